@@ -1,0 +1,48 @@
+package accountview
+
+import androidx.compose.runtime.Composable
+import app.design.compose.ErrorCard
+import app.settings.account.AccountUpdateEvent
+import app.settings.account.EmailResendState
+
+@Composable
+internal fun AccountContent(
+    event: AccountUpdateEvent?,
+    emailState: EmailResendState?,
+    onEditFirstName: () -> Unit,
+    onEditCity: () -> Unit,
+    onEditGender: () -> Unit,
+    onPassword: () -> Unit,
+    onSendEmailValidation: () -> Unit,
+    onRetry: () -> Unit
+) {
+    // Any event other than Failure, Success or null renders nothing.
+    when (event) {
+        AccountUpdateEvent.Failure -> {
+            ErrorCard(onRetry = onRetry)
+        }
+
+        is AccountUpdateEvent.Success -> {
+            // event is smart-cast to Success here, which exposes account.
+            val data = event.account
+            // emailState is passed through unchanged; it may be null before any resend.
+            AccountCard(
+                data = data,
+                emailState = emailState,
+                onEditFirstName = onEditFirstName,
+                onEditCity = onEditCity,
+                onEditGender = onEditGender,
+                onPassword = onPassword,
+                onSendEmailValidation = onSendEmailValidation
+            )
+        }
+
+        null -> {
+            // No event yet: show a progress indicator
+            g2.b()
+        }
+
+        else -> {
+        }
+    }
+}

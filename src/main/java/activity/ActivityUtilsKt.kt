@@ -1,0 +1,155 @@
+package activity
+
+import a6.d_2
+import android.app.Activity
+import android.app.AlertDialog
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.view.View
+import androidx.core.app.ActivityCompat
+import l0.f1_2
+import l0.j0_2
+import net.jalvivia.android.app.screen.activities.base.BaseActivity
+import qb.b_2
+import xs.q_2
+
+/**
+ * Sets a layout as the content of an activity and binds a view binding to it
+ *
+ * @param layoutId the layout to set as content view
+ * @param viewBindingBind a function to bind the content view
+ */
+fun <B : b_2> Activity.inflateBinding(
+    @j0_2 layoutId: Int,
+    viewBindingBind: (View) -> B
+): B {
+    // Binds to the android.R.id.content frame, not the layout root, so viewBindingBind receives
+    // that container.
+    setContentView(layoutId)
+    val view: View = findViewById(android.R.id.content)
+    return viewBindingBind(view)
+}
+
+/**
+ * Request permissions if needed
+ *
+ * Ask permissions if it is necessary, else run the function passed as a parameter
+ *
+ * @param permissions The requested permissions.
+ * @param requestCode The request code is passed in request permissions
+ * and returned in [Activity.onRequestPermissionsResult(int, String[], int[])]
+ * @param rationaleDescription The description is used when a permission is ask after being denied
+ * @param action The function to run if any of the permissions is already granted
+ */
+fun Activity.requestPermissionsWithRationale(
+    permissions: Array<out String>,
+    requestCode: Int,
+    @f1_2 rationaleDescription: Int,
+    action: () -> Unit = {},
+) {
+    // The action runs if at least one permission is already granted. Otherwise all of them are
+    // requested, with a rationale dialog when needed.
+    if (hasGrantedPermission(permissions)) {
+        action()
+    } else {
+        requestPermissions(permissions, requestCode, rationaleDescription)
+    }
+}
+
+/**
+ * Ask for permission if necessary
+ *
+ * Ask permissions if it is necessary, else run the function passed as a parameter
+ *
+ * @param permission The required permission.
+ * @param requestCode The request code is passed in request permissions
+ * and returned in [onRequestPermissionsResult(int, String[], int[])]
+ * @param rationaleDescription The description is used when a permission is ask after being denied
+ * @param action The function to run if the permission is already granted
+ */
+fun Activity.requestPermissionWithRationale(
+    permission: String,
+    requestCode: Int,
+    @f1_2 rationaleDescription: Int,
+    action: () -> Unit = {}
+) {
+    if (isPermissionGranted(permission)) {
+        action()
+    } else {
+        requestPermissions(arrayOf(permission), requestCode, rationaleDescription)
+    }
+}
+
+/**
+ * Returns an initial value for `Activity.getIntent()` that this [Activity] uses either
+ * when it is re-created or as a best first [Intent].
+ *
+ * @see [Activity.getIntent]
+ */
+fun Activity.getIntentOverride(): Intent? {
+    // BaseActivity supplies its own override; any other activity falls back to its current intent.
+    return let { activity ->
+        if (activity is BaseActivity) {
+            activity.intentOverride
+        } else {
+            activity.intent
+        }
+    }
+}
+
+/**
+ * Check if any permission is granted
+ *
+ * @param permissions The requested permissions.
+ * @return Whether any permission is granted or not
+ */
+private fun Activity.hasGrantedPermission(permissions: Array<out String>): Boolean {
+    // True as soon as one permission is granted; an empty array gives false.
+    return permissions.any { permission ->
+        d_2.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED
+    }
+}
+
+/**
+ * Check if a permission is granted
+ *
+ * @param permission The requested permission.
+ * @return Whether if a permission is granted or not
+ */
+fun Activity.isPermissionGranted(permission: String): Boolean {
+    return d_2.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED
+}
+
+/**
+ * Request permissions
+ *
+ * Inform the user with a dialog if it is the second time asking
+ *
+ * @param requestCode The request code is passed in request permissions
+ * and returned in [android.app.Activity.onRequestPermissionsResult(int, String[], int[])]
+ * @param permissions The requested permissions.
+ * @param rationaleDescription The description is used when a permission is ask after being denied
+ */
+private fun Activity.requestPermissions(
+    permissions: Array<out String>,
+    requestCode: Int,
+    @f1_2 rationaleDescription: Int
+) {
+    // When a rationale is due, the request is sent only after OK. The dialog has no other button,
+    // so dismissing it sends no request and no result callback comes.
+    if (ActivityCompat.shouldShowRequestPermissionRationale(this, q_2.Rb(permissions))) {
+        AlertDialog.Builder(this)
+            .apply {
+                setTitle(rationaleDescription)
+                setPositiveButton(android.R.string.ok) { _, _ ->
+                    ActivityCompat.requestPermissions(this@requestPermissions, permissions, requestCode)
+                }
+            }
+            .create()
+            .show()
+    } else {
+        // No rationale needed: request at once. The result arrives in onRequestPermissionsResult
+        // with requestCode.
+        ActivityCompat.requestPermissions(this, permissions, requestCode)
+    }
+}

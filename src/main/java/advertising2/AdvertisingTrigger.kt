@@ -1,0 +1,7 @@
+package advertising2
+
+enum class AdvertisingTrigger {
+   PROFILE_SWIPE,
+   PROFILE_TAP,
+   TEST,
+}

@@ -1,0 +1,69 @@
+package affinity.carousel
+
+import affinity.AffinityAnswer
+import affinity.AffinityAnswers
+import affinity.AffinityMeMember
+import affinity.AffinityOtherMember
+import android.content.res.Resources
+import app.gender.GenderLabels
+import app.picture.getLargeUrl
+import remoteconfig.RemoteConfigProvider
+
+/**
+ * Turns affinity quiz answers into carousel items for the screen showing the other member's
+ * answers.
+ */
+class AffinityAnswersFormatter(
+    private val remoteConfig: RemoteConfigProvider,
+    private val placeholderFormatter: GenderLabels,
+    private val resources: Resources,
+) {
+    /**
+     * The carousel title string takes the other member's nickname as its format argument.
+     */
+    fun format(affinityAnswers: AffinityAnswers): QuizAnswers = QuizAnswers.Answers(
+        title = resources.getString(strings.R.string.affinity_carousel_title).format(affinityAnswers.otherMember.nickname),
+        answers = formatSteps(affinityAnswers.meMember, affinityAnswers.otherMember, affinityAnswers.answers)
+    )
+
+    fun formatSteps(
+        meMember: AffinityMeMember,
+        otherMember: AffinityOtherMember,
+        answers: List<AffinityAnswer>
+    ): List<AffinityAnswerItem> {
+        val as_ = mutableListOf<AffinityAnswerItem>()
+        // Item order follows the remote "steps" set, not the order of answers. If the config has
+        // no such set, the result is empty. A step whose key is not in AffinityStepNames, or that
+        // has no matching answer, is left out.
+        remoteConfig.getConfig("affinity-capture").getStringSet("steps")?.forEach { stepKey ->
+            answers.find { it.questionKey == AffinityStepNames.stepKeys[stepKey] }?.let { answer ->
+                if (answer is AffinityAnswer.AffinityAnswerDifferent) {
+                    as_.add(
+                        AffinityAnswerItem.Different(
+                            questionTitle = answer.questionTitle,
+                            meAnswer = answer.meAnswer,
+                            mePhotoUrl = meMember.picture?.let { getLargeUrl(it) },
+                            mePhotoPlaceHolder = placeholderFormatter.getLabel(meMember.gender),
+                            otherAnswer = answer.otherAnswer,
+                            otherPhotoUrl = otherMember.otherPicture?.let { getLargeUrl(it) },
+                            otherPhotoPlaceHolder = placeholderFormatter.getLabel(otherMember.gender)
+                        )
+                    )
+                } else if (answer is AffinityAnswer.AffinityAnswerIdentical) {
+                    as_.add(
+                        AffinityAnswerItem.Identical(
+                            questionTitle = answer.questionTitle,
+                            answer = answer.answer,
+                            mePhotoUrl = meMember.picture?.let { getLargeUrl(it) },
+                            mePhotoPlaceHolder = placeholderFormatter.getLabel(meMember.gender),
+                            otherPhotoUrl = otherMember.otherPicture?.let { getLargeUrl(it) },
+                            otherPhotoPlaceHolder = placeholderFormatter.getLabel(otherMember.gender)
+                        )
+                    )
+                }
+            }
+        }
+
+        return as_
+    }
+}

@@ -1,0 +1,9 @@
+package api.adapters
+
+import net.jalvivia.android.api.xl.models.Credential
+
+interface CredentialStore {
+    fun saveCredential(credential: Credential)
+    fun clearCredential()
+    fun getCredential(): Credential?
+}

@@ -1,0 +1,19 @@
+package app.account.di
+
+import api.adapters.ServiceFactory
+import api.endpoints.AccountService
+import gateway.AccountGateway
+import gateway.AccountGatewayImpl
+import dependency.Injection
+
+fun Injection.getAccountGateway(): AccountGateway {
+    return get(ServiceFactory::class.java)
+        .toAccountGateway()
+}
+
+/**
+ * Wraps an AccountService created by this factory; a new gateway is built on every call.
+ */
+fun ServiceFactory.toAccountGateway(): AccountGateway {
+    return AccountGatewayImpl(createService(AccountService::class.java))
+}

@@ -1,0 +1,31 @@
+package app.age
+
+import android.os.Bundle
+import android.text.TextUtils
+import app.tracker.TagManagerLogger
+import app.tracker.Tracker
+import app.tracker.UserPropertySetter
+
+internal class Age22PlusTracker(
+    private val campaignTracker: Tracker,
+    private val campaignTokensComputer: AgeCodeResolver,
+    private val tagManagerLogger: TagManagerLogger
+) : UserPropertySetter {
+
+    /**
+     * gender is ignored. The resolver decides from dateOfBirth. An empty code sends nothing;
+     * otherwise the campaign event and EVENT_REG_22plus go out together.
+     */
+    override fun setUserProperty(gender: String, dateOfBirth: String) {
+        val token = campaignTokensComputer.getCodeFor22(dateOfBirth)
+        if (!TextUtils.isEmpty(token)) {
+            campaignTracker.trackEvent(token)
+            tagManagerLogger.logEvent(EVENT_REG_22PLUS, Bundle())
+        }
+    }
+
+    private companion object {
+
+        const val EVENT_REG_22PLUS = "EVENT_REG_22plus"
+    }
+}

@@ -1,0 +1,15 @@
+package app.arrow
+
+import android.os.Parcelable
+import parcelable.extensions.ParcelableTarget
+
+/**
+ * Parcelable so it can be carried in Android bundles and intents.
+ */
+@ParcelableTarget
+data class ArrowPurchaseInfo(
+	val amount: Double,
+	val currency: String,
+	val productId: String,
+	val transactionId: String,
+) : Parcelable

@@ -1,0 +1,17 @@
+package app.brarevex.ui
+
+import q2.Composable
+
+internal object ProfileAvatarLambdas {
+	/**
+	 * Preview sample with a long repeated name and a remote image URL.
+	 */
+	val profileAvatarLambda: @Composable () -> Unit = {
+		ProfileAvatar(
+			avatarSize = 3f,
+			imageUrl = "http://photos.example/photo/fXJ3XF1dU3lTX1VYYAUEUQBARzR3ZXBQZCIaTgNkQEVDQV8TDH5_NQ5u/",
+			name = "JordanJordanJordanJordan",
+			onPlaceholderClick = {}
+		)
+	}
+}

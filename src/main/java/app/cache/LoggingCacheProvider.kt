@@ -1,0 +1,37 @@
+package app.cache
+
+import jg1.b_2
+import observable.CacheProvider
+import observable.Observer
+
+/**
+ * Only clear is logged here; every other call is forwarded unchanged.
+ */
+class LoggingCacheProvider(private val cacheProvider: CacheProvider) : CacheProvider {
+    override fun remove(key: String?) {
+        cacheProvider.remove(key)
+    }
+
+    override fun <T : Any?> subscribe(clazz: Class<T>, observer: Observer<T>) {
+        cacheProvider.subscribe(clazz, observer)
+    }
+
+    override fun clear() {
+        b_2.a.H("LoggerCache").a("clear")
+        cacheProvider.clear()
+    }
+
+    override fun <T : Any?> unsubscribe(clazz: Class<T>, observer: Observer<T>) {
+        cacheProvider.unsubscribe(clazz, observer)
+    }
+
+    override fun <T : Any?> observe(clazz: Class<T>, key: String?): Cache<T> {
+        // Caches handed out by observe are wrapped in LoggingCache, while put stores the given
+        // cache as passed.
+        return LoggingCache(cacheProvider.observe(clazz, key))
+    }
+
+    override fun <T : Any?> put(clazz: Class<T>, cache: Cache<T>) {
+        cacheProvider.put(clazz, cache)
+    }
+}

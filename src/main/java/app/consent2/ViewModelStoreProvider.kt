@@ -1,0 +1,14 @@
+package app.consent2
+
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+
+/**
+ * Returns the view model store of the owner produced by the given lazy.
+ */
+object ViewModelStoreProvider {
+    @JvmStatic
+    fun viewModelStoreOf(owner: Lazy<ViewModelStoreOwner>, context: String): ViewModelStore {
+        return androidx.fragment.app.c1_2.p(owner).viewModelStore
+    }
+}

@@ -1,0 +1,10 @@
+package app.contactfilter
+
+/**
+ * Runs one load; the outcome goes to the presenter rather than being returned.
+ */
+interface ContactFilterOnboardingUseCase {
+
+    fun execute()
+
+}

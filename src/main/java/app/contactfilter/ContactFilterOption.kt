@@ -1,0 +1,8 @@
+package app.contactfilter
+
+enum class ContactFilterOption {
+
+    PASS,
+    OPT_ZEN
+
+}

@@ -1,0 +1,17 @@
+package app.core
+
+import l0.x_2
+
+/**
+ * alpha carries a from 0.0 to 1.0 annotation. pixels is stored as passed.
+ */
+internal class ImageBuffer(
+    val width: Int,
+    val height: Int,
+    val pixels: IntArray,
+    val left: Int,
+    val top: Int,
+    @x_2(from = 0.0, to = 1.0) val alpha: Float
+) {
+    internal class Builder()
+}

@@ -1,0 +1,55 @@
+package app.credential
+
+import api.adapters.CredentialStore
+import api.adapters.TokenStore
+import app.gallery.AppDependencies
+import app.holder.TextHolder
+import app.holder.TextStore
+import app.wiring.RemoteConfigComponent
+import websocketsession.WebsocketSessionState
+import websocketsession.WebsocketSessionStateImpl
+
+class StorageModuleProvider(
+    private val module: CredentialModule,
+    private val appComponent: AppDependencies,
+    private val configComponent: RemoteConfigComponent
+) : CredentialDependencies {
+
+    // Both storages are created once, on first access.
+    private val remoteConfigLazy =
+        lazy { TextHolder() }
+    /**
+     * The default lazy mode is synchronized, so concurrent first reads still create one instance.
+     */
+    private val credentialsLazy =
+        lazy { WebsocketSessionStateImpl() }
+
+    /**
+     * These getters call into the module on every read; nothing is cached here, unlike the lazy
+     * storages.
+     */
+    override val credentialRepository: TokenStore
+        get() = module.tokenStorage(
+            configComponent.configReader,
+            configComponent.configStore
+        )
+
+    /**
+     * Every read returns the same instance held by credentialsLazy.
+     */
+    override val httpClient: WebsocketSessionState
+        get() = provideCredentialsStorage()
+
+    override val localStore: TextStore
+        get() = provideRemoteConfigStorage()
+
+    override val credentialStore: CredentialStore
+        get() = module.credentialStorage(appComponent.preferenceProvider)
+
+    private fun provideRemoteConfigStorage() =
+        remoteConfigLazy.value
+
+
+    private fun provideCredentialsStorage() =
+        credentialsLazy.value
+}

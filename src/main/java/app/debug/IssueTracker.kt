@@ -1,0 +1,10 @@
+@file:b1_2(b1_2.a_2.LIBRARY)
+
+package app.debug
+
+import l0.b1_2
+
+/**
+ * Url to open a new issue in the Android issue tracker.
+ */
+const val issueUrl: String = "https://issuetracker.google.com/issues/new?component=413106"

@@ -1,0 +1,21 @@
+package app.design.compose
+
+import androidx.compose.material.Colors
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ReadOnlyComposable
+
+object AppTheme {
+  /**
+   * Resolves to the nearest LocalColorsProvider value, so a subtree can override colors by
+   * providing its own.
+   */
+  val colors: Colors
+    @Composable
+    @ReadOnlyComposable
+    get() = LocalColorsProvider.current
+
+  val typography: AppTypography
+    @Composable
+    @ReadOnlyComposable
+    get() = ComposeDefaults.LocalConfig.current
+}

@@ -1,0 +1,132 @@
+package app.design.compose
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.dp
+
+/**
+ * Each button type supplies its own colors and elevation; textStyle has a default, so only
+ * TertiaryColored overrides it.
+ */
+interface ButtonType {
+
+    @Composable
+    fun buttonColors(): g2.z_2
+
+    @Composable
+    fun textStyle(): TextStyle = AppTheme.typography.button
+
+    /**
+     * Nullable: Primary, Secondary, Tertiary and TertiaryColored return null, while
+     * ElevatedPrimary and Auth return a value.
+     */
+    @Composable
+    fun elevation(): g2.b0_2?
+
+    object Primary : ButtonType {
+        @Composable
+        override fun buttonColors() =
+            g2.a0_2.a(
+                AppTheme.colors.primaryColor,
+                AppTheme.colors.onPrimaryColor,
+                disabledFillValue(),
+                AppTheme.colors.onPrimaryColor,
+            )
+
+        @Composable
+        override fun elevation(): g2.b0_2? = null
+
+    }
+
+    /**
+     * The third and fourth colors are drawn at alpha 0.25, a quarter opaque.
+     */
+    object Secondary : ButtonType {
+        @Composable
+        override fun buttonColors() =
+            g2.a0_2.a(
+                separatorValue(),
+                AppTheme.colors.onSurfaceColor,
+                separatorColor.copy(alpha = 0.25f),
+                AppTheme.colors.onSurfaceColor.copy(alpha = 0.25f),
+            )
+
+        @Composable
+        override fun elevation(): g2.b0_2? = null
+    }
+
+    object ElevatedPrimary : ButtonType {
+        @Composable
+        override fun buttonColors() =
+            g2.a0_2.a(
+                AppTheme.colors.backgroundColor,
+                AppTheme.colors.primaryColor,
+                AppTheme.colors.backgroundColor,
+                disabledFillValue(),
+            )
+
+        /**
+         * Only disabledElevation is named, 2.dp, so the other parameters of this call keep their
+         * defaults.
+         */
+        @Composable
+        override fun elevation(): g2.b0_2 = g2.a0_2.b(disabledElevation = 2.dp)
+    }
+
+    object Auth : ButtonType {
+        @Composable
+        override fun buttonColors() =
+            g2.a0_2.a(
+                AppTheme.colors.backgroundColor,
+                onPrimaryValue(),
+                AppTheme.colors.backgroundColor,
+                disabledColor,
+            )
+
+
+        @Composable
+        override fun elevation(): g2.b0_2 = g2.a0_2.b(disabledElevation = 2.dp)
+    }
+
+    object Tertiary : ButtonType {
+        @Composable
+        override fun buttonColors() =
+            g2.a0_2.a(
+                noColorValue(),
+                AppTheme.colors.hintColor,
+                noColor,
+                disabledOf(AppTheme.colors),
+            )
+
+        @Composable
+        override fun elevation(): g2.b0_2? = null
+    }
+
+    /**
+     * A data class, so two instances with equal overrides compare equal. A null override falls
+     * back to primaryColor or the theme button style.
+     */
+    data class TertiaryColored(
+        val overrideColor: Color? = null,
+        val overrideTextStyle: TextStyle? = null,
+    ) : ButtonType {
+        @Composable
+        override fun buttonColors() =
+            g2.a0_2.a(
+                noColorValue(),
+                overrideColor ?: AppTheme.colors.primaryColor,
+                noColor,
+                disabledOf(AppTheme.colors),
+            )
+
+        /**
+         * Falls back to the interface default, AppTheme.typography.button.
+         */
+        @Composable
+        override fun textStyle(): TextStyle = overrideTextStyle ?: super.textStyle()
+
+        @Composable
+        override fun elevation(): g2.b0_2? = null
+    }
+}

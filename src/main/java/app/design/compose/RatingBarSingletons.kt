@@ -1,0 +1,21 @@
+package app.design.compose
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.Composable
+
+internal object RatingBarSingletons {
+
+   /**
+    * Stacks ratings 0, 3 and 5, then 5 again with 8 dp star padding, for side-by-side comparison.
+    */
+   val `lambda-1`: @Composable () -> Unit = {
+        Column {
+            StarRatingBar(rating = 0, onRatingChanged = { })
+            StarRatingBar(rating = 3, onRatingChanged = { })
+            StarRatingBar(rating = 5, onRatingChanged = { })
+            StarRatingBar(rating = 5, starPaddingDp = 8, onRatingChanged = { })
+        }
+    }
+
+
+}

@@ -1,0 +1,6 @@
+package app.feeds.viewdata
+
+data class InfiniteFeedsFiltersViewData(
+    val infiniteFeedsFiltersChipViewDataList: List<InfiniteFeedsFiltersChipViewData>,
+    val isEnabled: Boolean,
+)

@@ -1,0 +1,15 @@
+package app.firebase2
+
+import com.google.firebase.Firebase
+import com.google.firebase.FirebaseApp
+import app.firebase2.FirebaseInstallations
+
+/**
+ * Return the instance of FirebaseInstallations configured with a default FirebaseApp.
+ */
+fun Firebase.getInstallations(): FirebaseInstallations = FirebaseInstallations.getInstance()
+
+/**
+ * Return the instance of FirebaseInstallations configured with the specific FirebaseApp.
+ */
+fun Firebase.getInstallationsFor(app: FirebaseApp): FirebaseInstallations = FirebaseInstallations.getInstance(app)

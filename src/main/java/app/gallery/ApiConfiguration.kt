@@ -1,0 +1,13 @@
+package app.gallery
+
+/**
+ * Schemes and authorities are separate strings, stored as given without validation.
+ */
+internal data class ApiConfiguration(
+    val urlScheme: String,
+    val authXlAuthorities: String,
+    val apiXlAuthorities: String,
+    val pierToPierAuthorities: String,
+    val webSocketScheme: String,
+    val webSocketAuthorities: String
+)

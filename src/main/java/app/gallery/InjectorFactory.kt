@@ -1,0 +1,218 @@
+package app.gallery
+
+import matching.MatchComponent
+import advertising.AdvertisingFactory
+import api.adapters.CredentialStore
+import api.adapters.ServiceFactory
+import api.adapters.TokenStore
+import app.advertising.hint.AdvertisingHinterFactory
+import app.advertising.hint.AdvertisingManager
+import app.block.store.BlockStore
+import app.cache.registerObservers
+import app.coroutines2.AppDispatchers
+import app.credential.CredentialDependencies
+import di.SearchComponent
+import app.di2.DependencyProvider
+import app.eligibility.EligibilityChecker
+import app.holder.TextStore
+import app.intents.Router
+import app.live.store.LiveStore
+import app.members.profile.MemberProfile
+import app.session.AccountHolder
+import app.session.AdManagerProvider
+import app.session.AppComponents
+import app.session2.AccessTokenStore
+import app.session2.SessionStore
+import app.timestamp.RefreshableTimestamp
+import app.tracker.EventLogger
+import app.tracker.EventTracker
+import app.tracker.ExceptionLogger
+import app.tracker.FacebookTracker
+import app.tracker.MessageComponent
+import app.tracker.ServiceLocator
+import app.tracker.TagManagerLogger
+import app.tracker.Tracker
+import app.tracker.UserActionsLogger
+import app.tracker.UserProfile
+import app.tracker.WebTracker
+import app.wiring.DataComponent
+import app.wiring.NotificationComponent
+import app.wiring.RemoteConfigComponent
+import app.wiring.RouterComponent
+import referrer.InstallReferrerFetcher
+import billing.ui.BillingDialogHost
+import call.session.CallSessionFacade
+import events.EventPublisher
+import counters2.CountersStore
+import profileconfig.IxleNorThemeProvider
+import websocketsession.WebsocketSessionState
+import interactions.InteractionsStore
+import photo.PhotoComponent
+import eventbus.EventBus2
+import injection.Injector
+import members.MemberMeManager
+import lists.DetailedListProvider
+import lists.ItemListProvider
+import lists.PairListProvider
+import lists.StringListProvider
+import websocket.WebSocketStatesManager
+import fingerprint.DeviceFingerPrinter
+import net.android.jalvivia.sdk.captcha.ReCaptcha
+import net.jalvivia.android.app.network.webservices.ApiComponents
+import net.jalvivia.android.app.network.webservices.registerCallbacks
+import net.jalvivia.android.membersstore.MembersStore
+import observable.Cache
+import connect.ConnectTask
+import preferences.SharedPreferencesProvider
+import contactfilter.ContactFilterFactory
+import tracking.TrackingComponent
+import remoteconfig.RemoteConfigProvider
+import sync.SyncComponent
+import affinity.AffinityCaptureStepsFactory
+import ui.companionad.CompanionAdHost
+import ixlenor.IxleNorStepsFactory
+import video.room.chat2.ChatSupplier
+import confighelper.RemoteConfigHelper
+import java.time.Clock
+import java.util.Locale
+
+/**
+ * Thin adapter over MainComponent. It exposes each sub-component under the name the bindings in
+ * inject use, with no state of its own.
+ */
+class InjectorFactory(val components: MainComponent) {
+
+    /**
+     * Every getter in this class calls through to components on each read and stores nothing.
+     * Whether a repeated read yields the same instance is up to MainComponent.
+     */
+    val liveComponent: PhotoComponent
+        get() = components.liveComponent()
+
+    val featureFactoryComponent: NotificationComponent
+        get() = components.featureFactoryComponent()
+
+    val moduleFactoryComponent: RouterComponent
+        get() = components.moduleFactoryComponent()
+
+    val trackerComponent: MessageComponent
+        get() = components.trackerComponent()
+
+    val remoteConfigComponent: RemoteConfigComponent
+        get() = components.remoteConfigComponent()
+
+    val userComponent: CredentialDependencies
+        get() = components.userComponent()
+
+    /**
+     * This type is written fully qualified because app.tracker.EventTracker is imported under the
+     * same simple name. The EventTracker key registered in inject refers to the app.tracker one.
+     */
+    val membersComponent: members.EventTracker
+        get() = components.membersComponent()
+
+    val crossFeatureComponent: DataComponent
+        get() = components.crossFeatureComponent()
+
+    val thirdPartiesComponent: SearchComponent
+        get() = components.thirdPartiesComponent()
+
+    val apiManagerComponent: AdManagerProvider
+        get() = components.apiManagerComponent()
+
+    val apiComponent: ApiComponents
+        get() = components.apiComponent()
+
+    val acquisitionComponent: TrackingComponent
+        get() = components.acquisitionComponent()
+
+    val advertisingComponent: SyncComponent
+        get() = components.advertisingComponent()
+
+    val crossSellComponent: DependencyProvider
+        get() = components.crossSellComponent()
+
+    val eligibilityComponent: MatchComponent
+        get() = components.eligibilityComponent()
+
+    val managerComponent: AppComponents
+        get() = components.managerComponent()
+
+    val appComponent: AppDependencies
+        get() = components.appComponent()
+
+    /**
+     * Registers one provider per class token with the injector. Each lambda reaches its component
+     * through the getters below only when the lambda itself runs. Adding a binding therefore does
+     * not touch MainComponent during this call. Every class here is registered exactly once.
+     * Registering a key twice depends on how Injector.provide resolves duplicates.
+     */
+    fun inject(i: Injector) {
+        // apply returns the event bus itself, so the bus is what gets provided as
+        // AccessTokenStore. registerCallbacks(components) runs on every invocation of this lambda,
+        // not once during inject.
+        i.provide(AccessTokenStore::class.java) { apiComponent.eventBus.apply { registerCallbacks(components) } }
+        i.provide(AdvertisingFactory::class.java) { advertisingComponent.advertisingFactory }
+        i.provide(AdvertisingHinterFactory::class.java) { advertisingComponent.advertisingHinterFactory }
+        // Bindings that share a component, such as trackerComponent, make one separate getter call
+        // per binding. No instance is shared between lambdas at this level.
+        i.provide(EventTracker::class.java) { trackerComponent.appTracker() }
+        i.provide(BlockStore::class.java) { membersComponent.blockStore() }
+        i.provide(MemberProfile::class.java) { appComponent.brandResources() }
+        // The same pattern as the token store: registerObservers(components) runs each time this
+        // lambda is invoked, and the cache it was called on is the provided value.
+        i.provide(Cache::class.java) { apiComponent.cache().apply { registerObservers(components) } }
+        i.provide(Tracker::class.java) { acquisitionComponent.tracker }
+        i.provide(ServiceLocator::class.java) { acquisitionComponent.serviceLocator }
+        i.provide(UserProfile::class.java) { trackerComponent.campaignState() }
+        i.provide(Clock::class.java) { appComponent.clock() }
+        i.provide(ConnectTask::class.java) { crossFeatureComponent.connectTaskContract() }
+        i.provide(CallSessionFacade::class.java) { trackerComponent.consent() }
+        i.provide(WebTracker::class.java) { trackerComponent.contentSquareTracker() }
+        i.provide(CountersStore::class.java) { membersComponent.countersStore() }
+        i.provide(CredentialStore::class.java) { userComponent.credentialStorage() }
+        i.provide(DeviceFingerPrinter::class.java) { thirdPartiesComponent.deviceFingerPrinter() }
+        i.provide(EventLogger::class.java) { trackerComponent.eventLogger() }
+        i.provide(ExceptionLogger::class.java) { trackerComponent.exceptionLogger() }
+        i.provide(AppDispatchers::class.java) { appComponent.executorFactory() }
+        i.provide(FacebookTracker::class.java) { trackerComponent.facebookTracker() }
+        i.provide(InstallReferrerFetcher::class.java) { thirdPartiesComponent.installReferrerFetcher() }
+        i.provide(InteractionsStore::class.java) { membersComponent.interactionsStore() }
+        i.provide(AdvertisingManager::class.java) { managerComponent.interstitialAdManager() }
+        i.provide(Locale::class.java) { appComponent.locale() }
+        i.provide(AccountHolder::class.java) { managerComponent.memberAccountManager() }
+        i.provide(MemberMeManager::class.java) { apiManagerComponent.norbeDexManager() }
+        i.provide(MembersStore::class.java) { membersComponent.membersStore() }
+        i.provide(ReCaptcha::class.java) { thirdPartiesComponent.reCaptcha() }
+        // configReader and configFetcher are read as properties, unlike most bindings here, which
+        // call functions. Either way, the read happens only when the lambda runs.
+        i.provide(RemoteConfigProvider::class.java) { remoteConfigComponent.configReader }
+        i.provide(RemoteConfigHelper::class.java) { remoteConfigComponent.configFetcher }
+        i.provide(Router::class.java) { featureFactoryComponent.router() }
+        i.provide(TextStore::class.java) { userComponent.sessionState() }
+        i.provide(ServiceFactory::class.java) { apiComponent.factory() }
+        i.provide(SharedPreferencesProvider::class.java) { appComponent.sharedPreferencesFactory() }
+        i.provide(TagManagerLogger::class.java) { trackerComponent.tagManagerLogger() }
+        i.provide(TokenStore::class.java) { userComponent.tokenStorage() }
+        i.provide(SessionStore::class.java) { apiComponent.sessionStore }
+        i.provide(RefreshableTimestamp::class.java) { membersComponent.typingMessageStore() }
+        i.provide(UserActionsLogger::class.java) { trackerComponent.userActionsLogger() }
+        i.provide(WebSocketStatesManager::class.java) { crossFeatureComponent.webSocketStatesManager() }
+        i.provide(EventPublisher::class.java) { crossFeatureComponent.eventPublisher() }
+        i.provide(EventBus2::class.java) { appComponent.eventBus() }
+        i.provide(ItemListProvider::class.java) { moduleFactoryComponent.moreCriteriaFactory() }
+        i.provide(ContactFilterFactory::class.java) { moduleFactoryComponent.contactFilterFactory() }
+        i.provide(DetailedListProvider::class.java) { moduleFactoryComponent.profileAnswersFactory() }
+        i.provide(PairListProvider::class.java) { moduleFactoryComponent.searchAnswersFactory() }
+        i.provide(IxleNorThemeProvider::class.java) { moduleFactoryComponent.profilePictureCaptureStepThemeFactory() }
+        i.provide(ChatSupplier::class.java) { thirdPartiesComponent.videoRoomFactory() }
+        i.provide(StringListProvider::class.java) { moduleFactoryComponent.dealBreakerAnswersFactory() }
+        i.provide(LiveStore::class.java) { liveComponent.liveStore }
+        i.provide(WebsocketSessionState::class.java) { userComponent.websocketSessionState() }
+        i.provide(IxleNorStepsFactory::class.java) { moduleFactoryComponent.ixleNorStepsFactory() }
+        i.provide(AffinityCaptureStepsFactory::class.java) { moduleFactoryComponent.affinityCaptureStepsFactory() }
+        i.provide(EligibilityChecker::class.java) { eligibilityComponent.eligibilityChecker }
+        i.provide(BillingDialogHost::class.java) { thirdPartiesComponent.billing() }
+        i.provide(CompanionAdHost::class.java) { crossSellComponent.provideDependencies() }
+    }
+}

@@ -1,0 +1,18 @@
+package app.groups
+
+import kotlin.SinceKotlin
+import rw.m_2
+import rw.n_2
+import rw.o_2
+
+@SinceKotlin("1.2")
+fun n_2.findGroupByName(name: String): m_2? {
+    // Only an o_2 receiver supports lookup by name; any other receiver throws.
+    return if (this is o_2) {
+        this[name]
+    } else {
+        throw UnsupportedOperationException(
+            "Retrieving groups by name is not supported on this platform."
+        )
+    }
+}

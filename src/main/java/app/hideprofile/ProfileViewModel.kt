@@ -1,0 +1,71 @@
+package app.hideprofile
+
+import androidx.lifecycle.ViewModel
+import kotlin.coroutines.CoroutineContext
+import net.jalvivia.android.api.xl.models.apixl.members.Members
+import net.jalvivia.android.api.xl.models.apixl.members.ResultMember
+import net.jalvivia.android.api.xl.models.apixl.pictures.Picture
+import net.jalvivia.android.api.xl.services.MembersApi
+import query.joinFields
+import viewmodel.asyncService
+
+/**
+ * Both loads go through asyncService on ioContext, and each result type has its own injected
+ * mapper.
+ */
+class ProfileViewModel(
+    private val ioContext: CoroutineContext,
+    private val membersService: MembersApi,
+    private val mapperState: (Members) -> ProfileState,
+    private val mapperProfileImg: (ResultMember) -> HideProfilePicture
+) : ViewModel() {
+
+    /**
+     * Built once and shared by every loadProfileImage call.
+     */
+    companion object {
+        // Fields requested when loading a single member's profile picture
+        val pathSegments: List<String> = listOf(
+            "profile",
+            "pictures(%s)".format(
+                joinFields(
+                    Picture.squareFpSmallXnList,
+                    Picture.squareFpMediumXnList
+                )
+            )
+        )
+    }
+
+    /**
+     * The no-op default lets callers start loading without observing the resulting state.
+     */
+    fun loadMembers(action: (ProfileState) -> Unit = {}) {
+        asyncService(
+            context = ioContext,
+            service = {
+                membersService.members
+            },
+            action = action,
+            initializer = ProfileState.Loading,
+            mapper = mapperState
+        )
+    }
+
+    /**
+     * Each call requests the same pathSegments, so only the member id varies between calls.
+     */
+    fun loadProfileImage(aboId : String, action: (HideProfilePicture) -> Unit = {}){
+        asyncService(
+            context = ioContext,
+            service = {
+                membersService.getMemberById(
+                    aboId, pathSegments
+                )
+            },
+            action = action,
+            initializer = HideProfilePicture.EmptyPicture,
+            mapper = mapperProfileImg
+        )
+    }
+
+}

@@ -1,0 +1,15 @@
+package app.home
+
+import android.content.res.Resources
+import dependency.Injection
+
+/**
+ * Adds the favorites providers, then the visits providers, to this registry.
+ */
+internal fun FragmentProviderRegistry.provideSearchFragments(
+    injection: Injection,
+    resources: Resources
+) {
+    provideFavorites(this, injection, resources)
+    provideVisits(this, injection, resources)
+}

@@ -1,0 +1,392 @@
+package app.home
+
+import android.content.res.Resources
+import api.adapters.ServiceFactory
+import api.endpoints.ElneTorService
+import api.endpoints.BoostsApi
+import api.endpoints.DorveRexApi
+import api.endpoints.ConversationRightsApi
+import api.endpoints.ValreZoService
+import app.account.di.getAccountGateway
+import app.block.store.BlockStore
+import app.boost.promo.PromoBoostStore
+import app.boost.promotion.BoostPromotionHolder
+import app.counter.CounterStateHolder
+import app.coroutines2.AppDispatchers
+import app.eligibility.EligibilityChecker
+import app.inbox.thread.MonthlyDateFormatter
+import app.intents.Router
+import app.promo2.PromoBoostRepositoryImpl
+import app.tracker.EventTracker
+import app.tracker.PerformanceTracker
+import app.visits.list.VisitsListModule
+import contact.filter.access.ContactFilterAccessHolder
+import core.dependency.Injection
+import core.dependency.get
+import counters2.CounterType
+import counters2.CountersStore
+import interactions.model.InteractionDirection
+import interactions.model.InteractionListType
+import interactionsstore.InteractionsStore
+import java.time.Clock
+import lists.visits.filtered.VisitsFilteredModule
+import lists.visits.filtered.VisitsFilteredViewModel
+import lists.visits.filtered.VisitsFilteredViewModelFactory
+import member.list.TimeElapsedFormatterImpl
+import member.page.CounterValueSource
+import net.jalvivia.android.api.xl.services.InteractionsApi
+import net.jalvivia.android.api.xl.services.MembersApi
+import net.jalvivia.android.membersstore.MembersStore
+import belrilor.PagedMemberStoreImpl
+import preferences.SharedPreferencesProvider
+import profile.list.ProfileListFilteredViewModel
+import profile.list.ProfileListFragmentFactory
+import profile.list.ProfileListViewModel
+import promo.boost.state.DefaultPromoBoostGate
+import promo.boost.state.PromoBoostPreferences
+import remoteconfig.RemoteConfigProvider
+import visits.LikesViewModel
+import visits.VisitsViewModelFactory
+
+/**
+ * Registers four providers. The two unfiltered ones wire VisitsViewModelFactory the same way, and
+ * the two filtered ones wire VisitsFilteredViewModelFactory the same way. The filtered pair page
+ * over VISITS_FILTERED instead of VISITS. Each provider builds its own object graph, so no stores
+ * or holders are shared between them.
+ */
+fun FragmentProviderRegistry.provideVisits(
+    injection: Injection,
+    resources: Resources,
+) {
+    registerProvider<LikesViewModel> {
+        val router = injection.get<Router>()
+        val counters = injection.get<CountersStore>()
+        val dispatchers = injection.get<AppDispatchers>()
+        val clock = injection.get<Clock>()
+        val serviceFactory = injection.get<ServiceFactory>()
+        val interactionsStore = injection.get<InteractionsStore>()
+        val blockStore = injection.get<BlockStore>()
+        val eventTracker = injection.get<EventTracker>()
+        val prefs = injection.get<SharedPreferencesProvider>()
+        val remoteConfig = injection.get<RemoteConfigProvider>()
+        val membersStore = injection.get<MembersStore>()
+        val eligibilityChecker = injection.get<EligibilityChecker>()
+        val membersService = serviceFactory.createService(MembersApi::class.java)
+        // This one instance goes both into VisitsListModule and into LikesViewModel, so the list
+        // and the view model page over the same received-visits store.
+        val pagedMemberStore = PagedMemberStoreImpl(
+            interactionsService = serviceFactory.createService(InteractionsApi::class.java),
+            listType = InteractionListType.VISITS,
+            direction = InteractionDirection.RECEIVED,
+        )
+        val dorveRexService = serviceFactory.createService(DorveRexApi::class.java)
+        // not handed on to anything in this provider
+        ContactFilterAccessHolder(
+            remoteConfigProvider = remoteConfig,
+            eligibilityChecker = injection.get(),
+            dorveRexService = dorveRexService,
+        )
+        // This is reached only through VisitsViewModelFactory, and it shares the DorveRexApi
+        // service with ContactFilterAccessHolder.
+        val counterStateHolder = CounterStateHolder(
+            counters = injection.get(),
+            dorveRexService = dorveRexService,
+            resources = resources,
+        )
+        // The gate's state is read through the preferences named here, and the lookup is wrapped
+        // in a lambda rather than done eagerly. Renaming the string means asking the provider for
+        // a different preferences name.
+        val promoBoostGate = DefaultPromoBoostGate(
+            PromoBoostPreferences { prefs.getSharedPreferences("promo_boost_state_name") },
+            injection.get<Clock>(),
+        )
+        // This single BoostsApi service is shared by PromoBoostStore, BoostPromotionHolder and
+        // PromoBoostRepositoryImpl.
+        val boostsService = serviceFactory.createService(BoostsApi::class.java)
+        val promoBoostStore = PromoBoostStore(
+            resources = resources,
+            boostsService = boostsService,
+            eligibilityChecker = eligibilityChecker,
+            membersService = membersService,
+        )
+        val boostPromotionHolder = BoostPromotionHolder(
+            boostsService = boostsService,
+        )
+        // The VISITS counter is read from the same CountersStore that LikesViewModel receives.
+        val visitsListModule = VisitsListModule(
+            pagedMemberStore = pagedMemberStore,
+            interactionsStore = interactionsStore,
+            blockStore = blockStore,
+            resources = resources,
+            timeFormatter = TimeElapsedFormatterImpl(
+                MonthlyDateFormatter(
+                    clock = injection.get(),
+                    resources = resources,
+                )
+            ),
+            counterValueSource = CounterValueSource(
+                counters,
+                CounterType.VISITS,
+            ),
+            promoBoostRepository = PromoBoostRepositoryImpl(
+                boostsService = boostsService,
+                eligibilityChecker = eligibilityChecker,
+                membersService = membersService,
+            ),
+            eligibilityChecker = eligibilityChecker,
+        )
+        // The factory lambda captures instances already built above, so every factory it returns
+        // shares one CounterStateHolder, PromoBoostStore, BoostPromotionHolder and
+        // VisitsListModule. The same CountersStore is passed as both counters and countersStore.
+        LikesViewModel(
+            router = router,
+            counters = counters,
+            countersStore = counters,
+            dispatchers = dispatchers,
+            ticks = clock,
+            apis = serviceFactory,
+            store = interactionsStore,
+            blockStore = blockStore,
+            eventTracker = eventTracker,
+            prefs = prefs,
+            remoteConfig = remoteConfig,
+            membersStore = membersStore,
+            pagedMemberStore = pagedMemberStore,
+            promoBoostGate = promoBoostGate,
+            eligibilityChecker = eligibilityChecker,
+            createViewModelFactory = {
+                VisitsViewModelFactory(
+                    dispatchers = dispatchers,
+                    counters = counterStateHolder,
+                    promoBoostStore = promoBoostStore,
+                    boostPromotion = boostPromotionHolder,
+                    visitsListModule = visitsListModule,
+                )
+            },
+        )
+    }
+    registerProvider<VisitsFilteredViewModel> {
+        val serviceFactory = injection.get<ServiceFactory>()
+        val interactionsStore = injection.get<InteractionsStore>()
+        val clock = injection.get<Clock>()
+        // This is handed on only to the factory lambda, so the view model itself never sees it.
+        val contactFilterAccessHolder = ContactFilterAccessHolder(
+            remoteConfigProvider = injection.get(),
+            eligibilityChecker = injection.get(),
+            dorveRexService = serviceFactory.createService(DorveRexApi::class.java),
+        )
+        // The same instance is handed to VisitsFilteredModule and, as membersStore, to the view
+        // model, so both page over one filtered received-visits list.
+        val pagedMemberStore = PagedMemberStoreImpl(
+            interactionsService = serviceFactory.createService(InteractionsApi::class.java),
+            listType = InteractionListType.VISITS_FILTERED,
+            direction = InteractionDirection.RECEIVED,
+        )
+        // The module gets its own DorveRexApi service and its own BlockStore and Clock
+        // lookups, separate from the ones captured by the factory below.
+        val module = VisitsFilteredModule(
+            pagedMemberStore = pagedMemberStore,
+            blockStore = injection.get(),
+            interactionsStore = injection.get<InteractionsStore>(),
+            resources = resources,
+            timeElapsedFormatter = TimeElapsedFormatterImpl(
+                MonthlyDateFormatter(injection.get<Clock>(), resources)
+            ),
+            dorveRexService = serviceFactory.createService(DorveRexApi::class.java),
+        )
+        // This one BlockStore instance is passed to both the view model and the factory.
+        val blockStore = injection.get<BlockStore>()
+        VisitsFilteredViewModel(
+            eventTracker = injection.get(),
+            router = injection.get(),
+            membersStore = pagedMemberStore,
+            blockStore = blockStore,
+            counters = injection.get(),
+            remoteConfig = injection.get(),
+            createViewModelFactory = {
+                VisitsFilteredViewModelFactory(
+                    appDispatchers = injection.get(),
+                    membersService = serviceFactory.createService(MembersApi::class.java),
+                    contactFilterAccessHolder = contactFilterAccessHolder,
+                    module = module,
+                    interactionsStore = interactionsStore,
+                    clock = clock,
+                    blockStore = blockStore,
+                )
+            },
+        )
+    }
+    // The wiring matches the LikesViewModel provider, plus a ProfileListFragmentFactory. Here the
+    // paged visits store lives only inside VisitsListModule.
+    registerProvider<ProfileListViewModel> {
+        val dispatchers = injection.get<AppDispatchers>()
+        val router = injection.get<Router>()
+        val clock = injection.get<Clock>()
+        val remoteConfigProvider = injection.get<RemoteConfigProvider>()
+        val eventTracker = injection.get<EventTracker>()
+        val performanceTracker = injection.get<PerformanceTracker>()
+        val blockStore = injection.get<BlockStore>()
+        val interactionsStore = injection.get<InteractionsStore>()
+        val membersStore = injection.get<MembersStore>()
+        val accountGateway = injection.getAccountGateway()
+        val eligibilityChecker = injection.get<EligibilityChecker>()
+        val serviceFactory = injection.get<ServiceFactory>()
+        val membersService = serviceFactory.createService(MembersApi::class.java)
+        val dorveRexService = serviceFactory.createService(DorveRexApi::class.java)
+        val valreZoService = serviceFactory.createService(ValreZoService::class.java)
+        val elneTorService = serviceFactory.createService(ElneTorService::class.java)
+        val conversationRightsApi = serviceFactory.createService(ConversationRightsApi::class.java)
+        // In this provider the DorveRexApi service feeds only this holder.
+        val counterStateHolder = CounterStateHolder(
+            counters = injection.get(),
+            dorveRexService = dorveRexService,
+            resources = resources,
+        )
+        // Each boost consumer in this provider gets its own createService call instead of one
+        // shared BoostsApi service.
+        val promoBoostStore = PromoBoostStore(
+            resources = resources,
+            boostsService = injection.get<ServiceFactory>()
+                .createService(BoostsApi::class.java),
+            eligibilityChecker = injection.get(),
+            membersService = membersService,
+        )
+        val boostPromotionHolder = BoostPromotionHolder(
+            boostsService = injection.get<ServiceFactory>()
+                .createService(BoostsApi::class.java),
+        )
+        val fragmentFactory = ProfileListFragmentFactory(
+            eventTracker = eventTracker,
+            router = router,
+            blockStore = blockStore,
+            remoteConfigProvider = remoteConfigProvider,
+            dispatchers = dispatchers,
+            membersService = membersService,
+            elneTorService = elneTorService,
+            valreZoService = valreZoService,
+            accountGateway = accountGateway,
+            eligibilityChecker = eligibilityChecker,
+            performanceTracker = performanceTracker,
+            interactionsStore = interactionsStore,
+            membersStore = membersStore,
+            clock = clock,
+            conversationRightsApi = conversationRightsApi,
+        )
+        val visitsListModule = VisitsListModule(
+            pagedMemberStore = PagedMemberStoreImpl(
+                interactionsService = serviceFactory.createService(InteractionsApi::class.java),
+                listType = InteractionListType.VISITS,
+                direction = InteractionDirection.RECEIVED,
+            ),
+            interactionsStore = interactionsStore,
+            blockStore = blockStore,
+            resources = resources,
+            timeFormatter = TimeElapsedFormatterImpl(
+                MonthlyDateFormatter(
+                    clock = injection.get<Clock>(),
+                    resources = resources,
+                ),
+            ),
+            counterValueSource = CounterValueSource(
+                counters = injection.get(),
+                type = CounterType.VISITS,
+            ),
+            promoBoostRepository = PromoBoostRepositoryImpl(
+                boostsService = serviceFactory.createService(BoostsApi::class.java),
+                eligibilityChecker = injection.get(),
+                membersService = membersService,
+            ),
+            eligibilityChecker = eligibilityChecker,
+        )
+        ProfileListViewModel(
+            eventTracker = eventTracker,
+            router = router,
+            fragmentFactory = fragmentFactory,
+            createViewModelFactory = {
+                VisitsViewModelFactory(
+                    dispatchers = dispatchers,
+                    counters = counterStateHolder,
+                    promoBoostStore = promoBoostStore,
+                    boostPromotion = boostPromotionHolder,
+                    visitsListModule = visitsListModule,
+                )
+            },
+        )
+    }
+    // This is the filtered counterpart of the ProfileListViewModel provider. One DorveRexApi
+    // service is shared by the access holder and the module, and one InteractionsApi service backs
+    // the filtered paged store.
+    registerProvider<ProfileListFilteredViewModel> {
+        val dispatchers = injection.get<AppDispatchers>()
+        val router = injection.get<Router>()
+        val clock = injection.get<Clock>()
+        val remoteConfigProvider = injection.get<RemoteConfigProvider>()
+        val eventTracker = injection.get<EventTracker>()
+        val performanceTracker = injection.get<PerformanceTracker>()
+        val accountGateway = injection.getAccountGateway()
+        val blockStore = injection.get<BlockStore>()
+        val interactionsStore = injection.get<InteractionsStore>()
+        val membersStore = injection.get<MembersStore>()
+        val serviceFactory = injection.get<ServiceFactory>()
+        val membersService = serviceFactory.createService(MembersApi::class.java)
+        val dorveRexService = serviceFactory.createService(DorveRexApi::class.java)
+        val valreZoService = serviceFactory.createService(ValreZoService::class.java)
+        val interactionsService = serviceFactory.createService(InteractionsApi::class.java)
+        val elneTorService = serviceFactory.createService(ElneTorService::class.java)
+        val conversationRightsApi = serviceFactory.createService(ConversationRightsApi::class.java)
+        val contactFilterAccessHolder = ContactFilterAccessHolder(
+            remoteConfigProvider = remoteConfigProvider,
+            eligibilityChecker = injection.get(),
+            dorveRexService = dorveRexService,
+        )
+        val module = VisitsFilteredModule(
+            pagedMemberStore = PagedMemberStoreImpl(
+                interactionsService = interactionsService,
+                listType = InteractionListType.VISITS_FILTERED,
+                direction = InteractionDirection.RECEIVED,
+            ),
+            interactionsStore = interactionsStore,
+            blockStore = blockStore,
+            resources = resources,
+            dorveRexService = dorveRexService,
+            timeElapsedFormatter = TimeElapsedFormatterImpl(
+                MonthlyDateFormatter(clock, resources)
+            ),
+        )
+        val fragmentFactory = ProfileListFragmentFactory(
+            eventTracker = eventTracker,
+            router = router,
+            blockStore = blockStore,
+            remoteConfigProvider = remoteConfigProvider,
+            dispatchers = dispatchers,
+            membersService = membersService,
+            elneTorService = elneTorService,
+            valreZoService = valreZoService,
+            accountGateway = accountGateway,
+            eligibilityChecker = injection.get(),
+            performanceTracker = performanceTracker,
+            interactionsStore = interactionsStore,
+            membersStore = membersStore,
+            clock = clock,
+            conversationRightsApi = conversationRightsApi,
+        )
+        // The factory lambda captures the dispatchers, members service, module and stores built
+        // above, so every factory it returns shares them.
+        ProfileListFilteredViewModel(
+            eventTracker = eventTracker,
+            router = router,
+            fragmentFactory = fragmentFactory,
+            createViewModelFactory = {
+                VisitsFilteredViewModelFactory(
+                    appDispatchers = dispatchers,
+                    membersService = membersService,
+                    contactFilterAccessHolder = contactFilterAccessHolder,
+                    module = module,
+                    interactionsStore = interactionsStore,
+                    clock = clock,
+                    blockStore = blockStore,
+                )
+            },
+        )
+    }
+}

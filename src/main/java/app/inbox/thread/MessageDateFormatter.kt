@@ -1,0 +1,10 @@
+package app.inbox.thread
+
+import java.time.OffsetDateTime
+
+/**
+ * Turns a message timestamp into the text shown for it.
+ */
+internal interface MessageDateFormatter {
+    fun format(messageOffsetDateTime: OffsetDateTime): String
+}

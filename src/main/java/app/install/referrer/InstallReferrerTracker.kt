@@ -1,0 +1,33 @@
+package app.install.referrer
+
+import app.tracker.EventLogger
+import fetcher.InstallReferrerFetcher
+import referrer.InstallReferrerStore
+
+class InstallReferrerTracker constructor(
+    private val installReferrerFetcher: InstallReferrerFetcher,
+    private val publisher: InstallReferrerPublisher,
+    private val eventLogger: EventLogger,
+    private val state: InstallReferrerStore
+) {
+
+    fun fetchReferrer() {
+
+        // The referrer is only reported once
+        if (state.getSent() != true) {
+
+            installReferrerFetcher.fetch { referrerData ->
+                val installReferrer = referrerData.installReferrer
+                // A blank referrer saves nothing, so the next call fetches again.
+                if (installReferrer.isNotBlank()) {
+                    state.saveInstallReferrer(installReferrer)
+                    publisher.publish(installReferrer)
+                    eventLogger.log("EVENT_INSTALL", mapOf("install_referrer" to installReferrer))
+                    // Marked sent last, so an exception thrown by an earlier step leaves it unsent
+                    // for a retry.
+                    state.saveSent(true)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.intents
+
+import android.content.Intent
+
+interface HomeNavigator {
+    /**
+     * Onboarding is included unless a caller explicitly passes false.
+     */
+    fun home(withOnBoarding: Boolean = true): Intent
+}

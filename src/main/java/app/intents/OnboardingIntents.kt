@@ -1,0 +1,7 @@
+package app.intents
+
+import android.content.Intent
+
+interface OnboardingIntents {
+    fun createOnboardingIntent(): Intent
+}

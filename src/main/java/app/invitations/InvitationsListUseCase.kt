@@ -1,0 +1,8 @@
+package app.invitations
+
+interface InvitationsListUseCase {
+    /**
+     * Returns nothing; implementations report their outcome through callbacks.
+     */
+    fun execute()
+}

@@ -1,0 +1,16 @@
+package app.layers
+
+import java.time.Clock
+import java.time.Instant
+
+/**
+ * Records when a popup was last shown, for daily limits.
+ */
+interface PopupDisplayState {
+
+    fun isLatestBeforeToday(clock: Clock): Boolean
+
+    fun setLatestDisplayDate(instant: Instant?)
+
+    fun getLatestDisplayDate(): Instant?
+}

@@ -1,0 +1,9 @@
+package app.layers
+
+/**
+ * Receives each new popup tag when it changes.
+ */
+interface PopupTagListener {
+
+    fun onTagChanged(tag: String)
+}

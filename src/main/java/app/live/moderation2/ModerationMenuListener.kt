@@ -1,0 +1,14 @@
+package app.live.moderation2
+
+import app.flowcare.FlowCareViewData
+
+/**
+ * Receives the actions chosen in the moderation menu.
+ */
+interface ModerationMenuListener {
+    fun onReportClick(flowCareViewData: FlowCareViewData)
+    /**
+     * Gets the id of the FlowCareViewData the menu was opened with.
+     */
+    fun onBlockClick(id: String)
+}

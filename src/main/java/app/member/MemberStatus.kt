@@ -1,0 +1,12 @@
+package app.member
+
+enum class MemberStatus {
+    /**
+     * An explicit constant rather than Kotlin null, since status is non-nullable; reordering
+     * changes ordinals.
+     */
+    NULL,
+    ACTIVE,
+    DISABLED,
+    SUSPENDED
+}

@@ -1,0 +1,168 @@
+package app.payment.di
+
+import android.app.Application
+import app.arrow.ArrowConfiguration
+import app.arrow.CustomerContextHolder
+import app.location.LocationRepository
+import app.payment.tracking.PaymentTracker
+import app.paywall.prefetch.PrefetchRepository
+import app.paywall.prefetch.PrefetchRepositoryImpl
+import billing.BillingUiFlowManager
+import ie1.d0_2
+import ie1.z_2
+import jg1.b_2
+import network.header.RequesterHeaderInterceptor
+import java.time.Clock
+import net.jalvivia.android.payment.lib.backup.BillingBackupManager
+import net.jalvivia.android.payment.lib.backup.PurchaseVerifier
+import net.jalvivia.android.payment.lib.backup.ReceiptRepository
+import net.jalvivia.android.payment.lib.backup.RetrofitReceiptService
+import net.jalvivia.android.payment.lib.backup.ServicePurchaseVerifier
+import net.jalvivia.android.payment.lib.paywall.offer.OfferUrlMapper
+import net.jalvivia.android.payment.lib.paywall.offer.OfferUrlService
+import net.jalvivia.android.payment.lib.paywall.offer.RetrofitPaymentService
+import net.jalvivia.android.payment.lib.paywall.provisioning.FinalizeService
+import net.jalvivia.android.payment.lib.paywall.provisioning.RetrofitFinalizeService
+import net.jalvivia.android.payment.lib.restore.BillingRestoreManager
+import net.jalvivia.android.payment.lib.restore.RestoreService
+import net.jalvivia.android.payment.lib.restore.RetrofitRestoreService
+import net.jalvivia.android.payment.lib.shared.network.auth.RetrofitAuthService
+import payment.auth.network.AccessTokenAuthenticator
+import payment.auth.network.AuthorizationInterceptor
+import payment.auth.network.InMemAccessTokenRepository
+import payment.auth.network.OAuthTokenService
+import payment.auth.network.TokenRepository
+import retrofit2.Retrofit
+
+/**
+ * Dependency container for the payment module:
+ * - authentication, offers and provisioning
+ * - purchase backup and restore
+ */
+class ArrowContainer(
+    application: Application,
+    configuration: ArrowConfiguration
+) {
+
+    private val application = application
+    val configuration = configuration
+
+    /**
+     * The base URL is resolved and logged once at construction. customEnvironmentBaseUrl is handed
+     * to the environment to choose it, and both Retrofit instances share the result.
+     */
+    private val baseUrl: String = configuration.environment.getBaseUrl(
+        customEnvironmentBaseUrl = configuration.customEnvironmentBaseUrl
+    ).also { baseUrl ->
+        b_2.a.a("environment:[${configuration.environment.name}], baseUrl:[$baseUrl]")
+    }
+
+    private val jsonMediaType = z_2.e.c("application/json")
+
+    private val loggingInterceptor = ye1.a_2().apply {
+        d(ye1.a_2.a_3.BODY)
+    }
+
+    val localStore = LocationRepository(context = application)
+
+    /**
+     * This token client has no authorization interceptor or authenticator. Those are built from
+     * authRepository, which depends on this client through authService, so adding them here would
+     * be circular.
+     */
+    private val authHttpClient: d0_2 = d0_2(
+        d0_2.a_2()
+            .c(loggingInterceptor)
+    )
+
+    private val authRetrofit: Retrofit = Retrofit.Builder()
+        .baseUrl(baseUrl)
+        .client(authHttpClient)
+        .addConverterFactory(pp.c_2.b(tx.b_2.d, jsonMediaType))
+        .build()
+
+    private val authService: OAuthTokenService = RetrofitAuthService { authRetrofit }
+
+    private val clock: Clock = Clock.systemDefaultZone()
+    val paymentSettings: CustomerContextHolder = CustomerContextHolder()
+    val authRepository: TokenRepository = InMemAccessTokenRepository(
+        authService = authService,
+        clock = clock
+    )
+
+    /**
+     * apiPayRetrofit is declared further down and is still unset here. The payment service only
+     * captures a lambda, so that lambda must not run until the container is fully constructed.
+     */
+    val offerRepository: PrefetchRepository = PrefetchRepositoryImpl(
+        paymentService = createPaymentService(),
+        offerFactory = createOfferFactory(),
+        configuration = configuration,
+        localStore = localStore
+    )
+
+    /**
+     * The interceptor and the authenticator both use the single authRepository that this container
+     * exposes to callers.
+     */
+    private val authInterceptor: AuthorizationInterceptor = AuthorizationInterceptor(authRepository)
+    private val headerInterceptor = RequesterHeaderInterceptor()
+    private val authenticator = AccessTokenAuthenticator(authRepository)
+
+    private val apiPayHttpClient: d0_2 = d0_2(
+        d0_2.a_2()
+            .e(authenticator)
+            .c(authInterceptor)
+            .c(headerInterceptor)
+            .c(loggingInterceptor)
+    )
+
+    private val apiPayRetrofit: Retrofit = Retrofit.Builder()
+        .baseUrl(baseUrl)
+        .client(apiPayHttpClient)
+        .addConverterFactory(pp.c_2.b(tx.b_2.d, jsonMediaType))
+        .build()
+
+    val finalizeService: FinalizeService = RetrofitFinalizeService { apiPayRetrofit }
+    private val receiptService: ReceiptRepository = RetrofitReceiptService { apiPayRetrofit }
+    private val restoreService: RestoreService = RetrofitRestoreService { apiPayRetrofit }
+
+    /**
+     * create() reads paymentTracker, which is initialized further down. Call it only after the
+     * container is constructed.
+     */
+    val restoreFlowFactory = object : Factory<BillingUiFlowManager> {
+        override fun create(): BillingUiFlowManager {
+            return BillingUiFlowManager(
+                context = application,
+                paymentTracker = paymentTracker
+            )
+        }
+    }
+
+    private val backupRepository: PurchaseVerifier = ServicePurchaseVerifier(receiptService, configuration.displayLocale)
+
+    /**
+     * Each create() returns a new manager, and all of them share the same backupRepository.
+     */
+    val backupManagerFactory = object : Factory<BillingBackupManager> {
+        override fun create(): BillingBackupManager {
+            return BillingBackupManager(application = application, backupRepository)
+        }
+    }
+
+    /**
+     * Each create() returns a new manager, and all of them share the same restoreService.
+     */
+    val restoreManagerFactory = object : Factory<BillingRestoreManager> {
+        override fun create(): BillingRestoreManager {
+            return BillingRestoreManager(application = application, restoreService)
+        }
+    }
+
+    val paymentTracker = PaymentTracker()
+
+    fun createPaymentService(): OfferUrlService = RetrofitPaymentService { apiPayRetrofit }
+
+    fun createOfferFactory() = OfferUrlMapper()
+}

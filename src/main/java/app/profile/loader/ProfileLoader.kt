@@ -1,0 +1,8 @@
+package app.profile.loader
+
+/**
+ * get returns nothing; ProfileLoaderImpl delivers its outcome through ProfileLoadView.
+ */
+interface ProfileLoader {
+    fun get()
+}

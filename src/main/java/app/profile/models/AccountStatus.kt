@@ -1,0 +1,19 @@
+package app.profile.models
+
+import moshi.Json
+import moshi.JsonClass
+
+@JsonClass(generateAdapter = false)
+enum class AccountStatus {
+    @Json(name = "active")
+    ACTIVE,
+    @Json(name = "disabled")
+    DISABLED,
+    @Json(name = "suspended")
+    SUSPENDED,
+    /**
+     * Its wire name is "invalid", which differs from the constant name.
+     */
+    @Json(name = "invalid")
+    INVALID_STATUS;
+}

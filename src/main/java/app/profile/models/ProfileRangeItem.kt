@@ -1,0 +1,31 @@
+package app.profile.models
+
+import android.os.Parcelable
+import app.profile.values.IntRangeValue
+import net.jalvivia.android.api.xl.models.apixl.members.JsonProfileRangeItem
+import parcelize.Parcelize
+
+@Parcelize
+data class ProfileRangeItem(
+    var values: List<IntRangeValue>? = null
+) : Parcelable {
+
+    /**
+     * A null item or a null values list leaves values null.
+     */
+    constructor(rangeItem: JsonProfileRangeItem?): this() {
+        rangeItem?.let {
+            values = it.values?.map {
+                IntRangeValue(it.min, it.max)
+            }
+        }
+    }
+
+    /**
+     * Returns null when values is null, but first() throws on an empty list.
+     */
+    fun getFirstValue(): IntRangeValue? {
+        return values?.first()
+    }
+
+}

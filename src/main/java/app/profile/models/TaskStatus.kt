@@ -1,0 +1,17 @@
+package app.profile.models
+
+import moshi.Json
+import moshi.JsonClass
+
+@JsonClass(generateAdapter = false)
+enum class TaskStatus {
+    @Json(name = "todo")
+    TODO,
+    @Json(name = "in_progress")
+    IN_PROGRESS,
+    @Json(name = "ok")
+    OK,
+    @Json(name = "ko")
+    KO;
+
+}

@@ -1,0 +1,20 @@
+package app.profile.questionnaire
+
+import androidx.lifecycle.ViewModelProvider
+import app.ixlenor.criteria.ChoiceCriteriaFragment
+import remoteconfig.RemoteConfig
+import store.ObservableStore
+
+/**
+ * Choice-criteria step keyed "food_habit"; isAffinityStep, remoteConfig and viewModelFactory pass
+ * straight to the base fragment.
+ */
+internal class FoodHabitStep constructor(
+    isAffinityStep: Boolean = false,
+    val remoteConfig: RemoteConfig,
+    override val observableStore: ObservableStore,
+    viewModelFactory: ut.a_2<ViewModelProvider.Factory?>
+) : ChoiceCriteriaFragment(isAffinityStep, remoteConfig, viewModelFactory) {
+    override val stepKey: String
+        get() = "food_habit"
+}

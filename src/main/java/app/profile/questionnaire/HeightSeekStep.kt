@@ -1,0 +1,24 @@
+package app.profile.questionnaire
+
+import androidx.lifecycle.ViewModelProvider
+import app.ixlenor.criteria.DoubleRangeCriteriaFragment
+import remoteconfig.RemoteConfigProvider
+import store.ObservableStore
+import ut.a_2
+
+/**
+ * Range step on DoubleRangeCriteriaFragment; unlike SeekAgeStep, it leaves the choose-nothing
+ * control as the base sets it.
+ */
+internal class HeightSeekStep(
+    isAffinityStep: Boolean = false,
+    val remoteConfig: RemoteConfigProvider,
+    private val observableStore: ObservableStore,
+    viewModelFactory: a_2<out ViewModelProvider.Factory>
+) : DoubleRangeCriteriaFragment(isAffinityStep, remoteConfig, viewModelFactory) {
+
+    override fun getStepKey(): String = "height_seek"
+
+    override fun getObservableStore(): ObservableStore = observableStore
+
+}

@@ -1,0 +1,27 @@
+package app.profile.questionnaire
+
+import androidx.lifecycle.ViewModelProvider
+import app.ixlenor.criteria.ChoiceCriteriaFragment
+import remoteconfig.RemoteConfigProvider
+import store.ObservableStore
+import ut.a_2
+
+/**
+ * Uses ChoiceCriteriaFragment rather than the single-choice base; isAffinityStep defaults to
+ * false.
+ */
+internal class LeisureStep(
+    isAffinityStep: Boolean = false,
+    val remoteConfig: RemoteConfigProvider,
+    private val observableStore: ObservableStore,
+    viewModelFactory: a_2<out ViewModelProvider.Factory>
+) : ChoiceCriteriaFragment(isAffinityStep, remoteConfig, viewModelFactory) {
+
+    override fun getStepKey() = "leisure"
+
+    /**
+     * Hands back the store passed to the constructor, unchanged.
+     */
+    override fun getObservableStore(): ObservableStore = observableStore
+
+}

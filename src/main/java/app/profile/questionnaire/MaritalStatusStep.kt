@@ -1,0 +1,26 @@
+package app.profile.questionnaire
+
+import androidx.lifecycle.ViewModelProvider
+import app.ixlenor.criteria.IxleNorSingleChoiceFragment
+import remoteconfig.RemoteConfigProvider
+import store.ObservableStore
+import ut.a_2
+
+/**
+ * Single-choice step whose only customisations are its key and the injected store.
+ */
+internal class MaritalStatusStep(
+    isAffinityStep: Boolean = false,
+    val remoteConfig: RemoteConfigProvider,
+    private val observableStore: ObservableStore,
+    viewModelFactory: a_2<out ViewModelProvider.Factory>
+) : IxleNorSingleChoiceFragment(isAffinityStep, remoteConfig, viewModelFactory) {
+
+    /**
+     * The key is a fixed literal, so every instance reports "marital_status".
+     */
+    override fun getStepKey(): String = "marital_status"
+
+    override fun getObservableStore(): ObservableStore = observableStore
+
+}

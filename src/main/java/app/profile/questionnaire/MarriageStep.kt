@@ -1,0 +1,26 @@
+package app.profile.questionnaire
+
+import androidx.lifecycle.ViewModelProvider
+import app.ixlenor.criteria.IxleNorSingleChoiceFragment
+import remoteconfig.RemoteConfigProvider
+import store.ObservableStore
+import ut.a_2
+
+/**
+ * Single-choice step; isAffinityStep defaults to false and goes straight to the base class.
+ */
+internal class MarriageStep(
+    isAffinityStep: Boolean = false,
+    val remoteConfig: RemoteConfigProvider,
+    private val observableStore: ObservableStore,
+    viewModelFactory: a_2<out ViewModelProvider.Factory>
+) : IxleNorSingleChoiceFragment(isAffinityStep, remoteConfig, viewModelFactory) {
+
+    override fun getStepKey() = "marriage"
+
+    /**
+     * Returns the injected store, never a new one.
+     */
+    override fun getObservableStore(): ObservableStore = observableStore
+
+}

@@ -1,0 +1,26 @@
+package app.profile.questionnaire
+
+import androidx.lifecycle.ViewModelProvider
+import app.ixlenor.criteria.IxleNorSingleChoiceFragment
+import remoteconfig.RemoteConfigProvider
+import store.ObservableStore
+import ut.a_2
+
+/**
+ * Single-choice step that differs from its single-choice siblings only in the key it returns.
+ */
+internal class MorningHabitStep(
+    isAffinityStep: Boolean = false,
+    val remoteConfig: RemoteConfigProvider,
+    private val observableStore: ObservableStore,
+    viewModelFactory: a_2<out ViewModelProvider.Factory>
+) : IxleNorSingleChoiceFragment(isAffinityStep, remoteConfig, viewModelFactory) {
+
+    /**
+     * Constant key, identical for every instance.
+     */
+    override fun getStepKey(): String = "morning_habit"
+
+    override fun getObservableStore(): ObservableStore = observableStore
+
+}

@@ -1,0 +1,27 @@
+package app.profile.questionnaire
+
+import androidx.lifecycle.ViewModelProvider
+import app.ixlenor.criteria.IxleNorSingleChoiceFragment
+import remoteconfig.RemoteConfigProvider
+import store.ObservableStore
+import ut.a_2
+
+/**
+ * Single-choice step; everything beyond the key and the store comes from
+ * IxleNorSingleChoiceFragment.
+ */
+internal class ReligionStep(
+    isAffinityStep: Boolean = false,
+    val remoteConfig: RemoteConfigProvider,
+    private val observableStore: ObservableStore,
+    viewModelFactory: a_2<out ViewModelProvider.Factory>
+) : IxleNorSingleChoiceFragment(isAffinityStep, remoteConfig, viewModelFactory) {
+
+    override fun getStepKey() = "religion"
+
+    /**
+     * Returns the injected store field.
+     */
+    override fun getObservableStore(): ObservableStore = observableStore
+
+}

@@ -1,0 +1,32 @@
+package app.profile.questionnaire
+
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.ViewModelProvider
+import app.ixlenor.criteria.DoubleRangeCriteriaFragment
+import remoteconfig.RemoteConfigProvider
+import store.ObservableStore
+import ut.a_2
+
+/**
+ * Range step on DoubleRangeCriteriaFragment, like HeightSeekStep, but with the choose-nothing
+ * option hidden.
+ */
+internal class SeekAgeStep(
+    isAffinityStep: Boolean = false,
+    val remoteConfig: RemoteConfigProvider,
+    private val observableStore: ObservableStore,
+    viewModelFactory: a_2<out ViewModelProvider.Factory>
+) : DoubleRangeCriteriaFragment(isAffinityStep, remoteConfig, viewModelFactory) {
+
+    override fun getStepKey(): String = "seek_age"
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Runs after super.onViewCreated, so it acts on the view the base has just set up.
+        setChooseNothingVisible(false)
+    }
+
+    override fun getObservableStore(): ObservableStore = observableStore
+
+}

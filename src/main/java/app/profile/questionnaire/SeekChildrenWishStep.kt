@@ -1,0 +1,24 @@
+package app.profile.questionnaire
+
+import androidx.lifecycle.ViewModelProvider
+import app.ixlenor.criteria.IxleNorSingleChoiceFragment
+import remoteconfig.RemoteConfigProvider
+import store.ObservableStore
+import ut.a_2
+
+/**
+ * Single-choice step; isAffinityStep is false unless set, and the factory goes to the base
+ * unchanged.
+ */
+internal class SeekChildrenWishStep(
+    isAffinityStep: Boolean = false,
+    val remoteConfig: RemoteConfigProvider,
+    private val observableStore: ObservableStore,
+    viewModelFactory: a_2<out ViewModelProvider.Factory>
+) : IxleNorSingleChoiceFragment(isAffinityStep, remoteConfig, viewModelFactory) {
+
+    override fun getStepKey(): String = "seek_children_wish"
+
+    override fun getObservableStore(): ObservableStore = observableStore
+
+}

@@ -1,0 +1,24 @@
+package app.profile.questionnaire
+
+import androidx.lifecycle.ViewModelProvider
+import app.ixlenor.criteria.IxleNorSingleChoiceFragment
+import remoteconfig.RemoteConfigProvider
+import store.ObservableStore
+import ut.a_2
+
+/**
+ * Single-choice step; apart from the injected store, its key "seek_has_children" is all that sets
+ * it apart from SeekChildrenWishStep.
+ */
+internal class SeekHasChildrenStep(
+    isAffinityStep: Boolean = false,
+    val remoteConfig: RemoteConfigProvider,
+    private val observableStore: ObservableStore,
+    viewModelFactory: a_2<out ViewModelProvider.Factory>
+) : IxleNorSingleChoiceFragment(isAffinityStep, remoteConfig, viewModelFactory) {
+
+    override fun getStepKey(): String = "seek_has_children"
+
+    override fun getObservableStore(): ObservableStore = observableStore
+
+}

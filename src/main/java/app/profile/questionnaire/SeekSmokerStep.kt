@@ -1,0 +1,26 @@
+package app.profile.questionnaire
+
+import androidx.lifecycle.ViewModelProvider
+import app.ixlenor.criteria.IxleNorSingleChoiceFragment
+import remoteconfig.RemoteConfigProvider
+import store.ObservableStore
+import ut.a_2
+
+/**
+ * Single-choice step; observableStore is private and reachable only through getObservableStore.
+ */
+internal class SeekSmokerStep(
+    isAffinityStep: Boolean = false,
+    val remoteConfig: RemoteConfigProvider,
+    private val observableStore: ObservableStore,
+    viewModelFactory: a_2<out ViewModelProvider.Factory>
+) : IxleNorSingleChoiceFragment(isAffinityStep, remoteConfig, viewModelFactory) {
+
+    /**
+     * Constant key, the same for every instance.
+     */
+    override fun getStepKey(): String = "seek_smoker"
+
+    override fun getObservableStore(): ObservableStore = observableStore
+
+}

@@ -1,0 +1,20 @@
+package app.profile.questionnaire
+
+import androidx.lifecycle.ViewModelProvider
+import app.ixlenor.criteria.IxleNorSingleChoiceFragment
+import remoteconfig.RemoteConfig
+import store.ObservableStore
+
+/**
+ * Single-choice step keyed "seek_studies"; isAffinityStep, remoteConfig and viewModelFactory pass
+ * straight to the base fragment.
+ */
+internal class SeekStudiesStep constructor(
+    isAffinityStep: Boolean = false,
+    val remoteConfig: RemoteConfig,
+    override val observableStore: ObservableStore,
+    viewModelFactory: ut.a_2<ViewModelProvider.Factory?>
+) : IxleNorSingleChoiceFragment(isAffinityStep, remoteConfig, viewModelFactory) {
+    override val stepKey: String
+        get() = "seek_studies"
+}

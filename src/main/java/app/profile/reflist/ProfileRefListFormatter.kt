@@ -1,0 +1,10 @@
+package app.profile.reflist
+
+import app.valrezo.ProfileReferentialLists
+
+/**
+ * Turns a profile's referential lists into one parcelable view state.
+ */
+interface ProfileRefListFormatter {
+    fun format(entity: ProfileReferentialLists): ProfileRefListViewState
+}

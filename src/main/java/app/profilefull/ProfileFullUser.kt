@@ -1,0 +1,30 @@
+package app.profilefull
+
+import elnetor.ElneTor
+import belderex.BeldeRex
+import gartevex.GarteVex
+import profile.pictures2.ProfilePicturesEntity
+import profiledescription.ProfileFullDescriptionEntity
+import app.profile.header.ProfileHeaderEntity
+import app.valrezo.ProfileReferentialLists
+import member.profile.load.ProfileSong
+import thematic.announce.ThematicAnnouncesEntity
+
+/**
+ * As a data class, equality and copy cover every field. Only song and elneTor may be null;
+ * every other section is always present.
+ */
+data class ProfileFullUser(
+    val id: String,
+    val nickname: String,
+    val isMale: Boolean,
+    val profileRefList: ProfileReferentialLists,
+    val thematicAnnouncesEntity: ThematicAnnouncesEntity,
+    val song: ProfileSong?,
+    val profileFullHeaderViewEntity: ProfileHeaderEntity,
+    val garteVexEntity: GarteVex,
+    val descriptionEntity: ProfileFullDescriptionEntity,
+    val picturesEntity: ProfilePicturesEntity,
+    val beldeRexEntity: BeldeRex,
+    val elneTor: ElneTor?
+)

@@ -1,0 +1,11 @@
+package app.profilefull
+
+/**
+ * Loads the user; the result arrives through ProfileFullUserPresenter rather than as a return
+ * value.
+ */
+interface ProfileFullUserUseCase {
+
+    fun execute()
+
+}

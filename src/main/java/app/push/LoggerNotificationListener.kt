@@ -1,0 +1,55 @@
+package app.push
+
+import com.urbanairship.push.NotificationActionButtonInfo
+import com.urbanairship.push.NotificationInfo
+import com.urbanairship.push.NotificationListener
+import timber.log.Timber
+
+/**
+ * Logs every Airship notification event under the "Push" tag, followed by the message payload. It
+ * never consumes an event.
+ */
+object LoggerNotificationListener : NotificationListener {
+
+    override fun onNotificationOpened(notificationInfo: NotificationInfo): Boolean {
+        Timber.tag("Push")
+            .u("opened:${notificationInfo.c()}")
+        logPayload(notificationInfo)
+        // Returning false leaves the default open handling to Airship after logging.
+        return false
+    }
+
+    override fun onNotificationBackgroundAction(notificationInfo: NotificationInfo, actionButtonInfo: NotificationActionButtonInfo) {
+        Timber.tag("Push")
+            .u("bg_action:${notificationInfo.c()}")
+        logPayload(notificationInfo)
+    }
+
+    override fun onNotificationForegroundAction(notificationInfo: NotificationInfo, actionButtonInfo: NotificationActionButtonInfo): Boolean {
+        Timber.tag("Push")
+            .u("fg_action:${notificationInfo.c()}")
+        logPayload(notificationInfo)
+        // Returning false leaves the default action handling to Airship.
+        return false
+    }
+
+    override fun onNotificationDismissed(notificationInfo: NotificationInfo) {
+        Timber.tag("Push")
+            .u("dismissed:${notificationInfo.c()}")
+        logPayload(notificationInfo)
+    }
+
+    override fun onNotificationPosted(notificationInfo: NotificationInfo) {
+        Timber.tag("Push")
+            .u("posted:${notificationInfo.c()}")
+        logPayload(notificationInfo)
+    }
+
+    private fun logPayload(notificationInfo: NotificationInfo) {
+        // Nothing is logged when the key set is null. Each value is read again through y().
+        notificationInfo.message.y().keys?.forEach { key ->
+            Timber.tag("Push")
+                .a("$key: ${notificationInfo.message.y().get(key)}")
+        }
+    }
+}

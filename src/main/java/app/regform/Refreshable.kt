@@ -1,0 +1,8 @@
+package app.regform
+
+/**
+ * Single no-argument hook; each implementer decides what refreshing reloads.
+ */
+interface Refreshable {
+    fun refresh()
+}

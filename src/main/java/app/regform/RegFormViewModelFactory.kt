@@ -1,0 +1,44 @@
+package app.regform
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import signup.SignUpComponent
+import signup.SignUpViewModel
+import birthdate.BirthdateRegformModule
+import birthdate.BirthdateViewModel
+import password.PasswordComponent
+import password.PasswordViewModel
+import email.EmailComponent
+import email.EmailViewModel
+import app.location.presentation.LocationComponent
+import app.location.presentation.LocationViewModel
+import remoteconfig.RemoteConfigProvider
+import app.registration.NicknameViewModel
+import app.registration.RegistrationComponent
+
+class RegformViewModelFactory(
+    private val birthdateRegformModule: BirthdateRegformModule,
+    private val locationModule: LocationComponent,
+    private val nicknameModule: RegistrationComponent,
+    private val emailModule: EmailComponent,
+    private val passwordModule: PasswordComponent,
+    private val signUpModule: SignUpComponent,
+    private val remoteConfig: RemoteConfigProvider
+) : ViewModelProvider.Factory {
+    /**
+     * Matches by exact class equality, so subclasses are not recognised, and any other class
+     * throws IllegalArgumentException. The unchecked cast to T holds because each branch returns
+     * the type it tested.
+     */
+    override fun <T : ViewModel> create(modelClass: Class<T>): T = when {
+        modelClass == BirthdateViewModel::class.java -> birthdateRegformModule.viewModel
+        modelClass == NicknameViewModel::class.java -> nicknameModule.viewModel
+        modelClass == EmailViewModel::class.java -> emailModule.viewModel
+        modelClass == LocationViewModel::class.java -> locationModule.viewModel
+        modelClass == PasswordViewModel::class.java -> passwordModule.viewModel
+        modelClass == SignUpViewModel::class.java -> signUpModule.viewModel
+        // This branch constructs a new instance on each call, passing remoteConfig.
+        modelClass == ReusableBitmap::class.java -> ReusableBitmap(remoteConfig)
+        else -> throw IllegalArgumentException("cannot build $modelClass")
+    } as T
+}

@@ -1,0 +1,12 @@
+package app.result
+
+import attachment.Attachment
+import flowcare.FlowCareViewData
+
+/**
+ * Pairs flow-care data with its attachments. The list may be empty.
+ */
+data class VideoRoomChatFlowCareViewData(
+    val flowCareViewData: FlowCareViewData,
+    val attachmentList: List<Attachment>
+)

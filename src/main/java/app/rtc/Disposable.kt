@@ -1,0 +1,11 @@
+package app.rtc
+
+interface Disposable {
+
+    /**
+     * Inherited by DisposableBuffer; MediaStream2 and MediaTrack declare their own dispose
+     * instead.
+     */
+    fun dispose()
+
+}

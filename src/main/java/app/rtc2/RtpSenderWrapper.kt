@@ -1,0 +1,20 @@
+package app.rtc2
+
+import app.rtc.MediaTrack
+import app.rtc.RtpSender2
+import org.webrtc.RtpSender
+
+class RtpSenderWrapper(delegate: RtpSender) : RtpSender2 {
+    val sender: RtpSender = delegate
+
+    override fun setTrack(track: MediaTrack?, takeOwnership: Boolean): Boolean {
+        // A null track also fails this `is` check and throws IllegalStateException, as does any
+        // track that is not a MediaStreamTrackWrapper.
+        check(track is MediaStreamTrackWrapper)
+        return sender.setTrack(track.track, takeOwnership)
+    }
+
+    override fun getTrack(): MediaTrack? {
+        return sender.track()?.let { MediaStreamTrackWrapper(it) }
+    }
+}

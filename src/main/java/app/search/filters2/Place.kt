@@ -1,0 +1,9 @@
+package app.search.filters2
+
+/**
+ * A place option with a numeric id and the label shown for it.
+ */
+data class Place(
+        val id : Int,
+        val label : String
+)

@@ -1,0 +1,44 @@
+package app.settings.boost
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import api.endpoints.AccountService
+import app.settings.boost.presentation.AccountState
+import jg1.b_2
+import kotlinx.coroutines.launch
+import net.jalvivia.android.api.xl.XlException
+import net.jalvivia.android.api.xl.models.account.JsonAccount
+import net.jalvivia.android.api.xl.models.account.JsonAccountResponse
+import kotlin.coroutines.CoroutineContext
+
+class AccountUpdateViewModel(
+    private val mutableLiveData: MutableLiveData<AccountState>,
+    private val accountService: AccountService,
+    private val coroutineContext: CoroutineContext,
+    private val coroutineMainContext: CoroutineContext
+) : ViewModel() {
+    val liveData: LiveData<AccountState> = mutableLiveData
+
+    fun updateAccount(allow: Boolean) {
+        viewModelScope.launch(coroutineContext) {
+            try {
+                val jsonAccount = JsonAccount(allowRandomPurchase = allow)
+                val addResponse = JsonAccountResponse(jsonAccount)
+                accountService.putMeAccount(addResponse)
+
+                // LiveData.value must be set on the main thread, so the result is switched to the
+                // main context rather than set from the io one.
+                viewModelScope.launch(coroutineMainContext) {
+                    mutableLiveData.value = AccountState.Updated
+                }
+            } catch (error: XlException) {
+                b_2.a.y(error)
+                viewModelScope.launch(coroutineMainContext) {
+                    mutableLiveData.value = AccountState.Failed
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.soltatra.view
+
+/**
+ * Receives the id of the tapped item.
+ */
+internal interface ClickCallback {
+    fun onItemClick(id: String)
+}

@@ -1,0 +1,38 @@
+package app.theme;
+
+import a6.ContextCompat;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
+
+import androidx.appcompat.widget.i0_2;
+
+import l0.ColorRes;
+import l0.DrawableRes;
+import l0.NonNull;
+import l0.Nullable;
+
+/**
+ * The suppression covers the whole class, including the call into the androidx.appcompat.widget
+ * package below.
+ */
+@SuppressLint("RestrictedAPI")
+public final class ThemeResources
+{
+    public static ColorStateList getColorStateList(@NonNull Context context, @ColorRes int colorStateListResourceId)
+    {
+        return ContextCompat.getColorStateList(context, colorStateListResourceId);
+    }
+
+    /**
+     * The result may be null, so callers must check it.
+     */
+    @Nullable
+    public static Drawable getDrawableFromTheme(@NonNull Context context, @DrawableRes int drawableResourceId)
+    {
+        return i0_2.h().j(context, drawableResourceId);
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.timestamp
+
+interface Invalidatable {
+    /**
+     * In TimestampHolder this makes get return null until the next refresh.
+     */
+    fun invalidate()
+}

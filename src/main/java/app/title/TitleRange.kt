@@ -1,0 +1,19 @@
+package app.title
+
+import app.annotation.StringRes
+
+/**
+ * V1 picks a start title by gender; V2 has one start title for everyone.
+ */
+sealed class TitleRange {
+    data class V1(
+        @StringRes val startMaleTitle: Int,
+        @StringRes val startFemaleTitle: Int,
+        @StringRes val endTitle: Int
+    ) : TitleRange()
+
+    data class V2(
+        @StringRes val startTitle: Int,
+        @StringRes val endTitle: Int
+    ) : TitleRange()
+}

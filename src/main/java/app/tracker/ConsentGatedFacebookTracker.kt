@@ -1,0 +1,44 @@
+package app.tracker
+
+import jg1.b_2
+
+/**
+ * An event is forwarded only when consent is exactly true. Null and false both drop the event and
+ * log the skipped call.
+ */
+class ConsentGatedFacebookTracker(
+    private val decorated: FacebookTracker,
+    private val consent: () -> Boolean?,
+) : FacebookTracker {
+
+    /**
+     * The enable flag is passed on whatever the consent value is.
+     */
+    override fun setEnabled(enable: Boolean?) {
+        decorated.setEnabled(enable)
+    }
+
+    override fun pushEventRegistrationCompleted() {
+        if (consent() == true) {
+            decorated.pushEventRegistrationCompleted()
+        } else {
+            b_2.a.H("Consent").k("Ignoring FacebookTracker.pushEventRegistrationCompleted")
+        }
+    }
+
+    override fun pushEventPurchase() {
+        if (consent() == true) {
+            decorated.pushEventPurchase()
+        } else {
+            b_2.a.H("Consent").k("Ignoring FacebookTracker.pushEventPurchase")
+        }
+    }
+
+    override fun pushEventAppActivated() {
+        if (consent() == true) {
+            decorated.pushEventAppActivated()
+        } else {
+            b_2.a.H("Consent").k("Ignoring FacebookTracker.pushEventAppActivated")
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.tracking.events
+
+import app.profile.tooltip.PreviousProfileTooltipViewData
+
+/**
+ * The tooltip data is optional and defaults to null when only aboId is given.
+ */
+data class MemberInfo(
+    val aboId: String,
+    val previousProfileTooltipViewData: PreviousProfileTooltipViewData? = null
+)

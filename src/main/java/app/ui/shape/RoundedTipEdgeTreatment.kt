@@ -1,0 +1,24 @@
+package app.ui.shape
+
+import shape.EdgeTreatment
+import shape.ShapePath
+
+class RoundedTipEdgeTreatment(
+    val roundedTipRadius: Float,
+    val cornerRadius: Float,
+    private val bottomPadding: Float
+) : EdgeTreatment() {
+    /**
+     * With tip radius 4 and corner radius 8, width is 16 and sideCurveRadius is 4.
+     */
+    private val width = (2 * roundedTipRadius) + cornerRadius
+
+    override fun getEdgePath(shapePath: ShapePath, angle: Float, interpolation: Float, radius: Float) {
+        val sideCurveRadius = width / 4
+
+        shapePath.reset(bottomPadding, width)
+        shapePath.quadToPoint(bottomPadding, sideCurveRadius, roundedTipRadius, roundedTipRadius)
+        shapePath.quadToPoint(0f, 0f, roundedTipRadius, 0f)
+        shapePath.lineTo(bottomPadding, 0f)
+    }
+}

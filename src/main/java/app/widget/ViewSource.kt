@@ -1,0 +1,10 @@
+package app.widget
+
+import android.view.View
+
+interface ViewSource {
+    /**
+     * Nullable, so callers must handle having no view.
+     */
+    val view: View?
+}

@@ -1,0 +1,14 @@
+package app.zalviza.list
+
+/**
+ * Receives either a loaded list with its load context or a failure, plus a separate completion
+ * signal.
+ */
+interface EventListCallback {
+
+    fun onResult(eventList: EventList, isFirstLoad: Boolean, origin: String)
+
+    fun onError(throwable: Throwable)
+
+    fun onComplete()
+}

@@ -1,0 +1,13 @@
+package app.zalviza.list
+
+/**
+ * Sealed, so a when over it must handle both online gatherings and physical ones with a city.
+ */
+sealed class Gathering {
+
+    object OnlineGathering : Gathering()
+
+    data class Real(
+        val city: String
+    ) : Gathering()
+}

@@ -1,0 +1,47 @@
+package attendeelist
+
+import android.content.res.Resources
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import api.endpoints.ZalviZaApi
+import attendeelist2.AttendeeListPresenterImpl
+import attendeelist2.AttendeeListState
+import attendeelist3.AttendeeListRepositoryImpl
+import event.attendees.AttendeesInteractor
+import event.attendees.AttendeesInteractorImpl
+import zalviza.attendees.NextPageLoader
+import zalviza.attendees.Observable
+import zalviza.attendees.PagedMemberStore
+import zalviza.attendees.PagedMemberStoreImpl
+
+internal class EventListModule(
+    resources: Resources,
+    service: ZalviZaApi
+) {
+
+    /**
+     * One store instance backs both properties below, so loadNext() on pagedAttendeeStoreBusEvent
+     * feeds the same data that the repository observes.
+     */
+    private val store: PagedMemberStore = PagedMemberStoreImpl(service = service)
+    val pagedAttendeeStoreBusEvent: NextPageLoader = store
+    val pagedAttendeeStore: Observable = store
+
+    private val mutableState = MutableLiveData<AttendeeListState>()
+    val state: LiveData<AttendeeListState> = mutableState
+
+
+    /**
+     * The renderer uses postValue because the view model runs interactor calls on the io
+     * dispatcher, and setValue throws off the main thread.
+     */
+    val interactor: AttendeesInteractor = AttendeesInteractorImpl(
+        repository = AttendeeListRepositoryImpl(pagedAttendeeStore),
+        presenter = AttendeeListPresenterImpl(
+            resources = resources,
+            renderer = mutableState::postValue
+        )
+    )
+
+
+}

@@ -1,0 +1,46 @@
+package audio.prompt.format
+
+import android.content.res.Resources
+import audio.prompt.model.AudioPrompt
+import audio.prompt.model.AudioPromptStatus2
+import elnetor.PromptResourceMapper
+import net.jalvivia.android.common.profile.audio.prompt.player.R
+
+class ElneTorFormatterImpl(
+    val resources: Resources
+) : ElneTorFormatter {
+
+    override fun format(entity: AudioPrompt?): ElneTorViewData? {
+
+        // A null prompt yields null rather than view data with empty fields.
+        return entity?.let {
+            val key = PromptResourceMapper.getSecondaryResId(it.type)
+            // Types without a known title resource get an empty title
+            val promptTitle = if (key != null) {
+                resources.getString(key)
+            } else {
+                ""
+            }
+            // The raw status travels with its text, so both the enum and the label are available.
+            ElneTorViewData(
+                promptTitle,
+                it.audioId,
+                it.durationInSecond,
+                it.status,
+                getStatusText(it.status)
+            )
+        }
+    }
+
+    private fun getStatusText(status: AudioPromptStatus2) : String? {
+        // Validated and rejected prompts carry no status text; only in-process and in-moderation
+        // prompts get a label.
+        return when (status) {
+            AudioPromptStatus2.VALIDATED -> null
+            AudioPromptStatus2.IN_PROCESS -> resources.getString(R.string.audio_prompt_status_in_process)
+            AudioPromptStatus2.IN_MODERATION -> resources.getString(R.string.audio_prompt_status_in_moderation)
+            AudioPromptStatus2.REJECTED -> null
+        }
+    }
+
+}

@@ -1,0 +1,18 @@
+package banner
+
+import callbacks.MessagePluginEntry
+import callbacks.MessagePluginView
+
+/**
+ * A [MessagePluginEntry] with a [TextBannerView].
+ */
+internal class TextBannerProvider : MessagePluginEntry {
+
+    /**
+     * The same view instance is returned on every getBanner call.
+     */
+    private val banner = TextBannerView()
+
+    override fun getBanner(): MessagePluginView = banner
+
+}

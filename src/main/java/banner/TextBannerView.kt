@@ -1,0 +1,39 @@
+package banner
+
+import android.view.View
+import android.widget.TextView
+import callbacks.MessagePluginView
+
+/**
+ * The implementation of the view displayed by a [TextBannerProvider].
+ *
+ */
+internal class TextBannerView : MessagePluginView {
+
+    override fun getLayoutId(): Int {
+        return R.layout.text_banner
+    }
+
+    /**
+     * This banner has only a title, so setup, button text and clear do nothing.
+     */
+    override fun setUp(view: View?) {
+    }
+
+    override fun setTitle(container: View, title: CharSequence?) {
+        findTextView(container).text = title
+    }
+
+    override fun setButtonText(view: View?, buttonText: String?) = Unit
+
+    override fun clear(view: View?) {
+    }
+
+    /**
+     * The container must be inflated from text_banner, which holds text_banner_title.
+     */
+    fun findTextView(view: View): TextView {
+        return view.findViewById(R.id.text_banner_title)
+    }
+
+}

@@ -1,0 +1,40 @@
+package billing.ui
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import androidx.lifecycle.l_2
+import androidx.lifecycle.z_2
+import api.endpoints.AlternativePaymentApi
+
+/**
+ * Abstraction over the billing module.
+ */
+internal interface BillingDialogHost {
+
+    val events: AlternativePaymentApi
+
+    fun connect()
+
+    /**
+     * Blocking call. Interrupting the waiting thread surfaces as InterruptedException, which
+     * callers must handle.
+     */
+    @Throws(InterruptedException::class)
+    fun waitForResult()
+
+    /**
+     * Callers must handle a null result, meaning no intent is available.
+     */
+    fun createBillingIntent(activityContext: Context, origin: String, productName: String): Intent?
+
+    val lifecycle: l_2?
+
+    fun showAlternativeBillingOnlyInformationDialog(
+        activity: Activity,
+        performanceTracker: z_2,
+        dialogDismissed: (String) -> Unit = {},
+        onPriceInfoSelected: () -> Unit = {},
+        onGoogleBillingSelected: () -> Unit = {}
+    )
+}

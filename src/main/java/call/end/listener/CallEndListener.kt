@@ -1,0 +1,8 @@
+package call.end.listener
+
+/**
+ * Functional interface, so callers can pass a lambda for onFinished.
+ */
+fun interface CallEndListener {
+    fun onFinished()
+}

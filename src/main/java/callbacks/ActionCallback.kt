@@ -1,0 +1,9 @@
+package callbacks
+
+/**
+ * One-method callback; implementers decide what onAction does.
+ */
+interface ActionCallback {
+
+    fun onAction()
+}

@@ -1,0 +1,9 @@
+package callbacks
+
+/**
+ * One-method callback; implementers decide what onDismiss does.
+ */
+interface DismissCallback {
+
+    fun onDismiss()
+}

@@ -1,0 +1,13 @@
+package calnenia
+
+import giphy.Giphy
+
+/**
+ * What an invitation card can show. Only GiphyList carries data.
+ */
+internal sealed class CalneNiaContent {
+    object Placeholder : CalneNiaContent()
+    data class GiphyList(val giphyList: List<Giphy>) : CalneNiaContent()
+    object GarleTia : CalneNiaContent()
+    object Breaker : CalneNiaContent()
+}

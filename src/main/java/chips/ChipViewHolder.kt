@@ -1,0 +1,27 @@
+package chips
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.chip.Chip
+import criteria.list.CriteriaItemViewData
+import rw.e0_2
+import java.util.Locale
+
+class ChipViewHolder(view: View) : RecyclerView.ViewHolder(view) {
+
+    fun bind(item: CriteriaItemViewData, listener: View.OnClickListener) {
+        // Throws if the inflated root is not a Chip.
+        val chip = itemView as Chip
+        chip.text = e0_2.n1(item.text, Locale.getDefault())
+        chip.isChecked = item.isSelected
+
+        if (item.isClickable) {
+            chip.setOnClickListener(listener)
+        } else {
+            chip.setOnClickListener(null)
+        }
+
+        // Must follow setOnClickListener, which makes the view clickable even when given null.
+        chip.isClickable = item.isClickable
+    }
+}

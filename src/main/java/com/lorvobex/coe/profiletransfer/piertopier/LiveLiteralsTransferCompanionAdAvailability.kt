@@ -1,0 +1,206 @@
+package com.lorvobex.coe.profiletransfer.piertopier
+
+import a3.n_2
+import a3.o_2
+import a3.p_2
+import q2.o3_2
+
+// Literal values of TransferCompanionAdAvailability; read through live state when live literals are enabled.
+@n_2(file = "/Users/dev.user/dev/repos/sample-org/Coe.Docker.PierToPier.Android/piertopier/src/main/java/com/lorvobex/coe/profiletransfer/piertopier/TransferCompanionAdAvailability.kt")
+object LiveLiteralsTransferCompanionAdAvailability {
+    /**
+     * Defaults are plain vars holding one value per literal; each is returned as-is whenever
+     * p_2.b() is false.
+     */
+    private var defaultBooleanBranchWhenEqualsAvailable: Boolean = true
+
+    private var defaultBooleanBranchWhen1EqualsAvailable: Boolean = false
+
+    private var defaultBooleanBranchWhen2EqualsAvailable: Boolean = false
+
+    private var defaultBooleanEqualsAvailable: Boolean = true
+
+    private var defaultIntAvailable: Int = 8
+
+    private var defaultIntNotAvailable: Int = 0
+
+    private var defaultStringAvailableClose: String = ")"
+
+    private var defaultStringAvailableOpen: String = "Available("
+
+    private var defaultStringTransferStateLabel: String = "transferState="
+
+    /**
+     * Each state field stays null until the first read with p_2.b() true, then keeps the holder
+     * from p_2.d; nothing in this object resets it.
+     */
+    private var stateBooleanBranchWhenEqualsAvailable: o3_2<Boolean>? = null
+
+    private var stateBooleanBranchWhen1EqualsAvailable: o3_2<Boolean>? = null
+
+    private var stateBooleanBranchWhen2EqualsAvailable: o3_2<Boolean>? = null
+
+    private var stateBooleanEqualsAvailable: o3_2<Boolean>? = null
+
+    private var stateIntAvailable: o3_2<Int>? = null
+
+    private var stateIntNotAvailable: o3_2<Int>? = null
+
+    private var stateStringAvailableClose: o3_2<String>? = null
+
+    private var stateStringAvailableOpen: o3_2<String>? = null
+
+    private var stateStringTransferStateLabel: o3_2<String>? = null
+
+    @o_2(key = "Boolean\$branch\$when\$fun-equals\$class-Available\$class-TransferCompanionAdAvailability",
+            offset = -2)
+    /**
+     * Shared getter order: with p_2.b() false, return the default and touch no state; otherwise
+     * fetch the holder once by key, cache it, and read its value.
+     */
+    fun booleanBranchWhenEqualsAvailable(): Boolean {
+        if (!p_2.b()) {
+            return defaultBooleanBranchWhenEqualsAvailable
+        }
+        // Copied to a local because a mutable property cannot be smart-cast after the null check.
+        var value = stateBooleanBranchWhenEqualsAvailable
+        if (value == null) {
+            // This key repeats the annotation key exactly; change both together.
+            value = p_2.d("Boolean\$branch\$when\$fun-equals\$class-Available\$class-TransferCompanionAdAvailability",
+                defaultBooleanBranchWhenEqualsAvailable)
+            stateBooleanBranchWhenEqualsAvailable = value
+        }
+        return value.value
+    }
+
+    @o_2(key = "Boolean\$branch\$when-1\$fun-equals\$class-Available\$class-TransferCompanionAdAvailability",
+            offset = -2)
+    /**
+     * The second and third branch literals default to false, unlike the first branch and the
+     * equals result, which default to true.
+     */
+    fun booleanBranchWhen1EqualsAvailable(): Boolean {
+        if (!p_2.b()) {
+            return defaultBooleanBranchWhen1EqualsAvailable
+        }
+        var value = stateBooleanBranchWhen1EqualsAvailable
+        if (value == null) {
+            value = p_2.d("Boolean\$branch\$when-1\$fun-equals\$class-Available\$class-TransferCompanionAdAvailability",
+                defaultBooleanBranchWhen1EqualsAvailable)
+            stateBooleanBranchWhen1EqualsAvailable = value
+        }
+        return value.value
+    }
+
+    @o_2(key = "Boolean\$branch\$when-2\$fun-equals\$class-Available\$class-TransferCompanionAdAvailability",
+            offset = -2)
+    fun booleanBranchWhen2EqualsAvailable(): Boolean {
+        if (!p_2.b()) {
+            return defaultBooleanBranchWhen2EqualsAvailable
+        }
+        var value = stateBooleanBranchWhen2EqualsAvailable
+        if (value == null) {
+            value = p_2.d("Boolean\$branch\$when-2\$fun-equals\$class-Available\$class-TransferCompanionAdAvailability",
+                defaultBooleanBranchWhen2EqualsAvailable)
+            stateBooleanBranchWhen2EqualsAvailable = value
+        }
+        return value.value
+    }
+
+    @o_2(key = "Boolean\$fun-equals\$class-Available\$class-TransferCompanionAdAvailability", offset = -2)
+    fun booleanEqualsAvailable(): Boolean {
+        if (!p_2.b()) {
+            return defaultBooleanEqualsAvailable
+        }
+        var value = stateBooleanEqualsAvailable
+        if (value == null) {
+            value = p_2.d("Boolean\$fun-equals\$class-Available\$class-TransferCompanionAdAvailability",
+                defaultBooleanEqualsAvailable)
+            stateBooleanEqualsAvailable = value
+        }
+        return value.value
+    }
+
+    /**
+     * Default is 8 here and 0 for NotAvailable; the keys name the two classes separately, so each
+     * number is read on its own.
+     */
+    @o_2(key = "Int\$class-Available\$class-TransferCompanionAdAvailability", offset = -1)
+    fun intAvailable(): Int {
+        if (!p_2.b()) {
+            return defaultIntAvailable
+        }
+        var value = stateIntAvailable
+        if (value == null) {
+            value = p_2.d("Int\$class-Available\$class-TransferCompanionAdAvailability", defaultIntAvailable)
+            stateIntAvailable = value
+        }
+        return value.value
+    }
+
+    @o_2(key = "Int\$class-NotAvailable\$class-TransferCompanionAdAvailability", offset = -1)
+    fun intNotAvailable(): Int {
+        if (!p_2.b()) {
+            return defaultIntNotAvailable
+        }
+        var value = stateIntNotAvailable
+        if (value == null) {
+            value = p_2.d("Int\$class-NotAvailable\$class-TransferCompanionAdAvailability",
+                defaultIntNotAvailable)
+            stateIntNotAvailable = value
+        }
+        return value.value
+    }
+
+    /**
+     * The three strings carry key numbers 0, 1 and 3 within Available.toString; each has its own
+     * key and cache field.
+     */
+    @o_2(key = "String\$0\$str\$fun-toString\$class-Available\$class-TransferCompanionAdAvailability",
+            offset = -2)
+    fun stringAvailableOpen(): String {
+        if (!p_2.b()) {
+            return defaultStringAvailableOpen
+        }
+        var value = stateStringAvailableOpen
+        if (value == null) {
+            value = p_2.d("String\$0\$str\$fun-toString\$class-Available\$class-TransferCompanionAdAvailability",
+                    defaultStringAvailableOpen)
+            stateStringAvailableOpen = value
+        }
+        return value.value
+    }
+
+    @o_2(key = "String\$1\$str\$fun-toString\$class-Available\$class-TransferCompanionAdAvailability",
+            offset = -2)
+    fun stringTransferStateLabel(): String {
+        if (!p_2.b()) {
+            return defaultStringTransferStateLabel
+        }
+        var value = stateStringTransferStateLabel
+        if (value == null) {
+            value = p_2.d("String\$1\$str\$fun-toString\$class-Available\$class-TransferCompanionAdAvailability",
+                    defaultStringTransferStateLabel)
+            stateStringTransferStateLabel = value
+        }
+        return value.value
+    }
+
+    @o_2(key = "String\$3\$str\$fun-toString\$class-Available\$class-TransferCompanionAdAvailability",
+            offset = -2)
+    /**
+     * Closing piece, key number 3; the default is a single ")".
+     */
+    fun stringAvailableClose(): String {
+        if (!p_2.b()) {
+            return defaultStringAvailableClose
+        }
+        var value = stateStringAvailableClose
+        if (value == null) {
+            value = p_2.d("String\$3\$str\$fun-toString\$class-Available\$class-TransferCompanionAdAvailability",
+                    defaultStringAvailableClose)
+            stateStringAvailableClose = value
+        }
+        return value.value
+    }
+}

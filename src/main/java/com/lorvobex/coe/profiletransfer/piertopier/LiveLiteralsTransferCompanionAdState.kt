@@ -1,0 +1,33 @@
+package com.lorvobex.coe.profiletransfer.piertopier
+
+import a3.n_2
+import a3.o_2
+import a3.p_2
+import q2.o3_2
+
+// Literal values of TransferCompanionAdState; read through live state when live literals are enabled.
+@n_2(file = "/Users/dev.user/dev/repos/sample-org/Coe.Docker.PierToPier.Android/piertopier/src/main/java/com/lorvobex/coe/profiletransfer/piertopier/TransferCompanionAdState.kt")
+object LiveLiteralsTransferCompanionAdState {
+    /**
+     * Single literal for the class, default 8; returned directly while p_2.b() is false.
+     */
+    private var defaultIntTransferCompanionAdState: Int = 8
+
+    private var stateIntTransferCompanionAdState: o3_2<Int>? = null
+
+    /**
+     * Holder is looked up under the class key once, then reused from the field.
+     */
+    @o_2(key = "Int\$class-TransferCompanionAdState", offset = -1)
+    fun intTransferCompanionAdState(): Int {
+        if (!p_2.b()) {
+            return defaultIntTransferCompanionAdState
+        }
+        var value = stateIntTransferCompanionAdState
+        if (value == null) {
+            value = p_2.d("Int\$class-TransferCompanionAdState", defaultIntTransferCompanionAdState)
+            stateIntTransferCompanionAdState = value
+        }
+        return value.value
+    }
+}

@@ -1,0 +1,33 @@
+package com.lorvobex.coe.profiletransfer.piertopier
+
+import a3.n_2
+import a3.o_2
+import a3.p_2
+import q2.o3_2
+
+// Literal values of TransferModalState; read through live state when live literals are enabled.
+@n_2(file = "/Users/dev.user/dev/repos/sample-org/Coe.Docker.PierToPier.Android/piertopier/src/main/java/com/lorvobex/coe/profiletransfer/piertopier/TransferModalState.kt")
+object LiveLiteralsTransferModalState {
+    /**
+     * One literal for TransferModalState, default 8, returned directly whenever p_2.b() is false.
+     */
+    private var defaultIntTransferModalState: Int = 8
+
+    private var stateIntTransferModalState: o3_2<Int>? = null
+
+    /**
+     * Holder is fetched under the class key on the first enabled read and kept in the field after.
+     */
+    @o_2(key = "Int\$class-TransferModalState", offset = -1)
+    fun intTransferModalState(): Int {
+        if (!p_2.b()) {
+            return defaultIntTransferModalState
+        }
+        var value = stateIntTransferModalState
+        if (value == null) {
+            value = p_2.d("Int\$class-TransferModalState", defaultIntTransferModalState)
+            stateIntTransferModalState = value
+        }
+        return value.value
+    }
+}

@@ -1,0 +1,19 @@
+package com.lorvobex.coe.profiletransfer.piertopier.data.device
+
+import com.lorvobex.coe.profiletransfer.piertopier.domain.repositoryInterface.EnabledStateRepository
+
+/**
+ * Enabled unless constructed with false; the value lives only in this instance.
+ */
+class EnabledStateRepositoryImplementation(
+    private var enabledState: Boolean = true
+): EnabledStateRepository {
+
+    override fun getState(): Boolean {
+        return enabledState
+    }
+
+    override fun setState(enabledState: Boolean) {
+        this.enabledState = enabledState
+    }
+}

@@ -1,0 +1,36 @@
+package com.lorvobex.coe.profiletransfer.piertopier.data.device
+
+import literals.FileInfo
+import literals.LiteralInfo
+import literals.LiveLiterals
+import runtime.LiteralState
+
+// Returns the compiled literal unless live literals are enabled, then the editable state's value.
+@FileInfo(
+    file = "/Users/developer/dev/repos/example-org/Coe.Docker.PierToPier.Android/piertopier/src/main/java/com/lorvobex/coe/profiletransfer/piertopier/data/device/LocalWebAppManifestAuditorImplementation.kt"
+)
+object `LiveLiterals$LocalWebAppManifestAuditorImplementationKt` {
+    /**
+     * Returned while live literals are off. It is also used once, as the starting value when the
+     * state is first created.
+     */
+    private var hasCompleteManifestDefault: Boolean = false
+    private var hasCompleteManifestState: LiteralState<Boolean>? = null
+
+    @LiteralInfo(
+        key = "Boolean\$else\$if\$fun-hasCompleteManifest\$class-LocalWebAppManifestAuditorImplementation",
+        offset = 628
+    )
+    fun `Boolean$else$if$fun_hasCompleteManifest$class_LocalWebAppManifestAuditorImplementation`(): Boolean {
+        return if (!LiveLiterals.isEnabled()) {
+            hasCompleteManifestDefault
+        } else {
+            // The state is cached after the first enabled call, so the key and the default are
+            // read only then. After that, the stored state supplies the value.
+            val literal = hasCompleteManifestState ?: LiveLiterals.literalState("Boolean\$else\$if\$fun-hasCompleteManifest\$class-LocalWebAppManifestAuditorImplementation", hasCompleteManifestDefault).also {
+                hasCompleteManifestState = it
+            }
+            literal.value
+        }
+    }
+}

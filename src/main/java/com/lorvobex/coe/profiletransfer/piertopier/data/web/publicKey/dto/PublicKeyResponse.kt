@@ -1,0 +1,12 @@
+package com.lorvobex.coe.profiletransfer.piertopier.data.web.publicKey.dto
+
+import tp.g_2
+import java.security.interfaces.RSAPublicKey
+
+/**
+ * Pairs a key identifier with an RSA public key, which is read from the x509_material field.
+ */
+data class PublicKeyResponse(
+    val id: String,
+    @g_2(name = "x509_material") val key: RSAPublicKey
+)

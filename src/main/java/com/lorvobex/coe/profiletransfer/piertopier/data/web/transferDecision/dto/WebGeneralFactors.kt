@@ -1,0 +1,72 @@
+package com.lorvobex.coe.profiletransfer.piertopier.data.web.transferDecision.dto
+
+import tp.g_2
+
+/**
+ * Fields without defaults must always be passed at construction. isPayer and popularityScore have
+ * no default, so callers must supply them even when the value is null. Every list defaults to
+ * empty rather than null, and the other optional text and height fields default to null. Equality
+ * and hashing, being from a data class, compare every field, including list contents.
+ */
+data class WebGeneralFactors (
+    val birthday: String,
+    @g_2("culture_info")
+    val locale: String,
+    val platform: String,
+    val device: String,
+    @g_2("is_payer")
+    val isPayer: Boolean?,
+    @g_2("popularity_score")
+    val popularityScore: Int?,
+    @g_2("os_version")
+    val deviceOSVersion: String,
+    val preferences: WebGeneralPreferences,
+    val photos: List<WebPhoto>,
+    val location: WebLocation,
+    @g_2("selected_location")
+    val selectedLocation: List<WebLocation> = listOf(),
+    @g_2("registration_date")
+    val regDate: String? = null,
+    @g_2("height_in_cm")
+    val heightInCm: Float? = null,
+    @g_2("first_name")
+    val firstName: String? = null,
+    @g_2("last_name")
+    val lastName: String? = null,
+    val bio: String? = null,
+    @g_2("about_me")
+    val aboutMe: String? = null,
+    @g_2("looking_for")
+    val lookingFor: String? = null,
+    val education: String? = null,
+    val work: String? = null,
+    @g_2("has_kids")
+    val hasKids: String? = null,
+    @g_2("wants_kids")
+    val wantsKids: String? = null,
+    @g_2("job_title")
+    val jobTitle: String? = null,
+    @g_2("job_company")
+    val jobCompany: String? = null,
+    @g_2("relationship_status")
+    val relationshipStatus: String? = null,
+    @g_2("relationship_type")
+    val relationshipType: List<String> = listOf(),
+    @g_2("astrological_sign")
+    val astrologicalSign: String? = null,
+    @g_2("education_level")
+    val educationLevel: String? = null,
+    @g_2("body_type")
+    val bodyType: String? = null,
+    val exercise: String? = null,
+    @g_2("gender_reductive")
+    val genderReductive: List<String> = listOf(),
+    @g_2("gender_presentation")
+    val genderPresentation: List<String> = listOf(),
+    @g_2("relationship_intent")
+    val intent: List<String> = listOf(),
+    val pets: List<String> = listOf(),
+    @g_2("languages_spoken")
+    val languagesSpoken: List<String> = listOf(),
+    val interests: List<String> = listOf(),
+)

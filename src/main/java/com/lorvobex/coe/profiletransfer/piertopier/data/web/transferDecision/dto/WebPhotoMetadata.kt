@@ -1,0 +1,11 @@
+package com.lorvobex.coe.profiletransfer.piertopier.data.web.transferDecision.dto
+
+import tp.g_2
+
+/**
+ * Width and height have no defaults or range checks, so zero or negative values pass unchanged.
+ */
+data class WebPhotoMetadata(
+    @g_2(name = "Width") val width: Int,
+    @g_2(name = "Height") val height: Int
+)

@@ -1,0 +1,62 @@
+package com.lorvobex.coe.profiletransfer.piertopier.data.web.webApp
+
+import a3.n_2
+import a3.o_2
+import a3.p_2
+import q2.o3_2
+
+// Literal values of RemoteWebAppWebServiceImplementation; read through a cached state while live literals are enabled.
+@n_2(file = "/Users/developer/dev/repos/example-org/Coe.Docker.PierToPier.Android/piertopier/src/main/java/com/lorvobex/coe/profiletransfer/piertopier/data/web/webApp/RemoteWebAppWebServiceImplementation.kt")
+object `LiveLiterals$RemoteWebAppWebServiceImplementationKt` {
+  /**
+   * Default for the first argument of the call in getRemoteWebApp's catch block. It is returned
+   * directly whenever p_2.b() is false.
+   */
+  private var `String$arg_0$call_e$catch$val_serviceResponse$fun_$anonymous$$arg_0$call_resultCatching$$$this$call_getOrDefault$fun_getRemoteWebApp$class_RemoteWebAppWebServiceImplementation`: String = "RemoteWebAppWebServiceImplementation"
+  private var `State$String$arg_0$call_e$catch$val_serviceResponse$fun_$anonymous$$arg_0$call_resultCatching$$$this$call_getOrDefault$fun_getRemoteWebApp$class_RemoteWebAppWebServiceImplementation`: o3_2<String>? = null
+
+  /**
+   * This key must equal the string passed to p_2.d below. If they differ, the annotated literal
+   * and the cached state refer to different entries.
+   */
+  @o_2(key = "String\$arg-0\$call-e\$catch\$val-serviceResponse\$fun-\$anonymous\$\$arg-0\$call-resultCatching\$\$\$this\$call-getOrDefault\$fun-getRemoteWebApp\$class-RemoteWebAppWebServiceImplementation", offset = 1384)
+  fun `String$arg_0$call_e$catch$val_serviceResponse$fun_$anonymous$$arg_0$call_resultCatching$$$this$call_getOrDefault$fun_getRemoteWebApp$class_RemoteWebAppWebServiceImplementation`(): String {
+    // With p_2.b() false no o3_2 is created, so the state field stays null.
+    if (!p_2.b()) {
+      return `String$arg_0$call_e$catch$val_serviceResponse$fun_$anonymous$$arg_0$call_resultCatching$$$this$call_getOrDefault$fun_getRemoteWebApp$class_RemoteWebAppWebServiceImplementation`
+    }
+    var state = `State$String$arg_0$call_e$catch$val_serviceResponse$fun_$anonymous$$arg_0$call_resultCatching$$$this$call_getOrDefault$fun_getRemoteWebApp$class_RemoteWebAppWebServiceImplementation`
+    // p_2.d runs only while the field is null. It receives the key and the field's current value.
+    if (state == null) {
+      state = p_2.d(
+        "String\$arg-0\$call-e\$catch\$val-serviceResponse\$fun-\$anonymous\$\$arg-0\$call-resultCatching\$\$\$this\$call-getOrDefault\$fun-getRemoteWebApp\$class-RemoteWebAppWebServiceImplementation",
+        `String$arg_0$call_e$catch$val_serviceResponse$fun_$anonymous$$arg_0$call_resultCatching$$$this$call_getOrDefault$fun_getRemoteWebApp$class_RemoteWebAppWebServiceImplementation`
+      )
+      // Cached so later reads return the same o3_2 instead of calling p_2.d again.
+      `State$String$arg_0$call_e$catch$val_serviceResponse$fun_$anonymous$$arg_0$call_resultCatching$$$this$call_getOrDefault$fun_getRemoteWebApp$class_RemoteWebAppWebServiceImplementation` = state
+    }
+    return state.value
+  }
+
+  /**
+   * Second argument of the same call. It follows the same read path and key rule as the first.
+   */
+  private var `String$arg_1$call_e$catch$val_serviceResponse$fun_$anonymous$$arg_0$call_resultCatching$$$this$call_getOrDefault$fun_getRemoteWebApp$class_RemoteWebAppWebServiceImplementation`: String = "serviceResponse"
+  private var `State$String$arg_1$call_e$catch$val_serviceResponse$fun_$anonymous$$arg_0$call_resultCatching$$$this$call_getOrDefault$fun_getRemoteWebApp$class_RemoteWebAppWebServiceImplementation`: o3_2<String>? = null
+
+  @o_2(key = "String\$arg-1\$call-e\$catch\$val-serviceResponse\$fun-\$anonymous\$\$arg-0\$call-resultCatching\$\$\$this\$call-getOrDefault\$fun-getRemoteWebApp\$class-RemoteWebAppWebServiceImplementation", offset = 1424)
+  fun `String$arg_1$call_e$catch$val_serviceResponse$fun_$anonymous$$arg_0$call_resultCatching$$$this$call_getOrDefault$fun_getRemoteWebApp$class_RemoteWebAppWebServiceImplementation`(): String {
+    if (!p_2.b()) {
+      return `String$arg_1$call_e$catch$val_serviceResponse$fun_$anonymous$$arg_0$call_resultCatching$$$this$call_getOrDefault$fun_getRemoteWebApp$class_RemoteWebAppWebServiceImplementation`
+    }
+    var state = `State$String$arg_1$call_e$catch$val_serviceResponse$fun_$anonymous$$arg_0$call_resultCatching$$$this$call_getOrDefault$fun_getRemoteWebApp$class_RemoteWebAppWebServiceImplementation`
+    if (state == null) {
+      state = p_2.d(
+        "String\$arg-1\$call-e\$catch\$val-serviceResponse\$fun-\$anonymous\$\$arg-0\$call-resultCatching\$\$\$this\$call-getOrDefault\$fun-getRemoteWebApp\$class-RemoteWebAppWebServiceImplementation",
+        `String$arg_1$call_e$catch$val_serviceResponse$fun_$anonymous$$arg_0$call_resultCatching$$$this$call_getOrDefault$fun_getRemoteWebApp$class_RemoteWebAppWebServiceImplementation`
+      )
+      `State$String$arg_1$call_e$catch$val_serviceResponse$fun_$anonymous$$arg_0$call_resultCatching$$$this$call_getOrDefault$fun_getRemoteWebApp$class_RemoteWebAppWebServiceImplementation` = state
+    }
+    return state.value
+  }
+}

@@ -1,0 +1,45 @@
+package com.lorvobex.coe.profiletransfer.piertopier.di;
+
+import com.lorvobex.coe.profiletransfer.piertopier.domain.repositoryInterface.DisplayedTransferModalsRepository;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.e_2;
+import dagger.internal.r_2;
+
+/**
+ * This factory has no dependencies, so create() returns one shared factory. Each get() call still
+ * asks the module method for the repository rather than reusing an earlier one.
+ */
+@ScopeMetadata("javax.inject.Singleton")
+@r_2
+@e_2
+public final class DaggerDependencyFactory_CreateDisplayedTransferModalsRepositoryFactory implements Factory<DisplayedTransferModalsRepository> {
+  @Override
+  public DisplayedTransferModalsRepository get() {
+    return createDisplayedTransferModalsRepository();
+  }
+
+  public static DaggerDependencyFactory_CreateDisplayedTransferModalsRepositoryFactory create() {
+    return InstanceHolder.getInstance();
+  }
+
+  public static DisplayedTransferModalsRepository createDisplayedTransferModalsRepository() {
+    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createDisplayedTransferModalsRepository());
+  }
+
+  /**
+   * The holder class is initialized on the first getInstance() call. That makes INSTANCE lazy and
+   * thread-safe through class initialization, with no explicit lock.
+   */
+  public static final class InstanceHolder {
+    private static final DaggerDependencyFactory_CreateDisplayedTransferModalsRepositoryFactory INSTANCE = new DaggerDependencyFactory_CreateDisplayedTransferModalsRepositoryFactory();
+
+    private InstanceHolder() {}
+
+    public static DaggerDependencyFactory_CreateDisplayedTransferModalsRepositoryFactory getInstance() {
+      return INSTANCE;
+    }
+  }
+}

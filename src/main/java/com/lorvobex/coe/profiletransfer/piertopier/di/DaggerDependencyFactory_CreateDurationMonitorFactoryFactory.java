@@ -1,0 +1,44 @@
+package com.lorvobex.coe.profiletransfer.piertopier.di;
+
+import com.lorvobex.coe.profiletransfer.piertopier.utils.NowFactory;
+import com.lorvobex.coe.profiletransfer.piertopier.utils.performance.DurationMonitorFactory;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.e_2;
+import dagger.internal.r_2;
+
+import us.c_2;
+
+/**
+ * Singleton scope is metadata only. This factory stores no DurationMonitorFactory, so each get()
+ * call builds one through the module method.
+ */
+@ScopeMetadata("javax.inject.Singleton")
+@r_2
+@e_2
+public final class DaggerDependencyFactory_CreateDurationMonitorFactoryFactory implements Factory<DurationMonitorFactory> {
+  private final c_2<NowFactory> nowFactoryProvider;
+
+  public DaggerDependencyFactory_CreateDurationMonitorFactoryFactory(
+      c_2<NowFactory> nowFactoryProvider) {
+    this.nowFactoryProvider = nowFactoryProvider;
+  }
+
+  @Override
+  public DurationMonitorFactory get() {
+    // The NowFactory is requested from its provider on every call, not once when this factory is
+    // constructed.
+    return createDurationMonitorFactory(nowFactoryProvider.get());
+  }
+
+  public static DaggerDependencyFactory_CreateDurationMonitorFactoryFactory create(
+      c_2<NowFactory> nowFactoryProvider) {
+    return new DaggerDependencyFactory_CreateDurationMonitorFactoryFactory(nowFactoryProvider);
+  }
+
+  public static DurationMonitorFactory createDurationMonitorFactory(NowFactory nowFactory) {
+    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createDurationMonitorFactory(nowFactory));
+  }
+}

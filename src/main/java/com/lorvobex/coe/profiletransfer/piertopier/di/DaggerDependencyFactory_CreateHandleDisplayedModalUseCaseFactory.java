@@ -1,0 +1,72 @@
+package com.lorvobex.coe.profiletransfer.piertopier.di;
+
+import com.lorvobex.coe.profiletransfer.piertopier.domain.repositoryInterface.AccessTokenRepository;
+import com.lorvobex.coe.profiletransfer.piertopier.domain.repositoryInterface.CurrentTransferModalRepository;
+import com.lorvobex.coe.profiletransfer.piertopier.domain.repositoryInterface.CurrentUserContextRepository;
+import com.lorvobex.coe.profiletransfer.piertopier.domain.repositoryInterface.DisplayedTransferModalsRepository;
+import com.lorvobex.coe.profiletransfer.piertopier.domain.repositoryInterface.MarkDecisionDisplayedRepository;
+import com.lorvobex.coe.profiletransfer.piertopier.domain.repositoryInterface.PresentationSourceRepository;
+import com.lorvobex.coe.profiletransfer.piertopier.domain.useCase.HandleDisplayedModalUseCase;
+import com.lorvobex.coe.profiletransfer.piertopier.utils.background.BackgroundCoroutineScope;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import us.EventDetailFormatter;
+
+/**
+ * Factory for HandleDisplayedModalUseCase, the widest binding in this set with seven inputs. It
+ * keeps only the seven sources and asks each for a value on every get(). Any sharing of
+ * repositories between use cases therefore depends on those sources, not on this class.
+ */
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class DaggerDependencyFactory_CreateHandleDisplayedModalUseCaseFactory implements Factory<HandleDisplayedModalUseCase> {
+    /**
+     * Field order matches the constructor, create() and module parameter order. Keeping all three
+     * aligned makes the positional calls below easy to check.
+     */
+    private final EventDetailFormatter<AccessTokenRepository> accessTokenRepositoryProvider;
+    private final EventDetailFormatter<CurrentUserContextRepository> currentUserContextRepositoryProvider;
+    private final EventDetailFormatter<CurrentTransferModalRepository> currentTransferModalRepositoryProvider;
+    private final EventDetailFormatter<MarkDecisionDisplayedRepository> markDecisionDisplayedRepositoryProvider;
+    private final EventDetailFormatter<BackgroundCoroutineScope> backgroundCoroutineScopeProvider;
+    private final EventDetailFormatter<DisplayedTransferModalsRepository> displayedTransferModalsRepositoryProvider;
+    private final EventDetailFormatter<PresentationSourceRepository> presentationSourceRepositoryProvider;
+
+
+    public DaggerDependencyFactory_CreateHandleDisplayedModalUseCaseFactory(EventDetailFormatter<AccessTokenRepository> accessTokenRepositoryProvider, EventDetailFormatter<CurrentUserContextRepository> currentUserContextRepositoryProvider, EventDetailFormatter<CurrentTransferModalRepository> currentTransferModalRepositoryProvider, EventDetailFormatter<MarkDecisionDisplayedRepository> markDecisionDisplayedRepositoryProvider, EventDetailFormatter<BackgroundCoroutineScope> backgroundCoroutineScopeProvider, EventDetailFormatter<DisplayedTransferModalsRepository> displayedTransferModalsRepositoryProvider, EventDetailFormatter<PresentationSourceRepository> presentationSourceRepositoryProvider) {
+        this.accessTokenRepositoryProvider = accessTokenRepositoryProvider;
+        this.currentUserContextRepositoryProvider = currentUserContextRepositoryProvider;
+        this.currentTransferModalRepositoryProvider = currentTransferModalRepositoryProvider;
+        this.markDecisionDisplayedRepositoryProvider = markDecisionDisplayedRepositoryProvider;
+        this.backgroundCoroutineScopeProvider = backgroundCoroutineScopeProvider;
+        this.displayedTransferModalsRepositoryProvider = displayedTransferModalsRepositoryProvider;
+        this.presentationSourceRepositoryProvider = presentationSourceRepositoryProvider;
+    }
+
+    /**
+     * All seven positional arguments have distinct types, so swapping a pair fails to compile
+     * instead of wiring the wrong repository.
+     */
+    public static DaggerDependencyFactory_CreateHandleDisplayedModalUseCaseFactory create(EventDetailFormatter<AccessTokenRepository> eventDetailFormatter, EventDetailFormatter<CurrentUserContextRepository> eventDetailFormatter2, EventDetailFormatter<CurrentTransferModalRepository> eventDetailFormatter3, EventDetailFormatter<MarkDecisionDisplayedRepository> eventDetailFormatter4, EventDetailFormatter<BackgroundCoroutineScope> eventDetailFormatter5, EventDetailFormatter<DisplayedTransferModalsRepository> eventDetailFormatter6, EventDetailFormatter<PresentationSourceRepository> eventDetailFormatter7) {
+        return new DaggerDependencyFactory_CreateHandleDisplayedModalUseCaseFactory(eventDetailFormatter, eventDetailFormatter2, eventDetailFormatter3, eventDetailFormatter4, eventDetailFormatter5, eventDetailFormatter6, eventDetailFormatter7);
+    }
+
+    public static HandleDisplayedModalUseCase createHandleDisplayedModalUseCase(AccessTokenRepository accessTokenRepository, CurrentUserContextRepository currentUserContextRepository, CurrentTransferModalRepository currentTransferModalRepository, MarkDecisionDisplayedRepository markDecisionDisplayedRepository, BackgroundCoroutineScope backgroundCoroutineScope, DisplayedTransferModalsRepository displayedTransferModalsRepository, PresentationSourceRepository presentationSourceRepository) {
+        return Preconditions.f(DaggerDependencyFactory.INSTANCE.createHandleDisplayedModalUseCase(accessTokenRepository, currentUserContextRepository, currentTransferModalRepository, markDecisionDisplayedRepository, backgroundCoroutineScope, displayedTransferModalsRepository, presentationSourceRepository));
+    }
+
+    @Override
+    public HandleDisplayedModalUseCase get() {
+        // Java evaluates these seven get() calls left to right, starting with the access-token
+        // repository and ending with the presentation-source repository. If one throws, the
+        // remaining sources are never asked and no use case is created. The background coroutine
+        // scope is fetched here like any other dependency.
+        return createHandleDisplayedModalUseCase(this.accessTokenRepositoryProvider.get(), this.currentUserContextRepositoryProvider.get(), this.currentTransferModalRepositoryProvider.get(), this.markDecisionDisplayedRepositoryProvider.get(), this.backgroundCoroutineScopeProvider.get(), this.displayedTransferModalsRepositoryProvider.get(), this.presentationSourceRepositoryProvider.get());
+    }
+}

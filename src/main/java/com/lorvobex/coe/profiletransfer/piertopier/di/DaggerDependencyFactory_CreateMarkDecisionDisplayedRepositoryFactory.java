@@ -1,0 +1,63 @@
+package com.lorvobex.coe.profiletransfer.piertopier.di;
+
+import com.lorvobex.coe.profiletransfer.piertopier.data.web.cryptography.BodyEncryptionModeFactory;
+import com.lorvobex.coe.profiletransfer.piertopier.data.web.markDecisionDisplayed.MarkDecisionDisplayedWebService;
+import com.lorvobex.coe.profiletransfer.piertopier.domain.repositoryInterface.MarkDecisionDisplayedRepository;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.e_2;
+import dagger.internal.r_2;
+
+import us.EventDetailFormatter;
+
+/**
+ * Scope is recorded as Singleton, but get() below calls the creation method on every call and
+ * nothing in this class keeps the result. Any single-instance guarantee has to come from whatever
+ * wraps this factory.
+ */
+@ScopeMetadata("javax.inject.Singleton")
+@e_2
+@r_2
+public final class DaggerDependencyFactory_CreateMarkDecisionDisplayedRepositoryFactory implements Factory<MarkDecisionDisplayedRepository> {
+  private final EventDetailFormatter<BrandConfigurationContainer> configContainerProvider;
+
+  private final EventDetailFormatter<MarkDecisionDisplayedWebService> webServiceProvider;
+
+  private final EventDetailFormatter<BodyEncryptionModeFactory> encryptionModeFactoryProvider;
+
+  public DaggerDependencyFactory_CreateMarkDecisionDisplayedRepositoryFactory(
+      EventDetailFormatter<BrandConfigurationContainer> configContainerProvider,
+      EventDetailFormatter<MarkDecisionDisplayedWebService> webServiceProvider,
+      EventDetailFormatter<BodyEncryptionModeFactory> encryptionModeFactoryProvider) {
+    // Providers are only stored here; nothing is resolved until get().
+    this.configContainerProvider = configContainerProvider;
+    this.webServiceProvider = webServiceProvider;
+    this.encryptionModeFactoryProvider = encryptionModeFactoryProvider;
+  }
+
+  @Override
+  public MarkDecisionDisplayedRepository get() {
+    // Java evaluates arguments left to right, so the configuration container is resolved first,
+    // then the web service, then the encryption mode factory.
+    return createMarkDecisionDisplayedRepository(configContainerProvider.get(), webServiceProvider.get(), encryptionModeFactoryProvider.get());
+  }
+
+  public static DaggerDependencyFactory_CreateMarkDecisionDisplayedRepositoryFactory create(
+      EventDetailFormatter<BrandConfigurationContainer> configContainerProvider,
+      EventDetailFormatter<MarkDecisionDisplayedWebService> webServiceProvider,
+      EventDetailFormatter<BodyEncryptionModeFactory> encryptionModeFactoryProvider) {
+    return new DaggerDependencyFactory_CreateMarkDecisionDisplayedRepositoryFactory(configContainerProvider, webServiceProvider, encryptionModeFactoryProvider);
+  }
+
+  /**
+   * Static entry point that skips the providers, for callers already holding the three
+   * dependencies.
+   */
+  public static MarkDecisionDisplayedRepository createMarkDecisionDisplayedRepository(
+      BrandConfigurationContainer configContainer, MarkDecisionDisplayedWebService webService,
+      BodyEncryptionModeFactory bodyEncryptionModeFactory) {
+    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createMarkDecisionDisplayedRepository(configContainer, webService, bodyEncryptionModeFactory));
+  }
+}

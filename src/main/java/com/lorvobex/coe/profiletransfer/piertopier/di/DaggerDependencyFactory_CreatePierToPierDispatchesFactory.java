@@ -1,0 +1,41 @@
+package com.lorvobex.coe.profiletransfer.piertopier.di;
+
+import com.lorvobex.coe.profiletransfer.piertopier.utils.PierToPierDispatchers;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.e_2;
+import dagger.internal.r_2;
+
+@ScopeMetadata("javax.inject.Singleton")
+@e_2
+@r_2
+public final class DaggerDependencyFactory_CreatePierToPierDispatchesFactory implements Factory<PierToPierDispatchers> {
+  /**
+   * Takes no inputs and delegates to DaggerDependencyFactory.INSTANCE on every call; nothing here
+   * caches the result.
+   */
+  @Override
+  public PierToPierDispatchers get() {
+    return createPierToPierDispatches();
+  }
+
+  public static DaggerDependencyFactory_CreatePierToPierDispatchesFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static PierToPierDispatchers createPierToPierDispatches() {
+    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createPierToPierDispatches());
+  }
+
+  /**
+   * Class initialization makes INSTANCE lazy and creates it exactly once, even when several
+   * threads make the first call at the same time.
+   */
+  public static final class InstanceHolder {
+    private static final DaggerDependencyFactory_CreatePierToPierDispatchesFactory INSTANCE = new DaggerDependencyFactory_CreatePierToPierDispatchesFactory();
+
+    private InstanceHolder() {}
+  }
+}

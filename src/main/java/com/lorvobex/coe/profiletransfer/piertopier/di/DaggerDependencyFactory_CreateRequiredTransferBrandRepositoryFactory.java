@@ -1,0 +1,47 @@
+package com.lorvobex.coe.profiletransfer.piertopier.di;
+
+import com.lorvobex.coe.profiletransfer.piertopier.domain.repositoryInterface.RequiredTransferBrandRepository;
+
+import dagger.internal.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.r_2;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Factory for RequiredTransferBrandRepository with no state. The module method takes no arguments,
+ * so one shared factory instance serves all callers.
+ */
+@e_2
+@r_2
+@ScopeMetadata("javax.inject.Singleton")
+public final class DaggerDependencyFactory_CreateRequiredTransferBrandRepositoryFactory implements Factory<RequiredTransferBrandRepository> {
+
+    /**
+     * The JVM initializes the holder class on first access, so INSTANCE is created once and
+     * lazily, without explicit locking.
+     */
+    public static final class InstanceHolder {
+        private static final DaggerDependencyFactory_CreateRequiredTransferBrandRepositoryFactory INSTANCE = new DaggerDependencyFactory_CreateRequiredTransferBrandRepositoryFactory();
+
+        private InstanceHolder() {
+        }
+
+        public static DaggerDependencyFactory_CreateRequiredTransferBrandRepositoryFactory getInstance() {
+            return INSTANCE;
+        }
+    }
+
+    public static DaggerDependencyFactory_CreateRequiredTransferBrandRepositoryFactory create() {
+        return InstanceHolder.getInstance();
+    }
+
+    public static RequiredTransferBrandRepository createRequiredTransferBrandRepository() {
+        return Preconditions.f(DaggerDependencyFactory.INSTANCE.createRequiredTransferBrandRepository());
+    }
+
+    @Override // provider.InstanceProvider
+    public RequiredTransferBrandRepository get() {
+        return createRequiredTransferBrandRepository();
+    }
+}

@@ -1,0 +1,43 @@
+package com.lorvobex.coe.profiletransfer.piertopier.di;
+
+import com.lorvobex.coe.profiletransfer.piertopier.controllers.campaign.transferModal.TransferStateTranslator;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.e_2;
+import dagger.internal.r_2;
+
+/**
+ * The type handed out is TransferStateTranslator; the method name is the only place
+ * "StartingPresentation" appears.
+ */
+@ScopeMetadata("javax.inject.Singleton")
+@r_2
+@e_2
+public final class DaggerDependencyFactory_CreateTransferStartingPresentationStateTranslatorFactory implements Factory<TransferStateTranslator> {
+  @Override
+  public TransferStateTranslator get() {
+    return createTransferStartingPresentationStateTranslator();
+  }
+
+  public static DaggerDependencyFactory_CreateTransferStartingPresentationStateTranslatorFactory create(
+      ) {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static TransferStateTranslator createTransferStartingPresentationStateTranslator(
+      ) {
+    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createTransferStartingPresentationStateTranslator());
+  }
+
+  /**
+   * One instance, made on the first create() call. The factory has no state, so sharing it costs
+   * nothing.
+   */
+  public static final class InstanceHolder {
+    private static final DaggerDependencyFactory_CreateTransferStartingPresentationStateTranslatorFactory INSTANCE = new DaggerDependencyFactory_CreateTransferStartingPresentationStateTranslatorFactory();
+
+    private InstanceHolder() {}
+  }
+}

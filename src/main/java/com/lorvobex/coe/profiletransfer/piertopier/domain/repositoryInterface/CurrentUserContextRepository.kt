@@ -1,0 +1,15 @@
+package com.lorvobex.coe.profiletransfer.piertopier.domain.repositoryInterface
+
+import com.lorvobex.coe.profiletransfer.piertopier.domain.entity.model.DomainUserContext
+
+interface CurrentUserContextRepository {
+    /**
+     * Read-only through this interface. Only resetContext changes it here.
+     */
+    val context: DomainUserContext
+
+    /**
+     * Resets the current user context.
+     */
+    fun resetContext()
+}

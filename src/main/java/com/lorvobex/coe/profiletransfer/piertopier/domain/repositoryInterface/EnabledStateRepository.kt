@@ -1,0 +1,8 @@
+package com.lorvobex.coe.profiletransfer.piertopier.domain.repositoryInterface
+
+interface EnabledStateRepository {
+    /**
+     * A single read-write flag. No other enabled state is exposed here.
+     */
+    var state: Boolean
+}

@@ -1,0 +1,8 @@
+package com.lorvobex.coe.profiletransfer.piertopier.domain.service.determineModal
+
+internal interface DetermineDecisionService {
+    /**
+     * Returns nothing, so callers get no decision or NextAction back.
+     */
+    suspend fun determineDecision()
+}

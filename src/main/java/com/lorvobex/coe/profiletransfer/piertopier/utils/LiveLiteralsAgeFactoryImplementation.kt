@@ -1,0 +1,48 @@
+package com.lorvobex.coe.profiletransfer.piertopier.utils
+
+import a3.n_2
+import a3.o_2
+import a3.p_2
+import q2.o3_2
+
+// Literals of AgeFactoryImplementation.kt that can be edited live while debugging.
+@n_2(file = "/Users/developer/dev/repos/example/Coe.Docker.PierToPier.Android/piertopier/src/main/java/com/lorvobex/coe/profiletransfer/piertopier/utils/AgeFactoryImplementation.kt")
+internal object `LiveLiterals$AgeFactoryImplementationKt` {
+  /**
+   * Fallback value, returned whenever p_2.b() is false and passed to p_2.d as the starting value
+   * on first live use.
+   */
+  private var `Int$arg-1$call-less$cond$if$fun-calcAgeFrom$class-AgeFactoryImplementation`: Int = 0
+  @o_2(key = "Int\$arg-1\$call-less\$cond\$if\$fun-calcAgeFrom\$class-AgeFactoryImplementation", offset = 446)
+  fun `Int$arg-1$call-less$cond$if$fun-calcAgeFrom$class-AgeFactoryImplementation`(): Int {
+    // While p_2.b() is false, no state is created, and any state cached earlier is ignored.
+    if (!p_2.b()) {
+      return `Int$arg-1$call-less$cond$if$fun-calcAgeFrom$class-AgeFactoryImplementation`
+    }
+    var tmp0_group = _liveLiteralState1
+    if (tmp0_group == null) {
+      tmp0_group = p_2.d("Int\$arg-1\$call-less\$cond\$if\$fun-calcAgeFrom\$class-AgeFactoryImplementation", `Int$arg-1$call-less$cond$if$fun-calcAgeFrom$class-AgeFactoryImplementation`)
+      _liveLiteralState1 = tmp0_group
+    }
+    // Reads through Number so any boxed numeric value converts to Int instead of failing the cast.
+    return (tmp0_group.getValue() as Number).toInt()
+  }
+  private var `Int$branch$if$fun-calcAgeFrom$class-AgeFactoryImplementation`: Int = 0
+  @o_2(key = "Int\$branch\$if\$fun-calcAgeFrom\$class-AgeFactoryImplementation", offset = 490)
+  fun `Int$branch$if$fun-calcAgeFrom$class-AgeFactoryImplementation`(): Int {
+    if (!p_2.b()) {
+      return `Int$branch$if$fun-calcAgeFrom$class-AgeFactoryImplementation`
+    }
+    var tmp0_group = _liveLiteralState2
+    if (tmp0_group == null) {
+      tmp0_group = p_2.d("Int\$branch\$if\$fun-calcAgeFrom\$class-AgeFactoryImplementation", `Int$branch$if$fun-calcAgeFrom$class-AgeFactoryImplementation`)
+      _liveLiteralState2 = tmp0_group
+    }
+    return (tmp0_group.getValue() as Number).toInt()
+  }
+  /**
+   * Null until the first call with p_2.b() true; set once, then reused.
+   */
+  private var _liveLiteralState1: o3_2<Int>? = null
+  private var _liveLiteralState2: o3_2<Int>? = null
+}

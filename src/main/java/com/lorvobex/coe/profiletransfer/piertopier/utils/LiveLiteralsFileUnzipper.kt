@@ -1,0 +1,169 @@
+package com.lorvobex.coe.profiletransfer.piertopier.utils
+
+import a3.n_2
+import a3.o_2
+import a3.p_2
+import q2.o3_2
+
+// Literals of FileUnzipper.kt that can be edited live while debugging.
+@n_2(file = "/Users/developer/dev/repos/example/Coe.Docker.PierToPier.Android/piertopier/src/main/java/com/lorvobex/coe/profiletransfer/piertopier/utils/FileUnzipper.kt")
+internal object `LiveLiterals$FileUnzipperKt` {
+  /**
+   * The four Boolean defaults here run true, false, false, true in declaration order. Each is read
+   * only through its own getter and state field.
+   */
+  private var `Boolean$branch$when$fun-equals$class-Success$class-FileUnzipResult$class-FileUnzipper`: Boolean = true
+  @o_2(key = "Boolean\$branch\$when\$fun-equals\$class-Success\$class-FileUnzipResult\$class-FileUnzipper", offset = -2)
+  fun `Boolean$branch$when$fun-equals$class-Success$class-FileUnzipResult$class-FileUnzipper`(): Boolean {
+    if (!p_2.b()) {
+      return `Boolean$branch$when$fun-equals$class-Success$class-FileUnzipResult$class-FileUnzipper`
+    }
+    // This getter uses _liveLiteralState2. Getters are tied to state fields by name, not by
+    // declaration order.
+    var tmp0_group = _liveLiteralState2
+    if (tmp0_group == null) {
+      tmp0_group = p_2.d("Boolean\$branch\$when\$fun-equals\$class-Success\$class-FileUnzipResult\$class-FileUnzipper", `Boolean$branch$when$fun-equals$class-Success$class-FileUnzipResult$class-FileUnzipper`)
+      _liveLiteralState2 = tmp0_group
+    }
+    return tmp0_group.getValue() as Boolean
+  }
+  /**
+   * Default false. The when-1 key separates it from the when entry above, so the two change
+   * independently.
+   */
+  private var `Boolean$branch$when-1$fun-equals$class-Success$class-FileUnzipResult$class-FileUnzipper`: Boolean = false
+  @o_2(key = "Boolean\$branch\$when-1\$fun-equals\$class-Success\$class-FileUnzipResult\$class-FileUnzipper", offset = -2)
+  fun `Boolean$branch$when-1$fun-equals$class-Success$class-FileUnzipResult$class-FileUnzipper`(): Boolean {
+    if (!p_2.b()) {
+      return `Boolean$branch$when-1$fun-equals$class-Success$class-FileUnzipResult$class-FileUnzipper`
+    }
+    var tmp0_group = _liveLiteralState3
+    if (tmp0_group == null) {
+      tmp0_group = p_2.d("Boolean\$branch\$when-1\$fun-equals\$class-Success\$class-FileUnzipResult\$class-FileUnzipper", `Boolean$branch$when-1$fun-equals$class-Success$class-FileUnzipResult$class-FileUnzipper`)
+      _liveLiteralState3 = tmp0_group
+    }
+    return tmp0_group.getValue() as Boolean
+  }
+  private var `Boolean$branch$when-2$fun-equals$class-Success$class-FileUnzipResult$class-FileUnzipper`: Boolean = false
+  @o_2(key = "Boolean\$branch\$when-2\$fun-equals\$class-Success\$class-FileUnzipResult\$class-FileUnzipper", offset = -2)
+  fun `Boolean$branch$when-2$fun-equals$class-Success$class-FileUnzipResult$class-FileUnzipper`(): Boolean {
+    if (!p_2.b()) {
+      return `Boolean$branch$when-2$fun-equals$class-Success$class-FileUnzipResult$class-FileUnzipper`
+    }
+    var tmp0_group = _liveLiteralState4
+    if (tmp0_group == null) {
+      tmp0_group = p_2.d("Boolean\$branch\$when-2\$fun-equals\$class-Success\$class-FileUnzipResult\$class-FileUnzipper", `Boolean$branch$when-2$fun-equals$class-Success$class-FileUnzipResult$class-FileUnzipper`)
+      _liveLiteralState4 = tmp0_group
+    }
+    return tmp0_group.getValue() as Boolean
+  }
+  /**
+   * Default true. Unlike the three entries above, its key has no branch part.
+   */
+  private var `Boolean$fun-equals$class-Success$class-FileUnzipResult$class-FileUnzipper`: Boolean = true
+  @o_2(key = "Boolean\$fun-equals\$class-Success\$class-FileUnzipResult\$class-FileUnzipper", offset = -2)
+  fun `Boolean$fun-equals$class-Success$class-FileUnzipResult$class-FileUnzipper`(): Boolean {
+    if (!p_2.b()) {
+      return `Boolean$fun-equals$class-Success$class-FileUnzipResult$class-FileUnzipper`
+    }
+    var tmp0_group = _liveLiteralState5
+    if (tmp0_group == null) {
+      tmp0_group = p_2.d("Boolean\$fun-equals\$class-Success\$class-FileUnzipResult\$class-FileUnzipper", `Boolean$fun-equals$class-Success$class-FileUnzipResult$class-FileUnzipper`)
+      _liveLiteralState5 = tmp0_group
+    }
+    return tmp0_group.getValue() as Boolean
+  }
+  /**
+   * Int defaults are 0 here and 8 below. Both are returned exactly as written while p_2.b() is
+   * false.
+   */
+  private var `Int$class-Fail$class-FileUnzipResult$class-FileUnzipper`: Int = 0
+  @o_2(key = "Int\$class-Fail\$class-FileUnzipResult\$class-FileUnzipper", offset = -1)
+  fun `Int$class-Fail$class-FileUnzipResult$class-FileUnzipper`(): Int {
+    if (!p_2.b()) {
+      return `Int$class-Fail$class-FileUnzipResult$class-FileUnzipper`
+    }
+    var tmp0_group = _liveLiteralState6
+    if (tmp0_group == null) {
+      tmp0_group = p_2.d("Int\$class-Fail\$class-FileUnzipResult\$class-FileUnzipper", `Int$class-Fail$class-FileUnzipResult$class-FileUnzipper`)
+      _liveLiteralState6 = tmp0_group
+    }
+    // Conversion through Number accepts any numeric value the state holds; a non-numeric value
+    // throws.
+    return (tmp0_group.getValue() as Number).toInt()
+  }
+  private var `Int$class-Success$class-FileUnzipResult$class-FileUnzipper`: Int = 8
+  @o_2(key = "Int\$class-Success\$class-FileUnzipResult\$class-FileUnzipper", offset = -1)
+  fun `Int$class-Success$class-FileUnzipResult$class-FileUnzipper`(): Int {
+    if (!p_2.b()) {
+      return `Int$class-Success$class-FileUnzipResult$class-FileUnzipper`
+    }
+    var tmp0_group = _liveLiteralState7
+    if (tmp0_group == null) {
+      tmp0_group = p_2.d("Int\$class-Success\$class-FileUnzipResult\$class-FileUnzipper", `Int$class-Success$class-FileUnzipResult$class-FileUnzipper`)
+      _liveLiteralState7 = tmp0_group
+    }
+    return (tmp0_group.getValue() as Number).toInt()
+  }
+  /**
+   * The numbers 0, 1 and 3 in these keys keep the three toString pieces distinct from one another.
+   */
+  private var `String$0$str$fun-toString$class-Success$class-FileUnzipResult$class-FileUnzipper`: String = "Success("
+  @o_2(key = "String\$0\$str\$fun-toString\$class-Success\$class-FileUnzipResult\$class-FileUnzipper", offset = -2)
+  fun `String$0$str$fun-toString$class-Success$class-FileUnzipResult$class-FileUnzipper`(): String {
+    if (!p_2.b()) {
+      return `String$0$str$fun-toString$class-Success$class-FileUnzipResult$class-FileUnzipper`
+    }
+    var tmp0_group = _liveLiteralState8
+    if (tmp0_group == null) {
+      tmp0_group = p_2.d("String\$0\$str\$fun-toString\$class-Success\$class-FileUnzipResult\$class-FileUnzipper", `String$0$str$fun-toString$class-Success$class-FileUnzipResult$class-FileUnzipper`)
+      _liveLiteralState8 = tmp0_group
+    }
+    return tmp0_group.getValue() as String
+  }
+  /**
+   * The trailing "=" is part of the text, so an edited value must include its own separator.
+   */
+  private var `String$1$str$fun-toString$class-Success$class-FileUnzipResult$class-FileUnzipper`: String = "unzippedDirectory="
+  @o_2(key = "String\$1\$str\$fun-toString\$class-Success\$class-FileUnzipResult\$class-FileUnzipper", offset = -2)
+  fun `String$1$str$fun-toString$class-Success$class-FileUnzipResult$class-FileUnzipper`(): String {
+    if (!p_2.b()) {
+      return `String$1$str$fun-toString$class-Success$class-FileUnzipResult$class-FileUnzipper`
+    }
+    var tmp0_group = _liveLiteralState9
+    if (tmp0_group == null) {
+      tmp0_group = p_2.d("String\$1\$str\$fun-toString\$class-Success\$class-FileUnzipResult\$class-FileUnzipper", `String$1$str$fun-toString$class-Success$class-FileUnzipResult$class-FileUnzipper`)
+      _liveLiteralState9 = tmp0_group
+    }
+    return tmp0_group.getValue() as String
+  }
+  /**
+   * Cached in _liveLiteralState10. Once cached, this field is not read again while p_2.b() stays
+   * true.
+   */
+  private var `String$3$str$fun-toString$class-Success$class-FileUnzipResult$class-FileUnzipper`: String = ")"
+  @o_2(key = "String\$3\$str\$fun-toString\$class-Success\$class-FileUnzipResult\$class-FileUnzipper", offset = -2)
+  fun `String$3$str$fun-toString$class-Success$class-FileUnzipResult$class-FileUnzipper`(): String {
+    if (!p_2.b()) {
+      return `String$3$str$fun-toString$class-Success$class-FileUnzipResult$class-FileUnzipper`
+    }
+    var tmp0_group = _liveLiteralState10
+    if (tmp0_group == null) {
+      tmp0_group = p_2.d("String\$3\$str\$fun-toString\$class-Success\$class-FileUnzipResult\$class-FileUnzipper", `String$3$str$fun-toString$class-Success$class-FileUnzipResult$class-FileUnzipper`)
+      _liveLiteralState10 = tmp0_group
+    }
+    return tmp0_group.getValue() as String
+  }
+  /**
+   * Each field starts null and is filled on the first live read of its getter.
+   */
+  private var _liveLiteralState2: o3_2<Boolean>? = null
+  private var _liveLiteralState3: o3_2<Boolean>? = null
+  private var _liveLiteralState4: o3_2<Boolean>? = null
+  private var _liveLiteralState5: o3_2<Boolean>? = null
+  private var _liveLiteralState6: o3_2<Int>? = null
+  private var _liveLiteralState7: o3_2<Int>? = null
+  private var _liveLiteralState8: o3_2<String>? = null
+  private var _liveLiteralState9: o3_2<String>? = null
+  private var _liveLiteralState10: o3_2<String>? = null
+}

@@ -1,0 +1,50 @@
+package com.lorvobex.coe.profiletransfer.piertopier.utils
+
+import a3.n_2
+import a3.o_2
+import a3.p_2
+import q2.o3_2
+
+// Literals of FileUnzipperImplementation.kt that can be edited live while debugging.
+@n_2(file = "/Users/developer/dev/repos/example/Coe.Docker.PierToPier.Android/piertopier/src/main/java/com/lorvobex/coe/profiletransfer/piertopier/utils/FileUnzipperImplementation.kt")
+internal object `LiveLiterals$FileUnzipperImplementationKt` {
+  /**
+   * Default true; returned unchanged while p_2.b() is false.
+   */
+  private var `Boolean$arg-1$call-EQEQ$cond$when$fun-unzipFile$class-FileUnzipperImplementation`: Boolean = true
+  @o_2(key = "Boolean\$arg-1\$call-EQEQ\$cond\$when\$fun-unzipFile\$class-FileUnzipperImplementation", offset = 647)
+  fun `Boolean$arg-1$call-EQEQ$cond$when$fun-unzipFile$class-FileUnzipperImplementation`(): Boolean {
+    if (!p_2.b()) {
+      return `Boolean$arg-1$call-EQEQ$cond$when$fun-unzipFile$class-FileUnzipperImplementation`
+    }
+    var tmp0_group = _liveLiteralState1
+    if (tmp0_group == null) {
+      // Created at most once in this object; later calls skip p_2.d and read the cached state.
+      tmp0_group = p_2.d("Boolean\$arg-1\$call-EQEQ\$cond\$when\$fun-unzipFile\$class-FileUnzipperImplementation", `Boolean$arg-1$call-EQEQ$cond$when$fun-unzipFile$class-FileUnzipperImplementation`)
+      _liveLiteralState1 = tmp0_group
+    }
+    return tmp0_group.getValue() as Boolean
+  }
+  /**
+   * Default false. The cond-1 key and a separate state field keep it apart from the entry above,
+   * so each can be edited on its own.
+   */
+  private var `Boolean$arg-1$call-EQEQ$cond-1$when$fun-unzipFile$class-FileUnzipperImplementation`: Boolean = false
+  @o_2(key = "Boolean\$arg-1\$call-EQEQ\$cond-1\$when\$fun-unzipFile\$class-FileUnzipperImplementation", offset = 915)
+  fun `Boolean$arg-1$call-EQEQ$cond-1$when$fun-unzipFile$class-FileUnzipperImplementation`(): Boolean {
+    if (!p_2.b()) {
+      return `Boolean$arg-1$call-EQEQ$cond-1$when$fun-unzipFile$class-FileUnzipperImplementation`
+    }
+    var tmp0_group = _liveLiteralState2
+    if (tmp0_group == null) {
+      tmp0_group = p_2.d("Boolean\$arg-1\$call-EQEQ\$cond-1\$when\$fun-unzipFile\$class-FileUnzipperImplementation", `Boolean$arg-1$call-EQEQ$cond-1$when$fun-unzipFile$class-FileUnzipperImplementation`)
+      _liveLiteralState2 = tmp0_group
+    }
+    return tmp0_group.getValue() as Boolean
+  }
+  /**
+   * One state field per getter; if two getters shared one, both would read the same value.
+   */
+  private var _liveLiteralState1: o3_2<Boolean>? = null
+  private var _liveLiteralState2: o3_2<Boolean>? = null
+}

@@ -1,0 +1,98 @@
+package com.lorvobex.coe.profiletransfer.piertopier.utils
+
+import a3.n_2
+import a3.o_2
+import a3.p_2
+import q2.o3_2
+
+// Literals of FileUtil.kt that can be edited live while debugging.
+@n_2(file = "/Users/developer/dev/repos/example/Coe.Docker.PierToPier.Android/piertopier/src/main/java/com/lorvobex/coe/profiletransfer/piertopier/utils/FileUtil.kt")
+internal object `LiveLiterals$FileUtilKt` {
+  /**
+   * Default true; read through _liveLiteralState4 once live.
+   */
+  private var `Boolean$catch$fun-isEmpty$class-FileUtil`: Boolean = true
+  @o_2(key = "Boolean\$catch\$fun-isEmpty\$class-FileUtil", offset = 497)
+  fun `Boolean$catch$fun-isEmpty$class-FileUtil`(): Boolean {
+    if (!p_2.b()) {
+      return `Boolean$catch$fun-isEmpty$class-FileUtil`
+    }
+    var tmp0_group = _liveLiteralState4
+    if (tmp0_group == null) {
+      tmp0_group = p_2.d("Boolean\$catch\$fun-isEmpty\$class-FileUtil", `Boolean$catch$fun-isEmpty$class-FileUtil`)
+      _liveLiteralState4 = tmp0_group
+    }
+    return tmp0_group.getValue() as Boolean
+  }
+  /**
+   * Same text as the next entry, but with a separate key and state, so editing one leaves the
+   * other unchanged.
+   */
+  private var `String$arg-0$call-e$catch$fun-isEmpty$class-FileUtil`: String = "FileUtil"
+  @o_2(key = "String\$arg-0\$call-e\$catch\$fun-isEmpty\$class-FileUtil", offset = 460)
+  fun `String$arg-0$call-e$catch$fun-isEmpty$class-FileUtil`(): String {
+    if (!p_2.b()) {
+      return `String$arg-0$call-e$catch$fun-isEmpty$class-FileUtil`
+    }
+    var tmp0_group = _liveLiteralState5
+    if (tmp0_group == null) {
+      tmp0_group = p_2.d("String\$arg-0\$call-e\$catch\$fun-isEmpty\$class-FileUtil", `String$arg-0$call-e$catch$fun-isEmpty$class-FileUtil`)
+      _liveLiteralState5 = tmp0_group
+    }
+    return tmp0_group.getValue() as String
+  }
+  private var `String$arg-0$call-e$catch$fun-writeStreamToTempFile$class-FileUtil`: String = "FileUtil"
+  @o_2(key = "String\$arg-0\$call-e\$catch\$fun-writeStreamToTempFile\$class-FileUtil", offset = 1088)
+  fun `String$arg-0$call-e$catch$fun-writeStreamToTempFile$class-FileUtil`(): String {
+    if (!p_2.b()) {
+      return `String$arg-0$call-e$catch$fun-writeStreamToTempFile$class-FileUtil`
+    }
+    var tmp0_group = _liveLiteralState6
+    if (tmp0_group == null) {
+      tmp0_group = p_2.d("String\$arg-0\$call-e\$catch\$fun-writeStreamToTempFile\$class-FileUtil", `String$arg-0$call-e$catch$fun-writeStreamToTempFile$class-FileUtil`)
+      _liveLiteralState6 = tmp0_group
+    }
+    return tmp0_group.getValue() as String
+  }
+  /**
+   * Default "isEmpty", matching the function part of its own key.
+   */
+  private var `String$arg-1$call-e$catch$fun-isEmpty$class-FileUtil`: String = "isEmpty"
+  @o_2(key = "String\$arg-1\$call-e\$catch\$fun-isEmpty\$class-FileUtil", offset = 472)
+  fun `String$arg-1$call-e$catch$fun-isEmpty$class-FileUtil`(): String {
+    if (!p_2.b()) {
+      return `String$arg-1$call-e$catch$fun-isEmpty$class-FileUtil`
+    }
+    var tmp0_group = _liveLiteralState7
+    if (tmp0_group == null) {
+      tmp0_group = p_2.d("String\$arg-1\$call-e\$catch\$fun-isEmpty\$class-FileUtil", `String$arg-1$call-e$catch$fun-isEmpty$class-FileUtil`)
+      _liveLiteralState7 = tmp0_group
+    }
+    return tmp0_group.getValue() as String
+  }
+  /**
+   * Default "writeStreamToTempFile", cached in _liveLiteralState8. The cast below throws if a
+   * non-String value is stored.
+   */
+  private var `String$arg-1$call-e$catch$fun-writeStreamToTempFile$class-FileUtil`: String = "writeStreamToTempFile"
+  @o_2(key = "String\$arg-1\$call-e\$catch\$fun-writeStreamToTempFile\$class-FileUtil", offset = 1100)
+  fun `String$arg-1$call-e$catch$fun-writeStreamToTempFile$class-FileUtil`(): String {
+    if (!p_2.b()) {
+      return `String$arg-1$call-e$catch$fun-writeStreamToTempFile$class-FileUtil`
+    }
+    var tmp0_group = _liveLiteralState8
+    if (tmp0_group == null) {
+      tmp0_group = p_2.d("String\$arg-1\$call-e\$catch\$fun-writeStreamToTempFile\$class-FileUtil", `String$arg-1$call-e$catch$fun-writeStreamToTempFile$class-FileUtil`)
+      _liveLiteralState8 = tmp0_group
+    }
+    return tmp0_group.getValue() as String
+  }
+  /**
+   * These fields are nullable, so no state is made until a getter runs with p_2.b() true.
+   */
+  private var _liveLiteralState4: o3_2<Boolean>? = null
+  private var _liveLiteralState5: o3_2<String>? = null
+  private var _liveLiteralState6: o3_2<String>? = null
+  private var _liveLiteralState7: o3_2<String>? = null
+  private var _liveLiteralState8: o3_2<String>? = null
+}

@@ -1,0 +1,63 @@
+package com.lorvobex.coe.profiletransfer.piertopier.utils
+
+import a3.n_2
+import a3.o_2
+import a3.p_2
+import q2.o3_2
+
+// Literals of PathUtilImplementation.kt that can be edited live while debugging.
+@n_2(file = "/Users/developer/dev/repos/example/Coe.Docker.PierToPier.Android/piertopier/src/main/java/com/lorvobex/coe/profiletransfer/piertopier/utils/PathUtilImplementation.kt")
+internal object `LiveLiterals$PathUtilImplementationKt` {
+  /**
+   * All three defaults are false; the catch, catch-1 and catch-2 keys keep them apart.
+   */
+  private var `Boolean$catch$fun-containsFiles$class-PathUtilImplementation`: Boolean = false
+  @o_2(key = "Boolean\$catch\$fun-containsFiles\$class-PathUtilImplementation", offset = 1384)
+  fun `Boolean$catch$fun-containsFiles$class-PathUtilImplementation`(): Boolean {
+    if (!p_2.b()) {
+      return `Boolean$catch$fun-containsFiles$class-PathUtilImplementation`
+    }
+    var tmp0_group = _liveLiteralState1
+    if (tmp0_group == null) {
+      // The state starts from this field's value at the moment of the first live call.
+      tmp0_group = p_2.d("Boolean\$catch\$fun-containsFiles\$class-PathUtilImplementation", `Boolean$catch$fun-containsFiles$class-PathUtilImplementation`)
+      _liveLiteralState1 = tmp0_group
+    }
+    return tmp0_group.getValue() as Boolean
+  }
+  private var `Boolean$catch-1$fun-containsFiles$class-PathUtilImplementation`: Boolean = false
+  @o_2(key = "Boolean\$catch-1\$fun-containsFiles\$class-PathUtilImplementation", offset = 1437)
+  fun `Boolean$catch-1$fun-containsFiles$class-PathUtilImplementation`(): Boolean {
+    if (!p_2.b()) {
+      return `Boolean$catch-1$fun-containsFiles$class-PathUtilImplementation`
+    }
+    var tmp0_group = _liveLiteralState2
+    if (tmp0_group == null) {
+      tmp0_group = p_2.d("Boolean\$catch-1\$fun-containsFiles\$class-PathUtilImplementation", `Boolean$catch-1$fun-containsFiles$class-PathUtilImplementation`)
+      _liveLiteralState2 = tmp0_group
+    }
+    return tmp0_group.getValue() as Boolean
+  }
+  /**
+   * Reads _liveLiteralState3; swapping state fields between getters would mix up the three values.
+   */
+  private var `Boolean$catch-2$fun-containsFiles$class-PathUtilImplementation`: Boolean = false
+  @o_2(key = "Boolean\$catch-2\$fun-containsFiles\$class-PathUtilImplementation", offset = 1499)
+  fun `Boolean$catch-2$fun-containsFiles$class-PathUtilImplementation`(): Boolean {
+    if (!p_2.b()) {
+      return `Boolean$catch-2$fun-containsFiles$class-PathUtilImplementation`
+    }
+    var tmp0_group = _liveLiteralState3
+    if (tmp0_group == null) {
+      tmp0_group = p_2.d("Boolean\$catch-2\$fun-containsFiles\$class-PathUtilImplementation", `Boolean$catch-2$fun-containsFiles$class-PathUtilImplementation`)
+      _liveLiteralState3 = tmp0_group
+    }
+    return tmp0_group.getValue() as Boolean
+  }
+  /**
+   * Set on the first live read and never reset in this object.
+   */
+  private var _liveLiteralState1: o3_2<Boolean>? = null
+  private var _liveLiteralState2: o3_2<Boolean>? = null
+  private var _liveLiteralState3: o3_2<Boolean>? = null
+}

@@ -1,0 +1,170 @@
+package com.lorvobex.coe.profiletransfer.piertopier.utils
+
+import a3.n_2
+import a3.o_2
+import a3.p_2
+import q2.o3_2
+
+// Literals of ZipConverter.kt that can be edited live while debugging.
+@n_2(file = "/Users/developer/dev/repos/example/Coe.Docker.PierToPier.Android/piertopier/src/main/java/com/lorvobex/coe/profiletransfer/piertopier/utils/ZipConverter.kt")
+internal object `LiveLiterals$ZipConverterKt` {
+  /**
+   * The Booleans here default to true, false, false, true in declaration order.
+   */
+  private var `Boolean$branch$when$fun-equals$class-Success$class-ZipConversionResult$class-ZipConverter`: Boolean = true
+  @o_2(key = "Boolean\$branch\$when\$fun-equals\$class-Success\$class-ZipConversionResult\$class-ZipConverter", offset = -2)
+  fun `Boolean$branch$when$fun-equals$class-Success$class-ZipConversionResult$class-ZipConverter`(): Boolean {
+    // A cached state is bypassed whenever p_2.b() returns false, so live edits show only while it
+    // returns true.
+    if (!p_2.b()) {
+      return `Boolean$branch$when$fun-equals$class-Success$class-ZipConversionResult$class-ZipConverter`
+    }
+    // The first live read creates the state through p_2.d, starting from the field value; later
+    // reads reuse it.
+    var tmp0_group = _liveLiteralState2
+    if (tmp0_group == null) {
+      tmp0_group = p_2.d("Boolean\$branch\$when\$fun-equals\$class-Success\$class-ZipConversionResult\$class-ZipConverter", `Boolean$branch$when$fun-equals$class-Success$class-ZipConversionResult$class-ZipConverter`)
+      _liveLiteralState2 = tmp0_group
+    }
+    return tmp0_group.getValue() as Boolean
+  }
+  /**
+   * Default false, keyed with when-1.
+   */
+  private var `Boolean$branch$when-1$fun-equals$class-Success$class-ZipConversionResult$class-ZipConverter`: Boolean = false
+  @o_2(key = "Boolean\$branch\$when-1\$fun-equals\$class-Success\$class-ZipConversionResult\$class-ZipConverter", offset = -2)
+  fun `Boolean$branch$when-1$fun-equals$class-Success$class-ZipConversionResult$class-ZipConverter`(): Boolean {
+    if (!p_2.b()) {
+      return `Boolean$branch$when-1$fun-equals$class-Success$class-ZipConversionResult$class-ZipConverter`
+    }
+    var tmp0_group = _liveLiteralState3
+    if (tmp0_group == null) {
+      tmp0_group = p_2.d("Boolean\$branch\$when-1\$fun-equals\$class-Success\$class-ZipConversionResult\$class-ZipConverter", `Boolean$branch$when-1$fun-equals$class-Success$class-ZipConversionResult$class-ZipConverter`)
+      _liveLiteralState3 = tmp0_group
+    }
+    return tmp0_group.getValue() as Boolean
+  }
+  /**
+   * Default false, keyed with when-2, with its own state field _liveLiteralState4.
+   */
+  private var `Boolean$branch$when-2$fun-equals$class-Success$class-ZipConversionResult$class-ZipConverter`: Boolean = false
+  @o_2(key = "Boolean\$branch\$when-2\$fun-equals\$class-Success\$class-ZipConversionResult\$class-ZipConverter", offset = -2)
+  fun `Boolean$branch$when-2$fun-equals$class-Success$class-ZipConversionResult$class-ZipConverter`(): Boolean {
+    if (!p_2.b()) {
+      return `Boolean$branch$when-2$fun-equals$class-Success$class-ZipConversionResult$class-ZipConverter`
+    }
+    var tmp0_group = _liveLiteralState4
+    if (tmp0_group == null) {
+      tmp0_group = p_2.d("Boolean\$branch\$when-2\$fun-equals\$class-Success\$class-ZipConversionResult\$class-ZipConverter", `Boolean$branch$when-2$fun-equals$class-Success$class-ZipConversionResult$class-ZipConverter`)
+      _liveLiteralState4 = tmp0_group
+    }
+    return tmp0_group.getValue() as Boolean
+  }
+  /**
+   * Default true; its key has no branch part.
+   */
+  private var `Boolean$fun-equals$class-Success$class-ZipConversionResult$class-ZipConverter`: Boolean = true
+  @o_2(key = "Boolean\$fun-equals\$class-Success\$class-ZipConversionResult\$class-ZipConverter", offset = -2)
+  fun `Boolean$fun-equals$class-Success$class-ZipConversionResult$class-ZipConverter`(): Boolean {
+    if (!p_2.b()) {
+      return `Boolean$fun-equals$class-Success$class-ZipConversionResult$class-ZipConverter`
+    }
+    var tmp0_group = _liveLiteralState5
+    if (tmp0_group == null) {
+      tmp0_group = p_2.d("Boolean\$fun-equals\$class-Success\$class-ZipConversionResult\$class-ZipConverter", `Boolean$fun-equals$class-Success$class-ZipConversionResult$class-ZipConverter`)
+      _liveLiteralState5 = tmp0_group
+    }
+    return tmp0_group.getValue() as Boolean
+  }
+  /**
+   * Int defaults are 0 here and 8 for Success.
+   */
+  private var `Int$class-Fail$class-ZipConversionResult$class-ZipConverter`: Int = 0
+  @o_2(key = "Int\$class-Fail\$class-ZipConversionResult\$class-ZipConverter", offset = -1)
+  fun `Int$class-Fail$class-ZipConversionResult$class-ZipConverter`(): Int {
+    if (!p_2.b()) {
+      return `Int$class-Fail$class-ZipConversionResult$class-ZipConverter`
+    }
+    var tmp0_group = _liveLiteralState6
+    if (tmp0_group == null) {
+      tmp0_group = p_2.d("Int\$class-Fail\$class-ZipConversionResult\$class-ZipConverter", `Int$class-Fail$class-ZipConversionResult$class-ZipConverter`)
+      _liveLiteralState6 = tmp0_group
+    }
+    // Converted through Number, so a stored Double is truncated, for example 8.9 becomes 8. A
+    // non-numeric value throws.
+    return (tmp0_group.getValue() as Number).toInt()
+  }
+  private var `Int$class-Success$class-ZipConversionResult$class-ZipConverter`: Int = 8
+  @o_2(key = "Int\$class-Success\$class-ZipConversionResult\$class-ZipConverter", offset = -1)
+  fun `Int$class-Success$class-ZipConversionResult$class-ZipConverter`(): Int {
+    if (!p_2.b()) {
+      return `Int$class-Success$class-ZipConversionResult$class-ZipConverter`
+    }
+    var tmp0_group = _liveLiteralState7
+    if (tmp0_group == null) {
+      tmp0_group = p_2.d("Int\$class-Success\$class-ZipConversionResult\$class-ZipConverter", `Int$class-Success$class-ZipConversionResult$class-ZipConverter`)
+      _liveLiteralState7 = tmp0_group
+    }
+    return (tmp0_group.getValue() as Number).toInt()
+  }
+  /**
+   * Default "Success("; the opening parenthesis is part of the literal.
+   */
+  private var `String$0$str$fun-toString$class-Success$class-ZipConversionResult$class-ZipConverter`: String = "Success("
+  @o_2(key = "String\$0\$str\$fun-toString\$class-Success\$class-ZipConversionResult\$class-ZipConverter", offset = -2)
+  fun `String$0$str$fun-toString$class-Success$class-ZipConversionResult$class-ZipConverter`(): String {
+    if (!p_2.b()) {
+      return `String$0$str$fun-toString$class-Success$class-ZipConversionResult$class-ZipConverter`
+    }
+    var tmp0_group = _liveLiteralState8
+    if (tmp0_group == null) {
+      tmp0_group = p_2.d("String\$0\$str\$fun-toString\$class-Success\$class-ZipConversionResult\$class-ZipConverter", `String$0$str$fun-toString$class-Success$class-ZipConversionResult$class-ZipConverter`)
+      _liveLiteralState8 = tmp0_group
+    }
+    return tmp0_group.getValue() as String
+  }
+  /**
+   * Default "file=", with the "=" included in the text.
+   */
+  private var `String$1$str$fun-toString$class-Success$class-ZipConversionResult$class-ZipConverter`: String = "file="
+  @o_2(key = "String\$1\$str\$fun-toString\$class-Success\$class-ZipConversionResult\$class-ZipConverter", offset = -2)
+  fun `String$1$str$fun-toString$class-Success$class-ZipConversionResult$class-ZipConverter`(): String {
+    if (!p_2.b()) {
+      return `String$1$str$fun-toString$class-Success$class-ZipConversionResult$class-ZipConverter`
+    }
+    var tmp0_group = _liveLiteralState9
+    if (tmp0_group == null) {
+      tmp0_group = p_2.d("String\$1\$str\$fun-toString\$class-Success\$class-ZipConversionResult\$class-ZipConverter", `String$1$str$fun-toString$class-Success$class-ZipConversionResult$class-ZipConverter`)
+      _liveLiteralState9 = tmp0_group
+    }
+    return tmp0_group.getValue() as String
+  }
+  /**
+   * Default ")", cached in _liveLiteralState10 after the first live read.
+   */
+  private var `String$3$str$fun-toString$class-Success$class-ZipConversionResult$class-ZipConverter`: String = ")"
+  @o_2(key = "String\$3\$str\$fun-toString\$class-Success\$class-ZipConversionResult\$class-ZipConverter", offset = -2)
+  fun `String$3$str$fun-toString$class-Success$class-ZipConversionResult$class-ZipConverter`(): String {
+    if (!p_2.b()) {
+      return `String$3$str$fun-toString$class-Success$class-ZipConversionResult$class-ZipConverter`
+    }
+    var tmp0_group = _liveLiteralState10
+    if (tmp0_group == null) {
+      tmp0_group = p_2.d("String\$3\$str\$fun-toString\$class-Success\$class-ZipConversionResult\$class-ZipConverter", `String$3$str$fun-toString$class-Success$class-ZipConversionResult$class-ZipConverter`)
+      _liveLiteralState10 = tmp0_group
+    }
+    return tmp0_group.getValue() as String
+  }
+  /**
+   * Nine state fields, each filled on its getter's first live read and then kept.
+   */
+  private var _liveLiteralState2: o3_2<Boolean>? = null
+  private var _liveLiteralState3: o3_2<Boolean>? = null
+  private var _liveLiteralState4: o3_2<Boolean>? = null
+  private var _liveLiteralState5: o3_2<Boolean>? = null
+  private var _liveLiteralState6: o3_2<Int>? = null
+  private var _liveLiteralState7: o3_2<Int>? = null
+  private var _liveLiteralState8: o3_2<String>? = null
+  private var _liveLiteralState9: o3_2<String>? = null
+  private var _liveLiteralState10: o3_2<String>? = null
+}

@@ -1,0 +1,102 @@
+package contact.filter.navigation
+
+import android.content.res.Resources
+
+import api.adapters.ServiceFactory
+import api.endpoints.DorveRexApi
+import api.endpoints.ValreZoService
+import app.contactfilter3.ContactFilterFragment
+import app.contactfilter3.ContactFilterViewModelFactory
+import app.coroutines2.AppDispatchers
+import app.eligibility.EligibilityChecker
+import app.home.FragmentProviderRegistry
+import app.intents.Router
+import app.members.profile.MemberProfile
+import app.tracker.EventTracker
+import brand.BrandResources
+import contact.filter.DorveRexFragment
+import contact.filter.DorveRexViewModelFactory
+import contactfilter.formatter.ContactFilterFormatter
+import contactfilter.storage.AlertStateStorage
+import contactfilter.viewmodel.ContactFilterRepository
+import dependency.Injection
+import java.time.Clock
+import net.jalvivia.android.api.xl.services.MembersApi
+import preferences.SharedPreferencesProvider
+import remoteconfig.RemoteConfigProvider
+import servicelocator.ServiceLocator
+
+/**
+ * Registers providers for both contact filter fragments; createFilterDestination picks which
+ * fragment class a route uses.
+ */
+internal fun registerFragments(
+    registry: FragmentProviderRegistry,
+    injection: Injection,
+    resources: Resources
+) {
+    registry.run {
+        registerProvider(DorveRexFragment::class.java) {
+            DorveRexFragment(
+                injection.get(Router::class.java),
+                injection.get(EventTracker::class.java)
+            ) {
+                // The repository and the formatter share one DorveRexApi instance, created
+                // once per call of this lambda.
+                injection.get(ServiceFactory::class.java).let { serviceFactory ->
+                    serviceFactory.create(DorveRexApi::class.java).let { dorveRexApi ->
+                        DorveRexViewModelFactory(
+                            injection.get(AppDispatchers::class.java),
+                            ContactFilterRepository(
+                                serviceFactory.create(MembersApi::class.java),
+                                injection.get(EligibilityChecker::class.java),
+                                dorveRexApi,
+                                resources
+                            ),
+                            ContactFilterFormatter(
+                                dorveRexApi,
+                                resources
+                            )
+                        )
+                    }
+                }
+            }
+        }
+
+        registerProvider(ContactFilterFragment::class.java) {
+            // AlertStateStorage resolves its preferences through ServiceLocator.injection, not the
+            // injection parameter. The "cf_alert_not_saved_state" name must stay stable, or
+            // previously saved alert state is no longer found.
+            ContactFilterFragment(
+                injection.get(Router::class.java),
+                injection.get(EventTracker::class.java),
+                injection.get(AppDispatchers::class.java),
+                injection.get(SharedPreferencesProvider::class.java),
+                injection.get(Clock::class.java),
+                AlertStateStorage {  ServiceLocator.injection
+                    .get(SharedPreferencesProvider::class.java).requirePreferences("cf_alert_not_saved_state")
+                }
+            ) {
+                injection.get(ServiceFactory::class.java).run {
+                    // Inside these nested run blocks, unqualified create resolves to
+                    // ServiceFactory. Unqualified get resolves to ServiceLocator.injection, the
+                    // innermost receiver. Calls written as injection.get use the function
+                    // parameter instead.
+                    ServiceLocator.injection.run {
+                        ContactFilterViewModelFactory(
+                            injection.get(AppDispatchers::class.java),
+                            get(RemoteConfigProvider::class.java),
+                            create(MembersApi::class.java),
+                            get(EligibilityChecker::class.java),
+                            create(DorveRexApi::class.java),
+                            create(ValreZoService::class.java),
+                            injection.get(BrandResources::class.java),
+                            injection.get(MemberProfile::class.java),
+                            resources
+                        )
+                    }
+                }
+            }
+        }
+    }
+}

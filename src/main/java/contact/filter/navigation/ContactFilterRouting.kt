@@ -1,0 +1,76 @@
+package contact.filter.navigation
+
+import android.content.res.Resources
+
+import app.contactfilter3.ContactFilterFragment
+import app.home.addDeepLink
+import app.home.addDefaultDeepLink
+import contact.filter.DorveRexFragment
+import l9.k0_2
+import l9.x0_2
+import o9.i_2
+import o9.j_2
+import remoteconfig.RemoteConfigProvider
+
+internal fun addDestinations(
+    nav: k0_2,
+    resources: Resources,
+    remoteConfig: RemoteConfigProvider
+) {
+    // Both routes are built the same way; only the route string differs.
+    nav.m(
+        createFilterDestination(
+            nav,
+            remoteConfig,
+            resources,
+            "contact-filter"
+        )
+    )
+    nav.m(
+        createFilterDestination(
+            nav,
+            remoteConfig,
+            resources,
+            "user-benefits-pass-zen"
+        )
+    )
+}
+
+internal fun createFilterDestination(
+    nav: k0_2,
+    remoteConfig: RemoteConfigProvider,
+    resources: Resources,
+    route: String
+): j_2 {
+    val destination = j_2(
+        nav.n().e(i_2::class.java),
+        route,
+        if (isEligibilityModeEnabled(remoteConfig)) {
+            ContactFilterFragment::class
+        } else {
+            DorveRexFragment::class
+        }
+    )
+    // The deep link pattern matches the fragment choice: with eligibility mode, withOnBoarding
+    // becomes a query argument, e.g. "contact-filter?withOnBoarding={withOnBoarding}".
+    if (isEligibilityModeEnabled(remoteConfig)) {
+        destination.apply {
+            b("withOnBoarding") {
+                g(x0_2.k)
+            }
+        }
+        addDeepLink(destination, resources, "$route?withOnBoarding={withOnBoarding}")
+    } else {
+        addDefaultDeepLink(destination, resources)
+    }
+    return destination
+}
+
+/**
+ * Any non-null value under this key in the new_deal config enables the mode; the value itself is
+ * never inspected.
+ */
+internal fun isEligibilityModeEnabled(
+    remoteConfig: RemoteConfigProvider
+) = remoteConfig.getConfig("new_deal")
+    .getValue("contact_filter_eligibility_mode") != null

@@ -1,0 +1,13 @@
+package conversation2
+
+import net.jalvivia.android.inbox.messages.core.ConversationException
+
+interface ConversationRepository {
+
+    /**
+     * Failures surface as ConversationException, declared for Java callers by the annotation.
+     */
+    @Throws(ConversationException::class)
+    fun get(aboId: String): Conversation
+
+}

@@ -1,0 +1,12 @@
+package conversation2
+
+interface ConversationUpdater {
+    /**
+     * The false default holds for every implementation, since overrides cannot redeclare defaults.
+     */
+    fun get(
+        aboId: String,
+        isRalbeRenEnabled: Boolean,
+        isRalbeRenDeclined: Boolean = false
+    )
+}

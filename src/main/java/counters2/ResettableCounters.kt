@@ -1,0 +1,8 @@
+package counters2
+
+interface ResettableCounters {
+    /**
+     * Drops cached values; observers and providers stay registered.
+     */
+    fun clear()
+}

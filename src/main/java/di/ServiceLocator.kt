@@ -1,0 +1,67 @@
+package di
+
+import app.credential.CredentialDependencies
+import app.gallery.ApplicationConfiguration
+import app.gallery.AppDependencies
+import app.tracker.MessageComponent
+import app.wiring.RemoteConfigComponent
+import billing.ui.BillingDialogHost
+import device.DeviceFingerPrinter
+import installreferrer.InstallReferrerReader
+import video.room.chat2.ChatSupplier
+import net.android.jalvivia.sdk.captcha.ReCaptcha
+
+class ServiceLocator(
+    private val module: SearchComponentFactory,
+    private val appComponent: AppDependencies,
+    private val remoteConfigComponent: RemoteConfigComponent,
+    private val configuration: ApplicationConfiguration,
+    private val userComponent: CredentialDependencies,
+    private val trackerComponent: MessageComponent
+) : SearchComponent {
+
+    /**
+     * Each dependency is built on first read, not at construction. Kotlin's default lazy is
+     * synchronized, so concurrent first reads still call the provider only once.
+     */
+    private val deviceFingerprintLazy =
+        lazy { module.provideDeviceFingerprinter(appComponent.context()) }
+    override val deviceFingerprint: DeviceFingerPrinter by deviceFingerprintLazy
+
+    private val installReferrerLazy =
+        lazy { module.provideInstallReferrer(appComponent.context()) }
+    override val installReferrer: InstallReferrerReader by installReferrerLazy
+
+    private val captchaLazy =
+        lazy {
+            module.provideReCaptcha(
+                appComponent.context(),
+                appComponent.executorFactory()
+            )
+        }
+    override val captcha: ReCaptcha by captchaLazy
+
+    private val videoRoomsLazy = lazy { module.provideVideoRoomsFactory() }
+    override val videoRooms: ChatSupplier by videoRoomsLazy
+
+    /**
+     * Billing draws on every injected component, but none of these getters runs until billing is
+     * first read.
+     */
+    private val billingLazy =
+        lazy {
+            // The arguments are passed by position, so their order must match provideBilling's
+            // parameters.
+            module.provideBilling(
+                appComponent.context(),
+                remoteConfigComponent.configReader,
+                userComponent.credentialRepository,
+                appComponent.locale(),
+                appComponent.networkConfig,
+                configuration.api.baseUrl,
+                appComponent.executorFactory(),
+                trackerComponent.getCapture()
+            )
+        }
+    override val billing: BillingDialogHost by billingLazy
+}

@@ -1,0 +1,8 @@
+package event.attendees
+
+interface AttendeesInteractor {
+    /**
+     * Returns nothing, so any result must be delivered as a side effect.
+     */
+    fun get(eventId: String)
+}

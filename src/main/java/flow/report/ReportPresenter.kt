@@ -1,0 +1,36 @@
+package flow.report
+
+import flowcare.FlowCareViewData
+import logging.Logger
+import reporting.ConsentRouter
+import reporting.ReportCallbacks
+
+public class ReportPresenter(
+    private val view: (ReportState) -> Unit
+) : ReportCallbacks {
+    /**
+     * The throwable is only logged through Logger.ignore; the view just receives the Error state,
+     * with no details.
+     */
+    override fun onError(ex: Throwable) {
+        Logger.ignore(ex)
+        view(ReportState.Error)
+    }
+
+    /**
+     * Copies only profileId, pseudo and categoryIndex from the router into the view data.
+     */
+    override fun onReportMember(reportMember: ConsentRouter) = view(
+        ReportState.ReportMember(
+            flowCareViewData = FlowCareViewData(
+                profileId = reportMember.profileId,
+                pseudo = reportMember.pseudo,
+                categoryIndex = reportMember.categoryIndex
+            )
+        )
+    )
+
+    override fun onDismiss() {
+        view(ReportState.Dismissed)
+    }
+}

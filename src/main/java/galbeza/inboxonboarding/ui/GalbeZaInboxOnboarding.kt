@@ -1,0 +1,120 @@
+package galbeza.inboxonboarding.ui
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.dimensionResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.tooling.preview.Preview
+import app.design.compose.AppTheme
+import app.design.compose.MediumButton
+import app.design.compose.centeredTopAppBar
+import galbeza.inboxonboarding.ui.animation.OnboardingAnimation
+
+/**
+ * Title, subtitle and button label come from resources; only the body text is passed in by the
+ * caller.
+ */
+@Composable
+fun GalbezaInboxOnboarding(
+    modifier: Modifier = Modifier,
+    onUpPressed: () -> Unit,
+    onCtaPressed: () -> Unit,
+    text: String
+) {
+    // The full-size Box holds only the top content; the bottom column is emitted after it, at this
+    // function's root.
+    Box(modifier = modifier.fillMaxSize()) {
+        Column(
+            modifier = modifier.fillMaxWidth(),
+            verticalArrangement = Arrangement.Top,
+            horizontalAlignment = Alignment.CenterHorizontally
+        ) {
+            // Actions are left empty, so the bar's only control is the up icon wired to
+            // onUpPressed.
+            centeredTopAppBar(
+                onUpPressed = onUpPressed,
+                iconRes = R.drawable.top_bar_icon,
+                actions = {}
+            )
+
+            Spacer(modifier = Modifier.height(dimensionResource(R.dimen.onboarding_top_spacing)))
+
+            Text(
+                text = stringResource(R.string.onboarding_title),
+                modifier = modifier.padding(horizontal = dimensionResource(R.dimen.onboarding_horizontal_padding)),
+                color = AppTheme.colors.textTitle,
+                style = AppTheme.typography.headline
+            )
+
+            Spacer(modifier = Modifier.height(dimensionResource(R.dimen.onboarding_middle_spacing)))
+
+            // Only the caller-supplied body text is centred; the title keeps the default
+            // alignment.
+            Text(
+                text = text,
+                modifier = Modifier.padding(horizontal = dimensionResource(R.dimen.onboarding_horizontal_padding)),
+                color = AppTheme.colors.textBody,
+                textAlign = TextAlign.Center,
+                style = AppTheme.typography.body
+            )
+        }
+    }
+
+    // Sits after the Box, aligned to the bottom of its own column
+    Column(
+        modifier = modifier.fillMaxWidth(),
+        verticalArrangement = Arrangement.Bottom,
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        OnboardingAnimation(R.raw.onboarding_animation)
+
+        Text(
+            text = stringResource(R.string.onboarding_subtitle),
+            modifier = modifier.padding(horizontal = dimensionResource(R.dimen.onboarding_horizontal_padding)),
+            color = AppTheme.colors.textBody,
+            style = AppTheme.typography.subtitle
+        )
+
+        // The bottom padding uses its own dimension, apart from the shared top and side value.
+        MediumButton(
+            onClick = onCtaPressed,
+            modifier = modifier.padding(
+                top = dimensionResource(R.dimen.onboarding_cta_padding),
+                start = dimensionResource(R.dimen.onboarding_cta_padding),
+                end = dimensionResource(R.dimen.onboarding_cta_padding),
+                bottom = dimensionResource(R.dimen.onboarding_cta_padding_bottom)
+            )
+        ) {
+            Text(stringResource(R.string.onboarding_cta))
+        }
+    }
+}
+
+// Previews
+@Preview(name = "Onboarding REG", heightDp = 600)
+@Composable
+private fun GalbezaOnboardingRegPreview() =
+    AppTheme {
+        GalbezaInboxOnboarding(onUpPressed = {}, onCtaPressed = {}, text = "Preview text")
+    }
+
+/**
+ * Two preview heights, 600 and 740 dp, show the layout on shorter and taller screens.
+ */
+@Preview(name = "Onboarding", heightDp = 740)
+@Composable
+private fun GalbezaOnboardingPreview740() =
+    AppTheme {
+        GalbezaInboxOnboarding(onUpPressed = {}, onCtaPressed = {}, text = "Preview text")
+    }

@@ -1,0 +1,43 @@
+package galbeza.inboxonboarding.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import app.galbeza.onboarding.Title
+import app.callbacks.c
+import galbeza.inboxonboarding.R
+import u1.z1_2
+
+object InboxOnboardingComposables {
+    public val title: @Composable () -> Unit = {
+        Title()
+    }
+
+    // Content of the medium end button
+    public val endButton: @Composable z1_2.() -> Unit = {
+        c(stringResource(R.string.inbox_onboarding_button))
+    }
+
+    /**
+     * Both click handlers are no-ops, so this caption only displays its text and ignores close and
+     * button taps.
+     */
+    public val caption: @Composable () -> Unit = {
+        GalbeZaInboxOnboarding(
+            onCloseClick = {},
+            onButtonClick = {},
+            text = "La Love note vous permet d\\&#39;envoyer un message prioritaire",
+        )
+    }
+
+    /**
+     * This is identical to caption, but each is separate, so editing one leaves the other
+     * unchanged.
+     */
+    public val secondCaption: @Composable () -> Unit = {
+        GalbeZaInboxOnboarding(
+            onCloseClick = {},
+            onButtonClick = {},
+            text = "La Love note vous permet d\\&#39;envoyer un message prioritaire",
+        )
+    }
+}

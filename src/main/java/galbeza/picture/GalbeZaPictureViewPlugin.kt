@@ -1,0 +1,52 @@
+package galbeza.picture
+
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import app.tracker.EventTracker
+import banner.R
+import callbacks.MessagePluginView
+import app.request.h_2
+import oe.b_2
+import galbeza.picture.TrackingConstants.MessageTapAction
+import galbeza.picture.TrackingConstants.PhotoLabel
+import galbeza.picture.TrackingConstants.GalbeZaCategory
+
+class GalbeZaPictureViewPlugin(
+    private val tracker: EventTracker
+) : MessagePluginView {
+
+    private fun pictureView(container: View) = container.findViewById<ImageView>(R.id.super_message_picture)
+    private fun getCaptionView(container: View) = container.findViewById<TextView>(R.id.super_message_text)
+
+    override fun getLayoutId() = R.layout.super_message_picture
+
+    /**
+     * Nothing to set up or release on attach or detach.
+     */
+    override fun onAttach(view: View?) {}
+
+    override fun bindText(container: View, caption: CharSequence?) {
+        // A null caption leaves the text view empty.
+        getCaptionView(container).text = caption
+    }
+
+    override fun bindPicture(container: View, imageUrl: String?) {
+        val ivPhoto = pictureView(container)
+        // Loads imageUrl into the picture view, showing the placeholder drawable while it loads.
+        b_2.c(ivPhoto.context)
+            .b(
+                h_2.a_2(ivPhoto.context)
+                    .apply { c_4 = imageUrl }
+                    .l0(ivPhoto)
+                    .t(R.drawable.picture_placeholder)
+                    .f())
+        // Each bind replaces the earlier listener, so one tap reports one event.
+        pictureView(container).setOnClickListener {
+            tracker.reportEvent(GalbeZaCategory.LABEL, MessageTapAction.LABEL, PhotoLabel.LABEL)
+        }
+    }
+
+    override fun onDetach(view: View?) {}
+
+}

@@ -1,0 +1,6 @@
+package garletia
+
+/**
+ * Identified only by its name.
+ */
+data class PolarisPassBPromotion(override val name: String) : Promotion(), NamedPromotion

@@ -1,0 +1,36 @@
+package garnerio
+
+import android.os.Bundle
+import android.view.View
+import ui.fragment.BindingFragment
+import warninglayer.R
+import warninglayer.databinding.WarningGarneRioDialogBinding
+
+class GarneRioDialog(val id: String) :
+    BindingFragment<WarningGarneRioDialogBinding>(
+        WarningGarneRioDialogBinding::inflate
+    ) {
+    /**
+     * Must be set before the positive button is tapped, or the access throws
+     * UninitializedPropertyAccessException.
+     */
+    lateinit var garneRioListener: GarneRioListener
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The style must be set here, before the dialog view is created, to take effect.
+        setStyle(STYLE_NORMAL, R.style.WarningDialogTheme)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // The listener runs before dismiss(), so it is called even though the dialog then closes.
+        binding!!.warningView.setPositiveButtonListener {
+            garneRioListener.onPhotoDeleteConfirmed(id)
+            dismiss()
+        }
+        binding!!.warningView.setNegativeButtonListener {
+            dismiss()
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package image.crop
+
+import picture.PictureOrigin
+
+/**
+ * path is null when there is no uri and no bitmap, or the uri has no path.
+ */
+data class CroppedImage(
+      val path: String?,
+      val pictureOrigin: PictureOrigin
+)

@@ -1,0 +1,6 @@
+package inbox.promo
+
+/**
+ * Payment action for a contact filter promotion, carrying the promotion's name.
+ */
+data class ContactFilterPayment(val name: String) : PromoAction()

@@ -1,0 +1,11 @@
+package io.hce.rtcengine.broker.data
+
+import serialization.SerializedKey
+
+/**
+ * Both statuses default to null, so Subscription() sets neither.
+ */
+data class Subscription(
+    @SerializedKey("default") val default: SubscriptionStatus? = null,
+    @SerializedKey("batch") val batch: SubscriptionStatus? = null,
+)

@@ -1,0 +1,8 @@
+package io.hce.rtcengine.net.data
+
+/**
+ * Response body carrying simulcast encodings; nothing here forbids an empty list.
+ */
+internal data class ResCallConfigs(
+    val simulcastEncodings: List<ResSimulcastEncoding>
+)

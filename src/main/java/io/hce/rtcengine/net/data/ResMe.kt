@@ -1,0 +1,10 @@
+package io.hce.rtcengine.net.data
+
+/**
+ * Unlike ResJoinRoom, these properties carry no c_2 key annotation.
+ */
+data class ResMe(
+    val userId: String,
+    val applicationId: String,
+    val channelStructureType: String
+)

@@ -1,0 +1,23 @@
+package io.hce.rtcengine.net.data
+
+import hd.c_2
+
+/**
+ * call is the only nullable property; userSessions can still be an empty list.
+ */
+data class ResRoomInfo(
+    @c_2("id")
+    val id: String,
+    @c_2("classification")
+    val classification: String,
+    @c_2("channelStructureType")
+    val channelStructureType: String,
+    @c_2("type")
+    val type: String,
+    @c_2("createdAt")
+    val createdAt: Long,
+    @c_2("userSessions")
+    val userSessions: List<UserSession>,
+    @c_2("call")
+    val call: Call?
+)

@@ -1,0 +1,28 @@
+package live.fragment.factory
+
+import net.jalvivia.android.live.video.room.participants.api.core.VideoRoomParticipantsException
+import videoroom.ParticipantsPresenter
+import videoroom.ParticipantsRepository
+import videoroom.VideoRoomRepository
+
+internal class TelriNexParticipantsLoader(
+    private val repository: ParticipantsRepository,
+    private val presenter: ParticipantsPresenter
+) : VideoRoomRepository {
+
+    /**
+     * Only VideoRoomParticipantsException is turned into presentError. Any other exception
+     * propagates to the caller.
+     */
+    override suspend fun fetchRoom(roomId: String) {
+        try {
+            // Each collected value is presented in arrival order. fetchRoom returns only when
+            // collection ends.
+            cx.p_2.e(repository.getParticipants(roomId)).collect {
+                presenter.presentParticipants(it)
+            }
+        } catch (exception: VideoRoomParticipantsException) {
+            presenter.presentError(exception)
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package melvanix.compose
+
+import androidx.compose.runtime.Composable
+import app.design.compose.ClosableDialogLayout
+import app.design.compose.onSurfaceColorValue
+import app.melvanix.InteractionTypeViewData
+import app.melvanix.MoreInteractionsViewData
+import melvanix.R
+
+/**
+ * Hardcoded view data rendering the dialog content; every click and close handler is a no-op.
+ */
+private object MoreInteractionsSingletons {
+    /**
+     * Only the edit profile entry passes an icon and tint; the others rely on the defaults.
+     */
+    val optionsContent: @Composable () -> Unit = {
+        MoreInteractions(
+            moreInteractionsViewData = MoreInteractionsViewData(
+                audioRecordViewData = InteractionTypeViewData(
+                    " - 0/1"
+                ),
+                prompsViewData = InteractionTypeViewData(
+                    " - 2/5"
+
+                ),
+                editProfileViewData = InteractionTypeViewData(
+                    " - 4/4",
+                    R.drawable.ic_24_check,
+                    onSurfaceColorValue(),
+                )
+            ),
+            onRecordAudioClicked = { },
+            onEditAudioClicked = { },
+            onEditPromptsClicked = { },
+            onSettingsClicked = { }
+        )
+
+    }
+
+    val buttonContent: @Composable () -> Unit = {
+        ClosableDialogLayout(contentComposable = optionsContent, onClose = {})
+    }
+}

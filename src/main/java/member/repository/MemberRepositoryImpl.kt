@@ -1,0 +1,245 @@
+package member.repository
+
+import api.endpoints.ValreZoService
+import app.affinities.AffinitiesParser
+import app.parser.Parser
+import app.parser.create
+import app.parser.requireNotBlank
+import app.parser.requireValue
+import app.picture.requireOriginalUrl
+import app.profile.header.ProfileHeaderParser
+import app.profile.models.AccountStatus
+import app.profile.models.ClosureReason
+import app.valrezo.ReferentialListsMapper
+import gender.Gender
+import belderex.BeldeRexParser
+import compatibility.CompatibilityParser
+import compatibility.DealBreakersParser
+import fields.joinFields
+import logging.Logger
+import member.distance.GeoLocationMapper
+import member.profile.load.DeactivationReason
+import member.profile.load.MemberData
+import member.profile.load.MemberRepository
+import member.profile.load.ProfilePicture2
+import member.profile.load.ProfileSong
+import member.profile.load.ProfileStatus
+import net.jalvivia.android.api.xl.XlException
+import net.jalvivia.android.api.xl.models.apixl.interactions.Interaction
+import net.jalvivia.android.api.xl.models.apixl.members.Member
+import net.jalvivia.android.api.xl.models.apixl.members.Songs
+import net.jalvivia.android.api.xl.models.apixl.pictures.Picture
+import net.jalvivia.android.api.xl.services.MembersApi
+import net.jalvivia.android.member.core.MemberException
+import profile.lastconnection2.ProfileLastConnectionParser
+import profile.pictures2.ProfilePicturesParser
+import remoteconfig.RemoteConfigProvider
+import similarities.model.SimilaritiesFactory
+import profiledescription.ProfileDescriptionMapper
+import thematic.announce.ThematicAnnounceParser
+import elnetor.ElneTorParser
+
+/**
+ * Builds MemberData for a member from three requests: the viewer's own profile, the referential
+ * lists and the member's profile. Failures surface as MemberException.
+ */
+class MemberRepositoryImpl(
+    private val remoteConfig: RemoteConfigProvider,
+    private val membersService: MembersApi,
+    private val referentialListsService: ValreZoService,
+    private val profileHeaderParser: ProfileHeaderParser,
+    private val descriptionParser: ProfileDescriptionMapper,
+    private val garteVexParser: DealBreakersParser,
+    private val similaritiesParser: SimilaritiesFactory,
+    private val picturesParser: ProfilePicturesParser,
+    private val lastConnectionParser: ProfileLastConnectionParser,
+    private val thematicAnnounceParser: ThematicAnnounceParser,
+    private val profileRefListParser: ReferentialListsMapper,
+    private val beldeRexParser: BeldeRexParser,
+    private val compatibilityParser: CompatibilityParser,
+    private val locationParser: GeoLocationMapper,
+    private val elneTorParser: ElneTorParser,
+    private val affinitiesParser: AffinitiesParser
+) : MemberRepository {
+
+
+    override fun getMember(aboId: String): MemberData {
+        // The viewer's profile is fetched first; if it fails, the other two requests are never
+        // made.
+        val me = getMemberDetail()
+
+        // Fetched before the member because both the section lookup and the deal-breaker parsing
+        // below need these lists.
+        val referentialLists = try {
+            referentialListsService.getReferentialLists()
+        } catch (e: XlException) {
+            throw MemberException("Network error", e)
+        }.let {
+            if (!it.isSuccessful) {
+                throw MemberException("Request not successful (${it.code})", it.cause)
+            }
+            // A null body throws inside this try, so it is reported as "Parsing error" with the
+            // "Body is null" exception as its cause.
+            try {
+                (it.body ?: throw MemberException("Body is null", it.cause)).referentialLists
+            } catch (e: Throwable) {
+                throw MemberException("Parsing error", e)
+            }
+        }
+
+
+        return try {
+            membersService.getMemberById(aboId, getFieldNames())
+        } catch (e: XlException) {
+            throw MemberException("Network error", e)
+        }.let {
+            if (!it.isSuccessful) {
+                throw MemberException("Request not successful (${it.code})", it.cause)
+            }
+            // Any failure while mapping the response is reported as a parsing error
+            try {
+                val member = (it.body ?: throw MemberException("Body is null", it.cause)).member
+                val memberIsMale = create("gender", member.genderEnum).requireValue().isMale()
+                // Picks the referential section keyed by the member's gender. A missing gender or
+                // section throws IllegalArgumentException, which is reported as a parsing error.
+                val section = requireNotNull(referentialLists.other[requireNotNull(member.gender)])
+
+                // Coordinates are null when the corresponding profile has no geo data.
+                MemberData(
+                    memberAboId = member.aboId,
+                    memberNickname = create("nickname", member.nickname).requireValue().requireNotBlank().value,
+                    memberIsOnline = create("is online", member.isOnline).value,
+                    memberLastConnection = lastConnectionParser.parse(member),
+                    memberIsMale = create("is male", memberIsMale).value,
+                    memberIsPotentiallyMutual = member.isPotentiallyMutual,
+                    memberValreZo = profileRefListParser.buildReferentialLists(
+                        member,
+                        section
+                    ),
+                    memberThematicAnnounces = thematicAnnounceParser.parse(member),
+                    memberStatus = create("status", member.memberStatus).toStatus(),
+                    memberDeactivationReason = create("deactivation_reason", member.deactivationReason).toDeactivationReason(),
+                    memberSong = create("songs", member.songs).toSong(),
+                    memberPictures = ArrayList(create("pictures", me.pictures).mapPictures()),
+                    meIsMale = create("gender", me.genderEnum).requireValue().isMale(),
+                    memberAlsoViewed = similaritiesParser.create(member, me, section),
+                    hasBlacklistInteraction = hasReceivedBlacklist(member.interactions),
+                    headerData = profileHeaderParser.parse(member),
+                    garteVex = garteVexParser.parse(member, referentialLists, false),
+                    profileDescription = descriptionParser.map(member),
+                    pictures = picturesParser.parse(member),
+                    beldeRex = beldeRexParser.parse(member),
+                    compatibilityData = compatibilityParser.parse(member, me),
+                    memberCoordinates = member.geo?.let(locationParser::toLatLng),
+                    meCoordinates = me.geo?.let(locationParser::toLatLng),
+                    memberElneTor = elneTorParser.parse(member),
+                    meElneTor = elneTorParser.parse(me),
+                    memberIsVerifiedProfile = member.isVerifiedProfile,
+                    meIsVerifiedProfile = me.isVerifiedProfile,
+                    memberAffinities = affinitiesParser.parse(member, me)
+                )
+            } catch (e: Throwable) {
+                throw MemberException("Parsing error", e)
+            }
+        }
+    }
+
+    /**
+     * Any value other than MALE, including null, gives false.
+     */
+    private fun Parser<Gender>.isMale() = value == Gender.MALE
+
+    /**
+     * Only XlException is translated here. A null body or a null member list gives "no member
+     * detail"; the success flag is not checked.
+     */
+    @Throws(MemberException::class)
+    private fun getMemberDetail(): Member = try {
+        val response = membersService.getMembers()
+        response.body?.members ?: throw MemberException("no member detail", response.cause)
+    } catch (e: XlException) {
+        throw MemberException(cause = e)
+    }
+
+    /**
+     * Only interactions received by the viewer with type "blacklist" count; a null list gives
+     * false.
+     */
+    private fun hasReceivedBlacklist(interactions: List<Interaction>?): Boolean =
+        interactions.orEmpty().any { it.direction == "received" && it.type == "blacklist" }
+
+    /**
+     * Any status other than these three, including a missing one, maps to null.
+     */
+    private fun Parser<AccountStatus>.toStatus(): ProfileStatus? =
+        when (value) {
+            AccountStatus.ACTIVE -> ProfileStatus.ACTIVE
+            AccountStatus.DISABLED -> ProfileStatus.DISABLED
+            AccountStatus.SUSPENDED -> ProfileStatus.SUSPENDED
+            else -> null
+        }
+
+
+    /**
+     * Null when there are no songs or no favorite.
+     */
+    private fun Parser<Songs>.toSong(): ProfileSong? =
+        value?.favorite?.let {
+            ProfileSong(it.id, it.type)
+        }
+
+    private fun Parser<ClosureReason>.toDeactivationReason(): DeactivationReason? {
+        return when (value) {
+            ClosureReason.CLOSED_BY_USER -> DeactivationReason.CLOSED_BY_USER
+            ClosureReason.FRAUD_USER -> DeactivationReason.FRAUD_USER
+            else -> null
+        }
+    }
+
+    /**
+     * A picture rejected by requireOriginalUrl is logged and skipped, so one bad picture does not
+     * fail the whole profile. A null list gives an empty result.
+     */
+    private fun Parser<List<Picture>>.mapPictures() =
+        this.value?.mapNotNull {
+            try {
+                ProfilePicture2(url = it.requireOriginalUrl(), isMainPicture = it.isMain)
+            } catch (e: IllegalArgumentException) {
+                Logger.log(e)
+                null
+            }
+        }.orEmpty()
+
+    /**
+     * Fields requested from the members endpoint; mapping relies on the data these fields return.
+     */
+    private fun getFieldNames(): List<String> {
+        val fieldNames = mutableListOf(
+            "profile(%s)".format("city"),
+            "online",
+            "pictures(%s)".format(joinFields(Picture.full, Picture.squareFpMediumXnList, Picture.squareFpSmallXnList, Picture.threeFourFpLargeXnList.value, Picture.squareFpSmallBlurred.value)),
+            "album_pictures(%s)".format(Picture.full, Picture.squareFpMediumXnList, Picture.squareFpSmallXnList, Picture.threeFourFpLargeXnList.value, Picture.squareFpSmallBlurred.value),
+            "announce",
+            "is_potentially_mutual",
+            "last_connection_date",
+            "similarities",
+            "reflist",
+            "right(%s)".format("premium"),
+            "audios",
+            "compatibility",
+            "thematic_announces",
+            "songs",
+            "interests",
+            "interactions",
+            "affinities"
+        )
+
+        // Requested only when the flag is exactly true; a missing or null value leaves the field
+        // out.
+        if (remoteConfig.getConfig("feature-flip").getAs<Boolean>("verified_profile") == true) {
+            fieldNames.add("verified_profile")
+        }
+        return fieldNames
+    }
+
+}

@@ -1,0 +1,8 @@
+package memberlist.ui
+
+/**
+ * view events for members list item component.
+ */
+
+@Deprecated("Should use interaction factory")
+interface LegacyMemberListView: MemberEventsView

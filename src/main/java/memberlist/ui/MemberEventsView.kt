@@ -1,0 +1,6 @@
+package memberlist.ui
+
+/**
+ * Base members list events.
+ */
+interface MemberEventsView : MemberEventHandler, ErrorHandler, FailureHandler

@@ -1,0 +1,6 @@
+package memberlist.ui
+
+/**
+ * Member list events for a screen.
+ */
+interface MemberListScreen : MemberEventsView

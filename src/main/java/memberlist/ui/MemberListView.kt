@@ -1,0 +1,7 @@
+package memberlist.ui
+
+/**
+ * view events for members list item component.
+ */
+
+interface MemberListView: MemberEventsView

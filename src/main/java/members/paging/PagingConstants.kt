@@ -1,0 +1,3 @@
+package members.paging
+
+class PagingConstants

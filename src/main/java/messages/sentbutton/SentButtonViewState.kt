@@ -1,0 +1,8 @@
+package messages.sentbutton
+
+/**
+ * Data class, so two states with the same flag compare equal.
+ */
+internal data class SentButtonViewState(
+    val isEnabled: Boolean
+)

@@ -1,0 +1,8 @@
+package miniprofile
+
+/**
+ * Called when the mini profile is dismissed.
+ */
+interface ClickListener {
+    fun onDismiss()
+}

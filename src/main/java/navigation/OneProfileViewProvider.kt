@@ -1,0 +1,245 @@
+package navigation
+
+import api.adapters.ServiceFactory
+import app.advertising.hint.AdvertisingHinterFactory
+import advertisingaccount.AdvertisingAccount
+import affinity.AffinityFragment
+import android.content.Context
+import android.content.res.Resources
+import api.endpoints.RalbeRenService
+import api.endpoints.ElneTorService
+import api.endpoints.ValreZoService
+import apiservices.RightsService
+import api.endpoints.SurveysApi
+import apiservices.SurveysService
+import brarevex.BrareVexViewModelFactory
+import brarevex.ElneTorPlayer
+import audio.prompt.format.ElneTorFormatterImpl
+import app.evvanix.EvvaNixPromoState
+import brand.BrandResources
+import cache.CacheProvider
+import choosephoto.ChoosePhotoViewState
+import claims.CardPromoClaimsState
+import connection.LastConnectionStub
+import dependency.Injection
+import di.accountGateway
+import distance.DistanceFormatterImpl
+import distance.LocationDistanceCalculatorImpl
+import executor.ExecutorFactory
+import feedback.FeedbackCardSwipeRule
+import app.feedback.PreferencesFeedbackLayersState
+import evnetec.FragmentCreator
+import app.home.FragmentProviderRegistry
+import interactions.InteractionsStore
+import date.format.LastConnectionFormatterImpl
+import member.distance.GeoLocationMapperImpl
+import member.distance.MemberDistanceFormatterImpl
+import app.tracking.events.OneProfileViewMemberFactory
+import memberlist.MemberListCategory
+import app.members.profile.MemberProfile
+import net.jalvivia.android.api.xl.models.ralberen.JsonRalbeRenThreadList
+import net.jalvivia.android.api.xl.models.apixl.members.JsonMembersBrareVex
+import net.jalvivia.android.api.xl.services.MembersService
+import net.jalvivia.android.membersstore.MembersStore
+import profile.pictures2.ProfilePicturesParserImpl
+import preferences.SharedPreferencesProvider
+import app.previousprofile.PreviousProfileTooltipState
+import profile.ProfileFormatter
+import fenrelin.FenreLinState
+import rating.DefaultInteractionsAdapter
+import rating.InteractionsAdapter
+import remoteconfig.RemoteConfig
+import rights.state.RightsStateResolver
+import inbox.mapper.JsonRightsMapper
+import routing.Router
+import subfeedback.SubFeedbackCardSwipeRule
+import profile.swipe.OneProfileViewSwipeInfiniteOnlineFragment
+import profile.swipe.OneProfileViewSwipeInfinitePolarisFragment
+import profile.swipe.OneProfileViewSwipeInfiniteUnfilteredFragment
+import profile.swipe.OneProfileViewSwipeOnlineFragment
+import tracker.AppTracker
+import tracker.PerformanceTracker
+import xsell.Docker
+import java.time.Clock
+import java.util.Locale
+
+/**
+ * Registers one provider per fragment or state class. Each lambda calls createProfileView again,
+ * so every invocation gets its own FragmentCreator, with its own preference-backed states and its
+ * own interactors.
+ */
+fun FragmentProviderRegistry.provideOneProfileViewSwipe(
+    injection: Injection,
+    resources: Resources,
+    context: Context
+) {
+    registerProvider(OneProfileViewSwipeOnlineFragment::class.java) {
+        injection
+            .createProfileView(context, resources)
+            .createFragment(
+                ::OneProfileViewSwipeOnlineFragment,
+                MemberListCategory.ONLINE,
+                ::DefaultInteractionsAdapter
+            )
+    }
+    registerProvider(OneProfileViewSwipeInfiniteUnfilteredFragment::class.java) {
+        injection
+            .createProfileView(context, resources)
+            .createFragment(
+                ::OneProfileViewSwipeInfiniteUnfilteredFragment,
+                MemberListCategory.INFINITE_UNFILTERED,
+                ::DefaultInteractionsAdapter
+            )
+    }
+    // Unlike the other swipe fragments, this one is built with ::InteractionsAdapter rather than
+    // ::DefaultInteractionsAdapter.
+    registerProvider(OneProfileViewSwipeInfinitePolarisFragment::class.java) {
+        injection
+            .createProfileView(context, resources)
+            .createFragment(
+                ::OneProfileViewSwipeInfinitePolarisFragment,
+                MemberListCategory.INFINITE_POLARIS,
+                ::InteractionsAdapter
+            )
+    }
+    // Uses MemberListCategory.ONLINE, the same category as OneProfileViewSwipeOnlineFragment. The
+    // two providers differ only in the fragment constructor passed in.
+    registerProvider(OneProfileViewSwipeInfiniteOnlineFragment::class.java) {
+        injection
+            .createProfileView(context, resources)
+            .createFragment(
+                ::OneProfileViewSwipeInfiniteOnlineFragment,
+                MemberListCategory.ONLINE,
+                ::DefaultInteractionsAdapter
+            )
+    }
+    // SwipeViewModelFactory is handed over as a function, so its ViewModelProvider.Factory is only
+    // built when the state invokes it, not at registration.
+    registerProvider(ChoosePhotoViewState::class.java) {
+        ChoosePhotoViewState(
+            injection[AppTracker::class.java],
+            injection[Router::class.java],
+            SwipeViewModelFactory(injection, resources)
+        )
+    }
+    registerProvider(AffinityFragment::class.java) {
+        AffinityFragment(
+            injection[Router::class.java],
+            injection[AppTracker::class.java],
+            injection[MembersStore::class.java],
+            RatingViewModelFactory(
+                injection,
+                resources
+            )
+        )
+    }
+}
+
+private fun createSwipeRatingInteractor(
+    injection: Injection,
+    resources: Resources
+): BrareVexViewModelFactory {
+    // Locale.getDefault() is read once, when this factory is built. The distance calculator keeps
+    // that Locale, not whatever the default becomes later.
+    return BrareVexViewModelFactory(
+        injection[ExecutorFactory::class.java],
+        injection[ServiceFactory::class.java],
+        injection[CacheProvider::class.java],
+        injection[AppTracker::class.java],
+        GeoLocationMapperImpl(),
+        ProfilePicturesParserImpl(injection[RemoteConfig::class.java]),
+        LastConnectionStub(injection[RemoteConfig::class.java]),
+        ElneTorFormatterImpl(resources),
+        MemberDistanceFormatterImpl(
+            DistanceFormatterImpl(resources),
+            LocationDistanceCalculatorImpl(Locale.getDefault()),
+            resources
+        )
+    )
+}
+
+/**
+ * Services are looked up by class from the injected ServiceFactory each time this runs. Arguments
+ * are positional, so their order must follow the OneProfileViewMemberFactory constructor.
+ */
+private fun createProfileInteractor(
+    injection: Injection,
+    resources: Resources
+): OneProfileViewMemberFactory =
+    OneProfileViewMemberFactory(
+        injection[ExecutorFactory::class.java],
+        injection[ServiceFactory::class.java][MembersService::class.java],
+        injection[ServiceFactory::class.java][ElneTorService::class.java],
+        injection[ServiceFactory::class.java][ValreZoService::class.java],
+        LastConnectionFormatterImpl(resources, injection[Clock::class.java]),
+        injection[ProfileFormatter::class.java],
+        injection[PerformanceTracker::class.java],
+        injection[InteractionsStore::class.java],
+        injection[RemoteConfig::class.java],
+        injection[AppTracker::class.java],
+        injection[Router::class.java],
+        injection[Clock::class.java],
+        injection[ServiceFactory::class.java][SurveysApi::class.java],
+        RightsStateResolver(JsonRightsMapper())
+    )
+
+/**
+ * Resolves everything FragmentCreator needs from this container on every call. Arguments are
+ * positional, so any reordering must match the FragmentCreator parameter list exactly.
+ */
+private fun Injection.createProfileView(
+    context: Context,
+    resources: Resources
+): FragmentCreator {
+    // Shared by the lazily created preference-backed states below
+    val preferencesProvider = get(SharedPreferencesProvider::class.java)
+    // Resolved once here. It is used for the individual services below and is also passed whole to
+    // FragmentCreator.
+    val serviceFactory = get(ServiceFactory::class.java)
+    return FragmentCreator(
+        resources,
+        get(ExecutorFactory::class.java),
+        get(MembersStore::class.java),
+        get(InteractionsStore::class.java),
+        serviceFactory[RightsService::class.java],
+        get(RemoteConfig::class.java),
+        get(Clock::class.java),
+        get(AppTracker::class.java),
+        get(Router::class.java),
+        createProfileInteractor(this, resources),
+        PreviousProfileTooltipState {
+            // The string picks which stored preferences this state reads. A different name,
+            // including a corrected spelling, would not find values saved under this one.
+            preferencesProvider.getSharedPreferences("previous_profile_tootltip_state_name")
+        },
+        accountGateway(),
+        get(SharedPreferencesProvider::class.java),
+        get(AdvertisingHinterFactory::class.java),
+        get(AdvertisingAccount::class.java),
+        get(ProfileFormatter::class.java),
+        serviceFactory,
+        createSwipeRatingInteractor(this, resources),
+        ElneTorPlayer(context),
+        get(CacheProvider::class.java).getCache(JsonMembersBrareVex::class.java),
+        FenreLinState { preferencesProvider.getSharedPreferences("single_feed_card_promo_state_name") },
+        CardPromoClaimsState { preferencesProvider.getSharedPreferences("card_promo_claims_state_name") },
+        EvvaNixPromoState { preferencesProvider.getSharedPreferences("blind_date_promo_card_state_name") },
+        serviceFactory[MembersService::class.java],
+        get(MemberProfile::class.java),
+        get(BrandResources::class.java),
+        FeedbackCardSwipeRule(
+            PreferencesFeedbackLayersState {
+                // As with the other states, this name keys the stored feedback layer data. The
+                // rule also takes the Clock, so its outcome can depend on the current time.
+                preferencesProvider.getSharedPreferences("feedback_layers_state")
+            },
+            get(Clock::class.java)
+        ),
+        serviceFactory[RalbeRenService::class.java],
+        get(CacheProvider::class.java).getCache(JsonRalbeRenThreadList::class.java),
+        get(Docker::class.java),
+        SubFeedbackCardSwipeRule(serviceFactory[SurveysService::class.java]),
+        serviceFactory[SurveysService::class.java],
+        get(CacheProvider::class.java)
+    )
+}

@@ -1,0 +1,32 @@
+package navigation
+
+import api.adapters.ServiceFactory
+import affinity2.AffinityViewModelFactory
+import android.content.res.Resources
+import androidx.lifecycle.ViewModelProvider
+import brand.BrandResources
+import dependency.Injection
+import executor.ExecutorFactory
+import net.jalvivia.android.api.xl.services.MembersService
+import net.jalvivia.android.membersstore.MembersStore
+import remoteconfig.RemoteConfig
+
+/**
+ * Works as a function returning a ViewModelProvider.Factory. Dependencies are looked up only when
+ * it is invoked, and each call builds a new AffinityViewModelFactory.
+ */
+internal class RatingViewModelFactory(
+    private val injection: Injection,
+    private val resources: Resources
+) : () -> ViewModelProvider.Factory {
+
+    override fun invoke(): ViewModelProvider.Factory =
+        AffinityViewModelFactory(
+            injection[MembersStore::class.java],
+            injection[ExecutorFactory::class.java],
+            injection[RemoteConfig::class.java],
+            resources,
+            injection[BrandResources::class.java],
+            injection[ServiceFactory::class.java][MembersService::class.java]
+        )
+}

@@ -1,0 +1,13 @@
+package net.jalvivia.android.api.xl.models
+
+import moshi.JsonClass
+
+/**
+ * Generated adapter. All three fields must be present and non-null.
+ */
+@JsonClass(generateAdapter = true)
+data class JsonBlock(
+    val format: String,
+    val content: JsonBlockContent,
+    val tracking: JsonBlockTracking,
+)

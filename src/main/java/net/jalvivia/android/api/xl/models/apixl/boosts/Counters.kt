@@ -1,0 +1,11 @@
+package net.jalvivia.android.api.xl.models.apixl.boosts
+
+import tp.JsonClass
+
+/**
+ * A missing notifications key leaves the value null.
+ */
+@JsonClass(generateAdapter = true)
+data class Counters(
+    var notifications: Notifications? = null
+)

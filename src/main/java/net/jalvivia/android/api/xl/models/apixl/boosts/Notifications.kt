@@ -1,0 +1,11 @@
+package net.jalvivia.android.api.xl.models.apixl.boosts
+
+import tp.JsonClass
+
+/**
+ * total is a primitive long and falls back to 0 when the key is absent.
+ */
+@JsonClass(generateAdapter = true)
+data class Notifications(
+    var total: Long = 0L
+)

@@ -1,0 +1,11 @@
+package net.jalvivia.android.api.xl.models.apixl.crosssell
+
+import tp.JsonClass
+
+/**
+ * A missing link key leaves link null, its declared default.
+ */
+@JsonClass(generateAdapter = true)
+data class CrossSellItem(
+    var link: String? = null
+)

@@ -1,0 +1,11 @@
+package net.jalvivia.android.api.xl.models.apixl.ecare
+
+import tp.JsonClass
+
+/**
+ * Every property has a default, so an empty JSON object still yields a Faq.
+ */
+@JsonClass(generateAdapter = true)
+data class Faq(
+    var faq: Link? = null
+)

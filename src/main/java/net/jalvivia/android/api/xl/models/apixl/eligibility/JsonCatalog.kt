@@ -1,0 +1,11 @@
+package net.jalvivia.android.api.xl.models.apixl.eligibility
+
+import tp.JsonClass
+
+/**
+ * catalog has no default, so input without it is rejected.
+ */
+@JsonClass(generateAdapter = true)
+data class JsonCatalog(
+    val catalog: JsonCatalogItem
+)

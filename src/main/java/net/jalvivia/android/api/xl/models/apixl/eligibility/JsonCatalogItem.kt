@@ -1,0 +1,11 @@
+package net.jalvivia.android.api.xl.models.apixl.eligibility
+
+import tp.JsonClass
+
+/**
+ * A missing categories key yields an empty map. The map values may be null.
+ */
+@JsonClass(generateAdapter = true)
+data class JsonCatalogItem(
+    val categories: Map<String, JsonCatalogProduct?> = emptyMap()
+)

@@ -1,0 +1,12 @@
+package net.jalvivia.android.api.xl.models.apixl.galbeza
+
+import tp.Json
+import tp.JsonClass
+
+/**
+ * remaining is required; absent or explicit null input fails parsing.
+ */
+@JsonClass(generateAdapter = true)
+data class JsonGalbeZaQuotas(
+	@Json(name = "remaining") val remaining: Int
+)

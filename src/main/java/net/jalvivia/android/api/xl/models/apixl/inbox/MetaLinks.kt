@@ -1,0 +1,8 @@
+package net.jalvivia.android.api.xl.models.apixl.inbox
+
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class MetaLinks (
+  val next: String?
+)

@@ -1,0 +1,13 @@
+package net.jalvivia.android.api.xl.models.apixl.invitations
+
+import tp.Json
+import tp.JsonClass
+
+/**
+ * Both fields default to null, so missing results or meta still decodes.
+ */
+@JsonClass(generateAdapter = true)
+data class JsonInvitationsResponse(
+    @Json(name = "results") val results: List<JsonInvitationsResult>? = null,
+    @Json(name = "meta") val meta: JsonInvitationsMeta? = null
+)

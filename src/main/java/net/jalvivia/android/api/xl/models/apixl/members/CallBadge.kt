@@ -1,0 +1,12 @@
+package net.jalvivia.android.api.xl.models.apixl.members
+
+import tp.JsonClass
+
+/**
+ * When absent from the JSON, value becomes false and type becomes null.
+ */
+@JsonClass(generateAdapter = true)
+data class CallBadge(
+    var type: String? = null,
+    var value: Boolean = false
+)

@@ -1,0 +1,56 @@
+package net.jalvivia.android.api.xl.models.apixl.members
+
+import java.io.IOException
+import tp.JsonAdapter
+import tp.JsonReader
+import tp.JsonWriter
+import tp.Moshi
+import vp.Util
+
+class JsonAudioLinkJsonAdapter(moshi: Moshi) : JsonAdapter<JsonAudioLink>() {
+    private val options = JsonReader.Options.a("link")
+
+    private val linkAdapter: JsonAdapter<String?> = moshi.g(
+        String::class.java,
+        emptySet(),
+        "link"
+    )
+
+    /**
+     * Only link is kept; other keys store nothing, and a repeated link keeps the last value.
+     */
+    override fun fromJson(reader: JsonReader): JsonAudioLink {
+        reader.o()
+        var link: String? = null
+        while (reader.u()) {
+            when (reader.S(options)) {
+                // A null link fails immediately, before the rest of the object is read.
+                0 -> link = linkAdapter.fromJson(reader)
+                    ?: throw Util.B("link", "link", reader)
+                -1 -> {
+                    reader.b0()
+                    reader.c0()
+                }
+            }
+        }
+        reader.q()
+        // A link key that never appeared fails only once the object is closed.
+        return JsonAudioLink(
+            link = link
+                ?: throw Util.s("link", "link", reader)
+        )
+    }
+
+    @Throws(IOException::class)
+    override fun toJson(writer: JsonWriter, value_: JsonAudioLink?) {
+        if (value_ == null) {
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        }
+        writer.p()
+        writer.A("link")
+        linkAdapter.toJson(writer, value_.link)
+        writer.u()
+    }
+
+    override fun toString(): String = "GeneratedJsonAdapter(JsonAudioLink)"
+}

@@ -1,0 +1,13 @@
+package net.jalvivia.android.api.xl.models.apixl.members
+
+import tp.JsonClass
+
+@JsonClass(
+    generateAdapter = true
+)
+/**
+ * prompts is a non-null list of JsonElneTor entries.
+ */
+data class JsonAudios(
+    val prompts: List<JsonElneTor>
+)

@@ -1,0 +1,10 @@
+package net.jalvivia.android.api.xl.models.apixl.members
+
+import com.squareup.moshi.JsonClass
+
+/**
+ * Both fields are optional and default to null when their keys are missing.
+ */
+@JsonClass(generateAdapter = true)
+data class JsonCriteria(val field: String? = null,
+                        val values: MutableList<JsonValues>? = null)

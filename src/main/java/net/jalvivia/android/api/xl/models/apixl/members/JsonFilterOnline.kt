@@ -1,0 +1,11 @@
+package net.jalvivia.android.api.xl.models.apixl.members
+
+import moshi.JsonClass
+
+/**
+ * API Model for "online" filter
+ */
+@JsonClass(generateAdapter = true)
+data class JsonFilterOnline(
+    val value: Boolean
+)

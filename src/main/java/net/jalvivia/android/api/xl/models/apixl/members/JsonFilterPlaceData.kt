@@ -1,0 +1,12 @@
+package net.jalvivia.android.api.xl.models.apixl.members
+
+import moshi.JsonClass
+
+/**
+ * Both fields are required; neither id nor label may be null.
+ */
+@JsonClass(generateAdapter = true)
+data class JsonFilterPlaceData (
+    val id: Int,
+    val label: String
+)

@@ -1,0 +1,16 @@
+package net.jalvivia.android.api.xl.models.apixl.members
+
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class JsonProfileRangeItem(
+    var type: String? = null,
+    var values: List<JsonIntegerRange>? = null
+) {
+
+    /**
+     * Returns null when values is null or empty.
+     */
+    fun getFirstValue(): JsonIntegerRange? = values?.firstOrNull()
+
+}

@@ -1,0 +1,89 @@
+package net.jalvivia.android.api.xl.models.apixl.members
+
+import java.io.IOException
+import java.lang.reflect.Constructor
+import tp.h_2
+import tp.k_2
+import tp.r_2
+import tp.v_2
+import vp.c_2
+
+public class JsonRightJsonAdapter(moshi: v_2) : h_2<JsonRight>() {
+    private val options: k_2.b_2 = k_2.b_2.a("name",
+        "isEligible")
+
+    private val nameAdapter: h_2<String?> = moshi.g(
+        String::class.java, emptySet(),
+        "name")
+
+    private val isEligibleAdapter: h_2<Boolean> = moshi.g(
+        Boolean::class.javaPrimitiveType, emptySet(),
+        "isEligible")
+
+    @Volatile
+    private var cachedConstructor: Constructor<JsonRight>? = null
+
+    @Throws(IOException::class)
+    public override fun fromJson(reader: k_2): JsonRight {
+        var result0: String? = null
+        var result1: Boolean? = false
+        // Bit 0 tracks name and bit 1 tracks isEligible. With only name read the mask is -2, so
+        // isEligible takes its default.
+        var mask0 = -1
+        reader.o()
+        while (reader.u()) {
+            when (reader.S(this.options)) {
+                -1 -> {
+                    reader.b0()
+                    reader.c0()
+                }
+                0 -> {
+                    result0 = this.nameAdapter.fromJson(reader)
+                    mask0 = mask0 and 1.inv()
+                }
+                1 -> {
+                    // An explicit null for isEligible throws instead of falling back to false.
+                    result1 = this.isEligibleAdapter.fromJson(reader) ?: throw c_2.B("isEligible",
+                        "isEligible", reader)
+                    mask0 = mask0 and 2.inv()
+                }
+            }
+        }
+        reader.q()
+        // Every property was present, so the defaults constructor is not needed.
+        if (mask0 == -4) {
+            // A mask of -4 means isEligible was read, so result1 is non-null here.
+            return JsonRight(
+                result0,
+                result1!!
+            )
+        }
+        // This is cached after the first lookup. Racing threads may each look it up, which only
+        // repeats work.
+        val localConstructor: Constructor<JsonRight> = this.cachedConstructor ?:
+                JsonRight::class.java.getDeclaredConstructor(String::class.java,
+                        Boolean::class.javaPrimitiveType, Int::class.javaPrimitiveType,
+                c_2.c).also { this.cachedConstructor = it }
+        return localConstructor.newInstance(result0, result1, mask0, null)
+    }
+
+    @Throws(IOException::class)
+    public override fun toJson(writer: r_2, value_: JsonRight?) {
+        if (value_ == null) {
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        }
+        writer.p()
+        writer.A("name")
+        this.nameAdapter.toJson(writer, value_.name)
+        writer.A("isEligible")
+        this.isEligibleAdapter.toJson(writer, value_.isEligible)
+        writer.u()
+    }
+
+    /**
+     * Capacity 31 equals the length of the appended text.
+     */
+    override fun toString(): String = buildString(31) {
+        append("GeneratedJsonAdapter(JsonRight)")
+    }
+}

@@ -1,0 +1,11 @@
+package net.jalvivia.android.api.xl.models.apixl.members
+
+import tp.i_2
+
+/**
+ * rights has no default, so its adapter rejects JSON without it.
+ */
+@i_2(generateAdapter = true)
+public data class JsonRights(
+    val rights: List<JsonRight>
+)

@@ -1,0 +1,16 @@
+package net.jalvivia.android.api.xl.models.apixl.rights
+
+import tp.Json
+import tp.JsonClass
+
+/**
+ * mutual_should_open_conversation defaults to false when absent; ecomodel and blocked must be
+ * present.
+ */
+@JsonClass(generateAdapter = true)
+data class JsonWriteRights(
+	@Json(name = "conversation_quota") val conversationQuotas: JsonConversationQuotas?,
+	@Json(name = "ecomodel") val ecomodel: JsonEcoModel,
+	@Json(name = "blocked") val blocked: List<String>,
+	@Json(name = "mutual_should_open_conversation") val mutualShouldOpenConversation: Boolean = false
+)

@@ -1,0 +1,10 @@
+package net.jalvivia.android.api.xl.models.liverooms
+
+import tp.Json
+import tp.JsonClass
+
+/**
+ * Wraps the single required provider_user_token string; parsing fails if it is absent or null.
+ */
+@JsonClass(generateAdapter = true)
+data class ProviderUserToken(@param:Json(name = "provider_user_token") val providerUserToken: String)

@@ -1,0 +1,13 @@
+package net.jalvivia.android.api.xl.models.lobby
+
+import tp.Json
+import tp.JsonClass
+
+/**
+ * abo_ids is required. An empty array is accepted and gives an empty list.
+ */
+@JsonClass(generateAdapter = true)
+data class JsonChoices(
+    @Json(name = "abo_ids")
+    val aboIds: List<Int>
+)

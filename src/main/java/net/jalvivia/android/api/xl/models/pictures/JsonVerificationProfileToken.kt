@@ -1,0 +1,11 @@
+package net.jalvivia.android.api.xl.models.pictures
+
+import tp.JsonClass
+
+/**
+ * Every property defaults to null, so an empty JSON object still parses.
+ */
+@JsonClass(generateAdapter = true)
+data class JsonVerificationProfileToken(
+    val session_token: String? = null
+)

@@ -1,0 +1,14 @@
+package net.jalvivia.android.api.xl.models.referentiallists
+
+import tp.JsonClass
+
+/**
+ * All fields are nullable with null defaults, so any subset may be absent.
+ */
+@JsonClass(generateAdapter = true)
+data class JsonProfileItem(
+    val type:String? = null,
+    val values:List<JsonPairIdText>? = null,
+    val title:String? = null,
+    val question:String? = null
+)

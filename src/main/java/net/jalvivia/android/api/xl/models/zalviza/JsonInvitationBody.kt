@@ -1,0 +1,12 @@
+package net.jalvivia.android.api.xl.models.zalviza
+
+import tp.JsonClass
+
+/**
+ * Both parties are required and have no defaults.
+ */
+@JsonClass(generateAdapter = true)
+data class JsonInvitationBody(
+    val sender: JsonSender,
+    val receiver: JsonReceiver
+)

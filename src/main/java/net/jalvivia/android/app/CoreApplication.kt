@@ -1,0 +1,261 @@
+package net.jalvivia.android.app
+
+import android.app.Application
+import android.content.Context
+import android.os.StrictMode
+import android.view.accessibility.AccessibilityManager
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.lifecycle.l_2
+import applifecycle.AppLifecycleObserver
+import billing.ui.BillingDialogHost
+import app.gallery.ApiConfiguration
+import app.gallery.AppComponentGraph
+import app.gallery.ApplicationConfiguration
+import app.gallery.ComponentModule
+import app.gallery.ExceptionLoggerTree
+import app.gallery.InjectorFactory
+import app.gallery.MainComponent
+import component.configureImageLoader
+import context.isDebuggable
+import imageloader.ImageLoaders
+import jg1.b_2
+import l0.l1_2
+import locator.ServiceLocator
+import logging.ActivityLogger
+import net.jalvivia.android.common.session.SessionStateLifecycleObserver
+import net.jalvivia.android.meetic.R
+import net.jalvivia.android.membersstore.MembersStoreInvalidatorLifecycle
+import remoteconfig.RemoteConfigProvider
+import app.session2.AccessTokenStore
+import session.RefreshToken
+import sessionstate.SessionState
+import app.tracker.EventTracker
+import app.tracker.ExceptionLogger
+import app.tracker.FirebasePerformanceTracker
+import app.tracker.PageParams
+import tracker.PerformanceTracker
+
+/**
+ * Base [Application] that sets up things like logging,
+ * dependency injection and lifecycle observers.
+ */
+public open class CoreApplication : Application() {
+
+    /**
+     * Cache the installed callbacks registered on start in order to propertly uninstall
+     * them when the application is terminated.
+     */
+    private var loggedBehaviorCallback: LoggedBehaviorApplicationLifecycleCallback? = null
+    /**
+     * Kept so onTerminate unregisters the same ActivityLogger instance that onCreate registered.
+     */
+    private var activityCallbacks: Application.ActivityLifecycleCallbacks? = null
+
+    /**
+     * Cache the store billing lifecycle registry host, in order to propertly unmount its state
+     * when the application is terminated
+     */
+    private var lifecycleObserver: l_2? = null
+
+    /**
+     * Cache the application root component, since this is the place where
+     * we perform injection on application level
+     */
+    @l1_2
+    var appComponent: MainComponent? = null
+
+    /**
+     * Built with a fixed ApiConfiguration; onCreate calls this only when appComponent is still
+     * null, so a component assigned beforehand is kept.
+     */
+    fun createComponent(): MainComponent =
+        AppComponentGraph(this, ComponentModule(), ApplicationConfiguration(
+                ApiConfiguration(
+                        authentScheme = "https",
+                        authentBaseUrl = "auth.service.example",
+                        apixlBaseUrl = "api.service.example",
+                        pierToPierUrl = "https://p2p.service.example/",
+                        realtimecheme = "wss",
+                        realtimeBaseUrl = "realtime.service.example"
+                )
+        ))
+
+    override fun onCreate() {
+        super.onCreate()
+
+        val firebasePerf: PerformanceTracker = FirebasePerformanceTracker()
+        // StrictMode defaults are turned on only for debuggable builds; performance collection is
+        // explicitly enabled only there.
+        if (isDebuggable) {
+            firebasePerf.setPerformanceEnabled(true)
+            StrictMode.enableDefaults()
+        }
+
+        val onApplicationCreateTrace = firebasePerf.newTrace("application_onCreate")
+        onApplicationCreateTrace.start()
+
+        /*
+        ------------------------------------
+        Android specific styles and behaviors
+        ------------------------------------
+         */
+        val initializeAndroidTrace = firebasePerf.newTrace("initialize_android")
+        initializeAndroidTrace.start()
+        // Registered before injection, so every later lookup of PerformanceTracker returns this
+        // same instance.
+        ServiceLocator.register(PerformanceTracker::class.java) { firebasePerf }
+        // Enable vector drawables on all devices
+        AppCompatDelegate.setCompatVectorFromResourcesEnabled(true)
+        initializeAndroidTrace.stop()
+
+        /*
+        ------------------------------------
+        Dependency injection
+        ------------------------------------
+         */
+        if (appComponent == null) {
+            val appComponentTrace = firebasePerf.newTrace("create_components")
+            appComponentTrace.start()
+            appComponent = createComponent()
+            appComponentTrace.stop()
+        }
+
+        val createInjectorTrace = firebasePerf.newTrace("create_injector")
+        createInjectorTrace.start()
+        // appComponent is set at this point, either before onCreate or just above.
+        val injectorFactory = InjectorFactory(appComponent!!)
+        createInjectorTrace.stop()
+
+        /*
+        ------------------------------------
+        Initialize work around for environment bugs
+        ------------------------------------
+         */
+        val initializeWorkAroundTrace = firebasePerf.newTrace("initialize_work_around")
+        initializeWorkAroundTrace.start()
+        // Load the AsyncTask class early, on the main thread
+        try {
+            // A missing class is only logged; startup carries on.
+            Class.forName("android.os.AsyncTask")
+        } catch (e: ClassNotFoundException) {
+            b_2.a.e(e)
+        }
+        initializeWorkAroundTrace.stop()
+
+        /*
+        ------------------------------------
+        Setup Dependency injection
+        ------------------------------------
+         */
+        val injectDependencies = firebasePerf.newTrace("inject_dependencies")
+        injectDependencies.start()
+        // Must run before any ServiceLocator.get below; the remote config, trackers and observers
+        // are all resolved from it.
+        injectorFactory.inject(ServiceLocator)
+        injectDependencies.stop()
+
+        /*
+        ------------------------------------
+        Refresh token callback following
+        the application lifecycle.
+        ------------------------------------
+         */
+        val loggedBehavior = firebasePerf.newTrace("logged_trace")
+        loggedBehavior.start()
+        // The provider is not called here; RefreshToken is resolved only when the callback first
+        // needs it.
+        loggedBehaviorCallback = LoggedBehaviorApplicationLifecycleCallback {
+            ServiceLocator.get(RefreshToken::class.java)
+        }
+        loggedBehavior.stop()
+
+        /*
+        ------------------------------------
+        Application logging & logger setup
+        ------------------------------------
+         */
+        val loggerTrace = firebasePerf.newTrace("initialize_logger")
+        loggerTrace.start()
+        // Registered as activity callbacks and also added to b_2.a, so one instance serves both.
+        val activityLogger = ActivityLogger { ServiceLocator.get(EventTracker::class.java) }.also {
+            activityCallbacks = it
+            registerActivityLifecycleCallbacks(it)
+        }
+        b_2.a.apply {
+            F(activityLogger)
+            // Debuggable builds, or a remote "logger" value exactly equal to true, get b_2.a_2; a
+            // missing or non-Boolean value counts as false and selects ExceptionLoggerTree.
+            if (isDebuggable || ServiceLocator.get(RemoteConfigProvider::class.java).getConfig("__internal__")["logger"] == true) {
+                F(b_2.a_2())
+            } else {
+                F(ExceptionLoggerTree { ServiceLocator.get(ExceptionLogger::class.java) })
+            }
+        }
+        loggerTrace.stop()
+
+        /*
+        ------------------------------------
+        SDK initialization & setup
+        ------------------------------------
+         */
+        val sdkSetupTrace = firebasePerf.newTrace("initialize_sdks")
+        sdkSetupTrace.start()
+        // Accessibility state is read once here; later changes are not passed to PageParams.
+        val accessibilityManager = baseContext.getSystemService(Context.ACCESSIBILITY_SERVICE) as AccessibilityManager
+        PageParams.addPageParams(ServiceLocator.get(EventTracker::class.java), getString(R.string.appid), accessibilityManager.isEnabled)
+        sdkSetupTrace.stop()
+
+        // Resolve the access token store so it is created at startup
+        ServiceLocator.get(AccessTokenStore::class.java)
+
+        // Initialize Image Loaders
+        configureImageLoader(ImageLoaders, this)
+
+        // assign store billing host registry lifecycle observer
+        lifecycleObserver = ServiceLocator.get(BillingDialogHost::class.java).lifecycle
+
+        /*
+        ------------------------------------
+        Application LifecycleObservers setup
+        ------------------------------------
+         */
+        val lifecycleObserversSetup = firebasePerf.newTrace("lifecycle_observers")
+        lifecycleObserversSetup.start()
+        ProcessLifecycleOwner.get().lifecycle.apply {
+            // loggerCallback is initialized during construction, so it is non-null here and is the
+            // same instance removed in onTerminate.
+            addObserver(loggerCallback)
+            // Observers added after the process lifecycle has advanced receive the catch-up events
+            // up to its current state.
+            loggedBehaviorCallback?.let(::addObserver)
+            addObserver(ServiceLocator.get(AppLifecycleObserver::class.java))
+            addObserver(MembersStoreInvalidatorLifecycle(this@CoreApplication))
+            addObserver(SessionStateLifecycleObserver { ServiceLocator.get(SessionState::class.java) })
+        }
+        lifecycleObserversSetup.stop()
+
+        onApplicationCreateTrace.stop()
+
+        // Added last, after the startup trace has stopped.
+        lifecycleObserver?.let { mainState ->
+            ProcessLifecycleOwner.get().lifecycle.addObserver(mainState)
+        }
+    }
+
+    /**
+     * Android calls onTerminate only in emulated process environments, so this teardown does not
+     * run on real devices.
+     */
+    override fun onTerminate() {
+        val lifecycle = ProcessLifecycleOwner.get().lifecycle
+        loggedBehaviorCallback?.let(lifecycle::removeObserver)
+        lifecycleObserver?.let(lifecycle::removeObserver)
+        lifecycle.removeObserver(loggerCallback)
+        unregisterActivityLifecycleCallbacks(activityCallbacks)
+        b_2.a.K()
+        super.onTerminate()
+    }
+
+    private val loggerCallback = LoggerApplicationLifecycleCallback()
+}

@@ -1,0 +1,23 @@
+package net.jalvivia.android.app
+
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.l_2
+
+import jg1.b_2
+
+/**
+ * Lifecycle observer that logs when the application goes to foreground or background.
+ */
+internal class LoggerApplicationLifecycleCallback : l_2 {
+
+    /**
+     * Both messages are tagged "CoreApplication" rather than this class's name.
+     */
+    override fun u(onwer: LifecycleOwner) {
+        b_2.a.H("CoreApplication").u("Application in foreground")
+    }
+
+    override fun G(onwer: LifecycleOwner) {
+        b_2.a.H("CoreApplication").u("Application in background")
+    }
+}

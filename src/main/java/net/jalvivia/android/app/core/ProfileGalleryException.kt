@@ -1,0 +1,9 @@
+package net.jalvivia.android.app.core
+
+/**
+ * Extends Throwable directly, so a catch of Exception does not catch it.
+ */
+class ProfileGalleryException(
+	message: String? = null,
+	cause: Throwable? = null,
+) : Throwable(message, cause)

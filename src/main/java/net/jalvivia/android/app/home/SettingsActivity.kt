@@ -1,0 +1,113 @@
+package net.jalvivia.android.app.home
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.navigation.NavController
+import androidx.navigation.createGraph
+import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.navOptions
+import navoptions.configure
+import activity.captureSessionOriginFromInjection
+import activity.redirectToSplash
+import activity.redirectWhenSignedOut
+import cancellation.addCancellationDestination
+import app.callback.ActionListener
+import intents.Router
+import net.jalvivia.android.app.screen.activities.base.BaseActivity
+import settings.addAccountRoutes
+import settings.addLorviVoRoute
+import settings.createSettingsRegistry
+import app.tracker.EventTracker
+import tracker.trackUrlWithTag
+import remoteconfig.RemoteConfigProvider
+import settingsui.R
+import databinding.ActivitySettingsBinding
+import locator.ServiceLocator
+
+class SettingsActivity : BaseActivity(), ActionListener {
+
+    /**
+     * NEW_TASK with CLEAR_TASK empties the current task, this activity included, before launching
+     * the new intent.
+     */
+    override fun onDone() {
+        startActivity(
+            router.intentBuilder()
+                .build(null, null)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK),
+        )
+    }
+    private lateinit var binding: ActivitySettingsBinding
+
+    private val appTracker: EventTracker by lazy {
+        ServiceLocator.get(EventTracker::class.java)
+    }
+
+    private val remoteConfig: RemoteConfigProvider by lazy {
+        ServiceLocator.get(RemoteConfigProvider::class.java)
+    }
+
+    private val router: Router by lazy {
+        ServiceLocator.get(Router::class.java)
+    }
+
+    /**
+     * Valid only after setContentView, since the nav host fragment comes from the inflated layout.
+     */
+    private val navController: NavController by lazy {
+        (supportFragmentManager.findFragmentById(R.id.nav_host) as NavHostFragment).navController
+    }
+
+    /**
+     * Held in a field so the same instance can be removed in onDestroy.
+     */
+    private val destinationListener = NavController.OnDestinationChangedListener { _, destination, _ ->
+        appTracker.trackUrlWithTag(destination.Y())
+    }
+
+    public override fun onCreate(savedInstanceState: Bundle?) {
+        // Runs before super.onCreate, which restores saved fragments.
+        supportFragmentManager.X1(createSettingsRegistry(this, ServiceLocator))
+        super.onCreate(savedInstanceState)
+        captureSessionOriginFromInjection(intent, ServiceLocator)
+        redirectToSplash(this, ServiceLocator)
+        redirectWhenSignedOut(this, ServiceLocator)
+
+        binding = ActivitySettingsBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+
+        // Added before the graph is set, so the start destination is tracked too.
+        navController.addOnDestinationChangedListener(destinationListener)
+
+        // Setting the graph navigates to the "account" start destination.
+        navController.graph = navController.createGraph(
+            startDestination = "account",
+        ) {
+            addAccountRoutes(resources)
+            addCancellationDestination(resources, remoteConfig)
+            addLorviVoRoute(resources)
+        }
+    }
+
+    override fun onDestroy() {
+        navController.removeOnDestinationChangedListener(destinationListener)
+        super.onDestroy()
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        captureSessionOriginFromInjection(intent, ServiceLocator)
+        val uri = intent.data
+        if (uri != null) {
+            // A data URI is navigated to directly; without one, handleDeepLink reads the deep link
+            // from the intent itself.
+            navController.navigate(uri, navOptions { configure() })
+        } else {
+            navController.handleDeepLink(intent)
+        }
+        // Keeps getIntent in step with the intent just handled.
+        setIntent(intent)
+    }
+}

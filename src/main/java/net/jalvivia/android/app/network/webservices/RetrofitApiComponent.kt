@@ -1,0 +1,167 @@
+package net.jalvivia.android.app.network.webservices
+
+import android.content.Context
+import api.adapters.ServiceFactory
+import api.adapters.TokenAuthorizer
+import api.adapters.TokenStore
+import api.adapters.UserAgentBuilder
+import api.endpoints.AccessTokenService
+import app.credential.CredentialDependencies
+import app.gallery.AppDependencies
+import app.session2.AccessTokenStore
+import app.session2.SessionStore
+import app.tracker.MessageComponent
+import app.wiring.NotificationComponent
+import app.wiring.RemoteConfigComponent
+import di.SearchComponent
+import ie1.d0_2
+import net.jalvivia.android.api.xl.ServicesArguments
+import net.jalvivia.android.api.xl.interfaces.Authorization
+import observable.Cache
+import retrofit2.Retrofit
+import tp.v_2
+
+class RetrofitApiComponent(
+    val module: RetrofitApiModule,
+    val appComponent: AppDependencies,
+    val remoteConfigComponent: RemoteConfigComponent,
+    val userComponent: CredentialDependencies,
+    val trackerComponent: MessageComponent,
+    val featureFactoryComponent: NotificationComponent,
+    val servicesArguments: ServicesArguments,
+    val thirdPartiesComponent: SearchComponent
+) : ApiComponents {
+
+    /**
+     * Each lazy value is created once, on first access, and is locked by default, so concurrent
+     * first reads get one instance.
+     */
+    private val tokenStore by lazy {
+        module.getAccessTokenStore()
+    }
+
+    private val authManager by lazy {
+        // The token service is looked up through a lambda, so authManager is built without
+        // building factoryProvider. Its apiRetrofit reaches authManager through apiClient's
+        // authorization.
+        module.provideTokenHelper(
+            tokenStore,
+            userComponent.credentialRepository,
+            { factoryProvider.createService(AccessTokenService::class.java) },
+            RouterActivityLauncher(appComponent.context, featureFactoryComponent.router)
+        )
+    }
+
+    private val apiServices: v_2 by lazy {
+        module.provideMoshi()
+    }
+
+    val apiServicesView: v_2
+        get() = apiServices
+
+    private val apiClient by lazy {
+        module.provideClient(
+            context = appComponent.context,
+            authorization = getAuthorization(),
+            networkInfo = networkInfo(),
+            remoteConfig = remoteConfigComponent.configReader
+        )
+    }
+
+    // Endpoint settings are read from the "__internal__" section of the remote config
+    private val apiRetrofit by lazy {
+        val remoteConfig = remoteConfigComponent.configReader
+        // The scheme and authorities are required: if either key is missing, the first access
+        // throws NullPointerException. The port may be null.
+        module.provideRetrofit(
+            scheme = remoteConfig["__internal__"].getString("url_scheme")!!,
+            apiUrl = remoteConfig["__internal__"].getString("api_xl_authorities")!!,
+            apiPort = remoteConfig["__internal__"].getString("api_xl_port"),
+            apiClient = apiClient,
+            apiServices = apiServices
+        )
+    }
+
+    val apiRetrofitView: Retrofit
+        get() = apiRetrofit
+
+    private val serviceClient by lazy {
+        module.provideAuthClient(appComponent.context, networkInfo(), servicesArguments.authArguments)
+    }
+
+    val serviceClientView: d0_2
+        get() = serviceClient
+
+    /**
+     * Auth calls use serviceClient, which gets no Authorization, so they are not routed through
+     * authManager. They share the apiServices converter with apiRetrofit.
+     */
+    private val authRetrofit by lazy {
+        val remoteConfig = remoteConfigComponent.configReader
+        module.provideRetrofit(
+            scheme = remoteConfig["__internal__"].getString("url_scheme")!!,
+            apiUrl = remoteConfig["__internal__"].getString("auth_xl_authorities")!!,
+            apiPort = remoteConfig["__internal__"].getString("auth_xl_port"),
+            apiClient = serviceClient,
+            apiServices = apiServices
+        )
+    }
+
+    val authRetrofitView: Retrofit
+        get() = authRetrofit
+
+    val apiClientView: d0_2
+        get() = apiClient
+
+    /**
+     * apiServices is passed as a lambda, so the converter is built only when the cache first needs
+     * it.
+     */
+    private val cacheStore by lazy {
+        module.provideCacheProvider(
+            appComponent.context,
+            { apiServices },
+            appComponent.preferenceProvider,
+            tokenStore,
+            userComponent.credentialRepository
+        )
+    }
+
+    private val factoryProvider by lazy {
+        module.provideApiServices(
+            { apiRetrofit },
+            { authRetrofit },
+            appComponent.remoteConfig,
+            cacheStore,
+            module.provideGateway(
+                appComponent.context,
+                trackerComponent.consent
+            ),
+            thirdPartiesComponent.billing
+        )
+    }
+
+    override fun getXlApi(): TokenStore = userComponent.credentialRepository
+
+    override fun getEventBus(): AccessTokenStore = tokenStore
+
+    override fun getCookieStore(): TokenAuthorizer = authManager
+
+    /**
+     * This is not memoized here: each call asks the module again with the shared authManager.
+     */
+    override fun getAuthorization(): Authorization = module.getAuthorization(authManager)
+
+    override fun getSessionStore(): SessionStore = module.getSession(authManager)
+
+    override fun cache(): Cache = cacheStore
+
+    override fun factory(): ServiceFactory = factoryProvider
+
+    /**
+     * This is not cached, so apiClient and serviceClient each get their own call.
+     */
+    private fun networkInfo(): UserAgentBuilder =
+        module.provideResourceProvider(appComponent.context)
+
+}

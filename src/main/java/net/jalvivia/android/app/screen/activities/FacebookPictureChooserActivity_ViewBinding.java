@@ -1,0 +1,33 @@
+package net.jalvivia.android.app.screen.activities;
+
+import android.support.v4.view.PagerTabStrip;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+
+import butterknife.a.b_2;
+
+import net.jalvivia.android.app.screen.activities.base.LoggedActivity_ViewBinding;
+import net.jalvivia.android.meetic.R;
+
+/**
+ * Binds the album pager and the tab strip by id. Each lookup carries a field description string.
+ */
+public class FacebookPictureChooserActivity_ViewBinding<T extends FacebookPictureChooserActivity> extends LoggedActivity_ViewBinding<T> {
+
+    public FacebookPictureChooserActivity_ViewBinding(T activity, View source) {
+        super(activity, source.getContext());
+        activity.albumViewPager = b_2.b(source, R.id.albumViewPager, "field 'albumViewPager'", ViewPager.class);
+        activity.titlesTabPageIndicator = b_2.b(source, R.id.titlesTabPageIndicator, "field 'titlesTabPageIndicator'", PagerTabStrip.class);
+    }
+
+    @Override
+    public final void unbind() {
+        // The target is read into a local before super.unbind() and used afterwards. Clearing the
+        // view fields keeps the activity from holding views of a torn-down layout.
+        final FacebookPictureChooserActivity target = (FacebookPictureChooserActivity) this.target;
+        super.unbind();
+        target.albumViewPager = null;
+        target.titlesTabPageIndicator = null;
+    }
+
+}

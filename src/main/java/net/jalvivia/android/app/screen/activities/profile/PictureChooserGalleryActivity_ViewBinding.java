@@ -1,0 +1,36 @@
+package net.jalvivia.android.app.screen.activities.profile;
+
+import android.support.v4.view.ViewPager;
+import android.view.View;
+
+import butterknife.a.b_2;
+
+import net.jalvivia.android.app.screen.activities.base.LoggedActivity_ViewBinding;
+import net.jalvivia.android.app.ui.view.HotFixCirclePageIndicator;
+import net.jalvivia.android.meetic.R;
+
+/**
+ * Binds the gallery's pager and indicator. The superclass handles its own bindings and only
+ * receives the context.
+ */
+public class PictureChooserGalleryActivity_ViewBinding<T extends PictureChooserGalleryActivity> extends LoggedActivity_ViewBinding<T> {
+    public PictureChooserGalleryActivity_ViewBinding(T target, View source) {
+        super(target, source.getContext());
+
+        target.pictureViewPager = b_2.b(source, R.id.pictureViewPager, "field 'pictureViewPager'", ViewPager.class);
+        target.pageIndicator = b_2.b(source, R.id.pictureCircleIndicator, "field 'pageIndicator'",
+                HotFixCirclePageIndicator.class);
+    }
+
+    @Override
+    public final void unbind() {
+        PictureChooserGalleryActivity target = (PictureChooserGalleryActivity) this.target;
+
+        // Parent bindings are cleared first, then both view fields are nulled so the activity
+        // stops referencing the views.
+        super.unbind();
+
+        target.pictureViewPager = null;
+        target.pageIndicator = null;
+    }
+}

@@ -1,0 +1,80 @@
+package net.jalvivia.android.app.ui.view.me;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import net.jalvivia.android.legacy.me.R;
+
+/**
+ * Holds the favorites, visits and winks tiles from one inflated layout.
+ */
+public class MeActivitiesView extends LinearLayout {
+    @BindView
+    MeActivitiesItemView meFavoritesActivitiesItemView;
+    @BindView
+    MeActivitiesItemView meVisitsActivitiesItemView;
+    @BindView
+    MeActivitiesItemView meWinksActivitiesItemView;
+
+    public MeActivitiesView(Context context) {
+        this(context, null);
+    }
+
+    public MeActivitiesView(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+        initView();
+    }
+
+    public MeActivitiesView(Context context, AttributeSet attributeSet, int i) {
+        super(context, attributeSet, i);
+        initView();
+    }
+
+    public MeActivitiesView(Context context, AttributeSet attributeSet, int i, int i2) {
+        super(context, attributeSet, i, i2);
+        initView();
+    }
+
+    public MeActivitiesItemView getMeVisitsActivitiesItemView() {
+        return this.meVisitsActivitiesItemView;
+    }
+
+    /**
+     * The setters swap only the reference. The inflated tiles stay in the view hierarchy.
+     */
+    public void setMeVisitsActivitiesItemView(MeActivitiesItemView meActivitiesItemView) {
+        this.meVisitsActivitiesItemView = meActivitiesItemView;
+    }
+
+    public MeActivitiesItemView getMeFavoritesActivitiesItemView() {
+        return this.meFavoritesActivitiesItemView;
+    }
+
+    public void setMeFavoritesActivitiesItemView(MeActivitiesItemView meActivitiesItemView) {
+        this.meFavoritesActivitiesItemView = meActivitiesItemView;
+    }
+
+    public MeActivitiesItemView getMeWinksActivitiesItemView() {
+        return this.meWinksActivitiesItemView;
+    }
+
+    /**
+     * This setter assigns meWinksActivitiesItemView.
+     */
+    public void setMeActivitiesFlashsItemView(MeActivitiesItemView meActivitiesItemView) {
+        this.meWinksActivitiesItemView = meActivitiesItemView;
+    }
+
+    /**
+     * Final because it runs from the constructors, where an override would run before subclass
+     * fields are set.
+     */
+    final void initView() {
+        inflate(getContext(), R.layout.me_activities_view, this);
+        ButterKnife.bind(this);
+    }
+}

@@ -1,0 +1,48 @@
+package net.jalvivia.android.app.ui.view.shuffle;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.util.AttributeSet;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import net.jalvivia.android.legacy.members.R;
+
+/**
+ * a view to display the capping message with the timer to the user
+ */
+public class ShuffleCappingView extends ScrollView {
+
+    @BindView(R.id.cappingTimer)
+    TextView cappingTimer;
+
+    public ShuffleCappingView(Context context) {
+        this(context, null);
+    }
+
+    public ShuffleCappingView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+
+        // Fields are bound in onFinishInflate, not here, so cappingTimer stays null until this
+        // view's own inflation finishes.
+        inflate(context, R.layout.shuffle_capping_view, this);
+    }
+
+    /**
+     * Null or empty text keeps whatever timer text is already shown.
+     */
+    public void setCappingTimerText(String cappingTime) {
+        if (!TextUtils.isEmpty(cappingTime)) {
+            cappingTimer.setText(cappingTime);
+        }
+    }
+
+    @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+        ButterKnife.bind(this);
+    }
+}

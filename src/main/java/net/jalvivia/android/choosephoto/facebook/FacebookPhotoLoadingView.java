@@ -1,0 +1,64 @@
+package net.jalvivia.android.choosephoto.facebook;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+
+import java.util.HashMap;
+
+import net.jalvivia.android.photo.R;
+
+/**
+ * Holds the progress bar shown while more photos are paged in.
+ */
+public final class FacebookPhotoLoadingView extends RelativeLayout {
+    private HashMap _$_findViewCache;
+
+    public View _$_findCachedViewById(int i) {
+        if (this._$_findViewCache == null) {
+            this._$_findViewCache = new HashMap();
+        }
+        View view = (View) this._$_findViewCache.get(Integer.valueOf(i));
+        if (view != null) {
+            return view;
+        }
+        View findViewById = findViewById(i);
+        this._$_findViewCache.put(Integer.valueOf(i), findViewById);
+        return findViewById;
+    }
+
+    /**
+     * Only 0 hides the spinner. Any other value, negatives included, shows it. Visibility 8 is
+     * GONE and 0 is VISIBLE.
+     */
+    public final void setLoading(int i) {
+        if (i == 0) {
+            ProgressBar progressBar = (ProgressBar) _$_findCachedViewById(R.id.facebookPaginationLoader);
+            progressBar.setVisibility(8);
+            return;
+        }
+        ProgressBar progressBar2 = (ProgressBar) _$_findCachedViewById(R.id.facebookPaginationLoader);
+        progressBar2.setVisibility(0);
+    }
+
+    public FacebookPhotoLoadingView(Context context) {
+        this(context, null, 0);
+    }
+
+    public FacebookPhotoLoadingView(Context context, AttributeSet attributeSet) {
+        this(context, attributeSet, 0);
+    }
+
+    public FacebookPhotoLoadingView(Context context, AttributeSet attributeSet, int i) {
+        super(context, attributeSet, i);
+    }
+
+    /**
+     * The four-argument RelativeLayout constructor exists only from API level 21 onwards.
+     */
+    public FacebookPhotoLoadingView(Context context, AttributeSet attributeSet, int i, int i2) {
+        super(context, attributeSet, i, i2);
+    }
+}

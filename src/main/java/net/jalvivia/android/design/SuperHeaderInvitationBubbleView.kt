@@ -1,0 +1,95 @@
+package net.jalvivia.android.design
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import com.google.android.material.card.MaterialCardView
+import databinding.SuperHeaderInvitationBubbleViewBinding
+import kotlin.jvm.JvmOverloads
+import mk.f_2
+import mk.p_2
+import mk.r_2
+import resources.R
+
+class SuperHeaderInvitationBubbleView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyle: Int = 0
+) : MaterialCardView(context, attrs, defStyle) {
+
+    /**
+     * Declared before the init block, so the edge treatments built there can read it.
+     */
+    private val cornerRadius = context.resources.getDimension(R.dimen.super_header_invitation_bubble_radius)
+    private val binding = SuperHeaderInvitationBubbleViewBinding.inflate(LayoutInflater.from(context), this)
+
+    inner class ArcEdgeTreatment : f_2() {
+
+        // A radius of 16 gives 8.
+        private val halfWidth = cornerRadius / 2
+
+        override fun b(
+            shapePath: r_2,
+            angle: Float,
+            interpolation: Float,
+            radius: Float
+        ) {
+            shapePath.q(halfWidth, radius)
+            // Arc box spans halfWidth to halfWidth + 2·radius wide and 2·radius tall, starting at
+            // 180°: halfWidth 8, radius 10 gives 8..28 by 0..20.
+            shapePath.a(
+                halfWidth,
+                0f,
+                halfWidth + radius * 2,
+                radius * 2,
+                180f,
+                angle
+            )
+        }
+
+    }
+
+    inner class ArrowEdgeTreatment : f_2() {
+
+        /**
+         * A radius of 16 gives a 32-wide edge with its tip at 16 and baseline at 8.
+         */
+        private val fullWidth: Float = cornerRadius * 2
+        private val edgeY: Float = cornerRadius / 2
+
+        override fun b(
+            shapePath: r_2,
+            angle: Float,
+            interpolation: Float,
+            radius: Float
+        ) {
+            shapePath.q(0f, edgeY)
+            shapePath.n(0f, 0f) // Top left
+            shapePath.p(
+                fullWidth / 2, // middle
+                edgeY,
+                fullWidth,
+                edgeY
+            )
+        }
+
+    }
+
+    init {
+        p_2.b_2().apply {
+            J(ArrowEdgeTreatment())
+            x(cornerRadius)
+            C(cornerRadius)
+            O(ArcEdgeTreatment())
+            P(cornerRadius)
+            p_2(this)
+                .let {
+                    // The inner bubble and the card share one shape model, so their outlines
+                    // match.
+                    binding.bubbleView.shapeAppearanceModel = it
+                    shapeAppearanceModel = it
+                }
+        }
+    }
+
+}

@@ -1,0 +1,9 @@
+package net.jalvivia.android.interactions.invitations.cards.profile.core
+
+/**
+ * Extends Throwable directly, so catch (e: Exception) does not catch it.
+ */
+class ProfileInvitationMemberException(
+    message: String? = null,
+    cause: Throwable? = null
+) : Throwable(message, cause)

@@ -1,0 +1,48 @@
+package net.jalvivia.android.ixlenor.legacy.screen.fragments.ixlenor;
+
+import android.view.View;
+
+import butterknife.a.a_2;
+import butterknife.a.b;
+
+import net.jalvivia.android.ixlenor.R;
+import net.jalvivia.android.ixlenor.legacy.screen.fragments.ixlenor.base.IxleNorBaseCenteredListFragment_ViewBinding;
+
+/**
+ * Adds the footer click on top of the centered-list bindings.
+ */
+public class IxleNorRelationTypeFragment_ViewBinding extends IxleNorBaseCenteredListFragment_ViewBinding {
+  private IxleNorRelationTypeFragment target;
+
+  private View footerView;
+
+  public IxleNorRelationTypeFragment_ViewBinding(final IxleNorRelationTypeFragment target,
+      View source) {
+    super(target, source);
+
+    this.target = target;
+
+    View view;
+    view = b.a(source, R.id.ixleNorFooterTextView, "method 'onFooterClicked'");
+    footerView = view;
+    view.setOnClickListener(new a_2() {
+      @Override
+      public void a(View v) {
+        target.onFooterClicked();
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    // Checks this class's own target. The superclass keeps and clears its own.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    target = null;
+
+    footerView.setOnClickListener(null);
+    footerView = null;
+
+    // The superclass bindings are released last, after the footer listener.
+    super.unbind();
+  }
+}

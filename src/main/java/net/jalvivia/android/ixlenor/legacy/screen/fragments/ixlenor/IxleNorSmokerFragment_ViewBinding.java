@@ -1,0 +1,48 @@
+package net.jalvivia.android.ixlenor.legacy.screen.fragments.ixlenor;
+
+import android.view.View;
+
+import butterknife.a.a_2;
+import butterknife.a.b;
+
+import net.jalvivia.android.ixlenor.R;
+import net.jalvivia.android.ixlenor.legacy.screen.fragments.ixlenor.base.IxleNorBaseCenteredListFragment_ViewBinding;
+
+/**
+ * Adds the footer click to the centered-list bindings.
+ */
+public class IxleNorSmokerFragment_ViewBinding extends IxleNorBaseCenteredListFragment_ViewBinding {
+  private IxleNorSmokerFragment target;
+
+  private View footerView;
+
+  public IxleNorSmokerFragment_ViewBinding(final IxleNorSmokerFragment target,
+      View source) {
+    super(target, source);
+
+    this.target = target;
+
+    View view;
+    view = b.a(source, R.id.ixleNorFooterTextView, "method 'onFooterClicked'");
+    footerView = view;
+    view.setOnClickListener(new a_2() {
+      @Override
+      public void a(View v) {
+        target.onFooterClicked();
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    // Checks this class's own target. The superclass clears its own in super.unbind, which runs
+    // last.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    target = null;
+
+    footerView.setOnClickListener(null);
+    footerView = null;
+
+    super.unbind();
+  }
+}

@@ -1,0 +1,18 @@
+package net.jalvivia.android.ixlenor.repository.exception;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+public final class EmptyAccountException extends Throwable {
+
+    public EmptyAccountException(Throwable throwable, String message) {
+        super(message, throwable);
+    }
+    public EmptyAccountException(Throwable throwable, String message, int i, DefaultConstructorMarker marker) {
+        // Mask bit 1 drops the throwable and bit 2 drops the message. The marker is ignored.
+        this((i & 1) != 0 ? (Throwable)null : throwable, (i & 2) != 0 ? (String)null : message);
+    }
+    public EmptyAccountException(){
+        // Mask 3 sets both bits, so this gives null cause and null message.
+        this((Throwable)null, (String)null, 3, (DefaultConstructorMarker)null);
+    }
+}

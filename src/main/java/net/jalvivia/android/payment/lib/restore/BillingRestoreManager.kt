@@ -1,0 +1,69 @@
+package net.jalvivia.android.payment.lib.restore
+
+import android.content.Context
+import com.android.billingclient.api.Purchase
+import com.android.billingclient.api.b1_2
+import com.android.billingclient.api.j_2
+import et.g_2
+import java.io.IOException
+import jg1.b_2
+import app.arrow.PurchaseSyncResult
+import coroutines.g1_2
+import coroutines.k_2
+
+class BillingRestoreManager(
+    appContext: Context,
+    private val restoreService: RestoreService,
+    private val coroutineContext: g_2 = g1_2.c()
+) {
+    // purchase updates are not needed when restoring, so the listener does nothing
+    private val billingClient = SuspendBillingClient(
+        j_2.m(appContext).e()
+            .setListener { _, _ -> }
+            .a()!!
+    )
+
+    /**
+     * Any exception other than the two caught below reaches the caller.
+     */
+    suspend fun restorePurchases(): PurchaseSyncResult = k_2.g(coroutineContext) {
+        try {
+            billingClient.isReady()
+
+            // only subscription purchases are restored
+            val params = b1_2.a()
+                .b("subs")
+                .build()
+            val purchasesList = billingClient.queryPurchases(params)
+            // Having no purchases still counts as a success, and the server is not called.
+            if (purchasesList.isEmpty()) {
+                PurchaseSyncResult.Success(emptyList(), emptyList())
+            } else if (restorePurchases(purchasesList)) {
+                // A purchase can list several products, so they are flattened into one list.
+                val products = purchasesList.flatMap { it.products }
+                // Nulls are dropped, so this list can be shorter than the purchase list.
+                val latestOrderIds = purchasesList.mapNotNull { it.c() }
+                PurchaseSyncResult.Success(products, latestOrderIds)
+            } else {
+                PurchaseSyncResult.Failed
+            }
+        } catch (exception: SuspendBillingClient.SuspendBillingClientException) {
+            b_2.a.H("BillingRestoreManager").x("BillingClient communication error")
+            PurchaseSyncResult.Failed
+        } catch (exception: IOException) {
+            b_2.a.H("BillingRestoreManager").y(exception)
+            PurchaseSyncResult.Failed
+        }
+    }
+
+    private suspend fun restorePurchases(purchases: List<Purchase>): Boolean {
+        b_2.a.H("Restore").a("restorePurchases : $purchases")
+
+        val purchaseTokens = purchases.map { it.i() }
+        // The second field comes from the first purchase only.
+        val postRestoreBody = PostRestoreBody(purchaseTokens, purchases.firstOrNull()?.e())
+
+        // Any 2xx status counts as restored; the response body is ignored.
+        return restoreService.postRestore(postRestoreBody).isSuccessful
+    }
+}

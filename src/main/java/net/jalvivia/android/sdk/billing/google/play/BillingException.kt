@@ -1,0 +1,3 @@
+package net.jalvivia.android.sdk.billing.google.play
+
+internal class BillingException(val errorCode: Int, message: String) : RuntimeException(message)

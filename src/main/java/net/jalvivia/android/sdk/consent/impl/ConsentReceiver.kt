@@ -1,0 +1,26 @@
+package net.jalvivia.android.sdk.consent.impl
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import app.log.Logger
+import onetrust.consent.ConsentValues
+
+internal class ConsentReceiver(
+    private val idName: String,
+    private val observer: (Boolean) -> Unit
+) : BroadcastReceiver() {
+
+    override fun onReceive(context: Context, intent: Intent) {
+        val otAction = intent.action
+        val isAccepted = ConsentValues.toBoolean(
+            intent.getIntExtra(
+                /* name = */ "OTT_EVENT_STATUS",
+                /* defaultValue = */ -1
+            )
+        )
+
+        Logger.ignore.tag("Consent").d("Update: $idName=$otAction, value=$isAccepted")
+        observer(isAccepted)
+    }
+}

@@ -1,0 +1,3 @@
+package net.jalvivia.android.search.filters.config.core
+
+object SearchRightException : Throwable()

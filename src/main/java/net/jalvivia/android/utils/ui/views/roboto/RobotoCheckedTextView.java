@@ -1,0 +1,56 @@
+package net.jalvivia.android.utils.ui.views.roboto;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatCheckedTextView;
+
+import net.jalvivia.android.roboto.views.R;
+
+public class RobotoCheckedTextView extends AppCompatCheckedTextView {
+
+	/**
+	 * A field initializer runs only after the superclass constructor returns, so the helper is
+	 * still null during that constructor.
+	 */
+	RobotoTextHelper helper = new RobotoTextHelper(this);
+
+	public RobotoCheckedTextView(Context context, AttributeSet attrs) {
+		// Passes 0 as defStyle, so no theme default style attribute is applied.
+		this(context, attrs, 0);
+	}
+
+	public RobotoCheckedTextView(Context context){
+		this(context, null);
+	}
+
+	public RobotoCheckedTextView(Context context, AttributeSet attrs, int defStyle) {
+		super(context, attrs, defStyle);
+
+
+		if (attrs == null) return;
+
+		TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.RobotoCheckedTextView);
+		if (a != null) {
+
+			int typofaceInt = a.getInt(R.styleable.RobotoCheckedTextView_robotoTypeface, 0);
+
+			boolean allCaps = a.getBoolean(R.styleable.RobotoCheckedTextView_robotoAllCaps, false);
+
+			helper.applyStyle(typofaceInt, allCaps, false, false);
+
+			a.recycle();
+		}
+	}
+
+	/**
+	 * The null check covers text set by the superclass constructor before the helper exists.
+	 */
+	@Override
+	public void setText(CharSequence text, BufferType type) {
+
+		super.setText(helper != null ? helper.formatText(text) : text, type);
+	}
+
+}

@@ -1,0 +1,14 @@
+package net.jalvivia.android.websocket.api
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import websocket.WebsocketPayload
+
+/**
+ * Payloads named "videochat_consent_update" decode into this type as WebsocketPayload.
+ */
+@Serializable
+@SerialName(value = "videochat_consent_update")
+data class CallConsent(
+    override val details: CallConsentDetail
+) : WebsocketPayload

@@ -1,0 +1,14 @@
+package net.jalvivia.android.websocket.api
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import websocket.WebsocketPayload
+
+/**
+ * "audioStatus" names this type when decoded as a polymorphic WebsocketPayload.
+ */
+@Serializable
+@SerialName(value = "audioStatus")
+data class ElneTorStatus(
+    override val details: ElneTorDetails
+) : WebsocketPayload

@@ -1,0 +1,14 @@
+package net.jalvivia.android.websocket.api
+
+import events.WebSocketEvent
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * When decoded as a polymorphic WebSocketEvent, "galbeZaCounter" is the expected type name.
+ */
+@Serializable
+@SerialName("galbeZaCounter")
+data class GalbeZaCounter(
+    override val details: CounterDetails
+) : WebSocketEvent

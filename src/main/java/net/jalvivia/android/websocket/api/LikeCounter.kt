@@ -1,0 +1,14 @@
+package net.jalvivia.android.websocket.api
+
+import websocket.Counter
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * Payloads tagged "likeCounter" decode here; details is required, so this never returns null.
+ */
+@Serializable
+@SerialName("likeCounter")
+data class LikeCounter(val details: CounterDetails): Counter {
+    override fun getDetailsOrNull(): CounterDetails = details
+}

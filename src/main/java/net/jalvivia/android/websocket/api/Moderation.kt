@@ -1,0 +1,19 @@
+package net.jalvivia.android.websocket.api
+
+import events.WebSocketEvent
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * "moderation" is the polymorphic type tag for this event; renaming the class is safe, changing
+ * the tag is not.
+ */
+@Serializable
+@SerialName("moderation")
+data class Moderation(
+    val details: ModerationDetails
+) : WebSocketEvent<ModerationDetails> {
+    override fun payload(): ModerationDetails {
+        return details
+    }
+}

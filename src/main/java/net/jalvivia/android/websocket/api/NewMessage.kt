@@ -1,0 +1,14 @@
+package net.jalvivia.android.websocket.api
+
+import event.WebSocketEvent
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * This name is the type discriminator when decoded or encoded as a WebSocketEvent.
+ */
+@SerialName("newMessageReceived")
+@Serializable
+data class NewMessage(override val details: MessageDetails) : WebSocketEvent {
+    
+}

@@ -1,0 +1,16 @@
+package net.jalvivia.android.websocket.api
+
+import event.WebSocketEvent
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * The wire type tag is "typing", not the class name, so renaming the class leaves decoding intact.
+ */
+@Serializable
+@SerialName("typing")
+data class TypingEventReceived(
+    val details: TypingEventReceivedDetail
+): WebSocketEvent {
+    override fun payload() = details
+}

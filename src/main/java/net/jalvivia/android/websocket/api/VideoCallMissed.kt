@@ -1,0 +1,17 @@
+package net.jalvivia.android.websocket.api
+
+import ce1.EventContent
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * Chosen on decode when the event type is "videochat_terminated", not the class name.
+ */
+@Serializable
+@SerialName("videochat_terminated")
+internal data class VideoCallMissed(
+    private val details: MissedCallDetails,
+) : EventContent<MissedCallDetails> {
+
+    override fun fetchDetails() = details
+}

@@ -1,0 +1,8 @@
+package notification
+
+/**
+ * The notification kinds a NotificationEvent can carry.
+ */
+enum class NotificationType {
+    VISIT, MAIL, FAVORITE;
+}

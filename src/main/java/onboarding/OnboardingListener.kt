@@ -1,0 +1,9 @@
+package onboarding
+
+/**
+ * Callback for the onboarding dialog's leave button. Starting has no callback.
+ */
+interface OnboardingListener {
+
+    fun onLeave()
+}

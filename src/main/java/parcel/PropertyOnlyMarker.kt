@@ -1,0 +1,8 @@
+package parcel
+
+/**
+ * Source-only marker for properties.
+ */
+@Retention(AnnotationRetention.SOURCE)
+@Target(AnnotationTarget.PROPERTY)
+annotation class PropertyOnlyMarker

@@ -1,0 +1,35 @@
+package payment.auth.network
+
+import jg1.b_2
+import kotlinx.coroutines.runBlocking
+import okhttp3.Interceptor
+import okhttp3.Request
+import okhttp3.Response
+
+class AuthorizationInterceptor(private val tokenRepository: TokenRepository) : Interceptor {
+
+    override fun intercept(chain: Interceptor.Chain): Response {
+        val request = addAuthorization(chain.request())
+        return chain.proceed(request)
+    }
+
+    private fun addAuthorization(request: Request): Request = request.run {
+        b_2.H("Auth").u("addAuthorization() - request = $this")
+
+        // A token is fetched for every request, blocking the calling thread. A null token becomes
+        // "Bearer null".
+        val bearer = "Bearer " + runBlocking {
+            tokenRepository.fetchAccessToken()
+        }
+        // addHeader appends, so an existing Authorization header is kept alongside this one.
+        val r = this.newBuilder()
+            .addHeader("Authorization", bearer)
+            .build()
+
+        b_2.H("Auth").a("addAuthorization() - new request = $this\n added Authorization header")
+
+        r
+    }
+
+
+}

@@ -1,0 +1,36 @@
+package photo.upload
+
+import android.content.res.Resources
+import java.io.File
+import jg1.b_2
+import net.jalvivia.android.photo.upload.core.GetPhotoFileDefinitionException
+import net.jalvivia.android.photo.upload.core.GetPhotoFileTypeException
+import photoui.R
+import photoupload.PhotoUploadView
+import picture.PictureOrigin
+
+/**
+ * Presenter for photo upload
+ */
+public class PhotoUploadPresenter(
+    private val view: (uploadResult: UploadResult) -> Unit,
+    private val resources: Resources
+) : PhotoUploadView {
+
+    override fun showError(ex: Throwable) {
+        b_2.a.y(ex)
+        // For definition errors the minimum definition fills both placeholders. Any exception
+        // other than the two known types gets the generic upload message.
+        val errorText: String = when (ex) {
+            is GetPhotoFileDefinitionException -> resources.getString(R.string.photo_error_minSize_description)
+                .format(ex.minDefinition, ex.minDefinition)
+            is GetPhotoFileTypeException -> resources.getString(R.string.photo_error_format_description)
+            else -> resources.getString(R.string.photo_error_upload_description)
+        }
+        view(UploadResult.Error(errorText))
+    }
+
+    override fun showPhotoFile(file: File, pictureOrigin: PictureOrigin) {
+        view(UploadResult.Success(file, pictureOrigin))
+    }
+}

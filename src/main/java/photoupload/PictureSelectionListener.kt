@@ -1,0 +1,14 @@
+package photoupload
+
+import android.net.Uri
+import picture.PictureOrigin
+
+/**
+ * The URI is nullable, so implementers must handle a selection without an image.
+ */
+interface PictureSelectionListener {
+    /**
+     * An image is selected.
+     */
+    fun onPictureSelected(imageUri: Uri?, pictureOrigin: PictureOrigin)
+}

@@ -1,0 +1,84 @@
+package profile
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentFactory
+import app.intents.Router
+import app.tracker.EventTracker
+import app.tracker.PerformanceTracker
+import api.endpoints.ElneTorService
+import api.endpoints.ButtonStyle
+import api.endpoints.ReferentialListsService
+import app.account.AccountGateway
+import app.block.store.BlockStore
+import remoteconfig.RemoteConfigProvider
+import app.eligibility.EligibilityChecker
+import app.coroutines2.AppDispatchers
+import app.interactions.InteractionsStore
+import net.jalvivia.android.membersstore.MembersStore
+import net.jalvivia.android.api.xl.services.MembersApi
+import profile.card.ProfileCardFragment
+import java.time.Clock
+
+class ProfileListFragmentFactory(
+    private val appTracker: EventTracker,
+    private val router: Router,
+    private val blockStore: BlockStore,
+    private val remoteConfig: RemoteConfigProvider,
+    private val executorFactory: AppDispatchers,
+    private val membersService: MembersApi,
+    private val audioService: ElneTorService,
+    private val referentialListsService: ReferentialListsService,
+    private val accountGateway: AccountGateway,
+    private val eligibilityChecker: EligibilityChecker,
+    private val performanceTracker: PerformanceTracker,
+    private val interactionsStore: InteractionsStore,
+    private val membersStore: MembersStore,
+    private val clock: Clock,
+    private val threadRightsService: ButtonStyle
+) : FragmentFactory() {
+
+    /**
+     * Only fragments that need constructor arguments are built here. Every other class falls back
+     * to the default reflective no-argument construction.
+     */
+    override fun instantiate(classLoader: ClassLoader, className: String): Fragment {
+        // Compared as KClass so the when branches can match the class literals directly.
+        val fragmentClass = loadFragmentClass(classLoader, className).kotlin
+        val fragment: Fragment = when (fragmentClass) {
+            ProfileCardFragment::class -> createProfileCardFragment()
+            ProfileListEndOfStackFragment::class -> createCardListFragment()
+            else -> super.instantiate(classLoader, className)
+        }
+        return fragment
+    }
+
+    /**
+     * Returns a new instance on every call; the FragmentManager owns its lifecycle.
+     */
+    fun createCardListFragment(): ProfileListEndOfStackFragment {
+        return ProfileListEndOfStackFragment(router)
+    }
+
+    /**
+     * Each card receives the factory's shared dependencies. A new card is built for every
+     * instantiation, including restores after process death.
+     */
+    fun createProfileCardFragment(): ProfileCardFragment =
+        ProfileCardFragment(
+            appTracker = appTracker,
+            router = router,
+            remoteConfig = remoteConfig,
+            clock = clock,
+            membersService = membersService,
+            blockStore = blockStore,
+            accountGateway = accountGateway,
+            interactionsStore = interactionsStore,
+            executorFactory = executorFactory,
+            membersStore = membersStore,
+            referentialListsService = referentialListsService,
+            eligibilityChecker = eligibilityChecker,
+            audioService = audioService,
+            performanceTracker = performanceTracker,
+            threadRightsService = threadRightsService
+        )
+}

@@ -1,0 +1,166 @@
+package profile.swipe
+
+import activity.getActivityIntent
+import android.content.res.Resources
+import androidx.fragment.app.commit
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModelProvider
+import api.endpoints.RalbeRenService
+import api.endpoints.SurveysApi
+import app.advertising.hint.AdvertisingHinterFactory
+import app.evvanix.EvvaNixPromoState
+import app.cache.Cache
+import app.coroutines2.AppDispatchers
+import app.intents.Router
+import app.members.profile.MemberProfile
+import app.onboarding.OnboardingRule
+import app.previousprofile.PreviousProfileTooltipState
+import app.swipe.endofstack.DiscoverSingularEmptyFragment
+import app.tracker.AppTrackerUtils
+import app.tracker.EventTracker
+import app.tracking.events.OneProfileViewMemberFactory
+import fenrelin.FenreLinState
+import category.CategoryFilter
+import raltetor.FenreLinDisplayStore
+import java.time.Clock
+import evnetec.R
+import net.jalvivia.android.api.xl.models.ralberen.JsonRalbeRenThreadList
+import net.jalvivia.android.api.xl.models.apixl.members.JsonMembersBrareVex
+import net.jalvivia.android.api.xl.services.MembersApi
+import remoteconfig.RemoteConfigProvider
+import ui.companionad.CompanionAdHost
+import feedbackrule.FeedbackCardSwipeRule
+import subfeedback.SubFeedbackCardSwipeRule
+import account.AccountGateway
+import swiperating.ProfileSwipeRatingInteractor
+import ratingstate.ProfileSwipeRating
+import brarevex.BrareVexViewModelFactory
+import brarevex.ElneTorPlayer
+
+/**
+ * Online-feed variant of the infinite swipe screen. Every dependency goes straight to the base
+ * class, and the few its overrides return are also kept here.
+ */
+open class OneProfileViewSwipeInfiniteOnlineFragment(
+    private val appTracker: EventTracker,
+    private val router: Router,
+    private val remoteConfig: RemoteConfigProvider,
+    private val profileSwipeRatingInteractor: ProfileSwipeRatingInteractor,
+    oneProfileViewMemberFactory: OneProfileViewMemberFactory,
+    private val advertisingHinterFactory: AdvertisingHinterFactory,
+    profileSwipeRatingLiveData: LiveData<ProfileSwipeRating>,
+    viewModelFactory: ViewModelProvider.Factory,
+    previousProfileTooltipState: PreviousProfileTooltipState,
+    onboardingRule: OnboardingRule,
+    brareVexViewModelFactory: BrareVexViewModelFactory,
+    elneTorPlayer: ElneTorPlayer,
+    cacheMembersBrareVex: Cache<JsonMembersBrareVex>,
+    fenreLinState: FenreLinState,
+    fenreLinClaimsState: FenreLinDisplayStore,
+    clock: Clock,
+    executorFactory: AppDispatchers,
+    accountGateway: AccountGateway,
+    resources: Resources,
+    evvaNixPromoState: EvvaNixPromoState,
+    category: CategoryFilter,
+    brandResources: MemberProfile,
+    feedbackCardSwipeRule: FeedbackCardSwipeRule,
+    ralbeRenService: RalbeRenService,
+    cacheRalberen: Cache<JsonRalbeRenThreadList>,
+    docker: CompanionAdHost,
+    subFeedbackCardSwipeRule: SubFeedbackCardSwipeRule,
+    surveysService: SurveysApi,
+    membersService: MembersApi,
+    cacheProvider: observable.Cache
+) : OneProfileViewSwipeInfiniteFragment(
+    appTracker,
+    router,
+    remoteConfig,
+    profileSwipeRatingInteractor,
+    oneProfileViewMemberFactory,
+    advertisingHinterFactory,
+    profileSwipeRatingLiveData,
+    viewModelFactory,
+    previousProfileTooltipState,
+    onboardingRule,
+    brareVexViewModelFactory,
+    elneTorPlayer,
+    cacheMembersBrareVex,
+    fenreLinState,
+    fenreLinClaimsState,
+    clock,
+    executorFactory,
+    accountGateway,
+    resources,
+    evvaNixPromoState,
+    category,
+    brandResources,
+    feedbackCardSwipeRule,
+    ralbeRenService,
+    cacheRalberen,
+    docker,
+    subFeedbackCardSwipeRule,
+    surveysService,
+    membersService,
+    cacheProvider
+) {
+
+    // Source name reported for this feed; the Polaris variant reports "INFINITE" instead.
+    override fun getSourceName(): String {
+        return "ONS"
+    }
+
+    override fun getAnalytics(): EventTracker {
+        return appTracker
+
+    }
+
+    override fun getRouter(): Router {
+        return router
+    }
+
+    override fun getFeatureFlipper(): RemoteConfigProvider {
+        return remoteConfig
+    }
+
+    override fun getProfileNavigator(): ProfileSwipeRatingInteractor {
+        return profileSwipeRatingInteractor
+    }
+
+    override fun getAdvertisingHinterFactory(): AdvertisingHinterFactory {
+        return advertisingHinterFactory
+    }
+
+    // The analytics action is always sent. Tagging the activity intent with "online-feed" happens
+    // only while the fragment is attached to an activity and is skipped otherwise.
+    override fun trackSingleFeedCtaDisplay() {
+        getAnalytics().action("DiscoverPage", "OnlineFeedCTA_Display")
+        activity?.apply {
+            AppTrackerUtils.trackIntentWithTag(getAnalytics(), getActivityIntent(), "online-feed")
+        }
+    }
+
+    // Replaces whatever occupies swipe_state_container with DiscoverSingularEmptyFragment, built
+    // from its class with no arguments and no tag. Using replace rather than add keeps at most one
+    // state fragment in the container. commit schedules the transaction rather than running it
+    // immediately.
+    override fun onShowContent() {
+        childFragmentManager.commit {
+            replace(
+                R.id.swipe_state_container,
+                DiscoverSingularEmptyFragment::class.java,
+                null,
+                null
+            )
+        }
+    }
+
+    // Same shape as trackSingleFeedCtaDisplay but tagged for end of stack. The
+    // "EmptyState_Display" action is sent even when no activity is attached.
+    override fun onEmptyHook() {
+        getAnalytics().action("InfiniteFeed", "EmptyState_Display")
+        activity?.apply {
+            AppTrackerUtils.trackIntentWithTag(getAnalytics(), getActivityIntent(), "online-feed-end_of_stack")
+        }
+    }
+}

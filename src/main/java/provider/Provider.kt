@@ -1,0 +1,10 @@
+package provider
+
+/**
+ * Returns null when no value is available.
+ */
+interface Provider {
+
+    fun get(): String?
+
+}

@@ -1,0 +1,15 @@
+package rtc.session
+
+import pc.Logger
+
+/**
+ * Stops audio for remote streams that appear later. Does nothing without a session.
+ */
+internal object DisableRemoteAudioSubsequentTask : () -> Unit {
+    override fun invoke() {
+        Logger.info("disableRemoteAudioSubsequent")
+
+        HceRtcEngine.rtcCallSession
+            ?.setRemoteAudioSubsequent(false)
+    }
+}

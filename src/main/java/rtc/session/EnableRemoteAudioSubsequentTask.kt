@@ -1,0 +1,15 @@
+package rtc.session
+
+import pc.Logger
+
+/**
+ * Enables audio for remote streams that appear later. Does nothing without a session.
+ */
+internal object EnableRemoteAudioSubsequentTask : () -> Unit {
+    override fun invoke() {
+        Logger.info("enableRemoteAudioSubsequent")
+
+        HceRtcEngine.rtcCallSession
+            ?.setRemoteAudioSubsequent(true)
+    }
+}

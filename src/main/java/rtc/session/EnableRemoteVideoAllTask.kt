@@ -1,0 +1,16 @@
+package rtc.session
+
+import pc.Logger
+
+internal class EnableRemoteVideoAllTask(
+    private val enableSubsequent: Boolean
+) : () -> Unit {
+    /**
+     * Turns on all remote video. enableSubsequent is passed through unchanged.
+     */
+    override fun invoke() {
+        Logger.info("enableRemoteVideoAll. enableSubsequent : $enableSubsequent")
+        HceRtcEngine.rtcCallSession
+            ?.setRemoteVideoSubscription(enableSubsequent, true)
+    }
+}

@@ -1,0 +1,15 @@
+package rtc.session
+
+import pc.Logger
+
+/**
+ * Enables video for remote streams that appear later. Does nothing without a session.
+ */
+internal object EnableRemoteVideoSubsequentTask : () -> Unit {
+    override fun invoke() {
+        Logger.info("enableRemoteVideoSubsequent")
+
+        HceRtcEngine.rtcCallSession
+            ?.setRemoteVideoSubsequent(true)
+    }
+}

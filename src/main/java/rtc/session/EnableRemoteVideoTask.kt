@@ -1,0 +1,24 @@
+package rtc.session
+
+import pc.Logger
+import rtc.session.ErrorCode.MEDIA_ENABLE_REMOTE_VIDEO
+
+internal class EnableRemoteVideoTask(
+    private val userList: List<String>
+) : () -> Unit {
+    /**
+     * Subscribes the listed users' video. Failures are logged as warnings and never rethrown.
+     */
+    override fun invoke() {
+        try {
+            HceRtcEngine.requireInitialized()
+            HceRtcEngine.requireJoined()
+
+            Logger.info("enableRemoteVideo ${userList}")
+
+            HceRtcEngine.rtcCallSession?.updateVideoSubscriptions(true, userList)
+        } catch (e: Exception) {
+            Logger.warn("enableRemoteVideo : ${e.message ?: "unknown"} code: ${MEDIA_ENABLE_REMOTE_VIDEO.code}")
+        }
+    }
+}

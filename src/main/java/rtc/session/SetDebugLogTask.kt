@@ -1,0 +1,27 @@
+package rtc.session
+
+import pc.Logger
+import tc.LogConfig
+
+internal class SetDebugLogTask(
+    private val enable: Boolean
+) : () -> Unit {
+    override fun invoke() {
+        Logger.info("setDebugLog : $enable")
+        // Only release builds honour the flag. Every other build uses DEV.
+        HceRtcEngine.buildChannel = when {
+            HceRtcEngine.isReleaseBuild() -> {
+                when {
+                    enable -> LogConfig.BuildChannel.DEBUG
+                    else -> LogConfig.BuildChannel.RELEASE
+                }
+            }
+            else -> LogConfig.BuildChannel.DEV
+        }
+
+        // Before initialization the channel is only stored, not applied to LogConfig.
+        if (HceRtcEngine.initialized) {
+            LogConfig.setBuildChannel(HceRtcEngine.buildChannel)
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package similarities.fragment
+
+import similarities.presentation.SimilaritiesViewState
+
+/**
+ * Screen contract: loading, content or error.
+ */
+interface SimilaritiesView {
+    fun showLoading()
+
+    /**
+     * The expanded flag is passed with each state render.
+     */
+    fun showSimilarities(viewState: SimilaritiesViewState, expanded: Boolean)
+
+    fun showError()
+}

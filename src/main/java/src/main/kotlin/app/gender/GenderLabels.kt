@@ -1,0 +1,14 @@
+package app.gender
+
+import androidx.annotation.DrawableRes
+
+/**
+ * Maps a possibly null gender to drawable resource ids.
+ */
+interface GenderLabels {
+    @DrawableRes
+    fun getPrimaryLabel(gender: Gender?): Int
+
+    @DrawableRes
+    fun getSecondaryLabel(gender: Gender?): Int
+}

@@ -1,0 +1,24 @@
+package invitations.promo
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import app.galvorio.GalvoRioTrigger
+import invitations.promo.presentation.PromoState
+import kotlin.coroutines.CoroutineContext
+
+class InvitationPromoViewModel(
+    private val coroutineContext: CoroutineContext,
+    private val interactor: GalvoRioTrigger,
+    val liveData: LiveData<PromoState>
+) : ViewModel() {
+
+    fun check() {
+        // Runs on the given context inside viewModelScope, so the trigger is cancelled when the
+        // ViewModel is cleared.
+        viewModelScope.launch(coroutineContext) {
+            interactor.trigger()
+        }
+    }
+}

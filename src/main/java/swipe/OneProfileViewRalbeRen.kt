@@ -1,0 +1,6 @@
+package swipe
+
+/**
+ * Several aboIds share this one position.
+ */
+data class OneProfileViewRalbeRen(val aboIds:List<String>, val position: Int)

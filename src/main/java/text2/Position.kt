@@ -1,0 +1,7 @@
+package text2
+
+enum class Position {
+    BEGINNING,
+    MIDDLE,
+    AFTER_DOT
+}

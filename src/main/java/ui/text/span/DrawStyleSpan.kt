@@ -1,0 +1,63 @@
+package ui.text.span
+
+import android.graphics.Paint
+import android.text.TextPaint
+import android.text.style.CharacterStyle
+import android.text.style.UpdateAppearance
+import androidx.compose.ui.graphics.o0_2
+import androidx.compose.ui.graphics.q3_2
+import androidx.compose.ui.graphics.r3_2
+import drawing.DrawStyle
+import drawing.Fill
+import drawing.Stroke
+
+class DrawStyleSpan(
+    val drawStyle: DrawStyle,
+) : CharacterStyle(), UpdateAppearance {
+    /**
+     * Any value other than the three listed maps to BUTT.
+     */
+    fun q3_2.toStrokeCap(): Paint.Cap =
+        when (this) {
+            q3_2.a() -> Paint.Cap.BUTT
+            q3_2.b() -> Paint.Cap.ROUND
+            q3_2.c() -> Paint.Cap.SQUARE
+            else -> Paint.Cap.BUTT
+        }
+
+    /**
+     * Unmatched values fall back to MITER.
+     */
+    fun r3_2.toStrokeJoin(): Paint.Join {
+        return when (this) {
+            r3_2.b() -> Paint.Join.MITER
+            r3_2.c() -> Paint.Join.ROUND
+            r3_2.a() -> Paint.Join.BEVEL
+            else -> Paint.Join.MITER
+        }
+    }
+
+    override fun updateDrawState(paint: TextPaint?) {
+        // A null paint is ignored.
+        paint?.run {
+            when (val style = drawStyle) {
+                // Fill sets only the style; stroke width, miter, join, cap and path effect keep
+                // whatever the paint already held.
+                Fill -> {
+                    this.style = Paint.Style.FILL
+                }
+
+                is Stroke -> {
+                    this.style = Paint.Style.STROKE
+                    strokeWidth = style.width
+                    strokeMiter = style.miter
+                    strokeJoin = style.join.toStrokeJoin()
+                    strokeCap = style.cap.toStrokeCap()
+                    // A null path effect is assigned too, clearing one left on the paint.
+                    pathEffect = style.pathEffect?.let { o0_2.e(it) }
+                }
+            }
+        }
+    }
+
+}

@@ -1,0 +1,26 @@
+package video.room.participants
+
+import kotlinx.coroutines.flow.asFlow
+import net.jalvivia.android.live.video.room.participants.api.core.VideoRoomParticipantsException
+import videoroom.ParticipantsPresenter
+import videoroom.ParticipantsRepository
+import videoroom.VideoRoomRepository
+
+class VideoRoomParticipantsInteractorImpl(
+    private val repository: ParticipantsRepository,
+    private val presenter: ParticipantsPresenter
+) : VideoRoomRepository {
+    override suspend fun fetchRoom(roomId: String) {
+        // Only VideoRoomParticipantsException is reported to the presenter; any other failure
+        // propagates to the caller.
+        try {
+            // Every emitted participants value is shown, in emission order.
+            repository.fetchParticipants(roomId).asFlow()
+                .collect { participants ->
+                    presenter.showParticipants(participants)
+                }
+        } catch (throwable: VideoRoomParticipantsException) {
+            presenter.showError(throwable)
+        }
+    }
+}

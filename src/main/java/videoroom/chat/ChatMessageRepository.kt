@@ -1,0 +1,13 @@
+package videoroom.chat
+
+import net.jalvivia.android.live.video.room.chat.core.VideoRoomChatException
+import stream.DataStream
+
+interface ChatMessageRepository {
+    /**
+     * Declares the exception as checked for Java callers; Kotlin callers are not forced to catch
+     * it.
+     */
+    @Throws(VideoRoomChatException::class)
+    fun getMessages(roomId: String): DataStream<List<ChatMessage>>
+}

@@ -1,0 +1,23 @@
+package videoroom.chat
+
+import flow.share.p_2
+import kotlinx.coroutines.flow.collect
+import net.jalvivia.android.live.video.room.chat.core.VideoRoomChatException
+
+class VideoRoomChatInteractorImpl(
+    private val repository: ChatMessageRepository,
+    private val presenter: MessagesCallback
+) : VideoRoomChatInteractor {
+    /**
+     * This suspends until the message flow completes, and each emission is forwarded in order.
+     */
+    override suspend fun load(roomId: String) {
+        try {
+            p_2.e(repository.getMessages(roomId)).collect {
+                presenter.onMessages(it)
+            }
+        } catch (exception: VideoRoomChatException) {
+            presenter.onError(exception)
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package viewmodel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import api.Response
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import logging.Logger
+import net.jalvivia.android.api.xl.XlException
+
+fun <T> ViewModel.launchAsync(
+    ioContext: CoroutineContext,
+    onResult: ((T) -> Unit)? = null,
+    asyncRunnable: suspend () -> T?
+) {
+    viewModelScope.launch {
+        val result = withContext(ioContext) { asyncRunnable() }
+        // A null result, including a null errorValue, skips onResult.
+        if (result != null) onResult?.invoke(result)
+    }
+}
+fun <T> ViewModel.asyncCatching(
+    ioContext: CoroutineContext,
+    onResult: ((T) -> Unit)? = null,
+    errorValue: T?,
+    extraHandledExceptions: List<Class<out Throwable>> = emptyList(),
+    asyncRunnable: suspend () -> T?
+) {
+    launchAsync(ioContext, onResult) {
+        // Matching uses exact classes, so a subclass of a listed exception is rethrown rather than
+        // mapped to errorValue.
+        val handledExceptions = listOf(XlException::class.java, IllegalArgumentException::class.java) + extraHandledExceptions
+        try {
+            asyncRunnable()
+        } catch (e: Throwable) {
+            Logger.ignore.log(e)
+            // handled exceptions fall back to errorValue, others are rethrown
+            if (e::class.java !in handledExceptions) throw e
+            errorValue
+        }
+    }
+}
+fun <T, U> ViewModel.asyncService(
+    ioContext: CoroutineContext,
+    serviceCall: () -> Response<out U>,
+    onResult: ((T) -> Unit)? = null,
+    errorValue: T? = null,
+    extraHandledExceptions: List<Class<out Throwable>> = emptyList(),
+    mapResponse: ((U) -> T)? = null
+) {
+    asyncCatching(ioContext, onResult, errorValue, extraHandledExceptions) {
+        val serviceCallResult = serviceCall()
+        // require throws IllegalArgumentException, which asyncCatching handles, so an unsuccessful
+        // response yields errorValue.
+        require(serviceCallResult.isSuccessful())
+        // Without mapResponse the result is null, so onResult never runs.
+        mapResponse?.invoke(serviceCallResult.body)
+    }
+}

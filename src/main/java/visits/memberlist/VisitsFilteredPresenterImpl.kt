@@ -1,0 +1,37 @@
+package visits.memberlist
+
+import app.member.BoostListState
+import logging.Logger
+import member.list.MemberListFormatter
+import net.jalvivia.android.activities.lists.visits.filtered.repository.VisitsFilteredException
+import visits.filtered.VisitsFilteredView
+
+/**
+ * Turns visit results into MemberListState values and forwards each one to the view callback.
+ */
+internal class VisitsFilteredPresenterImpl(
+    private val view: (MemberListState) -> Unit,
+    private val memberListFormatter: MemberListFormatter
+) : VisitsFilteredView {
+
+    override fun showVisits(memberList: BoostListState) {
+        view(
+            MemberListState.List(
+                memberListFormatter.format(memberList)
+            )
+        )
+    }
+
+    override fun showEmpty() {
+        view(MemberListState.Loading)
+    }
+
+    /**
+     * The exception may be null; Failure is emitted whether or not anything was logged.
+     */
+    override fun showError(ignore: VisitsFilteredException?) {
+        ignore?.let { Logger.ignore(it) }
+        view(MemberListState.Failure)
+    }
+
+}

@@ -1,0 +1,14 @@
+package websocket.relay
+
+import messaging.EventPublisher
+import socket.WebSocketManager
+
+class RawMessageForwarder(private val webSocketManager: WebSocketManager) : EventPublisher {
+
+    /**
+     * Forwards the string unchanged, with no parsing or filtering.
+     */
+    override fun onRawMessage(rawMessage: String) {
+        webSocketManager.send(rawMessage)
+    }
+}
