@@ -99,7 +99,9 @@ def r_packages():
         if m:
             pkgs.add(m.group(1))
     pkgs.discard(APP)
-    return sorted(pkgs)
+    # A package that ships its own R (with fixed ids) keeps it.
+    return sorted(p for p in pkgs if not any(
+        os.path.exists(os.path.join(base, *p.split("."), "R" + ext)) for base in srcs for ext in (".java", ".kt")))
 
 
 def main():

@@ -2,7 +2,7 @@
 """Generates the view-binding classes that the Android build makes from src/main/res/layout: for
 layout foo_bar.xml a class FooBarBinding with a field for each view that has an id, getRoot(),
 inflate() and bind(). Each class is written into every package from which the sources in the build
-import it (`import x.databinding.FooBarBinding`), else into net.jalvivia.android.databinding."""
+import it (`import x.databinding.FooBarBinding`), the tests' included, else into net.jalvivia.android.databinding."""
 import os, re, shutil
 import xml.etree.ElementTree as ET
 
@@ -31,7 +31,7 @@ def view_class(tag):
 
 def imports():
     found = {}
-    for base in (os.path.join(T, "src"), os.path.join(ROOT, "stubs")):
+    for base in (os.path.join(T, "src"), os.path.join(ROOT, "stubs"), os.path.join(ROOT, "src", "test")):
         for dirpath, _, files in os.walk(base):
             for name in files:
                 if name.endswith((".kt", ".java")):
