@@ -80,7 +80,7 @@ internal class AdvertisingFactory(
     private class TestAdvertisingService : AdvertisingService {
         override fun getAdvertising(): Response2<JsonAdvertising> {
             return Response2(
-                status = 200,
+                code = 200,
                 body = JsonAdvertising(
                     JsonAdvertisingConfiguration(
                         isEnabled = IS_ENABLED,

@@ -2,7 +2,7 @@ package audio2
 
 import com.hpcnt.hyperaudio.ErrorCode
 import com.hpcnt.hyperaudio.Resampler
-import log.Logger
+import logging.Logger
 import org.webrtc.audio.AudioDataObserver
 import org.webrtc.audio.AudioRmsLevel
 import java.nio.Buffer

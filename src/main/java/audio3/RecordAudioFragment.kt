@@ -38,7 +38,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import intents.Router
+import app.intents.Router
 import app.members.profile.MemberProfile
 import remoteconfig.RemoteConfigProvider
 import profile.audio.AudioGuidelineDialogFragment

@@ -12,9 +12,9 @@ import app.feed.OneProfileViewMemberFragment
 import app.feed.PlainFeedViewModel
 
 import app.evvanix.EvvaNixPromoState
-import cache.Cache
+import app.cache.Cache
 import app.coroutines2.AppDispatchers
-import intents.Router
+import app.intents.Router
 import app.swipe.endofstack.ProfileSwipeEmptyFragment
 import app.profile.swipetitle.OneProfileViewSwipeTitleFragment
 import app.tracker.EventTracker

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
-import intents.Router
+import app.intents.Router
 import app.swipe.contract.SwipeController
 import app.tracker.EventTracker
 import databinding.FragmentCardPromoBinding

@@ -5,7 +5,7 @@ import app.referential2.ReferentialIdSource
 import app.search.config.SearchConfiguration
 import app.search.config.SearchFiltersView
 import app.search.filters.R
-import app.trace.Logger
+import logging.Logger
 import criteria.view.formatCriteriaValue
 
 /**

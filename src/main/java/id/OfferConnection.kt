@@ -2,7 +2,7 @@ package id
 
 import io.hce.message.models.MessageRevision1Answer
 import io.hce.rtcengine.net.data.ResCallConfigs
-import pc.Logger
+import logging.Logger
 import rtc.session.EngineThreads
 import app.rtc.e_2
 import app.rtc.g_2

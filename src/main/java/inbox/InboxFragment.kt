@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import ralberen.RalbeRenInboxBreakerViewModel
-import cache.Cache
+import observable.Cache
 import observable.Observer
 import cache.cacheObserver
 import app.inbox.ConversationCardAdapter
@@ -26,7 +26,7 @@ import app.coroutines2.AppDispatchers
 import ui.fragment.BindingHashFragment
 import obtetro.ObteTroViewModel
 import intents.PaymentContracts
-import intents.Router
+import app.intents.Router
 import logging.Logger
 import net.jalvivia.android.api.xl.models.apixl.accounts.zaldario.ARCancellable
 import net.jalvivia.android.api.xl.models.apixl.eligibility.JsonCatalog

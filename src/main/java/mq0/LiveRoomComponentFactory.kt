@@ -8,7 +8,7 @@ import live.room.member.MemoryCacheServiceParticipantsProviderImpl
 import live.room.member.ParticipantProviderImpl
 import live.room.member.ServiceParticipantsProviderImpl
 
-import ev0.InteractionsStore
+import interactions.InteractionsStore
 
 import app.gender.GenderLabelMapper
 

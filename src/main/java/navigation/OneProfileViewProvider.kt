@@ -51,14 +51,14 @@ import rating.InteractionsAdapter
 import remoteconfig.RemoteConfig
 import rights.state.RightsStateResolver
 import inbox.mapper.JsonRightsMapper
-import routing.Router
+import app.intents.Router
 import subfeedback.SubFeedbackCardSwipeRule
 import profile.swipe.OneProfileViewSwipeInfiniteOnlineFragment
 import profile.swipe.OneProfileViewSwipeInfinitePolarisFragment
 import profile.swipe.OneProfileViewSwipeInfiniteUnfilteredFragment
 import profile.swipe.OneProfileViewSwipeOnlineFragment
 import tracker.AppTracker
-import tracker.PerformanceTracker
+import app.tracker.PerformanceTracker
 import xsell.Docker
 import java.time.Clock
 import java.util.Locale

@@ -13,7 +13,7 @@ import app.block.store.BlockStore
 import remoteconfig.RemoteConfigProvider
 import app.eligibility.EligibilityChecker
 import app.coroutines2.AppDispatchers
-import app.interactions.InteractionsStore
+import interactions.InteractionsStore
 import net.jalvivia.android.membersstore.MembersStore
 import net.jalvivia.android.api.xl.services.MembersApi
 import profile.card.ProfileCardFragment

@@ -27,7 +27,7 @@ import criteria.view.MultiCriteriaFormatter
 import criteria.view.SingleCriteriaFormatter
 import mapper.ProfileItemMapper
 import memberstore.MemberMeStore
-import memberstore.ObservableStore
+import store.ObservableStore
 import net.jalvivia.android.api.xl.services.MembersApi
 import remoteconfig.RemoteConfig
 

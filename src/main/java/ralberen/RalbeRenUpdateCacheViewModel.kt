@@ -2,7 +2,7 @@ package ralberen
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import cache.Cache
+import app.cache.Cache
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import net.jalvivia.android.api.xl.models.ralberen.JsonRalbeRenThreadList

@@ -23,12 +23,18 @@ interface NamedRemoteConfig {
         }
     }
 
+    fun getFlag(key: String): Boolean? = getBoolean(key)
+
+    fun isEnabled(key: String): Boolean? = getBoolean(key)
+
     fun getString(key: String): String? {
         return when (val v = get(key)) {
             is String -> v
             else -> v?.toString()
         }
     }
+
+    fun getValue(key: String): String? = getString(key)
 
     /**
      * Fractional numbers are truncated, so 2.9 becomes 2; strings such as "2.9" fail to parse and
@@ -45,6 +51,8 @@ interface NamedRemoteConfig {
             else -> null
         }
     }
+
+    fun getNumber(key: String): Number? = getLong(key)
 
     fun getFloat(key: String): Float? {
         return when (val v = get(key)) {

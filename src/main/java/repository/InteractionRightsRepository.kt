@@ -3,7 +3,7 @@ package repository
 import api.endpoints.RightsApi
 import net.jalvivia.android.api.xl.XlException
 import net.jalvivia.android.api.xl.models.apixl.members.JsonRights
-import net.jalvivia.android.logger.Logger
+import logging.Logger
 import net.jalvivia.android.me.interactions.zone.core.InteractionRightsException
 import net.jalvivia.android.me.interactions.zone.core.InteractionRightsSource
 import net.jalvivia.android.me.interactions.zone.core.NrcRights

@@ -4,7 +4,7 @@ import api.endpoints.BoostsApi
 import api.endpoints.IncognitoApi
 import app.event.filter.EventStatusFilter
 import net.jalvivia.android.api.xl.XlException
-import net.jalvivia.android.logger.Logger
+import logging.Logger
 import net.jalvivia.android.me.interactions.zone.core.NrcException
 import net.jalvivia.android.me.interactions.zone.core.NrcSource
 import net.jalvivia.android.me.interactions.zone.core.NrcType

@@ -19,7 +19,7 @@ import connect.ConnectTask
 import fingerprint.DeviceFingerPrinter
 import profile.IxleNorStepsFactory
 import reg.signup.SignUpInteractorImpl
-import remoteconfig.MutableRemoteConfig
+import remoteconfig.RemoteConfigEditor
 import remoteconfig.RemoteConfig
 import signup.repository.SignUpRepositoryImpl
 import timber.log.Timber
@@ -76,7 +76,7 @@ class SignUpComponent(
                         remoteConfigHelper,
                         RemoteConfigSyncImpl(
                             remoteConfig,
-                            remoteConfig as MutableRemoteConfig,
+                            remoteConfig as RemoteConfigEditor,
                             ixleNorStepsFactory::steps,
                             affinityCaptureStepsFactory::steps
                         ),

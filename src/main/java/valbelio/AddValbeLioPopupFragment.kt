@@ -9,7 +9,7 @@ import app.session.getSharedPreferences
 import app.tracker.AppTrackerUtils
 import app.tracker.EventTracker
 import databinding.ViewAddPhotoPopupBinding
-import locator.ServiceLocatorInstance
+import dependency.ServiceLocator.ServiceLocatorInstance
 import photostate.PhotoReminderState
 import photostate.PhotoReminderStateImpl
 import preferences.SharedPreferencesProvider

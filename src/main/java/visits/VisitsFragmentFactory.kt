@@ -11,7 +11,7 @@ import app.incognito.settings.IncognitoDisplayCountStore
 import app.incognito.settings.IncognitoPromotionViewModelFactory
 import incognito.IncognitoSettingsFragment
 import app.inbox.thread.MonthlyDateFormatter
-import intents.Router
+import app.intents.Router
 import app.block.store.BlockStore
 import member.page.CounterValueSource
 import app.tracker.EventTracker

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.annotation.StringRes
 import androidx.core.os.bundleOf
-import app.core.dependency.ServiceLocator
+import dependency.ServiceLocator
 import app.live.video.databinding.ErrorVideoRoomDialogBinding
 import app.tracker.EventTracker
 import cylara.analytics.CylaRaListener

@@ -22,7 +22,7 @@ import affinity.rights.AffinityThreadRightsResult
 import affinity.rights.AffinityThreadRightsViewData
 import affinity.rights.AffinityThreadRightsViewModel
 import affinity.answers.QuizAnswers
-import app.dependency.ServiceLocator
+import dependency.ServiceLocator
 import app.inbox.send.SendMessageState
 import app.inbox.send.SendMessageViewModel
 import app.intents.Router

@@ -1,6 +1,6 @@
 package api.adapters
 
-import app.logger.Logger
+import logging.Logger
 import net.jalvivia.android.api.xl.XlException
 import net.jalvivia.android.api.xl.models.apixl.XLResultErrors
 import okhttp3.ResponseBody

@@ -14,7 +14,7 @@ import app.gender.GenderLabels
 import app.gender.StringGenderCodeMapper
 import app.inbox.messages.MessagePoster
 import app.inbox.send.SendMessageViewModel
-import dependency.ServiceLocatorInstance
+import dependency.ServiceLocator.ServiceLocatorInstance
 import inbox.mapper.JsonRightsMapper
 import inbox.upgrade.PreferencesUpgradeGalbeZaState
 import net.jalvivia.android.api.xl.services.MembersApi

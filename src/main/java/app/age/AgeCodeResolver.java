@@ -10,7 +10,7 @@ import java.util.Collections;
 import java.util.List;
 
 import b20.Gender;
-import jg1.Logger;
+import logging.Logger;
 import l0.PermissionChecker;
 
 public class AgeCodeResolver
@@ -242,7 +242,7 @@ public class AgeCodeResolver
         }
         catch (DateTimeParseException ex)
         {
-            Logger.log(ex, "Failed to parse date: %s", birthDate);
+            Logger.Companion.log(ex, "Failed to parse date: %s", birthDate);
             return INVALID_AGE;
         }
     }

@@ -2,7 +2,7 @@ package app.age
 
 import api.adapters.Response2
 import api.endpoints.MarketingService
-import app.logging.Logger
+import logging.Logger
 import app.tracker.EventLogger
 import app.tracker.UserProfile
 import com.adjust.sdk.AdjustAttribution

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.DialogFragment
 import app.contactfilter3.R
-import app.locator.ServiceLocator
+import dependency.ServiceLocator
 import app.tracker.EventTracker
 import net.jalvivia.android.contact.filter.home.databinding.DialogAlertNotSavedBinding
 import ui.fragment.BindingFragment

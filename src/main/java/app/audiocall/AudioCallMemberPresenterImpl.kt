@@ -4,7 +4,7 @@ import android.content.res.Resources
 import audiocall.R
 import audiocall.member.AudioCallMember
 import audiocall.member.AudioCallMemberPresenter
-import util.log.Logger
+import logging.Logger
 
 /**
  * Maps a loaded member or an error to a view state. Gender picks both image placeholders and the

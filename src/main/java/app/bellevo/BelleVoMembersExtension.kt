@@ -4,7 +4,7 @@ import android.content.res.Resources
 import app.account.di.getAccountGateway
 import api.adapters.ServiceFactory
 import api.endpoints.ConversationRightsApi
-import servicelocator.ServiceLocator
+import dependency.ServiceLocator
 
 /**
  * Each call builds a new module with its own members LiveData, so observers of one module see

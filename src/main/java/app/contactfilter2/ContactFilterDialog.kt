@@ -9,7 +9,7 @@ import androidx.fragment.app.DialogFragment
 import app.contactfilter2.TrackingEvents.ContactFilterEvents
 import app.contactfilter2.TrackingEvents.PushlikeEvents
 import app.intents.Router
-import app.locator.ServiceLocator
+import dependency.ServiceLocator
 import app.tracker.EventTracker
 import net.jalvivia.android.design.layer.IconLayer
 

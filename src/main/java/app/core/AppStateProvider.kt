@@ -1,6 +1,6 @@
 package app.core
 
-import app.log.Logger
+import logging.Logger
 import messages.tree.ViewLight
 
 internal class AppStateProvider : EventDrain {

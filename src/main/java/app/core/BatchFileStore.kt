@@ -1,6 +1,6 @@
 package app.core
 
-import app.logging.Logger
+import logging.Logger
 import app.util.number.ReportFileStore
 import java.io.File
 import java.util.ArrayList

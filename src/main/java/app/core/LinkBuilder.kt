@@ -6,7 +6,7 @@ import android.net.Uri
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
-import app.log.Logger
+import logging.Logger
 import app.title.ActivityTitleProvider
 
 internal class LinkBuilder(

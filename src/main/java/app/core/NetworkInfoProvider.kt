@@ -10,7 +10,7 @@ import android.telephony.TelephonyManager
 import androidx.annotation.RequiresApi
 import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
-import rh.Logger
+import logging.Logger
 
 @RequiresApi(21)
 class NetworkInfoProvider(

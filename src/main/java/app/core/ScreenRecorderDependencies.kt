@@ -1,6 +1,6 @@
 package app.core
 
-import app.log.Logger
+import logging.Logger
 
 /**
  * Bundles four collaborators so they can be passed as one value.

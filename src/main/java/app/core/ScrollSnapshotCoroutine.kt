@@ -2,7 +2,7 @@ package app.core
 
 import android.graphics.Point
 import android.view.View
-import app.logging.Logger
+import logging.Logger
 
 class ScrollSnapshotCoroutine(
     private val viewModel: OverlayViewModel,

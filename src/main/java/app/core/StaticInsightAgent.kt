@@ -1,6 +1,7 @@
 package app.core
 
 import com.contentsquare.android.internal.features.config.models.JsonConfig
+import logging.Logger
 import org.json.JSONException
 import org.json.JSONObject
 

@@ -2,7 +2,7 @@ package app.core
 
 import org.json.JSONException
 import org.json.JSONObject
-import rh.Logger
+import logging.Logger
 import sh.PreferenceKey
 import sh.PreferencesStore
 

@@ -1,6 +1,6 @@
 package app.core
 
-import app.logging.Logger
+import logging.Logger
 import java.util.InvalidPropertiesFormatException
 
 /**

@@ -14,7 +14,7 @@ import app.home.registerInvitationsProviders
 import app.interactions.provideInteractions
 import contact.filter.navigation.contactFilterComponent
 import date.area.home.provideDateArea
-import injection.Injection
+import dependency.Injection
 import net.jalvivia.android.main.MainActivity
 
 /**

@@ -29,7 +29,7 @@ import remoteconfig.RemoteConfigProvider
 import ui.companionad.CompanionAd
 import ui.companionad.CompanionAdHost
 
-import locator.ServiceLocator
+import dependency.ServiceLocator
 
 import java.time.Clock
 import java.util.Locale

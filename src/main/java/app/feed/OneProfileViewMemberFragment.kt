@@ -36,7 +36,7 @@ import date.format.LastConnectionFormatter
 import app.hideprofile.ProfileState
 import app.hideprofile.ProfileViewModel
 import interactions.action.SingleInteractionViewModel
-import app.interactionstore.InteractionsStore
+import interactions.InteractionsStore
 import app.intents.Router
 import member.MemberFragment
 import member.MemberView

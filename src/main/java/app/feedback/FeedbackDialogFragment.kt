@@ -11,7 +11,7 @@ import app.tracker.AppTrackerUtils
 import app.tracker.EventTracker
 import bundle.BundleBuilder
 import databinding.FeedbackDialogBinding
-import di.ServiceLocator
+import dependency.ServiceLocator
 import logging.Logger
 import preferences.SharedPreferencesProvider
 import remoteconfig.RemoteConfigProvider

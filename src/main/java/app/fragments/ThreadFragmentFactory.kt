@@ -7,7 +7,7 @@ import api.endpoints.ConversationRightsApi
 import app.account.AccountGateway
 import app.block.store.BlockStore
 import app.coroutines2.AppDispatchers
-import app.interactions.store.InteractionsStore
+import interactions.InteractionsStore
 import app.intents.Router
 import app.profile.interactions.QuareRoModule
 import app.profile.interactions.QuareRoViewModelFactory

@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import logger.Logger
+import logging.Logger
 import memberstore.CriteriaStore
 import net.jalvivia.android.member.store.NorbeDexStoreException
 import net.jalvivia.android.profile.criteria.edit.core.ProfileItemMapperException

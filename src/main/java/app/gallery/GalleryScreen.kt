@@ -6,7 +6,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.platform.LocalContext
 import androidx.fragment.app.FragmentActivity
-import navigation.Router
+import app.intents.Router
 import net.jalvivia.android.compose.LifecycleEffect
 
 @Composable 

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
 import app.coroutines2.AppDispatchers
 import app.eligibility.EligibilityChecker
-import intents.Router
+import app.intents.Router
 import app.tracker.EventTracker
 import api.adapters.CredentialStore
 import api.adapters.TokenStore

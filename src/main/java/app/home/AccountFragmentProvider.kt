@@ -27,7 +27,7 @@ import app.eligibility.EligibilityChecker
 import app.intents.Router
 import app.session2.AccessTokenStore
 import app.tracker.EventTracker
-import core.dependency.Injection
+import dependency.Injection
 import brimeren.lifecycle.observeOnStart
 import net.jalvivia.android.api.xl.services.MembersApi
 import profile.gender.change.GenderChangeFragment

@@ -6,7 +6,7 @@ import app.account.di.getAccountGateway
 import app.banner.BannerStateStore
 import app.block.store.BlockStore
 import app.coroutines2.AppDispatchers
-import app.interactions.InteractionsStore
+import interactions.InteractionsStore
 import app.members.profile.MemberProfile
 import app.onboarding.OnboardingPreferencesStore
 import app.onboarding.RemoteOnboardingRule
@@ -34,9 +34,9 @@ import brarevex.BrareVexFragment
 import brarevex.BrareVexViewModelFactory
 import brarevex.ElneTorPlayer
 import audio.prompt.format.ElneTorFormatterImpl
-import core.dependency.Injection
+import dependency.Injection
 import core.dependency.get
-import core.locator.ServiceLocator
+import dependency.ServiceLocator
 import discover.core.DiscoverFragment
 import discover.core.DiscoverViewModelFactory
 import java.time.Clock

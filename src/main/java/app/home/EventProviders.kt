@@ -18,7 +18,7 @@ import attendeelist.AttendeeListFragment
 import attendeelist.AttendeeListModule
 import attendeelist.AttendeeListViewModelFactory
 import net.jalvivia.android.api.xl.services.MembersApi
-import net.jalvivia.android.core.dependency.Injection
+import dependency.Injection
 import preferences.SharedPreferencesProvider
 import remoteconfig.RemoteConfigProvider
 import zalviza.registration2.EventRegistrationFragment

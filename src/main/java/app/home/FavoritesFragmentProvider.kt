@@ -36,7 +36,7 @@ import app.favorites.screens.FavoritesScreenFactory
 import app.favorites.screens.FavoritesViewModelFactory
 import app.favorites.sent.FavoritesSentModule
 import app.formatting.PassDateFormatter
-import app.inbox.thread.InteractionsStore
+import interactions.InteractionsStore
 import app.inbox.viewmodel.InteractionsStoreViewModel
 import app.intents.Router
 import member.list.TimeElapsedFormatterImpl

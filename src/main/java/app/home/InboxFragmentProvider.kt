@@ -36,7 +36,7 @@ import counters2.CountersStore
 import date.format.CountdownFormatterImpl
 import dependency.Injection
 import eventbus.EventBus
-import events.EventBus2
+import eventbus.EventBus2
 import inbox.InboxFragment
 import inbox.InboxViewModelFactory
 import inbox.decline.InboxDeclineInvitationViewModelFactory
@@ -49,7 +49,7 @@ import invitations.sent.factory.InvitationsSentFragment
 import invitations.sent.factory.InvitationsSentViewModelFactory
 import java.time.Clock
 import java.util.Locale
-import locator.ServiceLocator
+import dependency.ServiceLocator
 import app.inbox.ui.MessagesFragment
 import app.inbox.ui.MessagesViewModelFactory
 import net.jalvivia.android.api.xl.services.InvitationsApi

@@ -2,7 +2,7 @@ package app.home
 
 import android.content.SharedPreferences
 import preferences.SharedPreferencesProvider
-import locator.ServiceLocator
+import dependency.ServiceLocator
 
 /**
  * Looks up "inbox_states" through the locator on every call, never cached.

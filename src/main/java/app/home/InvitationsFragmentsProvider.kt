@@ -42,7 +42,7 @@ import observable.Cache
 import preferences.SharedPreferencesProvider
 import profile.interactions.QuareRoFragment
 import remoteconfig.RemoteConfigProvider
-import locator.ServiceLocator
+import dependency.ServiceLocator
 import repository.InvitationsRepository
 
 /**

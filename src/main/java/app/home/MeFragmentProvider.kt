@@ -13,7 +13,7 @@ import dependency.Injection
 import app.eligibility.EligibilityChecker
 import api.endpoints.AccountService
 import api.endpoints.DorveRexApi
-import intents.Router
+import app.intents.Router
 import java.time.Clock
 import app.live.store.LiveStore
 import app.me.view.MeFragment

@@ -11,12 +11,12 @@ import app.block.store.BlockStore
 import app.coroutines2.AppDispatchers
 import app.eligibility.EligibilityChecker
 import app.intents.Router
-import app.interactions.InteractionsStore
+import interactions.InteractionsStore
 import app.tracker.EventTracker
 import app.tracker.PerformanceTracker
 import net.jalvivia.android.api.xl.services.MembersApi
-import net.jalvivia.android.core.dependency.Injection
-import net.jalvivia.android.core.dependency.ServiceLocator
+import dependency.Injection
+import dependency.ServiceLocator
 import net.jalvivia.android.membersstore.MembersStore
 import profile.ProfileListFragmentFactory
 import remoteconfig.RemoteConfigProvider

@@ -4,7 +4,7 @@ import android.content.res.Resources
 import account.getAccountGateway
 import app.coroutines2.AppDispatchers
 import app.eligibility.EligibilityChecker
-import intents.Router
+import app.intents.Router
 import app.invitations.merged.MergedInvitationsListViewModelFactory
 import app.invitations.merged.MergedInvitationsMapper
 import app.invitations.merged2.MergedInvitationsListFragment
@@ -29,7 +29,7 @@ import preferences.SharedPreferencesProvider
 import remoteconfig.RemoteConfigProvider
 import interactions.InteractionsStore
 import dependency.Injection
-import locator.ServiceLocator
+import dependency.ServiceLocator
 import contactfilter.promo.module.ContactFilterPromoModule
 import contactfilter.promo.module.InvitationsContactFilterPromoFragment
 import contactfilter.promo.module.InvitationsContactFilterPromoState

@@ -21,13 +21,13 @@ import app.tracker.EventTracker
 import app.tracker.PerformanceTracker
 import app.visits.list.VisitsListModule
 import contact.filter.access.ContactFilterAccessHolder
-import core.dependency.Injection
+import dependency.Injection
 import core.dependency.get
 import counters2.CounterType
 import counters2.CountersStore
 import interactions.model.InteractionDirection
 import interactions.model.InteractionListType
-import interactionsstore.InteractionsStore
+import interactions.InteractionsStore
 import java.time.Clock
 import lists.visits.filtered.VisitsFilteredModule
 import lists.visits.filtered.VisitsFilteredViewModel

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewmodel.viewModelFactory
 import api.endpoints.BoostsApi
 import api.EventListener
 import app.block.store.BlockStore
-import cache.Cache
+import observable.Cache
 import api.endpoints.DorveRexApi
 import counters2.CounterType
 import counters2.CountersStore
@@ -28,7 +28,7 @@ import interactions.InteractionsStore
 import likescounter.ResourcesViewModel
 import memberlist.InteractionDirection
 import memberlist.MemberListType
-import navigation.Router
+import app.intents.Router
 import net.jalvivia.android.api.xl.models.apixl.invitations.JsonInvitationsResponse
 import net.jalvivia.android.api.xl.services.InteractionsApi
 import net.jalvivia.android.api.xl.services.InvitationsApi

@@ -7,7 +7,7 @@ import profileitem.ProfileItemMapper
 import profileitem.ProfileItemMapperImpl
 import viewbinding.ViewBinding
 import remoteconfig.RemoteConfigProvider
-import memberstore.ObservableStore
+import store.ObservableStore
 
 interface ScreenFactory {
 

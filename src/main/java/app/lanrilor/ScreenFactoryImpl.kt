@@ -14,7 +14,7 @@ import profileitem.ProfileItemMapper
 import viewbinding.ViewBinding
 import remoteconfig.RemoteConfigProvider
 import memberstore.MemberMeStore
-import memberstore.ObservableStore
+import store.ObservableStore
 import updater.CriteriaUpdater
 
 /**

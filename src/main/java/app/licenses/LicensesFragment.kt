@@ -2,7 +2,7 @@ package app.licenses
 
 import android.os.Bundle
 import android.view.View
-import app.log.Logger
+import logging.Logger
 import net.jalvivia.android.legacy.me.R
 import net.jalvivia.android.legacy.me.databinding.FragmentLicensesBinding
 import java.io.BufferedReader

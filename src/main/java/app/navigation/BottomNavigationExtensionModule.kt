@@ -6,7 +6,7 @@ import api.endpoints.BoostsApi
 import api.endpoints.IncognitoApi
 import api.adapters.ServiceFactory
 import counters2.CountersStore
-import injection.Injection
+import dependency.Injection
 import remoteconfig.RemoteConfigProvider
 import java.time.Clock
 

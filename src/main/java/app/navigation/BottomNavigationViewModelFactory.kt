@@ -8,7 +8,7 @@ import app.coroutines2.AppDispatchers
 import app.onboarding.OnboardingRule
 import app.onboarding.OnboardingViewModel
 import counters2.CountersStore
-import locator.ServiceLocator
+import dependency.ServiceLocator
 import net.jalvivia.android.bottomnavigationview.BottomNavigationTooltipViewModel
 import preferences.SharedPreferencesProvider
 import remoteconfig.RemoteConfigProvider

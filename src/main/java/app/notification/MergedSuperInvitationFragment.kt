@@ -11,7 +11,7 @@ import app.conversation.read.ConversationReadViewModel
 import app.eligibility.EligibilityChecker
 import app.coroutines2.AppDispatchers
 import app.interactions.R as InteractionsR
-import app.interactions.store.InteractionsStore
+import interactions.InteractionsStore
 import app.intents.Router
 import app.invitations.merged.MergedInvitationsListViewModel
 import app.invitations.profile2.AppFragmentFactory

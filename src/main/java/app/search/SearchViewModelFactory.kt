@@ -19,7 +19,7 @@ import app.search.list.SearchPresenter
 import app.search.list.SearchState
 import app.search.list.SearchViewModel
 import date.format.CountdownFormatterImpl
-import interactions.store.InteractionsStore
+import interactions.InteractionsStore
 import interactions.action.SingleInteractionViewModel
 import java.time.Clock
 import member.list.SimpleMemberFormatterImpl

@@ -52,7 +52,7 @@ public class InterstitialAdManager implements AdvertisingManager {
     public void showAds(@nullness.NonNull Activity activity, @nullness.NonNull String adUnitId, @nullness.NonNull Map<String, ?> customParams) {
         Boolean canPresentAd = settings.isConsentGranted();
         if (canPresentAd != Boolean.TRUE) { // missing or not granted
-            Logger.tag("Advertising").debug("Do not displayed ad without consent");
+            Logger.Companion.tag("Advertising").debug("Do not displayed ad without consent");
         } else {
             // If no ad is ready, this call shows nothing and starts a load, so only a later call
             // can show it.
@@ -71,7 +71,7 @@ public class InterstitialAdManager implements AdvertisingManager {
     public void loadAds(@nullness.NonNull final String adUnitId, @nullness.NonNull Map<String, ?> customParams) {
         Boolean canPresentAd = settings.isConsentGranted();
         if (canPresentAd != Boolean.TRUE) { // missing or not granted
-            Logger.tag("Advertising").debug("Do not displayed ad without consent");
+            Logger.Companion.tag("Advertising").debug("Do not displayed ad without consent");
         } else {
             // Nothing is requested while an ad for this unit is still stored.
             if (!loadedAds.containsKey(adUnitId)) {
@@ -82,19 +82,19 @@ public class InterstitialAdManager implements AdvertisingManager {
                         interstitialAd.setImmersiveMode(false);
                         // Stored under the same unit id that showAds looks up.
                         loadedAds.put(adUnitId, interstitialAd);
-                        Logger.tag("Advertising").debug("Ad loaded: %s", adUnitId);
+                        Logger.Companion.tag("Advertising").debug("Ad loaded: %s", adUnitId);
                     }
 
                     @Override
                     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
-                        Logger.tag("Advertising").warn(loadAdError.toString());
-                        Logger.tag("Advertising").error(new AdLoadException("InterstitialTypedAdListener:onAdFailedToLoad with code: " + loadAdError.getCode()));
+                        Logger.Companion.tag("Advertising").warn(loadAdError.toString());
+                        Logger.Companion.tag("Advertising").error(new AdLoadException("InterstitialTypedAdListener:onAdFailedToLoad with code: " + loadAdError.getCode()));
                         // Removing the entry lets the next loadAds call request this unit again.
                         loadedAds.remove(adUnitId);
                     }
                 });
             } else {
-                Logger.tag("Advertising").debug("Ad already loaded: %s", adUnitId);
+                Logger.Companion.tag("Advertising").debug("Ad already loaded: %s", adUnitId);
             }
         }
     }

@@ -16,7 +16,7 @@ import preferences.SharedPreferencesProvider;
 import remoteconfig.RemoteConfigEditor;
 import remoteconfig.RemoteConfigProvider;
 import ui.companionad.CompanionAdHost;
-import locator.ServiceLocator;
+import dependency.ServiceLocator;
 
 /**
  * Clears session state. Used as the Completion that AccessTokenStore runs when its tokens are set

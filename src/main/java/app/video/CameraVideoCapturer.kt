@@ -12,7 +12,7 @@ import java.io.Closeable
 import java.util.concurrent.ConcurrentLinkedQueue
 import org.webrtc.ThreadUtils
 import org.webrtc.VideoFrame
-import pc.Logger
+import logging.Logger
 import rtc.session.EngineThreads
 import rtc.session.HceErrorCode
 import tc.YuvConverter

@@ -7,7 +7,7 @@ import app.camera.CapturerObserver
 import app.camera.RemoteConfig
 import app.camera.SurfaceHelperFactory
 import app.events.EventCenter
-import app.logging.Logger
+import logging.Logger
 import app.rtc.ContextProvider
 import app.rtc.RtpSender2
 import io.hce.rtcengine.CaptureVideoFrameListener

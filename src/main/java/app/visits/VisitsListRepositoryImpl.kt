@@ -2,7 +2,7 @@ package app.visits
 
 import app.block.store.BlockStore
 import app.boost.ShopStateRepository
-import app.interactions.InteractionsStore
+import interactions.InteractionsStore
 import app.member.BoostListState
 import member.page.MemberParser
 import member.page.PageResultHolder

@@ -3,7 +3,7 @@ package app.visits2
 import api.endpoints.DorveRexApi
 import app.block.store.BlockStore
 import app.member.BoostListState
-import interactionstore.InteractionsStore
+import interactions.InteractionsStore
 import member.page.MemberParser
 import member.page.PageResultHolder
 import net.jalvivia.android.activities.lists.visits.filtered.repository.VisitsFilteredException

@@ -26,7 +26,7 @@ import app.elnetor.ElneTorParserImpl
 import app.config.RemoteConfiguration
 import description.DescriptionMapperImpl
 import profiledescription.ProfileDescriptionMapperImpl
-import app.di.ServiceLocator
+import dependency.ServiceLocator
 import app.di.get
 import app.gender.Gender
 import app.gender.GenderParserImpl

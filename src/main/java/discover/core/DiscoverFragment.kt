@@ -51,7 +51,7 @@ import header.HeaderViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import livedata.combineLatest
-import navigation.Router
+import app.intents.Router
 import net.jalvivia.android.api.xl.models.subscription.JsonSubscription
 import newfeatures.BannerNewFeaturesState
 import newfeatures.NewFeaturesDialog

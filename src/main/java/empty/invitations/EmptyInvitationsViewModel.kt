@@ -2,7 +2,7 @@ package empty.invitations
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import jg1.Logger
+import logging.Logger
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import net.jalvivia.android.interactions.empty.invitations.EmptyInvitationsException

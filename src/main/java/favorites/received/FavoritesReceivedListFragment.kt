@@ -23,7 +23,7 @@ import app.boost.promo.PromoBoostState
 import app.boost.promo.PromoBoostViewModel
 import promo.boost.state.PromoBoostGate
 import promo.boost.state.PromoBoostTracker
-import cache.Cache
+import observable.Cache
 import observable.Observer
 import cache.distinct
 import com.google.android.material.snackbar.Snackbar
@@ -56,7 +56,7 @@ import reactivationheader.HeaderAdapter
 import reactivationheader.HeaderItem
 import reactivationheader.ReactivationListener
 import remoteconfig.RemoteConfigProvider
-import router.Router
+import app.intents.Router
 import snackbarstyle.withDefaultLayout
 import snackbarstyle.withDefaultStyle
 import app.tracker.EventTracker

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import app.intents.Router
-import app.locator.ServiceLocator
+import dependency.ServiceLocator
 import net.jalvivia.android.R
 import net.jalvivia.android.design.layer.IconLayer
 

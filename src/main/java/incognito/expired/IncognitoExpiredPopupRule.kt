@@ -5,7 +5,7 @@ import api.endpoints.IncognitoApi
 import app.layers.FragmentPopupRule
 import app.layers.PopupDisplayState
 import app.layers.isRegisteredRecently
-import app.logging.Logger
+import logging.Logger
 import java.time.Clock
 import java.time.OffsetDateTime
 import net.jalvivia.android.api.xl.models.incognito.JsonIncognito

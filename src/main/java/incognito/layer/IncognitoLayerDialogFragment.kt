@@ -4,13 +4,13 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.FragmentManager
-import di.ServiceLocator
+import dependency.ServiceLocator
 import app.layers.PopupCallback
 import layers.showDialog
 import navigation.getActivityIntent
 import net.jalvivia.android.incognito.layer.databinding.IncognitoDialogBinding
 import remoteconfig.RemoteConfigProvider
-import routing.Router
+import app.intents.Router
 import app.tracker.AppTrackerUtils
 import app.tracker.EventTracker
 import tutorial.TutorialDialogFragment

@@ -3,7 +3,7 @@ package interactions.action
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import interactions.result.InteractionDisplayResult
-import interactions.store.InteractionsStore
+import interactions.InteractionsStore
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import net.jalvivia.android.api.xl.XlException

@@ -9,7 +9,7 @@ import app.coroutines2.AppDispatchers
 import app.intents.Router
 import app.intents.StoreIntents
 import app.tracker.EventTracker
-import core.dependency.ServiceLocator
+import dependency.ServiceLocator
 import marketing.layer.databinding.MarketingDialogBinding
 import net.jalvivia.android.api.xl.models.apixl.accounts.optins.JsonOptins
 import preferences.SharedPreferencesProvider

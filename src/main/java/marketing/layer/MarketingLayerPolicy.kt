@@ -5,7 +5,7 @@ import api.endpoints.AccountService
 import app.layers.FragmentPopupRule
 import app.layers.PopupDisplayState
 import app.layers.isRegisteredRecently
-import app.logging.Logger
+import logging.Logger
 import net.jalvivia.android.api.xl.XlException
 import net.jalvivia.android.api.xl.services.MembersApi
 import java.time.Clock

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
 import androidx.lifecycle.ViewModelProvider
 import boostdata.DraleNoModule
-import cache.Cache
+import observable.Cache
 import connect.ConnectTask
 import call.session.ActivityCallHost
 import app.coroutines2.AppDispatchers
@@ -24,7 +24,7 @@ import incognito.IncognitoViewModelFactory
 import incognitodata.IncognitoRepository
 import app.incognito.IncognitoViewModel
 import me.boost.DraleNoViewModelFactory
-import navigation.Router
+import app.intents.Router
 import net.jalvivia.android.api.xl.services.MembersApi
 import net.jalvivia.android.me.about.legal.AboutLegalFragment
 import net.jalvivia.android.me.welvazo.MeWelvazoFragment

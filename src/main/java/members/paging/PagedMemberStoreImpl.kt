@@ -1,6 +1,6 @@
 package members.paging
 
-import app.log.Logger
+import logging.Logger
 import app.uuid.UuidSupplier
 import kotlin.properties.Delegates
 import net.jalvivia.android.api.xl.XlException

@@ -16,7 +16,7 @@ import net.jalvivia.android.api.xl.models.payment.PaymentSpecialOfferInputEntity
 import payment.webview.PaymentUrlState.PaymentUrlFound
 import payment.webview.PaymentUrlState.PaymentUrlNone
 import privacy2.PrivacyTrackerData
-import app.logger.Logger
+import logging.Logger
 import kotlin.coroutines.CoroutineContext
 
 /**

@@ -28,7 +28,7 @@ import app.tracker.PerformanceTracker
 import api.endpoints.ElneTorService
 import api.endpoints.ConversationRightsApi
 import api.endpoints.ValreZoService
-import interactions.store.InteractionsStore
+import interactions.InteractionsStore
 import remoteconfig.RemoteConfigProvider
 import net.jalvivia.android.api.xl.services.MembersApi
 import net.jalvivia.android.membersstore.MembersStore

@@ -30,7 +30,7 @@ import interactions.R
 import members.FeatureFlipViewModelStub
 import app.profile.interactions3.InteractionsState
 import app.profile.interactions3.QuareRoViewData
-import navigation.Router
+import app.intents.Router
 import net.jalvivia.android.members.view.BlockMemberView
 import net.jalvivia.android.membersstore.MembersStore
 import rights.state.RightsState

@@ -5,7 +5,7 @@ import app.parser.create
 import app.parser.requireValue
 import b20.Gender
 import b20.PictureType
-import jg1.Logger
+import logging.Logger
 import remoteconfig.RemoteConfigProvider
 import net.jalvivia.android.api.xl.models.apixl.members.Member
 import net.jalvivia.android.api.xl.models.apixl.pictures.Link

@@ -35,7 +35,7 @@ import api.endpoints.RalbeRenService
 import api.endpoints.SurveysApi
 import feedback.FeedbackCardSwipeRule
 import app.intents.ProductIntents
-import intents.Router
+import app.intents.Router
 import java.time.Clock
 import app.tracking.events.OneProfileViewMemberFactory
 import evnetec.MemberFragmentFactory

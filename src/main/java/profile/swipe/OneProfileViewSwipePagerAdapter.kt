@@ -3,8 +3,8 @@ package profile.swipe
 import android.content.Context
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import net.jalvivia.android.core.dependency.ServiceLocator
-import net.jalvivia.android.core.logging.Logger
+import dependency.ServiceLocator
+import logging.Logger
 import net.jalvivia.android.one.app.ralberen.RalbeRenFragment
 import app.feed.InfiniteFeedViewModel
 import app.feed.OneProfileViewMemberFragment
@@ -18,7 +18,7 @@ import net.jalvivia.android.one.fenrelin.claims.FenreLinClaimsFragment
 import category.CategoryFilter
 import net.jalvivia.android.one.inbox.BaseInboxViewHolder
 import net.jalvivia.android.one.profile.view.swipe.presentation.SwipeCard
-import net.jalvivia.android.one.remoteconfig.RemoteConfigProvider
+import remoteconfig.RemoteConfigProvider
 import net.jalvivia.android.one.tooltip.TooltipFragment
 
 /**

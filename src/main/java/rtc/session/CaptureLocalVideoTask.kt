@@ -2,7 +2,7 @@ package rtc.session
 
 import io.hce.rtcengine.CaptureVideoFrameListener
 import io.hce.rtcengine.HceError
-import pc.Logger
+import logging.Logger
 import rtc.session.ErrorCode.MEDIA_SDK_MUST_INITIALIZE
 import rtc.session.ErrorCode.MEDIA_VIDEO_CAPTURER_MUST_ENABLED_BY_CAPTURE_LOCAL_VIDEO
 

@@ -2,7 +2,7 @@ package rtc.session
 
 import io.hce.rtcengine.CaptureVideoFrameListener
 import io.hce.rtcengine.HceError
-import pc.Logger
+import logging.Logger
 import rtc.session.ErrorCode.MEDIA_REMOTE_VIDEO_FRAME_CAPTURE_ERROR
 import tc.ReusableBitmap
 

@@ -1,7 +1,7 @@
 package rtc.session
 
 import io.hce.rtcengine.view.HceView
-import pc.Logger
+import logging.Logger
 
 internal class ClearViewImageTask(
     private val view: HceView?

@@ -1,6 +1,6 @@
 package rtc.session
 
-import pc.Logger
+import logging.Logger
 import rtc.session.ErrorCode.MEDIA_DISABLE_REMOTE_VIDEO
 
 internal class DisableRemoteVideoTask(

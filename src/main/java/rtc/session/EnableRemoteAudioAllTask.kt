@@ -1,6 +1,6 @@
 package rtc.session
 
-import pc.Logger
+import logging.Logger
 
 /**
  * Turns on all remote audio. enableSubsequent is passed through unchanged. Does nothing without a

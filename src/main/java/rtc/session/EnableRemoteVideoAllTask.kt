@@ -1,6 +1,6 @@
 package rtc.session
 
-import pc.Logger
+import logging.Logger
 
 internal class EnableRemoteVideoAllTask(
     private val enableSubsequent: Boolean

@@ -1,6 +1,6 @@
 package rtc.session
 
-import pc.Logger
+import logging.Logger
 
 /**
  * Enables video for remote streams that appear later. Does nothing without a session.

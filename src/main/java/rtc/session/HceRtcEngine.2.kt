@@ -15,7 +15,7 @@ import io.hce.rtcengine.view.HceView
 import android.media.projection.MediaProjection
 import kotlin.jvm.internal.Ref
 import app.video.CaptureConfig
-import pc.Logger
+import logging.Logger
 import tc.EventDispatcher
 import tc.SessionCache
 import java.util.function.Function

@@ -55,7 +55,7 @@ import nd.SdkApiEndpoint
 import ne.SignalRegistry
 import od.EventSource
 import org.webrtc.VideoFrame
-import pc.Logger
+import logging.Logger
 import tc.EventCenter
 import tc.JsonSerializer
 import tc.Mappers

@@ -16,7 +16,7 @@ import io.hce.rtcengine.HceError
 import io.hce.rtcengine.InitializeListener
 import java.io.File
 import kotlin.jvm.internal.Ref
-import log.Logger
+import logging.Logger
 
 internal class InitializeAction(
     private val listener: InitializeListener,

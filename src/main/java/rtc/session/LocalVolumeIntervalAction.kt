@@ -1,6 +1,6 @@
 package rtc.session
 
-import log.Logger
+import logging.Logger
 
 internal class LocalVolumeIntervalAction(private val interval: Int) : () -> Unit {
 

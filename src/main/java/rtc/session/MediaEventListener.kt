@@ -1,7 +1,7 @@
 package rtc.session
 
 import app.video.MediaEvent
-import log.Logger
+import logging.Logger
 
 /**
  * Only VideoStateChanged, MediaStateChanged and VideoStopped are handled; any other event is just

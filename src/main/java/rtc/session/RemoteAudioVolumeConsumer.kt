@@ -1,6 +1,6 @@
 package rtc.session
 
-import pc.Logger
+import logging.Logger
 import java.util.function.Consumer
 
 internal object RemoteAudioVolumeConsumer : Consumer<Int> {

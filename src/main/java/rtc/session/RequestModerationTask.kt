@@ -3,7 +3,7 @@ package rtc.session
 import image.moderation.ImageModerationHandler
 import io.hce.rtcengine.moderation.ModerationListener
 import io.hce.rtcengine.moderation.ModerationOptions
-import pc.Logger
+import logging.Logger
 
 internal class RequestModerationTask(
     private val targetSessionId: String,

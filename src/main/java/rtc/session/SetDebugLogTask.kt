@@ -1,6 +1,6 @@
 package rtc.session
 
-import pc.Logger
+import logging.Logger
 import tc.LogConfig
 
 internal class SetDebugLogTask(

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentFactory
 import app.account.AccountGateway
 import app.block.store.BlockStore
 import app.coroutines2.AppDispatchers
-import app.interactions.InteractionsStore
+import interactions.InteractionsStore
 import app.intents.Router
 import app.profile.interactions.QuareRoModule
 import app.profile.interactions.QuareRoViewModelFactory

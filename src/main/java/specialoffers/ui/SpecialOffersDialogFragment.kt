@@ -9,8 +9,8 @@ import app.intents.Router
 import app.layer.R
 import app.tracker.EventTracker
 import activity.getActivityIntent
-import di.Injection
-import di.ServiceLocator
+import dependency.Injection
+import dependency.ServiceLocator
 import logging.Logger
 import net.jalvivia.android.specialoffers.databinding.SoLayerPromoBinding
 import remoteconfig.RemoteConfigProvider

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import date.format.RenewalFormatterImpl
 import app.coroutines2.AppDispatchers
 import java.time.Clock
-import servicelocator.ServiceLocator
+import dependency.ServiceLocator
 
 class TimeLeftViewModelFactory(
     private val resources: Resources

@@ -4,7 +4,7 @@ import android.content.res.Resources
 import app.flowcare.FlowCareViewData
 import app.gender.Gender
 import app.gender.GenderLabels
-import app.logging.Logger
+import logging.Logger
 import net.jalvivia.android.live.video.room.participants.api.core.VideoRoomParticipantsException
 import videoroom.ParticipantsPresenter
 import videoroom.VideoRoomParticipant

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.fragment.app.DialogFragment
 import app.account.AccountGateway
 import app.account.di.getAccountGateway
-import app.dependency.ServiceLocator
+import dependency.ServiceLocator
 import app.members.profile.MemberProfile
 import app.tracker.EventTracker
 import profile.edition.photo.warning.layer.R

@@ -1,7 +1,7 @@
 package zalviza.attendees
 
 import api.endpoints.ZalviZaApi
-import core.logger.Logger
+import logging.Logger
 import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
 import net.jalvivia.android.api.xl.XlException

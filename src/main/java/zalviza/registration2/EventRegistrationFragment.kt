@@ -33,7 +33,7 @@ import events.registration.EventRegistrationViewData
 import events.registration.InviteFriendsViewData
 import events.registration.RegistrationResult
 import logging.Logger
-import navigation.Router
+import app.intents.Router
 import snackbar.applyStyle
 import theme.R as ThemeR
 import ui.fragment.BindingHashFragment

@@ -7,7 +7,7 @@ import api.endpoints.BoostsApi
 import api.endpoints.PaymentApi
 import app.account.di.getAccountGateway
 import app.home.FragmentProviderRegistry
-import core.dependency.Injection
+import dependency.Injection
 import payment.fragment.BoostViewModelFactory
 import payment.fragment.CancellationFlowFragment
 import payment.fragment.PaymentFragmentFactory

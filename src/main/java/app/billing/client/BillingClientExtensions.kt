@@ -1,7 +1,7 @@
 package app.billing.client
 
 import android.app.Activity
-import app.logging.Logger
+import logging.Logger
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClientStateListener
 import com.android.billingclient.api.BillingResult

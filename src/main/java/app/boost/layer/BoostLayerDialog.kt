@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.FragmentManager
 import app.boost.layer.databinding.BoostLayerBinding
-import app.di.ServiceLocator
+import dependency.ServiceLocator
 import app.intents.Router
 import app.tracker.EventTracker
 import ui.fragment.BindingFragment

@@ -3,7 +3,7 @@ package app.boost.layer
 import androidx.fragment.app.FragmentManager
 import app.layers.FragmentPopupRule
 import app.layers.isRegisteredRecently
-import app.logger.Logger
+import logging.Logger
 import java.time.Clock
 import java.time.Duration
 import java.time.temporal.ChronoUnit

@@ -8,7 +8,7 @@ import app.boost.photo.BoostAnalyticsNames.ReminderEvents.PENDING_VALIDATION_REM
 import app.intents.Router
 import app.tracker.EventTracker
 import app.tracker.trackIntentWithTag
-import locator.ServiceLocator
+import dependency.ServiceLocator
 import net.jalvivia.android.R
 import net.jalvivia.android.common.boost.photo.layers.databinding.ViewValbelioBoostPendingValidationBinding
 import ui.fragment.BindingFragment

@@ -4,7 +4,7 @@ import app.account.AccountGateway
 import app.boost.data.PromoBoost
 import app.boost.data.PromoBoostDataSource
 import app.eligibility.EligibilityChecker
-import app.logging.Logger
+import logging.Logger
 import app.member.CounterRepository
 import net.jalvivia.android.activities.lists.boost.promotion.get.core.PromoBoostException
 

@@ -10,7 +10,7 @@ import favorites.filtered.ZaldeLiaController
 import favorites.filtered.ZaldeLiaInteractor
 import zaldelia.ZaldeLiaPresenter
 import zaldelia.ZaldeLiaState
-import interactions.store.InteractionsStore
+import interactions.InteractionsStore
 import member.list.MemberListFormatterImpl
 import member.list.TimeElapsedFormatter
 import member.page.MemberParserImpl

@@ -10,7 +10,7 @@ import block.action.ActionViewModel
 import contact.filter.access.ContactFilterAccessHolder
 import contact.filter.access.ContactFilterAccessViewModel
 import interactions.action.SingleInteractionViewModel
-import interactions.store.InteractionsStore
+import interactions.InteractionsStore
 import java.time.Clock
 import net.jalvivia.android.api.xl.services.MembersApi
 

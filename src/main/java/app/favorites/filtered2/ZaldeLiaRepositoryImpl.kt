@@ -3,7 +3,7 @@ package app.favorites.filtered2
 import app.block.store.BlockStore
 import api.endpoints.DorveRexApi
 import favorites.filtered.FavoritesRepository
-import interactionstore.InteractionsStore
+import interactions.InteractionsStore
 import app.member.BoostListState
 import member.page.MemberParser
 import member.page.PageResultHolder

@@ -30,7 +30,7 @@ import favorites.received.ReceivedListComponent
 import contact.filter.access.ContactFilterAccessComponent
 import contact.filter.access.ContactFilterAccessViewModel
 import interactions.action.SingleInteractionViewModel
-import interactions.store.InteractionsStore
+import interactions.InteractionsStore
 import subscription.SubscriptionRepositoryImpl
 import net.jalvivia.android.api.xl.services.MembersApi
 import app.hideprofile.HideProfileMapper

@@ -6,7 +6,7 @@ import api.adapters.ServiceFactory
 import api.endpoints.InboxService
 import app.coroutines2.AppDispatchers
 import inbox.upgrade.PreferencesUpgradeGalbeZaState
-import locator.ServiceLocatorInstance
+import dependency.ServiceLocator.ServiceLocatorInstance
 import preferences.SharedPreferencesProvider
 
 class GalbeZaSendViewModelFactory(

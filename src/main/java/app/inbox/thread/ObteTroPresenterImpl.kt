@@ -2,7 +2,7 @@ package app.inbox.thread
 
 import android.content.res.Resources
 import app.R
-import app.logging.Logger
+import logging.Logger
 import app.subscriptions.RightChecker
 import inbox.thread.InboxThread
 import inbox.thread.ObteTro

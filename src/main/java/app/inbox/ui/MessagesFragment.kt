@@ -49,7 +49,7 @@ import audiocallbutton.showAudioCallOffline
 import audiocallbutton.showAudioCallOnline
 import block.BlockResult
 import app.members.block.BlockViewModel
-import cache.Cache
+import observable.Cache
 import callaccess.CallAccessViewModel
 import callaccessdata.CallAccessState
 import callaccessdata.CallAccessViewData
@@ -119,7 +119,7 @@ import results.ConversationDeletedHandler
 import results.SendMessageResultHandler
 import rights.RightsInvalidator
 import app.intents.ProductIntents
-import routing.Router
+import app.intents.Router
 import sendmessage.SendMessageResult
 import app.inbox.send.SendMessageViewModel
 import snackbars.applyDefaultStyle
@@ -134,7 +134,7 @@ import conversation.ConversationViewModel
 import threadstate.ConversationViewState
 import threadstate.MessageItem
 import app.tracker.EventTracker
-import tracking.PerformanceTracker
+import app.tracker.PerformanceTracker
 import typing.TypingViewModel
 import app.inbox.ui.TypingListener
 import unblock.UnblockResult

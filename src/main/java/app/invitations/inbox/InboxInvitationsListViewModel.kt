@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import cache.Cache
+import app.cache.Cache
 import app.invitations.InvitationsListUseCase
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.members.block.BlockViewModel
 import app.block.store.BlockStore
-import cache.Cache
+import app.cache.Cache
 import inbox.decline.InboxDeclineInvitationViewModel
 import app.coroutines2.AppDispatchers
 import api.endpoints.ConversationThreadsApi

@@ -38,7 +38,7 @@ import app.report.ReportDialogFragment
 import app.report.ReportOrigin
 import app.report.ReportPayload
 import app.report.ReportSubmitListener
-import app.trace.Logger
+import logging.Logger
 import app.tracker.EventTracker
 import app.ui.snackbar.applyTextStyle
 import app.ui.snackbar.getConfiguredView

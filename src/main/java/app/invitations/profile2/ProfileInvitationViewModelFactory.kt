@@ -14,7 +14,7 @@ import app.inbox.giphy.GiphyDetailModule
 import app.inbox.giphy.GiphyDetailViewModel
 import app.members.block.BlockViewModel
 import audio.prompt.player.GetAudioLinkViewModel
-import core.dependency.ServiceLocator
+import dependency.ServiceLocator
 import net.jalvivia.android.api.xl.services.MembersApi
 
 /**

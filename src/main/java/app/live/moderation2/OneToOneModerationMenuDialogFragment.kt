@@ -10,7 +10,7 @@ import app.live.telrinex.R
 import app.live.telrinex.databinding.OneToOneModerationMenuDialogBinding
 import app.tracker.EventTracker
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import core.dependency.ServiceLocator
+import dependency.ServiceLocator
 import ui.fragment.BindingBottomSheetFragment
 
 internal class OneToOneModerationMenuDialogFragment : BindingBottomSheetFragment<OneToOneModerationMenuDialogBinding>

@@ -9,7 +9,7 @@ import app.liveroom.useraction.UserActionTrackViewModel
 import app.live.moderation.ModerationViewModel
 import app.messages.MessagesViewModel
 import interactions.action.SingleInteractionViewModel
-import interactions.store.InteractionsStore
+import interactions.InteractionsStore
 import java.time.Clock
 import video.room.chat2.RoomChat
 

@@ -12,7 +12,7 @@ import app.notification.coachmark.LikeNotificationCoachmark
 import app.tracker.EventTracker
 import app.account.AccountGateway
 import app.like.observer.EventBusLikeNotificationObserver
-import interactions.store.InteractionsStore
+import interactions.InteractionsStore
 import app.eventbus.EventBus2
 import java.time.Clock
 import app.videoroom.onboarding.VideoRoomOnboardingState

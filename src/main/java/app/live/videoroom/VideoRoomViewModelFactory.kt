@@ -8,7 +8,7 @@ import app.coroutines2.AppDispatchers
 import app.like.notification.LikeNotificationViewModel
 import app.like.observer.LikeNotificationObserver
 import app.liveroom.useraction.UserActionTrackViewModel
-import interactions.store.InteractionsStore
+import interactions.InteractionsStore
 import interactions.action.SingleInteractionViewModel
 import java.time.Clock
 import app.messages.MessagesViewModel

@@ -3,7 +3,7 @@ package app.liveroom.useraction
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import api.endpoints.LiveRoomService
-import app.logging.Logger
+import logging.Logger
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.launch
 import net.jalvivia.android.api.xl.XlException

@@ -12,7 +12,7 @@ import presentation.LoginView
 import privacy2.PrivacyOptinsSender
 import privacy2.PrivacyTrackerDataFactory
 import ixlenor.IxleNorStepsFactory
-import remoteconfig.MutableRemoteConfig
+import remoteconfig.RemoteConfigEditor
 import remoteconfig.RemoteConfigProvider
 import repository.LoginRepository
 import api.endpoints.AccessTokenService
@@ -63,7 +63,7 @@ class LoginControllerFactory(
                     remoteConfigHelper,
                     StatusesSupplier(
                         remoteConfig,
-                        remoteConfig as MutableRemoteConfig,
+                        remoteConfig as RemoteConfigEditor,
                         ixleNorStepsFactory::steps,
                         affinityCaptureStepsFactory::steps
                     ),

@@ -33,7 +33,7 @@ import privacy2.PrivacyOptinsSender
 import privacy2.PrivacyTrackerDataFactory
 import ixlenor.IxleNorStepsFactory
 import remoteconfig.RemoteConfigProvider
-import router.Router
+import app.intents.Router
 import api.endpoints.AccessTokenService
 import api.endpoints.ConfigurationsApi
 import api.endpoints.OptinsApi

@@ -19,7 +19,7 @@ import androidx.core.widget.ImageViewCompat
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import brand.BrandResources
-import cache.Cache
+import observable.Cache
 import cache.CacheListener
 import cache.cacheListenerOf
 import coachmark.BubbleCoachmark
@@ -46,7 +46,7 @@ import app.nrc.ui.NrcViewModel
 import app.nrc.ui.NrcViewState
 import java.time.Clock
 import app.live.store.LiveStore
-import navigation.Router
+import app.intents.Router
 import net.jalvivia.android.api.xl.models.apixl.members.Members
 import net.jalvivia.android.me.interactions.zone.BoostStatusReceiver
 import net.jalvivia.android.me.interactions.zone.IncognitoStatusReceiver

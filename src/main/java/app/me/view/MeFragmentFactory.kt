@@ -12,7 +12,7 @@ import api.endpoints.AccountService
 import api.endpoints.PaymentApi
 import app.text.format.HtmlLinkFormatter
 import identity.ConsentRouter
-import intents.Router
+import app.intents.Router
 import observable.Cache
 import app.members.profile.MemberProfile
 import remoteconfig.RemoteConfigProvider

@@ -15,7 +15,7 @@ import app.tracker.EventTracker
 import databinding.PassPromoDialogBinding
 import remoteconfig.RemoteConfigProvider
 import ui.fragment.BindingFragment
-import servicelocator.ServiceLocator
+import dependency.ServiceLocator
 
 class PassPromoDialog : BindingFragment<PassPromoDialogBinding>(Inflater) {
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.intents.Router
 import app.tracker.EventTracker
 import elnetor.PromptResourceMapper
-import di.ServiceLocator
+import dependency.ServiceLocator
 import net.jalvivia.android.user.edit.profile.databinding.DialogFragmentChooseAudioTypeBinding
 import remoteconfig.RemoteConfigProvider
 import resources.R

@@ -13,7 +13,7 @@ import app.coroutines2.AppDispatchers
 import dependency.ServiceLocator
 import app.hideprofile.HideProfileMapper
 import app.hideprofile.ProfileViewModel
-import interactionsstore.InteractionsStore
+import interactions.InteractionsStore
 import action.ActionViewModel
 import app.members.block.BlockViewModel
 import inbox.mapper.JsonRightsMapper

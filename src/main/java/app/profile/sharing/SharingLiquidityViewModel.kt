@@ -3,7 +3,7 @@ package app.profile.sharing
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import api.endpoints.VerticalVisibilitiesApi
-import app.logging.Logger
+import logging.Logger
 import app.profile.sharing.SharingResult.SharingFailure
 import app.profile.sharing.SharingResult.SharingSuccess
 import kotlin.coroutines.CoroutineContext

@@ -10,7 +10,7 @@ import app.hideprofile.HideProfileMapper
 import app.hideprofile.ProfileViewModel
 import audio.prompt.player.GetAudioLinkViewModel
 import interactions.action.SingleInteractionViewModel
-import interactions.store.InteractionsStore
+import interactions.InteractionsStore
 import java.time.Clock
 import net.jalvivia.android.api.xl.services.MembersApi
 import rights.state.RightsStateResolver

@@ -13,7 +13,7 @@ import app.referential2.ValreZoHelperImpl
 import app.tracker.EventTracker
 import app.tracker.PerformanceTracker
 import date.format.LastConnectionFormatter
-import interactions.store.InteractionsStore
+import interactions.InteractionsStore
 import java.time.Clock
 import member.MemberFragment
 import member.MemberViewModelFactory

@@ -11,7 +11,7 @@ import app.intents.Router
 import app.tracker.EventTracker
 import app.tracker.PerformanceTracker
 import date.format.LastConnectionFormatter
-import interactions.store.InteractionsStore
+import interactions.InteractionsStore
 import java.time.Clock
 import net.jalvivia.android.api.xl.services.MembersApi
 import remoteconfig.RemoteConfigProvider

@@ -12,7 +12,7 @@ import app.member.CounterRepository
 import app.visitors.ListViewState
 import app.visitors.VisitorListPresenter
 import app.visits.VisitsListRepositoryImpl
-import interactions.action.InteractionsStore
+import interactions.InteractionsStore
 import member.list.MemberListFormatterImpl
 import member.list.TimeElapsedFormatter
 import member.page.MemberParserImpl

@@ -12,7 +12,7 @@ import discover.items.presentation.DiscoverItemsPresenterImpl
 import discover.items.presentation.DiscoverItemsState
 import discover.items.presentation.DiscoverItemsViewModel
 import discoveritems.DiscoverItemsRepositoryImpl
-import interactions.action.InteractionsStore
+import interactions.InteractionsStore
 import interactions.action.SingleInteractionViewModel
 import net.jalvivia.android.api.xl.services.MembersApi
 import net.jalvivia.android.hideprofile.HideProfileMapper

@@ -3,7 +3,7 @@ package call.onboarding.enabled
 import android.content.Intent
 import android.content.res.Resources
 import androidx.fragment.app.FragmentManager
-import intents.Router
+import app.intents.Router
 import app.layers.FragmentPopupRule
 import logging.Logger
 import net.jalvivia.android.api.xl.services.MembersApi

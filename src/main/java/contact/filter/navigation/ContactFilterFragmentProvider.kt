@@ -24,7 +24,7 @@ import java.time.Clock
 import net.jalvivia.android.api.xl.services.MembersApi
 import preferences.SharedPreferencesProvider
 import remoteconfig.RemoteConfigProvider
-import servicelocator.ServiceLocator
+import dependency.ServiceLocator
 
 /**
  * Registers providers for both contact filter fragments; createFilterDestination picks which

@@ -1,6 +1,6 @@
 package favorites.received.repository
 
-import interactionstore.InteractionsStore
+import interactions.InteractionsStore
 import app.member.BoostListState
 import member.page.MemberParser
 import member.page.PageResultHolder

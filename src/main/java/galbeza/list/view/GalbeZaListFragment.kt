@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.snackbar.Snackbar
-import navigation.Router
+import app.intents.Router
 import app.hideprofile.HideProfileDialogFragment
 import app.hideprofile.HideProfileListener
 import app.hideprofile.HideProfilePicture

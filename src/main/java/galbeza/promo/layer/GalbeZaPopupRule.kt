@@ -5,7 +5,7 @@ import app.eligibility.EligibilityChecker
 import app.layers.FragmentPopupRule
 import app.layers.PopupDisplayState
 import app.layers.isRegisteredRecently
-import app.logging.Logger
+import logging.Logger
 import api.endpoints.GalbeZaQuotaService
 import java.time.Clock
 import java.time.temporal.ChronoUnit

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.FragmentManager
 import app.intents.Router
-import app.locator.ServiceLocator
+import dependency.ServiceLocator
 import app.tracker.EventTracker
 import bundle.builder.BundleBuilder
 import galbeza.promo.layer.GalbeZaAnalytics.LayerEvents

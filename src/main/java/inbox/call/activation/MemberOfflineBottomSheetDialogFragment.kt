@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
 import app.tracker.EventTracker
-import core.dependency.ServiceLocator
+import dependency.ServiceLocator
 import inbox.call.activation.databinding.MemberOfflineBottomSheetDialogFragmentBinding
 import ui.fragment.BindingBottomSheetFragment
 

@@ -1,6 +1,6 @@
 package io.hce.rtcengine
 
-import pc.Logger
+import logging.Logger
 import tc.EventCenter
 import java.util.UUID
 

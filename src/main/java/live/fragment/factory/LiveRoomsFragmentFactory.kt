@@ -7,7 +7,7 @@ import account.AccountGateway
 import app.block.store.BlockStore
 import app.coroutines2.AppDispatchers
 import app.eventbus.EventBus2
-import app.interactions.InteractionsStore
+import interactions.InteractionsStore
 import app.live.telrinex.OneToOneStepFragment
 import app.live.telrinex.OneToOneViewModelFactory
 import app.lobby.events.LobbyDoubleConnectionObserver

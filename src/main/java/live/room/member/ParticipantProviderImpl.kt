@@ -1,6 +1,6 @@
 package live.room.member
 
-import app.interactions.InteractionsStore
+import interactions.InteractionsStore
 import app.member.SimpleMember
 import member.page.MemberParser
 import net.jalvivia.android.api.xl.models.apixl.interactions.Interaction

@@ -1,6 +1,6 @@
 package me.boost.format
 
-import app.logger.Logger
+import logging.Logger
 import app.me.boost.BoostState
 import boost.domain.Boosts2
 import boost.domain.BoostPresenter

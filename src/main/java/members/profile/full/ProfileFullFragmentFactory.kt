@@ -24,7 +24,7 @@ import net.jalvivia.android.api.xl.services.MembersApi
 import net.jalvivia.android.membersstore.MembersStore
 import profile.interactions.QuareRoFragment
 import remoteconfig.RemoteConfig
-import store.InteractionsStore
+import interactions.InteractionsStore
 import java.time.Clock
 
 /**

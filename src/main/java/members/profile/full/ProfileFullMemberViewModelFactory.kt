@@ -8,7 +8,7 @@ import inbox.mapper.JsonRightsMapper
 import interactions.action.SingleInteractionViewModel
 import rights.state.RightsStateResolver
 import rights.state.RightsViewModel
-import store.InteractionsStore
+import interactions.InteractionsStore
 import videocall.VideoCallAccessModule
 import videocall.VideoCallAccessViewModel
 import java.time.Clock

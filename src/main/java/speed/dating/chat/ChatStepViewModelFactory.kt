@@ -13,7 +13,7 @@ import app.forbidden.ForbiddenDataFilter
 import app.forbidden.ForbiddenTextResult
 import app.forbidden.ForbiddenWordsFilter
 import app.gender.GenderLabelMapper
-import app.interactions.InteractionsStore
+import interactions.InteractionsStore
 import app.live.chat.VideoRoomChatMessageTrackUserActionViewModel
 import app.liveroom.useraction.UserActionTrackViewModel
 import app.messages.MessagesViewModel

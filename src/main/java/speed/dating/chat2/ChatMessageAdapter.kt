@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import chatui.ChatMessageDiffCallback
 import app.resources.R
 import app.result.VideoRoomChatMessageViewData
-import app.logging.Logger
+import logging.Logger
 
 class ChatMessageAdapter(
     private val textMessageListener: TextMessageListener,

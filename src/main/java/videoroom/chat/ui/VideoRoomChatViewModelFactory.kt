@@ -13,7 +13,7 @@ import app.gender.GenderLabelMapper
 import app.live.chat.VideoRoomChatMessageTrackUserActionViewModel
 import app.result.ChatPresenter
 import app.result.Result
-import live.room.interactions.InteractionsStore
+import interactions.InteractionsStore
 import live.room.member.MemoryCacheServiceParticipantsProviderImpl
 import live.room.member.ParticipantProviderImpl
 import live.room.member.ServiceParticipantsProviderImpl

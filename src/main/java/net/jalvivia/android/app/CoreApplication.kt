@@ -21,7 +21,7 @@ import context.isDebuggable
 import imageloader.ImageLoaders
 import jg1.b_2
 import l0.l1_2
-import locator.ServiceLocator
+import dependency.ServiceLocator
 import logging.ActivityLogger
 import net.jalvivia.android.common.session.SessionStateLifecycleObserver
 import net.jalvivia.android.meetic.R
@@ -34,7 +34,7 @@ import app.tracker.EventTracker
 import app.tracker.ExceptionLogger
 import app.tracker.FirebasePerformanceTracker
 import app.tracker.PageParams
-import tracker.PerformanceTracker
+import app.tracker.PerformanceTracker
 
 /**
  * Base [Application] that sets up things like logging,

@@ -15,7 +15,7 @@ import androidx.core.view.isInvisible
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.commit
 import apiservices.EditProfileModule
-import cache.Cache
+import observable.Cache
 import com.google.android.material.appbar.MaterialToolbar
 import image.compression.ImageCompressorImpl
 import compression.toImageCompressorConfiguration
@@ -28,9 +28,9 @@ import app.lanrilor.IxleNorCriteriaFragmentFactory
 import app.lanrilor.IxleNorFragmentClassNameFactory
 import app.lanrilor.IxleNorViewModelFactory
 import app.lanrilor.IxleNorViewModelProvider
-import intents.Router
+import app.intents.Router
 import java.io.File
-import locator.ServiceLocator
+import dependency.ServiceLocator
 import app.members.profile.MemberProfile
 import navigation.NavigationVisibleStep
 import navigation.ProgressVisibleStep

@@ -40,7 +40,7 @@ import bottombar.ActivationState
 import bottombar.BottomBarAnimViewModel
 import bottombar.BottomBarAnimViewModelFactory
 import bottombar.VisibilityState
-import cache.Cache
+import observable.Cache
 import calls.CallsController
 import calls.CallsMapper
 import app.call.notif.IncomingCallNotifPopupWindow
@@ -65,7 +65,7 @@ import fragmentfactory.createMainFragmentFactory
 import gender.GenderCodeMapperImpl
 import app.gender.GenderParserImpl
 import inboxroutes.addInboxRoutes
-import injection.ServiceLocator
+import dependency.ServiceLocator
 import launch.captureSessionOrigin
 import launch.redirectToSplash
 import launch.redirectWhenSignedOut
@@ -116,7 +116,7 @@ import routes.addMembersRoutes
 import routes.addProfileSwipeRoutes
 import routes.addSearchRoutes
 import routes.addSettingsRoutes
-import routing.Router
+import app.intents.Router
 import snackbarstyle.styled
 import startup.StartupController
 import profile.thematic.announce.ThematicAnnounceFormatterImpl
@@ -124,7 +124,7 @@ import thematic.announce.ThematicAnnounceParserImpl
 import tracking.AnalyticsTracker
 import app.tracker.ExceptionLogger
 import app.tracker.LifecycleTracker
-import tracking.PerformanceTracker
+import app.tracker.PerformanceTracker
 import tracking.ScreenTrace
 import app.tracker.TagManagerLogger
 import app.tracker.Tracker

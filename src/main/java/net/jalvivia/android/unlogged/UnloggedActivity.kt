@@ -13,13 +13,13 @@ import activity.resolveRedirectChain
 import coil.imageLoader
 import app.request.ImageRequest
 import connect.ConnectTask
-import locator.ServiceLocator
+import dependency.ServiceLocator
 import app.login.signin.LoginFragment
 import login.error.LoginErrorType
 import navigation.applyDefaultNavOptions
 import net.jalvivia.android.app.screen.activities.base.BaseActivity
 import parent.ParentView
-import routing.Router
+import app.intents.Router
 import app.tracker.EventTracker
 import tracker.trackScreen
 import unlogged.navigation.HomeFragmentFactory

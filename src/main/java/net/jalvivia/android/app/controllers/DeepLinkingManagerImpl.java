@@ -14,7 +14,7 @@ import java.util.Set;
 
 import net.jalvivia.android.app.models.model.DeepLinkingData;
 import net.jalvivia.android.profileswipe.ProfileSwipeType;
-import net.jalvivia.remoteconfig.RemoteConfig;
+import remoteconfig.RemoteConfig;
 
 /**
  * Maps incoming deep-link URIs to DeepLinkingData types. The host and every path come from string

@@ -53,11 +53,11 @@ import net.jalvivia.android.inboxtab.InboxTabModule;
 import net.jalvivia.android.inboxtab.presentation.InboxTabPresenter;
 import net.jalvivia.android.incognito.IncognitoStatusBannerFragment;
 import net.jalvivia.android.payment.PaymentNavigator;
-import net.jalvivia.android.routing.Router;
+import app.intents.Router;
 import net.jalvivia.android.tracker.DeepLinkTracker;
 import net.jalvivia.android.tracker.Tracker;
 import net.jalvivia.android.tracker.TrackerEvents;
-import net.jalvivia.remoteconfig.RemoteConfig;
+import remoteconfig.RemoteConfig;
 
 import timber.log.Timber;
 

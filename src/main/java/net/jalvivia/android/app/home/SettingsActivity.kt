@@ -12,7 +12,7 @@ import activity.redirectToSplash
 import activity.redirectWhenSignedOut
 import cancellation.addCancellationDestination
 import app.callback.ActionListener
-import intents.Router
+import app.intents.Router
 import net.jalvivia.android.app.screen.activities.base.BaseActivity
 import settings.addAccountRoutes
 import settings.addLorviVoRoute
@@ -22,7 +22,7 @@ import tracker.trackUrlWithTag
 import remoteconfig.RemoteConfigProvider
 import settingsui.R
 import databinding.ActivitySettingsBinding
-import locator.ServiceLocator
+import dependency.ServiceLocator
 
 class SettingsActivity : BaseActivity(), ActionListener {
 

@@ -5,12 +5,12 @@ import android.content.Context
 import channels.ChannelFactory
 import com.urbanairship.Autopilot
 import com.urbanairship.UAirship
-import injection.ServiceLocator
+import dependency.ServiceLocator
 import app.push.LoggerNotificationListener
 import app.push.MultipleNotificationListener
 import app.push.NotificationTrackingListener
 import app.push.PushNotificationExtender
-import routing.Router
+import app.intents.Router
 import timber.log.Timber
 import app.notification.duration.ClockTimeDifferenceFormatter
 import app.notification.duration.NotificationDurationTracker

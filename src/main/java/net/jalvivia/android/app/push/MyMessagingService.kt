@@ -4,7 +4,7 @@ import api.adapters.TokenStore
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.urbanairship.push.fcm.AirshipFirebaseIntegration
-import injection.ServiceLocator
+import dependency.ServiceLocator
 import location.LocationProviderFactory
 import timber.log.Timber
 

@@ -41,9 +41,9 @@ import net.jalvivia.android.bellevo.presentation.PotentialsViewModel;
 import net.jalvivia.android.bellevo.presentation.PromotionViewModel;
 import net.jalvivia.android.routing.DiscoverRouter;
 import net.jalvivia.android.routing.ProfileRouter;
-import net.jalvivia.android.routing.Router;
+import app.intents.Router;
 import net.jalvivia.android.tracker.Tracker;
-import net.jalvivia.service.locator.ServiceLocator;
+import dependency.ServiceLocator;
 
 /**
  * Hosts the horizontal mutual-match list. The list flipper has three children: 0 the list, 1 the

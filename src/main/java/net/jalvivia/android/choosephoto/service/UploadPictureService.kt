@@ -4,9 +4,9 @@ import android.app.IntentService
 import android.content.Intent
 import api.adapters.ServiceFactory
 import api.endpoints.PictureService
-import app.logger.Logger
+import logging.Logger
 import app.tracker.EventTracker
-import core.dependency.ServiceLocator
+import dependency.ServiceLocator
 import net.jalvivia.android.api.xl.XlException
 import net.jalvivia.android.api.xl.models.enums.PictureOrigin
 import net.jalvivia.android.api.xl.models.enums.PictureType

@@ -26,7 +26,7 @@ import net.jalvivia.android.discover.ui.lists.ListContract
 import net.jalvivia.android.discover.ui.lists.horizontal.NormalListFragment
 import net.jalvivia.android.membersstore.MembersFilter
 import net.jalvivia.android.membersstore.MembersStore
-import net.jalvivia.android.routing.Router
+import app.intents.Router
 import net.jalvivia.android.tracker.Tracker
 import net.jalvivia.dependency.resolver.DependencyResolver
 

@@ -19,7 +19,7 @@ import net.jalvivia.android.core.dependency.DependencyContainer;
 import net.jalvivia.android.discover.R;
 import net.jalvivia.android.tracker.Tracker;
 import net.jalvivia.dependency.core.DependencyProvider;
-import net.jalvivia.remoteconfig.RemoteConfig;
+import remoteconfig.RemoteConfig;
 
 /**
  * A card that opens the social events deep link. The card stays hidden unless the "feature-flip"

@@ -40,7 +40,7 @@ import net.jalvivia.android.discover.shuffle.presentation.ShuffleView;
 import net.jalvivia.android.discover.shuffle.presentation.ShuffleViewModel;
 import net.jalvivia.android.membersstore.MembersFilter;
 import net.jalvivia.android.membersstore.MembersStore;
-import net.jalvivia.android.routing.Router;
+import app.intents.Router;
 import net.jalvivia.android.tracker.Tracker;
 import net.jalvivia.dependency.core.DependencyProvider;
 

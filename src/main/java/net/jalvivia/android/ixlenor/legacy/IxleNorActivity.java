@@ -108,7 +108,7 @@ import net.jalvivia.android.ixlenor.screen.uploadphoto.UploadPhotoFragment;
 import net.jalvivia.android.tracker.ScreenTracker;
 import net.jalvivia.android.tracker.Tracker;
 import net.jalvivia.android.tracker.TrackerComponent;
-import net.jalvivia.remoteconfig.RemoteConfig;
+import remoteconfig.RemoteConfig;
 
 import timber.log.Timber;
 

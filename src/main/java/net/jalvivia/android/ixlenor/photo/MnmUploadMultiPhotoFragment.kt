@@ -20,7 +20,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.net.toUri
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
-import cache.Cache
+import app.cache.Cache
 import camera.ImageFiles
 import com.google.android.material.snackbar.Snackbar
 import fragment.BaseBindingFragment
@@ -42,7 +42,7 @@ import permissions.requestPermissionsWithRationale
 import photos.ChoosePhotoViewModel
 import photos.ChoosePhotoViewState
 import androidx.core.content.ContextCompat
-import routing.Router
+import app.intents.Router
 import snackbar.withDefaultStyle
 import app.tracker.EventTracker
 import app.tracker.LogoutListener

@@ -21,7 +21,7 @@ import com.google.android.material.snackbar.Snackbar
 import coil.load
 import app.profile.photo.AddPictureDialogFragment
 import app.profile.photo.AddPictureListener
-import cache.Cache
+import app.cache.Cache
 import app.photo.PhotoFileFactory
 import databinding.UploadMultiPhotoBinding
 import design.withDefaultStyle
@@ -47,7 +47,7 @@ import photo.upload.UploadResult
 import profilepicture.ProfilePictureState
 import profilepicture.ProfilePictureViewModel
 
-import routing.Router
+import app.intents.Router
 import app.tracker.EventTracker
 import app.tracker.LogoutListener
 import widget.setTintColor

@@ -36,7 +36,7 @@ import net.jalvivia.android.spotify.player.view.SpotifyPlayer;
 
 import imageloader.ImageLoaders;
 
-import di.ServiceLocator;
+import dependency.ServiceLocator;
 
 import model.SpotifyTrackItem;
 
@@ -234,17 +234,17 @@ public class SpotifyTrackDetailActivity extends AppCompatActivity implements Tra
             // Failures are only logged, and the screen stays open.
             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(track.getUri())));
         } catch (ActivityNotFoundException e) {
-            Logger.logError(e, "Cannot open spotify app");
+            Logger.Companion.logError(e, "Cannot open spotify app");
 
             if (track.getUrl() != null) {
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(track.getUrl())));
                 } catch (ActivityNotFoundException ae) {
-                    Logger.logWarning(ae, "Cannot open spotify");
+                    Logger.Companion.logWarning(ae, "Cannot open spotify");
                 }
 
             } else {
-                Logger.logMessage("no fallback url to open spotify");
+                Logger.Companion.logMessage("no fallback url to open spotify");
             }
         }
 

@@ -38,9 +38,9 @@ import unlogged.splash.SplashViewModel
 import launch.UserConnectTracker
 import unlogged.splash.VersionChecker
 import logging.Logger
-import navigation.Router
+import app.intents.Router
 import net.jalvivia.android.app.screen.activities.base.BaseActivity
-import net.jalvivia.remoteconfig.MutableRemoteConfig
+import remoteconfig.RemoteConfigEditor
 import remoteconfig.RemoteConfigProvider
 import preferences.SharedPreferencesProvider
 import ixlenor.IxleNorStepsFactory
@@ -55,7 +55,7 @@ import tracking.EventListener
 import app.tracker.EventTracker
 import app.tracker.ExceptionLogger
 import app.tracker.FacebookTracker
-import tracking.PerformanceTracker
+import app.tracker.PerformanceTracker
 import app.tracker.TagManagerLogger
 import app.tracker.Tracker
 import app.tracker.UserActionsLogger
@@ -176,11 +176,11 @@ class SplashActivity : BaseActivity() {
         val affinitySteps = ServiceLocator.get(AffinityCaptureStepsFactory::class.java)
         val configurationApi =
             ServiceLocator.get(ServiceFactory::class.java).createService(ConfigurationsApi::class.java)
-        // The remote config provider must also be a MutableRemoteConfig, or this cast throws and
+        // The remote config provider must also be a RemoteConfigEditor, or this cast throws and
         // onCreate fails.
         val remoteConfigSync = RemoteConfigSyncImpl(
             engagement,
-            engagement as MutableRemoteConfig,
+            engagement as RemoteConfigEditor,
             profileSteps::steps,
             affinitySteps::steps
         )

@@ -46,8 +46,8 @@ internal class RetrofitAcquisitionService(
             // This covers any 2xx code. body() can still be null, for example on 204.
             if (response.isSuccessful) {
                 Response2(
-                    statusCode = response.code(),
-                    data = response.body(),
+                    code = response.code(),
+                    body = response.body(),
                     headers = response.headers().toMultimap(),
                 )
             } else {
@@ -63,11 +63,11 @@ internal class RetrofitAcquisitionService(
                 // unknown length (-1) is still decoded. networkError is a client error for 400–499
                 // and a server error for exactly 500. Any other code leaves it null.
                 Response2(
-                    statusCode = response.code(),
-                    data = null,
+                    code = response.code(),
+                    body = null,
                     headers = response.headers().toMultimap(),
-                    error = response.errorBody()?.takeIf { it.contentLength() != 0L }?.let { errorConverterNw.convert(it) },
-                    networkError = when (response.code()) {
+                    errorBody = response.errorBody()?.takeIf { it.contentLength() != 0L }?.let { errorConverterNw.convert(it) },
+                    cause = when (response.code()) {
                         in 400..499 -> Throwable("Client error")
                         in 500..500 -> Throwable("Server error")
                         else -> null
@@ -93,8 +93,8 @@ internal class RetrofitAcquisitionService(
             val response = service.getMarketingCode(installReferrer).execute()
             if (response.isSuccessful) {
                 Response2(
-                    statusCode = response.code(),
-                    data = response.body(),
+                    code = response.code(),
+                    body = response.body(),
                     headers = response.headers().toMultimap(),
                 )
             } else {
@@ -107,11 +107,11 @@ internal class RetrofitAcquisitionService(
                     ConversionLogger.NetworkErrorLogger,
                 )
                 Response2(
-                    statusCode = response.code(),
-                    data = null,
+                    code = response.code(),
+                    body = null,
                     headers = response.headers().toMultimap(),
-                    error = response.errorBody()?.takeIf { it.contentLength() != 0L }?.let { errorConverterNw.convert(it) },
-                    networkError = when (response.code()) {
+                    errorBody = response.errorBody()?.takeIf { it.contentLength() != 0L }?.let { errorConverterNw.convert(it) },
+                    cause = when (response.code()) {
                         in 400..499 -> Throwable("Client error")
                         in 500..500 -> Throwable("Server error")
                         else -> null

@@ -31,8 +31,8 @@ internal class RetrofitAdvertisingService(
             val response = service.getAdvertising().execute()
             if (response.isSuccessful) {
                 Response2(
-                    statusCode = response.code(),
-                    data = response.body(),
+                    code = response.code(),
+                    body = response.body(),
                     headers = response.headers().toMultimap(),
                 )
             } else {
@@ -47,11 +47,11 @@ internal class RetrofitAdvertisingService(
                 // An empty error body (length 0) leaves error null. Codes outside 400–499 and 500
                 // leave networkError null.
                 Response2(
-                    statusCode = response.code(),
-                    data = null,
+                    code = response.code(),
+                    body = null,
                     headers = response.headers().toMultimap(),
-                    error = response.errorBody()?.takeIf { it.contentLength() != 0L }?.let { errorConverterNw.convert(it) },
-                    networkError = when (response.code()) {
+                    errorBody = response.errorBody()?.takeIf { it.contentLength() != 0L }?.let { errorConverterNw.convert(it) },
+                    cause = when (response.code()) {
                         in 400..499 -> Throwable("Client error")
                         in 500..500 -> Throwable("Server error")
                         else -> null

@@ -69,13 +69,13 @@ class RetrofitAudioService(private val retrofitProvider: () -> Retrofit) : ElneT
                 // An error body with contentLength 0 yields errorBody null, while an unknown
                 // length (-1) is still passed to the converter.
                 return Response2(
-                        statusCode = response.code(),
+                        code = response.code(),
                         body = null,
                         headers = response.headers().toMultimap(),
                         errorBody = response.errorBody()
                                 ?.takeIf { it.contentLength() != 0L }
                                 ?.let { errorHandlingErrorConverter.convert(it) },
-                        exception = when (response.code()) {
+                        cause = when (response.code()) {
                             in 400..499 -> Throwable("Client error")
                             // Only 400–499 and exactly 500 carry an exception; e.g. 503 returns
                             // exception null, so callers must read statusCode.
@@ -113,13 +113,13 @@ class RetrofitAudioService(private val retrofitProvider: () -> Retrofit) : ElneT
                 val errorHandlingErrorConverter = ErrorHandlingConverter(errorConverter, ErrorHandler.NetworkErrorLogger)
 
                 return Response2(
-                        statusCode = response.code(),
+                        code = response.code(),
                         body = null,
                         headers = response.headers().toMultimap(),
                         errorBody = response.errorBody()
                                 ?.takeIf { it.contentLength() != 0L }
                                 ?.let { errorHandlingErrorConverter.convert(it) },
-                        exception = when (response.code()) {
+                        cause = when (response.code()) {
                             in 400..499 -> Throwable("Client error")
                             500         -> Throwable("Server error")
                             else        -> null
@@ -155,13 +155,13 @@ class RetrofitAudioService(private val retrofitProvider: () -> Retrofit) : ElneT
         val errorHandlingErrorConverter = ErrorHandlingConverter(errorConverter, ErrorHandler.NetworkErrorLogger)
 
                 return Response2(
-                        statusCode = response.code(),
+                        code = response.code(),
                         body = null,
                         headers = response.headers().toMultimap(),
                         errorBody = response.errorBody()
                                 ?.takeIf { it.contentLength() != 0L }
                                 ?.let { errorHandlingErrorConverter.convert(it) },
-                        exception = when (response.code()) {
+                        cause = when (response.code()) {
                             in 400..499 -> Throwable("Client error")
                             500         -> Throwable("Server error")
                             else        -> null
@@ -193,13 +193,13 @@ class RetrofitAudioService(private val retrofitProvider: () -> Retrofit) : ElneT
                 val errorHandlingErrorConverter = ErrorHandlingConverter(errorConverter, ErrorHandler.NetworkErrorLogger)
 
                 return Response2(
-                        statusCode = response.code(),
+                        code = response.code(),
                         body = null,
                         headers = response.headers().toMultimap(),
                         errorBody = response.errorBody()
                                 ?.takeIf { it.contentLength() != 0L }
                                 ?.let { errorHandlingErrorConverter.convert(it) },
-                        exception = when (response.code()) {
+                        cause = when (response.code()) {
                             in 400..499 -> Throwable("Client error")
                             500         -> Throwable("Server error")
                             else        -> null

@@ -50,13 +50,13 @@ class RetrofitBrareVexService(private val retrofitProvider: () -> Retrofit) : Au
         val errorHandlingErrorConverter = ErrorHandlingConverter(errorConverter, ErrorHandler.NetworkErrorLogger)
 
                 return Response2(
-                        statusCode = response.code(),
+                        code = response.code(),
                         body = null,
                         headers = response.headers().toMultimap(),
                         errorBody = response.errorBody()
                                 ?.takeIf { it.contentLength() != 0L }
                                 ?.let { errorHandlingErrorConverter.convert(it) },
-                        exception = when (response.code()) {
+                        cause = when (response.code()) {
                             in 400..499 -> Throwable("Client error")
                             // Other non-success codes, e.g. 302 or 503, return with exception
                             // null, so callers must check statusCode.

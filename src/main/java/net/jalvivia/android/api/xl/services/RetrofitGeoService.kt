@@ -82,9 +82,9 @@ class RetrofitGeoService(
                     code = retrofitResponse.code(),
                     body = null,
                     headers = retrofitResponse.headers().toMultimap(),
-                    xlResultErrors = retrofitResponse.errorBody()
+                    errorBody = retrofitResponse.errorBody()
                         ?.let { if (it.contentLength() == 0L) null else converter.convert(it) },
-                    exception = when (retrofitResponse.code()) {
+                    cause = when (retrofitResponse.code()) {
                         in 400..499 -> Throwable("Client error")
                         in 500..500 -> Throwable("Server error")
                         else        -> null
@@ -140,9 +140,9 @@ class RetrofitGeoService(
                     code = retrofitResponse.code(),
                     body = null,
                     headers = retrofitResponse.headers().toMultimap(),
-                    xlResultErrors = retrofitResponse.errorBody()
+                    errorBody = retrofitResponse.errorBody()
                         ?.let { if (it.contentLength() == 0L) null else converter.convert(it) },
-                    exception = when (retrofitResponse.code()) {
+                    cause = when (retrofitResponse.code()) {
                         in 400..499 -> Throwable("Client error")
                         in 500..500 -> Throwable("Server error")
                         else        -> null
@@ -188,9 +188,9 @@ class RetrofitGeoService(
                     code = retrofitResponse.code(),
                     body = null,
                     headers = retrofitResponse.headers().toMultimap(),
-                    xlResultErrors = retrofitResponse.errorBody()
+                    errorBody = retrofitResponse.errorBody()
                         ?.let { if (it.contentLength() == 0L) null else converter.convert(it) },
-                    exception = when (retrofitResponse.code()) {
+                    cause = when (retrofitResponse.code()) {
                         in 400..499 -> Throwable("Client error")
                         in 500..500 -> Throwable("Server error")
                         else        -> null
@@ -236,9 +236,9 @@ class RetrofitGeoService(
                     code = retrofitResponse.code(),
                     body = null,
                     headers = retrofitResponse.headers().toMultimap(),
-                    xlResultErrors = retrofitResponse.errorBody()
+                    errorBody = retrofitResponse.errorBody()
                         ?.let { if (it.contentLength() == 0L) null else converter.convert(it) },
-                    exception = when (retrofitResponse.code()) {
+                    cause = when (retrofitResponse.code()) {
                         in 400..499 -> Throwable("Client error")
                         in 500..500 -> Throwable("Server error")
                         else        -> null
@@ -284,9 +284,9 @@ class RetrofitGeoService(
                     code = retrofitResponse.code(),
                     body = null,
                     headers = retrofitResponse.headers().toMultimap(),
-                    xlResultErrors = retrofitResponse.errorBody()
+                    errorBody = retrofitResponse.errorBody()
                         ?.let { if (it.contentLength() == 0L) null else converter.convert(it) },
-                    exception = when (retrofitResponse.code()) {
+                    cause = when (retrofitResponse.code()) {
                         in 400..499 -> Throwable("Client error")
                         in 500..500 -> Throwable("Server error")
                         else        -> null
@@ -332,9 +332,9 @@ class RetrofitGeoService(
                     code = retrofitResponse.code(),
                     body = null,
                     headers = retrofitResponse.headers().toMultimap(),
-                    xlResultErrors = retrofitResponse.errorBody()
+                    errorBody = retrofitResponse.errorBody()
                         ?.let { if (it.contentLength() == 0L) null else converter.convert(it) },
-                    exception = when (retrofitResponse.code()) {
+                    cause = when (retrofitResponse.code()) {
                         in 400..499 -> Throwable("Client error")
                         in 500..500 -> Throwable("Server error")
                         else        -> null
@@ -382,9 +382,9 @@ class RetrofitGeoService(
                     code = retrofitResponse.code(),
                     body = null,
                     headers = retrofitResponse.headers().toMultimap(),
-                    xlResultErrors = retrofitResponse.errorBody()
+                    errorBody = retrofitResponse.errorBody()
                         ?.let { if (it.contentLength() == 0L) null else converter.convert(it) },
-                    exception = when (retrofitResponse.code()) {
+                    cause = when (retrofitResponse.code()) {
                         in 400..499 -> Throwable("Client error")
                         in 500..500 -> Throwable("Server error")
                         else        -> null
@@ -430,9 +430,9 @@ class RetrofitGeoService(
                     code = retrofitResponse.code(),
                     body = null,
                     headers = retrofitResponse.headers().toMultimap(),
-                    xlResultErrors = retrofitResponse.errorBody()
+                    errorBody = retrofitResponse.errorBody()
                         ?.let { if (it.contentLength() == 0L) null else converter.convert(it) },
-                    exception = when (retrofitResponse.code()) {
+                    cause = when (retrofitResponse.code()) {
                         in 400..499 -> Throwable("Client error")
                         in 500..500 -> Throwable("Server error")
                         else        -> null
@@ -478,9 +478,9 @@ class RetrofitGeoService(
                     code = retrofitResponse.code(),
                     body = null,
                     headers = retrofitResponse.headers().toMultimap(),
-                    xlResultErrors = retrofitResponse.errorBody()
+                    errorBody = retrofitResponse.errorBody()
                         ?.let { if (it.contentLength() == 0L) null else converter.convert(it) },
-                    exception = when (retrofitResponse.code()) {
+                    cause = when (retrofitResponse.code()) {
                         in 400..499 -> Throwable("Client error")
                         in 500..500 -> Throwable("Server error")
                         else        -> null
@@ -531,9 +531,9 @@ class RetrofitGeoService(
                     code = retrofitResponse.code(),
                     body = null,
                     headers = retrofitResponse.headers().toMultimap(),
-                    xlResultErrors = retrofitResponse.errorBody()
+                    errorBody = retrofitResponse.errorBody()
                         ?.let { if (it.contentLength() == 0L) null else converter.convert(it) },
-                    exception = when (retrofitResponse.code()) {
+                    cause = when (retrofitResponse.code()) {
                         in 400..499 -> Throwable("Client error")
                         in 500..500 -> Throwable("Server error")
                         else        -> null
@@ -581,9 +581,9 @@ class RetrofitGeoService(
                     code = retrofitResponse.code(),
                     body = null,
                     headers = retrofitResponse.headers().toMultimap(),
-                    xlResultErrors = retrofitResponse.errorBody()
+                    errorBody = retrofitResponse.errorBody()
                         ?.let { if (it.contentLength() == 0L) null else converter.convert(it) },
-                    exception = when (retrofitResponse.code()) {
+                    cause = when (retrofitResponse.code()) {
                         in 400..499 -> Throwable("Client error")
                         in 500..500 -> Throwable("Server error")
                         else        -> null

@@ -254,8 +254,8 @@ class RetrofitInteractionService(private val retrofit: () -> Retrofit) : Interac
                         code = response.code(),
                         body = body,
                         headers = response.headers().toMultimap(),
-                        errors = errors,
-                        throwable = when (response.code()) {
+                        errorBody = errors,
+                        cause = when (response.code()) {
                             in 400..499 -> Throwable("Client error")
                             in 500..500 -> Throwable("Server error")
                             else -> null

@@ -80,7 +80,7 @@ class RetrofitLobbyService(private val retrofit: () -> Retrofit) : LobbyService 
                     errorBody = errorBody
                         .let { if (it?.contentLength() == 0L) null else it }
                         ?.let(errorHandlingConverter::convert),
-                    exception = when (response.code()) {
+                    cause = when (response.code()) {
                         in 400 until 500 -> Throwable("Client error")
                         500 -> Throwable("Server error")
                         else -> null
@@ -129,7 +129,7 @@ class RetrofitLobbyService(private val retrofit: () -> Retrofit) : LobbyService 
                     errorBody = errorBody
                         .let { if (it?.contentLength() == 0L) null else it }
                         ?.let(errorHandlingConverter::convert),
-                    exception = when (response.code()) {
+                    cause = when (response.code()) {
                         in 400 until 500 -> Throwable("Client error")
                         500 -> Throwable("Server error")
                         else -> null

@@ -79,7 +79,7 @@ class RetrofitMessagesService(private val retrofit: () -> Retrofit) : InboxServi
                     errorBody = errorBody
                         .let { if (it?.contentLength() == 0L) null else it }
                         ?.let(errorHandlingConverter::convert),
-                    exception = when (response.code()) {
+                    cause = when (response.code()) {
                         in 400 until 500 -> Throwable("Client error")
                         500 -> Throwable("Server error")
                         else -> null
@@ -120,7 +120,7 @@ class RetrofitMessagesService(private val retrofit: () -> Retrofit) : InboxServi
                     errorBody = errorBody
                         .let { if (it?.contentLength() == 0L) null else it }
                         ?.let(errorHandlingConverter::convert),
-                    exception = when (response.code()) {
+                    cause = when (response.code()) {
                         in 400 until 500 -> Throwable("Client error")
                         500 -> Throwable("Server error")
                         else -> null
@@ -167,7 +167,7 @@ class RetrofitMessagesService(private val retrofit: () -> Retrofit) : InboxServi
                     errorBody = errorBody
                         .let { if (it?.contentLength() == 0L) null else it }
                         ?.let(errorHandlingConverter::convert),
-                    exception = when (response.code()) {
+                    cause = when (response.code()) {
                         in 400 until 500 -> Throwable("Client error")
                         500 -> Throwable("Server error")
                         else -> null

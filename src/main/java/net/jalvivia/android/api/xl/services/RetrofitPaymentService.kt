@@ -61,7 +61,7 @@ class RetrofitPaymentService(private val retrofit: () -> Retrofit) : ReceiptServ
                     errorBody = errorBody
                         .let { if (it?.contentLength() == 0L) null else it }
                         ?.let(errorHandlingConverter::convert),
-                    exception = when (response.code()) {
+                    cause = when (response.code()) {
                         in 400 until 500 -> Throwable("Client error")
                         500 -> Throwable("Server error")
                         else -> null

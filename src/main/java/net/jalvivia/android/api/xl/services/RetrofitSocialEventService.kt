@@ -119,7 +119,7 @@ class RetrofitSocialEventService(
             // on 204.
             if (response.isSuccessful) {
                 Response2(
-                    status = response.code(),
+                    code = response.code(),
                     body = response.body(),
                     headers = response.headers().toMultimap()
                 )
@@ -142,13 +142,13 @@ class RetrofitSocialEventService(
                 // 403 gives a "Client error" throwable, and a non-successful 3xx leaves
                 // networkError null.
                 Response2(
-                    status = response.code(),
+                    code = response.code(),
                     body = null,
                     headers = response.headers().toMultimap(),
-                    errors = response.errorBody()?.takeIf { it.contentLength() != 0L }?.let { rawBody ->
+                    errorBody = response.errorBody()?.takeIf { it.contentLength() != 0L }?.let { rawBody ->
                         xlErrorsBodyConverter.convert(rawBody) as XLResultErrors
                     },
-                    networkError = when (response.code()) {
+                    cause = when (response.code()) {
                         in 400..499 -> Throwable("Client error")
                         in 500..500 -> Throwable("Server error")
                         else -> null
@@ -178,7 +178,7 @@ class RetrofitSocialEventService(
 
             if (response.isSuccessful) {
                 Response2(
-                    status = response.code(),
+                    code = response.code(),
                     body = response.body(),
                     headers = response.headers().toMultimap()
                 )
@@ -195,13 +195,13 @@ class RetrofitSocialEventService(
                 }
 
                 Response2(
-                    status = response.code(),
+                    code = response.code(),
                     body = null,
                     headers = response.headers().toMultimap(),
-                    errors = response.errorBody()?.takeIf { it.contentLength() != 0L }?.let { rawBody ->
+                    errorBody = response.errorBody()?.takeIf { it.contentLength() != 0L }?.let { rawBody ->
                         xlErrorsBodyConverter.convert(rawBody) as XLResultErrors
                     },
-                    networkError = when (response.code()) {
+                    cause = when (response.code()) {
                         in 400..499 -> Throwable("Client error")
                         in 500..500 -> Throwable("Server error")
                         else -> null
@@ -235,7 +235,7 @@ class RetrofitSocialEventService(
             // status and headers.
             if (response.isSuccessful) {
                 Response2(
-                    status = response.code(),
+                    code = response.code(),
                     body = response.body(),
                     headers = response.headers().toMultimap()
                 )
@@ -252,13 +252,13 @@ class RetrofitSocialEventService(
                 }
 
                 Response2(
-                    status = response.code(),
+                    code = response.code(),
                     body = null,
                     headers = response.headers().toMultimap(),
-                    errors = response.errorBody()?.takeIf { it.contentLength() != 0L }?.let { rawBody ->
+                    errorBody = response.errorBody()?.takeIf { it.contentLength() != 0L }?.let { rawBody ->
                         xlErrorsBodyConverter.convert(rawBody) as XLResultErrors
                     },
-                    networkError = when (response.code()) {
+                    cause = when (response.code()) {
                         in 400..499 -> Throwable("Client error")
                         in 500..500 -> Throwable("Server error")
                         else -> null
@@ -288,7 +288,7 @@ class RetrofitSocialEventService(
 
             if (response.isSuccessful) {
                 Response2(
-                    status = response.code(),
+                    code = response.code(),
                     body = response.body(),
                     headers = response.headers().toMultimap()
                 )
@@ -305,13 +305,13 @@ class RetrofitSocialEventService(
                 }
 
                 Response2(
-                    status = response.code(),
+                    code = response.code(),
                     body = null,
                     headers = response.headers().toMultimap(),
-                    errors = response.errorBody()?.takeIf { it.contentLength() != 0L }?.let { rawBody ->
+                    errorBody = response.errorBody()?.takeIf { it.contentLength() != 0L }?.let { rawBody ->
                         xlErrorsBodyConverter.convert(rawBody) as XLResultErrors
                     },
-                    networkError = when (response.code()) {
+                    cause = when (response.code()) {
                         in 400..499 -> Throwable("Client error")
                         in 500..500 -> Throwable("Server error")
                         else -> null
@@ -341,7 +341,7 @@ class RetrofitSocialEventService(
 
             if (response.isSuccessful) {
                 Response2(
-                    status = response.code(),
+                    code = response.code(),
                     body = response.body(),
                     headers = response.headers().toMultimap()
                 )
@@ -358,13 +358,13 @@ class RetrofitSocialEventService(
                 }
 
                 Response2(
-                    status = response.code(),
+                    code = response.code(),
                     body = null,
                     headers = response.headers().toMultimap(),
-                    errors = response.errorBody()?.takeIf { it.contentLength() != 0L }?.let { rawBody ->
+                    errorBody = response.errorBody()?.takeIf { it.contentLength() != 0L }?.let { rawBody ->
                         xlErrorsBodyConverter.convert(rawBody) as XLResultErrors
                     },
-                    networkError = when (response.code()) {
+                    cause = when (response.code()) {
                         in 400..499 -> Throwable("Client error")
                         in 500..500 -> Throwable("Server error")
                         else -> null
@@ -396,7 +396,7 @@ class RetrofitSocialEventService(
 
             if (response.isSuccessful) {
                 Response2(
-                    status = response.code(),
+                    code = response.code(),
                     body = response.body(),
                     headers = response.headers().toMultimap()
                 )
@@ -413,13 +413,13 @@ class RetrofitSocialEventService(
                 }
 
                 Response2(
-                    status = response.code(),
+                    code = response.code(),
                     body = null,
                     headers = response.headers().toMultimap(),
-                    errors = response.errorBody()?.takeIf { it.contentLength() != 0L }?.let { rawBody ->
+                    errorBody = response.errorBody()?.takeIf { it.contentLength() != 0L }?.let { rawBody ->
                         xlErrorsBodyConverter.convert(rawBody) as XLResultErrors
                     },
-                    networkError = when (response.code()) {
+                    cause = when (response.code()) {
                         in 400..499 -> Throwable("Client error")
                         in 500..500 -> Throwable("Server error")
                         else -> null
@@ -446,7 +446,7 @@ class RetrofitSocialEventService(
 
             if (response.isSuccessful) {
                 Response2(
-                    status = response.code(), body = response.body(), headers = response.headers().toMultimap()
+                    code = response.code(), body = response.body(), headers = response.headers().toMultimap()
                 )
             } else {
                 val errorsBodyConverter = retrofit.responseBodyConverter<Void>(
@@ -461,13 +461,13 @@ class RetrofitSocialEventService(
                 }
 
                 Response2(
-                    status = response.code(),
+                    code = response.code(),
                     body = null,
                     headers = response.headers().toMultimap(),
-                    errors = response.errorBody()?.takeIf { it.contentLength() != 0L }?.let { rawBody ->
+                    errorBody = response.errorBody()?.takeIf { it.contentLength() != 0L }?.let { rawBody ->
                         xlErrorsBodyConverter.convert(rawBody) as XLResultErrors
                     },
-                    networkError = when (response.code()) {
+                    cause = when (response.code()) {
                         in 400..499 -> Throwable("Client error")
                         in 500..500 -> Throwable("Server error")
                         else -> null
@@ -492,7 +492,7 @@ class RetrofitSocialEventService(
             val response = service.postCommand(body).execute()
             if (response.isSuccessful) {
                 Response2(
-                    status = response.code(),
+                    code = response.code(),
                     body = response.body(),
                     headers = response.headers().toMultimap()
                 )
@@ -509,13 +509,13 @@ class RetrofitSocialEventService(
                 }
 
                 Response2(
-                    status = response.code(),
+                    code = response.code(),
                     body = null,
                     headers = response.headers().toMultimap(),
-                    errors = response.errorBody()?.takeIf { it.contentLength() != 0L }?.let { rawBody ->
+                    errorBody = response.errorBody()?.takeIf { it.contentLength() != 0L }?.let { rawBody ->
                         xlErrorsBodyConverter.convert(rawBody) as XLResultErrors
                     },
-                    networkError = when (response.code()) {
+                    cause = when (response.code()) {
                         in 400..499 -> Throwable("Client error")
                         in 500..500 -> Throwable("Server error")
                         else -> null

@@ -1,6 +1,6 @@
 package net.jalvivia.android.app.network.webservices
 
-import caching.Cache
+import observable.Cache
 import api.adapters.ServiceFactory
 import api.adapters.TokenAuthorizer
 import api.adapters.TokenStore

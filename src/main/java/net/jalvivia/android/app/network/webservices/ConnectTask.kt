@@ -34,11 +34,11 @@ import ui.companionad.CompanionAdHost
 import call.session.AccessChecker
 import app.tracker.EventTracker
 import app.tracker.WebTracker
-import tracking.PerformanceTracker
+import app.tracker.PerformanceTracker
 import app.tracker.UserActionsLogger
 import date.format.DaysSinceRegistration
 import accountprovider.getAccountGateway
-import locator.ServiceLocator
+import dependency.ServiceLocator
 import preferences.SharedPreferencesProvider
 import api.adapters.Response2
 

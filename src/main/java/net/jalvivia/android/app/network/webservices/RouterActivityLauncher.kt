@@ -2,7 +2,7 @@ package net.jalvivia.android.app.network.webservices
 
 import android.content.Context
 import android.content.Intent
-import routing.Router
+import app.intents.Router
 
 /**
  * Function object, so it can be passed wherever a () -> Unit is expected.

@@ -1,6 +1,6 @@
 package net.jalvivia.android.app.utils.connectivity;
 
-import net.jalvivia.android.app.ServiceLocator;
+import dependency.ServiceLocator;
 import net.jalvivia.android.app.session.ConnectivityStatus;
 import net.jalvivia.android.utils.ui.views.connectivity.ConnectionStatusFragment;
 

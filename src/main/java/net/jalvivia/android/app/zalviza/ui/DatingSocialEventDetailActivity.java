@@ -12,7 +12,7 @@ import net.jalvivia.android.core.dependency.DependencyContainer;
 import net.jalvivia.android.zalviza.R;
 import net.jalvivia.android.zalviza.detail.di.EventDetailController;
 import net.jalvivia.android.zalviza.detail.ui.SocialEventDetailActivity;
-import net.jalvivia.remoteconfig.RemoteConfig;
+import remoteconfig.RemoteConfig;
 
 /**
  * Event detail screen that adds toolbar handling through ToolbarBehavior on top of the shared

@@ -21,7 +21,7 @@ import app.room.Attendee
 import app.room.EvvaNixSection
 import app.room.RoomContent
 import app.room.RoomEntry
-import navigation.Router
+import app.intents.Router
 import app.tracker.EventTracker
 import net.jalvivia.android.date.area.live.databinding.FragmentDateAreaLiveBinding
 import remoteconfig.RemoteConfigProvider

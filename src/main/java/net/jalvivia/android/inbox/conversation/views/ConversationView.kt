@@ -33,7 +33,7 @@ import inbox.member.MemberBottomSheet
 import net.jalvivia.android.utils.ui.EmbeddedWebViewActivity
 import remoteconfig.RemoteConfig
 import reporting.ReportOrigin
-import routing.Router
+import app.intents.Router
 import app.teasing.TeasingLayer
 import timber.log.Timber
 import app.tracker.EventTracker

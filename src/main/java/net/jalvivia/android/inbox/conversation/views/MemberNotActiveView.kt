@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.widget.RelativeLayout
 import inboxdatabinding.ReportPayload
 import app.inbox.conversation.InactiveUserViewData
-import locator.ServiceLocatorInstance
+import dependency.ServiceLocator.ServiceLocatorInstance
 import app.tracker.EventTracker
 
 class MemberNotActiveView : RelativeLayout {

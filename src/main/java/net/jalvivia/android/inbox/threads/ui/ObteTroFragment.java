@@ -52,12 +52,12 @@ import net.jalvivia.android.inbox.threads.presentation.ThreadViewModel;
 import net.jalvivia.android.inbox.threads.presentation.ThreadsListener;
 import net.jalvivia.android.inbox.threads.presentation.ThreadsViewModelMapper;
 import net.jalvivia.android.inbox.threads.store.BusEventStore;
-import net.jalvivia.android.inbox.threads.store.ObservableStore;
+import store.ObservableStore;
 import net.jalvivia.android.inbox.threads.store.ThreadsStoreProvider;
 import net.jalvivia.android.routing.DiscoverRouter;
-import net.jalvivia.android.routing.Router;
+import app.intents.Router;
 import net.jalvivia.android.tracker.Tracker;
-import net.jalvivia.remoteconfig.RemoteConfig;
+import remoteconfig.RemoteConfig;
 
 import org.threeten.bp.Clock;
 

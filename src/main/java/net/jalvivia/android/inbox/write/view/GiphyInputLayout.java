@@ -28,7 +28,7 @@ import java.util.List;
 
 import keyboard.KeyboardHelper;
 
-import locator.ServiceLocator;
+import dependency.ServiceLocator;
 
 import messages.list.R;
 

@@ -25,8 +25,8 @@ import net.jalvivia.android.members.list.common.ui.ListStateListener
 import net.jalvivia.android.members.list.common.ui.MemberListDelegate
 import net.jalvivia.android.members.list.common.ui.ListWatcher
 import net.jalvivia.android.members.list.common.ui.MemberListEvent
-import net.jalvivia.android.routing.Router
-import net.jalvivia.remoteconfig.RemoteConfig
+import app.intents.Router
+import remoteconfig.RemoteConfig
 import timber.log.Timber
 
 class BlackListsSentListFragment : MemberListFragment(), InteractionListener, ListChangeListener, ListStateListener {

@@ -12,7 +12,7 @@ import app.ui.binding.CardListBinding
 import memberslist.R
 import memberlist.ui.BlurredMemberListAdapter
 import remoteconfig.RemoteConfigProvider
-import servicelocator.ServiceLocator
+import dependency.ServiceLocator
 
 class BlurredListLayout @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0

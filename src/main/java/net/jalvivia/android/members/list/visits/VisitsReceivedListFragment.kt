@@ -28,8 +28,8 @@ import net.jalvivia.android.members.list.common.ui.BelleVoFavoriteListener
 import net.jalvivia.android.members.list.common.ui.MemberListDelegate
 import net.jalvivia.android.members.list.common.ui.ListWatcher
 import net.jalvivia.android.members.list.common.ui.MemberListEvent
-import net.jalvivia.android.routing.Router
-import net.jalvivia.remoteconfig.RemoteConfig
+import app.intents.Router
+import remoteconfig.RemoteConfig
 import timber.log.Timber
 
 class VisitsReceivedListFragment : MemberListFragment(), InteractionListener, ListChangeListener, ListStateListener {

@@ -3,7 +3,7 @@ package net.jalvivia.android.sdk.consent.impl
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import app.log.Logger
+import logging.Logger
 import onetrust.consent.ConsentValues
 
 internal class ConsentReceiver(

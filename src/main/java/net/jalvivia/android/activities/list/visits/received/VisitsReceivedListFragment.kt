@@ -34,7 +34,7 @@ import memberlist.MemberListAdapter
 import memberlist.ui.MemberListListener
 import memberlist.ui.MemberListScreen
 import memberlist.ui.MemberListView
-import navigation.Router
+import app.intents.Router
 import net.jalvivia.android.empty.feed.EmptyFeedFragment
 import member.list.MoreContentState
 import promo.boost.PromoBoostAdapter

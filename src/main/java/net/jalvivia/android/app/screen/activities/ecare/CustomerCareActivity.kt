@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider
 import api.adapters.ServiceFactory
 import api.adapters.TokenStore
 import app.coroutines2.AppDispatchers
-import intents.Router
+import app.intents.Router
 import app.tracker.WebTracker
 import com.google.android.material.snackbar.BaseTransientBottomBar
 import com.google.android.material.snackbar.Snackbar
@@ -23,7 +23,7 @@ import databinding.ActivityCustomerCareBinding
 import net.jalvivia.android.app.screen.activities.base.BaseActivity
 import remoteconfig.RemoteConfigProvider
 import resources.R
-import locator.ServiceLocator
+import dependency.ServiceLocator
 import activity.captureSessionOriginFromInjection
 import activity.redirectToSplash
 import activity.redirectWhenSignedOut

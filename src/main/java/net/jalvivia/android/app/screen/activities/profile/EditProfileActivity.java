@@ -24,8 +24,8 @@ import net.jalvivia.android.app.utils.IntentExtras;
 import net.jalvivia.android.core.dependency.DependencyContainer;
 import net.jalvivia.android.gentlemanbadge.GentlemanBadgeFactory;
 import net.jalvivia.android.inbox.R;
-import net.jalvivia.android.routing.Router;
-import net.jalvivia.remoteconfig.RemoteConfig;
+import app.intents.Router;
+import remoteconfig.RemoteConfig;
 
 import timber.log.Timber;
 

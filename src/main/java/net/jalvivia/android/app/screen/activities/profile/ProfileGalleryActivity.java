@@ -25,7 +25,7 @@ import net.jalvivia.android.app.utils.IntentExtras;
 import net.jalvivia.android.core.dependency.DependencyContainer;
 import net.jalvivia.android.gentlemanbadge.GentlemanBadgeFactory;
 import net.jalvivia.android.lara.R;
-import net.jalvivia.remoteconfig.RemoteConfig;
+import remoteconfig.RemoteConfig;
 
 /**
  * Pager over one member's pictures. It reports the last viewed index to the caller on finish.

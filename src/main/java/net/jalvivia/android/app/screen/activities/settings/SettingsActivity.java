@@ -53,7 +53,7 @@ import net.jalvivia.android.eligibility.EligibilityFactory;
 import net.jalvivia.android.legacy.settings.R;
 import net.jalvivia.android.logout.LogoutHelper;
 import net.jalvivia.android.payment.PaymentNavigator;
-import net.jalvivia.remoteconfig.RemoteConfig;
+import remoteconfig.RemoteConfig;
 
 /**
  * Settings screen and the view side of SettingsPresenter. Every bound field is looked up by

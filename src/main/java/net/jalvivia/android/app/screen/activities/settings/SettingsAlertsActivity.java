@@ -28,7 +28,7 @@ import net.jalvivia.android.app.screen.activities.base.ModalActivity;
 import net.jalvivia.android.config.ConfigRepository;
 import net.jalvivia.android.core.dependency.DependencyContainer;
 import net.jalvivia.android.legacy.settings.R;
-import net.jalvivia.remoteconfig.RemoteConfig;
+import remoteconfig.RemoteConfig;
 
 /**
  * Modal settings screen listing push, mail, service and offer opt-in switches, plus a vertical

@@ -47,7 +47,7 @@ import net.jalvivia.android.eligibility.EligibilityFactory;
 import net.jalvivia.android.meetic.R;
 import net.jalvivia.android.payment.PaymentNavigator;
 import net.jalvivia.android.registry.ComponentRegistry;
-import net.jalvivia.remoteconfig.RemoteConfig;
+import remoteconfig.RemoteConfig;
 
 /**
  * Grid of discover items with pull-to-refresh, endless paging, a dismissible banner and a

@@ -28,7 +28,7 @@ import net.jalvivia.android.app.utils.KeyboardUtils;
 import net.jalvivia.android.core.dependency.DependencyContainer;
 import net.jalvivia.android.features.reg.form.legacy.R;
 import net.jalvivia.android.login.LoginFragment;
-import net.jalvivia.remoteconfig.RemoteConfig;
+import remoteconfig.RemoteConfig;
 
 /**
  * Home screen with a sign-up button and a login button. Tapping one grows it to the screen height,

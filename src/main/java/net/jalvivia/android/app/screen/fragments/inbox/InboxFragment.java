@@ -45,7 +45,7 @@ import net.jalvivia.android.messaging.MessagingComponent;
 import net.jalvivia.android.messaging.MessagingModule;
 import net.jalvivia.android.utils.ui.views.ListDividerDecoration;
 import net.jalvivia.materialshowcase.FancyShowCaseView;
-import net.jalvivia.remoteconfig.RemoteConfig;
+import remoteconfig.RemoteConfig;
 
 /**
  * Inbox thread list with swipe-to-refresh, paged loading, a multi-select delete mode and a

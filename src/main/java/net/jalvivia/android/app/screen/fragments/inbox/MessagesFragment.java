@@ -107,10 +107,10 @@ import net.jalvivia.android.inbox.messages.store.MessagesStoreObserver;
 import net.jalvivia.android.members.report.ReportDialogFactory;
 import net.jalvivia.android.payment.PaymentNavigator;
 import net.jalvivia.android.rounded.avatar.RoundedAvatarLayout;
-import net.jalvivia.android.routing.Router;
+import app.intents.Router;
 import net.jalvivia.android.spotify.common.presentation.TrackViewModel;
 import net.jalvivia.android.tracker.Tracker;
-import net.jalvivia.remoteconfig.RemoteConfig;
+import remoteconfig.RemoteConfig;
 
 import timber.log.Timber;
 

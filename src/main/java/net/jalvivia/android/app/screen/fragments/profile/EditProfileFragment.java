@@ -26,7 +26,7 @@ import net.jalvivia.android.app.ui.view.profile.FavoriteTrackUpdatedListener;
 import net.jalvivia.android.core.dependency.DependencyContainer;
 import net.jalvivia.android.meetic.R;
 import net.jalvivia.android.spotify.common.presentation.TrackViewModel;
-import net.jalvivia.remoteconfig.RemoteConfig;
+import remoteconfig.RemoteConfig;
 
 /**
  * Hosts the profile editing sections in a ViewFlipper where child 0 is the content and child 1 is

@@ -47,13 +47,13 @@ import net.jalvivia.android.gentlemanbadge.GentlemanBadgeFactory;
 import net.jalvivia.android.legacy.profile.R;
 import net.jalvivia.android.members.MemberFactory;
 import net.jalvivia.android.members.list.common.ui.MemberListFragment2;
-import net.jalvivia.android.routing.Router;
+import app.intents.Router;
 import net.jalvivia.android.similarities.SimilarityFactory;
 import net.jalvivia.android.similarities.model.SimilarityItems;
 import net.jalvivia.android.spotify.track.ui.SpotifyTrackCardView;
 import net.jalvivia.android.tracker.Tracker;
 import net.jalvivia.android.utils.AppPreferences;
-import net.jalvivia.remoteconfig.RemoteConfig;
+import remoteconfig.RemoteConfig;
 
 /**
  * Profile screen for one member. Its sections are driven by a ProfilePresenter built in onAttach,

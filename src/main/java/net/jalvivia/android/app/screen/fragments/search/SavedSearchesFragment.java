@@ -43,7 +43,7 @@ import net.jalvivia.android.app.ui.view.NoResultView;
 import net.jalvivia.android.configuration.get.model.Configuration;
 import net.jalvivia.android.core.dependency.DependencyContainer;
 import net.jalvivia.android.legacy.members.R;
-import net.jalvivia.android.routing.Router;
+import app.intents.Router;
 
 /**
  * Lists the member's saved searches and switches into a delete mode where a floating button

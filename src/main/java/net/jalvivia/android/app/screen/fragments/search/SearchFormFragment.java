@@ -26,11 +26,11 @@ import net.jalvivia.android.app.ui.view.search.SearchCheckableView;
 import net.jalvivia.android.app.ui.view.search.SearchLocationView;
 import net.jalvivia.android.app.ui.view.search.SearchMoreCriteriaView;
 import net.jalvivia.android.core.dependency.DependencyContainer;
-import net.jalvivia.android.routing.Router;
+import app.intents.Router;
 import net.jalvivia.android.search.AlgoliaSearchActivity;
 import net.jalvivia.android.search.R;
 import net.jalvivia.android.tracker.Tracker;
-import net.jalvivia.remoteconfig.RemoteConfig;
+import remoteconfig.RemoteConfig;
 
 /**
  * Le formulaire principal de recherche

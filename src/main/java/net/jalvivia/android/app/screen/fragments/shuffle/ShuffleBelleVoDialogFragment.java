@@ -37,7 +37,7 @@ import net.jalvivia.android.app.utils.ArgumentUtils;
 import net.jalvivia.android.core.dependency.DependencyContainer;
 import net.jalvivia.android.meetic.R;
 import net.jalvivia.android.routing.MessageRouting;
-import net.jalvivia.android.routing.Router;
+import app.intents.Router;
 
 import timber.log.Timber;
 

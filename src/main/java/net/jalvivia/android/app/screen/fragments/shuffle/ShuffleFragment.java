@@ -44,7 +44,7 @@ import net.jalvivia.android.rating.manager.RatingManager;
 import net.jalvivia.android.rating.manager.callback.RatingCallback;
 import net.jalvivia.android.rating.manager.controller.RatingController;
 import net.jalvivia.android.ratingdialog.RatingDialogFactory;
-import net.jalvivia.remoteconfig.RemoteConfig;
+import remoteconfig.RemoteConfig;
 
 import timber.log.Timber;
 

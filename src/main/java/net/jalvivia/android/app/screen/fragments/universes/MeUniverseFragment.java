@@ -66,8 +66,8 @@ import net.jalvivia.android.legacy.me.R;
 import net.jalvivia.android.payment.PaymentNavigator;
 import net.jalvivia.android.profile.ProfileConfiguration;
 import net.jalvivia.android.rating.RatingFeature;
-import net.jalvivia.android.routing.Router;
-import net.jalvivia.remoteconfig.RemoteConfig;
+import app.intents.Router;
+import remoteconfig.RemoteConfig;
 
 /**
  * This is the "Me" screen. It implements MeView so MeController can drive the cards, and it wires

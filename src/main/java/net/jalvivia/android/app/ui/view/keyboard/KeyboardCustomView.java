@@ -24,7 +24,7 @@ import net.jalvivia.android.core.dependency.DependencyContainer;
 import net.jalvivia.android.inbox.messages.R;
 import net.jalvivia.android.inboxplugin.InboxPlugin;
 import net.jalvivia.android.tracker.Tracker;
-import net.jalvivia.remoteconfig.RemoteConfig;
+import remoteconfig.RemoteConfig;
 
 /**
  * Input area with one tab per plugin: text always, and giphy and spotify when their feature flags

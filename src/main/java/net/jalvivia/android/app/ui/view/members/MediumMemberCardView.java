@@ -32,7 +32,7 @@ import net.jalvivia.android.members.list.legacy.R;
 import net.jalvivia.android.payment.PaymentNavigator;
 import net.jalvivia.android.tracker.Tracker;
 import net.jalvivia.android.utils.format.DateFormatter;
-import net.jalvivia.remoteconfig.RemoteConfig;
+import remoteconfig.RemoteConfig;
 
 /**
  * Member card view. Clicks are forwarded to MemberCardController, and the controller calls back

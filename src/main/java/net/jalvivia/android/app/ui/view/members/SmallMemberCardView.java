@@ -32,7 +32,7 @@ import net.jalvivia.android.meetic.R;
 import net.jalvivia.android.payment.PaymentNavigator;
 import net.jalvivia.android.tracker.Tracker;
 import net.jalvivia.android.utils.dates.DateFormatter;
-import net.jalvivia.remoteconfig.RemoteConfig;
+import remoteconfig.RemoteConfig;
 
 /**
  * A small member card. User actions go to a MemberCardController, and the controller drives the

@@ -15,14 +15,14 @@ import androidx.lifecycle.k;
 
 import java.util.HashMap;
 
-import net.jalvivia.core.dependency.DependencyContainer;
+import net.jalvivia.android.core.dependency.DependencyContainer;
 import net.jalvivia.android.api.xl.ApiXlClient;
 import net.jalvivia.android.api.xl.models.apixl.members.Member;
 import net.jalvivia.android.api.xl.models.apixl.members.Profile;
 import net.jalvivia.android.api.xl.services.BelleVoService;
 import net.jalvivia.android.app.controllers.profile.ProfileCtaController;
 import net.jalvivia.android.app.controllers.profile.ProfileBelleVoChecker;
-import net.jalvivia.android.core.dependency.Injector;
+import injection.Injector;
 import net.jalvivia.android.eligibility.eligible.model.EligibilityStatus;
 import net.jalvivia.android.legacy.profile.R;
 import net.jalvivia.android.members.interactions.Interaction;
@@ -33,7 +33,7 @@ import net.jalvivia.android.members.interactions.single.ui.InteractionCallback;
 import net.jalvivia.android.members.mutual.match.BelleVoFactory;
 import net.jalvivia.android.members.mutual.match.BelleVoTrigger;
 import net.jalvivia.android.payment.PaymentNavigator;
-import net.jalvivia.android.routing.Router;
+import app.intents.Router;
 import net.jalvivia.android.tracker.Tracker;
 import net.jalvivia.android.utils.date.DateFormatter;
 

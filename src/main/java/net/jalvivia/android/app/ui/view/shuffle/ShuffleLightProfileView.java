@@ -23,7 +23,7 @@ import net.jalvivia.android.gentlemanbadge.badge.model.GentlemanBadge;
 import net.jalvivia.android.gentlemanbadge.badge.presentation.GentlemanBadgeListener;
 import net.jalvivia.android.gentlemanbadge.ui.GentlemanBadgeView;
 import net.jalvivia.android.legacy.members.R;
-import net.jalvivia.remoteconfig.RemoteConfig;
+import remoteconfig.RemoteConfig;
 
 /**
  * light profile for phone

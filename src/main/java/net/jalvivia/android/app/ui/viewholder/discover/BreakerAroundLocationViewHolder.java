@@ -7,7 +7,7 @@ import butterknife.OnClick;
 import net.jalvivia.android.app.screen.adapters.discover.AroundLocationAdapter;
 import net.jalvivia.android.core.dependency.DependencyContainer;
 import net.jalvivia.android.meetic.R;
-import net.jalvivia.android.routing.Router;
+import app.intents.Router;
 import net.jalvivia.android.tracker.Tracker;
 
 /**

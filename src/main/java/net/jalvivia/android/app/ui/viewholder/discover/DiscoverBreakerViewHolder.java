@@ -13,7 +13,7 @@ import net.jalvivia.android.app.ui.view.GlideImageView;
 import net.jalvivia.android.app.ui.view.discover.DiscoverMarginDecoration.DiscoverItemView;
 import net.jalvivia.android.core.dependency.DependencyContainer;
 import net.jalvivia.android.meetic.R;
-import net.jalvivia.android.routing.Router;
+import app.intents.Router;
 import net.jalvivia.android.tracker.Tracker;
 
 /**

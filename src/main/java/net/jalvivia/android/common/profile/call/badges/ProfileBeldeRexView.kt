@@ -12,8 +12,8 @@ import androidx.appcompat.view.ContextThemeWrapper
 import androidx.core.view.isVisible
 import app.belderex.ProfileBeldeRexViewState
 import app.belderex.databinding.ProfileBeldeRexViewBinding
-import app.dependency.ServiceLocator
-import app.remoteconfig.RemoteConfigProvider
+import dependency.ServiceLocator
+import remoteconfig.RemoteConfigProvider
 import app.tracker.AppTracker
 
 class ProfileBeldeRexView @JvmOverloads constructor(

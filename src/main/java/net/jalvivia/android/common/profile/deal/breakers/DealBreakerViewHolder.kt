@@ -5,8 +5,8 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import app.gartevex.DealBreakerItem
-import app.dependency.ServiceLocator
-import app.remoteconfig.RemoteConfigProvider
+import dependency.ServiceLocator
+import remoteconfig.RemoteConfigProvider
 import com.google.android.material.chip.Chip
 
 class DealBreakerViewHolder(parent: ViewGroup) : RecyclerView.ViewHolder(

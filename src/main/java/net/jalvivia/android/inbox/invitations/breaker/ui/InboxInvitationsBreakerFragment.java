@@ -34,11 +34,11 @@ import net.jalvivia.android.inbox.invitations.breaker.core.InboxInvitationsBreak
 import net.jalvivia.android.inbox.invitations.breaker.presentation.InboxInvitationsBreakerView;
 import net.jalvivia.android.inbox.invitations.breaker.presentation.InboxInvitationsBreakerViewModel;
 import net.jalvivia.android.routing.ProfileIntents;
-import net.jalvivia.android.routing.Router;
+import app.intents.Router;
 import net.jalvivia.android.storage.Storage;
 import net.jalvivia.android.storage.StorageComponent;
 import net.jalvivia.android.tracker.Tracker;
-import net.jalvivia.injection.core.DependencyContainer;
+import net.jalvivia.android.core.dependency.DependencyContainer;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import org.threeten.bp.Clock;

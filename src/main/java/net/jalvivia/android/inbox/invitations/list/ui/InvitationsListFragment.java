@@ -74,10 +74,10 @@ import net.jalvivia.android.members.report.ReportFactory;
 import net.jalvivia.android.payment.PaymentNavigator;
 import net.jalvivia.android.routing.PassRoute;
 import net.jalvivia.android.routing.ProfileRoute;
-import net.jalvivia.android.routing.Router;
+import app.intents.Router;
 import net.jalvivia.android.tracker.Tracker;
-import net.jalvivia.di.core.DependencyContainer;
-import net.jalvivia.remoteconfig.RemoteConfig;
+import net.jalvivia.android.core.dependency.DependencyContainer;
+import remoteconfig.RemoteConfig;
 
 import org.threeten.bp.Clock;
 

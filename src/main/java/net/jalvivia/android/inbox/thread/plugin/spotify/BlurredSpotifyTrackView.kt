@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer
 import coil.Coil
 import app.request.ImageRequest
 import design.BlurTransformation
-import locator.ServiceLocatorInstance
+import dependency.ServiceLocator.ServiceLocatorInstance
 import spotifydatabinding.BlurredSpotifyTrackBinding
 import spotifylistener.SpotifyClickListener
 import spotifymodel.SpotifyTrack

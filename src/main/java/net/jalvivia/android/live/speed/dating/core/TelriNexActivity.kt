@@ -11,7 +11,7 @@ import api.endpoints.LiveRoomService
 import api.endpoints.LobbyService
 import live.fragment.factory.TelriNexFragmentFactory
 import app.live.store.LiveStore
-import locator.ServiceLocator
+import dependency.ServiceLocator
 import net.jalvivia.android.core.dependency.get
 import java.time.Clock
 import java.time.Instant

@@ -15,7 +15,7 @@ import dispatchers.DispatcherProvider
 import filteredmessages.DefaultFilteredMessagesRepository
 import filteredmessages.FilteredMessagesRepository
 
-import injection.Injection
+import dependency.Injection
 
 import interactor.VideoRoomsInteractor
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import app.billing.client.retry
 import app.billing.client.startConnection
-import app.log.Logger
+import logging.Logger
 import com.android.billingclient.api.BillingClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

@@ -27,7 +27,7 @@ import net.jalvivia.android.configuration.get.model.Configuration;
 import net.jalvivia.android.core.dependency.DependencyContainer;
 import net.jalvivia.android.eligibility.EligibilityFactory;
 import net.jalvivia.android.members.search.R;
-import net.jalvivia.android.routing.Router;
+import app.intents.Router;
 
 /**
  * Search result list. Its arguments decide which SearchListController constructor is used.

@@ -16,7 +16,7 @@ import app.live.subscribed.SubscribedUsersOnlyLayerDialog
 import app.bellevo.BelleVoMembersModule
 import app.bellevo.Refreshable
 import ee1.CurrentMember
-import ev0.InteractionsStore
+import interactions.InteractionsStore
 import preferences.PreferencesStore
 import app.gender.GenderCodeMapper
 import app.gender.StringGenderCodeMapper
@@ -52,7 +52,7 @@ import app.coachmark.CoachmarkModeratorStore
 import app.liveroom.mapper.VideoRoomJoinState
 import app.context.ScreenSecurity
 import cylara.analytics.CylaRaListener
-import vc0.ServiceLocator
+import dependency.ServiceLocator
 import app.videoroom.ban.BanLayerDialog
 import video.room.chat2.ChatSupplier
 import app.live.store.LiveStore

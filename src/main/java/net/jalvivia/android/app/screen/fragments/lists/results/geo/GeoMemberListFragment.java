@@ -25,7 +25,7 @@ import net.jalvivia.android.app.ui.view.geo.listeners.AnimationListener;
 import net.jalvivia.android.core.dependency.DependencyContainer;
 import net.jalvivia.android.eligibility.EligibilityFactory;
 import net.jalvivia.android.members.geo.R;
-import net.jalvivia.android.routing.Router;
+import app.intents.Router;
 
 /**
  * MemberListFragment for around me

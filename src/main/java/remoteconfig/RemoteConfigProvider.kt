@@ -1,0 +1,4 @@
+package remoteconfig
+
+/** The name most callers use for [RemoteConfig]; both are registered and looked up as one type. */
+typealias RemoteConfigProvider = RemoteConfig
