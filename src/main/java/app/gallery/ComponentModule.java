@@ -12,7 +12,7 @@ import di.SearchComponentFactory;
 import di.ServiceLocator;
 import app.di2.DependencyProvider;
 import app.di2.DependencyProviderImpl;
-import app.event.EventTracker;
+import app.tracker.EventTracker;
 import app.event.EventTrackerFactory;
 import app.event.EventTrackerImpl;
 import app.location.LocationProvider;

@@ -4,7 +4,7 @@ import app.annotations.NonNull;
 import app.credential.CredentialDependencies;
 import di.SearchComponent;
 import app.di2.DependencyProvider;
-import app.event.EventTracker;
+import app.tracker.EventTracker;
 import app.match.MatchComponent;
 import app.photo.PhotoComponent;
 import app.session.AdManagerProvider;

@@ -77,25 +77,25 @@ public class ArgumentUtils {
     }
 
     public static void replaceFragment(FragmentActivity activity, int containerId, Fragment fragment, String tag, boolean addToBackStack) {
-        replaceFragment(activity, containerId, 0, 0, 0, 0, fragment, tag, addToBackStack);
+        show(false, activity, containerId, 0, 0, 0, 0, fragment, tag, addToBackStack);
     }
 
     public static void replaceFragment(FragmentActivity activity, int containerId, int enter, int exit, int popEnter, int popExit,
                                        Fragment fragment, String tag, boolean addToBackStack) {
-        commit(activity, enter, exit, popEnter, popExit, tag, addToBackStack).replace(containerId, fragment, tag).commit();
+        show(false, activity, containerId, enter, exit, popEnter, popExit, fragment, tag, addToBackStack);
     }
 
     public static void addFragment(FragmentActivity activity, int containerId, Fragment fragment, String tag) {
-        addFragment(activity, containerId, fragment, tag, false);
+        show(true, activity, containerId, 0, 0, 0, 0, fragment, tag, false);
     }
 
     public static void addFragment(FragmentActivity activity, int containerId, Fragment fragment, String tag, boolean addToBackStack) {
-        addFragment(activity, containerId, 0, 0, 0, 0, fragment, tag, addToBackStack);
+        show(true, activity, containerId, 0, 0, 0, 0, fragment, tag, addToBackStack);
     }
 
     public static void addFragment(FragmentActivity activity, int containerId, int enter, int exit, int popEnter, int popExit,
                                    Fragment fragment, String tag, boolean addToBackStack) {
-        commit(activity, enter, exit, popEnter, popExit, tag, addToBackStack).add(containerId, fragment, tag).commit();
+        show(true, activity, containerId, enter, exit, popEnter, popExit, fragment, tag, addToBackStack);
     }
 
     public static void addFragmentWithAnimations(FragmentActivity activity, int containerId, int enter, int exit, int popEnter,
@@ -118,10 +118,14 @@ public class ArgumentUtils {
         activity.getSupportFragmentManager().popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
     }
 
-    private static FragmentTransaction commit(FragmentActivity activity, int enter, int exit, int popEnter, int popExit,
-                                              String tag, boolean addToBackStack) {
+    /** Adds or replaces the fragment in the container, with the given animations (0 for none). */
+    private static void show(boolean add, FragmentActivity activity, int containerId, int enter, int exit, int popEnter,
+                             int popExit, Fragment fragment, String tag, boolean addToBackStack) {
         FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction()
                 .setCustomAnimations(enter, exit, popEnter, popExit);
-        return addToBackStack ? transaction.addToBackStack(tag) : transaction;
+        if (addToBackStack) {
+            transaction.addToBackStack(tag);
+        }
+        (add ? transaction.add(containerId, fragment, tag) : transaction.replace(containerId, fragment, tag)).commit();
     }
 }

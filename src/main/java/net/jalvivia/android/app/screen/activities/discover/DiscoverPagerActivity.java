@@ -14,7 +14,7 @@ import butterknife.ButterKnife;
 
 import net.jalvivia.android.advertising.Advertisement;
 import net.jalvivia.android.advertising.AdvertisingFactory;
-import net.jalvivia.android.api.xl.ServiceFactory;
+import api.adapters.ServiceFactory;
 import net.jalvivia.android.api.xl.services.ProfileService;
 import net.jalvivia.android.app.models.model.discover.PageChild;
 import net.jalvivia.android.app.network.client.NetworkClient;

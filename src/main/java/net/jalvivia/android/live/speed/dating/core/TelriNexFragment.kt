@@ -49,7 +49,7 @@ import video.room.chat2.RoomChat
 import rooms.PrivateRoomListener
 import rooms.RoomsFragment
 import timber.log.Timber
-import tracker.EventTracker
+import app.tracker.EventTracker
 import websocket.WebsocketSessionState
 
 class TelriNexFragment(
