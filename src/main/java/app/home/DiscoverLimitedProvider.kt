@@ -90,7 +90,7 @@ fun FragmentProviderRegistry.provideDiscover(injection: Injection, resources: Re
             },
             onboardingStore,
             pagedMemberStore,
-            injection.get<app.cache.Cache>(),
+            injection.get<observable.Cache>(),
             DiscoverViewModelFactory(
                 injection.get<AppDispatchers>(),
                 injection.get<ServiceFactory>(),
@@ -100,7 +100,7 @@ fun FragmentProviderRegistry.provideDiscover(injection: Injection, resources: Re
                 sharedPreferencesProvider = injection.get<SharedPreferencesProvider>(),
                 clock = injection.get<Clock>(),
                 resources = resources,
-                reportingAdapter = injection.get<app.cache.Cache>().subscribe(JsonTorreNor::class.java)
+                reportingAdapter = injection.get<observable.Cache>().subscribe(JsonTorreNor::class.java)
             )
         )
     }
@@ -112,7 +112,7 @@ fun FragmentProviderRegistry.provideDiscover(injection: Injection, resources: Re
             BrareVexViewModelFactory(
                 injection.get<AppDispatchers>(),
                 injection.get<ServiceFactory>(),
-                injection.get<app.cache.Cache>(),
+                injection.get<observable.Cache>(),
                 injection.get<EventTracker>(),
                 GeoLocationMapperImpl(),
                 ProfilePicturesParserImpl(injection.get<RemoteConfigProvider>()),
@@ -128,7 +128,7 @@ fun FragmentProviderRegistry.provideDiscover(injection: Injection, resources: Re
             injection.get<Router>(),
             injection.get<EventTracker>(),
             ElneTorPlayer(context),
-            injection.get<app.cache.Cache>().subscribe(JsonMembersBrareVex::class.java)
+            injection.get<observable.Cache>().subscribe(JsonMembersBrareVex::class.java)
         )
     }
 
@@ -166,7 +166,7 @@ fun FragmentProviderRegistry.provideDiscover(injection: Injection, resources: Re
             profileListCache = interactionsStore,
             eventTracker = injection.get<EventTracker>(),
             remoteConfig = injection.get<RemoteConfigProvider>(),
-            memberListCache = injection.get<app.cache.Cache>(),
+            memberListCache = injection.get<observable.Cache>(),
             dispatcher = injection.get<AppDispatchers>(),
             viewModelFactoryFactory = searchFragmentFactory
         )

@@ -46,7 +46,7 @@ import net.jalvivia.android.api.xl.models.apixl.members.JsonMembersBrareVex
 import net.jalvivia.android.api.xl.models.apixl.members.JsonRights
 import net.jalvivia.android.api.xl.services.MembersApi
 import net.jalvivia.android.one.profile.view.swipe.presentation.InfiniteFeedsFiltersViewModel
-import observable.Cache
+import app.cache.Cache
 import app.onboarding.OnboardingRule
 import app.previousprofile.PreviousProfileTooltipState
 import remoteconfig.RemoteConfigProvider

@@ -13,7 +13,7 @@ import app.tracker.EventTracker
 import app.account.AccountGateway
 import app.like.observer.EventBusLikeNotificationObserver
 import interactions.InteractionsStore
-import app.eventbus.EventBus2
+import eventbus.EventBus2
 import java.time.Clock
 import app.videoroom.onboarding.VideoRoomOnboardingState
 import net.jalvivia.android.live.video.room.full.screen.VideoRoomsFragment

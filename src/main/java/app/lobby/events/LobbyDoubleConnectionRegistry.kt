@@ -1,6 +1,6 @@
 package app.lobby.events
 
-import app.eventbus.EventBusObserver
+import eventbus.EventBusObserver
 import net.jalvivia.android.websocket.api.LobbyDoubleConnection
 
 class LobbyDoubleConnectionRegistry(eventBusObserverBuilder: () -> EventBusObserver) : LobbyDoubleConnectionObserver {

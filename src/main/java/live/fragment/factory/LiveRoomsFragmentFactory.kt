@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentFactory
 import account.AccountGateway
 import app.block.store.BlockStore
 import app.coroutines2.AppDispatchers
-import app.eventbus.EventBus2
+import eventbus.EventBus2
 import interactions.InteractionsStore
 import app.live.telrinex.OneToOneStepFragment
 import app.live.telrinex.OneToOneViewModelFactory

@@ -23,7 +23,7 @@ import app.gender.StringGenderCodeMapper
 import remoteconfig.FeatureFlags
 import bellevo.carousel.BelleVoViewModelFactory
 import description.DateMapper
-import if0.EventBus
+import eventbus.EventBus
 import app.weltavel.BelleVoDialog
 import api.endpoints.LiveRoomApi
 import api.endpoints.MessagesApi
