@@ -1,6 +1,6 @@
 package app.home
 
-import account.getAccountGateway
+import app.account.di.getAccountGateway
 import android.content.res.Resources
 import call.session.CallSessionFacade
 import ui.companionad.CompanionAdHost

@@ -1,7 +1,7 @@
 package app.home
 
 import android.content.res.Resources
-import account.getAccountGateway
+import app.account.di.getAccountGateway
 import app.coroutines2.AppDispatchers
 import app.eligibility.EligibilityChecker
 import app.intents.Router

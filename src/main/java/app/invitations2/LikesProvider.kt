@@ -1,6 +1,6 @@
 package app.invitations2
 
-import account.getAccountGateway
+import app.account.di.getAccountGateway
 import android.content.res.Resources
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.viewModelFactory

@@ -37,7 +37,7 @@ import app.tracker.WebTracker
 import app.tracker.PerformanceTracker
 import app.tracker.UserActionsLogger
 import date.format.DaysSinceRegistration
-import accountprovider.getAccountGateway
+import app.account.di.getAccountGateway
 import dependency.ServiceLocator
 import preferences.SharedPreferencesProvider
 import api.adapters.Response2

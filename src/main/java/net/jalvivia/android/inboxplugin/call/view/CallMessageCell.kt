@@ -1,6 +1,6 @@
 package net.jalvivia.android.inboxplugin.call.view
 
-import account.getAccountGateway
+import app.account.di.getAccountGateway
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater

@@ -1,6 +1,6 @@
 package net.jalvivia.android.live.speed.dating.core
 
-import account.getAccountGateway
+import app.account.di.getAccountGateway
 import api.adapters.ServiceFactory
 import android.os.Bundle
 import android.view.WindowManager
