@@ -1,6 +1,6 @@
 package app.core
 
-import com.contentsquare.protobuf.ByteString
+import com.google.protobuf.ByteString
 import network.NetworkEvent
 
 /**

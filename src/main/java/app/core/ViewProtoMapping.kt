@@ -1,7 +1,7 @@
 package app.core
 
 import messages.tree.ViewLight
-import com.contentsquare.protobuf.ByteString
+import com.google.protobuf.ByteString
 import util.NumberHelper
 
 internal fun ViewLight.toViewProto() = ViewProto.newBuilder().also {

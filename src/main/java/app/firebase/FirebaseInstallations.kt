@@ -1,8 +1,8 @@
 package app.firebase
 
-import app.firebase.FirebaseInstallations
-import firebase.Firebase
-import firebase.FirebaseApp
+import com.google.firebase.installations.FirebaseInstallations
+import com.google.firebase.Firebase
+import com.google.firebase.FirebaseApp
 
 /**
  * Default-app instance; use installationsFor to target a specific FirebaseApp.

@@ -2,7 +2,7 @@ package app.firebase2
 
 import com.google.firebase.Firebase
 import com.google.firebase.FirebaseApp
-import app.firebase2.FirebaseInstallations
+import com.google.firebase.installations.FirebaseInstallations
 
 /**
  * Return the instance of FirebaseInstallations configured with a default FirebaseApp.

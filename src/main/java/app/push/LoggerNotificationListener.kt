@@ -13,7 +13,7 @@ object LoggerNotificationListener : NotificationListener {
 
     override fun onNotificationOpened(notificationInfo: NotificationInfo): Boolean {
         Timber.tag("Push")
-            .u("opened:${notificationInfo.c()}")
+            .u("opened:${notificationInfo.notificationId}")
         logPayload(notificationInfo)
         // Returning false leaves the default open handling to Airship after logging.
         return false
@@ -21,13 +21,13 @@ object LoggerNotificationListener : NotificationListener {
 
     override fun onNotificationBackgroundAction(notificationInfo: NotificationInfo, actionButtonInfo: NotificationActionButtonInfo) {
         Timber.tag("Push")
-            .u("bg_action:${notificationInfo.c()}")
+            .u("bg_action:${notificationInfo.notificationId}")
         logPayload(notificationInfo)
     }
 
     override fun onNotificationForegroundAction(notificationInfo: NotificationInfo, actionButtonInfo: NotificationActionButtonInfo): Boolean {
         Timber.tag("Push")
-            .u("fg_action:${notificationInfo.c()}")
+            .u("fg_action:${notificationInfo.notificationId}")
         logPayload(notificationInfo)
         // Returning false leaves the default action handling to Airship.
         return false
@@ -35,21 +35,21 @@ object LoggerNotificationListener : NotificationListener {
 
     override fun onNotificationDismissed(notificationInfo: NotificationInfo) {
         Timber.tag("Push")
-            .u("dismissed:${notificationInfo.c()}")
+            .u("dismissed:${notificationInfo.notificationId}")
         logPayload(notificationInfo)
     }
 
     override fun onNotificationPosted(notificationInfo: NotificationInfo) {
         Timber.tag("Push")
-            .u("posted:${notificationInfo.c()}")
+            .u("posted:${notificationInfo.notificationId}")
         logPayload(notificationInfo)
     }
 
     private fun logPayload(notificationInfo: NotificationInfo) {
-        // Nothing is logged when the key set is null. Each value is read again through y().
-        notificationInfo.message.y().keys?.forEach { key ->
+        // Nothing is logged when the key set is null. Each value is read again through extras.
+        notificationInfo.message.extras.keys?.forEach { key ->
             Timber.tag("Push")
-                .a("$key: ${notificationInfo.message.y().get(key)}")
+                .a("$key: ${notificationInfo.message.extras.get(key)}")
         }
     }
 }

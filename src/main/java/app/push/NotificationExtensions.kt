@@ -7,18 +7,18 @@ import notification.NotificationInfo
 /**
  * "channel_promotion" is used only when both lookups return null.
  */
-val NotificationInfo.channelId get() = message.j("acc_channel") ?: message.t() ?: "channel_promotion"
+val NotificationInfo.channelId get() = message.getExtra("acc_channel") ?: message.notificationChannel ?: "channel_promotion"
 
 // A4S parameters
-val NotificationInfo.title get() = message.j("a4stitle") ?: message.E()
-val NotificationInfo.content get() = message.j("a4scontent") ?: message.D()
-val NotificationInfo.id get() = message.j("a4ssysid") ?: message.z()
+val NotificationInfo.title get() = message.getExtra("a4stitle") ?: message.title
+val NotificationInfo.content get() = message.getExtra("a4scontent") ?: message.alert
+val NotificationInfo.id get() = message.getExtra("a4ssysid") ?: message.sendId
 
-val PushMessage.groupName get() = j("a4sgroup") ?: j("group_name")
+val PushMessage.groupName get() = getExtra("a4sgroup") ?: getExtra("group_name")
 
 /**
  * Unlike eventType, never null: a missing "type" becomes "unknown".
  */
-val NotificationInfo.typeOrDefault get() = message.j("type") ?: "unknown"
-val NotificationInfo.eventType get() = NotificationType.fromCode(message.j("type"))
-val NotificationInfo.date get() = message.j("date")
+val NotificationInfo.typeOrDefault get() = message.getExtra("type") ?: "unknown"
+val NotificationInfo.eventType get() = NotificationType.fromCode(message.getExtra("type"))
+val NotificationInfo.date get() = message.getExtra("date")

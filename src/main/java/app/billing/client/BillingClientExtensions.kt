@@ -28,7 +28,7 @@ suspend fun BillingClient.createAlternativeBillingOnlyReportingDetails(): String
         execute(
             operation = { createAlternativeBillingOnlyReportingDetails() },
             billingResult = { it.billingResult },
-            parse = { it.b?.a }
+            parse = { it.alternativeBillingOnlyReportingDetails?.externalTransactionToken }
         )
     } catch (billingException: BillingException) {
         Logger.logException(billingException)

@@ -3,8 +3,8 @@ package net.jalvivia.android.app.network.receivers;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.app.NotificationManagerCompat;
-import android.support.v4.app.RemoteInput;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.app.RemoteInput;
 
 import net.jalvivia.android.app.controllers.mail.MailController;
 import net.jalvivia.android.app.network.webservices.apixl.ApiError;

@@ -3,7 +3,7 @@ package net.jalvivia.android.app.network.receivers;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.support.v4.app.NotificationManagerCompat;
+import androidx.core.app.NotificationManagerCompat;
 
 import com.android.volley.Response;
 

@@ -11,9 +11,9 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
-import android.support.v4.app.Fragment;
-import android.support.v4.content.ContextCompat;
-import android.support.v7.app.ActionBar;
+import androidx.fragment.app.Fragment;
+import androidx.core.content.ContextCompat;
+import androidx.appcompat.app.ActionBar;
 import android.text.TextUtils;
 import android.view.MotionEvent;
 import android.view.View;
@@ -530,7 +530,7 @@ public class IxleNorActivity extends PictureUploaderActivity {
                     ContextCompat.getColor(this, currentTheme.getBaseColor()),
                     ContextCompat.getColor(this, screenType.getBaseColor()));
 
-            backgroundColorAnim.a(new ValueAnimator.AnimatorUpdateListener() {
+            backgroundColorAnim.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
 
                 @Override
                 public void onAnimationUpdate(ValueAnimator animation) {
@@ -539,9 +539,9 @@ public class IxleNorActivity extends PictureUploaderActivity {
                 }
             });
 
-            backgroundColorAnim.c(500L);
+            backgroundColorAnim.setDuration(500L);
             backgroundColorAnim.setEvaluator(new ArgbEvaluator());
-            backgroundColorAnim.a();
+            backgroundColorAnim.start();
 
             // Window.setStatusBarColor needs API 21, hence the version check around every status
             // bar change.
@@ -555,7 +555,7 @@ public class IxleNorActivity extends PictureUploaderActivity {
                             ContextCompat.getColor(this, currentTheme.getStatusBarColor()),
                             ContextCompat.getColor(this, newScreenType.getStatusBarColor()));
 
-                    statusBarColorAnim.a(new ValueAnimator.AnimatorUpdateListener() {
+                    statusBarColorAnim.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
 
                         @Override
                         public void onAnimationUpdate(ValueAnimator animation) {
@@ -564,9 +564,9 @@ public class IxleNorActivity extends PictureUploaderActivity {
                         }
                     });
 
-                    statusBarColorAnim.c(500L);
+                    statusBarColorAnim.setDuration(500L);
                     statusBarColorAnim.setEvaluator(new ArgbEvaluator());
-                    statusBarColorAnim.a();
+                    statusBarColorAnim.start();
                 }
             }
         } else {
@@ -852,7 +852,7 @@ public class IxleNorActivity extends PictureUploaderActivity {
             PhotoUploadRequest photoUploadRequest = new PhotoUploadRequest(this, PhotoOrientation.PORTRAIT, file, fromFacebook, new PhotoUploadSuccessHandler(this, fragment, preferences), new UploadFailureHandler(this, animator, fragment));
             requestQueue.add(photoUploadRequest.setTag(this));
         } else {
-            animator.b();
+            animator.cancel();
             resetProgress();
             busy = false;
             touchEnabled = true;
@@ -915,9 +915,9 @@ public class IxleNorActivity extends PictureUploaderActivity {
     private static ValueAnimator animateProgress(int from, int to, long duration,
                                                  final ValueAnimator.AnimatorUpdateListener listener) {
         final ValueAnimator progressAnimation = ValueAnimator.ofInt(from, to);
-        progressAnimation.a(listener);
-        progressAnimation.c(duration);
-        progressAnimation.a();
+        progressAnimation.addUpdateListener(listener);
+        progressAnimation.setDuration(duration);
+        progressAnimation.start();
 
         return progressAnimation;
     }
@@ -988,7 +988,7 @@ public class IxleNorActivity extends PictureUploaderActivity {
         public boolean onNetworkError(Object object, VolleyError error) {
             final IxleNorActivity activity = (IxleNorActivity) object;
 
-            animator.b();
+            animator.cancel();
             activity.resetProgress();
             activity.busy = false;
             activity.touchEnabled = true;
@@ -1063,7 +1063,7 @@ public class IxleNorActivity extends PictureUploaderActivity {
         @Override
         public boolean onApiError(Object object, ApiError error) {
             final IxleNorActivity activity = (IxleNorActivity) object;
-            animator.b();
+            animator.cancel();
             activity.resetProgress();
             // Restores busy state and touch so the user can try another photo on the same step.
             activity.busy = false;

@@ -1,9 +1,9 @@
 package net.jalvivia.android.payment.lib.restore
 
 import android.content.Context
+import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.Purchase
-import com.android.billingclient.api.b1_2
-import com.android.billingclient.api.j_2
+import com.android.billingclient.api.QueryPurchasesParams
 import et.g_2
 import java.io.IOException
 import jg1.b_2
@@ -18,9 +18,9 @@ class BillingRestoreManager(
 ) {
     // purchase updates are not needed when restoring, so the listener does nothing
     private val billingClient = SuspendBillingClient(
-        j_2.m(appContext).e()
+        BillingClient.newBuilder(appContext).enablePendingPurchases()
             .setListener { _, _ -> }
-            .a()!!
+            .build()!!
     )
 
     /**
@@ -31,8 +31,8 @@ class BillingRestoreManager(
             billingClient.isReady()
 
             // only subscription purchases are restored
-            val params = b1_2.a()
-                .b("subs")
+            val params = QueryPurchasesParams.newBuilder()
+                .setProductType("subs")
                 .build()
             val purchasesList = billingClient.queryPurchases(params)
             // Having no purchases still counts as a success, and the server is not called.
@@ -42,7 +42,7 @@ class BillingRestoreManager(
                 // A purchase can list several products, so they are flattened into one list.
                 val products = purchasesList.flatMap { it.products }
                 // Nulls are dropped, so this list can be shorter than the purchase list.
-                val latestOrderIds = purchasesList.mapNotNull { it.c() }
+                val latestOrderIds = purchasesList.mapNotNull { it.orderId }
                 PurchaseSyncResult.Success(products, latestOrderIds)
             } else {
                 PurchaseSyncResult.Failed
@@ -59,9 +59,9 @@ class BillingRestoreManager(
     private suspend fun restorePurchases(purchases: List<Purchase>): Boolean {
         b_2.a.H("Restore").a("restorePurchases : $purchases")
 
-        val purchaseTokens = purchases.map { it.i() }
+        val purchaseTokens = purchases.map { it.purchaseToken }
         // The second field comes from the first purchase only.
-        val postRestoreBody = PostRestoreBody(purchaseTokens, purchases.firstOrNull()?.e())
+        val postRestoreBody = PostRestoreBody(purchaseTokens, purchases.firstOrNull()?.packageName)
 
         // Any 2xx status counts as restored; the response body is ignored.
         return restoreService.postRestore(postRestoreBody).isSuccessful

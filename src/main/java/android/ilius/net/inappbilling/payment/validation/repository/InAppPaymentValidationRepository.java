@@ -1,7 +1,7 @@
 package android.ilius.net.inappbilling.payment.validation.repository;
 
-import com.android.billingclient.api.f;
-import com.android.billingclient.api.h;
+import com.android.billingclient.api.ProductDetails;
+import com.android.billingclient.api.Purchase;
 
 import kotlin.jvm.b.g;
 
@@ -10,7 +10,7 @@ public abstract interface InAppPaymentValidationRepository
   /**
    * Failure is reported only by throwing InAppPaymentValidationException; nothing is returned.
    */
-  public abstract void validate(f paramPayment, h paramDetails) throws InAppPaymentValidationException;
+  public abstract void validate(Purchase paramPayment, ProductDetails paramDetails) throws InAppPaymentValidationException;
   
   public static final class InAppPaymentValidationException
     extends Exception

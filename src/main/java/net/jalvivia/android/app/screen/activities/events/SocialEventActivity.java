@@ -3,7 +3,7 @@ package net.jalvivia.android.app.screen.activities.events;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.app.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 import android.view.MenuItem;
 
 import com.android.a.o;

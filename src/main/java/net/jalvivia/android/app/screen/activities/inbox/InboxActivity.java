@@ -3,8 +3,8 @@ package net.jalvivia.android.app.screen.activities.inbox;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentManager;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import net.jalvivia.android.app.CoreApplication;
 import net.jalvivia.android.app.repository.InboxRepository;

@@ -52,7 +52,7 @@ import timber.log.Timber;
  * Screen that shows members as swipeable cards. The ViewFlipper children are picked by index: 0
  * for members, 1 for capping, 2 for the same child showContent selects, 3 for error.
  */
-public class ShuffleFragment extends BaseFragment2 implements SwipeFlingAdapterView.c {
+public class ShuffleFragment extends BaseFragment2 implements SwipeFlingAdapterView.OnItemClickListener {
 
     @BindView
     SwipeFlingAdapterView shuffleView;
@@ -237,7 +237,7 @@ public class ShuffleFragment extends BaseFragment2 implements SwipeFlingAdapterV
     }
 
     @Override
-    public void a(int position, Object object) {
+    public void onItemClicked(int position, Object object) {
         if (object instanceof Member) {
             openGallery((Member) object);
         }
@@ -348,7 +348,7 @@ public class ShuffleFragment extends BaseFragment2 implements SwipeFlingAdapterV
             // The button animation starts before the top card listener is called, so the buttons
             // react even though no drag happens.
             animateLike();
-            shuffleView.getTopCardListener().d();
+            shuffleView.getTopCardListener().selectRight();
         }
     }
 
@@ -356,7 +356,7 @@ public class ShuffleFragment extends BaseFragment2 implements SwipeFlingAdapterV
     void onUnlikeProfile() {
         if (shuffleView != null) {
             animateUnlike();
-            shuffleView.getTopCardListener().c();
+            shuffleView.getTopCardListener().selectLeft();
         }
     }
 
@@ -487,10 +487,10 @@ public class ShuffleFragment extends BaseFragment2 implements SwipeFlingAdapterV
      * Receives the fling events from shuffleView. Each handler below relies on adapter or
      * controller being set.
      */
-    private class ShuffleFlingListener implements SwipeFlingAdapterView.b {
+    private class ShuffleFlingListener implements SwipeFlingAdapterView.onFlingListener {
 
         @Override
-        public void a() {
+        public void removeFirstObjectInAdapter() {
             Timber.a("removeFirstObjectInAdapter");
             if (adapter != null) {
                 // Item 0 is removed, then the buttons and overlays are reset for the next card.
@@ -504,27 +504,27 @@ public class ShuffleFragment extends BaseFragment2 implements SwipeFlingAdapterV
         }
 
         @Override
-        public void a(Object object) {
+        public void onLeftCardExit(Object object) {
             Timber.a("onLeftCardExit");
             // The cast assumes the adapter only holds Member items.
             rejectMember((Member) object);
         }
 
         @Override
-        public void b(Object object) {
+        public void onRightCardExit(Object object) {
             Timber.a("onRightCardExit");
             likeMember((Member) object);
         }
 
         @Override
-        public void a(int itemsInAdapter) {
+        public void onAdapterAboutToEmpty(int itemsInAdapter) {
             Timber.a("onAdapterAboutToEmpty");
             // The item count is ignored; more members are simply requested.
             controller.loadMembers();
         }
 
         @Override
-        public void a(float scrollProgressPercent) {
+        public void onScroll(float scrollProgressPercent) {
             View selectedView = shuffleView.getSelectedView();
             // Overlays and buttons follow the drag only when the selected view is a
             // ShuffleCardView.
@@ -535,7 +535,6 @@ public class ShuffleFragment extends BaseFragment2 implements SwipeFlingAdapterV
             }
         }
 
-        @Override
         public void b() {
             animateButtons();
         }

@@ -117,7 +117,7 @@ internal class IxleNorPhotoCropActivity : AppCompatActivity() {
     }
 
     private fun rotateImage(degrees: Int) {
-        findViewById<CropImageView>(R.id.ixleNorCropImageView).a(degrees)
+        findViewById<CropImageView>(R.id.ixleNorCropImageView).rotateImage(degrees)
     }
 
     // Logs whether the picture could be loaded into the crop view

@@ -3,7 +3,7 @@ package net.jalvivia.android.app.screen.fragments.lists.interactions;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.support.v4.app.FragmentActivity;
+import androidx.fragment.app.FragmentActivity;
 
 import butterknife.BindView;
 

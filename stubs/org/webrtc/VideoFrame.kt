@@ -1,0 +1,96 @@
+// Stand-in for WebRTC's video frames, sinks and thread helper: no frames are ever produced here, but frames made by hand work.
+package org.webrtc
+
+import android.graphics.Matrix
+import android.os.Handler
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.atomic.AtomicInteger
+
+class VideoFrame(val buffer: Buffer, val rotation: Int, val timestampNs: Long) {
+    interface Buffer {
+        val width: Int
+        val height: Int
+
+        fun toI420(): I420Buffer
+        fun retain()
+        fun release()
+    }
+
+    interface I420Buffer : Buffer
+
+    interface TextureBuffer : Buffer {
+        enum class Type { RGB }
+    }
+
+    val rotatedWidth get() = if (rotation % 180 == 0) buffer.width else buffer.height
+
+    val rotatedHeight get() = if (rotation % 180 == 0) buffer.height else buffer.width
+
+    fun retain() = buffer.retain()
+
+    fun release() = buffer.release()
+}
+
+class YuvConverter
+
+/** A GL texture; it runs releaseCallback when its last reference is released. */
+class TextureBufferImpl(
+    override val width: Int,
+    override val height: Int,
+    val type: VideoFrame.TextureBuffer.Type,
+    val textureId: Int,
+    val transformMatrix: Matrix,
+    val toI420Handler: Handler,
+    val yuvConverter: YuvConverter,
+    private val releaseCallback: Runnable?,
+) : VideoFrame.TextureBuffer {
+    private val references = AtomicInteger(1)
+
+    override fun toI420(): VideoFrame.I420Buffer =
+        throw UnsupportedOperationException("This stand-in has no GL to read a texture back")
+
+    override fun retain() {
+        references.incrementAndGet()
+    }
+
+    override fun release() {
+        if (references.decrementAndGet() == 0) releaseCallback?.run()
+    }
+}
+
+fun interface VideoSink {
+    fun onFrame(frame: VideoFrame)
+}
+
+interface RendererBase {
+    fun setMirror(mirror: Boolean)
+}
+
+object ThreadUtils {
+    /** Runs [runner] on [handler]'s thread ahead of its queue and waits for it, even through interrupts. */
+    @JvmStatic
+    fun invokeAtFrontUninterruptibly(handler: Handler, runner: Runnable) {
+        if (handler.looper.thread == Thread.currentThread()) {
+            runner.run()
+            return
+        }
+        val done = CountDownLatch(1)
+        handler.postAtFrontOfQueue {
+            try {
+                runner.run()
+            } finally {
+                done.countDown()
+            }
+        }
+        var interrupted = false
+        while (true) {
+            try {
+                done.await()
+                break
+            } catch (e: InterruptedException) {
+                interrupted = true
+            }
+        }
+        if (interrupted) Thread.currentThread().interrupt()
+    }
+}
