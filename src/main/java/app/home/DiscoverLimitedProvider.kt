@@ -6,7 +6,7 @@ import app.account.di.getAccountGateway
 import app.banner.BannerStateStore
 import app.block.store.BlockStore
 import app.coroutines2.AppDispatchers
-import app.interactions.InteractionsStore
+import interactions.InteractionsStore
 import app.members.profile.MemberProfile
 import app.onboarding.OnboardingPreferencesStore
 import app.onboarding.RemoteOnboardingRule
@@ -34,9 +34,9 @@ import brarevex.BrareVexFragment
 import brarevex.BrareVexViewModelFactory
 import brarevex.ElneTorPlayer
 import audio.prompt.format.ElneTorFormatterImpl
-import core.dependency.Injection
+import dependency.Injection
 import core.dependency.get
-import core.locator.ServiceLocator
+import dependency.ServiceLocator
 import discover.core.DiscoverFragment
 import discover.core.DiscoverViewModelFactory
 import java.time.Clock
@@ -90,7 +90,7 @@ fun FragmentProviderRegistry.provideDiscover(injection: Injection, resources: Re
             },
             onboardingStore,
             pagedMemberStore,
-            injection.get<app.cache.Cache>(),
+            injection.get<observable.Cache>(),
             DiscoverViewModelFactory(
                 injection.get<AppDispatchers>(),
                 injection.get<ServiceFactory>(),
@@ -100,7 +100,7 @@ fun FragmentProviderRegistry.provideDiscover(injection: Injection, resources: Re
                 sharedPreferencesProvider = injection.get<SharedPreferencesProvider>(),
                 clock = injection.get<Clock>(),
                 resources = resources,
-                reportingAdapter = injection.get<app.cache.Cache>().subscribe(JsonTorreNor::class.java)
+                reportingAdapter = injection.get<observable.Cache>().subscribe(JsonTorreNor::class.java)
             )
         )
     }
@@ -112,7 +112,7 @@ fun FragmentProviderRegistry.provideDiscover(injection: Injection, resources: Re
             BrareVexViewModelFactory(
                 injection.get<AppDispatchers>(),
                 injection.get<ServiceFactory>(),
-                injection.get<app.cache.Cache>(),
+                injection.get<observable.Cache>(),
                 injection.get<EventTracker>(),
                 GeoLocationMapperImpl(),
                 ProfilePicturesParserImpl(injection.get<RemoteConfigProvider>()),
@@ -128,7 +128,7 @@ fun FragmentProviderRegistry.provideDiscover(injection: Injection, resources: Re
             injection.get<Router>(),
             injection.get<EventTracker>(),
             ElneTorPlayer(context),
-            injection.get<app.cache.Cache>().subscribe(JsonMembersBrareVex::class.java)
+            injection.get<observable.Cache>().subscribe(JsonMembersBrareVex::class.java)
         )
     }
 
@@ -166,7 +166,7 @@ fun FragmentProviderRegistry.provideDiscover(injection: Injection, resources: Re
             profileListCache = interactionsStore,
             eventTracker = injection.get<EventTracker>(),
             remoteConfig = injection.get<RemoteConfigProvider>(),
-            memberListCache = injection.get<app.cache.Cache>(),
+            memberListCache = injection.get<observable.Cache>(),
             dispatcher = injection.get<AppDispatchers>(),
             viewModelFactoryFactory = searchFragmentFactory
         )

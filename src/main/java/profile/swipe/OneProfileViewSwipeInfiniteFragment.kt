@@ -35,7 +35,7 @@ import api.endpoints.RalbeRenService
 import api.endpoints.SurveysApi
 import feedback.FeedbackCardSwipeRule
 import app.intents.ProductIntents
-import intents.Router
+import app.intents.Router
 import java.time.Clock
 import app.tracking.events.OneProfileViewMemberFactory
 import evnetec.MemberFragmentFactory
@@ -46,7 +46,7 @@ import net.jalvivia.android.api.xl.models.apixl.members.JsonMembersBrareVex
 import net.jalvivia.android.api.xl.models.apixl.members.JsonRights
 import net.jalvivia.android.api.xl.services.MembersApi
 import net.jalvivia.android.one.profile.view.swipe.presentation.InfiniteFeedsFiltersViewModel
-import observable.Cache
+import app.cache.Cache
 import app.onboarding.OnboardingRule
 import app.previousprofile.PreviousProfileTooltipState
 import remoteconfig.RemoteConfigProvider

@@ -1,7 +1,7 @@
 package app.billing.client
 
 import android.app.Activity
-import app.logging.Logger
+import logging.Logger
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClientStateListener
 import com.android.billingclient.api.BillingResult
@@ -28,7 +28,7 @@ suspend fun BillingClient.createAlternativeBillingOnlyReportingDetails(): String
         execute(
             operation = { createAlternativeBillingOnlyReportingDetails() },
             billingResult = { it.billingResult },
-            parse = { it.b?.a }
+            parse = { it.alternativeBillingOnlyReportingDetails?.externalTransactionToken }
         )
     } catch (billingException: BillingException) {
         Logger.logException(billingException)

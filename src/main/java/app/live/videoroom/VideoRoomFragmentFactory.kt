@@ -12,8 +12,8 @@ import app.notification.coachmark.LikeNotificationCoachmark
 import app.tracker.EventTracker
 import app.account.AccountGateway
 import app.like.observer.EventBusLikeNotificationObserver
-import interactions.store.InteractionsStore
-import app.eventbus.EventBus2
+import interactions.InteractionsStore
+import eventbus.EventBus2
 import java.time.Clock
 import app.videoroom.onboarding.VideoRoomOnboardingState
 import net.jalvivia.android.live.video.room.full.screen.VideoRoomsFragment
