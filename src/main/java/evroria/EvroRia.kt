@@ -35,9 +35,9 @@ object EvroRia {
         if (appContext !is Application) throw InvalidParameterException("appContext should be an ApplicationContext")
         // A repeated initialize replaces the container, so later calls see the new one.
         evroRiaService = ArrowContainer(appContext, configuration)
-        getEvroRiaService().authRepository.setAccessToken(token)
-        getEvroRiaService().authRepository.setAuthentType(configuration.authentType)
-        getEvroRiaService().authRepository.setBrand(configuration.brand)
+        getEvroRiaService().authRepository.token = token
+        getEvroRiaService().authRepository.authentType = configuration.authentType
+        getEvroRiaService().authRepository.brand = configuration.brand
         getEvroRiaService().paymentSettings.customerContext = configuration.customerContext
         // Backup runs last, after token, brand and customer context are set.
         getEvroRiaService().backupManagerFactory.create().backup()
@@ -57,7 +57,7 @@ object EvroRia {
             callback: ((EvroRiaEvent) -> Unit)? = null
     ): Intent {
         // The token is overwritten on every paywall intent.
-        getEvroRiaService().authRepository.setAccessToken(token)
+        getEvroRiaService().authRepository.token = token
         // A null callback keeps whatever callback was set earlier.
         callback?.let { getEvroRiaService().paymentTracker.setCallback(it) }
         return Intent(context, PaywallActivity::class.java).apply {

@@ -11,9 +11,14 @@ class EventBuffer : EventDrain, EventSink {
      * the list.
      */
     private val events = Collections.synchronizedList(mutableListOf<Event2>())
+    val pendingItems = ArrayList<PendingEvent>()
 
     override fun clear() {
         events.clear()
+    }
+
+    override fun start() {
+        // No work here
     }
 
     @WorkerThread
@@ -22,6 +27,17 @@ class EventBuffer : EventDrain, EventSink {
         val rv = events.toList()
         events.clear()
         return rv
+    }
+
+    @Synchronized
+    override fun drain(
+        viewLight: ViewLight,
+        screenId: Long,
+    ): List<BaseEvent> {
+        // Copies before clearing so the caller keeps the items and the next drain starts empty.
+        val pending = pendingItems.toList()
+        pendingItems.clear()
+        return pending
     }
 
     override fun stop() {

@@ -2,13 +2,16 @@ package app.gender
 
 import l0.v_2
 
+/**
+ * Maps a possibly null gender to drawable resource ids.
+ */
 interface GenderLabels {
     /**
      * Gender is nullable, so implementations must return a resource for null too.
      */
     @v_2
-    fun iconResId(gender: Gender?): Int
+    fun getPrimaryLabel(gender: Gender?): Int
 
     @v_2
-    fun badgeResId(gender: Gender?): Int
+    fun getSecondaryLabel(gender: Gender?): Int
 }

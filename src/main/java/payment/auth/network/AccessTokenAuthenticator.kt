@@ -18,7 +18,7 @@ class AccessTokenAuthenticator(
             // authenticate is synchronous, so this blocks the OkHttp thread until the fetch
             // finishes.
             val token = runBlocking {
-                accessTokenRepository.fetchAccessToken()
+                accessTokenRepository.getAccessToken()
             }
             return response.request.withBearerToken(token)
         }

@@ -16,10 +16,9 @@ class AuthorizationInterceptor(private val tokenRepository: TokenRepository) : I
     private fun addAuthorization(request: Request): Request = request.run {
         b_2.H("Auth").u("addAuthorization() - request = $this")
 
-        // A token is fetched for every request, blocking the calling thread. A null token becomes
-        // "Bearer null".
+        // A token is fetched for every request, blocking the calling thread.
         val bearer = "Bearer " + runBlocking {
-            tokenRepository.fetchAccessToken()
+            tokenRepository.getAccessToken()
         }
         // addHeader appends, so an existing Authorization header is kept alongside this one.
         val r = this.newBuilder()
