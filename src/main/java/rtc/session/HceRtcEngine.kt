@@ -140,7 +140,7 @@ object HceRtcEngine : SessionMediaService {
     private var pendingCount: Int = 0
 
     private val sdkConfig = ReportPayload()
-    private val serviceEndpointMapper: Function<String, ResEndpointConfigs> = ParseEndpointConfigs
+    private val serviceEndpointMapper: Function<String, ResEndpointConfigs?> = ParseEndpointConfigs
 
     /**
      * Created on first access.

@@ -1852,13 +1852,13 @@ internal object `LiveLiterals$WebProfileKt` {
     private var String_60_str_fun_toString_class_WebProfile: String = ", "
     @LiveLiteralInfo(key = "String$61$str\$fun-toString\$class-WebProfile", offset = -2)
     fun `String$61$str$fun-toString$class-WebProfile`(): String {
-        if (!isLiveLiteralsEnabled) return String_61_str_fun_toString_class_WebProfile
-        var state = State_String_61_str_fun_toString_class_WebProfile
+        if (!isLiveLiteralsEnabled) return `String$61$str$fun-toString$class-WebProfile`
+        var state = `State$String$61$str$fun-toString$class-WebProfile`
         if (state == null) {
             state = liveLiteral(
-                "String\$61\$str\$fun-toString\$class-WebProfile", String_61_str_fun_toString_class_WebProfile
+                "String\$61\$str\$fun-toString\$class-WebProfile", `String$61$str$fun-toString$class-WebProfile`
             )
-            State_String_61_str_fun_toString_class_WebProfile = state
+            `State$String$61$str$fun-toString$class-WebProfile` = state
         }
         return state.value
     }
