@@ -1,0 +1,557 @@
+package com.lorvobex.coe.profiletransfer.piertopier
+
+import a3.n_2
+import a3.o_2
+import a3.p_2
+import q2.o3_2
+
+// Each literal returns its compiled value unless live literals are enabled,
+// in which case it is served from a lazily created runtime state.
+object LiveLiterals {
+    @n_2(file = "/Users/devuser/dev/repos/sample-org/Coe.Docker.PierToPier.Android/piertopier/src/main/java/com/lorvobex/coe/profiletransfer/piertopier/PhotoSize.kt")
+    object PhotoSizeKt {
+        private var `Boolean$branch$when$fun_equals$class_PhotoSize`: Boolean = true
+
+        private var `Boolean$branch$when_1$fun_equals$class_PhotoSize`: Boolean = false
+
+        private var `Boolean$branch$when_2$fun_equals$class_PhotoSize`: Boolean = false
+
+        private var `Boolean$branch$when_3$fun_equals$class_PhotoSize`: Boolean = false
+
+        private var `Boolean$fun_equals$class_PhotoSize`: Boolean = true
+
+        private var `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_PhotoSize`: Int = 31
+
+        private var `Int$class_PhotoSize`: Int = 0
+
+        private var `String$0$str$fun_toString$class_PhotoSize`: String = "PhotoSize("
+
+        private var `String$1$str$fun_toString$class_PhotoSize`: String = "height="
+
+        private var `String$3$str$fun_toString$class_PhotoSize`: String = ", "
+
+        private var `String$4$str$fun_toString$class_PhotoSize`: String = "width="
+
+        private var `String$6$str$fun_toString$class_PhotoSize`: String = ")"
+
+        private var `State$Boolean$branch$when$fun_equals$class_PhotoSize`: o3_2<Boolean>? =
+            null
+
+        private var `State$Boolean$branch$when_1$fun_equals$class_PhotoSize`: o3_2<Boolean>? =
+            null
+
+        private var `State$Boolean$branch$when_2$fun_equals$class_PhotoSize`: o3_2<Boolean>? =
+            null
+
+        private var `State$Boolean$branch$when_3$fun_equals$class_PhotoSize`: o3_2<Boolean>? =
+            null
+
+        private var `State$Boolean$fun_equals$class_PhotoSize`: o3_2<Boolean>? = null
+
+        private var `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_PhotoSize`: o3_2<Int>? =
+            null
+
+        private var `State$Int$class_PhotoSize`: o3_2<Int>? = null
+
+        private var `State$String$0$str$fun_toString$class_PhotoSize`: o3_2<String>? =
+            null
+
+        private var `State$String$1$str$fun_toString$class_PhotoSize`: o3_2<String>? =
+            null
+
+        private var `State$String$3$str$fun_toString$class_PhotoSize`: o3_2<String>? =
+            null
+
+        private var `State$String$4$str$fun_toString$class_PhotoSize`: o3_2<String>? =
+            null
+
+        private var `State$String$6$str$fun_toString$class_PhotoSize`: o3_2<String>? =
+            null
+
+        @o_2(key = "Boolean\$branch\$when\$fun-equals\$class-PhotoSize", offset = -2)
+        fun `Boolean$branch$when$fun_equals$class_PhotoSize`(): Boolean {
+            if (!p_2.b()) {
+                return `Boolean$branch$when$fun_equals$class_PhotoSize`
+            }
+            val state = `State$Boolean$branch$when$fun_equals$class_PhotoSize`
+                ?:
+                p_2.d(
+                    "Boolean${'$'}branch${'$'}when${'$'}fun-equals${'$'}class-PhotoSize",
+                    `Boolean$branch$when$fun_equals$class_PhotoSize`
+                ).also {
+                    `State$Boolean$branch$when$fun_equals$class_PhotoSize` =
+                        it
+                }
+            return state.value as Boolean
+        }
+
+        @o_2(key = "Boolean\$branch\$when-1\$fun-equals\$class-PhotoSize", offset = -2)
+        fun `Boolean$branch$when_1$fun_equals$class_PhotoSize`(): Boolean {
+            if (!p_2.b()) {
+                return `Boolean$branch$when_1$fun_equals$class_PhotoSize`
+            }
+            val state = `State$Boolean$branch$when_1$fun_equals$class_PhotoSize`
+                ?:
+                p_2.d(
+                    "Boolean${'$'}branch${'$'}when-1${'$'}fun-equals${'$'}class-PhotoSize",
+                    `Boolean$branch$when_1$fun_equals$class_PhotoSize`
+                ).also {
+                    `State$Boolean$branch$when_1$fun_equals$class_PhotoSize` =
+                            it
+                }
+            return state.value as Boolean
+        }
+
+        @o_2(key = "Boolean\$branch\$when-2\$fun-equals\$class-PhotoSize", offset = -2)
+        fun `Boolean$branch$when_2$fun_equals$class_PhotoSize`(): Boolean {
+            if (!p_2.b()) {
+                return `Boolean$branch$when_2$fun_equals$class_PhotoSize`
+            }
+            val state = `State$Boolean$branch$when_2$fun_equals$class_PhotoSize`
+                ?:
+                p_2.d(
+                    "Boolean${'$'}branch${'$'}when-2${'$'}fun-equals${'$'}class-PhotoSize",
+                    `Boolean$branch$when_2$fun_equals$class_PhotoSize`
+                ).also {
+                    `State$Boolean$branch$when_2$fun_equals$class_PhotoSize` =
+                            it
+                }
+            return state.value as Boolean
+        }
+
+        @o_2(key = "Boolean\$branch\$when-3\$fun-equals\$class-PhotoSize", offset = -2)
+        fun `Boolean$branch$when_3$fun_equals$class_PhotoSize`(): Boolean {
+            if (!p_2.b()) {
+                return `Boolean$branch$when_3$fun_equals$class_PhotoSize`
+            }
+            val state = `State$Boolean$branch$when_3$fun_equals$class_PhotoSize`
+                ?:
+                p_2.d(
+                    "Boolean${'$'}branch${'$'}when-3${'$'}fun-equals${'$'}class-PhotoSize",
+                    `Boolean$branch$when_3$fun_equals$class_PhotoSize`
+                ).also {
+                    `State$Boolean$branch$when_3$fun_equals$class_PhotoSize` =
+                            it
+                }
+            return state.value as Boolean
+        }
+
+        @o_2(key = "Boolean\$fun-equals\$class-PhotoSize", offset = -2)
+        fun `Boolean$fun_equals$class_PhotoSize`(): Boolean {
+            if (!p_2.b()) {
+                return `Boolean$fun_equals$class_PhotoSize`
+            }
+            val state = `State$Boolean$fun_equals$class_PhotoSize`
+                ?:
+                p_2.d(
+                    "Boolean${'$'}fun-equals${'$'}class-PhotoSize",
+                    `Boolean$fun_equals$class_PhotoSize`
+                ).also {
+                    `State$Boolean$fun_equals$class_PhotoSize` = it
+                }
+            return state.value as Boolean
+        }
+
+        @o_2(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-PhotoSize", offset = -2)
+        fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_PhotoSize`(): Int {
+            if (!p_2.b()) {
+                return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_PhotoSize`
+            }
+            val state = `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_PhotoSize`
+                ?:
+                p_2.d(
+                    "Int${'$'}arg-0${'$'}call-times${'$'}${'$'}this${'$'}call-plus${'$'}set-result${'$'}fun-hashCode${'$'}class-PhotoSize",
+                    `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_PhotoSize`
+                ).also {
+                    `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_PhotoSize` =
+                            it
+                }
+            return (state.value as Number).toInt()
+        }
+
+        @o_2(key = "Int\$class-PhotoSize", offset = -1)
+        fun `Int$class_PhotoSize`(): Int {
+            if (!p_2.b()) {
+                return `Int$class_PhotoSize`
+            }
+            val state = `State$Int$class_PhotoSize`
+                ?: p_2.d(
+                    "Int${'$'}class-PhotoSize",
+                    `Int$class_PhotoSize`
+                ).also { `State$Int$class_PhotoSize` = it }
+            return (state.value as Number).toInt()
+        }
+
+        @o_2(key = "String\$0\$str\$fun-toString\$class-PhotoSize", offset = -2)
+        fun `String$0$str$fun_toString$class_PhotoSize`(): String {
+            if (!p_2.b()) {
+                return `String$0$str$fun_toString$class_PhotoSize`
+            }
+            val state = `State$String$0$str$fun_toString$class_PhotoSize`
+                ?:
+                p_2.d(
+                    "String${'$'}0${'$'}str${'$'}fun-toString${'$'}class-PhotoSize",
+                    `String$0$str$fun_toString$class_PhotoSize`
+                ).also {
+                    `State$String$0$str$fun_toString$class_PhotoSize` =
+                            it
+                }
+            return state.value as String
+        }
+
+        @o_2(key = "String\$1\$str\$fun-toString\$class-PhotoSize", offset = -2)
+        fun `String$1$str$fun_toString$class_PhotoSize`(): String {
+            if (!p_2.b()) {
+                return `String$1$str$fun_toString$class_PhotoSize`
+            }
+            val state = `State$String$1$str$fun_toString$class_PhotoSize`
+                ?:
+                p_2.d(
+                    "String${'$'}1${'$'}str${'$'}fun-toString${'$'}class-PhotoSize",
+                    `String$1$str$fun_toString$class_PhotoSize`
+                ).also {
+                    `State$String$1$str$fun_toString$class_PhotoSize` =
+                            it
+                }
+            return state.value as String
+        }
+
+        @o_2(key = "String\$3\$str\$fun-toString\$class-PhotoSize", offset = -2)
+        fun `String$3$str$fun_toString$class_PhotoSize`(): String {
+            if (!p_2.b()) {
+                return `String$3$str$fun_toString$class_PhotoSize`
+            }
+            val state = `State$String$3$str$fun_toString$class_PhotoSize`
+                ?:
+                p_2.d(
+                    "String${'$'}3${'$'}str${'$'}fun-toString${'$'}class-PhotoSize",
+                    `String$3$str$fun_toString$class_PhotoSize`
+                ).also {
+                    `State$String$3$str$fun_toString$class_PhotoSize` =
+                            it
+                }
+            return state.value as String
+        }
+
+        @o_2(key = "String\$4\$str\$fun-toString\$class-PhotoSize", offset = -2)
+        fun `String$4$str$fun_toString$class_PhotoSize`(): String {
+            if (!p_2.b()) {
+                return `String$4$str$fun_toString$class_PhotoSize`
+            }
+            val state = `State$String$4$str$fun_toString$class_PhotoSize`
+                ?:
+                p_2.d(
+                    "String${'$'}4${'$'}str${'$'}fun-toString${'$'}class-PhotoSize",
+                    `String$4$str$fun_toString$class_PhotoSize`
+                ).also {
+                    `State$String$4$str$fun_toString$class_PhotoSize` =
+                            it
+                }
+            return state.value as String
+        }
+
+        @o_2(key = "String\$6\$str\$fun-toString\$class-PhotoSize", offset = -2)
+        fun `String$6$str$fun_toString$class_PhotoSize`(): String {
+            if (!p_2.b()) {
+                return `String$6$str$fun_toString$class_PhotoSize`
+            }
+            val state = `State$String$6$str$fun_toString$class_PhotoSize`
+                ?:
+                p_2.d(
+                    "String${'$'}6${'$'}str${'$'}fun-toString${'$'}class-PhotoSize",
+                    `String$6$str$fun_toString$class_PhotoSize`
+                ).also {
+                    `State$String$6$str$fun_toString$class_PhotoSize` =
+                            it
+                }
+            return state.value as String
+        }
+    }
+
+    @n_2(file = "/Users/devuser/dev/repos/sample-org/Coe.Docker.PierToPier.Android/piertopier/src/main/java/com/lorvobex/coe/profiletransfer/piertopier/PreciseLocation.kt")
+    object PreciseLocationKt {
+        private var `Boolean$branch$when$fun_equals$class_PreciseLocation`: Boolean = true
+
+        private var `Boolean$branch$when_1$fun_equals$class_PreciseLocation`: Boolean = false
+
+        private var `Boolean$branch$when_2$fun_equals$class_PreciseLocation`: Boolean = false
+
+        private var `Boolean$branch$when_3$fun_equals$class_PreciseLocation`: Boolean = false
+
+        private var `Boolean$fun_equals$class_PreciseLocation`: Boolean = true
+
+        private var `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_PreciseLocation`: Int =
+            31
+
+        private var `Int$class_PreciseLocation`: Int = 0
+
+        private var `String$0$str$fun_toString$class_PreciseLocation`: String = "PreciseLocation("
+
+        private var `String$1$str$fun_toString$class_PreciseLocation`: String = "lat="
+
+        private var `String$3$str$fun_toString$class_PreciseLocation`: String = ", "
+
+        private var `String$4$str$fun_toString$class_PreciseLocation`: String = "long="
+
+        private var `String$6$str$fun_toString$class_PreciseLocation`: String = ")"
+
+        private var `State$Boolean$branch$when$fun_equals$class_PreciseLocation`: o3_2<Boolean>? =
+            null
+
+        private var `State$Boolean$branch$when_1$fun_equals$class_PreciseLocation`: o3_2<Boolean>? =
+            null
+
+        private var `State$Boolean$branch$when_2$fun_equals$class_PreciseLocation`: o3_2<Boolean>? =
+            null
+
+        private var `State$Boolean$branch$when_3$fun_equals$class_PreciseLocation`: o3_2<Boolean>? =
+            null
+
+        private var `State$Boolean$fun_equals$class_PreciseLocation`: o3_2<Boolean>? =
+            null
+
+        private var `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_PreciseLocation`: o3_2<Int>? =
+            null
+
+        private var `State$Int$class_PreciseLocation`: o3_2<Int>? = null
+
+        private var `State$String$0$str$fun_toString$class_PreciseLocation`: o3_2<String>? =
+            null
+
+        private var `State$String$1$str$fun_toString$class_PreciseLocation`: o3_2<String>? =
+            null
+
+        private var `State$String$3$str$fun_toString$class_PreciseLocation`: o3_2<String>? =
+            null
+
+        private var `State$String$4$str$fun_toString$class_PreciseLocation`: o3_2<String>? =
+            null
+
+        private var `State$String$6$str$fun_toString$class_PreciseLocation`: o3_2<String>? =
+            null
+
+        @o_2(key = "Boolean\$branch\$when\$fun-equals\$class-PreciseLocation", offset = -2)
+        fun `Boolean$branch$when$fun_equals$class_PreciseLocation`(): Boolean {
+            if (!p_2.b()) {
+                return `Boolean$branch$when$fun_equals$class_PreciseLocation`
+            }
+            val state = `State$Boolean$branch$when$fun_equals$class_PreciseLocation`
+                ?:
+                p_2.d(
+                    "Boolean${'$'}branch${'$'}when${'$'}fun-equals${'$'}class-PreciseLocation",
+                    `Boolean$branch$when$fun_equals$class_PreciseLocation`
+                ).also {
+                    `State$Boolean$branch$when$fun_equals$class_PreciseLocation` =
+                            it
+                }
+            return state.value as Boolean
+        }
+
+        @o_2(
+            key = "Boolean\$branch\$when-1\$fun-equals\$class-PreciseLocation",
+            offset = -2
+        )
+        fun `Boolean$branch$when_1$fun_equals$class_PreciseLocation`(): Boolean {
+            if (!p_2.b()) {
+                return `Boolean$branch$when_1$fun_equals$class_PreciseLocation`
+            }
+            val state = `State$Boolean$branch$when_1$fun_equals$class_PreciseLocation`
+                ?:
+                p_2.d(
+                    "Boolean${'$'}branch${'$'}when-1${'$'}fun-equals${'$'}class-PreciseLocation",
+                    `Boolean$branch$when_1$fun_equals$class_PreciseLocation`
+                ).also {
+                    `State$Boolean$branch$when_1$fun_equals$class_PreciseLocation` =
+                            it
+                }
+            return state.value as Boolean
+        }
+
+        @o_2(
+            key = "Boolean\$branch\$when-2\$fun-equals\$class-PreciseLocation",
+            offset = -2
+        )
+        fun `Boolean$branch$when_2$fun_equals$class_PreciseLocation`(): Boolean {
+            if (!p_2.b()) {
+                return `Boolean$branch$when_2$fun_equals$class_PreciseLocation`
+            }
+            val state = `State$Boolean$branch$when_2$fun_equals$class_PreciseLocation`
+                ?:
+                p_2.d(
+                    "Boolean${'$'}branch${'$'}when-2${'$'}fun-equals${'$'}class-PreciseLocation",
+                    `Boolean$branch$when_2$fun_equals$class_PreciseLocation`
+                ).also {
+                    `State$Boolean$branch$when_2$fun_equals$class_PreciseLocation` =
+                            it
+                }
+            return state.value as Boolean
+        }
+
+        @o_2(
+            key = "Boolean\$branch\$when-3\$fun-equals\$class-PreciseLocation",
+            offset = -2
+        )
+        fun `Boolean$branch$when_3$fun_equals$class_PreciseLocation`(): Boolean {
+            if (!p_2.b()) {
+                return `Boolean$branch$when_3$fun_equals$class_PreciseLocation`
+            }
+            val state = `State$Boolean$branch$when_3$fun_equals$class_PreciseLocation`
+                ?:
+                p_2.d(
+                    "Boolean${'$'}branch${'$'}when-3${'$'}fun-equals${'$'}class-PreciseLocation",
+                    `Boolean$branch$when_3$fun_equals$class_PreciseLocation`
+                ).also {
+                    `State$Boolean$branch$when_3$fun_equals$class_PreciseLocation` =
+                            it
+                }
+            return state.value as Boolean
+        }
+
+        @o_2(key = "Boolean\$fun-equals\$class-PreciseLocation", offset = -2)
+        fun `Boolean$fun_equals$class_PreciseLocation`(): Boolean {
+            if (!p_2.b()) {
+                return `Boolean$fun_equals$class_PreciseLocation`
+            }
+            val state = `State$Boolean$fun_equals$class_PreciseLocation`
+                ?:
+                p_2.d(
+                    "Boolean${'$'}fun-equals${'$'}class-PreciseLocation",
+                    `Boolean$fun_equals$class_PreciseLocation`
+                ).also {
+                    `State$Boolean$fun_equals$class_PreciseLocation` =
+                            it
+                }
+            return state.value as Boolean
+        }
+
+        @o_2(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-PreciseLocation", offset = -2)
+        fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_PreciseLocation`(): Int {
+            if (!p_2.b()) {
+                return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_PreciseLocation`
+            }
+            val state = `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_PreciseLocation`
+                ?:
+                p_2.d(
+                    "Int${'$'}arg-0${'$'}call-times${'$'}${'$'}this${'$'}call-plus${'$'}set-result${'$'}fun-hashCode${'$'}class-PreciseLocation",
+                    `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_PreciseLocation`
+                ).also {
+                    `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_PreciseLocation` =
+                            it
+                }
+            return (state.value as Number).toInt()
+        }
+
+        @o_2(key = "Int\$class-PreciseLocation", offset = -1)
+        fun `Int$class_PreciseLocation`(): Int {
+            if (!p_2.b()) {
+                return `Int$class_PreciseLocation`
+            }
+            val state = `State$Int$class_PreciseLocation`
+                ?: p_2.d(
+                    "Int${'$'}class-PreciseLocation",
+                    `Int$class_PreciseLocation`
+                ).also { `State$Int$class_PreciseLocation` = it }
+            return (state.value as Number).toInt()
+        }
+
+        @o_2(
+            key = "String\$0\$str\$fun-toString\$class-PreciseLocation",
+            offset = -2
+        )
+        fun `String$0$str$fun_toString$class_PreciseLocation`(): String {
+            if (!p_2.b()) {
+                return `String$0$str$fun_toString$class_PreciseLocation`
+            }
+            val state = `State$String$0$str$fun_toString$class_PreciseLocation`
+                ?:
+                p_2.d(
+                    "String${'$'}0${'$'}str${'$'}fun-toString${'$'}class-PreciseLocation",
+                    `String$0$str$fun_toString$class_PreciseLocation`
+                ).also {
+                    `State$String$0$str$fun_toString$class_PreciseLocation` =
+                            it
+                }
+            return state.value as String
+        }
+
+        @o_2(
+            key = "String\$1\$str\$fun-toString\$class-PreciseLocation",
+            offset = -2
+        )
+        fun `String$1$str$fun_toString$class_PreciseLocation`(): String {
+            if (!p_2.b()) {
+                return `String$1$str$fun_toString$class_PreciseLocation`
+            }
+            val state = `State$String$1$str$fun_toString$class_PreciseLocation`
+                ?:
+                p_2.d(
+                    "String${'$'}1${'$'}str${'$'}fun-toString${'$'}class-PreciseLocation",
+                    `String$1$str$fun_toString$class_PreciseLocation`
+                ).also {
+                    `State$String$1$str$fun_toString$class_PreciseLocation` =
+                            it
+                }
+            return state.value as String
+        }
+
+        @o_2(
+            key = "String\$3\$str\$fun-toString\$class-PreciseLocation",
+            offset = -2
+        )
+        fun `String$3$str$fun_toString$class_PreciseLocation`(): String {
+            if (!p_2.b()) {
+                return `String$3$str$fun_toString$class_PreciseLocation`
+            }
+            val state = `State$String$3$str$fun_toString$class_PreciseLocation`
+                ?:
+                p_2.d(
+                    "String${'$'}3${'$'}str${'$'}fun-toString${'$'}class-PreciseLocation",
+                    `String$3$str$fun_toString$class_PreciseLocation`
+                ).also {
+                    `State$String$3$str$fun_toString$class_PreciseLocation` =
+                            it
+                }
+            return state.value as String
+        }
+
+        @o_2(
+            key = "String\$4\$str\$fun-toString\$class-PreciseLocation",
+            offset = -2
+        )
+        fun `String$4$str$fun_toString$class_PreciseLocation`(): String {
+            if (!p_2.b()) {
+                return `String$4$str$fun_toString$class_PreciseLocation`
+            }
+            val state = `State$String$4$str$fun_toString$class_PreciseLocation`
+                ?:
+                p_2.d(
+                    "String${'$'}4${'$'}str${'$'}fun-toString${'$'}class-PreciseLocation",
+                    `String$4$str$fun_toString$class_PreciseLocation`
+                ).also {
+                    `State$String$4$str$fun_toString$class_PreciseLocation` =
+                            it
+                }
+            return state.value as String
+        }
+
+        @o_2(
+            key = "String\$6\$str\$fun-toString\$class-PreciseLocation",
+            offset = -2
+        )
+        fun `String$6$str$fun_toString$class_PreciseLocation`(): String {
+            if (!p_2.b()) {
+                return `String$6$str$fun_toString$class_PreciseLocation`
+            }
+            val state = `State$String$6$str$fun_toString$class_PreciseLocation`
+                ?:
+                p_2.d(
+                    "String${'$'}6${'$'}str${'$'}fun-toString${'$'}class-PreciseLocation",
+                    `String$6$str$fun_toString$class_PreciseLocation`
+                ).also {
+                    `State$String$6$str$fun_toString$class_PreciseLocation` =
+                            it
+                }
+            return state.value as String
+        }
+    }
+}
