@@ -4,7 +4,7 @@ import com.lorvobex.coe.profiletransfer.piertopier.domain.entity.model.DomainTra
 import java.util.UUID
 
 /** Dictates the state that the Transfer Modal is in. */
-internal class TransferModalState : TransferState() {
+class TransferModalState : TransferState() {
 
   /** The Transfer Modal to be displayed / destroyed. */
   internal lateinit var transferModal: DomainTransferModal

@@ -7,7 +7,7 @@ import java.util.UUID
  *
  * This dictates the global transfer state.
  */
-internal open class TransferState {
+open class TransferState {
   /** The Transfer ID, distinguishing it from all other Transfers. */
   lateinit var transferId: UUID
     /**

@@ -10,7 +10,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import provider.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Scope appears here only as metadata. This factory holds no instance, so every get() call runs
@@ -23,13 +23,13 @@ public final class DaggerDependencyFactory_CreateCaptureTokenFactory implements 
   /**
    * Providers are stored rather than their values, so each get() queries both of them afresh.
    */
-  private final InstanceProvider<AccessTokenRepository> accessTokenRepositoryProvider;
+  private final Provider<AccessTokenRepository> accessTokenRepositoryProvider;
 
-  private final InstanceProvider<CaptureGeneralFactors> captureGeneralFactorsProvider;
+  private final Provider<CaptureGeneralFactors> captureGeneralFactorsProvider;
 
   public DaggerDependencyFactory_CreateCaptureTokenFactory(
-      InstanceProvider<AccessTokenRepository> accessTokenRepositoryProvider,
-      InstanceProvider<CaptureGeneralFactors> captureGeneralFactorsProvider) {
+      Provider<AccessTokenRepository> accessTokenRepositoryProvider,
+      Provider<CaptureGeneralFactors> captureGeneralFactorsProvider) {
     this.accessTokenRepositoryProvider = accessTokenRepositoryProvider;
     this.captureGeneralFactorsProvider = captureGeneralFactorsProvider;
   }
@@ -42,8 +42,8 @@ public final class DaggerDependencyFactory_CreateCaptureTokenFactory implements 
   }
 
   public static DaggerDependencyFactory_CreateCaptureTokenFactory create(
-      InstanceProvider<AccessTokenRepository> accessTokenRepositoryProvider,
-      InstanceProvider<CaptureGeneralFactors> captureGeneralFactorsProvider) {
+      Provider<AccessTokenRepository> accessTokenRepositoryProvider,
+      Provider<CaptureGeneralFactors> captureGeneralFactorsProvider) {
     return new DaggerDependencyFactory_CreateCaptureTokenFactory(accessTokenRepositoryProvider, captureGeneralFactorsProvider);
   }
 
@@ -53,6 +53,6 @@ public final class DaggerDependencyFactory_CreateCaptureTokenFactory implements 
    */
   public static CaptureToken createCaptureToken(AccessTokenRepository accessTokenRepository,
       CaptureGeneralFactors captureGeneralFactors) {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createCaptureToken(accessTokenRepository, captureGeneralFactors));
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createCaptureToken(accessTokenRepository, captureGeneralFactors));
   }
 }

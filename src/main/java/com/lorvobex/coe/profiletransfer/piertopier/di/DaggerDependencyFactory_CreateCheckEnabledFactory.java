@@ -10,7 +10,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import provider.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Builds CheckEnabled from the enabled-state repository and a CaptureContext. Nothing is kept
@@ -24,13 +24,13 @@ public final class DaggerDependencyFactory_CreateCheckEnabledFactory implements 
    * Neither provider is checked for null here. A null one fails with NullPointerException only
    * when get() runs.
    */
-  private final InstanceProvider<EnabledStateRepository> enabledStateRepositoryProvider;
+  private final Provider<EnabledStateRepository> enabledStateRepositoryProvider;
 
-  private final InstanceProvider<CaptureContext> captureContextProvider;
+  private final Provider<CaptureContext> captureContextProvider;
 
   public DaggerDependencyFactory_CreateCheckEnabledFactory(
-      InstanceProvider<EnabledStateRepository> enabledStateRepositoryProvider,
-      InstanceProvider<CaptureContext> captureContextProvider) {
+      Provider<EnabledStateRepository> enabledStateRepositoryProvider,
+      Provider<CaptureContext> captureContextProvider) {
     this.enabledStateRepositoryProvider = enabledStateRepositoryProvider;
     this.captureContextProvider = captureContextProvider;
   }
@@ -41,8 +41,8 @@ public final class DaggerDependencyFactory_CreateCheckEnabledFactory implements 
   }
 
   public static DaggerDependencyFactory_CreateCheckEnabledFactory create(
-      InstanceProvider<EnabledStateRepository> enabledStateRepositoryProvider,
-      InstanceProvider<CaptureContext> captureContextProvider) {
+      Provider<EnabledStateRepository> enabledStateRepositoryProvider,
+      Provider<CaptureContext> captureContextProvider) {
     return new DaggerDependencyFactory_CreateCheckEnabledFactory(enabledStateRepositoryProvider, captureContextProvider);
   }
 
@@ -52,6 +52,6 @@ public final class DaggerDependencyFactory_CreateCheckEnabledFactory implements 
    */
   public static CheckEnabled createCheckEnabled(EnabledStateRepository enabledStateRepository,
       CaptureContext captureContext) {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createCheckEnabled(enabledStateRepository, captureContext));
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createCheckEnabled(enabledStateRepository, captureContext));
   }
 }

@@ -11,7 +11,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import provider.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * The factory is named after the module method createCheckIfCurrentModalExists, but the type it
@@ -21,20 +21,20 @@ import provider.InstanceProvider;
 @QualifierMetadata
 @DaggerGenerated
 public final class DaggerDependencyFactory_CreateCheckIfCurrentModalExistsFactory implements Factory<CheckIfDecisionExists> {
-  private final InstanceProvider<CurrentTransferModalRepository> currentTransferModalRepositoryProvider;
+  private final Provider<CurrentTransferModalRepository> currentTransferModalRepositoryProvider;
 
   /**
    * This is a CaptureToken action rather than a token value, and it arrives through a provider
    * like the repositories.
    */
-  private final InstanceProvider<CaptureToken> captureTokenProvider;
+  private final Provider<CaptureToken> captureTokenProvider;
 
-  private final InstanceProvider<CurrentCompanionAdRepository> currentCompanionAdRepositoryProvider;
+  private final Provider<CurrentCompanionAdRepository> currentCompanionAdRepositoryProvider;
 
   public DaggerDependencyFactory_CreateCheckIfCurrentModalExistsFactory(
-      InstanceProvider<CurrentTransferModalRepository> currentTransferModalRepositoryProvider,
-      InstanceProvider<CaptureToken> captureTokenProvider,
-      InstanceProvider<CurrentCompanionAdRepository> currentCompanionAdRepositoryProvider) {
+      Provider<CurrentTransferModalRepository> currentTransferModalRepositoryProvider,
+      Provider<CaptureToken> captureTokenProvider,
+      Provider<CurrentCompanionAdRepository> currentCompanionAdRepositoryProvider) {
     this.currentTransferModalRepositoryProvider = currentTransferModalRepositoryProvider;
     this.captureTokenProvider = captureTokenProvider;
     this.currentCompanionAdRepositoryProvider = currentCompanionAdRepositoryProvider;
@@ -48,9 +48,9 @@ public final class DaggerDependencyFactory_CreateCheckIfCurrentModalExistsFactor
   }
 
   public static DaggerDependencyFactory_CreateCheckIfCurrentModalExistsFactory create(
-      InstanceProvider<CurrentTransferModalRepository> currentTransferModalRepositoryProvider,
-      InstanceProvider<CaptureToken> captureTokenProvider,
-      InstanceProvider<CurrentCompanionAdRepository> currentCompanionAdRepositoryProvider) {
+      Provider<CurrentTransferModalRepository> currentTransferModalRepositoryProvider,
+      Provider<CaptureToken> captureTokenProvider,
+      Provider<CurrentCompanionAdRepository> currentCompanionAdRepositoryProvider) {
     return new DaggerDependencyFactory_CreateCheckIfCurrentModalExistsFactory(currentTransferModalRepositoryProvider, captureTokenProvider, currentCompanionAdRepositoryProvider);
   }
 
@@ -61,6 +61,6 @@ public final class DaggerDependencyFactory_CreateCheckIfCurrentModalExistsFactor
   public static CheckIfDecisionExists createCheckIfCurrentModalExists(
       CurrentTransferModalRepository currentTransferModalRepository, CaptureToken captureToken,
       CurrentCompanionAdRepository currentCompanionAdRepository) {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createCheckIfCurrentModalExists(currentTransferModalRepository, captureToken, currentCompanionAdRepository));
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createCheckIfCurrentModalExists(currentTransferModalRepository, captureToken, currentCompanionAdRepository));
   }
 }

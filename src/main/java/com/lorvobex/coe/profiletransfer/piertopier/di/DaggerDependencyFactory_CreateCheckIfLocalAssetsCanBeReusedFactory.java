@@ -12,7 +12,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import provider.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Needs four collaborators and fetches all of them on each get(). On its own this factory never
@@ -22,23 +22,23 @@ import provider.InstanceProvider;
 @QualifierMetadata
 @DaggerGenerated
 public final class DaggerDependencyFactory_CreateCheckIfLocalAssetsCanBeReusedFactory implements Factory<CheckIfLocalAssetsCanBeReused> {
-  private final InstanceProvider<LocalWebAppRepository> localWebAppRepositoryProvider;
+  private final Provider<LocalWebAppRepository> localWebAppRepositoryProvider;
 
   /**
    * SetDecisionAvailable, AcquireRemoteAssets and ExtractCompanionAssets are action types from the
    * product's own package. They are injected here, not built.
    */
-  private final InstanceProvider<SetDecisionAvailable> setDecisionAvailableProvider;
+  private final Provider<SetDecisionAvailable> setDecisionAvailableProvider;
 
-  private final InstanceProvider<AcquireRemoteAssets> acquireRemoteAssetsProvider;
+  private final Provider<AcquireRemoteAssets> acquireRemoteAssetsProvider;
 
-  private final InstanceProvider<ExtractCompanionAssets> extractCompanionAssetsProvider;
+  private final Provider<ExtractCompanionAssets> extractCompanionAssetsProvider;
 
   public DaggerDependencyFactory_CreateCheckIfLocalAssetsCanBeReusedFactory(
-      InstanceProvider<LocalWebAppRepository> localWebAppRepositoryProvider,
-      InstanceProvider<SetDecisionAvailable> setDecisionAvailableProvider,
-      InstanceProvider<AcquireRemoteAssets> acquireRemoteAssetsProvider,
-      InstanceProvider<ExtractCompanionAssets> extractCompanionAssetsProvider) {
+      Provider<LocalWebAppRepository> localWebAppRepositoryProvider,
+      Provider<SetDecisionAvailable> setDecisionAvailableProvider,
+      Provider<AcquireRemoteAssets> acquireRemoteAssetsProvider,
+      Provider<ExtractCompanionAssets> extractCompanionAssetsProvider) {
     this.localWebAppRepositoryProvider = localWebAppRepositoryProvider;
     this.setDecisionAvailableProvider = setDecisionAvailableProvider;
     this.acquireRemoteAssetsProvider = acquireRemoteAssetsProvider;
@@ -53,10 +53,10 @@ public final class DaggerDependencyFactory_CreateCheckIfLocalAssetsCanBeReusedFa
   }
 
   public static DaggerDependencyFactory_CreateCheckIfLocalAssetsCanBeReusedFactory create(
-      InstanceProvider<LocalWebAppRepository> localWebAppRepositoryProvider,
-      InstanceProvider<SetDecisionAvailable> setDecisionAvailableProvider,
-      InstanceProvider<AcquireRemoteAssets> acquireRemoteAssetsProvider,
-      InstanceProvider<ExtractCompanionAssets> extractCompanionAssetsProvider) {
+      Provider<LocalWebAppRepository> localWebAppRepositoryProvider,
+      Provider<SetDecisionAvailable> setDecisionAvailableProvider,
+      Provider<AcquireRemoteAssets> acquireRemoteAssetsProvider,
+      Provider<ExtractCompanionAssets> extractCompanionAssetsProvider) {
     return new DaggerDependencyFactory_CreateCheckIfLocalAssetsCanBeReusedFactory(localWebAppRepositoryProvider, setDecisionAvailableProvider, acquireRemoteAssetsProvider, extractCompanionAssetsProvider);
   }
 
@@ -68,6 +68,6 @@ public final class DaggerDependencyFactory_CreateCheckIfLocalAssetsCanBeReusedFa
       LocalWebAppRepository localWebAppRepository, SetDecisionAvailable setDecisionAvailable,
       AcquireRemoteAssets acquireRemoteAssets,
       ExtractCompanionAssets extractCompanionAssets) {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createCheckIfLocalAssetsCanBeReused(localWebAppRepository, setDecisionAvailable, acquireRemoteAssets, extractCompanionAssets));
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createCheckIfLocalAssetsCanBeReused(localWebAppRepository, setDecisionAvailable, acquireRemoteAssets, extractCompanionAssets));
   }
 }

@@ -13,7 +13,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import provider.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Assembles CircuitBreakerEventWriter from five providers, all read on every call. No writer is
@@ -23,30 +23,30 @@ import provider.InstanceProvider;
 @QualifierMetadata
 @DaggerGenerated
 public final class DaggerDependencyFactory_CreateCircuitBreakerEventWriterFactory implements Factory<CircuitBreakerEventWriter> {
-  private final InstanceProvider<EventRepository> eventRepositoryProvider;
+  private final Provider<EventRepository> eventRepositoryProvider;
 
-  private final InstanceProvider<AccessTokenRepository> accessTokenRepositoryProvider;
+  private final Provider<AccessTokenRepository> accessTokenRepositoryProvider;
 
   /**
    * The field is named contextRepositoryProvider, while the static method's parameter is
    * currentUserContextRepository. Both carry the same CurrentUserContextRepository.
    */
-  private final InstanceProvider<CurrentUserContextRepository> contextRepositoryProvider;
+  private final Provider<CurrentUserContextRepository> contextRepositoryProvider;
 
   /**
    * NowFactory comes through a provider like the rest, so a different NowFactory can be supplied
    * without touching the writer.
    */
-  private final InstanceProvider<NowFactory> nowFactoryProvider;
+  private final Provider<NowFactory> nowFactoryProvider;
 
-  private final InstanceProvider<LocalEventRepository> localEventRepositoryProvider;
+  private final Provider<LocalEventRepository> localEventRepositoryProvider;
 
   public DaggerDependencyFactory_CreateCircuitBreakerEventWriterFactory(
-      InstanceProvider<EventRepository> eventRepositoryProvider,
-      InstanceProvider<AccessTokenRepository> accessTokenRepositoryProvider,
-      InstanceProvider<CurrentUserContextRepository> contextRepositoryProvider,
-      InstanceProvider<NowFactory> nowFactoryProvider,
-      InstanceProvider<LocalEventRepository> localEventRepositoryProvider) {
+      Provider<EventRepository> eventRepositoryProvider,
+      Provider<AccessTokenRepository> accessTokenRepositoryProvider,
+      Provider<CurrentUserContextRepository> contextRepositoryProvider,
+      Provider<NowFactory> nowFactoryProvider,
+      Provider<LocalEventRepository> localEventRepositoryProvider) {
     this.eventRepositoryProvider = eventRepositoryProvider;
     this.accessTokenRepositoryProvider = accessTokenRepositoryProvider;
     this.contextRepositoryProvider = contextRepositoryProvider;
@@ -62,11 +62,11 @@ public final class DaggerDependencyFactory_CreateCircuitBreakerEventWriterFactor
   }
 
   public static DaggerDependencyFactory_CreateCircuitBreakerEventWriterFactory create(
-      InstanceProvider<EventRepository> eventRepositoryProvider,
-      InstanceProvider<AccessTokenRepository> accessTokenRepositoryProvider,
-      InstanceProvider<CurrentUserContextRepository> contextRepositoryProvider,
-      InstanceProvider<NowFactory> nowFactoryProvider,
-      InstanceProvider<LocalEventRepository> localEventRepositoryProvider) {
+      Provider<EventRepository> eventRepositoryProvider,
+      Provider<AccessTokenRepository> accessTokenRepositoryProvider,
+      Provider<CurrentUserContextRepository> contextRepositoryProvider,
+      Provider<NowFactory> nowFactoryProvider,
+      Provider<LocalEventRepository> localEventRepositoryProvider) {
     return new DaggerDependencyFactory_CreateCircuitBreakerEventWriterFactory(eventRepositoryProvider, accessTokenRepositoryProvider, contextRepositoryProvider, nowFactoryProvider, localEventRepositoryProvider);
   }
 
@@ -78,6 +78,6 @@ public final class DaggerDependencyFactory_CreateCircuitBreakerEventWriterFactor
       EventRepository eventRepository, AccessTokenRepository accessTokenRepository,
       CurrentUserContextRepository currentUserContextRepository, NowFactory nowFactory,
       LocalEventRepository localEventRepository) {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createCircuitBreakerEventWriter(eventRepository, accessTokenRepository, currentUserContextRepository, nowFactory, localEventRepository));
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createCircuitBreakerEventWriter(eventRepository, accessTokenRepository, currentUserContextRepository, nowFactory, localEventRepository));
   }
 }

@@ -11,7 +11,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import provider.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Builds the display controller from three use cases: marking an ad displayed, recording
@@ -24,16 +24,16 @@ public final class DaggerDependencyFactory_CreateCompanionAdDisplayControllerFac
   /**
    * Each use case is held as a provider, so its instance is requested again on every get().
    */
-  private final InstanceProvider<MarkCompanionAdDisplayedUseCase> markCompanionAdDisplayedUseCaseProvider;
+  private final Provider<MarkCompanionAdDisplayedUseCase> markCompanionAdDisplayedUseCaseProvider;
 
-  private final InstanceProvider<CompanionAdImpressionUseCase> companionAdImpressionUseCaseProvider;
+  private final Provider<CompanionAdImpressionUseCase> companionAdImpressionUseCaseProvider;
 
-  private final InstanceProvider<CompanionAdAvailabilityUseCase> companionAdAvailabilityUseCaseProvider;
+  private final Provider<CompanionAdAvailabilityUseCase> companionAdAvailabilityUseCaseProvider;
 
   public DaggerDependencyFactory_CreateCompanionAdDisplayControllerFactory(
-      InstanceProvider<MarkCompanionAdDisplayedUseCase> markCompanionAdDisplayedUseCaseProvider,
-      InstanceProvider<CompanionAdImpressionUseCase> companionAdImpressionUseCaseProvider,
-      InstanceProvider<CompanionAdAvailabilityUseCase> companionAdAvailabilityUseCaseProvider) {
+      Provider<MarkCompanionAdDisplayedUseCase> markCompanionAdDisplayedUseCaseProvider,
+      Provider<CompanionAdImpressionUseCase> companionAdImpressionUseCaseProvider,
+      Provider<CompanionAdAvailabilityUseCase> companionAdAvailabilityUseCaseProvider) {
     this.markCompanionAdDisplayedUseCaseProvider = markCompanionAdDisplayedUseCaseProvider;
     this.companionAdImpressionUseCaseProvider = companionAdImpressionUseCaseProvider;
     this.companionAdAvailabilityUseCaseProvider = companionAdAvailabilityUseCaseProvider;
@@ -47,9 +47,9 @@ public final class DaggerDependencyFactory_CreateCompanionAdDisplayControllerFac
   }
 
   public static DaggerDependencyFactory_CreateCompanionAdDisplayControllerFactory create(
-      InstanceProvider<MarkCompanionAdDisplayedUseCase> markCompanionAdDisplayedUseCaseProvider,
-      InstanceProvider<CompanionAdImpressionUseCase> companionAdImpressionUseCaseProvider,
-      InstanceProvider<CompanionAdAvailabilityUseCase> companionAdAvailabilityUseCaseProvider) {
+      Provider<MarkCompanionAdDisplayedUseCase> markCompanionAdDisplayedUseCaseProvider,
+      Provider<CompanionAdImpressionUseCase> companionAdImpressionUseCaseProvider,
+      Provider<CompanionAdAvailabilityUseCase> companionAdAvailabilityUseCaseProvider) {
     return new DaggerDependencyFactory_CreateCompanionAdDisplayControllerFactory(markCompanionAdDisplayedUseCaseProvider, companionAdImpressionUseCaseProvider, companionAdAvailabilityUseCaseProvider);
   }
 
@@ -61,6 +61,6 @@ public final class DaggerDependencyFactory_CreateCompanionAdDisplayControllerFac
       MarkCompanionAdDisplayedUseCase markCompanionAdDisplayedUseCase,
       CompanionAdImpressionUseCase companionAdImpressionUseCase,
       CompanionAdAvailabilityUseCase companionAdAvailabilityUseCase) {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createCompanionAdDisplayController(markCompanionAdDisplayedUseCase, companionAdImpressionUseCase, companionAdAvailabilityUseCase));
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createCompanionAdDisplayController(markCompanionAdDisplayedUseCase, companionAdImpressionUseCase, companionAdAvailabilityUseCase));
   }
 }

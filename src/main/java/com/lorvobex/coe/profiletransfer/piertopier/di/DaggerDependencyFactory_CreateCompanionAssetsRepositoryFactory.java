@@ -9,7 +9,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import provider.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Its one dependency is a LocalWebAppManifestAuditor, which the module turns into a
@@ -23,10 +23,10 @@ public final class DaggerDependencyFactory_CreateCompanionAssetsRepositoryFactor
    * The field is named manifestAuditorProvider, while the static method's parameter is
    * localWebAppManifestAuditor; both are the same type.
    */
-  private final InstanceProvider<LocalWebAppManifestAuditor> manifestAuditorProvider;
+  private final Provider<LocalWebAppManifestAuditor> manifestAuditorProvider;
 
   public DaggerDependencyFactory_CreateCompanionAssetsRepositoryFactory(
-      InstanceProvider<LocalWebAppManifestAuditor> manifestAuditorProvider) {
+      Provider<LocalWebAppManifestAuditor> manifestAuditorProvider) {
     this.manifestAuditorProvider = manifestAuditorProvider;
   }
 
@@ -37,12 +37,12 @@ public final class DaggerDependencyFactory_CreateCompanionAssetsRepositoryFactor
   }
 
   public static DaggerDependencyFactory_CreateCompanionAssetsRepositoryFactory create(
-      InstanceProvider<LocalWebAppManifestAuditor> manifestAuditorProvider) {
+      Provider<LocalWebAppManifestAuditor> manifestAuditorProvider) {
     return new DaggerDependencyFactory_CreateCompanionAssetsRepositoryFactory(manifestAuditorProvider);
   }
 
   public static CompanionAssetsRepository createCompanionAssetsRepository(
       LocalWebAppManifestAuditor localWebAppManifestAuditor) {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createCompanionAssetsRepository(localWebAppManifestAuditor));
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createCompanionAssetsRepository(localWebAppManifestAuditor));
   }
 }

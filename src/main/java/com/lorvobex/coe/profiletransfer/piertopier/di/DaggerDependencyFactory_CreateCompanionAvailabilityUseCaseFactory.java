@@ -11,7 +11,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import provider.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Yields CompanionAdAvailabilityUseCase but is named after the module method
@@ -21,20 +21,20 @@ import provider.InstanceProvider;
 @QualifierMetadata
 @DaggerGenerated
 public final class DaggerDependencyFactory_CreateCompanionAvailabilityUseCaseFactory implements Factory<CompanionAdAvailabilityUseCase> {
-  private final InstanceProvider<CurrentCompanionAdRepository> currentCompanionAdRepositoryProvider;
+  private final Provider<CurrentCompanionAdRepository> currentCompanionAdRepositoryProvider;
 
-  private final InstanceProvider<CurrentUserContextRepository> contextRepoProvider;
+  private final Provider<CurrentUserContextRepository> contextRepoProvider;
 
   /**
    * The use case receives its UuidFactory here rather than creating one, so the module decides
    * which factory it gets.
    */
-  private final InstanceProvider<UuidFactory> uuidFactoryProvider;
+  private final Provider<UuidFactory> uuidFactoryProvider;
 
   public DaggerDependencyFactory_CreateCompanionAvailabilityUseCaseFactory(
-      InstanceProvider<CurrentCompanionAdRepository> currentCompanionAdRepositoryProvider,
-      InstanceProvider<CurrentUserContextRepository> contextRepoProvider,
-      InstanceProvider<UuidFactory> uuidFactoryProvider) {
+      Provider<CurrentCompanionAdRepository> currentCompanionAdRepositoryProvider,
+      Provider<CurrentUserContextRepository> contextRepoProvider,
+      Provider<UuidFactory> uuidFactoryProvider) {
     this.currentCompanionAdRepositoryProvider = currentCompanionAdRepositoryProvider;
     this.contextRepoProvider = contextRepoProvider;
     this.uuidFactoryProvider = uuidFactoryProvider;
@@ -48,9 +48,9 @@ public final class DaggerDependencyFactory_CreateCompanionAvailabilityUseCaseFac
   }
 
   public static DaggerDependencyFactory_CreateCompanionAvailabilityUseCaseFactory create(
-      InstanceProvider<CurrentCompanionAdRepository> currentCompanionAdRepositoryProvider,
-      InstanceProvider<CurrentUserContextRepository> contextRepoProvider,
-      InstanceProvider<UuidFactory> uuidFactoryProvider) {
+      Provider<CurrentCompanionAdRepository> currentCompanionAdRepositoryProvider,
+      Provider<CurrentUserContextRepository> contextRepoProvider,
+      Provider<UuidFactory> uuidFactoryProvider) {
     return new DaggerDependencyFactory_CreateCompanionAvailabilityUseCaseFactory(currentCompanionAdRepositoryProvider, contextRepoProvider, uuidFactoryProvider);
   }
 
@@ -61,6 +61,6 @@ public final class DaggerDependencyFactory_CreateCompanionAvailabilityUseCaseFac
   public static CompanionAdAvailabilityUseCase createCompanionAvailabilityUseCase(
       CurrentCompanionAdRepository currentCompanionAdRepository,
       CurrentUserContextRepository currentUserContextRepository, UuidFactory uUIDFactory) {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createCompanionAvailabilityUseCase(currentCompanionAdRepository, currentUserContextRepository, uUIDFactory));
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createCompanionAvailabilityUseCase(currentCompanionAdRepository, currentUserContextRepository, uUIDFactory));
   }
 }

@@ -12,7 +12,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds an EventFactory from five providers. The singleton scope is metadata only, and this class
@@ -77,6 +77,6 @@ public final class DaggerDependencyFactory_CreateEventFactoryFactory implements 
       BrandConfigurationContainer brandConfigurationContainer,
       CurrentUserContextRepository userContextRepository,
       UuidFactory uuidFactory) {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createEventFactory(nowFactory, brandDeliverableEventsFactory, brandConfigurationContainer, userContextRepository, uuidFactory));
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createEventFactory(nowFactory, brandDeliverableEventsFactory, brandConfigurationContainer, userContextRepository, uuidFactory));
   }
 }

@@ -10,7 +10,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds an EventRepository from the configuration container, the events web service and the
@@ -61,6 +61,6 @@ public final class DaggerDependencyFactory_CreateEventRepositoryFactory implemen
       BrandConfigurationContainer configContainer,
       EventsWebService webService,
       BodyEncryptionModeFactory encryptionModeFactory) {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createEventRepository(configContainer, webService, encryptionModeFactory));
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createEventRepository(configContainer, webService, encryptionModeFactory));
   }
 }

@@ -14,7 +14,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the EventController from seven dependencies. The scope is only recorded here, so repeated
@@ -91,6 +91,6 @@ public final class DaggerDependencyFactory_CreateEventsControllerFactory impleme
       PierToPierDispatchers dispatchers,
       DeliverEventUseCase deliverEventUseCase,
       DeliverBrandEventUseCase deliverBrandEventUseCase) {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createEventsController(contextContainer, backgroundScope, appFactory, eventBus, dispatchers, deliverEventUseCase, deliverBrandEventUseCase));
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createEventsController(contextContainer, backgroundScope, appFactory, eventBus, dispatchers, deliverEventUseCase, deliverBrandEventUseCase));
   }
 }

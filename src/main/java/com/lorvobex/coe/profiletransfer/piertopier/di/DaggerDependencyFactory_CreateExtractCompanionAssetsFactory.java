@@ -10,7 +10,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the ExtractCompanionAssets action from a companion assets repository and a
@@ -54,6 +54,6 @@ public final class DaggerDependencyFactory_CreateExtractCompanionAssetsFactory i
    */
   public static ExtractCompanionAssets createExtractCompanionAssets(
       CompanionAssetsRepository companionAssetsRepository, SetDecisionAvailable setDecisionAvailable) {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createExtractCompanionAssets(companionAssetsRepository, setDecisionAvailable));
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createExtractCompanionAssets(companionAssetsRepository, setDecisionAvailable));
   }
 }

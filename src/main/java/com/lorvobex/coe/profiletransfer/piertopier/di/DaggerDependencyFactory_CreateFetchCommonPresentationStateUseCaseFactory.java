@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Single-dependency factory: the use case receives only the brand configuration container.
@@ -43,6 +43,6 @@ public final class DaggerDependencyFactory_CreateFetchCommonPresentationStateUse
    */
   public static FetchCommonPresentationStateUseCase createFetchCommonPresentationStateUseCase(
       BrandConfigurationContainer brandConfigurationContainer) {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createFetchCommonPresentationStateUseCase(brandConfigurationContainer));
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createFetchCommonPresentationStateUseCase(brandConfigurationContainer));
   }
 }

@@ -11,7 +11,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds FetchCurrentTransferModalUseCase from the current-modal repository, the user-context
@@ -65,6 +65,6 @@ public final class DaggerDependencyFactory_CreateFetchCurrentTransferModalUseCas
       CurrentTransferModalRepository currentTransferModalRepository,
       CurrentUserContextRepository contextRepo,
       DisplayedTransferModalsRepository displayedTransferModalsRepository) {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createFetchCurrentTransferModalUseCase(currentTransferModalRepository, contextRepo, displayedTransferModalsRepository));
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createFetchCurrentTransferModalUseCase(currentTransferModalRepository, contextRepo, displayedTransferModalsRepository));
   }
 }

@@ -9,7 +9,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds FetchEnabledStateUseCase around one EnabledStateRepository. The scope is metadata only,
@@ -44,6 +44,6 @@ public final class DaggerDependencyFactory_CreateFetchEnabledStateUseCaseFactory
    */
   public static FetchEnabledStateUseCase createFetchEnabledStateUseCase(
       EnabledStateRepository enabledStateRepository) {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createFetchEnabledStateUseCase(enabledStateRepository));
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createFetchEnabledStateUseCase(enabledStateRepository));
   }
 }

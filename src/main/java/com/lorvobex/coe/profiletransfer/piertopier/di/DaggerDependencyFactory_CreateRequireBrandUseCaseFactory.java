@@ -3,37 +3,37 @@ package com.lorvobex.coe.profiletransfer.piertopier.di;
 import com.lorvobex.coe.profiletransfer.piertopier.domain.repositoryInterface.RequiredTransferBrandRepository;
 import com.lorvobex.coe.profiletransfer.piertopier.domain.useCase.RequireBrandUseCase;
 
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.r_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import provider.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Provides RequireBrandUseCase through DaggerDependencyFactory.INSTANCE. This class keeps no
  * instance, so every get() builds a new use case.
  */
-@e_2
-@r_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class DaggerDependencyFactory_CreateRequireBrandUseCaseFactory implements Factory<RequireBrandUseCase> {
-    private final InstanceProvider<RequiredTransferBrandRepository> requiredTransferBrandRepositoryProvider;
+    private final Provider<RequiredTransferBrandRepository> requiredTransferBrandRepositoryProvider;
 
-    public DaggerDependencyFactory_CreateRequireBrandUseCaseFactory(InstanceProvider<RequiredTransferBrandRepository> requiredTransferBrandRepositoryProvider) {
+    public DaggerDependencyFactory_CreateRequireBrandUseCaseFactory(Provider<RequiredTransferBrandRepository> requiredTransferBrandRepositoryProvider) {
         this.requiredTransferBrandRepositoryProvider = requiredTransferBrandRepositoryProvider;
     }
 
-    public static DaggerDependencyFactory_CreateRequireBrandUseCaseFactory create(InstanceProvider<RequiredTransferBrandRepository> requiredTransferBrandRepositoryProvider) {
+    public static DaggerDependencyFactory_CreateRequireBrandUseCaseFactory create(Provider<RequiredTransferBrandRepository> requiredTransferBrandRepositoryProvider) {
         return new DaggerDependencyFactory_CreateRequireBrandUseCaseFactory(requiredTransferBrandRepositoryProvider);
     }
 
     public static RequireBrandUseCase createRequireBrandUseCase(RequiredTransferBrandRepository requiredTransferBrandRepository) {
-        return Preconditions.f(DaggerDependencyFactory.INSTANCE.createRequireBrandUseCase(requiredTransferBrandRepository));
+        return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createRequireBrandUseCase(requiredTransferBrandRepository));
     }
 
-    @Override // provider.InstanceProvider
+    @Override // javax.inject.Provider
     public RequireBrandUseCase get() {
         // The repository is resolved from its provider on each call. A null provider given to the
         // constructor fails here with a NullPointerException, not when the factory is built.

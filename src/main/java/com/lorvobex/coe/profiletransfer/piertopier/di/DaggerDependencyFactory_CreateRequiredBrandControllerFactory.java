@@ -5,45 +5,45 @@ import com.lorvobex.coe.profiletransfer.piertopier.domain.useCase.AllowAnyBrandU
 import com.lorvobex.coe.profiletransfer.piertopier.domain.useCase.HandleUserChangeUseCase;
 import com.lorvobex.coe.profiletransfer.piertopier.domain.useCase.RequireBrandUseCase;
 
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.r_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import provider.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Builds RequiredBrandController from three use cases. Nothing is cached here, so every get()
  * resolves all three providers and calls the module method again.
  */
-@e_2
-@r_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class DaggerDependencyFactory_CreateRequiredBrandControllerFactory implements Factory<RequiredBrandController> {
-    private final InstanceProvider<HandleUserChangeUseCase> handleUserChangeUseCaseProvider;
-    private final InstanceProvider<RequireBrandUseCase> requireBrandUseCaseProvider;
-    private final InstanceProvider<AllowAnyBrandUseCase> allowAnyBrandUseCaseProvider;
+    private final Provider<HandleUserChangeUseCase> handleUserChangeUseCaseProvider;
+    private final Provider<RequireBrandUseCase> requireBrandUseCaseProvider;
+    private final Provider<AllowAnyBrandUseCase> allowAnyBrandUseCaseProvider;
 
     /**
      * The providers are stored without checks. A null one shows up only when get() first
      * dereferences it.
      */
-    public DaggerDependencyFactory_CreateRequiredBrandControllerFactory(InstanceProvider<HandleUserChangeUseCase> handleUserChangeUseCaseProvider, InstanceProvider<RequireBrandUseCase> requireBrandUseCaseProvider, InstanceProvider<AllowAnyBrandUseCase> allowAnyBrandUseCaseProvider) {
+    public DaggerDependencyFactory_CreateRequiredBrandControllerFactory(Provider<HandleUserChangeUseCase> handleUserChangeUseCaseProvider, Provider<RequireBrandUseCase> requireBrandUseCaseProvider, Provider<AllowAnyBrandUseCase> allowAnyBrandUseCaseProvider) {
         this.handleUserChangeUseCaseProvider = handleUserChangeUseCaseProvider;
         this.requireBrandUseCaseProvider = requireBrandUseCaseProvider;
         this.allowAnyBrandUseCaseProvider = allowAnyBrandUseCaseProvider;
     }
 
-    public static DaggerDependencyFactory_CreateRequiredBrandControllerFactory create(InstanceProvider<HandleUserChangeUseCase> handleUserChangeUseCaseProvider, InstanceProvider<RequireBrandUseCase> requireBrandUseCaseProvider, InstanceProvider<AllowAnyBrandUseCase> allowAnyBrandUseCaseProvider) {
+    public static DaggerDependencyFactory_CreateRequiredBrandControllerFactory create(Provider<HandleUserChangeUseCase> handleUserChangeUseCaseProvider, Provider<RequireBrandUseCase> requireBrandUseCaseProvider, Provider<AllowAnyBrandUseCase> allowAnyBrandUseCaseProvider) {
         return new DaggerDependencyFactory_CreateRequiredBrandControllerFactory(handleUserChangeUseCaseProvider, requireBrandUseCaseProvider, allowAnyBrandUseCaseProvider);
     }
 
     public static RequiredBrandController createRequiredBrandController(HandleUserChangeUseCase handleUserChangeUseCase, RequireBrandUseCase requireBrandUseCase, AllowAnyBrandUseCase allowAnyBrandUseCase) {
-        return Preconditions.f(DaggerDependencyFactory.INSTANCE.createRequiredBrandController(handleUserChangeUseCase, requireBrandUseCase, allowAnyBrandUseCase));
+        return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createRequiredBrandController(handleUserChangeUseCase, requireBrandUseCase, allowAnyBrandUseCase));
     }
 
-    @Override // provider.InstanceProvider
+    @Override // javax.inject.Provider
     public RequiredBrandController get() {
         // Java evaluates arguments left to right, so the providers are resolved in this order:
         // handle-user-change, require-brand, allow-any-brand. Any side effects of their get()

@@ -3,25 +3,25 @@ package com.lorvobex.coe.profiletransfer.piertopier.di;
 import com.lorvobex.coe.profiletransfer.piertopier.domain.repositoryInterface.DisplayedTransferModalsRepository;
 import com.lorvobex.coe.profiletransfer.piertopier.domain.useCase.ResetDisplayedTransferModalsUseCase;
 
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.r_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import provider.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Builds ResetDisplayedTransferModalsUseCase from the displayed-modals repository through
  * DaggerDependencyFactory.INSTANCE. Each get() creates a new use case.
  */
-@e_2
-@r_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class DaggerDependencyFactory_CreateResetDisplayedTransferModalsUseCaseFactory implements Factory<ResetDisplayedTransferModalsUseCase> {
-    private final InstanceProvider<DisplayedTransferModalsRepository> displayedTransferModalsRepositoryProvider;
+    private final Provider<DisplayedTransferModalsRepository> displayedTransferModalsRepositoryProvider;
 
-    public DaggerDependencyFactory_CreateResetDisplayedTransferModalsUseCaseFactory(InstanceProvider<DisplayedTransferModalsRepository> displayedTransferModalsRepositoryProvider) {
+    public DaggerDependencyFactory_CreateResetDisplayedTransferModalsUseCaseFactory(Provider<DisplayedTransferModalsRepository> displayedTransferModalsRepositoryProvider) {
         this.displayedTransferModalsRepositoryProvider = displayedTransferModalsRepositoryProvider;
     }
 
@@ -29,15 +29,15 @@ public final class DaggerDependencyFactory_CreateResetDisplayedTransferModalsUse
      * Unlike the factories with no inputs, this returns a new factory on every call, because each
      * one must hold the provider it is given.
      */
-    public static DaggerDependencyFactory_CreateResetDisplayedTransferModalsUseCaseFactory create(InstanceProvider<DisplayedTransferModalsRepository> displayedTransferModalsRepositoryProvider) {
+    public static DaggerDependencyFactory_CreateResetDisplayedTransferModalsUseCaseFactory create(Provider<DisplayedTransferModalsRepository> displayedTransferModalsRepositoryProvider) {
         return new DaggerDependencyFactory_CreateResetDisplayedTransferModalsUseCaseFactory(displayedTransferModalsRepositoryProvider);
     }
 
     public static ResetDisplayedTransferModalsUseCase createResetDisplayedTransferModalsUseCase(DisplayedTransferModalsRepository displayedTransferModalsRepository) {
-        return Preconditions.f(DaggerDependencyFactory.INSTANCE.createResetDisplayedTransferModalsUseCase(displayedTransferModalsRepository));
+        return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createResetDisplayedTransferModalsUseCase(displayedTransferModalsRepository));
     }
 
-    @Override // provider.InstanceProvider
+    @Override // javax.inject.Provider
     public ResetDisplayedTransferModalsUseCase get() {
         // A null provider passed to the constructor fails here with a NullPointerException, not at
         // construction.

@@ -7,34 +7,34 @@ import com.lorvobex.coe.profiletransfer.piertopier.domain.useCase.HandleSDKDisab
 import com.lorvobex.coe.profiletransfer.piertopier.domain.useCase.HandleSDKEnabledUseCase;
 import com.lorvobex.coe.profiletransfer.piertopier.utils.background.BackgroundCoroutineScope;
 
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.r_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import provider.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Builds SdkEnabledStateController from a background scope, the enabled and disabled handlers, the
  * enabled-state fetcher and the decision service. No instance is kept, so each get() returns a new
  * controller.
  */
-@e_2
-@r_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class DaggerDependencyFactory_CreateSdkEnabledStateControllerFactory implements Factory<SdkEnabledStateController> {
-    private final InstanceProvider<BackgroundCoroutineScope> backgroundScopeProvider;
-    private final InstanceProvider<HandleSDKEnabledUseCase> handleSDKEnabledUseCaseProvider;
-    private final InstanceProvider<HandleSDKDisabledUseCase> handleSDKDisabledUseCaseProvider;
-    private final InstanceProvider<FetchEnabledStateUseCase> fetchEnabledStateUseCaseProvider;
-    private final InstanceProvider<DetermineDecisionService> determineDecisionServiceProvider;
+    private final Provider<BackgroundCoroutineScope> backgroundScopeProvider;
+    private final Provider<HandleSDKEnabledUseCase> handleSDKEnabledUseCaseProvider;
+    private final Provider<HandleSDKDisabledUseCase> handleSDKDisabledUseCaseProvider;
+    private final Provider<FetchEnabledStateUseCase> fetchEnabledStateUseCaseProvider;
+    private final Provider<DetermineDecisionService> determineDecisionServiceProvider;
 
     /**
      * All five providers are stored as given. None is checked, and a null one fails only when
      * get() dereferences it.
      */
-    public DaggerDependencyFactory_CreateSdkEnabledStateControllerFactory(InstanceProvider<BackgroundCoroutineScope> backgroundScopeProvider, InstanceProvider<HandleSDKEnabledUseCase> handleSDKEnabledUseCaseProvider, InstanceProvider<HandleSDKDisabledUseCase> handleSDKDisabledUseCaseProvider, InstanceProvider<FetchEnabledStateUseCase> fetchEnabledStateUseCaseProvider, InstanceProvider<DetermineDecisionService> determineDecisionServiceProvider) {
+    public DaggerDependencyFactory_CreateSdkEnabledStateControllerFactory(Provider<BackgroundCoroutineScope> backgroundScopeProvider, Provider<HandleSDKEnabledUseCase> handleSDKEnabledUseCaseProvider, Provider<HandleSDKDisabledUseCase> handleSDKDisabledUseCaseProvider, Provider<FetchEnabledStateUseCase> fetchEnabledStateUseCaseProvider, Provider<DetermineDecisionService> determineDecisionServiceProvider) {
         this.backgroundScopeProvider = backgroundScopeProvider;
         this.handleSDKEnabledUseCaseProvider = handleSDKEnabledUseCaseProvider;
         this.handleSDKDisabledUseCaseProvider = handleSDKDisabledUseCaseProvider;
@@ -42,7 +42,7 @@ public final class DaggerDependencyFactory_CreateSdkEnabledStateControllerFactor
         this.determineDecisionServiceProvider = determineDecisionServiceProvider;
     }
 
-    public static DaggerDependencyFactory_CreateSdkEnabledStateControllerFactory create(InstanceProvider<BackgroundCoroutineScope> backgroundScopeProvider, InstanceProvider<HandleSDKEnabledUseCase> handleSDKEnabledUseCaseProvider, InstanceProvider<HandleSDKDisabledUseCase> handleSDKDisabledUseCaseProvider, InstanceProvider<FetchEnabledStateUseCase> fetchEnabledStateUseCaseProvider, InstanceProvider<DetermineDecisionService> determineDecisionServiceProvider) {
+    public static DaggerDependencyFactory_CreateSdkEnabledStateControllerFactory create(Provider<BackgroundCoroutineScope> backgroundScopeProvider, Provider<HandleSDKEnabledUseCase> handleSDKEnabledUseCaseProvider, Provider<HandleSDKDisabledUseCase> handleSDKDisabledUseCaseProvider, Provider<FetchEnabledStateUseCase> fetchEnabledStateUseCaseProvider, Provider<DetermineDecisionService> determineDecisionServiceProvider) {
         return new DaggerDependencyFactory_CreateSdkEnabledStateControllerFactory(backgroundScopeProvider, handleSDKEnabledUseCaseProvider, handleSDKDisabledUseCaseProvider, fetchEnabledStateUseCaseProvider, determineDecisionServiceProvider);
     }
 
@@ -51,10 +51,10 @@ public final class DaggerDependencyFactory_CreateSdkEnabledStateControllerFactor
      * instance.
      */
     public static SdkEnabledStateController createSdkEnabledStateController(BackgroundCoroutineScope backgroundCoroutineScope, HandleSDKEnabledUseCase handleSDKEnabledUseCase, HandleSDKDisabledUseCase handleSDKDisabledUseCase, FetchEnabledStateUseCase fetchEnabledStateUseCase, DetermineDecisionService determineDecisionService) {
-        return Preconditions.f(DaggerDependencyFactory.INSTANCE.createSdkEnabledStateController(backgroundCoroutineScope, handleSDKEnabledUseCase, handleSDKDisabledUseCase, fetchEnabledStateUseCase, determineDecisionService));
+        return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createSdkEnabledStateController(backgroundCoroutineScope, handleSDKEnabledUseCase, handleSDKDisabledUseCase, fetchEnabledStateUseCase, determineDecisionService));
     }
 
-    @Override // provider.InstanceProvider
+    @Override // javax.inject.Provider
     public SdkEnabledStateController get() {
         // Arguments are evaluated left to right, so the providers are resolved in this order:
         // scope, enabled handler, disabled handler, fetcher, decision service. If one throws, the

@@ -7,21 +7,21 @@ import com.lorvobex.coe.profiletransfer.piertopier.domain.useCase.HandleSensitiv
 import com.lorvobex.coe.profiletransfer.piertopier.domain.useCase.HandleSensitiveEnabledUseCase;
 import com.lorvobex.coe.profiletransfer.piertopier.utils.background.BackgroundCoroutineScope;
 
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.r_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import provider.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Builds SensitiveEnabledStateController. It follows the SDK enabled-state factory but uses the
  * sensitive-state handlers and fetcher. Each get() produces a new controller, since nothing is
  * stored here.
  */
-@e_2
-@r_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class DaggerDependencyFactory_CreateSensitiveEnabledStateControllerFactory implements Factory<SensitiveEnabledStateController> {
     /**
@@ -30,16 +30,16 @@ public final class DaggerDependencyFactory_CreateSensitiveEnabledStateController
      * handleSensitiveEnabledUseCase, handleDisabledProvider feeds the disabled handler, and
      * fetchStateProvider feeds the fetcher.
      */
-    private final InstanceProvider<BackgroundCoroutineScope> backgroundScopeProvider;
-    private final InstanceProvider<HandleSensitiveEnabledUseCase> handleEnabledProvider;
-    private final InstanceProvider<HandleSensitiveDisabledUseCase> handleDisabledProvider;
-    private final InstanceProvider<FetchSensitiveEnabledStateUseCase> fetchStateProvider;
-    private final InstanceProvider<DetermineDecisionService> determineDecisionServiceProvider;
+    private final Provider<BackgroundCoroutineScope> backgroundScopeProvider;
+    private final Provider<HandleSensitiveEnabledUseCase> handleEnabledProvider;
+    private final Provider<HandleSensitiveDisabledUseCase> handleDisabledProvider;
+    private final Provider<FetchSensitiveEnabledStateUseCase> fetchStateProvider;
+    private final Provider<DetermineDecisionService> determineDecisionServiceProvider;
 
     /**
      * The providers are kept unchecked. A null one throws NullPointerException only inside get().
      */
-    public DaggerDependencyFactory_CreateSensitiveEnabledStateControllerFactory(InstanceProvider<BackgroundCoroutineScope> backgroundScopeProvider, InstanceProvider<HandleSensitiveEnabledUseCase> handleEnabledProvider, InstanceProvider<HandleSensitiveDisabledUseCase> handleDisabledProvider, InstanceProvider<FetchSensitiveEnabledStateUseCase> fetchStateProvider, InstanceProvider<DetermineDecisionService> determineDecisionServiceProvider) {
+    public DaggerDependencyFactory_CreateSensitiveEnabledStateControllerFactory(Provider<BackgroundCoroutineScope> backgroundScopeProvider, Provider<HandleSensitiveEnabledUseCase> handleEnabledProvider, Provider<HandleSensitiveDisabledUseCase> handleDisabledProvider, Provider<FetchSensitiveEnabledStateUseCase> fetchStateProvider, Provider<DetermineDecisionService> determineDecisionServiceProvider) {
         this.backgroundScopeProvider = backgroundScopeProvider;
         this.handleEnabledProvider = handleEnabledProvider;
         this.handleDisabledProvider = handleDisabledProvider;
@@ -47,7 +47,7 @@ public final class DaggerDependencyFactory_CreateSensitiveEnabledStateController
         this.determineDecisionServiceProvider = determineDecisionServiceProvider;
     }
 
-    public static DaggerDependencyFactory_CreateSensitiveEnabledStateControllerFactory create(InstanceProvider<BackgroundCoroutineScope> backgroundScopeProvider, InstanceProvider<HandleSensitiveEnabledUseCase> handleEnabledProvider, InstanceProvider<HandleSensitiveDisabledUseCase> handleDisabledProvider, InstanceProvider<FetchSensitiveEnabledStateUseCase> fetchStateProvider, InstanceProvider<DetermineDecisionService> determineDecisionServiceProvider) {
+    public static DaggerDependencyFactory_CreateSensitiveEnabledStateControllerFactory create(Provider<BackgroundCoroutineScope> backgroundScopeProvider, Provider<HandleSensitiveEnabledUseCase> handleEnabledProvider, Provider<HandleSensitiveDisabledUseCase> handleDisabledProvider, Provider<FetchSensitiveEnabledStateUseCase> fetchStateProvider, Provider<DetermineDecisionService> determineDecisionServiceProvider) {
         return new DaggerDependencyFactory_CreateSensitiveEnabledStateControllerFactory(backgroundScopeProvider, handleEnabledProvider, handleDisabledProvider, fetchStateProvider, determineDecisionServiceProvider);
     }
 
@@ -55,10 +55,10 @@ public final class DaggerDependencyFactory_CreateSensitiveEnabledStateController
      * Can be used without a factory instance when all five dependencies are already at hand.
      */
     public static SensitiveEnabledStateController createSensitiveEnabledStateController(BackgroundCoroutineScope backgroundCoroutineScope, HandleSensitiveEnabledUseCase handleSensitiveEnabledUseCase, HandleSensitiveDisabledUseCase handleSensitiveDisabledUseCase, FetchSensitiveEnabledStateUseCase fetchSensitiveEnabledStateUseCase, DetermineDecisionService determineDecisionService) {
-        return Preconditions.f(DaggerDependencyFactory.INSTANCE.createSensitiveEnabledStateController(backgroundCoroutineScope, handleSensitiveEnabledUseCase, handleSensitiveDisabledUseCase, fetchSensitiveEnabledStateUseCase, determineDecisionService));
+        return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createSensitiveEnabledStateController(backgroundCoroutineScope, handleSensitiveEnabledUseCase, handleSensitiveDisabledUseCase, fetchSensitiveEnabledStateUseCase, determineDecisionService));
     }
 
-    @Override // provider.InstanceProvider
+    @Override // javax.inject.Provider
     public SensitiveEnabledStateController get() {
         // Arguments are evaluated left to right, so the providers are resolved in parameter order.
         // If one throws, the later ones are not called and no controller is created.

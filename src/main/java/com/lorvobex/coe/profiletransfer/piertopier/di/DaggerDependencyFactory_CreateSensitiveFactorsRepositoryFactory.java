@@ -12,7 +12,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import us.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the SensitiveFactorsRepository by passing its four dependencies to
@@ -66,6 +66,6 @@ public final class DaggerDependencyFactory_CreateSensitiveFactorsRepositoryFacto
       SensitiveFactorsCallbackContainer callbackContainer,
       EngineToDomainSensitiveFactorsTranslator brandToDomainTranslator, EventBus eventBus,
       DurationMonitorFactory durationMonitorFactory) {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createSensitiveFactorsRepository(callbackContainer, brandToDomainTranslator, eventBus, durationMonitorFactory));
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createSensitiveFactorsRepository(callbackContainer, brandToDomainTranslator, eventBus, durationMonitorFactory));
   }
 }

@@ -12,7 +12,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import us.Provider;
+import javax.inject.Provider;
 
 /**
  * Produces SetDecisionAvailable even though the class and its create method say SetModalAvailable,
@@ -70,6 +70,6 @@ public final class DaggerDependencyFactory_CreateSetModalAvailableFactory implem
       CurrentUserContextRepository currentUserContextRepository,
       InvokeModalAvailabilityCallback invokeModalAvailabilityCallback,
       CurrentCompanionAdRepository currentCompanionAdRepository) {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createSetModalAvailable(currentTransferModalRepository, currentUserContextRepository, invokeModalAvailabilityCallback, currentCompanionAdRepository));
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createSetModalAvailable(currentTransferModalRepository, currentUserContextRepository, invokeModalAvailabilityCallback, currentCompanionAdRepository));
   }
 }

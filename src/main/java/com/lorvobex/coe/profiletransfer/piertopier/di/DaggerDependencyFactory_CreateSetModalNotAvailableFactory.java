@@ -11,7 +11,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import us.Provider;
+import javax.inject.Provider;
 
 /**
  * Produces SetModalNotAvailable from three dependencies; unlike the available case, it takes no
@@ -60,6 +60,6 @@ public final class DaggerDependencyFactory_CreateSetModalNotAvailableFactory imp
       CurrentTransferModalRepository currentTransferModalRepository,
       CurrentUserContextRepository currentUserContextRepository,
       InvokeModalAvailabilityCallback invokeModalAvailabilityCallback) {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createSetModalNotAvailable(currentTransferModalRepository, currentUserContextRepository, invokeModalAvailabilityCallback));
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createSetModalNotAvailable(currentTransferModalRepository, currentUserContextRepository, invokeModalAvailabilityCallback));
   }
 }

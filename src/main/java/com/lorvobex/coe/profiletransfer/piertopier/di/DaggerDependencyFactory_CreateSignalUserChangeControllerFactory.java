@@ -9,7 +9,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import us.Provider;
+import javax.inject.Provider;
 
 /**
  * Single-dependency factory for SignalUserChangeController. The HandleUserChangeUseCase is fetched
@@ -41,6 +41,6 @@ public final class DaggerDependencyFactory_CreateSignalUserChangeControllerFacto
    */
   public static SignalUserChangeController createSignalUserChangeController(
       HandleUserChangeUseCase hucuc) {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createSignalUserChangeController(hucuc));
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createSignalUserChangeController(hucuc));
   }
 }

@@ -12,7 +12,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import us.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds StartTransferRepository from the request translator, web service, brand configuration and
@@ -70,6 +70,6 @@ public final class DaggerDependencyFactory_CreateStartTransferRepositoryImplemen
       StartTransferWebService startTransferWebService,
       BrandConfigurationContainer configContainer,
       BodyEncryptionModeFactory encryptionModeFactory) {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createStartTransferRepositoryImplementation(domainToDataTransferRequestTranslator, startTransferWebService, configContainer, encryptionModeFactory));
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createStartTransferRepositoryImplementation(domainToDataTransferRequestTranslator, startTransferWebService, configContainer, encryptionModeFactory));
   }
 }

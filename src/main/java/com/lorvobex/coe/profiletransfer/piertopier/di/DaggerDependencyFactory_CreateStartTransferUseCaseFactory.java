@@ -14,7 +14,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import us.Provider;
+import javax.inject.Provider;
 
 /**
  * StartTransferUseCase needs six repositories. Sensitive factors and start transfer repositories
@@ -81,6 +81,6 @@ public final class DaggerDependencyFactory_CreateStartTransferUseCaseFactory imp
       CurrentUserContextRepository contextRepo, StartTransferRepository startTransferRepository,
       AccessTokenRepository accessTokenRepository,
       PresentationSourceRepository presentationSourceRepository) {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createStartTransferUseCase(sensitiveRepo, generalRepo, contextRepo, startTransferRepository, accessTokenRepository, presentationSourceRepository));
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createStartTransferUseCase(sensitiveRepo, generalRepo, contextRepo, startTransferRepository, accessTokenRepository, presentationSourceRepository));
   }
 }

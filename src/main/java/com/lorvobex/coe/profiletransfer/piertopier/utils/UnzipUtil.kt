@@ -42,16 +42,16 @@ internal object UnzipUtil {
             // Detection depends only on the platform's content-type probe of the file. A probe
             // error is logged rather than thrown.
             Files.probeContentType(file.toPath()) in listOf(
-                `LiveLiterals$UnzipUtilKt`.`String$0$vararg$arg_0$call_listOf$$this$call_contains$try$fun_isZip$class_UnzipUtil`(),
-                `LiveLiterals$UnzipUtilKt`.`String$1$vararg$arg_0$call_listOf$$this$call_contains$try$fun_isZip$class_UnzipUtil`()
+                `LiveLiterals$UnzipUtilKt`.`String$0$vararg$arg-0$call-listOf$$this$call-contains$try$fun-isZip$class-UnzipUtil`(),
+                `LiveLiterals$UnzipUtilKt`.`String$1$vararg$arg-0$call-listOf$$this$call-contains$try$fun-isZip$class-UnzipUtil`()
             )
         } catch (e: IOException) {
             Log.e(
-                `LiveLiterals$UnzipUtilKt`.`String$arg_0$call_e$catch$fun_isZip$class_UnzipUtil`(),
-                `LiveLiterals$UnzipUtilKt`.`String$arg_1$call_e$catch$fun_isZip$class_UnzipUtil`(),
+                `LiveLiterals$UnzipUtilKt`.`String$arg-0$call-e$catch$fun-isZip$class-UnzipUtil`(),
+                `LiveLiterals$UnzipUtilKt`.`String$arg-1$call-e$catch$fun-isZip$class-UnzipUtil`(),
                 e
             )
-            `LiveLiterals$UnzipUtilKt`.`Boolean$catch$fun_isZip$class_UnzipUtil`()
+            `LiveLiterals$UnzipUtilKt`.`Boolean$catch$fun-isZip$class-UnzipUtil`()
         }
     }
 
@@ -69,7 +69,7 @@ internal object UnzipUtil {
 
         while (zipEntry != null) {
             val filePath = outputPath.absolutePathString() +
-                `LiveLiterals$UnzipUtilKt`.`String$arg_0$call_plus$$this$call_plus$val_filePath$body$loop$fun_traverseFiles$class_UnzipUtil`() +
+                `LiveLiterals$UnzipUtilKt`.`String$arg-0$call-plus$$this$call-plus$val-filePath$body$loop$fun-traverseFiles$class-UnzipUtil`() +
                 zipEntry.name
 
             // Reject entries whose names would place them outside the destination directory
@@ -105,12 +105,12 @@ internal object UnzipUtil {
             val buffer = ByteArray(8 * 1024)
             var bytesRead: Int
 
-            while (`LiveLiterals$UnzipUtilKt`.`Int$arg_1$call_lessOrEqual$cond$if$body$loop$fun_$anonymous$$arg_0$call_use$fun_writeFile$class_UnzipUtil`().let {
+            while (`LiveLiterals$UnzipUtilKt`.`Int$arg-1$call-lessOrEqual$cond$if$body$loop$fun-$anonymous$$arg-0$call-use$fun-writeFile$class-UnzipUtil`().let {
                     zipStream.read(buffer).also { bytesRead = it } > it
                 }) {
                 fileOutputStream.write(
                     buffer,
-                    `LiveLiterals$UnzipUtilKt`.`Int$arg_1$call_write$body$loop$fun_$anonymous$$arg_0$call_use$fun_writeFile$class_UnzipUtil`(),
+                    `LiveLiterals$UnzipUtilKt`.`Int$arg-1$call-write$body$loop$fun-$anonymous$$arg-0$call-use$fun-writeFile$class-UnzipUtil`(),
                     bytesRead
                 )
             }
@@ -124,7 +124,7 @@ internal object UnzipUtil {
 
     fun unzip(zipFile: File, destinationPath: Path): Boolean {
         return if (!isZip(zipFile)) {
-            `LiveLiterals$UnzipUtilKt`.`Boolean$branch$if$fun_unzip$class_UnzipUtil`()
+            `LiveLiterals$UnzipUtilKt`.`Boolean$branch$if$fun-unzip$class-UnzipUtil`()
         } else {
             // The destination directory must exist before any entry is written under it.
             dirChecker(destinationPath.absolutePathString())
@@ -133,14 +133,14 @@ internal object UnzipUtil {
             // and mapped to the catch result instead of propagating.
             try {
                 traverseFiles(zipFile, destinationPath)
-                `LiveLiterals$UnzipUtilKt`.`Boolean$try$fun_unzip$class_UnzipUtil`()
+                `LiveLiterals$UnzipUtilKt`.`Boolean$try$fun-unzip$class-UnzipUtil`()
             } catch (e: IOException) {
                 Log.e(
-                    `LiveLiterals$UnzipUtilKt`.`String$arg_0$call_e$catch$fun_unzip$class_UnzipUtil`(),
-                    `LiveLiterals$UnzipUtilKt`.`String$arg_1$call_e$catch$fun_unzip$class_UnzipUtil`(),
+                    `LiveLiterals$UnzipUtilKt`.`String$arg-0$call-e$catch$fun-unzip$class-UnzipUtil`(),
+                    `LiveLiterals$UnzipUtilKt`.`String$arg-1$call-e$catch$fun-unzip$class-UnzipUtil`(),
                     e
                 )
-                `LiveLiterals$UnzipUtilKt`.`Boolean$catch$fun_unzip$class_UnzipUtil`()
+                `LiveLiterals$UnzipUtilKt`.`Boolean$catch$fun-unzip$class-UnzipUtil`()
             }
         }
     }

@@ -57,7 +57,7 @@ class LocalWebAppRepositoryImplementation(
       directoryIo.getDirectoryPathFor("${localWebAppStorage}${Appendix.Ext.SEPARATOR}${assetCacheId}")
 
     return when (fetchDirectoryPath) {
-      is AndroidDirectoryIo.GetDirectoryPathResponse.Failed -> {
+      is AndroidDirectoryIo.GetDirectoryPathResponse.Fail -> {
         LocalWebAppRepository.GetResponse.NotExists
       }
 
@@ -85,7 +85,7 @@ class LocalWebAppRepositoryImplementation(
         directoryIo.getOrCreateDirectoryFor("${localWebAppStorage}${Appendix.Ext.SEPARATOR}${assetCacheId}")
 
       when (fetchPath) {
-        is AndroidDirectoryIo.CreateDirectoryResponse.Failed -> {
+        is AndroidDirectoryIo.CreateDirectoryResponse.Fail -> {
           LocalWebAppRepository.SaveResponse.Fail
         }
 
@@ -130,7 +130,7 @@ class LocalWebAppRepositoryImplementation(
 
     return when (fetchDirectoryPath) {
 
-      is AndroidDirectoryIo.GetDirectoryPathResponse.Failed -> {
+      is AndroidDirectoryIo.GetDirectoryPathResponse.Fail -> {
         LocalWebAppRepository.GetResponse.NotExists
       }
 

@@ -2,7 +2,7 @@ package com.lorvobex.coe.profiletransfer.piertopier.domain.repositoryInterface
 
 import com.lorvobex.coe.profiletransfer.piertopier.Brand
 
-internal interface RequiredTransferBrandRepository {
+interface RequiredTransferBrandRepository {
     fun setRequireBrand(brand: Brand)
 
     /**

@@ -1,6 +1,7 @@
 package com.lorvobex.coe.profiletransfer.piertopier.domain.useCase
 
 import com.lorvobex.coe.profiletransfer.piertopier.TransferCompanionAdState
+import com.lorvobex.coe.profiletransfer.piertopier.domain.useCase.CompanionAdAvailabilityUseCase.GetResponse
 import com.lorvobex.coe.profiletransfer.piertopier.domain.repositoryInterface.CurrentCompanionAdRepository
 import com.lorvobex.coe.profiletransfer.piertopier.domain.repositoryInterface.CurrentUserContextRepository
 import com.lorvobex.coe.profiletransfer.piertopier.utils.UuidFactory

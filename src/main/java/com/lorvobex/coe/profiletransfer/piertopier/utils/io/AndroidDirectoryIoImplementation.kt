@@ -1,6 +1,8 @@
 package com.lorvobex.coe.profiletransfer.piertopier.utils.io
 
 import com.lorvobex.coe.profiletransfer.piertopier.di.AndroidContextContainer
+import com.lorvobex.coe.profiletransfer.piertopier.utils.io.AndroidDirectoryIo.CreateDirectoryResponse
+import com.lorvobex.coe.profiletransfer.piertopier.utils.io.AndroidDirectoryIo.GetDirectoryPathResponse
 import java.io.File
 import java.io.IOException
 import java.nio.file.Files

@@ -31,8 +31,7 @@ object `LiveLiterals$AndroidDirectoryIoKt` {
       // never falls through because of a stored value.
       stateCreateSuccessEqualsWhenBranch?.value ?:
           liveLiteral("Boolean\$branch\$when\$fun-equals\$class-Success\$class-CreateDirectoryResponse\$class-AndroidDirectoryIo",
-              `Boolean$branch$when$fun-equals$class-Success$class-CreateDirectoryResponse$class-AndroidDirectoryIo`).also
-              {
+              `Boolean$branch$when$fun-equals$class-Success$class-CreateDirectoryResponse$class-AndroidDirectoryIo`).also {
                  // The first enabled read stores the State. Every later enabled read returns its
                  // value, even if the default field changes afterwards.
                  stateCreateSuccessEqualsWhenBranch = it
@@ -54,8 +53,7 @@ object `LiveLiterals$AndroidDirectoryIoKt` {
     } else {
       stateGetPathSuccessEqualsWhenBranch?.value ?:
           liveLiteral("Boolean\$branch\$when\$fun-equals\$class-Success\$class-GetDirectoryPathResponse\$class-AndroidDirectoryIo",
-              `Boolean$branch$when$fun-equals$class-Success$class-GetDirectoryPathResponse$class-AndroidDirectoryIo`).also
-              {
+              `Boolean$branch$when$fun-equals$class-Success$class-GetDirectoryPathResponse$class-AndroidDirectoryIo`).also {
                  stateGetPathSuccessEqualsWhenBranch = it
               }.value
     }
@@ -74,8 +72,7 @@ object `LiveLiterals$AndroidDirectoryIoKt` {
     } else {
       stateCreateSuccessEqualsWhenBranch1?.value ?:
           liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-Success\$class-CreateDirectoryResponse\$class-AndroidDirectoryIo",
-              `Boolean$branch$when-1$fun-equals$class-Success$class-CreateDirectoryResponse$class-AndroidDirectoryIo`).also
-              {
+              `Boolean$branch$when-1$fun-equals$class-Success$class-CreateDirectoryResponse$class-AndroidDirectoryIo`).also {
                  stateCreateSuccessEqualsWhenBranch1 = it
               }.value
     }
@@ -95,8 +92,7 @@ object `LiveLiterals$AndroidDirectoryIoKt` {
     } else {
       stateGetPathSuccessEqualsWhenBranch1?.value ?:
           liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-Success\$class-GetDirectoryPathResponse\$class-AndroidDirectoryIo",
-              `Boolean$branch$when-1$fun-equals$class-Success$class-GetDirectoryPathResponse$class-AndroidDirectoryIo`).also
-              {
+              `Boolean$branch$when-1$fun-equals$class-Success$class-GetDirectoryPathResponse$class-AndroidDirectoryIo`).also {
                  stateGetPathSuccessEqualsWhenBranch1 = it
               }.value
     }
@@ -116,8 +112,7 @@ object `LiveLiterals$AndroidDirectoryIoKt` {
     } else {
       stateCreateSuccessEqualsWhenBranch2?.value ?:
           liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-Success\$class-CreateDirectoryResponse\$class-AndroidDirectoryIo",
-              `Boolean$branch$when-2$fun-equals$class-Success$class-CreateDirectoryResponse$class-AndroidDirectoryIo`).also
-              {
+              `Boolean$branch$when-2$fun-equals$class-Success$class-CreateDirectoryResponse$class-AndroidDirectoryIo`).also {
                  stateCreateSuccessEqualsWhenBranch2 = it
               }.value
     }
@@ -133,8 +128,7 @@ object `LiveLiterals$AndroidDirectoryIoKt` {
     } else {
       stateGetPathSuccessEqualsWhenBranch2?.value ?:
           liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-Success\$class-GetDirectoryPathResponse\$class-AndroidDirectoryIo",
-              `Boolean$branch$when-2$fun-equals$class-Success$class-GetDirectoryPathResponse$class-AndroidDirectoryIo`).also
-              {
+              `Boolean$branch$when-2$fun-equals$class-Success$class-GetDirectoryPathResponse$class-AndroidDirectoryIo`).also {
                  stateGetPathSuccessEqualsWhenBranch2 = it
               }.value
     }
@@ -154,8 +148,7 @@ object `LiveLiterals$AndroidDirectoryIoKt` {
     } else {
       stateCreateSuccessEquals?.value ?:
           liveLiteral("Boolean\$fun-equals\$class-Success\$class-CreateDirectoryResponse\$class-AndroidDirectoryIo",
-              `Boolean$fun-equals$class-Success$class-CreateDirectoryResponse$class-AndroidDirectoryIo`).also
-              {
+              `Boolean$fun-equals$class-Success$class-CreateDirectoryResponse$class-AndroidDirectoryIo`).also {
                  stateCreateSuccessEquals = it
               }.value
     }
@@ -171,8 +164,7 @@ object `LiveLiterals$AndroidDirectoryIoKt` {
     } else {
       stateGetPathSuccessEquals?.value ?:
           liveLiteral("Boolean\$fun-equals\$class-Success\$class-GetDirectoryPathResponse\$class-AndroidDirectoryIo",
-              `Boolean$fun-equals$class-Success$class-GetDirectoryPathResponse$class-AndroidDirectoryIo`).also
-              {
+              `Boolean$fun-equals$class-Success$class-GetDirectoryPathResponse$class-AndroidDirectoryIo`).also {
                  stateGetPathSuccessEquals = it
               }.value
     }
@@ -193,8 +185,7 @@ object `LiveLiterals$AndroidDirectoryIoKt` {
       // entries.
       stateCreateFailCode?.value ?:
           liveLiteral("Int\$class-Fail\$class-CreateDirectoryResponse\$class-AndroidDirectoryIo",
-              `Int$class-Fail$class-CreateDirectoryResponse$class-AndroidDirectoryIo`).also
-              { stateCreateFailCode = it }.value
+              `Int$class-Fail$class-CreateDirectoryResponse$class-AndroidDirectoryIo`).also { stateCreateFailCode = it }.value
     }
   /**
    * Null until the first enabled read, like every other cached State here.
@@ -211,8 +202,7 @@ object `LiveLiterals$AndroidDirectoryIoKt` {
     } else {
       stateGetPathFailCode?.value ?:
           liveLiteral("Int\$class-Fail\$class-GetDirectoryPathResponse\$class-AndroidDirectoryIo",
-              `Int$class-Fail$class-GetDirectoryPathResponse$class-AndroidDirectoryIo`).also
-              { stateGetPathFailCode = it }.value
+              `Int$class-Fail$class-GetDirectoryPathResponse$class-AndroidDirectoryIo`).also { stateGetPathFailCode = it }.value
     }
   private var stateGetPathFailCode: androidx.compose.runtime.State<Int>? = null
 
@@ -230,8 +220,7 @@ object `LiveLiterals$AndroidDirectoryIoKt` {
     } else {
       stateCreateSuccessCode?.value ?:
           liveLiteral("Int\$class-Success\$class-CreateDirectoryResponse\$class-AndroidDirectoryIo",
-              `Int$class-Success$class-CreateDirectoryResponse$class-AndroidDirectoryIo`).also
-              { stateCreateSuccessCode = it }.value
+              `Int$class-Success$class-CreateDirectoryResponse$class-AndroidDirectoryIo`).also { stateCreateSuccessCode = it }.value
     }
   private var stateCreateSuccessCode: androidx.compose.runtime.State<Int>? = null
 
@@ -249,8 +238,7 @@ object `LiveLiterals$AndroidDirectoryIoKt` {
     } else {
       stateGetPathSuccessCode?.value ?:
           liveLiteral("Int\$class-Success\$class-GetDirectoryPathResponse\$class-AndroidDirectoryIo",
-              `Int$class-Success$class-GetDirectoryPathResponse$class-AndroidDirectoryIo`).also
-              { stateGetPathSuccessCode = it }.value
+              `Int$class-Success$class-GetDirectoryPathResponse$class-AndroidDirectoryIo`).also { stateGetPathSuccessCode = it }.value
     }
   private var stateGetPathSuccessCode: androidx.compose.runtime.State<Int>? = null
 
@@ -270,8 +258,7 @@ object `LiveLiterals$AndroidDirectoryIoKt` {
       // keeps the result.
       stateCreateSuccessToStringPrefix?.value ?:
           liveLiteral("String\$0\$str\$fun-toString\$class-Success\$class-CreateDirectoryResponse\$class-AndroidDirectoryIo",
-              `String$0$str$fun-toString$class-Success$class-CreateDirectoryResponse$class-AndroidDirectoryIo`).also
-              {
+              `String$0$str$fun-toString$class-Success$class-CreateDirectoryResponse$class-AndroidDirectoryIo`).also {
                  stateCreateSuccessToStringPrefix = it
               }.value
     }
@@ -290,8 +277,7 @@ object `LiveLiterals$AndroidDirectoryIoKt` {
     } else {
       stateGetPathSuccessToStringPrefix?.value ?:
           liveLiteral("String\$0\$str\$fun-toString\$class-Success\$class-GetDirectoryPathResponse\$class-AndroidDirectoryIo",
-              `String$0$str$fun-toString$class-Success$class-GetDirectoryPathResponse$class-AndroidDirectoryIo`).also
-              {
+              `String$0$str$fun-toString$class-Success$class-GetDirectoryPathResponse$class-AndroidDirectoryIo`).also {
                  stateGetPathSuccessToStringPrefix = it
               }.value
     }
@@ -311,8 +297,7 @@ object `LiveLiterals$AndroidDirectoryIoKt` {
     } else {
       stateCreateSuccessToStringLabel?.value ?:
           liveLiteral("String\$1\$str\$fun-toString\$class-Success\$class-CreateDirectoryResponse\$class-AndroidDirectoryIo",
-              `String$1$str$fun-toString$class-Success$class-CreateDirectoryResponse$class-AndroidDirectoryIo`).also
-              {
+              `String$1$str$fun-toString$class-Success$class-CreateDirectoryResponse$class-AndroidDirectoryIo`).also {
                  stateCreateSuccessToStringLabel = it
               }.value
     }
@@ -328,8 +313,7 @@ object `LiveLiterals$AndroidDirectoryIoKt` {
     } else {
       stateGetPathSuccessToStringLabel?.value ?:
           liveLiteral("String\$1\$str\$fun-toString\$class-Success\$class-GetDirectoryPathResponse\$class-AndroidDirectoryIo",
-              `String$1$str$fun-toString$class-Success$class-GetDirectoryPathResponse$class-AndroidDirectoryIo`).also
-              {
+              `String$1$str$fun-toString$class-Success$class-GetDirectoryPathResponse$class-AndroidDirectoryIo`).also {
                  stateGetPathSuccessToStringLabel = it
               }.value
     }
@@ -348,8 +332,7 @@ object `LiveLiterals$AndroidDirectoryIoKt` {
     } else {
       stateCreateSuccessToStringSuffix?.value ?:
           liveLiteral("String\$3\$str\$fun-toString\$class-Success\$class-CreateDirectoryResponse\$class-AndroidDirectoryIo",
-              `String$3$str$fun-toString$class-Success$class-CreateDirectoryResponse$class-AndroidDirectoryIo`).also
-              {
+              `String$3$str$fun-toString$class-Success$class-CreateDirectoryResponse$class-AndroidDirectoryIo`).also {
                  stateCreateSuccessToStringSuffix = it
               }.value
     }
@@ -369,8 +352,7 @@ object `LiveLiterals$AndroidDirectoryIoKt` {
     } else {
       stateGetPathSuccessToStringSuffix?.value ?:
           liveLiteral("String\$3\$str\$fun-toString\$class-Success\$class-GetDirectoryPathResponse\$class-AndroidDirectoryIo",
-              `String$3$str$fun-toString$class-Success$class-GetDirectoryPathResponse$class-AndroidDirectoryIo`).also
-              {
+              `String$3$str$fun-toString$class-Success$class-GetDirectoryPathResponse$class-AndroidDirectoryIo`).also {
                  stateGetPathSuccessToStringSuffix = it
               }.value
     }

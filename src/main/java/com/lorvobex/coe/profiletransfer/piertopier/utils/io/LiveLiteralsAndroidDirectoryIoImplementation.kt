@@ -31,8 +31,7 @@ object `LiveLiterals$AndroidDirectoryIoImplementationKt` {
       // again on this path.
       stateDirectoryPathSeparator1?.value ?:
           liveLiteral("String\$1\$str\$arg-0\$call-\$init\$\$\$this\$call-toPath\$val-path\$branch\$if\$fun-getDirectoryPathFor\$class-AndroidDirectoryIoImplementation",
-              `String$1$str$arg-0$call-$init$$$this$call-toPath$val-path$branch$if$fun-getDirectoryPathFor$class-AndroidDirectoryIoImplementation`).also
-              {
+              `String$1$str$arg-0$call-$init$$$this$call-toPath$val-path$branch$if$fun-getDirectoryPathFor$class-AndroidDirectoryIoImplementation`).also {
                  // Keeping the State lets later calls reuse it without another liveLiteral lookup
                  // for this key.
                  stateDirectoryPathSeparator1 = it
@@ -57,8 +56,7 @@ object `LiveLiterals$AndroidDirectoryIoImplementationKt` {
     } else {
       stateResourcePathSeparator1?.value ?:
           liveLiteral("String\$1\$str\$arg-0\$call-Path\$val-resourcePath\$branch\$if\$fun-getOrCreateDirectoryFor\$class-AndroidDirectoryIoImplementation",
-              `String$1$str$arg-0$call-Path$val-resourcePath$branch$if$fun-getOrCreateDirectoryFor$class-AndroidDirectoryIoImplementation`).also
-              {
+              `String$1$str$arg-0$call-Path$val-resourcePath$branch$if$fun-getOrCreateDirectoryFor$class-AndroidDirectoryIoImplementation`).also {
                  stateResourcePathSeparator1 = it
               }.value
     }
@@ -78,8 +76,7 @@ object `LiveLiterals$AndroidDirectoryIoImplementationKt` {
     } else {
       stateDirectoryPathSeparator3?.value ?:
           liveLiteral("String\$3\$str\$arg-0\$call-\$init\$\$\$this\$call-toPath\$val-path\$branch\$if\$fun-getDirectoryPathFor\$class-AndroidDirectoryIoImplementation",
-              `String$3$str$arg-0$call-$init$$$this$call-toPath$val-path$branch$if$fun-getDirectoryPathFor$class-AndroidDirectoryIoImplementation`).also
-              {
+              `String$3$str$arg-0$call-$init$$$this$call-toPath$val-path$branch$if$fun-getDirectoryPathFor$class-AndroidDirectoryIoImplementation`).also {
                  stateDirectoryPathSeparator3 = it
               }.value
     }
@@ -95,8 +92,7 @@ object `LiveLiterals$AndroidDirectoryIoImplementationKt` {
     } else {
       stateResourcePathSeparator3?.value ?:
           liveLiteral("String\$3\$str\$arg-0\$call-Path\$val-resourcePath\$branch\$if\$fun-getOrCreateDirectoryFor\$class-AndroidDirectoryIoImplementation",
-              `String$3$str$arg-0$call-Path$val-resourcePath$branch$if$fun-getOrCreateDirectoryFor$class-AndroidDirectoryIoImplementation`).also
-              {
+              `String$3$str$arg-0$call-Path$val-resourcePath$branch$if$fun-getOrCreateDirectoryFor$class-AndroidDirectoryIoImplementation`).also {
                  stateResourcePathSeparator3 = it
               }.value
     }

@@ -24,8 +24,7 @@ object `LiveLiterals$AtomicFileWriterKt` {
       // liveLiteral call.
       stateFailResponseCode?.value ?:
           liveLiteral("Int\$class-Fail\$class-Response\$class-AtomicFileWriter",
-              `Int$class-Fail$class-Response$class-AtomicFileWriter`).also
-              { stateFailResponseCode = it }.value
+              `Int$class-Fail$class-Response$class-AtomicFileWriter`).also { stateFailResponseCode = it }.value
     }
   private var stateFailResponseCode: androidx.compose.runtime.State<Int>? = null
 
@@ -42,8 +41,7 @@ object `LiveLiterals$AtomicFileWriterKt` {
     } else {
       stateSuccessResponseCode?.value ?:
           liveLiteral("Int\$class-Success\$class-Response\$class-AtomicFileWriter",
-              `Int$class-Success$class-Response$class-AtomicFileWriter`).also
-              { stateSuccessResponseCode = it }.value
+              `Int$class-Success$class-Response$class-AtomicFileWriter`).also { stateSuccessResponseCode = it }.value
     }
   private var stateSuccessResponseCode: androidx.compose.runtime.State<Int>? = null
 }

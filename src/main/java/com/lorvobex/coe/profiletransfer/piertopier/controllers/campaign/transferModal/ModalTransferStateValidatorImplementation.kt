@@ -28,7 +28,7 @@ class ModalTransferStateValidatorImplementation(val localWebAppRepository: Local
             "decision_id" to displayable.decision.decisionId.toString(),
             "assets_url" to displayable.assets.absolutePathString())
 
-        val runtimeBrandConfig = brandConfigurationContainer.config
+        val runtimeBrandConfig = brandConfigurationContainer.getConfig()
         if (runtimeBrandConfig is BrandConfigurationContainer.GetResponse.Configured) {
             eventData["source_brand"] = runtimeBrandConfig.config.brand.description
         }

@@ -55,7 +55,7 @@ internal class TransferModalCampaignEventPublisherImplementation(
         /**
          * Nothing is published unless the brand configuration is Configured.
          */
-        when (val brandConfig = brandConfigurationContainer.config) {
+        when (val brandConfig = brandConfigurationContainer.getConfig()) {
             is BrandConfigurationContainer.GetResponse.Configured -> {
                 // JSON that throws IOException, or that parses to null, is dropped without
                 // publishing.

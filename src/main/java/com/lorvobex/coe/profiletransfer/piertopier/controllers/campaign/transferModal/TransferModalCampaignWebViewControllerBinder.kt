@@ -4,7 +4,7 @@ import android.content.Context
 import android.webkit.WebView
 import com.lorvobex.coe.profiletransfer.piertopier.domain.entity.model.DomainTransferModal
 
-internal interface TransferModalCampaignWebViewControllerBinder {
+interface TransferModalCampaignWebViewControllerBinder {
     /**
      * Reported lowercased as modal_mode in the web_view_created event.
      */

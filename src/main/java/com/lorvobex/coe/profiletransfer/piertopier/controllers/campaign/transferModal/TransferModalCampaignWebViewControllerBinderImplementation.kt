@@ -42,7 +42,7 @@ internal class TransferModalCampaignWebViewControllerBinderImplementation(
         mode: TransferModalCampaignWebViewControllerBinder.MODE,
         transferModal: DomainTransferModal
     ): WebView {
-        val brandConfig = brandConfigurationContainer.config
+        val brandConfig = brandConfigurationContainer.getConfig()
         // Each call gets its own controller and WebView; nothing is cached between calls.
         val transferModalCampaignController =
             transferModalCampaignControllerFactory.controllerFor(transferModal)

@@ -2,7 +2,7 @@ package com.lorvobex.coe.profiletransfer.piertopier.controllers.campaign.transfe
 
 import com.lorvobex.coe.profiletransfer.piertopier.domain.entity.model.DomainTransferDecision
 
-internal interface TransferStateTranslator {
+interface TransferStateTranslator {
     /**
      * Encodes a decision as a JSON string.
      */

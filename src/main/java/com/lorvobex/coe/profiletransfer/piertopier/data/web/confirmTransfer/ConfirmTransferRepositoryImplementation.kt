@@ -7,6 +7,7 @@ import com.lorvobex.coe.profiletransfer.piertopier.domain.entity.model.DomainAcc
 import com.lorvobex.coe.profiletransfer.piertopier.domain.entity.model.DomainGapCapture
 import com.lorvobex.coe.profiletransfer.piertopier.domain.entity.model.DomainTransferConfirmation
 import com.lorvobex.coe.profiletransfer.piertopier.domain.repositoryInterface.ConfirmTransferRepository
+import com.lorvobex.coe.profiletransfer.piertopier.domain.repositoryInterface.ConfirmTransferRepository.Response
 
 internal class ConfirmTransferRepositoryImplementation(
     private val configContainer: BrandConfigurationContainer,
@@ -19,7 +20,7 @@ internal class ConfirmTransferRepositoryImplementation(
      * KnownMode.
      */
     override suspend fun confirm(accessToken: DomainAccessToken, gap: DomainGapCapture): Response {
-        val configResponse = configContainer.config
+        val configResponse = configContainer.getConfig()
         // The mode is read on every confirm, so each call uses whatever mode the factory reports
         // at that moment.
         val mode = encryptionModeFactory.current()

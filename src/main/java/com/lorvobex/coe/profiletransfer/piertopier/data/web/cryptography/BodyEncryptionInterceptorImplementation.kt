@@ -25,12 +25,12 @@ public class BodyEncryptionInterceptorImplementation internal constructor(
                         is ResponseDecryptor.Response.Success -> {
                             decryptedResponse.response
                         }
-                        is ResponseDecryptor.Response.Error -> {
+                        is ResponseDecryptor.Response.Fail -> {
                             throw BodyEncryptionInterceptor.DecryptionException()
                         }
                 }
             }
-            is RequestEncryptor.Response.Error -> {
+            is RequestEncryptor.Response.Fail -> {
                 // This throws before proceed, so nothing is sent when encryption fails.
                 throw BodyEncryptionInterceptor.EncryptionException()
             }

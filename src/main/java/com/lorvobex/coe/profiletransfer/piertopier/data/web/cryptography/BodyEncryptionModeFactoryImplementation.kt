@@ -26,7 +26,7 @@ public class BodyEncryptionModeFactoryImplementation internal constructor(
                     )
                 )
             }
-            is PublicKeyFactory.Response.Error -> {
+            is PublicKeyFactory.Response.Fail -> {
                 // A failed key fetch yields Unknown, kept apart from None.
                 BodyEncryptionMode.Unknown
             }

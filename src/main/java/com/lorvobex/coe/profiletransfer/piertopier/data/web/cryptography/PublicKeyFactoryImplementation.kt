@@ -29,7 +29,7 @@ class PublicKeyFactoryImplementation(
     )
 
     override suspend fun fetchCurrent(): PublicKeyFactory.Response {
-        val config = brandConfigContainer.config
+        val config = brandConfigContainer.getConfig()
 
         /**
          * Without configuration, Fail is returned even if a fresh cached key exists.

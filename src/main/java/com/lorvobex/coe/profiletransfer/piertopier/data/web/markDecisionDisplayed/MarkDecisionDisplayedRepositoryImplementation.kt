@@ -7,6 +7,7 @@ import com.lorvobex.coe.profiletransfer.piertopier.di.BrandConfigurationContaine
 import com.lorvobex.coe.profiletransfer.piertopier.domain.entity.model.DomainAccessToken
 import com.lorvobex.coe.profiletransfer.piertopier.domain.entity.type.PresentationSource
 import com.lorvobex.coe.profiletransfer.piertopier.domain.repositoryInterface.MarkDecisionDisplayedRepository
+import com.lorvobex.coe.profiletransfer.piertopier.domain.repositoryInterface.MarkDecisionDisplayedRepository.Response
 import java.util.UUID
 
 internal class MarkDecisionDisplayedRepositoryImplementation(

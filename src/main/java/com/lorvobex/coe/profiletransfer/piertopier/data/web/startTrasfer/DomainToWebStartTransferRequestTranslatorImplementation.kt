@@ -66,10 +66,10 @@ class DomainToWebStartTransferRequestTranslatorImplementation :
             decisionId = decision.decisionId,
             meta = WebMetaData(
                 "android",
-                `LiveLiterals$DomainToWebStartTransferRequestTranslatorImplementationKt`.`String$arg_1$call_$init$$val_tmp73_metadata$fun_translate$class_DomainToWebStartTransferRequestTranslatorImplementation`(),
+                LiveLiteralsDomainToWebStartTransferRequestTranslatorImplementation.`String$arg-1$call-$init$$val-tmp73_metadata$fun-translate$class-DomainToWebStartTransferRequestTranslatorImplementation`(),
             ),
             profile = WebProfile(
-                birthDate = SimpleDateFormat(`LiveLiterals$DomainToWebStartTransferRequestTranslatorImplementationKt`.`String$arg_0$call_$init$$$this$call_format$val_tmp34_birthday$val_tmp74_profile$fun_translate$class_DomainToWebStartTransferRequestTranslatorImplementation`()).format(Date.from(generalFactors.birthDate)),
+                birthDate = SimpleDateFormat(LiveLiteralsDomainToWebStartTransferRequestTranslatorImplementation.`String$arg-0$call-$init$$$this$call-format$val-tmp34_birthday$val-tmp74_profile$fun-translate$class-DomainToWebStartTransferRequestTranslatorImplementation`()).format(Date.from(generalFactors.birthDate)),
                 photos = generalFactors.photos.map { createPhotoDto(it) },
                 preferences = WebPreferences(
                     hasKids = generalFactors.preferences.hasKids,

@@ -1,9 +1,9 @@
 package com.lorvobex.coe.profiletransfer.piertopier.data.web.startTrasfer
 
 import literals.ButtonType
-import literals.LiveLiteralFileInfo
-import literals.LiveLiteralInfo
-import state.LiveLiteralState
+import androidx.compose.runtime.internal.LiveLiteralFileInfo
+import androidx.compose.runtime.internal.LiveLiteralInfo
+import androidx.compose.runtime.State as LiveLiteralState
 
 /**
  * Each accessor returns its literal directly, or through a cached live-editable state when live literals are enabled.

@@ -33,7 +33,7 @@ class StartTransferRepositoryImplementation(
     ): StartTransferRepository.Response {
         // Config and mode are each read once, so the checks below and the web call use the same
         // values.
-        val config = configContainer.config
+        val config = configContainer.getConfig()
         val mode = encryptionModeFactory.current()
 
         // Without a configured brand or a known encryption mode the transfer cannot start

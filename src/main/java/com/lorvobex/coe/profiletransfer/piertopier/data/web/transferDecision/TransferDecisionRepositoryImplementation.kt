@@ -34,7 +34,7 @@ internal class TransferDecisionRepositoryImplementation(
         // result will be Error.
         val encryptionMode = encryptionModeFactory.current()
 
-        return when (val config = configContainer.config) {
+        return when (val config = configContainer.getConfig()) {
             is BrandConfigurationContainer.GetResponse.Configured -> when (encryptionMode) {
                 is BodyEncryptionMode.KnownMode -> {
                     val body = requestTranslator.translate(

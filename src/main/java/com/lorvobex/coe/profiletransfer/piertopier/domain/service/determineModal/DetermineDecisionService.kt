@@ -1,6 +1,6 @@
 package com.lorvobex.coe.profiletransfer.piertopier.domain.service.determineModal
 
-internal interface DetermineDecisionService {
+interface DetermineDecisionService {
     /**
      * Returns nothing, so callers get no decision or NextAction back.
      */

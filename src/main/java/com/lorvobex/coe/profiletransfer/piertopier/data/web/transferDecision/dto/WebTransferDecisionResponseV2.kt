@@ -2,8 +2,8 @@ package com.lorvobex.coe.profiletransfer.piertopier.data.web.transferDecision.dt
 
 import com.lorvobex.coe.profiletransfer.piertopier.domain.entity.model.DomainCompanionAd
 import com.lorvobex.coe.profiletransfer.piertopier.domain.entity.type.DomainTransferType
-import url.AssetUrl
-import json.Json
+import okhttp3.HttpUrl as AssetUrl
+import com.squareup.moshi.Json
 import java.util.UUID
 
 data class WebTransferDecisionResponseV2(

@@ -1,9 +1,9 @@
 package com.lorvobex.coe.profiletransfer.piertopier.data.web.transferDecision.dto
 
-import a3.LiveLiteralFileInfo
-import a3.LiveLiteralInfo
+import androidx.compose.runtime.internal.LiveLiteralFileInfo
+import androidx.compose.runtime.internal.LiveLiteralInfo
 import a3.LiveLiteralsRuntime
-import q2.LiveLiteralState
+import androidx.compose.runtime.State as LiveLiteralState
 
 @LiveLiteralFileInfo(
     file = "/Users/developer/dev/repos/example-org/Coe.Docker.PierToPier.Android/piertopier/src/main/java/com/lorvobex/coe/profiletransfer/piertopier/data/web/transferDecision/dto/WebPhoto.kt"

@@ -1,0 +1,5 @@
+package com.lorvobex.coe.profiletransfer.piertopier.controllers.engine
+
+interface SignalUserChangeController {
+    fun signalUserChange()
+}

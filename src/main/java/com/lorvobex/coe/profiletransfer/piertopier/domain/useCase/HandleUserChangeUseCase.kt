@@ -1,0 +1,5 @@
+package com.lorvobex.coe.profiletransfer.piertopier.domain.useCase
+
+interface HandleUserChangeUseCase {
+    fun execute()
+}
