@@ -33,7 +33,7 @@ class GeneralFactorsRepositoryImplementation(
     var response: GeneralFactorsRepository.Response = GeneralFactorsRepository.Response.Fail
     var brandResponse: ProvideGeneralFactorsResponse = ProvideGeneralFactorsResponse.Fail
 
-    val callback = callbackContainer.callback
+    val callback = callbackContainer.getCallback()
     // With no registered callback, returns Fail without timing or publishing an event.
     if (callback !is GeneralFactorsCallbackContainer.Response.Callback) {
       return response

@@ -65,7 +65,7 @@ internal class SensitiveFactorsRepositoryImplementation(
         context: DomainUserContext
     ): SensitiveFactorsRepository.Response {
 
-        return when (val sensitiveFactorsCallback = callbackContainer.callback) {
+        return when (val sensitiveFactorsCallback = callbackContainer.getCallback()) {
 
             is SensitiveFactorsCallbackContainer.Response.Callback -> {
                 invokeCallback(

@@ -6,7 +6,7 @@ interface CurrentUserContextRepository {
     /**
      * Read-only through this interface. Only resetContext changes it here.
      */
-    val context: DomainUserContext
+    fun getContext(): DomainUserContext
 
     /**
      * Resets the current user context.

@@ -4,5 +4,7 @@ interface EnabledStateRepository {
     /**
      * A single read-write flag. No other enabled state is exposed here.
      */
-    var state: Boolean
+    fun getState(): Boolean
+
+    fun setState(enabledState: Boolean)
 }

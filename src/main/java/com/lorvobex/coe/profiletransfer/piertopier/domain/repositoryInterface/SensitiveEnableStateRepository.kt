@@ -4,7 +4,9 @@ import com.lorvobex.coe.profiletransfer.piertopier.domain.entity.model.Sensitive
 
 internal interface SensitiveEnableStateRepository {
     /**
-     * Mutable: callers read and replace the whole state through this one property.
+     * Mutable: callers read and replace the whole state through this pair.
      */
-    var state: SensitiveEnabledState
+    fun getState(): SensitiveEnabledState
+
+    fun setState(enabled: SensitiveEnabledState)
 }

@@ -13,7 +13,7 @@ class CompanionAdAvailabilityUseCaseImplementation(
 ) : CompanionAdAvailabilityUseCase {
     override fun queryCompanionAvailability(): GetResponse {
         val response =
-            currentCompanionAdRepository.getCurrentCompanionAdAssets(userContextRepository.context)
+            currentCompanionAdRepository.getCurrentCompanionAdAssets(userContextRepository.getContext())
 
         // Every repository response other than Available maps to NotAvailable, whatever its kind.
         return if (response is CurrentCompanionAdRepository.GetResponse.Available) {

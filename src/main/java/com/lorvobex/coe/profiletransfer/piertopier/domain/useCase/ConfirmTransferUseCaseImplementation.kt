@@ -12,7 +12,7 @@ internal class ConfirmTransferUseCaseImplementation(
 ) : ConfirmTransferUseCase {
     override suspend fun confirm(gap: DomainGapCapture): ConfirmTransferUseCase.Response {
         // The context is read once, so the id check and the token request use the same one.
-        val context = contextRepo.context
+        val context = contextRepo.getContext()
 
         // A gap captured under another user context is rejected before any token is requested.
         if (context.contextId != gap.userContextId) {

@@ -13,5 +13,5 @@ class FetchEnabledStateUseCaseImplementation internal constructor(
      * Fetch the [Boolean] enabled state from the [enabledStateRepository].
      */
     override fun execute(): Boolean =
-        enabledStateRepository.state
+        enabledStateRepository.getState()
 }

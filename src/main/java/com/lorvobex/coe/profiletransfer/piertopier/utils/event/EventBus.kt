@@ -1,7 +1,7 @@
 package com.lorvobex.coe.profiletransfer.piertopier.utils.event
 
 import com.lorvobex.coe.profiletransfer.piertopier.domain.entity.model.DomainEvent
-import flow.share.i_2
+import kotlinx.coroutines.flow.SharedFlow as i_2
 import kotlinx.coroutines.CoroutineScope
 
 /**

@@ -8,7 +8,6 @@ import com.lorvobex.coe.profiletransfer.piertopier.domain.entity.model.DomainTra
 import com.lorvobex.coe.profiletransfer.piertopier.domain.entity.model.DomainTransferModal
 import com.lorvobex.coe.profiletransfer.piertopier.domain.repositoryInterface.LocalWebAppRepository
 import com.lorvobex.coe.profiletransfer.piertopier.utils.event.EventBus
-import json.toJson
 import kotlin.io.path.absolutePathString
 import kotlin.io.path.exists
 
@@ -32,7 +31,7 @@ class ModalTransferStateValidatorImplementation(val localWebAppRepository: Local
         if (runtimeBrandConfig is BrandConfigurationContainer.GetResponse.Configured) {
             eventData["source_brand"] = runtimeBrandConfig.config.brand.description
         }
-        eventBus.publish("modal_view_requested_assets_expired", eventData.toJson())
+        eventBus.publish("modal_view_requested_assets_expired", eventData)
     }
 
     override fun validateStateForModal(state: TransferState): ModalTransferStateValidator.ValidatorResponse {

@@ -17,7 +17,5 @@ interface AccessTokenCircuitBreakerFetch {
             val retryAllowedAt: Instant,
             val failedAttempts: Int,
         ) : Response
-
-        object Fail : Response
     }
 }

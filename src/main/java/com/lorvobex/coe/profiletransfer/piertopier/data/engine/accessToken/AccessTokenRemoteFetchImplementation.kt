@@ -39,7 +39,7 @@ internal class AccessTokenRemoteFetchImplementation(
         context: DomainUserContext
     ): AccessTokenRemoteFetch.Response {
         // no callback registered: fail without requesting a token
-        val callback = (callbackContainer.callback as? AccessTokenCallbackContainer.Response.Callback)
+        val callback = (callbackContainer.getCallback() as? AccessTokenCallbackContainer.Response.Callback)
             ?: return AccessTokenRemoteFetch.Response.Fail
 
         // Taken before the callback runs, so the token's age includes the time spent waiting for

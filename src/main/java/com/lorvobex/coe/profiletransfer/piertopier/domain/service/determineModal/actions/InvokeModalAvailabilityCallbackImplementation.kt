@@ -12,7 +12,7 @@ internal class InvokeModalAvailabilityCallbackImplementation(
    * Both branches return Terminate, so no action ever follows this one.
    */
   override suspend fun execute(determinationContext: DetermineDecisionContext) =
-      when (val response = decisionAvailabilityDeterminedCallbackContainer.callback) {
+      when (val response = decisionAvailabilityDeterminedCallbackContainer.getCallback()) {
         is DecisionAvailabilityDeterminedCallbackContainer.Response.Callback -> {
           // Runs before Terminate is returned, so an exception thrown here leaves execute instead.
           response.callback()
