@@ -7,11 +7,11 @@ import java.util.Locale
  * caller must handle an absent response.
  */
 public interface Config {
-    public suspend fun onProvideAccessToken(): ProvideTokenResponse?
+    public suspend fun onProvideAccessToken(): ProvideTokenResponse
 
-    public suspend fun onProvideGeneralDecisionFactors(): ProvideGeneralFactorsResponse?
+    public suspend fun onProvideGeneralDecisionFactors(): ProvideGeneralFactorsResponse
 
-    public suspend fun onProvideSensitiveDecisionFactors(): ProvideSensitiveFactorsResponse?
+    public suspend fun onProvideSensitiveDecisionFactors(): ProvideSensitiveFactorsResponse
 
     public suspend fun onModalAvailabilityDetermined()
 

@@ -128,9 +128,7 @@ class EngineImplementation : Engine {
 
         // The presentation source is recorded before validation, so it is stored even when the
         // result below is Fail.
-        presentationSourceRepository.setPresentationSource(
-            determinePresentationSource(state)
-        )
+        presentationSourceRepository.presentationSource = state.determinePresentationSource()
 
         // The validator yields a full modal, a companion, or Invalid. Only the first two produce a
         // dialog fragment.

@@ -10,6 +10,6 @@ data class Photo(
     init {
         // Construction, copy() included, throws IllegalArgumentException when isValidUrl rejects
         // the url.
-        require(isValidUrl(url)) { "Photo url is not valid" }
+        require(url.isValidUrl()) { "Photo url is not valid" }
     }
 }

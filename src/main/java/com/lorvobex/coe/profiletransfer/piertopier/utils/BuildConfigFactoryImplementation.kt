@@ -9,6 +9,6 @@ internal class BuildConfigFactoryImplementation : BuildConfigFactory {
      */
     override fun current(): DomainBuildInfo =
         DomainBuildInfo(
-            isDebug = BuildConfig.DEBUG
+            isDebugVariant = BuildConfig.DEBUG
         )
 }

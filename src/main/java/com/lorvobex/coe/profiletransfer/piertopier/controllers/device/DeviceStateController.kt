@@ -63,7 +63,7 @@ class DeviceStateController(
     }
 
     fun start() {
-        when (val context = contextContainer.androidContext) {
+        when (val context = contextContainer.getAndroidContext()) {
             is AndroidContextContainer.Response.ContextAvailable -> {
                 val application = appFactory.getApplicationFor(context.context)
                 // Without a ContextAvailable response, start does nothing.
@@ -77,7 +77,7 @@ class DeviceStateController(
     }
 
     fun stop() {
-        when (val context = contextContainer.androidContext) {
+        when (val context = contextContainer.getAndroidContext()) {
             is AndroidContextContainer.Response.ContextAvailable -> {
                 val application = appFactory.getApplicationFor(context.context)
                 if (registered) {

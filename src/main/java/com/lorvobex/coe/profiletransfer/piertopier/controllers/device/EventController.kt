@@ -90,7 +90,7 @@ class EventController(
     }
 
     fun start() {
-        when (val context = contextContainer.androidContext) {
+        when (val context = contextContainer.getAndroidContext()) {
             is AndroidContextContainer.Response.ContextAvailable -> {
                 val application = appFactory.getApplicationFor(context.context)
                 if (!registered) {
@@ -107,7 +107,7 @@ class EventController(
     }
 
     fun stop() {
-        when (val context = contextContainer.androidContext) {
+        when (val context = contextContainer.getAndroidContext()) {
             is AndroidContextContainer.Response.ContextAvailable -> {
                 val application = appFactory.getApplicationFor(context.context)
                 if (registered) {

@@ -6,7 +6,7 @@ import com.lorvobex.coe.profiletransfer.piertopier.TransferCompanionAdState
 /**
  * Reports whether the companion ad was shown and whether one is available.
  */
-internal interface CompanionAdDisplayController {
+interface CompanionAdDisplayController {
     fun markCompanionDisplayed(transferState: TransferCompanionAdState)
     fun isCompanionDisplayed(): Boolean
     fun getCompanionAdIfAvailable(): TransferCompanionAdAvailability

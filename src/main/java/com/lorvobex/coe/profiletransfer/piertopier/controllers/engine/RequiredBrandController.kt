@@ -5,7 +5,7 @@ import com.lorvobex.coe.profiletransfer.piertopier.Brand
 /**
  * Sets a required brand, or clears the requirement so any brand is allowed.
  */
-internal interface RequiredBrandController {
+interface RequiredBrandController {
     fun require(brand: Brand)
 
     fun allowAny()

@@ -3,7 +3,7 @@ package com.lorvobex.coe.profiletransfer.piertopier.domain.repositoryInterface
 import com.lorvobex.coe.profiletransfer.piertopier.domain.entity.model.DomainSensitiveFactors
 import com.lorvobex.coe.profiletransfer.piertopier.domain.entity.model.DomainUserContext
 
-internal interface SensitiveFactorsRepository {
+interface SensitiveFactorsRepository {
     /**
      * The result can be null as well as Fail, so callers handle three outcomes: Success, Fail and
      * null.

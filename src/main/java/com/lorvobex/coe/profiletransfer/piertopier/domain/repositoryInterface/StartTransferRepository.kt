@@ -8,7 +8,7 @@ import com.lorvobex.coe.profiletransfer.piertopier.domain.entity.model.DomainTra
 import com.lorvobex.coe.profiletransfer.piertopier.domain.entity.model.DomainUserContext
 import com.lorvobex.coe.profiletransfer.piertopier.domain.entity.type.PresentationSource
 
-internal interface StartTransferRepository {
+interface StartTransferRepository {
     /**
      * Unlike makeTransferDecision, sensitive factors are non-null here, so they must be obtained
      * before starting. A null result is distinct from Fail, so callers handle Success, Fail and

@@ -6,7 +6,7 @@ import com.lorvobex.coe.profiletransfer.piertopier.domain.entity.model.DomainGen
 import com.lorvobex.coe.profiletransfer.piertopier.domain.entity.model.DomainSensitiveFactors
 import com.lorvobex.coe.profiletransfer.piertopier.domain.entity.model.DomainTransferDecision
 
-internal interface TransferDecisionRepository {
+interface TransferDecisionRepository {
     /**
      * Sensitive factors and required brand may both be null. Transfer, DoNotTransfer, Error and a
      * null result are separate outcomes.

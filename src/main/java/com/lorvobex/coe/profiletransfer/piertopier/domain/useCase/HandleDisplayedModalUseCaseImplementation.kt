@@ -39,7 +39,7 @@ internal class HandleDisplayedModalUseCaseImplementation(
         scope.launch(scope.coroutineContext) {
             val userContext = currentUserContextRepository.getContext()
             val accessTokenResponse = accessTokenRepository.getAccessToken(userContext = userContext)
-            val presentationSource = presentationSourceRepository.getPresentationSource()
+            val presentationSource = presentationSourceRepository.presentationSource
 
             // Any non-Success token response skips the mark, and nothing here retries it.
             if (accessTokenResponse is AccessTokenRepository.Response.Success) {

@@ -39,7 +39,7 @@ class StartTransferUseCaseImplementation(
 
         // Fetched only after the three concurrent calls finish, and its result is passed on
         // without a success check.
-        val presentationSource = presentationSourceRepository.getPresentationSource()
+        val presentationSource = presentationSourceRepository.presentationSource
 
         // If any of the three responses is not Success, startTransfer is never called and Fail is
         // returned.

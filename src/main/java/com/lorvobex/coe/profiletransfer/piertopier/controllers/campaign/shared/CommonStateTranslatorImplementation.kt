@@ -31,7 +31,7 @@ internal class CommonStateTranslatorImplementation : CommonStateTranslator {
               val pto = Pto(
                 brandName = commonPresentationState.brand.description,
                 locale = commonPresentationState.locale.toLanguageTag(),
-                baseUrl = commonPresentationState.baseUrl.value,
+                baseUrl = commonPresentationState.baseUrl.toString(),
                 platform = commonPresentationState.platform,
               )
               adapter(Pto::class.java).toJson(pto)

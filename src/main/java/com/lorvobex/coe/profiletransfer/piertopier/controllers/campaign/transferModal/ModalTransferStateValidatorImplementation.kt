@@ -2,7 +2,7 @@ package com.lorvobex.coe.profiletransfer.piertopier.controllers.campaign.transfe
 
 import com.lorvobex.coe.profiletransfer.piertopier.TransferDisplayable
 import com.lorvobex.coe.profiletransfer.piertopier.TransferState
-import com.lorvobex.coe.profiletransfer.piertopier.getDisplayableComponent
+import com.lorvobex.coe.profiletransfer.piertopier.displayableComponent
 import com.lorvobex.coe.profiletransfer.piertopier.di.BrandConfigurationContainer
 import com.lorvobex.coe.profiletransfer.piertopier.domain.entity.model.DomainTransferCompanion
 import com.lorvobex.coe.profiletransfer.piertopier.domain.entity.model.DomainTransferModal
@@ -36,7 +36,7 @@ class ModalTransferStateValidatorImplementation(val localWebAppRepository: Local
 
     override fun validateStateForModal(state: TransferState): ModalTransferStateValidator.ValidatorResponse {
         // A state with nothing displayable is Invalid and publishes no event.
-        val displayable = state.getDisplayableComponent() ?: return ModalTransferStateValidator.ValidatorResponse.Invalid
+        val displayable = state.displayableComponent ?: return ModalTransferStateValidator.ValidatorResponse.Invalid
         val path = localWebAppRepository.getWebAssetsPath(displayable.decision.assetCacheId)
         // Assets are usable only if the folder exists and the repository reports the same path for
         // this decision's asset cache id. Any failure publishes the event and returns Invalid.

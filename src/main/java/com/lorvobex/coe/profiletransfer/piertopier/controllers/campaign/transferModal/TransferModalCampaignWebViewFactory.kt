@@ -4,7 +4,7 @@ import android.content.Context
 import android.webkit.WebView
 import com.lorvobex.coe.profiletransfer.piertopier.domain.entity.model.DomainTransferModal
 
-internal interface TransferModalCampaignWebViewFactory {
+interface TransferModalCampaignWebViewFactory {
     /**
      * Builds a WebView that loads the modal's page and talks to controller.
      */

@@ -7,7 +7,7 @@ import com.lorvobex.coe.profiletransfer.piertopier.domain.entity.model.DomainAcc
 import okhttp3.HttpUrl
 import java.util.UUID
 
-internal interface ConfirmTransferWebService {
+interface ConfirmTransferWebService {
     suspend fun confirmTransfer(
         baseUrl: HttpUrl,
         brandId: UUID,

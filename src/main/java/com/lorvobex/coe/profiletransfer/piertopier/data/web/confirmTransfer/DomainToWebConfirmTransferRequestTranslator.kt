@@ -6,6 +6,6 @@ import com.lorvobex.coe.profiletransfer.piertopier.domain.entity.model.DomainGap
 /**
  * Builds the request body that ConfirmTransferWebService.confirmTransfer sends from captured gaps.
  */
-internal interface DomainToWebConfirmTransferRequestTranslator {
+interface DomainToWebConfirmTransferRequestTranslator {
     fun translate(gapCapture: DomainGapCapture): WebConfirmTransferRequest
 }

@@ -11,7 +11,7 @@ public class BodyEncryptionModeFactoryImplementation internal constructor(
 
     override suspend fun current(): BodyEncryptionMode {
         // Debug builds skip encryption and never fetch the public key.
-        if (buildConfigFactory.current().isDebugVariant()) {
+        if (buildConfigFactory.current().isDebugVariant) {
             return BodyEncryptionMode.None
         }
 

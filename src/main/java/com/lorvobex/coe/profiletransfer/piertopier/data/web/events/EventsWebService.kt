@@ -6,7 +6,7 @@ import com.lorvobex.coe.profiletransfer.piertopier.domain.entity.model.DomainAcc
 import okhttp3.HttpUrl as AssetUrl
 import java.util.UUID
 
-internal interface EventsWebService {
+interface EventsWebService {
     suspend fun postEvents(
         baseUrl: AssetUrl,
         brandId: UUID,

@@ -8,7 +8,7 @@ import com.lorvobex.coe.profiletransfer.piertopier.domain.entity.model.DomainAcc
 import okhttp3.HttpUrl
 import java.util.UUID
 
-internal interface TransferDecisionWebService {
+interface TransferDecisionWebService {
     sealed class Response {
         object Error : Response()
 

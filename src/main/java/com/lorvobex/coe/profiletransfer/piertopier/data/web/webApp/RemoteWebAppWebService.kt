@@ -3,7 +3,7 @@ package com.lorvobex.coe.profiletransfer.piertopier.data.web.webApp
 import okhttp3.HttpUrl
 import okhttp3.ResponseBody
 
-internal interface RemoteWebAppWebService {
+interface RemoteWebAppWebService {
 
     /**
      * Error carries no cause, so callers only learn that the request failed.

@@ -61,7 +61,7 @@ class DetermineDecisionServiceImplementation(
                 val flowDebug = flow + mapOf(
                     "next_modal_action" to nextAction.next::class.java.simpleName.lowercase(Locale.ROOT))
                 val buildInfo = buildConfigFactory.current()
-                if (buildInfo.isDebugVariant()) {
+                if (buildInfo.isDebugVariant) {
                     eventBus.publish("determine_modal_action", flowDebug)
                 }
                 processActionsRecursively(
@@ -79,7 +79,7 @@ class DetermineDecisionServiceImplementation(
                     "duration" to duration.toString()
                 )
                 val buildInfo = buildConfigFactory.current()
-                if (buildInfo.isDebugVariant()) {
+                if (buildInfo.isDebugVariant) {
                     eventBus.publish("determine_modal_terminate", flow)
                 }
                 // no further action

@@ -4,7 +4,7 @@ import android.content.Context
 import com.lorvobex.coe.profiletransfer.piertopier.controllers.campaign.transferModal.TransferModalCampaignWebViewControllerBinder
 import com.lorvobex.coe.profiletransfer.piertopier.domain.entity.model.DomainTransferModal
 
-internal interface TransferModalDialogFragmentFactory {
+interface TransferModalDialogFragmentFactory {
     /**
      * Returns a dialog fragment wrapping a web view that the binder builds for transferModal.
      */

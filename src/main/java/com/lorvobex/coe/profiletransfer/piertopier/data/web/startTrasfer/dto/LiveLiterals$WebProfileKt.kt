@@ -580,6 +580,7 @@ internal object `LiveLiterals$WebProfileKt` {
   private var `State$String$96$str$fun-toString$class-WebProfile`: o3_2<String>? = null
   private var `State$String$97$str$fun-toString$class-WebProfile`: o3_2<String>? = null
   private var `State$String$99$str$fun-toString$class-WebProfile`: o3_2<String>? = null
+  private var `State$String$25$str$fun-toString$class-WebProfile`: o3_2<String>? = null
   /**
    * Read in index order, these pieces give "WebProfile(", "birthday=", ", ", "photos=", ... ", ",
    * "isPayer=", ")". If the skipped indices hold the field values, the result reads
@@ -1346,12 +1347,12 @@ internal object `LiveLiterals$WebProfileKt` {
   @o_2(key = "String\$99\$str\$fun-toString\$class-WebProfile", offset = -2)
   public fun `String$99$str$fun_toString$class_WebProfile`(): String {
     if (!p_2.b()) {
-      return string99Default
+      return `String$99$str$fun-toString$class-WebProfile`
     }
-    val cached = stateString99
+    val cached = `State$String$99$str$fun-toString$class-WebProfile`
     val state = if (cached == null) {
-      val created = p_2.d("String\$99\$str\$fun-toString\$class-WebProfile", string99Default)
-      stateString99 = created
+      val created = p_2.d("String\$99\$str\$fun-toString\$class-WebProfile", `String$99$str$fun-toString$class-WebProfile`)
+      `State$String$99$str$fun-toString$class-WebProfile` = created
       created
     } else {
       cached
@@ -1370,7 +1371,7 @@ internal object `LiveLiterals$WebProfileKt` {
      * The key here must match the first argument given to liveLiteral below. If they differ, edits
      * sent for this key would reach a State this accessor never reads.
      */
-    @LiveLiteralInfo(key = "String$3$str\$fun-toString\$class-WebProfile", offset = -2)
+    @LiveLiteralInfo(key = "String$3\$str\$fun-toString\$class-WebProfile", offset = -2)
     fun `String$3$str$fun-toString$class-WebProfile`(): String {
         // When live literals are off, return the plain field and never allocate a State, so this
         // path costs one flag check and one field read.
@@ -1406,7 +1407,7 @@ internal object `LiveLiterals$WebProfileKt` {
      * ", " separators, still live under separate keys and can change independently.
      */
     private var State_String_4_str_fun_toString_class_WebProfile: State<String>? = null
-    @LiveLiteralInfo(key = "String$4$str\$fun-toString\$class-WebProfile", offset = -2)
+    @LiveLiteralInfo(key = "String$4\$str\$fun-toString\$class-WebProfile", offset = -2)
     fun `String$4$str$fun-toString$class-WebProfile`(): String {
         if (!isLiveLiteralsEnabled) return String_4_str_fun_toString_class_WebProfile
         var state = State_String_4_str_fun_toString_class_WebProfile
@@ -1427,7 +1428,7 @@ internal object `LiveLiterals$WebProfileKt` {
      * Same pattern as key 3: a null State until the first enabled call, then cached.
      */
     private var State_String_6_str_fun_toString_class_WebProfile: State<String>? = null
-    @LiveLiteralInfo(key = "String$6$str\$fun-toString\$class-WebProfile", offset = -2)
+    @LiveLiteralInfo(key = "String$6\$str\$fun-toString\$class-WebProfile", offset = -2)
     fun `String$6$str$fun-toString$class-WebProfile`(): String {
         if (!isLiveLiteralsEnabled) return String_6_str_fun_toString_class_WebProfile
         var state = State_String_6_str_fun_toString_class_WebProfile
@@ -1445,7 +1446,7 @@ internal object `LiveLiterals$WebProfileKt` {
      */
     private var String_6_str_fun_toString_class_WebProfile: String = ", "
     private var State_String_27_str_fun_toString_class_WebProfile: State<String>? = null
-    @LiveLiteralInfo(key = "String$27$str\$fun-toString\$class-WebProfile", offset = -2)
+    @LiveLiteralInfo(key = "String$27\$str\$fun-toString\$class-WebProfile", offset = -2)
     fun `String$27$str$fun-toString$class-WebProfile`(): String {
         if (!isLiveLiteralsEnabled) return String_27_str_fun_toString_class_WebProfile
         var state = State_String_27_str_fun_toString_class_WebProfile
@@ -1463,7 +1464,7 @@ internal object `LiveLiterals$WebProfileKt` {
      */
     private var String_27_str_fun_toString_class_WebProfile: String = ", "
     private var State_String_28_str_fun_toString_class_WebProfile: State<String>? = null
-    @LiveLiteralInfo(key = "String$28$str\$fun-toString\$class-WebProfile", offset = -2)
+    @LiveLiteralInfo(key = "String$28\$str\$fun-toString\$class-WebProfile", offset = -2)
     fun `String$28$str$fun-toString$class-WebProfile`(): String {
         // This is the same early return as the other accessors, only split across two lines. When
         // disabled, it returns the field and creates no State.
@@ -1490,7 +1491,7 @@ internal object `LiveLiterals$WebProfileKt` {
      * text is the same.
      */
     private var State_String_30_str_fun_toString_class_WebProfile: State<String>? = null
-    @LiveLiteralInfo(key = "String$30$str\$fun-toString\$class-WebProfile", offset = -2)
+    @LiveLiteralInfo(key = "String$30\$str\$fun-toString\$class-WebProfile", offset = -2)
     fun `String$30$str$fun-toString$class-WebProfile`(): String {
         if (!isLiveLiteralsEnabled) return String_30_str_fun_toString_class_WebProfile
         var state = State_String_30_str_fun_toString_class_WebProfile
@@ -1507,7 +1508,7 @@ internal object `LiveLiterals$WebProfileKt` {
      */
     private var String_30_str_fun_toString_class_WebProfile: String = ", "
     private var State_String_31_str_fun_toString_class_WebProfile: State<String>? = null
-    @LiveLiteralInfo(key = "String$31$str\$fun-toString\$class-WebProfile", offset = -2)
+    @LiveLiteralInfo(key = "String$31\$str\$fun-toString\$class-WebProfile", offset = -2)
     fun `String$31$str$fun-toString$class-WebProfile`(): String {
         if (!isLiveLiteralsEnabled)
             return String_31_str_fun_toString_class_WebProfile
@@ -1526,7 +1527,7 @@ internal object `LiveLiterals$WebProfileKt` {
      */
     private var String_31_str_fun_toString_class_WebProfile: String = "genderReductive="
     private var State_String_33_str_fun_toString_class_WebProfile: State<String>? = null
-    @LiveLiteralInfo(key = "String$33$str\$fun-toString\$class-WebProfile", offset = -2)
+    @LiveLiteralInfo(key = "String$33\$str\$fun-toString\$class-WebProfile", offset = -2)
     fun `String$33$str$fun-toString$class-WebProfile`(): String {
         if (!isLiveLiteralsEnabled) return String_33_str_fun_toString_class_WebProfile
         var state = State_String_33_str_fun_toString_class_WebProfile
@@ -1544,7 +1545,7 @@ internal object `LiveLiterals$WebProfileKt` {
      */
     private var String_33_str_fun_toString_class_WebProfile: String = ", "
     private var State_String_34_str_fun_toString_class_WebProfile: State<String>? = null
-    @LiveLiteralInfo(key = "String$34$str\$fun-toString\$class-WebProfile", offset = -2)
+    @LiveLiteralInfo(key = "String$34\$str\$fun-toString\$class-WebProfile", offset = -2)
     fun `String$34$str$fun-toString$class-WebProfile`(): String {
         if (!isLiveLiteralsEnabled) return String_34_str_fun_toString_class_WebProfile
         var state = State_String_34_str_fun_toString_class_WebProfile
@@ -1561,7 +1562,7 @@ internal object `LiveLiterals$WebProfileKt` {
      */
     private var String_34_str_fun_toString_class_WebProfile: String = "ethnicity="
     private var State_String_36_str_fun_toString_class_WebProfile: State<String>? = null
-    @LiveLiteralInfo(key = "String$36$str\$fun-toString\$class-WebProfile", offset = -2)
+    @LiveLiteralInfo(key = "String$36\$str\$fun-toString\$class-WebProfile", offset = -2)
     fun `String$36$str$fun-toString$class-WebProfile`(): String {
         if (!isLiveLiteralsEnabled) return String_36_str_fun_toString_class_WebProfile
         var state = State_String_36_str_fun_toString_class_WebProfile
@@ -1578,7 +1579,7 @@ internal object `LiveLiterals$WebProfileKt` {
      */
     private var String_36_str_fun_toString_class_WebProfile: String = ", "
     private var State_String_37_str_fun_toString_class_WebProfile: State<String>? = null
-    @LiveLiteralInfo(key = "String$37$str\$fun-toString\$class-WebProfile", offset = -2)
+    @LiveLiteralInfo(key = "String$37\$str\$fun-toString\$class-WebProfile", offset = -2)
     fun `String$37$str$fun-toString$class-WebProfile`(): String {
         if (!isLiveLiteralsEnabled) return String_37_str_fun_toString_class_WebProfile
         var state = State_String_37_str_fun_toString_class_WebProfile
@@ -1595,7 +1596,7 @@ internal object `LiveLiterals$WebProfileKt` {
      */
     private var String_37_str_fun_toString_class_WebProfile: String = "interests="
     private var State_String_39_str_fun_toString_class_WebProfile: State<String>? = null
-    @LiveLiteralInfo(key = "String$39$str\$fun-toString\$class-WebProfile", offset = -2)
+    @LiveLiteralInfo(key = "String$39\$str\$fun-toString\$class-WebProfile", offset = -2)
     fun `String$39$str$fun-toString$class-WebProfile`(): String {
         if (!isLiveLiteralsEnabled) return String_39_str_fun_toString_class_WebProfile
         var state = State_String_39_str_fun_toString_class_WebProfile
@@ -1612,7 +1613,7 @@ internal object `LiveLiterals$WebProfileKt` {
      */
     private var String_39_str_fun_toString_class_WebProfile: String = ", "
     private var State_String_40_str_fun_toString_class_WebProfile: State<String>? = null
-    @LiveLiteralInfo(key = "String$40$str\$fun-toString\$class-WebProfile", offset = -2)
+    @LiveLiteralInfo(key = "String$40\$str\$fun-toString\$class-WebProfile", offset = -2)
     fun `String$40$str$fun-toString$class-WebProfile`(): String {
         if (!isLiveLiteralsEnabled) return String_40_str_fun_toString_class_WebProfile
         var state = State_String_40_str_fun_toString_class_WebProfile
@@ -1629,7 +1630,7 @@ internal object `LiveLiterals$WebProfileKt` {
      */
     private var String_40_str_fun_toString_class_WebProfile: String = "religion="
     private var State_String_42_str_fun_toString_class_WebProfile: State<String>? = null
-    @LiveLiteralInfo(key = "String$42$str\$fun-toString\$class-WebProfile", offset = -2)
+    @LiveLiteralInfo(key = "String$42\$str\$fun-toString\$class-WebProfile", offset = -2)
     fun `String$42$str$fun-toString$class-WebProfile`(): String {
         if (!isLiveLiteralsEnabled) return String_42_str_fun_toString_class_WebProfile
         var state = State_String_42_str_fun_toString_class_WebProfile
@@ -1646,7 +1647,7 @@ internal object `LiveLiterals$WebProfileKt` {
      */
     private var String_42_str_fun_toString_class_WebProfile: String = ", "
     private var State_String_43_str_fun_toString_class_WebProfile: State<String>? = null
-    @LiveLiteralInfo(key = "String$43$str\$fun-toString\$class-WebProfile", offset = -2)
+    @LiveLiteralInfo(key = "String$43\$str\$fun-toString\$class-WebProfile", offset = -2)
     fun `String$43$str$fun-toString$class-WebProfile`(): String {
         if (!isLiveLiteralsEnabled) return String_43_str_fun_toString_class_WebProfile
         var state = State_String_43_str_fun_toString_class_WebProfile
@@ -1663,7 +1664,7 @@ internal object `LiveLiterals$WebProfileKt` {
      */
     private var String_43_str_fun_toString_class_WebProfile: String = "politics="
     private var State_String_45_str_fun_toString_class_WebProfile: State<String>? = null
-    @LiveLiteralInfo(key = "String$45$str\$fun-toString\$class-WebProfile", offset = -2)
+    @LiveLiteralInfo(key = "String$45\$str\$fun-toString\$class-WebProfile", offset = -2)
     fun `String$45$str$fun-toString$class-WebProfile`(): String {
         if (!isLiveLiteralsEnabled) return String_45_str_fun_toString_class_WebProfile
         var state = State_String_45_str_fun_toString_class_WebProfile
@@ -1680,7 +1681,7 @@ internal object `LiveLiterals$WebProfileKt` {
      */
     private var String_45_str_fun_toString_class_WebProfile: String = ", "
     private var State_String_46_str_fun_toString_class_WebProfile: State<String>? = null
-    @LiveLiteralInfo(key = "String$46$str\$fun-toString\$class-WebProfile", offset = -2)
+    @LiveLiteralInfo(key = "String$46\$str\$fun-toString\$class-WebProfile", offset = -2)
     fun `String$46$str$fun-toString$class-WebProfile`(): String {
         if (!isLiveLiteralsEnabled) return String_46_str_fun_toString_class_WebProfile
         var state = State_String_46_str_fun_toString_class_WebProfile
@@ -1697,7 +1698,7 @@ internal object `LiveLiterals$WebProfileKt` {
      */
     private var String_46_str_fun_toString_class_WebProfile: String = "aboutMe="
     private var State_String_48_str_fun_toString_class_WebProfile: State<String>? = null
-    @LiveLiteralInfo(key = "String$48$str\$fun-toString\$class-WebProfile", offset = -2)
+    @LiveLiteralInfo(key = "String$48\$str\$fun-toString\$class-WebProfile", offset = -2)
     fun `String$48$str$fun-toString$class-WebProfile`(): String {
         if (!isLiveLiteralsEnabled) return String_48_str_fun_toString_class_WebProfile
         var state = State_String_48_str_fun_toString_class_WebProfile
@@ -1714,7 +1715,7 @@ internal object `LiveLiterals$WebProfileKt` {
      */
     private var String_48_str_fun_toString_class_WebProfile: String = ", "
     private var State_String_49_str_fun_toString_class_WebProfile: State<String>? = null
-    @LiveLiteralInfo(key = "String$49$str\$fun-toString\$class-WebProfile", offset = -2)
+    @LiveLiteralInfo(key = "String$49\$str\$fun-toString\$class-WebProfile", offset = -2)
     fun `String$49$str$fun-toString$class-WebProfile`(): String {
         if (!isLiveLiteralsEnabled) return String_49_str_fun_toString_class_WebProfile
         var state = State_String_49_str_fun_toString_class_WebProfile
@@ -1731,7 +1732,7 @@ internal object `LiveLiterals$WebProfileKt` {
      */
     private var String_49_str_fun_toString_class_WebProfile: String = "lookingFor="
     private var State_String_51_str_fun_toString_class_WebProfile: State<String>? = null
-    @LiveLiteralInfo(key = "String$51$str\$fun-toString\$class-WebProfile", offset = -2)
+    @LiveLiteralInfo(key = "String$51\$str\$fun-toString\$class-WebProfile", offset = -2)
     fun `String$51$str$fun-toString$class-WebProfile`(): String {
         if (!isLiveLiteralsEnabled) return String_51_str_fun_toString_class_WebProfile
         var state = State_String_51_str_fun_toString_class_WebProfile
@@ -1748,7 +1749,7 @@ internal object `LiveLiterals$WebProfileKt` {
      */
     private var String_51_str_fun_toString_class_WebProfile: String = ", "
     private var State_String_52_str_fun_toString_class_WebProfile: State<String>? = null
-    @LiveLiteralInfo(key = "String$52$str\$fun-toString\$class-WebProfile", offset = -2)
+    @LiveLiteralInfo(key = "String$52\$str\$fun-toString\$class-WebProfile", offset = -2)
     fun `String$52$str$fun-toString$class-WebProfile`(): String {
         if (!isLiveLiteralsEnabled) return String_52_str_fun_toString_class_WebProfile
         var state = State_String_52_str_fun_toString_class_WebProfile
@@ -1765,7 +1766,7 @@ internal object `LiveLiterals$WebProfileKt` {
      */
     private var String_52_str_fun_toString_class_WebProfile: String = "education="
     private var State_String_54_str_fun_toString_class_WebProfile: State<String>? = null
-    @LiveLiteralInfo(key = "String$54$str\$fun-toString\$class-WebProfile", offset = -2)
+    @LiveLiteralInfo(key = "String$54\$str\$fun-toString\$class-WebProfile", offset = -2)
     fun `String$54$str$fun-toString$class-WebProfile`(): String {
         if (!isLiveLiteralsEnabled) return String_54_str_fun_toString_class_WebProfile
         var state = State_String_54_str_fun_toString_class_WebProfile
@@ -1782,7 +1783,7 @@ internal object `LiveLiterals$WebProfileKt` {
      */
     private var String_54_str_fun_toString_class_WebProfile: String = ", "
     private var State_String_55_str_fun_toString_class_WebProfile: State<String>? = null
-    @LiveLiteralInfo(key = "String$55$str\$fun-toString\$class-WebProfile", offset = -2)
+    @LiveLiteralInfo(key = "String$55\$str\$fun-toString\$class-WebProfile", offset = -2)
     fun `String$55$str$fun-toString$class-WebProfile`(): String {
         if (!isLiveLiteralsEnabled) return String_55_str_fun_toString_class_WebProfile
         var state = State_String_55_str_fun_toString_class_WebProfile
@@ -1799,7 +1800,7 @@ internal object `LiveLiterals$WebProfileKt` {
      */
     private var String_55_str_fun_toString_class_WebProfile: String = "work="
     private var State_String_57_str_fun_toString_class_WebProfile: State<String>? = null
-    @LiveLiteralInfo(key = "String$57$str\$fun-toString\$class-WebProfile", offset = -2)
+    @LiveLiteralInfo(key = "String$57\$str\$fun-toString\$class-WebProfile", offset = -2)
     fun `String$57$str$fun-toString$class-WebProfile`(): String {
         if (!isLiveLiteralsEnabled) return String_57_str_fun_toString_class_WebProfile
         var state = State_String_57_str_fun_toString_class_WebProfile
@@ -1816,7 +1817,7 @@ internal object `LiveLiterals$WebProfileKt` {
      */
     private var String_57_str_fun_toString_class_WebProfile: String = ", "
     private var State_String_58_str_fun_toString_class_WebProfile: State<String>? = null
-    @LiveLiteralInfo(key = "String$58$str\$fun-toString\$class-WebProfile", offset = -2)
+    @LiveLiteralInfo(key = "String$58\$str\$fun-toString\$class-WebProfile", offset = -2)
     fun `String$58$str$fun-toString$class-WebProfile`(): String {
         if (!isLiveLiteralsEnabled) return String_58_str_fun_toString_class_WebProfile
         var state = State_String_58_str_fun_toString_class_WebProfile
@@ -1833,7 +1834,7 @@ internal object `LiveLiterals$WebProfileKt` {
      */
     private var String_58_str_fun_toString_class_WebProfile: String = "hasKids="
     private var State_String_60_str_fun_toString_class_WebProfile: State<String>? = null
-    @LiveLiteralInfo(key = "String$60$str\$fun-toString\$class-WebProfile", offset = -2)
+    @LiveLiteralInfo(key = "String$60\$str\$fun-toString\$class-WebProfile", offset = -2)
     fun `String$60$str$fun-toString$class-WebProfile`(): String {
         if (!isLiveLiteralsEnabled) return String_60_str_fun_toString_class_WebProfile
         var state = State_String_60_str_fun_toString_class_WebProfile
@@ -1850,7 +1851,7 @@ internal object `LiveLiterals$WebProfileKt` {
      * its own State.
      */
     private var String_60_str_fun_toString_class_WebProfile: String = ", "
-    @LiveLiteralInfo(key = "String$61$str\$fun-toString\$class-WebProfile", offset = -2)
+    @LiveLiteralInfo(key = "String$61\$str\$fun-toString\$class-WebProfile", offset = -2)
     fun `String$61$str$fun-toString$class-WebProfile`(): String {
         if (!isLiveLiteralsEnabled) return `String$61$str$fun-toString$class-WebProfile`
         var state = `State$String$61$str$fun-toString$class-WebProfile`

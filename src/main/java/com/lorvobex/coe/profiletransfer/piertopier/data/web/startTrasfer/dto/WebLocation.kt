@@ -3,7 +3,7 @@ package com.lorvobex.coe.profiletransfer.piertopier.data.web.startTrasfer.dto
 /**
  * Both coordinates are required; neither has a default, so both must be supplied.
  */
-internal data class WebLocation(
+data class WebLocation(
     val latitude: Double,
     val longitude: Double
 )

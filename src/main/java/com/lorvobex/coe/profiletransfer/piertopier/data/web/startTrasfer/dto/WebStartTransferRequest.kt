@@ -8,7 +8,7 @@ import java.util.UUID
  * Only decisionId and presentationSource get explicit snake_case wire names; other fields keep
  * their property names.
  */
-internal data class WebStartTransferRequest(
+data class WebStartTransferRequest(
     @Json(name = "decision_id") val decisionId: UUID,
     val metadata: WebMetaData,
     val profile: WebProfile,

@@ -16,7 +16,7 @@ internal class CaptureGeneralFactorsImplementation(
      */
     override suspend fun execute(
         determinationContext: DetermineDecisionContext
-    ): DetermineDecisionAction.NextAction? = DetermineDecisionActionRequirements.userContext(determinationContext) { userContext ->
+    ): DetermineDecisionAction.NextAction = DetermineDecisionActionRequirements.userContext(determinationContext) { userContext ->
         val response = generalFactorsRepository.fetchGeneralFactors(userContext)
 
         // Any response other than Success ends the chain. On success the factors are stored in the

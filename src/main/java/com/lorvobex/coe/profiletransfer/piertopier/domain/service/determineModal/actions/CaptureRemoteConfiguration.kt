@@ -10,5 +10,5 @@ import com.lorvobex.coe.profiletransfer.piertopier.domain.service.determineModal
 interface CaptureRemoteConfiguration : DetermineDecisionAction {
     override suspend fun execute(
         determinationContext: DetermineDecisionContext
-    ): DetermineDecisionAction.NextAction?
+    ): DetermineDecisionAction.NextAction
 }

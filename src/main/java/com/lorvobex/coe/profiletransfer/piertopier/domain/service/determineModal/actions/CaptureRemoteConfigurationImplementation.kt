@@ -17,7 +17,7 @@ internal class CaptureRemoteConfigurationImplementation(
      */
     override suspend fun execute(
         determinationContext: DetermineDecisionContext
-    ): DetermineDecisionAction.NextAction? = DetermineDecisionActionRequirements.accessToken(determinationContext) { accessToken ->
+    ): DetermineDecisionAction.NextAction = DetermineDecisionActionRequirements.accessToken(determinationContext) { accessToken ->
         DetermineDecisionActionRequirements.generalFactors(determinationContext) { generalFactors ->
             val response = remoteConfigurationRepository.fetchCurrent(
                 accessToken = accessToken,

@@ -9,5 +9,5 @@ import com.lorvobex.coe.profiletransfer.piertopier.domain.service.determineModal
 interface CaptureSensitiveFactors : DetermineDecisionAction {
     override suspend fun execute(
         determinationContext: DetermineDecisionContext
-    ): DetermineDecisionAction.NextAction?
+    ): DetermineDecisionAction.NextAction
 }

@@ -14,7 +14,7 @@ internal class CheckIfLocalAssetsCanBeReusedImplementation(
 ) : CheckIfLocalAssetsCanBeReused {
   override suspend fun execute(
       determinationContext: DetermineDecisionContext
-  ): DetermineDecisionAction.NextAction? =
+  ): DetermineDecisionAction.NextAction =
       DetermineDecisionActionRequirements.decision(determinationContext) { decision ->
         when (
             val response = localWebAppRepository.getWebApp(assetsId = decision.assetCacheId)

@@ -4,12 +4,12 @@ import com.lorvobex.coe.profiletransfer.piertopier.domain.service.determineModal
 import com.lorvobex.coe.profiletransfer.piertopier.domain.service.determineModal.DetermineDecisionContext
 
 /** Extract the companion assets and perform [SetDecisionAvailable] */
-internal interface ExtractCompanionAssets : DetermineDecisionAction {
+interface ExtractCompanionAssets : DetermineDecisionAction {
   /**
    * The shown implementation continues to SetDecisionAvailable on success and returns Terminate on
    * failure.
    */
   override suspend fun execute(
       determinationContext: DetermineDecisionContext
-  ): DetermineDecisionAction.NextAction?
+  ): DetermineDecisionAction.NextAction
 }

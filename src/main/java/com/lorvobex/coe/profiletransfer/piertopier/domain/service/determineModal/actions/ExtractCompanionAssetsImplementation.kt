@@ -14,7 +14,7 @@ internal class ExtractCompanionAssetsImplementation(
 ) : ExtractCompanionAssets {
   override suspend fun execute(
       determinationContext: DetermineDecisionContext
-  ): DetermineDecisionAction.NextAction? {
+  ): DetermineDecisionAction.NextAction {
     // Extraction runs only when the context has both an assets path, set by an earlier step, and a
     // companion ad.
     return DetermineDecisionActionRequirements.assetsPath(determinationContext) { path: Path ->

@@ -4,11 +4,11 @@ import com.lorvobex.coe.profiletransfer.piertopier.domain.service.determineModal
 import com.lorvobex.coe.profiletransfer.piertopier.domain.service.determineModal.DetermineDecisionContext
 
 /** Depending on [DecisionAvailabilityDeterminedCallback], the callback is fired. */
-internal interface InvokeModalAvailabilityCallback : DetermineDecisionAction {
+interface InvokeModalAvailabilityCallback : DetermineDecisionAction {
   /**
    * Ends the chain in every case and returns Terminate whether or not a callback is registered.
    */
   override suspend fun execute(
       determinationContext: DetermineDecisionContext
-  ): DetermineDecisionAction.NextAction?
+  ): DetermineDecisionAction.NextAction
 }

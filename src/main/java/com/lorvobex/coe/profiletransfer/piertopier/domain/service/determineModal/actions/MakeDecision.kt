@@ -7,12 +7,12 @@ import com.lorvobex.coe.profiletransfer.piertopier.domain.service.determineModal
  * Makes the [PierToPier.ModalEligibilityDecision] based on all inputs, either sets given or sets
  * failed
  */
-internal interface MakeDecision : DetermineDecisionAction {
+interface MakeDecision : DetermineDecisionAction {
   /**
    * Same contract as the other actions: return Continue with the next action and context,
    * Terminate to stop, or null.
    */
   override suspend fun execute(
       determinationContext: DetermineDecisionContext
-  ): DetermineDecisionAction.NextAction?
+  ): DetermineDecisionAction.NextAction
 }
