@@ -1405,9 +1405,9 @@ object DaggerDependencyFactory {
             CircuitBreakerStateEngineImplementation(
                 nowFactory,
                 CircuitBreakStateEngine.CircuitBreakerState.FullyOpen(
-                    lastUserContext = DomainUserContext(
-                        userId = UUID.randomUUID(),
-                        timeStamp = Instant.now(),
+                    context = DomainUserContext(
+                        contextId = UUID.randomUUID(),
+                        createdAt = Instant.now(),
                     ),
                 ),
                 3,
@@ -1856,7 +1856,7 @@ object DaggerDependencyFactory {
         nowFactory: NowFactory,
     ): AccessTokenRepository {
         return AccessTokenRepositoryImplementation(
-            fetch = accessTokenCircuitBreakerFetch,
+            accessTokenCircuitBreakerFetch = accessTokenCircuitBreakerFetch,
             nowFactory = nowFactory,
         )
     }

@@ -8,7 +8,7 @@ class ZipConverterImplementation(private val fileUtil: FileUtil) : ZipConverter 
         // A null from writeStreamToTempFile maps to Fail, and a non-null file becomes Success. The
         // prefix and suffix only shape the temp file's name.
         return fileUtil.writeStreamToTempFile(
-            stream = stream,
+            inputStream = stream,
             prefix = pierToPierFilePrefix,
             suffix = zipFileSuffix
         )?.let { tempFile ->

@@ -78,8 +78,8 @@ class TimeSpanController(
 
             currentScope?.let { scope ->
                 val tickerFlow = tickerFlowFactory.createTickerFlow(
-                    delayDuration = Delay,
-                    initialDelayDuration = InitialDelay,
+                    delayMs = Delay,
+                    initialDelayMs = InitialDelay,
                 )
                 tickerFlow.onEach {
                     determineDecisionService.determineDecision()

@@ -20,7 +20,7 @@ class CurrentUserContextRepositoryImplementation(
     private fun defaultUserContext(): DomainUserContext {
         return DomainUserContext(
             contextId = uuidFactory.newUuid(),
-            unix = nowFactory.now()
+            createdAt = nowFactory.now()
         ).also {
             userContext = it
         }

@@ -44,8 +44,8 @@ class BrandEventRepositoryImplementation(
                     result = FAIL
                 }
                 eventBus.publish(
-                    name = "brand_event_delivered",
-                    metadata = mapOf(
+                    eventType = "brand_event_delivered",
+                    data = mapOf(
                         "duration" to durationMonitor.durationInMilliseconds().toString(),
                         "result" to result
                     )

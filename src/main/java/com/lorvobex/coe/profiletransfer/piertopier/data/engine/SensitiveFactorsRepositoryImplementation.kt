@@ -55,7 +55,7 @@ internal class SensitiveFactorsRepositoryImplementation(
 
         // The cache is only valid for the user context it was filled for.
         return if (factorsCache != null && cacheContextId == context.contextId && cacheFactors != null) {
-            SensitiveFactorsRepository.Response.Success(factors = cacheFactors)
+            SensitiveFactorsRepository.Response.Success(sensitiveFactors = cacheFactors)
         } else {
             null
         }
@@ -98,7 +98,7 @@ internal class SensitiveFactorsRepositoryImplementation(
                 response = if (this is ProvideSensitiveFactorsResponse.Success) {
 
                     val contextId = context.contextId
-                    val factors = brandToDomainTranslator.translate(factors = factors)
+                    val factors = brandToDomainTranslator.translate(brandFactors = factors)
 
                     // Only a successful result replaces the cache; a failure leaves the previous
                     // entry in place.
@@ -135,8 +135,8 @@ internal class SensitiveFactorsRepositoryImplementation(
         response: SensitiveFactorsRepository.Response
     ) {
         eventBus.publish(
-            event = "sensitive_factors_complete",
-            params = mapOf(
+            eventType = "sensitive_factors_complete",
+            data = mapOf(
                 "duration" to durationMillis.toString(),
                 "result" to (response::class.simpleName ?: "")
             )

@@ -38,7 +38,7 @@ internal class HandleDisplayedModalUseCaseImplementation(
         val scope = backgroundCoroutineScope.createNewBackgroundScope()
         scope.launch(scope.coroutineContext) {
             val userContext = currentUserContextRepository.getContext()
-            val accessTokenResponse = accessTokenRepository.getAccessToken(userContext = userContext)
+            val accessTokenResponse = accessTokenRepository.getAccessToken(context = userContext)
             val presentationSource = presentationSourceRepository.presentationSource
 
             // Any non-Success token response skips the mark, and nothing here retries it.

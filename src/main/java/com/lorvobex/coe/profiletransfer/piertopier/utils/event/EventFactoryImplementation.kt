@@ -23,9 +23,9 @@ class EventFactoryImplementation(
                     brandDeliverableEventsFactory.current().contains(eventType)
                 EventFactory.Response.Created(
                     DomainEvent(
-                        eventType = eventType,
-                        isDeliverableToBrand = isDeliverable,
-                        occurredAt = nowFactory.now(),
+                        type = eventType,
+                        isBrandDeliverable = isDeliverable,
+                        generatedAt = nowFactory.now(),
                         data = data + mapOf(
                             "context_id" to userContextRepository.getContext().contextId.toString(),
                             "platform" to "android",

@@ -58,7 +58,7 @@ class CurrentCompanionAdRepositoryImplementation(
                 contextId = context.contextId
                 transferCompanion = DomainTransferCompanion(
                     decision = decision,
-                    assetsPath = assetsPath,
+                    assets = assetsPath,
                     companionAd = companionAd
                 )
             }
@@ -95,7 +95,7 @@ class CurrentCompanionAdRepositoryImplementation(
                 body = WebCompanionAdImpressionRequest(
                     decisionId = decisionId
                 ),
-                bodyEncryptionMode = bodyEncryptionMode,
+                encryptionMode = bodyEncryptionMode,
                 brandId = response.config.brand.apiId
             )
         }

@@ -54,7 +54,7 @@ internal class ConfirmTransferRepositoryImplementation(
     private fun ConfirmTransferWebService.Response.mapToResponse() = when (this) {
         is ConfirmTransferWebService.Response.Transferred -> {
             Response.Transferred(
-                transferConfirmation = DomainTransferConfirmation(
+                confirmation = DomainTransferConfirmation(
                     transferId = confirmation.transferId,
                     downloadLink = confirmation.downloadLink,
                 )

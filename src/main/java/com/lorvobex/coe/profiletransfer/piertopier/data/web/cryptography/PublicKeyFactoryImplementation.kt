@@ -54,7 +54,7 @@ class PublicKeyFactoryImplementation(
 
         val response = publicKeyWebService.fetch(
             baseUrl = config.config.baseUrl,
-            apiId = config.config.brand.apiId
+            brandId = config.config.brand.apiId
         )
 
         /**

@@ -38,11 +38,11 @@ internal class EventRepositoryImplementation(
         // Locale.US becomes "en-US".
         val eventsRequest = events.map{ event ->
             EventsRequest(
-                eventId = event.id,
-                eventType = event.type,
+                id = event.id,
+                type = event.type,
                 locale = event.locale.toLanguageTag(),
-                eventDateTime = event.generatedAt,
-                localData = event.data,
+                generatedAt = event.generatedAt,
+                data = event.data,
             )
         }
         val response = webService.postEvents(

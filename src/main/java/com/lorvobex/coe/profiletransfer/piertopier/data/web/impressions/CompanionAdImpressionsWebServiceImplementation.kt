@@ -22,7 +22,7 @@ class CompanionAdImpressionsWebServiceImplementation : CompanionAdImpressionsWeb
             // Client creation and header building sit inside the try, so their failures also yield
             // Error.
             val service = RetrofitClientFactory
-                .instanceFor(baseUrl = baseUrl, encryptionMode = encryptionMode)
+                .instanceFor(baseUrl = baseUrl, bodyEncryptionMode = encryptionMode)
                 .create(CompanionAdImpressionEndpoint::class.java)
             val authHeader = AuthorizationHeaderFactory.authorizationHeaderFor(accessToken = accessToken)
             // The version, platform and brand headers go with every impression; the brand is the

@@ -24,7 +24,7 @@ internal class MarkDecisionDisplayedWebServiceImplementation : MarkDecisionDispl
         return runCatching {
             // A client is built on every call. execute() runs synchronously, so this function
             // blocks its thread until the response arrives.
-            RetrofitClientFactory.instanceFor(baseUrl, encryptionMode = encryptionMode)
+            RetrofitClientFactory.instanceFor(baseUrl, bodyEncryptionMode = encryptionMode)
                 .create(MarkDecisionDisplayedEndpoint::class.java)
                 .recordPresentationV2(
                     authorizationHeader = AuthorizationHeaderFactory.authorizationHeaderFor(accessToken),

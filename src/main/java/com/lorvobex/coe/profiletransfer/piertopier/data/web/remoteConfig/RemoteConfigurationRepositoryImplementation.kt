@@ -67,8 +67,8 @@ class RemoteConfigurationRepositoryImplementation(
 		val response = remoteConfigWebService.fetch(
 			baseUrl = brandConfig.config.baseUrl,
 			brandId = brandConfig.config.brand.apiId,
-			with = accessToken,
-			mode = encryptionMode,
+			accessToken = accessToken,
+			encryptionMode = encryptionMode,
 			location = location
 		)
 

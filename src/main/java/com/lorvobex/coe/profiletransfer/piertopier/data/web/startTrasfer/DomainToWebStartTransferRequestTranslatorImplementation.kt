@@ -93,14 +93,14 @@ class DomainToWebStartTransferRequestTranslatorImplementation :
                     languagesSpoken = generalFactors.preferences.highestEducation.orEmpty(),
                 ),
                 apiLocation = WebLocation(
-                    lat = sensitiveFactors.preciseLocation.lat,
-                    long = sensitiveFactors.preciseLocation.long,
+                    latitude = sensitiveFactors.preciseLocation.lat,
+                    longitude = sensitiveFactors.preciseLocation.long,
 
                 ),
                 selectedApiLocations = sensitiveFactors.preciseSelectedLocation?.map { location ->
                     WebLocation(
-                        lat = location.lat,
-                        long = location.long,
+                        latitude = location.lat,
+                        longitude = location.long,
                     )
                 }.orEmpty(),
                 firstName = generalFactors.firstName,

@@ -63,10 +63,10 @@ class StartTransferRepositoryImplementation(
                 // The id comes from the server's transferId, while contextId comes from the
                 // caller's context, not from the response.
                 val domainResponse = DomainInProgressTransfer(
-                    id = result.inProgressTransfer.transferId,
-                    contextId = context.contextId,
-                    destinationEmailRedacted = result.inProgressTransfer.emailRedacted,
-                    destinationPhoneRedacted = result.inProgressTransfer.phoneRedacted,
+                    transferId = result.inProgressTransfer.transferId,
+                    userContextId = context.contextId,
+                    emailRedacted = result.inProgressTransfer.emailRedacted,
+                    phoneRedacted = result.inProgressTransfer.phoneRedacted,
                     gapProfile = result.inProgressTransfer.gapProfile ?: emptyList(),
                     gapPreference = result.inProgressTransfer.gapPreference ?: emptyList(),
                 )

@@ -53,8 +53,8 @@ internal class DomainToWebTransferDecisionRequestTranslatorImplementation :
                 // A null selected-location list becomes empty. The separate required location
                 // field below is built from impreciseLocation.
                 WebLocation(
-                    lat = it.lat,
-                    long = it.long
+                    latitude = it.lat,
+                    longitude = it.long
                 )
             } ?: emptyList(),
             regDate = generalFactors.regDate?.let(Date::from)?.let(simpleDateFormat::format),
@@ -67,8 +67,8 @@ internal class DomainToWebTransferDecisionRequestTranslatorImplementation :
             deviceOSVersion = generalFactors.deviceOSVersion,
             preferences = translatePreferences(generalFactors.preferences),
             location = WebLocation(
-                lat = generalFactors.impreciseLocation.lat,
-                long = generalFactors.impreciseLocation.long
+                latitude = generalFactors.impreciseLocation.lat,
+                longitude = generalFactors.impreciseLocation.long
             ),
             heightInCm = generalFactors.heightInCm,
             firstName = generalFactors.firstName,
@@ -163,7 +163,7 @@ internal class DomainToWebTransferDecisionRequestTranslatorImplementation :
         sensitiveFactors: DomainSensitiveFactors?,
         brandConfiguration: BrandConfiguration
     ) = WebTransferDecisionRequest(
-        generalFactors = translateGeneralFactors(generalFactors, brandConfiguration),
-        sensitiveFactors = translateSensitiveFactors(sensitiveFactors)
+        general = translateGeneralFactors(generalFactors, brandConfiguration),
+        sensitive = translateSensitiveFactors(sensitiveFactors)
     )
 }

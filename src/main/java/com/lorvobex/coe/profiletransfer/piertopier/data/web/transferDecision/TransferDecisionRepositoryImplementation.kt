@@ -40,7 +40,7 @@ internal class TransferDecisionRepositoryImplementation(
                     val body = requestTranslator.translate(
                         generalFactors = generalDecisionFactors,
                         sensitiveFactors = sensitiveDecisionFactors,
-                        configuration = config.config
+                        brandConfiguration = config.config
                     )
 
                     // Only a KnownMode reaches this call, which matches the narrowed parameter
@@ -69,15 +69,15 @@ internal class TransferDecisionRepositoryImplementation(
                                         campaignId = decision.campaignId,
                                         campaignDescription = decision.campaignDescription,
                                         variantId = decision.variantId,
-                                        brandId = decision.brandId,
+                                        brand = decision.brandId,
                                         brandDescription = decision.brandDescription,
                                         assetsUrl = decision.assetsUrl,
                                         targetRoute = decision.targetRoute,
                                         genderReductive = generalDecisionFactors.genderReductive,
-                                        impreciseLocation = generalDecisionFactors.impreciseLocation,
+                                        location = generalDecisionFactors.impreciseLocation,
                                         birthDate = generalDecisionFactors.birthDate,
                                         assetCacheId = decision.assetCacheId,
-                                        hasInterstitial = decision.hasInterstitial,
+                                        hasModal = decision.hasInterstitial,
                                         companionAd = decision.companionAd
                                     )
                                 )

@@ -26,11 +26,11 @@ internal class TransferDecisionWebServiceImplementation : TransferDecisionWebSer
                 // execute() is a blocking Retrofit call, so it runs on whatever dispatcher the
                 // caller uses. The SDK version and platform are sent as fixed strings.
                 val response = endpoint.makeTransferDecisionV3(
-                    authorization = AuthorizationHeaderFactory.authorizationHeaderFor(accessToken),
-                    pierSdkVersion = "3.0.2",
-                    platform = "android",
-                    brandId = brandId.toString(),
-                    requiredBrand = requiredBrand?.description,
+                    authorizationHeader = AuthorizationHeaderFactory.authorizationHeaderFor(accessToken),
+                    p2pSemVer = "3.0.2",
+                    p2pPlatform = "android",
+                    p2pBrand = brandId.toString(),
+                    requireBrand = requiredBrand?.description,
                     body = body
                 ).execute()
 

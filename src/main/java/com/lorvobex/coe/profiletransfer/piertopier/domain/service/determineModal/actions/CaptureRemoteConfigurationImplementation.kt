@@ -21,7 +21,7 @@ internal class CaptureRemoteConfigurationImplementation(
         DetermineDecisionActionRequirements.generalFactors(determinationContext) { generalFactors ->
             val response = remoteConfigurationRepository.fetchCurrent(
                 accessToken = accessToken,
-                impreciseLocation = generalFactors.impreciseLocation
+                location = generalFactors.impreciseLocation
             )
 
             // A failed fetch terminates the chain. Success stores the configuration and hands on

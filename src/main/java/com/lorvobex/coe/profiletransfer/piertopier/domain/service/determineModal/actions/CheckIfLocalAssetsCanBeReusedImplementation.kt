@@ -17,7 +17,7 @@ internal class CheckIfLocalAssetsCanBeReusedImplementation(
   ): DetermineDecisionAction.NextAction =
       DetermineDecisionActionRequirements.decision(determinationContext) { decision ->
         when (
-            val response = localWebAppRepository.getWebApp(assetsId = decision.assetCacheId)
+            val response = localWebAppRepository.getWebApp(assetCacheId = decision.assetCacheId)
         ) {
           is LocalWebAppRepository.GetResponse.Exists -> {
             // Companion ad is checked before modal, so a decision with both goes through

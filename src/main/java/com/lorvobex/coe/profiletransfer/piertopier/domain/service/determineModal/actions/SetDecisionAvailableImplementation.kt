@@ -30,20 +30,20 @@ class SetDecisionAvailableImplementation(
                             // The companion ad is stored before the modal, so it is already in
                             // place once the modal becomes available.
                             currentCompanionAdRepository.setCompanionAdAvailable(
-                                context = userContext,
+                                userContext = userContext,
                                 decision = decision,
-                                assetsPath = path
+                                localPath = path
                             )
                         }
                         currentTransferModalRepository.setModalAvailable(
-                            context = userContext,
+                            userContext = userContext,
                             decision = decision,
-                            assetsPath = path
+                            localPath = path
                         )
                         // The availability callback is handed on only after both writes, so it
                         // runs against the stored state.
                         DetermineDecisionAction.NextAction.Continue(
-                            action = invokeModalAvailabilityCallback,
+                            next = invokeModalAvailabilityCallback,
                             context = determinationContext
                         )
                     } else {

@@ -21,7 +21,7 @@ class SetModalNotAvailableImplementation(
                 // As on the available path, the callback follows the write and receives the same
                 // determination context.
                 DetermineDecisionAction.NextAction.Continue(
-                    action = invokeModalAvailabilityCallback,
+                    next = invokeModalAvailabilityCallback,
                     context = determinationContext
                 )
             } else {
