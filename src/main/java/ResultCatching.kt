@@ -10,5 +10,3 @@ inline fun <T> resultCatching(block: () -> T): Result<T> =
         Result.failure(e)
     }
 
-/** [resultCatching] under the name the web services use. */
-inline fun <T> runRecoveringCatchingExceptCancellation(block: () -> T): Result<T> = resultCatching(block)

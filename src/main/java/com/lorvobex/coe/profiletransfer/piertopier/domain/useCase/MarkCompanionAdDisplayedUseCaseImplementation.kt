@@ -1,7 +1,7 @@
 package com.lorvobex.coe.profiletransfer.piertopier.domain.useCase
 
 import com.lorvobex.coe.profiletransfer.piertopier.TransferCompanionAdState
-import com.lorvobex.coe.profiletransfer.piertopier.getDisplayableComponent
+import com.lorvobex.coe.profiletransfer.piertopier.displayableComponent
 import com.lorvobex.coe.profiletransfer.piertopier.domain.repositoryInterface.AccessTokenRepository
 import com.lorvobex.coe.profiletransfer.piertopier.domain.repositoryInterface.CurrentCompanionAdRepository
 import com.lorvobex.coe.profiletransfer.piertopier.domain.repositoryInterface.CurrentUserContextRepository
@@ -27,7 +27,7 @@ class MarkCompanionAdDisplayedUseCaseImplementation(
       // The token is looked up for this user context, so the context must be read first.
       val userContext = userContextRepository.getContext()
       val accessToken = accessTokenRepository.getAccessToken(userContext)
-      val displayableComponent = transferState.getDisplayableComponent()
+      val displayableComponent = transferState.displayableComponent
       val decisionId = displayableComponent?.decision?.decisionId
       // A failed token fetch or a missing decision id means nothing is recorded, with no error
       // raised.

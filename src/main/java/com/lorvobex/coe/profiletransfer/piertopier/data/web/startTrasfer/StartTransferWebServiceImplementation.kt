@@ -7,6 +7,7 @@ import com.lorvobex.coe.profiletransfer.piertopier.data.web.startTrasfer.dto.Web
 import com.lorvobex.coe.profiletransfer.piertopier.domain.entity.model.DomainAccessToken
 import com.squareup.moshi.JsonEncodingException
 import okhttp3.HttpUrl as v_2
+import resultCatching
 import java.util.UUID
 
 class StartTransferWebServiceImplementation() : StartTransferWebService {
@@ -17,7 +18,7 @@ class StartTransferWebServiceImplementation() : StartTransferWebService {
         accessToken: DomainAccessToken,
         encryptionMode: BodyEncryptionMode.KnownMode,
         body: WebStartTransferRequest,
-    ) = runCatchingCancellable {
+    ) = resultCatching {
         // The client is built on every call from baseUrl and encryptionMode.
         val service = RetrofitClientFactory.instanceFor(baseUrl, encryptionMode)
             .create(StartTransferEndPoint::class.java)

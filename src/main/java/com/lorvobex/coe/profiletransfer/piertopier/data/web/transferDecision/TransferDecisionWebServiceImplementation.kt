@@ -1,6 +1,6 @@
 package com.lorvobex.coe.profiletransfer.piertopier.data.web.transferDecision
 
-import runRecoveringCatchingExceptCancellation
+import resultCatching
 import com.lorvobex.coe.profiletransfer.piertopier.Brand
 import com.lorvobex.coe.profiletransfer.piertopier.data.web.AuthorizationHeaderFactory
 import com.lorvobex.coe.profiletransfer.piertopier.data.web.RetrofitClientFactory
@@ -18,7 +18,7 @@ internal class TransferDecisionWebServiceImplementation : TransferDecisionWebSer
      * catches except through getOrElse.
      */
     override suspend fun makeTransferDecision(baseUrl: HttpUrl, brandId: UUID, requiredBrand: Brand?, accessToken: DomainAccessToken, encryptionMode: BodyEncryptionMode.KnownMode, body: WebTransferDecisionRequest): TransferDecisionWebService.Response =
-        runRecoveringCatchingExceptCancellation {
+        resultCatching {
             val retrofit = RetrofitClientFactory.instanceFor(baseUrl, encryptionMode)
             val endpoint = retrofit.create(PostTransferDecisionEndpoint::class.java)
 

@@ -8,7 +8,7 @@ import android.webkit.WebView
 import androidx.fragment.app.DialogFragment
 import com.lorvobex.coe.profiletransfer.piertopier.R
 
-internal class TransferModalDialogFragment() : DialogFragment() {
+class TransferModalDialogFragment() : DialogFragment() {
 
     private var webView: WebView? = null
 

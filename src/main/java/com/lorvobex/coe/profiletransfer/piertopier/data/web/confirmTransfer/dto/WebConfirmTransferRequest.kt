@@ -6,7 +6,7 @@ import java.util.UUID
 /**
  * Request body pairing a transfer id with its profile and preference gap lists.
  */
-internal data class WebConfirmTransferRequest(
+data class WebConfirmTransferRequest(
     @g_2(name = "transfer_id")
     val transferId: UUID,
     @g_2(name = "profile_gaps")

@@ -7,7 +7,7 @@ import java.util.UUID
 /**
  * Response pairing the transfer id with a download link for it.
  */
-internal data class WebConfirmTransferResponse(
+data class WebConfirmTransferResponse(
     @g_2(name = "transfer_id")
     val transferId: UUID,
     @g_2(name = "download_link")
