@@ -2,12 +2,12 @@
 
 package com.lorvobex.coe.profiletransfer.piertopier
 
-import a3.n_2
-import a3.o_2
+import androidx.compose.runtime.internal.LiveLiteralFileInfo as n_2
+import androidx.compose.runtime.internal.LiveLiteralInfo as o_2
 import a3.p_2
-import q2.o3_2
-import annotations.Nullable
-import state.LiveLiteralState
+import androidx.compose.runtime.State as o3_2
+import androidx.annotation.Nullable
+import androidx.compose.runtime.State as LiveLiteralState
 import androidx.compose.runtime.internal.LiveLiteralInfo
 import literals.LiveLiteralRuntime
 import androidx.compose.runtime.internal.isLiveLiteralsEnabled

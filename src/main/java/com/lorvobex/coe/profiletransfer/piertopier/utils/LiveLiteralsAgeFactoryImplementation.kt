@@ -1,9 +1,9 @@
 package com.lorvobex.coe.profiletransfer.piertopier.utils
 
-import a3.n_2
-import a3.o_2
+import androidx.compose.runtime.internal.LiveLiteralFileInfo as n_2
+import androidx.compose.runtime.internal.LiveLiteralInfo as o_2
 import a3.p_2
-import q2.o3_2
+import androidx.compose.runtime.State as o3_2
 
 // Literals of AgeFactoryImplementation.kt that can be edited live while debugging.
 @n_2(file = "/Users/developer/dev/repos/example/Coe.Docker.PierToPier.Android/piertopier/src/main/java/com/lorvobex/coe/profiletransfer/piertopier/utils/AgeFactoryImplementation.kt")
@@ -25,7 +25,7 @@ internal object `LiveLiterals$AgeFactoryImplementationKt` {
       _liveLiteralState1 = tmp0_group
     }
     // Reads through Number so any boxed numeric value converts to Int instead of failing the cast.
-    return (tmp0_group.getValue() as Number).toInt()
+    return (tmp0_group.value as Number).toInt()
   }
   private var `Int$branch$if$fun-calcAgeFrom$class-AgeFactoryImplementation`: Int = 0
   @o_2(key = "Int\$branch\$if\$fun-calcAgeFrom\$class-AgeFactoryImplementation", offset = 490)
@@ -38,7 +38,7 @@ internal object `LiveLiterals$AgeFactoryImplementationKt` {
       tmp0_group = p_2.d("Int\$branch\$if\$fun-calcAgeFrom\$class-AgeFactoryImplementation", `Int$branch$if$fun-calcAgeFrom$class-AgeFactoryImplementation`)
       _liveLiteralState2 = tmp0_group
     }
-    return (tmp0_group.getValue() as Number).toInt()
+    return (tmp0_group.value as Number).toInt()
   }
   /**
    * Null until the first call with p_2.b() true; set once, then reused.

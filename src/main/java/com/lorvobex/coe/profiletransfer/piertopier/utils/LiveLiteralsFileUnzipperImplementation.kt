@@ -1,9 +1,9 @@
 package com.lorvobex.coe.profiletransfer.piertopier.utils
 
-import a3.n_2
-import a3.o_2
+import androidx.compose.runtime.internal.LiveLiteralFileInfo as n_2
+import androidx.compose.runtime.internal.LiveLiteralInfo as o_2
 import a3.p_2
-import q2.o3_2
+import androidx.compose.runtime.State as o3_2
 
 // Literals of FileUnzipperImplementation.kt that can be edited live while debugging.
 @n_2(file = "/Users/developer/dev/repos/example/Coe.Docker.PierToPier.Android/piertopier/src/main/java/com/lorvobex/coe/profiletransfer/piertopier/utils/FileUnzipperImplementation.kt")
@@ -23,7 +23,7 @@ internal object `LiveLiterals$FileUnzipperImplementationKt` {
       tmp0_group = p_2.d("Boolean\$arg-1\$call-EQEQ\$cond\$when\$fun-unzipFile\$class-FileUnzipperImplementation", `Boolean$arg-1$call-EQEQ$cond$when$fun-unzipFile$class-FileUnzipperImplementation`)
       _liveLiteralState1 = tmp0_group
     }
-    return tmp0_group.getValue() as Boolean
+    return tmp0_group.value as Boolean
   }
   /**
    * Default false. The cond-1 key and a separate state field keep it apart from the entry above,
@@ -40,7 +40,7 @@ internal object `LiveLiterals$FileUnzipperImplementationKt` {
       tmp0_group = p_2.d("Boolean\$arg-1\$call-EQEQ\$cond-1\$when\$fun-unzipFile\$class-FileUnzipperImplementation", `Boolean$arg-1$call-EQEQ$cond-1$when$fun-unzipFile$class-FileUnzipperImplementation`)
       _liveLiteralState2 = tmp0_group
     }
-    return tmp0_group.getValue() as Boolean
+    return tmp0_group.value as Boolean
   }
   /**
    * One state field per getter; if two getters shared one, both would read the same value.

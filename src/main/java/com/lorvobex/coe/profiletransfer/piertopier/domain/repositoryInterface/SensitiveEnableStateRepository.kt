@@ -2,9 +2,11 @@ package com.lorvobex.coe.profiletransfer.piertopier.domain.repositoryInterface
 
 import com.lorvobex.coe.profiletransfer.piertopier.domain.entity.model.SensitiveEnabledState
 
-internal interface SensitiveEnableStateRepository {
+interface SensitiveEnableStateRepository {
     /**
-     * Mutable: callers read and replace the whole state through this one property.
+     * Mutable: callers read and replace the whole state through this pair.
      */
-    var state: SensitiveEnabledState
+    fun getState(): SensitiveEnabledState
+
+    fun setState(enabled: SensitiveEnabledState)
 }

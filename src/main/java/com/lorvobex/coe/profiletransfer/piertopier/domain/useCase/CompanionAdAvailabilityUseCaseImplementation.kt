@@ -1,6 +1,7 @@
 package com.lorvobex.coe.profiletransfer.piertopier.domain.useCase
 
 import com.lorvobex.coe.profiletransfer.piertopier.TransferCompanionAdState
+import com.lorvobex.coe.profiletransfer.piertopier.domain.useCase.CompanionAdAvailabilityUseCase.GetResponse
 import com.lorvobex.coe.profiletransfer.piertopier.domain.repositoryInterface.CurrentCompanionAdRepository
 import com.lorvobex.coe.profiletransfer.piertopier.domain.repositoryInterface.CurrentUserContextRepository
 import com.lorvobex.coe.profiletransfer.piertopier.utils.UuidFactory
@@ -12,7 +13,7 @@ class CompanionAdAvailabilityUseCaseImplementation(
 ) : CompanionAdAvailabilityUseCase {
     override fun queryCompanionAvailability(): GetResponse {
         val response =
-            currentCompanionAdRepository.getCurrentCompanionAdAssets(userContextRepository.context)
+            currentCompanionAdRepository.getCurrentCompanionAdAssets(userContextRepository.getContext())
 
         // Every repository response other than Available maps to NotAvailable, whatever its kind.
         return if (response is CurrentCompanionAdRepository.GetResponse.Available) {

@@ -38,8 +38,8 @@ internal class HandleDisplayedModalUseCaseImplementation(
         val scope = backgroundCoroutineScope.createNewBackgroundScope()
         scope.launch(scope.coroutineContext) {
             val userContext = currentUserContextRepository.getContext()
-            val accessTokenResponse = accessTokenRepository.getAccessToken(userContext = userContext)
-            val presentationSource = presentationSourceRepository.getPresentationSource()
+            val accessTokenResponse = accessTokenRepository.getAccessToken(context = userContext)
+            val presentationSource = presentationSourceRepository.presentationSource
 
             // Any non-Success token response skips the mark, and nothing here retries it.
             if (accessTokenResponse is AccessTokenRepository.Response.Success) {

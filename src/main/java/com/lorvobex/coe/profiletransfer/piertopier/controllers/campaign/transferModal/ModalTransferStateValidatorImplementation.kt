@@ -2,13 +2,12 @@ package com.lorvobex.coe.profiletransfer.piertopier.controllers.campaign.transfe
 
 import com.lorvobex.coe.profiletransfer.piertopier.TransferDisplayable
 import com.lorvobex.coe.profiletransfer.piertopier.TransferState
-import com.lorvobex.coe.profiletransfer.piertopier.getDisplayableComponent
+import com.lorvobex.coe.profiletransfer.piertopier.displayableComponent
 import com.lorvobex.coe.profiletransfer.piertopier.di.BrandConfigurationContainer
 import com.lorvobex.coe.profiletransfer.piertopier.domain.entity.model.DomainTransferCompanion
 import com.lorvobex.coe.profiletransfer.piertopier.domain.entity.model.DomainTransferModal
 import com.lorvobex.coe.profiletransfer.piertopier.domain.repositoryInterface.LocalWebAppRepository
 import com.lorvobex.coe.profiletransfer.piertopier.utils.event.EventBus
-import json.toJson
 import kotlin.io.path.absolutePathString
 import kotlin.io.path.exists
 
@@ -28,16 +27,16 @@ class ModalTransferStateValidatorImplementation(val localWebAppRepository: Local
             "decision_id" to displayable.decision.decisionId.toString(),
             "assets_url" to displayable.assets.absolutePathString())
 
-        val runtimeBrandConfig = brandConfigurationContainer.config
+        val runtimeBrandConfig = brandConfigurationContainer.getConfig()
         if (runtimeBrandConfig is BrandConfigurationContainer.GetResponse.Configured) {
             eventData["source_brand"] = runtimeBrandConfig.config.brand.description
         }
-        eventBus.publish("modal_view_requested_assets_expired", eventData.toJson())
+        eventBus.publish("modal_view_requested_assets_expired", eventData)
     }
 
     override fun validateStateForModal(state: TransferState): ModalTransferStateValidator.ValidatorResponse {
         // A state with nothing displayable is Invalid and publishes no event.
-        val displayable = state.getDisplayableComponent() ?: return ModalTransferStateValidator.ValidatorResponse.Invalid
+        val displayable = state.displayableComponent ?: return ModalTransferStateValidator.ValidatorResponse.Invalid
         val path = localWebAppRepository.getWebAssetsPath(displayable.decision.assetCacheId)
         // Assets are usable only if the folder exists and the repository reports the same path for
         // this decision's asset cache id. Any failure publishes the event and returns Invalid.

@@ -11,7 +11,7 @@ public class BodyEncryptionModeFactoryImplementation internal constructor(
 
     override suspend fun current(): BodyEncryptionMode {
         // Debug builds skip encryption and never fetch the public key.
-        if (buildConfigFactory.current().isDebugVariant()) {
+        if (buildConfigFactory.current().isDebugVariant) {
             return BodyEncryptionMode.None
         }
 
@@ -26,7 +26,7 @@ public class BodyEncryptionModeFactoryImplementation internal constructor(
                     )
                 )
             }
-            is PublicKeyFactory.Response.Error -> {
+            is PublicKeyFactory.Response.Fail -> {
                 // A failed key fetch yields Unknown, kept apart from None.
                 BodyEncryptionMode.Unknown
             }

@@ -29,7 +29,7 @@ class PublicKeyFactoryImplementation(
     )
 
     override suspend fun fetchCurrent(): PublicKeyFactory.Response {
-        val config = brandConfigContainer.config
+        val config = brandConfigContainer.getConfig()
 
         /**
          * Without configuration, Fail is returned even if a fresh cached key exists.
@@ -54,7 +54,7 @@ class PublicKeyFactoryImplementation(
 
         val response = publicKeyWebService.fetch(
             baseUrl = config.config.baseUrl,
-            apiId = config.config.brand.apiId
+            brandId = config.config.brand.apiId
         )
 
         /**

@@ -5,7 +5,7 @@ import com.lorvobex.coe.profiletransfer.piertopier.data.web.RetrofitClientFactor
 import com.lorvobex.coe.profiletransfer.piertopier.data.web.cryptography.BodyEncryptionMode
 import com.lorvobex.coe.profiletransfer.piertopier.data.web.impressions.dto.WebCompanionAdImpressionRequest
 import com.lorvobex.coe.profiletransfer.piertopier.domain.entity.model.DomainAccessToken
-import ie1.v_2
+import okhttp3.HttpUrl as v_2
 import java.util.UUID
 import java.util.concurrent.CancellationException
 
@@ -22,7 +22,7 @@ class CompanionAdImpressionsWebServiceImplementation : CompanionAdImpressionsWeb
             // Client creation and header building sit inside the try, so their failures also yield
             // Error.
             val service = RetrofitClientFactory
-                .instanceFor(baseUrl = baseUrl, encryptionMode = encryptionMode)
+                .instanceFor(baseUrl = baseUrl, bodyEncryptionMode = encryptionMode)
                 .create(CompanionAdImpressionEndpoint::class.java)
             val authHeader = AuthorizationHeaderFactory.authorizationHeaderFor(accessToken = accessToken)
             // The version, platform and brand headers go with every impression; the brand is the

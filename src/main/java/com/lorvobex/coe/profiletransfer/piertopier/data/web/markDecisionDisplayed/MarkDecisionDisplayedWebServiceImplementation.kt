@@ -5,7 +5,7 @@ import com.lorvobex.coe.profiletransfer.piertopier.data.web.RetrofitClientFactor
 import com.lorvobex.coe.profiletransfer.piertopier.data.web.cryptography.BodyEncryptionMode
 import com.lorvobex.coe.profiletransfer.piertopier.data.web.markDecisionDisplayed.dto.MarkDecisionDisplayedRequest
 import com.lorvobex.coe.profiletransfer.piertopier.domain.entity.model.DomainAccessToken
-import ie1.v_2
+import okhttp3.HttpUrl as v_2
 import java.util.UUID
 import java.util.concurrent.CancellationException
 
@@ -24,7 +24,7 @@ internal class MarkDecisionDisplayedWebServiceImplementation : MarkDecisionDispl
         return runCatching {
             // A client is built on every call. execute() runs synchronously, so this function
             // blocks its thread until the response arrives.
-            RetrofitClientFactory.instanceFor(baseUrl, encryptionMode = encryptionMode)
+            RetrofitClientFactory.instanceFor(baseUrl, bodyEncryptionMode = encryptionMode)
                 .create(MarkDecisionDisplayedEndpoint::class.java)
                 .recordPresentationV2(
                     authorizationHeader = AuthorizationHeaderFactory.authorizationHeaderFor(accessToken),

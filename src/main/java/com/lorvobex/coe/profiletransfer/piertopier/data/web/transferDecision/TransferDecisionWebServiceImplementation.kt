@@ -1,6 +1,6 @@
 package com.lorvobex.coe.profiletransfer.piertopier.data.web.transferDecision
 
-import runRecoveringCatchingExceptCancellation
+import resultCatching
 import com.lorvobex.coe.profiletransfer.piertopier.Brand
 import com.lorvobex.coe.profiletransfer.piertopier.data.web.AuthorizationHeaderFactory
 import com.lorvobex.coe.profiletransfer.piertopier.data.web.RetrofitClientFactory
@@ -18,7 +18,7 @@ internal class TransferDecisionWebServiceImplementation : TransferDecisionWebSer
      * catches except through getOrElse.
      */
     override suspend fun makeTransferDecision(baseUrl: HttpUrl, brandId: UUID, requiredBrand: Brand?, accessToken: DomainAccessToken, encryptionMode: BodyEncryptionMode.KnownMode, body: WebTransferDecisionRequest): TransferDecisionWebService.Response =
-        runRecoveringCatchingExceptCancellation {
+        resultCatching {
             val retrofit = RetrofitClientFactory.instanceFor(baseUrl, encryptionMode)
             val endpoint = retrofit.create(PostTransferDecisionEndpoint::class.java)
 
@@ -26,11 +26,11 @@ internal class TransferDecisionWebServiceImplementation : TransferDecisionWebSer
                 // execute() is a blocking Retrofit call, so it runs on whatever dispatcher the
                 // caller uses. The SDK version and platform are sent as fixed strings.
                 val response = endpoint.makeTransferDecisionV3(
-                    authorization = AuthorizationHeaderFactory.authorizationHeaderFor(accessToken),
-                    pierSdkVersion = "3.0.2",
-                    platform = "android",
-                    brandId = brandId.toString(),
-                    requiredBrand = requiredBrand?.description,
+                    authorizationHeader = AuthorizationHeaderFactory.authorizationHeaderFor(accessToken),
+                    p2pSemVer = "3.0.2",
+                    p2pPlatform = "android",
+                    p2pBrand = brandId.toString(),
+                    requireBrand = requiredBrand?.description,
                     body = body
                 ).execute()
 

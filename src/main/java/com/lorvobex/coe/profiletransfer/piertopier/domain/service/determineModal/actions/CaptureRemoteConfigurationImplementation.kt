@@ -17,11 +17,11 @@ internal class CaptureRemoteConfigurationImplementation(
      */
     override suspend fun execute(
         determinationContext: DetermineDecisionContext
-    ): DetermineDecisionAction.NextAction? = DetermineDecisionActionRequirements.accessToken(determinationContext) { accessToken ->
+    ): DetermineDecisionAction.NextAction = DetermineDecisionActionRequirements.accessToken(determinationContext) { accessToken ->
         DetermineDecisionActionRequirements.generalFactors(determinationContext) { generalFactors ->
             val response = remoteConfigurationRepository.fetchCurrent(
                 accessToken = accessToken,
-                impreciseLocation = generalFactors.impreciseLocation
+                location = generalFactors.impreciseLocation
             )
 
             // A failed fetch terminates the chain. Success stores the configuration and hands on
