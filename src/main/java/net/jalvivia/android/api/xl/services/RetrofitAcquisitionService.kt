@@ -1,6 +1,6 @@
 package net.jalvivia.android.api.xl.services
 
-import adapters.ConversionLogger
+import api.adapters.ErrorLoggers
 import api.adapters.ErrorHandlingConverter
 import api.adapters.Response2
 import api.endpoints.MarketingService
@@ -53,11 +53,11 @@ internal class RetrofitAcquisitionService(
             } else {
                 val errorConverter: retrofit2.Converter<ResponseBody, MarketingCodeResponse> = ErrorHandlingConverter(
                     retrofit.responseBodyConverter(MarketingCodeResponse::class.java, arrayOfNulls<Annotation>(0)),
-                    ConversionLogger.ErrorLogger,
+                    ErrorLoggers.ErrorLogger,
                 )
                 val errorConverterNw: retrofit2.Converter<ResponseBody, XLResultErrors> = ErrorHandlingConverter(
                     retrofit.responseBodyConverter(XLResultErrors::class.java, arrayOfNulls<Annotation>(0)),
-                    ConversionLogger.NetworkErrorLogger,
+                    ErrorLoggers.NetworkErrorLogger,
                 )
                 // The error body is decoded as XLResultErrors only when its length is not 0. An
                 // unknown length (-1) is still decoded. networkError is a client error for 400–499
@@ -100,11 +100,11 @@ internal class RetrofitAcquisitionService(
             } else {
                 val errorConverter: retrofit2.Converter<ResponseBody, MarketingCodeResponse> = ErrorHandlingConverter(
                     retrofit.responseBodyConverter(MarketingCodeResponse::class.java, arrayOfNulls<Annotation>(0)),
-                    ConversionLogger.ErrorLogger,
+                    ErrorLoggers.ErrorLogger,
                 )
                 val errorConverterNw: retrofit2.Converter<ResponseBody, XLResultErrors> = ErrorHandlingConverter(
                     retrofit.responseBodyConverter(XLResultErrors::class.java, arrayOfNulls<Annotation>(0)),
-                    ConversionLogger.NetworkErrorLogger,
+                    ErrorLoggers.NetworkErrorLogger,
                 )
                 Response2(
                     code = response.code(),

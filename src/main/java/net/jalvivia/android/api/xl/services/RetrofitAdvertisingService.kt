@@ -1,6 +1,6 @@
 package net.jalvivia.android.api.xl.services
 
-import adapters.ConversionLogger
+import api.adapters.ErrorLoggers
 import api.adapters.ErrorHandlingConverter
 import api.adapters.Response2
 import api.endpoints.AdvertisingService
@@ -38,11 +38,11 @@ internal class RetrofitAdvertisingService(
             } else {
                 val errorConverter: retrofit2.Converter<ResponseBody, JsonAdvertising> = ErrorHandlingConverter(
                     retrofit.responseBodyConverter(JsonAdvertising::class.java, arrayOfNulls<Annotation>(0)),
-                    ConversionLogger.ErrorLogger,
+                    ErrorLoggers.ErrorLogger,
                 )
                 val errorConverterNw: retrofit2.Converter<ResponseBody, XLResultErrors> = ErrorHandlingConverter(
                     retrofit.responseBodyConverter(XLResultErrors::class.java, arrayOfNulls<Annotation>(0)),
-                    ConversionLogger.NetworkErrorLogger,
+                    ErrorLoggers.NetworkErrorLogger,
                 )
                 // An empty error body (length 0) leaves error null. Codes outside 400–499 and 500
                 // leave networkError null.

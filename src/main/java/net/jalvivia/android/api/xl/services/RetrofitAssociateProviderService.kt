@@ -1,7 +1,7 @@
 package net.jalvivia.android.api.xl.services
 
 import api.adapters.ErrorHandlingConverter
-import api.adapters.ErrorLogger
+import api.adapters.ErrorLoggers
 import adapters.Response
 import api.endpoints.GoogleIdentityService
 import net.jalvivia.android.api.xl.XlException
@@ -41,11 +41,11 @@ class RetrofitAssociateProviderService(private val retrofit: () -> Retrofit) : G
             // The body converter is built as well, although only the error converter is read
             ErrorHandlingConverter(
                 retrofit.responseBodyConverter<Any>(Any::class.java, arrayOfNulls<Annotation>(0)),
-                ErrorLogger.BodyLogger
+                ErrorLoggers.ErrorLogger
             )
             val errorConverter = ErrorHandlingConverter(
                 retrofit.responseBodyConverter<XLResultErrors>(XLResultErrors::class.java, arrayOfNulls<Annotation>(0)),
-                ErrorLogger.NetworkErrorLogger
+                ErrorLoggers.NetworkErrorLogger
             )
             // An empty error body leaves the error null instead of being parsed.
             val responseError: XLResultErrors? = response.errorBody()

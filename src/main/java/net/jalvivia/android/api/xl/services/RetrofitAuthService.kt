@@ -1,7 +1,7 @@
 package net.jalvivia.android.api.xl.services
 
 import api.adapters.ErrorHandlingConverter
-import api.adapters.ErrorLogger
+import api.adapters.ErrorLoggers
 import api.adapters.Response2
 import api.endpoints.AccessTokenService
 import net.jalvivia.android.api.xl.XlException
@@ -109,10 +109,10 @@ internal class RetrofitAuthService(private val retrofit: () -> Retrofit) : Acces
             if (response.isSuccessful)
                 return Response2(response.code(), response.body(), response.headers().toMultimap())
             // The body converter is built but only the error converter is used below.
-            ErrorHandlingConverter(retrofit.responseBodyConverter<T>(T::class.java, emptyArray()), ErrorLogger.Body)
+            ErrorHandlingConverter(retrofit.responseBodyConverter<T>(T::class.java, emptyArray()), ErrorLoggers.ErrorLogger)
             val errorConverter = ErrorHandlingConverter(
                     retrofit.responseBodyConverter<XLResultErrors>(XLResultErrors::class.java, emptyArray()),
-                    ErrorLogger.Errors
+                    ErrorLoggers.NetworkErrorLogger
             )
             val code = response.code()
             val headers = response.headers().toMultimap()

@@ -1,6 +1,6 @@
 package net.jalvivia.android.api.xl.services
 
-import adapters.ConverterLogger
+import api.adapters.ErrorLoggers
 import api.adapters.ErrorHandlingConverter
 import api.adapters.Response2
 import api.endpoints.ConfigurationsApi
@@ -39,8 +39,8 @@ class RetrofitConfigurationService(private val retrofitProvider: () -> Retrofit)
                     return Response2(code, body, headers)
                 } else {
 
-                    val errorHandlingConverter = ErrorHandlingConverter<JsonConfigurations>(retrofit.responseBodyConverter<JsonConfigurations>(JsonConfigurations::class.java, emptyArray()), ConverterLogger.ErrorLogger)
-                    val xlErrorHandlingConverter = ErrorHandlingConverter<XLResultErrors>(retrofit.responseBodyConverter<XLResultErrors>(XLResultErrors::class.java, emptyArray()), ConverterLogger.NetworkErrorLogger)
+                    val errorHandlingConverter = ErrorHandlingConverter<JsonConfigurations>(retrofit.responseBodyConverter<JsonConfigurations>(JsonConfigurations::class.java, emptyArray()), ErrorLoggers.ErrorLogger)
+                    val xlErrorHandlingConverter = ErrorHandlingConverter<XLResultErrors>(retrofit.responseBodyConverter<XLResultErrors>(XLResultErrors::class.java, emptyArray()), ErrorLoggers.NetworkErrorLogger)
                     val code = response.code()
                     val headers = response.headers().toMultimap()
                     val errorBody = response.errorBody()

@@ -1,6 +1,6 @@
 package net.jalvivia.android.api.xl.services
 
-import adapters.ConverterLogger
+import api.adapters.ErrorLoggers
 import api.adapters.ErrorHandlingConverter
 import api.adapters.Response2
 import api.endpoints.DorveRexApi
@@ -43,10 +43,10 @@ class RetrofitContactFilterService(private val retrofitProvider: () -> Retrofit)
             } else {
                 val errorHandlingConverter = ErrorHandlingConverter<JsonDorveRex>(
                         retrofit.responseBodyConverter<JsonDorveRex>(JsonDorveRex::class.java, emptyArray()),
-                        ConverterLogger.ErrorLogger)
+                        ErrorLoggers.ErrorLogger)
                 val xlErrorHandlingConverter = ErrorHandlingConverter<XLResultErrors>(
                         retrofit.responseBodyConverter<XLResultErrors>(XLResultErrors::class.java, emptyArray()),
-                        ConverterLogger.NetworkErrorLogger)
+                        ErrorLoggers.NetworkErrorLogger)
                 val code = response.code()
                 val headers = response.headers().toMultimap()
                 val errorBody = response.errorBody()
@@ -91,10 +91,10 @@ class RetrofitContactFilterService(private val retrofitProvider: () -> Retrofit)
             } else {
                 val errorHandlingConverter = ErrorHandlingConverter<Void>(
                         retrofit.responseBodyConverter<Void>(Void::class.java, emptyArray()),
-                        ConverterLogger.ErrorLogger)
+                        ErrorLoggers.ErrorLogger)
                 val xlErrorHandlingConverter = ErrorHandlingConverter<XLResultErrors>(
                         retrofit.responseBodyConverter<XLResultErrors>(XLResultErrors::class.java, emptyArray()),
-                        ConverterLogger.NetworkErrorLogger)
+                        ErrorLoggers.NetworkErrorLogger)
                 val code = response.code()
                 val headers = response.headers().toMultimap()
                 val errorBody = response.errorBody()

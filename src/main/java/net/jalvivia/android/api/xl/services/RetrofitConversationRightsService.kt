@@ -1,6 +1,6 @@
 package net.jalvivia.android.api.xl.services
 
-import adapters.ConverterLogger
+import api.adapters.ErrorLoggers
 import api.adapters.ErrorHandlingConverter
 import api.adapters.Response2
 import api.endpoints.ConversationRightsApi
@@ -40,8 +40,8 @@ class RetrofitConversationRightsService(private val retrofitProvider: () -> Retr
                 return Response2(code, body, headers)
 
             } else {
-                val errorHandlingConverter = ErrorHandlingConverter<JsonRightsResponse>(retrofit.responseBodyConverter<JsonRightsResponse>(JsonRightsResponse::class.java, emptyArray()), ConverterLogger.ErrorLogger)
-                val xlErrorHandlingConverter = ErrorHandlingConverter<XLResultErrors>(retrofit.responseBodyConverter<XLResultErrors>(XLResultErrors::class.java, emptyArray()), ConverterLogger.NetworkErrorLogger)
+                val errorHandlingConverter = ErrorHandlingConverter<JsonRightsResponse>(retrofit.responseBodyConverter<JsonRightsResponse>(JsonRightsResponse::class.java, emptyArray()), ErrorLoggers.ErrorLogger)
+                val xlErrorHandlingConverter = ErrorHandlingConverter<XLResultErrors>(retrofit.responseBodyConverter<XLResultErrors>(XLResultErrors::class.java, emptyArray()), ErrorLoggers.NetworkErrorLogger)
                 val code = response.code()
                 val headers = response.headers().toMultimap()
                 val errorBody = response.errorBody()

@@ -1,7 +1,7 @@
 package net.jalvivia.android.api.xl.services
 
-import adapters.ConverterErrorHandler.ErrorLogger
-import adapters.ConverterErrorHandler.NetworkErrorLogger
+import api.adapters.ErrorLoggers.ErrorLogger
+import api.adapters.ErrorLoggers.NetworkErrorLogger
 import api.adapters.ErrorHandlingConverter
 import api.adapters.Response2
 import api.endpoints.DateSectionsApi

@@ -1,7 +1,7 @@
 package net.jalvivia.android.api.xl.services
 
 import api.adapters.ErrorHandlingConverter
-import adapters.ErrorLoggers
+import api.adapters.ErrorLoggers
 import api.adapters.Response2
 import api.endpoints.GeoApi
 import net.jalvivia.android.api.xl.XlException

@@ -1,7 +1,7 @@
 package net.jalvivia.android.api.xl.services
 
 import api.adapters.ErrorHandlingConverter
-import api.adapters.ErrorLogger
+import api.adapters.ErrorLoggers
 import api.adapters.Response2
 import api.endpoints.IncognitoApi
 import net.jalvivia.android.api.xl.XlException
@@ -50,13 +50,13 @@ class RetrofitIncognitoService(
                         retrofit.responseBodyConverter<JsonIncognitoList>(
                                 JsonIncognitoList::class.java, emptyArray<Annotation>()
                         ),
-                        ErrorLogger.BodyErrorLogger
+                        ErrorLoggers.ErrorLogger
                 )
                 val errorConverter = ErrorHandlingConverter(
                         retrofit.responseBodyConverter<XLResultErrors>(
                                 XLResultErrors::class.java, emptyArray<Annotation>()
                         ),
-                        ErrorLogger.NetworkErrorLogger
+                        ErrorLoggers.NetworkErrorLogger
                 )
                 // Only 400–499 and exactly 500 get a Throwable. Codes such as 3xx or 501–599 leave
                 // it null, so the status code is the reliable signal.
@@ -103,13 +103,13 @@ class RetrofitIncognitoService(
                     retrofit.responseBodyConverter<JsonIncognitoResult>(
                         JsonIncognitoResult::class.java, emptyArray<Annotation>()
                     ),
-                    ErrorLogger.BodyErrorLogger
+                    ErrorLoggers.ErrorLogger
                 )
                 val errorConverter = ErrorHandlingConverter(
                     retrofit.responseBodyConverter<XLResultErrors>(
                         XLResultErrors::class.java, emptyArray<Annotation>()
                     ),
-                    ErrorLogger.NetworkErrorLogger
+                    ErrorLoggers.NetworkErrorLogger
                 )
                 // Same error mapping as getList: 400–499 and exactly 500 get a Throwable, and an
                 // empty error body gives a null error.
@@ -155,13 +155,13 @@ class RetrofitIncognitoService(
                     retrofit.responseBodyConverter<Void>(
                         Void::class.java, emptyArray<Annotation>()
                     ),
-                    ErrorLogger.BodyErrorLogger
+                    ErrorLoggers.ErrorLogger
                 )
                 val errorConverter = ErrorHandlingConverter(
                     retrofit.responseBodyConverter<XLResultErrors>(
                         XLResultErrors::class.java, emptyArray<Annotation>()
                     ),
-                    ErrorLogger.NetworkErrorLogger
+                    ErrorLoggers.NetworkErrorLogger
                 )
                 Response2<Void?>(
                         response.code(),

@@ -9,7 +9,7 @@ import net.jalvivia.android.api.xl.models.apixl.interactions.Counters
 import net.jalvivia.android.api.xl.models.apixl.interactions.Interactions
 import net.jalvivia.android.api.xl.models.apixl.interactions.JsonBelleVo
 import net.jalvivia.android.api.xl.models.apixl.pictures.Picture
-import adapters.ConverterLogger
+import api.adapters.ErrorLoggers
 import api.adapters.ErrorHandlingConverter
 import adapters.Pagination
 import api.adapters.Response2
@@ -223,18 +223,18 @@ class RetrofitInteractionService(private val retrofit: () -> Retrofit) : Interac
                 else -> {
                     val defaultConverter = retrofit.responseBodyConverter<T>(T::class.java, arrayOf<Annotation>())
                     val loggedDefaultConverter =
-                        ErrorHandlingConverter(defaultConverter, ConverterLogger.ErrorLogger)
+                        ErrorHandlingConverter(defaultConverter, ErrorLoggers.ErrorLogger)
 
                     val errorConverter = retrofit.responseBodyConverter<XLResultErrors>(XLResultErrors::class.java, arrayOf<Annotation>())
                     val loggedErrorConverter =
-                            ErrorHandlingConverter(errorConverter, ConverterLogger.NetworkErrorLogger)
+                            ErrorHandlingConverter(errorConverter, ErrorLoggers.NetworkErrorLogger)
 
                     // A 402 is read with T's own converter only when the caller opts in; that
                     // parsed body then stops the error parse below, so the result carries a body
                     // and no errors.
                     val body = if (parsePaymentRequiredBody && response.code() == 402) {
                         response.errorBody()
-                            ?.takeIf { ConverterLogger.hasBody(it) }
+                            ?.takeIf { ErrorLoggers.hasBody(it) }
                             ?.let { responseBody ->
                                 loggedDefaultConverter.convert(responseBody)
                             }

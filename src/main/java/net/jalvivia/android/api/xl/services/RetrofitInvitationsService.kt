@@ -6,7 +6,7 @@ import net.jalvivia.android.api.xl.models.apixl.inbox.Threads
 import net.jalvivia.android.api.xl.models.apixl.invitations.DeclineInvitationRequest
 import net.jalvivia.android.api.xl.models.apixl.invitations.JsonInvitationsResponse
 import java.io.IOException
-import api.adapters.ConverterType
+import api.adapters.ErrorLoggers
 import api.adapters.ErrorHandlingConverter
 import api.adapters.Response2
 import retrofit2.Call
@@ -63,10 +63,10 @@ class RetrofitInvitationsService(
                 Response2(response.code(), response.body(), response.headers().toMultimap())
             } else {
                 val bodyConverter = retrofit.responseBodyConverter<JsonInvitationsResponse>(JsonInvitationsResponse::class.java, arrayOfNulls<Annotation>(0))
-                ErrorHandlingConverter(bodyConverter, ConverterType.Body)
+                ErrorHandlingConverter(bodyConverter, ErrorLoggers.ErrorLogger)
                 val errorConverter = ErrorHandlingConverter(
                     retrofit.responseBodyConverter<XLResultErrors>(XLResultErrors::class.java, arrayOfNulls<Annotation>(0)),
-                    ConverterType.Error
+                    ErrorLoggers.NetworkErrorLogger
                 )
                 val code = response.code()
                 val headers = response.headers().toMultimap()
@@ -104,10 +104,10 @@ class RetrofitInvitationsService(
             Response2(response.code(), response.body(), response.headers().toMultimap())
         } else {
             val bodyConverter = retrofit.responseBodyConverter<JsonInvitationsResponse>(JsonInvitationsResponse::class.java, arrayOfNulls<Annotation>(0))
-                ErrorHandlingConverter(bodyConverter, ConverterType.Body)
+                ErrorHandlingConverter(bodyConverter, ErrorLoggers.ErrorLogger)
                 val errorConverter = ErrorHandlingConverter(
                     retrofit.responseBodyConverter<XLResultErrors>(XLResultErrors::class.java, arrayOfNulls<Annotation>(0)),
-                    ConverterType.Error
+                    ErrorLoggers.NetworkErrorLogger
                 )
                 val code = response.code()
                 val headers = response.headers().toMultimap()
@@ -145,10 +145,10 @@ class RetrofitInvitationsService(
                 Response2(response.code(), response.body(), response.headers().toMultimap())
             } else {
                 val bodyConverter = retrofit.responseBodyConverter<Void>(Void::class.java, arrayOfNulls<Annotation>(0))
-                ErrorHandlingConverter(bodyConverter, ConverterType.Body)
+                ErrorHandlingConverter(bodyConverter, ErrorLoggers.ErrorLogger)
                 val errorConverter = ErrorHandlingConverter(
                     retrofit.responseBodyConverter<XLResultErrors>(XLResultErrors::class.java, arrayOfNulls<Annotation>(0)),
-                    ConverterType.Error
+                    ErrorLoggers.NetworkErrorLogger
                 )
                 val code = response.code()
                 val headers = response.headers().toMultimap()
@@ -178,10 +178,10 @@ class RetrofitInvitationsService(
                 Response2(response.code(), response.body(), response.headers().toMultimap())
             } else {
                 val bodyConverter = retrofit.responseBodyConverter<JsonInvitationsResponse>(JsonInvitationsResponse::class.java, arrayOfNulls<Annotation>(0))
-                ErrorHandlingConverter(bodyConverter, ConverterType.Body)
+                ErrorHandlingConverter(bodyConverter, ErrorLoggers.ErrorLogger)
                 val errorConverter = ErrorHandlingConverter(
                     retrofit.responseBodyConverter<XLResultErrors>(XLResultErrors::class.java, arrayOfNulls<Annotation>(0)),
-                    ConverterType.Error
+                    ErrorLoggers.NetworkErrorLogger
                 )
                 val code = response.code()
                 val headers = response.headers().toMultimap()
@@ -214,13 +214,13 @@ class RetrofitInvitationsService(
                     JsonInvitationsResponse::class.java,
                     arrayOfNulls<Annotation>(0)
                 )
-                ErrorHandlingConverter(bodyConverter, ConverterType.Body)
+                ErrorHandlingConverter(bodyConverter, ErrorLoggers.ErrorLogger)
                 val errorConverter = ErrorHandlingConverter(
                     retrofit.responseBodyConverter<XLResultErrors>(
                         XLResultErrors::class.java,
                         arrayOfNulls<Annotation>(0)
                     ),
-                    ConverterType.Error
+                    ErrorLoggers.NetworkErrorLogger
                 )
                 val code = response.code()
                 val headers = response.headers().toMultimap()
@@ -251,11 +251,11 @@ class RetrofitInvitationsService(
             } else {
                 val bodyConverter = retrofit.responseBodyConverter<JsonInvitationsResponse>(
                     JsonInvitationsResponse::class.java, arrayOfNulls<Annotation>(0))
-                ErrorHandlingConverter(bodyConverter, ConverterType.Body)
+                ErrorHandlingConverter(bodyConverter, ErrorLoggers.ErrorLogger)
                 val errorConverter = ErrorHandlingConverter(
                     retrofit.responseBodyConverter<XLResultErrors>(
                         XLResultErrors::class.java, arrayOfNulls<Annotation>(0)),
-                    ConverterType.Error
+                    ErrorLoggers.NetworkErrorLogger
                 )
                 val code = response.code()
                 val headers = response.headers().toMultimap()
@@ -286,11 +286,11 @@ class RetrofitInvitationsService(
             } else {
                 val bodyConverter = retrofit.responseBodyConverter<JsonInvitationsResponse>(
                     JsonInvitationsResponse::class.java, arrayOfNulls<Annotation>(0))
-                ErrorHandlingConverter(bodyConverter, ConverterType.Body)
+                ErrorHandlingConverter(bodyConverter, ErrorLoggers.ErrorLogger)
                 val errorConverter = ErrorHandlingConverter(
                     retrofit.responseBodyConverter<XLResultErrors>(
                         XLResultErrors::class.java, arrayOfNulls<Annotation>(0)),
-                    ConverterType.Error
+                    ErrorLoggers.NetworkErrorLogger
                 )
                 val code = response.code()
                 val headers = response.headers().toMultimap()
@@ -339,10 +339,10 @@ class RetrofitInvitationsService(
                 Response2(response.code(), response.body(), response.headers().toMultimap())
             } else {
                 val bodyConverter = retrofit.responseBodyConverter<Threads>(Threads::class.java, arrayOfNulls<Annotation>(0))
-                ErrorHandlingConverter(bodyConverter, ConverterType.Body)
+                ErrorHandlingConverter(bodyConverter, ErrorLoggers.ErrorLogger)
                 val errorConverter = ErrorHandlingConverter(
                     retrofit.responseBodyConverter<XLResultErrors>(XLResultErrors::class.java, arrayOfNulls<Annotation>(0)),
-                    ConverterType.Error
+                    ErrorLoggers.NetworkErrorLogger
                 )
                 val code = response.code()
                 val headers = response.headers().toMultimap()
@@ -374,10 +374,10 @@ class RetrofitInvitationsService(
                 Response2(response.code(), response.body(), response.headers().toMultimap())
             } else {
                 val bodyConverter = retrofit.responseBodyConverter<JsonInvitationsResponse>(JsonInvitationsResponse::class.java, arrayOfNulls<Annotation>(0))
-                ErrorHandlingConverter(bodyConverter, ConverterType.Body)
+                ErrorHandlingConverter(bodyConverter, ErrorLoggers.ErrorLogger)
                 val errorConverter = ErrorHandlingConverter(
                     retrofit.responseBodyConverter<XLResultErrors>(XLResultErrors::class.java, arrayOfNulls<Annotation>(0)),
-                    ConverterType.Error
+                    ErrorLoggers.NetworkErrorLogger
                 )
                 val code = response.code()
                 val headers = response.headers().toMultimap()

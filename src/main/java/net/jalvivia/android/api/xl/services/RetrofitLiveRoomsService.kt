@@ -1,7 +1,7 @@
 package net.jalvivia.android.api.xl.services
 
 import api.adapters.ErrorHandlingConverter
-import api.adapters.ErrorLogger
+import api.adapters.ErrorLoggers
 import adapters.XlResponse
 import api.endpoints.LiveRoomService
 import java.io.IOException
@@ -122,17 +122,17 @@ class RetrofitLiveRoomsService(
                             JsonVideoRoomConfiguration::class.java,
                             emptyArray()
                         ),
-                        ErrorLogger.Default
+                        ErrorLoggers.ErrorLogger
                     )
                     // Error bodies are always read as XLResultErrors, whatever the endpoint
                     // returns on success. Conversion problems are reported through
-                    // ErrorLogger.Network.
+                    // ErrorLoggers.NetworkErrorLogger.
                     val errorsConverter = ErrorHandlingConverter(
                         retrofit.responseBodyConverter<XLResultErrors>(
                             XLResultErrors::class.java,
                             emptyArray()
                         ),
-                        ErrorLogger.Network
+                        ErrorLoggers.NetworkErrorLogger
                     )
                     // On failure the body slot is always null. The status code, headers, parsed
                     // errors and throwable are passed separately.
@@ -190,14 +190,14 @@ class RetrofitLiveRoomsService(
                             Void::class.java,
                             emptyArray()
                         ),
-                        ErrorLogger.Default
+                        ErrorLoggers.ErrorLogger
                     )
                     val errorsConverter = ErrorHandlingConverter(
                         retrofit.responseBodyConverter<XLResultErrors>(
                             XLResultErrors::class.java,
                             emptyArray()
                         ),
-                        ErrorLogger.Network
+                        ErrorLoggers.NetworkErrorLogger
                     )
                     XlResponse(
                         response.code(),
@@ -243,14 +243,14 @@ class RetrofitLiveRoomsService(
                             JsonLiveRooms::class.java,
                             emptyArray()
                         ),
-                        ErrorLogger.Default
+                        ErrorLoggers.ErrorLogger
                     )
                     val errorsConverter = ErrorHandlingConverter(
                         retrofit.responseBodyConverter<XLResultErrors>(
                             XLResultErrors::class.java,
                             emptyArray()
                         ),
-                        ErrorLogger.Network
+                        ErrorLoggers.NetworkErrorLogger
                     )
                     XlResponse(
                         response.code(),
@@ -298,14 +298,14 @@ class RetrofitLiveRoomsService(
                                 JsonCurrentParticipants::class.java,
                                 emptyArray()
                             ),
-                            ErrorLogger.Default
+                            ErrorLoggers.ErrorLogger
                         )
                         val errorsConverter = ErrorHandlingConverter(
                             retrofit.responseBodyConverter<XLResultErrors>(
                                 XLResultErrors::class.java,
                                 emptyArray()
                             ),
-                            ErrorLogger.Network
+                            ErrorLoggers.NetworkErrorLogger
                         )
                         XlResponse(
                             response.code(),
@@ -354,14 +354,14 @@ class RetrofitLiveRoomsService(
                                 List::class.java,
                                 emptyArray()
                             ),
-                            ErrorLogger.Default
+                            ErrorLoggers.ErrorLogger
                         )
                         val errorsConverter = ErrorHandlingConverter(
                             retrofit.responseBodyConverter<XLResultErrors>(
                                 XLResultErrors::class.java,
                                 emptyArray()
                             ),
-                            ErrorLogger.Network
+                            ErrorLoggers.NetworkErrorLogger
                         )
                         XlResponse(
                             response.code(),
@@ -406,14 +406,14 @@ class RetrofitLiveRoomsService(
                             JsonEvvaNixMatch::class.java,
                             emptyArray()
                         ),
-                        ErrorLogger.Default
+                        ErrorLoggers.ErrorLogger
                     )
                     val errorsConverter = ErrorHandlingConverter(
                         retrofit.responseBodyConverter<XLResultErrors>(
                             XLResultErrors::class.java,
                             emptyArray()
                         ),
-                        ErrorLogger.Network
+                        ErrorLoggers.NetworkErrorLogger
                     )
                     XlResponse(
                         response.code(),
@@ -459,14 +459,14 @@ class RetrofitLiveRoomsService(
                                 Void::class.java,
                                 emptyArray()
                             ),
-                            ErrorLogger.Default
+                            ErrorLoggers.ErrorLogger
                         )
                         val errorsConverter = ErrorHandlingConverter(
                             retrofit.responseBodyConverter<XLResultErrors>(
                                 XLResultErrors::class.java,
                                 emptyArray()
                             ),
-                            ErrorLogger.Network
+                            ErrorLoggers.NetworkErrorLogger
                         )
                         XlResponse(
                             response.code(),
@@ -512,14 +512,14 @@ class RetrofitLiveRoomsService(
                             Void::class.java,
                             emptyArray()
                         ),
-                        ErrorLogger.Default
+                        ErrorLoggers.ErrorLogger
                     )
                     val errorsConverter = ErrorHandlingConverter(
                         retrofit.responseBodyConverter<XLResultErrors>(
                             XLResultErrors::class.java,
                             emptyArray()
                         ),
-                        ErrorLogger.Network
+                        ErrorLoggers.NetworkErrorLogger
                     )
                     XlResponse(
                         response.code(),

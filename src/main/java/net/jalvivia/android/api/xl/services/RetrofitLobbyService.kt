@@ -1,7 +1,7 @@
 package net.jalvivia.android.api.xl.services
 
 import api.adapters.ErrorHandlingConverter
-import adapters.LoggingStrategy
+import api.adapters.ErrorLoggers
 import api.adapters.Response2
 import com.squareup.moshi.Json
 import api.endpoints.LobbyService
@@ -61,13 +61,13 @@ class RetrofitLobbyService(private val retrofit: () -> Retrofit) : LobbyService 
                         emptyArray()
                     )
                 val errorBody = response.errorBody()
-                val jsonErrorBodyConverter = ErrorHandlingConverter(jsonConverter, LoggingStrategy.ErrorLogger)
+                val jsonErrorBodyConverter = ErrorHandlingConverter(jsonConverter, ErrorLoggers.ErrorLogger)
                 // Error bodies are always parsed as XLResultErrors, whatever the success type of
                 // the endpoint.
                 val errorHandlingConverter: Converter<ResponseBody, XLResultErrors> = localRetrofit.responseBodyConverter<XLResultErrors>(
                     XLResultErrors::class.java,
                     emptyArray())
-                    .let{ ErrorHandlingConverter(it, LoggingStrategy.NetworkErrorLogger)}
+                    .let{ ErrorHandlingConverter(it, ErrorLoggers.NetworkErrorLogger)}
                 val code = response.code()
                 // An error body reporting zero length gives a null errorBody instead of a parse
                 // attempt. An unknown length (-1) is still parsed. The exception is "Client error"
@@ -116,11 +116,11 @@ class RetrofitLobbyService(private val retrofit: () -> Retrofit) : LobbyService 
                         emptyArray()
                     )
                 val errorBody = response.errorBody()
-                val jsonErrorBodyConverter = ErrorHandlingConverter(jsonConverter, LoggingStrategy.ErrorLogger)
+                val jsonErrorBodyConverter = ErrorHandlingConverter(jsonConverter, ErrorLoggers.ErrorLogger)
                 val errorHandlingConverter: Converter<ResponseBody, XLResultErrors> = localRetrofit.responseBodyConverter<XLResultErrors>(
                     XLResultErrors::class.java,
                     emptyArray())
-                    .let{ ErrorHandlingConverter(it, LoggingStrategy.NetworkErrorLogger)}
+                    .let{ ErrorHandlingConverter(it, ErrorLoggers.NetworkErrorLogger)}
                 val code = response.code()
                 return Response2(
                     body = null,

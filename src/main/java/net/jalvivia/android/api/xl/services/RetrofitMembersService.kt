@@ -1,7 +1,7 @@
 package net.jalvivia.android.api.xl.services
 
 import api.adapters.ErrorHandlingConverter
-import adapters.ErrorLoggers
+import api.adapters.ErrorLoggers
 import adapters.Response
 import net.jalvivia.android.api.xl.XlException
 import net.jalvivia.android.api.xl.models.apixl.XLResultErrors

@@ -1,7 +1,7 @@
 package net.jalvivia.android.api.xl.services
 
 import api.adapters.ErrorHandlingConverter
-import adapters.LoggingStrategy
+import api.adapters.ErrorLoggers
 import api.adapters.Response2
 import api.endpoints.InboxService
 import net.jalvivia.android.api.xl.XlException
@@ -63,11 +63,11 @@ class RetrofitMessagesService(private val retrofit: () -> Retrofit) : InboxServi
             } else {
                 val jsonConverter = localRetrofit.responseBodyConverter<Messages>(Messages::class.java, emptyArray())
                 val errorBody = response.errorBody()
-                val jsonErrorBodyConverter = ErrorHandlingConverter(jsonConverter, LoggingStrategy.ErrorLogger)
+                val jsonErrorBodyConverter = ErrorHandlingConverter(jsonConverter, ErrorLoggers.ErrorLogger)
                 // Failures are parsed as XLResultErrors, not as Messages.
                 val errorHandlingConverter: Converter<ResponseBody, XLResultErrors> = localRetrofit.responseBodyConverter<XLResultErrors>(
                     XLResultErrors::class.java, emptyArray())
-                    .let{ ErrorHandlingConverter(it, LoggingStrategy.NetworkErrorLogger)}
+                    .let{ ErrorHandlingConverter(it, ErrorLoggers.NetworkErrorLogger)}
                 val code = response.code()
                 // A zero-length error body becomes a null errorBody, and an unknown length is
                 // still parsed. 400–499 maps to "Client error", exactly 500 to "Server error", and
@@ -108,10 +108,10 @@ class RetrofitMessagesService(private val retrofit: () -> Retrofit) : InboxServi
             } else {
                 val jsonConverter = localRetrofit.responseBodyConverter<MessageCreated>(MessageCreated::class.java, emptyArray())
                 val errorBody = response.errorBody()
-                val jsonErrorBodyConverter = ErrorHandlingConverter(jsonConverter, LoggingStrategy.ErrorLogger)
+                val jsonErrorBodyConverter = ErrorHandlingConverter(jsonConverter, ErrorLoggers.ErrorLogger)
                 val errorHandlingConverter: Converter<ResponseBody, XLResultErrors> = localRetrofit.responseBodyConverter<XLResultErrors>(
                     XLResultErrors::class.java, emptyArray())
-                    .let{ ErrorHandlingConverter(it, LoggingStrategy.NetworkErrorLogger)}
+                    .let{ ErrorHandlingConverter(it, ErrorLoggers.NetworkErrorLogger)}
                 val code = response.code()
                 return Response2(
                     body = null,
@@ -153,12 +153,12 @@ class RetrofitMessagesService(private val retrofit: () -> Retrofit) : InboxServi
             } else {
                 val jsonConverter = localRetrofit.responseBodyConverter<Messages>(Messages::class.java, emptyArray())
                 val errorBody = response.errorBody()
-                val jsonErrorBodyConverter = ErrorHandlingConverter(jsonConverter, LoggingStrategy.ErrorLogger)
+                val jsonErrorBodyConverter = ErrorHandlingConverter(jsonConverter, ErrorLoggers.ErrorLogger)
                 // The error converter comes from the same Retrofit instance as the success
                 // parsing, so both use the same converter factories.
                 val errorHandlingConverter: Converter<ResponseBody, XLResultErrors> = localRetrofit.responseBodyConverter<XLResultErrors>(
                     XLResultErrors::class.java, emptyArray())
-                    .let{ ErrorHandlingConverter(it, LoggingStrategy.NetworkErrorLogger)}
+                    .let{ ErrorHandlingConverter(it, ErrorLoggers.NetworkErrorLogger)}
                 val code = response.code()
                 return Response2(
                     body = null,

@@ -1,7 +1,7 @@
 package net.jalvivia.android.api.xl.services
 
 import api.adapters.ErrorHandlingConverter
-import adapters.LoggingStrategy
+import api.adapters.ErrorLoggers
 import api.adapters.Response2
 import api.endpoints.ReceiptService
 import net.jalvivia.android.api.xl.XlException
@@ -47,10 +47,10 @@ class RetrofitPaymentService(private val retrofit: () -> Retrofit) : ReceiptServ
             } else {
                 val jsonConverter = localRetrofit.responseBodyConverter<Void>(Void::class.java, emptyArray())
                 val errorBody = response.errorBody()
-                val jsonErrorBodyConverter = ErrorHandlingConverter(jsonConverter, LoggingStrategy.ErrorLogger)
+                val jsonErrorBodyConverter = ErrorHandlingConverter(jsonConverter, ErrorLoggers.ErrorLogger)
                 val errorHandlingConverter: Converter<ResponseBody, XLResultErrors> = localRetrofit.responseBodyConverter<XLResultErrors>(
                     XLResultErrors::class.java, emptyArray())
-                    .let{ ErrorHandlingConverter(it, LoggingStrategy.NetworkErrorLogger)}
+                    .let{ ErrorHandlingConverter(it, ErrorLoggers.NetworkErrorLogger)}
                 val code = response.code()
                 // A zero-length error body gives a null errorBody. 400–499 yields "Client error",
                 // exactly 500 yields "Server error", and other failures carry no exception.

@@ -1,6 +1,6 @@
 package net.jalvivia.android.api.xl.services
 
-import adapters.ConversionLogger
+import api.adapters.ErrorLoggers
 import api.adapters.ErrorHandlingConverter
 import api.adapters.MultipartBuilder
 import api.adapters.Response2
@@ -64,7 +64,7 @@ internal class RetrofitPicturesService(private val retrofit: () -> Retrofit) : P
               JsonPictures::class.java,
               arrayOfNulls<Annotation>(0)
             ),
-            ConversionLogger.ErrorLogger
+            ErrorLoggers.ErrorLogger
           )
         val errorsConverter =
           ErrorHandlingConverter(
@@ -72,7 +72,7 @@ internal class RetrofitPicturesService(private val retrofit: () -> Retrofit) : P
               XLResultErrors::class.java,
               arrayOfNulls<Annotation>(0)
             ),
-            ConversionLogger.NetworkErrorLogger
+            ErrorLoggers.NetworkErrorLogger
           )
 
         // An error body with length 0 gives a null error. An unknown length (-1) is still passed
@@ -125,7 +125,7 @@ internal class RetrofitPicturesService(private val retrofit: () -> Retrofit) : P
           val optionsConverter =
             ErrorHandlingConverter(
               retrofit.responseBodyConverter<Void>(Void::class.java, arrayOfNulls<Annotation>(0)),
-              ConversionLogger.ErrorLogger
+              ErrorLoggers.ErrorLogger
             )
           val errorsConverter =
             ErrorHandlingConverter<XLResultErrors>(
@@ -133,7 +133,7 @@ internal class RetrofitPicturesService(private val retrofit: () -> Retrofit) : P
                 XLResultErrors::class.java,
                 arrayOfNulls<Annotation>(0)
               ),
-              ConversionLogger.NetworkErrorLogger
+              ErrorLoggers.NetworkErrorLogger
             )
 
           val error: XLResultErrors? = response.errorBody()
@@ -179,7 +179,7 @@ internal class RetrofitPicturesService(private val retrofit: () -> Retrofit) : P
               JsonVerificationProfileKeys::class.java,
               arrayOfNulls<Annotation>(0)
             ),
-            ConversionLogger.ErrorLogger
+            ErrorLoggers.ErrorLogger
           )
         val errorsConverter =
           ErrorHandlingConverter(
@@ -187,7 +187,7 @@ internal class RetrofitPicturesService(private val retrofit: () -> Retrofit) : P
               XLResultErrors::class.java,
               arrayOfNulls<Annotation>(0)
             ),
-            ConversionLogger.NetworkErrorLogger
+            ErrorLoggers.NetworkErrorLogger
           )
 
         val error: XLResultErrors? = response.errorBody()
@@ -229,7 +229,7 @@ internal class RetrofitPicturesService(private val retrofit: () -> Retrofit) : P
               JsonVerificationProfileToken::class.java,
               arrayOfNulls<Annotation>(0)
             ),
-            ConversionLogger.ErrorLogger
+            ErrorLoggers.ErrorLogger
           )
         val errorsConverter =
           ErrorHandlingConverter<XLResultErrors>(
@@ -237,7 +237,7 @@ internal class RetrofitPicturesService(private val retrofit: () -> Retrofit) : P
               XLResultErrors::class.java,
               arrayOfNulls<Annotation>(0)
             ),
-            ConversionLogger.NetworkErrorLogger
+            ErrorLoggers.NetworkErrorLogger
           )
 
         val error: XLResultErrors? = response.errorBody()
@@ -279,7 +279,7 @@ internal class RetrofitPicturesService(private val retrofit: () -> Retrofit) : P
               JsonPictureVerificationResponse::class.java,
               arrayOfNulls<Annotation>(0)
             ),
-            ConversionLogger.ErrorLogger
+            ErrorLoggers.ErrorLogger
           )
         val errorsConverter =
           ErrorHandlingConverter<XLResultErrors>(
@@ -287,7 +287,7 @@ internal class RetrofitPicturesService(private val retrofit: () -> Retrofit) : P
               XLResultErrors::class.java,
               arrayOfNulls<Annotation>(0)
             ),
-            ConversionLogger.NetworkErrorLogger
+            ErrorLoggers.NetworkErrorLogger
           )
 
         val error: XLResultErrors? = response.errorBody()

@@ -1,6 +1,6 @@
 package net.jalvivia.android.api.xl.services
 
-import adapters.ConversionLogger
+import api.adapters.ErrorLoggers
 import api.adapters.ErrorHandlingConverter
 import api.adapters.Response2
 import api.endpoints.GalbeZaQuotaService
@@ -40,7 +40,7 @@ internal class RetrofitQuotasService(private val retrofit: () -> Retrofit) : Gal
               JsonGalbeZaQuotas::class.java,
               arrayOfNulls<Annotation>(0)
             ),
-            ConversionLogger.ErrorLogger
+            ErrorLoggers.ErrorLogger
           )
         val errorsConverter =
           ErrorHandlingConverter<XLResultErrors>(
@@ -48,7 +48,7 @@ internal class RetrofitQuotasService(private val retrofit: () -> Retrofit) : Gal
               XLResultErrors::class.java,
               arrayOfNulls<Annotation>(0)
             ),
-            ConversionLogger.NetworkErrorLogger
+            ErrorLoggers.NetworkErrorLogger
           )
 
         val error: XLResultErrors? = response.errorBody()

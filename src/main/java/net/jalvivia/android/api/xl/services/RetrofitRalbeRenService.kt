@@ -1,7 +1,7 @@
 package net.jalvivia.android.api.xl.services
 
 import api.adapters.ErrorHandlingConverter
-import api.adapters.ErrorLogger
+import api.adapters.ErrorLoggers
 import adapters.Response
 import api.endpoints.RalbeRenService
 import net.jalvivia.android.api.xl.XlException
@@ -46,11 +46,11 @@ class RetrofitRalbeRenService(private val retrofit: () -> Retrofit) : RalbeRenSe
             // The body converter is built as well, although only the error converter is read
             ErrorHandlingConverter(
                 retrofit.responseBodyConverter<Void>(Void::class.java, arrayOfNulls<Annotation>(0)),
-                ErrorLogger.BodyLogger
+                ErrorLoggers.ErrorLogger
             )
             val errorConverter = ErrorHandlingConverter(
                 retrofit.responseBodyConverter<XLResultErrors>(XLResultErrors::class.java, arrayOfNulls<Annotation>(0)),
-                ErrorLogger.NetworkErrorLogger
+                ErrorLoggers.NetworkErrorLogger
             )
             // A body reporting length 0 skips conversion and leaves the error null; an unknown
             // length (-1) is still converted.
@@ -92,11 +92,11 @@ class RetrofitRalbeRenService(private val retrofit: () -> Retrofit) : RalbeRenSe
             // The body converter is built as well, although only the error converter is read
             ErrorHandlingConverter(
                 retrofit.responseBodyConverter<JsonRalbeRenThreadList>(JsonRalbeRenThreadList::class.java, arrayOfNulls<Annotation>(0)),
-                ErrorLogger.BodyLogger
+                ErrorLoggers.ErrorLogger
             )
             val errorConverter = ErrorHandlingConverter(
                 retrofit.responseBodyConverter<XLResultErrors>(XLResultErrors::class.java, arrayOfNulls<Annotation>(0)),
-                ErrorLogger.NetworkErrorLogger
+                ErrorLoggers.NetworkErrorLogger
             )
             val responseError: XLResultErrors? = response.errorBody()
                 ?.takeUnless { it.contentLength() == 0L }
@@ -128,11 +128,11 @@ class RetrofitRalbeRenService(private val retrofit: () -> Retrofit) : RalbeRenSe
             // The body converter is built as well, although only the error converter is read
             ErrorHandlingConverter(
                 retrofit.responseBodyConverter<Void>(Void::class.java, arrayOfNulls<Annotation>(0)),
-                ErrorLogger.BodyLogger
+                ErrorLoggers.ErrorLogger
             )
             val errorConverter = ErrorHandlingConverter(
                 retrofit.responseBodyConverter<XLResultErrors>(XLResultErrors::class.java, arrayOfNulls<Annotation>(0)),
-                ErrorLogger.NetworkErrorLogger
+                ErrorLoggers.NetworkErrorLogger
             )
             val responseError: XLResultErrors? = response.errorBody()
                 ?.takeUnless { it.contentLength() == 0L }
@@ -163,11 +163,11 @@ class RetrofitRalbeRenService(private val retrofit: () -> Retrofit) : RalbeRenSe
             // The body converter is built as well, although only the error converter is read
             ErrorHandlingConverter(
                 retrofit.responseBodyConverter<Void>(Void::class.java, arrayOfNulls<Annotation>(0)),
-                ErrorLogger.BodyLogger
+                ErrorLoggers.ErrorLogger
             )
             val errorConverter = ErrorHandlingConverter(
                 retrofit.responseBodyConverter<XLResultErrors>(XLResultErrors::class.java, arrayOfNulls<Annotation>(0)),
-                ErrorLogger.NetworkErrorLogger
+                ErrorLoggers.NetworkErrorLogger
             )
             val responseError: XLResultErrors? = response.errorBody()
                 ?.takeUnless { it.contentLength() == 0L }
@@ -198,11 +198,11 @@ class RetrofitRalbeRenService(private val retrofit: () -> Retrofit) : RalbeRenSe
             // The body converter is built as well, although only the error converter is read
             ErrorHandlingConverter(
                 retrofit.responseBodyConverter<Void>(Void::class.java, arrayOfNulls<Annotation>(0)),
-                ErrorLogger.BodyLogger
+                ErrorLoggers.ErrorLogger
             )
             val errorConverter = ErrorHandlingConverter(
                 retrofit.responseBodyConverter<XLResultErrors>(XLResultErrors::class.java, arrayOfNulls<Annotation>(0)),
-                ErrorLogger.NetworkErrorLogger
+                ErrorLoggers.NetworkErrorLogger
             )
             val responseError: XLResultErrors? = response.errorBody()
                 ?.takeUnless { it.contentLength() == 0L }

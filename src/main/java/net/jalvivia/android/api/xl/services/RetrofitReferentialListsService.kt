@@ -1,6 +1,6 @@
 package net.jalvivia.android.api.xl.services
 
-import adapters.ConverterType
+import api.adapters.ErrorLoggers
 import api.adapters.ErrorHandlingConverter
 import api.adapters.Response2
 import api.endpoints.ValreZoService
@@ -43,13 +43,13 @@ class RetrofitReferentialListsService(
                     retrofit.responseBodyConverter<JsonReflistsResponse>(
                         JsonReflistsResponse::class.java, emptyArray()
                     ),
-                    ConverterType.Data
+                    ErrorLoggers.ErrorLogger
                 )
                 val errorsConverter = ErrorHandlingConverter(
                     retrofit.responseBodyConverter<XLResultErrors>(
                         XLResultErrors::class.java, emptyArray()
                     ),
-                    ConverterType.Errors
+                    ErrorLoggers.NetworkErrorLogger
                 )
                 Response2<JsonReflistsResponse>(
                     response.code(),

@@ -1,6 +1,6 @@
 package net.jalvivia.android.api.xl.services
 
-import adapters.ConverterType
+import api.adapters.ErrorLoggers
 import api.adapters.ErrorHandlingConverter
 import api.adapters.Response2
 import api.endpoints.SimilaritiesApi
@@ -49,14 +49,14 @@ class RetrofitSimilaritiesService(
                         Similarities::class.java,
                         emptyArray()
                     ),
-                    ConverterType.Data
+                    ErrorLoggers.ErrorLogger
                 )
                 val errorsConverter = ErrorHandlingConverter(
                     retrofit.responseBodyConverter<XLResultErrors>(
                         XLResultErrors::class.java,
                         emptyArray()
                     ),
-                    ConverterType.Errors
+                    ErrorLoggers.NetworkErrorLogger
                 )
                 // A non-2xx result carries no data. Errors come from the error body, and 4xx codes
                 // also add a client-error Throwable.

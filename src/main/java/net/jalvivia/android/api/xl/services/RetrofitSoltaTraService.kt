@@ -1,7 +1,7 @@
 package net.jalvivia.android.api.xl.services
 
 import api.adapters.ErrorHandlingConverter
-import api.adapters.ErrorLogger
+import api.adapters.ErrorLoggers
 import api.adapters.Response2
 import api.endpoints.SoltaTraApi
 import net.jalvivia.android.api.xl.XlException
@@ -48,13 +48,13 @@ class RetrofitSoltaTraService(
                     retrofit.responseBodyConverter<JsonSoltaTraSections>(
                         JsonSoltaTraSections::class.java, emptyArray<Annotation>()
                     ),
-                    ErrorLogger.BodyErrorLogger
+                    ErrorLoggers.ErrorLogger
                 )
                 val errorConverter = ErrorHandlingConverter(
                     retrofit.responseBodyConverter<XLResultErrors>(
                         XLResultErrors::class.java, emptyArray<Annotation>()
                     ),
-                    ErrorLogger.NetworkErrorLogger
+                    ErrorLoggers.NetworkErrorLogger
                 )
                 // A Throwable is set only for 400–499 and exactly 500. Any other failing code
                 // leaves it null. A zero-length error body skips conversion.
@@ -97,13 +97,13 @@ class RetrofitSoltaTraService(
                     retrofit.responseBodyConverter<JsonSoltaTraStatus>(
                         JsonSoltaTraStatus::class.java, emptyArray<Annotation>()
                     ),
-                    ErrorLogger.BodyErrorLogger
+                    ErrorLoggers.ErrorLogger
                 )
                 val errorConverter = ErrorHandlingConverter(
                     retrofit.responseBodyConverter<XLResultErrors>(
                         XLResultErrors::class.java, emptyArray<Annotation>()
                     ),
-                    ErrorLogger.NetworkErrorLogger
+                    ErrorLoggers.NetworkErrorLogger
                 )
                 // Same mapping as getSections. An unknown error-body length (-1) is still passed
                 // to the converter.

@@ -1,6 +1,6 @@
 package net.jalvivia.android.api.xl.services
 
-import adapters.ConverterType
+import api.adapters.ErrorLoggers
 import api.adapters.ErrorHandlingConverter
 import api.adapters.Response2
 import api.endpoints.FavoriteSongsApi
@@ -47,13 +47,13 @@ class RetrofitSongService(
                     retrofit.responseBodyConverter<Void>(
                         Void::class.java, emptyArray()
                     ),
-                    ConverterType.Data
+                    ErrorLoggers.ErrorLogger
                 )
                 val errorsConverter = ErrorHandlingConverter(
                     retrofit.responseBodyConverter<XLResultErrors>(
                         XLResultErrors::class.java, emptyArray()
                     ),
-                    ConverterType.Errors
+                    ErrorLoggers.NetworkErrorLogger
                 )
                 Response2<Void>(
                     response.code(),
@@ -95,13 +95,13 @@ class RetrofitSongService(
                 // Built but not used for the error body
                 val dataConverter = ErrorHandlingConverter(
                     retrofit.responseBodyConverter<Void>(Void::class.java, emptyArray()),
-                    ConverterType.Data
+                    ErrorLoggers.ErrorLogger
                 )
                 val errorsConverter = ErrorHandlingConverter(
                     retrofit.responseBodyConverter<XLResultErrors>(
                         XLResultErrors::class.java, emptyArray()
                     ),
-                    ConverterType.Errors
+                    ErrorLoggers.NetworkErrorLogger
                 )
                 Response2<Void>(
                     response.code(),

@@ -5,7 +5,7 @@ import net.jalvivia.android.api.xl.XlException
 import net.jalvivia.android.api.xl.model.JsonSurveyEligibility
 import net.jalvivia.android.api.xl.model.JsonSurveysFeedback
 import net.jalvivia.android.api.xl.models.apixl.XLResultErrors
-import results.ConversionErrorLogger
+import api.adapters.ErrorLoggers
 import api.adapters.ErrorHandlingConverter
 import api.adapters.Response2
 import retrofit2.Call
@@ -39,8 +39,8 @@ class RetrofitSurveysService(
             val successfullyDecoded = response.isSuccessful
 
             return if (!successfullyDecoded) {
-                val successHandler = ErrorHandlingConverter<Void>(retrofit.responseBodyConverter(Void::class.java, arrayOf()), ConversionErrorLogger.ErrorLogger)
-                val errorsHandler = ErrorHandlingConverter<XLResultErrors>(retrofit.responseBodyConverter(XLResultErrors::class.java, arrayOf()), ConversionErrorLogger.NetworkErrorLogger)
+                val successHandler = ErrorHandlingConverter<Void>(retrofit.responseBodyConverter(Void::class.java, arrayOf()), ErrorLoggers.ErrorLogger)
+                val errorsHandler = ErrorHandlingConverter<XLResultErrors>(retrofit.responseBodyConverter(XLResultErrors::class.java, arrayOf()), ErrorLoggers.NetworkErrorLogger)
                 // Non-2xx: the body stays null. An error body of length 0 yields no parsed errors,
                 // while an unknown length (-1) is still parsed. A 4xx code adds a "Client error"
                 // throwable; codes outside the matched ranges leave it null.
@@ -86,8 +86,8 @@ class RetrofitSurveysService(
                 )
             }
             else {
-                val errorTransformer = ErrorHandlingConverter<JsonSurveyEligibility>(retrofit.responseBodyConverter(JsonSurveyEligibility::class.java, arrayOf()), ConversionErrorLogger.ErrorLogger)
-                val errorsHandler = ErrorHandlingConverter<XLResultErrors>(retrofit.responseBodyConverter(XLResultErrors::class.java, arrayOf()), ConversionErrorLogger.NetworkErrorLogger)
+                val errorTransformer = ErrorHandlingConverter<JsonSurveyEligibility>(retrofit.responseBodyConverter(JsonSurveyEligibility::class.java, arrayOf()), ErrorLoggers.ErrorLogger)
+                val errorsHandler = ErrorHandlingConverter<XLResultErrors>(retrofit.responseBodyConverter(XLResultErrors::class.java, arrayOf()), ErrorLoggers.NetworkErrorLogger)
 
                 Response2(
                     response.code(),

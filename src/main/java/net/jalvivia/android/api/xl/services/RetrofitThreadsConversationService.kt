@@ -4,7 +4,7 @@ import java.io.IOException
 import net.jalvivia.android.api.xl.XlException
 import net.jalvivia.android.api.xl.models.apixl.XLResultErrors
 import net.jalvivia.android.api.xl.models.apixl.inbox.Threads
-import results.ConversionErrorLogger
+import api.adapters.ErrorLoggers
 import api.adapters.ErrorHandlingConverter
 import api.adapters.Response2
 import retrofit2.Call
@@ -46,8 +46,8 @@ class RetrofitThreadsConversationService(
                 val successfullyDecoded = response.isSuccessful
 
                 return if (!successfullyDecoded) {
-                    val successHandler = ErrorHandlingConverter<Threads>(retrofit.responseBodyConverter(Threads::class.java, arrayOf()), ConversionErrorLogger.ErrorLogger)
-                    val errorsHandler = ErrorHandlingConverter<XLResultErrors>(retrofit.responseBodyConverter(XLResultErrors::class.java, arrayOf()), ConversionErrorLogger.NetworkErrorLogger)
+                    val successHandler = ErrorHandlingConverter<Threads>(retrofit.responseBodyConverter(Threads::class.java, arrayOf()), ErrorLoggers.ErrorLogger)
+                    val errorsHandler = ErrorHandlingConverter<XLResultErrors>(retrofit.responseBodyConverter(XLResultErrors::class.java, arrayOf()), ErrorLoggers.NetworkErrorLogger)
                     // Error mapping: the body stays null, a zero-length error body gives no parsed
                     // errors, and a 4xx code adds a "Client error" throwable.
                     Response2(
@@ -88,8 +88,8 @@ class RetrofitThreadsConversationService(
             val successfullyDecoded = response.isSuccessful
 
             return if (!successfullyDecoded) {
-                val successHandler = ErrorHandlingConverter<Threads>(retrofit.responseBodyConverter(Threads::class.java, arrayOf()), ConversionErrorLogger.ErrorLogger)
-                val errorsHandler = ErrorHandlingConverter<XLResultErrors>(retrofit.responseBodyConverter(XLResultErrors::class.java, arrayOf()), ConversionErrorLogger.NetworkErrorLogger)
+                val successHandler = ErrorHandlingConverter<Threads>(retrofit.responseBodyConverter(Threads::class.java, arrayOf()), ErrorLoggers.ErrorLogger)
+                val errorsHandler = ErrorHandlingConverter<XLResultErrors>(retrofit.responseBodyConverter(XLResultErrors::class.java, arrayOf()), ErrorLoggers.NetworkErrorLogger)
                 Response2(
                     response.code(),
                     null,
@@ -129,8 +129,8 @@ class RetrofitThreadsConversationService(
                 val successfullyDecoded = response.isSuccessful
 
                 return if (!successfullyDecoded) {
-                    val successHandler = ErrorHandlingConverter<Threads>(retrofit.responseBodyConverter(Threads::class.java, arrayOf()), ConversionErrorLogger.ErrorLogger)
-                    val errorsHandler = ErrorHandlingConverter<XLResultErrors>(retrofit.responseBodyConverter(XLResultErrors::class.java, arrayOf()), ConversionErrorLogger.NetworkErrorLogger)
+                    val successHandler = ErrorHandlingConverter<Threads>(retrofit.responseBodyConverter(Threads::class.java, arrayOf()), ErrorLoggers.ErrorLogger)
+                    val errorsHandler = ErrorHandlingConverter<XLResultErrors>(retrofit.responseBodyConverter(XLResultErrors::class.java, arrayOf()), ErrorLoggers.NetworkErrorLogger)
                     Response2(
                         response.code(),
                         null,
@@ -166,8 +166,8 @@ class RetrofitThreadsConversationService(
             val successfullyDecoded = response.isSuccessful
 
             if (!successfullyDecoded) {
-                val successHandler = ErrorHandlingConverter<Threads>(retrofit.responseBodyConverter(Threads::class.java, arrayOf()), ConversionErrorLogger.ErrorLogger)
-                val errorsHandler = ErrorHandlingConverter<XLResultErrors>(retrofit.responseBodyConverter(XLResultErrors::class.java, arrayOf()), ConversionErrorLogger.NetworkErrorLogger)
+                val successHandler = ErrorHandlingConverter<Threads>(retrofit.responseBodyConverter(Threads::class.java, arrayOf()), ErrorLoggers.ErrorLogger)
+                val errorsHandler = ErrorHandlingConverter<XLResultErrors>(retrofit.responseBodyConverter(XLResultErrors::class.java, arrayOf()), ErrorLoggers.NetworkErrorLogger)
                 return Response2(
                     response.code(),
                     null,

@@ -1,7 +1,7 @@
 package net.jalvivia.android.api.xl.services
 
-import adapters.ConverterLogger.ErrorLogger
-import adapters.ConverterLogger.NetworkErrorLogger
+import api.adapters.ErrorLoggers.ErrorLogger
+import api.adapters.ErrorLoggers.NetworkErrorLogger
 import api.adapters.ErrorHandlingConverter
 import api.adapters.Response2
 import api.endpoints.AutoLoginApi

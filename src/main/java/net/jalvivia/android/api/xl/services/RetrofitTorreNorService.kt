@@ -1,6 +1,6 @@
 package net.jalvivia.android.api.xl.services
 
-import adapters.ConverterType
+import api.adapters.ErrorLoggers
 import api.adapters.ErrorHandlingConverter
 import api.adapters.Response2
 import adapters.mapBody
@@ -84,9 +84,9 @@ private fun <T : Any> Response<T>.convertToResponse2(): Response2<T> =
  */
 private inline fun <reified T : Any> Response<T>.convertErrorToResponse2(retrofit: Retrofit): Response2<T> {
     val converter = retrofit.responseBodyConverter<T>(T::class.java, emptyArray())
-    ErrorHandlingConverter(converter, ConverterType.Body)
+    ErrorHandlingConverter(converter, ErrorLoggers.ErrorLogger)
     val errorsConverter = retrofit.responseBodyConverter<XLResultErrors>(XLResultErrors::class.java, emptyArray())
-    val errorHandlingConverter = ErrorHandlingConverter(errorsConverter, ConverterType.Errors)
+    val errorHandlingConverter = ErrorHandlingConverter(errorsConverter, ErrorLoggers.NetworkErrorLogger)
     val code = code()
     val headers = headers().toMultimap()
     // A length of 0 skips decoding, but -1 (unknown length) is still decoded.

@@ -1,7 +1,7 @@
 package net.jalvivia.android.api.xl.services
 
 import api.adapters.ErrorHandlingConverter
-import api.adapters.ErrorLogger
+import api.adapters.ErrorLoggers
 import api.adapters.Response2
 import api.endpoints.MembersApi
 import java.io.IOException
@@ -47,7 +47,7 @@ class RetrofitVenusService(private val retrofit: () -> Retrofit) : MembersApi {
                         ResultMembers::class.java,
                         emptyArray()
                     ),
-                    ErrorLogger.Body
+                    ErrorLoggers.ErrorLogger
                 )
 
                 val errorConverter =
@@ -56,7 +56,7 @@ class RetrofitVenusService(private val retrofit: () -> Retrofit) : MembersApi {
                             XLResultErrors::class.java,
                             emptyArray()
                         ),
-                        ErrorLogger.Network
+                        ErrorLoggers.NetworkErrorLogger
                     )
 
                 val code = response.code()

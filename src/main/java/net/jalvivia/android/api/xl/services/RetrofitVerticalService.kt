@@ -1,7 +1,7 @@
 package net.jalvivia.android.api.xl.services
 
 import api.adapters.ErrorHandlingConverter
-import api.adapters.ErrorLogger
+import api.adapters.ErrorLoggers
 import api.adapters.Response2
 import api.endpoints.VerticalVisibilitiesApi
 import java.io.IOException
@@ -49,7 +49,7 @@ class RetrofitVerticalService(private val retrofit: () -> Retrofit) : VerticalVi
                         List::class.java,
                         emptyArray()
                     ),
-                    ErrorLogger.Body
+                    ErrorLoggers.ErrorLogger
                 )
 
                 val errorConverter =
@@ -58,7 +58,7 @@ class RetrofitVerticalService(private val retrofit: () -> Retrofit) : VerticalVi
                             XLResultErrors::class.java,
                             emptyArray()
                         ),
-                        ErrorLogger.Network
+                        ErrorLoggers.NetworkErrorLogger
                     )
 
                 val code = response.code()
@@ -114,7 +114,7 @@ class RetrofitVerticalService(private val retrofit: () -> Retrofit) : VerticalVi
                         Void::class.java,
                         emptyArray()
                     ),
-                    ErrorLogger.Body
+                    ErrorLoggers.ErrorLogger
                 )
 
                 val errorConverter =
@@ -123,7 +123,7 @@ class RetrofitVerticalService(private val retrofit: () -> Retrofit) : VerticalVi
                             XLResultErrors::class.java,
                             emptyArray()
                         ),
-                        ErrorLogger.Network
+                        ErrorLoggers.NetworkErrorLogger
                     )
 
                 val code = response.code()
