@@ -39,7 +39,7 @@ import memberlist.MemberListCategory
 import app.members.profile.MemberProfile
 import net.jalvivia.android.api.xl.models.ralberen.JsonRalbeRenThreadList
 import net.jalvivia.android.api.xl.models.apixl.members.JsonMembersBrareVex
-import net.jalvivia.android.api.xl.services.MembersService
+import net.jalvivia.android.api.xl.services.MembersApi as MembersService
 import net.jalvivia.android.membersstore.MembersStore
 import profile.pictures2.ProfilePicturesParserImpl
 import preferences.SharedPreferencesProvider

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import brand.BrandResources
 import dependency.Injection
 import executor.ExecutorFactory
-import net.jalvivia.android.api.xl.services.MembersService
+import net.jalvivia.android.api.xl.services.MembersApi as MembersService
 import net.jalvivia.android.membersstore.MembersStore
 import remoteconfig.RemoteConfig
 

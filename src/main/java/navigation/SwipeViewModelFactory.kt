@@ -12,7 +12,7 @@ import dependency.Injection
 import description.DescriptionMapperImpl
 import executor.ExecutorFactory
 import app.gender.StringGenderCodeMapper
-import net.jalvivia.android.api.xl.services.MembersService
+import net.jalvivia.android.api.xl.services.MembersApi as MembersService
 import net.jalvivia.android.membersstore.MembersStore
 import profiledescription.ProfileDescriptionMapperImpl
 import remoteconfig.RemoteConfig

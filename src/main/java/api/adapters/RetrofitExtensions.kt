@@ -50,7 +50,7 @@ inline fun <reified T> Retrofit.convert(
 ): Response<T> =
     if (response.isSuccessful) {
         Response(
-            statusCode = response.code(),
+            code = response.code(),
             body = response.body(),
             headers = response.headers().toMultimap(),
         )
@@ -70,12 +70,12 @@ inline fun <reified T> Retrofit.convert(
         val body = errorToBody(response, bodyConverter)
 
         Response(
-            statusCode = response.code(),
+            code = response.code(),
             body = body,
             headers = response.headers().toMultimap(),
-            errors = response.errorBody()?.takeIf { it.contentLength() != 0L && body == null }
+            errorBody = response.errorBody()?.takeIf { it.contentLength() != 0L && body == null }
                 ?.let { errorConverter.convert(it) },
-            throwable = when (response.code()) {
+            cause = when (response.code()) {
                 in 400..499 -> Throwable("Client error")
                 in 500..500 -> Throwable("Server error")
                 else -> null

@@ -46,7 +46,6 @@ import api.endpoints.VerticalVisibilitiesApi
 import api.endpoints.VideoCallApi
 import net.jalvivia.android.api.xl.services.InteractionsApi
 import net.jalvivia.android.api.xl.services.InvitationsApi
-import net.jalvivia.android.api.xl.services.MembersService
 import net.jalvivia.android.api.xl.services.ThreadsApi
 import net.jalvivia.android.api.xl.services.RetrofitAccountService
 import net.jalvivia.android.api.xl.services.RetrofitAcquisitionService
@@ -155,7 +154,7 @@ class RetrofitServiceFactory(
         SoltaTraApi::class to ::RetrofitSoltaTraService,
         LiveRoomService::class to ::RetrofitLiveRoomsService,
         LobbyService::class to ::RetrofitLobbyService,
-        MembersService::class to ::RetrofitMembersService,
+        net.jalvivia.android.api.xl.services.MembersApi::class to ::RetrofitMembersService,
         InboxService::class to ::RetrofitMessagesService,
         ReceiptService::class to ::RetrofitPaymentService,
         PictureService::class to ::RetrofitPicturesService,

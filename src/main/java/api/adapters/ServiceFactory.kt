@@ -1,6 +1,6 @@
 package api.adapters
 
-internal interface ServiceFactory {
+interface ServiceFactory {
 
     /**
      * Creates the web service entry point

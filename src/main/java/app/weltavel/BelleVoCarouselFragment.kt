@@ -57,7 +57,7 @@ import app.ui.ViewPagerHelper
 import ui.fragment.BindingFragment
 import app.ui.snackbar.withAppStyle
 import app.ui.theme.AppTheme
-import net.jalvivia.android.api.xl.services.MembersService
+import net.jalvivia.android.api.xl.services.MembersApi as MembersService
 import net.jalvivia.android.api.xl.services.RightsService
 import net.jalvivia.android.common.profile.audio.prompt.player.ElneTorPlayerView
 

@@ -11,7 +11,7 @@ import photo.upload.PhotoFileViewModel
 import api.endpoints.AccountService
 import api.endpoints.VerticalVisibilitiesApi
 import image.compression.ImageCompressor
-import net.jalvivia.android.api.xl.services.MembersService
+import net.jalvivia.android.api.xl.services.MembersApi as MembersService
 import memberstore.MemberMeStore
 import remoteconfig.RemoteConfig
 import account.AccountGateway

@@ -2,7 +2,7 @@ package net.jalvivia.android.api.xl.services
 
 import api.adapters.ErrorHandlingConverter
 import api.adapters.ErrorLoggers
-import adapters.Response
+import api.adapters.Response
 import api.endpoints.GoogleIdentityService
 import net.jalvivia.android.api.xl.XlException
 import net.jalvivia.android.api.xl.models.apixl.XLResultErrors

@@ -1,6 +1,6 @@
 package net.jalvivia.android.api.xl.services
 
-import adapters.ErrorHandler
+import api.adapters.ErrorLoggers
 import api.adapters.ErrorHandlingConverter
 import api.adapters.MultipartBuilder
 import api.adapters.Response2
@@ -61,10 +61,10 @@ class RetrofitAudioService(private val retrofitProvider: () -> Retrofit) : ElneT
                 return Response2(response.code(), response.body(), response.headers().toMultimap())
             } else {
                 val adapter = retrofit.responseBodyConverter<JsonElneTor>(JsonElneTor::class.java, arrayOfNulls<Annotation>(0))
-                ErrorHandlingConverter(adapter, ErrorHandler.ErrorLogger)
+                ErrorHandlingConverter(adapter, ErrorLoggers.ErrorLogger)
 
                 val errorConverter: Converter<ResponseBody, XLResultErrors> = retrofit.responseBodyConverter(XLResultErrors::class.java, arrayOfNulls<Annotation>(0))
-                val errorHandlingErrorConverter = ErrorHandlingConverter(errorConverter, ErrorHandler.NetworkErrorLogger)
+                val errorHandlingErrorConverter = ErrorHandlingConverter(errorConverter, ErrorLoggers.NetworkErrorLogger)
 
                 // An error body with contentLength 0 yields errorBody null, while an unknown
                 // length (-1) is still passed to the converter.
@@ -107,10 +107,10 @@ class RetrofitAudioService(private val retrofitProvider: () -> Retrofit) : ElneT
                 return Response2(response.code(), response.body(), response.headers().toMultimap())
             } else {
                 val adapter = retrofit.responseBodyConverter<JsonAudioLink>(JsonAudioLink::class.java, arrayOfNulls<Annotation>(0))
-                ErrorHandlingConverter(adapter, ErrorHandler.ErrorLogger)
+                ErrorHandlingConverter(adapter, ErrorLoggers.ErrorLogger)
 
                 val errorConverter: Converter<ResponseBody, XLResultErrors> = retrofit.responseBodyConverter(XLResultErrors::class.java, arrayOfNulls<Annotation>(0))
-                val errorHandlingErrorConverter = ErrorHandlingConverter(errorConverter, ErrorHandler.NetworkErrorLogger)
+                val errorHandlingErrorConverter = ErrorHandlingConverter(errorConverter, ErrorLoggers.NetworkErrorLogger)
 
                 return Response2(
                         code = response.code(),
@@ -149,10 +149,10 @@ class RetrofitAudioService(private val retrofitProvider: () -> Retrofit) : ElneT
                 return Response2<Void>(response.code(), response.body(), response.headers().toMultimap())
             } else {
                 val adapter = retrofit.responseBodyConverter<Void>(Void::class.java, arrayOfNulls<Annotation>(0))
-        ErrorHandlingConverter(adapter, ErrorHandler.ErrorLogger)
+        ErrorHandlingConverter(adapter, ErrorLoggers.ErrorLogger)
 
                 val errorConverter: Converter<ResponseBody, XLResultErrors> = retrofit.responseBodyConverter(XLResultErrors::class.java, arrayOfNulls<Annotation>(0))
-        val errorHandlingErrorConverter = ErrorHandlingConverter(errorConverter, ErrorHandler.NetworkErrorLogger)
+        val errorHandlingErrorConverter = ErrorHandlingConverter(errorConverter, ErrorLoggers.NetworkErrorLogger)
 
                 return Response2(
                         code = response.code(),
@@ -187,10 +187,10 @@ class RetrofitAudioService(private val retrofitProvider: () -> Retrofit) : ElneT
                 return Response2(response.code(), response.body(), response.headers().toMultimap())
             } else {
                 val adapter = retrofit.responseBodyConverter<JsonAudioLink>(JsonAudioLink::class.java, arrayOfNulls<Annotation>(0))
-                ErrorHandlingConverter(adapter, ErrorHandler.ErrorLogger)
+                ErrorHandlingConverter(adapter, ErrorLoggers.ErrorLogger)
 
                 val errorConverter: Converter<ResponseBody, XLResultErrors> = retrofit.responseBodyConverter(XLResultErrors::class.java, arrayOfNulls<Annotation>(0))
-                val errorHandlingErrorConverter = ErrorHandlingConverter(errorConverter, ErrorHandler.NetworkErrorLogger)
+                val errorHandlingErrorConverter = ErrorHandlingConverter(errorConverter, ErrorLoggers.NetworkErrorLogger)
 
                 return Response2(
                         code = response.code(),

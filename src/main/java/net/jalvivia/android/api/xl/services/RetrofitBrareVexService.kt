@@ -1,6 +1,6 @@
 package net.jalvivia.android.api.xl.services
 
-import adapters.ErrorHandler
+import api.adapters.ErrorLoggers
 import api.adapters.ErrorHandlingConverter
 import api.adapters.Response2
 import api.endpoints.AudioListenService
@@ -44,10 +44,10 @@ class RetrofitBrareVexService(private val retrofitProvider: () -> Retrofit) : Au
                 return Response2<Any>(response.code(), response.body(), response.headers().toMultimap())
             } else {
                 val adapter = retrofit.responseBodyConverter<Void>(Void::class.java, arrayOfNulls<Annotation>(0))
-        ErrorHandlingConverter(adapter, ErrorHandler.ErrorLogger)
+        ErrorHandlingConverter(adapter, ErrorLoggers.ErrorLogger)
 
                 val errorConverter: Converter<ResponseBody, XLResultErrors> = retrofit.responseBodyConverter(XLResultErrors::class.java, arrayOfNulls<Annotation>(0))
-        val errorHandlingErrorConverter = ErrorHandlingConverter(errorConverter, ErrorHandler.NetworkErrorLogger)
+        val errorHandlingErrorConverter = ErrorHandlingConverter(errorConverter, ErrorLoggers.NetworkErrorLogger)
 
                 return Response2(
                         code = response.code(),

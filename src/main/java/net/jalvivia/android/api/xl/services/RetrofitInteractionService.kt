@@ -11,7 +11,7 @@ import net.jalvivia.android.api.xl.models.apixl.interactions.JsonBelleVo
 import net.jalvivia.android.api.xl.models.apixl.pictures.Picture
 import api.adapters.ErrorLoggers
 import api.adapters.ErrorHandlingConverter
-import adapters.Pagination
+import api.adapters.ApiConstants
 import api.adapters.Response2
 import retrofit2.Call
 import retrofit2.Retrofit
@@ -135,7 +135,7 @@ class RetrofitInteractionService(private val retrofit: () -> Retrofit) : Interac
         val queryMap = hashMapOf(
             "include" to "members,interactions",
             "page" to "1",
-            "per_page" to Pagination.DEFAULTS.pageSize.toString(),
+            "per_page" to ApiConstants.pageSize.toString(),
             "with_only_main_picture" to "1",
             "with_format_picture" to listOf(
                 Picture.squareFpMediumXnList,

@@ -2,7 +2,7 @@ package net.jalvivia.android.api.xl.services
 
 import api.adapters.ErrorHandlingConverter
 import api.adapters.ErrorLoggers
-import adapters.XlResponse
+import api.adapters.Response as XlResponse
 import api.endpoints.LiveRoomService
 import java.io.IOException
 import net.jalvivia.android.api.xl.XlException
@@ -105,7 +105,7 @@ class RetrofitLiveRoomsService(
      * Error mapping: the errors come from the error body, the throwable from the status code, and
      * IO and runtime failures become XlException.
      */
-    override fun joinRoom(roomId: String, webSocketSessionId: String?): XlResponse<JsonVideoRoomConfiguration> {
+    override fun getRoomConfiguration(roomId: String, webSocketSessionId: String?): XlResponse<JsonVideoRoomConfiguration> {
         // The factory runs on every call, before the request and even when it succeeds. Its result
         // is used only to build converters in the error branch.
         val retrofit = this.retrofit()
@@ -177,7 +177,7 @@ class RetrofitLiveRoomsService(
      * Same success and error mapping as joinRoom. The user token is sent as the body, wrapped in
      * ProviderUserToken.
      */
-    override fun leaveRoom(roomId: String, userToken: String): XlResponse<Void> {
+    override fun leaveRoom2(roomId: String, userToken: String): XlResponse<Void?> {
         val retrofit = this.retrofit()
         try {
             service.leaveRoom(roomId, ProviderUserToken(userToken)).execute().let { response ->
@@ -279,7 +279,7 @@ class RetrofitLiveRoomsService(
         }
     }
 
-    override fun getRoomCurrentParticipants(roomId: String, aboIds: String): XlResponse<JsonCurrentParticipants> {
+    override fun getCurrentParticipants(roomId: String, aboIds: String): XlResponse<JsonCurrentParticipants> {
         // Rebuilt on each call, so the request carries whatever Picture.formatValue() returns at
         // that moment.
         val params = hashMapOf("with_format_picture" to Picture.formatValue())
@@ -338,7 +338,7 @@ class RetrofitLiveRoomsService(
      * Same success and error mapping as joinRoom. A successful body is the whole list of past
      * attendees.
      */
-    override fun getRoomPastParticipants(roomId: String): XlResponse<List<JsonPastParticipants>> {
+    override fun getRoomPastParticipants(roomId: String): XlResponse<List<JsonPastParticipants>?> {
         val retrofit = this.retrofit()
         try {
             service
@@ -445,7 +445,7 @@ class RetrofitLiveRoomsService(
     /**
      * The aboIds list is wrapped in JsonChoices as the body, and an empty list is sent as is.
      */
-    override fun postEvvaNixChoices(roomId: String, aboIds: List<Int>): XlResponse<Void> {
+    override fun joinRoom2(roomId: String, aboIds: List<Int>): XlResponse<Void?> {
         val retrofit = this.retrofit()
         try {
             service.postEvvaNixChoices(roomId, JsonChoices(aboIds))
@@ -499,7 +499,7 @@ class RetrofitLiveRoomsService(
      * Same success and error mapping as joinRoom, so a failed tracking request returns its status
      * rather than throwing.
      */
-    override fun trackUserAction(userAction: UserAction): XlResponse<Void> {
+    override fun trackUserAction(userAction: UserAction): XlResponse<Void?> {
         val retrofit = this.retrofit()
         try {
             service.trackUserAction(userAction).execute().let { response ->

@@ -3,7 +3,7 @@ package net.jalvivia.android.api.xl.services
 import api.adapters.ErrorLoggers
 import api.adapters.ErrorHandlingConverter
 import api.adapters.Response2
-import adapters.mapBody
+import api.adapters.mapBody
 import api.endpoints.TorreNorService
 import net.jalvivia.android.api.xl.XlException
 import net.jalvivia.android.api.xl.models.apixl.XLResultErrors

@@ -11,10 +11,10 @@ import api.adapters.TokenAuthorizer
 import api.adapters.TokenStore
 import api.adapters.UserAgentBuilder
 import api.adapters.UserAgentInterceptor
-import adapters.registerAttendeeAdapters
-import adapters.registerCallAdapters
-import adapters.registerDateAdapters
-import adapters.registerProfileAdapters
+import api.adapters.registerAttendeeAdapters
+import api.adapters.registerCallAdapters
+import api.adapters.registerDateAdapters
+import api.adapters.registerProfileAdapters
 import android.content.Context
 import android.util.Base64
 import billing.ui.BillingDialogHost
