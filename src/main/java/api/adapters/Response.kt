@@ -5,7 +5,7 @@ import net.jalvivia.android.api.xl.models.apixl.XLResultErrors
 /**
  * Class representing an HTTP response from an API, including a code, a body (or null), and a throwable
  */
-data class Response<T>(
+data class Response<out T>(
     /**
      * The status code of the response
      */

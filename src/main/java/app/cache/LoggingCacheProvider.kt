@@ -1,7 +1,7 @@
 package app.cache
 
 import jg1.b_2
-import observable.CacheProvider
+import observable.Cache as CacheProvider
 import observable.Observer
 
 /**
@@ -12,7 +12,7 @@ class LoggingCacheProvider(private val cacheProvider: CacheProvider) : CacheProv
         cacheProvider.remove(key)
     }
 
-    override fun <T : Any?> subscribe(clazz: Class<T>, observer: Observer<T>) {
+    override fun <T : Any> subscribe(clazz: Class<T>, observer: Observer<T>) {
         cacheProvider.subscribe(clazz, observer)
     }
 
@@ -21,17 +21,17 @@ class LoggingCacheProvider(private val cacheProvider: CacheProvider) : CacheProv
         cacheProvider.clear()
     }
 
-    override fun <T : Any?> unsubscribe(clazz: Class<T>, observer: Observer<T>) {
+    override fun <T : Any> unsubscribe(clazz: Class<T>, observer: Observer<T>) {
         cacheProvider.unsubscribe(clazz, observer)
     }
 
-    override fun <T : Any?> observe(clazz: Class<T>, key: String?): Cache<T> {
+    override fun <T : Any> get(clazz: Class<T>, key: String?): Cache<T> {
         // Caches handed out by observe are wrapped in LoggingCache, while put stores the given
         // cache as passed.
-        return LoggingCache(cacheProvider.observe(clazz, key))
+        return LoggingCache(cacheProvider.get(clazz, key))
     }
 
-    override fun <T : Any?> put(clazz: Class<T>, cache: Cache<T>) {
+    override fun <T : Any> put(clazz: Class<T>, cache: Cache<T>) {
         cacheProvider.put(clazz, cache)
     }
 }

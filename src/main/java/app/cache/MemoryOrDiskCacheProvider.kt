@@ -3,8 +3,8 @@ package app.cache
 import android.annotation.SuppressLint
 import android.content.Context
 import com.squareup.moshi.Moshi
-import net.jalvivia.android.cache.CacheObserver
-import net.jalvivia.android.cache.CacheProvider
+import observable.Observer as CacheObserver
+import observable.Cache as CacheProvider
 import java.io.File
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeUnit
@@ -144,14 +144,14 @@ class MemoryOrDiskCacheProvider(
     // listeners
     private var observers: Map<Class<*>, List<CacheObserver<*>>> = mapOf()
 
-    override fun <T : Any?> subscribe(clazz: Class<T>, observer: CacheObserver<T>) {
-        // The map is replaced rather than changed in place, so an onChange already walking the old
+    override fun <T : Any> subscribe(clazz: Class<T>, observer: CacheObserver<T>) {
+        // The map is replaced rather than changed in place, so an onValue already walking the old
         // map is not affected. Subscribing the same observer twice makes it receive each value
         // twice.
         observers = observers.plus(clazz to (observers[clazz]?.plus(observer) ?: listOf(observer)))
     }
 
-    override fun <T : Any?> unsubscribe(clazz: Class<T>, observer: CacheObserver<T>) {
+    override fun <T : Any> unsubscribe(clazz: Class<T>, observer: CacheObserver<T>) {
         // minus drops only the first matching observer. Unsubscribing from a class with no
         // observers stores an empty list for it.
         observers = observers.plus(clazz to (observers[clazz]?.minus(observer) ?: emptyList()))
@@ -180,7 +180,7 @@ class MemoryOrDiskCacheProvider(
         }
     }
 
-    override fun <T : Any> onChange(value: T) {
+    override fun <T : Any> onValue(value: T) {
         // isInstance also matches supertypes, so an observer subscribed to a parent class or
         // interface receives subclass values.
         @Suppress("UNCHECKED_CAST")

@@ -8,7 +8,7 @@ import annotation.Nullable;
 
 import net.jalvivia.android.api.xl.models.apixl.connection.JsonAccessTokens;
 
-public class AccessTokenStore implements auth.AccessTokenStore {
+public class AccessTokenStore implements app.session2.AccessTokenStore {
 
     /**
      * Listeners are never removed, so every registered Completion runs again each time tokens are

@@ -51,7 +51,7 @@ internal class RetrofitCallInterestsService(
         }
     }
 
-    override fun setCallInterests(callInterests: CallInterests): Response2<Void> {
+    override fun updateCallInterests(callInterests: CallInterests): Response2<Void> {
         val retrofit = retrofitProvider()
         return try {
             // The Retrofit body converter serializes callInterests, and a failure there is

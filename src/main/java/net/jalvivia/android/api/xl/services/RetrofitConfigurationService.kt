@@ -23,8 +23,7 @@ class RetrofitConfigurationService(private val retrofitProvider: () -> Retrofit)
      */
     private val service: Service by lazy { retrofitProvider().create(Service::class.java) }
 
-    override val configurations: Response2<JsonConfigurations>
-        get() {
+    override fun getConfigurations(): Response2<JsonConfigurations> {
             val retrofit = retrofitProvider()
             val service = service
 

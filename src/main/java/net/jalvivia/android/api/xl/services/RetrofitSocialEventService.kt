@@ -329,7 +329,7 @@ class RetrofitSocialEventService(
      * Offset-based paging. For example, with limit 50 and offset 100 the request covers the third
      * page of 50 attendees.
      */
-    override fun getAttendeeList2(eventId: String, limit: Int, offset: Int): Response2<JsonAttendeeListPaginated> {
+    override fun getAttendeeList(eventId: String, limit: Int, offset: Int): Response2<JsonAttendeeListPaginated> {
         val retrofit = retrofitProvider()
 
         return try {

@@ -115,7 +115,7 @@ class RetrofitThreadsConversationService(
         }
     }
 
-    override fun getMutuals2(path: String?): Response2<Threads> {
+    override fun getMutuals(path: String?): Response2<Threads> {
         // Same precedence as getThreads: a non-empty path replaces the default mutuals request,
         // including its include list.
         if (!path.isNullOrEmpty()) {

@@ -32,7 +32,7 @@ internal class RetrofitThreadsService(
      */
     val service: Service by lazy { retrofitProvider().create(Service::class.java) }
 
-    override fun markThreadRead(
+    override fun markThread(
         threadId: String,
         payload: ThreadRead
     ): Response2<Void> {

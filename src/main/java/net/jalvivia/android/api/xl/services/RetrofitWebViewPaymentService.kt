@@ -5,11 +5,10 @@ import api.adapters.ErrorLoggers.NetworkErrorLogger
 import api.adapters.ErrorHandlingConverter
 import api.adapters.Response2
 import api.endpoints.PaymentApi
-import api.endpoints.toFlagString
+import api.endpoints.asApiFlag
 import okhttp3.ResponseBody
 import java.io.IOException
 import java.io.UnsupportedEncodingException
-import java.lang.annotation.Annotation
 import java.net.URLEncoder
 import net.jalvivia.android.api.xl.XlException
 import net.jalvivia.android.api.xl.models.apixl.XLResultErrors
@@ -78,9 +77,9 @@ internal class RetrofitWebViewPaymentService(
                 "url_success" to paymentInputEntity.successUrl,
                 "url_cancel" to paymentInputEntity.cancelUrl,
                 "code_action" to paymentInputEntity.actionCode,
-                "cookie_policy_advertising" to paymentInputEntity.cookiePolicyAdvertising.toFlagString(),
-                "cookie_policy_analytics" to paymentInputEntity.cookiePolicyAnalytics.toFlagString(),
-                "cookie_policy_source" to paymentInputEntity.cookiePolicySource
+                "cookie_policy_advertising" to paymentInputEntity.cookie_policy_advertising.asApiFlag(),
+                "cookie_policy_analytics" to paymentInputEntity.cookie_policy_analytics.asApiFlag(),
+                "cookie_policy_source" to paymentInputEntity.cookie_policy_source
             )
             val response = service.getPaymentUrl(params).execute()
             if (response.isSuccessful)
@@ -88,13 +87,13 @@ internal class RetrofitWebViewPaymentService(
             else {
                 val errorConverter = retrofit.responseBodyConverter<PaymentUrl>(
                     PaymentUrl::class.java, arrayOfNulls<Annotation>(0)
-                ) as Converter<ResponseBody?, PaymentUrl?>
-                val errorBodyHandlingErrorConverter: Converter<ResponseBody?, PaymentUrl?> =
+                ) as Converter<ResponseBody, PaymentUrl?>
+                val errorBodyHandlingErrorConverter: Converter<ResponseBody, PaymentUrl?> =
                     ErrorHandlingConverter<PaymentUrl?>(errorConverter, ErrorLogger)
 
                 val errorConverter2 = retrofit.responseBodyConverter<XLResultErrors>(
                     XLResultErrors::class.java, arrayOfNulls<Annotation>(0)
-                ) as Converter<ResponseBody?, XLResultErrors?>
+                ) as Converter<ResponseBody, XLResultErrors?>
                 val converterWrappedErrorBodyHandlingErrorConverter = ErrorHandlingConverter<XLResultErrors?>(
                     errorConverter2,
                     NetworkErrorLogger
@@ -128,7 +127,7 @@ internal class RetrofitWebViewPaymentService(
         }
     }
 
-    override fun getSpecialOfferPaymentUrl(paymentSpecialOfferInputEntity: PaymentSpecialOfferInputEntity, urlSuccess: String, urlCancel: String): Response2<SpecialOffer> {
+    override fun purchaseSpecialOffer(paymentSpecialOfferInputEntity: PaymentSpecialOfferInputEntity, urlSuccess: String, urlCancel: String): Response2<SpecialOffer> {
         val retrofit = this.retrofit()
         return try {
             // Mutable so that expiration_date can be added after encoding.
@@ -136,9 +135,9 @@ internal class RetrofitWebViewPaymentService(
                 "url_success" to urlSuccess,
                 "url_cancel" to urlCancel,
                 "code_action" to paymentSpecialOfferInputEntity.actionCode,
-                "cookie_policy_advertising" to paymentSpecialOfferInputEntity.cookiePolicyAdvertising.toFlagString(),
-                "cookie_policy_analytics" to paymentSpecialOfferInputEntity.cookiePolicyAnalytics.toFlagString(),
-                "cookie_policy_source" to paymentSpecialOfferInputEntity.cookiePolicySource
+                "cookie_policy_advertising" to paymentSpecialOfferInputEntity.cookie_policy_advertising.asApiFlag(),
+                "cookie_policy_analytics" to paymentSpecialOfferInputEntity.cookie_policy_analytics.asApiFlag(),
+                "cookie_policy_source" to paymentSpecialOfferInputEntity.cookie_policy_source
             )
             try {
                 // Retrofit encodes QueryMap values again, so this value is sent encoded twice. A
@@ -154,13 +153,13 @@ internal class RetrofitWebViewPaymentService(
             else {
                 val errorConverter = retrofit.responseBodyConverter<SpecialOffer>(
                     SpecialOffer::class.java, arrayOfNulls<Annotation>(0)
-                ) as Converter<ResponseBody?, SpecialOffer?>
-                val errorBodyHandlingErrorConverter: Converter<ResponseBody?, SpecialOffer?> =
+                ) as Converter<ResponseBody, SpecialOffer?>
+                val errorBodyHandlingErrorConverter: Converter<ResponseBody, SpecialOffer?> =
                     ErrorHandlingConverter<SpecialOffer?>(errorConverter, ErrorLogger)
 
                 val errorConverter2 = retrofit.responseBodyConverter<XLResultErrors>(
                     XLResultErrors::class.java, arrayOfNulls<Annotation>(0)
-                ) as Converter<ResponseBody?, XLResultErrors?>
+                ) as Converter<ResponseBody, XLResultErrors?>
                 val converterWrappedErrorBodyHandlingErrorConverter = ErrorHandlingConverter<XLResultErrors?>(
                     errorConverter2,
                     NetworkErrorLogger
@@ -197,13 +196,13 @@ internal class RetrofitWebViewPaymentService(
 
                 val errorConverter = retrofit.responseBodyConverter<ARCancellable>(
                     ARCancellable::class.java, arrayOfNulls<Annotation>(0)
-                ) as Converter<ResponseBody?, ARCancellable?>
-                val errorBodyHandlingErrorConverter: Converter<ResponseBody?, ARCancellable?> =
+                ) as Converter<ResponseBody, ARCancellable?>
+                val errorBodyHandlingErrorConverter: Converter<ResponseBody, ARCancellable?> =
                     ErrorHandlingConverter<ARCancellable?>(errorConverter, ErrorLogger)
 
                 val errorConverter2 = retrofit.responseBodyConverter<XLResultErrors>(
                     XLResultErrors::class.java, arrayOfNulls<Annotation>(0)
-                ) as Converter<ResponseBody?, XLResultErrors?>
+                ) as Converter<ResponseBody, XLResultErrors?>
                 val converterWrappedErrorBodyHandlingErrorConverter = ErrorHandlingConverter<XLResultErrors?>(
                     errorConverter2,
                     NetworkErrorLogger
@@ -241,13 +240,13 @@ internal class RetrofitWebViewPaymentService(
             else {
                 val errorConverter = retrofit.responseBodyConverter<Void>(
                     Void::class.java, arrayOfNulls<Annotation>(0)
-                ) as Converter<ResponseBody?, Void?>
-                val errorBodyHandlingErrorConverter: Converter<ResponseBody?, Void?> =
+                ) as Converter<ResponseBody, Void?>
+                val errorBodyHandlingErrorConverter: Converter<ResponseBody, Void?> =
                     ErrorHandlingConverter<Void?>(errorConverter, ErrorLogger)
 
                 val errorConverter2 = retrofit.responseBodyConverter<XLResultErrors>(
                     XLResultErrors::class.java, arrayOfNulls<Annotation>(0)
-                ) as Converter<ResponseBody?, XLResultErrors?>
+                ) as Converter<ResponseBody, XLResultErrors?>
                 val converterWrappedErrorBodyHandlingErrorConverter = ErrorHandlingConverter<XLResultErrors?>(
                     errorConverter2,
                     NetworkErrorLogger
@@ -286,13 +285,13 @@ internal class RetrofitWebViewPaymentService(
             else {
                 val errorConverter = retrofit.responseBodyConverter<Void>(
                     Void::class.java, arrayOfNulls<Annotation>(0)
-                ) as Converter<ResponseBody?, Void?>
-                val errorBodyHandlingErrorConverter: Converter<ResponseBody?, Void?> =
+                ) as Converter<ResponseBody, Void?>
+                val errorBodyHandlingErrorConverter: Converter<ResponseBody, Void?> =
                     ErrorHandlingConverter<Void?>(errorConverter, ErrorLogger)
 
                 val errorConverter2 = retrofit.responseBodyConverter<XLResultErrors>(
                     XLResultErrors::class.java, arrayOfNulls<Annotation>(0)
-                ) as Converter<ResponseBody?, XLResultErrors?>
+                ) as Converter<ResponseBody, XLResultErrors?>
                 val converterWrappedErrorBodyHandlingErrorConverter = ErrorHandlingConverter<XLResultErrors?>(
                     errorConverter2,
                     NetworkErrorLogger

@@ -7,7 +7,6 @@ import api.adapters.Response2
 import api.endpoints.CrossSellApi2
 import okhttp3.ResponseBody
 import java.io.IOException
-import java.lang.annotation.Annotation
 import net.jalvivia.android.api.xl.XlException
 import net.jalvivia.android.api.xl.models.apixl.XLResultErrors
 import net.jalvivia.android.api.xl.models.xsell.JsonToken
@@ -47,13 +46,13 @@ internal class RetrofitXSellService(
             else {
                 val errorConverter = retrofit.responseBodyConverter<JsonToken>(
                         JsonToken::class.java, arrayOfNulls<Annotation>(0)
-                ) as Converter<ResponseBody?, JsonToken?>
-                val errorBodyHandlingErrorConverter: Converter<ResponseBody?, JsonToken?> =
+                ) as Converter<ResponseBody, JsonToken?>
+                val errorBodyHandlingErrorConverter: Converter<ResponseBody, JsonToken?> =
                     ErrorHandlingConverter<JsonToken?>(errorConverter, ErrorLogger)
 
                 val errorConverter2 = retrofit.responseBodyConverter<XLResultErrors>(
                     XLResultErrors::class.java, arrayOfNulls<Annotation>(0)
-                ) as Converter<ResponseBody?, XLResultErrors?>
+                ) as Converter<ResponseBody, XLResultErrors?>
                 val converterWrappedErrorBodyHandlingErrorConverter = ErrorHandlingConverter<XLResultErrors?>(
                     errorConverter2,
                     NetworkErrorLogger

@@ -23,8 +23,8 @@ import cache.CachedServiceFactory
 import app.cache.LoggingCacheProvider
 import com.squareup.moshi.Moshi
 import call.session.CallSessionFacade
-import context.getVersionName
-import context.isDebuggable
+import app.context.getVersionName
+import app.context.isDebuggable
 import app.coroutines2.AppDispatchers
 import net.jalvivia.android.api.xl.auth.AuthArguments
 import net.jalvivia.android.api.xl.interfaces.Authorization
@@ -32,7 +32,7 @@ import net.jalvivia.android.api.xl.models.apixl.accounts.JsonCookiePolicy
 import net.jalvivia.android.api.xl.models.apixl.accounts.JsonPrivacy
 import net.jalvivia.android.api.xl.models.apixl.accounts.Metas
 import api.endpoints.AccessTokenService
-import observable.CacheProvider
+import observable.Cache as CacheProvider
 import okhttp3.HttpUrl
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
@@ -41,10 +41,10 @@ import privacy2.PrivacyTrackerDataFactory
 import remoteconfig.RemoteConfigProvider
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
-import session.AccessTokenStore
+import app.session2.AccessTokenStore
 import session.TokenReader
 import app.state.PreferencesApplicationState
-import storage.MemoryAccessTokenStore
+import app.session.AccessTokenStore as MemoryAccessTokenStore
 import timber.log.Timber
 import java.util.concurrent.TimeUnit
 
@@ -104,7 +104,7 @@ class RetrofitApiModule {
                         Base64.encodeToString(it.toByteArray(charset("utf-8")), Base64.URL_SAFE or Base64.NO_WRAP)
                     }
                 )
-                if (context.isDebuggable) {
+                if (context.isDebuggable()) {
                     addInterceptor(
                         HttpLoggingInterceptor(
                             logger = HttpLoggingInterceptor.Logger(::logOkHttpDebug)
@@ -132,7 +132,7 @@ class RetrofitApiModule {
                 writeTimeout(60, TimeUnit.SECONDS)
                 // The disk cache lives under the app cache directory and is capped at CACHE_SIZE
                 // bytes.
-                cache(observable.Cache(context.cacheDir, CACHE_SIZE))
+                cache(okhttp3.Cache(context.cacheDir, CACHE_SIZE))
                 addInterceptor(HeadersInterceptor())
                 addInterceptor(UserAgentInterceptor(builder))
                 addInterceptor(AuthentificationInterceptor(authorization))
@@ -143,7 +143,7 @@ class RetrofitApiModule {
                 // Application interceptors run in the order they are added. Adding the logger last
                 // lets it see the headers set by the interceptors above. It is only present in
                 // debuggable builds.
-                if (context.isDebuggable) {
+                if (context.isDebuggable()) {
                     addInterceptor(
                         HttpLoggingInterceptor(
                             logger = HttpLoggingInterceptor.Logger(::logOkHttpMessage)
@@ -187,13 +187,13 @@ class RetrofitApiModule {
     ): CacheProvider =
         CacheProviderBuilder(
             context = context,
-            moshiBuilder = moshi,
-            preferencesProvider = { sharedPreferencesFactory.requirePreferences("cache_provider") },
-            accessTokens = accessTokensStorage,
-            tokenStore = tokenStorage
+            moshi = moshi,
+            cache = { sharedPreferencesFactory.requirePreferences("cache_provider") },
+            accessTokensStorage = accessTokensStorage,
+            tokenStorage = tokenStorage
         ).createRegistry().let {
             // The logging wrapper is only applied in debuggable builds.
-            if (context.isDebuggable) LoggingCacheProvider(it) else it
+            if (context.isDebuggable()) LoggingCacheProvider(it) else it
         }
 
     fun provideApiServices(
@@ -225,7 +225,7 @@ class RetrofitApiModule {
                     )
                 )
             }
-        }, executorFactory.executorService, billing::billingService)
+        }, executorFactory.executorService, billing::events)
     }
 
     fun provideMoshi(): Moshi =

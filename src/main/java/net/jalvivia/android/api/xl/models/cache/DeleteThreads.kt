@@ -6,4 +6,4 @@ import com.squareup.moshi.JsonClass
  * aboIds is required; an empty list is accepted as is.
  */
 @JsonClass(generateAdapter = true)
-internal data class DeleteThreads (val aboIds: List<String>)
+data class DeleteThreads (val aboIds: List<String>)

@@ -6,4 +6,4 @@ import com.squareup.moshi.JsonClass
  * threadId is required; messageId may be absent or null.
  */
 @JsonClass(generateAdapter = true)
-internal data class ReadThread ( val threadId: String, val messageId: String?)
+data class ReadThread ( val threadId: String, val messageId: String?)

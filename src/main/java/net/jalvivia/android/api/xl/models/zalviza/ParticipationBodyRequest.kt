@@ -7,6 +7,6 @@ import com.squareup.moshi.JsonClass
  * paired.
  */
 @JsonClass(generateAdapter = true)
-internal data class ParticipationBodyRequest(
+data class ParticipationBodyRequest(
     val invited_friends: List<InvitedFriend>
 )

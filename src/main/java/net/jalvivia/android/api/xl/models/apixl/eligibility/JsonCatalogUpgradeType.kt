@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonClass
  * "type" is required; input without it, or with null, fails to parse.
  */
 @JsonClass(generateAdapter = true)
-internal data class JsonCatalogUpgradeType(
+data class JsonCatalogUpgradeType(
 
     var type: String
 )

@@ -7,7 +7,7 @@ import java.time.LocalDateTime
  * alsoEligibleWithoutSo may be absent or null; the other three are required.
  */
 @JsonClass(generateAdapter = true)
-internal data class JsonSpecialOffer(
+data class JsonSpecialOffer(
 
     var soType: String,
 

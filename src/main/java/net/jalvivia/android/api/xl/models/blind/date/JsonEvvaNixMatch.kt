@@ -6,6 +6,6 @@ import com.squareup.moshi.JsonClass
  * match is nullable, so an absent or null "match" key still parses.
  */
 @JsonClass(generateAdapter = true)
-internal data class JsonEvvaNixMatch(
+data class JsonEvvaNixMatch(
     val match: JsonMatchContent?
 )

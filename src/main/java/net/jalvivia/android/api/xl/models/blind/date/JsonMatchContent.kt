@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonClass
  * Both fields are required; parsing fails if either is missing or null.
  */
 @JsonClass(generateAdapter = true)
-internal data class JsonMatchContent(
+data class JsonMatchContent(
     val room_id: String,
     val abo_id: Int
 )
