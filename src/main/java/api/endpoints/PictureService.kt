@@ -1,8 +1,8 @@
 package api.endpoints
 
 import api.adapters.Response2
-import api.models.PictureOrigin
-import api.models.PictureType
+import net.jalvivia.android.api.xl.models.enums.PictureOrigin
+import net.jalvivia.android.api.xl.models.enums.PictureType
 import java.io.File
 import net.jalvivia.android.api.xl.XlException
 import net.jalvivia.android.api.xl.models.pictures.JsonPictureVerification

@@ -26,7 +26,7 @@ class CachedIncognitoService(
             response.body?.apply { cache.value = this }
         }
 
-    override fun update(body: UpdateIncognitoBody): Response2<Any> =
+    override fun update(body: UpdateIncognitoBody): Response2<Any?> =
         incognitoService.update(body).also {
             // Runs after every update regardless of its result, so the next reads of both caches
             // refetch.

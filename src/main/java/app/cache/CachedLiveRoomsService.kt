@@ -29,19 +29,19 @@ class CachedLiveRoomsService(
     override fun getRoomConfiguration(
         roomId: String,
         webSocketSessionId: String?
-    ): Response2<JsonVideoRoomConfiguration?> =
+    ): Response2<JsonVideoRoomConfiguration> =
         service.getRoomConfiguration(roomId, webSocketSessionId)
 
     override fun getCurrentParticipants(
         roomId: String,
         aboIds: String
-    ): Response2<JsonCurrentParticipants?> =
+    ): Response2<JsonCurrentParticipants> =
         service.getCurrentParticipants(roomId, aboIds)
 
     override fun trackUserAction(userAction: UserAction): Response2<Void?> =
         service.trackUserAction(userAction)
 
-    override fun getMatch(roomId: String): Response2<JsonEvvaNixMatch?> =
+    override fun getMatch(roomId: String): Response2<JsonEvvaNixMatch> =
         service.getMatch(roomId)
 
     /**

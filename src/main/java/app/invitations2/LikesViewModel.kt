@@ -2,7 +2,7 @@ package app.invitations2
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import interactions.InteractionDirection
+import net.jalvivia.android.api.xl.models.enums.Direction as InteractionDirection
 import interactions.InteractionList
 import kotlin.coroutines.CoroutineContext
 import net.jalvivia.android.api.xl.models.apixl.interactions.Interactions

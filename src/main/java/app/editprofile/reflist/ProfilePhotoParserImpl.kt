@@ -1,7 +1,7 @@
 package app.editprofile.reflist
 
 import app.picture.requireLargeUrlForPicture
-import pictures.PictureType
+import net.jalvivia.android.api.xl.models.enums.PictureType
 import java.time.OffsetDateTime
 import logging.Logger
 import net.jalvivia.android.api.xl.models.apixl.members.Member

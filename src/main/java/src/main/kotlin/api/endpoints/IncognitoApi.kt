@@ -26,5 +26,5 @@ interface IncognitoApi {
      * Response2<Any> means the result has no specific model.
      */
     @Throws(XlException::class)
-    fun update(body: UpdateIncognitoBody): Response2<Any>
+    fun update(body: UpdateIncognitoBody): Response2<Any?>
 }

@@ -1,7 +1,7 @@
 package net.jalvivia.android.api.xl.services
 
 import api.adapters.Response2
-import interactions.Direction
+import net.jalvivia.android.api.xl.models.enums.Direction
 import interactions.InteractionList
 import net.jalvivia.android.api.xl.XlException
 import net.jalvivia.android.api.xl.models.apixl.interactions.Counters

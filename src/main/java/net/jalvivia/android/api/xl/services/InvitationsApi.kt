@@ -69,7 +69,7 @@ interface InvitationsApi {
         // "profile(city),pictures(" and ends ",badge,verified_profile".
         val withDetailsQuery = "$profile($city),$pictures(${listOf(
                 Picture.squareFpMediumXnList, Picture.squareFpSmallXnList,
-                Picture.squareFpMediumBlurred.value, Picture.squareFpSmallBlurred.value
+                Picture.squareFpMediumBlurred.name, Picture.squareFpSmallBlurred.name
             ).joinToString(",")}),$online,$announce,$right($premium,$anonymous),$belleVo,$badge,$verifiedProfile"
 
         // Lighter than withDetailsQuery. It asks for small pictures only and leaves out

@@ -1,7 +1,6 @@
 package net.jalvivia.android.api.xl.services
 
-import interactions.ChoosePhotoViewState
-import interactions.InteractionDirection
+import net.jalvivia.android.api.xl.models.enums.Direction as InteractionDirection
 import interactions.InteractionList
 import net.jalvivia.android.api.xl.XlException
 import net.jalvivia.android.api.xl.models.apixl.XLResultErrors
@@ -13,6 +12,7 @@ import api.adapters.ErrorLoggers
 import api.adapters.ErrorHandlingConverter
 import api.adapters.ApiConstants
 import api.adapters.Response2
+import paging.PageSize
 import retrofit2.Call
 import retrofit2.Retrofit
 import retrofit2.http.Body
@@ -87,9 +87,9 @@ class RetrofitInteractionService(private val retrofit: () -> Retrofit) : Interac
 
     override fun getMutualMatches(): Response2<JsonBelleVo> {
         val queryMap = hashMapOf(
-                "include" to InteractionsApi.InteractionsQuery.query
+                "include" to InteractionsApi.query
         )
-        // The include value comes from InteractionsApi.InteractionsQuery.query.
+        // The include value comes from InteractionsApi.query.
         return callApi({ service.getBelleVo(queryMap) })
     }
 
@@ -99,7 +99,7 @@ class RetrofitInteractionService(private val retrofit: () -> Retrofit) : Interac
     ): Response2<Interactions> {
         // Only page 1 is fetched and no include param is sent, unlike the list variants.
         val queryMap = hashMapOf(
-                "per_page" to ChoosePhotoViewState.TEN.value.toString(),
+                "per_page" to PageSize.TEN.value.toString(),
                 "page" to "1",
                 "direction" to direction.value,
                 "list" to list.value
@@ -114,7 +114,7 @@ class RetrofitInteractionService(private val retrofit: () -> Retrofit) : Interac
         val queryMap = hashMapOf(
                 "include" to "members,interactions",
                 "page" to "1",
-                "per_page" to ChoosePhotoViewState.TEN.value.toString(),
+                "per_page" to PageSize.TEN.value.toString(),
                 "direction" to direction.value,
                 "list" to list.value
         )
@@ -125,7 +125,7 @@ class RetrofitInteractionService(private val retrofit: () -> Retrofit) : Interac
         return callApi({ service.getInteractions(queryMap) })
     }
 
-    override fun getInteractions2(
+    override fun getInteractions(
         list: InteractionList,
         direction: InteractionDirection,
         extraParams: Map<String, String>?
@@ -139,9 +139,9 @@ class RetrofitInteractionService(private val retrofit: () -> Retrofit) : Interac
             "with_only_main_picture" to "1",
             "with_format_picture" to listOf(
                 Picture.squareFpMediumXnList,
-                Picture.squareFpMediumBlurred.value,
+                Picture.squareFpMediumBlurred.name,
                 Picture.squareFpSmallXnList,
-                Picture.squareFpSmallBlurred.value
+                Picture.squareFpSmallBlurred.name
             ).joinToString(","),
             "direction" to direction.value,
             "list" to list.value

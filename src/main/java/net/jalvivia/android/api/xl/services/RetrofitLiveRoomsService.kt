@@ -280,9 +280,9 @@ class RetrofitLiveRoomsService(
     }
 
     override fun getCurrentParticipants(roomId: String, aboIds: String): XlResponse<JsonCurrentParticipants> {
-        // Rebuilt on each call, so the request carries whatever Picture.formatValue() returns at
+        // Rebuilt on each call, so the request carries whatever Picture.formats() returns at
         // that moment.
-        val params = hashMapOf("with_format_picture" to Picture.formatValue())
+        val params = hashMapOf("with_format_picture" to Picture.formats())
         val retrofit = this.retrofit()
         try {
             service

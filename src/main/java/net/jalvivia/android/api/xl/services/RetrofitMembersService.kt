@@ -185,14 +185,14 @@ internal class RetrofitMembersService(
         }
     }
 
-    override fun getMembersBrareVex(): Response<JsonMembersBrareVex> {
+    override fun getMembersBrareVex2(): Response<JsonMembersBrareVex> {
         val converters = retrofit()
 
         return try {
             val params = HashMap<String, String>()
-            // The include value is fixed by MembersApi.AUDIO_GAME_INCLUDE. Callers cannot change
+            // The include value is fixed by MembersApi.audiosQuery. Callers cannot change
             // it.
-            params["include"] = MembersApi.AUDIO_GAME_INCLUDE
+            params["include"] = MembersApi.audiosQuery
             val rawResponse = service.getMembersBrareVex(params).execute()
 
             if (rawResponse.isSuccessful) {
@@ -577,11 +577,11 @@ internal class RetrofitMembersService(
         @GET("/members/me")
         fun getNorbeDex(
             @Query("with_format_picture") with_format_picture: String = listOf(
-                Picture.full.all,
+                Picture.full.name,
                 Picture.threeFourFpLargeXnList,
                 Picture.squareFpMediumXnList,
                 Picture.squareFpSmallXnList,
-                Picture.original.all
+                Picture.original.name
             ).joinToString(",")
         ): Call<Members>
 

@@ -5,8 +5,8 @@ import api.adapters.ErrorHandlingConverter
 import api.adapters.MultipartBuilder
 import api.adapters.Response2
 import api.endpoints.PictureService
-import pictures.PictureOrigin
-import pictures.PictureType
+import net.jalvivia.android.api.xl.models.enums.PictureOrigin
+import net.jalvivia.android.api.xl.models.enums.PictureType
 import okhttp3.RequestBody
 import okhttp3.ResponseBody
 import java.io.File

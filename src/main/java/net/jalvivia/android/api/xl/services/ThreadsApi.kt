@@ -39,13 +39,13 @@ interface ThreadsApi {
         // The small square pictures and the small blurred format share one pictures(...) group.
         // This query adds blacklist, which the invitation queries do not request.
         val mutualsQuery = "$profile($city),$pictures(${listOf(
-                Picture.squareFpSmallXnList, Picture.squareFpSmallBlurred.value
+                Picture.squareFpSmallXnList, Picture.squareFpSmallBlurred.name
         ).joinToString(",")}),$online,$announce,$right($premium,$anonymous),$belleVo,$blacklist"
 
         // Here profile has no city selection, unlike the other queries, and the pictures group
         // adds the full format.
         val trustzoneQuery = "$profile,$pictures(${listOf(
-                Picture.squareFpSmallXnList, Picture.squareFpSmallBlurred.value, Picture.full.value
+                Picture.squareFpSmallXnList, Picture.squareFpSmallBlurred.name, Picture.full.name
         ).joinToString(",")})"
     }
 }

@@ -31,33 +31,38 @@ data class Picture(
 ) {
 
     companion object {
-        val ORIGINAL: PictureFormat = PlainFormat("original")
-        val FULL: PictureFormat = PlainFormat("full")
+        val original: PictureFormat = PlainFormat("original")
+        val full: PictureFormat = PlainFormat("full")
 
-        val SQUARE_FP_SMALL_BLURRED: PictureFormat = PlainFormat("square_fp_small_blurred")
-        val SQUARE_FP_MEDIUM_BLURRED: PictureFormat = PlainFormat("square_fp_medium_blurred")
+        val squareFpSmallBlurred: PictureFormat = PlainFormat("square_fp_small_blurred")
+        val squareFpMediumBlurred: PictureFormat = PlainFormat("square_fp_medium_blurred")
 
-        val SQUARE_FP_SMALL_XN: PictureFormat = XnFormat("square_fp_small_xn")
-        val SQUARE_FP_MEDIUM_XN: PictureFormat = XnFormat("square_fp_medium_xn")
-        val THREE_FOUR_FP_LARGE_XN: PictureFormat = XnFormat("three_four_fp_large_xn")
+        val squareFpSmallXn: PictureFormat = XnFormat("square_fp_small_xn")
+        val squareFpMediumXn: PictureFormat = XnFormat("square_fp_medium_xn")
+        val threeFourFpLargeXn: PictureFormat = XnFormat("three_four_fp_large_xn")
 
         /**
          * A one-element list joins to just the name, for example "square_fp_small_xn".
          */
-        val SQUARE_FP_SMALL_XN_LIST: String = listOf(SQUARE_FP_SMALL_XN.name).joinToString(",")
-        val SQUARE_FP_MEDIUM_XN_LIST: String = listOf(SQUARE_FP_MEDIUM_XN.name).joinToString(",")
-        val THREE_FOUR_FP_LARGE_XN_LIST: String = listOf(THREE_FOUR_FP_LARGE_XN.name).joinToString(",")
+        val squareFpSmallXnList: String = listOf(squareFpSmallXn.name).joinToString(",")
+        val squareFpMediumXnList: String = listOf(squareFpMediumXn.name).joinToString(",")
+        val threeFourFpLargeXnList: String = listOf(threeFourFpLargeXn.name).joinToString(",")
+
+        /** Every format above, comma-joined, as with_format_picture takes them. */
+        fun formats(): String =
+            listOf(original, full, squareFpSmallBlurred, squareFpMediumBlurred, squareFpSmallXn, squareFpMediumXn, threeFourFpLargeXn)
+                .joinToString(",") { it.name }
     }
 
-    val originalLink: Link? get() = links[ORIGINAL.name]
+    val originalLink: Link? get() = links[original.name]
 
-    val squareFpMediumXnLink: Link? get() = findLink(SQUARE_FP_MEDIUM_XN, 3, 2, 1)
-    val squareFpSmallXnLink: Link? get() = findLink(SQUARE_FP_SMALL_XN, 3, 2, 1)
-    val threeFourFpLargeXnLink: Link? get() = findLink(THREE_FOUR_FP_LARGE_XN, 3, 2, 1)
-    val squareFpSmallBlurredLink: Link? get() = links[SQUARE_FP_SMALL_BLURRED.name]
+    val squareFpMediumXnLink: Link? get() = findLink(squareFpMediumXn, 3, 2, 1)
+    val squareFpSmallXnLink: Link? get() = findLink(squareFpSmallXn, 3, 2, 1)
+    val threeFourFpLargeXnLink: Link? get() = findLink(threeFourFpLargeXn, 3, 2, 1)
+    val squareFpSmallBlurredLink: Link? get() = links[squareFpSmallBlurred.name]
 
-    val fullLink: Link? get() = links[FULL.name]
-    val squareFpMediumBlurredLink: Link? get() = links[SQUARE_FP_MEDIUM_BLURRED.name]
+    val fullLink: Link? get() = links[full.name]
+    val squareFpMediumBlurredLink: Link? get() = links[squareFpMediumBlurred.name]
 
     /**
      * Densities are tried in the order given, and the first key found wins. With 3, 2, 1 the order
