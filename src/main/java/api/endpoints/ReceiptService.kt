@@ -2,7 +2,7 @@ package api.endpoints
 
 import api.adapters.Response2
 import net.jalvivia.android.api.xl.XlException
-import net.jalvivia.android.api.xl.models.payment.ReceiptRequest
+import net.jalvivia.android.api.xl.models.inappbilling.ReceiptRequest
 
 interface ReceiptService {
 

@@ -82,10 +82,10 @@ class CachedAccountService(
                     marketingCode = marketingCode.marketingCode ?: curMetas.marketingCode,
                     keyadeId = marketingCode.keyadeId ?: curMetas.keyadeId,
                     captchaResponse = marketingCode.captchaResponse ?: curMetas.captchaResponse,
-                    registrationMethod = marketingCode.registrationMethod ?: curMetas.registrationMethod,
+                    registration_method = marketingCode.registration_method ?: curMetas.registration_method,
                     optins = marketingCode.optins ?: curMetas.optins,
-                    appVersion = marketingCode.appVersion ?: curMetas.appVersion,
-                    osVersion = marketingCode.osVersion ?: curMetas.osVersion,
+                    app_version = marketingCode.app_version ?: curMetas.app_version,
+                    os_version = marketingCode.os_version ?: curMetas.os_version,
                     privacy = marketingCode.privacy ?: curMetas.privacy,
                 )
             }

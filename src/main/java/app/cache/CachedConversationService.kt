@@ -11,8 +11,8 @@ class CachedConversationService(
     val readCache: Cache<ReadThread>
 ) : ConversationThreadsApi {
 
-    override fun markThreadRead(threadId: String, payload: ThreadRead) =
-        service.markThreadRead(threadId, payload)
+    override fun markThread(threadId: String, payload: ThreadRead) =
+        service.markThread(threadId, payload)
             .also { response ->
                 if (response.isSuccessful)
                     // Records this thread's read message only after the call succeeds; a failed

@@ -17,12 +17,12 @@ class CachedIncognitoService(
      * place.
      */
     override fun getList(): Response2<JsonIncognitoList> =
-        cachedResponse(lastIncognitoListCache) ?: incognitoService.getList().also { response ->
+        lastIncognitoListCache.cachedResponse() ?: incognitoService.getList().also { response ->
             response.body?.apply { lastIncognitoListCache.value = this }
         }
 
     override fun getOne(): Response2<JsonIncognitoResult> =
-        cachedResponse(cache) ?: incognitoService.getOne().also { response ->
+        cache.cachedResponse() ?: incognitoService.getOne().also { response ->
             response.body?.apply { cache.value = this }
         }
 

@@ -15,17 +15,17 @@ class CachedInvitationsService(
     private val cache: Cache<DeclineInvitationRequest>
 ) : InvitationsApi {
     override fun getInvitationsWithDetails(): Response2<JsonInvitationsResponse> {
-        return invitationsService.invitationsWithDetails
+        return invitationsService.getInvitationsWithDetails()
     }
 
     override fun getInvitationsSummary(): Response2<JsonInvitationsResponse> {
-        return invitationsService.invitationsSummary
+        return invitationsService.getInvitationsSummary()
     }
 
     override fun declineInvitation(
         threadId: String,
         request: DeclineInvitationRequest
-    ): Response2<Void?> {
+    ): Response2<Void> {
         // The request is cached whether or not the decline succeeded, since the response is
         // ignored; a later decline overwrites it.
         return invitationsService.declineInvitation(
@@ -35,19 +35,19 @@ class CachedInvitationsService(
     }
 
     override fun getReceivedInvitations(): Response2<JsonInvitationsResponse> {
-        return invitationsService.receivedInvitations
+        return invitationsService.getReceivedInvitations()
     }
 
     override fun getGalbeZaInvitations(): Response2<JsonInvitationsResponse> {
-        return invitationsService.galbeZaInvitations
+        return invitationsService.getGalbeZaInvitations()
     }
 
     override fun getAllInvitations2(): Response2<JsonInvitationsResponse> {
-        return invitationsService.allInvitations2
+        return invitationsService.getAllInvitations2()
     }
 
     override fun getSentInvitationsList(): Response2<JsonInvitationsResponse> {
-        return invitationsService.sentInvitationsList
+        return invitationsService.getSentInvitationsList()
     }
 
     override fun getInvitationsSent(path: String?): Response2<Threads> = invitationsService.getInvitationsSent(path)

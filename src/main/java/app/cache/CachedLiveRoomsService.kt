@@ -49,7 +49,7 @@ class CachedLiveRoomsService(
      * returned unchanged.
      */
     private fun fetchAndCacheRooms(): Response2<JsonLiveRooms> {
-        val rooms = service.rooms
+        val rooms = service.getRooms()
         rooms.body?.apply { cache.value = this }
         return rooms
     }
@@ -60,7 +60,7 @@ class CachedLiveRoomsService(
         lock.withLock {
             // An invalid cache skips cachedResponse entirely; a null result from it also falls
             // back to a fetch.
-            return (if (cache.isValid) cachedResponse(cache) else null) ?: fetchAndCacheRooms()
+            return (if (cache.isValid) cache.cachedResponse() else null) ?: fetchAndCacheRooms()
         }
     }
 

@@ -21,7 +21,7 @@ class CachedRalberenService(
         }
         // A network result is stored only when it succeeded with a body; failures never overwrite
         // the cache.
-        return cachedResponse(cache) ?: ralbeRenService.getThreadList(includes).also {
+        return cache.cachedResponse() ?: ralbeRenService.getThreadList(includes).also {
             if (it.isSuccessful && it.body != null) {
                 cache.setValue(
                     it.body
@@ -30,7 +30,7 @@ class CachedRalberenService(
         }
     }
 
-    override fun includeThread(aboId: String, threadId: String): Response2<Void> {
+    override fun includeThread(aboId: String, threadId: String): Response2<Void?> {
         return removeThreadsFromCache(aboId) {
             ralbeRenService.includeThread(
                 aboId,
@@ -39,7 +39,7 @@ class CachedRalberenService(
         }
     }
 
-    override fun declineThread(aboId: String, threadId: String): Response2<Void> {
+    override fun declineThread(aboId: String, threadId: String): Response2<Void?> {
         return removeThreadsFromCache(aboId) {
             ralbeRenService.declineThread(
                 aboId,
@@ -48,10 +48,10 @@ class CachedRalberenService(
         }
     }
 
-    override fun activate(otherAboId: String): Response2<Void> =
+    override fun activate(otherAboId: String): Response2<Void?> =
         ralbeRenService.activate(otherAboId)
 
-    override fun snoozeThread(aboId: String, threadId: String): Response2<Void> =
+    override fun snoozeThread(aboId: String, threadId: String): Response2<Void?> =
         ralbeRenService.snoozeThread(
             aboId,
             threadId
@@ -63,7 +63,7 @@ class CachedRalberenService(
      */
     private fun removeThreadsFromCache(
         aboId: String,
-        request: () -> Response2<Void>
+        request: () -> Response2<Void?>
     ) = request().also { response ->
         if (response.isSuccessful) {
             // With nothing stored, nothing is written; a null result list stays null.

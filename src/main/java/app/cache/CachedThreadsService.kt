@@ -9,10 +9,10 @@ class CachedThreadsService(
     val cache: Cache<Threads>
 ) : ThreadsApi {
 
-    override fun getMutuals2(path: String?): Response2<Threads> = service.getMutuals2(path)
+    override fun getMutuals(path: String?): Response2<Threads> = service.getMutuals(path)
 
     /**
-     * Only getThreads writes the cache, using any non-null body; getMutuals2 passes through
+     * Only getThreads writes the cache, using any non-null body; getMutuals passes through
      * without touching it.
      */
     override fun getThreads(withMutuals: Boolean, path: String?) =

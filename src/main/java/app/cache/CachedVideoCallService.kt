@@ -16,7 +16,7 @@ class CachedVideoCallService(
         if (response == null) {
             response = videoCallService.getCallInfos(roomId)
             response.body?.let {
-                cache.setValueById(it, roomId)
+                cache.setValue(it, roomId)
             }
         }
         return response

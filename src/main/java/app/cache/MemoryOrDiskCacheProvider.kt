@@ -230,10 +230,10 @@ class MemoryOrDiskCacheProvider(
                 wrapped = DiskCache(
                         clazz = clazz,
                         moshi = moshi.invoke(),
-                        file = file,
-                        fileLock = getFileLock(fileName),
-                        maxStale = maxStale ?: DiskCache.defaultMaxStale,
-                        maxAge = maxAge ?: DiskCache.defaultMaxAge
+                        dir = file,
+                        lock = getFileLock(fileName),
+                        maxStale = maxStale ?: DiskCache.DEFAULT_MAX_STALE,
+                        maxAge = maxAge ?: DiskCache.DEFAULT_MAX_AGE
                 )
         )
     }

@@ -6,7 +6,7 @@ import api.adapters.Response2
 import api.endpoints.ReceiptService
 import net.jalvivia.android.api.xl.XlException
 import net.jalvivia.android.api.xl.models.apixl.XLResultErrors
-import net.jalvivia.android.api.xl.models.payment.ReceiptRequest
+import net.jalvivia.android.api.xl.models.inappbilling.ReceiptRequest
 import okhttp3.ResponseBody
 import retrofit2.Call
 import retrofit2.Converter

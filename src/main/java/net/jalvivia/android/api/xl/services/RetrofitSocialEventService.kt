@@ -21,7 +21,6 @@ import retrofit2.http.POST
 import retrofit2.http.PUT
 import retrofit2.http.Path
 import retrofit2.http.Query
-import rw.j0_2
 import java.io.IOException
 
 /**
@@ -378,11 +377,10 @@ class RetrofitSocialEventService(
         }
     }
 
-    // Returns the path unchanged unless S6 yields a slash, in which case the first character is dropped
+    // Returns the path unchanged unless it starts with a slash, in which case the first character is dropped
     private fun strip(last: String): String {
-        val unchanged: String? = if (j0_2.S6(last) != '/') last else null
-        // When the check returns null, the first character is dropped. "/x" therefore becomes "x"
-        // only if S6 yields '/' for it.
+        val unchanged: String? = if (!last.startsWith('/')) last else null
+        // When the check returns null, the first character is dropped: "/x" becomes "x".
         val stripSlash = unchanged ?: last.substring(1)
         return stripSlash
     }

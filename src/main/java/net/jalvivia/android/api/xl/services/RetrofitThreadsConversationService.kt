@@ -37,7 +37,7 @@ class RetrofitThreadsConversationService(
             try {
                 // newBuilder(path) resolves the path against the base URL and returns null when it
                 // is malformed. That case ends as XlException instead of sending a request.
-                val threadsUrl = this.retrofit().baseUrl().newBuilder(path)?.build()?.i
+                val threadsUrl = this.retrofit().baseUrl().newBuilder(path)?.build()?.toString()
                     ?: throw XlException(IllegalArgumentException("Cannot build getThreads url"))
                 // @Url replaces the relative path, so the request goes to the resolved address as
                 // built.
@@ -122,7 +122,7 @@ class RetrofitThreadsConversationService(
             // already given an url
             val retrofit = this.retrofit()
             try {
-                val mutualsUrl = this.retrofit().baseUrl().newBuilder(path)?.build()?.i
+                val mutualsUrl = this.retrofit().baseUrl().newBuilder(path)?.build()?.toString()
                     ?: throw XlException(IllegalArgumentException("Cannot build getMutuals url"))
                 val callResponse = service.value.get(mutualsUrl)
                 val response = callResponse.execute()

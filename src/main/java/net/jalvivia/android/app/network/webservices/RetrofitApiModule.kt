@@ -211,8 +211,8 @@ class RetrofitApiModule {
             // at that moment rather than when the factory was built.
             gateway().let {
                 Metas(
-                    appVersion = it.appVersion,
-                    osVersion = it.osVersion,
+                    app_version = it.appVersion,
+                    os_version = it.osVersion,
                     privacy = JsonPrivacy(
                         cookiePolicy = it.cookiePolicy.run {
                             JsonCookiePolicy(
