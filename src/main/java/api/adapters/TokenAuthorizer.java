@@ -11,7 +11,7 @@ import java.util.function.Supplier;
 import api.endpoints.AccessTokenService;
 
 import app.session2.AccessTokenStore;
-import app.session2.ServiceLifecycle;
+import app.session2.SessionStore;
 
 import net.jalvivia.android.api.xl.XlException;
 import net.jalvivia.android.api.xl.interfaces.Authorization;
@@ -21,7 +21,7 @@ import net.jalvivia.android.api.xl.models.apixl.connection.JsonAccessTokens;
  * Supplies access tokens to requests. After start(), it also keeps them fresh with a background
  * refresh loop.
  */
-public class TokenAuthorizer implements Authorization, ServiceLifecycle {
+public class TokenAuthorizer implements Authorization, SessionStore {
 
     public final AccessTokenStore tokenStore;
     public final TokenStore credentialStore;

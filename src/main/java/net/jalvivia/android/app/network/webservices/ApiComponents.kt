@@ -6,7 +6,7 @@ import api.adapters.TokenAuthorizer
 import api.adapters.TokenStore
 import net.jalvivia.android.api.xl.interfaces.Authorization
 import app.session2.AccessTokenStore
-import session.SessionStore
+import app.session2.SessionStore
 
 /**
  * Shared collaborators that network code pulls from; createService below goes through factory().

@@ -37,7 +37,7 @@ class RetrofitApiComponent(
      * first reads get one instance.
      */
     private val tokenStore by lazy {
-        module.getAccessTokenStore()
+        module.provideAccessTokensStorage()
     }
 
     private val authManager by lazy {
@@ -62,8 +62,8 @@ class RetrofitApiComponent(
     private val apiClient by lazy {
         module.provideClient(
             context = appComponent.context,
-            authorization = getAuthorization(),
-            networkInfo = networkInfo(),
+            authorization = authorization(),
+            builder = networkInfo(),
             remoteConfig = remoteConfigComponent.configReader
         )
     }
@@ -75,10 +75,10 @@ class RetrofitApiComponent(
         // throws NullPointerException. The port may be null.
         module.provideRetrofit(
             scheme = remoteConfig["__internal__"].getString("url_scheme")!!,
-            apiUrl = remoteConfig["__internal__"].getString("api_xl_authorities")!!,
-            apiPort = remoteConfig["__internal__"].getString("api_xl_port"),
-            apiClient = apiClient,
-            apiServices = apiServices
+            host = remoteConfig["__internal__"].getString("api_xl_authorities")!!,
+            port = remoteConfig["__internal__"].getString("api_xl_port"),
+            client = apiClient,
+            moshi = apiServices
         )
     }
 
@@ -100,10 +100,10 @@ class RetrofitApiComponent(
         val remoteConfig = remoteConfigComponent.configReader
         module.provideRetrofit(
             scheme = remoteConfig["__internal__"].getString("url_scheme")!!,
-            apiUrl = remoteConfig["__internal__"].getString("auth_xl_authorities")!!,
-            apiPort = remoteConfig["__internal__"].getString("auth_xl_port"),
-            apiClient = serviceClient,
-            apiServices = apiServices
+            host = remoteConfig["__internal__"].getString("auth_xl_authorities")!!,
+            port = remoteConfig["__internal__"].getString("auth_xl_port"),
+            client = serviceClient,
+            moshi = apiServices
         )
     }
 
@@ -141,18 +141,18 @@ class RetrofitApiComponent(
         )
     }
 
-    override fun getXlApi(): TokenStore = userComponent.credentialRepository
+    override fun xlApi(): TokenStore = userComponent.credentialRepository
 
-    override fun getEventBus(): AccessTokenStore = tokenStore
+    override fun eventBus(): AccessTokenStore = tokenStore
 
-    override fun getCookieStore(): TokenAuthorizer = authManager
+    override fun cookieStore(): TokenAuthorizer = authManager
 
     /**
      * This is not memoized here: each call asks the module again with the shared authManager.
      */
-    override fun getAuthorization(): Authorization = module.getAuthorization(authManager)
+    override fun authorization(): Authorization = module.provideAuthorization(authManager)
 
-    override fun getSessionStore(): SessionStore = module.getSession(authManager)
+    override fun sessionStore(): SessionStore = module.provideTokenReader(authManager)
 
     override fun cache(): Cache = cacheStore
 

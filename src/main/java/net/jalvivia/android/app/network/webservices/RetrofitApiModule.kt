@@ -42,7 +42,7 @@ import remoteconfig.RemoteConfigProvider
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 import app.session2.AccessTokenStore
-import session.TokenReader
+import app.session2.SessionStore as TokenReader
 import app.state.PreferencesApplicationState
 import app.session.AccessTokenStore as MemoryAccessTokenStore
 import timber.log.Timber
@@ -65,11 +65,11 @@ class RetrofitApiModule {
         onAccountKicked: () -> Unit
     ): TokenAuthorizer =
         TokenAuthorizer(
-            tokens = accessTokensStorage,
-            store = tokenStorage,
-            getTime = System::currentTimeMillis,
-            getAuthService = { authServiceBuilder() },
-            onAccountKicked = { onAccountKicked() }
+            accessTokensStorage,
+            tokenStorage,
+            System::currentTimeMillis,
+            { authServiceBuilder() },
+            { onAccountKicked() }
         )
 
     /**
@@ -225,7 +225,7 @@ class RetrofitApiModule {
                     )
                 )
             }
-        }, executorFactory.executorService, billing::events)
+        }, executorFactory.executorService(), billing::events)
     }
 
     fun provideMoshi(): Moshi =

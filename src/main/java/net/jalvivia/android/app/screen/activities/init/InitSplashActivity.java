@@ -28,7 +28,7 @@ import net.jalvivia.android.app.controllers.ScreenTracker;
 import net.jalvivia.android.app.controllers.splash.SplashFlowController;
 import net.jalvivia.android.app.session.AccountStore;
 import net.jalvivia.android.app.session.ConfigurationProvider;
-import net.jalvivia.android.app.session.SessionStore;
+import app.session2.SessionStore;
 import net.jalvivia.android.app.ui.view.AnimatedAvatarView;
 import net.jalvivia.android.app.ui.view.AnimatedErrorView;
 import net.jalvivia.android.app.ui.view.AnimatedPhoneView;

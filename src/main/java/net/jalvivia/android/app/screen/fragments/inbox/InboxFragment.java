@@ -35,7 +35,7 @@ import net.jalvivia.android.app.screen.activities.base.ModalActivity;
 import net.jalvivia.android.app.screen.adapters.inbox.InboxAdapter;
 import net.jalvivia.android.app.screen.fragments.base.BaseFragment;
 import net.jalvivia.android.app.session.MemberSettings;
-import net.jalvivia.android.app.session.SessionStore;
+import app.session2.SessionStore;
 import net.jalvivia.android.app.ui.view.NoResultView;
 import net.jalvivia.android.component.ComponentRegistry;
 import net.jalvivia.android.core.dependency.DependencyContainer;

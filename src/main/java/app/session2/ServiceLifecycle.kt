@@ -1,0 +1,7 @@
+package app.session2
+
+/** Something that runs in the background between [start] and [stop]. */
+interface ServiceLifecycle {
+    fun start()
+    fun stop()
+}
