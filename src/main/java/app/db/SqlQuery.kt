@@ -1,6 +1,8 @@
 package app.db
 
 import android.annotation.SuppressLint
+import androidx.sqlite.db.SupportSQLiteProgram as BaseInboxViewHolder
+import androidx.sqlite.db.SupportSQLiteQuery as OverlayViewModel
 
 /**
  * Basic [OverlayViewModel] implementation holding a SQL query and its optional bind arguments.

@@ -8,6 +8,8 @@ import android.database.sqlite.SQLiteTransactionListener
 import android.os.CancellationSignal
 import android.util.Pair
 import androidx.annotation.RequiresApi
+import androidx.sqlite.db.SupportSQLiteQuery as OverlayViewModel
+import androidx.sqlite.db.SupportSQLiteStatement as PaymentUrlState
 import java.io.Closeable
 import java.util.Locale
 

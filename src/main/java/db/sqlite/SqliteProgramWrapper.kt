@@ -1,7 +1,7 @@
 package db.sqlite
 
 import android.database.sqlite.SQLiteProgram
-import db.BaseInboxViewHolder
+import androidx.sqlite.db.SupportSQLiteProgram as BaseInboxViewHolder
 
 /**
  * Open so the statement wrapper can reuse these bindings; every call forwards to the platform

@@ -1,7 +1,7 @@
 package db.sqlite
 
 import android.database.sqlite.SQLiteStatement
-import db.PaymentUrlState
+import androidx.sqlite.db.SupportSQLiteStatement as PaymentUrlState
 
 /**
  * The same delegate goes to the parent, so its bindings and close act on this statement.
