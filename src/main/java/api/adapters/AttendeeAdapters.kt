@@ -2,8 +2,8 @@ package api.adapters
 
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.adapters.EnumJsonAdapter
-import app.event.models.AttendingStatus
-import app.event.models.EventStatus
+import events.AttendingStatus
+import events.EventStatus
 import net.jalvivia.android.api.xl.models.zalviza.JsonAttendee
 
 /**
@@ -21,8 +21,8 @@ fun Moshi.Builder.registerAttendeeAdapters() =
             EnumJsonAdapter.create(AttendingStatus::class.java).withUnknownFallback(AttendingStatus.NOT_GOING)
         )
         add(
-            JsonAttendee.AttendeeStatus::class.java,
-            EnumJsonAdapter.create(JsonAttendee.AttendeeStatus::class.java)
-                .withUnknownFallback(JsonAttendee.AttendeeStatus.ACTIVE)
+            JsonAttendee.Status::class.java,
+            EnumJsonAdapter.create(JsonAttendee.Status::class.java)
+                .withUnknownFallback(JsonAttendee.Status.ACTIVE)
         )
     }

@@ -1,7 +1,7 @@
 package api.adapters
 
-import app.call.models.CallFeatureState
-import app.call.models.CallState
+import videocall.CallFeatureState
+import videocall.CallState
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.adapters.EnumJsonAdapter
 

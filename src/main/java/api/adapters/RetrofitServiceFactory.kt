@@ -187,12 +187,12 @@ class RetrofitServiceFactory(
         // would be built against retrofit, not authRetrofit. The cast to S is unchecked because S
         // is erased at runtime. A key paired with a constructor whose class does not implement it
         // would only fail with ClassCastException where the caller uses the result.
-        builders[clazz.kotlin]?.invoke(retrofit)
+        builders[(clazz as Class<*>).kotlin]?.invoke(retrofit)
             ?.let { return it as S }
 
         // Reached only when the default map has no entry for the class. A missing auth entry gives
         // null, and the elvis operator turns that into the exception.
-        return authBuilders[clazz.kotlin]?.invoke(authRetrofit) as S?
+        return authBuilders[(clazz as Class<*>).kotlin]?.invoke(authRetrofit) as S?
                 ?: throw IllegalArgumentException("can not found builder $clazz")
     }
 }

@@ -1,7 +1,7 @@
 package app.attendee
 
-import eventstatus.AttendingStatus
-import eventstatus.EventStatus
+import events.AttendingStatus
+import events.EventStatus
 import net.jalvivia.android.api.xl.models.zalviza.JsonDetailEvent
 
 /**

@@ -72,7 +72,7 @@ class CachedAccountService(
     /**
      * Supplied metas take precedence over the ones already set on the accounts.
      */
-    override fun postAccounts(accounts: Accounts): Response2<Accounts> {
+    override fun postAccounts(accounts: Accounts): Response2<Accounts?> {
         // Called once per post. Each non-null supplied field overrides the field on the accounts'
         // metas. Null fields keep the existing value. Accounts without metas start from Metas().
         val marketingCode = metasSupplier()
@@ -93,7 +93,7 @@ class CachedAccountService(
         return accountService.postAccounts(mappedAccounts)
     }
 
-    override fun putMeAccount(body: JsonAccountResponse): Response2<JsonAccountResponse> {
+    override fun putMeAccount(body: JsonAccountResponse): Response2<JsonAccountResponse?> {
         val response = accountService.putMeAccount(body)
         val account = body.jsonAccount
         // The cache follows the request body, whatever the response says. An account with aboId

@@ -64,7 +64,7 @@ class CachedLiveRoomsService(
         }
     }
 
-    override fun getRoomPastParticipants(roomId: String): Response2<MutableList<JsonPastParticipants>> =
+    override fun getRoomPastParticipants(roomId: String): Response2<List<JsonPastParticipants>?> =
         service.getRoomPastParticipants(roomId)
 
 }

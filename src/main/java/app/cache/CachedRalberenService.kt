@@ -70,7 +70,7 @@ class CachedRalberenService(
             cache.getValue()?.let { stored ->
                 cache.setValue(
                     stored.copy(
-                        result = stored.result?.filterNot { it.aboId == aboId }
+                        result = stored.result?.filterNot { it.abo_id == aboId }
                     )
                 )
             }

@@ -196,7 +196,7 @@ class RetrofitApiModule {
             if (context.isDebuggable()) LoggingCacheProvider(it) else it
         }
 
-    fun provideApiServices(
+    internal fun provideApiServices(
         retrofit: () -> Retrofit,
         authRetrofit: () -> Retrofit,
         executorFactory: AppDispatchers,
@@ -214,14 +214,14 @@ class RetrofitApiModule {
                     app_version = it.appVersion,
                     os_version = it.osVersion,
                     privacy = JsonPrivacy(
-                        cookiePolicy = it.cookiePolicy.run {
+                        cookie_policy = it.cookiePolicy.run {
                             JsonCookiePolicy(
                                 it.cookiePolicy.source,
                                 it.cookiePolicy.advertising,
                                 it.cookiePolicy.analytics
                             )
                         },
-                        aaid = it.aaidPresent
+                        android_aaid_present = it.aaidPresent
                     )
                 )
             }

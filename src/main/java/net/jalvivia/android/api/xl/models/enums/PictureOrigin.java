@@ -15,7 +15,7 @@ public enum PictureOrigin {
 	/**
 	 * Returns the constant's name lowercased, e.g. CAMERA gives "camera".
 	 */
-	public String getPrivateValue() {
+	public String getValue() {
 		return this.value;
 	}
 

@@ -10,7 +10,7 @@ public enum PictureType {
 		this.value = value;
 	}
 
-	public String getPrivateValue() {
+	public String getValue() {
 		return this.value;
 	}
 

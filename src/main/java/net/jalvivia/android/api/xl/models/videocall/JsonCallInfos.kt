@@ -1,6 +1,6 @@
 package net.jalvivia.android.api.xl.models.videocall
 
-import callstate.CallState
+import videocall.CallState
 import com.squareup.moshi.JsonClass
 
 /**

@@ -9,7 +9,7 @@ import com.squareup.moshi.internal.Util.missingProperty
 import com.squareup.moshi.internal.Util.unexpectedNull
 import net.jalvivia.android.api.xl.models.zalviza.common.JsonBackgroundPicture
 import net.jalvivia.android.api.xl.models.zalviza.common.JsonPrice
-import registration.EventStatus
+import events.EventStatus
 import java.lang.reflect.Constructor
 import java.time.OffsetDateTime
 
