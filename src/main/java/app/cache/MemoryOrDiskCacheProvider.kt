@@ -227,7 +227,7 @@ class MemoryOrDiskCacheProvider(
         // maxAge = 3 minutes = 180000 ms.
         return ListeningCache(
                 listener = this,
-                wrapped = DiskCache(
+                cache = DiskCache(
                         clazz = clazz,
                         moshi = moshi.invoke(),
                         dir = file,

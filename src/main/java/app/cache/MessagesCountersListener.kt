@@ -10,7 +10,7 @@ class MessagesCountersListener(private val countersStoreInvalidator: Refreshable
     /**
      * Any change to Messages invalidates the message counter; the value itself is ignored.
      */
-    override fun onChanged(value: Messages) {
-        countersStoreInvalidator.invalidate(CounterType.MESSAGES)
+    override fun accept(value: Messages) {
+        countersStoreInvalidator.refresh(CounterType.MESSAGES)
     }
 }

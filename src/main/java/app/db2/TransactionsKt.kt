@@ -1,5 +1,7 @@
 package app.db2
 
+import app.db.SupportDatabase as Database
+
 fun Database.withTransaction(block: (Database) -> Unit) {
     beginTransaction()
     try {

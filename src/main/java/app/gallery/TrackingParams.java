@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import app.params.source.ParamsSource;
+import params.ParamsSource;
 import nullness.NotNull;
 
 /** Builds the tracking parameters map from the given suppliers */
