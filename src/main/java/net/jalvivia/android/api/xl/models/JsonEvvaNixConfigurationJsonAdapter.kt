@@ -69,7 +69,7 @@ class JsonEvvaNixConfigurationJsonAdapter(
         // order.
         reader.endObject()
         return JsonEvvaNixConfiguration(
-            maxAttendees = maxAttendees ?: throw missingProperty("max_attendees", "max_attendees", reader),
+            max_attendees = maxAttendees ?: throw missingProperty("max_attendees", "max_attendees", reader),
             duration = duration ?: throw missingProperty("duration", "duration", reader),
         )
     }
@@ -86,7 +86,7 @@ class JsonEvvaNixConfigurationJsonAdapter(
 
         writer.beginObject()
         writer.name("max_attendees")
-        intAdapter.toJson(writer, value.maxAttendees)
+        intAdapter.toJson(writer, value.max_attendees)
         writer.name("duration")
         longAdapter.toJson(writer, value.duration)
         writer.endObject()

@@ -124,8 +124,8 @@ public class JsonAccountJsonAdapter(moshi: Moshi) : JsonAdapter<JsonAccount>() {
           email = email,
           emailValid = emailValid,
           boostAutoRefillEnable = boostAutoRefillEnable,
-          wsJid = wsJid,
-          wsPass = wsPass
+          webSocketJid = wsJid,
+          webSocketPass = wsPass
       )
     } else {
       // Reflectively invoke the synthetic defaults constructor
@@ -174,9 +174,9 @@ public class JsonAccountJsonAdapter(moshi: Moshi) : JsonAdapter<JsonAccount>() {
     writer.name("boost_auto_refill_enable")
     emailValidAdapter.toJson(writer, value_.boostAutoRefillEnable)
     writer.name("ws_jid")
-    genderAdapter.toJson(writer, value_.wsJid)
+    genderAdapter.toJson(writer, value_.webSocketJid)
     writer.name("ws_pass")
-    genderAdapter.toJson(writer, value_.wsPass)
+    genderAdapter.toJson(writer, value_.webSocketPass)
     writer.endObject()
   }
 }

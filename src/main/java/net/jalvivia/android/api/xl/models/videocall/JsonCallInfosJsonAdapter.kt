@@ -119,7 +119,7 @@ class JsonCallInfosJsonAdapter(
         return if (mask == 0xffffffbf.toInt()) {
             JsonCallInfos(
                 id = id ?: throw Util.missingProperty("id", "id", reader),
-                roomId = roomId ?: throw Util.missingProperty("room_id",
+                room_id = roomId ?: throw Util.missingProperty("room_id",
                     "room_id", reader),
                 sender = sender ?: throw Util.missingProperty("sender", "sender",
                     reader),
@@ -129,7 +129,7 @@ class JsonCallInfosJsonAdapter(
                     reader),
                 status = status ?: throw Util.missingProperty("status", "status",
                     reader),
-                audioOnly = audioOnly as Boolean
+                audio_only = audioOnly as Boolean
             )
         } else {
             // With audio_only missing, Kotlin's synthetic default-argument constructor is used. It
@@ -180,7 +180,7 @@ class JsonCallInfosJsonAdapter(
         writer.name("id")
         stringAdapter.toJson(writer, value_.id)
         writer.name("room_id")
-        stringAdapter.toJson(writer, value_.roomId)
+        stringAdapter.toJson(writer, value_.room_id)
         writer.name("sender")
         intAdapter.toJson(writer, value_.sender)
         writer.name("receiver")
@@ -190,7 +190,7 @@ class JsonCallInfosJsonAdapter(
         writer.name("status")
         statusAdapter.toJson(writer, value_.status)
         writer.name("audio_only")
-        booleanAdapter.toJson(writer, value_.audioOnly)
+        booleanAdapter.toJson(writer, value_.audio_only)
         writer.endObject()
     }
 

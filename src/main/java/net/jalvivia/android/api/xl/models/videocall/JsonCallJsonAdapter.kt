@@ -90,13 +90,13 @@ class JsonCallJsonAdapter(
         return if (mask == 0xffffffef.toInt()) {
             JsonCall(
                 id = id ?: throw Util.missingProperty("id", "id", reader),
-                roomId = roomId ?: throw Util.missingProperty("room_id",
+                room_id = roomId ?: throw Util.missingProperty("room_id",
                     "room_id", reader),
                 token = token ?: throw Util.missingProperty("token", "token",
                     reader),
-                apiKey = apiKey ?: throw Util.missingProperty("api_key", "api_key",
+                api_key = apiKey ?: throw Util.missingProperty("api_key", "api_key",
                     reader),
-                audioOnly = audioOnly as Boolean
+                audio_only = audioOnly as Boolean
             )
         } else {
             // With audio_only missing, the synthetic constructor takes the five fields, then the
@@ -137,14 +137,14 @@ class JsonCallJsonAdapter(
         writer.name("id")
         stringAdapter.toJson(writer, value_.id)
         writer.name("room_id")
-        stringAdapter.toJson(writer, value_.roomId)
+        stringAdapter.toJson(writer, value_.room_id)
         writer.name("token")
         stringAdapter.toJson(writer, value_.token)
         writer.name("api_key")
-        stringAdapter.toJson(writer, value_.apiKey)
+        stringAdapter.toJson(writer, value_.api_key)
         writer.name("audio_only")
         // audio_only is always written, so reading this output takes the plain-constructor path.
-        booleanAdapter.toJson(writer, value_.audioOnly)
+        booleanAdapter.toJson(writer, value_.audio_only)
         writer.endObject()
     }
 

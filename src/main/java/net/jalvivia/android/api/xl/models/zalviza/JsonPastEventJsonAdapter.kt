@@ -148,19 +148,19 @@ class JsonPastEventJsonAdapter(
         }
         writer.beginObject()
         writer.name("event_id")
-        stringAdapter.toJson(writer, value_.eventId)
+        stringAdapter.toJson(writer, value_.event_id)
 
         writer.name("title")
         stringAdapter.toJson(writer, value_.title)
 
         writer.name("start_date")
-        offsetDateTimeAdapter.toJson(writer, value_.startDate)
+        offsetDateTimeAdapter.toJson(writer, value_.start_date)
 
         writer.name("pictures")
         jsonBackgroundPictureAdapter.toJson(writer, value_.pictures)
 
         writer.name("is_online")
-        booleanAdapter.toJson(writer, value_.isOnline)
+        booleanAdapter.toJson(writer, value_.is_online)
 
         writer.name("city")
         cityAdapter.toJson(writer, value_.city)

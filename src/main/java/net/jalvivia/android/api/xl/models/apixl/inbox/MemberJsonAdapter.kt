@@ -117,7 +117,7 @@ class MemberJsonAdapter(moshi: Moshi) : JsonAdapter<Member>() {
         }
         writer.beginObject()
         writer.name("aboid")
-        aboidAdapter.toJson(writer, value_.aboId)
+        aboidAdapter.toJson(writer, value_.aboid)
         writer.name("nickname")
         nicknameAdapter.toJson(writer, value_.nickname)
         writer.name("gender")

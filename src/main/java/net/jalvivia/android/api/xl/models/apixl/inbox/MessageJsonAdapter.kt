@@ -68,13 +68,13 @@ public class MessageJsonAdapter(
     if (mask0 == (1 shl 7).inv()) {
       // Every parameter with a default was read, call the constructor directly.
       return Message(
-          messageId = messageId ?: throw Util.missingProperty("id", "id", reader),
-          messageContent = messageContent ?: throw Util.missingProperty("content", "content", reader),
-          messageType = messageType ?: throw Util.missingProperty("type", "type", reader),
+          id = messageId ?: throw Util.missingProperty("id", "id", reader),
+          content = messageContent ?: throw Util.missingProperty("content", "content", reader),
+          type = messageType ?: throw Util.missingProperty("type", "type", reader),
           senderId = senderId ?: throw Util.missingProperty("senderId", "sender_id", reader),
           read = read,
-          messageDate = messageDate ?: throw Util.missingProperty("date", "date", reader),
-          messageDirection = messageDirection ?: throw Util.missingProperty("direction", "direction",
+          date = messageDate ?: throw Util.missingProperty("date", "date", reader),
+          direction = messageDirection ?: throw Util.missingProperty("direction", "direction",
               reader),
           pictures = pictures
       )
@@ -106,19 +106,19 @@ public class MessageJsonAdapter(
     }
     writer.beginObject()
     writer.name("id")
-    stringAdapter.toJson(writer, value.messageId)
+    stringAdapter.toJson(writer, value.id)
     writer.name("content")
-    stringAdapter.toJson(writer, value.messageContent)
+    stringAdapter.toJson(writer, value.content)
     writer.name("type")
-    stringAdapter.toJson(writer, value.messageType)
+    stringAdapter.toJson(writer, value.type)
     writer.name("sender_id")
     stringAdapter.toJson(writer, value.senderId)
     writer.name("read")
     booleanAdapter.toJson(writer, value.read)
     writer.name("date")
-    dateAdapter.toJson(writer, value.messageDate)
+    dateAdapter.toJson(writer, value.date)
     writer.name("direction")
-    stringAdapter.toJson(writer, value.messageDirection)
+    stringAdapter.toJson(writer, value.direction)
     writer.name("pictures")
     picturesAdapter.toJson(writer, value.pictures)
     writer.endObject()

@@ -94,8 +94,8 @@ class JsonInvitationsResultJsonAdapter(moshi: Moshi) : JsonAdapter<JsonInvitatio
                 isThreadOpened = isThreadOpened,
                 isBelleVo = isMutual,
                 lastMessage = lastMessage,
-                _isGalbeZa = isGalbeZa,
-                _highlightedMessage = highlightedMessage
+                isGalbeZa = isGalbeZa,
+                highlightedMessage = highlightedMessage
             )
         }
         // For example, if only thread_id and profile appear, the low bits are 0x7c and the last
@@ -136,10 +136,10 @@ class JsonInvitationsResultJsonAdapter(moshi: Moshi) : JsonAdapter<JsonInvitatio
         messageAdapter.toJson(writer, value.lastMessage)
 
         writer.name("is_super_message")
-        booleanAdapter.toJson(writer, value._isGalbeZa)
+        booleanAdapter.toJson(writer, value.isGalbeZa)
 
         writer.name("highlighted_message")
-        messageAdapter.toJson(writer, value._highlightedMessage)
+        messageAdapter.toJson(writer, value.highlightedMessage)
         writer.endObject()
     }
 

@@ -261,16 +261,16 @@ class JsonProfileJsonAdapter(moshi: Moshi) : JsonAdapter<JsonProfile>() {
         if (mask0 == 0 && mask1 == -32) {
             return JsonProfile(
                 religion = religion,
-                religion_behaviour = religion_behaviour,
+                religionBehaviour = religion_behaviour,
                 nationality = nationality,
-                marital_status = marital_status,
-                live_with = live_with,
-                has_children = has_children,
-                children_wish = children_wish,
+                maritalStatus = marital_status,
+                liveWith = live_with,
+                hasChildren = has_children,
+                childrenWish = children_wish,
                 studies = studies,
                 job = job,
                 income = income,
-                relation_type = relation_type,
+                relationType = relation_type,
                 language = language,
                 music = music,
                 movie = movie,
@@ -280,14 +280,14 @@ class JsonProfileJsonAdapter(moshi: Moshi) : JsonAdapter<JsonProfile>() {
                 leisure = leisure,
                 sports = sports,
                 smoker = smoker,
-                food_habit = food_habit,
+                foodHabit = food_habit,
                 height = height,
                 weight = weight,
-                hair_color = hair_color,
-                hair_style = hair_style,
+                hairColor = hair_color,
+                hairStyle = hair_style,
                 eyes = eyes,
                 ethnicity = ethnicity,
-                living_style = living_style,
+                livingStyle = living_style,
                 attraction = attraction,
                 temper = temper,
                 romantic = romantic,
@@ -407,17 +407,17 @@ class JsonProfileJsonAdapter(moshi: Moshi) : JsonAdapter<JsonProfile>() {
         writer.name("religion")
         profileItemAdapter.toJson(writer, value_.religion)
         writer.name("religion_behaviour")
-        profileItemAdapter.toJson(writer, value_.religion_behaviour)
+        profileItemAdapter.toJson(writer, value_.religionBehaviour)
         writer.name("nationality")
         profileItemAdapter.toJson(writer, value_.nationality)
         writer.name("marital_status")
-        profileItemAdapter.toJson(writer, value_.marital_status)
+        profileItemAdapter.toJson(writer, value_.maritalStatus)
         writer.name("live_with")
-        profileItemAdapter.toJson(writer, value_.live_with)
+        profileItemAdapter.toJson(writer, value_.liveWith)
         writer.name("has_children")
-        profileItemAdapter.toJson(writer, value_.has_children)
+        profileItemAdapter.toJson(writer, value_.hasChildren)
         writer.name("children_wish")
-        profileItemAdapter.toJson(writer, value_.children_wish)
+        profileItemAdapter.toJson(writer, value_.childrenWish)
         writer.name("studies")
         profileItemAdapter.toJson(writer, value_.studies)
         writer.name("job")
@@ -425,7 +425,7 @@ class JsonProfileJsonAdapter(moshi: Moshi) : JsonAdapter<JsonProfile>() {
         writer.name("income")
         profileItemAdapter.toJson(writer, value_.income)
         writer.name("relation_type")
-        profileItemAdapter.toJson(writer, value_.relation_type)
+        profileItemAdapter.toJson(writer, value_.relationType)
         writer.name("language")
         profileItemAdapter.toJson(writer, value_.language)
         writer.name("music")
@@ -445,21 +445,21 @@ class JsonProfileJsonAdapter(moshi: Moshi) : JsonAdapter<JsonProfile>() {
         writer.name("smoker")
         profileItemAdapter.toJson(writer, value_.smoker)
         writer.name("food_habit")
-        profileItemAdapter.toJson(writer, value_.food_habit)
+        profileItemAdapter.toJson(writer, value_.foodHabit)
         writer.name("height")
         profileItemAdapter.toJson(writer, value_.height)
         writer.name("weight")
         profileItemAdapter.toJson(writer, value_.weight)
         writer.name("hair_color")
-        profileItemAdapter.toJson(writer, value_.hair_color)
+        profileItemAdapter.toJson(writer, value_.hairColor)
         writer.name("hair_style")
-        profileItemAdapter.toJson(writer, value_.hair_style)
+        profileItemAdapter.toJson(writer, value_.hairStyle)
         writer.name("eyes")
         profileItemAdapter.toJson(writer, value_.eyes)
         writer.name("ethnicity")
         profileItemAdapter.toJson(writer, value_.ethnicity)
         writer.name("living_style")
-        profileItemAdapter.toJson(writer, value_.living_style)
+        profileItemAdapter.toJson(writer, value_.livingStyle)
         writer.name("attraction")
         profileItemAdapter.toJson(writer, value_.attraction)
         writer.name("temper")

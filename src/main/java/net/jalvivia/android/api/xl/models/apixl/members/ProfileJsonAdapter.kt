@@ -340,16 +340,16 @@ internal class ProfileJsonAdapter(moshi: Moshi) : JsonAdapter<Profile>() {
         if (mask0 == 0x0 && mask1 == 0xffffe000.toInt()) {
             return Profile(
                 age = age,
-                astrologicalSign = astrologicalSign,
+                astrological_sign = astrologicalSign,
                 attraction = attraction,
-                childrenWish = childrenWish,
+                children_wish = childrenWish,
                 dream = dream,
                 ethnicity = ethnicity,
                 eyes = eyes,
-                foodHabit = foodHabit,
-                hairColor = hairColor,
-                hairStyle = hairStyle,
-                hasChildren = hasChildren,
+                food_habit = foodHabit,
+                hair_color = hairColor,
+                hair_style = hairStyle,
+                has_children = hasChildren,
                 height = height,
                 hobbies = hobbies,
                 imperfection = imperfection,
@@ -358,30 +358,30 @@ internal class ProfileJsonAdapter(moshi: Moshi) : JsonAdapter<Profile>() {
                 job = job,
                 language = language,
                 leisure = leisure,
-                liveWith = liveWith,
-                livingStyle = livingStyle,
+                live_with = liveWith,
+                living_style = livingStyle,
                 look = look,
-                maritalStatus = maritalStatus,
+                marital_status = maritalStatus,
                 marriage = marriage,
                 movie = movie,
                 music = music,
                 nationality = nationality,
                 pet = pet,
-                relationType = relationType,
+                relation_type = relationType,
                 religion = religion,
-                religionBehaviour = religionBehaviour,
+                religion_behaviour = religionBehaviour,
                 romantic = romantic,
                 smoker = smoker,
                 sports = sports,
                 studies = studies,
                 temper = temper,
                 weight = weight,
-                genderIdentity = genderIdentity,
-                morningHabit = morningHabit,
-                afterworkHabit = afterworkHabit,
-                spareTime = spareTime,
-                firstDate = firstDate,
-                holidaysPlans = holidaysPlans,
+                gender_identity = genderIdentity,
+                morning_habit = morningHabit,
+                afterwork_habit = afterworkHabit,
+                spare_time = spareTime,
+                first_date = firstDate,
+                holidays_plans = holidaysPlans,
                 loto = loto,
                 crush = crush
             )
@@ -507,11 +507,11 @@ internal class ProfileJsonAdapter(moshi: Moshi) : JsonAdapter<Profile>() {
         writer.name("age")
         jsonProfileItemAdapter.toJson(writer, profile.age)
         writer.name("astrological_sign")
-        jsonProfileItemAdapter.toJson(writer, profile.astrologicalSign)
+        jsonProfileItemAdapter.toJson(writer, profile.astrological_sign)
         writer.name("attraction")
         jsonProfileItemAdapter.toJson(writer, profile.attraction)
         writer.name("children_wish")
-        jsonProfileItemAdapter.toJson(writer, profile.childrenWish)
+        jsonProfileItemAdapter.toJson(writer, profile.children_wish)
         writer.name("dream")
         jsonProfileItemAdapter.toJson(writer, profile.dream)
         writer.name("ethnicity")
@@ -519,13 +519,13 @@ internal class ProfileJsonAdapter(moshi: Moshi) : JsonAdapter<Profile>() {
         writer.name("eyes")
         jsonProfileItemAdapter.toJson(writer, profile.eyes)
         writer.name("food_habit")
-        jsonProfileItemAdapter.toJson(writer, profile.foodHabit)
+        jsonProfileItemAdapter.toJson(writer, profile.food_habit)
         writer.name("hair_color")
-        jsonProfileItemAdapter.toJson(writer, profile.hairColor)
+        jsonProfileItemAdapter.toJson(writer, profile.hair_color)
         writer.name("hair_style")
-        jsonProfileItemAdapter.toJson(writer, profile.hairStyle)
+        jsonProfileItemAdapter.toJson(writer, profile.hair_style)
         writer.name("has_children")
-        jsonProfileItemAdapter.toJson(writer, profile.hasChildren)
+        jsonProfileItemAdapter.toJson(writer, profile.has_children)
         writer.name("height")
         jsonProfileItemAdapter.toJson(writer, profile.height)
         writer.name("hobbies")
@@ -543,13 +543,13 @@ internal class ProfileJsonAdapter(moshi: Moshi) : JsonAdapter<Profile>() {
         writer.name("leisure")
         jsonProfileItemAdapter.toJson(writer, profile.leisure)
         writer.name("live_with")
-        jsonProfileItemAdapter.toJson(writer, profile.liveWith)
+        jsonProfileItemAdapter.toJson(writer, profile.live_with)
         writer.name("living_style")
-        jsonProfileItemAdapter.toJson(writer, profile.livingStyle)
+        jsonProfileItemAdapter.toJson(writer, profile.living_style)
         writer.name("look")
         jsonProfileItemAdapter.toJson(writer, profile.look)
         writer.name("marital_status")
-        jsonProfileItemAdapter.toJson(writer, profile.maritalStatus)
+        jsonProfileItemAdapter.toJson(writer, profile.marital_status)
         writer.name("marriage")
         jsonProfileItemAdapter.toJson(writer, profile.marriage)
         writer.name("movie")
@@ -561,11 +561,11 @@ internal class ProfileJsonAdapter(moshi: Moshi) : JsonAdapter<Profile>() {
         writer.name("pet")
         jsonProfileItemAdapter.toJson(writer, profile.pet)
         writer.name("relation_type")
-        jsonProfileItemAdapter.toJson(writer, profile.relationType)
+        jsonProfileItemAdapter.toJson(writer, profile.relation_type)
         writer.name("religion")
         jsonProfileItemAdapter.toJson(writer, profile.religion)
         writer.name("religion_behaviour")
-        jsonProfileItemAdapter.toJson(writer, profile.religionBehaviour)
+        jsonProfileItemAdapter.toJson(writer, profile.religion_behaviour)
         writer.name("romantic")
         jsonProfileItemAdapter.toJson(writer, profile.romantic)
         writer.name("smoker")
@@ -579,17 +579,17 @@ internal class ProfileJsonAdapter(moshi: Moshi) : JsonAdapter<Profile>() {
         writer.name("weight")
         jsonProfileItemAdapter.toJson(writer, profile.weight)
         writer.name("gender_identity")
-        jsonProfileItemAdapter.toJson(writer, profile.genderIdentity)
+        jsonProfileItemAdapter.toJson(writer, profile.gender_identity)
         writer.name("morning_habit")
-        jsonProfileItemAdapter.toJson(writer, profile.morningHabit)
+        jsonProfileItemAdapter.toJson(writer, profile.morning_habit)
         writer.name("afterwork_habit")
-        jsonProfileItemAdapter.toJson(writer, profile.afterworkHabit)
+        jsonProfileItemAdapter.toJson(writer, profile.afterwork_habit)
         writer.name("spare_time")
-        jsonProfileItemAdapter.toJson(writer, profile.spareTime)
+        jsonProfileItemAdapter.toJson(writer, profile.spare_time)
         writer.name("first_date")
-        jsonProfileItemAdapter.toJson(writer, profile.firstDate)
+        jsonProfileItemAdapter.toJson(writer, profile.first_date)
         writer.name("holidays_plans")
-        jsonProfileItemAdapter.toJson(writer, profile.holidaysPlans)
+        jsonProfileItemAdapter.toJson(writer, profile.holidays_plans)
         writer.name("loto")
         jsonProfileItemAdapter.toJson(writer, profile.loto)
         writer.name("crush")

@@ -265,15 +265,15 @@ class SearchJsonAdapter(
         return if (mask0 == 0x00000000 && mask1 == 0xFFFFFFF0.toInt()) {
             Search(
                 age = age,
-                astrologicalSign = astrologicalSign,
+                astrological_sign = astrologicalSign,
                 attraction = attraction,
-                childrenWish = childrenWish,
+                children_wish = childrenWish,
                 ethnicity = ethnicity,
                 eyes = eyes,
-                foodHabit = foodHabit,
-                hairColor = hairColor,
-                hairStyle = hairStyle,
-                hasChildren = hasChildren,
+                food_habit = foodHabit,
+                hair_color = hairColor,
+                hair_style = hairStyle,
+                has_children = hasChildren,
                 height = height,
                 hobbies = hobbies,
                 imperfection = imperfection,
@@ -282,18 +282,18 @@ class SearchJsonAdapter(
                 job = job,
                 language = language,
                 leisure = leisure,
-                liveWith = liveWith,
-                livingStyle = livingStyle,
+                live_with = liveWith,
+                living_style = livingStyle,
                 look = look,
-                maritalStatus = maritalStatus,
+                marital_status = maritalStatus,
                 marriage = marriage,
                 movie = movie,
                 music = music,
                 nationality = nationality,
                 pet = pet,
-                relationType = relationType,
+                relation_type = relationType,
                 religion = religion,
-                religionBehaviour = religionBehaviour,
+                religion_behaviour = religionBehaviour,
                 romantic = romantic,
                 smoker = smoker,
                 sports = sports,
@@ -406,23 +406,23 @@ class SearchJsonAdapter(
         writer.name("age")
         ageAdapter.toJson(writer, value_.age)
         writer.name("astrological_sign")
-        profileItemAdapter.toJson(writer, value_.astrologicalSign)
+        profileItemAdapter.toJson(writer, value_.astrological_sign)
         writer.name("attraction")
         profileItemAdapter.toJson(writer, value_.attraction)
         writer.name("children_wish")
-        profileItemAdapter.toJson(writer, value_.childrenWish)
+        profileItemAdapter.toJson(writer, value_.children_wish)
         writer.name("ethnicity")
         profileItemAdapter.toJson(writer, value_.ethnicity)
         writer.name("eyes")
         profileItemAdapter.toJson(writer, value_.eyes)
         writer.name("food_habit")
-        profileItemAdapter.toJson(writer, value_.foodHabit)
+        profileItemAdapter.toJson(writer, value_.food_habit)
         writer.name("hair_color")
-        profileItemAdapter.toJson(writer, value_.hairColor)
+        profileItemAdapter.toJson(writer, value_.hair_color)
         writer.name("hair_style")
-        profileItemAdapter.toJson(writer, value_.hairStyle)
+        profileItemAdapter.toJson(writer, value_.hair_style)
         writer.name("has_children")
-        profileItemAdapter.toJson(writer, value_.hasChildren)
+        profileItemAdapter.toJson(writer, value_.has_children)
         writer.name("height")
         ageAdapter.toJson(writer, value_.height)
         writer.name("hobbies")
@@ -440,13 +440,13 @@ class SearchJsonAdapter(
         writer.name("leisure")
         profileItemAdapter.toJson(writer, value_.leisure)
         writer.name("live_with")
-        profileItemAdapter.toJson(writer, value_.liveWith)
+        profileItemAdapter.toJson(writer, value_.live_with)
         writer.name("living_style")
-        profileItemAdapter.toJson(writer, value_.livingStyle)
+        profileItemAdapter.toJson(writer, value_.living_style)
         writer.name("look")
         profileItemAdapter.toJson(writer, value_.look)
         writer.name("marital_status")
-        profileItemAdapter.toJson(writer, value_.maritalStatus)
+        profileItemAdapter.toJson(writer, value_.marital_status)
         writer.name("marriage")
         profileItemAdapter.toJson(writer, value_.marriage)
         writer.name("movie")
@@ -458,11 +458,11 @@ class SearchJsonAdapter(
         writer.name("pet")
         profileItemAdapter.toJson(writer, value_.pet)
         writer.name("relation_type")
-        profileItemAdapter.toJson(writer, value_.relationType)
+        profileItemAdapter.toJson(writer, value_.relation_type)
         writer.name("religion")
         profileItemAdapter.toJson(writer, value_.religion)
         writer.name("religion_behaviour")
-        profileItemAdapter.toJson(writer, value_.religionBehaviour)
+        profileItemAdapter.toJson(writer, value_.religion_behaviour)
         writer.name("romantic")
         profileItemAdapter.toJson(writer, value_.romantic)
         writer.name("smoker")

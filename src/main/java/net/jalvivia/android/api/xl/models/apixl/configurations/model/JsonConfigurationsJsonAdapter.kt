@@ -277,28 +277,28 @@ public class JsonConfigurationsJsonAdapter(moshi: Moshi) :
         uploadMaxFilesize = uploadMaxFilesize,
         default_locale = defaultLocale,
         brand = brand,
-        brandFormatted = brandFormatted,
+        brand_formatted = brandFormatted,
         is_senior = isSenior,
-        googleIdentityClientId = googleIdentityClientId,
+        google_identity_client_id = googleIdentityClientId,
         verticalBrandName = verticalBrandName,
-        jsonUploadPhoto = jsonUploadPhoto as Map<String, String?>,
+        jsonUploadPhoto = jsonUploadPhoto as Map<String, String>,
         audio_prompts = audioPrompts,
-        jsonFeatureFlipping = jsonFeatureFlipping as Map<String, Boolean?>,
+        jsonFeatureFlipping = jsonFeatureFlipping as Map<String, Boolean>,
         jsonAlgoliaConfiguration = jsonAlgoliaConfiguration,
-        jsonVersions = jsonVersions as Map<String, String?>,
-        jsonUrls = jsonUrls as Map<String, String?>,
+        jsonVersions = jsonVersions as Map<String, String>,
+        jsonUrls = jsonUrls as Map<String, String>,
         jsonDefaults = jsonDefaults,
         jsonSocialEventConfiguration = jsonSocialEventConfiguration,
         jsonAds = jsonAds,
         jsonBackgroundMonitoring = jsonBackgroundMonitoring,
-        jsonIncognitoDisplayCount = jsonIncognitoDisplayCount,
+        incognitoDisplayCount = jsonIncognitoDisplayCount,
         jsonSpecialOffersOnSite = jsonSpecialOffersOnSite,
         jsonCaptcha = jsonCaptcha,
         jsonWelvazo = jsonWelvazo,
         jsonRegformLegals = jsonRegformLegals,
         jsonNewDealConfiguration = jsonNewDealConfiguration,
         search = search,
-        jsonTerminationForm = jsonTerminationForm,
+        terminationForm = jsonTerminationForm,
         jsonRegForm = jsonRegForm,
         supportEmail = supportEmail,
         claimsWithBenefits = claimsWithBenefits
@@ -373,11 +373,11 @@ public class JsonConfigurationsJsonAdapter(moshi: Moshi) :
     writer.name("brand")
     stringAdapter.toJson(writer, value_.brand)
     writer.name("brand_formatted")
-    stringAdapter.toJson(writer, value_.brandFormatted)
+    stringAdapter.toJson(writer, value_.brand_formatted)
     writer.name("is_senior")
     booleanAdapter.toJson(writer, value_.is_senior)
     writer.name("google_identity_client_id")
-    stringAdapter.toJson(writer, value_.googleIdentityClientId)
+    stringAdapter.toJson(writer, value_.google_identity_client_id)
     writer.name("vertical_brand_name")
     stringAdapter.toJson(writer, value_.verticalBrandName)
     writer.name("upload_photo")
@@ -401,7 +401,7 @@ public class JsonConfigurationsJsonAdapter(moshi: Moshi) :
     writer.name("background_monitoring")
     nullableJsonBackgroundMonitoringAdapter.toJson(writer, value_.jsonBackgroundMonitoring)
     writer.name("incognito_display_count")
-    intAdapter.toJson(writer, value_.jsonIncognitoDisplayCount)
+    intAdapter.toJson(writer, value_.incognitoDisplayCount)
     writer.name("so_on_site")
     nullableJsonSpecialOffersOnSiteAdapter.toJson(writer, value_.jsonSpecialOffersOnSite)
     writer.name("captcha")
@@ -415,7 +415,7 @@ public class JsonConfigurationsJsonAdapter(moshi: Moshi) :
     writer.name("search")
     jsonSearchAdapter.toJson(writer, value_.search)
     writer.name("termination_form")
-    stringAdapter.toJson(writer, value_.jsonTerminationForm)
+    stringAdapter.toJson(writer, value_.terminationForm)
     writer.name("regform")
     nullableJsonRegFormAdapter.toJson(writer, value_.jsonRegForm)
     writer.name("support_email")

@@ -62,13 +62,13 @@ class JsonDefaultsJsonAdapter(moshi: Moshi) : JsonAdapter<JsonDefaults>() {
 
         writer.beginObject()
         writer.name("regional")
-        nullableJsonRegionalAdapter.toJson(writer, value_.regional)
+        nullableJsonRegionalAdapter.toJson(writer, value_.jsonRegional)
         writer.name("age")
-        nullableJsonIntegerRangeAdapter.toJson(writer, value_.age)
+        nullableJsonIntegerRangeAdapter.toJson(writer, value_.jsonAge)
         writer.name("max_density")
-        nullableIntAdapter.toJson(writer, value_.maxDensity)
+        nullableIntAdapter.toJson(writer, value_.max_density)
         writer.name("local_cmk")
-        nullableStringAdapter.toJson(writer, value_.localCmk)
+        nullableStringAdapter.toJson(writer, value_.local_cmk)
         writer.endObject()
     }
 

@@ -91,8 +91,8 @@ class JsonMutableMemberJsonAdapter(
                 profile = profile,
                 search = search,
                 announce = announce,
-                birthDate = birthDate,
-                thematicAnnounces = thematicAnnounces,
+                birth_date = birthDate,
+                thematic_announces = thematicAnnounces,
             )
         } else {
             // Kotlin's defaults constructor takes the properties in declaration order, then the
@@ -135,9 +135,9 @@ class JsonMutableMemberJsonAdapter(
         writer.name("announce")
         nullableJsonAnnounceAdapter.toJson(writer, value.announce)
         writer.name("birth_date")
-        nullableStringAdapter.toJson(writer, value.birthDate)
+        nullableStringAdapter.toJson(writer, value.birth_date)
         writer.name("thematic_announces")
-        nullableListOfJsonMutableThematicAnnounceAdapter.toJson(writer, value.thematicAnnounces)
+        nullableListOfJsonMutableThematicAnnounceAdapter.toJson(writer, value.thematic_announces)
         writer.endObject()
     }
 }
