@@ -5,7 +5,7 @@ import app.profile.models.ClosureReason
 import app.profile.models.TaskStatus
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
-import gender.Gender
+import app.gender.Gender
 import java.time.OffsetDateTime
 import net.jalvivia.android.api.xl.models.affinities.AffinityCriteria
 import net.jalvivia.android.api.xl.models.apixl.interactions.Interaction
@@ -93,8 +93,8 @@ data class Member @JvmOverloads constructor(
     // rather than a default gender.
     @Deprecated("Should not be used in kotlin")
     fun parseGender(genderRawValue: String?): Gender? = when (genderRawValue) {
-        Gender.MALE.rawValue -> Gender.MALE
-        Gender.FEMALE.rawValue -> Gender.FEMALE
+        Gender.MALE.code -> Gender.MALE
+        Gender.FEMALE.code -> Gender.FEMALE
         else -> null
     }
 

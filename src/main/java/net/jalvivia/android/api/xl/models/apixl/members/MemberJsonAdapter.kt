@@ -399,7 +399,7 @@ public class MemberJsonAdapter(moshi: Moshi) : JsonAdapter<Member>() {
                     lastConnectionDate,
                     announce,
                     links,
-                    thematicAnnounces,
+                    thematicAnnounces as List<JsonThematicAnnounce>?,
                     isPremiumDisplayOnly!!,
                     isPotentiallyMutual!!,
                     isMutual!!,
@@ -421,7 +421,7 @@ public class MemberJsonAdapter(moshi: Moshi) : JsonAdapter<Member>() {
                     inscriptionDate,
                     room,
                     isVisible!!,
-                    affinities,
+                    affinities as List<AffinityCriteria>?,
                     birthDate
             )
         }
