@@ -211,17 +211,17 @@ class RetrofitApiModule {
             // at that moment rather than when the factory was built.
             gateway().let {
                 Metas(
-                    app_version = it.appVersion,
-                    os_version = it.osVersion,
+                    app_version = it.app_version,
+                    os_version = it.os_version,
                     privacy = JsonPrivacy(
-                        cookie_policy = it.cookiePolicy.run {
+                        cookie_policy = it.cookie_policy.run {
                             JsonCookiePolicy(
-                                it.cookiePolicy.source,
-                                it.cookiePolicy.advertising,
-                                it.cookiePolicy.analytics
+                                it.cookie_policy.source,
+                                it.cookie_policy.advertising,
+                                it.cookie_policy.analytics
                             )
                         },
-                        android_aaid_present = it.aaidPresent
+                        android_aaid_present = it.android_aaid_present
                     )
                 )
             }

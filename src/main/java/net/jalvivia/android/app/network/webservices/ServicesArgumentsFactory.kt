@@ -38,22 +38,22 @@ class ServicesArgumentsFactory(
     fun create(): ServicesArguments {
         return ServicesArguments(
             AuthArguments(
-                appId = context.getString(R.string.appid),
-                version = API_VERSION,
-                trackingParams = TrackingParams(
-                    advertisingIdProvider = { advertisingIdProvider.invoke().get() },
-                    installationIdProvider = { installationIdProvider.invoke().get() },
-                    deviceFingerprintProvider = { deviceFingerPrinter.invoke().fingerprint() },
-                    pushTokenProvider = { pushTokenReader.invoke().read() },
+                identifier = context.getString(R.string.appid),
+                secret = API_VERSION,
+                extraParameters = TrackingParams(
+                    { advertisingIdProvider.invoke().get() },
+                    { installationIdProvider.invoke().get() },
+                    { deviceFingerPrinter.invoke().fingerprint() },
+                    { pushTokenReader.invoke().read() },
                     // First available campaign value, the remote config default last
-                    campaignParametersProvider = {
+                    {
                         campaignState.invoke().let {
                             // listOfNotNull drops missing values, and firstOrNull then yields null
                             // when all three are absent.
-                            listOfNotNull(it.firstName, it.country, remoteConfig.invoke().getConfig("defaults").getString("local_cmk"))
+                            listOfNotNull(it.getFirstName(), it.getCountry(), remoteConfig.invoke().getConfig("defaults").getString("local_cmk"))
                         }.firstOrNull()
                     },
-                    sessionIdProvider = { sessionState.invoke().value }
+                    { sessionState.invoke().getValue() }
                 )
             )
         )
