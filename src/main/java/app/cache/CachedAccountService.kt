@@ -72,7 +72,7 @@ class CachedAccountService(
     /**
      * Supplied metas take precedence over the ones already set on the accounts.
      */
-    override fun postAccounts(accounts: Accounts): Response2<Accounts> {
+    override fun postAccounts(accounts: Accounts): Response2<Accounts?> {
         // Called once per post. Each non-null supplied field overrides the field on the accounts'
         // metas. Null fields keep the existing value. Accounts without metas start from Metas().
         val marketingCode = metasSupplier()
@@ -82,10 +82,10 @@ class CachedAccountService(
                     marketingCode = marketingCode.marketingCode ?: curMetas.marketingCode,
                     keyadeId = marketingCode.keyadeId ?: curMetas.keyadeId,
                     captchaResponse = marketingCode.captchaResponse ?: curMetas.captchaResponse,
-                    registrationMethod = marketingCode.registrationMethod ?: curMetas.registrationMethod,
+                    registration_method = marketingCode.registration_method ?: curMetas.registration_method,
                     optins = marketingCode.optins ?: curMetas.optins,
-                    appVersion = marketingCode.appVersion ?: curMetas.appVersion,
-                    osVersion = marketingCode.osVersion ?: curMetas.osVersion,
+                    app_version = marketingCode.app_version ?: curMetas.app_version,
+                    os_version = marketingCode.os_version ?: curMetas.os_version,
                     privacy = marketingCode.privacy ?: curMetas.privacy,
                 )
             }
@@ -93,7 +93,7 @@ class CachedAccountService(
         return accountService.postAccounts(mappedAccounts)
     }
 
-    override fun putMeAccount(body: JsonAccountResponse): Response2<JsonAccountResponse> {
+    override fun putMeAccount(body: JsonAccountResponse): Response2<JsonAccountResponse?> {
         val response = accountService.putMeAccount(body)
         val account = body.jsonAccount
         // The cache follows the request body, whatever the response says. An account with aboId

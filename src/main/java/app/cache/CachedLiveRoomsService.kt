@@ -29,19 +29,19 @@ class CachedLiveRoomsService(
     override fun getRoomConfiguration(
         roomId: String,
         webSocketSessionId: String?
-    ): Response2<JsonVideoRoomConfiguration?> =
+    ): Response2<JsonVideoRoomConfiguration> =
         service.getRoomConfiguration(roomId, webSocketSessionId)
 
     override fun getCurrentParticipants(
         roomId: String,
         aboIds: String
-    ): Response2<JsonCurrentParticipants?> =
+    ): Response2<JsonCurrentParticipants> =
         service.getCurrentParticipants(roomId, aboIds)
 
     override fun trackUserAction(userAction: UserAction): Response2<Void?> =
         service.trackUserAction(userAction)
 
-    override fun getMatch(roomId: String): Response2<JsonEvvaNixMatch?> =
+    override fun getMatch(roomId: String): Response2<JsonEvvaNixMatch> =
         service.getMatch(roomId)
 
     /**
@@ -49,7 +49,7 @@ class CachedLiveRoomsService(
      * returned unchanged.
      */
     private fun fetchAndCacheRooms(): Response2<JsonLiveRooms> {
-        val rooms = service.rooms
+        val rooms = service.getRooms()
         rooms.body?.apply { cache.value = this }
         return rooms
     }
@@ -60,11 +60,11 @@ class CachedLiveRoomsService(
         lock.withLock {
             // An invalid cache skips cachedResponse entirely; a null result from it also falls
             // back to a fetch.
-            return (if (cache.isValid) cachedResponse(cache) else null) ?: fetchAndCacheRooms()
+            return (if (cache.isValid) cache.cachedResponse() else null) ?: fetchAndCacheRooms()
         }
     }
 
-    override fun getRoomPastParticipants(roomId: String): Response2<MutableList<JsonPastParticipants>> =
+    override fun getRoomPastParticipants(roomId: String): Response2<List<JsonPastParticipants>?> =
         service.getRoomPastParticipants(roomId)
 
 }

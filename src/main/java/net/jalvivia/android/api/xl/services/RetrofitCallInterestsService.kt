@@ -1,6 +1,6 @@
 package net.jalvivia.android.api.xl.services
 
-import adapters.ConverterType
+import api.adapters.ErrorLoggers
 import api.adapters.ErrorHandlingConverter
 import api.adapters.Response2
 import api.endpoints.CallInterestsApi
@@ -51,7 +51,7 @@ internal class RetrofitCallInterestsService(
         }
     }
 
-    override fun setCallInterests(callInterests: CallInterests): Response2<Void> {
+    override fun updateCallInterests(callInterests: CallInterests): Response2<Void> {
         val retrofit = retrofitProvider()
         return try {
             // The Retrofit body converter serializes callInterests, and a failure there is
@@ -98,9 +98,9 @@ private fun <T : Any> Response<T>.convertToResponse2(): Response2<T> =
  */
 private inline fun <reified T : Any> Response<T>.convertErrorToResponse2(retrofit: Retrofit): Response2<T> {
     val converter = retrofit.responseBodyConverter<T>(T::class.java, emptyArray())
-    ErrorHandlingConverter(converter, ConverterType.Body)
+    ErrorHandlingConverter(converter, ErrorLoggers.ErrorLogger)
     val errorsConverter = retrofit.responseBodyConverter<XLResultErrors>(XLResultErrors::class.java, emptyArray())
-    val errorHandlingConverter = ErrorHandlingConverter(errorsConverter, ConverterType.Errors)
+    val errorHandlingConverter = ErrorHandlingConverter(errorsConverter, ErrorLoggers.NetworkErrorLogger)
     val code = code()
     val headers = headers().toMultimap()
     // A length of 0 skips decoding, but -1 (unknown length) is still decoded.

@@ -1,6 +1,6 @@
 package net.jalvivia.android.api.xl.services
 
-import adapters.ConverterLogger
+import api.adapters.ErrorLoggers
 import api.adapters.ErrorHandlingConverter
 import api.adapters.Response2
 import api.endpoints.ConfigurationsApi
@@ -23,8 +23,7 @@ class RetrofitConfigurationService(private val retrofitProvider: () -> Retrofit)
      */
     private val service: Service by lazy { retrofitProvider().create(Service::class.java) }
 
-    override val configurations: Response2<JsonConfigurations>
-        get() {
+    override fun getConfigurations(): Response2<JsonConfigurations> {
             val retrofit = retrofitProvider()
             val service = service
 
@@ -39,8 +38,8 @@ class RetrofitConfigurationService(private val retrofitProvider: () -> Retrofit)
                     return Response2(code, body, headers)
                 } else {
 
-                    val errorHandlingConverter = ErrorHandlingConverter<JsonConfigurations>(retrofit.responseBodyConverter<JsonConfigurations>(JsonConfigurations::class.java, emptyArray()), ConverterLogger.ErrorLogger)
-                    val xlErrorHandlingConverter = ErrorHandlingConverter<XLResultErrors>(retrofit.responseBodyConverter<XLResultErrors>(XLResultErrors::class.java, emptyArray()), ConverterLogger.NetworkErrorLogger)
+                    val errorHandlingConverter = ErrorHandlingConverter<JsonConfigurations>(retrofit.responseBodyConverter<JsonConfigurations>(JsonConfigurations::class.java, emptyArray()), ErrorLoggers.ErrorLogger)
+                    val xlErrorHandlingConverter = ErrorHandlingConverter<XLResultErrors>(retrofit.responseBodyConverter<XLResultErrors>(XLResultErrors::class.java, emptyArray()), ErrorLoggers.NetworkErrorLogger)
                     val code = response.code()
                     val headers = response.headers().toMultimap()
                     val errorBody = response.errorBody()

@@ -1,8 +1,8 @@
 package net.jalvivia.android.api.xl.services
 
 import api.adapters.ErrorHandlingConverter
-import api.adapters.ErrorLogger
-import adapters.XlResponse
+import api.adapters.ErrorLoggers
+import api.adapters.Response as XlResponse
 import api.endpoints.LiveRoomService
 import java.io.IOException
 import net.jalvivia.android.api.xl.XlException
@@ -105,7 +105,7 @@ class RetrofitLiveRoomsService(
      * Error mapping: the errors come from the error body, the throwable from the status code, and
      * IO and runtime failures become XlException.
      */
-    override fun joinRoom(roomId: String, webSocketSessionId: String?): XlResponse<JsonVideoRoomConfiguration> {
+    override fun getRoomConfiguration(roomId: String, webSocketSessionId: String?): XlResponse<JsonVideoRoomConfiguration> {
         // The factory runs on every call, before the request and even when it succeeds. Its result
         // is used only to build converters in the error branch.
         val retrofit = this.retrofit()
@@ -122,17 +122,17 @@ class RetrofitLiveRoomsService(
                             JsonVideoRoomConfiguration::class.java,
                             emptyArray()
                         ),
-                        ErrorLogger.Default
+                        ErrorLoggers.ErrorLogger
                     )
                     // Error bodies are always read as XLResultErrors, whatever the endpoint
                     // returns on success. Conversion problems are reported through
-                    // ErrorLogger.Network.
+                    // ErrorLoggers.NetworkErrorLogger.
                     val errorsConverter = ErrorHandlingConverter(
                         retrofit.responseBodyConverter<XLResultErrors>(
                             XLResultErrors::class.java,
                             emptyArray()
                         ),
-                        ErrorLogger.Network
+                        ErrorLoggers.NetworkErrorLogger
                     )
                     // On failure the body slot is always null. The status code, headers, parsed
                     // errors and throwable are passed separately.
@@ -177,7 +177,7 @@ class RetrofitLiveRoomsService(
      * Same success and error mapping as joinRoom. The user token is sent as the body, wrapped in
      * ProviderUserToken.
      */
-    override fun leaveRoom(roomId: String, userToken: String): XlResponse<Void> {
+    override fun leaveRoom2(roomId: String, userToken: String): XlResponse<Void?> {
         val retrofit = this.retrofit()
         try {
             service.leaveRoom(roomId, ProviderUserToken(userToken)).execute().let { response ->
@@ -190,14 +190,14 @@ class RetrofitLiveRoomsService(
                             Void::class.java,
                             emptyArray()
                         ),
-                        ErrorLogger.Default
+                        ErrorLoggers.ErrorLogger
                     )
                     val errorsConverter = ErrorHandlingConverter(
                         retrofit.responseBodyConverter<XLResultErrors>(
                             XLResultErrors::class.java,
                             emptyArray()
                         ),
-                        ErrorLogger.Network
+                        ErrorLoggers.NetworkErrorLogger
                     )
                     XlResponse(
                         response.code(),
@@ -243,14 +243,14 @@ class RetrofitLiveRoomsService(
                             JsonLiveRooms::class.java,
                             emptyArray()
                         ),
-                        ErrorLogger.Default
+                        ErrorLoggers.ErrorLogger
                     )
                     val errorsConverter = ErrorHandlingConverter(
                         retrofit.responseBodyConverter<XLResultErrors>(
                             XLResultErrors::class.java,
                             emptyArray()
                         ),
-                        ErrorLogger.Network
+                        ErrorLoggers.NetworkErrorLogger
                     )
                     XlResponse(
                         response.code(),
@@ -279,10 +279,10 @@ class RetrofitLiveRoomsService(
         }
     }
 
-    override fun getRoomCurrentParticipants(roomId: String, aboIds: String): XlResponse<JsonCurrentParticipants> {
-        // Rebuilt on each call, so the request carries whatever Picture.formatValue() returns at
+    override fun getCurrentParticipants(roomId: String, aboIds: String): XlResponse<JsonCurrentParticipants> {
+        // Rebuilt on each call, so the request carries whatever Picture.formats() returns at
         // that moment.
-        val params = hashMapOf("with_format_picture" to Picture.formatValue())
+        val params = hashMapOf("with_format_picture" to Picture.formats())
         val retrofit = this.retrofit()
         try {
             service
@@ -298,14 +298,14 @@ class RetrofitLiveRoomsService(
                                 JsonCurrentParticipants::class.java,
                                 emptyArray()
                             ),
-                            ErrorLogger.Default
+                            ErrorLoggers.ErrorLogger
                         )
                         val errorsConverter = ErrorHandlingConverter(
                             retrofit.responseBodyConverter<XLResultErrors>(
                                 XLResultErrors::class.java,
                                 emptyArray()
                             ),
-                            ErrorLogger.Network
+                            ErrorLoggers.NetworkErrorLogger
                         )
                         XlResponse(
                             response.code(),
@@ -338,7 +338,7 @@ class RetrofitLiveRoomsService(
      * Same success and error mapping as joinRoom. A successful body is the whole list of past
      * attendees.
      */
-    override fun getRoomPastParticipants(roomId: String): XlResponse<List<JsonPastParticipants>> {
+    override fun getRoomPastParticipants(roomId: String): XlResponse<List<JsonPastParticipants>?> {
         val retrofit = this.retrofit()
         try {
             service
@@ -354,14 +354,14 @@ class RetrofitLiveRoomsService(
                                 List::class.java,
                                 emptyArray()
                             ),
-                            ErrorLogger.Default
+                            ErrorLoggers.ErrorLogger
                         )
                         val errorsConverter = ErrorHandlingConverter(
                             retrofit.responseBodyConverter<XLResultErrors>(
                                 XLResultErrors::class.java,
                                 emptyArray()
                             ),
-                            ErrorLogger.Network
+                            ErrorLoggers.NetworkErrorLogger
                         )
                         XlResponse(
                             response.code(),
@@ -406,14 +406,14 @@ class RetrofitLiveRoomsService(
                             JsonEvvaNixMatch::class.java,
                             emptyArray()
                         ),
-                        ErrorLogger.Default
+                        ErrorLoggers.ErrorLogger
                     )
                     val errorsConverter = ErrorHandlingConverter(
                         retrofit.responseBodyConverter<XLResultErrors>(
                             XLResultErrors::class.java,
                             emptyArray()
                         ),
-                        ErrorLogger.Network
+                        ErrorLoggers.NetworkErrorLogger
                     )
                     XlResponse(
                         response.code(),
@@ -445,7 +445,7 @@ class RetrofitLiveRoomsService(
     /**
      * The aboIds list is wrapped in JsonChoices as the body, and an empty list is sent as is.
      */
-    override fun postEvvaNixChoices(roomId: String, aboIds: List<Int>): XlResponse<Void> {
+    override fun joinRoom2(roomId: String, aboIds: List<Int>): XlResponse<Void?> {
         val retrofit = this.retrofit()
         try {
             service.postEvvaNixChoices(roomId, JsonChoices(aboIds))
@@ -459,14 +459,14 @@ class RetrofitLiveRoomsService(
                                 Void::class.java,
                                 emptyArray()
                             ),
-                            ErrorLogger.Default
+                            ErrorLoggers.ErrorLogger
                         )
                         val errorsConverter = ErrorHandlingConverter(
                             retrofit.responseBodyConverter<XLResultErrors>(
                                 XLResultErrors::class.java,
                                 emptyArray()
                             ),
-                            ErrorLogger.Network
+                            ErrorLoggers.NetworkErrorLogger
                         )
                         XlResponse(
                             response.code(),
@@ -499,7 +499,7 @@ class RetrofitLiveRoomsService(
      * Same success and error mapping as joinRoom, so a failed tracking request returns its status
      * rather than throwing.
      */
-    override fun trackUserAction(userAction: UserAction): XlResponse<Void> {
+    override fun trackUserAction(userAction: UserAction): XlResponse<Void?> {
         val retrofit = this.retrofit()
         try {
             service.trackUserAction(userAction).execute().let { response ->
@@ -512,14 +512,14 @@ class RetrofitLiveRoomsService(
                             Void::class.java,
                             emptyArray()
                         ),
-                        ErrorLogger.Default
+                        ErrorLoggers.ErrorLogger
                     )
                     val errorsConverter = ErrorHandlingConverter(
                         retrofit.responseBodyConverter<XLResultErrors>(
                             XLResultErrors::class.java,
                             emptyArray()
                         ),
-                        ErrorLogger.Network
+                        ErrorLoggers.NetworkErrorLogger
                     )
                     XlResponse(
                         response.code(),

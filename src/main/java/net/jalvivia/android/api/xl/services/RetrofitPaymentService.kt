@@ -1,12 +1,12 @@
 package net.jalvivia.android.api.xl.services
 
 import api.adapters.ErrorHandlingConverter
-import adapters.LoggingStrategy
+import api.adapters.ErrorLoggers
 import api.adapters.Response2
 import api.endpoints.ReceiptService
 import net.jalvivia.android.api.xl.XlException
 import net.jalvivia.android.api.xl.models.apixl.XLResultErrors
-import net.jalvivia.android.api.xl.models.payment.ReceiptRequest
+import net.jalvivia.android.api.xl.models.inappbilling.ReceiptRequest
 import okhttp3.ResponseBody
 import retrofit2.Call
 import retrofit2.Converter
@@ -47,10 +47,10 @@ class RetrofitPaymentService(private val retrofit: () -> Retrofit) : ReceiptServ
             } else {
                 val jsonConverter = localRetrofit.responseBodyConverter<Void>(Void::class.java, emptyArray())
                 val errorBody = response.errorBody()
-                val jsonErrorBodyConverter = ErrorHandlingConverter(jsonConverter, LoggingStrategy.ErrorLogger)
+                val jsonErrorBodyConverter = ErrorHandlingConverter(jsonConverter, ErrorLoggers.ErrorLogger)
                 val errorHandlingConverter: Converter<ResponseBody, XLResultErrors> = localRetrofit.responseBodyConverter<XLResultErrors>(
                     XLResultErrors::class.java, emptyArray())
-                    .let{ ErrorHandlingConverter(it, LoggingStrategy.NetworkErrorLogger)}
+                    .let{ ErrorHandlingConverter(it, ErrorLoggers.NetworkErrorLogger)}
                 val code = response.code()
                 // A zero-length error body gives a null errorBody. 400–499 yields "Client error",
                 // exactly 500 yields "Server error", and other failures carry no exception.

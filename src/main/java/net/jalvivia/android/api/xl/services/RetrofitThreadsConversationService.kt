@@ -4,7 +4,7 @@ import java.io.IOException
 import net.jalvivia.android.api.xl.XlException
 import net.jalvivia.android.api.xl.models.apixl.XLResultErrors
 import net.jalvivia.android.api.xl.models.apixl.inbox.Threads
-import results.ConversionErrorLogger
+import api.adapters.ErrorLoggers
 import api.adapters.ErrorHandlingConverter
 import api.adapters.Response2
 import retrofit2.Call
@@ -37,7 +37,7 @@ class RetrofitThreadsConversationService(
             try {
                 // newBuilder(path) resolves the path against the base URL and returns null when it
                 // is malformed. That case ends as XlException instead of sending a request.
-                val threadsUrl = this.retrofit().baseUrl().newBuilder(path)?.build()?.i
+                val threadsUrl = this.retrofit().baseUrl().newBuilder(path)?.build()?.toString()
                     ?: throw XlException(IllegalArgumentException("Cannot build getThreads url"))
                 // @Url replaces the relative path, so the request goes to the resolved address as
                 // built.
@@ -46,8 +46,8 @@ class RetrofitThreadsConversationService(
                 val successfullyDecoded = response.isSuccessful
 
                 return if (!successfullyDecoded) {
-                    val successHandler = ErrorHandlingConverter<Threads>(retrofit.responseBodyConverter(Threads::class.java, arrayOf()), ConversionErrorLogger.ErrorLogger)
-                    val errorsHandler = ErrorHandlingConverter<XLResultErrors>(retrofit.responseBodyConverter(XLResultErrors::class.java, arrayOf()), ConversionErrorLogger.NetworkErrorLogger)
+                    val successHandler = ErrorHandlingConverter<Threads>(retrofit.responseBodyConverter(Threads::class.java, arrayOf()), ErrorLoggers.ErrorLogger)
+                    val errorsHandler = ErrorHandlingConverter<XLResultErrors>(retrofit.responseBodyConverter(XLResultErrors::class.java, arrayOf()), ErrorLoggers.NetworkErrorLogger)
                     // Error mapping: the body stays null, a zero-length error body gives no parsed
                     // errors, and a 4xx code adds a "Client error" throwable.
                     Response2(
@@ -88,8 +88,8 @@ class RetrofitThreadsConversationService(
             val successfullyDecoded = response.isSuccessful
 
             return if (!successfullyDecoded) {
-                val successHandler = ErrorHandlingConverter<Threads>(retrofit.responseBodyConverter(Threads::class.java, arrayOf()), ConversionErrorLogger.ErrorLogger)
-                val errorsHandler = ErrorHandlingConverter<XLResultErrors>(retrofit.responseBodyConverter(XLResultErrors::class.java, arrayOf()), ConversionErrorLogger.NetworkErrorLogger)
+                val successHandler = ErrorHandlingConverter<Threads>(retrofit.responseBodyConverter(Threads::class.java, arrayOf()), ErrorLoggers.ErrorLogger)
+                val errorsHandler = ErrorHandlingConverter<XLResultErrors>(retrofit.responseBodyConverter(XLResultErrors::class.java, arrayOf()), ErrorLoggers.NetworkErrorLogger)
                 Response2(
                     response.code(),
                     null,
@@ -115,22 +115,22 @@ class RetrofitThreadsConversationService(
         }
     }
 
-    override fun getMutuals2(path: String?): Response2<Threads> {
+    override fun getMutuals(path: String?): Response2<Threads> {
         // Same precedence as getThreads: a non-empty path replaces the default mutuals request,
         // including its include list.
         if (!path.isNullOrEmpty()) {
             // already given an url
             val retrofit = this.retrofit()
             try {
-                val mutualsUrl = this.retrofit().baseUrl().newBuilder(path)?.build()?.i
+                val mutualsUrl = this.retrofit().baseUrl().newBuilder(path)?.build()?.toString()
                     ?: throw XlException(IllegalArgumentException("Cannot build getMutuals url"))
                 val callResponse = service.value.get(mutualsUrl)
                 val response = callResponse.execute()
                 val successfullyDecoded = response.isSuccessful
 
                 return if (!successfullyDecoded) {
-                    val successHandler = ErrorHandlingConverter<Threads>(retrofit.responseBodyConverter(Threads::class.java, arrayOf()), ConversionErrorLogger.ErrorLogger)
-                    val errorsHandler = ErrorHandlingConverter<XLResultErrors>(retrofit.responseBodyConverter(XLResultErrors::class.java, arrayOf()), ConversionErrorLogger.NetworkErrorLogger)
+                    val successHandler = ErrorHandlingConverter<Threads>(retrofit.responseBodyConverter(Threads::class.java, arrayOf()), ErrorLoggers.ErrorLogger)
+                    val errorsHandler = ErrorHandlingConverter<XLResultErrors>(retrofit.responseBodyConverter(XLResultErrors::class.java, arrayOf()), ErrorLoggers.NetworkErrorLogger)
                     Response2(
                         response.code(),
                         null,
@@ -166,8 +166,8 @@ class RetrofitThreadsConversationService(
             val successfullyDecoded = response.isSuccessful
 
             if (!successfullyDecoded) {
-                val successHandler = ErrorHandlingConverter<Threads>(retrofit.responseBodyConverter(Threads::class.java, arrayOf()), ConversionErrorLogger.ErrorLogger)
-                val errorsHandler = ErrorHandlingConverter<XLResultErrors>(retrofit.responseBodyConverter(XLResultErrors::class.java, arrayOf()), ConversionErrorLogger.NetworkErrorLogger)
+                val successHandler = ErrorHandlingConverter<Threads>(retrofit.responseBodyConverter(Threads::class.java, arrayOf()), ErrorLoggers.ErrorLogger)
+                val errorsHandler = ErrorHandlingConverter<XLResultErrors>(retrofit.responseBodyConverter(XLResultErrors::class.java, arrayOf()), ErrorLoggers.NetworkErrorLogger)
                 return Response2(
                     response.code(),
                     null,

@@ -1,7 +1,7 @@
 package net.jalvivia.android.api.xl.services
 
-import adapters.ConverterLogger.ErrorLogger
-import adapters.ConverterLogger.NetworkErrorLogger
+import api.adapters.ErrorLoggers.ErrorLogger
+import api.adapters.ErrorLoggers.NetworkErrorLogger
 import api.adapters.ErrorHandlingConverter
 import api.adapters.Response2
 import android.text.TextUtils
@@ -32,7 +32,7 @@ internal class RetrofitThreadsService(
      */
     val service: Service by lazy { retrofitProvider().create(Service::class.java) }
 
-    override fun markThreadRead(
+    override fun markThread(
         threadId: String,
         payload: ThreadRead
     ): Response2<Void> {
