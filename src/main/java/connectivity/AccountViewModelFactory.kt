@@ -1,7 +1,7 @@
 package connectivity
 
 import account.AccountViewModel
-import account.data.AccountGateway
+import account.AccountGateway
 import android.content.res.Resources
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider

@@ -8,7 +8,7 @@ import app.tracker.PerformanceTracker
 import api.endpoints.ElneTorService
 import api.endpoints.ButtonStyle
 import api.endpoints.ReferentialListsService
-import app.account.AccountGateway
+import account.AccountGateway
 import app.block.store.BlockStore
 import remoteconfig.RemoteConfigProvider
 import app.eligibility.EligibilityChecker

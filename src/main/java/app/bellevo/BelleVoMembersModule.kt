@@ -4,7 +4,7 @@ import android.content.res.Resources
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import api.endpoints.ConversationRightsApi
-import app.account.AccountGateway
+import account.AccountGateway
 import inbox.mapper.JsonRightsMapper
 import conversation2.RightsRepository
 import interactor.MutualMatchMembersInteractor

@@ -4,7 +4,7 @@ import android.content.res.Resources
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
 import api.endpoints.ConversationRightsApi
-import app.account.AccountGateway
+import account.AccountGateway
 import app.block.store.BlockStore
 import app.coroutines2.AppDispatchers
 import interactions.InteractionsStore

@@ -16,7 +16,7 @@ import api.endpoints.BoostsApi
 import api.endpoints.PaymentApi
 import api.endpoints.VerticalVisibilitiesApi
 import app.session2.AccessTokenStore
-import gateway.AccountGateway
+import account.AccountGateway
 import account.AccountViewModelFactory
 import app.settings.boost.SettingsViewModelFactory
 import logout.LogoutViewModelFactory

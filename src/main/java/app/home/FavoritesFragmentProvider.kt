@@ -12,7 +12,7 @@ import api.endpoints.ConversationRightsApi
 import api.endpoints.PassBreakerApi
 import api.endpoints.ReactivationApi
 import api.endpoints.ValreZoService
-import app.account.AccountGateway
+import account.AccountGateway
 import app.account.di.getAccountGateway
 import app.block.store.BlockStore
 import app.block.viewmodel.BlockViewModel

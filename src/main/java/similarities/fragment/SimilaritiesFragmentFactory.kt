@@ -3,7 +3,7 @@ package similarities.fragment
 import android.content.res.Resources
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
-import app.account.AccountGateway
+import account.AccountGateway
 import app.block.store.BlockStore
 import app.coroutines2.AppDispatchers
 import interactions.InteractionsStore

@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.DialogFragment
-import app.account.AccountGateway
+import account.AccountGateway
 import app.account.di.getAccountGateway
 import dependency.ServiceLocator
 import app.members.profile.MemberProfile

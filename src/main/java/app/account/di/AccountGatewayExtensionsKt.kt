@@ -2,8 +2,8 @@ package app.account.di
 
 import api.adapters.ServiceFactory
 import api.endpoints.AccountService
-import gateway.AccountGateway
-import gateway.AccountGatewayImpl
+import account.AccountGateway
+import account.AccountGatewayImpl
 import dependency.Injection
 
 fun Injection.getAccountGateway(): AccountGateway {

@@ -1,6 +1,6 @@
 package app.boost.presenter
 
-import app.account.AccountGateway
+import account.AccountGateway
 import app.boost.data.PromoBoost
 import app.boost.data.PromoBoostDataSource
 import app.eligibility.EligibilityChecker

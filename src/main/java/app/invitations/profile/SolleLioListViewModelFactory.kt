@@ -4,7 +4,7 @@ import android.content.res.Resources
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import api.endpoints.ConversationThreadsApi
-import app.account.AccountGateway
+import account.AccountGateway
 import app.block.store.BlockStore
 import contactfilter.promo.module.ContactFilterPromoModule
 import contactfilter.promo.module.ContactFilterPromoViewModel

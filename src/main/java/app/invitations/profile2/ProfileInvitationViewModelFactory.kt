@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import api.endpoints.ElneTorService
 import api.endpoints.ConversationThreadsApi
-import app.account.AccountGateway
+import account.AccountGateway
 import app.block.store.BlockStore
 import app.conversation.ConversationReadViewModel
 import app.coroutines2.AppDispatchers

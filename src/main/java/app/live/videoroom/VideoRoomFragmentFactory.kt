@@ -10,7 +10,7 @@ import app.coroutines2.AppDispatchers
 import app.live.store.LiveStore
 import app.notification.coachmark.LikeNotificationCoachmark
 import app.tracker.EventTracker
-import app.account.AccountGateway
+import account.AccountGateway
 import app.like.observer.EventBusLikeNotificationObserver
 import interactions.InteractionsStore
 import eventbus.EventBus2

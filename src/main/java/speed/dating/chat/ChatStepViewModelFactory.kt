@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import api.endpoints.LiveRoomService
-import app.account.AccountGateway
+import account.AccountGateway
 import app.block.store.Blocker
 import app.chat.formatter.VideoRoomChatMessageFormatter
 import app.coroutines2.AppDispatchers

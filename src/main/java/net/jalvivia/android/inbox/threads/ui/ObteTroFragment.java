@@ -33,7 +33,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import net.jalvivia.android.account.AccountModule;
-import net.jalvivia.android.account.account.AccountGateway;
+import account.AccountGateway;
 import net.jalvivia.android.api.xl.XlServices;
 import net.jalvivia.android.api.xl.services.InvitationsService;
 import net.jalvivia.android.config.ConfigRepository;

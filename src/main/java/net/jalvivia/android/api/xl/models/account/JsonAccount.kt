@@ -19,4 +19,7 @@ data class JsonAccount(
     @Json(name = "boost_auto_refill_enable") val boostAutoRefillEnable : Boolean? = null,
     @Json(name = "ws_jid") val webSocketJid : String? = null,
     @Json(name = "ws_pass") val webSocketPass : String? = null,
+    val enabled : Boolean? = null,
+    val eligible : Boolean? = null,
+    @Json(name = "horoscope_enabled") val horoscopeEnabled : Boolean? = null,
 )

@@ -19,7 +19,7 @@ public class JsonAccountJsonAdapter(moshi: Moshi) : JsonAdapter<JsonAccount>() {
    */
   private val options: JsonReader.Options = JsonReader.Options.of("aboid", "gender",
       "gender_search", "nickname", "password", "email", "email_valid", "boost_auto_refill_enable",
-      "ws_jid", "ws_pass")
+      "ws_jid", "ws_pass", "enabled", "eligible", "horoscope_enabled")
 
   private val aboIdAdapter: JsonAdapter<Int?> = moshi.adapter(Int::class.javaObjectType, emptySet(),
       "aboId")
@@ -52,7 +52,10 @@ public class JsonAccountJsonAdapter(moshi: Moshi) : JsonAdapter<JsonAccount>() {
     var boostAutoRefillEnable: Boolean? = null
     var wsJid: String? = null
     var wsPass: String? = null
-    // Each key read clears its own bit, bit 0 for aboid through bit 9 for ws_pass. Bits still set
+    var enabled: Boolean? = null
+    var eligible: Boolean? = null
+    var horoscopeEnabled: Boolean? = null
+    // Each key read clears its own bit, bit 0 for aboid through bit 12 for horoscope_enabled. Bits still set
     // mark parameters left to their declared defaults.
     var mask0 = -1
     reader.beginObject()
@@ -103,6 +106,18 @@ public class JsonAccountJsonAdapter(moshi: Moshi) : JsonAdapter<JsonAccount>() {
           wsPass = genderAdapter.fromJson(reader)
           mask0 = mask0 and 0xfffffdff.toInt()
         }
+        10 -> {
+          enabled = emailValidAdapter.fromJson(reader)
+          mask0 = mask0 and 0xfffffbff.toInt()
+        }
+        11 -> {
+          eligible = emailValidAdapter.fromJson(reader)
+          mask0 = mask0 and 0xfffff7ff.toInt()
+        }
+        12 -> {
+          horoscopeEnabled = emailValidAdapter.fromJson(reader)
+          mask0 = mask0 and 0xffffefff.toInt()
+        }
         -1 -> {
           // Unknown name, skip it.
           reader.skipName()
@@ -111,9 +126,9 @@ public class JsonAccountJsonAdapter(moshi: Moshi) : JsonAdapter<JsonAccount>() {
       }
     }
     reader.endObject()
-    // This needs all ten low bits cleared: -1 with bits 0 through 9 off is 0xfffffc00. Any missing
-    // key fails this test.
-    return if (mask0 == 0xfffffc00.toInt()) {
+    // This needs all thirteen low bits cleared: -1 with bits 0 through 12 off is 0xffffe000. Any
+    // missing key fails this test.
+    return if (mask0 == 0xffffe000.toInt()) {
       // All parameters with defaults are set, invoke the constructor directly
       JsonAccount(
           aboId = aboId,
@@ -125,7 +140,10 @@ public class JsonAccountJsonAdapter(moshi: Moshi) : JsonAdapter<JsonAccount>() {
           emailValid = emailValid,
           boostAutoRefillEnable = boostAutoRefillEnable,
           wsJid = wsJid,
-          wsPass = wsPass
+          wsPass = wsPass,
+          enabled = enabled,
+          eligible = eligible,
+          horoscopeEnabled = horoscopeEnabled
       )
     } else {
       // Reflectively invoke the synthetic defaults constructor
@@ -134,11 +152,12 @@ public class JsonAccountJsonAdapter(moshi: Moshi) : JsonAdapter<JsonAccount>() {
           JsonAccount::class.java.getDeclaredConstructor(Integer::class.javaObjectType,
           String::class.java, List::class.java, String::class.java, String::class.java,
           String::class.java, Boolean::class.javaObjectType, Boolean::class.javaObjectType,
-          String::class.java, String::class.java, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
+          String::class.java, String::class.java, Boolean::class.javaObjectType,
+          Boolean::class.javaObjectType, Boolean::class.javaObjectType, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
       // mask0 tells the defaults constructor which arguments to replace with defaults. The
       // trailing null fills the marker slot.
       localConstructor.newInstance(aboId, gender, genderSearch, nickname, password, email, emailValid,
-          boostAutoRefillEnable, wsJid, wsPass, mask0,
+          boostAutoRefillEnable, wsJid, wsPass, enabled, eligible, horoscopeEnabled, mask0,
           null)
     }
   }
@@ -177,6 +196,12 @@ public class JsonAccountJsonAdapter(moshi: Moshi) : JsonAdapter<JsonAccount>() {
     genderAdapter.toJson(writer, value_.wsJid)
     writer.name("ws_pass")
     genderAdapter.toJson(writer, value_.wsPass)
+    writer.name("enabled")
+    emailValidAdapter.toJson(writer, value_.enabled)
+    writer.name("eligible")
+    emailValidAdapter.toJson(writer, value_.eligible)
+    writer.name("horoscope_enabled")
+    emailValidAdapter.toJson(writer, value_.horoscopeEnabled)
     writer.endObject()
   }
 }
