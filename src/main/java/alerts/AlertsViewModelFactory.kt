@@ -47,9 +47,9 @@ class AlertsViewModelFactory internal constructor(
 
     private fun createAlertsViewModel(): AlertsGetViewModel {
         return AlertsGetViewModel(
-            coroutineContext = executorFactory.io,
+            ioContext = executorFactory.io,
             store = repository,
-            mapper = AlertsMapperImpl(resources)
+            alertsMapper = AlertsMapperImpl(resources)
         )
     }
 

@@ -8,7 +8,7 @@ import app.alerts.AlertType
 import parcelable.extensions.ClassTargetMarker
 
 @ClassTargetMarker
-internal data class OptinGroupViewData(
+data class OptinGroupViewData(
     val type: AlertType,
     val subtitle: String,
     @StringRes val titleRes: Int,

@@ -3,7 +3,7 @@ package optin
 /**
  * Empty and Hidden are separate states with no payload. Only Data carries the group list.
  */
-internal sealed class OptinState {
+sealed class OptinState {
 
     data class Data(val data: List<OptinGroupViewData>) : OptinState()
     object Empty : OptinState()

@@ -7,7 +7,7 @@ import androidx.annotation.StringRes
 import parcelable.extensions.ClassTargetMarker
 
 @ClassTargetMarker
-internal data class OptinViewData(
+data class OptinViewData(
     val id: String,
     val checked: Boolean,
     @StringRes val titleRes: Int,

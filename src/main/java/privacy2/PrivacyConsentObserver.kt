@@ -26,8 +26,8 @@ class PrivacyConsentObserver(
     }
 
     fun observe(lifecycleOwner: LifecycleOwner) {
-        consent.detachObserver(lifecycleOwner.lifecycle, "4", consentListener)
-        consent.detachObserver(lifecycleOwner.lifecycle, "2", consentListener)
+        consent.detachObserver(lifecycleOwner, "4", consentListener)
+        consent.detachObserver(lifecycleOwner, "2", consentListener)
     }
 
     @MainThread

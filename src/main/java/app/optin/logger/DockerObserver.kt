@@ -11,7 +11,7 @@ class DockerObserver(
     fun start(lifecycleOwner: LifecycleOwner) {
         // Null values are dropped, so setEnabled only ever receives true or false.
         consent.detachObserver(
-                lifecycleOwner.lifecycle,
+                lifecycleOwner,
                 "11") {
             it?.let {
                 docker.setEnabled(it)

@@ -18,8 +18,8 @@ class OptinObserver(
 
     fun start(lifecycleOwner: LifecycleOwner) {
         // These keys must be ones toGroupName accepts, "11" or "12"; any other key is only logged.
-        consent.detachObserver(lifecycleOwner.lifecycle, "11", this.groupOfferListener)
-        consent.detachObserver(lifecycleOwner.lifecycle, "12", this.groupReportingListener)
+        consent.detachObserver(lifecycleOwner, "11", this.groupOfferListener)
+        consent.detachObserver(lifecycleOwner, "12", this.groupReportingListener)
     }
 
     fun applyOptin(key: String, enable: Boolean?) {

@@ -29,7 +29,7 @@ class OptinRemoteUpdater(
             val map = mapOf(groupName to enabled)
 
             val jsonOptins = JsonOptins(map)
-            val succeeded = this.service.putOptins(jsonOptins).isSuccessful()
+            val succeeded = this.service.putOptins(jsonOptins).isSuccessful
             // require throws IllegalArgumentException, so an unsuccessful response is logged by
             // the same catch as an unknown key.
             require(succeeded)

@@ -24,7 +24,7 @@ class AccountUpdateViewModel(
     fun updateAccount(allow: Boolean) {
         viewModelScope.launch(coroutineContext) {
             try {
-                val jsonAccount = JsonAccount(allowRandomPurchase = allow)
+                val jsonAccount = JsonAccount(boostAutoRefillEnable = allow)
                 val addResponse = JsonAccountResponse(jsonAccount)
                 accountService.putMeAccount(addResponse)
 

@@ -26,7 +26,7 @@ fun AlertsScreen(
     LifecycleEffect(onStart = { viewModel.load() })
 
     AlertsContent(
-        state = state,
+        state = state ?: OptinState.Hidden,
         onClick = onClick,
         onBack = onBack,
         onRetry = { viewModel.load() },
