@@ -192,7 +192,7 @@ fun FragmentProviderRegistry.provideDiscover(injection: Injection, resources: Re
             membersApi = serviceFactory.createService(MembersApi::class.java),
             elneTorService = serviceFactory.createService(ElneTorService::class.java),
             valreZoService = serviceFactory.createService(ValreZoService::class.java),
-            accountGateway = getAccountGateway(injection),
+            accountGateway = injection.getAccountGateway(),
             eligibilityChecker = injection.get<EligibilityChecker>(),
             performanceTracker = locator.get<PerformanceTracker>(),
             interactionsStore = locator.get<InteractionsStore>(),

@@ -40,7 +40,7 @@ fun FragmentProviderRegistry.provideVenus(injection: Injection, resources: Resou
         VenusFragment(injection.get(Router::class.java), injection.get(RemoteConfigProvider::class.java)) { VenusViewModelFactory(
             VenusModule(
                 injection.get(ServiceFactory::class.java).createService(VenusApi::class.java),
-                getAccountGateway(injection),
+                injection.getAccountGateway(),
                 injection.get(InteractionsStore::class.java),
                 resources
             ),
@@ -60,7 +60,7 @@ fun FragmentProviderRegistry.provideVenus(injection: Injection, resources: Resou
         val blockStore = ServiceLocator.instance.get<BlockStore>(BlockStore::class.java)
         val membersApi = serviceFactory.createService(MembersApi::class.java)
         val valreZoService = serviceFactory.createService(ValreZoService::class.java)
-        val accountGateway = getAccountGateway(injection)
+        val accountGateway = injection.getAccountGateway()
         val eligibilityChecker = injection.get(EligibilityChecker::class.java)
         val elneTorService = serviceFactory.createService(ElneTorService::class.java)
         val performanceTracker = ServiceLocator.instance.get<PerformanceTracker>(PerformanceTracker::class.java)
@@ -95,7 +95,7 @@ fun FragmentProviderRegistry.provideVenus(injection: Injection, resources: Resou
         VenusDetailFragment(router = injection.get(Router::class.java), eventTracker = injection.get(EventTracker::class.java), profileListFragmentFactory = profileListFragmentFactory) { VenusViewModelFactory(
             VenusModule(
                 injection.get(ServiceFactory::class.java).createService(VenusApi::class.java),
-                getAccountGateway(injection),
+                injection.getAccountGateway(),
                 injection.get(InteractionsStore::class.java),
                 resources
             ),

@@ -328,7 +328,7 @@ fun FragmentProviderRegistry.provideLikes(injection: Injection, resources: Resou
         val remoteConfigProvider = injection.get(RemoteConfigProvider::class.java)
         // The FAVORITES counter source is shared by the sent and received modules below.
         val counterValueSource = CounterValueSource(counterStore, CounterType.FAVORITES)
-        val accountService = getAccountGateway(injection)
+        val accountService = injection.getAccountGateway()
 
         val pagedMemberStoreImpl = PagedMemberStoreImpl(
             apiInteractionsService,

@@ -14,6 +14,6 @@ fun Injection.getAccountGateway(): AccountGateway {
 /**
  * Wraps an AccountService created by this factory; a new gateway is built on every call.
  */
-fun ServiceFactory.toAccountGateway(): AccountGateway {
+internal fun ServiceFactory.toAccountGateway(): AccountGateway {
     return AccountGatewayImpl(createService(AccountService::class.java))
 }

@@ -33,7 +33,7 @@ class CallMessageCell @JvmOverloads constructor(
                 .createService(MembersApi::class.java),
             messageDurationHelper = ResourceDurationFormatter(context.resources),
             resources = context.resources,
-            accountGateway = getAccountGateway(ServiceLocator)
+            accountGateway = ServiceLocator.getAccountGateway()
         )
         CallMessageViewModel(
             ioDispatcher = ServiceLocator.get(AppDispatchers::class.java).io,
