@@ -2,8 +2,8 @@ package app.account.di
 
 import api.adapters.ServiceFactory
 import api.endpoints.AccountService
-import gateway.AccountGateway
-import gateway.AccountGatewayImpl
+import account.AccountGateway
+import account.AccountGatewayImpl
 import dependency.Injection
 
 fun Injection.getAccountGateway(): AccountGateway {
@@ -14,6 +14,6 @@ fun Injection.getAccountGateway(): AccountGateway {
 /**
  * Wraps an AccountService created by this factory; a new gateway is built on every call.
  */
-fun ServiceFactory.toAccountGateway(): AccountGateway {
+internal fun ServiceFactory.toAccountGateway(): AccountGateway {
     return AccountGatewayImpl(createService(AccountService::class.java))
 }
