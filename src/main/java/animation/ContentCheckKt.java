@@ -2,7 +2,7 @@ package animation;
 
 import q2.t_2;
 
-import ut.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ContentCheckKt {
     /**

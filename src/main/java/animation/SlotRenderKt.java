@@ -3,7 +3,7 @@ package animation;
 import q2.t_2;
 import q2.v2_2;
 
-import ut.Function3;
+import kotlin.jvm.functions.Function3;
 
 public final class SlotRenderKt {
     /**

@@ -1,6 +1,6 @@
 package eventdetail
 
-import l0.ColorRes
+import androidx.annotation.ColorRes
 import l81.UnsubscribeViewData
 
 /**

@@ -1,7 +1,7 @@
 package app.design
 
-import q2.MutableState
-import q2.Stable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Stable
 
 /**
  * Implementations are marked with q2's Stable annotation.

@@ -7,7 +7,7 @@ import interaction.Interaction
 import interaction.InteractionSource
 import layout.PageInfo
 import layout.PagerLayoutInfo
-import runtime.Composable
+import androidx.compose.runtime.Composable
 import saveable.rememberSaveable
 import unit.Density
 import unit.dp

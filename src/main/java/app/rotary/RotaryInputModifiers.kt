@@ -2,7 +2,7 @@ package app.rotary
 
 import androidx.compose.ui.input.rotary.OnPreRotaryScrollEventElement
 import androidx.compose.ui.input.rotary.OnRotaryScrollEventElement
-import g3.Modifier
+import androidx.compose.ui.Modifier
 
 /**
  * Both modifiers wrap the callback in an element. The callback's Boolean result reports whether

@@ -1,6 +1,6 @@
 package app.rotary
 
-import g3.Modifier
+import androidx.compose.ui.Modifier
 
 /**
  * Both callbacks can be reassigned. A null callback makes the matching method return false, so the

@@ -1,9 +1,9 @@
 package app.sink
 
 import java.io.IOException
-import ze1.Buffer
-import ze1.ForwardingSink
-import ze1.Sink
+import okio.Buffer
+import okio.ForwardingSink
+import okio.Sink
 
 /**
  * A [Sink] wrapping another one to avoid forwarding to it where [IOException] are catched.

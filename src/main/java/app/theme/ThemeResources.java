@@ -1,6 +1,6 @@
 package app.theme;
 
-import a6.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -9,10 +9,10 @@ import android.graphics.drawable.Drawable;
 
 import androidx.appcompat.widget.i0_2;
 
-import l0.ColorRes;
-import l0.DrawableRes;
-import l0.NonNull;
-import l0.Nullable;
+import androidx.annotation.ColorRes;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * The suppression covers the whole class, including the call into the androidx.appcompat.widget

@@ -7,7 +7,7 @@ import app.design.compose.whiteColor
 import app.design.compose.whiteValue
 import app.callbacks.Icon
 import app.callbacks.Text
-import q2.Composable
+import androidx.compose.runtime.Composable
 import u1.C
 import u1.i1_2
 import u1.z1_2

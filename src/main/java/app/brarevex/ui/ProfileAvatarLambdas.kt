@@ -1,6 +1,6 @@
 package app.brarevex.ui
 
-import q2.Composable
+import androidx.compose.runtime.Composable
 
 internal object ProfileAvatarLambdas {
 	/**

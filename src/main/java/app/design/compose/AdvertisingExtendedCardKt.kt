@@ -1,6 +1,6 @@
 package app.design.compose
 
-import a3.composableLambda
+import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.layout.materializerOf
 import androidx.compose.ui.platform.LocalDensity
@@ -8,27 +8,27 @@ import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.platform.LocalViewConfiguration
 import app.callbacks.Card
 import app.callbacks.Text
-import g3.Alignment
-import g3.Modifier
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import m3.e_2
-import p1.Image
-import q2.Applier
-import q2.Composable
-import q2.Composer
+import androidx.compose.foundation.Image
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import q2.ComposerKt
-import q2.SkippableUpdater
-import q2.Updater
-import q2.invalidApplier
-import q2.updateChangedFlags
-import u1.Arrangement
-import u1.ColumnScope
-import u1.ColumnScopeInstance
-import u1.columnMeasurePolicy
-import u1.padding
-import u1.rowMeasurePolicy
-import x4.Preview
-import y3.ComposeUiNode
-import z4.Dp
+import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.ui.tooling.preview.Preview
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.unit.Dp
 
 @Preview(name = "Brand")
 @Composable

@@ -2,21 +2,21 @@ package app.design.compose
 
 import android.annotation.SuppressLint
 import androidx.compose.ui.layout.onSizeChanged
-import g3.Modifier
-import g3.composed
-import p1.Indication
-import p1.indication
-import q1.detectTapGestures
-import q2.getValue
-import q2.mutableStateOf
-import q2.remember
-import q2.setValue
-import s1.MutableInteractionSource
-import s1.PressInteraction
-import t3.pointerInput
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.composed
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.indication
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.ui.input.pointer.pointerInput
 import coroutines.coroutineScope
 import coroutines.launch
-import z4.IntSize
+import androidx.compose.ui.unit.IntSize
 
 /**
  * Makes the component clickable in two parts: a tap whose x position lies before

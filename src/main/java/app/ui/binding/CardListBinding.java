@@ -12,10 +12,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.card.MaterialCardView;
 
 import iv0.R;
-import l0.NonNull;
-import l0.Nullable;
-import qb.ViewBinding;
-import qb.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for cardListLayout. The root must be a ConstraintLayout, and all four child views must

@@ -7,10 +7,10 @@ import android.widget.ImageButton;
 import android.widget.ViewFlipper;
 
 import iv0.R;
-import l0.NonNull;
-import l0.Nullable;
-import qb.ViewBinding;
-import qb.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for flipperLayout, whose root is itself a ViewFlipper. The flipper and contentFlipper

@@ -8,9 +8,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import iv0.R;
-import l0.NonNull;
-import qb.ViewBinding;
-import qb.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding whose layout views are added straight into the given parent. That parent becomes root,

@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import iv0.R;
-import l0.NonNull;
-import qb.ViewBinding;
-import qb.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Like ItemRowBinding, the layout's views go straight into parent, which becomes root.

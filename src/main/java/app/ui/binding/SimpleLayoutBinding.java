@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import iv0.R;
-import l0.NonNull;
-import l0.Nullable;
-import qb.ViewBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for simpleLayout. It exposes no child views, so bind looks nothing up and never throws

@@ -1,6 +1,6 @@
 package io.hce.message.models
 
-import tp.Json
+import com.squareup.moshi.Json
 
 /**
  * Revision and Type each have a single constant, so this class only holds revision "1" messages of

@@ -1,6 +1,6 @@
 package io.hce.message.models
 
-import tp.Json
+import com.squareup.moshi.Json
 
 /**
  * Only leaderId and sdkConfig are nullable and default to null; every other field must be given

@@ -1,6 +1,6 @@
 package io.hce.message.models
 
-import tp.Json
+import com.squareup.moshi.Json
 
 /**
  * The null default keeps an unset useLeaderVideo apart from an explicit false.

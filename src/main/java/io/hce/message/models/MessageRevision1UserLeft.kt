@@ -1,6 +1,6 @@
 package io.hce.message.models
 
-import tp.Json
+import com.squareup.moshi.Json
 
 /**
  * Built like the join message, but its Type holds only "left".

@@ -1,6 +1,6 @@
 package io.hce.message.models
 
-import tp.Json
+import com.squareup.moshi.Json
 
 /**
  * Only description is nullable, defaulting to null.

@@ -1,9 +1,9 @@
 package com.lorvobex.coe.profiletransfer.piertopier
 
-import a3.LiveLiteralFileInfo
-import a3.LiveLiteralInfo
+import androidx.compose.runtime.internal.LiveLiteralFileInfo
+import androidx.compose.runtime.internal.LiveLiteralInfo
 import a3.LiveLiteralKt
-import q2.State
+import androidx.compose.runtime.State
 
 @LiveLiteralFileInfo(file = "/Users/developer/dev/repos/example-org/Coe.Docker.PierToPier.Android/piertopier/src/main/java/com/lorvobex/coe/profiletransfer/piertopier/SensitiveFactors.kt")
 internal object `LiveLiterals$SensitiveFactorsKt` {

@@ -1,6 +1,6 @@
 package com.lorvobex.coe.profiletransfer.piertopier
 
-import liveliterals.LiveLiteralFileInfo
+import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import annotations.Nullable
 import state.LiveLiteralState
 

@@ -1,7 +1,7 @@
 package com.lorvobex.coe.profiletransfer.piertopier
 
-import literals.LiveLiteralFileInfo
-import literals.LiveLiteralInfo
+import androidx.compose.runtime.internal.LiveLiteralFileInfo
+import androidx.compose.runtime.internal.LiveLiteralInfo
 import literals.LiveLiteralRuntime
 import runtime.LiveLiteralState
 

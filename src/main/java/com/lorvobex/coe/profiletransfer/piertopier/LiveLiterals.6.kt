@@ -1,7 +1,7 @@
 package com.lorvobex.coe.profiletransfer.piertopier
 
-import a3.LiveLiteralFileInfo
-import a3.LiveLiteralInfo
+import androidx.compose.runtime.internal.LiveLiteralFileInfo
+import androidx.compose.runtime.internal.LiveLiteralInfo
 import a3.p_2
 import q2.o3_2
 

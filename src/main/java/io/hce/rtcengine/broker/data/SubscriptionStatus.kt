@@ -1,6 +1,6 @@
 package io.hce.rtcengine.broker.data
 
-import hd.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both flags default to null, so either can be left out when built.

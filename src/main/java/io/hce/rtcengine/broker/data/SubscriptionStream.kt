@@ -1,6 +1,6 @@
 package io.hce.rtcengine.broker.data
 
-import hd.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only msid is required; status and simulcast have no defaults and must be passed, even as null.

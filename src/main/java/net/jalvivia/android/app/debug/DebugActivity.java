@@ -3,7 +3,7 @@ package net.jalvivia.android.app.debug;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.appdynamics.eumagent.runtime.g;
 

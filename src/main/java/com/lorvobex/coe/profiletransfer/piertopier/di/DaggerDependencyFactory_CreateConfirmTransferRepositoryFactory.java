@@ -11,7 +11,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import us.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies ConfirmTransferRepository by passing four resolved dependencies to

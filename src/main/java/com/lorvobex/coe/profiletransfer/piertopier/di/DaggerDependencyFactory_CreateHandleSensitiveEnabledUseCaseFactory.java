@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata;
 import dagger.internal.e_2;
 import dagger.internal.r_2;
 
-import us.Provider;
+import javax.inject.Provider;
 
 /**
  * Keeps no instance between calls. Every get() resolves both providers again and builds through

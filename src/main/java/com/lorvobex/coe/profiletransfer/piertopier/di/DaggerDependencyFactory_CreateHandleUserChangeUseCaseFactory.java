@@ -9,7 +9,7 @@ import dagger.internal.ScopeMetadata;
 import dagger.internal.e_2;
 import dagger.internal.r_2;
 
-import us.Provider;
+import javax.inject.Provider;
 
 /**
  * Takes a single dependency. Each get() asks the context provider again and passes the result

@@ -9,7 +9,7 @@ import dagger.internal.ScopeMetadata;
 import dagger.internal.e_2;
 import dagger.internal.r_2;
 
-import us.Provider;
+import javax.inject.Provider;
 
 /**
  * Wraps the method that builds the modal-availability callback action from the callback container.

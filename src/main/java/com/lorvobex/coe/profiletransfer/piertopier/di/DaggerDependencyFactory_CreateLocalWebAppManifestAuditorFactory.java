@@ -9,7 +9,7 @@ import dagger.internal.ScopeMetadata;
 import dagger.internal.e_2;
 import dagger.internal.r_2;
 
-import us.Provider;
+import javax.inject.Provider;
 
 /**
  * The auditor depends only on the manifest reader. Each get() resolves a reader and hands it on.

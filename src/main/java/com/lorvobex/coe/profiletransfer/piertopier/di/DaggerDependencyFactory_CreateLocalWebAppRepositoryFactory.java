@@ -11,7 +11,7 @@ import dagger.internal.ScopeMetadata;
 import dagger.internal.e_2;
 import dagger.internal.r_2;
 
-import us.Provider;
+import javax.inject.Provider;
 
 /**
  * Built from three providers that are resolved afresh on every get(). No repository instance is

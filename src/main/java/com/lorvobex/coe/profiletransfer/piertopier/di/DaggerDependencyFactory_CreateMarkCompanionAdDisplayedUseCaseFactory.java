@@ -11,7 +11,7 @@ import dagger.internal.ScopeMetadata;
 import dagger.internal.e_2;
 import dagger.internal.r_2;
 
-import us.Provider;
+import javax.inject.Provider;
 
 /**
  * Three repositories feed the use case that marks a companion ad as displayed. The factory keeps

@@ -12,7 +12,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import us.Provider;
+import javax.inject.Provider;
 
 /**
  * Produces SetDecisionAvailable even though the class and its create method say SetModalAvailable,

@@ -12,7 +12,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import us.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds StartTransferRepository from the request translator, web service, brand configuration and

@@ -1,6 +1,6 @@
 package net.jalvivia.android.api.xl.model
 
-import tp.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields are required; a missing key or a JSON null fails parsing.

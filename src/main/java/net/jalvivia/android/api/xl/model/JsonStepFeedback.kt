@@ -1,6 +1,6 @@
 package net.jalvivia.android.api.xl.model
 
-import tp.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Both name and value are required, and a JSON null for either is rejected.

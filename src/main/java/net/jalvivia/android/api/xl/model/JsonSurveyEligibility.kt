@@ -1,6 +1,6 @@
 package net.jalvivia.android.api.xl.model
 
-import tp.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * eligible has no default; parsing fails if it is absent or null.

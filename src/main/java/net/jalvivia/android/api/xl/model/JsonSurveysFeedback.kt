@@ -1,6 +1,6 @@
 package net.jalvivia.android.api.xl.model
 
-import tp.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * type and steps are both required; an empty steps array is accepted.

@@ -1,6 +1,6 @@
 package net.jalvivia.android.api.xl.models
 
-import moshi.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Generated adapter. All three fields must be present and non-null.

@@ -1,7 +1,7 @@
 package net.jalvivia.android.api.xl.models
 
 import blocks.BlockActionType
-import moshi.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * A missing autologin_required reads as false. type and target are required.

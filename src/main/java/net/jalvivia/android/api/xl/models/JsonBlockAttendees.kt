@@ -1,6 +1,6 @@
 package net.jalvivia.android.api.xl.models
 
-import moshi.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * count may be absent or null. A missing list becomes empty.

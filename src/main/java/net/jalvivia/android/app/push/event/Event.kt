@@ -1,6 +1,6 @@
 package net.jalvivia.android.app.push.event
 
-import moshi.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Every property defaults to null, so any subset of keys decodes.

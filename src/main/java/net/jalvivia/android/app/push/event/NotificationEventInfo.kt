@@ -1,7 +1,7 @@
 package net.jalvivia.android.app.push.event
 
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The property is mutable and maps to the JSON key "message".

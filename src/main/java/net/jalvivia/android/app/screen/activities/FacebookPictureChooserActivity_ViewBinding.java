@@ -1,7 +1,7 @@
 package net.jalvivia.android.app.screen.activities;
 
-import android.support.v4.view.PagerTabStrip;
-import android.support.v4.view.ViewPager;
+import androidx.viewpager.widget.PagerTabStrip;
+import androidx.viewpager.widget.ViewPager;
 import android.view.View;
 
 import butterknife.a.b_2;

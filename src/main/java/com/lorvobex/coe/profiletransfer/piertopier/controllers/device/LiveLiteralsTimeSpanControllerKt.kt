@@ -1,9 +1,9 @@
 package com.lorvobex.coe.profiletransfer.piertopier.controllers.device
 
-import a3.LiveLiteralFileInfo
-import a3.LiveLiteralInfo
+import androidx.compose.runtime.internal.LiveLiteralFileInfo
+import androidx.compose.runtime.internal.LiveLiteralInfo
 import a3.LiveLiteralKt
-import q2.State
+import androidx.compose.runtime.State
 
 /**
  * Holds the Boolean literals that TimeSpanController passes to its activated and registered flags.

@@ -1,7 +1,7 @@
 package com.lorvobex.coe.profiletransfer.piertopier.data.web
 
 import com.lorvobex.coe.profiletransfer.piertopier.Brand
-import ie1.HttpUrl
+import okhttp3.HttpUrl
 import java.util.Locale
 
 /**

@@ -2,8 +2,8 @@ package com.lorvobex.coe.profiletransfer.piertopier.data.web
 
 import com.lorvobex.coe.profiletransfer.piertopier.data.web.cryptography.BodyEncryptionMode
 import com.lorvobex.coe.profiletransfer.piertopier.utils.jsonAdapters.MoshiFactory
-import ie1.HttpUrl
-import ie1.OkHttpClient
+import okhttp3.HttpUrl
+import okhttp3.OkHttpClient
 import java.util.concurrent.TimeUnit
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory

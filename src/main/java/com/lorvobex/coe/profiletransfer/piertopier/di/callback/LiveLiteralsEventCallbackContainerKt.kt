@@ -1,9 +1,9 @@
 package com.lorvobex.coe.profiletransfer.piertopier.di.callback
 
-import a3.LiveLiteralFileInfo
-import a3.LiveLiteralInfo
+import androidx.compose.runtime.internal.LiveLiteralFileInfo
+import androidx.compose.runtime.internal.LiveLiteralInfo
 import a3.p_2
-import q2.State
+import androidx.compose.runtime.State
 
 // Live-editable literals for EventCallbackContainer.kt; the cached state is used only while live literals are enabled.
 @LiveLiteralFileInfo(file = "/Users/dev.user/dev/repos/example-org/Coe.Docker.PierToPier.Android/piertopier/src/main/java/com/lorvobex/coe/profiletransfer/piertopier/di/callback/EventCallbackContainer.kt")

@@ -1,9 +1,9 @@
 package com.lorvobex.coe.profiletransfer.piertopier.domain.repositoryInterface
 
-import liveliteral.LiveLiteralFileInfo
-import liveliteral.LiveLiteralInfo
+import androidx.compose.runtime.internal.LiveLiteralFileInfo
+import androidx.compose.runtime.internal.LiveLiteralInfo
 import liveliteral.LiveLiteralRuntime
-import runtime.State
+import androidx.compose.runtime.State
 
 // Literal holders for RemoteConfigurationRepository; when live literals are enabled the values
 // are served from a lazily created runtime state instead of the stored defaults.

@@ -1,7 +1,7 @@
 package net.jalvivia.android.api.xl.models.liverooms
 
-import tp.Json
-import tp.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The three string fields must be present and non-null in JSON; roomType and configuration fall

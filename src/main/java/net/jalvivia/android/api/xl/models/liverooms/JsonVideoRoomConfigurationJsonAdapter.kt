@@ -1,12 +1,12 @@
 package net.jalvivia.android.api.xl.models.liverooms
 
-import tp.JsonAdapter
-import tp.JsonReader
-import tp.JsonWriter
-import tp.Moshi
-import vp.Util
-import vp.Util.missingProperty
-import vp.Util.unexpectedNull
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.internal.Util.missingProperty
+import com.squareup.moshi.internal.Util.unexpectedNull
 import java.lang.reflect.Constructor
 
 class JsonVideoRoomConfigurationJsonAdapter(moshi: Moshi) : JsonAdapter<JsonVideoRoomConfiguration>() {

@@ -1,7 +1,7 @@
 package net.jalvivia.android.api.xl.models.liverooms
 
-import tp.Json
-import tp.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Wraps the single required provider_user_token string; parsing fails if it is absent or null.

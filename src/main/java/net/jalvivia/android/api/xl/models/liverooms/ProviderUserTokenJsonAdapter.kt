@@ -1,11 +1,11 @@
 package net.jalvivia.android.api.xl.models.liverooms
 
-import tp.JsonAdapter
-import tp.JsonReader
-import tp.JsonWriter
-import tp.Moshi
-import vp.Util.missingProperty
-import vp.Util.unexpectedNull
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util.missingProperty
+import com.squareup.moshi.internal.Util.unexpectedNull
 
 class ProviderUserTokenJsonAdapter(moshi: Moshi) : JsonAdapter<ProviderUserToken>() {
   private val options: JsonReader.Options = JsonReader.Options.of("provider_user_token")

@@ -1,6 +1,6 @@
 package net.jalvivia.android.api.xl.models.liverooms
 
-import tp.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields are required. An empty answers list is accepted, but a missing or null one fails

@@ -1,12 +1,12 @@
 package net.jalvivia.android.api.xl.models.liverooms
 
-import tp.JsonAdapter
-import tp.JsonReader
-import tp.JsonWriter
-import tp.Moshi
-import tp.Types
-import vp.Util.missingProperty
-import vp.Util.unexpectedNull
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util.missingProperty
+import com.squareup.moshi.internal.Util.unexpectedNull
 
 class QuestionJsonAdapter(moshi: Moshi) : JsonAdapter<Question>() {
   private val options: JsonReader.Options = JsonReader.Options.of("value", "answers")

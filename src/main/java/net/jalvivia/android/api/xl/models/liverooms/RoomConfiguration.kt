@@ -1,8 +1,8 @@
 package net.jalvivia.android.api.xl.models.liverooms
 
 import java.time.OffsetDateTime
-import tp.Json
-import tp.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class RoomConfiguration (

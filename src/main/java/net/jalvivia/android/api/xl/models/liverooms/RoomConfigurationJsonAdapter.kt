@@ -1,12 +1,12 @@
 package net.jalvivia.android.api.xl.models.liverooms
 
 import java.time.OffsetDateTime
-import tp.JsonAdapter
-import tp.JsonReader
-import tp.JsonWriter
-import tp.Moshi
-import tp.Types
-import vp.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
 
 /**
  * The generated JSON adapter for [RoomConfiguration].

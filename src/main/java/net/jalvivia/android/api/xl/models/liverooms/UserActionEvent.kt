@@ -1,6 +1,6 @@
 package net.jalvivia.android.api.xl.models.liverooms
 
-import tp.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * The adapter rejects a null or absent name or state.

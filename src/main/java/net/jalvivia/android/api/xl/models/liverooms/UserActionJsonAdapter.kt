@@ -2,12 +2,12 @@ package net.jalvivia.android.api.xl.models.liverooms
 
 import java.io.IOException
 
-import tp.JsonAdapter
-import tp.JsonReader
-import tp.JsonWriter
-import tp.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
-import vp.Util
+import com.squareup.moshi.internal.Util
 
 /**
  * [JsonAdapter] for [UserAction].

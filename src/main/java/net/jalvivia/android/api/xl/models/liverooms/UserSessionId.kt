@@ -1,6 +1,6 @@
 package net.jalvivia.android.api.xl.models.liverooms
 
-import tp.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * The session id is nullable, so a JSON null or a missing key yields null.

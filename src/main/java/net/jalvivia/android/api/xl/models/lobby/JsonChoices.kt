@@ -1,7 +1,7 @@
 package net.jalvivia.android.api.xl.models.lobby
 
-import tp.Json
-import tp.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * abo_ids is required. An empty array is accepted and gives an empty list.

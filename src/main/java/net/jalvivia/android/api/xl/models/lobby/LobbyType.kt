@@ -1,7 +1,7 @@
 package net.jalvivia.android.api.xl.models.lobby
 
-import tp.Json
-import tp.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields are required and non-null, so a payload lacking either one fails to parse.

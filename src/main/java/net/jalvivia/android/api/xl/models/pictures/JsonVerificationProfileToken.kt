@@ -1,6 +1,6 @@
 package net.jalvivia.android.api.xl.models.pictures
 
-import tp.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Every property defaults to null, so an empty JSON object still parses.

@@ -1,6 +1,6 @@
 package net.jalvivia.android.api.xl.models.providers
 
-import tp.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Cette classe crée un Object "JSON" contenant Un JWT (Json Web Token)

@@ -1,6 +1,6 @@
 package net.jalvivia.android.api.xl.models.referentiallists
 
-import tp.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Classe générique utiliser pour les réponses (JSON).

@@ -1,6 +1,6 @@
 package net.jalvivia.android.api.xl.models.referentiallists
 
-import tp.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * All fields are nullable with null defaults, so any subset may be absent.

@@ -1,8 +1,8 @@
 package net.jalvivia.android.api.xl.models.song
 
 import net.jalvivia.android.api.xl.models.apixl.members.SongItem
-import tp.Json
-import tp.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The JSON key "songs" maps to favorite. If the key is absent, favorite stays null.

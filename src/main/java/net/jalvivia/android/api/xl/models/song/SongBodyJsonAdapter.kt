@@ -3,11 +3,11 @@ package net.jalvivia.android.api.xl.models.song
 import java.io.IOException
 import java.lang.reflect.Constructor
 import net.jalvivia.android.api.xl.models.apixl.members.SongItem
-import tp.JsonAdapter
-import tp.JsonReader
-import tp.JsonWriter
-import tp.Moshi
-import vp.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 class SongBodyJsonAdapter(moshi: Moshi) : JsonAdapter<SongBody>() {
 

@@ -1,6 +1,6 @@
 package net.jalvivia.android.api.xl.models.zalviza
 
-import tp.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * The four lists default to empty when absent, but has_sub_price must always be present.

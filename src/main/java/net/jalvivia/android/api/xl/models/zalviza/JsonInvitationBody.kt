@@ -1,6 +1,6 @@
 package net.jalvivia.android.api.xl.models.zalviza
 
-import tp.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Both parties are required and have no defaults.

@@ -1,7 +1,7 @@
 package net.jalvivia.android.api.xl.models.zalviza
 
 import net.jalvivia.android.api.xl.models.zalviza.common.JsonBackgroundPicture
-import tp.JsonClass
+import com.squareup.moshi.JsonClass
 import java.time.OffsetDateTime
 
 @JsonClass(generateAdapter = true)

@@ -3,7 +3,7 @@ package net.jalvivia.android.app.screen.activities.members;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 import android.support.v4.app.Fragment;
 
 import butterknife.BindView;

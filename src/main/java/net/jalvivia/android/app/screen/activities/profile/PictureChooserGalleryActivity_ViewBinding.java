@@ -1,6 +1,6 @@
 package net.jalvivia.android.app.screen.activities.profile;
 
-import android.support.v4.view.ViewPager;
+import androidx.viewpager.widget.ViewPager;
 import android.view.View;
 
 import butterknife.a.b_2;

@@ -2,8 +2,8 @@ package net.jalvivia.android.app.screen.fragments.discover;
 
 import android.content.Context;
 import android.content.res.Resources;
-import android.support.v4.widget.SwipeRefreshLayout;
-import android.support.v7.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 

@@ -1,6 +1,6 @@
 package net.jalvivia.android.app.screen.fragments.ixlenor;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 
 import butterknife.Unbinder;

@@ -1,7 +1,7 @@
 package net.jalvivia.android.app.screen.fragments.lists;
 
 import android.content.res.Resources;
-import android.support.v4.widget.SwipeRefreshLayout;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import android.view.View;
 
 import butterknife.Unbinder;

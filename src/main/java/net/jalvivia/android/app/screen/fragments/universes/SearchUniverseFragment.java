@@ -3,7 +3,7 @@ package net.jalvivia.android.app.screen.fragments.universes;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.design.widget.TabLayout;
+import com.google.android.material.tabs.TabLayout;
 import android.text.TextUtils;
 import android.widget.ViewFlipper;
 

@@ -1,6 +1,6 @@
 package net.jalvivia.android.app.screen.fragments.universes;
 
-import android.support.design.widget.TabLayout;
+import com.google.android.material.tabs.TabLayout;
 import android.view.View;
 import android.widget.ViewFlipper;
 

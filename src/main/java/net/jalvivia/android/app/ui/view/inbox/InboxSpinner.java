@@ -1,8 +1,8 @@
 package net.jalvivia.android.app.ui.view.inbox;
 
 import android.content.Context;
-import android.support.v4.view.ViewCompat;
-import android.support.v7.widget.LinearLayoutCompat;
+import androidx.core.view.ViewCompat;
+import androidx.appcompat.widget.LinearLayoutCompat;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;

@@ -1,7 +1,7 @@
 package net.jalvivia.android.app.ui.view.inbox;
 
 import android.content.Context;
-import android.support.v4.view.ViewCompat;
+import androidx.core.view.ViewCompat;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;

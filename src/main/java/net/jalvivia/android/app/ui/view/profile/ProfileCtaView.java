@@ -2,7 +2,7 @@ package net.jalvivia.android.app.ui.view.profile;
 
 import android.annotation.TargetApi;
 import android.content.Context;
-import android.support.v4.widget.ContentLoadingProgressBar;
+import androidx.core.widget.ContentLoadingProgressBar;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;

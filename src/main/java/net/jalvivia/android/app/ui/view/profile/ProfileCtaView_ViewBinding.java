@@ -1,6 +1,6 @@
 package net.jalvivia.android.app.ui.view.profile;
 
-import android.support.v4.widget.ContentLoadingProgressBar;
+import androidx.core.widget.ContentLoadingProgressBar;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;

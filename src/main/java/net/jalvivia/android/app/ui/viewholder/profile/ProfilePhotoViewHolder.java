@@ -1,6 +1,6 @@
 package net.jalvivia.android.app.ui.viewholder.profile;
 
-import android.support.v7.widget.PopupMenu;
+import androidx.appcompat.widget.PopupMenu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;

@@ -1,7 +1,7 @@
 package net.jalvivia.android.utils.ui.views.roboto;
 
 import android.graphics.Typeface;
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 import android.text.method.TransformationMethod;
 import android.widget.EditText;
 import android.widget.TextView;

@@ -1,9 +1,9 @@
 package com.lorvobex.coe.profiletransfer.piertopier.controllers.campaign.shared
 
 import literals.LiveLiterals
-import literals.LiveLiteralFileInfo
-import literals.LiveLiteralInfo
-import runtime.State
+import androidx.compose.runtime.internal.LiveLiteralFileInfo
+import androidx.compose.runtime.internal.LiveLiteralInfo
+import androidx.compose.runtime.State
 
 // Each accessor returns the compiled-in literal, or, with live literals enabled,
 // a lazily created State registered under the literal's key.

@@ -1,10 +1,10 @@
 package com.lorvobex.coe.profiletransfer.piertopier.controllers.campaign.transferModal
 
-import liveliterals.LiveLiteralFileInfo
-import liveliterals.LiveLiteralInfo
-import liveliterals.isLiveLiteralsEnabled
-import liveliterals.liveLiteral
-import runtime.State
+import androidx.compose.runtime.internal.LiveLiteralFileInfo
+import androidx.compose.runtime.internal.LiveLiteralInfo
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
+import androidx.compose.runtime.State
 
 // Literal values of TransferStateTranslatorImplementation that can be swapped while live literals are enabled.
 @LiveLiteralFileInfo(file = "/Users/developer/dev/repos/workspace/Coe.Docker.PierToPier.Android/piertopier/src/main/java/com/lorvobex/coe/profiletransfer/piertopier/controllers/campaign/transferModal/TransferStateTranslatorImplementation.kt")

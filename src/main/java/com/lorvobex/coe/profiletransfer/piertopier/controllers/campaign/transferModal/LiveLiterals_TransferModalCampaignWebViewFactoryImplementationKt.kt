@@ -1,10 +1,10 @@
 package com.lorvobex.coe.profiletransfer.piertopier.controllers.campaign.transferModal
 
-import liveliterals.LiveLiteralFileInfo
-import liveliterals.LiveLiteralInfo
+import androidx.compose.runtime.internal.LiveLiteralFileInfo
+import androidx.compose.runtime.internal.LiveLiteralInfo
 import liveliterals.LiveLiteralKt
 
-import runtime.State
+import androidx.compose.runtime.State
 
 // This class captures Live Literals.
 @LiveLiteralFileInfo(file = "/Users/dev.user/dev/repos/samplecorp/Coe.Docker.PierToPier.Android/piertopier/src/main/java/com/lorvobex/coe/profiletransfer/piertopier/controllers/campaign/transferModal/TransferModalCampaignWebViewFactoryImplementation.kt")

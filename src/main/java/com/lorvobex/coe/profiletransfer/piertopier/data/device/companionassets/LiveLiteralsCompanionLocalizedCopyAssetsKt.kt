@@ -1,9 +1,9 @@
 package com.lorvobex.coe.profiletransfer.piertopier.data.device.companionassets
 
-import literals.LiveLiteralFileInfo
-import literals.LiveLiteralInfo
+import androidx.compose.runtime.internal.LiveLiteralFileInfo
+import androidx.compose.runtime.internal.LiveLiteralInfo
 import literals.LiveLiteralsRuntime
-import runtime.State
+import androidx.compose.runtime.State
 
 // Literals of CompanionLocalizedCopyAssets.kt; while live literals are enabled each one is read from editable state.
 @LiveLiteralFileInfo(file = "/Users/developer/dev/repos/workspace/Coe.Docker.PierToPier.Android/piertopier/src/main/java/com/lorvobex/coe/profiletransfer/piertopier/data/device/companionassets/CompanionLocalizedCopyAssets.kt")

@@ -1,10 +1,10 @@
 package com.lorvobex.coe.profiletransfer.piertopier.data.engine.accessToken
 
-import a3.LiveLiteralFileInfo
-import a3.LiveLiteralInfo
-import a3.isLiveLiteralsEnabled
-import a3.liveLiteral
-import q2.State
+import androidx.compose.runtime.internal.LiveLiteralFileInfo
+import androidx.compose.runtime.internal.LiveLiteralInfo
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
+import androidx.compose.runtime.State
 
 /**
  * Literal holders for AccessTokenRemoteFetch: each accessor returns the compiled-in value,

@@ -4,7 +4,7 @@ import com.lorvobex.coe.profiletransfer.piertopier.data.web.confirmTransfer.dto.
 import com.lorvobex.coe.profiletransfer.piertopier.data.web.confirmTransfer.dto.WebConfirmTransferResponse
 import com.lorvobex.coe.profiletransfer.piertopier.data.web.cryptography.BodyEncryptionMode
 import com.lorvobex.coe.profiletransfer.piertopier.domain.entity.model.DomainAccessToken
-import ie1.HttpUrl
+import okhttp3.HttpUrl
 import java.util.UUID
 
 internal interface ConfirmTransferWebService {

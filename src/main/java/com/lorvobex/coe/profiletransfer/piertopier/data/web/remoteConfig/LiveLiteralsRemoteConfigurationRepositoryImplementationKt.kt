@@ -1,10 +1,10 @@
 package com.lorvobex.coe.profiletransfer.piertopier.data.web.remoteConfig
 
-import a3.LiveLiteralFileInfo
-import a3.LiveLiteralInfo
-import a3.isLiveLiteralsEnabled
-import a3.liveLiteral
-import q2.State
+import androidx.compose.runtime.internal.LiveLiteralFileInfo
+import androidx.compose.runtime.internal.LiveLiteralInfo
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
+import androidx.compose.runtime.State
 
 // Literals of RemoteConfigurationRepositoryImplementation.kt; while live literals are enabled each value
 // is read through a lazily created State so it can be changed at runtime.

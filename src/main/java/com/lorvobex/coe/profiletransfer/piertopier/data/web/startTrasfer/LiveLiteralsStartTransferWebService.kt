@@ -1,8 +1,8 @@
 package com.lorvobex.coe.profiletransfer.piertopier.data.web.startTrasfer
 
 import literals.ButtonType
-import literals.LiveLiteralFileInfo
-import literals.LiveLiteralInfo
+import androidx.compose.runtime.internal.LiveLiteralFileInfo
+import androidx.compose.runtime.internal.LiveLiteralInfo
 import state.LiveLiteralState
 
 /**

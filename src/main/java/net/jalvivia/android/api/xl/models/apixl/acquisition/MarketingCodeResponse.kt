@@ -1,7 +1,7 @@
 package net.jalvivia.android.api.xl.models.apixl.acquisition
 
-import tp.Json
-import tp.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The only field is nullable, so a body without "marketing_code" still parses.

@@ -1,9 +1,9 @@
 package net.jalvivia.android.api.xl.models.apixl.acquisition
 
-import tp.JsonAdapter
-import tp.JsonReader
-import tp.JsonWriter
-import tp.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 class MarketingCodeResponseJsonAdapter(
     moshi: Moshi

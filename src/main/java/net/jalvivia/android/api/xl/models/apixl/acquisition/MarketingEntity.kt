@@ -1,6 +1,6 @@
 package net.jalvivia.android.api.xl.models.apixl.acquisition
 
-import tp.JsonClass
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class MarketingEntity(

@@ -1,8 +1,8 @@
 package net.jalvivia.android.api.xl.models.apixl.boosts
 
 import java.time.OffsetDateTime
-import tp.Json
-import tp.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Only status is required. The other properties default to null, and their constructor positions

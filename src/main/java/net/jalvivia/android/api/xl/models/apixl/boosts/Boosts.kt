@@ -1,6 +1,6 @@
 package net.jalvivia.android.api.xl.models.apixl.boosts
 
-import tp.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * A missing boosts key leaves the list null, not empty.

@@ -1,6 +1,6 @@
 package net.jalvivia.android.api.xl.models.apixl.boosts
 
-import tp.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * A missing notifications key leaves the value null.

@@ -1,6 +1,6 @@
 package net.jalvivia.android.api.xl.models.apixl.boosts
 
-import tp.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * total is a primitive long and falls back to 0 when the key is absent.

@@ -1,6 +1,6 @@
 package net.jalvivia.android.api.xl.models.apixl.conversation
 
-import tp.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Both ends are optional, and every property defaults to null, so an empty JSON object still

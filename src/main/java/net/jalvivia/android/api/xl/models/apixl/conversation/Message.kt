@@ -1,8 +1,8 @@
 package net.jalvivia.android.api.xl.models.apixl.conversation
 
 import net.jalvivia.android.api.xl.models.apixl.pictures.Picture
-import tp.Json
-import tp.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import java.time.OffsetDateTime
 
 @JsonClass(generateAdapter = true)

@@ -1,7 +1,7 @@
 package net.jalvivia.android.api.xl.models.apixl.crosssell
 
-import tp.Json
-import tp.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every property defaults to null, so an empty JSON object decodes to CrossSell(null).

@@ -1,6 +1,6 @@
 package net.jalvivia.android.api.xl.models.apixl.crosssell
 
-import tp.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * A missing link key leaves link null, its declared default.

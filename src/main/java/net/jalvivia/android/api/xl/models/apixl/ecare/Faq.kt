@@ -1,6 +1,6 @@
 package net.jalvivia.android.api.xl.models.apixl.ecare
 
-import tp.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Every property has a default, so an empty JSON object still yields a Faq.

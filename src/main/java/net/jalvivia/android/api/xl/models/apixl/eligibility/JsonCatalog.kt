@@ -1,6 +1,6 @@
 package net.jalvivia.android.api.xl.models.apixl.eligibility
 
-import tp.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * catalog has no default, so input without it is rejected.

@@ -1,6 +1,6 @@
 package net.jalvivia.android.api.xl.models.apixl.eligibility
 
-import tp.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * A missing categories key yields an empty map. The map values may be null.

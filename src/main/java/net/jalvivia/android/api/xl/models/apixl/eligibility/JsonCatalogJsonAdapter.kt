@@ -1,10 +1,10 @@
 package net.jalvivia.android.api.xl.models.apixl.eligibility
 
-import tp.JsonAdapter
-import tp.JsonReader
-import tp.JsonWriter
-import tp.Moshi
-import vp.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 class JsonCatalogJsonAdapter(
     moshi: Moshi

@@ -1,6 +1,6 @@
 package net.jalvivia.android.api.xl.models.apixl.eligibility
 
-import tp.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * name and so have no defaults and must always be passed, while upgrade defaults to null.

@@ -1,7 +1,7 @@
 package net.jalvivia.android.api.xl.models.apixl.galbeza
 
-import tp.Json
-import tp.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * remaining is required; absent or explicit null input fails parsing.

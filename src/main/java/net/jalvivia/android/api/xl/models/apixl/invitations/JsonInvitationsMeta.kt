@@ -1,8 +1,8 @@
 package net.jalvivia.android.api.xl.models.apixl.invitations
 
 import net.jalvivia.android.api.xl.models.apixl.interactions.MetaLinks
-import tp.Json
-import tp.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field defaults to null, so an empty JSON object still decodes.

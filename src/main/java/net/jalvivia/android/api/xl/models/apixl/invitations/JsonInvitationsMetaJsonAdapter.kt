@@ -2,11 +2,11 @@ package net.jalvivia.android.api.xl.models.apixl.invitations
 
 import java.lang.reflect.Constructor
 import net.jalvivia.android.api.xl.models.apixl.interactions.MetaLinks
-import tp.JsonAdapter
-import tp.JsonReader
-import tp.JsonWriter
-import tp.Moshi
-import vp.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 internal class JsonInvitationsMetaJsonAdapter(moshi: Moshi) : JsonAdapter<JsonInvitationsMeta>() {
     val options: JsonReader.Options = JsonReader.Options.of("total", "links")

@@ -1,7 +1,7 @@
 package net.jalvivia.android.api.xl.models.apixl.invitations
 
-import tp.Json
-import tp.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields default to null, so missing results or meta still decodes.

@@ -1,12 +1,12 @@
 package net.jalvivia.android.api.xl.models.apixl.invitations
 
 import java.lang.reflect.Constructor
-import tp.JsonAdapter
-import tp.JsonReader
-import tp.JsonWriter
-import tp.Moshi
-import tp.Types
-import vp.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
 
 internal class JsonInvitationsResponseJsonAdapter(moshi: Moshi) : JsonAdapter<JsonInvitationsResponse>() {
     val options: JsonReader.Options = JsonReader.Options.of("results", "meta")

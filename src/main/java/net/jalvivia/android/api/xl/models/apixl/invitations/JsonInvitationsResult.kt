@@ -1,8 +1,8 @@
 package net.jalvivia.android.api.xl.models.apixl.invitations
 
 import net.jalvivia.android.api.xl.models.apixl.inbox.Message
-import tp.Json
-import tp.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * All fields are nullable with null defaults, so any key may be absent; JSON "is_mutual" fills

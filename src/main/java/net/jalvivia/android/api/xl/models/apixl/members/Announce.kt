@@ -1,6 +1,6 @@
 package net.jalvivia.android.api.xl.models.apixl.members
 
-import tp.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields default to null, so either key may be missing from the JSON.

@@ -1,6 +1,6 @@
 package net.jalvivia.android.api.xl.models.apixl.members
 
-import tp.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * When absent from the JSON, value becomes false and type becomes null.

@@ -4,7 +4,7 @@ import net.jalvivia.android.api.xl.models.apixl.geo.City
 import net.jalvivia.android.api.xl.models.apixl.geo.Country
 import net.jalvivia.android.api.xl.models.apixl.geo.Place
 
-import tp.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * The coordinates are nullable Floats, so a missing position stays distinct from 0.0.

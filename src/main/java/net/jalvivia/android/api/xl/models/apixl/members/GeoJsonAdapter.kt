@@ -5,11 +5,11 @@ import java.lang.reflect.Constructor
 import net.jalvivia.android.api.xl.models.apixl.geo.City
 import net.jalvivia.android.api.xl.models.apixl.geo.Country
 import net.jalvivia.android.api.xl.models.apixl.geo.Place
-import tp.JsonAdapter
-import tp.JsonReader
-import tp.JsonWriter
-import tp.Moshi
-import vp.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads and writes Geo objects; any of the five keys may be absent from the input, and Geo's own

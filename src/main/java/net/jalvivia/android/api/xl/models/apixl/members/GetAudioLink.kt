@@ -1,7 +1,7 @@
 package net.jalvivia.android.api.xl.models.apixl.members
 
 import net.jalvivia.android.api.xl.models.apixl.interactions.Meta
-import tp.JsonClass
+import com.squareup.moshi.JsonClass
 
 @JsonClass(
     generateAdapter = true

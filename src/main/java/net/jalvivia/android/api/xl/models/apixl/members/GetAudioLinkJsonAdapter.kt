@@ -2,11 +2,11 @@ package net.jalvivia.android.api.xl.models.apixl.members
 
 import java.io.IOException
 import net.jalvivia.android.api.xl.models.apixl.interactions.Meta
-import tp.JsonAdapter
-import tp.JsonReader
-import tp.JsonWriter
-import tp.Moshi
-import vp.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 class GetAudioLinkJsonAdapter(moshi: Moshi) : JsonAdapter<GetAudioLink>() {
     private val options = JsonReader.Options.a("meta")

@@ -1,6 +1,6 @@
 package net.jalvivia.android.api.xl.models.apixl.members
 
-import moshi.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * API Model for "online" filter

@@ -1,7 +1,7 @@
 package net.jalvivia.android.api.xl.models.apixl.members
 
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The current and the default place share one data shape, both required.

@@ -1,10 +1,10 @@
 package net.jalvivia.android.api.xl.models.apixl.members
 
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
-import moshiutil.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 class JsonFilterPlaceJsonAdapter(moshi: Moshi) : JsonAdapter<JsonFilterPlace>() {
     private val options: JsonReader.Options = JsonReader.Options.of("value", "default_value")

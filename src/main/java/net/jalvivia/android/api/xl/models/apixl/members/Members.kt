@@ -1,6 +1,6 @@
 package net.jalvivia.android.api.xl.models.apixl.members
 
-import tp.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Input without "members" fails to parse, while "meta" falls back to null.

@@ -1,7 +1,7 @@
 package net.jalvivia.android.api.xl.models.apixl.members
 
-import tp.Json
-import tp.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * An absent flag or total reads as false or 0. The two nullable Int fields stay null, so a missing

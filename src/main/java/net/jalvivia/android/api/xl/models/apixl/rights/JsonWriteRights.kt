@@ -1,7 +1,7 @@
 package net.jalvivia.android.api.xl.models.apixl.rights
 
-import tp.Json
-import tp.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * mutual_should_open_conversation defaults to false when absent; ecomodel and blocked must be

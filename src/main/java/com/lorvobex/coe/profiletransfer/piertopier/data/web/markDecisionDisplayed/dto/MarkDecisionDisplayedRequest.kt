@@ -1,7 +1,7 @@
 package com.lorvobex.coe.profiletransfer.piertopier.data.web.markDecisionDisplayed.dto
 
 import com.lorvobex.coe.profiletransfer.piertopier.domain.entity.type.PresentationSource
-import tp.Json
+import com.squareup.moshi.Json
 
 /**
  * Request body; the value is serialized under the JSON key presentation_source.

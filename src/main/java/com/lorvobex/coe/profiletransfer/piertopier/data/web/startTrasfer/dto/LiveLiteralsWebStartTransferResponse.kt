@@ -1,9 +1,9 @@
 package com.lorvobex.coe.profiletransfer.piertopier.data.web.startTrasfer.dto
 
-import literals.LiveLiteralFileInfo
-import literals.LiveLiteralInfo
+import androidx.compose.runtime.internal.LiveLiteralFileInfo
+import androidx.compose.runtime.internal.LiveLiteralInfo
 import literals.LiveLiterals
-import runtime.State
+import androidx.compose.runtime.State
 
 // Literal defaults used by WebStartTransferResponse; each live-literal state is created on first use
 // and only while live literals are enabled.

@@ -1,7 +1,7 @@
 package com.lorvobex.coe.profiletransfer.piertopier.data.web.startTrasfer.dto
 
 import com.lorvobex.coe.profiletransfer.piertopier.domain.entity.type.PresentationSource
-import tp.Json
+import com.squareup.moshi.Json
 import java.util.UUID
 
 /**

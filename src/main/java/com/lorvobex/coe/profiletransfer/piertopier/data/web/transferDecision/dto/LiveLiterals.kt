@@ -1,9 +1,9 @@
 package com.lorvobex.coe.profiletransfer.piertopier.data.web.transferDecision.dto
 
-import liveliterals.LiveLiteralFileInfo
-import liveliterals.LiveLiteralInfo
+import androidx.compose.runtime.internal.LiveLiteralFileInfo
+import androidx.compose.runtime.internal.LiveLiteralInfo
 import liveliterals.LiveLiteralKt
-import runtime.State
+import androidx.compose.runtime.State
 
 // Literals of WebIntRange; while live literals are enabled each value is read from a lazily created State.
 @LiveLiteralFileInfo(file = "/Users/jdoe/dev/repos/examplelabs/Coe.Docker.PierToPier.Android/piertopier/src/main/java/com/lorvobex/coe/profiletransfer/piertopier/data/web/transferDecision/dto/WebIntRange.kt")

@@ -1,9 +1,9 @@
 package com.lorvobex.coe.profiletransfer.piertopier.data.web.transferDecision.dto
 
 import liveliterals.ButtonType
-import liveliterals.LiveLiteralFileInfo
-import liveliterals.LiveLiteralInfo
-import runtime.State
+import androidx.compose.runtime.internal.LiveLiteralFileInfo
+import androidx.compose.runtime.internal.LiveLiteralInfo
+import androidx.compose.runtime.State
 
 @LiveLiteralFileInfo(file = "/Users/developer/dev/repos/example-org/Coe.Docker.PierToPier.Android/piertopier/src/main/java/com/lorvobex/coe/profiletransfer/piertopier/data/web/transferDecision/dto/WebSensitiveFactors.kt")
 internal object `LiveLiterals$WebSensitiveFactorsKt` {

@@ -1,6 +1,6 @@
 package net.jalvivia.android.api.xl.models.apixl.available.features
 
-import tp.JsonClass
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class JsonDateSpot(

@@ -1,11 +1,11 @@
 package net.jalvivia.android.api.xl.models.apixl.available.features
 
-import tp.JsonAdapter
-import tp.JsonReader
-import tp.JsonWriter
-import tp.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
-import vp.Util
+import com.squareup.moshi.internal.Util
 
 class JsonDateSpotJsonAdapter(moshi: Moshi) : JsonAdapter<JsonDateSpot>() {
 

@@ -1,6 +1,6 @@
 package net.jalvivia.android.api.xl.models.apixl.tracking.privacy
 
-import tp.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Every property defaults to null, so an absent key and an explicit null read alike.

@@ -1,6 +1,6 @@
 package net.jalvivia.android.api.xl.models.apixl.tracking.privacy
 
-import tp.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Property names match the JSON keys, and every property defaults to null.
