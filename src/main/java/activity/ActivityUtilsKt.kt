@@ -1,16 +1,16 @@
 package activity
 
-import a6.d_2
+import androidx.core.content.ContextCompat as d_2
 import android.app.Activity
 import android.app.AlertDialog
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.view.View
 import androidx.core.app.ActivityCompat
-import l0.f1_2
-import l0.j0_2
+import androidx.annotation.StringRes as f1_2
+import androidx.annotation.LayoutRes as j0_2
 import net.jalvivia.android.app.screen.activities.base.BaseActivity
-import qb.b_2
+import androidx.viewbinding.ViewBinding as b_2
 import xs.q_2
 
 /**

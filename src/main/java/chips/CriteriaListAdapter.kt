@@ -9,7 +9,7 @@ import criteria.binding.CriteriaSingleBinding
 import criteria.list.CriteriaItemDiffCallback
 import criteria.list.CriteriaItemViewData
 import criteria.list.ItemClickListener
-import qb.b_2
+import androidx.viewbinding.ViewBinding as b_2
 import remoteconfig.RemoteConfigProvider
 
 class CriteriaListAdapter(val remoteConfig: RemoteConfigProvider, val isAffinityStep: Boolean) :

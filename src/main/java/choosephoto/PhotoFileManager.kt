@@ -3,7 +3,7 @@ package choosephoto
 import android.net.Uri
 import java.io.File
 import java.io.IOException
-import l0.l0_2
+import androidx.annotation.MainThread as l0_2
 
 interface PhotoFileManager {
 

@@ -24,8 +24,8 @@ import java.util.UUID
 import java.util.concurrent.Executor
 import jg1.b_2
 import kotlin.math.min
-import l0.l0_2
-import l0.m1_2
+import androidx.annotation.MainThread as l0_2
+import androidx.annotation.WorkerThread as m1_2
 import resources.R
 
 /**

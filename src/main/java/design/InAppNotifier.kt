@@ -1,6 +1,6 @@
 package design
 
-import a6.d_2
+import androidx.core.content.ContextCompat as d_2
 import a8.c_2
 import a8.g_2
 import a8.h_2

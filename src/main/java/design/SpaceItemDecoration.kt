@@ -5,7 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import designsystem.R
-import l0.q_2
+import androidx.annotation.DimenRes as q_2
 
 class SpaceItemDecoration(@q_2 private val spaceDimen: Int = R.dimen.item_spacing) : RecyclerView.ItemDecoration() {
 

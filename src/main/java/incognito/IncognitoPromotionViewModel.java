@@ -3,7 +3,7 @@ package incognito;
 import app.eligibility.EligibilityChecker;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import api.endpoints.IncognitoApi;
 
@@ -25,7 +25,7 @@ import listener.StateListener;
  */
 public class IncognitoPromotionViewModel {
 
-    public final o0_2<IncognitoPromotionState> mutableState = new o0_2<>();
+    public final MutableLiveData<IncognitoPromotionState> mutableState = new MutableLiveData<>();
     /**
      * The same object as mutableState, exposed read-only, so observers see every state the use
      * case posts.

@@ -8,7 +8,7 @@ import empty.invitations.EmptyInvitationsFragment
 import interactions2.InteractionsTab.*
 import interactions2.InteractionsTracking.TabTapEvents
 import invitations.ui.profile.InvitationsProfileListFragment
-import qb.b_2
+import androidx.viewbinding.ViewBinding as b_2
 import remoteconfig.NamedRemoteConfig
 import galbeza.list.view.GalbeZaListFragment
 import ui.fragment.BindingHashFragment

@@ -1,6 +1,6 @@
 package photopermission
 
-import a6.d_2
+import androidx.core.content.ContextCompat as d_2
 import android.Manifest
 import android.content.pm.PackageManager
 import app.profile.photo.ChoosePhotoFragment

@@ -1,6 +1,6 @@
 package pooling
 
-import l0.k1_2
+import androidx.annotation.UiThread as k1_2
 
 /**
  * A fun interface, so a lambda can be passed; onRelease runs when a subtree or the children

@@ -6,8 +6,8 @@ import da.a_2
 import da.b_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
-import l0.a1_2
-import l0.u_2
+import androidx.annotation.RequiresPermission as a1_2
+import androidx.annotation.DoNotInline as u_2
 import oa.c
 import coroutines.g1_2
 

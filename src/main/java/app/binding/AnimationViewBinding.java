@@ -9,44 +9,44 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import inbox.R;
 
-import l0.o0_2;
-import l0.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of R.layout.animation_view.
  */
-public final class AnimationViewBinding implements qb.b_2 {
-  @o0_2
+public final class AnimationViewBinding implements androidx.viewbinding.ViewBinding {
+  @NonNull
   public final FrameLayout rootView;
 
-  @o0_2
+  @NonNull
   public final LottieAnimationView animation;
 
-  public AnimationViewBinding(@o0_2 FrameLayout rootView,
-      @o0_2 LottieAnimationView animation) {
+  public AnimationViewBinding(@NonNull FrameLayout rootView,
+      @NonNull LottieAnimationView animation) {
     this.rootView = rootView;
     this.animation = animation;
   }
 
   @Override
-  @o0_2
+  @NonNull
   public View getRoot() {
     return rootView;
   }
 
-  @o0_2
+  @NonNull
   public FrameLayout getRootView() {
     return rootView;
   }
 
-  @o0_2
-  public static AnimationViewBinding inflate(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static AnimationViewBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @o0_2
-  public static AnimationViewBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static AnimationViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching, so bind gets the new root. When attachToParent is true, the
     // parent must not be null.
     View root = inflater.inflate(R.layout.animation_view, parent, false);
@@ -56,13 +56,13 @@ public final class AnimationViewBinding implements qb.b_2 {
     return bind(root);
   }
 
-  @o0_2
-  public static AnimationViewBinding bind(@o0_2 View rootView) {
+  @NonNull
+  public static AnimationViewBinding bind(@NonNull View rootView) {
     int id;
     // A missing animation view breaks out with id set, and the error below names it.
     missingId: {
       id = R.id.animation;
-      LottieAnimationView animation = qb.c_2.a(rootView, id);
+      LottieAnimationView animation = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (animation == null) {
         break missingId;
       }

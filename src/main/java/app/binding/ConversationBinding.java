@@ -14,8 +14,8 @@ import com.google.android.material.appbar.MaterialToolbar;
 
 import inbox.R;
 
-import l0.o0_2;
-import l0.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import member.MemberBinding;
 
@@ -29,75 +29,75 @@ import reply.ReplyBinding;
  * Holds the views of R.layout.conversation, with each included layout wrapped in its own binding.
  * The secondaryKeyboardDetector and rootView fields are the same object.
  */
-public final class ConversationBinding implements qb.b_2 {
-  @o0_2
+public final class ConversationBinding implements androidx.viewbinding.ViewBinding {
+  @NonNull
   public final KeyboardDetectorLinearLayout rootView;
 
-  @o0_2
+  @NonNull
   public final KeyboardCustomView keyboardInput;
 
-  @o0_2
+  @NonNull
   public final KeyboardCustomView keyboardAttach;
 
-  @o0_2
+  @NonNull
   public final KeyboardCustomView keyboardEmoji;
 
-  @o0_2
+  @NonNull
   public final RalbeRenBannerBinding bannerBinding;
 
-  @o0_2
+  @NonNull
   public final MemberBinding memberBinding;
 
-  @o0_2
+  @NonNull
   public final FrameLayout containerLayout;
 
-  @o0_2
+  @NonNull
   public final LottieAnimationView animation;
 
-  @o0_2
+  @NonNull
   public final ReplyBinding replyBinding;
 
-  @o0_2
+  @NonNull
   public final FrameTextBinding footerBinding;
 
-  @o0_2
+  @NonNull
   public final ViewFlipper flipper;
 
-  @o0_2
+  @NonNull
   public final StatusBinding statusBinding;
 
-  @o0_2
+  @NonNull
   public final ViewFlipper secondaryFlipper;
 
-  @o0_2
+  @NonNull
   public final MemberNotActiveView memberNotActiveView;
 
-  @o0_2
+  @NonNull
   public final KeyboardDetectorLinearLayout secondaryKeyboardDetector;
 
-  @o0_2
+  @NonNull
   public final ProgressBar progressBar;
 
-  @o0_2
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @o0_2
+  @NonNull
   public final MaterialToolbar toolbar;
 
-  @o0_2
+  @NonNull
   public final SideMenuBinding sideBinding;
 
-  public ConversationBinding(@o0_2 KeyboardDetectorLinearLayout rootView,
-      @o0_2 KeyboardCustomView keyboardInput, @o0_2 KeyboardCustomView keyboardAttach,
-      @o0_2 KeyboardCustomView keyboardEmoji, @o0_2 RalbeRenBannerBinding bannerBinding,
-      @o0_2 MemberBinding memberBinding, @o0_2 FrameLayout containerLayout,
-      @o0_2 LottieAnimationView animation, @o0_2 ReplyBinding replyBinding,
-      @o0_2 FrameTextBinding footerBinding, @o0_2 ViewFlipper flipper,
-      @o0_2 StatusBinding statusBinding, @o0_2 ViewFlipper secondaryFlipper,
-      @o0_2 MemberNotActiveView memberNotActiveView,
-      @o0_2 KeyboardDetectorLinearLayout secondaryKeyboardDetector,
-      @o0_2 ProgressBar progressBar, @o0_2 RecyclerView recyclerView,
-      @o0_2 MaterialToolbar toolbar, @o0_2 SideMenuBinding sideBinding) {
+  public ConversationBinding(@NonNull KeyboardDetectorLinearLayout rootView,
+      @NonNull KeyboardCustomView keyboardInput, @NonNull KeyboardCustomView keyboardAttach,
+      @NonNull KeyboardCustomView keyboardEmoji, @NonNull RalbeRenBannerBinding bannerBinding,
+      @NonNull MemberBinding memberBinding, @NonNull FrameLayout containerLayout,
+      @NonNull LottieAnimationView animation, @NonNull ReplyBinding replyBinding,
+      @NonNull FrameTextBinding footerBinding, @NonNull ViewFlipper flipper,
+      @NonNull StatusBinding statusBinding, @NonNull ViewFlipper secondaryFlipper,
+      @NonNull MemberNotActiveView memberNotActiveView,
+      @NonNull KeyboardDetectorLinearLayout secondaryKeyboardDetector,
+      @NonNull ProgressBar progressBar, @NonNull RecyclerView recyclerView,
+      @NonNull MaterialToolbar toolbar, @NonNull SideMenuBinding sideBinding) {
     this.rootView = rootView;
     this.keyboardInput = keyboardInput;
     this.keyboardAttach = keyboardAttach;
@@ -120,24 +120,24 @@ public final class ConversationBinding implements qb.b_2 {
   }
 
   @Override
-  @o0_2
+  @NonNull
   public View getRoot() {
     return rootView;
   }
 
-  @o0_2
+  @NonNull
   public KeyboardDetectorLinearLayout getRootView() {
     return rootView;
   }
 
-  @o0_2
-  public static ConversationBinding inflate(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ConversationBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @o0_2
-  public static ConversationBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ConversationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attach set to false and added by hand, so bind always gets the inflated root.
     // When attachToParent is true, the parent must not be null.
     View root = inflater.inflate(R.layout.conversation, parent, false);
@@ -147,26 +147,26 @@ public final class ConversationBinding implements qb.b_2 {
     return bind(root);
   }
 
-  @o0_2
-  public static ConversationBinding bind(@o0_2 View rootView) {
+  @NonNull
+  public static ConversationBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       // Lookups run in a fixed order, and id is reassigned before each one. The error therefore
       // names the first absent view, and views later in the order are not checked.
       id = R.id.keyboard_input;
-      KeyboardCustomView keyboardInput = qb.c_2.a(rootView, id);
+      KeyboardCustomView keyboardInput = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (keyboardInput == null) {
         break missingId;
       }
 
       id = R.id.keyboard_attach;
-      KeyboardCustomView keyboardAttach = qb.c_2.a(rootView, id);
+      KeyboardCustomView keyboardAttach = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (keyboardAttach == null) {
         break missingId;
       }
 
       id = R.id.keyboard_emoji;
-      KeyboardCustomView keyboardEmoji = qb.c_2.a(rootView, id);
+      KeyboardCustomView keyboardEmoji = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (keyboardEmoji == null) {
         break missingId;
       }
@@ -174,66 +174,66 @@ public final class ConversationBinding implements qb.b_2 {
       // Included layouts are looked up as plain Views and then given to their own bind. A nested
       // bind can throw after this check has passed, and that exception passes through unchanged.
       id = R.id.banner_layout;
-      View bannerBinding = qb.c_2.a(rootView, id);
+      View bannerBinding = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (bannerBinding == null) {
         break missingId;
       }
       RalbeRenBannerBinding binding_bannerBinding = RalbeRenBannerBinding.bind(bannerBinding);
 
       id = R.id.member_layout;
-      View memberBinding = qb.c_2.a(rootView, id);
+      View memberBinding = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (memberBinding == null) {
         break missingId;
       }
       MemberBinding binding_memberBinding = MemberBinding.bind(memberBinding);
 
       id = R.id.container_layout;
-      FrameLayout containerLayout = qb.c_2.a(rootView, id);
+      FrameLayout containerLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (containerLayout == null) {
         break missingId;
       }
 
       id = R.id.conversation_animation;
-      LottieAnimationView animation = qb.c_2.a(rootView, id);
+      LottieAnimationView animation = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (animation == null) {
         break missingId;
       }
 
       id = R.id.reply_layout;
-      View replyBinding = qb.c_2.a(rootView, id);
+      View replyBinding = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (replyBinding == null) {
         break missingId;
       }
       ReplyBinding binding_replyBinding = ReplyBinding.bind(replyBinding);
 
       id = R.id.footer_layout;
-      View footerBinding = qb.c_2.a(rootView, id);
+      View footerBinding = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (footerBinding == null) {
         break missingId;
       }
       FrameTextBinding binding_footerBinding = FrameTextBinding.bind(footerBinding);
 
       id = R.id.flipper;
-      ViewFlipper flipper = qb.c_2.a(rootView, id);
+      ViewFlipper flipper = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (flipper == null) {
         break missingId;
       }
 
       id = R.id.status_layout;
-      View statusBinding = qb.c_2.a(rootView, id);
+      View statusBinding = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (statusBinding == null) {
         break missingId;
       }
       StatusBinding binding_statusBinding = StatusBinding.bind(statusBinding);
 
       id = R.id.secondary_flipper;
-      ViewFlipper secondaryFlipper = qb.c_2.a(rootView, id);
+      ViewFlipper secondaryFlipper = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (secondaryFlipper == null) {
         break missingId;
       }
 
       id = R.id.member_not_active_view;
-      MemberNotActiveView memberNotActiveView = qb.c_2.a(rootView, id);
+      MemberNotActiveView memberNotActiveView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (memberNotActiveView == null) {
         break missingId;
       }
@@ -245,25 +245,25 @@ public final class ConversationBinding implements qb.b_2 {
       KeyboardDetectorLinearLayout rootView_ =  (KeyboardDetectorLinearLayout) rootView;
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = qb.c_2.a(rootView, id);
+      ProgressBar progressBar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = qb.c_2.a(rootView, id);
+      RecyclerView recyclerView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = qb.c_2.a(rootView, id);
+      MaterialToolbar toolbar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.side_menu_layout;
-      View sideBinding = qb.c_2.a(rootView, id);
+      View sideBinding = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (sideBinding == null) {
         break missingId;
       }

@@ -10,48 +10,48 @@ import androidx.fragment.app.FragmentContainerView;
 
 import inbox.R;
 
-import l0.o0_2;
-import l0.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of R.layout.fragment_scroll.
  */
-public final class FragmentScrollBinding implements qb.b_2 {
-  @o0_2
+public final class FragmentScrollBinding implements androidx.viewbinding.ViewBinding {
+  @NonNull
   public final LinearLayout rootView;
 
-  @o0_2
+  @NonNull
   public final FragmentContainerView fragmentContainer;
 
-  @o0_2
+  @NonNull
   public final NestedScrollView scrollView;
 
-  public FragmentScrollBinding(@o0_2 LinearLayout rootView,
-      @o0_2 FragmentContainerView fragmentContainer, @o0_2 NestedScrollView scrollView) {
+  public FragmentScrollBinding(@NonNull LinearLayout rootView,
+      @NonNull FragmentContainerView fragmentContainer, @NonNull NestedScrollView scrollView) {
     this.rootView = rootView;
     this.fragmentContainer = fragmentContainer;
     this.scrollView = scrollView;
   }
 
   @Override
-  @o0_2
+  @NonNull
   public View getRoot() {
     return rootView;
   }
 
-  @o0_2
+  @NonNull
   public LinearLayout getRootView() {
     return rootView;
   }
 
-  @o0_2
-  public static FragmentScrollBinding inflate(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentScrollBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @o0_2
-  public static FragmentScrollBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static FragmentScrollBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.fragment_scroll, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -59,20 +59,20 @@ public final class FragmentScrollBinding implements qb.b_2 {
     return bind(root);
   }
 
-  @o0_2
-  public static FragmentScrollBinding bind(@o0_2 View rootView) {
+  @NonNull
+  public static FragmentScrollBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       // Lookups run in order, and id is set before each one. If several views are missing, only
       // the first one is reported.
       id = R.id.fragment_container;
-      FragmentContainerView fragmentContainer = qb.c_2.a(rootView, id);
+      FragmentContainerView fragmentContainer = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
       id = R.id.scroll_view;
-      NestedScrollView scrollView = qb.c_2.a(rootView, id);
+      NestedScrollView scrollView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }

@@ -8,40 +8,40 @@ import android.widget.TextView;
 
 import inbox.R;
 
-import l0.o0_2;
-import l0.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-public final class FrameTextBinding implements qb.b_2 {
-  @o0_2
+public final class FrameTextBinding implements androidx.viewbinding.ViewBinding {
+  @NonNull
   public final FrameLayout rootView;
 
-  @o0_2
+  @NonNull
   public final TextView textView;
 
-  public FrameTextBinding(@o0_2 FrameLayout rootView, @o0_2 TextView textView) {
+  public FrameTextBinding(@NonNull FrameLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
 
   @Override
-  @o0_2
+  @NonNull
   public View getRoot() {
     return rootView;
   }
 
-  @o0_2
+  @NonNull
   public FrameLayout getRootView() {
     return rootView;
   }
 
-  @o0_2
-  public static FrameTextBinding inflate(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static FrameTextBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @o0_2
-  public static FrameTextBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static FrameTextBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching, so bind gets the new root. When attachToParent is true, the
     // parent must not be null.
     View root = inflater.inflate(R.layout.frame_text, parent, false);
@@ -51,13 +51,13 @@ public final class FrameTextBinding implements qb.b_2 {
     return bind(root);
   }
 
-  @o0_2
-  public static FrameTextBinding bind(@o0_2 View rootView) {
+  @NonNull
+  public static FrameTextBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       // A missing text view breaks out with id set, and the error below names it.
       id = R.id.text_view;
-      TextView textView = qb.c_2.a(rootView, id);
+      TextView textView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

@@ -7,48 +7,48 @@ import android.widget.FrameLayout;
 
 import inbox.R;
 
-import l0.o0_2;
-import l0.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of R.layout.include_frame. The layout field and rootView are the same object.
  */
-public final class IncludeFrameBinding implements qb.b_2 {
-  @o0_2
+public final class IncludeFrameBinding implements androidx.viewbinding.ViewBinding {
+  @NonNull
   public final FrameLayout rootView;
 
-  @o0_2
+  @NonNull
   public final KeyboardBarBinding includedBar;
 
-  @o0_2
+  @NonNull
   public final FrameLayout layout;
 
-  public IncludeFrameBinding(@o0_2 FrameLayout rootView,
-      @o0_2 KeyboardBarBinding includedBar, @o0_2 FrameLayout layout) {
+  public IncludeFrameBinding(@NonNull FrameLayout rootView,
+      @NonNull KeyboardBarBinding includedBar, @NonNull FrameLayout layout) {
     this.rootView = rootView;
     this.includedBar = includedBar;
     this.layout = layout;
   }
 
   @Override
-  @o0_2
+  @NonNull
   public View getRoot() {
     return rootView;
   }
 
-  @o0_2
+  @NonNull
   public FrameLayout getRootView() {
     return rootView;
   }
 
-  @o0_2
-  public static IncludeFrameBinding inflate(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static IncludeFrameBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @o0_2
-  public static IncludeFrameBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static IncludeFrameBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.include_frame, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -56,14 +56,14 @@ public final class IncludeFrameBinding implements qb.b_2 {
     return bind(root);
   }
 
-  @o0_2
-  public static IncludeFrameBinding bind(@o0_2 View rootView) {
+  @NonNull
+  public static IncludeFrameBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.included_bar;
       // The included bar is looked up as a plain View and then bound on its own. Any exception
       // from KeyboardBarBinding.bind passes through unchanged.
-      View includedBar = qb.c_2.a(rootView, id);
+      View includedBar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (includedBar == null) {
         break missingId;
       }

@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import inbox.R;
 
-import l0.o0_2;
-import l0.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import net.jalvivia.android.inbox.ralberen.RalbeRenBanner;
 
@@ -18,25 +18,25 @@ import net.jalvivia.android.inbox.ralberen.RalbeRenBanner;
  * Holds the views of R.layout.anti_ghosting_banner. The contentLayout and rootView fields refer to
  * the same object.
  */
-public final class RalbeRenBannerBinding implements qb.b_2 {
-  @o0_2
+public final class RalbeRenBannerBinding implements androidx.viewbinding.ViewBinding {
+  @NonNull
   public final ConstraintLayout rootView;
 
-  @o0_2
+  @NonNull
   public final RalbeRenBanner banner;
 
-  @o0_2
+  @NonNull
   public final ConstraintLayout contentLayout;
 
-  @o0_2
+  @NonNull
   public final TextView text;
 
-  @o0_2
+  @NonNull
   public final ConstraintLayout bottomLayout;
 
-  public RalbeRenBannerBinding(@o0_2 ConstraintLayout rootView,
-      @o0_2 RalbeRenBanner banner, @o0_2 ConstraintLayout contentLayout,
-      @o0_2 TextView text, @o0_2 ConstraintLayout bottomLayout) {
+  public RalbeRenBannerBinding(@NonNull ConstraintLayout rootView,
+      @NonNull RalbeRenBanner banner, @NonNull ConstraintLayout contentLayout,
+      @NonNull TextView text, @NonNull ConstraintLayout bottomLayout) {
     this.rootView = rootView;
     this.banner = banner;
     this.contentLayout = contentLayout;
@@ -45,24 +45,24 @@ public final class RalbeRenBannerBinding implements qb.b_2 {
   }
 
   @Override
-  @o0_2
+  @NonNull
   public View getRoot() {
     return rootView;
   }
 
-  @o0_2
+  @NonNull
   public ConstraintLayout getRootView() {
     return rootView;
   }
 
-  @o0_2
-  public static RalbeRenBannerBinding inflate(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static RalbeRenBannerBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @o0_2
-  public static RalbeRenBannerBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static RalbeRenBannerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated with attach set to false and added by hand, so bind always gets the
     // inflated root, not the parent. When attachToParent is true, the parent must not be null.
     View root = inflater.inflate(R.layout.anti_ghosting_banner, parent, false);
@@ -72,14 +72,14 @@ public final class RalbeRenBannerBinding implements qb.b_2 {
     return bind(root);
   }
 
-  @o0_2
-  public static RalbeRenBannerBinding bind(@o0_2 View rootView) {
+  @NonNull
+  public static RalbeRenBannerBinding bind(@NonNull View rootView) {
     int id;
     // Every failed lookup breaks out with id still holding the ID it was looking for. The error
     // below therefore names the first view that is missing.
     missingId: {
       id = R.id.banner;
-      RalbeRenBanner banner = qb.c_2.a(rootView, id);
+      RalbeRenBanner banner = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
@@ -89,13 +89,13 @@ public final class RalbeRenBannerBinding implements qb.b_2 {
       ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
       id = R.id.text;
-      TextView text = qb.c_2.a(rootView, id);
+      TextView text = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }
 
       id = R.id.bottom_layout;
-      ConstraintLayout bottomLayout = qb.c_2.a(rootView, id);
+      ConstraintLayout bottomLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (bottomLayout == null) {
         break missingId;
       }

@@ -9,48 +9,48 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import inbox.R;
 
-import l0.o0_2;
-import l0.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of R.layout.two_text.
  */
-public final class TwoTextBinding implements qb.b_2 {
-  @o0_2
+public final class TwoTextBinding implements androidx.viewbinding.ViewBinding {
+  @NonNull
   public final ConstraintLayout rootView;
 
-  @o0_2
+  @NonNull
   public final TextView titleText;
 
-  @o0_2
+  @NonNull
   public final TextView subtitleText;
 
-  public TwoTextBinding(@o0_2 ConstraintLayout rootView,
-      @o0_2 TextView titleText, @o0_2 TextView subtitleText) {
+  public TwoTextBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView titleText, @NonNull TextView subtitleText) {
     this.rootView = rootView;
     this.titleText = titleText;
     this.subtitleText = subtitleText;
   }
 
   @Override
-  @o0_2
+  @NonNull
   public View getRoot() {
     return rootView;
   }
 
-  @o0_2
+  @NonNull
   public ConstraintLayout getRootView() {
     return rootView;
   }
 
-  @o0_2
-  public static TwoTextBinding inflate(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static TwoTextBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @o0_2
-  public static TwoTextBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static TwoTextBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching, so bind gets the new root. When attachToParent is true, the
     // parent must not be null.
     View root = inflater.inflate(R.layout.two_text, parent, false);
@@ -60,20 +60,20 @@ public final class TwoTextBinding implements qb.b_2 {
     return bind(root);
   }
 
-  @o0_2
-  public static TwoTextBinding bind(@o0_2 View rootView) {
+  @NonNull
+  public static TwoTextBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       // Looks up the title before the subtitle. If both are missing, only the title's ID is
       // reported.
       id = R.id.title_text;
-      TextView titleText = qb.c_2.a(rootView, id);
+      TextView titleText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.subtitle_text;
-      TextView subtitleText = qb.c_2.a(rootView, id);
+      TextView subtitleText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }

@@ -7,40 +7,40 @@ import android.widget.TextView;
 
 import inbox.R;
 
-import l0.o0_2;
-import l0.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-public final class TwoTextViewsBinding implements qb.b_2 {
-  @o0_2
+public final class TwoTextViewsBinding implements androidx.viewbinding.ViewBinding {
+  @NonNull
   public final TextView rootView;
 
-  @o0_2
+  @NonNull
   public final TextView titleText;
 
-  public TwoTextViewsBinding(@o0_2 TextView rootView, @o0_2 TextView titleText) {
+  public TwoTextViewsBinding(@NonNull TextView rootView, @NonNull TextView titleText) {
     this.rootView = rootView;
     this.titleText = titleText;
   }
 
   @Override
-  @o0_2
+  @NonNull
   public View getRoot() {
     return rootView;
   }
 
-  @o0_2
+  @NonNull
   public TextView getRootView() {
     return rootView;
   }
 
-  @o0_2
-  public static TwoTextViewsBinding inflate(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static TwoTextViewsBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @o0_2
-  public static TwoTextViewsBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static TwoTextViewsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.two_text_views, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -48,8 +48,8 @@ public final class TwoTextViewsBinding implements qb.b_2 {
     return bind(root);
   }
 
-  @o0_2
-  public static TwoTextViewsBinding bind(@o0_2 View rootView) {
+  @NonNull
+  public static TwoTextViewsBinding bind(@NonNull View rootView) {
     // No lookup is done here, so without this check a null root would reach the casts below.
     if (rootView == null) {
       throw new NullPointerException("rootView");

@@ -1,6 +1,6 @@
 package app.context
 
-import a6.d_2
+import androidx.core.content.ContextCompat as d_2
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.ContextWrapper

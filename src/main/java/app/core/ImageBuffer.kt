@@ -1,6 +1,6 @@
 package app.core
 
-import l0.x_2
+import androidx.annotation.FloatRange as x_2
 
 /**
  * alpha carries a from 0.0 to 1.0 annotation. pixels is stored as passed.

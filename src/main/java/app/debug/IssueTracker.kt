@@ -1,8 +1,8 @@
-@file:b1_2(b1_2.a_2.LIBRARY)
+@file:b1_2(b1_2.Scope.LIBRARY)
 
 package app.debug
 
-import l0.b1_2
+import androidx.annotation.RestrictTo as b1_2
 
 /**
  * Url to open a new issue in the Android issue tracker.

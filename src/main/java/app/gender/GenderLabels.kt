@@ -1,6 +1,6 @@
 package app.gender
 
-import l0.v_2
+import androidx.annotation.DrawableRes as v_2
 
 interface GenderLabels {
     /**

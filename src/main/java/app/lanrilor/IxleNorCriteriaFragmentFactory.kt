@@ -134,7 +134,7 @@ internal class IxleNorCriteriaFragmentFactory(
         accountGateway = accountGateway,
     )
 
-    override fun <B : qb.b_2> buildProfileScreen(
+    override fun <B : androidx.viewbinding.ViewBinding> buildProfileScreen(
         builder: (Boolean, RemoteConfig, MemberStoreObservable, () -> ViewModelProvider.Factory) -> CriteriaFragment<B>,
         formatter: CriteriaFormatter,
         withAffinity: Boolean,
@@ -142,7 +142,7 @@ internal class IxleNorCriteriaFragmentFactory(
         mapper: ProfileItemMapper,
     ): CriteriaFragment<B> = screenFactory.buildProfileScreen(builder, formatter, withAffinity, key, mapper)
 
-    override fun <B : qb.b_2> buildSearchScreen(
+    override fun <B : androidx.viewbinding.ViewBinding> buildSearchScreen(
         builder: (Boolean, RemoteConfig, MemberStoreObservable, () -> ViewModelProvider.Factory) -> CriteriaFragment<B>,
         formatter: CriteriaFormatter,
         withAffinity: Boolean,

@@ -5,7 +5,7 @@ import androidx.core.app.NotificationCompat
 import com.urbanairship.AirshipConfigOptions
 import com.urbanairship.push.notifications.AirshipNotificationProvider
 import com.urbanairship.push.notifications.NotificationArguments
-import l0.m1_2
+import androidx.annotation.WorkerThread as m1_2
 
 class PushNotificationExtender(context: Context, configOptions: AirshipConfigOptions) :
     AirshipNotificationProvider(context, configOptions) {

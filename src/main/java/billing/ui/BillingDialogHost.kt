@@ -3,7 +3,7 @@ package billing.ui
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import androidx.lifecycle.l_2
+import androidx.lifecycle.DefaultLifecycleObserver as l_2
 import androidx.lifecycle.z_2
 import api.endpoints.AlternativePaymentApi
 

@@ -1,6 +1,6 @@
 package consent.trackers
 
-import androidx.lifecycle.w_2
+import androidx.lifecycle.Lifecycle as w_2
 import app.tracker.ExceptionLogger
 import app.tracker.FacebookTracker
 import app.tracker.PerformanceTracker

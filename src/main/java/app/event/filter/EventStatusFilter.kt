@@ -1,7 +1,7 @@
 package app.event.filter
 
-import tp.g_2
-import tp.i_2
+import com.squareup.moshi.Json as g_2
+import com.squareup.moshi.JsonClass as i_2
 
 /**
  * Each status keeps its lowercase string in value, alongside the annotation name.

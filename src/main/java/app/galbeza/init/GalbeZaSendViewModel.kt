@@ -1,9 +1,9 @@
 package app.galbeza.init
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.h1_2
-import androidx.lifecycle.i1_2
-import androidx.lifecycle.o0_2
+import androidx.lifecycle.ViewModel as h1_2
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.MutableLiveData as o0_2
 import api.endpoints.InboxService
 import inbox.upgrade.UpgradeGalbeZaState
 import kotlinx.coroutines.Job
@@ -39,7 +39,7 @@ class GalbeZaSendViewModel(
      * cancel or join the send.
      */
     fun post(receiverAboId: String, content: String, origin: String, isMailInit: Boolean): Job =
-        i1_2.a(this).launch(
+        viewModelScope.launch(
             io,
             block = {
                 val channel = MessageChannel.MAIL.displayName
@@ -67,7 +67,7 @@ class GalbeZaSendViewModel(
                 val message: MessageCreated = networkResponse.body ?: throw GalbeZaInitException("Body is null", networkResponse.cause)
                 // The counter moves only for mail-init sends, and only after a non-null body.
                 if (isMailInit) upgradeGalbeZaState.incrementCounter()
-                withContext(main) { mutableLiveData.r(SendStatus.Success) }
+                withContext(main) { mutableLiveData.setValue(SendStatus.Success) }
             } catch (throwable: Throwable) {
                 throw GalbeZaInitException("Parsing error", throwable)
             }
@@ -75,7 +75,7 @@ class GalbeZaSendViewModel(
             // This coroutine runs on io, so the Failure write switches to main like the Success
             // path.
             jg1.b_2.a.y(exception)
-            withContext(main) { mutableLiveData.r(SendStatus.Failure) }
+            withContext(main) { mutableLiveData.setValue(SendStatus.Failure) }
         }
     }
 }

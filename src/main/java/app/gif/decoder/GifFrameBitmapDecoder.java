@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import java.io.IOException;
 
 import jg.u_2;
-import l0.o0_2;
+import androidx.annotation.NonNull;
 
 /**
  * A decoder that takes the next frame of a GIF as a {@link Bitmap}.
@@ -23,12 +23,12 @@ public final class GifFrameBitmapDecoder implements gg.j_2 {
      * ClassCastException before any frame is read.
      */
     @Override
-    public u_2 a(final @o0_2 Object source, final int width, final int height, final @o0_2 gg.h_2 options) throws IOException {
+    public u_2 a(final @NonNull Object source, final int width, final int height, final @NonNull gg.h_2 options) throws IOException {
         return decodeBitmap((fg.a_2) source, width, height, options);
     }
 
     @Override
-    public boolean b(final @o0_2 Object source, final @o0_2 gg.h_2 options) throws IOException {
+    public boolean b(final @NonNull Object source, final @NonNull gg.h_2 options) throws IOException {
         // This accepts every source. Only the cast can fail, throwing ClassCastException for a
         // source that is not an fg.a_2.
         final fg.a_2 frame = ((fg.a_2) source);
@@ -44,14 +44,14 @@ public final class GifFrameBitmapDecoder implements gg.j_2 {
      * @param options Not used.
      * @return A resource holding the frame.
      */
-    public u_2<Bitmap> decodeBitmap(final @o0_2 fg.a_2 source, final int width, final int height, final @o0_2 gg.h_2 options) {
+    public u_2<Bitmap> decodeBitmap(final @NonNull fg.a_2 source, final int width, final int height, final @NonNull gg.h_2 options) {
         return rg.g_2.e(source.getNextFrame(), bitmapPool);
     }
 
     /**
      * Returns true whatever the source or options.
      */
-    public boolean isSupported(final @o0_2 fg.a_2 source, final @o0_2 gg.h_2 options) {
+    public boolean isSupported(final @NonNull fg.a_2 source, final @NonNull gg.h_2 options) {
         return true;
     }
 }

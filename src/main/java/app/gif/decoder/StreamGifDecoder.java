@@ -12,7 +12,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import jg.u_2;
-import l0.o0_2;
+import androidx.annotation.NonNull;
 
 /**
  * A decoder that decodes resources containing
@@ -57,8 +57,8 @@ public class StreamGifDecoder implements gg.j_2<InputStream, GifDrawable> {
     }
 
     @Override
-    public u_2<GifDrawable> a(@o0_2 final InputStream source, final int width, final int height,
-                              @o0_2 final gg.h_2 options) throws IOException {
+    public u_2<GifDrawable> a(@NonNull final InputStream source, final int width, final int height,
+                              @NonNull final gg.h_2 options) throws IOException {
 
         final byte[] data = readStream(source);
         // A failed read comes back as a null resource, not an IOException.
@@ -72,7 +72,7 @@ public class StreamGifDecoder implements gg.j_2<InputStream, GifDrawable> {
     }
 
     @Override
-    public boolean b(@o0_2 final InputStream source, @o0_2 final gg.h_2 options)
+    public boolean b(@NonNull final InputStream source, @NonNull final gg.h_2 options)
             throws IOException {
         // If animation is disabled, the check stops before getType, so the stream's header is not
         // read.

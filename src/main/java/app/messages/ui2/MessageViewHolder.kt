@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
-import a6.d_2
+import androidx.core.content.ContextCompat as d_2
 import androidx.recyclerview.widget.RecyclerView
 import app.inbox.conversation.ChatEvent
 import app.inbox.conversation.MessageSender

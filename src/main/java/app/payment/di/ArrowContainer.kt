@@ -8,8 +8,8 @@ import app.payment.tracking.PaymentTracker
 import app.paywall.prefetch.PrefetchRepository
 import app.paywall.prefetch.PrefetchRepositoryImpl
 import billing.BillingUiFlowManager
-import ie1.d0_2
-import ie1.z_2
+import okhttp3.OkHttpClient as d0_2
+import okhttp3.MediaType.Companion.toMediaType
 import jg1.b_2
 import network.header.RequesterHeaderInterceptor
 import java.time.Clock
@@ -33,6 +33,7 @@ import payment.auth.network.InMemAccessTokenRepository
 import payment.auth.network.OAuthTokenService
 import payment.auth.network.TokenRepository
 import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
 
 /**
  * Dependency container for the payment module:
@@ -57,10 +58,10 @@ class ArrowContainer(
         b_2.a.a("environment:[${configuration.environment.name}], baseUrl:[$baseUrl]")
     }
 
-    private val jsonMediaType = z_2.e.c("application/json")
+    private val jsonMediaType = "application/json".toMediaType()
 
-    private val loggingInterceptor = ye1.a_2().apply {
-        d(ye1.a_2.a_3.BODY)
+    private val loggingInterceptor = okhttp3.logging.HttpLoggingInterceptor().apply {
+        level = okhttp3.logging.HttpLoggingInterceptor.Level.BODY
     }
 
     val localStore = LocationRepository(context = application)
@@ -70,15 +71,14 @@ class ArrowContainer(
      * authRepository, which depends on this client through authService, so adding them here would
      * be circular.
      */
-    private val authHttpClient: d0_2 = d0_2(
-        d0_2.a_2()
-            .c(loggingInterceptor)
-    )
+    private val authHttpClient: d0_2 = d0_2.Builder()
+            .addInterceptor(loggingInterceptor)
+            .build()
 
     private val authRetrofit: Retrofit = Retrofit.Builder()
         .baseUrl(baseUrl)
         .client(authHttpClient)
-        .addConverterFactory(pp.c_2.b(tx.b_2.d, jsonMediaType))
+        .addConverterFactory(kotlinx.serialization.json.Json.asConverterFactory(jsonMediaType))
         .build()
 
     private val authService: OAuthTokenService = RetrofitAuthService { authRetrofit }
@@ -109,18 +109,17 @@ class ArrowContainer(
     private val headerInterceptor = RequesterHeaderInterceptor()
     private val authenticator = AccessTokenAuthenticator(authRepository)
 
-    private val apiPayHttpClient: d0_2 = d0_2(
-        d0_2.a_2()
-            .e(authenticator)
-            .c(authInterceptor)
-            .c(headerInterceptor)
-            .c(loggingInterceptor)
-    )
+    private val apiPayHttpClient: d0_2 = d0_2.Builder()
+            .authenticator(authenticator)
+            .addInterceptor(authInterceptor)
+            .addInterceptor(headerInterceptor)
+            .addInterceptor(loggingInterceptor)
+            .build()
 
     private val apiPayRetrofit: Retrofit = Retrofit.Builder()
         .baseUrl(baseUrl)
         .client(apiPayHttpClient)
-        .addConverterFactory(pp.c_2.b(tx.b_2.d, jsonMediaType))
+        .addConverterFactory(kotlinx.serialization.json.Json.asConverterFactory(jsonMediaType))
         .build()
 
     val finalizeService: FinalizeService = RetrofitFinalizeService { apiPayRetrofit }

@@ -13,7 +13,7 @@ internal class SportStep constructor(
     isAffinityStep: Boolean = false,
     val remoteConfig: RemoteConfig,
     override val observableStore: ObservableStore,
-    viewModelFactory: ut.a_2<ViewModelProvider.Factory?>
+    viewModelFactory: kotlin.jvm.functions.Function0<ViewModelProvider.Factory?>
 ) : ChoiceCriteriaFragment(isAffinityStep, remoteConfig, viewModelFactory) {
     override val stepKey: String
         get() = "sport"

@@ -2,7 +2,7 @@ package app.ui.model;
 
 import java.io.Serializable;
 
-import l0.q0_2;
+import androidx.annotation.Nullable;
 
 /**
  * code is the key that fromCode matches. Ids are not contiguous; 2, 8 and 9 are skipped, for
@@ -117,8 +117,8 @@ public enum NotificationType implements Serializable {
      * Returns null for a null or unknown code. Matching uses the current code, so setCode changes
      * lookups, and the first match wins.
      */
-    @q0_2
-    public static NotificationType fromCode(@q0_2 String notificationType) {
+    @Nullable
+    public static NotificationType fromCode(@Nullable String notificationType) {
         for (NotificationType type : values()) {
             if (type.getCode().equals(notificationType)) {
                 return type;

@@ -1,6 +1,6 @@
 package io.hce.message.models
 
-import tp.g_2
+import com.squareup.moshi.Json as g_2
 import java.math.BigDecimal
 
 /**

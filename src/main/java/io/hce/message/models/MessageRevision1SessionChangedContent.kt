@@ -1,6 +1,6 @@
 package io.hce.message.models
 
-import tp.g_2
+import com.squareup.moshi.Json as g_2
 
 /**
  * msIds is required, but nothing here stops it being empty.

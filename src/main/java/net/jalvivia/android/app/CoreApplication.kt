@@ -6,7 +6,7 @@ import android.os.StrictMode
 import android.view.accessibility.AccessibilityManager
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.lifecycle.ProcessLifecycleOwner
-import androidx.lifecycle.l_2
+import androidx.lifecycle.DefaultLifecycleObserver as l_2
 import applifecycle.AppLifecycleObserver
 import billing.ui.BillingDialogHost
 import app.gallery.ApiConfiguration
@@ -20,7 +20,7 @@ import component.configureImageLoader
 import context.isDebuggable
 import imageloader.ImageLoaders
 import jg1.b_2
-import l0.l1_2
+import androidx.annotation.VisibleForTesting as l1_2
 import locator.ServiceLocator
 import logging.ActivityLogger
 import net.jalvivia.android.common.session.SessionStateLifecycleObserver

@@ -1,7 +1,7 @@
 package net.jalvivia.android.app
 
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.l_2
+import androidx.lifecycle.DefaultLifecycleObserver as l_2
 
 import session.RefreshToken
 
@@ -20,11 +20,11 @@ internal class LoggedBehaviorApplicationLifecycleCallback(
 
     private val refreshToken get() = refreshTokenLazy.value
 
-    override fun u(onwer: LifecycleOwner) {
+    override fun onStart(onwer: LifecycleOwner) {
         refreshToken.start()
     }
 
-    override fun G(onwer: LifecycleOwner) {
+    override fun onStop(onwer: LifecycleOwner) {
         refreshToken.stop()
     }
 }

@@ -1,7 +1,7 @@
 package net.jalvivia.android.app
 
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.l_2
+import androidx.lifecycle.DefaultLifecycleObserver as l_2
 
 import jg1.b_2
 
@@ -13,11 +13,11 @@ internal class LoggerApplicationLifecycleCallback : l_2 {
     /**
      * Both messages are tagged "CoreApplication" rather than this class's name.
      */
-    override fun u(onwer: LifecycleOwner) {
+    override fun onStart(onwer: LifecycleOwner) {
         b_2.a.H("CoreApplication").u("Application in foreground")
     }
 
-    override fun G(onwer: LifecycleOwner) {
+    override fun onStop(onwer: LifecycleOwner) {
         b_2.a.H("CoreApplication").u("Application in background")
     }
 }

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 
 import androidx.viewpager.widget.ViewPager;
 
-import kotlin.jvm.b.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import net.jalvivia.android.uithreadexecutor.UiThreadExecutor;
 
@@ -62,7 +62,7 @@ public final class AutoLoopViewPager
   }
   
   // Default-argument constructor: bit 2 of the mask drops the attribute set.
-  public AutoLoopViewPager(Context paramContext, AttributeSet paramAttributeSet, int paramInt, g paramMarker)
+  public AutoLoopViewPager(Context paramContext, AttributeSet paramAttributeSet, int paramInt, DefaultConstructorMarker paramMarker)
   {
     this(paramContext, (paramInt & 2) != 0 ? null : paramAttributeSet);
   }
@@ -89,7 +89,7 @@ public final class AutoLoopViewPager
   {
     private Companion() {}
     
-    public Companion(g paramMarker)
+    public Companion(DefaultConstructorMarker paramMarker)
     {
       this();
     }

@@ -7,8 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import kotlin.jvm.b.g;
-import kotlin.jvm.b.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BillingDurationSelectorView
   extends BillingOptionsSelectorView
@@ -26,7 +26,7 @@ public final class BillingDurationSelectorView
   }
   
   // Default-argument constructor: bit 2 of the mask drops the attribute set, bit 4 the style attribute.
-  public BillingDurationSelectorView(Context paramContext, AttributeSet paramAttributeSet, int paramInt1, int paramInt2, g paramMarker)
+  public BillingDurationSelectorView(Context paramContext, AttributeSet paramAttributeSet, int paramInt1, int paramInt2, DefaultConstructorMarker paramMarker)
   {
     this(paramContext, (paramInt2 & 2) != 0 ? null : paramAttributeSet, (paramInt2 & 4) != 0 ? 0 : paramInt1);
   }
@@ -52,7 +52,7 @@ public final class BillingDurationSelectorView
   @Override
   public void addOption(View paramView)
   {
-    j.b(paramView, "option");
+    Intrinsics.checkNotNullParameter(paramView, "option");
     // Full width, zero height with weight 1, so options split the vertical space equally.
     paramView.setLayoutParams((ViewGroup.LayoutParams)new LinearLayout.LayoutParams(-1, 0, 1.0F));
     // Read before addView, so the first option gets 0, the second 1, and so on.

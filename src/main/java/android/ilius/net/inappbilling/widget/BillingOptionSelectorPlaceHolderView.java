@@ -8,8 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import kotlin.jvm.b.g;
-import kotlin.jvm.b.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BillingOptionSelectorPlaceHolderView
   extends LinearLayout
@@ -27,7 +27,7 @@ public final class BillingOptionSelectorPlaceHolderView
   }
   
   // Default-argument constructor: bit 2 of the mask drops the attribute set, bit 4 the style attribute.
-  public BillingOptionSelectorPlaceHolderView(Context paramContext, AttributeSet paramAttributeSet, int paramInt1, int paramInt2, g paramMarker)
+  public BillingOptionSelectorPlaceHolderView(Context paramContext, AttributeSet paramAttributeSet, int paramInt1, int paramInt2, DefaultConstructorMarker paramMarker)
   {
     this(paramContext, (paramInt2 & 2) != 0 ? null : paramAttributeSet, (paramInt2 & 4) != 0 ? 0 : paramInt1);
   }
@@ -57,7 +57,7 @@ public final class BillingOptionSelectorPlaceHolderView
     for (int k = 0; k < i; k++)
     {
       Context localContext = getContext();
-      j.a(localContext, "context");
+      Intrinsics.checkNotNullExpressionValue(localContext, "context");
       // Each placeholder gets this view's attribute set and style.
       OptionPlaceHolderView placeHolderView = new OptionPlaceHolderView(localContext, paramAttributeSet, paramInt);
       // Zero width with weight 1 gives every placeholder an equal share of the row.

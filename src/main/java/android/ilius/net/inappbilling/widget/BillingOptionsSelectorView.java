@@ -7,8 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import kotlin.jvm.b.g;
-import kotlin.jvm.b.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class BillingOptionsSelectorView
   extends LinearLayout
@@ -33,7 +33,7 @@ public class BillingOptionsSelectorView
   }
   
   // Default-argument constructor: bit 2 of the mask drops the attribute set, bit 4 the style attribute.
-  public BillingOptionsSelectorView(Context paramContext, AttributeSet paramAttributeSet, int paramInt1, int paramInt2, g paramMarker)
+  public BillingOptionsSelectorView(Context paramContext, AttributeSet paramAttributeSet, int paramInt1, int paramInt2, DefaultConstructorMarker paramMarker)
   {
     this(paramContext, (paramInt2 & 2) != 0 ? null : paramAttributeSet, (paramInt2 & 4) != 0 ? 0 : paramInt1);
   }
@@ -65,7 +65,7 @@ public class BillingOptionsSelectorView
   
   public final void setOptionSelectedListener(OptionSelectedListener paramOptionSelectedListener)
   {
-    j.b(paramOptionSelectedListener, "listener");
+    Intrinsics.checkNotNullParameter(paramOptionSelectedListener, "listener");
     // Replaces any earlier listener; only one is held.
     optionSelectedListener = paramOptionSelectedListener;
   }
@@ -104,7 +104,7 @@ public class BillingOptionsSelectorView
       for (int i = 0; i < getChildCount(); i = next)
       {
         View localView = getChildAt(i);
-        j.a(localView, "getChildAt(i)");
+        Intrinsics.checkNotNullExpressionValue(localView, "getChildAt(i)");
         next = i + 1;
         // Only the child at paramInt is marked; an index outside the range deselects all, yet is
         // still stored and reported.
@@ -117,13 +117,13 @@ public class BillingOptionsSelectorView
         localOptionSelectedListener.onOptionSelected(paramInt);
         return;
       }
-      j.b("listener");
+      Intrinsics.throwUninitializedPropertyAccessException("listener");
     }
   }
   
   public void addOption(View paramView)
   {
-    j.b(paramView, "option");
+    Intrinsics.checkNotNullParameter(paramView, "option");
     paramView.setLayoutParams((ViewGroup.LayoutParams)new LinearLayout.LayoutParams(0, -2, 1.0F));
     // Read before addView, so it matches this option's child position.
     int i = getChildCount();
@@ -135,7 +135,7 @@ public class BillingOptionsSelectorView
   {
     private Companion() {}
     
-    public Companion(g paramMarker)
+    public Companion(DefaultConstructorMarker paramMarker)
     {
       this();
     }

@@ -28,12 +28,12 @@ import com.lorvobex.coe.profiletransfer.piertopier.domain.entity.model.DomainLoc
 import com.lorvobex.coe.profiletransfer.piertopier.domain.entity.model.DomainTransferModal
 import com.lorvobex.coe.profiletransfer.piertopier.domain.entity.type.DomainTransferType
 import com.lorvobex.coe.profiletransfer.piertopier.domain.repositoryInterface.PresentationSourceRepository
-import ie1.v_2
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import java.io.File
 import java.time.Instant
 import java.util.Locale
 import java.util.UUID
-import us.a_2
+import javax.inject.Inject as a_2
 
 class EngineImplementation : Engine {
 
@@ -249,7 +249,7 @@ class EngineImplementation : Engine {
             locale,
             targetBrand,
             variantId,
-            v_2.k.h(overrideUrl),
+            overrideUrl.toHttpUrl(),
             targetRoute,
             genderReductive,
             DomainLocation(

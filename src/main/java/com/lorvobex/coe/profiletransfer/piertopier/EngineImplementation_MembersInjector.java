@@ -22,88 +22,88 @@ import com.lorvobex.coe.profiletransfer.piertopier.di.callback.SensitiveFactorsC
 import com.lorvobex.coe.profiletransfer.piertopier.domain.repositoryInterface.PresentationSourceRepository;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e_2;
-import dagger.internal.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-import gs.g_2;
+import dagger.MembersInjector;
 
-import us.c_2;
+import javax.inject.Provider;
 
 /**
  * Sets the twenty injected fields of an EngineImplementation that was built elsewhere. Each
- * dependency is kept as a c_2 and read with get() only when injectMembers runs, so nothing is
+ * dependency is kept as a Provider and read with get() only when injectMembers runs, so nothing is
  * resolved while this object is being built.
  */
-@e_2
-@r_2
-public final class EngineImplementation_MembersInjector implements g_2<EngineImplementation> {
+@DaggerGenerated
+@QualifierMetadata
+public final class EngineImplementation_MembersInjector implements MembersInjector<EngineImplementation> {
   /**
    * The fields, the constructor parameters, the create parameters and the injectMembers calls all
    * follow the same order. Every type argument is distinct, so an argument passed in the wrong
    * position fails to compile instead of wiring the wrong dependency. Keep that true when adding a
    * field.
    */
-  private final c_2<BrandConfigurationContainer> brandConfigurationContainerProvider;
+  private final Provider<BrandConfigurationContainer> brandConfigurationContainerProvider;
 
-  private final c_2<AccessTokenCallbackContainer> accessTokenCallbackContainerProvider;
+  private final Provider<AccessTokenCallbackContainer> accessTokenCallbackContainerProvider;
 
-  private final c_2<AndroidContextContainer> androidContextContainerProvider;
+  private final Provider<AndroidContextContainer> androidContextContainerProvider;
 
-  private final c_2<DeviceStateController> deviceStateControllerProvider;
+  private final Provider<DeviceStateController> deviceStateControllerProvider;
 
-  private final c_2<TimeSpanController> timeSpanControllerProvider;
+  private final Provider<TimeSpanController> timeSpanControllerProvider;
 
-  private final c_2<GeneralFactorsCallbackContainer> generalFactorsCallbackContainerProvider;
+  private final Provider<GeneralFactorsCallbackContainer> generalFactorsCallbackContainerProvider;
 
-  private final c_2<SensitiveFactorsCallbackContainer> sensitiveFactorsCallbackContainerProvider;
+  private final Provider<SensitiveFactorsCallbackContainer> sensitiveFactorsCallbackContainerProvider;
 
-  private final c_2<DecisionAvailabilityDeterminedCallbackContainer> decisionAvailabilityDeterminedCallbackContainerProvider;
+  private final Provider<DecisionAvailabilityDeterminedCallbackContainer> decisionAvailabilityDeterminedCallbackContainerProvider;
 
-  private final c_2<TransferModalAvailabilityController> transferModalAvailabilityControllerProvider;
+  private final Provider<TransferModalAvailabilityController> transferModalAvailabilityControllerProvider;
 
-  private final c_2<SignalUserChangeController> signalUserChangeControllerProvider;
+  private final Provider<SignalUserChangeController> signalUserChangeControllerProvider;
 
-  private final c_2<TransferModalCampaignWebViewControllerBinder> transferModalCampaignWebViewControllerBinderProvider;
+  private final Provider<TransferModalCampaignWebViewControllerBinder> transferModalCampaignWebViewControllerBinderProvider;
 
-  private final c_2<TransferModalDialogFragmentFactory> transferModalDialogFragmentFactoryProvider;
+  private final Provider<TransferModalDialogFragmentFactory> transferModalDialogFragmentFactoryProvider;
 
-  private final c_2<SdkEnabledStateController> sdkEnabledStateControllerProvider;
+  private final Provider<SdkEnabledStateController> sdkEnabledStateControllerProvider;
 
-  private final c_2<EventController> eventsControllerProvider;
+  private final Provider<EventController> eventsControllerProvider;
 
-  private final c_2<EventCallbackContainer> eventCallbackContainerProvider;
+  private final Provider<EventCallbackContainer> eventCallbackContainerProvider;
 
-  private final c_2<RequiredBrandController> requireBrandControllerProvider;
+  private final Provider<RequiredBrandController> requireBrandControllerProvider;
 
-  private final c_2<SensitiveEnabledStateController> sensitiveEnabledStateControllerProvider;
+  private final Provider<SensitiveEnabledStateController> sensitiveEnabledStateControllerProvider;
 
-  private final c_2<ModalTransferStateValidator> modalTransferStateValidatorProvider;
+  private final Provider<ModalTransferStateValidator> modalTransferStateValidatorProvider;
 
-  private final c_2<CompanionAdDisplayController> companionAdDisplayControllerProvider;
+  private final Provider<CompanionAdDisplayController> companionAdDisplayControllerProvider;
 
-  private final c_2<PresentationSourceRepository> presentationSourceRepositoryProvider;
+  private final Provider<PresentationSourceRepository> presentationSourceRepositoryProvider;
 
   public EngineImplementation_MembersInjector(
-      c_2<BrandConfigurationContainer> brandConfigurationContainerProvider,
-      c_2<AccessTokenCallbackContainer> accessTokenCallbackContainerProvider,
-      c_2<AndroidContextContainer> androidContextContainerProvider,
-      c_2<DeviceStateController> deviceStateControllerProvider,
-      c_2<TimeSpanController> timeSpanControllerProvider,
-      c_2<GeneralFactorsCallbackContainer> generalFactorsCallbackContainerProvider,
-      c_2<SensitiveFactorsCallbackContainer> sensitiveFactorsCallbackContainerProvider,
-      c_2<DecisionAvailabilityDeterminedCallbackContainer> decisionAvailabilityDeterminedCallbackContainerProvider,
-      c_2<TransferModalAvailabilityController> transferModalAvailabilityControllerProvider,
-      c_2<SignalUserChangeController> signalUserChangeControllerProvider,
-      c_2<TransferModalCampaignWebViewControllerBinder> transferModalCampaignWebViewControllerBinderProvider,
-      c_2<TransferModalDialogFragmentFactory> transferModalDialogFragmentFactoryProvider,
-      c_2<SdkEnabledStateController> sdkEnabledStateControllerProvider,
-      c_2<EventController> eventsControllerProvider,
-      c_2<EventCallbackContainer> eventCallbackContainerProvider,
-      c_2<RequiredBrandController> requireBrandControllerProvider,
-      c_2<SensitiveEnabledStateController> sensitiveEnabledStateControllerProvider,
-      c_2<ModalTransferStateValidator> modalTransferStateValidatorProvider,
-      c_2<CompanionAdDisplayController> companionAdDisplayControllerProvider,
-      c_2<PresentationSourceRepository> presentationSourceRepositoryProvider) {
+      Provider<BrandConfigurationContainer> brandConfigurationContainerProvider,
+      Provider<AccessTokenCallbackContainer> accessTokenCallbackContainerProvider,
+      Provider<AndroidContextContainer> androidContextContainerProvider,
+      Provider<DeviceStateController> deviceStateControllerProvider,
+      Provider<TimeSpanController> timeSpanControllerProvider,
+      Provider<GeneralFactorsCallbackContainer> generalFactorsCallbackContainerProvider,
+      Provider<SensitiveFactorsCallbackContainer> sensitiveFactorsCallbackContainerProvider,
+      Provider<DecisionAvailabilityDeterminedCallbackContainer> decisionAvailabilityDeterminedCallbackContainerProvider,
+      Provider<TransferModalAvailabilityController> transferModalAvailabilityControllerProvider,
+      Provider<SignalUserChangeController> signalUserChangeControllerProvider,
+      Provider<TransferModalCampaignWebViewControllerBinder> transferModalCampaignWebViewControllerBinderProvider,
+      Provider<TransferModalDialogFragmentFactory> transferModalDialogFragmentFactoryProvider,
+      Provider<SdkEnabledStateController> sdkEnabledStateControllerProvider,
+      Provider<EventController> eventsControllerProvider,
+      Provider<EventCallbackContainer> eventCallbackContainerProvider,
+      Provider<RequiredBrandController> requireBrandControllerProvider,
+      Provider<SensitiveEnabledStateController> sensitiveEnabledStateControllerProvider,
+      Provider<ModalTransferStateValidator> modalTransferStateValidatorProvider,
+      Provider<CompanionAdDisplayController> companionAdDisplayControllerProvider,
+      Provider<PresentationSourceRepository> presentationSourceRepositoryProvider) {
     // Only stores the references. No get() is called and nothing is checked for null here, so a
     // dependency that cannot be supplied fails later, inside injectMembers, and not at
     // construction.
@@ -134,33 +134,33 @@ public final class EngineImplementation_MembersInjector implements g_2<EngineImp
    * injector holds nothing beyond these twenty references, so two injectors created from the same
    * arguments behave the same way.
    */
-  public static g_2<EngineImplementation> create(
-      c_2<BrandConfigurationContainer> brandConfigurationContainerProvider,
-      c_2<AccessTokenCallbackContainer> accessTokenCallbackContainerProvider,
-      c_2<AndroidContextContainer> androidContextContainerProvider,
-      c_2<DeviceStateController> deviceStateControllerProvider,
-      c_2<TimeSpanController> timeSpanControllerProvider,
-      c_2<GeneralFactorsCallbackContainer> generalFactorsCallbackContainerProvider,
-      c_2<SensitiveFactorsCallbackContainer> sensitiveFactorsCallbackContainerProvider,
-      c_2<DecisionAvailabilityDeterminedCallbackContainer> decisionAvailabilityDeterminedCallbackContainerProvider,
-      c_2<TransferModalAvailabilityController> transferModalAvailabilityControllerProvider,
-      c_2<SignalUserChangeController> signalUserChangeControllerProvider,
-      c_2<TransferModalCampaignWebViewControllerBinder> transferModalCampaignWebViewControllerBinderProvider,
-      c_2<TransferModalDialogFragmentFactory> transferModalDialogFragmentFactoryProvider,
-      c_2<SdkEnabledStateController> sdkEnabledStateControllerProvider,
-      c_2<EventController> eventsControllerProvider,
-      c_2<EventCallbackContainer> eventCallbackContainerProvider,
-      c_2<RequiredBrandController> requireBrandControllerProvider,
-      c_2<SensitiveEnabledStateController> sensitiveEnabledStateControllerProvider,
-      c_2<ModalTransferStateValidator> modalTransferStateValidatorProvider,
-      c_2<CompanionAdDisplayController> companionAdDisplayControllerProvider,
-      c_2<PresentationSourceRepository> presentationSourceRepositoryProvider) {
+  public static MembersInjector<EngineImplementation> create(
+      Provider<BrandConfigurationContainer> brandConfigurationContainerProvider,
+      Provider<AccessTokenCallbackContainer> accessTokenCallbackContainerProvider,
+      Provider<AndroidContextContainer> androidContextContainerProvider,
+      Provider<DeviceStateController> deviceStateControllerProvider,
+      Provider<TimeSpanController> timeSpanControllerProvider,
+      Provider<GeneralFactorsCallbackContainer> generalFactorsCallbackContainerProvider,
+      Provider<SensitiveFactorsCallbackContainer> sensitiveFactorsCallbackContainerProvider,
+      Provider<DecisionAvailabilityDeterminedCallbackContainer> decisionAvailabilityDeterminedCallbackContainerProvider,
+      Provider<TransferModalAvailabilityController> transferModalAvailabilityControllerProvider,
+      Provider<SignalUserChangeController> signalUserChangeControllerProvider,
+      Provider<TransferModalCampaignWebViewControllerBinder> transferModalCampaignWebViewControllerBinderProvider,
+      Provider<TransferModalDialogFragmentFactory> transferModalDialogFragmentFactoryProvider,
+      Provider<SdkEnabledStateController> sdkEnabledStateControllerProvider,
+      Provider<EventController> eventsControllerProvider,
+      Provider<EventCallbackContainer> eventCallbackContainerProvider,
+      Provider<RequiredBrandController> requireBrandControllerProvider,
+      Provider<SensitiveEnabledStateController> sensitiveEnabledStateControllerProvider,
+      Provider<ModalTransferStateValidator> modalTransferStateValidatorProvider,
+      Provider<CompanionAdDisplayController> companionAdDisplayControllerProvider,
+      Provider<PresentationSourceRepository> presentationSourceRepositoryProvider) {
     return new EngineImplementation_MembersInjector(brandConfigurationContainerProvider, accessTokenCallbackContainerProvider, androidContextContainerProvider, deviceStateControllerProvider, timeSpanControllerProvider, generalFactorsCallbackContainerProvider, sensitiveFactorsCallbackContainerProvider, decisionAvailabilityDeterminedCallbackContainerProvider, transferModalAvailabilityControllerProvider, signalUserChangeControllerProvider, transferModalCampaignWebViewControllerBinderProvider, transferModalDialogFragmentFactoryProvider, sdkEnabledStateControllerProvider, eventsControllerProvider, eventCallbackContainerProvider, requireBrandControllerProvider, sensitiveEnabledStateControllerProvider, modalTransferStateValidatorProvider, companionAdDisplayControllerProvider, presentationSourceRepositoryProvider); 
   }
 
   /**
    * Calls get() once per field on every call. Whether two injected instances share an object
-   * therefore depends on each c_2, not on this class. Fields are set in declaration order. If a
+   * therefore depends on each Provider, not on this class. Fields are set in declaration order. If a
    * get() throws, the fields before it remain set and the later ones keep whatever values they
    * held before.
    */

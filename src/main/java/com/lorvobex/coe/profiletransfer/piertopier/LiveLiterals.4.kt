@@ -3,7 +3,7 @@ package com.lorvobex.coe.profiletransfer.piertopier
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
 import literals.LiveLiteralRuntime
-import runtime.LiveLiteralState
+import androidx.compose.runtime.State as LiveLiteralState
 
 // Cached Boolean live-literal values and their lazily created state holders for the
 // GeneralFactors "when" branches, each exposed through its own accessor function.

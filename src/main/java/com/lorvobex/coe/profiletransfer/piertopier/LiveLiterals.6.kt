@@ -3,7 +3,7 @@ package com.lorvobex.coe.profiletransfer.piertopier
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
 import a3.p_2
-import q2.o3_2
+import androidx.compose.runtime.State as o3_2
 
 // Live-literal values and their cached states for the integer literals used by
 // GeneralFactors.hashCode(). When live literals are disabled the plain value is returned;

@@ -1,9 +1,9 @@
 package com.lorvobex.coe.profiletransfer.piertopier
 
-import a3.n_2
-import a3.o_2
+import androidx.compose.runtime.internal.LiveLiteralFileInfo as n_2
+import androidx.compose.runtime.internal.LiveLiteralInfo as o_2
 import a3.p_2
-import q2.o3_2
+import androidx.compose.runtime.State as o3_2
 
 /**
  * This follows the same per-literal pattern as the FloatRange holder: a default field, a nullable

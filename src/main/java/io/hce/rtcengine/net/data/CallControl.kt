@@ -1,6 +1,6 @@
 package io.hce.rtcengine.net.data
 
-import hd.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * fixedTrack is nullable, so a missing value stays distinct from false.

@@ -1,6 +1,6 @@
 package io.hce.rtcengine.net.data
 
-import hd.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * call is the only nullable property; userSessions can still be an empty list.

@@ -1,6 +1,6 @@
 package io.hce.rtcengine.net.data
 
-import hd.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * type is the only nullable field and defaults to null when omitted. Every other field must be

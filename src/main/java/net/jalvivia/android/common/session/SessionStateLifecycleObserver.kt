@@ -1,7 +1,7 @@
 package net.jalvivia.android.common.session
 
-import androidx.lifecycle.e0_2
-import androidx.lifecycle.l_2
+import androidx.lifecycle.LifecycleOwner as e0_2
+import androidx.lifecycle.DefaultLifecycleObserver as l_2
 import app.holder.TextStore
 
 class SessionStateLifecycleObserver(
@@ -9,11 +9,11 @@ class SessionStateLifecycleObserver(
 ) : l_2 {
 
     /**
-     * Lazy, so stateProvider runs once, on the first G call, not at construction.
+     * Lazy, so stateProvider runs once, on the first onStop call, not at construction.
      */
     private val state: TextStore by lazy(stateProvider)
 
-    override fun G(onwer: e0_2) {
+    override fun onStop(onwer: e0_2) {
         state.clear()
     }
 }

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.HashMap;
 
-import kotlin.jvm.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import net.jalvivia.android.discover.R;
 
@@ -23,7 +23,7 @@ public final class DiscoverAroundMeLocationOffFragment extends Fragment {
   public View onCreateView(LayoutInflater inflater,
                            ViewGroup container,
                            Bundle savedInstanceState) {
-    j.b(inflater, "inflater");
+    Intrinsics.checkNotNullParameter(inflater, "inflater");
     // attachToRoot is false because the fragment manager adds the returned view to the container
     // itself.
     return inflater.inflate(R.layout.fragment_discover_around_me_location_off, container, false);
@@ -32,7 +32,7 @@ public final class DiscoverAroundMeLocationOffFragment extends Fragment {
   @Override
   public void onViewCreated(View view,
                             Bundle savedInstanceState) {
-    j.b(view, "view");
+    Intrinsics.checkNotNullParameter(view, "view");
     super.onViewCreated(view, savedInstanceState);
   }
 

@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.HashMap;
 
-import kotlin.jvm.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import net.jalvivia.android.core.dependency.DependencyContainer;
 import net.jalvivia.android.discover.R;
@@ -32,7 +32,7 @@ public final class DiscoverEventBreakerFragment extends Fragment {
   @Override
   public View onCreateView(LayoutInflater inflater,
                            ViewGroup container, Bundle savedInstanceState) {
-    j.b(inflater, "inflater");
+    Intrinsics.checkNotNullParameter(inflater, "inflater");
     return inflater.inflate(R.layout.fragment_discover_event_breaker, container, false);
   }
 
@@ -46,7 +46,7 @@ public final class DiscoverEventBreakerFragment extends Fragment {
   @Override
   public void onViewCreated(View view,
                             Bundle savedInstanceState) {
-    j.b(view, "view");
+    Intrinsics.checkNotNullParameter(view, "view");
     super.onViewCreated(view, savedInstanceState);
     ((CardView) this.findViewCached(R.id.eventsCardView)).setOnClickListener(
             (View.OnClickListener) (new View.OnClickListener() {
@@ -70,7 +70,7 @@ public final class DiscoverEventBreakerFragment extends Fragment {
   }
 
   private void updateVisibility() {
-    Boolean isEventBreakerEnabled = j.a(((DependencyProvider) DependencyContainer.INSTANCE)
+    Boolean isEventBreakerEnabled = Intrinsics.areEqual(((DependencyProvider) DependencyContainer.INSTANCE)
             .get(RemoteConfig.class).section("feature-flip")
             .getBoolean("social_events"), Boolean.valueOf(true));
     if(isEventBreakerEnabled) {
@@ -94,7 +94,7 @@ public final class DiscoverEventBreakerFragment extends Fragment {
   public static final Tracker getAppTracker(DiscoverEventBreakerFragment fragment) {
     Tracker tracker = fragment.appTracker;
     if(tracker == null) {
-      j.b("appTracker");
+      Intrinsics.throwUninitializedPropertyAccessException("appTracker");
     }
     return tracker;
   }

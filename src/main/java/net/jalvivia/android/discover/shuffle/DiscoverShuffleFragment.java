@@ -25,7 +25,7 @@ import com.bumptech.glide.request.h;
 
 import java.util.HashMap;
 
-import kotlin.jvm.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import net.jalvivia.android.api.xl.ApiXlClient;
 import net.jalvivia.android.api.xl.services.MembersService;
@@ -68,10 +68,10 @@ public final class DiscoverShuffleFragment extends Fragment implements DiscoverF
     this.appTracker = (Tracker) DependencyContainer.INSTANCE.get(Tracker.class);
     this.membersApiService = ((ApiXlClient) DependencyContainer.INSTANCE.get(ApiXlClient.class)).getService(MembersService.class);
     Resources resources = this.getResources();
-    j.a(resources, "resources");
+    Intrinsics.checkNotNullExpressionValue(resources, "resources");
     MembersStore membersStore = this.membersStore;
     if(membersStore == null) {
-      j.b("membersStore");
+      Intrinsics.throwUninitializedPropertyAccessException("membersStore");
     }
 
     DiscoverShuffleModule providers = new DiscoverShuffleModule(resources, configRepository, membersStore);
@@ -82,14 +82,14 @@ public final class DiscoverShuffleFragment extends Fragment implements DiscoverF
   @Override
   public View onCreateView(LayoutInflater inflater,
                            ViewGroup container, Bundle savedInstanceState) {
-    j.b(inflater, "inflater");
+    Intrinsics.checkNotNullParameter(inflater, "inflater");
     return inflater.inflate(R.layout.fragment_discover_shuffle, container, false);
   }
 
   @Override
   public void onViewCreated(View view,
                             Bundle savedInstanceState) {
-    j.b(view, "view");
+    Intrinsics.checkNotNullParameter(view, "view");
     super.onViewCreated(view, savedInstanceState);
     // The retry tap runs the full reset: side cards visible, white background, flipper back to
     // child 0, then a new load.
@@ -125,7 +125,7 @@ public final class DiscoverShuffleFragment extends Fragment implements DiscoverF
   public void refreshShuffle() {
     MembersStore store = this.membersStore;
     if(store == null) {
-      j.b("membersStore");
+      Intrinsics.throwUninitializedPropertyAccessException("membersStore");
     }
 
     // Order matters: the store entry is invalidated first, then the reset starts loadShuffle.
@@ -146,17 +146,17 @@ public final class DiscoverShuffleFragment extends Fragment implements DiscoverF
     }
 
     CardView shuffleMainCardView = (CardView)this.findViewCached(R.id.shuffleMainCardView);
-    j.a(shuffleMainCardView, "shuffleMainCardView");
+    Intrinsics.checkNotNullExpressionValue(shuffleMainCardView, "shuffleMainCardView");
     // getDimensionPixelOffset truncates the dimension to whole pixels before it is used as the
     // elevation.
     shuffleMainCardView.setCardElevation((float)this.getResources().getDimensionPixelOffset(R.dimen.discover_shuffle_card_elevation));
     this.applyCardsVisibility(true);
     ViewFlipper shuffleViewFlipper = (ViewFlipper)this.findViewCached(R.id.shuffleViewFlipper);
-    j.a(shuffleViewFlipper, "shuffleViewFlipper");
+    Intrinsics.checkNotNullExpressionValue(shuffleViewFlipper, "shuffleViewFlipper");
     shuffleViewFlipper.setDisplayedChild(0);
     DiscoverShuffleInteractor shuffleInteractor = this.interactor;
     if(shuffleInteractor == null) {
-      j.b("discoverShuffleInteractor");
+      Intrinsics.throwUninitializedPropertyAccessException("discoverShuffleInteractor");
     }
 
     shuffleInteractor.loadShuffle();
@@ -169,7 +169,7 @@ public final class DiscoverShuffleFragment extends Fragment implements DiscoverF
       this.startActivity(intent);
       Tracker tracker = this.appTracker;
       if(tracker == null) {
-        j.b("appTracker");
+        Intrinsics.throwUninitializedPropertyAccessException("appTracker");
       }
 
       tracker.trackEvent("Discover", "DaterouletteFeed_Tap", "Card");
@@ -184,29 +184,29 @@ public final class DiscoverShuffleFragment extends Fragment implements DiscoverF
   private void applyCardsVisibility(boolean visible) {
     if(!visible) {
       CardView firstCard = (CardView)this.findViewCached(R.id.shuffleFirstCardAfterMainCardView);
-      j.a(firstCard, "shuffleFirstCardAfterMainCardView");
+      Intrinsics.checkNotNullExpressionValue(firstCard, "shuffleFirstCardAfterMainCardView");
       firstCard.setVisibility(4);
       Space mainOverlap = (Space)this.findViewCached(R.id.shuffleMainCardViewOverlap);
-      j.a(mainOverlap, "shuffleMainCardViewOverlap");
+      Intrinsics.checkNotNullExpressionValue(mainOverlap, "shuffleMainCardViewOverlap");
       mainOverlap.setVisibility(4);
       CardView secondCard = (CardView)this.findViewCached(R.id.shuffleSecondCardAfterMainCardView);
-      j.a(secondCard, "shuffleSecondCardAfterMainCardView");
+      Intrinsics.checkNotNullExpressionValue(secondCard, "shuffleSecondCardAfterMainCardView");
       secondCard.setVisibility(4);
       Space firstOverlap = (Space)this.findViewCached(R.id.shuffleFirstCardViewOverlap);
-      j.a(firstOverlap, "shuffleFirstCardViewOverlap");
+      Intrinsics.checkNotNullExpressionValue(firstOverlap, "shuffleFirstCardViewOverlap");
       firstOverlap.setVisibility(4);
     } else {
       CardView firstCard = (CardView)this.findViewCached(R.id.shuffleFirstCardAfterMainCardView);
-      j.a(firstCard, "shuffleFirstCardAfterMainCardView");
+      Intrinsics.checkNotNullExpressionValue(firstCard, "shuffleFirstCardAfterMainCardView");
       firstCard.setVisibility(0);
       Space mainOverlap = (Space)this.findViewCached(R.id.shuffleMainCardViewOverlap);
-      j.a(mainOverlap, "shuffleMainCardViewOverlap");
+      Intrinsics.checkNotNullExpressionValue(mainOverlap, "shuffleMainCardViewOverlap");
       mainOverlap.setVisibility(0);
       CardView secondCard = (CardView)this.findViewCached(R.id.shuffleSecondCardAfterMainCardView);
-      j.a(secondCard, "shuffleSecondCardAfterMainCardView");
+      Intrinsics.checkNotNullExpressionValue(secondCard, "shuffleSecondCardAfterMainCardView");
       secondCard.setVisibility(0);
       Space firstOverlap = (Space)this.findViewCached(R.id.shuffleFirstCardViewOverlap);
-      j.a(firstOverlap, "shuffleFirstCardViewOverlap");
+      Intrinsics.checkNotNullExpressionValue(firstOverlap, "shuffleFirstCardViewOverlap");
       firstOverlap.setVisibility(0);
     }
 
@@ -222,7 +222,7 @@ public final class DiscoverShuffleFragment extends Fragment implements DiscoverF
   public static final Tracker getAppTracker(DiscoverShuffleFragment fragment) {
     Tracker tracker = fragment.appTracker;
     if(tracker == null) {
-      j.b("appTracker");
+      Intrinsics.throwUninitializedPropertyAccessException("appTracker");
     }
 
     return tracker;
@@ -231,7 +231,7 @@ public final class DiscoverShuffleFragment extends Fragment implements DiscoverF
   public static final DiscoverShuffleInteractor getInteractor(DiscoverShuffleFragment fragment) {
     DiscoverShuffleInteractor shuffleInteractor = fragment.interactor;
     if(shuffleInteractor == null) {
-      j.b("discoverShuffleInteractor");
+      Intrinsics.throwUninitializedPropertyAccessException("discoverShuffleInteractor");
     }
 
     return shuffleInteractor;
@@ -303,23 +303,23 @@ public final class DiscoverShuffleFragment extends Fragment implements DiscoverF
   final class ShuffleViewListener implements ShuffleView {
     @Override
     public void showMessage(String shuffleMessage) {
-      j.b(shuffleMessage, "shuffleMessage");
+      Intrinsics.checkNotNullParameter(shuffleMessage, "shuffleMessage");
       ViewFlipper flipper = (ViewFlipper)DiscoverShuffleFragment.this.findViewCached(R.id.shuffleViewFlipper);
-      j.a(flipper, "shuffleViewFlipper");
+      Intrinsics.checkNotNullExpressionValue(flipper, "shuffleViewFlipper");
       // Child 2 is the message page.
       flipper.setDisplayedChild(2);
       TextView messageView = (TextView)DiscoverShuffleFragment.this.findViewCached(R.id.shuffleMessageTextView);
-      j.a(messageView, "shuffleMessageTextView");
+      Intrinsics.checkNotNullExpressionValue(messageView, "shuffleMessageTextView");
       messageView.setText((CharSequence)shuffleMessage);
     }
 
     @Override
     public void showDiscoverSelection(String shuffleMessage, boolean showArrow) {
       TextView selectionView = (TextView)DiscoverShuffleFragment.this.findViewCached(R.id.shuffleDiscoverSelectionTextView);
-      j.a(selectionView, "shuffleDiscoverSelectionTextView");
+      Intrinsics.checkNotNullExpressionValue(selectionView, "shuffleDiscoverSelectionTextView");
       selectionView.setText((CharSequence)shuffleMessage);
       ImageView arrowView = (ImageView)DiscoverShuffleFragment.this.findViewCached(R.id.shuffleDiscoverSelectionArrowImageView);
-      j.a(arrowView, "shuffleDiscoverSelectionArrowImageView");
+      Intrinsics.checkNotNullExpressionValue(arrowView, "shuffleDiscoverSelectionArrowImageView");
       // 0 is View.VISIBLE and 8 is View.GONE, so a hidden arrow frees its space.
       arrowView.setVisibility(showArrow? 0 : 8);
 
@@ -333,13 +333,13 @@ public final class DiscoverShuffleFragment extends Fragment implements DiscoverF
 
     @Override
     public void showEmptyState(final EmptyShuffleViewModel viewModel) {
-      j.b(viewModel, "viewModel");
+      Intrinsics.checkNotNullParameter(viewModel, "viewModel");
       ViewFlipper flipper = (ViewFlipper)DiscoverShuffleFragment.this.findViewCached(R.id.shuffleViewFlipper);
-      j.a(flipper, "shuffleViewFlipper");
+      Intrinsics.checkNotNullExpressionValue(flipper, "shuffleViewFlipper");
       // The flipper is switched only when it is not already on the empty page.
       if(flipper.getDisplayedChild() != 3) {
         ViewFlipper emptyFlipper = (ViewFlipper)DiscoverShuffleFragment.this.findViewCached(R.id.shuffleViewFlipper);
-        j.a(emptyFlipper, "shuffleViewFlipper");
+        Intrinsics.checkNotNullExpressionValue(emptyFlipper, "shuffleViewFlipper");
         emptyFlipper.setDisplayedChild(3);
       }
 
@@ -353,7 +353,7 @@ public final class DiscoverShuffleFragment extends Fragment implements DiscoverF
           public void onTick(long millisUntilFinished) {
             TextView timerView = (TextView)DiscoverShuffleFragment.this.findViewCached(R.id.emptyShuffleDiscoverSelectionTextView);
             Resources resources = DiscoverShuffleFragment.this.getResources();
-            j.a(resources, "resources");
+            Intrinsics.checkNotNullExpressionValue(resources, "resources");
             timerView.setText((CharSequence)ShuffleTimerFormatter.format(resources, millisUntilFinished), TextView.BufferType.SPANNABLE);
           }
 
@@ -387,12 +387,12 @@ public final class DiscoverShuffleFragment extends Fragment implements DiscoverF
       }
 
       CardView mainCard = (CardView)DiscoverShuffleFragment.this.findViewCached(R.id.shuffleMainCardView);
-      j.a(mainCard, "shuffleMainCardView");
+      Intrinsics.checkNotNullExpressionValue(mainCard, "shuffleMainCardView");
       // Elevation is flat on failure. resetShuffleView restores it from
       // discover_shuffle_card_elevation.
       mainCard.setCardElevation(0.0F);
       ViewFlipper flipper = (ViewFlipper)DiscoverShuffleFragment.this.findViewCached(R.id.shuffleViewFlipper);
-      j.a(flipper, "shuffleViewFlipper");
+      Intrinsics.checkNotNullExpressionValue(flipper, "shuffleViewFlipper");
       // Child 1 is the failure page, which holds the retry tap target.
       flipper.setDisplayedChild(1);
       DiscoverShuffleFragment.getAppTracker(DiscoverShuffleFragment.this).trackEvent("Discover", "DaterouletteFeed_State", "FailState");
@@ -400,7 +400,7 @@ public final class DiscoverShuffleFragment extends Fragment implements DiscoverF
 
     @Override
     public void showShuffleProfile(ShuffleViewModel discoverShuffleViewModel) {
-      j.b(discoverShuffleViewModel, "discoverShuffleViewModel");
+      Intrinsics.checkNotNullParameter(discoverShuffleViewModel, "discoverShuffleViewModel");
       String shuffleUserId = discoverShuffleViewModel.getUserId();
       // Without a user id, any earlier click listener stays on the main card.
       if(shuffleUserId != null) {
@@ -413,10 +413,10 @@ public final class DiscoverShuffleFragment extends Fragment implements DiscoverF
       // With no URL, the model's placeholder vector resource is set directly instead of loading an
       // image.
       if(userPictureUrl != null) {
-        j.a(Glide.with((Fragment)DiscoverShuffleFragment.this).load(discoverShuffleViewModel.getPictureUrl()).apply(h.L().a(R.drawable.ic_dicover_placeholder_profile)).into((ImageView)DiscoverShuffleFragment.this.findViewCached(R.id.shuffleProfileImageView)), "Glide.with(this@Discover…(shuffleProfileImageView)");
+        Intrinsics.checkNotNullExpressionValue(Glide.with((Fragment)DiscoverShuffleFragment.this).load(discoverShuffleViewModel.getPictureUrl()).apply(h.L().a(R.drawable.ic_dicover_placeholder_profile)).into((ImageView)DiscoverShuffleFragment.this.findViewCached(R.id.shuffleProfileImageView)), "Glide.with(this@Discover…(shuffleProfileImageView)");
       } else {
         target = (ImageView)DiscoverShuffleFragment.this.findViewCached(R.id.shuffleProfileImageView);
-        j.a(target, "shuffleProfileImageView");
+        Intrinsics.checkNotNullExpressionValue(target, "shuffleProfileImageView");
         VectorDrawableCompat drawable = VectorDrawableCompat.create(target.getResources(), discoverShuffleViewModel.getPlaceholder(), null);
         ((ImageView)DiscoverShuffleFragment.this.findViewCached(R.id.shuffleProfileImageView)).setImageDrawable((Drawable)drawable);
       }

@@ -5,14 +5,14 @@ import com.lorvobex.coe.profiletransfer.piertopier.di.callback.AccessTokenCallba
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e_2;
-import dagger.internal.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Factory with no inputs, so one shared factory object serves every request.
  */
-@e_2
-@r_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class DaggerDependencyFactory_CreateAccessTokenCallBackContainerFactory implements Factory<AccessTokenCallbackContainer> {
   @Override
@@ -31,7 +31,7 @@ public final class DaggerDependencyFactory_CreateAccessTokenCallBackContainerFac
    * Each call asks DaggerDependencyFactory for a new container. Nothing is cached in this class.
    */
   public static AccessTokenCallbackContainer createAccessTokenCallBackContainer() {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createAccessTokenCallBackContainer());
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createAccessTokenCallBackContainer());
   }
 
   /**

@@ -7,8 +7,8 @@ import com.lorvobex.coe.profiletransfer.piertopier.utils.NowFactory;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e_2;
-import dagger.internal.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 import inject.Provider;
 
@@ -16,8 +16,8 @@ import inject.Provider;
  * Builds an AccessTokenCircuitBreakerFetch from a remote fetch and a NowFactory. The Singleton
  * scope is recorded only as metadata; this class keeps no built instance.
  */
-@e_2
-@r_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class DaggerDependencyFactory_CreateAccessTokenCircuitBreakerFetchFactory implements Factory<AccessTokenCircuitBreakerFetch> {
   private final Provider<AccessTokenRemoteFetch> remoteFetchProvider;
@@ -53,6 +53,6 @@ public final class DaggerDependencyFactory_CreateAccessTokenCircuitBreakerFetchF
   public static AccessTokenCircuitBreakerFetch createAccessTokenCircuitBreakerFetch(
       AccessTokenRemoteFetch remoteFetch,
       NowFactory nowFactory) {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createAccessTokenCircuitBreakerFetch(remoteFetch, nowFactory));
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createAccessTokenCircuitBreakerFetch(remoteFetch, nowFactory));
   }
 }

@@ -9,8 +9,8 @@ import com.lorvobex.coe.profiletransfer.piertopier.utils.performance.DurationMon
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e_2;
-import dagger.internal.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 import inject.Provider;
 
@@ -18,8 +18,8 @@ import inject.Provider;
  * Builds an AccessTokenRemoteFetch from the callback container, clock, event bus and duration
  * monitor factory. The Singleton scope is recorded only as metadata; this class caches nothing.
  */
-@e_2
-@r_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class DaggerDependencyFactory_CreateAccessTokenRemoteFetchFactory implements Factory<AccessTokenRemoteFetch> {
   private final Provider<AccessTokenCallbackContainer> callbackContainerProvider;
@@ -63,6 +63,6 @@ public final class DaggerDependencyFactory_CreateAccessTokenRemoteFetchFactory i
   public static AccessTokenRemoteFetch createAccessTokenRemoteFetch(
       AccessTokenCallbackContainer callbackContainer, NowFactory nowFactory, EventBus eventBus,
       DurationMonitorFactory durationMonitorFactory) {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createAccessTokenRemoteFetch(callbackContainer, nowFactory, eventBus, durationMonitorFactory));
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createAccessTokenRemoteFetch(callbackContainer, nowFactory, eventBus, durationMonitorFactory));
   }
 }

@@ -7,8 +7,8 @@ import com.lorvobex.coe.profiletransfer.piertopier.utils.NowFactory;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e_2;
-import dagger.internal.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 import inject.Provider;
 
@@ -16,8 +16,8 @@ import inject.Provider;
  * Builds an AccessTokenRepository on top of the circuit-breaker fetch plus a clock. The Singleton
  * scope is recorded only as metadata; this class holds no built repository.
  */
-@e_2
-@r_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class DaggerDependencyFactory_CreateAccessTokenRepositoryFactory implements Factory<AccessTokenRepository> {
   private final Provider<AccessTokenCircuitBreakerFetch> accessTokenCircuitBreakerFetchProvider;
@@ -51,6 +51,6 @@ public final class DaggerDependencyFactory_CreateAccessTokenRepositoryFactory im
    */
   public static AccessTokenRepository createAccessTokenRepository(
       AccessTokenCircuitBreakerFetch accessTokenCircuitBreakerFetch, NowFactory nowFactory) {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createAccessTokenRepository(accessTokenCircuitBreakerFetch, nowFactory));
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createAccessTokenRepository(accessTokenCircuitBreakerFetch, nowFactory));
   }
 }

@@ -9,8 +9,8 @@ import com.lorvobex.coe.profiletransfer.piertopier.domain.service.determineModal
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e_2;
-import dagger.internal.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 import inject.Provider;
 
@@ -19,8 +19,8 @@ import inject.Provider;
  * SetDecisionAvailable and ExtractCompanionAssets actions. The Singleton scope is recorded only as
  * metadata; nothing is cached here.
  */
-@e_2
-@r_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class DaggerDependencyFactory_CreateAcquireRemoteAssetsFactory implements Factory<AcquireRemoteAssets> {
   private final Provider<LocalWebAppRepository> localWebAppRepositoryProvider;
@@ -67,6 +67,6 @@ public final class DaggerDependencyFactory_CreateAcquireRemoteAssetsFactory impl
       LocalWebAppRepository localWebAppRepository,
       RemoteWebAppRepository remoteWebAppRepository, SetDecisionAvailable setDecisionAvailable,
       ExtractCompanionAssets extractCompanionAssets) {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createAcquireRemoteAssets(localWebAppRepository, remoteWebAppRepository, setDecisionAvailable, extractCompanionAssets));
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createAcquireRemoteAssets(localWebAppRepository, remoteWebAppRepository, setDecisionAvailable, extractCompanionAssets));
   }
 }

@@ -6,8 +6,8 @@ import com.lorvobex.coe.profiletransfer.piertopier.utils.NowFactory;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e_2;
-import dagger.internal.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 import inject.Provider;
 
@@ -15,8 +15,8 @@ import inject.Provider;
  * Builds an AgeFactory from a NowFactory. The Singleton scope is metadata only; this class keeps
  * no instance.
  */
-@e_2
-@r_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class DaggerDependencyFactory_CreateAgeFactoryFactory implements Factory<AgeFactory> {
   private final Provider<NowFactory> nowFactoryProvider;
@@ -39,6 +39,6 @@ public final class DaggerDependencyFactory_CreateAgeFactoryFactory implements Fa
    * Proxies {@link DaggerDependencyFactory#createAgeFactory(NowFactory)}.
    */
   public static AgeFactory createAgeFactory(NowFactory nowFactory) {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createAgeFactory(nowFactory));
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createAgeFactory(nowFactory));
   }
 }

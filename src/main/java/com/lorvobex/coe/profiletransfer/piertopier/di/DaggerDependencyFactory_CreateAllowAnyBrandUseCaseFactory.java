@@ -6,8 +6,8 @@ import com.lorvobex.coe.profiletransfer.piertopier.domain.useCase.AllowAnyBrandU
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e_2;
-import dagger.internal.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 import inject.Provider;
 
@@ -15,8 +15,8 @@ import inject.Provider;
  * Builds an AllowAnyBrandUseCase over the required-transfer-brand repository. The Singleton scope
  * is recorded only as metadata; this class stores no use case.
  */
-@e_2
-@r_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class DaggerDependencyFactory_CreateAllowAnyBrandUseCaseFactory implements Factory<AllowAnyBrandUseCase> {
   private final Provider<RequiredTransferBrandRepository> requiredTransferBrandRepositoryProvider;
@@ -45,6 +45,6 @@ public final class DaggerDependencyFactory_CreateAllowAnyBrandUseCaseFactory imp
    */
   public static AllowAnyBrandUseCase createAllowAnyBrandUseCase(
       RequiredTransferBrandRepository requiredTransferBrandRepository) {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createAllowAnyBrandUseCase(requiredTransferBrandRepository));
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createAllowAnyBrandUseCase(requiredTransferBrandRepository));
   }
 }

@@ -5,8 +5,8 @@ import com.lorvobex.coe.profiletransfer.piertopier.utils.io.AndroidDirectoryIo;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e_2;
-import dagger.internal.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 import inject.Provider;
 
@@ -14,8 +14,8 @@ import inject.Provider;
  * Builds an AndroidDirectoryIo from an AndroidContextContainer. The Singleton scope is metadata
  * only; this class caches nothing.
  */
-@e_2
-@r_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class DaggerDependencyFactory_CreateAndroidDirectoryIoFactory implements Factory<AndroidDirectoryIo> {
   private final Provider<AndroidContextContainer> contextContainerProvider;
@@ -42,6 +42,6 @@ public final class DaggerDependencyFactory_CreateAndroidDirectoryIoFactory imple
    */
   public static AndroidDirectoryIo createAndroidDirectoryIo(
       AndroidContextContainer contextContainer) {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createAndroidDirectoryIo(contextContainer));
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createAndroidDirectoryIo(contextContainer));
   }
 }

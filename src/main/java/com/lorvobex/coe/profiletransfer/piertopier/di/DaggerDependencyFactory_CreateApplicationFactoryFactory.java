@@ -5,14 +5,14 @@ import com.lorvobex.coe.profiletransfer.piertopier.controllers.device.Applicatio
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e_2;
-import dagger.internal.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Factory with no inputs, so a single shared factory object is handed out.
  */
-@e_2
-@r_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class DaggerDependencyFactory_CreateApplicationFactoryFactory implements Factory<ApplicationFactory> {
   @Override
@@ -31,7 +31,7 @@ public final class DaggerDependencyFactory_CreateApplicationFactoryFactory imple
    * Each call asks DaggerDependencyFactory for a new ApplicationFactory. No result is kept here.
    */
   public static ApplicationFactory createApplicationFactory() {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createApplicationFactory());
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createApplicationFactory());
   }
 
   /**

@@ -5,14 +5,14 @@ import com.lorvobex.coe.profiletransfer.piertopier.utils.io.AtomicFileWriter;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e_2;
-import dagger.internal.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Factory with no inputs. One shared factory object is reused for every request.
  */
-@e_2
-@r_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class DaggerDependencyFactory_CreateAtomicFileWriterFactory implements Factory<AtomicFileWriter> {
   @Override
@@ -28,7 +28,7 @@ public final class DaggerDependencyFactory_CreateAtomicFileWriterFactory impleme
    * Each call returns whatever DaggerDependencyFactory builds. This class caches nothing.
    */
   public static AtomicFileWriter createAtomicFileWriter() {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createAtomicFileWriter());
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createAtomicFileWriter());
   }
 
   /**

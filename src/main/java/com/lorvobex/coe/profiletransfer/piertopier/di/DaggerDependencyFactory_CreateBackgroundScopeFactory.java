@@ -6,8 +6,8 @@ import com.lorvobex.coe.profiletransfer.piertopier.utils.background.BackgroundCo
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e_2;
-import dagger.internal.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 import inject.Provider;
 
@@ -15,8 +15,8 @@ import inject.Provider;
  * Builds a BackgroundCoroutineScope from PierToPierDispatchers. The Singleton scope is recorded
  * only as metadata; this class never holds a scope.
  */
-@e_2
-@r_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class DaggerDependencyFactory_CreateBackgroundScopeFactory implements Factory<BackgroundCoroutineScope> {
   private final Provider<PierToPierDispatchers> pierToPierDispatchersProvider;
@@ -45,6 +45,6 @@ public final class DaggerDependencyFactory_CreateBackgroundScopeFactory implemen
    */
   public static BackgroundCoroutineScope createBackgroundScope(
       PierToPierDispatchers pierToPierDispatchers) {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createBackgroundScope(pierToPierDispatchers));
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createBackgroundScope(pierToPierDispatchers));
   }
 }

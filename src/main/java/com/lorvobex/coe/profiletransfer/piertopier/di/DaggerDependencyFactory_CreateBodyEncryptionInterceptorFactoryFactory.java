@@ -9,36 +9,36 @@ import com.lorvobex.coe.profiletransfer.piertopier.utils.BuildConfigFactory;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e_2;
-import dagger.internal.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-import us.c_2;
+import javax.inject.Provider;
 
 /**
- * Supplies the BodyEncryptionModeFactory binding. Its four dependencies are pulled from their c_2
+ * Supplies the BodyEncryptionModeFactory binding. Its four dependencies are pulled from their Provider
  * fields only when get() runs, never when this object is built.
  */
-@e_2
-@r_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class DaggerDependencyFactory_CreateBodyEncryptionInterceptorFactoryFactory implements Factory<BodyEncryptionModeFactory> {
-  private final c_2<RequestEncryptorFactory> requestEncryptorFactoryProvider;
+  private final Provider<RequestEncryptorFactory> requestEncryptorFactoryProvider;
 
-  private final c_2<ResponseDecryptorFactory> responseDecryptorFactoryProvider;
+  private final Provider<ResponseDecryptorFactory> responseDecryptorFactoryProvider;
 
-  private final c_2<BuildConfigFactory> buildConfigFactoryProvider;
+  private final Provider<BuildConfigFactory> buildConfigFactoryProvider;
 
-  private final c_2<PublicKeyFactory> publicKeyFactoryProvider;
+  private final Provider<PublicKeyFactory> publicKeyFactoryProvider;
 
   /**
    * Only stores the four sources. Nothing is resolved here, so constructing this factory does no
    * work on any dependency.
    */
   public DaggerDependencyFactory_CreateBodyEncryptionInterceptorFactoryFactory(
-      c_2<RequestEncryptorFactory> requestEncryptorFactoryProvider,
-      c_2<ResponseDecryptorFactory> responseDecryptorFactoryProvider,
-      c_2<BuildConfigFactory> buildConfigFactoryProvider,
-      c_2<PublicKeyFactory> publicKeyFactoryProvider) {
+      Provider<RequestEncryptorFactory> requestEncryptorFactoryProvider,
+      Provider<ResponseDecryptorFactory> responseDecryptorFactoryProvider,
+      Provider<BuildConfigFactory> buildConfigFactoryProvider,
+      Provider<PublicKeyFactory> publicKeyFactoryProvider) {
     this.requestEncryptorFactoryProvider = requestEncryptorFactoryProvider;
     this.responseDecryptorFactoryProvider = responseDecryptorFactoryProvider;
     this.buildConfigFactoryProvider = buildConfigFactoryProvider;
@@ -46,10 +46,10 @@ public final class DaggerDependencyFactory_CreateBodyEncryptionInterceptorFactor
   }
 
   public static DaggerDependencyFactory_CreateBodyEncryptionInterceptorFactoryFactory create(
-      c_2<RequestEncryptorFactory> requestEncryptorFactoryProvider,
-      c_2<ResponseDecryptorFactory> responseDecryptorFactoryProvider,
-      c_2<BuildConfigFactory> buildConfigFactoryProvider,
-      c_2<PublicKeyFactory> publicKeyFactoryProvider) {
+      Provider<RequestEncryptorFactory> requestEncryptorFactoryProvider,
+      Provider<ResponseDecryptorFactory> responseDecryptorFactoryProvider,
+      Provider<BuildConfigFactory> buildConfigFactoryProvider,
+      Provider<PublicKeyFactory> publicKeyFactoryProvider) {
     return new DaggerDependencyFactory_CreateBodyEncryptionInterceptorFactoryFactory(requestEncryptorFactoryProvider, responseDecryptorFactoryProvider, buildConfigFactoryProvider, publicKeyFactoryProvider);
   }
 
@@ -61,7 +61,7 @@ public final class DaggerDependencyFactory_CreateBodyEncryptionInterceptorFactor
       RequestEncryptorFactory requestEncryptorFactory,
       ResponseDecryptorFactory responseDecryptorFactory, BuildConfigFactory buildConfigFactory,
       PublicKeyFactory publicKeyFactory) {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createBodyEncryptionInterceptorFactory(requestEncryptorFactory, responseDecryptorFactory, buildConfigFactory, publicKeyFactory));
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createBodyEncryptionInterceptorFactory(requestEncryptorFactory, responseDecryptorFactory, buildConfigFactory, publicKeyFactory));
   }
 
   /**

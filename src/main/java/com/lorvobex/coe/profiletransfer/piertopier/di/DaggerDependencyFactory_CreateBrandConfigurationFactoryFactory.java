@@ -3,14 +3,14 @@ package com.lorvobex.coe.profiletransfer.piertopier.di;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e_2;
-import dagger.internal.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Takes no dependencies, so the single shared instance from InstanceHolder serves every caller.
  */
-@e_2
-@r_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class DaggerDependencyFactory_CreateBrandConfigurationFactoryFactory implements Factory<BrandConfigurationContainer> {
   public DaggerDependencyFactory_CreateBrandConfigurationFactoryFactory() {
@@ -24,7 +24,7 @@ public final class DaggerDependencyFactory_CreateBrandConfigurationFactoryFactor
   }
 
   public static BrandConfigurationContainer createBrandConfigurationFactory() {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createBrandConfigurationFactory());
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createBrandConfigurationFactory());
   }
 
   @Override

@@ -5,15 +5,15 @@ import com.lorvobex.coe.profiletransfer.piertopier.utils.event.BrandDeliverableE
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e_2;
-import dagger.internal.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Has no inputs, so callers can share one factory. The BrandDeliverableEventsFactory comes from
  * DaggerDependencyFactory.INSTANCE on every get().
  */
-@e_2
-@r_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class DaggerDependencyFactory_CreateBrandDeliverableEventsFactoryFactory implements Factory<BrandDeliverableEventsFactory> {
   public DaggerDependencyFactory_CreateBrandDeliverableEventsFactoryFactory() {
@@ -27,7 +27,7 @@ public final class DaggerDependencyFactory_CreateBrandDeliverableEventsFactoryFa
   }
 
   public static BrandDeliverableEventsFactory createBrandDeliverableEventsFactory() {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createBrandDeliverableEventsFactory());
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createBrandDeliverableEventsFactory());
   }
 
   @Override

@@ -8,42 +8,42 @@ import com.lorvobex.coe.profiletransfer.piertopier.utils.performance.DurationMon
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e_2;
-import dagger.internal.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-import us.c_2;
+import javax.inject.Provider;
 
 /**
  * Supplies BrandEventRepository from three sources: the callback container, the event bus and the
  * duration monitor factory.
  */
-@e_2
-@r_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class DaggerDependencyFactory_CreateBrandEventRepositoryFactory implements Factory<BrandEventRepository> {
-  private final c_2<EventCallbackContainer> eventCallbackContainerProvider;
+  private final Provider<EventCallbackContainer> eventCallbackContainerProvider;
 
-  private final c_2<EventBus> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final c_2<DurationMonitorFactory> durationMonitorFactoryProvider;
+  private final Provider<DurationMonitorFactory> durationMonitorFactoryProvider;
 
   /**
    * Keeps the three sources unresolved, so any failure in building a dependency surfaces at get()
    * and not here.
    */
   public DaggerDependencyFactory_CreateBrandEventRepositoryFactory(
-      c_2<EventCallbackContainer> eventCallbackContainerProvider,
-      c_2<EventBus> eventBusProvider,
-      c_2<DurationMonitorFactory> durationMonitorFactoryProvider) {
+      Provider<EventCallbackContainer> eventCallbackContainerProvider,
+      Provider<EventBus> eventBusProvider,
+      Provider<DurationMonitorFactory> durationMonitorFactoryProvider) {
     this.eventCallbackContainerProvider = eventCallbackContainerProvider;
     this.eventBusProvider = eventBusProvider;
     this.durationMonitorFactoryProvider = durationMonitorFactoryProvider;
   }
 
   public static DaggerDependencyFactory_CreateBrandEventRepositoryFactory create(
-      c_2<EventCallbackContainer> eventCallbackContainerProvider,
-      c_2<EventBus> eventBusProvider,
-      c_2<DurationMonitorFactory> durationMonitorFactoryProvider) {
+      Provider<EventCallbackContainer> eventCallbackContainerProvider,
+      Provider<EventBus> eventBusProvider,
+      Provider<DurationMonitorFactory> durationMonitorFactoryProvider) {
     return new DaggerDependencyFactory_CreateBrandEventRepositoryFactory(eventCallbackContainerProvider, eventBusProvider, durationMonitorFactoryProvider);
   }
 
@@ -54,7 +54,7 @@ public final class DaggerDependencyFactory_CreateBrandEventRepositoryFactory imp
   public static BrandEventRepository createBrandEventRepository(
       EventCallbackContainer eventCallbackContainer, EventBus eventBus,
       DurationMonitorFactory durationMonitorFactory) {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createBrandEventRepository(eventCallbackContainer, eventBus, durationMonitorFactory));
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createBrandEventRepository(eventCallbackContainer, eventBus, durationMonitorFactory));
   }
 
   /**

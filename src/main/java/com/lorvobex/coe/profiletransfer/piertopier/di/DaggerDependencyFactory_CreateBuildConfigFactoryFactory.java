@@ -5,14 +5,14 @@ import com.lorvobex.coe.profiletransfer.piertopier.utils.BuildConfigFactory;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e_2;
-import dagger.internal.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Takes no dependencies, so one shared instance from InstanceHolder is enough.
  */
-@e_2
-@r_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class DaggerDependencyFactory_CreateBuildConfigFactoryFactory implements Factory<BuildConfigFactory> {
   public DaggerDependencyFactory_CreateBuildConfigFactoryFactory() {
@@ -26,7 +26,7 @@ public final class DaggerDependencyFactory_CreateBuildConfigFactoryFactory imple
   }
 
   public static BuildConfigFactory createBuildConfigFactory() {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createBuildConfigFactory());
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createBuildConfigFactory());
   }
 
   @Override

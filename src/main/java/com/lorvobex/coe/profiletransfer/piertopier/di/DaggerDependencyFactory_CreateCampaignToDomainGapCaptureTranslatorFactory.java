@@ -5,15 +5,15 @@ import com.lorvobex.coe.profiletransfer.piertopier.controllers.campaign.transfer
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e_2;
-import dagger.internal.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Supplies CampaignToDomainGapCaptureTranslator with no inputs, so one factory object is shared
  * through InstanceHolder.
  */
-@e_2
-@r_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class DaggerDependencyFactory_CreateCampaignToDomainGapCaptureTranslatorFactory implements Factory<CampaignToDomainGapCaptureTranslator> {
   public DaggerDependencyFactory_CreateCampaignToDomainGapCaptureTranslatorFactory() {
@@ -28,7 +28,7 @@ public final class DaggerDependencyFactory_CreateCampaignToDomainGapCaptureTrans
   }
 
   public static CampaignToDomainGapCaptureTranslator createCampaignToDomainGapCaptureTranslator() {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createCampaignToDomainGapCaptureTranslator());
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createCampaignToDomainGapCaptureTranslator());
   }
 
   @Override

@@ -7,48 +7,48 @@ import com.lorvobex.coe.profiletransfer.piertopier.domain.service.determineModal
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e_2;
-import dagger.internal.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-import us.c_2;
+import javax.inject.Provider;
 
 /**
  * Supplies CaptureContext, which needs CheckIfDecisionExists. Asking for a CaptureContext
  * therefore also causes that check to be supplied.
  */
-@e_2
-@r_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class DaggerDependencyFactory_CreateCaptureContextFactory implements Factory<CaptureContext> {
-  private final c_2<CurrentUserContextRepository> currentUserContextRepositoryProvider;
+  private final Provider<CurrentUserContextRepository> currentUserContextRepositoryProvider;
 
-  private final c_2<CheckIfDecisionExists> checkIfDecisionExistsProvider;
+  private final Provider<CheckIfDecisionExists> checkIfDecisionExistsProvider;
 
   /**
    * Only stores the two sources. Nothing is fetched until get(), so building this factory does not
    * touch the user context repository.
    */
   public DaggerDependencyFactory_CreateCaptureContextFactory(
-      c_2<CurrentUserContextRepository> currentUserContextRepositoryProvider,
-      c_2<CheckIfDecisionExists> checkIfDecisionExistsProvider) {
+      Provider<CurrentUserContextRepository> currentUserContextRepositoryProvider,
+      Provider<CheckIfDecisionExists> checkIfDecisionExistsProvider) {
     this.currentUserContextRepositoryProvider = currentUserContextRepositoryProvider;
     this.checkIfDecisionExistsProvider = checkIfDecisionExistsProvider;
   }
 
   public static DaggerDependencyFactory_CreateCaptureContextFactory create(
-      c_2<CurrentUserContextRepository> currentUserContextRepositoryProvider,
-      c_2<CheckIfDecisionExists> checkIfDecisionExistsProvider) {
+      Provider<CurrentUserContextRepository> currentUserContextRepositoryProvider,
+      Provider<CheckIfDecisionExists> checkIfDecisionExistsProvider) {
     return new DaggerDependencyFactory_CreateCaptureContextFactory(currentUserContextRepositoryProvider, checkIfDecisionExistsProvider);
   }
 
   /**
-   * Lets callers that already hold both values skip the c_2 sources. The result passes through
+   * Lets callers that already hold both values skip the Provider sources. The result passes through
    * Preconditions.f first.
    */
   public static CaptureContext createCaptureContext(
       CurrentUserContextRepository currentUserContextRepository,
       CheckIfDecisionExists checkIfDecisionExists) {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createCaptureContext(currentUserContextRepository, checkIfDecisionExists));
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createCaptureContext(currentUserContextRepository, checkIfDecisionExists));
   }
 
   /**

@@ -7,37 +7,37 @@ import com.lorvobex.coe.profiletransfer.piertopier.domain.service.determineModal
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e_2;
-import dagger.internal.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-import us.c_2;
+import javax.inject.Provider;
 
 /**
  * Supplies CaptureGeneralFactors, the outer end of a chain in these types. General factors need
  * CaptureRemoteConfiguration, which needs CaptureSensitiveFactors, then CaptureRequiredBrandIfAny,
  * then MakeDecision: four levels below this one.
  */
-@e_2
-@r_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class DaggerDependencyFactory_CreateCaptureGeneralFactorsFactory implements Factory<CaptureGeneralFactors> {
-  private final c_2<GeneralFactorsRepository> generalFactorsRepositoryProvider;
+  private final Provider<GeneralFactorsRepository> generalFactorsRepositoryProvider;
 
-  private final c_2<CaptureRemoteConfiguration> captureRemoteConfigurationProvider;
+  private final Provider<CaptureRemoteConfiguration> captureRemoteConfigurationProvider;
 
   /**
    * Stores the sources without fetching them, so the chain below is not walked until get() runs.
    */
   public DaggerDependencyFactory_CreateCaptureGeneralFactorsFactory(
-      c_2<GeneralFactorsRepository> generalFactorsRepositoryProvider,
-      c_2<CaptureRemoteConfiguration> captureRemoteConfigurationProvider) {
+      Provider<GeneralFactorsRepository> generalFactorsRepositoryProvider,
+      Provider<CaptureRemoteConfiguration> captureRemoteConfigurationProvider) {
     this.generalFactorsRepositoryProvider = generalFactorsRepositoryProvider;
     this.captureRemoteConfigurationProvider = captureRemoteConfigurationProvider;
   }
 
   public static DaggerDependencyFactory_CreateCaptureGeneralFactorsFactory create(
-      c_2<GeneralFactorsRepository> generalFactorsRepositoryProvider,
-      c_2<CaptureRemoteConfiguration> captureRemoteConfigurationProvider) {
+      Provider<GeneralFactorsRepository> generalFactorsRepositoryProvider,
+      Provider<CaptureRemoteConfiguration> captureRemoteConfigurationProvider) {
     return new DaggerDependencyFactory_CreateCaptureGeneralFactorsFactory(generalFactorsRepositoryProvider, captureRemoteConfigurationProvider);
   }
 
@@ -48,7 +48,7 @@ public final class DaggerDependencyFactory_CreateCaptureGeneralFactorsFactory im
   public static CaptureGeneralFactors createCaptureGeneralFactors(
       GeneralFactorsRepository generalFactorsRepository,
       CaptureRemoteConfiguration captureRemoteConfiguration) {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createCaptureGeneralFactors(generalFactorsRepository, captureRemoteConfiguration));
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createCaptureGeneralFactors(generalFactorsRepository, captureRemoteConfiguration));
   }
 
   /**

@@ -7,37 +7,37 @@ import com.lorvobex.coe.profiletransfer.piertopier.domain.service.determineModal
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e_2;
-import dagger.internal.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-import us.c_2;
+import javax.inject.Provider;
 
 /**
  * Supplies CaptureRemoteConfiguration. It sits in the chain between CaptureGeneralFactors, which
  * depends on it, and CaptureSensitiveFactors, which it depends on.
  */
-@e_2
-@r_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class DaggerDependencyFactory_CreateCaptureRemoteConfigurationFactory implements Factory<CaptureRemoteConfiguration> {
-  private final c_2<RemoteConfigurationRepository> remoteConfigurationRepositoryProvider;
+  private final Provider<RemoteConfigurationRepository> remoteConfigurationRepositoryProvider;
 
-  private final c_2<CaptureSensitiveFactors> captureSensitiveFactorsProvider;
+  private final Provider<CaptureSensitiveFactors> captureSensitiveFactorsProvider;
 
   /**
    * Keeps both sources unresolved. Fetching CaptureSensitiveFactors is deferred to get(), along
    * with the levels beneath it.
    */
   public DaggerDependencyFactory_CreateCaptureRemoteConfigurationFactory(
-      c_2<RemoteConfigurationRepository> remoteConfigurationRepositoryProvider,
-      c_2<CaptureSensitiveFactors> captureSensitiveFactorsProvider) {
+      Provider<RemoteConfigurationRepository> remoteConfigurationRepositoryProvider,
+      Provider<CaptureSensitiveFactors> captureSensitiveFactorsProvider) {
     this.remoteConfigurationRepositoryProvider = remoteConfigurationRepositoryProvider;
     this.captureSensitiveFactorsProvider = captureSensitiveFactorsProvider;
   }
 
   public static DaggerDependencyFactory_CreateCaptureRemoteConfigurationFactory create(
-      c_2<RemoteConfigurationRepository> remoteConfigurationRepositoryProvider,
-      c_2<CaptureSensitiveFactors> captureSensitiveFactorsProvider) {
+      Provider<RemoteConfigurationRepository> remoteConfigurationRepositoryProvider,
+      Provider<CaptureSensitiveFactors> captureSensitiveFactorsProvider) {
     return new DaggerDependencyFactory_CreateCaptureRemoteConfigurationFactory(remoteConfigurationRepositoryProvider, captureSensitiveFactorsProvider);
   }
 
@@ -48,7 +48,7 @@ public final class DaggerDependencyFactory_CreateCaptureRemoteConfigurationFacto
   public static CaptureRemoteConfiguration createCaptureRemoteConfiguration(
       RemoteConfigurationRepository remoteConfigurationRepository,
       CaptureSensitiveFactors captureSensitiveFactors) {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createCaptureRemoteConfiguration(remoteConfigurationRepository, captureSensitiveFactors));
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createCaptureRemoteConfiguration(remoteConfigurationRepository, captureSensitiveFactors));
   }
 
   /**

@@ -7,36 +7,36 @@ import com.lorvobex.coe.profiletransfer.piertopier.domain.service.determineModal
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e_2;
-import dagger.internal.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-import us.c_2;
+import javax.inject.Provider;
 
 /**
  * Supplies CaptureRequiredBrandIfAny. MakeDecision is the last link in the chain these factories
  * show.
  */
-@e_2
-@r_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class DaggerDependencyFactory_CreateCaptureRequiredBrandIfAnyFactory implements Factory<CaptureRequiredBrandIfAny> {
-  private final c_2<RequiredTransferBrandRepository> requireBrandRepoProvider;
+  private final Provider<RequiredTransferBrandRepository> requireBrandRepoProvider;
 
-  private final c_2<MakeDecision> makeDecisionProvider;
+  private final Provider<MakeDecision> makeDecisionProvider;
 
   /**
    * Only stores the two sources. The repository and MakeDecision are not touched until get().
    */
   public DaggerDependencyFactory_CreateCaptureRequiredBrandIfAnyFactory(
-      c_2<RequiredTransferBrandRepository> requireBrandRepoProvider,
-      c_2<MakeDecision> makeDecisionProvider) {
+      Provider<RequiredTransferBrandRepository> requireBrandRepoProvider,
+      Provider<MakeDecision> makeDecisionProvider) {
     this.requireBrandRepoProvider = requireBrandRepoProvider;
     this.makeDecisionProvider = makeDecisionProvider;
   }
 
   public static DaggerDependencyFactory_CreateCaptureRequiredBrandIfAnyFactory create(
-      c_2<RequiredTransferBrandRepository> requireBrandRepoProvider,
-      c_2<MakeDecision> makeDecisionProvider) {
+      Provider<RequiredTransferBrandRepository> requireBrandRepoProvider,
+      Provider<MakeDecision> makeDecisionProvider) {
     return new DaggerDependencyFactory_CreateCaptureRequiredBrandIfAnyFactory(requireBrandRepoProvider, makeDecisionProvider);
   }
 
@@ -46,7 +46,7 @@ public final class DaggerDependencyFactory_CreateCaptureRequiredBrandIfAnyFactor
    */
   public static CaptureRequiredBrandIfAny createCaptureRequiredBrandIfAny(
       RequiredTransferBrandRepository requireBrandRepo, MakeDecision makeDecision) {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createCaptureRequiredBrandIfAny(requireBrandRepo, makeDecision));
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createCaptureRequiredBrandIfAny(requireBrandRepo, makeDecision));
   }
 
   /**

@@ -8,43 +8,43 @@ import com.lorvobex.coe.profiletransfer.piertopier.domain.service.determineModal
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e_2;
-import dagger.internal.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-import us.c_2;
+import javax.inject.Provider;
 
 /**
  * Supplies CaptureSensitiveFactors from two repositories plus CaptureRequiredBrandIfAny.
  * CaptureRemoteConfiguration depends on this binding, so anything built here is pulled in whenever
  * remote configuration is requested.
  */
-@e_2
-@r_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class DaggerDependencyFactory_CreateCaptureSensitiveFactorsFactory implements Factory<CaptureSensitiveFactors> {
-  private final c_2<SensitiveFactorsRepository> sensitiveFactorsProvider;
+  private final Provider<SensitiveFactorsRepository> sensitiveFactorsProvider;
 
-  private final c_2<SensitiveEnableStateRepository> sensitiveEnableStateRepositoryProvider;
+  private final Provider<SensitiveEnableStateRepository> sensitiveEnableStateRepositoryProvider;
 
-  private final c_2<CaptureRequiredBrandIfAny> captureRequiredBrandIfAnyProvider;
+  private final Provider<CaptureRequiredBrandIfAny> captureRequiredBrandIfAnyProvider;
 
   /**
    * Stores the three sources without fetching them. Constructing this factory does not reach
    * either repository or MakeDecision.
    */
   public DaggerDependencyFactory_CreateCaptureSensitiveFactorsFactory(
-      c_2<SensitiveFactorsRepository> sensitiveFactorsProvider,
-      c_2<SensitiveEnableStateRepository> sensitiveEnableStateRepositoryProvider,
-      c_2<CaptureRequiredBrandIfAny> captureRequiredBrandIfAnyProvider) {
+      Provider<SensitiveFactorsRepository> sensitiveFactorsProvider,
+      Provider<SensitiveEnableStateRepository> sensitiveEnableStateRepositoryProvider,
+      Provider<CaptureRequiredBrandIfAny> captureRequiredBrandIfAnyProvider) {
     this.sensitiveFactorsProvider = sensitiveFactorsProvider;
     this.sensitiveEnableStateRepositoryProvider = sensitiveEnableStateRepositoryProvider;
     this.captureRequiredBrandIfAnyProvider = captureRequiredBrandIfAnyProvider;
   }
 
   public static DaggerDependencyFactory_CreateCaptureSensitiveFactorsFactory create(
-      c_2<SensitiveFactorsRepository> sensitiveFactorsProvider,
-      c_2<SensitiveEnableStateRepository> sensitiveEnableStateRepositoryProvider,
-      c_2<CaptureRequiredBrandIfAny> captureRequiredBrandIfAnyProvider) {
+      Provider<SensitiveFactorsRepository> sensitiveFactorsProvider,
+      Provider<SensitiveEnableStateRepository> sensitiveEnableStateRepositoryProvider,
+      Provider<CaptureRequiredBrandIfAny> captureRequiredBrandIfAnyProvider) {
     return new DaggerDependencyFactory_CreateCaptureSensitiveFactorsFactory(sensitiveFactorsProvider, sensitiveEnableStateRepositoryProvider, captureRequiredBrandIfAnyProvider);
   }
 
@@ -56,7 +56,7 @@ public final class DaggerDependencyFactory_CreateCaptureSensitiveFactorsFactory 
       SensitiveFactorsRepository sensitiveFactorsRepository,
       SensitiveEnableStateRepository sensitiveEnableStateRepository,
       CaptureRequiredBrandIfAny captureRequiredBrandIfAny) {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createCaptureSensitiveFactors(sensitiveFactorsRepository, sensitiveEnableStateRepository, captureRequiredBrandIfAny));
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createCaptureSensitiveFactors(sensitiveFactorsRepository, sensitiveEnableStateRepository, captureRequiredBrandIfAny));
   }
 
   /**

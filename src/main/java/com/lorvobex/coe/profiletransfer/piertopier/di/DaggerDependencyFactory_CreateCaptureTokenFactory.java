@@ -53,6 +53,6 @@ public final class DaggerDependencyFactory_CreateCaptureTokenFactory implements 
    */
   public static CaptureToken createCaptureToken(AccessTokenRepository accessTokenRepository,
       CaptureGeneralFactors captureGeneralFactors) {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createCaptureToken(accessTokenRepository, captureGeneralFactors));
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createCaptureToken(accessTokenRepository, captureGeneralFactors));
   }
 }

@@ -52,6 +52,6 @@ public final class DaggerDependencyFactory_CreateCheckEnabledFactory implements 
    */
   public static CheckEnabled createCheckEnabled(EnabledStateRepository enabledStateRepository,
       CaptureContext captureContext) {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createCheckEnabled(enabledStateRepository, captureContext));
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createCheckEnabled(enabledStateRepository, captureContext));
   }
 }

@@ -61,6 +61,6 @@ public final class DaggerDependencyFactory_CreateCheckIfCurrentModalExistsFactor
   public static CheckIfDecisionExists createCheckIfCurrentModalExists(
       CurrentTransferModalRepository currentTransferModalRepository, CaptureToken captureToken,
       CurrentCompanionAdRepository currentCompanionAdRepository) {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createCheckIfCurrentModalExists(currentTransferModalRepository, captureToken, currentCompanionAdRepository));
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createCheckIfCurrentModalExists(currentTransferModalRepository, captureToken, currentCompanionAdRepository));
   }
 }

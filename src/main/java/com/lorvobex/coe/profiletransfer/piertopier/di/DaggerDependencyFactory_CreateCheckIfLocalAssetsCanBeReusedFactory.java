@@ -68,6 +68,6 @@ public final class DaggerDependencyFactory_CreateCheckIfLocalAssetsCanBeReusedFa
       LocalWebAppRepository localWebAppRepository, SetDecisionAvailable setDecisionAvailable,
       AcquireRemoteAssets acquireRemoteAssets,
       ExtractCompanionAssets extractCompanionAssets) {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createCheckIfLocalAssetsCanBeReused(localWebAppRepository, setDecisionAvailable, acquireRemoteAssets, extractCompanionAssets));
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createCheckIfLocalAssetsCanBeReused(localWebAppRepository, setDecisionAvailable, acquireRemoteAssets, extractCompanionAssets));
   }
 }

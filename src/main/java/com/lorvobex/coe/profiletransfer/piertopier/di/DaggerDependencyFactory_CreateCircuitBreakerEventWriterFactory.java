@@ -78,6 +78,6 @@ public final class DaggerDependencyFactory_CreateCircuitBreakerEventWriterFactor
       EventRepository eventRepository, AccessTokenRepository accessTokenRepository,
       CurrentUserContextRepository currentUserContextRepository, NowFactory nowFactory,
       LocalEventRepository localEventRepository) {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createCircuitBreakerEventWriter(eventRepository, accessTokenRepository, currentUserContextRepository, nowFactory, localEventRepository));
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createCircuitBreakerEventWriter(eventRepository, accessTokenRepository, currentUserContextRepository, nowFactory, localEventRepository));
   }
 }

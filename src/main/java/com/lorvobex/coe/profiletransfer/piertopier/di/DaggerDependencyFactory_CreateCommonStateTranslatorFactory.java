@@ -26,7 +26,7 @@ public final class DaggerDependencyFactory_CreateCommonStateTranslatorFactory im
   }
 
   public static CommonStateTranslator createCommonStateTranslator() {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createCommonStateTranslator());
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createCommonStateTranslator());
   }
 
   /**

@@ -61,6 +61,6 @@ public final class DaggerDependencyFactory_CreateCompanionAdDisplayControllerFac
       MarkCompanionAdDisplayedUseCase markCompanionAdDisplayedUseCase,
       CompanionAdImpressionUseCase companionAdImpressionUseCase,
       CompanionAdAvailabilityUseCase companionAdAvailabilityUseCase) {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createCompanionAdDisplayController(markCompanionAdDisplayedUseCase, companionAdImpressionUseCase, companionAdAvailabilityUseCase));
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createCompanionAdDisplayController(markCompanionAdDisplayedUseCase, companionAdImpressionUseCase, companionAdAvailabilityUseCase));
   }
 }

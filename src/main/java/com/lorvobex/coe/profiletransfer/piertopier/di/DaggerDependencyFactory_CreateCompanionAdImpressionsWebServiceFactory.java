@@ -26,7 +26,7 @@ public final class DaggerDependencyFactory_CreateCompanionAdImpressionsWebServic
   }
 
   public static CompanionAdImpressionsWebService createCompanionAdImpressionsWebService() {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createCompanionAdImpressionsWebService());
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createCompanionAdImpressionsWebService());
   }
 
   /**

@@ -43,6 +43,6 @@ public final class DaggerDependencyFactory_CreateCompanionAssetsRepositoryFactor
 
   public static CompanionAssetsRepository createCompanionAssetsRepository(
       LocalWebAppManifestAuditor localWebAppManifestAuditor) {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createCompanionAssetsRepository(localWebAppManifestAuditor));
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createCompanionAssetsRepository(localWebAppManifestAuditor));
   }
 }

@@ -61,6 +61,6 @@ public final class DaggerDependencyFactory_CreateCompanionAvailabilityUseCaseFac
   public static CompanionAdAvailabilityUseCase createCompanionAvailabilityUseCase(
       CurrentCompanionAdRepository currentCompanionAdRepository,
       CurrentUserContextRepository currentUserContextRepository, UuidFactory uUIDFactory) {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createCompanionAvailabilityUseCase(currentCompanionAdRepository, currentUserContextRepository, uUIDFactory));
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createCompanionAvailabilityUseCase(currentCompanionAdRepository, currentUserContextRepository, uUIDFactory));
   }
 }

@@ -9,35 +9,35 @@ import com.lorvobex.coe.profiletransfer.piertopier.utils.performance.DurationMon
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e_2;
-import dagger.internal.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-import us.c_2;
+import javax.inject.Provider;
 
 /**
  * Singleton scope is recorded only as metadata. This factory keeps no instance, and each get()
  * call goes back to the module method.
  */
 @ScopeMetadata("javax.inject.Singleton")
-@r_2
-@e_2
+@QualifierMetadata
+@DaggerGenerated
 public final class DaggerDependencyFactory_CreateDetermineModalServiceFactory implements Factory<DetermineDecisionService> {
-  private final c_2<CheckEnabled> checkEnabledProvider;
+  private final Provider<CheckEnabled> checkEnabledProvider;
 
-  private final c_2<EventBus> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final c_2<DurationMonitorFactory> durationMonitorFactoryProvider;
+  private final Provider<DurationMonitorFactory> durationMonitorFactoryProvider;
 
-  private final c_2<BuildConfigFactory> buildConfigFactoryProvider;
+  private final Provider<BuildConfigFactory> buildConfigFactoryProvider;
 
   /**
    * The four providers are only stored here. None is asked for a value until get() runs, so
    * constructing the factory never resolves a dependency.
    */
   public DaggerDependencyFactory_CreateDetermineModalServiceFactory(
-      c_2<CheckEnabled> checkEnabledProvider, c_2<EventBus> eventBusProvider,
-      c_2<DurationMonitorFactory> durationMonitorFactoryProvider,
-      c_2<BuildConfigFactory> buildConfigFactoryProvider) {
+      Provider<CheckEnabled> checkEnabledProvider, Provider<EventBus> eventBusProvider,
+      Provider<DurationMonitorFactory> durationMonitorFactoryProvider,
+      Provider<BuildConfigFactory> buildConfigFactoryProvider) {
     this.checkEnabledProvider = checkEnabledProvider;
     this.eventBusProvider = eventBusProvider;
     this.durationMonitorFactoryProvider = durationMonitorFactoryProvider;
@@ -52,9 +52,9 @@ public final class DaggerDependencyFactory_CreateDetermineModalServiceFactory im
   }
 
   public static DaggerDependencyFactory_CreateDetermineModalServiceFactory create(
-      c_2<CheckEnabled> checkEnabledProvider, c_2<EventBus> eventBusProvider,
-      c_2<DurationMonitorFactory> durationMonitorFactoryProvider,
-      c_2<BuildConfigFactory> buildConfigFactoryProvider) {
+      Provider<CheckEnabled> checkEnabledProvider, Provider<EventBus> eventBusProvider,
+      Provider<DurationMonitorFactory> durationMonitorFactoryProvider,
+      Provider<BuildConfigFactory> buildConfigFactoryProvider) {
     return new DaggerDependencyFactory_CreateDetermineModalServiceFactory(checkEnabledProvider, eventBusProvider, durationMonitorFactoryProvider, buildConfigFactoryProvider);
   }
 
@@ -65,6 +65,6 @@ public final class DaggerDependencyFactory_CreateDetermineModalServiceFactory im
   public static DetermineDecisionService createDetermineModalService(
       CheckEnabled checkEnabled, EventBus eventBus,
       DurationMonitorFactory durationMonitorFactory, BuildConfigFactory buildConfigFactory) {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createDetermineModalService(checkEnabled, eventBus, durationMonitorFactory, buildConfigFactory));
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createDetermineModalService(checkEnabled, eventBus, durationMonitorFactory, buildConfigFactory));
   }
 }

@@ -5,16 +5,16 @@ import com.lorvobex.coe.profiletransfer.piertopier.utils.DeviceInfoFactory;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e_2;
-import dagger.internal.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * This factory has no dependencies, so create() hands every caller one shared factory. get() still
  * calls the module method on each use.
  */
 @ScopeMetadata("javax.inject.Singleton")
-@r_2
-@e_2
+@QualifierMetadata
+@DaggerGenerated
 public final class DaggerDependencyFactory_CreateDeviceInfoRepositoryFactory implements Factory<DeviceInfoFactory> {
   @Override
   public DeviceInfoFactory get() {
@@ -26,7 +26,7 @@ public final class DaggerDependencyFactory_CreateDeviceInfoRepositoryFactory imp
   }
 
   public static DeviceInfoFactory createDeviceInfoRepository() {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createDeviceInfoRepository());
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createDeviceInfoRepository());
   }
 
   /**

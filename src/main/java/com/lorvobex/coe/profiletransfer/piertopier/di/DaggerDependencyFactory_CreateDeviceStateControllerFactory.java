@@ -9,39 +9,39 @@ import com.lorvobex.coe.profiletransfer.piertopier.utils.background.BackgroundCo
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e_2;
-import dagger.internal.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-import us.c_2;
+import javax.inject.Provider;
 
 /**
  * Scope is recorded only as metadata. No controller is cached here, so each get() call goes back
  * to the module method.
  */
 @ScopeMetadata("javax.inject.Singleton")
-@r_2
-@e_2
+@QualifierMetadata
+@DaggerGenerated
 public final class DaggerDependencyFactory_CreateDeviceStateControllerFactory implements Factory<DeviceStateController> {
-  private final c_2<AndroidContextContainer> containerProvider;
+  private final Provider<AndroidContextContainer> containerProvider;
 
-  private final c_2<BackgroundCoroutineScope> backgroundScopeProvider;
+  private final Provider<BackgroundCoroutineScope> backgroundScopeProvider;
 
-  private final c_2<ApplicationFactory> applicationFactoryProvider;
+  private final Provider<ApplicationFactory> applicationFactoryProvider;
 
-  private final c_2<DetermineDecisionService> determineDecisionServiceProvider;
+  private final Provider<DetermineDecisionService> determineDecisionServiceProvider;
 
-  private final c_2<ResetDisplayedTransferModalsUseCase> resetTransferDisplaysUseCaseProvider;
+  private final Provider<ResetDisplayedTransferModalsUseCase> resetTransferDisplaysUseCaseProvider;
 
   /**
    * The five providers are stored unresolved. Building this factory does not resolve the scope,
    * application factory, decision service or use case behind them; that happens only in get().
    */
   public DaggerDependencyFactory_CreateDeviceStateControllerFactory(
-      c_2<AndroidContextContainer> containerProvider,
-      c_2<BackgroundCoroutineScope> backgroundScopeProvider,
-      c_2<ApplicationFactory> applicationFactoryProvider,
-      c_2<DetermineDecisionService> determineDecisionServiceProvider,
-      c_2<ResetDisplayedTransferModalsUseCase> resetTransferDisplaysUseCaseProvider) {
+      Provider<AndroidContextContainer> containerProvider,
+      Provider<BackgroundCoroutineScope> backgroundScopeProvider,
+      Provider<ApplicationFactory> applicationFactoryProvider,
+      Provider<DetermineDecisionService> determineDecisionServiceProvider,
+      Provider<ResetDisplayedTransferModalsUseCase> resetTransferDisplaysUseCaseProvider) {
     this.containerProvider = containerProvider;
     this.backgroundScopeProvider = backgroundScopeProvider;
     this.applicationFactoryProvider = applicationFactoryProvider;
@@ -57,11 +57,11 @@ public final class DaggerDependencyFactory_CreateDeviceStateControllerFactory im
   }
 
   public static DaggerDependencyFactory_CreateDeviceStateControllerFactory create(
-      c_2<AndroidContextContainer> containerProvider,
-      c_2<BackgroundCoroutineScope> backgroundScopeProvider,
-      c_2<ApplicationFactory> applicationFactoryProvider,
-      c_2<DetermineDecisionService> determineDecisionServiceProvider,
-      c_2<ResetDisplayedTransferModalsUseCase> resetTransferDisplaysUseCaseProvider) {
+      Provider<AndroidContextContainer> containerProvider,
+      Provider<BackgroundCoroutineScope> backgroundScopeProvider,
+      Provider<ApplicationFactory> applicationFactoryProvider,
+      Provider<DetermineDecisionService> determineDecisionServiceProvider,
+      Provider<ResetDisplayedTransferModalsUseCase> resetTransferDisplaysUseCaseProvider) {
     return new DaggerDependencyFactory_CreateDeviceStateControllerFactory(containerProvider, backgroundScopeProvider, applicationFactoryProvider, determineDecisionServiceProvider, resetTransferDisplaysUseCaseProvider);
   }
 
@@ -74,6 +74,6 @@ public final class DaggerDependencyFactory_CreateDeviceStateControllerFactory im
       ApplicationFactory applicationFactory,
       DetermineDecisionService determineDecisionService,
       ResetDisplayedTransferModalsUseCase resetTransferDisplaysUseCase) {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createDeviceStateController(container, backgroundScope, applicationFactory, determineDecisionService, resetTransferDisplaysUseCase));
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createDeviceStateController(container, backgroundScope, applicationFactory, determineDecisionService, resetTransferDisplaysUseCase));
   }
 }

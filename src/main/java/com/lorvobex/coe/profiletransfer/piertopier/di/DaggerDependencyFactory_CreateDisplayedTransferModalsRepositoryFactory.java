@@ -5,16 +5,16 @@ import com.lorvobex.coe.profiletransfer.piertopier.domain.repositoryInterface.Di
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e_2;
-import dagger.internal.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * This factory has no dependencies, so create() returns one shared factory. Each get() call still
  * asks the module method for the repository rather than reusing an earlier one.
  */
 @ScopeMetadata("javax.inject.Singleton")
-@r_2
-@e_2
+@QualifierMetadata
+@DaggerGenerated
 public final class DaggerDependencyFactory_CreateDisplayedTransferModalsRepositoryFactory implements Factory<DisplayedTransferModalsRepository> {
   @Override
   public DisplayedTransferModalsRepository get() {
@@ -26,7 +26,7 @@ public final class DaggerDependencyFactory_CreateDisplayedTransferModalsReposito
   }
 
   public static DisplayedTransferModalsRepository createDisplayedTransferModalsRepository() {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createDisplayedTransferModalsRepository());
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createDisplayedTransferModalsRepository());
   }
 
   /**

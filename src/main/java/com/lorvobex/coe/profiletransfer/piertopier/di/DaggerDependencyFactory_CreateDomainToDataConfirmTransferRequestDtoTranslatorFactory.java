@@ -5,16 +5,16 @@ import com.lorvobex.coe.profiletransfer.piertopier.data.web.confirmTransfer.Doma
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e_2;
-import dagger.internal.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * The translator needs no inputs, so one shared factory instance is enough. Singleton scope
  * appears only as metadata, and get() does not cache its result.
  */
 @ScopeMetadata("javax.inject.Singleton")
-@r_2
-@e_2
+@QualifierMetadata
+@DaggerGenerated
 public final class DaggerDependencyFactory_CreateDomainToDataConfirmTransferRequestDtoTranslatorFactory implements Factory<DomainToWebConfirmTransferRequestTranslator> {
   @Override
   public DomainToWebConfirmTransferRequestTranslator get() {
@@ -28,7 +28,7 @@ public final class DaggerDependencyFactory_CreateDomainToDataConfirmTransferRequ
 
   public static DomainToWebConfirmTransferRequestTranslator createDomainToDataConfirmTransferRequestDtoTranslator(
       ) {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createDomainToDataConfirmTransferRequestDtoTranslator());
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createDomainToDataConfirmTransferRequestDtoTranslator());
   }
 
   /**

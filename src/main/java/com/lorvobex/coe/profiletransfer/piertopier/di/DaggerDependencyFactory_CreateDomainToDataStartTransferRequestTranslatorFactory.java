@@ -5,16 +5,16 @@ import com.lorvobex.coe.profiletransfer.piertopier.data.web.startTrasfer.DomainT
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e_2;
-import dagger.internal.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * This factory takes no inputs and returns one shared instance from create(). Singleton scope is
  * metadata only, so each get() call invokes the module method again.
  */
 @ScopeMetadata("javax.inject.Singleton")
-@r_2
-@e_2
+@QualifierMetadata
+@DaggerGenerated
 public final class DaggerDependencyFactory_CreateDomainToDataStartTransferRequestTranslatorFactory implements Factory<DomainToWebStartTransferRequestTranslator> {
   @Override
   public DomainToWebStartTransferRequestTranslator get() {
@@ -28,7 +28,7 @@ public final class DaggerDependencyFactory_CreateDomainToDataStartTransferReques
 
   public static DomainToWebStartTransferRequestTranslator createDomainToDataStartTransferRequestTranslator(
       ) {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createDomainToDataStartTransferRequestTranslator());
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createDomainToDataStartTransferRequestTranslator());
   }
 
   /**

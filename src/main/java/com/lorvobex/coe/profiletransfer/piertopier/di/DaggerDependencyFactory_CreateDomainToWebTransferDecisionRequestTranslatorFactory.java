@@ -5,16 +5,16 @@ import com.lorvobex.coe.profiletransfer.piertopier.data.web.transferDecision.Dom
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e_2;
-import dagger.internal.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * No inputs are needed, so create() always returns the same factory object. Scope is recorded only
  * as metadata, and get() calls the module method on every use.
  */
 @ScopeMetadata("javax.inject.Singleton")
-@r_2
-@e_2
+@QualifierMetadata
+@DaggerGenerated
 public final class DaggerDependencyFactory_CreateDomainToWebTransferDecisionRequestTranslatorFactory implements Factory<DomainToWebTransferDecisionRequestTranslator> {
   @Override
   public DomainToWebTransferDecisionRequestTranslator get() {
@@ -28,7 +28,7 @@ public final class DaggerDependencyFactory_CreateDomainToWebTransferDecisionRequ
 
   public static DomainToWebTransferDecisionRequestTranslator createDomainToWebTransferDecisionRequestTranslator(
       ) {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createDomainToWebTransferDecisionRequestTranslator());
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createDomainToWebTransferDecisionRequestTranslator());
   }
 
   /**

@@ -6,23 +6,23 @@ import com.lorvobex.coe.profiletransfer.piertopier.utils.performance.DurationMon
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e_2;
-import dagger.internal.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-import us.c_2;
+import javax.inject.Provider;
 
 /**
  * Singleton scope is metadata only. This factory stores no DurationMonitorFactory, so each get()
  * call builds one through the module method.
  */
 @ScopeMetadata("javax.inject.Singleton")
-@r_2
-@e_2
+@QualifierMetadata
+@DaggerGenerated
 public final class DaggerDependencyFactory_CreateDurationMonitorFactoryFactory implements Factory<DurationMonitorFactory> {
-  private final c_2<NowFactory> nowFactoryProvider;
+  private final Provider<NowFactory> nowFactoryProvider;
 
   public DaggerDependencyFactory_CreateDurationMonitorFactoryFactory(
-      c_2<NowFactory> nowFactoryProvider) {
+      Provider<NowFactory> nowFactoryProvider) {
     this.nowFactoryProvider = nowFactoryProvider;
   }
 
@@ -34,11 +34,11 @@ public final class DaggerDependencyFactory_CreateDurationMonitorFactoryFactory i
   }
 
   public static DaggerDependencyFactory_CreateDurationMonitorFactoryFactory create(
-      c_2<NowFactory> nowFactoryProvider) {
+      Provider<NowFactory> nowFactoryProvider) {
     return new DaggerDependencyFactory_CreateDurationMonitorFactoryFactory(nowFactoryProvider);
   }
 
   public static DurationMonitorFactory createDurationMonitorFactory(NowFactory nowFactory) {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createDurationMonitorFactory(nowFactory));
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createDurationMonitorFactory(nowFactory));
   }
 }

@@ -5,16 +5,16 @@ import com.lorvobex.coe.profiletransfer.piertopier.domain.repositoryInterface.En
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e_2;
-import dagger.internal.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * This factory has no dependencies, so one shared factory instance from the holder serves all
  * callers. get() still calls the module method each time.
  */
 @ScopeMetadata("javax.inject.Singleton")
-@r_2
-@e_2
+@QualifierMetadata
+@DaggerGenerated
 public final class DaggerDependencyFactory_CreateEnabledStateRepositoryFactory implements Factory<EnabledStateRepository> {
   @Override
   public EnabledStateRepository get() {
@@ -26,7 +26,7 @@ public final class DaggerDependencyFactory_CreateEnabledStateRepositoryFactory i
   }
 
   public static EnabledStateRepository createEnabledStateRepository() {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createEnabledStateRepository());
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createEnabledStateRepository());
   }
 
   /**

@@ -6,27 +6,27 @@ import com.lorvobex.coe.profiletransfer.piertopier.utils.DeviceInfoFactory;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e_2;
-import dagger.internal.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-import us.c_2;
+import javax.inject.Provider;
 
 /**
  * Scope is recorded only as metadata. Each get() call goes to the module method, and no translator
  * is kept here.
  */
 @ScopeMetadata("javax.inject.Singleton")
-@r_2
-@e_2
+@QualifierMetadata
+@DaggerGenerated
 public final class DaggerDependencyFactory_CreateEngineToDomainGeneralFactorsTranslatorFactory implements Factory<EngineToDomainGeneralFactorsTranslator> {
-  private final c_2<DeviceInfoFactory> deviceInfoFactoryProvider;
+  private final Provider<DeviceInfoFactory> deviceInfoFactoryProvider;
 
   /**
    * The DeviceInfoFactory provider is only stored. It is not called until get(), so construction
    * resolves nothing.
    */
   public DaggerDependencyFactory_CreateEngineToDomainGeneralFactorsTranslatorFactory(
-      c_2<DeviceInfoFactory> deviceInfoFactoryProvider) {
+      Provider<DeviceInfoFactory> deviceInfoFactoryProvider) {
     this.deviceInfoFactoryProvider = deviceInfoFactoryProvider;
   }
 
@@ -37,12 +37,12 @@ public final class DaggerDependencyFactory_CreateEngineToDomainGeneralFactorsTra
   }
 
   public static DaggerDependencyFactory_CreateEngineToDomainGeneralFactorsTranslatorFactory create(
-      c_2<DeviceInfoFactory> deviceInfoFactoryProvider) {
+      Provider<DeviceInfoFactory> deviceInfoFactoryProvider) {
     return new DaggerDependencyFactory_CreateEngineToDomainGeneralFactorsTranslatorFactory(deviceInfoFactoryProvider);
   }
 
   public static EngineToDomainGeneralFactorsTranslator createEngineToDomainGeneralFactorsTranslator(
       DeviceInfoFactory deviceInfoFactory) {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createEngineToDomainGeneralFactorsTranslator(deviceInfoFactory));
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createEngineToDomainGeneralFactorsTranslator(deviceInfoFactory));
   }
 }

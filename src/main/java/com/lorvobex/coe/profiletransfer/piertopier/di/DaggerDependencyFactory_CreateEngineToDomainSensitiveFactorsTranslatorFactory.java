@@ -5,16 +5,16 @@ import com.lorvobex.coe.profiletransfer.piertopier.data.engine.translation.Engin
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e_2;
-import dagger.internal.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * No inputs are needed, so create() returns one shared factory object. Singleton scope is only
  * metadata, and get() does not cache the translator.
  */
 @ScopeMetadata("javax.inject.Singleton")
-@r_2
-@e_2
+@QualifierMetadata
+@DaggerGenerated
 public final class DaggerDependencyFactory_CreateEngineToDomainSensitiveFactorsTranslatorFactory implements Factory<EngineToDomainSensitiveFactorsTranslator> {
   @Override
   public EngineToDomainSensitiveFactorsTranslator get() {
@@ -28,7 +28,7 @@ public final class DaggerDependencyFactory_CreateEngineToDomainSensitiveFactorsT
 
   public static EngineToDomainSensitiveFactorsTranslator createEngineToDomainSensitiveFactorsTranslator(
       ) {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createEngineToDomainSensitiveFactorsTranslator());
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createEngineToDomainSensitiveFactorsTranslator());
   }
 
   /**

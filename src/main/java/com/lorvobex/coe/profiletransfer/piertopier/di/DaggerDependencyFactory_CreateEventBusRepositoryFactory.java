@@ -8,33 +8,33 @@ import com.lorvobex.coe.profiletransfer.piertopier.utils.event.EventFactory;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e_2;
-import dagger.internal.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-import us.c_2;
+import javax.inject.Provider;
 
 /**
  * Singleton scope is recorded only as metadata. This factory keeps no EventBus, so each get() call
  * goes back to the module method.
  */
 @ScopeMetadata("javax.inject.Singleton")
-@r_2
-@e_2
+@QualifierMetadata
+@DaggerGenerated
 public final class DaggerDependencyFactory_CreateEventBusRepositoryFactory implements Factory<EventBus> {
-  private final c_2<BackgroundCoroutineScope> backgroundCoroutineScopeProvider;
+  private final Provider<BackgroundCoroutineScope> backgroundCoroutineScopeProvider;
 
-  private final c_2<EventFactory> eventFactoryProvider;
+  private final Provider<EventFactory> eventFactoryProvider;
 
-  private final c_2<LocalEventRepository> localEventRepositoryProvider;
+  private final Provider<LocalEventRepository> localEventRepositoryProvider;
 
   /**
    * The three providers are stored without being called. The coroutine scope, event factory and
    * local event repository are resolved only inside get().
    */
   public DaggerDependencyFactory_CreateEventBusRepositoryFactory(
-      c_2<BackgroundCoroutineScope> backgroundCoroutineScopeProvider,
-      c_2<EventFactory> eventFactoryProvider,
-      c_2<LocalEventRepository> localEventRepositoryProvider) {
+      Provider<BackgroundCoroutineScope> backgroundCoroutineScopeProvider,
+      Provider<EventFactory> eventFactoryProvider,
+      Provider<LocalEventRepository> localEventRepositoryProvider) {
     this.backgroundCoroutineScopeProvider = backgroundCoroutineScopeProvider;
     this.eventFactoryProvider = eventFactoryProvider;
     this.localEventRepositoryProvider = localEventRepositoryProvider;
@@ -48,9 +48,9 @@ public final class DaggerDependencyFactory_CreateEventBusRepositoryFactory imple
   }
 
   public static DaggerDependencyFactory_CreateEventBusRepositoryFactory create(
-      c_2<BackgroundCoroutineScope> backgroundCoroutineScopeProvider,
-      c_2<EventFactory> eventFactoryProvider,
-      c_2<LocalEventRepository> localEventRepositoryProvider) {
+      Provider<BackgroundCoroutineScope> backgroundCoroutineScopeProvider,
+      Provider<EventFactory> eventFactoryProvider,
+      Provider<LocalEventRepository> localEventRepositoryProvider) {
     return new DaggerDependencyFactory_CreateEventBusRepositoryFactory(backgroundCoroutineScopeProvider, eventFactoryProvider, localEventRepositoryProvider);
   }
 
@@ -60,6 +60,6 @@ public final class DaggerDependencyFactory_CreateEventBusRepositoryFactory imple
    */
   public static EventBus createEventBusRepository(BackgroundCoroutineScope backgroundCoroutineScope,
       EventFactory eventFactory, LocalEventRepository localEventRepository) {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createEventBusRepository(backgroundCoroutineScope, eventFactory, localEventRepository));
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createEventBusRepository(backgroundCoroutineScope, eventFactory, localEventRepository));
   }
 }

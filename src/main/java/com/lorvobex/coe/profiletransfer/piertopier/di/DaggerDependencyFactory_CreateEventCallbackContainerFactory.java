@@ -26,7 +26,7 @@ public final class DaggerDependencyFactory_CreateEventCallbackContainerFactory i
   }
 
   public static EventCallbackContainer createEventCallbackContainer() {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createEventCallbackContainer());
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createEventCallbackContainer());
   }
 
   /**

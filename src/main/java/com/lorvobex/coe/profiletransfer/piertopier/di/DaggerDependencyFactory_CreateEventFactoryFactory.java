@@ -77,6 +77,6 @@ public final class DaggerDependencyFactory_CreateEventFactoryFactory implements 
       BrandConfigurationContainer brandConfigurationContainer,
       CurrentUserContextRepository userContextRepository,
       UuidFactory uuidFactory) {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createEventFactory(nowFactory, brandDeliverableEventsFactory, brandConfigurationContainer, userContextRepository, uuidFactory));
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createEventFactory(nowFactory, brandDeliverableEventsFactory, brandConfigurationContainer, userContextRepository, uuidFactory));
   }
 }

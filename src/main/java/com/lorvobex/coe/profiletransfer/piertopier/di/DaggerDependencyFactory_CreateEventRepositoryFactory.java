@@ -61,6 +61,6 @@ public final class DaggerDependencyFactory_CreateEventRepositoryFactory implemen
       BrandConfigurationContainer configContainer,
       EventsWebService webService,
       BodyEncryptionModeFactory encryptionModeFactory) {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createEventRepository(configContainer, webService, encryptionModeFactory));
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createEventRepository(configContainer, webService, encryptionModeFactory));
   }
 }

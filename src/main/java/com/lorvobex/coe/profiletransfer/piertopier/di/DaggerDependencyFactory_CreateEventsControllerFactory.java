@@ -91,6 +91,6 @@ public final class DaggerDependencyFactory_CreateEventsControllerFactory impleme
       PierToPierDispatchers dispatchers,
       DeliverEventUseCase deliverEventUseCase,
       DeliverBrandEventUseCase deliverBrandEventUseCase) {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createEventsController(contextContainer, backgroundScope, appFactory, eventBus, dispatchers, deliverEventUseCase, deliverBrandEventUseCase));
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createEventsController(contextContainer, backgroundScope, appFactory, eventBus, dispatchers, deliverEventUseCase, deliverBrandEventUseCase));
   }
 }

@@ -26,7 +26,7 @@ public final class DaggerDependencyFactory_CreateEventsWebServiceFactory impleme
   }
 
   public static EventsWebService createEventsWebService() {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createEventsWebService());
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createEventsWebService());
   }
 
   /**

@@ -54,6 +54,6 @@ public final class DaggerDependencyFactory_CreateExtractCompanionAssetsFactory i
    */
   public static ExtractCompanionAssets createExtractCompanionAssets(
       CompanionAssetsRepository companionAssetsRepository, SetDecisionAvailable setDecisionAvailable) {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createExtractCompanionAssets(companionAssetsRepository, setDecisionAvailable));
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createExtractCompanionAssets(companionAssetsRepository, setDecisionAvailable));
   }
 }

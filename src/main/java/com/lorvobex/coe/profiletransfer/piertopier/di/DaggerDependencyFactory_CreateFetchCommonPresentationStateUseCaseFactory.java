@@ -43,6 +43,6 @@ public final class DaggerDependencyFactory_CreateFetchCommonPresentationStateUse
    */
   public static FetchCommonPresentationStateUseCase createFetchCommonPresentationStateUseCase(
       BrandConfigurationContainer brandConfigurationContainer) {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createFetchCommonPresentationStateUseCase(brandConfigurationContainer));
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createFetchCommonPresentationStateUseCase(brandConfigurationContainer));
   }
 }

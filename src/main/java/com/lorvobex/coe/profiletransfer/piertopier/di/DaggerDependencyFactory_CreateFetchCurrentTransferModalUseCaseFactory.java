@@ -65,6 +65,6 @@ public final class DaggerDependencyFactory_CreateFetchCurrentTransferModalUseCas
       CurrentTransferModalRepository currentTransferModalRepository,
       CurrentUserContextRepository contextRepo,
       DisplayedTransferModalsRepository displayedTransferModalsRepository) {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createFetchCurrentTransferModalUseCase(currentTransferModalRepository, contextRepo, displayedTransferModalsRepository));
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createFetchCurrentTransferModalUseCase(currentTransferModalRepository, contextRepo, displayedTransferModalsRepository));
   }
 }

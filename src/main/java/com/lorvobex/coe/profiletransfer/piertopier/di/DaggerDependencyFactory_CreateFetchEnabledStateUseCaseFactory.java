@@ -44,6 +44,6 @@ public final class DaggerDependencyFactory_CreateFetchEnabledStateUseCaseFactory
    */
   public static FetchEnabledStateUseCase createFetchEnabledStateUseCase(
       EnabledStateRepository enabledStateRepository) {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createFetchEnabledStateUseCase(enabledStateRepository));
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createFetchEnabledStateUseCase(enabledStateRepository));
   }
 }

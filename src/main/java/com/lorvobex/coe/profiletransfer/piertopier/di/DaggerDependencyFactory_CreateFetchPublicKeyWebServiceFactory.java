@@ -26,7 +26,7 @@ public final class DaggerDependencyFactory_CreateFetchPublicKeyWebServiceFactory
   }
 
   public static FetchPublicKeyWebService createFetchPublicKeyWebService() {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createFetchPublicKeyWebService());
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createFetchPublicKeyWebService());
   }
 
   /**

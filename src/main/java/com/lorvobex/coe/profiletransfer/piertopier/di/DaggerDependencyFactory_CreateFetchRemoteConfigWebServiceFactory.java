@@ -26,7 +26,7 @@ public final class DaggerDependencyFactory_CreateFetchRemoteConfigWebServiceFact
   }
 
   public static FetchRemoteConfigWebService createFetchRemoteConfigWebService() {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createFetchRemoteConfigWebService());
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createFetchRemoteConfigWebService());
   }
 
   /**

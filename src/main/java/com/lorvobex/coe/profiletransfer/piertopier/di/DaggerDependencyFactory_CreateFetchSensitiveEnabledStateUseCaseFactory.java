@@ -9,7 +9,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import us.EventDetailFormatter;
+import javax.inject.Provider;
 
 /**
  * Factory for FetchSensitiveEnabledStateUseCase. The Singleton scope is only recorded as metadata.
@@ -19,18 +19,18 @@ import us.EventDetailFormatter;
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class DaggerDependencyFactory_CreateFetchSensitiveEnabledStateUseCaseFactory implements Factory<FetchSensitiveEnabledStateUseCase> {
-    private final EventDetailFormatter<SensitiveEnableStateRepository> repoProvider;
+    private final Provider<SensitiveEnableStateRepository> repoProvider;
 
-    public DaggerDependencyFactory_CreateFetchSensitiveEnabledStateUseCaseFactory(EventDetailFormatter<SensitiveEnableStateRepository> repoProvider) {
+    public DaggerDependencyFactory_CreateFetchSensitiveEnabledStateUseCaseFactory(Provider<SensitiveEnableStateRepository> repoProvider) {
         this.repoProvider = repoProvider;
     }
 
-    public static DaggerDependencyFactory_CreateFetchSensitiveEnabledStateUseCaseFactory create(EventDetailFormatter<SensitiveEnableStateRepository> eventDetailFormatter) {
+    public static DaggerDependencyFactory_CreateFetchSensitiveEnabledStateUseCaseFactory create(Provider<SensitiveEnableStateRepository> eventDetailFormatter) {
         return new DaggerDependencyFactory_CreateFetchSensitiveEnabledStateUseCaseFactory(eventDetailFormatter);
     }
 
     public static FetchSensitiveEnabledStateUseCase createFetchSensitiveEnabledStateUseCase(SensitiveEnableStateRepository sensitiveEnableStateRepository) {
-        return Preconditions.f(DaggerDependencyFactory.INSTANCE.createFetchSensitiveEnabledStateUseCase(sensitiveEnableStateRepository));
+        return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createFetchSensitiveEnabledStateUseCase(sensitiveEnableStateRepository));
     }
 
     @Override

@@ -10,7 +10,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import us.EventDetailFormatter;
+import javax.inject.Provider;
 
 /**
  * Factory for FetchAccessTokenUseCase. It holds no built instance, so any reuse across calls has
@@ -20,15 +20,15 @@ import us.EventDetailFormatter;
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class DaggerDependencyFactory_CreateFetchTokenUserCaseFactory implements Factory<FetchAccessTokenUseCase> {
-    private final EventDetailFormatter<CurrentUserContextRepository> contextRepositoryProvider;
-    private final EventDetailFormatter<AccessTokenRepository> tokenRepositoryProvider;
+    private final Provider<CurrentUserContextRepository> contextRepositoryProvider;
+    private final Provider<AccessTokenRepository> tokenRepositoryProvider;
 
-    public DaggerDependencyFactory_CreateFetchTokenUserCaseFactory(EventDetailFormatter<CurrentUserContextRepository> contextRepositoryProvider, EventDetailFormatter<AccessTokenRepository> tokenRepositoryProvider) {
+    public DaggerDependencyFactory_CreateFetchTokenUserCaseFactory(Provider<CurrentUserContextRepository> contextRepositoryProvider, Provider<AccessTokenRepository> tokenRepositoryProvider) {
         this.contextRepositoryProvider = contextRepositoryProvider;
         this.tokenRepositoryProvider = tokenRepositoryProvider;
     }
 
-    public static DaggerDependencyFactory_CreateFetchTokenUserCaseFactory create(EventDetailFormatter<CurrentUserContextRepository> eventDetailFormatter, EventDetailFormatter<AccessTokenRepository> eventDetailFormatter2) {
+    public static DaggerDependencyFactory_CreateFetchTokenUserCaseFactory create(Provider<CurrentUserContextRepository> eventDetailFormatter, Provider<AccessTokenRepository> eventDetailFormatter2) {
         return new DaggerDependencyFactory_CreateFetchTokenUserCaseFactory(eventDetailFormatter, eventDetailFormatter2);
     }
 
@@ -37,7 +37,7 @@ public final class DaggerDependencyFactory_CreateFetchTokenUserCaseFactory imple
      * it, so both routes hand the module the same arguments in the same order.
      */
     public static FetchAccessTokenUseCase createFetchTokenUserCase(CurrentUserContextRepository currentUserContextRepository, AccessTokenRepository accessTokenRepository) {
-        return Preconditions.f(DaggerDependencyFactory.INSTANCE.createFetchTokenUserCase(currentUserContextRepository, accessTokenRepository));
+        return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createFetchTokenUserCase(currentUserContextRepository, accessTokenRepository));
     }
 
     @Override

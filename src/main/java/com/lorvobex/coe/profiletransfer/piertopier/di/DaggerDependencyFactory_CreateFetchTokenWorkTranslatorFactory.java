@@ -36,7 +36,7 @@ public final class DaggerDependencyFactory_CreateFetchTokenWorkTranslatorFactory
     }
 
     public static FetchTokenWorkTranslator createFetchTokenWorkTranslator() {
-        return Preconditions.f(DaggerDependencyFactory.INSTANCE.createFetchTokenWorkTranslator());
+        return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createFetchTokenWorkTranslator());
     }
 
     @Override

@@ -10,7 +10,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import us.EventDetailFormatter;
+import javax.inject.Provider;
 
 /**
  * Factory for FileUnzipper, built from a directory-IO object and a PathUtil. Both are fetched
@@ -20,15 +20,15 @@ import us.EventDetailFormatter;
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class DaggerDependencyFactory_CreateFileUnzipperFactory implements Factory<FileUnzipper> {
-    private final EventDetailFormatter<AndroidDirectoryIo> androidDirectoryIoProvider;
-    private final EventDetailFormatter<PathUtil> pathUtilProvider;
+    private final Provider<AndroidDirectoryIo> androidDirectoryIoProvider;
+    private final Provider<PathUtil> pathUtilProvider;
 
-    public DaggerDependencyFactory_CreateFileUnzipperFactory(EventDetailFormatter<AndroidDirectoryIo> androidDirectoryIoProvider, EventDetailFormatter<PathUtil> pathUtilProvider) {
+    public DaggerDependencyFactory_CreateFileUnzipperFactory(Provider<AndroidDirectoryIo> androidDirectoryIoProvider, Provider<PathUtil> pathUtilProvider) {
         this.androidDirectoryIoProvider = androidDirectoryIoProvider;
         this.pathUtilProvider = pathUtilProvider;
     }
 
-    public static DaggerDependencyFactory_CreateFileUnzipperFactory create(EventDetailFormatter<AndroidDirectoryIo> eventDetailFormatter, EventDetailFormatter<PathUtil> eventDetailFormatter2) {
+    public static DaggerDependencyFactory_CreateFileUnzipperFactory create(Provider<AndroidDirectoryIo> eventDetailFormatter, Provider<PathUtil> eventDetailFormatter2) {
         return new DaggerDependencyFactory_CreateFileUnzipperFactory(eventDetailFormatter, eventDetailFormatter2);
     }
 
@@ -37,7 +37,7 @@ public final class DaggerDependencyFactory_CreateFileUnzipperFactory implements 
      * same pair in the same order.
      */
     public static FileUnzipper createFileUnzipper(AndroidDirectoryIo androidDirectoryIo, PathUtil pathUtil) {
-        return Preconditions.f(DaggerDependencyFactory.INSTANCE.createFileUnzipper(androidDirectoryIo, pathUtil));
+        return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createFileUnzipper(androidDirectoryIo, pathUtil));
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class DaggerDependencyFactory_CreateGeneralFactorsCallBackContainer
     }
 
     public static GeneralFactorsCallbackContainer createGeneralFactorsCallBackContainer() {
-        return Preconditions.f(DaggerDependencyFactory.INSTANCE.createGeneralFactorsCallBackContainer());
+        return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createGeneralFactorsCallBackContainer());
     }
 
     @Override

@@ -12,7 +12,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import us.EventDetailFormatter;
+import javax.inject.Provider;
 
 /**
  * Factory for GeneralFactorsRepository, wiring four collaborators: a callback container, a
@@ -27,20 +27,20 @@ public final class DaggerDependencyFactory_CreateGeneralFactorsRepositoryFactory
      * Each field yields its dependency on demand through get(). None is read until this factory's
      * own get() runs.
      */
-    private final EventDetailFormatter<GeneralFactorsCallbackContainer> callbackContainerProvider;
-    private final EventDetailFormatter<EngineToDomainGeneralFactorsTranslator> brandToDomainTranslatorProvider;
-    private final EventDetailFormatter<EventBus> eventBusProvider;
-    private final EventDetailFormatter<DurationMonitorFactory> durationMonitorFactoryProvider;
+    private final Provider<GeneralFactorsCallbackContainer> callbackContainerProvider;
+    private final Provider<EngineToDomainGeneralFactorsTranslator> brandToDomainTranslatorProvider;
+    private final Provider<EventBus> eventBusProvider;
+    private final Provider<DurationMonitorFactory> durationMonitorFactoryProvider;
 
 
-    public DaggerDependencyFactory_CreateGeneralFactorsRepositoryFactory(EventDetailFormatter<GeneralFactorsCallbackContainer> callbackContainerProvider, EventDetailFormatter<EngineToDomainGeneralFactorsTranslator> brandToDomainTranslatorProvider, EventDetailFormatter<EventBus> eventBusProvider, EventDetailFormatter<DurationMonitorFactory> durationMonitorFactoryProvider) {
+    public DaggerDependencyFactory_CreateGeneralFactorsRepositoryFactory(Provider<GeneralFactorsCallbackContainer> callbackContainerProvider, Provider<EngineToDomainGeneralFactorsTranslator> brandToDomainTranslatorProvider, Provider<EventBus> eventBusProvider, Provider<DurationMonitorFactory> durationMonitorFactoryProvider) {
         this.callbackContainerProvider = callbackContainerProvider;
         this.brandToDomainTranslatorProvider = brandToDomainTranslatorProvider;
         this.eventBusProvider = eventBusProvider;
         this.durationMonitorFactoryProvider = durationMonitorFactoryProvider;
     }
 
-    public static DaggerDependencyFactory_CreateGeneralFactorsRepositoryFactory create(EventDetailFormatter<GeneralFactorsCallbackContainer> eventDetailFormatter, EventDetailFormatter<EngineToDomainGeneralFactorsTranslator> eventDetailFormatter2, EventDetailFormatter<EventBus> eventDetailFormatter3, EventDetailFormatter<DurationMonitorFactory> eventDetailFormatter4) {
+    public static DaggerDependencyFactory_CreateGeneralFactorsRepositoryFactory create(Provider<GeneralFactorsCallbackContainer> eventDetailFormatter, Provider<EngineToDomainGeneralFactorsTranslator> eventDetailFormatter2, Provider<EventBus> eventDetailFormatter3, Provider<DurationMonitorFactory> eventDetailFormatter4) {
         return new DaggerDependencyFactory_CreateGeneralFactorsRepositoryFactory(eventDetailFormatter, eventDetailFormatter2, eventDetailFormatter3, eventDetailFormatter4);
     }
 
@@ -49,7 +49,7 @@ public final class DaggerDependencyFactory_CreateGeneralFactorsRepositoryFactory
      * routes reach the module with identical arguments.
      */
     public static GeneralFactorsRepository createGeneralFactorsRepository(GeneralFactorsCallbackContainer generalFactorsCallbackContainer, EngineToDomainGeneralFactorsTranslator engineToDomainGeneralFactorsTranslator, EventBus eventBus, DurationMonitorFactory durationMonitorFactory) {
-        return Preconditions.f(DaggerDependencyFactory.INSTANCE.createGeneralFactorsRepository(generalFactorsCallbackContainer, engineToDomainGeneralFactorsTranslator, eventBus, durationMonitorFactory));
+        return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createGeneralFactorsRepository(generalFactorsCallbackContainer, engineToDomainGeneralFactorsTranslator, eventBus, durationMonitorFactory));
     }
 
     @Override

@@ -15,7 +15,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import us.EventDetailFormatter;
+import javax.inject.Provider;
 
 /**
  * Factory for HandleDisplayedModalUseCase, the widest binding in this set with seven inputs. It
@@ -30,16 +30,16 @@ public final class DaggerDependencyFactory_CreateHandleDisplayedModalUseCaseFact
      * Field order matches the constructor, create() and module parameter order. Keeping all three
      * aligned makes the positional calls below easy to check.
      */
-    private final EventDetailFormatter<AccessTokenRepository> accessTokenRepositoryProvider;
-    private final EventDetailFormatter<CurrentUserContextRepository> currentUserContextRepositoryProvider;
-    private final EventDetailFormatter<CurrentTransferModalRepository> currentTransferModalRepositoryProvider;
-    private final EventDetailFormatter<MarkDecisionDisplayedRepository> markDecisionDisplayedRepositoryProvider;
-    private final EventDetailFormatter<BackgroundCoroutineScope> backgroundCoroutineScopeProvider;
-    private final EventDetailFormatter<DisplayedTransferModalsRepository> displayedTransferModalsRepositoryProvider;
-    private final EventDetailFormatter<PresentationSourceRepository> presentationSourceRepositoryProvider;
+    private final Provider<AccessTokenRepository> accessTokenRepositoryProvider;
+    private final Provider<CurrentUserContextRepository> currentUserContextRepositoryProvider;
+    private final Provider<CurrentTransferModalRepository> currentTransferModalRepositoryProvider;
+    private final Provider<MarkDecisionDisplayedRepository> markDecisionDisplayedRepositoryProvider;
+    private final Provider<BackgroundCoroutineScope> backgroundCoroutineScopeProvider;
+    private final Provider<DisplayedTransferModalsRepository> displayedTransferModalsRepositoryProvider;
+    private final Provider<PresentationSourceRepository> presentationSourceRepositoryProvider;
 
 
-    public DaggerDependencyFactory_CreateHandleDisplayedModalUseCaseFactory(EventDetailFormatter<AccessTokenRepository> accessTokenRepositoryProvider, EventDetailFormatter<CurrentUserContextRepository> currentUserContextRepositoryProvider, EventDetailFormatter<CurrentTransferModalRepository> currentTransferModalRepositoryProvider, EventDetailFormatter<MarkDecisionDisplayedRepository> markDecisionDisplayedRepositoryProvider, EventDetailFormatter<BackgroundCoroutineScope> backgroundCoroutineScopeProvider, EventDetailFormatter<DisplayedTransferModalsRepository> displayedTransferModalsRepositoryProvider, EventDetailFormatter<PresentationSourceRepository> presentationSourceRepositoryProvider) {
+    public DaggerDependencyFactory_CreateHandleDisplayedModalUseCaseFactory(Provider<AccessTokenRepository> accessTokenRepositoryProvider, Provider<CurrentUserContextRepository> currentUserContextRepositoryProvider, Provider<CurrentTransferModalRepository> currentTransferModalRepositoryProvider, Provider<MarkDecisionDisplayedRepository> markDecisionDisplayedRepositoryProvider, Provider<BackgroundCoroutineScope> backgroundCoroutineScopeProvider, Provider<DisplayedTransferModalsRepository> displayedTransferModalsRepositoryProvider, Provider<PresentationSourceRepository> presentationSourceRepositoryProvider) {
         this.accessTokenRepositoryProvider = accessTokenRepositoryProvider;
         this.currentUserContextRepositoryProvider = currentUserContextRepositoryProvider;
         this.currentTransferModalRepositoryProvider = currentTransferModalRepositoryProvider;
@@ -53,12 +53,12 @@ public final class DaggerDependencyFactory_CreateHandleDisplayedModalUseCaseFact
      * All seven positional arguments have distinct types, so swapping a pair fails to compile
      * instead of wiring the wrong repository.
      */
-    public static DaggerDependencyFactory_CreateHandleDisplayedModalUseCaseFactory create(EventDetailFormatter<AccessTokenRepository> eventDetailFormatter, EventDetailFormatter<CurrentUserContextRepository> eventDetailFormatter2, EventDetailFormatter<CurrentTransferModalRepository> eventDetailFormatter3, EventDetailFormatter<MarkDecisionDisplayedRepository> eventDetailFormatter4, EventDetailFormatter<BackgroundCoroutineScope> eventDetailFormatter5, EventDetailFormatter<DisplayedTransferModalsRepository> eventDetailFormatter6, EventDetailFormatter<PresentationSourceRepository> eventDetailFormatter7) {
+    public static DaggerDependencyFactory_CreateHandleDisplayedModalUseCaseFactory create(Provider<AccessTokenRepository> eventDetailFormatter, Provider<CurrentUserContextRepository> eventDetailFormatter2, Provider<CurrentTransferModalRepository> eventDetailFormatter3, Provider<MarkDecisionDisplayedRepository> eventDetailFormatter4, Provider<BackgroundCoroutineScope> eventDetailFormatter5, Provider<DisplayedTransferModalsRepository> eventDetailFormatter6, Provider<PresentationSourceRepository> eventDetailFormatter7) {
         return new DaggerDependencyFactory_CreateHandleDisplayedModalUseCaseFactory(eventDetailFormatter, eventDetailFormatter2, eventDetailFormatter3, eventDetailFormatter4, eventDetailFormatter5, eventDetailFormatter6, eventDetailFormatter7);
     }
 
     public static HandleDisplayedModalUseCase createHandleDisplayedModalUseCase(AccessTokenRepository accessTokenRepository, CurrentUserContextRepository currentUserContextRepository, CurrentTransferModalRepository currentTransferModalRepository, MarkDecisionDisplayedRepository markDecisionDisplayedRepository, BackgroundCoroutineScope backgroundCoroutineScope, DisplayedTransferModalsRepository displayedTransferModalsRepository, PresentationSourceRepository presentationSourceRepository) {
-        return Preconditions.f(DaggerDependencyFactory.INSTANCE.createHandleDisplayedModalUseCase(accessTokenRepository, currentUserContextRepository, currentTransferModalRepository, markDecisionDisplayedRepository, backgroundCoroutineScope, displayedTransferModalsRepository, presentationSourceRepository));
+        return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createHandleDisplayedModalUseCase(accessTokenRepository, currentUserContextRepository, currentTransferModalRepository, markDecisionDisplayedRepository, backgroundCoroutineScope, displayedTransferModalsRepository, presentationSourceRepository));
     }
 
     @Override

@@ -9,7 +9,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import us.EventDetailFormatter;
+import javax.inject.Provider;
 
 /**
  * Factory for HandleSDKDisabledUseCase. It takes the same EnabledStateRepository type as the
@@ -20,18 +20,18 @@ import us.EventDetailFormatter;
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class DaggerDependencyFactory_CreateHandleSDKDisabledUseCaseFactory implements Factory<HandleSDKDisabledUseCase> {
-    private final EventDetailFormatter<EnabledStateRepository> enabledStateRepositoryProvider;
+    private final Provider<EnabledStateRepository> enabledStateRepositoryProvider;
 
-    public DaggerDependencyFactory_CreateHandleSDKDisabledUseCaseFactory(EventDetailFormatter<EnabledStateRepository> enabledStateRepositoryProvider) {
+    public DaggerDependencyFactory_CreateHandleSDKDisabledUseCaseFactory(Provider<EnabledStateRepository> enabledStateRepositoryProvider) {
         this.enabledStateRepositoryProvider = enabledStateRepositoryProvider;
     }
 
-    public static DaggerDependencyFactory_CreateHandleSDKDisabledUseCaseFactory create(EventDetailFormatter<EnabledStateRepository> eventDetailFormatter) {
+    public static DaggerDependencyFactory_CreateHandleSDKDisabledUseCaseFactory create(Provider<EnabledStateRepository> eventDetailFormatter) {
         return new DaggerDependencyFactory_CreateHandleSDKDisabledUseCaseFactory(eventDetailFormatter);
     }
 
     public static HandleSDKDisabledUseCase createHandleSDKDisabledUseCase(EnabledStateRepository enabledStateRepository) {
-        return Preconditions.f(DaggerDependencyFactory.INSTANCE.createHandleSDKDisabledUseCase(enabledStateRepository));
+        return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createHandleSDKDisabledUseCase(enabledStateRepository));
     }
 
     @Override

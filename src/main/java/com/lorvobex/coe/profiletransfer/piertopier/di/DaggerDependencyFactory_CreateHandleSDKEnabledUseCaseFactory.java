@@ -9,7 +9,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import us.EventDetailFormatter;
+import javax.inject.Provider;
 
 /**
  * Factory for HandleSDKEnabledUseCase, built from one EnabledStateRepository. The scope annotation
@@ -19,18 +19,18 @@ import us.EventDetailFormatter;
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class DaggerDependencyFactory_CreateHandleSDKEnabledUseCaseFactory implements Factory<HandleSDKEnabledUseCase> {
-    private final EventDetailFormatter<EnabledStateRepository> enabledStateRepositoryProvider;
+    private final Provider<EnabledStateRepository> enabledStateRepositoryProvider;
 
-    public DaggerDependencyFactory_CreateHandleSDKEnabledUseCaseFactory(EventDetailFormatter<EnabledStateRepository> enabledStateRepositoryProvider) {
+    public DaggerDependencyFactory_CreateHandleSDKEnabledUseCaseFactory(Provider<EnabledStateRepository> enabledStateRepositoryProvider) {
         this.enabledStateRepositoryProvider = enabledStateRepositoryProvider;
     }
 
-    public static DaggerDependencyFactory_CreateHandleSDKEnabledUseCaseFactory create(EventDetailFormatter<EnabledStateRepository> eventDetailFormatter) {
+    public static DaggerDependencyFactory_CreateHandleSDKEnabledUseCaseFactory create(Provider<EnabledStateRepository> eventDetailFormatter) {
         return new DaggerDependencyFactory_CreateHandleSDKEnabledUseCaseFactory(eventDetailFormatter);
     }
 
     public static HandleSDKEnabledUseCase createHandleSDKEnabledUseCase(EnabledStateRepository enabledStateRepository) {
-        return Preconditions.f(DaggerDependencyFactory.INSTANCE.createHandleSDKEnabledUseCase(enabledStateRepository));
+        return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createHandleSDKEnabledUseCase(enabledStateRepository));
     }
 
     @Override

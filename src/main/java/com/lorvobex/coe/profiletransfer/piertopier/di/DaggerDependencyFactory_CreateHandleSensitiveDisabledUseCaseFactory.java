@@ -10,7 +10,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import us.EventDetailFormatter;
+import javax.inject.Provider;
 
 /**
  * Factory for HandleSensitiveDisabledUseCase. It combines the sensitive-enable state with the
@@ -24,16 +24,16 @@ public final class DaggerDependencyFactory_CreateHandleSensitiveDisabledUseCaseF
      * This field supplies a SensitiveEnableStateRepository. The HandleSDK factories take
      * EnabledStateRepository instead.
      */
-    private final EventDetailFormatter<SensitiveEnableStateRepository> enabledStateRepositoryProvider;
-    private final EventDetailFormatter<CurrentUserContextRepository> contextRepositoryProvider;
+    private final Provider<SensitiveEnableStateRepository> enabledStateRepositoryProvider;
+    private final Provider<CurrentUserContextRepository> contextRepositoryProvider;
 
 
-    public DaggerDependencyFactory_CreateHandleSensitiveDisabledUseCaseFactory(EventDetailFormatter<SensitiveEnableStateRepository> enabledStateRepositoryProvider, EventDetailFormatter<CurrentUserContextRepository> contextRepositoryProvider) {
+    public DaggerDependencyFactory_CreateHandleSensitiveDisabledUseCaseFactory(Provider<SensitiveEnableStateRepository> enabledStateRepositoryProvider, Provider<CurrentUserContextRepository> contextRepositoryProvider) {
         this.enabledStateRepositoryProvider = enabledStateRepositoryProvider;
         this.contextRepositoryProvider = contextRepositoryProvider;
     }
 
-    public static DaggerDependencyFactory_CreateHandleSensitiveDisabledUseCaseFactory create(EventDetailFormatter<SensitiveEnableStateRepository> eventDetailFormatter, EventDetailFormatter<CurrentUserContextRepository> eventDetailFormatter2) {
+    public static DaggerDependencyFactory_CreateHandleSensitiveDisabledUseCaseFactory create(Provider<SensitiveEnableStateRepository> eventDetailFormatter, Provider<CurrentUserContextRepository> eventDetailFormatter2) {
         return new DaggerDependencyFactory_CreateHandleSensitiveDisabledUseCaseFactory(eventDetailFormatter, eventDetailFormatter2);
     }
 
@@ -42,7 +42,7 @@ public final class DaggerDependencyFactory_CreateHandleSensitiveDisabledUseCaseF
      * in that order.
      */
     public static HandleSensitiveDisabledUseCase createHandleSensitiveDisabledUseCase(SensitiveEnableStateRepository sensitiveEnableStateRepository, CurrentUserContextRepository currentUserContextRepository) {
-        return Preconditions.f(DaggerDependencyFactory.INSTANCE.createHandleSensitiveDisabledUseCase(sensitiveEnableStateRepository, currentUserContextRepository));
+        return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createHandleSensitiveDisabledUseCase(sensitiveEnableStateRepository, currentUserContextRepository));
     }
 
     @Override

@@ -7,8 +7,8 @@ import com.lorvobex.coe.profiletransfer.piertopier.domain.useCase.HandleSensitiv
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e_2;
-import dagger.internal.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
@@ -18,8 +18,8 @@ import javax.inject.Provider;
  * whoever holds this factory.
  */
 @ScopeMetadata("javax.inject.Singleton")
-@r_2
-@e_2
+@QualifierMetadata
+@DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
@@ -54,6 +54,6 @@ public final class DaggerDependencyFactory_CreateHandleSensitiveEnabledUseCaseFa
   public static HandleSensitiveEnabledUseCase createHandleSensitiveEnabledUseCase(
       SensitiveEnableStateRepository enabledStateRepository,
       CurrentUserContextRepository contextRepository) {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createHandleSensitiveEnabledUseCase(enabledStateRepository, contextRepository));
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createHandleSensitiveEnabledUseCase(enabledStateRepository, contextRepository));
   }
 }

@@ -6,8 +6,8 @@ import com.lorvobex.coe.profiletransfer.piertopier.domain.useCase.HandleUserChan
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e_2;
-import dagger.internal.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
@@ -16,8 +16,8 @@ import javax.inject.Provider;
  * straight to DaggerDependencyFactory.INSTANCE.
  */
 @ScopeMetadata("javax.inject.Singleton")
-@r_2
-@e_2
+@QualifierMetadata
+@DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
@@ -44,6 +44,6 @@ public final class DaggerDependencyFactory_CreateHandleUserChangeUseCaseFactory 
   // use case without a factory instance or provider.
   public static HandleUserChangeUseCase createHandleUserChangeUseCase(
       CurrentUserContextRepository contextRepo) {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createHandleUserChangeUseCase(contextRepo));
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createHandleUserChangeUseCase(contextRepo));
   }
 }

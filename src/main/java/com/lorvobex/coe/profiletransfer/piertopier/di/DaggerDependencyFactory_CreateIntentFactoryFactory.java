@@ -5,16 +5,16 @@ import com.lorvobex.coe.profiletransfer.piertopier.controllers.campaign.transfer
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e_2;
-import dagger.internal.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Has no dependencies, so create() hands out one shared instance from InstanceHolder instead of
  * constructing a new factory per request.
  */
 @ScopeMetadata("javax.inject.Singleton")
-@r_2
-@e_2
+@QualifierMetadata
+@DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
@@ -30,7 +30,7 @@ public final class DaggerDependencyFactory_CreateIntentFactoryFactory implements
   }
 
   public static IntentFactory createIntentFactory() {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createIntentFactory());
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createIntentFactory());
   }
 
   // This holder class is initialized on first access to INSTANCE. The JVM runs that initialization

@@ -10,8 +10,8 @@ import com.lorvobex.coe.profiletransfer.piertopier.utils.io.AtomicFileWriter;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e_2;
-import dagger.internal.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
@@ -20,8 +20,8 @@ import javax.inject.Provider;
  * constructing this factory never asks any provider for a value.
  */
 @ScopeMetadata("javax.inject.Singleton")
-@r_2
-@e_2
+@QualifierMetadata
+@DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
@@ -71,6 +71,6 @@ public final class DaggerDependencyFactory_CreateLocalEventRepositoryFactory imp
   public static LocalEventRepository createLocalEventRepository(AndroidDirectoryIo directoryIo,
       DomainToPersistedEventTranslator mediumTranslator, AtomicFileWriter atomicFileWriter,
       NowFactory nowFactory, PathUtil pathUtil) {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createLocalEventRepository(directoryIo, mediumTranslator, atomicFileWriter, nowFactory, pathUtil));
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createLocalEventRepository(directoryIo, mediumTranslator, atomicFileWriter, nowFactory, pathUtil));
   }
 }

@@ -6,8 +6,8 @@ import com.lorvobex.coe.profiletransfer.piertopier.data.device.LocalWebAppManife
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e_2;
-import dagger.internal.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
@@ -15,8 +15,8 @@ import javax.inject.Provider;
  * The auditor depends only on the manifest reader. Each get() resolves a reader and hands it on.
  */
 @ScopeMetadata("javax.inject.Singleton")
-@r_2
-@e_2
+@QualifierMetadata
+@DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
@@ -42,6 +42,6 @@ public final class DaggerDependencyFactory_CreateLocalWebAppManifestAuditorFacto
 
   public static LocalWebAppManifestAuditor createLocalWebAppManifestAuditor(
       LocalWebAppManifestReader reader) {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createLocalWebAppManifestAuditor(reader));
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createLocalWebAppManifestAuditor(reader));
   }
 }

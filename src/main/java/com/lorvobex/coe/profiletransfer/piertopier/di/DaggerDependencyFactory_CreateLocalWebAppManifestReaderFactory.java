@@ -5,16 +5,16 @@ import com.lorvobex.coe.profiletransfer.piertopier.data.device.LocalWebAppManife
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e_2;
-import dagger.internal.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Has no inputs, so create() returns a single shared factory instance rather than a new one each
  * time.
  */
 @ScopeMetadata("javax.inject.Singleton")
-@r_2
-@e_2
+@QualifierMetadata
+@DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
@@ -32,7 +32,7 @@ public final class DaggerDependencyFactory_CreateLocalWebAppManifestReaderFactor
   // Each call still goes to DaggerDependencyFactory.INSTANCE. Sharing the factory does not mean
   // the returned reader is shared.
   public static LocalWebAppManifestReader createLocalWebAppManifestReader() {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createLocalWebAppManifestReader());
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createLocalWebAppManifestReader());
   }
 
   public static final class InstanceHolder {

@@ -8,8 +8,8 @@ import com.lorvobex.coe.profiletransfer.piertopier.utils.io.AndroidDirectoryIo;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e_2;
-import dagger.internal.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
@@ -18,8 +18,8 @@ import javax.inject.Provider;
  * kept between calls.
  */
 @ScopeMetadata("javax.inject.Singleton")
-@r_2
-@e_2
+@QualifierMetadata
+@DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
@@ -57,6 +57,6 @@ public final class DaggerDependencyFactory_CreateLocalWebAppRepositoryFactory im
   // Static form for callers that already hold the resolved collaborators.
   public static LocalWebAppRepository createLocalWebAppRepository(AndroidDirectoryIo directoryIo,
       LocalWebAppManifestAuditor manifestAuditor, PathUtil pathUtil) {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createLocalWebAppRepository(directoryIo, manifestAuditor, pathUtil));
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createLocalWebAppRepository(directoryIo, manifestAuditor, pathUtil));
   }
 }

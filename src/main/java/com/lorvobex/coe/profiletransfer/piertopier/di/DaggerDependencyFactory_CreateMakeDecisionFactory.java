@@ -8,8 +8,8 @@ import com.lorvobex.coe.profiletransfer.piertopier.domain.service.determineModal
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e_2;
-import dagger.internal.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
@@ -18,8 +18,8 @@ import javax.inject.Provider;
  * not-available action. Every get() resolves all three again.
  */
 @ScopeMetadata("javax.inject.Singleton")
-@r_2
-@e_2
+@QualifierMetadata
+@DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
@@ -62,6 +62,6 @@ public final class DaggerDependencyFactory_CreateMakeDecisionFactory implements 
       TransferDecisionRepository transferDecisionRepository,
       CheckIfLocalAssetsCanBeReused localAssetsCanBeReused,
       SetModalNotAvailable setModalNotAvailable) {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createMakeDecision(transferDecisionRepository, localAssetsCanBeReused, setModalNotAvailable));
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createMakeDecision(transferDecisionRepository, localAssetsCanBeReused, setModalNotAvailable));
   }
 }

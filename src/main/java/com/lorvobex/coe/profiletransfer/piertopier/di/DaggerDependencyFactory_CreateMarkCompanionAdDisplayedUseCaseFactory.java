@@ -8,8 +8,8 @@ import com.lorvobex.coe.profiletransfer.piertopier.domain.useCase.MarkCompanionA
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e_2;
-import dagger.internal.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
@@ -18,8 +18,8 @@ import javax.inject.Provider;
  * only their providers and calls DaggerDependencyFactory.INSTANCE anew on each get().
  */
 @ScopeMetadata("javax.inject.Singleton")
-@r_2
-@e_2
+@QualifierMetadata
+@DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
@@ -61,6 +61,6 @@ public final class DaggerDependencyFactory_CreateMarkCompanionAdDisplayedUseCase
       AccessTokenRepository accessTokenRepository,
       CurrentUserContextRepository contextRepository) {
     // Values reach DaggerDependencyFactory.INSTANCE exactly as resolved, in parameter order.
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createMarkCompanionAdDisplayedUseCase(currentCompanionAdRepository, accessTokenRepository, contextRepository));
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createMarkCompanionAdDisplayedUseCase(currentCompanionAdRepository, accessTokenRepository, contextRepository));
   }
 }

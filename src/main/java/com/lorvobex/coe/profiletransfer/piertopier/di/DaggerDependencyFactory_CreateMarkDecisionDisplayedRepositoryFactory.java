@@ -7,10 +7,10 @@ import com.lorvobex.coe.profiletransfer.piertopier.domain.repositoryInterface.Ma
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e_2;
-import dagger.internal.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-import us.EventDetailFormatter;
+import javax.inject.Provider;
 
 /**
  * Scope is recorded as Singleton, but get() below calls the creation method on every call and
@@ -18,19 +18,19 @@ import us.EventDetailFormatter;
  * wraps this factory.
  */
 @ScopeMetadata("javax.inject.Singleton")
-@e_2
-@r_2
+@DaggerGenerated
+@QualifierMetadata
 public final class DaggerDependencyFactory_CreateMarkDecisionDisplayedRepositoryFactory implements Factory<MarkDecisionDisplayedRepository> {
-  private final EventDetailFormatter<BrandConfigurationContainer> configContainerProvider;
+  private final Provider<BrandConfigurationContainer> configContainerProvider;
 
-  private final EventDetailFormatter<MarkDecisionDisplayedWebService> webServiceProvider;
+  private final Provider<MarkDecisionDisplayedWebService> webServiceProvider;
 
-  private final EventDetailFormatter<BodyEncryptionModeFactory> encryptionModeFactoryProvider;
+  private final Provider<BodyEncryptionModeFactory> encryptionModeFactoryProvider;
 
   public DaggerDependencyFactory_CreateMarkDecisionDisplayedRepositoryFactory(
-      EventDetailFormatter<BrandConfigurationContainer> configContainerProvider,
-      EventDetailFormatter<MarkDecisionDisplayedWebService> webServiceProvider,
-      EventDetailFormatter<BodyEncryptionModeFactory> encryptionModeFactoryProvider) {
+      Provider<BrandConfigurationContainer> configContainerProvider,
+      Provider<MarkDecisionDisplayedWebService> webServiceProvider,
+      Provider<BodyEncryptionModeFactory> encryptionModeFactoryProvider) {
     // Providers are only stored here; nothing is resolved until get().
     this.configContainerProvider = configContainerProvider;
     this.webServiceProvider = webServiceProvider;
@@ -45,9 +45,9 @@ public final class DaggerDependencyFactory_CreateMarkDecisionDisplayedRepository
   }
 
   public static DaggerDependencyFactory_CreateMarkDecisionDisplayedRepositoryFactory create(
-      EventDetailFormatter<BrandConfigurationContainer> configContainerProvider,
-      EventDetailFormatter<MarkDecisionDisplayedWebService> webServiceProvider,
-      EventDetailFormatter<BodyEncryptionModeFactory> encryptionModeFactoryProvider) {
+      Provider<BrandConfigurationContainer> configContainerProvider,
+      Provider<MarkDecisionDisplayedWebService> webServiceProvider,
+      Provider<BodyEncryptionModeFactory> encryptionModeFactoryProvider) {
     return new DaggerDependencyFactory_CreateMarkDecisionDisplayedRepositoryFactory(configContainerProvider, webServiceProvider, encryptionModeFactoryProvider);
   }
 
@@ -58,6 +58,6 @@ public final class DaggerDependencyFactory_CreateMarkDecisionDisplayedRepository
   public static MarkDecisionDisplayedRepository createMarkDecisionDisplayedRepository(
       BrandConfigurationContainer configContainer, MarkDecisionDisplayedWebService webService,
       BodyEncryptionModeFactory bodyEncryptionModeFactory) {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createMarkDecisionDisplayedRepository(configContainer, webService, bodyEncryptionModeFactory));
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createMarkDecisionDisplayedRepository(configContainer, webService, bodyEncryptionModeFactory));
   }
 }

@@ -5,12 +5,12 @@ import com.lorvobex.coe.profiletransfer.piertopier.data.web.markDecisionDisplaye
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e_2;
-import dagger.internal.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 @ScopeMetadata("javax.inject.Singleton")
-@e_2
-@r_2
+@DaggerGenerated
+@QualifierMetadata
 public final class DaggerDependencyFactory_CreateMarkDecisionDisplayedWebServiceFactory implements Factory<MarkDecisionDisplayedWebService> {
   @Override
   public MarkDecisionDisplayedWebService get() {
@@ -23,7 +23,7 @@ public final class DaggerDependencyFactory_CreateMarkDecisionDisplayedWebService
   }
 
   public static MarkDecisionDisplayedWebService createMarkDecisionDisplayedWebService() {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createMarkDecisionDisplayedWebService());
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createMarkDecisionDisplayedWebService());
   }
 
   /**

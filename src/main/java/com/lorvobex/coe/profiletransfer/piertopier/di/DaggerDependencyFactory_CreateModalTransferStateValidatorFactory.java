@@ -7,29 +7,29 @@ import com.lorvobex.coe.profiletransfer.piertopier.utils.event.EventBus;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e_2;
-import dagger.internal.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-import us.EventDetailFormatter;
+import javax.inject.Provider;
 
 /**
  * As with the other singleton-scoped factories here, get() delegates again on every call, and
  * nothing is cached in this class.
  */
 @ScopeMetadata("javax.inject.Singleton")
-@e_2
-@r_2
+@DaggerGenerated
+@QualifierMetadata
 public final class DaggerDependencyFactory_CreateModalTransferStateValidatorFactory implements Factory<ModalTransferStateValidator> {
-  private final EventDetailFormatter<LocalWebAppRepository> localWebAppRepositoryProvider;
+  private final Provider<LocalWebAppRepository> localWebAppRepositoryProvider;
 
-  private final EventDetailFormatter<BrandConfigurationContainer> brandConfigurationContainerProvider;
+  private final Provider<BrandConfigurationContainer> brandConfigurationContainerProvider;
 
-  private final EventDetailFormatter<EventBus> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
   public DaggerDependencyFactory_CreateModalTransferStateValidatorFactory(
-      EventDetailFormatter<LocalWebAppRepository> localWebAppRepositoryProvider,
-      EventDetailFormatter<BrandConfigurationContainer> brandConfigurationContainerProvider,
-      EventDetailFormatter<EventBus> eventBusProvider) {
+      Provider<LocalWebAppRepository> localWebAppRepositoryProvider,
+      Provider<BrandConfigurationContainer> brandConfigurationContainerProvider,
+      Provider<EventBus> eventBusProvider) {
     // Providers are kept unresolved, so the dependencies are fetched only when a validator is
     // requested.
     this.localWebAppRepositoryProvider = localWebAppRepositoryProvider;
@@ -45,9 +45,9 @@ public final class DaggerDependencyFactory_CreateModalTransferStateValidatorFact
   }
 
   public static DaggerDependencyFactory_CreateModalTransferStateValidatorFactory create(
-      EventDetailFormatter<LocalWebAppRepository> localWebAppRepositoryProvider,
-      EventDetailFormatter<BrandConfigurationContainer> brandConfigurationContainerProvider,
-      EventDetailFormatter<EventBus> eventBusProvider) {
+      Provider<LocalWebAppRepository> localWebAppRepositoryProvider,
+      Provider<BrandConfigurationContainer> brandConfigurationContainerProvider,
+      Provider<EventBus> eventBusProvider) {
     return new DaggerDependencyFactory_CreateModalTransferStateValidatorFactory(localWebAppRepositoryProvider, brandConfigurationContainerProvider, eventBusProvider);
   }
 
@@ -58,6 +58,6 @@ public final class DaggerDependencyFactory_CreateModalTransferStateValidatorFact
   public static ModalTransferStateValidator createModalTransferStateValidator(
       LocalWebAppRepository localWebAppRepository,
       BrandConfigurationContainer brandConfigurationContainer, EventBus eventBus) {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createModalTransferStateValidator(localWebAppRepository, brandConfigurationContainer, eventBus));
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createModalTransferStateValidator(localWebAppRepository, brandConfigurationContainer, eventBus));
   }
 }

@@ -5,12 +5,12 @@ import com.lorvobex.coe.profiletransfer.piertopier.utils.PathUtil;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e_2;
-import dagger.internal.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 @ScopeMetadata("javax.inject.Singleton")
-@e_2
-@r_2
+@DaggerGenerated
+@QualifierMetadata
 public final class DaggerDependencyFactory_CreatePathUtilFactory implements Factory<PathUtil> {
   @Override
   public PathUtil get() {
@@ -23,7 +23,7 @@ public final class DaggerDependencyFactory_CreatePathUtilFactory implements Fact
   }
 
   public static PathUtil createPathUtil() {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createPathUtil());
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createPathUtil());
   }
 
   /**

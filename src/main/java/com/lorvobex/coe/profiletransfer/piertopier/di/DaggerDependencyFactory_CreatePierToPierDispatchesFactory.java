@@ -5,12 +5,12 @@ import com.lorvobex.coe.profiletransfer.piertopier.utils.PierToPierDispatchers;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e_2;
-import dagger.internal.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 @ScopeMetadata("javax.inject.Singleton")
-@e_2
-@r_2
+@DaggerGenerated
+@QualifierMetadata
 public final class DaggerDependencyFactory_CreatePierToPierDispatchesFactory implements Factory<PierToPierDispatchers> {
   /**
    * Takes no inputs and delegates to DaggerDependencyFactory.INSTANCE on every call; nothing here
@@ -26,7 +26,7 @@ public final class DaggerDependencyFactory_CreatePierToPierDispatchesFactory imp
   }
 
   public static PierToPierDispatchers createPierToPierDispatches() {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createPierToPierDispatches());
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createPierToPierDispatches());
   }
 
   /**

@@ -5,16 +5,16 @@ import com.lorvobex.coe.profiletransfer.piertopier.domain.repositoryInterface.Pr
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e_2;
-import dagger.internal.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * The factory has no constructor dependencies, so the single instance from InstanceHolder can
  * serve everyone.
  */
 @ScopeMetadata("javax.inject.Singleton")
-@e_2
-@r_2
+@DaggerGenerated
+@QualifierMetadata
 public final class DaggerDependencyFactory_CreatePresentationSourceRepositoryFactory implements Factory<PresentationSourceRepository> {
   @Override
   public PresentationSourceRepository get() {
@@ -27,7 +27,7 @@ public final class DaggerDependencyFactory_CreatePresentationSourceRepositoryFac
   }
 
   public static PresentationSourceRepository createPresentationSourceRepository() {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createPresentationSourceRepository());
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createPresentationSourceRepository());
   }
 
   /**

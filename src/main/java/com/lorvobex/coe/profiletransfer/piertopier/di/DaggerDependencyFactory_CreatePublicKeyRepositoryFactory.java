@@ -7,33 +7,33 @@ import com.lorvobex.coe.profiletransfer.piertopier.utils.NowFactory;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e_2;
-import dagger.internal.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-import us.EventDetailFormatter;
+import javax.inject.Provider;
 
 /**
  * Produces a PublicKeyFactory even though the method names speak of a repository. The type in the
  * signatures is what callers receive.
  */
 @ScopeMetadata("javax.inject.Singleton")
-@e_2
-@r_2
+@DaggerGenerated
+@QualifierMetadata
 public final class DaggerDependencyFactory_CreatePublicKeyRepositoryFactory implements Factory<PublicKeyFactory> {
-  private final EventDetailFormatter<NowFactory> nowFactoryProvider;
+  private final Provider<NowFactory> nowFactoryProvider;
 
   /**
    * Despite its name, this provider supplies the FetchPublicKeyWebService, not a remote config
    * service.
    */
-  private final EventDetailFormatter<FetchPublicKeyWebService> remoteConfigWebServiceProvider;
+  private final Provider<FetchPublicKeyWebService> remoteConfigWebServiceProvider;
 
-  private final EventDetailFormatter<BrandConfigurationContainer> brandConfigContainerProvider;
+  private final Provider<BrandConfigurationContainer> brandConfigContainerProvider;
 
   public DaggerDependencyFactory_CreatePublicKeyRepositoryFactory(
-      EventDetailFormatter<NowFactory> nowFactoryProvider,
-      EventDetailFormatter<FetchPublicKeyWebService> remoteConfigWebServiceProvider,
-      EventDetailFormatter<BrandConfigurationContainer> brandConfigContainerProvider) {
+      Provider<NowFactory> nowFactoryProvider,
+      Provider<FetchPublicKeyWebService> remoteConfigWebServiceProvider,
+      Provider<BrandConfigurationContainer> brandConfigContainerProvider) {
     this.nowFactoryProvider = nowFactoryProvider;
     this.remoteConfigWebServiceProvider = remoteConfigWebServiceProvider;
     this.brandConfigContainerProvider = brandConfigContainerProvider;
@@ -47,9 +47,9 @@ public final class DaggerDependencyFactory_CreatePublicKeyRepositoryFactory impl
   }
 
   public static DaggerDependencyFactory_CreatePublicKeyRepositoryFactory create(
-      EventDetailFormatter<NowFactory> nowFactoryProvider,
-      EventDetailFormatter<FetchPublicKeyWebService> remoteConfigWebServiceProvider,
-      EventDetailFormatter<BrandConfigurationContainer> brandConfigContainerProvider) {
+      Provider<NowFactory> nowFactoryProvider,
+      Provider<FetchPublicKeyWebService> remoteConfigWebServiceProvider,
+      Provider<BrandConfigurationContainer> brandConfigContainerProvider) {
     return new DaggerDependencyFactory_CreatePublicKeyRepositoryFactory(nowFactoryProvider, remoteConfigWebServiceProvider, brandConfigContainerProvider);
   }
 
@@ -59,6 +59,6 @@ public final class DaggerDependencyFactory_CreatePublicKeyRepositoryFactory impl
   public static PublicKeyFactory createPublicKeyRepository(NowFactory nowFactory,
       FetchPublicKeyWebService fetchRemoteConfigWebService,
       BrandConfigurationContainer configContainer) {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createPublicKeyRepository(nowFactory, fetchRemoteConfigWebService, configContainer));
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createPublicKeyRepository(nowFactory, fetchRemoteConfigWebService, configContainer));
   }
 }

@@ -8,32 +8,32 @@ import com.lorvobex.coe.profiletransfer.piertopier.utils.NowFactory;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e_2;
-import dagger.internal.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-import us.EventDetailFormatter;
+import javax.inject.Provider;
 
 /**
  * Four providers feed the remote configuration repository. Unlike the public key factory, it also
  * takes a BodyEncryptionModeFactory.
  */
 @ScopeMetadata("javax.inject.Singleton")
-@e_2
-@r_2
+@DaggerGenerated
+@QualifierMetadata
 public final class DaggerDependencyFactory_CreateRemoteConfigRepositoryFactory implements Factory<RemoteConfigurationRepository> {
-  private final EventDetailFormatter<NowFactory> nowFactoryProvider;
+  private final Provider<NowFactory> nowFactoryProvider;
 
-  private final EventDetailFormatter<FetchRemoteConfigWebService> remoteConfigWebServiceProvider;
+  private final Provider<FetchRemoteConfigWebService> remoteConfigWebServiceProvider;
 
-  private final EventDetailFormatter<BrandConfigurationContainer> brandConfigContainerProvider;
+  private final Provider<BrandConfigurationContainer> brandConfigContainerProvider;
 
-  private final EventDetailFormatter<BodyEncryptionModeFactory> encryptionModeFactoryProvider;
+  private final Provider<BodyEncryptionModeFactory> encryptionModeFactoryProvider;
 
   public DaggerDependencyFactory_CreateRemoteConfigRepositoryFactory(
-      EventDetailFormatter<NowFactory> nowFactoryProvider,
-      EventDetailFormatter<FetchRemoteConfigWebService> remoteConfigWebServiceProvider,
-      EventDetailFormatter<BrandConfigurationContainer> brandConfigContainerProvider,
-      EventDetailFormatter<BodyEncryptionModeFactory> encryptionModeFactoryProvider) {
+      Provider<NowFactory> nowFactoryProvider,
+      Provider<FetchRemoteConfigWebService> remoteConfigWebServiceProvider,
+      Provider<BrandConfigurationContainer> brandConfigContainerProvider,
+      Provider<BodyEncryptionModeFactory> encryptionModeFactoryProvider) {
     // Only stores the providers; the dependencies are looked up later, in get().
     this.nowFactoryProvider = nowFactoryProvider;
     this.remoteConfigWebServiceProvider = remoteConfigWebServiceProvider;
@@ -50,10 +50,10 @@ public final class DaggerDependencyFactory_CreateRemoteConfigRepositoryFactory i
   }
 
   public static DaggerDependencyFactory_CreateRemoteConfigRepositoryFactory create(
-      EventDetailFormatter<NowFactory> nowFactoryProvider,
-      EventDetailFormatter<FetchRemoteConfigWebService> remoteConfigWebServiceProvider,
-      EventDetailFormatter<BrandConfigurationContainer> brandConfigContainerProvider,
-      EventDetailFormatter<BodyEncryptionModeFactory> encryptionModeFactoryProvider) {
+      Provider<NowFactory> nowFactoryProvider,
+      Provider<FetchRemoteConfigWebService> remoteConfigWebServiceProvider,
+      Provider<BrandConfigurationContainer> brandConfigContainerProvider,
+      Provider<BodyEncryptionModeFactory> encryptionModeFactoryProvider) {
     return new DaggerDependencyFactory_CreateRemoteConfigRepositoryFactory(nowFactoryProvider, remoteConfigWebServiceProvider, brandConfigContainerProvider, encryptionModeFactoryProvider);
   }
 
@@ -64,6 +64,6 @@ public final class DaggerDependencyFactory_CreateRemoteConfigRepositoryFactory i
       FetchRemoteConfigWebService fetchRemoteConfigWebService,
       BrandConfigurationContainer configContainer,
       BodyEncryptionModeFactory encryptionModeFactory) {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createRemoteConfigRepository(nowFactory, fetchRemoteConfigWebService, configContainer, encryptionModeFactory));
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createRemoteConfigRepository(nowFactory, fetchRemoteConfigWebService, configContainer, encryptionModeFactory));
   }
 }

@@ -8,29 +8,29 @@ import com.lorvobex.coe.profiletransfer.piertopier.utils.ZipConverter;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e_2;
-import dagger.internal.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-import us.EventDetailFormatter;
+import javax.inject.Provider;
 
 /**
  * Supplies the remote web app repository from a zip converter, a file unzipper and the remote web
  * app web service.
  */
 @ScopeMetadata("javax.inject.Singleton")
-@e_2
-@r_2
+@DaggerGenerated
+@QualifierMetadata
 public final class DaggerDependencyFactory_CreateRemoteWebAppRepositoryFactory implements Factory<RemoteWebAppRepository> {
-  private final EventDetailFormatter<ZipConverter> zipConverterProvider;
+  private final Provider<ZipConverter> zipConverterProvider;
 
-  private final EventDetailFormatter<FileUnzipper> fileUnzipperProvider;
+  private final Provider<FileUnzipper> fileUnzipperProvider;
 
-  private final EventDetailFormatter<RemoteWebAppWebService> webServiceProvider;
+  private final Provider<RemoteWebAppWebService> webServiceProvider;
 
   public DaggerDependencyFactory_CreateRemoteWebAppRepositoryFactory(
-      EventDetailFormatter<ZipConverter> zipConverterProvider,
-      EventDetailFormatter<FileUnzipper> fileUnzipperProvider,
-      EventDetailFormatter<RemoteWebAppWebService> webServiceProvider) {
+      Provider<ZipConverter> zipConverterProvider,
+      Provider<FileUnzipper> fileUnzipperProvider,
+      Provider<RemoteWebAppWebService> webServiceProvider) {
     // Providers are held unresolved, and each get() asks all three of them again.
     this.zipConverterProvider = zipConverterProvider;
     this.fileUnzipperProvider = fileUnzipperProvider;
@@ -45,9 +45,9 @@ public final class DaggerDependencyFactory_CreateRemoteWebAppRepositoryFactory i
   }
 
   public static DaggerDependencyFactory_CreateRemoteWebAppRepositoryFactory create(
-      EventDetailFormatter<ZipConverter> zipConverterProvider,
-      EventDetailFormatter<FileUnzipper> fileUnzipperProvider,
-      EventDetailFormatter<RemoteWebAppWebService> webServiceProvider) {
+      Provider<ZipConverter> zipConverterProvider,
+      Provider<FileUnzipper> fileUnzipperProvider,
+      Provider<RemoteWebAppWebService> webServiceProvider) {
     return new DaggerDependencyFactory_CreateRemoteWebAppRepositoryFactory(zipConverterProvider, fileUnzipperProvider, webServiceProvider);
   }
 
@@ -57,6 +57,6 @@ public final class DaggerDependencyFactory_CreateRemoteWebAppRepositoryFactory i
    */
   public static RemoteWebAppRepository createRemoteWebAppRepository(ZipConverter zipConverter,
       FileUnzipper fileUnzipper, RemoteWebAppWebService remoteWebAppWebService) {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createRemoteWebAppRepository(zipConverter, fileUnzipper, remoteWebAppWebService));
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createRemoteWebAppRepository(zipConverter, fileUnzipper, remoteWebAppWebService));
   }
 }

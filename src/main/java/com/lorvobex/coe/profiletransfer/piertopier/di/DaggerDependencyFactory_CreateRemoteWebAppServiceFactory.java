@@ -5,15 +5,15 @@ import com.lorvobex.coe.profiletransfer.piertopier.data.web.webApp.RemoteWebAppW
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e_2;
-import dagger.internal.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Stateless: the service comes from DaggerDependencyFactory.INSTANCE with no inputs.
  */
 @ScopeMetadata("javax.inject.Singleton")
-@e_2
-@r_2
+@DaggerGenerated
+@QualifierMetadata
 public final class DaggerDependencyFactory_CreateRemoteWebAppServiceFactory implements Factory<RemoteWebAppWebService> {
   @Override
   public RemoteWebAppWebService get() {
@@ -26,7 +26,7 @@ public final class DaggerDependencyFactory_CreateRemoteWebAppServiceFactory impl
   }
 
   public static RemoteWebAppWebService createRemoteWebAppService() {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createRemoteWebAppService());
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createRemoteWebAppService());
   }
 
   /**

@@ -6,22 +6,22 @@ import com.lorvobex.coe.profiletransfer.piertopier.data.web.cryptography.SecureB
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e_2;
-import dagger.internal.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-import us.EventDetailFormatter;
+import javax.inject.Provider;
 
 /**
  * Builds the request encryptor factory from a single SecureBytesFactory dependency.
  */
 @ScopeMetadata("javax.inject.Singleton")
-@e_2
-@r_2
+@DaggerGenerated
+@QualifierMetadata
 public final class DaggerDependencyFactory_CreateRequestEncryptorFactoryFactory implements Factory<RequestEncryptorFactory> {
-  private final EventDetailFormatter<SecureBytesFactory> secureBytesFactoryProvider;
+  private final Provider<SecureBytesFactory> secureBytesFactoryProvider;
 
   public DaggerDependencyFactory_CreateRequestEncryptorFactoryFactory(
-      EventDetailFormatter<SecureBytesFactory> secureBytesFactoryProvider) {
+      Provider<SecureBytesFactory> secureBytesFactoryProvider) {
     // The SecureBytesFactory is not fetched until get() runs.
     this.secureBytesFactoryProvider = secureBytesFactoryProvider;
   }
@@ -34,7 +34,7 @@ public final class DaggerDependencyFactory_CreateRequestEncryptorFactoryFactory 
   }
 
   public static DaggerDependencyFactory_CreateRequestEncryptorFactoryFactory create(
-      EventDetailFormatter<SecureBytesFactory> secureBytesFactoryProvider) {
+      Provider<SecureBytesFactory> secureBytesFactoryProvider) {
     return new DaggerDependencyFactory_CreateRequestEncryptorFactoryFactory(secureBytesFactoryProvider);
   }
 
@@ -43,6 +43,6 @@ public final class DaggerDependencyFactory_CreateRequestEncryptorFactoryFactory 
    */
   public static RequestEncryptorFactory createRequestEncryptorFactory(
       SecureBytesFactory secureBytesFactory) {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createRequestEncryptorFactory(secureBytesFactory));
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createRequestEncryptorFactory(secureBytesFactory));
   }
 }

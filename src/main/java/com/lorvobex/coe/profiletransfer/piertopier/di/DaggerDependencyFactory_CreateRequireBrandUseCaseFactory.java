@@ -3,10 +3,10 @@ package com.lorvobex.coe.profiletransfer.piertopier.di;
 import com.lorvobex.coe.profiletransfer.piertopier.domain.repositoryInterface.RequiredTransferBrandRepository;
 import com.lorvobex.coe.profiletransfer.piertopier.domain.useCase.RequireBrandUseCase;
 
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.r_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import provider.InstanceProvider;
@@ -15,8 +15,8 @@ import provider.InstanceProvider;
  * Provides RequireBrandUseCase through DaggerDependencyFactory.INSTANCE. This class keeps no
  * instance, so every get() builds a new use case.
  */
-@e_2
-@r_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class DaggerDependencyFactory_CreateRequireBrandUseCaseFactory implements Factory<RequireBrandUseCase> {
     private final InstanceProvider<RequiredTransferBrandRepository> requiredTransferBrandRepositoryProvider;
@@ -30,7 +30,7 @@ public final class DaggerDependencyFactory_CreateRequireBrandUseCaseFactory impl
     }
 
     public static RequireBrandUseCase createRequireBrandUseCase(RequiredTransferBrandRepository requiredTransferBrandRepository) {
-        return Preconditions.f(DaggerDependencyFactory.INSTANCE.createRequireBrandUseCase(requiredTransferBrandRepository));
+        return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createRequireBrandUseCase(requiredTransferBrandRepository));
     }
 
     @Override // provider.InstanceProvider

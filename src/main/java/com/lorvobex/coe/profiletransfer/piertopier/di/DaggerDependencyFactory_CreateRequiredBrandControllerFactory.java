@@ -5,10 +5,10 @@ import com.lorvobex.coe.profiletransfer.piertopier.domain.useCase.AllowAnyBrandU
 import com.lorvobex.coe.profiletransfer.piertopier.domain.useCase.HandleUserChangeUseCase;
 import com.lorvobex.coe.profiletransfer.piertopier.domain.useCase.RequireBrandUseCase;
 
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.r_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import provider.InstanceProvider;
@@ -17,8 +17,8 @@ import provider.InstanceProvider;
  * Builds RequiredBrandController from three use cases. Nothing is cached here, so every get()
  * resolves all three providers and calls the module method again.
  */
-@e_2
-@r_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class DaggerDependencyFactory_CreateRequiredBrandControllerFactory implements Factory<RequiredBrandController> {
     private final InstanceProvider<HandleUserChangeUseCase> handleUserChangeUseCaseProvider;
@@ -40,7 +40,7 @@ public final class DaggerDependencyFactory_CreateRequiredBrandControllerFactory 
     }
 
     public static RequiredBrandController createRequiredBrandController(HandleUserChangeUseCase handleUserChangeUseCase, RequireBrandUseCase requireBrandUseCase, AllowAnyBrandUseCase allowAnyBrandUseCase) {
-        return Preconditions.f(DaggerDependencyFactory.INSTANCE.createRequiredBrandController(handleUserChangeUseCase, requireBrandUseCase, allowAnyBrandUseCase));
+        return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createRequiredBrandController(handleUserChangeUseCase, requireBrandUseCase, allowAnyBrandUseCase));
     }
 
     @Override // provider.InstanceProvider

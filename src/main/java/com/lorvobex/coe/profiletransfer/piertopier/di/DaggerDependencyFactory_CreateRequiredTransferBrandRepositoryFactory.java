@@ -2,18 +2,18 @@ package com.lorvobex.coe.profiletransfer.piertopier.di;
 
 import com.lorvobex.coe.profiletransfer.piertopier.domain.repositoryInterface.RequiredTransferBrandRepository;
 
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.r_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
  * Factory for RequiredTransferBrandRepository with no state. The module method takes no arguments,
  * so one shared factory instance serves all callers.
  */
-@e_2
-@r_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class DaggerDependencyFactory_CreateRequiredTransferBrandRepositoryFactory implements Factory<RequiredTransferBrandRepository> {
 
@@ -37,7 +37,7 @@ public final class DaggerDependencyFactory_CreateRequiredTransferBrandRepository
     }
 
     public static RequiredTransferBrandRepository createRequiredTransferBrandRepository() {
-        return Preconditions.f(DaggerDependencyFactory.INSTANCE.createRequiredTransferBrandRepository());
+        return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createRequiredTransferBrandRepository());
     }
 
     @Override // provider.InstanceProvider

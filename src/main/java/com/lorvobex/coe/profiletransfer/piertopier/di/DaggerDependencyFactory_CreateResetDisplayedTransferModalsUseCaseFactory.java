@@ -3,10 +3,10 @@ package com.lorvobex.coe.profiletransfer.piertopier.di;
 import com.lorvobex.coe.profiletransfer.piertopier.domain.repositoryInterface.DisplayedTransferModalsRepository;
 import com.lorvobex.coe.profiletransfer.piertopier.domain.useCase.ResetDisplayedTransferModalsUseCase;
 
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.r_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import provider.InstanceProvider;
@@ -15,8 +15,8 @@ import provider.InstanceProvider;
  * Builds ResetDisplayedTransferModalsUseCase from the displayed-modals repository through
  * DaggerDependencyFactory.INSTANCE. Each get() creates a new use case.
  */
-@e_2
-@r_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class DaggerDependencyFactory_CreateResetDisplayedTransferModalsUseCaseFactory implements Factory<ResetDisplayedTransferModalsUseCase> {
     private final InstanceProvider<DisplayedTransferModalsRepository> displayedTransferModalsRepositoryProvider;
@@ -34,7 +34,7 @@ public final class DaggerDependencyFactory_CreateResetDisplayedTransferModalsUse
     }
 
     public static ResetDisplayedTransferModalsUseCase createResetDisplayedTransferModalsUseCase(DisplayedTransferModalsRepository displayedTransferModalsRepository) {
-        return Preconditions.f(DaggerDependencyFactory.INSTANCE.createResetDisplayedTransferModalsUseCase(displayedTransferModalsRepository));
+        return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createResetDisplayedTransferModalsUseCase(displayedTransferModalsRepository));
     }
 
     @Override // provider.InstanceProvider

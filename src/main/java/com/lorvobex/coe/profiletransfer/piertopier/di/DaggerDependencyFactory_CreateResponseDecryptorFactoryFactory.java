@@ -2,17 +2,17 @@ package com.lorvobex.coe.profiletransfer.piertopier.di;
 
 import com.lorvobex.coe.profiletransfer.piertopier.data.web.cryptography.ResponseDecryptorFactory;
 
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.r_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
  * Factory with no dependencies, so a single instance is shared through InstanceHolder.
  */
-@e_2
-@r_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class DaggerDependencyFactory_CreateResponseDecryptorFactoryFactory implements Factory<ResponseDecryptorFactory> {
 
@@ -35,7 +35,7 @@ public final class DaggerDependencyFactory_CreateResponseDecryptorFactoryFactory
     }
 
     public static ResponseDecryptorFactory createResponseDecryptorFactory() {
-        return Preconditions.f(DaggerDependencyFactory.INSTANCE.createResponseDecryptorFactory());
+        return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createResponseDecryptorFactory());
     }
 
     @Override // provider.InstanceProvider

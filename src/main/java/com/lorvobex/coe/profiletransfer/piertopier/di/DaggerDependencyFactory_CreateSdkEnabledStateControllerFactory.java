@@ -7,10 +7,10 @@ import com.lorvobex.coe.profiletransfer.piertopier.domain.useCase.HandleSDKDisab
 import com.lorvobex.coe.profiletransfer.piertopier.domain.useCase.HandleSDKEnabledUseCase;
 import com.lorvobex.coe.profiletransfer.piertopier.utils.background.BackgroundCoroutineScope;
 
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.r_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import provider.InstanceProvider;
@@ -20,8 +20,8 @@ import provider.InstanceProvider;
  * enabled-state fetcher and the decision service. No instance is kept, so each get() returns a new
  * controller.
  */
-@e_2
-@r_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class DaggerDependencyFactory_CreateSdkEnabledStateControllerFactory implements Factory<SdkEnabledStateController> {
     private final InstanceProvider<BackgroundCoroutineScope> backgroundScopeProvider;
@@ -51,7 +51,7 @@ public final class DaggerDependencyFactory_CreateSdkEnabledStateControllerFactor
      * instance.
      */
     public static SdkEnabledStateController createSdkEnabledStateController(BackgroundCoroutineScope backgroundCoroutineScope, HandleSDKEnabledUseCase handleSDKEnabledUseCase, HandleSDKDisabledUseCase handleSDKDisabledUseCase, FetchEnabledStateUseCase fetchEnabledStateUseCase, DetermineDecisionService determineDecisionService) {
-        return Preconditions.f(DaggerDependencyFactory.INSTANCE.createSdkEnabledStateController(backgroundCoroutineScope, handleSDKEnabledUseCase, handleSDKDisabledUseCase, fetchEnabledStateUseCase, determineDecisionService));
+        return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createSdkEnabledStateController(backgroundCoroutineScope, handleSDKEnabledUseCase, handleSDKDisabledUseCase, fetchEnabledStateUseCase, determineDecisionService));
     }
 
     @Override // provider.InstanceProvider

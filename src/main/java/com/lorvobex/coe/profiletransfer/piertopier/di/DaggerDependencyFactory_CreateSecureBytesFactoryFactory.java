@@ -2,18 +2,18 @@ package com.lorvobex.coe.profiletransfer.piertopier.di;
 
 import com.lorvobex.coe.profiletransfer.piertopier.data.web.cryptography.SecureBytesFactory;
 
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.r_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
  * Factory for SecureBytesFactory with no dependencies. It holds no state, so one shared instance
  * is enough.
  */
-@e_2
-@r_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class DaggerDependencyFactory_CreateSecureBytesFactoryFactory implements Factory<SecureBytesFactory> {
 
@@ -37,7 +37,7 @@ public final class DaggerDependencyFactory_CreateSecureBytesFactoryFactory imple
     }
 
     public static SecureBytesFactory createSecureBytesFactory() {
-        return Preconditions.f(DaggerDependencyFactory.INSTANCE.createSecureBytesFactory());
+        return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createSecureBytesFactory());
     }
 
     @Override // provider.InstanceProvider

@@ -2,17 +2,17 @@ package com.lorvobex.coe.profiletransfer.piertopier.di;
 
 import com.lorvobex.coe.profiletransfer.piertopier.domain.repositoryInterface.SensitiveEnableStateRepository;
 
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.r_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
  * Factory for SensitiveEnableStateRepository with no state, shared through InstanceHolder.
  */
-@e_2
-@r_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class DaggerDependencyFactory_CreateSensitiveEnableStateRepositoryFactory implements Factory<SensitiveEnableStateRepository> {
 
@@ -35,7 +35,7 @@ public final class DaggerDependencyFactory_CreateSensitiveEnableStateRepositoryF
     }
 
     public static SensitiveEnableStateRepository createSensitiveEnableStateRepository() {
-        return Preconditions.f(DaggerDependencyFactory.INSTANCE.createSensitiveEnableStateRepository());
+        return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createSensitiveEnableStateRepository());
     }
 
     @Override // provider.InstanceProvider

@@ -7,10 +7,10 @@ import com.lorvobex.coe.profiletransfer.piertopier.domain.useCase.HandleSensitiv
 import com.lorvobex.coe.profiletransfer.piertopier.domain.useCase.HandleSensitiveEnabledUseCase;
 import com.lorvobex.coe.profiletransfer.piertopier.utils.background.BackgroundCoroutineScope;
 
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.r_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import provider.InstanceProvider;
@@ -20,8 +20,8 @@ import provider.InstanceProvider;
  * sensitive-state handlers and fetcher. Each get() produces a new controller, since nothing is
  * stored here.
  */
-@e_2
-@r_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class DaggerDependencyFactory_CreateSensitiveEnabledStateControllerFactory implements Factory<SensitiveEnabledStateController> {
     /**
@@ -55,7 +55,7 @@ public final class DaggerDependencyFactory_CreateSensitiveEnabledStateController
      * Can be used without a factory instance when all five dependencies are already at hand.
      */
     public static SensitiveEnabledStateController createSensitiveEnabledStateController(BackgroundCoroutineScope backgroundCoroutineScope, HandleSensitiveEnabledUseCase handleSensitiveEnabledUseCase, HandleSensitiveDisabledUseCase handleSensitiveDisabledUseCase, FetchSensitiveEnabledStateUseCase fetchSensitiveEnabledStateUseCase, DetermineDecisionService determineDecisionService) {
-        return Preconditions.f(DaggerDependencyFactory.INSTANCE.createSensitiveEnabledStateController(backgroundCoroutineScope, handleSensitiveEnabledUseCase, handleSensitiveDisabledUseCase, fetchSensitiveEnabledStateUseCase, determineDecisionService));
+        return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createSensitiveEnabledStateController(backgroundCoroutineScope, handleSensitiveEnabledUseCase, handleSensitiveDisabledUseCase, fetchSensitiveEnabledStateUseCase, determineDecisionService));
     }
 
     @Override // provider.InstanceProvider

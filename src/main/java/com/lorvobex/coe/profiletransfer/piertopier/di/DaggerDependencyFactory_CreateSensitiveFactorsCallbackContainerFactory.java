@@ -2,18 +2,18 @@ package com.lorvobex.coe.profiletransfer.piertopier.di;
 
 import com.lorvobex.coe.profiletransfer.piertopier.di.callback.SensitiveFactorsCallbackContainer;
 
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.r_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
  * Factory for SensitiveFactorsCallbackContainer. It takes no inputs, so InstanceHolder keeps one
  * shared instance.
  */
-@e_2
-@r_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class DaggerDependencyFactory_CreateSensitiveFactorsCallbackContainerFactory implements Factory<SensitiveFactorsCallbackContainer> {
 
@@ -37,7 +37,7 @@ public final class DaggerDependencyFactory_CreateSensitiveFactorsCallbackContain
     }
 
     public static SensitiveFactorsCallbackContainer createSensitiveFactorsCallbackContainer() {
-        return Preconditions.f(DaggerDependencyFactory.INSTANCE.createSensitiveFactorsCallbackContainer());
+        return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createSensitiveFactorsCallbackContainer());
     }
 
     @Override // provider.InstanceProvider

@@ -66,6 +66,6 @@ public final class DaggerDependencyFactory_CreateSensitiveFactorsRepositoryFacto
       SensitiveFactorsCallbackContainer callbackContainer,
       EngineToDomainSensitiveFactorsTranslator brandToDomainTranslator, EventBus eventBus,
       DurationMonitorFactory durationMonitorFactory) {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createSensitiveFactorsRepository(callbackContainer, brandToDomainTranslator, eventBus, durationMonitorFactory));
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createSensitiveFactorsRepository(callbackContainer, brandToDomainTranslator, eventBus, durationMonitorFactory));
   }
 }

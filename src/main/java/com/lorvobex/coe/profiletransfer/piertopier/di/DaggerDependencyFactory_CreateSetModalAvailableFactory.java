@@ -70,6 +70,6 @@ public final class DaggerDependencyFactory_CreateSetModalAvailableFactory implem
       CurrentUserContextRepository currentUserContextRepository,
       InvokeModalAvailabilityCallback invokeModalAvailabilityCallback,
       CurrentCompanionAdRepository currentCompanionAdRepository) {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createSetModalAvailable(currentTransferModalRepository, currentUserContextRepository, invokeModalAvailabilityCallback, currentCompanionAdRepository));
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createSetModalAvailable(currentTransferModalRepository, currentUserContextRepository, invokeModalAvailabilityCallback, currentCompanionAdRepository));
   }
 }

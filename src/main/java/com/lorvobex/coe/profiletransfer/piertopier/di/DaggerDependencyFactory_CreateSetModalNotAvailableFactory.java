@@ -60,6 +60,6 @@ public final class DaggerDependencyFactory_CreateSetModalNotAvailableFactory imp
       CurrentTransferModalRepository currentTransferModalRepository,
       CurrentUserContextRepository currentUserContextRepository,
       InvokeModalAvailabilityCallback invokeModalAvailabilityCallback) {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createSetModalNotAvailable(currentTransferModalRepository, currentUserContextRepository, invokeModalAvailabilityCallback));
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createSetModalNotAvailable(currentTransferModalRepository, currentUserContextRepository, invokeModalAvailabilityCallback));
   }
 }

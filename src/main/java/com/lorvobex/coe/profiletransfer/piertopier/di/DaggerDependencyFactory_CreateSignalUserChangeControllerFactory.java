@@ -41,6 +41,6 @@ public final class DaggerDependencyFactory_CreateSignalUserChangeControllerFacto
    */
   public static SignalUserChangeController createSignalUserChangeController(
       HandleUserChangeUseCase hucuc) {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createSignalUserChangeController(hucuc));
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createSignalUserChangeController(hucuc));
   }
 }

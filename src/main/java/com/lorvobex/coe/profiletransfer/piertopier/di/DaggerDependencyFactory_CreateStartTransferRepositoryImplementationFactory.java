@@ -70,6 +70,6 @@ public final class DaggerDependencyFactory_CreateStartTransferRepositoryImplemen
       StartTransferWebService startTransferWebService,
       BrandConfigurationContainer configContainer,
       BodyEncryptionModeFactory encryptionModeFactory) {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createStartTransferRepositoryImplementation(domainToDataTransferRequestTranslator, startTransferWebService, configContainer, encryptionModeFactory));
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createStartTransferRepositoryImplementation(domainToDataTransferRequestTranslator, startTransferWebService, configContainer, encryptionModeFactory));
   }
 }

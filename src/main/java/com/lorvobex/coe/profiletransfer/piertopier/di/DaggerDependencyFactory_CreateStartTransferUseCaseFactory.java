@@ -81,6 +81,6 @@ public final class DaggerDependencyFactory_CreateStartTransferUseCaseFactory imp
       CurrentUserContextRepository contextRepo, StartTransferRepository startTransferRepository,
       AccessTokenRepository accessTokenRepository,
       PresentationSourceRepository presentationSourceRepository) {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createStartTransferUseCase(sensitiveRepo, generalRepo, contextRepo, startTransferRepository, accessTokenRepository, presentationSourceRepository));
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createStartTransferUseCase(sensitiveRepo, generalRepo, contextRepo, startTransferRepository, accessTokenRepository, presentationSourceRepository));
   }
 }

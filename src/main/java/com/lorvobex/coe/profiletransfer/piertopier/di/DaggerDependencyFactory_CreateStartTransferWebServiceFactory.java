@@ -25,7 +25,7 @@ public final class DaggerDependencyFactory_CreateStartTransferWebServiceFactory 
   }
 
   public static StartTransferWebService createStartTransferWebService() {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createStartTransferWebService());
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createStartTransferWebService());
   }
 
   /**

@@ -26,7 +26,7 @@ public final class DaggerDependencyFactory_CreateStartWorkTranslatorFactory impl
   }
 
   public static StartTransferWorkTranslator createStartWorkTranslator() {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createStartWorkTranslator());
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createStartWorkTranslator());
   }
 
   /**

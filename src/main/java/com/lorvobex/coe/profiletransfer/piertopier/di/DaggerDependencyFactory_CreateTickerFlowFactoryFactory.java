@@ -25,7 +25,7 @@ public final class DaggerDependencyFactory_CreateTickerFlowFactoryFactory implem
   }
 
   public static TickerFlowFactory createTickerFlowFactory() {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createTickerFlowFactory());
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createTickerFlowFactory());
   }
 
   public static final class InstanceHolder {

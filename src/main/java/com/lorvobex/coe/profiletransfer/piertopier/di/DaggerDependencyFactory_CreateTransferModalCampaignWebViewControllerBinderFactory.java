@@ -8,35 +8,35 @@ import com.lorvobex.coe.profiletransfer.piertopier.utils.event.EventBus;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e_2;
-import dagger.internal.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-import us.c_2;
+import javax.inject.Provider;
 
 /**
  * Carries singleton scope metadata, yet this class keeps no instance itself. Every get() builds a
  * new binder, so any reuse has to come from whatever wraps this factory.
  */
 @ScopeMetadata("javax.inject.Singleton")
-@r_2
-@e_2
+@QualifierMetadata
+@DaggerGenerated
 public final class DaggerDependencyFactory_CreateTransferModalCampaignWebViewControllerBinderFactory implements Factory<TransferModalCampaignWebViewControllerBinder> {
   /**
-   * The four c_2 fields are set once in the constructor and read only in get(), once per call.
+   * The four Provider fields are set once in the constructor and read only in get(), once per call.
    */
-  private final c_2<TransferModalCampaignControllerFactory> transferModalCampaignControllerFactoryProvider;
+  private final Provider<TransferModalCampaignControllerFactory> transferModalCampaignControllerFactoryProvider;
 
-  private final c_2<TransferModalCampaignWebViewFactory> transferModalWebViewFactoryProvider;
+  private final Provider<TransferModalCampaignWebViewFactory> transferModalWebViewFactoryProvider;
 
-  private final c_2<EventBus> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final c_2<BrandConfigurationContainer> brandConfigurationContainerProvider;
+  private final Provider<BrandConfigurationContainer> brandConfigurationContainerProvider;
 
   public DaggerDependencyFactory_CreateTransferModalCampaignWebViewControllerBinderFactory(
-      c_2<TransferModalCampaignControllerFactory> transferModalCampaignControllerFactoryProvider,
-      c_2<TransferModalCampaignWebViewFactory> transferModalWebViewFactoryProvider,
-      c_2<EventBus> eventBusProvider,
-      c_2<BrandConfigurationContainer> brandConfigurationContainerProvider) {
+      Provider<TransferModalCampaignControllerFactory> transferModalCampaignControllerFactoryProvider,
+      Provider<TransferModalCampaignWebViewFactory> transferModalWebViewFactoryProvider,
+      Provider<EventBus> eventBusProvider,
+      Provider<BrandConfigurationContainer> brandConfigurationContainerProvider) {
     this.transferModalCampaignControllerFactoryProvider = transferModalCampaignControllerFactoryProvider;
     this.transferModalWebViewFactoryProvider = transferModalWebViewFactoryProvider;
     this.eventBusProvider = eventBusProvider;
@@ -54,10 +54,10 @@ public final class DaggerDependencyFactory_CreateTransferModalCampaignWebViewCon
    * held instance.
    */
   public static DaggerDependencyFactory_CreateTransferModalCampaignWebViewControllerBinderFactory create(
-      c_2<TransferModalCampaignControllerFactory> transferModalCampaignControllerFactoryProvider,
-      c_2<TransferModalCampaignWebViewFactory> transferModalWebViewFactoryProvider,
-      c_2<EventBus> eventBusProvider,
-      c_2<BrandConfigurationContainer> brandConfigurationContainerProvider) {
+      Provider<TransferModalCampaignControllerFactory> transferModalCampaignControllerFactoryProvider,
+      Provider<TransferModalCampaignWebViewFactory> transferModalWebViewFactoryProvider,
+      Provider<EventBus> eventBusProvider,
+      Provider<BrandConfigurationContainer> brandConfigurationContainerProvider) {
     return new DaggerDependencyFactory_CreateTransferModalCampaignWebViewControllerBinderFactory(transferModalCampaignControllerFactoryProvider, transferModalWebViewFactoryProvider, eventBusProvider, brandConfigurationContainerProvider);
   }
 
@@ -69,6 +69,6 @@ public final class DaggerDependencyFactory_CreateTransferModalCampaignWebViewCon
       TransferModalCampaignControllerFactory transferModalCampaignControllerFactory,
       TransferModalCampaignWebViewFactory transferModalWebViewFactory, EventBus eventBus,
       BrandConfigurationContainer brandConfigurationContainer) {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createTransferModalCampaignWebViewControllerBinder(transferModalCampaignControllerFactory, transferModalWebViewFactory, eventBus, brandConfigurationContainer));
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createTransferModalCampaignWebViewControllerBinder(transferModalCampaignControllerFactory, transferModalWebViewFactory, eventBus, brandConfigurationContainer));
   }
 }

@@ -5,16 +5,16 @@ import com.lorvobex.coe.profiletransfer.piertopier.controllers.campaign.transfer
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e_2;
-import dagger.internal.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Has no fields. One shared instance can therefore serve every caller, while get() still builds a
  * new web view factory each time.
  */
 @ScopeMetadata("javax.inject.Singleton")
-@r_2
-@e_2
+@QualifierMetadata
+@DaggerGenerated
 public final class DaggerDependencyFactory_CreateTransferModalCampaignWebViewFactoryFactory implements Factory<TransferModalCampaignWebViewFactory> {
   @Override
   public TransferModalCampaignWebViewFactory get() {
@@ -26,7 +26,7 @@ public final class DaggerDependencyFactory_CreateTransferModalCampaignWebViewFac
   }
 
   public static TransferModalCampaignWebViewFactory createTransferModalCampaignWebViewFactory() {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createTransferModalCampaignWebViewFactory());
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createTransferModalCampaignWebViewFactory());
   }
 
   /**

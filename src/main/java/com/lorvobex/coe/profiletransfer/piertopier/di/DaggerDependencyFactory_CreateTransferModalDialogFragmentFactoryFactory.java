@@ -5,16 +5,16 @@ import com.lorvobex.coe.profiletransfer.piertopier.controllers.campaign.transfer
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e_2;
-import dagger.internal.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Stateless, so the shared holder instance below can stand in for any caller. Each get() still
  * returns a freshly built dialog fragment factory.
  */
 @ScopeMetadata("javax.inject.Singleton")
-@r_2
-@e_2
+@QualifierMetadata
+@DaggerGenerated
 public final class DaggerDependencyFactory_CreateTransferModalDialogFragmentFactoryFactory implements Factory<TransferModalDialogFragmentFactory> {
   @Override
   public TransferModalDialogFragmentFactory get() {
@@ -26,7 +26,7 @@ public final class DaggerDependencyFactory_CreateTransferModalDialogFragmentFact
   }
 
   public static TransferModalDialogFragmentFactory createTransferModalDialogFragmentFactory() {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createTransferModalDialogFragmentFactory());
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createTransferModalDialogFragmentFactory());
   }
 
   /**

@@ -5,16 +5,16 @@ import com.lorvobex.coe.profiletransfer.piertopier.controllers.campaign.transfer
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e_2;
-import dagger.internal.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * The type handed out is TransferStateTranslator; the method name is the only place
  * "StartingPresentation" appears.
  */
 @ScopeMetadata("javax.inject.Singleton")
-@r_2
-@e_2
+@QualifierMetadata
+@DaggerGenerated
 public final class DaggerDependencyFactory_CreateTransferStartingPresentationStateTranslatorFactory implements Factory<TransferStateTranslator> {
   @Override
   public TransferStateTranslator get() {
@@ -28,7 +28,7 @@ public final class DaggerDependencyFactory_CreateTransferStartingPresentationSta
 
   public static TransferStateTranslator createTransferStartingPresentationStateTranslator(
       ) {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createTransferStartingPresentationStateTranslator());
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createTransferStartingPresentationStateTranslator());
   }
 
   /**

@@ -5,16 +5,16 @@ import com.lorvobex.coe.profiletransfer.piertopier.utils.UuidFactory;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e_2;
-import dagger.internal.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Stateless. create() always hands back the same instance, but each get() builds a new
  * UuidFactory.
  */
 @ScopeMetadata("javax.inject.Singleton")
-@r_2
-@e_2
+@QualifierMetadata
+@DaggerGenerated
 public final class DaggerDependencyFactory_CreateUuidFactoryFactory implements Factory<UuidFactory> {
   @Override
   public UuidFactory get() {
@@ -26,7 +26,7 @@ public final class DaggerDependencyFactory_CreateUuidFactoryFactory implements F
   }
 
   public static UuidFactory createUuidFactory() {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createUuidFactory());
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createUuidFactory());
   }
 
   /**

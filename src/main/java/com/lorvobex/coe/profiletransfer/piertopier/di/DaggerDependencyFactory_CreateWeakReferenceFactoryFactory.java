@@ -5,16 +5,16 @@ import com.lorvobex.coe.profiletransfer.piertopier.data.device.WeakReferenceFact
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e_2;
-import dagger.internal.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * No state is held here. Each get() delegates to DaggerDependencyFactory.INSTANCE and returns a
  * new WeakReferenceFactory.
  */
 @ScopeMetadata("javax.inject.Singleton")
-@r_2
-@e_2
+@QualifierMetadata
+@DaggerGenerated
 public final class DaggerDependencyFactory_CreateWeakReferenceFactoryFactory implements Factory<WeakReferenceFactory> {
   @Override
   public WeakReferenceFactory get() {
@@ -26,7 +26,7 @@ public final class DaggerDependencyFactory_CreateWeakReferenceFactoryFactory imp
   }
 
   public static WeakReferenceFactory createWeakReferenceFactory() {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createWeakReferenceFactory());
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createWeakReferenceFactory());
   }
 
   /**

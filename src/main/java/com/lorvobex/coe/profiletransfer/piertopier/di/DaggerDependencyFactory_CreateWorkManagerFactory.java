@@ -8,28 +8,28 @@ import com.lorvobex.coe.profiletransfer.piertopier.utils.background.WorkManager;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e_2;
-import dagger.internal.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-import us.c_2;
+import javax.inject.Provider;
 
 /**
  * Needs three inputs, so it cannot use a shared holder instance. Each get() builds a new
- * WorkManager from whatever the three c_2 fields return at that moment.
+ * WorkManager from whatever the three Provider fields return at that moment.
  */
 @ScopeMetadata("javax.inject.Singleton")
-@r_2
-@e_2
+@QualifierMetadata
+@DaggerGenerated
 public final class DaggerDependencyFactory_CreateWorkManagerFactory implements Factory<WorkManager> {
-  private final c_2<UuidFactory> uuidFactoryProvider;
+  private final Provider<UuidFactory> uuidFactoryProvider;
 
-  private final c_2<NowFactory> nowFactoryProvider;
+  private final Provider<NowFactory> nowFactoryProvider;
 
-  private final c_2<PierToPierDispatchers> dispatchersProvider;
+  private final Provider<PierToPierDispatchers> dispatchersProvider;
 
   public DaggerDependencyFactory_CreateWorkManagerFactory(
-      c_2<UuidFactory> uuidFactoryProvider, c_2<NowFactory> nowFactoryProvider,
-      c_2<PierToPierDispatchers> dispatchersProvider) {
+      Provider<UuidFactory> uuidFactoryProvider, Provider<NowFactory> nowFactoryProvider,
+      Provider<PierToPierDispatchers> dispatchersProvider) {
     this.uuidFactoryProvider = uuidFactoryProvider;
     this.nowFactoryProvider = nowFactoryProvider;
     this.dispatchersProvider = dispatchersProvider;
@@ -42,19 +42,19 @@ public final class DaggerDependencyFactory_CreateWorkManagerFactory implements F
   }
 
   /**
-   * Returns a new factory each call, wrapping the three given c_2 values unchanged.
+   * Returns a new factory each call, wrapping the three given Provider values unchanged.
    */
   public static DaggerDependencyFactory_CreateWorkManagerFactory create(
-      c_2<UuidFactory> uuidFactoryProvider, c_2<NowFactory> nowFactoryProvider,
-      c_2<PierToPierDispatchers> dispatchersProvider) {
+      Provider<UuidFactory> uuidFactoryProvider, Provider<NowFactory> nowFactoryProvider,
+      Provider<PierToPierDispatchers> dispatchersProvider) {
     return new DaggerDependencyFactory_CreateWorkManagerFactory(uuidFactoryProvider, nowFactoryProvider, dispatchersProvider);
   }
 
   /**
-   * Static entry for callers that already hold the three values. It skips the c_2 fields entirely.
+   * Static entry for callers that already hold the three values. It skips the Provider fields entirely.
    */
   public static WorkManager createWorkManager(UuidFactory uuidFactory, NowFactory nowFactory,
       PierToPierDispatchers dispatchers) {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createWorkManager(uuidFactory, nowFactory, dispatchers));
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createWorkManager(uuidFactory, nowFactory, dispatchers));
   }
 }

@@ -5,16 +5,16 @@ import com.lorvobex.coe.profiletransfer.piertopier.utils.ZipConverter;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e_2;
-import dagger.internal.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Stateless. The shared holder instance from create() is enough, while get() builds a new
  * ZipConverter each call.
  */
 @ScopeMetadata("javax.inject.Singleton")
-@r_2
-@e_2
+@QualifierMetadata
+@DaggerGenerated
 public final class DaggerDependencyFactory_CreateZipConverterFactory implements Factory<ZipConverter> {
   @Override
   public ZipConverter get() {
@@ -26,7 +26,7 @@ public final class DaggerDependencyFactory_CreateZipConverterFactory implements 
   }
 
   public static ZipConverter createZipConverter() {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.createZipConverter());
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.createZipConverter());
   }
 
   /**

@@ -5,12 +5,12 @@ import com.lorvobex.coe.profiletransfer.piertopier.data.device.DomainToPersisted
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e_2;
-import dagger.internal.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 @ScopeMetadata("javax.inject.Singleton")
-@r_2
-@e_2
+@QualifierMetadata
+@DaggerGenerated
 public final class DaggerDependencyFactory_DomainToPersistedEventTranslatorFactory implements Factory<DomainToPersistedEventTranslator> {
   @Override
   public DomainToPersistedEventTranslator get() {
@@ -23,7 +23,7 @@ public final class DaggerDependencyFactory_DomainToPersistedEventTranslatorFacto
    * Named exactly like its return type, unlike the create-prefixed methods in the other factories.
    */
   public static DomainToPersistedEventTranslator DomainToPersistedEventTranslator() {
-    return Preconditions.f(DaggerDependencyFactory.INSTANCE.DomainToPersistedEventTranslator());
+    return Preconditions.checkNotNullFromProvides(DaggerDependencyFactory.INSTANCE.DomainToPersistedEventTranslator());
   }
 
   public static DaggerDependencyFactory_DomainToPersistedEventTranslatorFactory create() {

@@ -137,7 +137,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
-import us.c_2;
+import javax.inject.Provider;
 
 @DaggerGenerated
 public final class DaggerMagicalContainer {
@@ -192,269 +192,269 @@ public final class DaggerMagicalContainer {
   public static final class MagicalContainerImpl implements MagicalContainer {
     private final MagicalContainerImpl magicalContainerImpl = this;
 
-    private c_2<BrandConfigurationContainer> createBrandConfigurationFactoryProvider;
+    private Provider<BrandConfigurationContainer> createBrandConfigurationFactoryProvider;
 
-    private c_2<AccessTokenCallbackContainer> createAccessTokenCallBackContainerProvider;
+    private Provider<AccessTokenCallbackContainer> createAccessTokenCallBackContainerProvider;
 
-    private c_2<AndroidContextContainer> createContextContainerProvider;
+    private Provider<AndroidContextContainer> createContextContainerProvider;
 
-    private c_2<PierToPierDispatchers> createPierToPierDispatchesProvider;
+    private Provider<PierToPierDispatchers> createPierToPierDispatchesProvider;
 
-    private c_2<BackgroundCoroutineScope> createBackgroundScopeProvider;
+    private Provider<BackgroundCoroutineScope> createBackgroundScopeProvider;
 
-    private c_2<ApplicationFactory> createApplicationFactoryProvider;
+    private Provider<ApplicationFactory> createApplicationFactoryProvider;
 
-    private c_2<EnabledStateRepository> createEnabledStateRepositoryProvider;
+    private Provider<EnabledStateRepository> createEnabledStateRepositoryProvider;
 
-    private c_2<NowFactory> createNowFactoryProvider;
+    private Provider<NowFactory> createNowFactoryProvider;
 
-    private c_2<UuidFactory> createUuidFactoryProvider;
+    private Provider<UuidFactory> createUuidFactoryProvider;
 
-    private c_2<CurrentUserContextRepository> createCurrentUserContextRepositoryProvider;
+    private Provider<CurrentUserContextRepository> createCurrentUserContextRepositoryProvider;
 
-    private c_2<CurrentTransferModalRepository> createCurrentModalRepositoryProvider;
+    private Provider<CurrentTransferModalRepository> createCurrentModalRepositoryProvider;
 
-    private c_2<BrandDeliverableEventsFactory> createBrandDeliverableEventsFactoryProvider;
+    private Provider<BrandDeliverableEventsFactory> createBrandDeliverableEventsFactoryProvider;
 
-    private c_2<EventFactory> createEventFactoryProvider;
+    private Provider<EventFactory> createEventFactoryProvider;
 
-    private c_2<AndroidDirectoryIo> createAndroidDirectoryIoProvider;
+    private Provider<AndroidDirectoryIo> createAndroidDirectoryIoProvider;
 
-    private c_2<DomainToPersistedEventTranslator> DomainToPersistedEventTranslatorProvider;
+    private Provider<DomainToPersistedEventTranslator> DomainToPersistedEventTranslatorProvider;
 
-    private c_2<AtomicFileWriter> createAtomicFileWriterProvider;
+    private Provider<AtomicFileWriter> createAtomicFileWriterProvider;
 
-    private c_2<PathUtil> createPathUtilProvider;
+    private Provider<PathUtil> createPathUtilProvider;
 
-    private c_2<LocalEventRepository> createLocalEventRepositoryProvider;
+    private Provider<LocalEventRepository> createLocalEventRepositoryProvider;
 
-    private c_2<EventBus> createEventBusRepositoryProvider;
+    private Provider<EventBus> createEventBusRepositoryProvider;
 
-    private c_2<DurationMonitorFactory> createDurationMonitorFactoryProvider;
+    private Provider<DurationMonitorFactory> createDurationMonitorFactoryProvider;
 
-    private c_2<AccessTokenRemoteFetch> createAccessTokenRemoteFetchProvider;
+    private Provider<AccessTokenRemoteFetch> createAccessTokenRemoteFetchProvider;
 
-    private c_2<AccessTokenCircuitBreakerFetch> createAccessTokenCircuitBreakerFetchProvider;
+    private Provider<AccessTokenCircuitBreakerFetch> createAccessTokenCircuitBreakerFetchProvider;
 
-    private c_2<AccessTokenRepository> createAccessTokenRepositoryProvider;
+    private Provider<AccessTokenRepository> createAccessTokenRepositoryProvider;
 
-    private c_2<GeneralFactorsCallbackContainer> createGeneralFactorsCallBackContainerProvider;
+    private Provider<GeneralFactorsCallbackContainer> createGeneralFactorsCallBackContainerProvider;
 
-    private c_2<DeviceInfoFactory> createDeviceInfoRepositoryProvider;
+    private Provider<DeviceInfoFactory> createDeviceInfoRepositoryProvider;
 
-    private c_2<EngineToDomainGeneralFactorsTranslator> createEngineToDomainGeneralFactorsTranslatorProvider;
+    private Provider<EngineToDomainGeneralFactorsTranslator> createEngineToDomainGeneralFactorsTranslatorProvider;
 
-    private c_2<GeneralFactorsRepository> createGeneralFactorsRepositoryProvider;
+    private Provider<GeneralFactorsRepository> createGeneralFactorsRepositoryProvider;
 
-    private c_2<FetchRemoteConfigWebService> createFetchRemoteConfigWebServiceProvider;
+    private Provider<FetchRemoteConfigWebService> createFetchRemoteConfigWebServiceProvider;
 
-    private c_2<SecureBytesFactory> createSecureBytesFactoryProvider;
+    private Provider<SecureBytesFactory> createSecureBytesFactoryProvider;
 
-    private c_2<RequestEncryptorFactory> createRequestEncryptorFactoryProvider;
+    private Provider<RequestEncryptorFactory> createRequestEncryptorFactoryProvider;
 
-    private c_2<ResponseDecryptorFactory> createResponseDecryptorFactoryProvider;
+    private Provider<ResponseDecryptorFactory> createResponseDecryptorFactoryProvider;
 
-    private c_2<BuildConfigFactory> createBuildConfigFactoryProvider;
+    private Provider<BuildConfigFactory> createBuildConfigFactoryProvider;
 
-    private c_2<FetchPublicKeyWebService> createFetchPublicKeyWebServiceProvider;
+    private Provider<FetchPublicKeyWebService> createFetchPublicKeyWebServiceProvider;
 
-    private c_2<PublicKeyFactory> createPublicKeyRepositoryProvider;
+    private Provider<PublicKeyFactory> createPublicKeyRepositoryProvider;
 
-    private c_2<BodyEncryptionModeFactory> createBodyEncryptionInterceptorFactoryProvider;
+    private Provider<BodyEncryptionModeFactory> createBodyEncryptionInterceptorFactoryProvider;
 
-    private c_2<RemoteConfigurationRepository> createRemoteConfigRepositoryProvider;
+    private Provider<RemoteConfigurationRepository> createRemoteConfigRepositoryProvider;
 
-    private c_2<SensitiveFactorsCallbackContainer> createSensitiveFactorsCallbackContainerProvider;
+    private Provider<SensitiveFactorsCallbackContainer> createSensitiveFactorsCallbackContainerProvider;
 
-    private c_2<EngineToDomainSensitiveFactorsTranslator> createEngineToDomainSensitiveFactorsTranslatorProvider;
+    private Provider<EngineToDomainSensitiveFactorsTranslator> createEngineToDomainSensitiveFactorsTranslatorProvider;
 
-    private c_2<SensitiveFactorsRepository> createSensitiveFactorsRepositoryProvider;
+    private Provider<SensitiveFactorsRepository> createSensitiveFactorsRepositoryProvider;
 
-    private c_2<SensitiveEnableStateRepository> createSensitiveEnableStateRepositoryProvider;
+    private Provider<SensitiveEnableStateRepository> createSensitiveEnableStateRepositoryProvider;
 
-    private c_2<RequiredTransferBrandRepository> createRequiredTransferBrandRepositoryProvider;
+    private Provider<RequiredTransferBrandRepository> createRequiredTransferBrandRepositoryProvider;
 
-    private c_2<TransferDecisionWebService> createTransferDecisionWebServiceProvider;
+    private Provider<TransferDecisionWebService> createTransferDecisionWebServiceProvider;
 
-    private c_2<DomainToWebTransferDecisionRequestTranslator> createDomainToWebTransferDecisionRequestTranslatorProvider;
+    private Provider<DomainToWebTransferDecisionRequestTranslator> createDomainToWebTransferDecisionRequestTranslatorProvider;
 
-    private c_2<TransferDecisionRepository> createTransferDecisionRepositoryProvider;
+    private Provider<TransferDecisionRepository> createTransferDecisionRepositoryProvider;
 
-    private c_2<LocalWebAppManifestReader> createLocalWebAppManifestReaderProvider;
+    private Provider<LocalWebAppManifestReader> createLocalWebAppManifestReaderProvider;
 
-    private c_2<LocalWebAppManifestAuditor> createLocalWebAppManifestAuditorProvider;
+    private Provider<LocalWebAppManifestAuditor> createLocalWebAppManifestAuditorProvider;
 
-    private c_2<LocalWebAppRepository> createLocalWebAppRepositoryProvider;
+    private Provider<LocalWebAppRepository> createLocalWebAppRepositoryProvider;
 
-    private c_2<DecisionAvailabilityDeterminedCallbackContainer> createTransferModalAvailableCallbackContainerProvider;
+    private Provider<DecisionAvailabilityDeterminedCallbackContainer> createTransferModalAvailableCallbackContainerProvider;
 
-    private c_2<InvokeModalAvailabilityCallback> createInvokeModalAvailabilityCallbackProvider;
+    private Provider<InvokeModalAvailabilityCallback> createInvokeModalAvailabilityCallbackProvider;
 
-    private c_2<CompanionAdImpressionsWebService> createCompanionAdImpressionsWebServiceProvider;
+    private Provider<CompanionAdImpressionsWebService> createCompanionAdImpressionsWebServiceProvider;
 
-    private c_2<CurrentCompanionAdRepository> createCurrentCompanionAdRepositoryProvider;
+    private Provider<CurrentCompanionAdRepository> createCurrentCompanionAdRepositoryProvider;
 
-    private c_2<SetDecisionAvailable> createSetModalAvailableProvider;
+    private Provider<SetDecisionAvailable> createSetModalAvailableProvider;
 
-    private c_2<ZipConverter> createZipConverterProvider;
+    private Provider<ZipConverter> createZipConverterProvider;
 
-    private c_2<FileUnzipper> createFileUnzipperProvider;
+    private Provider<FileUnzipper> createFileUnzipperProvider;
 
-    private c_2<RemoteWebAppWebService> createRemoteWebAppServiceProvider;
+    private Provider<RemoteWebAppWebService> createRemoteWebAppServiceProvider;
 
-    private c_2<RemoteWebAppRepository> createRemoteWebAppRepositoryProvider;
+    private Provider<RemoteWebAppRepository> createRemoteWebAppRepositoryProvider;
 
-    private c_2<CompanionAssetsRepository> createCompanionAssetsRepositoryProvider;
+    private Provider<CompanionAssetsRepository> createCompanionAssetsRepositoryProvider;
 
-    private c_2<ExtractCompanionAssets> createExtractCompanionAssetsProvider;
+    private Provider<ExtractCompanionAssets> createExtractCompanionAssetsProvider;
 
-    private c_2<AcquireRemoteAssets> createAcquireRemoteAssetsProvider;
+    private Provider<AcquireRemoteAssets> createAcquireRemoteAssetsProvider;
 
-    private c_2<CheckIfLocalAssetsCanBeReused> createCheckIfLocalAssetsCanBeReusedProvider;
+    private Provider<CheckIfLocalAssetsCanBeReused> createCheckIfLocalAssetsCanBeReusedProvider;
 
-    private c_2<SetModalNotAvailable> createSetModalNotAvailableProvider;
+    private Provider<SetModalNotAvailable> createSetModalNotAvailableProvider;
 
-    private c_2<MakeDecision> createMakeDecisionProvider;
+    private Provider<MakeDecision> createMakeDecisionProvider;
 
-    private c_2<CaptureRequiredBrandIfAny> createCaptureRequiredBrandIfAnyProvider;
+    private Provider<CaptureRequiredBrandIfAny> createCaptureRequiredBrandIfAnyProvider;
 
-    private c_2<CaptureSensitiveFactors> createCaptureSensitiveFactorsProvider;
+    private Provider<CaptureSensitiveFactors> createCaptureSensitiveFactorsProvider;
 
-    private c_2<CaptureRemoteConfiguration> createCaptureRemoteConfigurationProvider;
+    private Provider<CaptureRemoteConfiguration> createCaptureRemoteConfigurationProvider;
 
-    private c_2<CaptureGeneralFactors> createCaptureGeneralFactorsProvider;
+    private Provider<CaptureGeneralFactors> createCaptureGeneralFactorsProvider;
 
-    private c_2<CaptureToken> createCaptureTokenProvider;
+    private Provider<CaptureToken> createCaptureTokenProvider;
 
-    private c_2<CheckIfDecisionExists> createCheckIfCurrentModalExistsProvider;
+    private Provider<CheckIfDecisionExists> createCheckIfCurrentModalExistsProvider;
 
-    private c_2<CaptureContext> createCaptureContextProvider;
+    private Provider<CaptureContext> createCaptureContextProvider;
 
-    private c_2<CheckEnabled> createCheckEnabledProvider;
+    private Provider<CheckEnabled> createCheckEnabledProvider;
 
-    private c_2<DetermineDecisionService> createDetermineModalServiceProvider;
+    private Provider<DetermineDecisionService> createDetermineModalServiceProvider;
 
-    private c_2<DisplayedTransferModalsRepository> createDisplayedTransferModalsRepositoryProvider;
+    private Provider<DisplayedTransferModalsRepository> createDisplayedTransferModalsRepositoryProvider;
 
-    private c_2<ResetDisplayedTransferModalsUseCase> createResetDisplayedTransferModalsUseCaseProvider;
+    private Provider<ResetDisplayedTransferModalsUseCase> createResetDisplayedTransferModalsUseCaseProvider;
 
-    private c_2<DeviceStateController> createDeviceStateControllerProvider;
+    private Provider<DeviceStateController> createDeviceStateControllerProvider;
 
-    private c_2<TickerFlowFactory> createTickerFlowFactoryProvider;
+    private Provider<TickerFlowFactory> createTickerFlowFactoryProvider;
 
-    private c_2<TimeSpanController> createTimeSpanControllerProvider;
+    private Provider<TimeSpanController> createTimeSpanControllerProvider;
 
-    private c_2<FetchCurrentTransferModalUseCase> createFetchCurrentTransferModalUseCaseProvider;
+    private Provider<FetchCurrentTransferModalUseCase> createFetchCurrentTransferModalUseCaseProvider;
 
-    private c_2<TransferModalAvailabilityController> createTransferModalAvailabilityControllerProvider;
+    private Provider<TransferModalAvailabilityController> createTransferModalAvailabilityControllerProvider;
 
-    private c_2<HandleUserChangeUseCase> createHandleUserChangeUseCaseProvider;
+    private Provider<HandleUserChangeUseCase> createHandleUserChangeUseCaseProvider;
 
-    private c_2<SignalUserChangeController> createSignalUserChangeControllerProvider;
+    private Provider<SignalUserChangeController> createSignalUserChangeControllerProvider;
 
-    private c_2<WorkManager> createWorkManagerProvider;
+    private Provider<WorkManager> createWorkManagerProvider;
 
-    private c_2<StartTransferWorkTranslator> createStartWorkTranslatorProvider;
+    private Provider<StartTransferWorkTranslator> createStartWorkTranslatorProvider;
 
-    private c_2<ConfirmTransferWorkTranslator> createConfirmTransferWorkTranslatorProvider;
+    private Provider<ConfirmTransferWorkTranslator> createConfirmTransferWorkTranslatorProvider;
 
-    private c_2<FetchTokenWorkTranslator> createFetchTokenWorkTranslatorProvider;
+    private Provider<FetchTokenWorkTranslator> createFetchTokenWorkTranslatorProvider;
 
-    private c_2<FetchCommonPresentationStateUseCase> createFetchCommonPresentationStateUseCaseProvider;
+    private Provider<FetchCommonPresentationStateUseCase> createFetchCommonPresentationStateUseCaseProvider;
 
-    private c_2<CommonStateTranslator> createCommonStateTranslatorProvider;
+    private Provider<CommonStateTranslator> createCommonStateTranslatorProvider;
 
-    private c_2<TransferStateTranslator> createTransferStartingPresentationStateTranslatorProvider;
+    private Provider<TransferStateTranslator> createTransferStartingPresentationStateTranslatorProvider;
 
-    private c_2<FetchAccessTokenUseCase> createFetchTokenUserCaseProvider;
+    private Provider<FetchAccessTokenUseCase> createFetchTokenUserCaseProvider;
 
-    private c_2<DomainToWebStartTransferRequestTranslator> createDomainToDataStartTransferRequestTranslatorProvider;
+    private Provider<DomainToWebStartTransferRequestTranslator> createDomainToDataStartTransferRequestTranslatorProvider;
 
-    private c_2<StartTransferWebService> createStartTransferWebServiceProvider;
+    private Provider<StartTransferWebService> createStartTransferWebServiceProvider;
 
-    private c_2<StartTransferRepository> createStartTransferRepositoryImplementationProvider;
+    private Provider<StartTransferRepository> createStartTransferRepositoryImplementationProvider;
 
-    private c_2<PresentationSourceRepository> createPresentationSourceRepositoryProvider;
+    private Provider<PresentationSourceRepository> createPresentationSourceRepositoryProvider;
 
-    private c_2<StartTransferUseCase> createStartTransferUseCaseProvider;
+    private Provider<StartTransferUseCase> createStartTransferUseCaseProvider;
 
-    private c_2<MarkDecisionDisplayedWebService> createMarkDecisionDisplayedWebServiceProvider;
+    private Provider<MarkDecisionDisplayedWebService> createMarkDecisionDisplayedWebServiceProvider;
 
-    private c_2<MarkDecisionDisplayedRepository> createMarkDecisionDisplayedRepositoryProvider;
+    private Provider<MarkDecisionDisplayedRepository> createMarkDecisionDisplayedRepositoryProvider;
 
-    private c_2<HandleDisplayedModalUseCase> createHandleDisplayedModalUseCaseProvider;
+    private Provider<HandleDisplayedModalUseCase> createHandleDisplayedModalUseCaseProvider;
 
-    private c_2<ConfirmTransferWebService> createConfirmTransferWebServiceProvider;
+    private Provider<ConfirmTransferWebService> createConfirmTransferWebServiceProvider;
 
-    private c_2<DomainToWebConfirmTransferRequestTranslator> createDomainToDataConfirmTransferRequestDtoTranslatorProvider;
+    private Provider<DomainToWebConfirmTransferRequestTranslator> createDomainToDataConfirmTransferRequestDtoTranslatorProvider;
 
-    private c_2<ConfirmTransferRepository> createConfirmTransferRepositoryProvider;
+    private Provider<ConfirmTransferRepository> createConfirmTransferRepositoryProvider;
 
-    private c_2<ConfirmTransferUseCase> createConfirmTransferUseCaseProvider;
+    private Provider<ConfirmTransferUseCase> createConfirmTransferUseCaseProvider;
 
-    private c_2<CampaignToDomainGapCaptureTranslator> createCampaignToDomainGapCaptureTranslatorProvider;
+    private Provider<CampaignToDomainGapCaptureTranslator> createCampaignToDomainGapCaptureTranslatorProvider;
 
-    private c_2<IntentFactory> createIntentFactoryProvider;
+    private Provider<IntentFactory> createIntentFactoryProvider;
 
-    private c_2<AgeFactory> createAgeFactoryProvider;
+    private Provider<AgeFactory> createAgeFactoryProvider;
 
-    private c_2<TransferModalCampaignEventPublisher> createTransferModalCampaignEventPublisherProvider;
+    private Provider<TransferModalCampaignEventPublisher> createTransferModalCampaignEventPublisherProvider;
 
-    private c_2<TransferModalCampaignControllerFactory> createTransferModalCampaignControllerFactoryProvider;
+    private Provider<TransferModalCampaignControllerFactory> createTransferModalCampaignControllerFactoryProvider;
 
-    private c_2<TransferModalCampaignWebViewFactory> createTransferModalCampaignWebViewFactoryProvider;
+    private Provider<TransferModalCampaignWebViewFactory> createTransferModalCampaignWebViewFactoryProvider;
 
-    private c_2<TransferModalCampaignWebViewControllerBinder> createTransferModalCampaignWebViewControllerBinderProvider;
+    private Provider<TransferModalCampaignWebViewControllerBinder> createTransferModalCampaignWebViewControllerBinderProvider;
 
-    private c_2<TransferModalDialogFragmentFactory> createTransferModalDialogFragmentFactoryProvider;
+    private Provider<TransferModalDialogFragmentFactory> createTransferModalDialogFragmentFactoryProvider;
 
-    private c_2<HandleSDKEnabledUseCase> createHandleSDKEnabledUseCaseProvider;
+    private Provider<HandleSDKEnabledUseCase> createHandleSDKEnabledUseCaseProvider;
 
-    private c_2<HandleSDKDisabledUseCase> createHandleSDKDisabledUseCaseProvider;
+    private Provider<HandleSDKDisabledUseCase> createHandleSDKDisabledUseCaseProvider;
 
-    private c_2<FetchEnabledStateUseCase> createFetchEnabledStateUseCaseProvider;
+    private Provider<FetchEnabledStateUseCase> createFetchEnabledStateUseCaseProvider;
 
-    private c_2<SdkEnabledStateController> createSdkEnabledStateControllerProvider;
+    private Provider<SdkEnabledStateController> createSdkEnabledStateControllerProvider;
 
-    private c_2<EventsWebService> createEventsWebServiceProvider;
+    private Provider<EventsWebService> createEventsWebServiceProvider;
 
-    private c_2<EventRepository> createEventRepositoryProvider;
+    private Provider<EventRepository> createEventRepositoryProvider;
 
-    private c_2<CircuitBreakerEventWriter> createCircuitBreakerEventWriterProvider;
+    private Provider<CircuitBreakerEventWriter> createCircuitBreakerEventWriterProvider;
 
-    private c_2<DeliverEventUseCase> createDeliverEventUseCaseProvider;
+    private Provider<DeliverEventUseCase> createDeliverEventUseCaseProvider;
 
-    private c_2<EventCallbackContainer> createEventCallbackContainerProvider;
+    private Provider<EventCallbackContainer> createEventCallbackContainerProvider;
 
-    private c_2<BrandEventRepository> createBrandEventRepositoryProvider;
+    private Provider<BrandEventRepository> createBrandEventRepositoryProvider;
 
-    private c_2<DeliverBrandEventUseCase> createDeliverBrandEventUseCaseProvider;
+    private Provider<DeliverBrandEventUseCase> createDeliverBrandEventUseCaseProvider;
 
-    private c_2<EventController> createEventsControllerProvider;
+    private Provider<EventController> createEventsControllerProvider;
 
-    private c_2<RequireBrandUseCase> createRequireBrandUseCaseProvider;
+    private Provider<RequireBrandUseCase> createRequireBrandUseCaseProvider;
 
-    private c_2<AllowAnyBrandUseCase> createAllowAnyBrandUseCaseProvider;
+    private Provider<AllowAnyBrandUseCase> createAllowAnyBrandUseCaseProvider;
 
-    private c_2<RequiredBrandController> createRequiredBrandControllerProvider;
+    private Provider<RequiredBrandController> createRequiredBrandControllerProvider;
 
-    private c_2<HandleSensitiveEnabledUseCase> createHandleSensitiveEnabledUseCaseProvider;
+    private Provider<HandleSensitiveEnabledUseCase> createHandleSensitiveEnabledUseCaseProvider;
 
-    private c_2<HandleSensitiveDisabledUseCase> createHandleSensitiveDisabledUseCaseProvider;
+    private Provider<HandleSensitiveDisabledUseCase> createHandleSensitiveDisabledUseCaseProvider;
 
-    private c_2<FetchSensitiveEnabledStateUseCase> createFetchSensitiveEnabledStateUseCaseProvider;
+    private Provider<FetchSensitiveEnabledStateUseCase> createFetchSensitiveEnabledStateUseCaseProvider;
 
-    private c_2<SensitiveEnabledStateController> createSensitiveEnabledStateControllerProvider;
+    private Provider<SensitiveEnabledStateController> createSensitiveEnabledStateControllerProvider;
 
-    private c_2<ModalTransferStateValidator> createModalTransferStateValidatorProvider;
+    private Provider<ModalTransferStateValidator> createModalTransferStateValidatorProvider;
 
-    private c_2<MarkCompanionAdDisplayedUseCase> createMarkCompanionAdDisplayedUseCaseProvider;
+    private Provider<MarkCompanionAdDisplayedUseCase> createMarkCompanionAdDisplayedUseCaseProvider;
 
-    private c_2<CompanionAdImpressionUseCase> createCurrentSessionCompanionAdImpressionUseCaseProvider;
+    private Provider<CompanionAdImpressionUseCase> createCurrentSessionCompanionAdImpressionUseCaseProvider;
 
-    private c_2<CompanionAdAvailabilityUseCase> createCompanionAvailabilityUseCaseProvider;
+    private Provider<CompanionAdAvailabilityUseCase> createCompanionAvailabilityUseCaseProvider;
 
-    private c_2<CompanionAdDisplayController> createCompanionAdDisplayControllerProvider;
+    private Provider<CompanionAdDisplayController> createCompanionAdDisplayControllerProvider;
 
     /**
      * Only Builder.build() calls this. Construction only wires the fields, and no dependency

@@ -2,8 +2,8 @@ package com.lorvobex.coe.profiletransfer.piertopier.di
 
 import com.lorvobex.coe.profiletransfer.piertopier.EngineImplementation
 import com.lorvobex.coe.profiletransfer.piertopier.controllers.campaign.transferModal.TransferModalCampaignWebViewControllerBinder
-import gs.BaseBindingFragment
-import us.ConsentRouter
+import dagger.Component as BaseBindingFragment
+import javax.inject.Singleton as ConsentRouter
 
 /**
  * Entry points: one builds the transfer modal binder, the other injects into an existing

@@ -14,12 +14,12 @@ import app.tracker.MessageComponent
 import app.wiring.NotificationComponent
 import app.wiring.RemoteConfigComponent
 import di.SearchComponent
-import ie1.d0_2
+import okhttp3.OkHttpClient as d0_2
 import net.jalvivia.android.api.xl.ServicesArguments
 import net.jalvivia.android.api.xl.interfaces.Authorization
 import observable.Cache
 import retrofit2.Retrofit
-import tp.v_2
+import com.squareup.moshi.Moshi as v_2
 
 class RetrofitApiComponent(
     val module: RetrofitApiModule,

@@ -3,7 +3,7 @@ package android.ilius.net.inappbilling.payment.validation.repository;
 import com.android.billingclient.api.f;
 import com.android.billingclient.api.h;
 
-import kotlin.jvm.b.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract interface InAppPaymentValidationRepository
 {
@@ -23,7 +23,7 @@ public abstract interface InAppPaymentValidationRepository
     }
     
     // Default-argument constructor: bit 1 of the mask drops the cause, bit 2 the message.
-    public InAppPaymentValidationException(Throwable paramThrowable, String paramString, int paramInt, g paramMarker)
+    public InAppPaymentValidationException(Throwable paramThrowable, String paramString, int paramInt, DefaultConstructorMarker paramMarker)
     {
       this((paramInt & 1) != 0 ? null : paramThrowable, (paramInt & 2) != 0 ? null : paramString);
     }
@@ -44,7 +44,7 @@ public abstract interface InAppPaymentValidationRepository
     }
     
     // Default-argument constructor: bit 1 of the mask drops the cause, bit 2 the message.
-    public InAppPaymentNotFoundException(Throwable paramThrowable, String paramString, int paramInt, g paramMarker)
+    public InAppPaymentNotFoundException(Throwable paramThrowable, String paramString, int paramInt, DefaultConstructorMarker paramMarker)
     {
       this((paramInt & 1) != 0 ? null : paramThrowable, (paramInt & 2) != 0 ? null : paramString);
     }

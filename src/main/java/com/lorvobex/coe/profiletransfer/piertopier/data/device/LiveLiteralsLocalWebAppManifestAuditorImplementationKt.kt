@@ -1,9 +1,9 @@
 package com.lorvobex.coe.profiletransfer.piertopier.data.device
 
-import literals.FileInfo
-import literals.LiteralInfo
+import androidx.compose.runtime.internal.LiveLiteralFileInfo as FileInfo
+import androidx.compose.runtime.internal.LiveLiteralInfo as LiteralInfo
 import literals.LiveLiterals
-import runtime.LiteralState
+import androidx.compose.runtime.State as LiteralState
 
 // Returns the compiled literal unless live literals are enabled, then the editable state's value.
 @FileInfo(

@@ -4,7 +4,7 @@ import com.lorvobex.coe.profiletransfer.piertopier.Brand
 import com.lorvobex.coe.profiletransfer.piertopier.domain.entity.model.DomainCompanionAd
 import com.lorvobex.coe.profiletransfer.piertopier.domain.entity.model.DomainLocation
 import com.lorvobex.coe.profiletransfer.piertopier.domain.entity.type.DomainTransferType
-import assets.AssetUrl
+import okhttp3.HttpUrl as AssetUrl
 import java.time.Instant
 import java.util.Locale
 import java.util.UUID

@@ -1,7 +1,7 @@
 package com.lorvobex.coe.profiletransfer.piertopier.domain.useCase
 
 import com.lorvobex.coe.profiletransfer.piertopier.Brand
-import url.AssetUrl
+import okhttp3.HttpUrl as AssetUrl
 import java.util.Locale
 
 /**

@@ -11,7 +11,7 @@ import android.widget.Toast;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
-import androidx.lifecycle.k;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.HashMap;
 
@@ -109,7 +109,7 @@ public final class ProfileCtaFragment extends Fragment {
             // sent as "no-origin".
             if (ProfileBelleVoChecker.isBelleVo(nextLinearProfile)) {
                 belleVoFactory.createTrigger(
-                        (k) ProfileCtaFragment.this,
+                        (LifecycleOwner) ProfileCtaFragment.this,
                         ((DependencyContainer) Injector.container).get(ApiXlClient.class).get(BelleVoService.class),
                         new BelleVoTrigger.BelleVoListener() {
                             @Override
@@ -257,7 +257,7 @@ public final class ProfileCtaFragment extends Fragment {
         profileCtaController.bindOrigin(nextOrigin);
         // Both interactors are rebuilt on every call, so each request carries the latest origin.
         InteractionFactory winkFactory = Interaction.create(Injector.container, InteractionType.WINK, nextOrigin);
-        k owner = (k) this;
+        LifecycleOwner owner = (LifecycleOwner) this;
         // Leaves the optional last argument at its default value.
         winkInteractor = InteractionFactory.DefaultImpls.createSingleInteractor$default(
                 winkFactory,

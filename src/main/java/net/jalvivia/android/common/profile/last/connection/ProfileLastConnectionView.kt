@@ -1,6 +1,6 @@
 package net.jalvivia.android.common.profile.last.connection
 
-import a6.d_2
+import androidx.core.content.ContextCompat as d_2
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View

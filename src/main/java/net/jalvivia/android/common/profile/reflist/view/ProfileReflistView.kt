@@ -1,6 +1,6 @@
 package net.jalvivia.android.common.profile.reflist.view
 
-import a6.d_2
+import androidx.core.content.ContextCompat as d_2
 import databinding.ProfileReflistBinding
 import android.content.Context
 import android.util.AttributeSet
@@ -14,8 +14,8 @@ import app.profile.reflist.ProfileReferentialItemViewData
 import app.profile.reflist.ProfileRefListViewState
 import app.referential.ReferentialItemAdapter
 import remoteconfig.RemoteConfigProvider
-import l0.f1_2
-import l0.l_2
+import androidx.annotation.StringRes as f1_2
+import androidx.annotation.ColorInt as l_2
 import dependency.ServiceLocator
 import reflist.R
 

@@ -20,7 +20,7 @@ import androidx.core.graphics.drawable.DrawableCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
-import androidx.lifecycle.k;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -130,7 +130,7 @@ public final class InvitationsListFragment extends Fragment implements Invitatio
         ConfigRepository inboxmodule = ((DependencyContainer) Dependencies.container).get(ConfigRepository.class);
         Resources resources = this.getResources();
         InvitationsListModule listModule = new InvitationsListModule(inboxmodule, inboxstore, ((DependencyContainer) Dependencies.container).get(Clock.class), resources);
-        k lifecycleOwner = (k) this;
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) this;
         com.nicolasmouchel.brimeren.b.b(listModule.getViewDecorator(), lifecycleOwner).a(this);
         this.interactor = listModule.getInteractor();
         this.accountGateway = AccountModule.provideAccountGateway(Dependencies.container);

@@ -136,7 +136,7 @@ object `LiveLiterals$TransferStateTranslatorImplementationKt` {
         // This check runs on every call and comes before the cache lookup. Turning live literals
         // off therefore makes the accessor return the plain field again, even after a state has
         // already been created for this key.
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when$fun-equals$class-Pto$class-TransferStateTranslatorImplementation`
         }
         // The field is copied into a local so Kotlin can smart-cast it to non-null once the branch
@@ -164,7 +164,7 @@ object `LiveLiterals$TransferStateTranslatorImplementationKt` {
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-Pto\$class-TransferStateTranslatorImplementation", offset = -2)
     fun `Boolean$branch$when-1$fun-equals$class-Pto$class-TransferStateTranslatorImplementation`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when-1$fun-equals$class-Pto$class-TransferStateTranslatorImplementation`
         }
         var state = State_Boolean_branch_when_1_fun_equals_class_Pto_class_TransferStateTranslatorImplementation
@@ -186,7 +186,7 @@ object `LiveLiterals$TransferStateTranslatorImplementationKt` {
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-Pto\$class-TransferStateTranslatorImplementation", offset = -2)
     fun `Boolean$branch$when-2$fun-equals$class-Pto$class-TransferStateTranslatorImplementation`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when-2$fun-equals$class-Pto$class-TransferStateTranslatorImplementation`
         }
         var state = State_Boolean_branch_when_2_fun_equals_class_Pto_class_TransferStateTranslatorImplementation
@@ -202,7 +202,7 @@ object `LiveLiterals$TransferStateTranslatorImplementationKt` {
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-Pto\$class-TransferStateTranslatorImplementation", offset = -2)
     fun `Boolean$branch$when-3$fun-equals$class-Pto$class-TransferStateTranslatorImplementation`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when-3$fun-equals$class-Pto$class-TransferStateTranslatorImplementation`
         }
         var state = State_Boolean_branch_when_3_fun_equals_class_Pto_class_TransferStateTranslatorImplementation
@@ -220,7 +220,7 @@ object `LiveLiterals$TransferStateTranslatorImplementationKt` {
     fun `Boolean$branch$when-4$fun-equals$class-Pto$class-TransferStateTranslatorImplementation`(): Boolean {
         // Same pattern as the other Boolean accessors. This one is the false result of the when
         // branch numbered 4.
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when-4$fun-equals$class-Pto$class-TransferStateTranslatorImplementation`
         }
         var state = State_Boolean_branch_when_4_fun_equals_class_Pto_class_TransferStateTranslatorImplementation
@@ -236,7 +236,7 @@ object `LiveLiterals$TransferStateTranslatorImplementationKt` {
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-5\$fun-equals\$class-Pto\$class-TransferStateTranslatorImplementation", offset = -2)
     fun `Boolean$branch$when-5$fun-equals$class-Pto$class-TransferStateTranslatorImplementation`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when-5$fun-equals$class-Pto$class-TransferStateTranslatorImplementation`
         }
         var state = State_Boolean_branch_when_5_fun_equals_class_Pto_class_TransferStateTranslatorImplementation
@@ -252,7 +252,7 @@ object `LiveLiterals$TransferStateTranslatorImplementationKt` {
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-6\$fun-equals\$class-Pto\$class-TransferStateTranslatorImplementation", offset = -2)
     fun `Boolean$branch$when-6$fun-equals$class-Pto$class-TransferStateTranslatorImplementation`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when-6$fun-equals$class-Pto$class-TransferStateTranslatorImplementation`
         }
         var state = State_Boolean_branch_when_6_fun_equals_class_Pto_class_TransferStateTranslatorImplementation
@@ -268,7 +268,7 @@ object `LiveLiterals$TransferStateTranslatorImplementationKt` {
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-7\$fun-equals\$class-Pto\$class-TransferStateTranslatorImplementation", offset = -2)
     fun `Boolean$branch$when-7$fun-equals$class-Pto$class-TransferStateTranslatorImplementation`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when-7$fun-equals$class-Pto$class-TransferStateTranslatorImplementation`
         }
         var state = State_Boolean_branch_when_7_fun_equals_class_Pto_class_TransferStateTranslatorImplementation
@@ -284,7 +284,7 @@ object `LiveLiterals$TransferStateTranslatorImplementationKt` {
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-8\$fun-equals\$class-Pto\$class-TransferStateTranslatorImplementation", offset = -2)
     fun `Boolean$branch$when-8$fun-equals$class-Pto$class-TransferStateTranslatorImplementation`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when-8$fun-equals$class-Pto$class-TransferStateTranslatorImplementation`
         }
         var state = State_Boolean_branch_when_8_fun_equals_class_Pto_class_TransferStateTranslatorImplementation
@@ -302,7 +302,7 @@ object `LiveLiterals$TransferStateTranslatorImplementationKt` {
     fun `Boolean$fun-equals$class-Pto$class-TransferStateTranslatorImplementation`(): Boolean {
         // While disabled, this always returns the declared true, so Pto.equals behaves as if the
         // literal were a plain constant.
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$fun-equals$class-Pto$class-TransferStateTranslatorImplementation`
         }
         var state = State_Boolean_fun_equals_class_Pto_class_TransferStateTranslatorImplementation
@@ -322,7 +322,7 @@ object `LiveLiterals$TransferStateTranslatorImplementationKt` {
     fun `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-Pto$class-TransferStateTranslatorImplementation`(): Int {
         // While disabled, this returns 31 unchanged, and hashCode gives the same result on every
         // call for equal field values.
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-Pto$class-TransferStateTranslatorImplementation`
         }
         var state = State_Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_Pto_class_TransferStateTranslatorImplementation
@@ -342,7 +342,7 @@ object `LiveLiterals$TransferStateTranslatorImplementationKt` {
     fun `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-Pto$class-TransferStateTranslatorImplementation`(): Int {
         // Same pattern for the second multiplication step. Keeping all six steps at the same value
         // is not enforced here, since each one is swapped on its own.
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-Pto$class-TransferStateTranslatorImplementation`
         }
         var state = State_Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_Pto_class_TransferStateTranslatorImplementation
@@ -358,7 +358,7 @@ object `LiveLiterals$TransferStateTranslatorImplementationKt` {
 
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-Pto\$class-TransferStateTranslatorImplementation", offset = -2)
     fun `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-Pto$class-TransferStateTranslatorImplementation`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-Pto$class-TransferStateTranslatorImplementation`
         }
         var state = State_Int_arg_0_call_times__this_call_plus_set_result_2_fun_hashCode_class_Pto_class_TransferStateTranslatorImplementation
@@ -374,7 +374,7 @@ object `LiveLiterals$TransferStateTranslatorImplementationKt` {
 
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-Pto\$class-TransferStateTranslatorImplementation", offset = -2)
     fun `Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-Pto$class-TransferStateTranslatorImplementation`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-Pto$class-TransferStateTranslatorImplementation`
         }
         var state = State_Int_arg_0_call_times__this_call_plus_set_result_3_fun_hashCode_class_Pto_class_TransferStateTranslatorImplementation
@@ -390,7 +390,7 @@ object `LiveLiterals$TransferStateTranslatorImplementationKt` {
 
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-Pto\$class-TransferStateTranslatorImplementation", offset = -2)
     fun `Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-Pto$class-TransferStateTranslatorImplementation`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-Pto$class-TransferStateTranslatorImplementation`
         }
         var state = State_Int_arg_0_call_times__this_call_plus_set_result_4_fun_hashCode_class_Pto_class_TransferStateTranslatorImplementation
@@ -406,7 +406,7 @@ object `LiveLiterals$TransferStateTranslatorImplementationKt` {
 
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-5\$fun-hashCode\$class-Pto\$class-TransferStateTranslatorImplementation", offset = -2)
     fun `Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-Pto$class-TransferStateTranslatorImplementation`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             // While disabled, this returns the declared 31 for the sixth step, the same value as
             // all the others.
             return `Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-Pto$class-TransferStateTranslatorImplementation`
@@ -428,7 +428,7 @@ object `LiveLiterals$TransferStateTranslatorImplementationKt` {
     fun `String$0$str$fun-toString$class-Pto$class-TransferStateTranslatorImplementation`(): String {
         // While disabled, this returns "Pto(" exactly as declared, the first piece of every
         // toString result.
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$0$str$fun-toString$class-Pto$class-TransferStateTranslatorImplementation`
         }
         var state = State_String_0_str_fun_toString_class_Pto_class_TransferStateTranslatorImplementation
@@ -447,7 +447,7 @@ object `LiveLiterals$TransferStateTranslatorImplementationKt` {
     @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-Pto\$class-TransferStateTranslatorImplementation", offset = -2)
     fun `String$1$str$fun-toString$class-Pto$class-TransferStateTranslatorImplementation`(): String {
         // The label for the first field directly follows the prefix, with no separator in between.
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$1$str$fun-toString$class-Pto$class-TransferStateTranslatorImplementation`
         }
         var state = State_String_1_str_fun_toString_class_Pto_class_TransferStateTranslatorImplementation
@@ -465,7 +465,7 @@ object `LiveLiterals$TransferStateTranslatorImplementationKt` {
     fun `String$3$str$fun-toString$class-Pto$class-TransferStateTranslatorImplementation`(): String {
         // Separator index 3 comes after the first field value at index 2 and before the second
         // label at index 4.
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$3$str$fun-toString$class-Pto$class-TransferStateTranslatorImplementation`
         }
         var state = State_String_3_str_fun_toString_class_Pto_class_TransferStateTranslatorImplementation
@@ -483,7 +483,7 @@ object `LiveLiterals$TransferStateTranslatorImplementationKt` {
     fun `String$4$str$fun-toString$class-Pto$class-TransferStateTranslatorImplementation`(): String {
         // Label index 4 is joined right after separator 3, giving "transferType=" directly after
         // ", ".
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$4$str$fun-toString$class-Pto$class-TransferStateTranslatorImplementation`
         }
         var state = State_String_4_str_fun_toString_class_Pto_class_TransferStateTranslatorImplementation
@@ -499,7 +499,7 @@ object `LiveLiterals$TransferStateTranslatorImplementationKt` {
 
     @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-Pto\$class-TransferStateTranslatorImplementation", offset = -2)
     fun `String$6$str$fun-toString$class-Pto$class-TransferStateTranslatorImplementation`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$6$str$fun-toString$class-Pto$class-TransferStateTranslatorImplementation`
         }
         var state = State_String_6_str_fun_toString_class_Pto_class_TransferStateTranslatorImplementation
@@ -515,7 +515,7 @@ object `LiveLiterals$TransferStateTranslatorImplementationKt` {
 
     @LiveLiteralInfo(key = "String\$7\$str\$fun-toString\$class-Pto\$class-TransferStateTranslatorImplementation", offset = -2)
     fun `String$7$str$fun-toString$class-Pto$class-TransferStateTranslatorImplementation`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$7$str$fun-toString$class-Pto$class-TransferStateTranslatorImplementation`
         }
         var state = State_String_7_str_fun_toString_class_Pto_class_TransferStateTranslatorImplementation
@@ -531,7 +531,7 @@ object `LiveLiterals$TransferStateTranslatorImplementationKt` {
 
     @LiveLiteralInfo(key = "String\$9\$str\$fun-toString\$class-Pto\$class-TransferStateTranslatorImplementation", offset = -2)
     fun `String$9$str$fun-toString$class-Pto$class-TransferStateTranslatorImplementation`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$9$str$fun-toString$class-Pto$class-TransferStateTranslatorImplementation`
         }
         var state = State_String_9_str_fun_toString_class_Pto_class_TransferStateTranslatorImplementation
@@ -547,7 +547,7 @@ object `LiveLiterals$TransferStateTranslatorImplementationKt` {
 
     @LiveLiteralInfo(key = "String\$10\$str\$fun-toString\$class-Pto\$class-TransferStateTranslatorImplementation", offset = -2)
     fun `String$10$str$fun-toString$class-Pto$class-TransferStateTranslatorImplementation`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$10$str$fun-toString$class-Pto$class-TransferStateTranslatorImplementation`
         }
         var state = State_String_10_str_fun_toString_class_Pto_class_TransferStateTranslatorImplementation
@@ -563,7 +563,7 @@ object `LiveLiterals$TransferStateTranslatorImplementationKt` {
 
     @LiveLiteralInfo(key = "String\$12\$str\$fun-toString\$class-Pto\$class-TransferStateTranslatorImplementation", offset = -2)
     fun `String$12$str$fun-toString$class-Pto$class-TransferStateTranslatorImplementation`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$12$str$fun-toString$class-Pto$class-TransferStateTranslatorImplementation`
         }
         var state = State_String_12_str_fun_toString_class_Pto_class_TransferStateTranslatorImplementation
@@ -579,7 +579,7 @@ object `LiveLiterals$TransferStateTranslatorImplementationKt` {
 
     @LiveLiteralInfo(key = "String\$13\$str\$fun-toString\$class-Pto\$class-TransferStateTranslatorImplementation", offset = -2)
     fun `String$13$str$fun-toString$class-Pto$class-TransferStateTranslatorImplementation`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$13$str$fun-toString$class-Pto$class-TransferStateTranslatorImplementation`
         }
         var state = State_String_13_str_fun_toString_class_Pto_class_TransferStateTranslatorImplementation
@@ -595,7 +595,7 @@ object `LiveLiterals$TransferStateTranslatorImplementationKt` {
 
     @LiveLiteralInfo(key = "String\$15\$str\$fun-toString\$class-Pto\$class-TransferStateTranslatorImplementation", offset = -2)
     fun `String$15$str$fun-toString$class-Pto$class-TransferStateTranslatorImplementation`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$15$str$fun-toString$class-Pto$class-TransferStateTranslatorImplementation`
         }
         var state = State_String_15_str_fun_toString_class_Pto_class_TransferStateTranslatorImplementation
@@ -611,7 +611,7 @@ object `LiveLiterals$TransferStateTranslatorImplementationKt` {
 
     @LiveLiteralInfo(key = "String\$16\$str\$fun-toString\$class-Pto\$class-TransferStateTranslatorImplementation", offset = -2)
     fun `String$16$str$fun-toString$class-Pto$class-TransferStateTranslatorImplementation`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$16$str$fun-toString$class-Pto$class-TransferStateTranslatorImplementation`
         }
         var state = State_String_16_str_fun_toString_class_Pto_class_TransferStateTranslatorImplementation
@@ -627,7 +627,7 @@ object `LiveLiterals$TransferStateTranslatorImplementationKt` {
 
     @LiveLiteralInfo(key = "String\$18\$str\$fun-toString\$class-Pto\$class-TransferStateTranslatorImplementation", offset = -2)
     fun `String$18$str$fun-toString$class-Pto$class-TransferStateTranslatorImplementation`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$18$str$fun-toString$class-Pto$class-TransferStateTranslatorImplementation`
         }
         var state = State_String_18_str_fun_toString_class_Pto_class_TransferStateTranslatorImplementation
@@ -645,7 +645,7 @@ object `LiveLiterals$TransferStateTranslatorImplementationKt` {
     fun `String$19$str$fun-toString$class-Pto$class-TransferStateTranslatorImplementation`(): String {
         // Label index 19 is the last label, placed after separator 18 and before the final field
         // value at index 20.
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$19$str$fun-toString$class-Pto$class-TransferStateTranslatorImplementation`
         }
         var state = State_String_19_str_fun_toString_class_Pto_class_TransferStateTranslatorImplementation
@@ -662,7 +662,7 @@ object `LiveLiterals$TransferStateTranslatorImplementationKt` {
     @LiveLiteralInfo(key = "String\$21\$str\$fun-toString\$class-Pto\$class-TransferStateTranslatorImplementation", offset = -2)
     fun `String$21$str$fun-toString$class-Pto$class-TransferStateTranslatorImplementation`(): String {
         // While disabled, this returns ")" as declared, the final piece of every toString result.
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$21$str$fun-toString$class-Pto$class-TransferStateTranslatorImplementation`
         }
         var state = State_String_21_str_fun_toString_class_Pto_class_TransferStateTranslatorImplementation

@@ -6,7 +6,7 @@ import com.lorvobex.coe.profiletransfer.piertopier.data.web.confirmTransfer.dto.
 import com.lorvobex.coe.profiletransfer.piertopier.data.web.cryptography.BodyEncryptionMode
 import com.lorvobex.coe.profiletransfer.piertopier.domain.entity.model.DomainAccessToken
 import com.squareup.moshi.JsonEncodingException
-import url.AssetUrl
+import okhttp3.HttpUrl as AssetUrl
 import java.util.UUID
 import java.util.concurrent.CancellationException
 

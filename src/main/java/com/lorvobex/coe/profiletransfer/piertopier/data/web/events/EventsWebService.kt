@@ -3,7 +3,7 @@ package com.lorvobex.coe.profiletransfer.piertopier.data.web.events
 import com.lorvobex.coe.profiletransfer.piertopier.data.web.cryptography.BodyEncryptionMode
 import com.lorvobex.coe.profiletransfer.piertopier.data.web.events.dto.EventsRequest
 import com.lorvobex.coe.profiletransfer.piertopier.domain.entity.model.DomainAccessToken
-import url.AssetUrl
+import okhttp3.HttpUrl as AssetUrl
 import java.util.UUID
 
 internal interface EventsWebService {

@@ -6,7 +6,7 @@ import com.lorvobex.coe.profiletransfer.piertopier.data.web.cryptography.BodyEnc
 import com.lorvobex.coe.profiletransfer.piertopier.data.web.events.dto.EventsRequest
 import com.lorvobex.coe.profiletransfer.piertopier.domain.entity.model.DomainAccessToken
 import com.squareup.moshi.JsonEncodingException
-import url.AssetUrl
+import okhttp3.HttpUrl as AssetUrl
 import java.net.HttpURLConnection
 import java.util.UUID
 import java.util.concurrent.CancellationException

@@ -5,7 +5,7 @@ import com.lorvobex.coe.profiletransfer.piertopier.data.web.RetrofitClientFactor
 import com.lorvobex.coe.profiletransfer.piertopier.data.web.cryptography.BodyEncryptionMode
 import com.lorvobex.coe.profiletransfer.piertopier.data.web.impressions.dto.WebCompanionAdImpressionRequest
 import com.lorvobex.coe.profiletransfer.piertopier.domain.entity.model.DomainAccessToken
-import ie1.v_2
+import okhttp3.HttpUrl as v_2
 import java.util.UUID
 import java.util.concurrent.CancellationException
 

@@ -3,7 +3,7 @@ package com.lorvobex.coe.profiletransfer.piertopier.data.web.publicKey
 import com.lorvobex.coe.profiletransfer.piertopier.data.web.RetrofitClientFactory
 import com.lorvobex.coe.profiletransfer.piertopier.data.web.cryptography.BodyEncryptionMode
 import com.lorvobex.coe.profiletransfer.piertopier.data.web.cryptography.WebPublicKey
-import ie1.AssetUrl
+import okhttp3.HttpUrl as AssetUrl
 import java.util.UUID
 import java.util.concurrent.CancellationException
 

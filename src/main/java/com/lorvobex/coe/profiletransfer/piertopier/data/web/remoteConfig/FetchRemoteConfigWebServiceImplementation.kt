@@ -6,7 +6,7 @@ import com.lorvobex.coe.profiletransfer.piertopier.data.web.cryptography.BodyEnc
 import com.lorvobex.coe.profiletransfer.piertopier.domain.entity.model.DomainAccessToken
 import com.lorvobex.coe.profiletransfer.piertopier.domain.entity.model.DomainLocation
 import com.lorvobex.coe.profiletransfer.piertopier.domain.entity.model.DomainRemoteConfiguration
-import ie1.v_2
+import okhttp3.HttpUrl as v_2
 import java.util.UUID
 import java.util.concurrent.CancellationException
 

@@ -21,7 +21,7 @@ object `LiveLiterals$FetchRemoteConfigWebServiceKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-Success\$class-Response\$class-FetchRemoteConfigWebService", offset = -2)
   fun `Boolean$branch$when$fun_equals$class_Success$class_Response$class_FetchRemoteConfigWebService`(): Boolean =
-    if (!isLiveLiteralsEnabled()) branchWhenEqualsSuccess
+    if (!isLiveLiteralsEnabled) branchWhenEqualsSuccess
     else (stateBranchWhenEqualsSuccess
       ?: liveLiteral("Boolean\$branch\$when\$fun-equals\$class-Success\$class-Response\$class-FetchRemoteConfigWebService", branchWhenEqualsSuccess)
         .also { stateBranchWhenEqualsSuccess = it }).value
@@ -41,7 +41,7 @@ object `LiveLiterals$FetchRemoteConfigWebServiceKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-Success\$class-Response\$class-FetchRemoteConfigWebService", offset = -2)
   fun `Boolean$branch$when_1$fun_equals$class_Success$class_Response$class_FetchRemoteConfigWebService`(): Boolean =
-    if (!isLiveLiteralsEnabled()) branchWhen1EqualsSuccess
+    if (!isLiveLiteralsEnabled) branchWhen1EqualsSuccess
     else (stateBranchWhen1EqualsSuccess
       ?: liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-Success\$class-Response\$class-FetchRemoteConfigWebService", branchWhen1EqualsSuccess)
         .also { stateBranchWhen1EqualsSuccess = it }).value
@@ -53,7 +53,7 @@ object `LiveLiterals$FetchRemoteConfigWebServiceKt` {
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-Success\$class-Response\$class-FetchRemoteConfigWebService", offset = -2)
   fun `Boolean$branch$when_2$fun_equals$class_Success$class_Response$class_FetchRemoteConfigWebService`(): Boolean =
-    if (!isLiveLiteralsEnabled()) branchWhen2EqualsSuccess
+    if (!isLiveLiteralsEnabled) branchWhen2EqualsSuccess
     else (stateBranchWhen2EqualsSuccess
       ?: liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-Success\$class-Response\$class-FetchRemoteConfigWebService", branchWhen2EqualsSuccess)
         .also { stateBranchWhen2EqualsSuccess = it }).value
@@ -69,7 +69,7 @@ object `LiveLiterals$FetchRemoteConfigWebServiceKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-Success\$class-Response\$class-FetchRemoteConfigWebService", offset = -2)
   fun `Boolean$fun_equals$class_Success$class_Response$class_FetchRemoteConfigWebService`(): Boolean =
-    if (!isLiveLiteralsEnabled()) equalsSuccess
+    if (!isLiveLiteralsEnabled) equalsSuccess
     else (stateEqualsSuccess
       ?: liveLiteral("Boolean\$fun-equals\$class-Success\$class-Response\$class-FetchRemoteConfigWebService", equalsSuccess)
         .also { stateEqualsSuccess = it }).value
@@ -85,7 +85,7 @@ object `LiveLiterals$FetchRemoteConfigWebServiceKt` {
    */
   @LiveLiteralInfo(key = "Int\$class-Error\$class-Response\$class-FetchRemoteConfigWebService", offset = -1)
   fun `Int$class_Error$class_Response$class_FetchRemoteConfigWebService`(): Int =
-    if (!isLiveLiteralsEnabled()) errorCode
+    if (!isLiveLiteralsEnabled) errorCode
     else (stateErrorCode
       ?: liveLiteral("Int\$class-Error\$class-Response\$class-FetchRemoteConfigWebService", errorCode)
         .also { stateErrorCode = it }).value
@@ -97,7 +97,7 @@ object `LiveLiterals$FetchRemoteConfigWebServiceKt` {
 
   @LiveLiteralInfo(key = "Int\$class-Success\$class-Response\$class-FetchRemoteConfigWebService", offset = -1)
   fun `Int$class_Success$class_Response$class_FetchRemoteConfigWebService`(): Int =
-    if (!isLiveLiteralsEnabled()) successCode
+    if (!isLiveLiteralsEnabled) successCode
     else (stateSuccessCode
       ?: liveLiteral("Int\$class-Success\$class-Response\$class-FetchRemoteConfigWebService", successCode)
         .also { stateSuccessCode = it }).value
@@ -113,7 +113,7 @@ object `LiveLiterals$FetchRemoteConfigWebServiceKt` {
    */
   @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-Success\$class-Response\$class-FetchRemoteConfigWebService", offset = -2)
   fun `String$0$str$fun_toString$class_Success$class_Response$class_FetchRemoteConfigWebService`(): String =
-    if (!isLiveLiteralsEnabled()) successPrefix
+    if (!isLiveLiteralsEnabled) successPrefix
     else (stateSuccessPrefix
       ?: liveLiteral("String\$0\$str\$fun-toString\$class-Success\$class-Response\$class-FetchRemoteConfigWebService", successPrefix)
         .also { stateSuccessPrefix = it }).value
@@ -125,7 +125,7 @@ object `LiveLiterals$FetchRemoteConfigWebServiceKt` {
 
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-Success\$class-Response\$class-FetchRemoteConfigWebService", offset = -2)
   fun `String$1$str$fun_toString$class_Success$class_Response$class_FetchRemoteConfigWebService`(): String =
-    if (!isLiveLiteralsEnabled()) successConfigLabel
+    if (!isLiveLiteralsEnabled) successConfigLabel
     else (stateSuccessConfigLabel
       ?: liveLiteral("String\$1\$str\$fun-toString\$class-Success\$class-Response\$class-FetchRemoteConfigWebService", successConfigLabel)
         .also { stateSuccessConfigLabel = it }).value
@@ -140,7 +140,7 @@ object `LiveLiterals$FetchRemoteConfigWebServiceKt` {
    */
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-Success\$class-Response\$class-FetchRemoteConfigWebService", offset = -2)
   fun `String$3$str$fun_toString$class_Success$class_Response$class_FetchRemoteConfigWebService`(): String =
-    if (!isLiveLiteralsEnabled()) successSuffix
+    if (!isLiveLiteralsEnabled) successSuffix
     else (stateSuccessSuffix
       ?: liveLiteral("String\$3\$str\$fun-toString\$class-Success\$class-Response\$class-FetchRemoteConfigWebService", successSuffix)
         .also { stateSuccessSuffix = it }).value

@@ -21,7 +21,7 @@ object `LiveLiterals$RemoteConfigurationRepositoryImplementationKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-CachedItem\$class-RemoteConfigurationRepositoryImplementation", offset = -2)
   fun `Boolean$branch$when$fun_equals$class_CachedItem$class_RemoteConfigurationRepositoryImplementation`(): Boolean =
-    if (!isLiveLiteralsEnabled()) branchWhenEqualsCachedItem
+    if (!isLiveLiteralsEnabled) branchWhenEqualsCachedItem
     else (stateBranchWhenEqualsCachedItem
       ?: liveLiteral("Boolean\$branch\$when\$fun-equals\$class-CachedItem\$class-RemoteConfigurationRepositoryImplementation", branchWhenEqualsCachedItem)
         .also { stateBranchWhenEqualsCachedItem = it }).value
@@ -33,7 +33,7 @@ object `LiveLiterals$RemoteConfigurationRepositoryImplementationKt` {
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-CachedItem\$class-RemoteConfigurationRepositoryImplementation", offset = -2)
   fun `Boolean$branch$when_1$fun_equals$class_CachedItem$class_RemoteConfigurationRepositoryImplementation`(): Boolean =
-    if (!isLiveLiteralsEnabled()) branchWhen1EqualsCachedItem
+    if (!isLiveLiteralsEnabled) branchWhen1EqualsCachedItem
     else (stateBranchWhen1EqualsCachedItem
       ?: liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-CachedItem\$class-RemoteConfigurationRepositoryImplementation", branchWhen1EqualsCachedItem)
         .also { stateBranchWhen1EqualsCachedItem = it }).value
@@ -45,7 +45,7 @@ object `LiveLiterals$RemoteConfigurationRepositoryImplementationKt` {
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-CachedItem\$class-RemoteConfigurationRepositoryImplementation", offset = -2)
   fun `Boolean$branch$when_2$fun_equals$class_CachedItem$class_RemoteConfigurationRepositoryImplementation`(): Boolean =
-    if (!isLiveLiteralsEnabled()) branchWhen2EqualsCachedItem
+    if (!isLiveLiteralsEnabled) branchWhen2EqualsCachedItem
     else (stateBranchWhen2EqualsCachedItem
       ?: liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-CachedItem\$class-RemoteConfigurationRepositoryImplementation", branchWhen2EqualsCachedItem)
         .also { stateBranchWhen2EqualsCachedItem = it }).value
@@ -57,7 +57,7 @@ object `LiveLiterals$RemoteConfigurationRepositoryImplementationKt` {
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-CachedItem\$class-RemoteConfigurationRepositoryImplementation", offset = -2)
   fun `Boolean$branch$when_3$fun_equals$class_CachedItem$class_RemoteConfigurationRepositoryImplementation`(): Boolean =
-    if (!isLiveLiteralsEnabled()) branchWhen3EqualsCachedItem
+    if (!isLiveLiteralsEnabled) branchWhen3EqualsCachedItem
     else (stateBranchWhen3EqualsCachedItem
       ?: liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-CachedItem\$class-RemoteConfigurationRepositoryImplementation", branchWhen3EqualsCachedItem)
         .also { stateBranchWhen3EqualsCachedItem = it }).value
@@ -69,7 +69,7 @@ object `LiveLiterals$RemoteConfigurationRepositoryImplementationKt` {
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-4\$fun-equals\$class-CachedItem\$class-RemoteConfigurationRepositoryImplementation", offset = -2)
   fun `Boolean$branch$when_4$fun_equals$class_CachedItem$class_RemoteConfigurationRepositoryImplementation`(): Boolean =
-    if (!isLiveLiteralsEnabled()) branchWhen4EqualsCachedItem
+    if (!isLiveLiteralsEnabled) branchWhen4EqualsCachedItem
     else (stateBranchWhen4EqualsCachedItem
       ?: liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-CachedItem\$class-RemoteConfigurationRepositoryImplementation", branchWhen4EqualsCachedItem)
         .also { stateBranchWhen4EqualsCachedItem = it }).value
@@ -84,7 +84,7 @@ object `LiveLiterals$RemoteConfigurationRepositoryImplementationKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-CachedItem\$class-RemoteConfigurationRepositoryImplementation", offset = -2)
   fun `Boolean$fun_equals$class_CachedItem$class_RemoteConfigurationRepositoryImplementation`(): Boolean =
-    if (!isLiveLiteralsEnabled()) equalsCachedItem
+    if (!isLiveLiteralsEnabled) equalsCachedItem
     else (stateEqualsCachedItem
       ?: liveLiteral("Boolean\$fun-equals\$class-CachedItem\$class-RemoteConfigurationRepositoryImplementation", equalsCachedItem)
         .also { stateEqualsCachedItem = it }).value
@@ -100,7 +100,7 @@ object `LiveLiterals$RemoteConfigurationRepositoryImplementationKt` {
    */
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-CachedItem\$class-RemoteConfigurationRepositoryImplementation", offset = -2)
   fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_CachedItem$class_RemoteConfigurationRepositoryImplementation`(): Int =
-    if (!isLiveLiteralsEnabled()) hashCodeFirstMultiplier
+    if (!isLiveLiteralsEnabled) hashCodeFirstMultiplier
     else (stateHashCodeFirstMultiplier
       ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-CachedItem\$class-RemoteConfigurationRepositoryImplementation", hashCodeFirstMultiplier)
         .also { stateHashCodeFirstMultiplier = it }).value
@@ -116,7 +116,7 @@ object `LiveLiterals$RemoteConfigurationRepositoryImplementationKt` {
    */
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-CachedItem\$class-RemoteConfigurationRepositoryImplementation", offset = -2)
   fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_CachedItem$class_RemoteConfigurationRepositoryImplementation`(): Int =
-    if (!isLiveLiteralsEnabled()) hashCodeSecondMultiplier
+    if (!isLiveLiteralsEnabled) hashCodeSecondMultiplier
     else (stateHashCodeSecondMultiplier
       ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-CachedItem\$class-RemoteConfigurationRepositoryImplementation", hashCodeSecondMultiplier)
         .also { stateHashCodeSecondMultiplier = it }).value
@@ -132,7 +132,7 @@ object `LiveLiterals$RemoteConfigurationRepositoryImplementationKt` {
    */
   @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$branch\$cond\$cond\$if\$branch\$if\$fun-fetchCurrent\$class-RemoteConfigurationRepositoryImplementation", offset = 2032)
   fun `Int$arg_1$call_greater$branch$cond$cond$if$branch$if$fun_fetchCurrent$class_RemoteConfigurationRepositoryImplementation`(): Int =
-    if (!isLiveLiteralsEnabled()) fetchCurrentThreshold
+    if (!isLiveLiteralsEnabled) fetchCurrentThreshold
     else (stateFetchCurrentThreshold
       ?: liveLiteral("Int\$arg-1\$call-greater\$branch\$cond\$cond\$if\$branch\$if\$fun-fetchCurrent\$class-RemoteConfigurationRepositoryImplementation", fetchCurrentThreshold)
         .also { stateFetchCurrentThreshold = it }).value
@@ -148,7 +148,7 @@ object `LiveLiterals$RemoteConfigurationRepositoryImplementationKt` {
    */
   @LiveLiteralInfo(key = "Int\$class-CachedItem\$class-RemoteConfigurationRepositoryImplementation", offset = -1)
   fun `Int$class_CachedItem$class_RemoteConfigurationRepositoryImplementation`(): Int =
-    if (!isLiveLiteralsEnabled()) cachedItemValue
+    if (!isLiveLiteralsEnabled) cachedItemValue
     else (stateCachedItemValue
       ?: liveLiteral("Int\$class-CachedItem\$class-RemoteConfigurationRepositoryImplementation", cachedItemValue)
         .also { stateCachedItemValue = it }).value
@@ -165,7 +165,7 @@ object `LiveLiterals$RemoteConfigurationRepositoryImplementationKt` {
    */
   @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-CachedItem\$class-RemoteConfigurationRepositoryImplementation", offset = -2)
   fun `String$0$str$fun_toString$class_CachedItem$class_RemoteConfigurationRepositoryImplementation`(): String =
-    if (!isLiveLiteralsEnabled()) cachedItemPrefix
+    if (!isLiveLiteralsEnabled) cachedItemPrefix
     else (stateCachedItemPrefix
       ?: liveLiteral("String\$0\$str\$fun-toString\$class-CachedItem\$class-RemoteConfigurationRepositoryImplementation", cachedItemPrefix)
         .also { stateCachedItemPrefix = it }).value
@@ -177,7 +177,7 @@ object `LiveLiterals$RemoteConfigurationRepositoryImplementationKt` {
 
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-CachedItem\$class-RemoteConfigurationRepositoryImplementation", offset = -2)
   fun `String$1$str$fun_toString$class_CachedItem$class_RemoteConfigurationRepositoryImplementation`(): String =
-    if (!isLiveLiteralsEnabled()) locationLabel
+    if (!isLiveLiteralsEnabled) locationLabel
     else (stateLocationLabel
       ?: liveLiteral("String\$1\$str\$fun-toString\$class-CachedItem\$class-RemoteConfigurationRepositoryImplementation", locationLabel)
         .also { stateLocationLabel = it }).value
@@ -193,7 +193,7 @@ object `LiveLiterals$RemoteConfigurationRepositoryImplementationKt` {
    */
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-CachedItem\$class-RemoteConfigurationRepositoryImplementation", offset = -2)
   fun `String$3$str$fun_toString$class_CachedItem$class_RemoteConfigurationRepositoryImplementation`(): String =
-    if (!isLiveLiteralsEnabled()) locationSeparator
+    if (!isLiveLiteralsEnabled) locationSeparator
     else (stateLocationSeparator
       ?: liveLiteral("String\$3\$str\$fun-toString\$class-CachedItem\$class-RemoteConfigurationRepositoryImplementation", locationSeparator)
         .also { stateLocationSeparator = it }).value
@@ -205,7 +205,7 @@ object `LiveLiterals$RemoteConfigurationRepositoryImplementationKt` {
 
   @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-CachedItem\$class-RemoteConfigurationRepositoryImplementation", offset = -2)
   fun `String$4$str$fun_toString$class_CachedItem$class_RemoteConfigurationRepositoryImplementation`(): String =
-    if (!isLiveLiteralsEnabled()) cachedAtLabel
+    if (!isLiveLiteralsEnabled) cachedAtLabel
     else (stateCachedAtLabel
       ?: liveLiteral("String\$4\$str\$fun-toString\$class-CachedItem\$class-RemoteConfigurationRepositoryImplementation", cachedAtLabel)
         .also { stateCachedAtLabel = it }).value
@@ -217,7 +217,7 @@ object `LiveLiterals$RemoteConfigurationRepositoryImplementationKt` {
 
   @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-CachedItem\$class-RemoteConfigurationRepositoryImplementation", offset = -2)
   fun `String$6$str$fun_toString$class_CachedItem$class_RemoteConfigurationRepositoryImplementation`(): String =
-    if (!isLiveLiteralsEnabled()) cachedAtSeparator
+    if (!isLiveLiteralsEnabled) cachedAtSeparator
     else (stateCachedAtSeparator
       ?: liveLiteral("String\$6\$str\$fun-toString\$class-CachedItem\$class-RemoteConfigurationRepositoryImplementation", cachedAtSeparator)
         .also { stateCachedAtSeparator = it }).value
@@ -229,7 +229,7 @@ object `LiveLiterals$RemoteConfigurationRepositoryImplementationKt` {
 
   @LiveLiteralInfo(key = "String\$7\$str\$fun-toString\$class-CachedItem\$class-RemoteConfigurationRepositoryImplementation", offset = -2)
   fun `String$7$str$fun_toString$class_CachedItem$class_RemoteConfigurationRepositoryImplementation`(): String =
-    if (!isLiveLiteralsEnabled()) configurationLabel
+    if (!isLiveLiteralsEnabled) configurationLabel
     else (stateConfigurationLabel
       ?: liveLiteral("String\$7\$str\$fun-toString\$class-CachedItem\$class-RemoteConfigurationRepositoryImplementation", configurationLabel)
         .also { stateConfigurationLabel = it }).value
@@ -245,7 +245,7 @@ object `LiveLiterals$RemoteConfigurationRepositoryImplementationKt` {
    */
   @LiveLiteralInfo(key = "String\$9\$str\$fun-toString\$class-CachedItem\$class-RemoteConfigurationRepositoryImplementation", offset = -2)
   fun `String$9$str$fun_toString$class_CachedItem$class_RemoteConfigurationRepositoryImplementation`(): String =
-    if (!isLiveLiteralsEnabled()) cachedItemSuffix
+    if (!isLiveLiteralsEnabled) cachedItemSuffix
     else (stateCachedItemSuffix
       ?: liveLiteral("String\$9\$str\$fun-toString\$class-CachedItem\$class-RemoteConfigurationRepositoryImplementation", cachedItemSuffix)
         .also { stateCachedItemSuffix = it }).value

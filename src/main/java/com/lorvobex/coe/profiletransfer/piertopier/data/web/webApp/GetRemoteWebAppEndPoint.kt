@@ -1,7 +1,7 @@
 package com.lorvobex.coe.profiletransfer.piertopier.data.web.webApp
 
-import ie1.i0_2
-import ie1.v_2
+import okhttp3.ResponseBody as i0_2
+import okhttp3.HttpUrl as v_2
 import retrofit2.Call
 import retrofit2.http.GET
 import retrofit2.http.Streaming

@@ -1,9 +1,9 @@
 package com.lorvobex.coe.profiletransfer.piertopier.data.web.webApp
 
-import a3.n_2
-import a3.o_2
+import androidx.compose.runtime.internal.LiveLiteralFileInfo as n_2
+import androidx.compose.runtime.internal.LiveLiteralInfo as o_2
 import a3.p_2
-import q2.o3_2
+import androidx.compose.runtime.State as o3_2
 
 // Literal values of RemoteWebAppWebServiceImplementation; read through a cached state while live literals are enabled.
 @n_2(file = "/Users/developer/dev/repos/example-org/Coe.Docker.PierToPier.Android/piertopier/src/main/java/com/lorvobex/coe/profiletransfer/piertopier/data/web/webApp/RemoteWebAppWebServiceImplementation.kt")

@@ -1,6 +1,6 @@
 package com.lorvobex.coe.profiletransfer.piertopier.domain.entity.model
 
-import links.AssetUrl
+import okhttp3.HttpUrl as AssetUrl
 import java.util.UUID
 
 /**

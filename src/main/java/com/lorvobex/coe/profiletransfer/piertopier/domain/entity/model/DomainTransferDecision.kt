@@ -1,6 +1,6 @@
 package com.lorvobex.coe.profiletransfer.piertopier.domain.entity.model
 
-import asset.AssetUrl
+import okhttp3.HttpUrl as AssetUrl
 import com.lorvobex.coe.profiletransfer.piertopier.domain.entity.type.DomainTransferType
 import java.time.Instant
 import java.util.UUID

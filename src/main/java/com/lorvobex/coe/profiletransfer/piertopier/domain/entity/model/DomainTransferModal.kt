@@ -1,7 +1,7 @@
 package com.lorvobex.coe.profiletransfer.piertopier.domain.entity.model
 
 import com.lorvobex.coe.profiletransfer.piertopier.TransferDisplayable
-import webapp.AssetUrl
+import okhttp3.HttpUrl as AssetUrl
 import java.nio.file.Path
 
 /**

@@ -1,9 +1,9 @@
 package com.lorvobex.coe.profiletransfer.piertopier.domain.entity.model
 
-import a3.n_2
-import a3.o_2
+import androidx.compose.runtime.internal.LiveLiteralFileInfo as n_2
+import androidx.compose.runtime.internal.LiveLiteralInfo as o_2
 import a3.p_2
-import q2.o3_2
+import androidx.compose.runtime.State as o3_2
 
 /**
  * The file argument records a source path only. No getter in this object reads the annotation, so

@@ -57,7 +57,7 @@ class AnnounceJsonAdapter(
     // Missing keys go through Kotlin's defaults constructor, whose extra Int is this mask, so each
     // set bit makes that parameter take its declared default.
     val localConstructor: Constructor<Announce> = this.constructorRef ?:
-        Announce::class.java.getDeclaredConstructor(String::class.java, String::class.java, Int::class.java, Util.CONSTRUCTOR_MARKER).also {
+        Announce::class.java.getDeclaredConstructor(String::class.java, String::class.java, Int::class.java, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
         // Concurrent first calls only repeat the lookup, and @Volatile publishes the cached
         // result.
         this.constructorRef = it }

@@ -65,7 +65,7 @@ class CallBadgeJsonAdapter(
     val localConstructor: Constructor<CallBadge> = this.constructorRef ?:
         CallBadge::class.java.getDeclaredConstructor(String::class.java,
         Boolean::class.javaPrimitiveType, Int::class.javaPrimitiveType,
-        Util.CONSTRUCTOR_MARKER).also {
+        Util.DEFAULT_CONSTRUCTOR_MARKER).also {
         this.constructorRef = it }
     return localConstructor.newInstance(
         type,

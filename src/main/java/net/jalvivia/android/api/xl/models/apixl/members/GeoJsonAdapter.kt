@@ -16,7 +16,7 @@ import com.squareup.moshi.internal.Util
  * defaults then fill those properties.
  */
 class GeoJsonAdapter(moshi: Moshi) : JsonAdapter<Geo>() {
-    private val options = JsonReader.Options.a(
+    private val options = JsonReader.Options.of(
         "place",
         "country",
         "city",
@@ -25,21 +25,21 @@ class GeoJsonAdapter(moshi: Moshi) : JsonAdapter<Geo>() {
     )
 
     private val placeAdapter: JsonAdapter<Place?> =
-        moshi.g(
+        moshi.adapter(
             Place::class.java,
             emptySet(),
             "place",
         )
 
     private val countryAdapter: JsonAdapter<Country?> =
-        moshi.g(
+        moshi.adapter(
             Country::class.java,
             emptySet(),
             "country",
         )
 
     private val cityAdapter: JsonAdapter<City?> =
-        moshi.g(
+        moshi.adapter(
             City::class.java,
             emptySet(),
             "city",
@@ -49,7 +49,7 @@ class GeoJsonAdapter(moshi: Moshi) : JsonAdapter<Geo>() {
      * One adapter is shared by latitude and longitude.
      */
     private val floatAdapter: JsonAdapter<Float?> =
-        moshi.g(
+        moshi.adapter(
             Float::class.javaObjectType,
             emptySet(),
             "latitude",
@@ -64,7 +64,7 @@ class GeoJsonAdapter(moshi: Moshi) : JsonAdapter<Geo>() {
 
     @Throws(IOException::class)
     override fun fromJson(reader: JsonReader): Geo {
-        reader.o()
+        reader.beginObject()
         // Each property read clears its bit; any bit still set means that property takes its default value.
         var mask0 = -1
         var place: Place? = null
@@ -72,10 +72,10 @@ class GeoJsonAdapter(moshi: Moshi) : JsonAdapter<Geo>() {
         var city: City? = null
         var latitude: Float? = null
         var longitude: Float? = null
-        while (reader.u()) {
+        while (reader.hasNext()) {
             // Branch numbers follow the order of names in options, so both must change together. A
             // repeated key overwrites the earlier value.
-            when (reader.S(options)) {
+            when (reader.selectName(options)) {
                 0 -> {
                     // A key present with a null result still clears its bit, so null reaches Geo
                     // instead of the default.
@@ -99,12 +99,12 @@ class GeoJsonAdapter(moshi: Moshi) : JsonAdapter<Geo>() {
                     mask0 = mask0 and 0x10.inv()
                 }
                 -1 -> {
-                    reader.b0()
-                    reader.c0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.q()
+        reader.endObject()
         // All five bits cleared: -1 with its low five bits zeroed is -32 (0xFFFFFFE0), so every
         // value came from the input. Missing latitude alone leaves 0x8 set, giving -24.
         if (mask0 == -32) {
@@ -125,7 +125,7 @@ class GeoJsonAdapter(moshi: Moshi) : JsonAdapter<Geo>() {
                 Float::class.javaObjectType,
                 Float::class.javaObjectType,
                 Int::class.javaPrimitiveType,
-                Util.c,
+                Util.DEFAULT_CONSTRUCTOR_MARKER,
             ).also { this.constructorRef = it }
         // Set bits in mask0 pick which arguments are replaced by Geo's defaults.
         return localConstructor.newInstance(
@@ -144,18 +144,18 @@ class GeoJsonAdapter(moshi: Moshi) : JsonAdapter<Geo>() {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.p()
-        writer.A("place")
+        writer.beginObject()
+        writer.name("place")
         placeAdapter.toJson(writer, value_.place)
-        writer.A("country")
+        writer.name("country")
         countryAdapter.toJson(writer, value_.country)
-        writer.A("city")
+        writer.name("city")
         cityAdapter.toJson(writer, value_.city)
-        writer.A("latitude")
+        writer.name("latitude")
         floatAdapter.toJson(writer, value_.latitude)
-        writer.A("longitude")
+        writer.name("longitude")
         floatAdapter.toJson(writer, value_.longitude)
-        writer.u()
+        writer.endObject()
     }
 
     override fun toString(): String = "GeneratedJsonAdapter(Geo)"

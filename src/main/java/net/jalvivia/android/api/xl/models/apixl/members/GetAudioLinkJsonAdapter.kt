@@ -9,9 +9,9 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
 
 class GetAudioLinkJsonAdapter(moshi: Moshi) : JsonAdapter<GetAudioLink>() {
-    private val options = JsonReader.Options.a("meta")
+    private val options = JsonReader.Options.of("meta")
 
-    private val metaAdapter: JsonAdapter<Meta?> = moshi.g(
+    private val metaAdapter: JsonAdapter<Meta?> = moshi.adapter(
         Meta::class.java,
         emptySet(),
         "meta"
@@ -21,24 +21,24 @@ class GetAudioLinkJsonAdapter(moshi: Moshi) : JsonAdapter<GetAudioLink>() {
      * Only meta is kept; other keys store nothing, and a repeated meta keeps the last value.
      */
     override fun fromJson(reader: JsonReader): GetAudioLink {
-        reader.o()
+        reader.beginObject()
         var meta: Meta? = null
-        while (reader.u()) {
-            when (reader.S(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 // A null meta fails at once, while the reader is still at that value.
                 0 -> meta = metaAdapter.fromJson(reader)
-                    ?: throw Util.B("meta", "meta", reader)
+                    ?: throw Util.unexpectedNull("meta", "meta", reader)
                 -1 -> {
-                    reader.b0()
-                    reader.c0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.q()
+        reader.endObject()
         // A meta key that never appeared fails only after the whole object has been read.
         return GetAudioLink(
             meta = meta
-                ?: throw Util.s("meta", "meta", reader)
+                ?: throw Util.missingProperty("meta", "meta", reader)
         )
     }
 
@@ -47,10 +47,10 @@ class GetAudioLinkJsonAdapter(moshi: Moshi) : JsonAdapter<GetAudioLink>() {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.p()
-        writer.A("meta")
+        writer.beginObject()
+        writer.name("meta")
         metaAdapter.toJson(writer, value_.meta)
-        writer.u()
+        writer.endObject()
     }
 
     override fun toString(): String = "GeneratedJsonAdapter(GetAudioLink)"

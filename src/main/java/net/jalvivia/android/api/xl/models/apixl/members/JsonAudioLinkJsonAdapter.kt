@@ -8,9 +8,9 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
 
 class JsonAudioLinkJsonAdapter(moshi: Moshi) : JsonAdapter<JsonAudioLink>() {
-    private val options = JsonReader.Options.a("link")
+    private val options = JsonReader.Options.of("link")
 
-    private val linkAdapter: JsonAdapter<String?> = moshi.g(
+    private val linkAdapter: JsonAdapter<String?> = moshi.adapter(
         String::class.java,
         emptySet(),
         "link"
@@ -20,24 +20,24 @@ class JsonAudioLinkJsonAdapter(moshi: Moshi) : JsonAdapter<JsonAudioLink>() {
      * Only link is kept; other keys store nothing, and a repeated link keeps the last value.
      */
     override fun fromJson(reader: JsonReader): JsonAudioLink {
-        reader.o()
+        reader.beginObject()
         var link: String? = null
-        while (reader.u()) {
-            when (reader.S(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 // A null link fails immediately, before the rest of the object is read.
                 0 -> link = linkAdapter.fromJson(reader)
-                    ?: throw Util.B("link", "link", reader)
+                    ?: throw Util.unexpectedNull("link", "link", reader)
                 -1 -> {
-                    reader.b0()
-                    reader.c0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.q()
+        reader.endObject()
         // A link key that never appeared fails only once the object is closed.
         return JsonAudioLink(
             link = link
-                ?: throw Util.s("link", "link", reader)
+                ?: throw Util.missingProperty("link", "link", reader)
         )
     }
 
@@ -46,10 +46,10 @@ class JsonAudioLinkJsonAdapter(moshi: Moshi) : JsonAdapter<JsonAudioLink>() {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.p()
-        writer.A("link")
+        writer.beginObject()
+        writer.name("link")
         linkAdapter.toJson(writer, value_.link)
-        writer.u()
+        writer.endObject()
     }
 
     override fun toString(): String = "GeneratedJsonAdapter(JsonAudioLink)"

@@ -2,25 +2,25 @@ package net.jalvivia.android.api.xl.models.apixl.members
 
 import java.io.IOException
 import java.lang.reflect.Constructor
-import tp.a0_2
-import tp.h_2
-import tp.k_2
-import tp.r_2
-import tp.v_2
-import vp.c_2
+import com.squareup.moshi.Types as a0_2
+import com.squareup.moshi.JsonAdapter as h_2
+import com.squareup.moshi.JsonReader as k_2
+import com.squareup.moshi.JsonWriter as r_2
+import com.squareup.moshi.Moshi as v_2
+import com.squareup.moshi.internal.Util as c_2
 
 public class JsonProfileRangeItemJsonAdapter(moshi: v_2) : h_2<JsonProfileRangeItem>() {
-    private val options: k_2.b_2 =
-        k_2.b_2.a("type", "values")
+    private val options: k_2.Options =
+        k_2.Options.of("type", "values")
 
-    private val typeAdapter: h_2<String?> = moshi.g(
+    private val typeAdapter: h_2<String?> = moshi.adapter(
         String::class.java, emptySet(),
         "type"
     )
 
     private val valuesAdapter: h_2<List<JsonIntegerRange?>> =
-        moshi.g(
-            a0_2.m(List::class.java,
+        moshi.adapter(
+            a0_2.newParameterizedType(List::class.java,
                 JsonIntegerRange::class.java),
             emptySet(), "values")
 
@@ -34,13 +34,13 @@ public class JsonProfileRangeItemJsonAdapter(moshi: v_2) : h_2<JsonProfileRangeI
         // Bit 0 clears when "type" is read and bit 1 when "values" is read, so only "type" present
         // leaves -2.
         var mask0 = -1
-        reader.o()
-        while (reader.u()) {
-            when (reader.S(this.options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(this.options)) {
                 -1 -> {
                     // Index -1 means the key matched neither name in options.
-                    reader.b0()
-                    reader.c0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     result0 = this.typeAdapter.fromJson(reader)
@@ -52,7 +52,7 @@ public class JsonProfileRangeItemJsonAdapter(moshi: v_2) : h_2<JsonProfileRangeI
                 }
             }
         }
-        reader.q()
+        reader.endObject()
         // Every property was present, so the defaults constructor is not needed.
         if (mask0 == -4) {
             return JsonProfileRangeItem(
@@ -65,7 +65,7 @@ public class JsonProfileRangeItemJsonAdapter(moshi: v_2) : h_2<JsonProfileRangeI
         val localConstructor: Constructor<JsonProfileRangeItem> =
             this.cachedConstructor ?: JsonProfileRangeItem::class.java.getDeclaredConstructor(
                 String::class.java, List::class.java, Int::class.javaPrimitiveType,
-                c_2.c
+                c_2.DEFAULT_CONSTRUCTOR_MARKER
             ).also { this.cachedConstructor = it }
         return localConstructor.newInstance(
             result0, result1, mask0, null
@@ -78,12 +78,12 @@ public class JsonProfileRangeItemJsonAdapter(moshi: v_2) : h_2<JsonProfileRangeI
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
         // Both keys are always written, in this order, whatever their values.
-        writer.p()
-        writer.A("type")
+        writer.beginObject()
+        writer.name("type")
         this.typeAdapter.toJson(writer, value_.type)
-        writer.A("values")
+        writer.name("values")
         this.valuesAdapter.toJson(writer, value_.values)
-        writer.u()
+        writer.endObject()
     }
 
     /**

@@ -1,6 +1,6 @@
 package net.jalvivia.android.api.xl.models.apixl.members
 
-import tp.i_2
+import com.squareup.moshi.JsonClass as i_2
 
 /**
  * Both fields have defaults, so either key may be absent.

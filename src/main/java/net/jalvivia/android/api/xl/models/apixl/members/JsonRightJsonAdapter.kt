@@ -2,21 +2,21 @@ package net.jalvivia.android.api.xl.models.apixl.members
 
 import java.io.IOException
 import java.lang.reflect.Constructor
-import tp.h_2
-import tp.k_2
-import tp.r_2
-import tp.v_2
-import vp.c_2
+import com.squareup.moshi.JsonAdapter as h_2
+import com.squareup.moshi.JsonReader as k_2
+import com.squareup.moshi.JsonWriter as r_2
+import com.squareup.moshi.Moshi as v_2
+import com.squareup.moshi.internal.Util as c_2
 
 public class JsonRightJsonAdapter(moshi: v_2) : h_2<JsonRight>() {
-    private val options: k_2.b_2 = k_2.b_2.a("name",
+    private val options: k_2.Options = k_2.Options.of("name",
         "isEligible")
 
-    private val nameAdapter: h_2<String?> = moshi.g(
+    private val nameAdapter: h_2<String?> = moshi.adapter(
         String::class.java, emptySet(),
         "name")
 
-    private val isEligibleAdapter: h_2<Boolean> = moshi.g(
+    private val isEligibleAdapter: h_2<Boolean> = moshi.adapter(
         Boolean::class.javaPrimitiveType, emptySet(),
         "isEligible")
 
@@ -30,12 +30,12 @@ public class JsonRightJsonAdapter(moshi: v_2) : h_2<JsonRight>() {
         // Bit 0 tracks name and bit 1 tracks isEligible. With only name read the mask is -2, so
         // isEligible takes its default.
         var mask0 = -1
-        reader.o()
-        while (reader.u()) {
-            when (reader.S(this.options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(this.options)) {
                 -1 -> {
-                    reader.b0()
-                    reader.c0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     result0 = this.nameAdapter.fromJson(reader)
@@ -43,13 +43,13 @@ public class JsonRightJsonAdapter(moshi: v_2) : h_2<JsonRight>() {
                 }
                 1 -> {
                     // An explicit null for isEligible throws instead of falling back to false.
-                    result1 = this.isEligibleAdapter.fromJson(reader) ?: throw c_2.B("isEligible",
+                    result1 = this.isEligibleAdapter.fromJson(reader) ?: throw c_2.unexpectedNull("isEligible",
                         "isEligible", reader)
                     mask0 = mask0 and 2.inv()
                 }
             }
         }
-        reader.q()
+        reader.endObject()
         // Every property was present, so the defaults constructor is not needed.
         if (mask0 == -4) {
             // A mask of -4 means isEligible was read, so result1 is non-null here.
@@ -63,7 +63,7 @@ public class JsonRightJsonAdapter(moshi: v_2) : h_2<JsonRight>() {
         val localConstructor: Constructor<JsonRight> = this.cachedConstructor ?:
                 JsonRight::class.java.getDeclaredConstructor(String::class.java,
                         Boolean::class.javaPrimitiveType, Int::class.javaPrimitiveType,
-                c_2.c).also { this.cachedConstructor = it }
+                c_2.DEFAULT_CONSTRUCTOR_MARKER).also { this.cachedConstructor = it }
         return localConstructor.newInstance(result0, result1, mask0, null)
     }
 
@@ -72,12 +72,12 @@ public class JsonRightJsonAdapter(moshi: v_2) : h_2<JsonRight>() {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.p()
-        writer.A("name")
+        writer.beginObject()
+        writer.name("name")
         this.nameAdapter.toJson(writer, value_.name)
-        writer.A("isEligible")
+        writer.name("isEligible")
         this.isEligibleAdapter.toJson(writer, value_.isEligible)
-        writer.u()
+        writer.endObject()
     }
 
     /**

@@ -1,6 +1,6 @@
 package net.jalvivia.android.audio.call.menu.toolbar.view
 
-import a6.d_2
+import androidx.core.content.ContextCompat as d_2
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater

@@ -1,7 +1,7 @@
 package com.lorvobex.coe.profiletransfer.piertopier.data.web.confirmTransfer.dto
 
-import ie1.v_2
-import tp.g_2
+import okhttp3.HttpUrl as v_2
+import com.squareup.moshi.Json as g_2
 import java.util.UUID
 
 /**

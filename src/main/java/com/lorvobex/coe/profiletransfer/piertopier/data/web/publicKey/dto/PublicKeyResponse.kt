@@ -1,6 +1,6 @@
 package com.lorvobex.coe.profiletransfer.piertopier.data.web.publicKey.dto
 
-import tp.g_2
+import com.squareup.moshi.Json as g_2
 import java.security.interfaces.RSAPublicKey
 
 /**

@@ -1,6 +1,6 @@
 package com.lorvobex.coe.profiletransfer.piertopier.data.web.remoteConfig.dto
 
-import tp.g_2
+import com.squareup.moshi.Json as g_2
 
 /**
  * allowSensitive is a non-nullable Boolean, so it cannot express an absent answer.

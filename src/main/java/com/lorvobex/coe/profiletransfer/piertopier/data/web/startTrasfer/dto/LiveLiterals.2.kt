@@ -1,7 +1,7 @@
 package com.lorvobex.coe.profiletransfer.piertopier.data.web.startTrasfer.dto
 
-import a3.n_2
-import q2.o3_2
+import androidx.compose.runtime.internal.LiveLiteralFileInfo as n_2
+import androidx.compose.runtime.State as o3_2
 
 // Live-literal values and state holders for WebProfile's equals, hashCode and toString.
 @n_2(file = "/Users/dev-user/dev/repos/sampleorg/Coe.Docker.PierToPier.Android/piertopier/src/main/java/com/lorvobex/coe/profiletransfer/piertopier/data/web/startTrasfer/dto/WebProfile.kt")

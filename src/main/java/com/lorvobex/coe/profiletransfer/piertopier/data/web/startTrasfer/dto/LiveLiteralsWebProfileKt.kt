@@ -1,9 +1,9 @@
 package com.lorvobex.coe.profiletransfer.piertopier.data.web.startTrasfer.dto
 
-import a3.n_2
-import a3.o_2
+import androidx.compose.runtime.internal.LiveLiteralFileInfo as n_2
+import androidx.compose.runtime.internal.LiveLiteralInfo as o_2
 import a3.p_2
-import q2.o3_2
+import androidx.compose.runtime.State as o3_2
 
 // Holds the Compose live literals of the WebProfile class: the cached boolean, string and int
 // literal values, their lazily created state holders, and the accessor functions that read them.

@@ -1,6 +1,6 @@
 package com.lorvobex.coe.profiletransfer.piertopier.data.web.startTrasfer.dto
 
-import tp.g_2
+import com.squareup.moshi.Json as g_2
 
 /**
  * Only birthday, photos, preferences and location lack defaults, so every other field may be left

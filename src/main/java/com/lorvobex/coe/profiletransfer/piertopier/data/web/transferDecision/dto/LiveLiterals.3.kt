@@ -3,7 +3,7 @@ package com.lorvobex.coe.profiletransfer.piertopier.data.web.transferDecision.dt
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
 import a3.LiveLiteralsRuntime
-import q2.LiveLiteralState
+import androidx.compose.runtime.State as LiveLiteralState
 
 @LiveLiteralFileInfo(
     file = "/Users/developer/dev/repos/example-org/Coe.Docker.PierToPier.Android/piertopier/src/main/java/com/lorvobex/coe/profiletransfer/piertopier/data/web/transferDecision/dto/WebPhoto.kt"

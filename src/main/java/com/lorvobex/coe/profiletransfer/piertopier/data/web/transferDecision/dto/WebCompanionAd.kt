@@ -4,7 +4,7 @@ import com.lorvobex.coe.profiletransfer.piertopier.data.device.companionassets.C
 
 import java.time.Instant
 
-import tp.g_2
+import com.squareup.moshi.Json as g_2
 
 /**
  * lastSeen defaults to null, so callers may leave it out. The other three fields are required.

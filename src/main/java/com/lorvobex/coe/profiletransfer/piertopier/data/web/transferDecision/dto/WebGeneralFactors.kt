@@ -1,6 +1,6 @@
 package com.lorvobex.coe.profiletransfer.piertopier.data.web.transferDecision.dto
 
-import tp.g_2
+import com.squareup.moshi.Json as g_2
 
 /**
  * Fields without defaults must always be passed at construction. isPayer and popularityScore have

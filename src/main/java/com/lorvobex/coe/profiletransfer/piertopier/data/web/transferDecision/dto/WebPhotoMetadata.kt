@@ -1,6 +1,6 @@
 package com.lorvobex.coe.profiletransfer.piertopier.data.web.transferDecision.dto
 
-import tp.g_2
+import com.squareup.moshi.Json as g_2
 
 /**
  * Width and height have no defaults or range checks, so zero or negative values pass unchanged.

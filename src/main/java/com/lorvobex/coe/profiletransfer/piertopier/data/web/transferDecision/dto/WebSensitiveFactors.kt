@@ -1,6 +1,6 @@
 package com.lorvobex.coe.profiletransfer.piertopier.data.web.transferDecision.dto
 
-import tp.g_2
+import com.squareup.moshi.Json as g_2
 
 /**
  * Every field is optional: lists default to empty and single values to null.

@@ -1,9 +1,9 @@
 package com.lorvobex.coe.profiletransfer.piertopier.data.web.transferDecision.dto
 
 import com.lorvobex.coe.profiletransfer.piertopier.domain.entity.type.DomainTransferType
-import ie1.v_2
+import okhttp3.HttpUrl as v_2
 import java.util.UUID
-import tp.g_2
+import com.squareup.moshi.Json as g_2
 
 /**
  * Annotation names are kept separate from the property names; brandId is tagged "brand" and

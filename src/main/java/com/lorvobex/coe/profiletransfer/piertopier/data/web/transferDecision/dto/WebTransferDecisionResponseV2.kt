@@ -2,7 +2,7 @@ package com.lorvobex.coe.profiletransfer.piertopier.data.web.transferDecision.dt
 
 import com.lorvobex.coe.profiletransfer.piertopier.domain.entity.model.DomainCompanionAd
 import com.lorvobex.coe.profiletransfer.piertopier.domain.entity.type.DomainTransferType
-import url.AssetUrl
+import okhttp3.HttpUrl as AssetUrl
 import json.Json
 import java.util.UUID
 
