@@ -16,7 +16,7 @@ import android.widget.PopupWindow
 import androidx.core.view.WindowInsetsCompat
 import designsystem.R
 import kotlin.math.abs
-import x6.b0_2
+import androidx.core.view.GestureDetectorCompat as b0_2
 
 /** Shows a popup window as a banner at the top of the screen.
  *
@@ -119,7 +119,7 @@ class InAppNotifier private constructor(private val parent: ViewGroup) {
             val gestureDetector = b0_2(context, DragGestureListener(popupWindow, this), null)
             // Returning false passes the event on, so taps still reach the content.
             popupWindow.touchInterceptor = View.OnTouchListener { _, event ->
-                if (gestureDetector.b(event)) return@OnTouchListener true
+                if (gestureDetector.onTouchEvent(event)) return@OnTouchListener true
                 return@OnTouchListener false
             }
 

@@ -3,8 +3,9 @@ package pooling
 import android.annotation.SuppressLint
 import android.view.View
 import android.view.ViewGroup
-import x6.f2_2
-import x6.h2_2
+import androidx.core.view.children
+import androidx.core.view.allViews
+import androidx.core.view.ancestors
 
 /**
  * Tag ids under which each view keeps its listener holder and its container flag.
@@ -21,13 +22,13 @@ fun View.addPoolingContainerListener(listener: PoolingContainerListener) {
 fun View.releaseSubtree() {
     // Every view in the subtree gets its listeners released. A view without a holder gets an empty
     // one attached first.
-    for (descendant in h2_2.i(this)) {
+    for (descendant in allViews) {
         getOrCreateListenerHolder(descendant).releaseAll()
     }
 }
 
 fun ViewGroup.releaseChildren() {
-    for (view in f2_2.e(this)) {
+    for (view in children) {
         getOrCreateListenerHolder(view).releaseAll()
     }
 }
@@ -52,7 +53,7 @@ fun View.isPoolingContainer(): Boolean {
 
 fun View.isWithinPoolingContainer(): Boolean {
     // Only entries that are Views are checked; the first marked one ends the walk.
-    for (parent in h2_2.j(this)) {
+    for (parent in ancestors) {
         if (parent is View) {
             val parentView: View = parent as View
             if (parentView.isPoolingContainer()) {

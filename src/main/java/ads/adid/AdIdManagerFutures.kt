@@ -9,7 +9,7 @@ import kotlinx.coroutines.async
 import androidx.annotation.RequiresPermission as a1_2
 import androidx.annotation.DoNotInline as u_2
 import oa.c
-import coroutines.g1_2
+import kotlinx.coroutines.Dispatchers as g1_2
 
 abstract class AdIdManagerFutures {
 
@@ -23,7 +23,7 @@ abstract class AdIdManagerFutures {
         @a1_2("android.permission.ACCESS_ADSERVICES_AD_ID")
         @u_2
         override fun getAdIdAsync(): ListenableFuture<a_2> =
-            CoroutineScope(g1_2.a()).async {
+            CoroutineScope(g1_2.Default).async {
                 mAdIdManager.a()
             }.c()
 

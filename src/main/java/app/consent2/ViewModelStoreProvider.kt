@@ -9,6 +9,6 @@ import androidx.lifecycle.ViewModelStoreOwner
 object ViewModelStoreProvider {
     @JvmStatic
     fun viewModelStoreOf(owner: Lazy<ViewModelStoreOwner>, context: String): ViewModelStore {
-        return androidx.fragment.app.c1_2.p(owner).viewModelStore
+        return owner.value.viewModelStore
     }
 }

@@ -1,6 +1,6 @@
 package app.core
 
-import androidx.collection.i_2
+import androidx.collection.ArraySet as i_2
 
 /**
  * Holds bitmap hashes for the previous and next frames.

@@ -3,7 +3,7 @@ package app.core
 import android.view.View
 import androidx.recyclerview.widget.OrientationHelper
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.t_2
+import androidx.recyclerview.widget.LinearSnapHelper as t_2
 import kotlin.math.abs
 
 /**

@@ -7,7 +7,7 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
 
-import androidx.appcompat.widget.i0_2;
+import androidx.appcompat.widget.AppCompatDrawableManager;
 
 import androidx.annotation.ColorRes;
 import androidx.annotation.DrawableRes;
@@ -32,7 +32,7 @@ public final class ThemeResources
     @Nullable
     public static Drawable getDrawableFromTheme(@NonNull Context context, @DrawableRes int drawableResourceId)
     {
-        return i0_2.h().j(context, drawableResourceId);
+        return AppCompatDrawableManager.get().getDrawable(context, drawableResourceId);
     }
 
 }

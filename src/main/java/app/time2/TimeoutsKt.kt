@@ -1,15 +1,17 @@
 package app.time2
 
-import flow.share.i_2
-import flow.share.r_2
-import ix.b_2
-import ix.c_2
+import kotlinx.coroutines.flow.Flow as i_2
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.sample
+import kotlinx.coroutines.selects.onTimeout
+import kotlinx.coroutines.selects.SelectBuilder as c_2
 import java.time.Duration
 import java.time.temporal.ChronoUnit
-import coroutines.p0_2
-import coroutines.r3_2
-import coroutines.x1_2
-import coroutines.z0_2
+import kotlinx.coroutines.CoroutineScope as p0_2
+import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.coroutines.FlowPreview as x1_2
+import kotlinx.coroutines.delay
 
 /**
  * Extensions that replace the usage of the methods that take time as Long, with java.time.Duration.
@@ -42,19 +44,19 @@ fun Duration.toMillisSafe(): Long {
 
 @x1_2
 fun <T> i_2<out T>.timeoutFlow(timeout: Duration): i_2<T> =
-    r_2.a(this, timeout.toMillisSafe())
+    debounce(timeout.toMillisSafe())
 
 
 
-suspend fun delayFor(duration: Duration) = z0_2.b(duration.toMillisSafe())
+suspend fun delayFor(duration: Duration) = delay(duration.toMillisSafe())
 
 
-fun <R> c_2<in R>.runTimed(duration: Duration, block: suspend () -> R) = b_2.a(this, duration.toMillisSafe(), block)
+fun <R> c_2<in R>.runTimed(duration: Duration, block: suspend () -> R) = onTimeout(duration.toMillisSafe(), block)
 
 @x1_2
 fun <T> i_2<out T>.sampleFlow(period: Duration): i_2<T> =
-    r_2.h(this, period.toMillisSafe())
+    sample(period.toMillisSafe())
 
-suspend fun <T> runTimeout(duration: Duration, block: suspend p0_2.() -> T): T = r3_2.c(duration.toMillisSafe(), block)
+suspend fun <T> runTimeout(duration: Duration, block: suspend p0_2.() -> T): T = withTimeout(duration.toMillisSafe(), block)
 
-suspend fun <T> runTimeoutOrNull(duration: Duration, block: suspend p0_2.() -> T): T? = r3_2.e(duration.toMillisSafe(), block)
+suspend fun <T> runTimeoutOrNull(duration: Duration, block: suspend p0_2.() -> T): T? = withTimeoutOrNull(duration.toMillisSafe(), block)

@@ -11,7 +11,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import databinding.FragmentBottomSheetDialogPromptBinding
 import keyboard.hideKeyboard
 import net.jalvivia.android.ixlenor.R
-import p6.d_2
+import androidx.core.os.bundleOf
 import prompt.viewdata.PromptType
 import ui.fragment.BindingBottomSheetFragment
 
@@ -158,7 +158,7 @@ public class PromptBottomSheetDialogFragment public constructor(
       PromptBottomSheetDialogFragment(appTracker)
         .apply {
           // A null response is stored too, and the field then starts empty.
-          arguments = d_2.b(
+          arguments = bundleOf(
             ARG_TYPE_KEY to type,
             ARG_RESPONSE_KEY to response
           )

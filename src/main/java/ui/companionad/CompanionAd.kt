@@ -1,7 +1,7 @@
 package ui.companionad
 
 import android.content.Context
-import androidx.fragment.app.n_2
+import androidx.fragment.app.DialogFragment as n_2
 import java.io.File
 
 /**

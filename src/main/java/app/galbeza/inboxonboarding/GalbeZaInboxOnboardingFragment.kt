@@ -11,7 +11,7 @@ import app.design.compose.AppTheme
 import app.intents.Router
 import app.tracker.EventTracker
 import dependency.ServiceLocator
-import p6.d_2
+import androidx.core.os.bundleOf
 import resources.R
 import galbeza.inboxonboarding.ui.Onboarding
 
@@ -27,7 +27,7 @@ class GalbeZaInboxOnboardingFragment : DialogFragment() {
          */
         fun newInstance(text: String, actionCode: String) =
             GalbeZaInboxOnboardingFragment().apply {
-                arguments = d_2.b(
+                arguments = bundleOf(
                     TEXT_KEY to text,
                     ACTION_CODE_KEY to actionCode
                 )

@@ -16,13 +16,13 @@ class PickerView @JvmOverloads constructor(
         fun onItemSelected(position: Int)
     }
 
-    val snapHelper = androidx.recyclerview.widget.t_2()
+    val snapHelper = androidx.recyclerview.widget.LinearSnapHelper()
     var onItemSelectedListener: OnItemSelectedListener? = null
     var cellHeight: Int = 0
     var alphaMin: Float = 0.5f
 
     init {
-        snapHelper.b(this)
+        snapHelper.attachToRecyclerView(this)
         onFlingListener = snapHelper
         layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         // Lets children draw inside the vertical padding, so items can scroll into the space above
@@ -59,7 +59,7 @@ class PickerView @JvmOverloads constructor(
         r(object : OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 if (newState == SCROLL_STATE_IDLE) {
-                    snapHelper.h(layoutManager)?.let {
+                    snapHelper.findSnapView(layoutManager)?.let {
                         if (!this@PickerView.isChildCentered(it)) {
                             layoutManager?.v0(it)?.let {
                                 onItemSelectedListener?.onItemSelected(it)
@@ -91,7 +91,7 @@ class PickerView @JvmOverloads constructor(
     }
 
     private fun isChildCentered(centerView: View): Boolean {
-        val snapDistance = snapHelper.c(
+        val snapDistance = snapHelper.calculateDistanceToFinalSnap(
             layoutManager as LinearLayoutManager, centerView
         )
         return snapDistance?.let { it.size >= 2 && it[1] != 0 } ?: false
@@ -100,7 +100,7 @@ class PickerView @JvmOverloads constructor(
     /**
      * Returns -1 when no position can be resolved.
      */
-    fun getSelectedItemPosition() = snapHelper.h(layoutManager)?.let {
+    fun getSelectedItemPosition() = snapHelper.findSnapView(layoutManager)?.let {
         layoutManager?.v0(it)
     } ?: -1
 

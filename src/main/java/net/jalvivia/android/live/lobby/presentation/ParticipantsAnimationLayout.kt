@@ -11,9 +11,8 @@ import androidx.constraintlayout.widget.ConstraintSet
 
 import kotlin.math.roundToInt
 
-import ow.v_2
+import androidx.core.view.children
 
-import x6.f2_2
 
 /**
  * Loops the view found on attach through five constraint states, one transition after another.
@@ -241,7 +240,7 @@ class ParticipantsAnimationLayout (context: Context,
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         // Each attach builds a new scene and listener.
-        val rootId = v_2.B0(f2_2.e(this)).id
+        val rootId = children.first().id
         setUpAnimation(rootId)
     }
 }

@@ -4,17 +4,17 @@ import android.content.Context
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.b1_2
 import com.android.billingclient.api.j_2
-import et.g_2
+import kotlin.coroutines.CoroutineContext as g_2
 import java.io.IOException
 import jg1.b_2
 import app.arrow.PurchaseSyncResult
-import coroutines.g1_2
-import coroutines.k_2
+import kotlinx.coroutines.Dispatchers as g1_2
+import kotlinx.coroutines.withContext
 
 class BillingRestoreManager(
     appContext: Context,
     private val restoreService: RestoreService,
-    private val coroutineContext: g_2 = g1_2.c()
+    private val coroutineContext: g_2 = g1_2.IO
 ) {
     // purchase updates are not needed when restoring, so the listener does nothing
     private val billingClient = SuspendBillingClient(
@@ -26,7 +26,7 @@ class BillingRestoreManager(
     /**
      * Any exception other than the two caught below reaches the caller.
      */
-    suspend fun restorePurchases(): PurchaseSyncResult = k_2.g(coroutineContext) {
+    suspend fun restorePurchases(): PurchaseSyncResult = withContext(coroutineContext) {
         try {
             billingClient.isReady()
 

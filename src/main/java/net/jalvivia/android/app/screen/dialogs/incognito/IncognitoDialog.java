@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import androidx.fragment.app.f;
+import androidx.fragment.app.FragmentManager;
 
 import butterknife.BindBool;
 import butterknife.BindDimen;
@@ -42,7 +42,7 @@ public final class IncognitoDialog {
      * Logs "PrivateModeLayerPromo_screen" once per call. The fragment logs its own screen event
      * each time its view is created, so both events fire.
      */
-    public static void show(f manager, String tag) {
+    public static void show(FragmentManager manager, String tag) {
         // The private constructor means only show() can create this instance.
         IncognitoDialog dialog = new IncognitoDialog();
         DialogShower.show(new IncognitoDialogFragment(), manager, tag);

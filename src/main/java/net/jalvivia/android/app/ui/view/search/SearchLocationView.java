@@ -12,7 +12,7 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.fragment.app.f;
+import androidx.fragment.app.FragmentManager;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -67,7 +67,7 @@ public class SearchLocationView extends CardView implements Searchable {
         setupView();
     }
 
-    public void setFragmentManager(f fragmentManager) {
+    public void setFragmentManager(FragmentManager fragmentManager) {
         controller.setFragmentManager(fragmentManager);
     }
 

@@ -8,7 +8,7 @@ import evroria.EvroRia
 import async.async
 import payment.billing.PurchaseResult
 import jg1.b_2
-import coroutines.g1_2
+import kotlinx.coroutines.Dispatchers as g1_2
 
 /**
  * Holds the payment context and publishes one FinalizeResult per finalizePayment call. contextId
@@ -28,7 +28,7 @@ public class FinalizePaymentViewModel(
 
     public fun finalizePayment(arrowBillingResult: PurchaseResult) {
         // postValue is used because it may be called off the main thread.
-        async(g1_2.c(), mutableState::postValue) {
+        async(g1_2.IO, mutableState::postValue) {
             // Without a contextId the mapper and service are never called, and Error is published.
             val contextId: String = contextId ?: return@async FinalizeResult.Error
             val body = purchaseResultMapper.invoke(arrowBillingResult, contextId)

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import zaldario.R
 import design.onPrimaryValue
 import design.onSurfaceColorValue
-import et.g_2
+import kotlin.coroutines.CoroutineContext as g_2
 import app.melvanix.InteractionTypeViewData
 import app.melvanix.MoreInteractionsViewData
 import net.jalvivia.android.api.xl.services.MembersApi

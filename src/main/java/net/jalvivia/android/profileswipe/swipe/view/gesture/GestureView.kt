@@ -11,7 +11,7 @@ import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.i
+import androidx.fragment.app.FragmentPagerAdapter as i
 import timber.log.Timber
 import kotlin.math.abs
 
@@ -56,9 +56,9 @@ class GestureView : GestureLayout {
         set(value) {
             // The observer is moved from the previous adapter to the new one before reloading, so
             // the old adapter's changes no longer reach onChanged.
-            field?.b(observer) // stop observing the previous adapter
+            field?.unregisterDataSetObserver(observer) // stop observing the previous adapter
             field = value
-            field?.a(observer) // observe the new adapter
+            field?.registerDataSetObserver(observer) // observe the new adapter
             reloadCards()
         }
 
@@ -166,10 +166,10 @@ class GestureView : GestureLayout {
      */
     private fun loadFragments(startFrom: Int, renderSize: Int) {
         adapter?.let {
-            it.a(this) // start update
+            it.startUpdate(this) // start update
             (startFrom until renderSize).forEach { _ ->
-                if (adapterPosition < it.a()) { // item count
-                    val fragment = it.a(this, adapterPosition) as Fragment // instantiate item
+                if (adapterPosition < it.count) { // item count
+                    val fragment = it.instantiateItem(this, adapterPosition) as Fragment // instantiate item
                     val tag = fragment.tag
                     // A fragment whose tag matches a live or swiped card is destroyed at once
                     // rather than shown twice, but adapterPosition still advances past it.
@@ -182,7 +182,7 @@ class GestureView : GestureLayout {
                         // in the two checks above, so untagged fragments are always added.
                         cards.add(FragmentCard(fragment, tag ?: "any"))
                     } else {
-                        it.a(this, adapterPosition, fragment) // destroy item
+                        it.destroyItem(this, adapterPosition, fragment) // destroy item
                     }
                     adapterPosition++
                 }
@@ -190,7 +190,7 @@ class GestureView : GestureLayout {
             frontView = findFrontView()
             backView = findBackView()
             applyCardAlphas()
-            it.b(this) // finish update
+            it.finishUpdate(this) // finish update
         }
     }
 
@@ -215,25 +215,25 @@ class GestureView : GestureLayout {
      */
     private fun restoreCard(lastPosition: Int) {
         adapter?.let {
-            it.a(this) // start update
+            it.startUpdate(this) // start update
             removedCards.getOrNull(0)?.let { card ->
-                it.a(this, lastPosition, card.fragment) // destroy item
+                it.destroyItem(this, lastPosition, card.fragment) // destroy item
                 removedCards.remove(card)
                 removedTags.add(card.tag)
             }
-            if (adapterPosition < it.a()) { // item count
-                val fragment = it.a(this, adapterPosition) as Fragment // instantiate item
+            if (adapterPosition < it.count) { // item count
+                val fragment = it.instantiateItem(this, adapterPosition) as Fragment // instantiate item
                 val tag = fragment.tag
                 val isCardExist = (cards + removedCards).any { it.tag == tag }
                 val isRemoved = removedTags.any { it == tag }
                 if (!isCardExist && !isRemoved) {
                     cards.add(FragmentCard(fragment, tag ?: "any"))
                 } else {
-                    it.a(this, adapterPosition, fragment) // destroy item
+                    it.destroyItem(this, adapterPosition, fragment) // destroy item
                 }
                 adapterPosition++
             }
-            it.b(this) // finish update
+            it.finishUpdate(this) // finish update
 
             frontView = findFrontView()
             backView = findBackView()
@@ -680,7 +680,7 @@ class GestureView : GestureLayout {
             val pos = if (cards.isEmpty()) {
                 0
             } else {
-                adap.a(cards[0].fragment) // item position of the front card
+                adap.getItemPosition(cards[0].fragment) // item position of the front card
             }
             Timber.tag("GestureView").b("current position $pos")
             // A negative position means the adapter has no position for the front card, so

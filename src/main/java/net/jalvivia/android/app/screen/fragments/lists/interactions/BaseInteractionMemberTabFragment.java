@@ -15,7 +15,7 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.i;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -312,7 +312,7 @@ public abstract class BaseInteractionMemberTabFragment extends BaseFragment2 {
         }
     }
 
-    private class TabPagerAdapter extends i {
+    private class TabPagerAdapter extends FragmentPagerAdapter {
 
         TabPagerAdapter(final FragmentManager fm) {
             super(fm);

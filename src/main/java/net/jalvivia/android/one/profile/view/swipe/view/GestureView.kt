@@ -16,7 +16,7 @@ import android.view.animation.LinearInterpolator
 import android.view.animation.PathInterpolator
 import android.widget.FrameLayout
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.o0_2
+import androidx.fragment.app.FragmentPagerAdapter as o0_2
 import logging.Logger
 import profile.R
 import profile.swipe.FragmentHolder
@@ -80,9 +80,9 @@ class GestureView : FrameLayout {
 
     var adapter: o0_2? = null
         set(value) {
-            field?.u(observer)
+            field?.unregisterDataSetObserver(observer)
             field = value
-            field?.m(observer)
+            field?.registerDataSetObserver(observer)
             reloadFragments()
         }
 
@@ -294,15 +294,15 @@ class GestureView : FrameLayout {
 
         val adapter = adapter ?: return
 
-        adapter.t(this)
+        adapter.startUpdate(this)
 
         // Fills slots up to visibleCardOffset (4 by default). Slots beyond the adapter's count are
         // skipped without advancing adapterPosition.
         for (i in startChildCount until endChildCount) {
 
-            if (adapterPosition < adapter.e()) {
+            if (adapterPosition < adapter.count) {
 
-                val fragment = adapter.j(this, adapterPosition) as Fragment
+                val fragment = adapter.instantiateItem(this, adapterPosition) as Fragment
 
                 // A fragment is tracked only if its tag is not already visible, previous or
                 // reused. Otherwise it goes straight back through b at the same position.
@@ -313,11 +313,11 @@ class GestureView : FrameLayout {
                         visibleFragments.add(FragmentHolder(fragment, fragment.tag ?: "any"))
                     }
                     else {
-                        adapter.b(this, adapterPosition, fragment)
+                        adapter.destroyItem(this, adapterPosition, fragment)
                     }
                 }
                 else {
-                    adapter.b(this, adapterPosition, fragment)
+                    adapter.destroyItem(this, adapterPosition, fragment)
                 }
                 adapterPosition++
             }
@@ -328,7 +328,7 @@ class GestureView : FrameLayout {
 
         updateAlphas()
 
-        adapter.d(this)
+        adapter.finishUpdate(this)
     }
 
     private fun killCurrentFragment() {
@@ -584,7 +584,7 @@ class GestureView : FrameLayout {
 
     private inner class AdapterObserver : DataSetObserver() {
         fun currentPositionOf(adapter: o0_2): Int {
-            val pos = if (visibleFragments.isEmpty()) 0 else adapter.f(visibleFragments[0].fragment)
+            val pos = if (visibleFragments.isEmpty()) 0 else adapter.getItemPosition(visibleFragments[0].fragment)
             Logger.ignore.tag("GestureView").debug("current position $pos")
             // A negative position falls back to 0.
             return if (pos >= 0) pos else 0
@@ -623,37 +623,37 @@ class GestureView : FrameLayout {
 
         val adapter = adapter ?: return
 
-        adapter.t(this)
+        adapter.startUpdate(this)
 
         // The oldest swiped fragment is handed back through b at the swiped position. Its tag goes
         // into reusedTags so the fragment is not re-tracked if the adapter returns it again.
         val fragmentToReplace = previousFragments.getOrNull(0)
         if (fragmentToReplace != null) {
-            adapter.b(this, position, fragmentToReplace.fragment)
+            adapter.destroyItem(this, position, fragmentToReplace.fragment)
             previousFragments.remove(fragmentToReplace)
             reusedTags.add(fragmentToReplace.tag)
         }
 
         // Fetches at most one new card, replacing the one that was swiped away.
-        if (adapterPosition < adapter.e()) {
+        if (adapterPosition < adapter.count) {
 
-            val fragment = adapter.j(this, adapterPosition) as Fragment
+            val fragment = adapter.instantiateItem(this, adapterPosition) as Fragment
 
             if ((visibleFragments.asSequence() + previousFragments).none { it.tag == fragment.getTag() }) {
                 if (reusedTags.none { it == fragment.getTag() }) {
                     visibleFragments.add(FragmentHolder(fragment, fragment.tag ?: "any"))
                 }
                 else {
-                    adapter.b(this, adapterPosition, fragment)
+                    adapter.destroyItem(this, adapterPosition, fragment)
                 }
             }
             else {
-                adapter.b(this, adapterPosition, fragment)
+                adapter.destroyItem(this, adapterPosition, fragment)
             }
             adapterPosition++
         }
 
-        adapter.d(this)
+        adapter.finishUpdate(this)
 
         currentView = viewAt(0)
         nextView = viewAt(1)
