@@ -1,5 +1,8 @@
 package app.design.compose
 
+import androidx.compose.material.ButtonColors
+import androidx.compose.material.ButtonDefaults
+import androidx.compose.material.ButtonElevation
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
@@ -12,7 +15,7 @@ import androidx.compose.ui.unit.dp
 interface ButtonType {
 
     @Composable
-    fun buttonColors(): g2.z_2
+    fun buttonColors(): ButtonColors
 
     @Composable
     fun textStyle(): TextStyle = AppTheme.typography.button
@@ -22,12 +25,12 @@ interface ButtonType {
      * ElevatedPrimary and Auth return a value.
      */
     @Composable
-    fun elevation(): g2.b0_2?
+    fun elevation(): ButtonElevation?
 
     object Primary : ButtonType {
         @Composable
         override fun buttonColors() =
-            g2.a0_2.a(
+            ButtonDefaults.buttonColors(
                 AppTheme.colors.primaryColor,
                 AppTheme.colors.onPrimaryColor,
                 disabledFillValue(),
@@ -35,7 +38,7 @@ interface ButtonType {
             )
 
         @Composable
-        override fun elevation(): g2.b0_2? = null
+        override fun elevation(): ButtonElevation? = null
 
     }
 
@@ -45,7 +48,7 @@ interface ButtonType {
     object Secondary : ButtonType {
         @Composable
         override fun buttonColors() =
-            g2.a0_2.a(
+            ButtonDefaults.buttonColors(
                 separatorValue(),
                 AppTheme.colors.onSurfaceColor,
                 separatorColor.copy(alpha = 0.25f),
@@ -53,13 +56,13 @@ interface ButtonType {
             )
 
         @Composable
-        override fun elevation(): g2.b0_2? = null
+        override fun elevation(): ButtonElevation? = null
     }
 
     object ElevatedPrimary : ButtonType {
         @Composable
         override fun buttonColors() =
-            g2.a0_2.a(
+            ButtonDefaults.buttonColors(
                 AppTheme.colors.backgroundColor,
                 AppTheme.colors.primaryColor,
                 AppTheme.colors.backgroundColor,
@@ -71,13 +74,13 @@ interface ButtonType {
          * defaults.
          */
         @Composable
-        override fun elevation(): g2.b0_2 = g2.a0_2.b(disabledElevation = 2.dp)
+        override fun elevation(): ButtonElevation = ButtonDefaults.elevation(disabledElevation = 2.dp)
     }
 
     object Auth : ButtonType {
         @Composable
         override fun buttonColors() =
-            g2.a0_2.a(
+            ButtonDefaults.buttonColors(
                 AppTheme.colors.backgroundColor,
                 onPrimaryValue(),
                 AppTheme.colors.backgroundColor,
@@ -86,13 +89,13 @@ interface ButtonType {
 
 
         @Composable
-        override fun elevation(): g2.b0_2 = g2.a0_2.b(disabledElevation = 2.dp)
+        override fun elevation(): ButtonElevation = ButtonDefaults.elevation(disabledElevation = 2.dp)
     }
 
     object Tertiary : ButtonType {
         @Composable
         override fun buttonColors() =
-            g2.a0_2.a(
+            ButtonDefaults.buttonColors(
                 noColorValue(),
                 AppTheme.colors.hintColor,
                 noColor,
@@ -100,7 +103,7 @@ interface ButtonType {
             )
 
         @Composable
-        override fun elevation(): g2.b0_2? = null
+        override fun elevation(): ButtonElevation? = null
     }
 
     /**
@@ -113,7 +116,7 @@ interface ButtonType {
     ) : ButtonType {
         @Composable
         override fun buttonColors() =
-            g2.a0_2.a(
+            ButtonDefaults.buttonColors(
                 noColorValue(),
                 overrideColor ?: AppTheme.colors.primaryColor,
                 noColor,
@@ -127,6 +130,6 @@ interface ButtonType {
         override fun textStyle(): TextStyle = overrideTextStyle ?: super.textStyle()
 
         @Composable
-        override fun elevation(): g2.b0_2? = null
+        override fun elevation(): ButtonElevation? = null
     }
 }

@@ -16,15 +16,15 @@ internal object StackRowLambdas {
     internal val lambda2: @Composable () -> Unit = {
     }
     internal val lambda3: @Composable () -> Unit = {
-        Surface(modifier = Modifier.size(48.dp), color = androidx.compose.ui.graphics.n1_2.b.i(), content = lambda2)
+        Surface(modifier = Modifier.size(48.dp), color = androidx.compose.ui.graphics.Color.Red, content = lambda2)
     }
     internal val lambda4: @Composable () -> Unit = {
     }
     internal val lambda5: @Composable () -> Unit = {
     }
     internal val lambda6: @Composable () -> Unit = {
-        Surface(modifier = Modifier.size(48.dp), color = androidx.compose.ui.graphics.n1_2.b.i(), content = lambda4)
-        Surface(modifier = Modifier.size(48.dp), color = androidx.compose.ui.graphics.n1_2.b.f(), content = lambda5)
+        Surface(modifier = Modifier.size(48.dp), color = androidx.compose.ui.graphics.Color.Red, content = lambda4)
+        Surface(modifier = Modifier.size(48.dp), color = androidx.compose.ui.graphics.Color.Green, content = lambda5)
     }
     internal val lambda7: @Composable () -> Unit = {
     }
@@ -36,8 +36,8 @@ internal object StackRowLambdas {
      * Three 48.dp squares, which take 144.dp when placed side by side with no spacing.
      */
     internal val lambda10: @Composable () -> Unit = {
-        Surface(modifier = Modifier.size(48.dp), color = androidx.compose.ui.graphics.n1_2.b.i(), content = lambda7)
-        Surface(modifier = Modifier.size(48.dp), color = androidx.compose.ui.graphics.n1_2.b.f(), content = lambda8)
-        Surface(modifier = Modifier.size(48.dp), color = androidx.compose.ui.graphics.n1_2.b.b(), content = lambda9)
+        Surface(modifier = Modifier.size(48.dp), color = androidx.compose.ui.graphics.Color.Red, content = lambda7)
+        Surface(modifier = Modifier.size(48.dp), color = androidx.compose.ui.graphics.Color.Green, content = lambda8)
+        Surface(modifier = Modifier.size(48.dp), color = androidx.compose.ui.graphics.Color.Blue, content = lambda9)
     }
 }

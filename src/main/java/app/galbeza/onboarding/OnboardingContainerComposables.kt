@@ -3,7 +3,8 @@ package app.galbeza.onboarding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import galbeza.R
-import u1.z1_2
+import androidx.compose.foundation.layout.RowScope as z1_2
+import androidx.compose.material.Text
 
 internal object OnboardingContainerComposables {
 
@@ -13,7 +14,7 @@ internal object OnboardingContainerComposables {
 
     // Content of the onboarding medium button
     val BulletText: @Composable z1_2.() -> Unit = {
-        g2.c(stringResource(R.string.galbeza_onboarding_button))
+        Text(stringResource(R.string.galbeza_onboarding_button))
     }
 
     /**

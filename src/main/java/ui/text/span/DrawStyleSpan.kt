@@ -4,9 +4,9 @@ import android.graphics.Paint
 import android.text.TextPaint
 import android.text.style.CharacterStyle
 import android.text.style.UpdateAppearance
-import androidx.compose.ui.graphics.o0_2
-import androidx.compose.ui.graphics.q3_2
-import androidx.compose.ui.graphics.r3_2
+import androidx.compose.ui.graphics.asAndroidPathEffect
+import androidx.compose.ui.graphics.StrokeCap as q3_2
+import androidx.compose.ui.graphics.StrokeJoin as r3_2
 import drawing.DrawStyle
 import drawing.Fill
 import drawing.Stroke
@@ -19,9 +19,9 @@ class DrawStyleSpan(
      */
     fun q3_2.toStrokeCap(): Paint.Cap =
         when (this) {
-            q3_2.a() -> Paint.Cap.BUTT
-            q3_2.b() -> Paint.Cap.ROUND
-            q3_2.c() -> Paint.Cap.SQUARE
+            q3_2.Butt -> Paint.Cap.BUTT
+            q3_2.Round -> Paint.Cap.ROUND
+            q3_2.Square -> Paint.Cap.SQUARE
             else -> Paint.Cap.BUTT
         }
 
@@ -30,9 +30,9 @@ class DrawStyleSpan(
      */
     fun r3_2.toStrokeJoin(): Paint.Join {
         return when (this) {
-            r3_2.b() -> Paint.Join.MITER
-            r3_2.c() -> Paint.Join.ROUND
-            r3_2.a() -> Paint.Join.BEVEL
+            r3_2.Miter -> Paint.Join.MITER
+            r3_2.Round -> Paint.Join.ROUND
+            r3_2.Bevel -> Paint.Join.BEVEL
             else -> Paint.Join.MITER
         }
     }
@@ -54,7 +54,7 @@ class DrawStyleSpan(
                     strokeJoin = style.join.toStrokeJoin()
                     strokeCap = style.cap.toStrokeCap()
                     // A null path effect is assigned too, clearing one left on the paint.
-                    pathEffect = style.pathEffect?.let { o0_2.e(it) }
+                    pathEffect = style.pathEffect?.asAndroidPathEffect()
                 }
             }
         }

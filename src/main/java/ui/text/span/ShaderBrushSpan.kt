@@ -4,7 +4,7 @@ import android.graphics.Shader
 import android.text.TextPaint
 import android.text.style.CharacterStyle
 import android.text.style.UpdateAppearance
-import androidx.compose.ui.graphics.i3_2
+import androidx.compose.ui.graphics.ShaderBrush as i3_2
 import measure.ElapsedTimer
 import paint.applyAlpha
 
@@ -25,7 +25,7 @@ internal class ShaderBrushSpan(
         // The shader is rebuilt only when size differs from the size it was cached for.
         val targetShader: Shader = cachedShaderPair?.takeIf {
             it.first == size
-        }?.second ?: shaderBrush.c(size)
+        }?.second ?: shaderBrush.createShader(size)
 
         textPaint.shader = targetShader
         cachedShaderPair = size to targetShader
