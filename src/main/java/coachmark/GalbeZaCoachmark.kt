@@ -21,8 +21,8 @@ import androidx.core.content.ContextCompat
 import design.Coachmark
 import design.TriangleEdgeTreatment
 import designsystem.R
-import mk.k_2
-import mk.p_2
+import com.google.android.material.shape.MaterialShapeDrawable as k_2
+import com.google.android.material.shape.ShapeAppearanceModel as p_2
 
 class GalbeZaCoachmark(
     context: Context,
@@ -66,10 +66,10 @@ class GalbeZaCoachmark(
         val resources = context.resources
         val shapeAppearanceModel = buildShapeModel(resources, triangleOffset)
         val background = k_2(shapeAppearanceModel)
-        background.o0(
+        background.setFillColor(
             ColorStateList.valueOf(ContextCompat.getColor(view.context, backgroundColorResId))
         )
-        background.n0(4f)
+        background.setElevation(4f)
 
         view.findViewById<TextView>(R.id.coachmark_text).apply {
             this.background = background
@@ -161,30 +161,30 @@ class GalbeZaCoachmark(
         resources: Resources,
         triangleOffset: Int
     ): p_2 {
-        return p_2(p_2.b_2().apply {
+        return p_2.Builder().apply {
             // Only one edge gets the triangle, chosen by isBelow.
             if (isBelow) {
-                i = TriangleEdgeTreatment(
+                setTopEdge(TriangleEdgeTreatment(
                     resources.getDimension(R.dimen.coachmark_triangle_size),
                     resources.getDimension(triangleOffset),
                     false,
                     alignedStart,
                     true
-                )
+                ))
             } else {
-                k = TriangleEdgeTreatment(
+                setBottomEdge(TriangleEdgeTreatment(
                     resources.getDimension(R.dimen.coachmark_triangle_size),
                     resources.getDimension(triangleOffset),
                     false,
                     !alignedStart,
                     true
-                )
+                ))
             }
-            q(
+            setAllCorners(
                 0,
                 resources.getDimension(R.dimen.coachmark_corner_radius)
             )
-        })
+        }.build()
     }
 
     private fun screenWidth(windowManager: WindowManager?): Int {

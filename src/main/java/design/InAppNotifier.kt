@@ -1,9 +1,9 @@
 package design
 
 import androidx.core.content.ContextCompat as d_2
-import a8.c_2
-import a8.g_2
-import a8.h_2
+import androidx.dynamicanimation.animation.FlingAnimation as c_2
+import androidx.dynamicanimation.animation.SpringAnimation as g_2
+import androidx.dynamicanimation.animation.SpringForce as h_2
 import android.annotation.SuppressLint
 import android.view.GestureDetector
 import android.view.Gravity
@@ -177,31 +177,31 @@ class InAppNotifier private constructor(private val parent: ViewGroup) {
                     if (abs(e1.x - e2.x) > builder.slideDistance && abs(velocityX) > builder.flingVelocity) {
                         // Long, fast swipe: fling the popup away and dismiss it at the end
                         val flingAnim: c_2 = c_2(window, offsetInterface).apply {
-                            a = velocityX //in pixels/second
+                            setStartVelocity(velocityX) //in pixels/second
                             // These limits, plus or minus 1.1 widths, let the popup leave the
                             // screen entirely. A 984 px window gives about 1082 px.
-                            h = -window.width * 1.1f
-                            g = window.width * 1.1f
-                            r(10f * builder.density)
-                            A(0.1f)
-                            b { _, _, _, _ -> dismissIfShowing(window) }
+                            setMinValue(-window.width * 1.1f)
+                            setMaxValue(window.width * 1.1f)
+                            setMinimumVisibleChange(10f * builder.density)
+                            setFriction(0.1f)
+                            addEndListener { _, _, _, _ -> dismissIfShowing(window) }
                         }
 
-                        flingAnim.w()
+                        flingAnim.start()
                     } else {
                         // Otherwise spring the popup back into place
                         val springAnim: g_2 = g_2(window, offsetInterface).apply {
-                            a = velocityX //in pixels/second
-                            h = -window.width * 1.1f
-                            g = window.width * 1.1f
-                            G = h_2(0f).apply {
-                                g(0.75f)
-                                i(200f)
+                            setStartVelocity(velocityX) //in pixels/second
+                            setMinValue(-window.width * 1.1f)
+                            setMaxValue(window.width * 1.1f)
+                            spring = h_2(0f).apply {
+                                dampingRatio = 0.75f
+                                stiffness = 200f
                             }
-                            r(1f)
+                            setMinimumVisibleChange(1f)
                         }
 
-                        springAnim.w()
+                        springAnim.start()
                     }
 
                     return true

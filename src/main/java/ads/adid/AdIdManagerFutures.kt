@@ -2,8 +2,8 @@ package ads.adid
 
 import android.content.Context
 import com.google.common.util.concurrent.ListenableFuture
-import da.a_2
-import da.b_2
+import androidx.privacysandbox.ads.adservices.adid.AdId as a_2
+import androidx.privacysandbox.ads.adservices.adid.AdIdManager as b_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import androidx.annotation.RequiresPermission as a1_2
@@ -24,7 +24,7 @@ abstract class AdIdManagerFutures {
         @u_2
         override fun getAdIdAsync(): ListenableFuture<a_2> =
             CoroutineScope(g1_2.Default).async {
-                mAdIdManager.a()
+                mAdIdManager.getAdId()
             }.c()
 
     }
@@ -32,9 +32,9 @@ abstract class AdIdManagerFutures {
     companion object {
         @JvmStatic
         fun create(context: Context): AdIdManagerFutures? {
-            // Null when b_2.a yields nothing for this context, so callers must handle having no
+            // Null when b_2.obtain yields nothing for this context, so callers must handle having no
             // implementation.
-            return b_2.a(context)?.let { Api33Ext4JavaImpl(it) }
+            return b_2.obtain(context)?.let { Api33Ext4JavaImpl(it) }
         }
     }
 

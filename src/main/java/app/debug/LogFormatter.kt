@@ -3,7 +3,7 @@
 package app.debug
 
 import androidx.annotation.RestrictTo as b1_2
-import app.paging.y0_2
+import androidx.paging.LoadStates as y0_2
 
 /**
  * Builds a debug log from [log], appends the mediator load states when they are present,

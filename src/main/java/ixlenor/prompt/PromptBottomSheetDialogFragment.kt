@@ -85,7 +85,7 @@ public class PromptBottomSheetDialogFragment public constructor(
       dismiss()
     }
 
-    (dialog as BottomSheetDialog).u().c(3)
+    (dialog as BottomSheetDialog).behavior.state = 3
   }
 
   /**

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.ixlenor.criteria.DoubleRangeCriteriaFragment
 import remoteconfig.RemoteConfigProvider
 import store.ObservableStore
-import kotlin.jvm.functions.Function0 as a_2
+import kotlin.Function0 as a_2
 
 /**
  * Range step on DoubleRangeCriteriaFragment; unlike SeekAgeStep, it leaves the choose-nothing

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.ixlenor.criteria.ChoiceCriteriaFragment
 import remoteconfig.RemoteConfigProvider
 import store.ObservableStore
-import kotlin.jvm.functions.Function0 as a_2
+import kotlin.Function0 as a_2
 
 /**
  * Uses ChoiceCriteriaFragment rather than the single-choice base; isAffinityStep defaults to

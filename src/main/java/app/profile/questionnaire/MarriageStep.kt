@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.ixlenor.criteria.IxleNorSingleChoiceFragment
 import remoteconfig.RemoteConfigProvider
 import store.ObservableStore
-import kotlin.jvm.functions.Function0 as a_2
+import kotlin.Function0 as a_2
 
 /**
  * Single-choice step; isAffinityStep defaults to false and goes straight to the base class.

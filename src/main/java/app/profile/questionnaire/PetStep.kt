@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.ixlenor.criteria.ChoiceCriteriaFragment
 import remoteconfig.RemoteConfigProvider
 import store.ObservableStore
-import kotlin.jvm.functions.Function0 as a_2
+import kotlin.Function0 as a_2
 
 /**
  * Multi-choice step on ChoiceCriteriaFragment; remoteConfig goes both to the base and to a public

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.ixlenor.criteria.DoubleRangeCriteriaFragment
 import remoteconfig.RemoteConfigProvider
 import store.ObservableStore
-import kotlin.jvm.functions.Function0 as a_2
+import kotlin.Function0 as a_2
 
 /**
  * Range step on DoubleRangeCriteriaFragment, like HeightSeekStep, but with the choose-nothing

@@ -13,7 +13,7 @@ internal class StudiesStep constructor(
     isAffinityStep: Boolean = false,
     val remoteConfig: RemoteConfig,
     override val observableStore: ObservableStore,
-    viewModelFactory: kotlin.jvm.functions.Function0<ViewModelProvider.Factory?>
+    viewModelFactory: kotlin.Function0<ViewModelProvider.Factory?>
 ) : IxleNorSingleChoiceFragment(isAffinityStep, remoteConfig, viewModelFactory) {
     override val stepKey: String
         get() = "studies"

@@ -6,9 +6,9 @@ import android.view.LayoutInflater
 import com.google.android.material.card.MaterialCardView
 import databinding.SuperHeaderInvitationBubbleViewBinding
 import kotlin.jvm.JvmOverloads
-import mk.f_2
-import mk.p_2
-import mk.r_2
+import com.google.android.material.shape.CornerTreatment as f_2
+import com.google.android.material.shape.ShapeAppearanceModel as p_2
+import com.google.android.material.shape.ShapePath as r_2
 import resources.R
 
 class SuperHeaderInvitationBubbleView @JvmOverloads constructor(
@@ -28,16 +28,16 @@ class SuperHeaderInvitationBubbleView @JvmOverloads constructor(
         // A radius of 16 gives 8.
         private val halfWidth = cornerRadius / 2
 
-        override fun b(
+        override fun getCornerPath(
             shapePath: r_2,
             angle: Float,
             interpolation: Float,
             radius: Float
         ) {
-            shapePath.q(halfWidth, radius)
+            shapePath.reset(halfWidth, radius)
             // Arc box spans halfWidth to halfWidth + 2·radius wide and 2·radius tall, starting at
             // 180°: halfWidth 8, radius 10 gives 8..28 by 0..20.
-            shapePath.a(
+            shapePath.addArc(
                 halfWidth,
                 0f,
                 halfWidth + radius * 2,
@@ -57,15 +57,15 @@ class SuperHeaderInvitationBubbleView @JvmOverloads constructor(
         private val fullWidth: Float = cornerRadius * 2
         private val edgeY: Float = cornerRadius / 2
 
-        override fun b(
+        override fun getCornerPath(
             shapePath: r_2,
             angle: Float,
             interpolation: Float,
             radius: Float
         ) {
-            shapePath.q(0f, edgeY)
-            shapePath.n(0f, 0f) // Top left
-            shapePath.p(
+            shapePath.reset(0f, edgeY)
+            shapePath.lineTo(0f, 0f) // Top left
+            shapePath.quadToPoint(
                 fullWidth / 2, // middle
                 edgeY,
                 fullWidth,
@@ -76,13 +76,13 @@ class SuperHeaderInvitationBubbleView @JvmOverloads constructor(
     }
 
     init {
-        p_2.b_2().apply {
-            J(ArrowEdgeTreatment())
-            x(cornerRadius)
-            C(cornerRadius)
-            O(ArcEdgeTreatment())
-            P(cornerRadius)
-            p_2(this)
+        p_2.Builder().apply {
+            setTopLeftCorner(ArrowEdgeTreatment())
+            setBottomLeftCornerSize(cornerRadius)
+            setBottomRightCornerSize(cornerRadius)
+            setTopRightCorner(ArcEdgeTreatment())
+            setTopRightCornerSize(cornerRadius)
+            build()
                 .let {
                     // The inner bubble and the card share one shape model, so their outlines
                     // match.

@@ -56,7 +56,7 @@ class PickerView @JvmOverloads constructor(
             })
         }
 
-        r(object : OnScrollListener() {
+        addOnScrollListener(object : OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 if (newState == SCROLL_STATE_IDLE) {
                     snapHelper.findSnapView(layoutManager)?.let {

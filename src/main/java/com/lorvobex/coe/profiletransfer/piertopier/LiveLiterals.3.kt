@@ -1,8 +1,8 @@
 package com.lorvobex.coe.profiletransfer.piertopier
 
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
-import annotations.Nullable
-import state.LiveLiteralState
+import org.jetbrains.annotations.Nullable
+import androidx.compose.runtime.State as LiveLiteralState
 
 // Cached live literal values and their states for the GeneralFactors file.
 internal object LiveLiterals {

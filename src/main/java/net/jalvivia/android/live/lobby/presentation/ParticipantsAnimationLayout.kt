@@ -133,15 +133,15 @@ class ParticipantsAnimationLayout (context: Context,
 
         val constraintSet = ConstraintSet()
 
-        constraintSet.P(contentViewId, itemSize)
-        constraintSet.W(contentViewId, itemSize)
+        constraintSet.constrainHeight(contentViewId, itemSize)
+        constraintSet.constrainWidth(contentViewId, itemSize)
 
         constraintSet.N0(contentViewId, 1.0f)
 
-        constraintSet.K(contentViewId, 4, 0, 4)
-        constraintSet.K(contentViewId, 7, 0, 7)
-        constraintSet.K(contentViewId, 6, 0, 6)
-        constraintSet.K(contentViewId, 3, 0, 3)
+        constraintSet.connect(contentViewId, 4, 0, 4)
+        constraintSet.connect(contentViewId, 7, 0, 7)
+        constraintSet.connect(contentViewId, 6, 0, 6)
+        constraintSet.connect(contentViewId, 3, 0, 3)
 
         return constraintSet
     }
@@ -154,14 +154,14 @@ class ParticipantsAnimationLayout (context: Context,
 
         val constraintSet = ConstraintSet()
 
-        constraintSet.P(contentViewId, smallItemSize)
-        constraintSet.W(contentViewId, smallItemSize)
+        constraintSet.constrainHeight(contentViewId, smallItemSize)
+        constraintSet.constrainWidth(contentViewId, smallItemSize)
 
         constraintSet.N0(contentViewId, 0.0f)
 
-        constraintSet.K(contentViewId, 4, 0, 4)
-        constraintSet.K(contentViewId, 6, 0, 6)
-        constraintSet.K(contentViewId, 3, 0, 3)
+        constraintSet.connect(contentViewId, 4, 0, 4)
+        constraintSet.connect(contentViewId, 6, 0, 6)
+        constraintSet.connect(contentViewId, 3, 0, 3)
 
         return constraintSet
     }
@@ -173,14 +173,14 @@ class ParticipantsAnimationLayout (context: Context,
 
         val constraintSet = ConstraintSet()
 
-        constraintSet.P(contentViewId, smallItemSize)
-        constraintSet.W(contentViewId, smallItemSize)
+        constraintSet.constrainHeight(contentViewId, smallItemSize)
+        constraintSet.constrainWidth(contentViewId, smallItemSize)
         constraintSet.k1(contentViewId, 6, -(itemOffset*2))
 
-        constraintSet.K(contentViewId, 4, 0, 4)
-        constraintSet.K(contentViewId, 7, 0, 7)
-        constraintSet.K(contentViewId, 6, 0, 6)
-        constraintSet.K(contentViewId, 3, 0, 3)
+        constraintSet.connect(contentViewId, 4, 0, 4)
+        constraintSet.connect(contentViewId, 7, 0, 7)
+        constraintSet.connect(contentViewId, 6, 0, 6)
+        constraintSet.connect(contentViewId, 3, 0, 3)
 
         return constraintSet
     }
@@ -192,14 +192,14 @@ class ParticipantsAnimationLayout (context: Context,
 
         val constraintSet = ConstraintSet()
 
-        constraintSet.P(contentViewId, smallItemSize)
-        constraintSet.W(contentViewId, smallItemSize)
+        constraintSet.constrainHeight(contentViewId, smallItemSize)
+        constraintSet.constrainWidth(contentViewId, smallItemSize)
         constraintSet.k1(contentViewId, 6, -itemOffset)
 
-        constraintSet.K(contentViewId, 4, 0, 4)
-        constraintSet.K(contentViewId, 7, 0, 7)
-        constraintSet.K(contentViewId, 6, 0, 6)
-        constraintSet.K(contentViewId, 3, 0, 3)
+        constraintSet.connect(contentViewId, 4, 0, 4)
+        constraintSet.connect(contentViewId, 7, 0, 7)
+        constraintSet.connect(contentViewId, 6, 0, 6)
+        constraintSet.connect(contentViewId, 3, 0, 3)
 
         return constraintSet
     }
@@ -208,14 +208,14 @@ class ParticipantsAnimationLayout (context: Context,
 
         val constraintSet = ConstraintSet()
 
-        constraintSet.P(contentViewId, smallItemSize)
-        constraintSet.W(contentViewId, smallItemSize)
+        constraintSet.constrainHeight(contentViewId, smallItemSize)
+        constraintSet.constrainWidth(contentViewId, smallItemSize)
 
         constraintSet.N0(contentViewId, 0.0f)
 
-        constraintSet.K(contentViewId, 4, 0, 4)
-        constraintSet.K(contentViewId, 7, 0, 7)
-        constraintSet.K(contentViewId, 3, 0, 3)
+        constraintSet.connect(contentViewId, 4, 0, 4)
+        constraintSet.connect(contentViewId, 7, 0, 7)
+        constraintSet.connect(contentViewId, 3, 0, 3)
 
         return constraintSet
     }

@@ -1,6 +1,6 @@
 package net.jalvivia.android.payment.lib.paywall.provisioning
 
-import a9.a_2
+import androidx.lifecycle.viewmodel.CreationExtras as a_2
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider

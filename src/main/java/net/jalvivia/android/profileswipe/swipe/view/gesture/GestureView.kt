@@ -206,7 +206,7 @@ class GestureView : GestureLayout {
         }
         frontView = findFrontView()
         backView = findBackView()
-        Timber.tag("GestureView").b("preKillCurrentFragment $frontView $backView")
+        Timber.tag("GestureView").d("preKillCurrentFragment $frontView $backView")
     }
 
     /**
@@ -583,12 +583,12 @@ class GestureView : GestureLayout {
     private inner class GestureCallback : SwipeCallback {
 
         override fun onTap() {
-            Timber.tag("GestureView").b("onTouchEvent")
+            Timber.tag("GestureView").d("onTouchEvent")
             swipeActionListener?.onTap(currentViewPosition)
         }
 
         override fun onMoveBegin() {
-            Timber.tag("GestureView").b("onMoveBegin")
+            Timber.tag("GestureView").d("onMoveBegin")
             // Refreshed at the start of every drag, so progress alpha applies to the card
             // currently second in the stack.
             backView = findBackView()
@@ -606,7 +606,7 @@ class GestureView : GestureLayout {
                     xMove
                 }
             }
-            Timber.tag("GestureView").b("HorizontalProgress alpha: $xMove $alpha > ${this@GestureView.alpha}")
+            Timber.tag("GestureView").d("HorizontalProgress alpha: $xMove $alpha > ${this@GestureView.alpha}")
             frontView?.let {
                 // With width 1000, factor 1.3 and progress 0.5, the card shifts 650 px right and
                 // rotates 10 * 0.5 = 5 degrees. With height 1600 and factor -0.001 it rises 0.8
@@ -635,23 +635,23 @@ class GestureView : GestureLayout {
         }
 
         override fun onSignificantVertical(yMove: Float) {
-            Timber.tag("GestureView").b("SignificantVertical: $yMove")
+            Timber.tag("GestureView").d("SignificantVertical: $yMove")
         }
 
         override fun onSwipeRightSuccess() {
-            Timber.tag("GestureView").b("SwipeRightSuccess")
+            Timber.tag("GestureView").d("SwipeRightSuccess")
             // animate frontView to right
             swipeRight()
         }
 
         override fun onSwipeLeftSuccess() {
-            Timber.tag("GestureView").b("SwipeLeftSuccess")
+            Timber.tag("GestureView").d("SwipeLeftSuccess")
             // animate frontView to left
             swipeLeft()
         }
 
         override fun onBackToOriginalPosition() {
-            Timber.tag("GestureView").b("BackToOriginalPosition")
+            Timber.tag("GestureView").d("BackToOriginalPosition")
             animateBackToOrigin()
             swipeActionListener?.onBackToOriginalPosition()
         }
@@ -682,7 +682,7 @@ class GestureView : GestureLayout {
             } else {
                 adap.getItemPosition(cards[0].fragment) // item position of the front card
             }
-            Timber.tag("GestureView").b("current position $pos")
+            Timber.tag("GestureView").d("current position $pos")
             // A negative position means the adapter has no position for the front card, so
             // counting restarts from 0.
             return if (pos < 0) {

@@ -3,7 +3,7 @@ package com.lorvobex.coe.profiletransfer.piertopier.data.web.startTrasfer
 import literals.ButtonType
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
-import state.LiveLiteralState
+import androidx.compose.runtime.State as LiveLiteralState
 
 /**
  * Each accessor returns its literal directly, or through a cached live-editable state when live literals are enabled.

@@ -3,7 +3,7 @@ package com.lorvobex.coe.profiletransfer.piertopier.data.web.transferDecision.dt
 import com.lorvobex.coe.profiletransfer.piertopier.domain.entity.model.DomainCompanionAd
 import com.lorvobex.coe.profiletransfer.piertopier.domain.entity.type.DomainTransferType
 import okhttp3.HttpUrl as AssetUrl
-import json.Json
+import com.squareup.moshi.Json
 import java.util.UUID
 
 data class WebTransferDecisionResponseV2(
