@@ -55,7 +55,7 @@ public final class DaggerDependencyFactory_CreateBodyEncryptionInterceptorFactor
 
   /**
    * Lets a caller that already holds the four values build the result directly. The value from
-   * DaggerDependencyFactory.INSTANCE passes through Preconditions.f before it is returned.
+   * DaggerDependencyFactory.INSTANCE passes through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static BodyEncryptionModeFactory createBodyEncryptionInterceptorFactory(
       RequestEncryptorFactory requestEncryptorFactory,

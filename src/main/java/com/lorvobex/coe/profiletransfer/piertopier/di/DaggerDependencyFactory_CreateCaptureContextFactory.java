@@ -43,7 +43,7 @@ public final class DaggerDependencyFactory_CreateCaptureContextFactory implement
 
   /**
    * Lets callers that already hold both values skip the Provider sources. The result passes through
-   * Preconditions.f first.
+   * Preconditions.checkNotNullFromProvides first.
    */
   public static CaptureContext createCaptureContext(
       CurrentUserContextRepository currentUserContextRepository,

@@ -43,7 +43,7 @@ public final class DaggerDependencyFactory_CreateCaptureGeneralFactorsFactory im
 
   /**
    * Takes already-built values, so no dependency is fetched here. The result goes through
-   * Preconditions.f before return.
+   * Preconditions.checkNotNullFromProvides before return.
    */
   public static CaptureGeneralFactors createCaptureGeneralFactors(
       GeneralFactorsRepository generalFactorsRepository,

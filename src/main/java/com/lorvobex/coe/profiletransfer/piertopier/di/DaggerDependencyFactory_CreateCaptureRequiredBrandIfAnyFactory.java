@@ -41,7 +41,7 @@ public final class DaggerDependencyFactory_CreateCaptureRequiredBrandIfAnyFactor
   }
 
   /**
-   * Builds from values the caller already holds. The result passes through Preconditions.f before
+   * Builds from values the caller already holds. The result passes through Preconditions.checkNotNullFromProvides before
    * return.
    */
   public static CaptureRequiredBrandIfAny createCaptureRequiredBrandIfAny(

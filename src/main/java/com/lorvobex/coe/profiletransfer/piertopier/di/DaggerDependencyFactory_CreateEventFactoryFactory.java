@@ -69,7 +69,7 @@ public final class DaggerDependencyFactory_CreateEventFactoryFactory implements 
 
   /**
    * Path for callers that already hold built instances; no provider is involved. The result passes
-   * through Preconditions.f before it is returned.
+   * through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static EventFactory createEventFactory(
       NowFactory nowFactory,

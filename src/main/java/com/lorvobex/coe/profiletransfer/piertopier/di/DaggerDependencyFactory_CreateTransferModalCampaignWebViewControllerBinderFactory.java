@@ -63,7 +63,7 @@ public final class DaggerDependencyFactory_CreateTransferModalCampaignWebViewCon
 
   /**
    * Static so a caller that already holds all four values can build a binder without a factory.
-   * The result goes through Preconditions.f before it is returned.
+   * The result goes through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static TransferModalCampaignWebViewControllerBinder createTransferModalCampaignWebViewControllerBinder(
       TransferModalCampaignControllerFactory transferModalCampaignControllerFactory,
