@@ -12,6 +12,7 @@ open class p_2 {
     fun <T> d(key: String, value: T): State<T> = literal(key, value)
     fun <T> liveLiteral(key: String, value: T): State<T> = literal(key, value)
     fun <T> liveLiteralState(key: String, value: T): State<T> = literal(key, value)
+    fun <T> literalState(key: String, value: T): State<T> = literal(key, value)
 
     companion object : p_2()
 }

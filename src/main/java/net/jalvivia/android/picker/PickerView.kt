@@ -35,7 +35,7 @@ class PickerView @JvmOverloads constructor(
             recycle()
         }
 
-        if (ViewCompat.U0(this) && !isLayoutRequested) {
+        if (ViewCompat.isLaidOut(this) && !isLayoutRequested) {
             // Centers one cell in the view. For example, height 600 and cellHeight 100 give 250
             // padding on top and bottom.
             val paddingVertical = (height - cellHeight) / 2
@@ -61,7 +61,7 @@ class PickerView @JvmOverloads constructor(
                 if (newState == SCROLL_STATE_IDLE) {
                     snapHelper.findSnapView(layoutManager)?.let {
                         if (!this@PickerView.isChildCentered(it)) {
-                            layoutManager?.v0(it)?.let {
+                            layoutManager?.getPosition(it)?.let {
                                 onItemSelectedListener?.onItemSelected(it)
                             }
                         }
@@ -101,7 +101,7 @@ class PickerView @JvmOverloads constructor(
      * Returns -1 when no position can be resolved.
      */
     fun getSelectedItemPosition() = snapHelper.findSnapView(layoutManager)?.let {
-        layoutManager?.v0(it)
+        layoutManager?.getPosition(it)
     } ?: -1
 
     /**

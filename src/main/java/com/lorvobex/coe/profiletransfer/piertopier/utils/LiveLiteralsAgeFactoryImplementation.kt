@@ -25,7 +25,7 @@ internal object `LiveLiterals$AgeFactoryImplementationKt` {
       _liveLiteralState1 = tmp0_group
     }
     // Reads through Number so any boxed numeric value converts to Int instead of failing the cast.
-    return (tmp0_group.getValue() as Number).toInt()
+    return (tmp0_group.value as Number).toInt()
   }
   private var `Int$branch$if$fun-calcAgeFrom$class-AgeFactoryImplementation`: Int = 0
   @o_2(key = "Int\$branch\$if\$fun-calcAgeFrom\$class-AgeFactoryImplementation", offset = 490)
@@ -38,7 +38,7 @@ internal object `LiveLiterals$AgeFactoryImplementationKt` {
       tmp0_group = p_2.d("Int\$branch\$if\$fun-calcAgeFrom\$class-AgeFactoryImplementation", `Int$branch$if$fun-calcAgeFrom$class-AgeFactoryImplementation`)
       _liveLiteralState2 = tmp0_group
     }
-    return (tmp0_group.getValue() as Number).toInt()
+    return (tmp0_group.value as Number).toInt()
   }
   /**
    * Null until the first call with p_2.b() true; set once, then reused.

@@ -29,7 +29,7 @@ internal object `LiveLiterals$DeviceInfoFactoryImplementationKt` {
       _liveLiteralState1 = tmp0_group
     }
     // The cast throws if the stored value is not a String.
-    return tmp0_group.getValue() as String
+    return tmp0_group.value as String
   }
   /**
    * Default "Unknown". It has its own key and its own cached state, separate from the entry above.
@@ -45,7 +45,7 @@ internal object `LiveLiterals$DeviceInfoFactoryImplementationKt` {
       tmp0_group = p_2.d("String\$branch\$when\$arg-0\$call-\$init\$\$fun-getDeviceInfo\$class-DeviceInfoFactoryImplementation", `String$branch$when$arg-0$call-$init$$fun-getDeviceInfo$class-DeviceInfoFactoryImplementation`)
       _liveLiteralState2 = tmp0_group
     }
-    return tmp0_group.getValue() as String
+    return tmp0_group.value as String
   }
   /**
    * Both fields start null and are filled only on a live read.

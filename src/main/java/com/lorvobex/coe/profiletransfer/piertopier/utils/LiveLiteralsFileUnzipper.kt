@@ -25,7 +25,7 @@ internal object `LiveLiterals$FileUnzipperKt` {
       tmp0_group = p_2.d("Boolean\$branch\$when\$fun-equals\$class-Success\$class-FileUnzipResult\$class-FileUnzipper", `Boolean$branch$when$fun-equals$class-Success$class-FileUnzipResult$class-FileUnzipper`)
       _liveLiteralState2 = tmp0_group
     }
-    return tmp0_group.getValue() as Boolean
+    return tmp0_group.value as Boolean
   }
   /**
    * Default false. The when-1 key separates it from the when entry above, so the two change
@@ -42,7 +42,7 @@ internal object `LiveLiterals$FileUnzipperKt` {
       tmp0_group = p_2.d("Boolean\$branch\$when-1\$fun-equals\$class-Success\$class-FileUnzipResult\$class-FileUnzipper", `Boolean$branch$when-1$fun-equals$class-Success$class-FileUnzipResult$class-FileUnzipper`)
       _liveLiteralState3 = tmp0_group
     }
-    return tmp0_group.getValue() as Boolean
+    return tmp0_group.value as Boolean
   }
   private var `Boolean$branch$when-2$fun-equals$class-Success$class-FileUnzipResult$class-FileUnzipper`: Boolean = false
   @o_2(key = "Boolean\$branch\$when-2\$fun-equals\$class-Success\$class-FileUnzipResult\$class-FileUnzipper", offset = -2)
@@ -55,7 +55,7 @@ internal object `LiveLiterals$FileUnzipperKt` {
       tmp0_group = p_2.d("Boolean\$branch\$when-2\$fun-equals\$class-Success\$class-FileUnzipResult\$class-FileUnzipper", `Boolean$branch$when-2$fun-equals$class-Success$class-FileUnzipResult$class-FileUnzipper`)
       _liveLiteralState4 = tmp0_group
     }
-    return tmp0_group.getValue() as Boolean
+    return tmp0_group.value as Boolean
   }
   /**
    * Default true. Unlike the three entries above, its key has no branch part.
@@ -71,7 +71,7 @@ internal object `LiveLiterals$FileUnzipperKt` {
       tmp0_group = p_2.d("Boolean\$fun-equals\$class-Success\$class-FileUnzipResult\$class-FileUnzipper", `Boolean$fun-equals$class-Success$class-FileUnzipResult$class-FileUnzipper`)
       _liveLiteralState5 = tmp0_group
     }
-    return tmp0_group.getValue() as Boolean
+    return tmp0_group.value as Boolean
   }
   /**
    * Int defaults are 0 here and 8 below. Both are returned exactly as written while p_2.b() is
@@ -90,7 +90,7 @@ internal object `LiveLiterals$FileUnzipperKt` {
     }
     // Conversion through Number accepts any numeric value the state holds; a non-numeric value
     // throws.
-    return (tmp0_group.getValue() as Number).toInt()
+    return (tmp0_group.value as Number).toInt()
   }
   private var `Int$class-Success$class-FileUnzipResult$class-FileUnzipper`: Int = 8
   @o_2(key = "Int\$class-Success\$class-FileUnzipResult\$class-FileUnzipper", offset = -1)
@@ -103,7 +103,7 @@ internal object `LiveLiterals$FileUnzipperKt` {
       tmp0_group = p_2.d("Int\$class-Success\$class-FileUnzipResult\$class-FileUnzipper", `Int$class-Success$class-FileUnzipResult$class-FileUnzipper`)
       _liveLiteralState7 = tmp0_group
     }
-    return (tmp0_group.getValue() as Number).toInt()
+    return (tmp0_group.value as Number).toInt()
   }
   /**
    * The numbers 0, 1 and 3 in these keys keep the three toString pieces distinct from one another.
@@ -119,7 +119,7 @@ internal object `LiveLiterals$FileUnzipperKt` {
       tmp0_group = p_2.d("String\$0\$str\$fun-toString\$class-Success\$class-FileUnzipResult\$class-FileUnzipper", `String$0$str$fun-toString$class-Success$class-FileUnzipResult$class-FileUnzipper`)
       _liveLiteralState8 = tmp0_group
     }
-    return tmp0_group.getValue() as String
+    return tmp0_group.value as String
   }
   /**
    * The trailing "=" is part of the text, so an edited value must include its own separator.
@@ -135,7 +135,7 @@ internal object `LiveLiterals$FileUnzipperKt` {
       tmp0_group = p_2.d("String\$1\$str\$fun-toString\$class-Success\$class-FileUnzipResult\$class-FileUnzipper", `String$1$str$fun-toString$class-Success$class-FileUnzipResult$class-FileUnzipper`)
       _liveLiteralState9 = tmp0_group
     }
-    return tmp0_group.getValue() as String
+    return tmp0_group.value as String
   }
   /**
    * Cached in _liveLiteralState10. Once cached, this field is not read again while p_2.b() stays
@@ -152,7 +152,7 @@ internal object `LiveLiterals$FileUnzipperKt` {
       tmp0_group = p_2.d("String\$3\$str\$fun-toString\$class-Success\$class-FileUnzipResult\$class-FileUnzipper", `String$3$str$fun-toString$class-Success$class-FileUnzipResult$class-FileUnzipper`)
       _liveLiteralState10 = tmp0_group
     }
-    return tmp0_group.getValue() as String
+    return tmp0_group.value as String
   }
   /**
    * Each field starts null and is filled on the first live read of its getter.

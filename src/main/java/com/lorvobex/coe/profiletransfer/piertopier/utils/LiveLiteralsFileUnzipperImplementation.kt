@@ -23,7 +23,7 @@ internal object `LiveLiterals$FileUnzipperImplementationKt` {
       tmp0_group = p_2.d("Boolean\$arg-1\$call-EQEQ\$cond\$when\$fun-unzipFile\$class-FileUnzipperImplementation", `Boolean$arg-1$call-EQEQ$cond$when$fun-unzipFile$class-FileUnzipperImplementation`)
       _liveLiteralState1 = tmp0_group
     }
-    return tmp0_group.getValue() as Boolean
+    return tmp0_group.value as Boolean
   }
   /**
    * Default false. The cond-1 key and a separate state field keep it apart from the entry above,
@@ -40,7 +40,7 @@ internal object `LiveLiterals$FileUnzipperImplementationKt` {
       tmp0_group = p_2.d("Boolean\$arg-1\$call-EQEQ\$cond-1\$when\$fun-unzipFile\$class-FileUnzipperImplementation", `Boolean$arg-1$call-EQEQ$cond-1$when$fun-unzipFile$class-FileUnzipperImplementation`)
       _liveLiteralState2 = tmp0_group
     }
-    return tmp0_group.getValue() as Boolean
+    return tmp0_group.value as Boolean
   }
   /**
    * One state field per getter; if two getters shared one, both would read the same value.

@@ -22,7 +22,7 @@ internal object `LiveLiterals$FileUtilKt` {
       tmp0_group = p_2.d("Boolean\$catch\$fun-isEmpty\$class-FileUtil", `Boolean$catch$fun-isEmpty$class-FileUtil`)
       _liveLiteralState4 = tmp0_group
     }
-    return tmp0_group.getValue() as Boolean
+    return tmp0_group.value as Boolean
   }
   /**
    * Same text as the next entry, but with a separate key and state, so editing one leaves the
@@ -39,7 +39,7 @@ internal object `LiveLiterals$FileUtilKt` {
       tmp0_group = p_2.d("String\$arg-0\$call-e\$catch\$fun-isEmpty\$class-FileUtil", `String$arg-0$call-e$catch$fun-isEmpty$class-FileUtil`)
       _liveLiteralState5 = tmp0_group
     }
-    return tmp0_group.getValue() as String
+    return tmp0_group.value as String
   }
   private var `String$arg-0$call-e$catch$fun-writeStreamToTempFile$class-FileUtil`: String = "FileUtil"
   @o_2(key = "String\$arg-0\$call-e\$catch\$fun-writeStreamToTempFile\$class-FileUtil", offset = 1088)
@@ -52,7 +52,7 @@ internal object `LiveLiterals$FileUtilKt` {
       tmp0_group = p_2.d("String\$arg-0\$call-e\$catch\$fun-writeStreamToTempFile\$class-FileUtil", `String$arg-0$call-e$catch$fun-writeStreamToTempFile$class-FileUtil`)
       _liveLiteralState6 = tmp0_group
     }
-    return tmp0_group.getValue() as String
+    return tmp0_group.value as String
   }
   /**
    * Default "isEmpty", matching the function part of its own key.
@@ -68,7 +68,7 @@ internal object `LiveLiterals$FileUtilKt` {
       tmp0_group = p_2.d("String\$arg-1\$call-e\$catch\$fun-isEmpty\$class-FileUtil", `String$arg-1$call-e$catch$fun-isEmpty$class-FileUtil`)
       _liveLiteralState7 = tmp0_group
     }
-    return tmp0_group.getValue() as String
+    return tmp0_group.value as String
   }
   /**
    * Default "writeStreamToTempFile", cached in _liveLiteralState8. The cast below throws if a
@@ -85,7 +85,7 @@ internal object `LiveLiterals$FileUtilKt` {
       tmp0_group = p_2.d("String\$arg-1\$call-e\$catch\$fun-writeStreamToTempFile\$class-FileUtil", `String$arg-1$call-e$catch$fun-writeStreamToTempFile$class-FileUtil`)
       _liveLiteralState8 = tmp0_group
     }
-    return tmp0_group.getValue() as String
+    return tmp0_group.value as String
   }
   /**
    * These fields are nullable, so no state is made until a getter runs with p_2.b() true.

@@ -23,7 +23,7 @@ internal object `LiveLiterals$PathUtilKt` {
       _liveLiteralState1 = tmp0_group
     }
     // Throws on a stored non-String value; in that case it does not fall back to "*".
-    return tmp0_group.getValue() as String
+    return tmp0_group.value as String
   }
   private var _liveLiteralState1: o3_2<String>? = null
 }

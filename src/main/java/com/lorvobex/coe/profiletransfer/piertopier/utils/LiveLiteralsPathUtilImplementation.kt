@@ -23,7 +23,7 @@ internal object `LiveLiterals$PathUtilImplementationKt` {
       tmp0_group = p_2.d("Boolean\$catch\$fun-containsFiles\$class-PathUtilImplementation", `Boolean$catch$fun-containsFiles$class-PathUtilImplementation`)
       _liveLiteralState1 = tmp0_group
     }
-    return tmp0_group.getValue() as Boolean
+    return tmp0_group.value as Boolean
   }
   private var `Boolean$catch-1$fun-containsFiles$class-PathUtilImplementation`: Boolean = false
   @o_2(key = "Boolean\$catch-1\$fun-containsFiles\$class-PathUtilImplementation", offset = 1437)
@@ -36,7 +36,7 @@ internal object `LiveLiterals$PathUtilImplementationKt` {
       tmp0_group = p_2.d("Boolean\$catch-1\$fun-containsFiles\$class-PathUtilImplementation", `Boolean$catch-1$fun-containsFiles$class-PathUtilImplementation`)
       _liveLiteralState2 = tmp0_group
     }
-    return tmp0_group.getValue() as Boolean
+    return tmp0_group.value as Boolean
   }
   /**
    * Reads _liveLiteralState3; swapping state fields between getters would mix up the three values.
@@ -52,7 +52,7 @@ internal object `LiveLiterals$PathUtilImplementationKt` {
       tmp0_group = p_2.d("Boolean\$catch-2\$fun-containsFiles\$class-PathUtilImplementation", `Boolean$catch-2$fun-containsFiles$class-PathUtilImplementation`)
       _liveLiteralState3 = tmp0_group
     }
-    return tmp0_group.getValue() as Boolean
+    return tmp0_group.value as Boolean
   }
   /**
    * Set on the first live read and never reset in this object.

@@ -24,7 +24,7 @@ internal object `LiveLiterals$UnzipUtilKt` {
       tmp0_group = p_2.d("Boolean\$branch\$if\$fun-unzip\$class-UnzipUtil", `Boolean$branch$if$fun-unzip$class-UnzipUtil`)
       _liveLiteralState2 = tmp0_group
     }
-    return tmp0_group.getValue() as Boolean
+    return tmp0_group.value as Boolean
   }
   /**
    * Default false, tied to the catch key for isZip.
@@ -40,7 +40,7 @@ internal object `LiveLiterals$UnzipUtilKt` {
       tmp0_group = p_2.d("Boolean\$catch\$fun-isZip\$class-UnzipUtil", `Boolean$catch$fun-isZip$class-UnzipUtil`)
       _liveLiteralState3 = tmp0_group
     }
-    return tmp0_group.getValue() as Boolean
+    return tmp0_group.value as Boolean
   }
   /**
    * Default false, with its state in _liveLiteralState4.
@@ -56,7 +56,7 @@ internal object `LiveLiterals$UnzipUtilKt` {
       tmp0_group = p_2.d("Boolean\$catch\$fun-unzip\$class-UnzipUtil", `Boolean$catch$fun-unzip$class-UnzipUtil`)
       _liveLiteralState4 = tmp0_group
     }
-    return tmp0_group.getValue() as Boolean
+    return tmp0_group.value as Boolean
   }
   /**
    * Default true, the only true Boolean default in this object.
@@ -72,7 +72,7 @@ internal object `LiveLiterals$UnzipUtilKt` {
       tmp0_group = p_2.d("Boolean\$try\$fun-unzip\$class-UnzipUtil", `Boolean$try$fun-unzip$class-UnzipUtil`)
       _liveLiteralState5 = tmp0_group
     }
-    return tmp0_group.getValue() as Boolean
+    return tmp0_group.value as Boolean
   }
   /**
    * Default 0. Both Int getters convert through Number, so any numeric state value becomes an Int.
@@ -92,7 +92,7 @@ internal object `LiveLiterals$UnzipUtilKt` {
       tmp0_group = p_2.d("Int\$arg-1\$call-lessOrEqual\$cond\$if\$body\$loop\$fun-\$anonymous\$\$arg-0\$call-use\$fun-writeFile\$class-UnzipUtil", `Int$arg-1$call-lessOrEqual$cond$if$body$loop$fun-$anonymous$$arg-0$call-use$fun-writeFile$class-UnzipUtil`)
       _liveLiteralState6 = tmp0_group
     }
-    return (tmp0_group.getValue() as Number).toInt()
+    return (tmp0_group.value as Number).toInt()
   }
   /**
    * Also 0, but with its own key and state, so the two Int values can differ after an edit.
@@ -108,7 +108,7 @@ internal object `LiveLiterals$UnzipUtilKt` {
       tmp0_group = p_2.d("Int\$arg-1\$call-write\$body\$loop\$fun-\$anonymous\$\$arg-0\$call-use\$fun-writeFile\$class-UnzipUtil", `Int$arg-1$call-write$body$loop$fun-$anonymous$$arg-0$call-use$fun-writeFile$class-UnzipUtil`)
       _liveLiteralState7 = tmp0_group
     }
-    return (tmp0_group.getValue() as Number).toInt()
+    return (tmp0_group.value as Number).toInt()
   }
   /**
    * Two MIME type strings, numbered 0 and 1 in their keys; each is edited and cached on its own.
@@ -124,7 +124,7 @@ internal object `LiveLiterals$UnzipUtilKt` {
       tmp0_group = p_2.d("String\$0\$vararg\$arg-0\$call-listOf\$\$this\$call-contains\$try\$fun-isZip\$class-UnzipUtil", `String$0$vararg$arg-0$call-listOf$$this$call-contains$try$fun-isZip$class-UnzipUtil`)
       _liveLiteralState8 = tmp0_group
     }
-    return tmp0_group.getValue() as String
+    return tmp0_group.value as String
   }
   /**
    * Default "application/x-zip-compressed". The cast below throws if a non-String value is stored.
@@ -140,7 +140,7 @@ internal object `LiveLiterals$UnzipUtilKt` {
       tmp0_group = p_2.d("String\$1\$vararg\$arg-0\$call-listOf\$\$this\$call-contains\$try\$fun-isZip\$class-UnzipUtil", `String$1$vararg$arg-0$call-listOf$$this$call-contains$try$fun-isZip$class-UnzipUtil`)
       _liveLiteralState9 = tmp0_group
     }
-    return tmp0_group.getValue() as String
+    return tmp0_group.value as String
   }
   /**
    * "UnzipUtil" appears twice, under the isZip and unzip keys; editing one leaves the other
@@ -157,7 +157,7 @@ internal object `LiveLiterals$UnzipUtilKt` {
       tmp0_group = p_2.d("String\$arg-0\$call-e\$catch\$fun-isZip\$class-UnzipUtil", `String$arg-0$call-e$catch$fun-isZip$class-UnzipUtil`)
       _liveLiteralState10 = tmp0_group
     }
-    return tmp0_group.getValue() as String
+    return tmp0_group.value as String
   }
   private var `String$arg-0$call-e$catch$fun-unzip$class-UnzipUtil`: String = "UnzipUtil"
   @o_2(key = "String\$arg-0\$call-e\$catch\$fun-unzip\$class-UnzipUtil", offset = 664)
@@ -170,7 +170,7 @@ internal object `LiveLiterals$UnzipUtilKt` {
       tmp0_group = p_2.d("String\$arg-0\$call-e\$catch\$fun-unzip\$class-UnzipUtil", `String$arg-0$call-e$catch$fun-unzip$class-UnzipUtil`)
       _liveLiteralState11 = tmp0_group
     }
-    return tmp0_group.getValue() as String
+    return tmp0_group.value as String
   }
   /**
    * Default "/"; read through _liveLiteralState12 once live.
@@ -186,7 +186,7 @@ internal object `LiveLiterals$UnzipUtilKt` {
       tmp0_group = p_2.d("String\$arg-0\$call-plus\$\$this\$call-plus\$val-filePath\$body\$loop\$fun-traverseFiles\$class-UnzipUtil", `String$arg-0$call-plus$$this$call-plus$val-filePath$body$loop$fun-traverseFiles$class-UnzipUtil`)
       _liveLiteralState12 = tmp0_group
     }
-    return tmp0_group.getValue() as String
+    return tmp0_group.value as String
   }
   /**
    * Default "zip checker". The inner space is part of the literal and of the starting value for
@@ -203,7 +203,7 @@ internal object `LiveLiterals$UnzipUtilKt` {
       tmp0_group = p_2.d("String\$arg-1\$call-e\$catch\$fun-isZip\$class-UnzipUtil", `String$arg-1$call-e$catch$fun-isZip$class-UnzipUtil`)
       _liveLiteralState13 = tmp0_group
     }
-    return tmp0_group.getValue() as String
+    return tmp0_group.value as String
   }
   /**
    * Default "unzip", with its state in _liveLiteralState14.
@@ -219,7 +219,7 @@ internal object `LiveLiterals$UnzipUtilKt` {
       tmp0_group = p_2.d("String\$arg-1\$call-e\$catch\$fun-unzip\$class-UnzipUtil", `String$arg-1$call-e$catch$fun-unzip$class-UnzipUtil`)
       _liveLiteralState14 = tmp0_group
     }
-    return tmp0_group.getValue() as String
+    return tmp0_group.value as String
   }
   /**
    * Thirteen cached states, one per getter; each starts null.

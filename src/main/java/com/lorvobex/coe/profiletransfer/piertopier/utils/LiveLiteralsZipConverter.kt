@@ -26,7 +26,7 @@ internal object `LiveLiterals$ZipConverterKt` {
       tmp0_group = p_2.d("Boolean\$branch\$when\$fun-equals\$class-Success\$class-ZipConversionResult\$class-ZipConverter", `Boolean$branch$when$fun-equals$class-Success$class-ZipConversionResult$class-ZipConverter`)
       _liveLiteralState2 = tmp0_group
     }
-    return tmp0_group.getValue() as Boolean
+    return tmp0_group.value as Boolean
   }
   /**
    * Default false, keyed with when-1.
@@ -42,7 +42,7 @@ internal object `LiveLiterals$ZipConverterKt` {
       tmp0_group = p_2.d("Boolean\$branch\$when-1\$fun-equals\$class-Success\$class-ZipConversionResult\$class-ZipConverter", `Boolean$branch$when-1$fun-equals$class-Success$class-ZipConversionResult$class-ZipConverter`)
       _liveLiteralState3 = tmp0_group
     }
-    return tmp0_group.getValue() as Boolean
+    return tmp0_group.value as Boolean
   }
   /**
    * Default false, keyed with when-2, with its own state field _liveLiteralState4.
@@ -58,7 +58,7 @@ internal object `LiveLiterals$ZipConverterKt` {
       tmp0_group = p_2.d("Boolean\$branch\$when-2\$fun-equals\$class-Success\$class-ZipConversionResult\$class-ZipConverter", `Boolean$branch$when-2$fun-equals$class-Success$class-ZipConversionResult$class-ZipConverter`)
       _liveLiteralState4 = tmp0_group
     }
-    return tmp0_group.getValue() as Boolean
+    return tmp0_group.value as Boolean
   }
   /**
    * Default true; its key has no branch part.
@@ -74,7 +74,7 @@ internal object `LiveLiterals$ZipConverterKt` {
       tmp0_group = p_2.d("Boolean\$fun-equals\$class-Success\$class-ZipConversionResult\$class-ZipConverter", `Boolean$fun-equals$class-Success$class-ZipConversionResult$class-ZipConverter`)
       _liveLiteralState5 = tmp0_group
     }
-    return tmp0_group.getValue() as Boolean
+    return tmp0_group.value as Boolean
   }
   /**
    * Int defaults are 0 here and 8 for Success.
@@ -92,7 +92,7 @@ internal object `LiveLiterals$ZipConverterKt` {
     }
     // Converted through Number, so a stored Double is truncated, for example 8.9 becomes 8. A
     // non-numeric value throws.
-    return (tmp0_group.getValue() as Number).toInt()
+    return (tmp0_group.value as Number).toInt()
   }
   private var `Int$class-Success$class-ZipConversionResult$class-ZipConverter`: Int = 8
   @o_2(key = "Int\$class-Success\$class-ZipConversionResult\$class-ZipConverter", offset = -1)
@@ -105,7 +105,7 @@ internal object `LiveLiterals$ZipConverterKt` {
       tmp0_group = p_2.d("Int\$class-Success\$class-ZipConversionResult\$class-ZipConverter", `Int$class-Success$class-ZipConversionResult$class-ZipConverter`)
       _liveLiteralState7 = tmp0_group
     }
-    return (tmp0_group.getValue() as Number).toInt()
+    return (tmp0_group.value as Number).toInt()
   }
   /**
    * Default "Success("; the opening parenthesis is part of the literal.
@@ -121,7 +121,7 @@ internal object `LiveLiterals$ZipConverterKt` {
       tmp0_group = p_2.d("String\$0\$str\$fun-toString\$class-Success\$class-ZipConversionResult\$class-ZipConverter", `String$0$str$fun-toString$class-Success$class-ZipConversionResult$class-ZipConverter`)
       _liveLiteralState8 = tmp0_group
     }
-    return tmp0_group.getValue() as String
+    return tmp0_group.value as String
   }
   /**
    * Default "file=", with the "=" included in the text.
@@ -137,7 +137,7 @@ internal object `LiveLiterals$ZipConverterKt` {
       tmp0_group = p_2.d("String\$1\$str\$fun-toString\$class-Success\$class-ZipConversionResult\$class-ZipConverter", `String$1$str$fun-toString$class-Success$class-ZipConversionResult$class-ZipConverter`)
       _liveLiteralState9 = tmp0_group
     }
-    return tmp0_group.getValue() as String
+    return tmp0_group.value as String
   }
   /**
    * Default ")", cached in _liveLiteralState10 after the first live read.
@@ -153,7 +153,7 @@ internal object `LiveLiterals$ZipConverterKt` {
       tmp0_group = p_2.d("String\$3\$str\$fun-toString\$class-Success\$class-ZipConversionResult\$class-ZipConverter", `String$3$str$fun-toString$class-Success$class-ZipConversionResult$class-ZipConverter`)
       _liveLiteralState10 = tmp0_group
     }
-    return tmp0_group.getValue() as String
+    return tmp0_group.value as String
   }
   /**
    * Nine state fields, each filled on its getter's first live read and then kept.
