@@ -2,14 +2,14 @@ package ads.adid
 
 import android.content.Context
 import com.google.common.util.concurrent.ListenableFuture
-import da.a_2
-import da.b_2
+import androidx.privacysandbox.ads.adservices.adid.AdId as a_2
+import androidx.privacysandbox.ads.adservices.adid.AdIdManager as b_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
-import l0.a1_2
-import l0.u_2
+import androidx.annotation.RequiresPermission as a1_2
+import androidx.annotation.DoNotInline as u_2
 import oa.c
-import coroutines.g1_2
+import kotlinx.coroutines.Dispatchers as g1_2
 
 abstract class AdIdManagerFutures {
 
@@ -23,8 +23,8 @@ abstract class AdIdManagerFutures {
         @a1_2("android.permission.ACCESS_ADSERVICES_AD_ID")
         @u_2
         override fun getAdIdAsync(): ListenableFuture<a_2> =
-            CoroutineScope(g1_2.a()).async {
-                mAdIdManager.a()
+            CoroutineScope(g1_2.Default).async {
+                mAdIdManager.getAdId()
             }.c()
 
     }
@@ -32,9 +32,9 @@ abstract class AdIdManagerFutures {
     companion object {
         @JvmStatic
         fun create(context: Context): AdIdManagerFutures? {
-            // Null when b_2.a yields nothing for this context, so callers must handle having no
+            // Null when b_2.obtain yields nothing for this context, so callers must handle having no
             // implementation.
-            return b_2.a(context)?.let { Api33Ext4JavaImpl(it) }
+            return b_2.obtain(context)?.let { Api33Ext4JavaImpl(it) }
         }
     }
 

@@ -1,6 +1,6 @@
 package app.gender
 
-import l0.v_2
+import androidx.annotation.DrawableRes as v_2
 
 /**
  * Maps a possibly null gender to drawable resource ids.

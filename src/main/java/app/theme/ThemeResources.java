@@ -1,18 +1,18 @@
 package app.theme;
 
-import a6.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
 
-import androidx.appcompat.widget.i0_2;
+import androidx.appcompat.widget.AppCompatDrawableManager;
 
-import l0.ColorRes;
-import l0.DrawableRes;
-import l0.NonNull;
-import l0.Nullable;
+import androidx.annotation.ColorRes;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * The suppression covers the whole class, including the call into the androidx.appcompat.widget
@@ -32,7 +32,7 @@ public final class ThemeResources
     @Nullable
     public static Drawable getDrawableFromTheme(@NonNull Context context, @DrawableRes int drawableResourceId)
     {
-        return i0_2.h().j(context, drawableResourceId);
+        return AppCompatDrawableManager.get().getDrawable(context, drawableResourceId);
     }
 
 }

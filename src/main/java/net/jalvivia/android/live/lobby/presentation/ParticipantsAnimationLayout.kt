@@ -11,9 +11,8 @@ import androidx.constraintlayout.widget.ConstraintSet
 
 import kotlin.math.roundToInt
 
-import ow.v_2
+import androidx.core.view.children
 
-import x6.f2_2
 
 /**
  * Loops the view found on attach through five constraint states, one transition after another.
@@ -134,15 +133,15 @@ class ParticipantsAnimationLayout (context: Context,
 
         val constraintSet = ConstraintSet()
 
-        constraintSet.P(contentViewId, itemSize)
-        constraintSet.W(contentViewId, itemSize)
+        constraintSet.constrainHeight(contentViewId, itemSize)
+        constraintSet.constrainWidth(contentViewId, itemSize)
 
         constraintSet.N0(contentViewId, 1.0f)
 
-        constraintSet.K(contentViewId, 4, 0, 4)
-        constraintSet.K(contentViewId, 7, 0, 7)
-        constraintSet.K(contentViewId, 6, 0, 6)
-        constraintSet.K(contentViewId, 3, 0, 3)
+        constraintSet.connect(contentViewId, 4, 0, 4)
+        constraintSet.connect(contentViewId, 7, 0, 7)
+        constraintSet.connect(contentViewId, 6, 0, 6)
+        constraintSet.connect(contentViewId, 3, 0, 3)
 
         return constraintSet
     }
@@ -155,14 +154,14 @@ class ParticipantsAnimationLayout (context: Context,
 
         val constraintSet = ConstraintSet()
 
-        constraintSet.P(contentViewId, smallItemSize)
-        constraintSet.W(contentViewId, smallItemSize)
+        constraintSet.constrainHeight(contentViewId, smallItemSize)
+        constraintSet.constrainWidth(contentViewId, smallItemSize)
 
         constraintSet.N0(contentViewId, 0.0f)
 
-        constraintSet.K(contentViewId, 4, 0, 4)
-        constraintSet.K(contentViewId, 6, 0, 6)
-        constraintSet.K(contentViewId, 3, 0, 3)
+        constraintSet.connect(contentViewId, 4, 0, 4)
+        constraintSet.connect(contentViewId, 6, 0, 6)
+        constraintSet.connect(contentViewId, 3, 0, 3)
 
         return constraintSet
     }
@@ -174,14 +173,14 @@ class ParticipantsAnimationLayout (context: Context,
 
         val constraintSet = ConstraintSet()
 
-        constraintSet.P(contentViewId, smallItemSize)
-        constraintSet.W(contentViewId, smallItemSize)
+        constraintSet.constrainHeight(contentViewId, smallItemSize)
+        constraintSet.constrainWidth(contentViewId, smallItemSize)
         constraintSet.k1(contentViewId, 6, -(itemOffset*2))
 
-        constraintSet.K(contentViewId, 4, 0, 4)
-        constraintSet.K(contentViewId, 7, 0, 7)
-        constraintSet.K(contentViewId, 6, 0, 6)
-        constraintSet.K(contentViewId, 3, 0, 3)
+        constraintSet.connect(contentViewId, 4, 0, 4)
+        constraintSet.connect(contentViewId, 7, 0, 7)
+        constraintSet.connect(contentViewId, 6, 0, 6)
+        constraintSet.connect(contentViewId, 3, 0, 3)
 
         return constraintSet
     }
@@ -193,14 +192,14 @@ class ParticipantsAnimationLayout (context: Context,
 
         val constraintSet = ConstraintSet()
 
-        constraintSet.P(contentViewId, smallItemSize)
-        constraintSet.W(contentViewId, smallItemSize)
+        constraintSet.constrainHeight(contentViewId, smallItemSize)
+        constraintSet.constrainWidth(contentViewId, smallItemSize)
         constraintSet.k1(contentViewId, 6, -itemOffset)
 
-        constraintSet.K(contentViewId, 4, 0, 4)
-        constraintSet.K(contentViewId, 7, 0, 7)
-        constraintSet.K(contentViewId, 6, 0, 6)
-        constraintSet.K(contentViewId, 3, 0, 3)
+        constraintSet.connect(contentViewId, 4, 0, 4)
+        constraintSet.connect(contentViewId, 7, 0, 7)
+        constraintSet.connect(contentViewId, 6, 0, 6)
+        constraintSet.connect(contentViewId, 3, 0, 3)
 
         return constraintSet
     }
@@ -209,14 +208,14 @@ class ParticipantsAnimationLayout (context: Context,
 
         val constraintSet = ConstraintSet()
 
-        constraintSet.P(contentViewId, smallItemSize)
-        constraintSet.W(contentViewId, smallItemSize)
+        constraintSet.constrainHeight(contentViewId, smallItemSize)
+        constraintSet.constrainWidth(contentViewId, smallItemSize)
 
         constraintSet.N0(contentViewId, 0.0f)
 
-        constraintSet.K(contentViewId, 4, 0, 4)
-        constraintSet.K(contentViewId, 7, 0, 7)
-        constraintSet.K(contentViewId, 3, 0, 3)
+        constraintSet.connect(contentViewId, 4, 0, 4)
+        constraintSet.connect(contentViewId, 7, 0, 7)
+        constraintSet.connect(contentViewId, 3, 0, 3)
 
         return constraintSet
     }
@@ -241,7 +240,7 @@ class ParticipantsAnimationLayout (context: Context,
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         // Each attach builds a new scene and listener.
-        val rootId = v_2.B0(f2_2.e(this)).id
+        val rootId = children.first().id
         setUpAnimation(rootId)
     }
 }

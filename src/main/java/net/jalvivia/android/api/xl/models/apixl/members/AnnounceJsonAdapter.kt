@@ -2,12 +2,12 @@ package net.jalvivia.android.api.xl.models.apixl.members
 
 import java.lang.reflect.Constructor
 
-import tp.JsonAdapter
-import tp.JsonReader
-import tp.JsonWriter
-import tp.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
-import vp.Util
+import com.squareup.moshi.internal.Util
 
 class AnnounceJsonAdapter(
   moshi: Moshi
@@ -57,7 +57,7 @@ class AnnounceJsonAdapter(
     // Missing keys go through Kotlin's defaults constructor, whose extra Int is this mask, so each
     // set bit makes that parameter take its declared default.
     val localConstructor: Constructor<Announce> = this.constructorRef ?:
-        Announce::class.java.getDeclaredConstructor(String::class.java, String::class.java, Int::class.java, Util.CONSTRUCTOR_MARKER).also {
+        Announce::class.java.getDeclaredConstructor(String::class.java, String::class.java, Int::class.java, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
         // Concurrent first calls only repeat the lookup, and @Volatile publishes the cached
         // result.
         this.constructorRef = it }

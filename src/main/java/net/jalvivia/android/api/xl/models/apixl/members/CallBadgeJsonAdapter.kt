@@ -2,12 +2,12 @@ package net.jalvivia.android.api.xl.models.apixl.members
 
 import java.lang.reflect.Constructor
 
-import tp.JsonAdapter
-import tp.JsonReader
-import tp.JsonWriter
-import tp.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
-import vp.Util
+import com.squareup.moshi.internal.Util
 
 class CallBadgeJsonAdapter(
   moshi: Moshi
@@ -65,7 +65,7 @@ class CallBadgeJsonAdapter(
     val localConstructor: Constructor<CallBadge> = this.constructorRef ?:
         CallBadge::class.java.getDeclaredConstructor(String::class.java,
         Boolean::class.javaPrimitiveType, Int::class.javaPrimitiveType,
-        Util.CONSTRUCTOR_MARKER).also {
+        Util.DEFAULT_CONSTRUCTOR_MARKER).also {
         this.constructorRef = it }
     return localConstructor.newInstance(
         type,
