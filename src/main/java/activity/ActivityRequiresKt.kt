@@ -6,7 +6,7 @@ import api.adapters.CredentialStore
 import api.adapters.TokenStore
 import app.intents.Router
 import dependency.Injection
-import remoteconfig.RemoteConfigHelper
+import confighelper.RemoteConfigHelper
 
 /**
  * Display useful information about the navigation intent to debug bothersome redirection.
@@ -48,8 +48,9 @@ internal fun Activity.redirectToSplashWith(
             // The current intent is handed to the splash router, which builds the intent to start
             // instead.
             val intent = router
-                    .splashRouter
-                    .redirect(intent)
+                    .splashIntents
+                    .createSplashIntent()
+                    .putExtra("net.jalvivia.android.intent.extra.redirect", intent)
             // Clears existing activities; together with finish() below, back navigation does not
             // return to this uninitialized screen.
             intent

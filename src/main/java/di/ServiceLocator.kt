@@ -6,8 +6,8 @@ import app.gallery.AppDependencies
 import app.tracker.MessageComponent
 import app.wiring.RemoteConfigComponent
 import billing.ui.BillingDialogHost
-import device.DeviceFingerPrinter
-import installreferrer.InstallReferrerReader
+import fingerprint.DeviceFingerPrinter
+import referrer.InstallReferrerFetcher
 import video.room.chat2.ChatSupplier
 import net.android.jalvivia.sdk.captcha.ReCaptcha
 
@@ -30,7 +30,7 @@ class ServiceLocator(
 
     private val installReferrerLazy =
         lazy { module.provideInstallReferrer(appComponent.context()) }
-    override val installReferrer: InstallReferrerReader by installReferrerLazy
+    override val installReferrer: InstallReferrerFetcher by installReferrerLazy
 
     private val captchaLazy =
         lazy {

@@ -8,5 +8,5 @@ import affinitycapture.AffinityCaptureStepsFactory
 class AffinityStepNamesProvider : AffinityCaptureStepsFactory {
 
     // Delegates to the package-level function, not to this member
-    override fun affinityStepNames() = profileconfig.affinityStepNames()
+    override fun steps() = profileconfig.affinityStepNames()
 }

@@ -8,7 +8,7 @@ class ProfileStepNamesProvider(remoteConfig: RemoteConfigProvider) : IxleNorStep
      * This is a hard-coded copy of the addIxleNorStep list. "START" and "INTERMEDIATE" must
      * keep these spellings to get the step theme.
      */
-    override fun profileStepNames() = setOf(
+    override fun steps() = setOf(
         "SAFETY_TIPS",
         "START",
         "RELATION_TYPE",

@@ -1,6 +1,6 @@
 package signup
 
-import affinity.AffinityCaptureStepsFactory
+import affinitycapture.AffinityCaptureStepsFactory
 import androidx.lifecycle.MutableLiveData
 import api.adapters.CredentialStore
 import api.endpoints.AccessTokenService
@@ -17,7 +17,7 @@ import config.remote.RemoteConfigSyncImpl
 import confighelper.RemoteConfigHelper
 import connect.ConnectTask
 import fingerprint.DeviceFingerPrinter
-import profile.IxleNorStepsFactory
+import ixlenor.IxleNorStepsFactory
 import reg.signup.SignUpInteractorImpl
 import remoteconfig.RemoteConfigEditor
 import remoteconfig.RemoteConfig

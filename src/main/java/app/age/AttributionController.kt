@@ -169,7 +169,7 @@ class AttributionController(
         val newMap = if (registration != null) {
             map + mapOf(VALUE_REGISTRATION to registration)
         } else map
-        eventLogger.logEvent(EVENT_ADJUST_ATTRIBUTION, newMap as Map<String, Any>)
+        eventLogger.logCustomEvent(EVENT_ADJUST_ATTRIBUTION, newMap as Map<String, Any>)
     }
 
     /**

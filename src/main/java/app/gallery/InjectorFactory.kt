@@ -68,7 +68,7 @@ import contactfilter.ContactFilterFactory
 import tracking.TrackingComponent
 import remoteconfig.RemoteConfigProvider
 import sync.SyncComponent
-import affinity.AffinityCaptureStepsFactory
+import affinitycapture.AffinityCaptureStepsFactory
 import ui.companionad.CompanionAdHost
 import ixlenor.IxleNorStepsFactory
 import video.room.chat2.ChatSupplier
@@ -87,59 +87,59 @@ class InjectorFactory(val components: MainComponent) {
      * Whether a repeated read yields the same instance is up to MainComponent.
      */
     val liveComponent: PhotoComponent
-        get() = components.liveComponent()
+        get() = components.photoComponent
 
     val featureFactoryComponent: NotificationComponent
-        get() = components.featureFactoryComponent()
+        get() = components.notificationComponent
 
     val moduleFactoryComponent: RouterComponent
-        get() = components.moduleFactoryComponent()
+        get() = components.routerComponent
 
     val trackerComponent: MessageComponent
-        get() = components.trackerComponent()
+        get() = components.messageComponent
 
     val remoteConfigComponent: RemoteConfigComponent
-        get() = components.remoteConfigComponent()
+        get() = components.coordinatorComponent
 
     val userComponent: CredentialDependencies
-        get() = components.userComponent()
+        get() = components.credentialComponent
 
     /**
      * This type is written fully qualified because app.tracker.EventTracker is imported under the
      * same simple name. The EventTracker key registered in inject refers to the app.tracker one.
      */
     val membersComponent: members.EventTracker
-        get() = components.membersComponent()
+        get() = components.eventComponent
 
     val crossFeatureComponent: DataComponent
-        get() = components.crossFeatureComponent()
+        get() = components.dataComponent
 
     val thirdPartiesComponent: SearchComponent
-        get() = components.thirdPartiesComponent()
+        get() = components.searchComponent
 
     val apiManagerComponent: AdManagerProvider
-        get() = components.apiManagerComponent()
+        get() = components.accountComponent
 
     val apiComponent: ApiComponents
-        get() = components.apiComponent()
+        get() = components.webServicesComponent
 
     val acquisitionComponent: TrackingComponent
-        get() = components.acquisitionComponent()
+        get() = components.trackingComponent
 
     val advertisingComponent: SyncComponent
-        get() = components.advertisingComponent()
+        get() = components.syncComponent
 
     val crossSellComponent: DependencyProvider
-        get() = components.crossSellComponent()
+        get() = components.subscriptionComponent
 
     val eligibilityComponent: MatchComponent
-        get() = components.eligibilityComponent()
+        get() = components.matchComponent
 
     val managerComponent: AppComponents
-        get() = components.managerComponent()
+        get() = components.profileConfig
 
     val appComponent: AppDependencies
-        get() = components.appComponent()
+        get() = components.appComponent
 
     /**
      * Registers one provider per class token with the injector. Each lambda reaches its component

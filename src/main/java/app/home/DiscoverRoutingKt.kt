@@ -8,7 +8,7 @@ import androidx.navigation.fragment.FragmentNavigatorDestinationBuilder
 import androidx.navigation.get
 import discover.core.DiscoverFragment
 
-fun NavGraphBuilder.addDiscoverRoute(resources: Resources) {
+fun NavGraphBuilder.addDiscoverRoutes(resources: Resources) {
     destination(discoverDestination(
         graphBuilder = this,
         resources = resources,

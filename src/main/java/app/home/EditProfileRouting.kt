@@ -9,7 +9,7 @@ import app.gallery.EditProfileFragment
 import app.profile.photo.ChoosePhotoFragment
 import audio3.RecordAudioFragment
 
-internal fun NavGraphBuilder.addEditProfileDestinations(resources: Resources) {
+internal fun NavGraphBuilder.addEditProfileRoutes(resources: Resources) {
     // This is the main edit screen, registered under the plain "profile-edit" route.
     destination(profileEditDestination(resources = resources, route = "profile-edit"))
     destination(

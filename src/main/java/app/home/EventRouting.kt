@@ -10,7 +10,7 @@ import attendeelist.AttendeeListFragment
 import remoteconfig.RemoteConfigProvider
 import zalviza.registration2.EventRegistrationFragment
 
-fun NavGraphBuilder.registerRoutes(
+fun NavGraphBuilder.addEventRoutes(
     remoteConfig: RemoteConfigProvider,
     resources: Resources
 ) {

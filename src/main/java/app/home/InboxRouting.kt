@@ -15,7 +15,7 @@ import sentinvitations.SentInvitationsFragment
  * Inbox section destinations: the inbox list, the sent invitations list, a single invitation
  * and the conversation thread.
  */
-fun NavGraphBuilder.addInboxDestinations(remoteConfig: RemoteConfigProvider, resources: Resources) {
+fun NavGraphBuilder.addInboxRoutes(remoteConfig: RemoteConfigProvider, resources: Resources) {
     // Routes are plain strings, so any navigate call or link aimed at these screens must use
     // exactly the same text.
     val inbox = FragmentNavigatorDestinationBuilder(provider.getNavigator(FragmentNavigator::class.java), "inbox/list", InboxFragment::class).apply {

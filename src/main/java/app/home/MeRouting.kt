@@ -9,7 +9,7 @@ import app.me.view.MeFragment
 /**
  * The "Me" section navigation: the [MeFragment] destination at the `manage` path.
  */
-fun NavGraphBuilder.addMeDestinations(resources: Resources) {
+fun NavGraphBuilder.addMeRoutes(resources: Resources) {
     // "manage" is this destination's route; navigation and links elsewhere must use the identical
     // string to reach it.
     val manage = FragmentNavigatorDestinationBuilder(provider.getNavigator(FragmentNavigator::class.java), "manage", MeFragment::class).apply {

@@ -9,7 +9,7 @@ import interactions2.InteractionsViewModel
 import interactions2.OverlayViewModel
 import remoteconfig.RemoteConfig
 
-fun NavGraphBuilder.registerDestinations(
+fun NavGraphBuilder.addInteractionsRoutes(
     remoteConfig: RemoteConfig,
     resources: Resources
 ) {

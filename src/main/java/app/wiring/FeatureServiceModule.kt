@@ -1,6 +1,6 @@
 package app.wiring
 
-import affinity.steps.AffinityCaptureStepsFactory
+import affinitycapture.AffinityCaptureStepsFactory
 import lists.DetailedListProvider
 import lists.ItemListProvider
 import lists.PairListProvider
@@ -15,7 +15,7 @@ import profileconfig.ProfileFieldNames
 import profileconfig.ProfileStepNamesProvider
 import profileconfig.ShortProfileFieldNames
 import profile.fields.ProfileFieldNamesProvider
-import profile.steps.ProfileCaptureStepsFactory
+import ixlenor.IxleNorStepsFactory
 
 /**
  * Every getter builds a new instance per call; nothing is cached here.
@@ -38,7 +38,7 @@ class FeatureServiceModule(
    * Only the capture steps and the theme take configReader, so they see the remote config values
    * present when they read it.
    */
-  override fun getIxleNorSteps(): ProfileCaptureStepsFactory =
+  override fun getIxleNorSteps(): IxleNorStepsFactory =
     ProfileStepNamesProvider(remoteConfigComponent.configReader)
 
   override fun getIxleNorTheme(): IxleNorThemeProvider =

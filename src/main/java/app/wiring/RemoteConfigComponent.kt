@@ -3,7 +3,7 @@ package app.wiring
 import remoteconfig.RemoteConfigEditor
 import remoteconfig.RemoteConfigProvider
 import remoteconfig.RemoteConfigWriter
-import remoteconfig.fetch.RemoteConfigHelper
+import confighelper.RemoteConfigHelper
 
 /**
  * Reader, writer and editor are separate views. RemoteConfigComponentImpl backs all three with one

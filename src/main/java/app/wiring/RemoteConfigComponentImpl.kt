@@ -7,7 +7,7 @@ import remoteconfig.RemoteConfigEditor
 import remoteconfig.RemoteConfigProvider
 import remoteconfig.RemoteConfigStore
 import remoteconfig.RemoteConfigWriter
-import remoteconfig.fetch.RemoteConfigHelper
+import confighelper.RemoteConfigHelper
 
 class RemoteConfigComponentImpl(
   private val module: RemoteConfigStoreFactory,

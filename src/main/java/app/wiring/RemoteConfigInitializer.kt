@@ -15,12 +15,12 @@ fun RemoteConfigProvider.seedRemoteConfig(apiConfiguration: ApiConfiguration) {
     storingInMemory(
       project = "__internal__",
       values = mapOf(
-        "url_scheme" to apiConfiguration.requiredUrlScheme,
-        "auth_xl_authorities" to apiConfiguration.requiredAuthXLAuthorities,
-        "api_xl_authorities" to apiConfiguration.requiredApiXLAuthorities,
-        "pier_to_pier_authorities" to apiConfiguration.requiredPierToPierAuthorities,
-        "web_socket_scheme" to apiConfiguration.requiredWebSocketScheme,
-        "web_socket_authorities" to apiConfiguration.requiredWebSocketAuthorities,
+        "url_scheme" to apiConfiguration.urlScheme,
+        "auth_xl_authorities" to apiConfiguration.authXlAuthorities,
+        "api_xl_authorities" to apiConfiguration.apiXlAuthorities,
+        "pier_to_pier_authorities" to apiConfiguration.pierToPierAuthorities,
+        "web_socket_scheme" to apiConfiguration.webSocketScheme,
+        "web_socket_authorities" to apiConfiguration.webSocketAuthorities,
         "configuration_frequency" to 5,
       ),
     )

@@ -30,7 +30,7 @@ class ConsentTrackerBinder(
     /**
      * Reads consent for content-square alone; bindTrackers leaves this tracker as it was.
      */
-    override fun bindContentSquare() = applyConsent(CONTENT_SQUARE_ID) { contentSquareTracker.setEnable(it) }
+    override fun bindContentSquare() = applyConsent(CONTENT_SQUARE_ID) { contentSquareTracker.setTrackingEnabled(it) }
 
     /**
      * Each tracker gets the verdict for its own id, so denying one id switches off only that
@@ -38,16 +38,16 @@ class ConsentTrackerBinder(
      */
     override fun bindTrackers() {
         applyConsent(OPTIN_ID) { userActionsLogger.setOptinData(it) }
-        applyConsent(PERFORMANCE_ID) { performanceTracker.setEnable(it) }
-        applyConsent(EXCEPTION_ID) { exceptionLogger.setEnable(it) }
+        applyConsent(PERFORMANCE_ID) { performanceTracker.setPerformanceEnabled(it) }
+        applyConsent(EXCEPTION_ID) { exceptionLogger.setCollectionEnabled(it) }
         applyConsent(TAG_MANAGER_ID) { tagManagerLogger.setEnable(it) }
-        applyConsent(FACEBOOK_ID) { facebookTracker.setEnable(it) }
-        applyConsent(CAMPAIGN_ID) { campaignTracker.setEnable(it) }
+        applyConsent(FACEBOOK_ID) { facebookTracker.setEnabled(it) }
+        applyConsent(CAMPAIGN_ID) { campaignTracker.setTrackingEnabled(it) }
     }
 
     /**
      * Consent is read once, at call time, and handed to the action. A later consent change has no
      * effect until a bind method runs again.
      */
-    fun applyConsent(id: String, action: (Boolean) -> Unit) = action(consentConfig.isAllowed(id))
+    fun applyConsent(id: String, action: (Boolean) -> Unit) = action(consentConfig.isAllowed(id) == true)
 }

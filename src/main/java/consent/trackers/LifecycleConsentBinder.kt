@@ -42,12 +42,12 @@ class LifecycleConsentBinder constructor(
      */
     fun bindTrackers(lifecycle: w_2) {
         observeConsent(lifecycle, OPTIN_ID) { userActionsLogger.setOptinData(it) }
-        observeConsent(lifecycle, CONTENT_SQUARE_ID) { contentSquareTracker.setEnable(it) }
-        observeConsent(lifecycle, PERFORMANCE_ID) { performanceTracker.setEnable(it) }
-        observeConsent(lifecycle, EXCEPTION_ID) { exceptionLogger.setEnable(it) }
+        observeConsent(lifecycle, CONTENT_SQUARE_ID) { contentSquareTracker.setTrackingEnabled(it) }
+        observeConsent(lifecycle, PERFORMANCE_ID) { performanceTracker.setPerformanceEnabled(it) }
+        observeConsent(lifecycle, EXCEPTION_ID) { exceptionLogger.setCollectionEnabled(it) }
         observeConsent(lifecycle, TAG_MANAGER_ID) { tagManagerLogger.setEnable(it) }
-        observeConsent(lifecycle, FACEBOOK_ID) { facebookTracker.setEnable(it) }
-        observeConsent(lifecycle, CAMPAIGN_ID) { campaignTracker.setEnable(it) }
+        observeConsent(lifecycle, FACEBOOK_ID) { facebookTracker.setEnabled(it) }
+        observeConsent(lifecycle, CAMPAIGN_ID) { campaignTracker.setTrackingEnabled(it) }
     }
     // endregion
 }

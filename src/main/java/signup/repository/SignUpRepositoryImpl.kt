@@ -83,7 +83,7 @@ internal class SignUpRepositoryImpl(
                         )
                         survey = regFormViewData.regSurvey
                     }
-                    blackbox = deviceFingerPrinter.fingerPrint()
+                    blackbox = deviceFingerPrinter.fingerprint()
                     // A null or empty jwt leaves authentication null, matching the password rule
                     // above.
                     authentication = if (regFormViewData.jwt.isNullOrEmpty()) {

@@ -24,12 +24,12 @@ class IntentResolver (
                 //Caso um intent foi redirecionado para a activity
                 redirect != null -> when (redirect.data?.pathSegments?.contains("unlogged")) {
                     true -> arrayOf(redirect)                                   //Redirecionamento para uma tela unlogged: reabrir o intent recebido
-                    else -> arrayOf(router.unloggedNavigation().unloggedIntent(null, redirect)) //Caso contrário, redirecionar para as telas unlogged
+                    else -> arrayOf(router.authNavigation.home(null, redirect)) //Caso contrário, redirecionar para as telas unlogged
                 }
-                else -> arrayOf(router.unloggedNavigation().unloggedIntent(null, redirect)) //Caso não tenha ocorrido um redirecionamento
+                else -> arrayOf(router.authNavigation.home(null, redirect)) //Caso não tenha ocorrido um redirecionamento
             }
             else -> {
-                val homeIntent = router.homeNavigation().homeIntent()
+                val homeIntent = router.homeNavigator.home()
                 redirect
                     ?.let { redirectIntent ->
                         //Caso o usuário esteja logado e um redirecionamento foi informado

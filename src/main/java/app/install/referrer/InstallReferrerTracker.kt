@@ -1,7 +1,7 @@
 package app.install.referrer
 
 import app.tracker.EventLogger
-import fetcher.InstallReferrerFetcher
+import referrer.InstallReferrerFetcher
 import referrer.InstallReferrerStore
 
 class InstallReferrerTracker constructor(
@@ -22,7 +22,7 @@ class InstallReferrerTracker constructor(
                 if (installReferrer.isNotBlank()) {
                     state.saveInstallReferrer(installReferrer)
                     publisher.publish(installReferrer)
-                    eventLogger.log("EVENT_INSTALL", mapOf("install_referrer" to installReferrer))
+                    eventLogger.logCustomEvent("EVENT_INSTALL", mapOf("install_referrer" to installReferrer))
                     // Marked sent last, so an exception thrown by an earlier step leaves it unsent
                     // for a retry.
                     state.saveSent(true)

@@ -2,7 +2,7 @@ package app.login.signin
 
 import affinitycapture.AffinityCaptureStepsFactory
 import api.adapters.CredentialStore
-import config.RemoteConfigHelper
+import confighelper.RemoteConfigHelper
 import brimeren.lifecycle.DecoratedView
 import login.error.LoginActions
 import app.coroutines2.AppDispatchers

@@ -15,7 +15,7 @@ import app.members.profile.MemberProfile
 import com.google.android.gms.common.GoogleApiAvailability
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import common.R
-import config.RemoteConfigHelper
+import confighelper.RemoteConfigHelper
 import call.session.CallSessionFacade
 import databinding.FragmentLoginBinding
 import decorator.bindTo

@@ -12,7 +12,7 @@ import o9.i_2
 import o9.j_2
 import remoteconfig.RemoteConfigProvider
 
-internal fun addDestinations(
+internal fun addContactFilterRoutes(
     nav: k0_2,
     resources: Resources,
     remoteConfig: RemoteConfigProvider

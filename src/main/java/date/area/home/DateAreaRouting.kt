@@ -10,7 +10,7 @@ import remoteconfig.RemoteConfigProvider
 /**
  * Registers date area routes.
  */
-fun k0_2.registerRoutes(
+fun k0_2.addDateAreaRoutes(
     remoteConfig: RemoteConfigProvider,
     resources: Resources,
 ) {

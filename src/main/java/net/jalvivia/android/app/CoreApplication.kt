@@ -72,12 +72,12 @@ public open class CoreApplication : Application() {
     fun createComponent(): MainComponent =
         AppComponentGraph(this, ComponentModule(), ApplicationConfiguration(
                 ApiConfiguration(
-                        authentScheme = "https",
-                        authentBaseUrl = "auth.service.example",
-                        apixlBaseUrl = "api.service.example",
-                        pierToPierUrl = "https://p2p.service.example/",
-                        realtimecheme = "wss",
-                        realtimeBaseUrl = "realtime.service.example"
+                        urlScheme = "https",
+                        authXlAuthorities = "auth.service.example",
+                        apiXlAuthorities = "api.service.example",
+                        pierToPierAuthorities = "p2p.service.example",
+                        webSocketScheme = "wss",
+                        webSocketAuthorities = "realtime.service.example"
                 )
         ))
 

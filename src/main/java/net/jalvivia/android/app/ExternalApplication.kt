@@ -17,9 +17,9 @@ public class ExternalApplication : CoreApplication() {
         g_2.x(this)
 
         // Initialize Facebook
-        FacebookSdk.g0(false)
-        FacebookSdk.f(LoggingBehavior.APP_EVENTS)
-        FacebookSdk.f(LoggingBehavior.REQUESTS)
+        FacebookSdk.setIsDebugEnabled(false)
+        FacebookSdk.addLoggingBehavior(LoggingBehavior.APP_EVENTS)
+        FacebookSdk.addLoggingBehavior(LoggingBehavior.REQUESTS)
 
         super.onCreate()
 

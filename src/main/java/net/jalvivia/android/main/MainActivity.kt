@@ -50,13 +50,13 @@ import com.google.android.material.behavior.HideBottomViewOnScrollBehavior
 import com.google.android.material.snackbar.Snackbar
 import consent.ConsentState
 import consent.trackers.LifecycleConsentBinder
-import datearearoutes.addDateAreaRoutes
+import date.area.home.addDateAreaRoutes
 import description.DescriptionMapperImpl
 import docker.DockerProducer
 import app.eligibility.EligibilityChecker
 import eventbus.EventBus
 import eventbus.EventBusObserver
-import eventroutes.addEventRoutes
+import app.home.addEventRoutes
 import executors.AppExecutors
 import app.feedback.FeedbackBelleVoPopupRule
 import app.feedback.PreferencesFeedbackLayersState
@@ -64,7 +64,7 @@ import feedbacksnackbar.FeedbackSnackbar
 import fragmentfactory.createMainFragmentFactory
 import gender.GenderCodeMapperImpl
 import app.gender.GenderParserImpl
-import inboxroutes.addInboxRoutes
+import app.home.addInboxRoutes
 import dependency.ServiceLocator
 import launch.captureSessionOrigin
 import launch.redirectToSplash
@@ -106,15 +106,15 @@ import profiledescription.ProfileDescriptionMapperImpl
 import receiver.registerExportedReceiver
 import remoteconfig.RemoteConfig
 import rights.createRightsInteractor
-import routes.addActivitiesRoutes
-import routes.addContactFilterRoutes
-import routes.addDiscoverRoutes
-import routes.addEditProfileRoutes
-import routes.addInteractionsRoutes
-import routes.addMeRoutes
-import routes.addMembersRoutes
-import routes.addProfileSwipeRoutes
-import routes.addSearchRoutes
+import app.home.addActivitiesRoutes
+import contact.filter.navigation.addContactFilterRoutes
+import app.home.addDiscoverRoutes
+import app.home.addEditProfileRoutes
+import app.interactions.addInteractionsRoutes
+import app.home.addMeRoutes
+import app.home.addMembersRoutes
+import app.home.addProfileSwipeRoutes
+import app.home.addSearchRoutes
 import routes.addSettingsRoutes
 import app.intents.Router
 import snackbarstyle.styled
@@ -478,16 +478,16 @@ class MainActivity : BaseActivity(), BottomNavigationFragment.Listener {
         navController.graph =
             navController.createGraph(DISCOVER_ROUTE) {
                 addActivitiesRoutes(remoteConfig, resources)
-                addEventRoutes(resources, remoteConfig)
+                addEventRoutes(remoteConfig, resources)
                 addInboxRoutes(remoteConfig, resources)
                 addDiscoverRoutes(resources)
                 addEditProfileRoutes(resources)
                 addInteractionsRoutes(remoteConfig, resources)
-                addMeRoutes(remoteConfig, resources)
+                addMeRoutes(resources)
                 addMembersRoutes(resources)
                 addProfileSwipeRoutes(resources)
                 addSearchRoutes(resources)
-                addContactFilterRoutes(resources)
+                addContactFilterRoutes(this, resources, remoteConfig)
                 addSettingsRoutes(resources)
                 addDateAreaRoutes(remoteConfig, resources)
             }

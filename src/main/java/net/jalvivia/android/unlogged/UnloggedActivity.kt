@@ -58,7 +58,7 @@ class UnloggedActivity : BaseActivity(), ParentView {
         val targetIntents =
             resolveRedirectChain(
                 this,
-                router.mainRouter().intent(),
+                router.homeNavigator.home(),
                 intent.getParcelableExtra("net.jalvivia.android.intent.extra.redirect"),
             )
         // Together CLEAR_TASK and NEW_TASK replace the current task, so Back cannot return to the

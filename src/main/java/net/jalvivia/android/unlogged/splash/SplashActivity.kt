@@ -10,9 +10,9 @@ import android.os.Looper
 import android.view.View
 import api.adapters.ServiceFactory
 import api.adapters.TokenStore
-import appcontext.getVersionCode
+import app.context.getVersionCode
 import confighelper.RemoteConfigHelper
-import connection.ConnectTask
+import connect.ConnectTask
 import call.session.AccessFlags
 import call.session.ActivityCallHost
 import call.session.CallSessionFacade
@@ -23,35 +23,36 @@ import consent.trackers.TrackerBinder
 import app.coroutines2.AppDispatchers
 import databinding.ActivitySplashBinding
 import dependency.ServiceLocator
-import dialog.AlertDialogBuilder
+import com.google.android.material.dialog.MaterialAlertDialogBuilder as AlertDialogBuilder
 import api.endpoints.ConfigurationsApi
 import api.endpoints.MarketingService
 import fingerprint.DeviceFingerPrinter
-import installreferrer.InstallReferrerFetcher
+import referrer.InstallReferrerFetcher
 import java.time.Clock
 import unlogged.splash.IntentResolver
-import launch.SplashState.ConfigurationMissing
-import launch.SplashState.ConsentRequired
-import launch.SplashState.Ready
-import launch.SplashState.VersionOutdated
+import unlogged.splash.SplashViewState.ConfigurationMissing
+import unlogged.splash.SplashViewState.ConsentRequired
+import unlogged.splash.SplashViewState.Ready
+import unlogged.splash.SplashViewState.VersionOutdated
 import unlogged.splash.SplashViewModel
-import launch.UserConnectTracker
+import unlogged.splash.UserConnectTracker
 import unlogged.splash.VersionChecker
 import logging.Logger
+import net.jalvivia.android.R
 import app.intents.Router
 import net.jalvivia.android.app.screen.activities.base.BaseActivity
 import remoteconfig.RemoteConfigEditor
 import remoteconfig.RemoteConfigProvider
 import preferences.SharedPreferencesProvider
 import ixlenor.IxleNorStepsFactory
-import randomness.RandomSource
+import kotlin.random.Random as RandomSource
 import app.install.referrer.AsyncInstallReferrerPublisher
 import app.install.referrer.InstallReferrerTracker
 import app.install.referrer.ServiceInstallReferrerPublisher
 import referrer.SharedPrefsReferrerStore
 import config.remote.ConfigurationFetcher
 import config.remote.RemoteConfigSyncImpl
-import tracking.EventListener
+import app.tracker.EventLogger
 import app.tracker.EventTracker
 import app.tracker.ExceptionLogger
 import app.tracker.FacebookTracker
@@ -61,7 +62,7 @@ import app.tracker.Tracker
 import app.tracker.UserActionsLogger
 import app.tracker.UserProfile
 import app.tracker.WebTracker
-import tracking.trackIntent
+import app.tracker.trackIntentWithTag
 
 /**
  * Splash screen. Checks configuration and consent before routing onward.
@@ -123,14 +124,14 @@ class SplashActivity : BaseActivity() {
 
         // Tracker consent initializer
         consentInitializer = ConsentTrackerBinder(
-            accessChecker = ServiceLocator.get(CallSessionFacade::class.java),
-            actionsLogger = ServiceLocator.get(UserActionsLogger::class.java),
+            consentConfig = ServiceLocator.get(CallSessionFacade::class.java),
+            userActionsLogger = ServiceLocator.get(UserActionsLogger::class.java),
             performanceTracker = ServiceLocator.get(PerformanceTracker::class.java),
             exceptionLogger = ServiceLocator.get(ExceptionLogger::class.java),
             tagManagerLogger = ServiceLocator.get(TagManagerLogger::class.java),
-            webTracker = contentSquareTracker,
+            contentSquareTracker = contentSquareTracker,
             facebookTracker = ServiceLocator.get(FacebookTracker::class.java),
-            tracker = ServiceLocator.get(Tracker::class.java)
+            campaignTracker = ServiceLocator.get(Tracker::class.java)
         )
 
         // This local shadows the tracker field. The lifecycle binding below uses this consent
@@ -157,18 +158,18 @@ class SplashActivity : BaseActivity() {
         val userProfile = ServiceLocator.get(UserProfile::class.java)
         val marketingService = ServiceLocator.get(ServiceFactory::class.java).createService(MarketingService::class.java)
         val publisher = ServiceInstallReferrerPublisher(
-            userProfile = userProfile,
-            marketingService = marketingService
+            state = userProfile,
+            service = marketingService
         )
         val dispatchers = ServiceLocator.get(AppDispatchers::class.java)
         // The referrer is published on the IO dispatcher rather than on the main thread.
         val remotePublisher = AsyncInstallReferrerPublisher(publisher, dispatchers.io)
-        val eventListener = ServiceLocator[EventListener::class.java]
+        val eventLogger = ServiceLocator[EventLogger::class.java]
         installReferrerSync = InstallReferrerTracker(
             installReferrerFetcher = installReferrerFetcher,
-            referrerPublisher = remotePublisher,
-            eventListener = eventListener,
-            installReferrerStore = SharedPrefsReferrerStore(
+            publisher = remotePublisher,
+            eventLogger = eventLogger,
+            state = SharedPrefsReferrerStore(
                 prefs = { ServiceLocator.get(SharedPreferencesProvider::class.java).requirePreferences("install_referrer") }
             )
         )
@@ -186,11 +187,11 @@ class SplashActivity : BaseActivity() {
         )
 
         val fetcher = ConfigurationFetcher(
-            configurationApi = configurationApi,
-            configHelper = ServiceLocator.get(RemoteConfigHelper::class.java),
-            syncSettings = remoteConfigSync,
-            onError = Logger::w,
-            shouldRefreshConfig = ConfigurationFetcher.createRefreshCondition(engagement, clock),
+            service = configurationApi,
+            remoteConfigHelper = ServiceLocator.get(RemoteConfigHelper::class.java),
+            remoteConfigSync = remoteConfigSync,
+            logger = Logger::w,
+            shouldRefresh = ConfigurationFetcher.localConfigurationOnly(engagement, clock),
         )
 
         // Initialize ViewModel
@@ -198,10 +199,10 @@ class SplashActivity : BaseActivity() {
         viewModel = SplashViewModel(
             consentState = consentState,
             ioContext = ioContext,
-            configFetchUseCase = fetcher,
+            configurationFetcher = fetcher,
             versionChecker = VersionChecker(
                 remoteConfig = engagement,
-                hasLowVersionCode = {
+                currentVersionCode = {
                     this.getVersionCode() ?: 0
                 }
             ),
@@ -238,7 +239,7 @@ class SplashActivity : BaseActivity() {
 
     override fun onStart() {
         super.onStart()
-        tracker.trackIntent(intent)
+        tracker.trackIntentWithTag(intent)
         installReferrerSync.fetchReferrer()
     }
 
@@ -253,7 +254,7 @@ class SplashActivity : BaseActivity() {
             .setPositiveButton(R.string.update_mandatory_dialog_button) { dialogInterface, _ ->
                 dialogInterface.dismiss()
                 // A null store intent opens nothing, but the activity still finishes.
-                val intent = router.storeNavigator().getIntent(this, null)
+                val intent = router.storeIntents.store(this, null)
                 if (intent != null) {
                     try {
                         startActivity(intent)

@@ -18,8 +18,8 @@ import net.jalvivia.android.api.xl.models.apixl.members.Members
 import net.jalvivia.android.api.xl.models.subscription.JsonPass
 import net.jalvivia.android.api.xl.models.subscription.JsonSubscription
 import net.jalvivia.android.api.xl.services.MembersApi
-import connect.ConnectCallbacks.ErrorCallback
-import connect.ConnectCallbacks.SuccessCallback
+import connect.ConnectTask.ErrorCallback
+import connect.ConnectTask.SuccessCallback
 import java.time.Clock
 import java.time.Instant
 import java.time.OffsetDateTime

@@ -1,6 +1,7 @@
 package net.jalvivia.android.app.screen.activities.base
 
 import android.content.Intent
+import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 
 /**
@@ -9,14 +10,24 @@ import androidx.appcompat.app.AppCompatActivity
  */
 open class BaseActivity : AppCompatActivity() {
 
-    private var newIntent: Intent? = null
+    protected var latestIntent: Intent? = null
 
-    val currentIntent: Intent get() = newIntent ?: intent
+    val currentIntent: Intent get() = latestIntent ?: intent
 
     val intentOverride: Intent? get() = currentIntent
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
-        newIntent = intent
+        latestIntent = intent
     }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setupConnectTask()
+    }
+
+    /**
+     * Screens that follow the connect sequence of a sign-in subscribe to it here.
+     */
+    open fun setupConnectTask() {}
 }

@@ -2,34 +2,34 @@ package unlogged.splash
 
 import app.tracker.TagManagerLogger
 import bundle.BundleBuilder
-import connect.ConnectContract
+import connect.ConnectTask
 
-internal class ConnectTask(
-    private val contract: ConnectContract,
+internal class UserConnectTracker(
+    private val connectTask: ConnectTask,
     private val tagManagerLogger: TagManagerLogger,
-    private val logger: (String) -> Unit
+    private val logVerbose: (String) -> Unit
 ) : () -> Unit {
 
     override fun invoke() {
         connect()
     }
 
-    private fun connect() {
-        contract.apply {
-            val successCallback = object : ConnectContract.SuccessCallback {
+    fun connect() {
+        connectTask.apply {
+            val successCallback = object : ConnectTask.SuccessCallback {
                 override fun onSuccess() {
                     // Only success logs the active-user analytics event. Errors reach the logger
                     // alone.
                     tagManagerLogger.logEvent(ACTIF_USER, BundleBuilder.build())
-                    logger("Connect task success")
+                    logVerbose("Connect task success")
                 }
             }
-            val errorCallback = object : ConnectContract.ErrorCallback {
+            val errorCallback = object : ConnectTask.ErrorCallback {
                 override fun onError() {
-                    logger("Connect task error")
+                    logVerbose("Connect task error")
                 }
             }
-            execute(successCallback, errorCallback)
+            connect(successCallback, errorCallback)
         }
     }
 
