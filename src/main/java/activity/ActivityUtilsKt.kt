@@ -86,7 +86,7 @@ fun Activity.requestPermissionWithRationale(
  *
  * @see [Activity.getIntent]
  */
-fun Activity.getIntentOverride(): Intent? {
+fun Activity.getActivityIntent(): Intent? {
     // BaseActivity supplies its own override; any other activity falls back to its current intent.
     return let { activity ->
         if (activity is BaseActivity) {

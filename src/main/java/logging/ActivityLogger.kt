@@ -5,7 +5,7 @@ import android.app.Activity
 import android.app.Application
 import android.os.Bundle
 import android.util.Log
-import app.tracker.AppTrackerUtils
+import app.tracker.intentToPath
 import app.tracker.EventTracker
 import jg1.b_2
 
@@ -62,7 +62,7 @@ class ActivityLogger(
         // Only WARN and above are reported; tag and message are never sent.
         if (priority >= Log.WARN) {
             val screen = currentActivity?.getActivityIntent()?.let {
-                AppTrackerUtils.intentToPath(it)
+                it.intentToPath()
             } ?: "unknown_screen"
 
             val event = describeError(throwable) ?: "unknown_exception"

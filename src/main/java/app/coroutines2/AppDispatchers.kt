@@ -1,6 +1,6 @@
 package app.coroutines2
 
-import coroutines.IoDispatcher
+import kotlinx.coroutines.CoroutineDispatcher as IoDispatcher
 import java.util.concurrent.Executor
 import java.util.concurrent.ExecutorService
 

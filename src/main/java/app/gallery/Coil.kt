@@ -2,7 +2,7 @@ package app.gallery
 
 import android.app.Application
 import android.os.Build
-import app.gallery.Coil
+import coil.Coil
 import coil.ImageLoader
 import coil.decode.GifDecoder
 import coil.decode.ImageDecoderDecoder

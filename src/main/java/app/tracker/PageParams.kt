@@ -13,7 +13,7 @@ const val userAccessibilityKey = "user_accessibility"
  * Country and language come from the default locale at call time. Accessibility is sent as YES or
  * NO.
  */
-fun AppTracker.addPageParams(appId: String, isUserAccessible: Boolean) {
+fun EventTracker.addPageParams(appId: String, isUserAccessible: Boolean) {
         setUserProperties(
                 mapOf(
                         pagePlatformKey to platformValue,

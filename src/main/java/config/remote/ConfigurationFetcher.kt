@@ -57,7 +57,7 @@ class ConfigurationFetcher(
     if (shouldRefresh()) {
       try {
         val response = try {
-          service.configurations
+          service.getConfigurations()
         } catch (e: XlException) {
           throw ConfigurationFetcherException("Network error", e)
         }

@@ -1,7 +1,7 @@
 package consent.trackers
 
-import annotation.RequiresSomething
-import annotation.RequiresSomethingElse
+import androidx.annotation.MainThread as RequiresSomething
+import androidx.annotation.WorkerThread as RequiresSomethingElse
 
 /**
  * Content-square binding is split out, so callers must invoke both methods.

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentManager
 import dependency.ServiceLocator
 import app.layers.PopupCallback
 import layers.showDialog
-import navigation.getActivityIntent
+import activity.getActivityIntent
 import net.jalvivia.android.incognito.layer.databinding.IncognitoDialogBinding
 import remoteconfig.RemoteConfigProvider
 import app.intents.Router

@@ -1,6 +1,6 @@
 package unlogged.splash
 
-import activity.RedirectIntents
+import activity.resolveRedirectChain
 import android.content.Context
 import android.content.Intent
 import api.adapters.TokenStore
@@ -33,7 +33,7 @@ class IntentResolver (
                 redirect
                     ?.let { redirectIntent ->
                         //Caso o usuário esteja logado e um redirecionamento foi informado
-                        RedirectIntents.resolveRedirectChain(context, homeIntent, redirectIntent)
+                        context.resolveRedirectChain(homeIntent, redirectIntent)
                     }
                     ?:
                     //Caso nenhuma navegação foi informada

@@ -23,10 +23,9 @@ class SplashViewModel(
 
     fun load(skipConsent: Boolean = false) {
         launchAsync(
-            scope = this,
-            context = ioContext,
-            onReceiveData = ::onResult,
-            doAsync = {
+            ioContext = ioContext,
+            onResult = ::onResult,
+            asyncRunnable = {
                 when {
                     // Order matters. A missing configuration wins over an outdated version, and
                     // both win over consent. Trackers are never bound unless every check passes.

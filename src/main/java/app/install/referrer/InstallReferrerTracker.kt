@@ -14,18 +14,18 @@ class InstallReferrerTracker constructor(
     fun fetchReferrer() {
 
         // The referrer is only reported once
-        if (state.getSent() != true) {
+        if (state.sent != true) {
 
             installReferrerFetcher.fetch { referrerData ->
                 val installReferrer = referrerData.installReferrer
                 // A blank referrer saves nothing, so the next call fetches again.
                 if (installReferrer.isNotBlank()) {
-                    state.saveInstallReferrer(installReferrer)
+                    state.installReferrer = installReferrer
                     publisher.publish(installReferrer)
                     eventLogger.logCustomEvent("EVENT_INSTALL", mapOf("install_referrer" to installReferrer))
                     // Marked sent last, so an exception thrown by an earlier step leaves it unsent
                     // for a retry.
-                    state.saveSent(true)
+                    state.sent = true
                 }
             }
         }

@@ -17,7 +17,7 @@ class ServiceInstallReferrerPublisher(
             // A failed response or a missing marketing code leaves the profile untouched.
             if (response.isSuccessful) {
                 response.body?.marketingCode?.let {
-                    state.firstName = it
+                    state.setFirstName(it)
                 }
             }
 

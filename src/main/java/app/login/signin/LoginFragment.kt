@@ -23,8 +23,8 @@ import login.error.LoginErrorType
 import errors.ErrorMapper
 import app.coroutines2.AppDispatchers
 import ui.fragment.BindingHashFragment
-import host.ParentView
-import navigation.setDefaultOptions
+import parent.ParentView
+import navigation.applyDefaultNavOptions
 import net.android.jalvivia.sdk.captcha.ReCaptcha
 import net.jalvivia.android.api.xl.models.Credential
 import net.jalvivia.android.login.ui.LoginErrorView
@@ -115,7 +115,7 @@ class LoginFragment(
         showLoading()
         findNavController().navigate(
             "unlogged/forgotten-password?email=$email",
-            navOptions { setDefaultOptions() }
+            navOptions { applyDefaultNavOptions() }
         )
     }
 
@@ -123,7 +123,7 @@ class LoginFragment(
         showLoading()
         findNavController().navigate(
             "unlogged/forgotten-password",
-            navOptions { setDefaultOptions() }
+            navOptions { applyDefaultNavOptions() }
         )
     }
 

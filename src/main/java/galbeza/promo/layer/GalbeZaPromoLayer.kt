@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentManager
 import app.intents.Router
 import dependency.ServiceLocator
 import app.tracker.EventTracker
-import bundle.builder.BundleBuilder
+import bundle.BundleBuilder
 import galbeza.promo.layer.GalbeZaAnalytics.LayerEvents
 import galbeza.promo.layer.GalbeZaAnalytics.ScreenEvents
 import galbeza.promo.layer.databinding.GalbeZaPromoLayerBinding

@@ -16,9 +16,9 @@ import app.gallery.ComponentModule
 import app.gallery.ExceptionLoggerTree
 import app.gallery.InjectorFactory
 import app.gallery.MainComponent
-import component.configureImageLoader
-import context.isDebuggable
-import imageloader.ImageLoaders
+import app.gallery.configureImageLoader
+import app.context.isDebuggable
+import coil.Coil
 import jg1.b_2
 import l0.l1_2
 import dependency.ServiceLocator
@@ -29,11 +29,11 @@ import net.jalvivia.android.membersstore.MembersStoreInvalidatorLifecycle
 import remoteconfig.RemoteConfigProvider
 import app.session2.AccessTokenStore
 import session.RefreshToken
-import sessionstate.SessionState
+import app.holder.TextStore
 import app.tracker.EventTracker
 import app.tracker.ExceptionLogger
 import app.tracker.FirebasePerformanceTracker
-import app.tracker.PageParams
+import app.tracker.addPageParams
 import app.tracker.PerformanceTracker
 
 /**
@@ -87,7 +87,7 @@ public open class CoreApplication : Application() {
         val firebasePerf: PerformanceTracker = FirebasePerformanceTracker()
         // StrictMode defaults are turned on only for debuggable builds; performance collection is
         // explicitly enabled only there.
-        if (isDebuggable) {
+        if (isDebuggable()) {
             firebasePerf.setPerformanceEnabled(true)
             StrictMode.enableDefaults()
         }
@@ -186,7 +186,7 @@ public open class CoreApplication : Application() {
             F(activityLogger)
             // Debuggable builds, or a remote "logger" value exactly equal to true, get b_2.a_2; a
             // missing or non-Boolean value counts as false and selects ExceptionLoggerTree.
-            if (isDebuggable || ServiceLocator.get(RemoteConfigProvider::class.java).getConfig("__internal__")["logger"] == true) {
+            if (isDebuggable() || ServiceLocator.get(RemoteConfigProvider::class.java).getConfig("__internal__")["logger"] == true) {
                 F(b_2.a_2())
             } else {
                 F(ExceptionLoggerTree { ServiceLocator.get(ExceptionLogger::class.java) })
@@ -203,14 +203,14 @@ public open class CoreApplication : Application() {
         sdkSetupTrace.start()
         // Accessibility state is read once here; later changes are not passed to PageParams.
         val accessibilityManager = baseContext.getSystemService(Context.ACCESSIBILITY_SERVICE) as AccessibilityManager
-        PageParams.addPageParams(ServiceLocator.get(EventTracker::class.java), getString(R.string.appid), accessibilityManager.isEnabled)
+        ServiceLocator.get(EventTracker::class.java).addPageParams(getString(R.string.appid), accessibilityManager.isEnabled)
         sdkSetupTrace.stop()
 
         // Resolve the access token store so it is created at startup
         ServiceLocator.get(AccessTokenStore::class.java)
 
         // Initialize Image Loaders
-        configureImageLoader(ImageLoaders, this)
+        Coil.configureImageLoader(this)
 
         // assign store billing host registry lifecycle observer
         lifecycleObserver = ServiceLocator.get(BillingDialogHost::class.java).lifecycle
@@ -231,7 +231,7 @@ public open class CoreApplication : Application() {
             loggedBehaviorCallback?.let(::addObserver)
             addObserver(ServiceLocator.get(AppLifecycleObserver::class.java))
             addObserver(MembersStoreInvalidatorLifecycle(this@CoreApplication))
-            addObserver(SessionStateLifecycleObserver { ServiceLocator.get(SessionState::class.java) })
+            addObserver(SessionStateLifecycleObserver { ServiceLocator.get(TextStore::class.java) })
         }
         lifecycleObserversSetup.stop()
 

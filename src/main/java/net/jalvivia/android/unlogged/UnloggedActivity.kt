@@ -11,7 +11,7 @@ import activity.captureSessionOriginFromInjection
 import activity.redirectToSplash
 import activity.resolveRedirectChain
 import coil.imageLoader
-import app.request.ImageRequest
+import coil.request.ImageRequest
 import connect.ConnectTask
 import dependency.ServiceLocator
 import app.login.signin.LoginFragment
@@ -21,10 +21,9 @@ import net.jalvivia.android.app.screen.activities.base.BaseActivity
 import parent.ParentView
 import app.intents.Router
 import app.tracker.EventTracker
-import tracker.trackScreen
 import unlogged.navigation.HomeFragmentFactory
 import unlogged.R
-import unlogged.addHomeRoutes
+import unlogged.navigation.addHomeRoutes
 
 class UnloggedActivity : BaseActivity(), ParentView {
 
@@ -57,7 +56,6 @@ class UnloggedActivity : BaseActivity(), ParentView {
     fun redirectAfterLogin() {
         val targetIntents =
             resolveRedirectChain(
-                this,
                 router.homeNavigator.home(),
                 intent.getParcelableExtra("net.jalvivia.android.intent.extra.redirect"),
             )

@@ -6,19 +6,19 @@ import androidx.navigation.NavController
 import androidx.navigation.createGraph
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.navOptions
-import navoptions.configure
+import navigation.applyDefaultNavOptions
 import activity.captureSessionOriginFromInjection
 import activity.redirectToSplash
 import activity.redirectWhenSignedOut
-import cancellation.addCancellationDestination
+import app.autorenewal.cancellation.addCancellationDestination
 import app.callback.ActionListener
 import app.intents.Router
 import net.jalvivia.android.app.screen.activities.base.BaseActivity
-import settings.addAccountRoutes
-import settings.addLorviVoRoute
-import settings.createSettingsRegistry
+import app.home.addAccountRoutes
+import app.home.addLorviVoRoute
+import app.home.createSettingsRegistry
 import app.tracker.EventTracker
-import tracker.trackUrlWithTag
+import app.tracker.trackUrlWithTag
 import remoteconfig.RemoteConfigProvider
 import settingsui.R
 import databinding.ActivitySettingsBinding
@@ -32,8 +32,8 @@ class SettingsActivity : BaseActivity(), ActionListener {
      */
     override fun onDone() {
         startActivity(
-            router.intentBuilder()
-                .build(null, null)
+            router.authNavigation
+                .home(null, null)
                 .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK),
@@ -64,16 +64,16 @@ class SettingsActivity : BaseActivity(), ActionListener {
      * Held in a field so the same instance can be removed in onDestroy.
      */
     private val destinationListener = NavController.OnDestinationChangedListener { _, destination, _ ->
-        appTracker.trackUrlWithTag(destination.Y())
+        appTracker.trackUrlWithTag(destination.route)
     }
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         // Runs before super.onCreate, which restores saved fragments.
-        supportFragmentManager.X1(createSettingsRegistry(this, ServiceLocator))
+        supportFragmentManager.fragmentFactory = createSettingsRegistry(ServiceLocator)
         super.onCreate(savedInstanceState)
-        captureSessionOriginFromInjection(intent, ServiceLocator)
-        redirectToSplash(this, ServiceLocator)
-        redirectWhenSignedOut(this, ServiceLocator)
+        intent.captureSessionOriginFromInjection(ServiceLocator)
+        redirectToSplash(ServiceLocator)
+        redirectWhenSignedOut(ServiceLocator)
 
         binding = ActivitySettingsBinding.inflate(layoutInflater)
         setContentView(binding.root)
@@ -98,12 +98,12 @@ class SettingsActivity : BaseActivity(), ActionListener {
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
-        captureSessionOriginFromInjection(intent, ServiceLocator)
+        intent.captureSessionOriginFromInjection(ServiceLocator)
         val uri = intent.data
         if (uri != null) {
             // A data URI is navigated to directly; without one, handleDeepLink reads the deep link
             // from the intent itself.
-            navController.navigate(uri, navOptions { configure() })
+            navController.navigate(uri, navOptions { applyDefaultNavOptions() })
         } else {
             navController.handleDeepLink(intent)
         }

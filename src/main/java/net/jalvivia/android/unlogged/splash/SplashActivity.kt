@@ -170,7 +170,7 @@ class SplashActivity : BaseActivity() {
             publisher = remotePublisher,
             eventLogger = eventLogger,
             state = SharedPrefsReferrerStore(
-                prefs = { ServiceLocator.get(SharedPreferencesProvider::class.java).requirePreferences("install_referrer") }
+                sharedPreferencesInitializer = { ServiceLocator.get(SharedPreferencesProvider::class.java).requirePreferences("install_referrer") }
             )
         )
         val profileSteps = ServiceLocator.get(IxleNorStepsFactory::class.java)
