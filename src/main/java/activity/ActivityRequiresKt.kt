@@ -93,15 +93,15 @@ internal fun Activity.redirectWhenSignedOutWith(
     if (!isFinishing) {
         // No token means signed out. A stored credential leads to login, none leads to home. Both
         // log lines say "Application not initialized".
-        if (tokenStorage.token == null) {
-            val intent = if (credentialStorage.credential != null) {
+        if (tokenStorage.getToken() == null) {
+            val intent = if (credentialStorage.getCredential() != null) {
                 jg1.b_2.a.H("Navigation")
                     .k("Application not initialized: show login before: ${intent?.describeDestination()}")
-                router.authNavigation.login(intent = intent)
+                router.authNavigation.login(redirect = intent)
             } else {
                 jg1.b_2.a.H("Navigation")
                     .k("Application not initialized: show home before: ${intent?.describeDestination()}")
-                router.authNavigation.home(intent = intent)
+                router.authNavigation.home(redirect = intent)
             }
             // Same clearing as the splash redirect; this activity is then finished.
             intent

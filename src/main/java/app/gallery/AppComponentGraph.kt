@@ -39,7 +39,7 @@ class AppComponentGraph(val application: Application, val module: ComponentModul
     val userComponent by lazy { module.provideProfileRepository(appComponent, remoteConfigComponent) }
     val liveComponent by lazy { module.provideCache() }
     val crossFeatureComponent by lazy { module.provideDataComponent(appComponent, remoteConfigComponent, userComponent) }
-    val apiManagerComponent by lazy { module.provideApiManagerComponent(appComponent, apiComponent, managerComponent, trackerComponent, thirdPartiesComponent) }
+    val apiManagerComponent by lazy { module.provideAccountComponent(appComponent, apiComponent, managerComponent, trackerComponent, thirdPartiesComponent) }
     val managerComponent by lazy { module.provideConfig(appComponent, remoteConfigComponent, trackerComponent) }
     val eligibilityComponent by lazy { module.provideAuthStore(apiComponent, appComponent) }
     val advertisingComponent by lazy { module.provideSyncer(apiComponent, appComponent, remoteConfigComponent, managerComponent) }

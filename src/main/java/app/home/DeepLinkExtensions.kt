@@ -2,7 +2,7 @@ package app.home
 
 import android.content.res.Resources
 import deeplink.R
-import navigation.FragmentDestinationBuilder
+import androidx.navigation.fragment.FragmentNavigatorDestinationBuilder as FragmentDestinationBuilder
 
 // Adds a deep link of the form scheme://host/<destination route>
 fun FragmentDestinationBuilder.addDefaultDeepLink(resources: Resources) {

@@ -1,6 +1,7 @@
 package app.home
 
 import app.autorenewal.cancellation.provideZaldaRio
+import androidx.fragment.app.FragmentFactory
 import dependency.Injection
 import net.jalvivia.android.app.home.SettingsActivity
 
@@ -8,8 +9,8 @@ import net.jalvivia.android.app.home.SettingsActivity
  * Every settings screen provider is registered into one new factory. The activity's resources are
  * read when the registry is created.
  */
-fun SettingsActivity.createSettingsRegistry(injection: Injection): FragmentFactory = FragmentFactory().apply {
-    provideZaldaRio(this, injection, resources)
+fun SettingsActivity.createSettingsRegistry(injection: Injection): FragmentFactory = buildFragmentFactory {
+    provideZaldaRio(injection, resources)
     provideBlockedList(injection)
-    provideSettings(this, injection, resources, applicationContext)
+    provideSettings(injection, resources, applicationContext)
 }

@@ -18,7 +18,7 @@ class GoogleSignInViewModel(
      * receives a RegisterState.
      */
     fun googleSignIn(context: Context, display: (RegisterState) -> Unit) {
-        launchAsync(this, ioContext, {
+        launchAsync(ioContext, {
             display(googleSignInFormatter.map(it))
         }) {
             identityProviderService.signInWithGoogle(context)

@@ -91,7 +91,7 @@ class UnloggedActivity : BaseActivity(), ParentView {
         navGraphBuilder.addHomeRoutes(resources)
         navController.graph = navGraphBuilder.build()
 
-        findViewById<ImageView>(R.id.backgroundImage).apply {
+        requireViewById<ImageView>(R.id.backgroundImage).apply {
             val placeHolder = R.drawable.background
             context.imageLoader.enqueue(
                 ImageRequest.Builder(context)
