@@ -1,6 +1,7 @@
 package app.di
 
-import app.home.FragmentFactory
+import androidx.fragment.app.FragmentFactory
+import app.home.buildFragmentFactory
 import app.home.provideDiscover
 import app.home.provideEdit
 import app.home.provideEvent
@@ -12,7 +13,7 @@ import app.home.provideUser
 import app.home.provideVenus
 import app.home.registerInvitationsProviders
 import app.interactions.provideInteractions
-import contact.filter.navigation.contactFilterComponent
+import contact.filter.navigation.registerFragments
 import date.area.home.provideDateArea
 import dependency.Injection
 import net.jalvivia.android.main.MainActivity
@@ -21,22 +22,22 @@ import net.jalvivia.android.main.MainActivity
  * Every feature registers its fragments into one shared FragmentFactory, and the filled factory is
  * returned to the activity.
  */
-fun MainActivity.createComponent(injection: Injection): FragmentFactory =
-    FragmentFactory().also { fragmentFactory ->
-        provideSearchFragments(fragmentFactory, injection, resources)
-        contactFilterComponent(fragmentFactory, injection, resources)
-        provideDateArea(fragmentFactory, injection, resources)
+fun MainActivity.createMainFragmentFactory(injection: Injection): FragmentFactory =
+    buildFragmentFactory {
+        provideSearchFragments(injection, resources)
+        registerFragments(this, injection, resources)
+        provideDateArea(injection, resources)
         // provideEdit is the only registration given the Application object.
-        provideEdit(fragmentFactory, injection, application, resources)
-        provideEvent(fragmentFactory, injection, resources)
-        provideInbox(fragmentFactory, injection, resources)
-        provideSearch(fragmentFactory, injection, resources)
-        providePerformance(fragmentFactory, injection, resources)
+        provideEdit(injection, application, resources)
+        provideEvent(injection, resources)
+        provideInbox(injection, resources)
+        provideSearch(injection, resources)
+        providePerformance(injection, resources)
         // provideDiscover is the only registration given a Context, and it gets the application
         // context.
-        provideDiscover(fragmentFactory, injection, resources, applicationContext)
-        provideUser(fragmentFactory, injection, resources)
-        provideVenus(fragmentFactory, injection, resources)
-        provideInteractions(fragmentFactory, injection, resources)
-        registerInvitationsProviders(fragmentFactory, injection, resources)
+        provideDiscover(injection, resources, applicationContext)
+        provideUser(injection, resources)
+        provideVenus(injection, resources)
+        provideInteractions(injection, resources)
+        registerInvitationsProviders(injection, resources)
     }

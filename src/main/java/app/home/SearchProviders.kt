@@ -10,6 +10,6 @@ internal fun FragmentProviderRegistry.provideSearchFragments(
     injection: Injection,
     resources: Resources
 ) {
-    provideFavorites(this, injection, resources)
-    provideVisits(this, injection, resources)
+    provideFavorites(injection, resources)
+    provideVisits(injection, resources)
 }

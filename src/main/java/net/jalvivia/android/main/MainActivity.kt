@@ -61,7 +61,7 @@ import executors.AppExecutors
 import app.feedback.FeedbackBelleVoPopupRule
 import app.feedback.PreferencesFeedbackLayersState
 import feedbacksnackbar.FeedbackSnackbar
-import fragmentfactory.createMainFragmentFactory
+import app.di.createMainFragmentFactory
 import gender.GenderCodeMapperImpl
 import app.gender.GenderParserImpl
 import app.home.addInboxRoutes
@@ -360,7 +360,7 @@ class MainActivity : BaseActivity(), BottomNavigationFragment.Listener {
      * and they must be created through it. The theme is likewise set before super and the layout.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
-        supportFragmentManager.fragmentFactory = createMainFragmentFactory(this, ServiceLocator)
+        supportFragmentManager.fragmentFactory = createMainFragmentFactory(ServiceLocator)
         remoteConfig = ServiceLocator.get(RemoteConfig::class.java)
         val remoteConfig = ServiceLocator.get(RemoteConfig::class.java)
         setTheme(R.style.AppTheme)
