@@ -6,7 +6,7 @@ import api.adapters.CredentialStore
 import api.adapters.TokenStore
 import app.intents.Router
 import dependency.Injection
-import remoteconfig.RemoteConfigHelper
+import confighelper.RemoteConfigHelper
 
 /**
  * Display useful information about the navigation intent to debug bothersome redirection.
@@ -48,8 +48,9 @@ internal fun Activity.redirectToSplashWith(
             // The current intent is handed to the splash router, which builds the intent to start
             // instead.
             val intent = router
-                    .splashRouter
-                    .redirect(intent)
+                    .splashIntents
+                    .createSplashIntent()
+                    .putExtra("net.jalvivia.android.intent.extra.redirect", intent)
             // Clears existing activities; together with finish() below, back navigation does not
             // return to this uninitialized screen.
             intent
@@ -92,15 +93,15 @@ internal fun Activity.redirectWhenSignedOutWith(
     if (!isFinishing) {
         // No token means signed out. A stored credential leads to login, none leads to home. Both
         // log lines say "Application not initialized".
-        if (tokenStorage.token == null) {
-            val intent = if (credentialStorage.credential != null) {
+        if (tokenStorage.getToken() == null) {
+            val intent = if (credentialStorage.getCredential() != null) {
                 jg1.b_2.a.H("Navigation")
                     .k("Application not initialized: show login before: ${intent?.describeDestination()}")
-                router.authNavigation.login(intent = intent)
+                router.authNavigation.login(redirect = intent)
             } else {
                 jg1.b_2.a.H("Navigation")
                     .k("Application not initialized: show home before: ${intent?.describeDestination()}")
-                router.authNavigation.home(intent = intent)
+                router.authNavigation.home(redirect = intent)
             }
             // Same clearing as the splash redirect; this activity is then finished.
             intent

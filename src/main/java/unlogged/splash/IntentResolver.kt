@@ -1,6 +1,6 @@
 package unlogged.splash
 
-import activity.RedirectIntents
+import activity.resolveRedirectChain
 import android.content.Context
 import android.content.Intent
 import api.adapters.TokenStore
@@ -24,16 +24,16 @@ class IntentResolver (
                 //Caso um intent foi redirecionado para a activity
                 redirect != null -> when (redirect.data?.pathSegments?.contains("unlogged")) {
                     true -> arrayOf(redirect)                                   //Redirecionamento para uma tela unlogged: reabrir o intent recebido
-                    else -> arrayOf(router.unloggedNavigation().unloggedIntent(null, redirect)) //Caso contrário, redirecionar para as telas unlogged
+                    else -> arrayOf(router.authNavigation.home(null, redirect)) //Caso contrário, redirecionar para as telas unlogged
                 }
-                else -> arrayOf(router.unloggedNavigation().unloggedIntent(null, redirect)) //Caso não tenha ocorrido um redirecionamento
+                else -> arrayOf(router.authNavigation.home(null, redirect)) //Caso não tenha ocorrido um redirecionamento
             }
             else -> {
-                val homeIntent = router.homeNavigation().homeIntent()
+                val homeIntent = router.homeNavigator.home()
                 redirect
                     ?.let { redirectIntent ->
                         //Caso o usuário esteja logado e um redirecionamento foi informado
-                        RedirectIntents.resolveRedirectChain(context, homeIntent, redirectIntent)
+                        context.resolveRedirectChain(homeIntent, redirectIntent)
                     }
                     ?:
                     //Caso nenhuma navegação foi informada

@@ -11,7 +11,7 @@ import activity.captureSessionOriginFromInjection
 import activity.redirectToSplash
 import activity.resolveRedirectChain
 import coil.imageLoader
-import app.request.ImageRequest
+import coil.request.ImageRequest
 import connect.ConnectTask
 import dependency.ServiceLocator
 import app.login.signin.LoginFragment
@@ -21,10 +21,9 @@ import net.jalvivia.android.app.screen.activities.base.BaseActivity
 import parent.ParentView
 import app.intents.Router
 import app.tracker.EventTracker
-import tracker.trackScreen
 import unlogged.navigation.HomeFragmentFactory
 import unlogged.R
-import unlogged.addHomeRoutes
+import unlogged.navigation.addHomeRoutes
 
 class UnloggedActivity : BaseActivity(), ParentView {
 
@@ -57,8 +56,7 @@ class UnloggedActivity : BaseActivity(), ParentView {
     fun redirectAfterLogin() {
         val targetIntents =
             resolveRedirectChain(
-                this,
-                router.mainRouter().intent(),
+                router.homeNavigator.home(),
                 intent.getParcelableExtra("net.jalvivia.android.intent.extra.redirect"),
             )
         // Together CLEAR_TASK and NEW_TASK replace the current task, so Back cannot return to the
@@ -93,7 +91,7 @@ class UnloggedActivity : BaseActivity(), ParentView {
         navGraphBuilder.addHomeRoutes(resources)
         navController.graph = navGraphBuilder.build()
 
-        findViewById<ImageView>(R.id.backgroundImage).apply {
+        requireViewById<ImageView>(R.id.backgroundImage).apply {
             val placeHolder = R.drawable.background
             context.imageLoader.enqueue(
                 ImageRequest.Builder(context)
