@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.n_2
+import androidx.fragment.app.Fragment as n_2
 import androidx.viewbinding.ViewBinding
 
 open class BindingFragment<B : ViewBinding>(

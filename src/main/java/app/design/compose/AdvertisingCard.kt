@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.Card
+import androidx.compose.material.Colors
 import androidx.compose.material.Text
 import androidx.compose.material.ripple.rememberRipple
 import androidx.compose.runtime.Composable
@@ -106,7 +107,7 @@ fun AdvertisingCard(
 @Preview(name = "AdvertisingCard")
 @Composable
 private fun AdvertisingCardPaymentPreview(
-    @PreviewParameter(AdvertisingCardPreviewProvider::class) colors: AppColors,
+    @PreviewParameter(AdvertisingCardPreviewProvider::class) colors: Colors,
 ) {
     app.design.compose.AppTheme(colors, content = AdvertisingCardSingletons.contactFilterContent)
 }
@@ -114,7 +115,7 @@ private fun AdvertisingCardPaymentPreview(
 @Preview(name = "AdvertisingCard with CTA")
 @Composable
 private fun AdvertisingCardPaymentWithCtaPreview(
-    @PreviewParameter(AdvertisingCardPreviewProvider::class) colors: AppColors,
+    @PreviewParameter(AdvertisingCardPreviewProvider::class) colors: Colors,
 ) {
     app.design.compose.AppTheme(colors, content = AdvertisingCardSingletons.upgradeContent)
 }

@@ -1,12 +1,13 @@
 package app.design.compose
 
+import androidx.compose.material.Colors
 import androidx.compose.ui.tooling.preview.PreviewParameterProvider
 
 /**
  * Yields six palettes: the light base plus five single-role variants of it.
  */
-class AdvertisingCardPreviewProvider : PreviewParameterProvider<AppColors> {
-    override val values: Sequence<AppColors>
+class AdvertisingCardPreviewProvider : PreviewParameterProvider<Colors> {
+    override val values: Sequence<Colors>
         get() {
             val base = lightColors()
             return sequenceOf(

@@ -6,16 +6,16 @@ import androidx.compose.runtime.ReadOnlyComposable
 
 object AppTheme {
   /**
-   * Resolves to the nearest LocalColorsProvider value, so a subtree can override colors by
+   * Resolves to the nearest LocalColors value, so a subtree can override colors by
    * providing its own.
    */
   val colors: Colors
     @Composable
     @ReadOnlyComposable
-    get() = LocalColorsProvider.current
+    get() = LocalColors.current
 
   val typography: AppTypography
     @Composable
     @ReadOnlyComposable
-    get() = ComposeDefaults.LocalConfig.current
+    get() = LocalAppTextStyles.current
 }

@@ -19,7 +19,7 @@ import app.theme.colors.ThemeColors
 import app.theme.colors.darkScheme
 import app.theme.colors.highContrastScheme
 import app.theme.colors.lightScheme
-import app.theme.colors.tone33
+import app.theme.colors.ColorPalette.TONE_33 as tone33
 
 /**
  * Falls back to the light scheme when no AppTheme is above the caller.
@@ -62,8 +62,8 @@ fun AppTheme(
     }
 
     CompositionLocalProvider(
-        LocalColorsProvider provides themeColors,
-        LocalConfig provides typography,
+        LocalColors provides themeColors,
+        LocalAppTextStyles provides typography,
         LocalAppColors provides appColors,
     ) {
         MaterialTheme(

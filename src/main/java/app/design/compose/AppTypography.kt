@@ -14,43 +14,43 @@ import androidx.compose.ui.unit.sp
  */
 data class AppTypography(
     val display: TextStyle = TextStyle(
-        fontFamily = ComposeDefaults.fontFamily,
+        fontFamily = AppFontFamily,
         fontSize = 45.sp,
         fontWeight = FontWeight.SemiBold,
     ),
     val headline: TextStyle = TextStyle(
-        fontFamily = ComposeDefaults.fontFamily,
+        fontFamily = AppFontFamily,
         fontSize = 34.sp,
         fontWeight = FontWeight.SemiBold,
     ),
     val title: TextStyle = TextStyle(
-        fontFamily = ComposeDefaults.fontFamily,
+        fontFamily = AppFontFamily,
         fontSize = 24.sp,
         fontWeight = FontWeight.SemiBold,
     ),
     val subheadStrong: TextStyle = TextStyle(
-        fontFamily = ComposeDefaults.fontFamily,
+        fontFamily = AppFontFamily,
         fontSize = 20.sp,
         fontWeight = FontWeight.SemiBold,
     ),
     val subhead: TextStyle = TextStyle(
-        fontFamily = ComposeDefaults.fontFamily,
+        fontFamily = AppFontFamily,
         fontSize = 20.sp,
         fontWeight = FontWeight.Medium,
     ),
     val bodyStrong: TextStyle = TextStyle(
-        fontFamily = ComposeDefaults.fontFamily,
+        fontFamily = AppFontFamily,
         fontSize = 16.sp,
         fontWeight = FontWeight.SemiBold,
     ),
     val body: TextStyle = TextStyle(
-        fontFamily = ComposeDefaults.fontFamily,
+        fontFamily = AppFontFamily,
         fontSize = 16.sp,
         fontWeight = FontWeight.Medium,
         lineHeight = 22.sp,
     ),
     val bodySmall: TextStyle = TextStyle(
-        fontFamily = ComposeDefaults.fontFamily,
+        fontFamily = AppFontFamily,
         fontSize = 14.sp,
         fontWeight = FontWeight.Medium,
         lineHeight = 20.sp,
@@ -59,7 +59,7 @@ data class AppTypography(
         fontWeight = FontWeight.SemiBold,
     ),
     val caption: TextStyle = TextStyle(
-        fontFamily = ComposeDefaults.fontFamily,
+        fontFamily = AppFontFamily,
         fontSize = 12.sp,
         fontWeight = FontWeight.Medium,
     ),
@@ -67,7 +67,7 @@ data class AppTypography(
         fontWeight = FontWeight.SemiBold,
     ),
     val button: TextStyle = TextStyle(
-        fontFamily = ComposeDefaults.fontFamily,
+        fontFamily = AppFontFamily,
         fontSize = 14.sp,
         fontWeight = FontWeight.SemiBold,
     ),
@@ -79,7 +79,7 @@ data class AppTypography(
         @Composable
         @ReadOnlyComposable
         get() = Typography(
-            defaultFontFamily = ComposeDefaults.fontFamily,
+            defaultFontFamily = AppFontFamily,
             h1 = display,
             h2 = headline,
             h3 = title,
@@ -88,7 +88,7 @@ data class AppTypography(
             h6 = bodyStrong,
             subtitle1 = bodyStrong,
             subtitle2 = TextStyle(
-                fontFamily = ComposeDefaults.fontFamily,
+                fontFamily = AppFontFamily,
                 fontSize = 14.sp,
                 fontWeight = FontWeight.Medium,
             ),
@@ -97,7 +97,7 @@ data class AppTypography(
             button = button,
             caption = caption,
             overline = TextStyle(
-                fontFamily = ComposeDefaults.fontFamily,
+                fontFamily = AppFontFamily,
                 fontSize = 12.sp,
                 fontWeight = FontWeight.Medium,
             ),

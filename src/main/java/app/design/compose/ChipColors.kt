@@ -29,9 +29,9 @@ sealed interface ChipColors {
             // each recomposition, so readers of the State see flag changes.
             return rememberUpdatedState(
                 if (enabled) {
-                    AppColors.colors.primary
+                    AppTheme.colors.primary
                 } else if (selected) {
-                    AppColors.colors.surface
+                    AppTheme.colors.surface
                 } else {
                     disabledFill
                 }
@@ -42,9 +42,9 @@ sealed interface ChipColors {
         override fun bgColor(selected: Boolean, enabled: Boolean): State<Color> {
             return rememberUpdatedState(
                 if (enabled) {
-                    AppColors.colors.onPrimary
+                    AppTheme.colors.onPrimary
                 } else {
-                    AppColors.colors.background
+                    AppTheme.colors.background
                 }
             )
         }
@@ -77,10 +77,10 @@ sealed interface ChipColors {
         override fun mainColor(selected: Boolean, enabled: Boolean): State<Color> {
             return rememberUpdatedState(
                 if (enabled) {
-                    AppColors.colors.primary
+                    AppTheme.colors.primary
                 } else {
                     if (selected) {
-                        AppColors.colors.surface
+                        AppTheme.colors.surface
                     } else {
                         disabledFill
                     }
@@ -92,7 +92,7 @@ sealed interface ChipColors {
         override fun bgColor(selected: Boolean, enabled: Boolean): State<Color> {
             return rememberUpdatedState(
                 if (enabled) {
-                    AppColors.colors.onPrimary
+                    AppTheme.colors.onPrimary
                 } else {
                     // Unlike Default, a disabled checkbox chip has no background fill.
                     Color.Transparent
@@ -105,7 +105,7 @@ sealed interface ChipColors {
             // Differs from mainColor when disabled and selected: separator here, surface there.
             return rememberUpdatedState(
                 if (enabled) {
-                    AppColors.colors.primary
+                    AppTheme.colors.primary
                 } else {
                     if (selected) {
                         separator
@@ -139,7 +139,7 @@ sealed interface ChipColors {
         @Composable
         override fun mainColor(selected: Boolean, enabled: Boolean): State<Color> {
             return rememberUpdatedState(
-                AppColors.colors.surface
+                AppTheme.colors.surface
             )
         }
 

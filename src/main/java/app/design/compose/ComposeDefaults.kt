@@ -22,4 +22,4 @@ val AppFontFamily: FontFamily = FontFamily(
  * The default is used when no value is provided. Changing a provided static value recomposes the
  * whole subtree below it.
  */
-val LocalAppTextStyles: ProvidableCompositionLocal<AppTextStyles> = staticCompositionLocalOf { AppTextStyles() }
+val LocalAppTextStyles: ProvidableCompositionLocal<AppTypography> = staticCompositionLocalOf { AppTypography() }

@@ -1032,7 +1032,7 @@ public class IxleNorActivity extends ModalActivity
 
 	// region toolbar & navigation bar
 
-	void setupToolbar() {
+	protected void setupToolbar() {
 		overridePendingTransition(R.anim.appear_from_right, R.anim.disappear_to_left);
 
 		ActionBar supportActionBar = getSupportActionBar();

@@ -312,7 +312,7 @@ public class IxleNorActivity extends PictureUploaderActivity {
      * Must only be called on API 21 or later. Both callers check the version first.
      */
     @TargetApi(21)
-    private void setStatusBarColor(int color) {
+    protected void setStatusBarColor(int color) {
         Window window = getWindow();
         if (window != null) {
             ixleNorFrame.setBackgroundColor(color);

@@ -1,0 +1,227 @@
+package net.jalvivia.android.app.screen.activities.base;
+
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.MenuItem;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
+
+import butterknife.ButterKnife;
+
+import net.jalvivia.android.app.models.enums.ToolbarPosition;
+import net.jalvivia.android.meetic.R;
+
+/**
+ * Base of the older Java screens: sets the layout the subclass names, binds its ButterKnife views,
+ * sets up the layout's toolbar (id toolbar) as the action bar, and runs the content hooks:
+ * loadContent once the saved state is restored, onContentReady on every resume, onResumeRefresh on
+ * every resume after the first.
+ */
+public abstract class ModalActivity extends BaseActivity {
+
+    /** The layout's toolbar, null when the layout has none. */
+    protected Toolbar toolbar;
+
+    protected final ColorHelper colorHelper = new ColorHelper();
+
+    private boolean resumedBefore;
+
+    /** The screen's layout; 0 for none. */
+    protected int getLayoutId() {
+        return getLayoutResId();
+    }
+
+    protected int getLayoutResId() {
+        return 0;
+    }
+
+    /** Where the screen comes from: BOTTOM for a modal screen (close icon), RIGHT for a pushed one (back arrow). */
+    protected ToolbarPosition getTransitionDirection() {
+        return getSectionType();
+    }
+
+    protected ToolbarPosition getSectionType() {
+        return ToolbarPosition.BOTTOM;
+    }
+
+    protected ToolbarPosition getToolbarPosition() {
+        return getTransitionDirection();
+    }
+
+    /** This base has no swipe-back gesture; screens state that they take none. */
+    public boolean isSwipeBackEnabled() {
+        return false;
+    }
+
+    /** This base shows no side menu; screens state that they take none. */
+    public boolean isSideMenuEnabled() {
+        return false;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        int layoutId = getLayoutId();
+        if (layoutId != 0) {
+            setContentView(layoutId);
+            ButterKnife.bind(this);
+            setupToolbar();
+        }
+        finishIfLandscapeDisabled();
+    }
+
+    @Override
+    protected void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+        loadContent();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        onContentReady();
+        if (resumedBefore) {
+            onResumeRefresh();
+        }
+        resumedBefore = true;
+    }
+
+    @Override
+    protected void onPostResume() {
+        super.onPostResume();
+        resetActiveFlag();
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            onBackPressed();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    public void finish() {
+        super.finish();
+        ToolbarPosition direction = getTransitionDirection();
+        if (direction == ToolbarPosition.RIGHT) {
+            overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
+        } else if (direction == ToolbarPosition.NOTHING) {
+            overridePendingTransition(0, 0);
+        }
+    }
+
+    /** Makes the layout's toolbar the action bar, with the up button shown, then runs F_. */
+    protected void setupToolbar() {
+        Toolbar found = findViewById(R.id.toolbar);
+        if (found != null) {
+            toolbar = found;
+            setSupportActionBar(toolbar);
+            setHomeAsUpEnabled(getToolbarPosition() != ToolbarPosition.NOTHING);
+            F_();
+        }
+    }
+
+    /** Runs once the toolbar is the action bar, for subclasses that style it. */
+    protected void F_() {
+    }
+
+    /** Loads the screen's content; runs after onCreate and the restore of the saved state. */
+    protected void loadContent() {
+    }
+
+    /** Runs on every resume, once the content is there. */
+    protected void onContentReady() {
+    }
+
+    /** Runs on every resume after the first, to reload what the screen shows. */
+    protected void onResumeRefresh() {
+    }
+
+    /** Runs on every resume once the state may change again. */
+    protected void resetActiveFlag() {
+    }
+
+    /** Runs in onCreate; screens that can't show landscape finish here. */
+    protected void finishIfLandscapeDisabled() {
+    }
+
+    protected void setToolbarTitle(String title) {
+        setTitle(title);
+        ActionBar actionBar = getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.setTitle(title);
+        }
+    }
+
+    protected void setToolbarIcon(int drawableRes) {
+        setHomeIcon(ContextCompat.getDrawable(this, drawableRes));
+    }
+
+    protected void setCloseIconRes(int drawableRes) {
+        setToolbarIcon(drawableRes);
+    }
+
+    protected void setHomeIcon(Drawable icon) {
+        ActionBar actionBar = getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.setHomeAsUpIndicator(icon);
+        }
+    }
+
+    protected void setHomeAsUpEnabled(boolean enabled) {
+        ActionBar actionBar = getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.setDisplayHomeAsUpEnabled(enabled);
+        }
+    }
+
+    protected void setShowTitle(boolean show) {
+        ActionBar actionBar = getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.setDisplayShowTitleEnabled(show);
+        }
+    }
+
+    protected void setToolbarVisibility(int visibility) {
+        if (toolbar != null) {
+            toolbar.setVisibility(visibility);
+        }
+    }
+
+    /** Removes the title and custom views from the toolbar, leaving the home button. */
+    protected void clearToolbarContent() {
+        ActionBar actionBar = getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.setDisplayShowTitleEnabled(false);
+            actionBar.setDisplayShowCustomEnabled(false);
+        }
+        if (toolbar != null) {
+            toolbar.removeAllViews();
+        }
+    }
+
+    /** Header style of a screen whose toolbar lies over its content: transparent and flat. */
+    protected void applyHeaderStyle() {
+        if (toolbar != null) {
+            toolbar.setElevation(0f);
+        }
+        setHomeAsUpEnabled(true);
+    }
+
+    protected void setStatusBarColor(int color) {
+        getWindow().setStatusBarColor(color);
+    }
+
+    /** Paints the toolbar with a colour resource. */
+    protected final class ColorHelper {
+        public void setColor(int colorRes) {
+            if (toolbar != null) {
+                toolbar.setBackgroundColor(ContextCompat.getColor(ModalActivity.this, colorRes));
+            }
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package net.jalvivia.android.app.screen.fragments.base;
+
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+/**
+ * Base of the older Java fragments: inflates the layout the subclass names, binds its ButterKnife
+ * views, then runs initViews, setupTabs and onViewReady. onScreenVisible runs each time the
+ * fragment is resumed while visible to the user, or made visible while resumed.
+ */
+public abstract class BaseFragment extends Fragment {
+
+    private Unbinder unbinder;
+
+    /** The fragment's layout; 0 for none. */
+    protected int getLayoutId() {
+        return getLayoutResId();
+    }
+
+    protected int getLayoutResId() {
+        return 0;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        int layoutId = getLayoutId();
+        return layoutId != 0 ? inflater.inflate(layoutId, container, false) : super.onCreateView(inflater, container, savedInstanceState);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        unbinder = ButterKnife.bind(this, view);
+        initViews();
+        setupTabs();
+        onViewReady();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (getUserVisibleHint()) {
+            onScreenVisible();
+        }
+    }
+
+    @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        boolean shown = isVisibleToUser && !getUserVisibleHint() && isResumed();
+        super.setUserVisibleHint(isVisibleToUser);
+        if (shown) {
+            onScreenVisible();
+        }
+    }
+
+    /** Sets up the bound views. */
+    protected void initViews() {
+    }
+
+    /** Sets up the layout's tabs. */
+    protected void setupTabs() {
+    }
+
+    /** Runs once the view is bound and set up. */
+    protected void onViewReady() {
+    }
+
+    /** Runs each time the fragment is shown to the user. */
+    protected void onScreenVisible() {
+    }
+
+    protected void showToast(int textRes, int duration) {
+        if (getContext() != null) {
+            Toast.makeText(getContext(), textRes, duration).show();
+        }
+    }
+
+    protected Drawable getDrawableCompat(int drawableRes) {
+        return ContextCompat.getDrawable(requireContext(), drawableRes);
+    }
+}
