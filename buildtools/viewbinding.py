@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """Generates the view-binding classes that the Android build makes from src/main/res/layout: for
 layout foo_bar.xml a class FooBarBinding with a field for each view that has an id, getRoot(),
-inflate() and bind(). Each class is written into every package from which the sources in the build
+inflate() (for a <merge> root also inflate(inflater, parent)) and bind(). Each class is written into every package from which the sources in the build
 import it (`import x.databinding.FooBarBinding`), else into net.jalvivia.android.databinding."""
 import os, re, shutil
 import xml.etree.ElementTree as ET
@@ -77,7 +77,9 @@ def write(pkg, cls, layout, root, flds):
               f"    int id = inflater.getContext().getResources().getIdentifier(\"{layout}\", \"layout\", inflater.getContext().getPackageName());"]
     if root.tag == "merge":
         lines += ["    if (parent == null) throw new NullPointerException(\"parent\");",
-                  "    inflater.inflate(id, parent);", "    return bind(parent);", "  }", ""]
+                  "    inflater.inflate(id, parent);", "    return bind(parent);", "  }", "",
+                  f"  public static {cls} inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent) {{",
+                  "    return inflate(inflater, parent, true);", "  }", ""]
     else:
         lines += ["    android.view.View root = inflater.inflate(id, parent, false);",
                   "    if (attachToParent) parent.addView(root);", "    return bind(root);", "  }", ""]

@@ -33,7 +33,7 @@ sealed interface ChipColors {
                 } else if (selected) {
                     AppTheme.colors.surface
                 } else {
-                    disabledFill
+                    disabledFillColor
                 }
             )
         }
@@ -63,9 +63,9 @@ sealed interface ChipColors {
                 } else {
                     // A disabled chip gets the separator border whether selected or not.
                     if (selected) {
-                        separator
+                        separatorColor
                     } else {
-                        separator
+                        separatorColor
                     }
                 }
             )
@@ -82,7 +82,7 @@ sealed interface ChipColors {
                     if (selected) {
                         AppTheme.colors.surface
                     } else {
-                        disabledFill
+                        disabledFillColor
                     }
                 }
             )
@@ -108,9 +108,9 @@ sealed interface ChipColors {
                     AppTheme.colors.primary
                 } else {
                     if (selected) {
-                        separator
+                        separatorColor
                     } else {
-                        disabledFill
+                        disabledFillColor
                     }
                 }
             )
@@ -123,9 +123,9 @@ sealed interface ChipColors {
                     Color.Transparent
                 } else {
                     if (selected) {
-                        separator
+                        separatorColor
                     } else {
-                        separator
+                        separatorColor
                     }
                 }
             )
@@ -146,7 +146,7 @@ sealed interface ChipColors {
         @Composable
         override fun bgColor(selected: Boolean, enabled: Boolean): State<Color> {
             return rememberUpdatedState(
-                separator
+                separatorColor
             )
         }
 
@@ -158,7 +158,7 @@ sealed interface ChipColors {
         @Composable
         override fun borderColor(selected: Boolean, enabled: Boolean): State<Color> {
             return rememberUpdatedState(
-                separator
+                separatorColor
             )
         }
     }

@@ -1,5 +1,6 @@
 package app.design.compose
 
+import androidx.compose.material.Colors
 import androidx.compose.ui.graphics.Color
 
 // The palette's fixed colours, read as functions.
@@ -13,3 +14,7 @@ fun separatorValue(): Color = separatorColor
 fun whiteValue(): Color = whiteColor
 fun blackValue(): Color = blackColor
 fun noColorValue(): Color = noColor
+
+// Like the getters in ColorsKt, these return fixed colours whatever the receiver.
+val Colors.onPrimaryValue: Color inline get() = onPrimaryColor
+val Colors.disabledFillValue: Color inline get() = disabledFillColor

@@ -7,7 +7,7 @@ import com.google.android.material.card.MaterialCardView
 import kotlin.jvm.JvmOverloads
 import resources.R
 import databinding.ErrorViewBinding
-import theming.ContextThemeWrapper2
+import androidx.appcompat.view.ContextThemeWrapper as ContextThemeWrapper2
 
 /**
  * Custom view for error message
