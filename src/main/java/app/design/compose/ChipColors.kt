@@ -29,11 +29,11 @@ sealed interface ChipColors {
             // each recomposition, so readers of the State see flag changes.
             return rememberUpdatedState(
                 if (enabled) {
-                    AppColors.colors.primary
+                    AppTheme.colors.primary
                 } else if (selected) {
-                    AppColors.colors.surface
+                    AppTheme.colors.surface
                 } else {
-                    disabledFill
+                    disabledFillColor
                 }
             )
         }
@@ -42,9 +42,9 @@ sealed interface ChipColors {
         override fun bgColor(selected: Boolean, enabled: Boolean): State<Color> {
             return rememberUpdatedState(
                 if (enabled) {
-                    AppColors.colors.onPrimary
+                    AppTheme.colors.onPrimary
                 } else {
-                    AppColors.colors.background
+                    AppTheme.colors.background
                 }
             )
         }
@@ -63,9 +63,9 @@ sealed interface ChipColors {
                 } else {
                     // A disabled chip gets the separator border whether selected or not.
                     if (selected) {
-                        separator
+                        separatorColor
                     } else {
-                        separator
+                        separatorColor
                     }
                 }
             )
@@ -77,12 +77,12 @@ sealed interface ChipColors {
         override fun mainColor(selected: Boolean, enabled: Boolean): State<Color> {
             return rememberUpdatedState(
                 if (enabled) {
-                    AppColors.colors.primary
+                    AppTheme.colors.primary
                 } else {
                     if (selected) {
-                        AppColors.colors.surface
+                        AppTheme.colors.surface
                     } else {
-                        disabledFill
+                        disabledFillColor
                     }
                 }
             )
@@ -92,7 +92,7 @@ sealed interface ChipColors {
         override fun bgColor(selected: Boolean, enabled: Boolean): State<Color> {
             return rememberUpdatedState(
                 if (enabled) {
-                    AppColors.colors.onPrimary
+                    AppTheme.colors.onPrimary
                 } else {
                     // Unlike Default, a disabled checkbox chip has no background fill.
                     Color.Transparent
@@ -105,12 +105,12 @@ sealed interface ChipColors {
             // Differs from mainColor when disabled and selected: separator here, surface there.
             return rememberUpdatedState(
                 if (enabled) {
-                    AppColors.colors.primary
+                    AppTheme.colors.primary
                 } else {
                     if (selected) {
-                        separator
+                        separatorColor
                     } else {
-                        disabledFill
+                        disabledFillColor
                     }
                 }
             )
@@ -123,9 +123,9 @@ sealed interface ChipColors {
                     Color.Transparent
                 } else {
                     if (selected) {
-                        separator
+                        separatorColor
                     } else {
-                        separator
+                        separatorColor
                     }
                 }
             )
@@ -139,14 +139,14 @@ sealed interface ChipColors {
         @Composable
         override fun mainColor(selected: Boolean, enabled: Boolean): State<Color> {
             return rememberUpdatedState(
-                AppColors.colors.surface
+                AppTheme.colors.surface
             )
         }
 
         @Composable
         override fun bgColor(selected: Boolean, enabled: Boolean): State<Color> {
             return rememberUpdatedState(
-                separator
+                separatorColor
             )
         }
 
@@ -158,7 +158,7 @@ sealed interface ChipColors {
         @Composable
         override fun borderColor(selected: Boolean, enabled: Boolean): State<Color> {
             return rememberUpdatedState(
-                separator
+                separatorColor
             )
         }
     }

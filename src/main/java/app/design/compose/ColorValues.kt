@@ -1,0 +1,20 @@
+package app.design.compose
+
+import androidx.compose.material.Colors
+import androidx.compose.ui.graphics.Color
+
+// The palette's fixed colours, read as functions.
+fun primaryValue(): Color = primaryColor
+fun secondaryValue(): Color = secondaryColor
+fun tertiaryValue(): Color = tertiaryColor
+fun onPrimaryValue(): Color = onPrimaryColor
+fun onSurfaceColorValue(): Color = onSurfaceColor
+fun disabledFillValue(): Color = disabledFillColor
+fun separatorValue(): Color = separatorColor
+fun whiteValue(): Color = whiteColor
+fun blackValue(): Color = blackColor
+fun noColorValue(): Color = noColor
+
+// Like the getters in ColorsKt, these return fixed colours whatever the receiver.
+val Colors.onPrimaryValue: Color inline get() = onPrimaryColor
+val Colors.disabledFillValue: Color inline get() = disabledFillColor
