@@ -23,4 +23,14 @@ class LayoutResourcesTest {
         assertEquals("Retry", binding.splashRetryButton.text.toString())
         assertEquals(View.INVISIBLE, binding.splashErrorMessage.visibility)
     }
+
+    @Test
+    fun theIdsOfARShippedInTheSourcesAreKept() {
+        val resources = ApplicationProvider.getApplicationContext<android.content.Context>().resources
+
+        assertEquals("dialog_fragment_transfer_modal",
+            resources.getResourceEntryName(com.lorvobex.coe.profiletransfer.piertopier.R.layout.dialog_fragment_transfer_modal))
+        assertEquals("PierToPierTheme.Slide",
+            resources.getResourceEntryName(com.lorvobex.coe.profiletransfer.piertopier.R.style.PierToPierTheme_Slide))
+    }
 }
