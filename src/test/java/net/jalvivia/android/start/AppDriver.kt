@@ -1,0 +1,94 @@
+package net.jalvivia.android.start
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.test.core.app.ApplicationProvider
+import localserver.LocalServer
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/**
+ * Drives the app as Android would under Robolectric: the local server it talks to, the activities it starts,
+ * and what their screens show. Shared by the start command ([Launcher]) and the start tests.
+ */
+object AppDriver {
+
+    const val SERVER_SETTING = "jalvivia.server"
+
+    /** Starts the local server with its seeded members and points the app's server setting at it. */
+    fun startServer(): LocalServer = LocalServer().apply {
+        addMember("anna@example.com", "anna-password", "Anna", "F", 34, "Lyon")
+        addMember("marc@example.com", "marc-password", "Marc", "M", 36, "Paris")
+        addMember("lea@example.com", "lea-password", "Lea", "F", 29, "Nantes")
+        configuration["brand"] = "jalvivia"
+        configuration["default_locale"] = "en_GB"
+        System.setProperty(SERVER_SETTING, start())
+    }
+
+    /** Launches [activity], then follows the activities it starts, until none starts for [quietMillis]. */
+    fun launch(activity: Class<out Activity>, quietMillis: Long = 3000): Activity =
+        follow(Robolectric.buildActivity(activity).setup().get(), quietMillis)
+
+    /** Runs the main looper and starts each activity that [current] and its followers start, until none starts for [quietMillis]. */
+    fun follow(current: Activity, quietMillis: Long = 3000): Activity {
+        var screen = current
+        var quietSince = System.currentTimeMillis()
+        while (System.currentTimeMillis() - quietSince < quietMillis) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val intent: Intent? = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity
+            if (intent == null) {
+                Thread.sleep(50)
+                continue
+            }
+            @Suppress("UNCHECKED_CAST")
+            val next = Class.forName(intent.component!!.className) as Class<out Activity>
+            screen = Robolectric.buildActivity(next, intent).setup().get()
+            quietSince = System.currentTimeMillis()
+        }
+        return screen
+    }
+
+    /** The screen as text: one line a view (class, id, text), Compose texts under their host view. */
+    fun describe(activity: Activity): String = StringBuilder("== ${activity.javaClass.name}\n").apply {
+        describe(activity.window.decorView, 0, this)
+    }.toString()
+
+    private fun describe(view: View, depth: Int, out: StringBuilder) {
+        if (view.visibility != View.VISIBLE) return
+        val id = if (view.id != View.NO_ID) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
+        val text = (view as? TextView)?.text?.takeIf { it.isNotEmpty() }
+        out.append("  ".repeat(depth)).append(view.javaClass.simpleName)
+        id?.let { out.append(" #").append(it) }
+        text?.let { out.append(" \"").append(it).append('"') }
+        out.append('\n')
+        if (view is ViewRootForTest) {
+            view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true).forEach { node ->
+                val texts = node.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ")
+                val description = node.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")
+                if (texts != null || description != null) out.append("  ".repeat(depth + 1)).append("[compose] ")
+                    .append(listOfNotNull(texts?.let { "\"$it\"" }, description?.let { "($it)" }).joinToString(" ")).append('\n')
+            }
+        }
+        if (view is ViewGroup) for (i in 0 until view.childCount) describe(view.getChildAt(i), depth + 1, out)
+    }
+
+    /** Draws the screen into a PNG file; answers false where Robolectric's graphics can't. */
+    fun screenshot(activity: Activity, file: File): Boolean = runCatching {
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        file.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }.isSuccess
+}

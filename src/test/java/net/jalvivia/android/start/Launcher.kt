@@ -1,0 +1,50 @@
+package net.jalvivia.android.start
+
+import localserver.LocalServer
+import net.jalvivia.android.unlogged.splash.SplashActivity
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+import kotlin.system.exitProcess
+
+/**
+ * The start command (see the README): starts the local server, then under Robolectric creates the application
+ * from the manifest, launches the launcher activity and prints what each screen shows, with a PNG of it in
+ * target/screens. Given a seeded member's e-mail and password, it then signs in through the login screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class Launcher {
+
+    @Test
+    fun start() {
+        var screen = AppDriver.launch(SplashActivity::class.java)
+        show(screen, "start")
+        val credentials = System.getProperty("launcher.args").orEmpty().split('\n').filter { it.isNotEmpty() }
+        if (credentials.size == 2) {
+            screen = AppDriver.signIn(screen, credentials[0], credentials[1])
+            show(screen, "signed-in")
+        }
+    }
+
+    private fun show(screen: android.app.Activity, name: String) {
+        println(AppDriver.describe(screen))
+        val png = File("target/screens/$name.png")
+        if (AppDriver.screenshot(screen, png)) println("(screen drawn to $png)")
+    }
+
+    companion object {
+        @JvmStatic
+        fun main(args: Array<String>) {
+            val server: LocalServer = AppDriver.startServer()
+            System.setProperty("launcher.args", args.joinToString("\n"))
+            val result = JUnitCore.runClasses(Launcher::class.java)
+            result.failures.forEach { println(it.trace) }
+            server.shutdown()
+            exitProcess(if (result.wasSuccessful()) 0 else 1)
+        }
+    }
+}

@@ -1,0 +1,141 @@
+// Stand-in for the app's servers (authentication, the REST API and the realtime websocket): one small local HTTP server on OkHttp's MockWebServer that keeps accounts, members, tokens and settings in memory and answers from what was sent and stored.
+package localserver
+
+import com.squareup.moshi.Moshi
+import okhttp3.Response
+import okhttp3.WebSocket
+import okhttp3.WebSocketListener
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import java.net.URLDecoder
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
+
+class LocalServer {
+
+    class Account(val aboId: Int, val email: String, var password: String, val member: MutableMap<String, Any?>)
+
+    /** One request as the routes see it: path parameters, query, form fields and the signed-in account, if any. */
+    class Call(val request: RecordedRequest, val params: List<String>, val query: Map<String, String>, val form: Map<String, String>, val account: Account?, val body: String)
+
+    private class Route(val method: String, val pattern: Regex, val signedIn: Boolean, val handler: (Call) -> MockResponse)
+
+    private val json = Moshi.Builder().build().adapter(Any::class.java)
+    private val server = MockWebServer()
+    private val routes = CopyOnWriteArrayList<Route>()
+
+    val accounts = CopyOnWriteArrayList<Account>()
+    /** Access token to aboId; 0 for a token given before sign-in. */
+    val tokens = ConcurrentHashMap<String, Int>()
+    /** The enc secret given with a member's token, to aboId. */
+    val encs = ConcurrentHashMap<String, Int>()
+    /** The front configuration, read by the app as its remote config. */
+    val configuration = ConcurrentHashMap<String, Any>()
+    val webSocketFrames = CopyOnWriteArrayList<String>()
+
+    init {
+        route("POST", "/oauth/accesstokens", signedIn = false) { call -> accessToken(call) }
+        route("DELETE", "/oauth/accesstokens", signedIn = false) { call ->
+            tokens.remove(call.request.getHeader("Authorization")?.substringAfter(' '))
+            ok(emptyMap<String, Any>())
+        }
+        route("GET", "/configurations", signedIn = false) { ok(configuration) }
+        route("GET", "/accounts/me") { call -> ok(mapOf("accounts" to accountJson(call.account!!))) }
+        route("PUT", "/accounts/me") { call ->
+            (read(call.body)["accounts"] as? Map<*, *>)?.forEach { (k, v) -> call.account!!.member[k.toString()] = v }
+            ok(mapOf("accounts" to accountJson(call.account!!)))
+        }
+        route("GET", "/members/me") { call -> ok(mapOf("members" to call.account!!.member)) }
+        route("PUT", "/members/me") { call ->
+            (read(call.body)["members"] as? Map<*, *>)?.forEach { (k, v) -> call.account!!.member[k.toString()] = v }
+            ok(mapOf("members" to call.account!!.member))
+        }
+        // Nothing is bought here: every right is refused, and the catalog offers nothing.
+        route("GET", "/rights") { call ->
+            ok(mapOf("rights" to (call.query["names"] ?: "").split(',').filter { it.isNotEmpty() }.map { mapOf("name" to it, "isEligible" to false) }))
+        }
+        route("GET", "/catalog/eligibility") { ok(mapOf("catalog" to mapOf("eligible" to false))) }
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse = answer(request)
+        }
+    }
+
+    /** Adds an endpoint; `{x}` in the path matches one segment, handed to the handler in [Call.params]. */
+    fun route(method: String, path: String, signedIn: Boolean = true, handler: (Call) -> MockResponse) {
+        routes.add(0, Route(method, Regex(path.replace(Regex("\\{[^}]+\\}"), "([^/]+)")), signedIn, handler))
+    }
+
+    fun addMember(email: String, password: String, nickname: String, gender: String, age: Int, city: String): Account {
+        val aboId = 1000 + accounts.size
+        return Account(aboId, email, password, mutableMapOf(
+            "aboid" to aboId.toString(), "nickname" to nickname, "gender" to gender, "age" to age,
+            "geo" to mapOf("city" to mapOf("name" to city)), "online" to true, "pictures" to emptyList<Any>()
+        )).also { accounts.add(it) }
+    }
+
+    /** Starts on a free port of this machine and answers "host:port", the value the app's server setting takes. */
+    fun start(): String {
+        server.start()
+        return server.hostName + ":" + server.port
+    }
+
+    fun shutdown() = server.shutdown()
+
+    fun ok(body: Any?, code: Int = 200): MockResponse =
+        MockResponse().setResponseCode(code).setHeader("Content-Type", "application/json").setBody(json.toJson(body))
+
+    fun error(code: Int, error: String): MockResponse =
+        ok(mapOf("code" to code, "message" to error, "errors" to listOf(mapOf("status" to code, "code" to error))), code)
+
+    @Suppress("UNCHECKED_CAST")
+    fun read(body: String): Map<String, Any?> = (if (body.isBlank()) null else json.fromJson(body) as? Map<String, Any?>) ?: emptyMap()
+
+    private fun accountJson(account: Account) = mapOf(
+        "aboid" to account.aboId, "email" to account.email, "email_valid" to true,
+        "nickname" to account.member["nickname"], "gender" to account.member["gender"],
+        "ws_jid" to account.aboId.toString(), "ws_pass" to encs.entries.firstOrNull { it.value == account.aboId }?.key,
+        "enabled" to true
+    )
+
+    private fun accessToken(call: Call): MockResponse {
+        val aboId = when (call.form["grant_type"]) {
+            "client_credentials" -> 0
+            "password" -> accounts.firstOrNull { it.email.equals(call.form["username"], true) && it.password == call.form["password"] }?.aboId
+            "enc" -> encs[call.form["enc"]]
+            else -> null
+        } ?: return error(400, "invalid_grant")
+        val token = UUID.randomUUID().toString()
+        tokens[token] = aboId
+        val enc = if (aboId == 0) null else UUID.randomUUID().toString().also { encs[it] = aboId }
+        return ok(mapOf("access_token" to token, "token_type" to "bearer", "expires_in" to 3600, "enc" to enc))
+    }
+
+    private fun answer(request: RecordedRequest): MockResponse {
+        val url = request.requestUrl!!
+        if (url.encodedPath == "/websocket") return MockResponse().withWebSocketUpgrade(webSocket)
+        val body = request.body.readUtf8()
+        val form = if (request.getHeader("Content-Type")?.startsWith("application/x-www-form-urlencoded") == true) {
+            body.split('&').filter { it.contains('=') }.associate { URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
+        } else emptyMap()
+        val account = tokens[request.getHeader("Authorization")?.substringAfter(' ')]?.let { id -> accounts.firstOrNull { it.aboId == id } }
+        for (route in routes) {
+            val match = route.pattern.matchEntire(url.encodedPath) ?: continue
+            if (route.method != request.method) continue
+            if (route.signedIn && account == null) return error(401, "invalid_token")
+            val query = url.queryParameterNames.associateWith { url.queryParameter(it) ?: "" }
+            return route.handler(Call(request, match.groupValues.drop(1), query, form, account, body))
+        }
+        return error(404, "not_found")
+    }
+
+    private val webSocket = object : WebSocketListener() {
+        override fun onMessage(webSocket: WebSocket, text: String) {
+            webSocketFrames.add(text)
+        }
+
+        override fun onOpen(webSocket: WebSocket, response: Response) {}
+    }
+}
