@@ -258,13 +258,12 @@ class EngineImplementation : Engine {
             assetCacheId,
             isEligible,
             if(!hasCompanionAd) null else DomainCompanionAd(
-                coverBodyString = "Cover body text",
-                transferBodyString = "Transfer body text",
-                coverActionString = null,
+                title = "Cover body text",
+                subtitle = "Transfer body text",
                 assets = CompanionImageAssets(
-                    one1mdpiPicture = File("/tmp").toPath(),
-                    one1mdpiPictureRound = File("/tmp").toPath(),
-                    one5xhdpiPicture = File("/tmp").toPath()
+                    icon = File("/tmp").toPath(),
+                    logo = File("/tmp").toPath(),
+                    photo = File("/tmp").toPath()
                 )
             )
         )

@@ -3783,6 +3783,7 @@ object `LiveLiterals$GeneralFactorsKt` {
   private var `String$94$str$fun_toString$class_GeneralFactors`: String = "exercise="
   private var `String$96$str$fun_toString$class_GeneralFactors`: String = ", "
   private var `String$97$str$fun_toString$class_GeneralFactors`: String = "work="
+  private var `String$99$str$fun_toString$class_GeneralFactors`: String = ", "
 
   // ", "
   @LiveLiteralInfo(key = "String\$66\$str\$fun-toString\$class-GeneralFactors", offset = -2)

@@ -4,10 +4,7 @@ import com.lorvobex.coe.profiletransfer.piertopier.domain.entity.model.DomainTra
 
 import java.nio.file.Path
 
-/**
- * Sealed, so all implementations stay in this module and package.
- */
-sealed interface TransferDisplayable {
+interface TransferDisplayable {
     val webAppUrl: String
     val assets: Path
     val decision: DomainTransferDecision

@@ -375,6 +375,7 @@ object DaggerDependencyFactory {
             nowFactory,
             remoteConfigWebService,
             brandConfigContainer,
+            null,
         )
     }
 
@@ -391,6 +392,7 @@ object DaggerDependencyFactory {
             remoteConfigWebService,
             brandConfigContainer,
             encryptionModeFactory,
+            null,
         )
     }
 
@@ -804,7 +806,7 @@ object DaggerDependencyFactory {
         return object : PierToPierDispatchers {
             override val io: CoroutineDispatcher = Dispatchers.IO
             override val main: CoroutineDispatcher = Dispatchers.Main
-            override val default: CoroutineDispatcher = Dispatchers.Default
+            val default: CoroutineDispatcher = Dispatchers.Default
         }
     }
 
@@ -1586,6 +1588,7 @@ object DaggerDependencyFactory {
             atomicFileWriter,
             nowFactory,
             pathUtil,
+            null,
         )
     }
 

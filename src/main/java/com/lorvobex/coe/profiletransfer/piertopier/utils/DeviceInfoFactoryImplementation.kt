@@ -11,8 +11,8 @@ internal class DeviceInfoFactoryImplementation : DeviceInfoFactory {
         // Build.DEVICE is the platform's device code name.
         val deviceType: String = Build.DEVICE
         return DomainDeviceInfo(
-            deviceName = deviceName,
-            deviceType = deviceType
+            osVersion = deviceName,
+            device = deviceType
         )
     }
 }

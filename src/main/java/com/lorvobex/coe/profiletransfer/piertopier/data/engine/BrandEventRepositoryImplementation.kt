@@ -27,7 +27,7 @@ class BrandEventRepositoryImplementation(
                 // Created just before the callback so the reported duration covers only its
                 // invocation.
                 val durationMonitor = durationMonitorFactory.create()
-                val result: String
+                var result: String
                 try {
                     callback.callback.invoke(
                         Event(

@@ -62,10 +62,10 @@ class StartTransferUseCaseImplementation(
                 is StartTransferRepository.Response.Success -> {
                     // The first profile photo's url is attached to the in-progress transfer
                     response.inProgress.run {
-                        // photoUri becomes null when the profile has no photos.
+                        // profilePhotoUrl becomes null when the profile has no photos.
                         StartTransferUseCase.Response.Success(
                             copy(
-                                photoUri = generalResponse.factors.photos.firstOrNull()?.url
+                                profilePhotoUrl = generalResponse.factors.photos.firstOrNull()?.url
                             )
                         )
                     } ?: StartTransferUseCase.Response.Fail

@@ -32,7 +32,7 @@ class EventFactoryImplementation(
                             "build" to "3.0.2"
                         ),
                         id = uuidFactory.newUuid(),
-                        locale = config.config.getLocale()
+                        locale = config.config.locale
                     )
                 )
             }

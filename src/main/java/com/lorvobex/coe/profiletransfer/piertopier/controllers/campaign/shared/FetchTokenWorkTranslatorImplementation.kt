@@ -7,7 +7,7 @@ import com.lorvobex.coe.profiletransfer.piertopier.utils.jsonAdapters.BaseWorkTr
 class FetchTokenWorkTranslatorImplementation :
     BaseWorkTranslator<FetchAccessTokenUseCase.Response>(), FetchTokenWorkTranslator {
 
-    override fun translateToJson(status: WorkState): String = translate(status)
+    override fun translateToJson(status: WorkState): String = translate<FetchAccessTokenUseCase.Response>(status)
 
     /**
      * Only a Token response contributes data, reduced to its jwt string; every other response type

@@ -7,7 +7,7 @@ import com.lorvobex.coe.profiletransfer.piertopier.utils.jsonAdapters.BaseWorkTr
 class ConfirmTransferWorkTranslatorImplementation
     : BaseWorkTranslator<ConfirmTransferUseCase.Response>(), ConfirmTransferWorkTranslator {
 
-    override fun translateToJson(status: WorkState): String = translate(status)
+    override fun translateToJson(status: WorkState): String = translate<ConfirmTransferUseCase.Response>(status)
 
     // Only Transferred is exposed, as its confirmation; all other responses map to null.
     override fun toPrimitiveOnly(payload: ConfirmTransferUseCase.Response): Any? =

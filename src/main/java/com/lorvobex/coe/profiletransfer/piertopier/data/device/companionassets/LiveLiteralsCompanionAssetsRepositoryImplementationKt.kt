@@ -1,3 +1,4 @@
+@file:Suppress("WRONG_ANNOTATION_TARGET", "WRONG_ANNOTATION_TARGET_WITH_USE_SITE_TARGET")
 package com.lorvobex.coe.profiletransfer.piertopier.data.device.companionassets
 
 import androidx.compose.runtime.internal.LiveLiteralFileInfo

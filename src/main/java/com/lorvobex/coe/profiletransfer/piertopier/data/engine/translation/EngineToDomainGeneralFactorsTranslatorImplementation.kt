@@ -67,25 +67,25 @@ class EngineToDomainGeneralFactorsTranslatorImplementation(
         // fileName, and impreciseLocation is always mapped, so it must be present.
         return DomainGeneralFactors(
             birthDate = brandFactors.birthDate,
-            osName = "android",
-            osModel = deviceInfo.device,
-            osVersion = deviceInfo.osVersion,
+            platform = "android",
+            device = deviceInfo.device,
+            deviceOSVersion = deviceInfo.osVersion,
             preferences = DomainGeneralPreferences(
                 hasKids = brandFactors.preferences.hasKids,
-                wantsKids = brandFactors.preferences.wantKids,
+                wantKids = brandFactors.preferences.wantKids,
                 pets = brandFactors.preferences.pets,
                 bodyType = brandFactors.preferences.bodyType,
                 highestEducation = brandFactors.preferences.highestEducation,
                 exercise = brandFactors.preferences.exercise,
                 relationshipStatus = brandFactors.preferences.relationshipStatus,
                 age = agePref(brandFactors),
-                height = heightPref(brandFactors),
+                heightInCm = heightPref(brandFactors),
                 distanceInKilometers = brandFactors.preferences.distanceInKilometers,
                 genderSeeking = brandFactors.preferences.genderSeeking,
             ),
             photos = brandFactors.photos.map { photo ->
                 DomainPhoto(
-                    fileName = photo.url,
+                    url = photo.url,
                     caption = photo.caption,
                     size = photo.size?.let {
                         // A photo with no size keeps size null rather than getting zero
@@ -101,9 +101,9 @@ class EngineToDomainGeneralFactorsTranslatorImplementation(
                 lat = brandFactors.impreciseLocation.lat,
                 long = brandFactors.impreciseLocation.long
             ),
-            selectedLocation = selectedLocation(brandFactors),
+            impreciseSelectedLocation = selectedLocation(brandFactors),
             regDate = brandFactors.regDate,
-            height = brandFactors.heightInCm,
+            heightInCm = brandFactors.heightInCm,
             isPayer = brandFactors.isPayer,
             popularityScore = brandFactors.popularityScore,
             firstName = brandFactors.firstName,

@@ -73,10 +73,10 @@ class RequestEncryptorImplementation(
             request = request.newBuilder().let { requestBuilder ->
                 val materialHeader =
                     Base64.getEncoder().encodeToString(encryptedNonceGcmKeyAndTagBytes)
-                requestBuilder.a(
+                requestBuilder.addHeader(
                     MaterialHeader,
                     materialHeader
-                ).a(
+                ).addHeader(
                     KeyIdHeader,
                     publicKey.id
                 ).build()

@@ -37,7 +37,7 @@ class DomainToWebStartTransferRequestTranslatorImplementation :
     private fun createPhotoDto(src: DomainPhoto): WebPhoto = WebPhoto(
         caption = src.caption,
         url = src.url,
-        size = src.size?.let {
+        metadata = src.size?.let {
             // Only width and height are carried over into the web metadata.
             WebPhotoMetaData(
                 width = it.width,
@@ -64,12 +64,12 @@ class DomainToWebStartTransferRequestTranslatorImplementation :
         // height makes roundToInt throw.
         return WebStartTransferRequest(
             decisionId = decision.decisionId,
-            meta = WebMetaData(
+            metadata = WebMetaData(
                 "android",
                 LiveLiteralsDomainToWebStartTransferRequestTranslatorImplementation.`String$arg-1$call-$init$$val-tmp73_metadata$fun-translate$class-DomainToWebStartTransferRequestTranslatorImplementation`(),
             ),
             profile = WebProfile(
-                birthDate = SimpleDateFormat(LiveLiteralsDomainToWebStartTransferRequestTranslatorImplementation.`String$arg-0$call-$init$$$this$call-format$val-tmp34_birthday$val-tmp74_profile$fun-translate$class-DomainToWebStartTransferRequestTranslatorImplementation`()).format(Date.from(generalFactors.birthDate)),
+                birthday = SimpleDateFormat(LiveLiteralsDomainToWebStartTransferRequestTranslatorImplementation.`String$arg-0$call-$init$$$this$call-format$val-tmp34_birthday$val-tmp74_profile$fun-translate$class-DomainToWebStartTransferRequestTranslatorImplementation`()).format(Date.from(generalFactors.birthDate)),
                 photos = generalFactors.photos.map { createPhotoDto(it) },
                 preferences = WebPreferences(
                     hasKids = generalFactors.preferences.hasKids,
@@ -88,16 +88,16 @@ class DomainToWebStartTransferRequestTranslatorImplementation :
                     drinking = sensitiveFactors.preferences?.drinking.orEmpty(),
                     relationshipStatus = generalFactors.preferences.relationshipStatus.orEmpty(),
                     age = createAgeRange(generalFactors),
-                    height = createHeightRange(generalFactors),
-                    distance = generalFactors.preferences.distanceInKilometers,
-                    languagesSpoken = generalFactors.preferences.highestEducation.orEmpty(),
+                    heightInCm = createHeightRange(generalFactors),
+                    distanceInKilometers = generalFactors.preferences.distanceInKilometers,
+                    educationLevel = generalFactors.preferences.highestEducation.orEmpty(),
                 ),
-                apiLocation = WebLocation(
+                location = WebLocation(
                     latitude = sensitiveFactors.preciseLocation.lat,
                     longitude = sensitiveFactors.preciseLocation.long,
 
                 ),
-                selectedApiLocations = sensitiveFactors.preciseSelectedLocation?.map { location ->
+                selectedLocation = sensitiveFactors.preciseSelectedLocation?.map { location ->
                     WebLocation(
                         latitude = location.lat,
                         longitude = location.long,
@@ -106,7 +106,7 @@ class DomainToWebStartTransferRequestTranslatorImplementation :
                 firstName = generalFactors.firstName,
                 lastName = generalFactors.lastName,
                 bio = generalFactors.bio,
-                height = generalFactors.heightInCm?.roundToInt(),
+                heightInCm = generalFactors.heightInCm?.roundToInt(),
                 genderPresentation = generalFactors.genderPresentation.orEmpty(),
                 genderReductive = generalFactors.genderReductive.orEmpty(),
                 ethnicity = sensitiveFactors.ethnicity.orEmpty(),
@@ -125,7 +125,7 @@ class DomainToWebStartTransferRequestTranslatorImplementation :
                 relationshipType = generalFactors.relationshipType.orEmpty(),
                 sexualRole = sensitiveFactors.sexualRole.orEmpty(),
                 astrologicalSign = generalFactors.astrologicalSign,
-                highestEducation = generalFactors.highestEducation,
+                educationLevel = generalFactors.highestEducation,
                 drinking = sensitiveFactors.drinking,
                 intent = generalFactors.intent.orEmpty(),
                 smoking = sensitiveFactors.smoking,
@@ -133,7 +133,7 @@ class DomainToWebStartTransferRequestTranslatorImplementation :
                 bodyType = generalFactors.bodyType,
                 pets = generalFactors.pets.orEmpty(),
                 exercise = generalFactors.exercise,
-                languageSpoken = generalFactors.languagesSpoken.orEmpty(),
+                languagesSpoken = generalFactors.languagesSpoken.orEmpty(),
                 popularityScore = generalFactors.popularityScore,
                 isPayer = generalFactors.isPayer,
             ),

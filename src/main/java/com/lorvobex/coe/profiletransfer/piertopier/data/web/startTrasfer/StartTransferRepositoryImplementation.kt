@@ -69,6 +69,7 @@ class StartTransferRepositoryImplementation(
                     phoneRedacted = result.inProgressTransfer.phoneRedacted,
                     gapProfile = result.inProgressTransfer.gapProfile ?: emptyList(),
                     gapPreference = result.inProgressTransfer.gapPreference ?: emptyList(),
+                    profilePhotoUrl = null,
                 )
                 StartTransferRepository.Response.Success(domainResponse)
             }

@@ -39,7 +39,7 @@ internal class DomainToWebTransferDecisionRequestTranslatorImplementation :
                 WebPhoto(
                     caption = photo.caption,
                     url = photo.url,
-                    photoMetadata = photo.size?.let {
+                    metadata = photo.size?.let {
                         // Photo metadata is sent only when the photo's size is known; otherwise it
                         // is null.
                         WebPhotoMetadata(
@@ -49,7 +49,7 @@ internal class DomainToWebTransferDecisionRequestTranslatorImplementation :
                     }
                 )
             },
-            impreciseSelectedLocation = generalFactors.impreciseSelectedLocation?.map {
+            selectedLocation = generalFactors.impreciseSelectedLocation?.map {
                 // A null selected-location list becomes empty. The separate required location
                 // field below is built from impreciseLocation.
                 WebLocation(
@@ -58,7 +58,7 @@ internal class DomainToWebTransferDecisionRequestTranslatorImplementation :
                 )
             } ?: emptyList(),
             regDate = generalFactors.regDate?.let(Date::from)?.let(simpleDateFormat::format),
-            birthDate = generalFactors.birthDate.let(Date::from).let(simpleDateFormat::format),
+            birthday = generalFactors.birthDate.let(Date::from).let(simpleDateFormat::format),
             locale = brandConfiguration.locale.toLanguageTag(),
             platform = generalFactors.platform,
             device = generalFactors.device,
@@ -85,7 +85,7 @@ internal class DomainToWebTransferDecisionRequestTranslatorImplementation :
             relationshipStatus = generalFactors.relationshipStatus,
             relationshipType = generalFactors.relationshipType ?: emptyList(),
             astrologicalSign = generalFactors.astrologicalSign,
-            highestEducation = generalFactors.highestEducation,
+            educationLevel = generalFactors.highestEducation,
             intent = generalFactors.intent ?: emptyList(),
             bodyType = generalFactors.bodyType,
             exercise = generalFactors.exercise,
@@ -98,9 +98,7 @@ internal class DomainToWebTransferDecisionRequestTranslatorImplementation :
     }
 
     /**
-     * Domain names differ from web names here: heightInCm becomes height, wantKids becomes
-     * wantsKids, bodyType becomes bodyTypes, highestEducation becomes educationLevels, and
-     * distanceInKilometers becomes maxDistance. Lists default to empty.
+     * highestEducation is sent as educationLevel. Lists default to empty.
      */
     private fun translatePreferences(
         preferences: DomainGeneralPreferences
@@ -112,20 +110,20 @@ internal class DomainToWebTransferDecisionRequestTranslatorImplementation :
                 max = it.max
             )
         },
-        height = preferences.heightInCm?.let {
+        heightInCm = preferences.heightInCm?.let {
             WebFloatRange(
                 min = it.min,
                 max = it.max
             )
         },
         hasKids = preferences.hasKids,
-        wantsKids = preferences.wantKids,
+        wantKids = preferences.wantKids,
         pets = preferences.pets ?: emptyList(),
-        bodyTypes = preferences.bodyType ?: emptyList(),
-        educationLevels = preferences.highestEducation ?: emptyList(),
+        bodyType = preferences.bodyType ?: emptyList(),
+        educationLevel = preferences.highestEducation ?: emptyList(),
         exercise = preferences.exercise ?: emptyList(),
         relationshipStatus = preferences.relationshipStatus ?: emptyList(),
-        maxDistance = preferences.distanceInKilometers,
+        distanceInKilometers = preferences.distanceInKilometers,
         genderSeeking = preferences.genderSeeking ?: emptyList()
     )
 

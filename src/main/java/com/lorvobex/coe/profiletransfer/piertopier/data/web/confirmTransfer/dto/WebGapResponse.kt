@@ -3,7 +3,7 @@ package com.lorvobex.coe.profiletransfer.piertopier.data.web.confirmTransfer.dto
 /**
  * One gap entry with a name and its values, reused in both request lists.
  */
-internal data class WebGapResponse(
+data class WebGapResponse(
     val name: String,
     val values: List<String>,
 )

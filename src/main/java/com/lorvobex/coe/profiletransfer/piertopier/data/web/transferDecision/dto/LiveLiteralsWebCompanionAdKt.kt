@@ -229,8 +229,7 @@ internal object `LiveLiterals$WebCompanionAdKt` {
       offset = -2)
   public fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_WebCompanionAd`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_WebCompanionAd`
+      return `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_WebCompanionAd`
     }
     var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_WebCompanionAd`
     if (state == null) {
@@ -246,8 +245,7 @@ internal object `LiveLiterals$WebCompanionAdKt` {
       offset = -2)
   public fun `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_WebCompanionAd`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_WebCompanionAd`
+      return `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_WebCompanionAd`
     }
     var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_WebCompanionAd`
     if (state == null) {

@@ -35,7 +35,7 @@ class AcquireRemoteAssetsImplementation(
                         // Later actions read the saved path from the copied context.
                         DetermineDecisionAction.NextAction.Continue(
                             nextAction,
-                            determinationContext.copy(path = saveResponse.path)
+                            determinationContext.copy(assetsPath = saveResponse.path)
                         )
                     } else {
                         // A failed save ends the chain with no retry.

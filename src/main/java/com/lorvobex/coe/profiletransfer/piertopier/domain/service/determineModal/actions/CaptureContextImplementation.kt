@@ -16,6 +16,6 @@ class CaptureContextImplementation(
     override suspend fun execute(determinationContext: DetermineDecisionContext): DetermineDecisionAction.NextAction =
         DetermineDecisionAction.NextAction.Continue(
             checkIfDecisionExists,
-        determinationContext.copy(context = currentUserContextRepository.getContext()))
+        determinationContext.copy(userCtx = currentUserContextRepository.getContext()))
 
 }

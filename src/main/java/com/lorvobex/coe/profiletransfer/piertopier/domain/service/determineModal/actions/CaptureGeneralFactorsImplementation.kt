@@ -24,7 +24,7 @@ internal class CaptureGeneralFactorsImplementation(
         if (response is GeneralFactorsRepository.Response.Success) {
             DetermineDecisionAction.NextAction.Continue(
                 captureRemoteConfiguration,
-                determinationContext.copy(factors = response.factors)
+                determinationContext.copy(generalFactors = response.factors)
             )
         } else {
             DetermineDecisionAction.NextAction.Terminate

@@ -19,7 +19,7 @@ internal class CaptureRequireBrandIfAnyImplementation(
 
         return DetermineDecisionAction.NextAction.Continue(
             makeDecision,
-            determinationContext.copy(brand = brand)
+            determinationContext.copy(requiredBrand = brand)
         )
     }
 }

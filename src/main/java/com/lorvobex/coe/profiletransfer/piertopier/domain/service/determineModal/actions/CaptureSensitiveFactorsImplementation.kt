@@ -44,7 +44,7 @@ class CaptureSensitiveFactorsImplementation(
     }
 
     override suspend fun execute(determinationContext: DetermineDecisionContext): DetermineDecisionAction.NextAction = with(DetermineDecisionActionRequirements) {
-        determinationContext.userContext { userContext ->
+        userContext(determinationContext) { userContext ->
             when (sensitiveEnableStateRepository.getState()) {
                 is SensitiveEnabledState.Enabled -> getSensitiveDecisionFactors(userContext, determinationContext)
                 is SensitiveEnabledState.Disabled -> ignoreSensitiveDecisionFactors(determinationContext)

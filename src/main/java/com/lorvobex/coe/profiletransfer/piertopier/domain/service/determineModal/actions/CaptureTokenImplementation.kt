@@ -17,11 +17,11 @@ class CaptureTokenImplementation(
     override suspend fun execute(determinationContext: DetermineDecisionContext): DetermineDecisionAction.NextAction = with(DetermineDecisionActionRequirements) {
         // Any response other than Success terminates, with no retry and no path onward without a
         // token.
-        determinationContext.userContext { userContext ->
+        userContext(determinationContext) { userContext ->
             when (val response = accessTokenRepository.getAccessToken(userContext)) {
                 is AccessTokenRepository.Response.Success -> NextAction.Continue(
                     captureGeneralFactors,
-                    determinationContext.copy(token = response.token)
+                    determinationContext.copy(accessToken = response.token)
                 )
                 else -> NextAction.Terminate
             }

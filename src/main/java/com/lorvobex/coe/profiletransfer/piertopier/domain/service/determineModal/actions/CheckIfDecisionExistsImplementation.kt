@@ -26,7 +26,7 @@ class CheckIfDecisionExistsImplementation(
     override suspend fun execute(determinationContext: DetermineDecisionContext): DetermineDecisionAction.NextAction = with(DetermineDecisionActionRequirements) {
         // The && short-circuits, so the modal repository is queried only when no companion ad
         // decision exists.
-        determinationContext.userContext { userContext ->
+        userContext(determinationContext) { userContext ->
             if (hasNoCurrentCompanionAdDecision(currentCompanionAdRepository.getCurrentCompanionAdAssets(userContext))
                 && hasNoCurrentModalDecision(currentTransferModalRepository.getCurrentModal(userContext))
             ) {

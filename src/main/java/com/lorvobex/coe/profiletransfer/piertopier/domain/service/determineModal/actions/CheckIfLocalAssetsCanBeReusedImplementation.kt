@@ -28,11 +28,11 @@ internal class CheckIfLocalAssetsCanBeReusedImplementation(
                 // read it from there.
                 Continue(
                     extractCompanionAssets,
-                    determinationContext.copy(path = response.path),
+                    determinationContext.copy(assetsPath = response.path),
                 )
               }
               decision.hasModal -> { // available, set decision available
-                Continue(setDecisionAvailable, determinationContext.copy(path = response.path))
+                Continue(setDecisionAvailable, determinationContext.copy(assetsPath = response.path))
               }
               else -> { // not available, skip to remote asset acquisition
                 // Local assets exist but neither flag is set, so the cached path is dropped and

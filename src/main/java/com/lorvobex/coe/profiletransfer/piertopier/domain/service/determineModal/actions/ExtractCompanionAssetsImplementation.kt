@@ -22,8 +22,8 @@ internal class ExtractCompanionAssetsImplementation(
         when (
             val response =
                 companionAssetsRepository.extractCompanionAssets(
-                    path = path,
-                    assetsDecision = ad.assets,
+                    webAssetsPath = path,
+                    imageAssets = ad.assets,
                 )
         ) {
           is CompanionAssetsRepository.ExtractCompanionAssetsResponse.Success -> {

@@ -27,7 +27,7 @@ class MakeDecisionImplementation(
                             determinationContext.sensitiveFactors,
                             determinationContext.requiredBrand
                     )) {
-                        is TransferDecisionRepository.Response.Error -> DetermineDecisionAction.NextAction.Terminate
+                        is TransferDecisionRepository.Response.Error, null -> DetermineDecisionAction.NextAction.Terminate
                         is TransferDecisionRepository.Response.DoNotTransfer -> {
                             // Refusing a transfer is not a failure: the flow continues, marking
                             // the modal unavailable with the context unchanged.
