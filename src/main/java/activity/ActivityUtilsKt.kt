@@ -11,7 +11,6 @@ import androidx.annotation.StringRes as f1_2
 import androidx.annotation.LayoutRes as j0_2
 import net.jalvivia.android.app.screen.activities.base.BaseActivity
 import androidx.viewbinding.ViewBinding as b_2
-import xs.q_2
 
 /**
  * Sets a layout as the content of an activity and binds a view binding to it
@@ -26,7 +25,7 @@ fun <B : b_2> Activity.inflateBinding(
     // Binds to the android.R.id.content frame, not the layout root, so viewBindingBind receives
     // that container.
     setContentView(layoutId)
-    val view: View = findViewById(android.R.id.content)
+    val view: View = requireViewById(android.R.id.content)
     return viewBindingBind(view)
 }
 
@@ -137,7 +136,7 @@ private fun Activity.requestPermissions(
 ) {
     // When a rationale is due, the request is sent only after OK. The dialog has no other button,
     // so dismissing it sends no request and no result callback comes.
-    if (ActivityCompat.shouldShowRequestPermissionRationale(this, q_2.Rb(permissions))) {
+    if (ActivityCompat.shouldShowRequestPermissionRationale(this, permissions.first())) {
         AlertDialog.Builder(this)
             .apply {
                 setTitle(rationaleDescription)

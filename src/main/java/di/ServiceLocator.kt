@@ -25,18 +25,18 @@ class ServiceLocator(
      * synchronized, so concurrent first reads still call the provider only once.
      */
     private val deviceFingerprintLazy =
-        lazy { module.provideDeviceFingerprinter(appComponent.context()) }
+        lazy { module.provideDeviceFingerprinter(appComponent.context) }
     override val deviceFingerprint: DeviceFingerPrinter by deviceFingerprintLazy
 
     private val installReferrerLazy =
-        lazy { module.provideInstallReferrer(appComponent.context()) }
+        lazy { module.provideInstallReferrer(appComponent.context) }
     override val installReferrer: InstallReferrerFetcher by installReferrerLazy
 
     private val captchaLazy =
         lazy {
             module.provideReCaptcha(
-                appComponent.context(),
-                appComponent.executorFactory()
+                appComponent.context,
+                appComponent.remoteConfig
             )
         }
     override val captcha: ReCaptcha by captchaLazy
@@ -53,13 +53,13 @@ class ServiceLocator(
             // The arguments are passed by position, so their order must match provideBilling's
             // parameters.
             module.provideBilling(
-                appComponent.context(),
+                appComponent.context,
                 remoteConfigComponent.configReader,
                 userComponent.credentialRepository,
                 appComponent.locale(),
                 appComponent.networkConfig,
                 configuration.api.baseUrl,
-                appComponent.executorFactory(),
+                appComponent.remoteConfig,
                 trackerComponent.getCapture()
             )
         }

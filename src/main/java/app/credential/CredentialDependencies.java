@@ -1,6 +1,6 @@
 package app.credential;
 
-import app.annotations.NonNull;
+import androidx.annotation.NonNull;
 import api.adapters.CredentialStore;
 import api.adapters.TokenStore;
 import app.holder.TextStore;

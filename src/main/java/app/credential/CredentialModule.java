@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import api.adapters.CredentialStore;
 import api.adapters.SharedPreferencesCredentialStorage;
 import api.adapters.TokenStore;
-import app.annotations.NonNull;
+import androidx.annotation.NonNull;
 import app.cache.RemoteConfigTokenStorage;
 import preferences.SharedPreferencesProvider;
 import remoteconfig.RemoteConfigEditor;

@@ -16,8 +16,8 @@ class DependencyProviderImpl(
      * constructs a fresh coordinator; nothing is cached here.
      */
     override fun provideDependencies(): TransferAdCoordinator = TransferAdCoordinator(
-        context = appComponent.context(),
-        clockMs = appComponent.clock(),
+        context = appComponent.context,
+        clockMs = appComponent.clock,
         consent = trackerComponent.consent(),
         remoteCfg = remoteConfigComponent.getConfigReader(),
         locale = appComponent.locale()

@@ -52,12 +52,12 @@ class AppComponentGraph(val application: Application, val module: ComponentModul
      * per graph.
      */
     private fun getArgumentsComponent() = ServicesArgumentsFactory(
-        context = appComponent.getContext(),
+        context = appComponent.context,
         installationIdProvider = { managerComponent.getInstallationIdProvider() },
         advertisingIdProvider = { managerComponent.getAdvertisingIdProvider() },
         campaignStateProvider = { trackerComponent.getCampaignState() },
         deviceFingerPrinterProvider = { thirdPartiesComponent.getDeviceFingerPrinter() },
-        locationProviderProvider = { module.provideLocationProvider(appComponent.getContext()) },
+        locationProviderProvider = { module.provideLocationProvider(appComponent.context) },
         sessionStateProvider = { userComponent.getSessionState() },
         configurationReaderProvider = { remoteConfigComponent.getConfigReader() }
     )

@@ -5,9 +5,9 @@ import android.content.Context;
 import java.time.Clock;
 import java.util.Locale;
 
-import app.annotations.NonNull;
+import androidx.annotation.NonNull;
 import app.coroutines2.AppDispatchers;
-import app.eventbus.EventBus2;
+import eventbus.EventBus;
 import app.members.profile.MemberProfile;
 import preferences.SharedPreferencesProvider;
 
@@ -17,7 +17,7 @@ import preferences.SharedPreferencesProvider;
 public interface AppDependencies {
 
     @NonNull
-    EventBus2 getSessionStore();
+    EventBus getSessionStore();
 
     @NonNull
     MemberProfile getNetworkConfig();

@@ -12,7 +12,7 @@ import java.util.concurrent.ExecutorService
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
-import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.asCoroutineDispatcher
 import app.members.profile.MemberProfile
 import preferences.SharedPreferencesProvider
@@ -20,8 +20,10 @@ import resources.R
 import threading.MainThreadExecutor
 
 class AppModule(
-    override val context: Context
+    private val context: Context
 ) : AppDependencies {
+
+    override fun getContext(): Context = context
 
     /**
      * Built on first access; the default lazy is synchronized, so every caller shares one executor
@@ -55,14 +57,14 @@ class AppModule(
         private val ioDispatcher = executor.asCoroutineDispatcher()
         private val mainDispatcher = MainThreadExecutor().asCoroutineDispatcher()
 
-        override fun getDefaultExecutor(): Executor = MainThreadExecutor()
+        override fun executor(): Executor = MainThreadExecutor()
 
-        override fun getExecutorService(): ExecutorService = executor
+        override fun executorService(): ExecutorService = executor
 
-        override val io: CoroutineContext
+        override val io: CoroutineDispatcher
             get() = ioDispatcher
 
-        override val main: CoroutineContext
+        override val main: CoroutineDispatcher
             get() = mainDispatcher
     }
 
@@ -86,14 +88,14 @@ class AppModule(
      */
     override fun getNetworkConfig(): MemberProfile {
         return object : MemberProfile {
-            override fun getName() = context.getString(R.string.app_name)
-            override fun getCity() = context.getString(R.string.appid)
-            override fun getCountry() = context.getString(R.string.country_code)
-            override fun getAge() = context.resources.getInteger(R.integer.age)
-            override fun getHeadline() = context.getString(R.string.brand_code)
-            override fun getAbout() = context.getString(R.string.app_legal_name)
-            override fun getHeight() = context.resources.getInteger(R.integer.height)
-            override fun getWeight() = context.resources.getInteger(R.integer.weight)
+            override val name get() = context.getString(R.string.app_name)
+            override val city get() = context.getString(R.string.appid)
+            override val country get() = context.getString(R.string.country_code)
+            override val ageMin get() = context.resources.getInteger(R.integer.age)
+            override val headline get() = context.getString(R.string.brand_code)
+            override val about get() = context.getString(R.string.app_legal_name)
+            override val height get() = context.resources.getInteger(R.integer.height)
+            override val weight get() = context.resources.getInteger(R.integer.weight)
         }
     }
 

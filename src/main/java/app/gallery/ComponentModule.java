@@ -3,7 +3,7 @@ package app.gallery;
 import android.app.Application;
 import android.content.Context;
 
-import app.annotations.NonNull;
+import androidx.annotation.NonNull;
 import app.credential.CredentialDependencies;
 import app.credential.CredentialDependenciesImpl;
 import app.credential.CredentialModule;

@@ -158,14 +158,14 @@ class InjectorFactory(val components: MainComponent) {
         // per binding. No instance is shared between lambdas at this level.
         i.provide(EventTracker::class.java) { trackerComponent.appTracker() }
         i.provide(BlockStore::class.java) { membersComponent.blockStore() }
-        i.provide(MemberProfile::class.java) { appComponent.brandResources() }
+        i.provide(MemberProfile::class.java) { appComponent.networkConfig }
         // The same pattern as the token store: registerObservers(components) runs each time this
         // lambda is invoked, and the cache it was called on is the provided value.
         i.provide(Cache::class.java) { apiComponent.cache().apply { registerObservers(components) } }
         i.provide(Tracker::class.java) { acquisitionComponent.tracker }
         i.provide(ServiceLocator::class.java) { acquisitionComponent.serviceLocator }
         i.provide(UserProfile::class.java) { trackerComponent.campaignState() }
-        i.provide(Clock::class.java) { appComponent.clock() }
+        i.provide(Clock::class.java) { appComponent.clock }
         i.provide(ConnectTask::class.java) { crossFeatureComponent.connectTaskContract() }
         i.provide(CallSessionFacade::class.java) { trackerComponent.consent() }
         i.provide(WebTracker::class.java) { trackerComponent.contentSquareTracker() }
@@ -174,7 +174,7 @@ class InjectorFactory(val components: MainComponent) {
         i.provide(DeviceFingerPrinter::class.java) { thirdPartiesComponent.deviceFingerPrinter() }
         i.provide(EventLogger::class.java) { trackerComponent.eventLogger() }
         i.provide(ExceptionLogger::class.java) { trackerComponent.exceptionLogger() }
-        i.provide(AppDispatchers::class.java) { appComponent.executorFactory() }
+        i.provide(AppDispatchers::class.java) { appComponent.remoteConfig }
         i.provide(FacebookTracker::class.java) { trackerComponent.facebookTracker() }
         i.provide(InstallReferrerFetcher::class.java) { thirdPartiesComponent.installReferrerFetcher() }
         i.provide(InteractionsStore::class.java) { membersComponent.interactionsStore() }
@@ -191,7 +191,7 @@ class InjectorFactory(val components: MainComponent) {
         i.provide(Router::class.java) { featureFactoryComponent.router() }
         i.provide(TextStore::class.java) { userComponent.sessionState() }
         i.provide(ServiceFactory::class.java) { apiComponent.factory() }
-        i.provide(SharedPreferencesProvider::class.java) { appComponent.sharedPreferencesFactory() }
+        i.provide(SharedPreferencesProvider::class.java) { appComponent.preferenceProvider }
         i.provide(TagManagerLogger::class.java) { trackerComponent.tagManagerLogger() }
         i.provide(TokenStore::class.java) { userComponent.tokenStorage() }
         i.provide(SessionStore::class.java) { apiComponent.sessionStore }
@@ -199,7 +199,7 @@ class InjectorFactory(val components: MainComponent) {
         i.provide(UserActionsLogger::class.java) { trackerComponent.userActionsLogger() }
         i.provide(WebSocketStatesManager::class.java) { crossFeatureComponent.webSocketStatesManager() }
         i.provide(EventPublisher::class.java) { crossFeatureComponent.eventPublisher() }
-        i.provide(EventBus2::class.java) { appComponent.eventBus() }
+        i.provide(EventBus2::class.java) { appComponent.sessionStore }
         i.provide(ItemListProvider::class.java) { moduleFactoryComponent.moreCriteriaFactory() }
         i.provide(ContactFilterFactory::class.java) { moduleFactoryComponent.contactFilterFactory() }
         i.provide(DetailedListProvider::class.java) { moduleFactoryComponent.profileAnswersFactory() }

@@ -1,6 +1,6 @@
 package app.gallery;
 
-import app.annotations.NonNull;
+import androidx.annotation.NonNull;
 import app.credential.CredentialDependencies;
 import di.SearchComponent;
 import app.di2.DependencyProvider;

@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import params.ParamsSource;
-import nullness.NotNull;
+import androidx.annotation.NonNull;
 
 /** Builds the tracking parameters map from the given suppliers */
 public class TrackingParams implements ParamsSource {
@@ -41,7 +41,7 @@ public class TrackingParams implements ParamsSource {
         this.sessionOriginSupplier = sessionOriginSupplier;
     }
 
-    @NotNull
+    @NonNull
     @Override
     public Map<String, String> build() {
         // Suppliers are read on every call, so each map reflects current values. blackbox,

@@ -3,8 +3,8 @@ package app.session;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import net.jalvivia.android.api.xl.models.apixl.connection.JsonAccessTokens;
 
@@ -26,7 +26,7 @@ public class AccessTokenStore implements app.session2.AccessTokenStore {
     @Override
     public boolean isLoggedIn() {
         // Logged in only when the enc token is present and non-empty.
-        return accessTokens != null && accessTokens.enc != null && !accessTokens.enc.isEmpty();
+        return accessTokens != null && accessTokens.getEnc() != null && !accessTokens.getEnc().isEmpty();
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.session;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import net.jalvivia.android.api.xl.models.account.JsonAccount;
 

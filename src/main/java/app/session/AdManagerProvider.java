@@ -1,7 +1,7 @@
 package app.session;
 
 import admanager.AdManager;
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Provides access to the {@link AdManager} instance.

@@ -2,7 +2,7 @@ package app.session;
 
 import app.advertising.hint.AdvertisingManager;
 import app.uuid.UuidSupplier;
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 import provider.Provider;
 
 /**

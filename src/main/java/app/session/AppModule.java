@@ -12,7 +12,7 @@ import app.uuid.RandomUuidSupplier;
 import app.uuid.UuidSupplier;
 import call.session.AccessChecker;
 import nullness.Nullable;
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 import net.jalvivia.android.api.xl.models.apixl.members.Members;
 import net.jalvivia.android.api.xl.services.MembersApi;
 import provider.Provider;

@@ -16,7 +16,7 @@ import java.util.Map;
 
 import app.advertising.hint.AdvertisingManager;
 import logging.Logger;
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Interstitial ads are loaded ahead and kept per ad unit id until shown. Consent is checked on

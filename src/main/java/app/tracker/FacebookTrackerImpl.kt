@@ -4,7 +4,6 @@ import android.content.Context
 import android.os.Bundle
 import androidx.annotation.VisibleForTesting
 import com.facebook.FacebookSdk
-import com.facebook.UserSettingsManager
 import com.facebook.appevents.AppEventsLogger
 import java.util.function.Supplier
 
@@ -25,11 +24,11 @@ class FacebookTrackerImpl(
     }
 
     override fun setEnabled(enable: Boolean?) {
-        FacebookSdk.V(true)
-        FacebookSdk.W = true
+        FacebookSdk.setAutoInitEnabled(true)
+        FacebookSdk.fullyInitialize()
         // Null is treated as false here and below.
-        FacebookSdk.W(enable == true)
-        UserSettingsManager.r(enable == true)
+        FacebookSdk.setAutoLogAppEventsEnabled(enable == true)
+        FacebookSdk.setAdvertiserIDCollectionEnabled(enable == true)
     }
 
     override fun pushEventRegistrationCompleted() {

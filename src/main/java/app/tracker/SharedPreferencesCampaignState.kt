@@ -16,22 +16,33 @@ class SharedPreferencesCampaignState(
      */
     private val preferences: SharedPreferences by lazy(sharedPreferencesProvider)
 
+    override fun setMarketingOptIn(newValue: Boolean?) { registration = newValue }
+    override fun getMarketingOptIn() = registration
+    override fun setFirstName(firstName: String?) { installReferrerMarketingCode = firstName }
+    override fun getFirstName() = installReferrerMarketingCode
+    override fun setLastName(lastName: String?) { keyadeId = lastName }
+    override fun getLastName() = keyadeId
+    override fun setCity(city: String?) { adjustTrackerName = city }
+    override fun getCity() = adjustTrackerName
+    override fun setCountry(country: String?) { adjustMarketingCode = country }
+    override fun getCountry() = adjustMarketingCode
+
     /**
      * Each setter applies its own edit. Assigning null through putString removes the key.
      */
-    override var adjustMarketingCode: String?
+    var adjustMarketingCode: String?
         get() = preferences.getString(adjustMarketingCodeKey, null)
         set(value) = preferences.edit { putString(adjustMarketingCodeKey, value) }
 
-    override var installReferrerMarketingCode: String?
+    var installReferrerMarketingCode: String?
         get() = preferences.getString(installReferrerMarketingCodeKey, null)
         set(value) = preferences.edit { putString(installReferrerMarketingCodeKey, value) }
 
-    override var adjustTrackerName: String?
+    var adjustTrackerName: String?
         get() = preferences.getString(adjustTrackerNameKey, null)
         set(value) = preferences.edit { putString(adjustTrackerNameKey, value) }
 
-    override var keyadeId: String?
+    var keyadeId: String?
         get() = preferences.getString(keyadeIdKey, null)
         set(value) = preferences.edit { putString(keyadeIdKey, value) }
 
@@ -39,7 +50,7 @@ class SharedPreferencesCampaignState(
      * The key's presence is what separates unset from false. A missing key reads as null, not as
      * the false default.
      */
-    override var registration: Boolean?
+    var registration: Boolean?
         get() = if (preferences.contains(registrationKey)) preferences.getBoolean(registrationKey, false) else null
         set(value) = preferences.edit {
             // Null removes the key, so the getter returns null again instead of false.

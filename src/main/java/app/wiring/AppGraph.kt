@@ -28,7 +28,7 @@ class AppGraph(
       val url = getString("web_socket_scheme") + "://" +
           getString("web_socket_authorities") + "/websocket?keepAlive=true"
       WebSocketClient(
-        appComponent.eventBus(),
+        appComponent.sessionStore,
         object : WebSocketLogger {
           override fun onLog(message: String) {
             Logger.ignore.tag("WebSocket").d(message)
@@ -47,8 +47,8 @@ class AppGraph(
             Logger.ignore.tag("WebSocket").e(e, s)
           }
         },
-        appComponent.context().resources.getString(R.string.appid),
-        appComponent.clock(),
+        appComponent.context.resources.getString(R.string.appid),
+        appComponent.clock,
         url,
         userComponent.websocketSessionState(),
       )
@@ -65,7 +65,7 @@ class AppGraph(
   override val webSocketStates: WebSocketStates by lazy {
     WebSocketStatesManagerImpl(
       webSocketClient = webSocketClient,
-      context = appComponent.context(),
+      context = appComponent.context,
     )
   }
 

@@ -14,7 +14,7 @@ import profileconfig.IxleNorThemeProvider
 import profileconfig.ProfileFieldNames
 import profileconfig.ProfileStepNamesProvider
 import profileconfig.ShortProfileFieldNames
-import profile.fields.ProfileFieldNamesProvider
+import profilefields.FieldListProvider
 import ixlenor.IxleNorStepsFactory
 
 /**
@@ -32,7 +32,7 @@ class FeatureServiceModule(
 
   override fun getItemList(): ItemListProvider = FilterAttributeGroups()
 
-  override fun getProfileFieldNames(): ProfileFieldNamesProvider = ProfileFieldNames()
+  override fun getProfileFieldNames(): FieldListProvider = ProfileFieldNames()
 
   /**
    * Only the capture steps and the theme take configReader, so they see the remote config values

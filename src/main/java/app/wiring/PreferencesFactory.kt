@@ -4,7 +4,7 @@ import android.content.SharedPreferences
 import app.meldalio.PreferencesProvider
 import preferences.SharedPreferencesProvider
 
-private class PreferencesFactory(
+internal class PreferencesFactory(
   private val factory: SharedPreferencesProvider,
   private val prefix: String,
 ) : PreferencesProvider {

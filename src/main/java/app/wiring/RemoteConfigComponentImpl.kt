@@ -31,7 +31,7 @@ class RemoteConfigComponentImpl(
    * Seeding runs inside the lazy block, so it runs once and before any view returns the store.
    */
   private val remoteConfigImpl: RemoteConfigStore by lazy {
-    val currentConfigStore = module.createConfigStore(appComponent.context())
+    val currentConfigStore = module.createConfigStore(appComponent.context)
 
     currentConfigStore.seedRemoteConfig(configuration.api)
 
@@ -46,8 +46,8 @@ class RemoteConfigComponentImpl(
     // replaceAll swaps the whole project, so existing keys are copied back. With +, the new
     // last_configuration_fetch, in epoch seconds from the app clock, replaces any older value.
     currentConfigStore.replaceAll(
-      project = "__internal__",
-      values = currentConfigStore.getConfig("__internal__").getAll() + ("last_configuration_fetch" to Instant.now(appComponent.clock()).epochSecond)
+      namespace = "__internal__",
+      map = currentConfigStore.getConfig("__internal__").getAll() + ("last_configuration_fetch" to Instant.now(appComponent.clock).epochSecond)
     )
   }
 

@@ -1,10 +1,10 @@
 package app.wiring
 
 import app.gallery.ApiConfiguration
-import app.providers.addAffinityCaptureStep
-import app.providers.addAudioPromptsStep
-import app.providers.addIxleNorStep
-import app.providers.addThematicAnnounceStep
+import profileconfig.addAffinityCaptureStep
+import profileconfig.addAudioPromptsStep
+import profileconfig.addIxleNorStep
+import profileconfig.addThematicAnnounceStep
 import remoteconfig.RemoteConfigProvider
 import remoteconfig.RemoteConfigWriter
 
@@ -12,9 +12,9 @@ fun RemoteConfigProvider.seedRemoteConfig(apiConfiguration: ApiConfiguration) {
   (this as RemoteConfigWriter).run {
     // The values are stored in memory. AppGraph builds the WebSocket URL from the web_socket keys
     // here.
-    storingInMemory(
-      project = "__internal__",
-      values = mapOf(
+    putInMemory(
+      namespace = "__internal__",
+      map = mapOf(
         "url_scheme" to apiConfiguration.urlScheme,
         "auth_xl_authorities" to apiConfiguration.authXlAuthorities,
         "api_xl_authorities" to apiConfiguration.apiXlAuthorities,
@@ -24,13 +24,13 @@ fun RemoteConfigProvider.seedRemoteConfig(apiConfiguration: ApiConfiguration) {
         "configuration_frequency" to 5,
       ),
     )
-    storingInMemory(
-      project = "defaults",
-      values = mapOf("max_density" to 2),
+    putInMemory(
+      namespace = "defaults",
+      map = mapOf("max_density" to 2),
     )
-    storingInMemory(
-      project = "upload_photo",
-      values = mapOf(
+    putInMemory(
+      namespace = "upload_photo",
+      map = mapOf(
         "max_filesize" to 8192,
         "threshold_filesize" to 512,
         "min_definition" to 360,

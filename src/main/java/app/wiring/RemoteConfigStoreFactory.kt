@@ -11,7 +11,7 @@ class RemoteConfigStoreFactory {
    * Each call builds a new store with its own MemoryRemoteConfig source.
    */
   fun createConfigStore(context: Context): RemoteConfigStore = CachedRemoteConfig(
-    source = MemoryRemoteConfig(),
+    remoteConfigImpl = MemoryRemoteConfig(),
     context = context,
   )
 

@@ -12,7 +12,7 @@ class RouterModuleImpl(
    * Created once, on first access, from the app context.
    */
   override val router: Router by lazy {
-    module.provideRouter(appComponent.context())
+    module.provideRouter(appComponent.context)
   }
 
 }

@@ -11,6 +11,7 @@ import com.onetrust.otpublishers.headless.Public.OTCallback
 import com.onetrust.otpublishers.headless.Public.OTPublishersHeadlessSDK
 import com.onetrust.otpublishers.headless.Public.OTUIDisplayReason.OTUIDisplayReason
 import com.onetrust.otpublishers.headless.Public.Response.OTResponse
+import androidx.lifecycle.LifecycleOwner
 import call.session.CallSessionFacade
 import call.session.SessionCallbacks
 import logging.Logger
@@ -59,11 +60,11 @@ class OneTrustConsent(
         }
 
     override fun attachObserver(
-        lifecycle: Lifecycle,
+        owner: LifecycleOwner,
         id: String,
         observer: (Boolean) -> Unit
     ) {
-        lifecycle.addObserver(
+        owner.lifecycle.addObserver(
             ConsentLifecycleObserver(
                 context,
                 ConsentReceiver("id", observer),
@@ -73,11 +74,11 @@ class OneTrustConsent(
     }
 
     override fun detachObserver(
-        lifecycle: Lifecycle,
+        owner: LifecycleOwner,
         groupId: String,
         observer: (Boolean) -> Unit
     ) {
-        lifecycle.addObserver(
+        owner.lifecycle.addObserver(
             ConsentLifecycleObserver(
                 context,
                 ConsentReceiver("groupId", observer),

@@ -66,20 +66,23 @@ public open class CoreApplication : Application() {
     var appComponent: MainComponent? = null
 
     /**
-     * Built with a fixed ApiConfiguration; onCreate calls this only when appComponent is still
-     * null, so a component assigned beforehand is kept.
+     * The system property jalvivia.server (host:port) points every base URL at that server over
+     * plain http/ws; otherwise the fixed defaults are used. onCreate calls this only when
+     * appComponent is still null, so a component assigned beforehand is kept.
      */
-    fun createComponent(): MainComponent =
-        AppComponentGraph(this, ComponentModule(), ApplicationConfiguration(
+    fun createComponent(): MainComponent {
+        val server = System.getProperty("jalvivia.server")
+        return AppComponentGraph(this, ComponentModule(), ApplicationConfiguration(
                 ApiConfiguration(
-                        urlScheme = "https",
-                        authXlAuthorities = "auth.service.example",
-                        apiXlAuthorities = "api.service.example",
-                        pierToPierAuthorities = "p2p.service.example",
-                        webSocketScheme = "wss",
-                        webSocketAuthorities = "realtime.service.example"
+                        urlScheme = if (server != null) "http" else "https",
+                        authXlAuthorities = server ?: "auth.service.example",
+                        apiXlAuthorities = server ?: "api.service.example",
+                        pierToPierAuthorities = server ?: "p2p.service.example",
+                        webSocketScheme = if (server != null) "ws" else "wss",
+                        webSocketAuthorities = server ?: "realtime.service.example"
                 )
         ))
+    }
 
     override fun onCreate() {
         super.onCreate()

@@ -20,7 +20,7 @@ internal class ConsentLifecycleObserver(
     override fun onCreate(onwer: LifecycleOwner) {
         context.registerExportedReceiver(
             receiver = receiver,
-            intentFilter = intentFilter,
+            filter = intentFilter,
         )
     }
 

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import logging.Logger
-import onetrust.consent.ConsentValues
+import onetrust.consent.toBoolean
 
 internal class ConsentReceiver(
     private val idName: String,
@@ -13,14 +13,12 @@ internal class ConsentReceiver(
 
     override fun onReceive(context: Context, intent: Intent) {
         val otAction = intent.action
-        val isAccepted = ConsentValues.toBoolean(
-            intent.getIntExtra(
-                /* name = */ "OTT_EVENT_STATUS",
-                /* defaultValue = */ -1
-            )
-        )
+        val isAccepted = intent.getIntExtra(
+            /* name = */ "OTT_EVENT_STATUS",
+            /* defaultValue = */ -1
+        ).toBoolean()
 
         Logger.ignore.tag("Consent").d("Update: $idName=$otAction, value=$isAccepted")
-        observer(isAccepted)
+        observer(isAccepted == true)
     }
 }
