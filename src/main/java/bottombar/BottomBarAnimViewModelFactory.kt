@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 
 class BottomBarAnimViewModelFactory: ViewModelProvider.Factory {
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Requires an exact class match, so subclasses are rejected too.
         if (modelClass != BottomBarAnimViewModel::class.java) {
             throw IllegalArgumentException("cannot build $modelClass")

@@ -3,20 +3,20 @@ package app.intents
 import android.content.Intent
 
 /**
- * One factory per top-level destination, and none takes arguments.
+ * One factory per account screen, and none takes arguments.
  */
 interface NavigationIntents {
-    fun createHomeIntent(): Intent
+    fun accountHome(): Intent
 
-    fun createSearchIntent(): Intent
+    fun editPseudoCity(): Intent
 
-    fun createMessagesIntent(): Intent
+    fun changeGender(): Intent
 
-    fun createProfileIntent(): Intent
+    fun alerts(): Intent
 
-    fun createMatchesIntent(): Intent
+    fun restricted(): Intent
 
-    fun createFavoritesIntent(): Intent
+    fun password(): Intent
 
-    fun createSettingsIntent(): Intent
+    fun suspension(): Intent
 }

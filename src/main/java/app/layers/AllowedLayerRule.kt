@@ -9,7 +9,7 @@ class AllowedLayerRule(private val layer: String?) : FragmentPopupRule {
         return listOf("nothing", "brarevex").contains(layer)
     }
 
-    override fun show(fragmentManager: FragmentManager) {
+    override fun show2(fragmentManager: FragmentManager) {
     }
 
 }

@@ -14,7 +14,7 @@ class PopupDispatcher(
     // Shows the first popup whose condition is met, on the given executor.
     fun dispatch() {
         // Rules are checked on the calling thread in list order, so earlier rules take priority.
-        val rule = rules.firstOrNull { it.shouldShow }
+        val rule = rules.firstOrNull { it.shouldShow() }
         // Posted even when no rule matched; a null rule then shows nothing.
         executor.execute(showPopup(rule))
     }

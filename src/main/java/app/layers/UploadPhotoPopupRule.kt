@@ -23,8 +23,7 @@ class UploadPhotoPopupRule(
      * Each read makes a network call unless the reminder is dismissed, which short-circuits first;
      * a failed fetch gives false.
      */
-    override val shouldShow: Boolean
-        get() = valbeLioState.dismissed.not() && (fetchCurrentMember()?.hasNoMainPhoto() ?: false)
+    override fun shouldShow(): Boolean = valbeLioState.dismissed.not() && (fetchCurrentMember()?.hasNoMainPhoto() ?: false)
 
     override fun show2(fragmentManager: FragmentManager) {
         showDialog(createDialog(), fragmentManager, dialogTag)

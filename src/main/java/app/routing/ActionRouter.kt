@@ -29,7 +29,7 @@ class ActionRouter(base: IntentActionRouter) : AppRouter, IntentActionRouter by 
      * The redirect Intent travels as a Parcelable extra. A null redirect is allowed and stored as
      * a null value.
      */
-    override fun createRedirectIntent(redirect: Intent?) =
+    override fun splash(redirect: Intent?) =
         buildAction("net.jalvivia.android.action.INIT_APP") {
             putExtra(
                 "net.jalvivia.android.intent.extra.redirect",

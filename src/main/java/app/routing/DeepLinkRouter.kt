@@ -9,7 +9,7 @@ interface DeepLinkRouter {
     val scheme2: String
     val authority2: String
     val packageName: String?
-    val fallbackPackage: String?
+    val appVersion: String?
 
     fun buildLink(path: String, uriBuilder: Uri.Builder.() -> Unit = {}): Intent {
         // Path is set first, so appendPath calls in uriBuilder add segments after it.

@@ -33,7 +33,7 @@ class DeepLinkSearchRouter(
     override fun savedList() =
         buildLink("/search/around-me")
 
-    override fun searchProfileList(
+    override fun savedSearch(
         aboId: String,
         origin: String,
         params: Map<String, String>

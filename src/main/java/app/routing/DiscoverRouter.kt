@@ -20,7 +20,7 @@ class DiscoverRouter(
     /**
      * A null layer or source leaves that parameter out of the link.
      */
-    override fun listWithSource(layer: String?, source: String?): Intent = buildLink("/discover") {
+    override fun home(layer: String?, source: String?): Intent = buildLink("/discover") {
         if (layer != null) appendQueryParameter("layer", layer)
         if (source != null) appendQueryParameter("source", source)
     }

@@ -17,7 +17,7 @@ class ExternalRouter(
 ) : StoreIntents,
     DeepLinkRouter by base {
 
-    override fun storeForPackage(
+    override fun store(
         context: Context,
         specificPackageName: String?,
     ): Intent? {
@@ -48,12 +48,12 @@ class ExternalRouter(
         }
     }
 
-    override fun launchPickMedia(pickMedia: ActivityResultLauncher<PickVisualMediaRequest>) {
+    override fun setResultCallback(pickMedia: ActivityResultLauncher<PickVisualMediaRequest>) {
         pickMedia.launch(PickVisualMediaRequest(ImageOnly))
     }
 
     override fun emailCompose(
-        email: Array<out String>,
+        email: Array<String>,
         subject: String,
         title: String,
         body: String,

@@ -6,7 +6,7 @@ import app.intents.AnchorIntents
 internal class FaqDeepLinkRouter(
     private val base: DeepLinkRouter,
 ) : DeepLinkRouter by base, AnchorIntents {
-    override fun anchor(anchor: String?): Intent {
+    override fun home(anchor: String?): Intent {
         // A null anchor omits the parameter entirely instead of sending the text "null".
         return buildLink(
             path = "/faq",

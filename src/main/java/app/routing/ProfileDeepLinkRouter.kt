@@ -13,7 +13,7 @@ class ProfileDeepLinkRouter(
 	 * requestKey is attached to the intent only when given; every other argument is passed to the
 	 * link builder.
 	 */
-	override fun createProfileViewerIntent(
+	override fun profileGallery(
 		aboId: String,
 		currentPosition: Int,
 		requestKey: String?,
@@ -32,7 +32,7 @@ class ProfileDeepLinkRouter(
 			if (requestKey != null) putRequestKey(requestKey)
 		}
 
-	override fun profileGallery(
+	override fun display(
 		aboId: String,
 		eventOrigin: String,
 		requestCode: Int?,

@@ -54,7 +54,7 @@ class NrcRepositoryImpl(
             body.incognito?.let {
                 // Active only when switched on and the end date is still ahead of the injected
                 // clock. A missing end date counts as inactive.
-                it.on && (it.endDate?.let { endDate -> OffsetDateTime.now(clock).isBefore(endDate) } ?: false)
+                it.on && (it.end_date?.let { endDate -> OffsetDateTime.now(clock).isBefore(endDate) } ?: false)
             }
         } catch (t: Throwable) {
             throw NrcException2("Parsing error", t)
