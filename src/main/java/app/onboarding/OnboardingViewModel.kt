@@ -23,7 +23,7 @@ class OnboardingViewModel(
         // HiddenScreen is set only once the inbox step is no longer pending and the affinity step
         // has not been shown.
         if (!rule.isInboxPending() && rule.isAffinityNotShown()) {
-            mutableScreen.o(HiddenScreen)
+            mutableScreen.setValue(HiddenScreen)
         }
     }
 
@@ -40,16 +40,16 @@ class OnboardingViewModel(
             else -> {}
         }
 
-        mutableScreen.o(IdleScreen)
+        mutableScreen.setValue(IdleScreen)
     }
 
     fun updateScreen() {
         // The first matching rule wins, so order matters; if none match, the current screen is
         // left unchanged.
         when {
-            rule.isSwipeLimitReached() -> mutableScreen.o(FeedScreen)
-            rule.isSwipeStepTwo() -> mutableScreen.o(SuccessScreen)
-            rule.isInteractionsStep() -> mutableScreen.o(TutorialScreen)
+            rule.isSwipeLimitReached() -> mutableScreen.setValue(FeedScreen)
+            rule.isSwipeStepTwo() -> mutableScreen.setValue(SuccessScreen)
+            rule.isInteractionsStep() -> mutableScreen.setValue(TutorialScreen)
         }
     }
 }

@@ -115,7 +115,7 @@ class BottomNavigationTooltipViewModel(
      * Recent means within the last 24 hours. A date that was never stored counts as not recent.
      */
     private fun wasShownRecently() =
-        galbeZaCoachmarkState.lastDisplayedDate?.isAfter(clock.instant().minus(Duration.ofDays(1))) ?: false
+        galbeZaCoachmarkState.galbeZaInvitationsLastDisplayedDate?.isAfter(clock.instant().minus(Duration.ofDays(1))) ?: false
 
     companion object {
 

@@ -49,7 +49,7 @@ internal class TextBottomNavigationBar @JvmOverloads constructor(
 
     /**
      * Selection is updated before the listener runs, so the listener already sees the clicked tab
-     * from getSelectedTab().
+     * from selectedTab.
      */
     private fun onTabViewClicked(view: View) {
         updateSelection(view)
@@ -111,7 +111,7 @@ internal class TextBottomNavigationBar @JvmOverloads constructor(
         val tabViews = tabs[tab]
         return if (tabViews != null && tabViews.container != null && tabViews.container.visibility == VISIBLE) {
             val location = IntArray(2)
-            findViewById<View>(tabViews.container.id).let { view ->
+            findViewById<View>(tabViews.container.id)?.let { view ->
                 view.getLocationOnScreen(location)
                 Point(location[0] + (view.width / 2), location[1])
             }
@@ -182,18 +182,30 @@ internal class TextBottomNavigationBar @JvmOverloads constructor(
     /**
      * Returns the first selected tab in key order, or -1 when none is selected.
      */
-    override fun getSelectedTab(): Int {
-        for (i in 0 until tabs.size()) {
-            val key = tabs.keyAt(i)
-            val tabViews = tabs.valueAt(i)
-            if (tabViews != null) {
-                if (tabViews.container != null && tabViews.container.isSelected) {
-                    return key
+    override var selectedTab: Int
+        get() {
+            for (i in 0 until tabs.size()) {
+                val key = tabs.keyAt(i)
+                val tabViews = tabs.valueAt(i)
+                if (tabViews != null) {
+                    if (tabViews.container != null && tabViews.container.isSelected) {
+                        return key
+                    }
                 }
             }
+            return -1
         }
-        return -1
-    }
+        /**
+         * Every bound tab is updated, so at most one ends up selected and an unknown value deselects
+         * all. The click listener is not called.
+         */
+        set(value) {
+            for (i in 0 until tabs.size()) {
+                val key = tabs.keyAt(i)
+                val tabViews = tabs.valueAt(i)
+                setTabSelected(tabViews, key == value)
+            }
+        }
 
     private fun bindTab(
         tab: Int,
@@ -214,7 +226,7 @@ internal class TextBottomNavigationBar @JvmOverloads constructor(
         val colorStateList = d_2.getColorStateList(context, item.tintSelector)
         tabImage.imageTintList = colorStateList
         tabViews.tabTextView!!.apply {
-            text = item.label
+            setText(item.label)
             setTextColor(colorStateList);
         }
         tabViews.notificationTextView.apply {
@@ -248,7 +260,7 @@ internal class TextBottomNavigationBar @JvmOverloads constructor(
             // Stores -1 when no tab is selected, which deselects every tab on restore.
             putInt(
                 selectTabItemKey,
-                getSelectedTab()
+                selectedTab
             )
         }
     }
@@ -257,7 +269,7 @@ internal class TextBottomNavigationBar @JvmOverloads constructor(
         if (state is Bundle) {
             // Has no effect if tabs are bound only after this runs, because tabs is still empty
             // then.
-            setSelectedTab(state.getInt(selectTabItemKey, 0))
+            selectedTab = state.getInt(selectTabItemKey, 0)
             super.onRestoreInstanceState(state.getParcelable(superStateKey))
         } else {
             super.onRestoreInstanceState(state)
@@ -268,17 +280,6 @@ internal class TextBottomNavigationBar @JvmOverloads constructor(
         onTabClickListener = tabClickListener
     }
 
-    /**
-     * Every bound tab is updated, so at most one ends up selected and an unknown value deselects
-     * all. The click listener is not called.
-     */
-    override fun setSelectedTab(value: Int) {
-        for (i in 0 until tabs.size()) {
-            val key = tabs.keyAt(i)
-            val tabViews = tabs.valueAt(i)
-            setTabSelected(tabViews, key == value)
-        }
-    }
 
     companion object {
         private const val superStateKey = "SUPER_STATE"
