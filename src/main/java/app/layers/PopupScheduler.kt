@@ -73,17 +73,17 @@ class PopupScheduler(
         // dispatch is handed the default executor.
         executorFactory.executorService().execute {
             val popupsStrategy: PopupRuleProvider = ActivityPopupRules(
-                activity = baseActivity,
-                preferencesProvider = sharedPreferencesFactory,
+                baseActivity = baseActivity,
+                sharedPreferencesFactory = sharedPreferencesFactory,
                 incognitoService = incognitoService,
                 boostsService = boostService,
-                membersApi = membersService,
+                membersService = membersService,
                 clock = clock,
                 remoteConfig = remoteConfig,
             )
 
-            val executor = executorFactory.defaultExecutor()
-            val popups = popupsStrategy.rules()
+            val executor = executorFactory.executor()
+            val popups = popupsStrategy.getRules()
             val fragmentManager = baseActivity.supportFragmentManager
             // The window may be null or the decor view not a ViewGroup; parentView is then null
             // and passed on as is.
@@ -110,9 +110,9 @@ class PopupScheduler(
         executorFactory.executorService().execute {
             val popupsStrategy: PopupRuleProvider = LayerRegistry(
                 router = router,
-                activity = baseActivity,
+                context = baseActivity,
                 remoteConfig = remoteConfig,
-                prefProvider = sharedPreferencesFactory,
+                sharedPreferencesFactory = sharedPreferencesFactory,
                 membersService  = membersService,
                 eligibilityChecker = eligibilityChecker,
                 accountService = accountService,
@@ -120,11 +120,11 @@ class PopupScheduler(
                 boostsService = boostService,
                 quotasService = quotasService,
                 clock = clock,
-                currentLayer = layer,
+                layer = layer,
             )
 
-            val executor = executorFactory.defaultExecutor()
-            val popups = popupsStrategy.rules()
+            val executor = executorFactory.executor()
+            val popups = popupsStrategy.getRules()
             val fragmentManager = baseActivity.supportFragmentManager
             val parentView = baseActivity.window?.decorView as? ViewGroup
             PopupDispatcher(executor, popups, fragmentManager, parentView).dispatch()

@@ -15,7 +15,7 @@ class UpdateReminderPopupRule(
     override fun shouldShow(): Boolean =
         state.dismissed != true && isUpdateAvailable()
 
-    override fun show(fragmentManager: FragmentManager) {
+    override fun show2(fragmentManager: FragmentManager) {
         ReferentialListsService().showDialog(fragmentManager, dialogTag)
     }
 

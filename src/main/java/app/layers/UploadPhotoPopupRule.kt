@@ -26,7 +26,7 @@ class UploadPhotoPopupRule(
     override fun shouldShow(): Boolean = valbeLioState.dismissed.not() && (fetchCurrentMember()?.hasNoMainPhoto() ?: false)
 
     override fun show2(fragmentManager: FragmentManager) {
-        showDialog(createDialog(), fragmentManager, dialogTag)
+        createDialog().showDialog(fragmentManager, dialogTag)
     }
 
     private fun fetchCurrentMember(): Member? {

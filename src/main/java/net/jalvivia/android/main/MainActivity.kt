@@ -21,7 +21,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.navOptions
 import api.endpoints.AccountService
 import api.endpoints.ElneTorService
-import api.BlindDateService
+import api.endpoints.DateSectionsApi
 import api.endpoints.BoostsApi
 import api.endpoints.IncognitoApi
 import api.endpoints.InboxService
@@ -48,16 +48,16 @@ import app.call.notif.IncomingCallNotifViewModelFactory
 import callsdata.VideoCallRepository
 import com.google.android.material.behavior.HideBottomViewOnScrollBehavior
 import com.google.android.material.snackbar.Snackbar
-import consent.ConsentState
+import call.session.CallSessionFacade
 import consent.trackers.LifecycleConsentBinder
 import date.area.home.addDateAreaRoutes
 import description.DescriptionMapperImpl
-import docker.DockerProducer
+import ui.companionad.CompanionAdHost
 import app.eligibility.EligibilityChecker
 import eventbus.EventBus
 import eventbus.EventBusObserver
 import app.home.addEventRoutes
-import executors.AppExecutors
+import app.coroutines2.AppDispatchers
 import app.feedback.FeedbackBelleVoPopupRule
 import app.feedback.PreferencesFeedbackLayersState
 import feedbacksnackbar.FeedbackSnackbar
@@ -66,9 +66,9 @@ import gender.GenderCodeMapperImpl
 import app.gender.GenderParserImpl
 import app.home.addInboxRoutes
 import dependency.ServiceLocator
-import launch.captureSessionOrigin
-import launch.redirectToSplash
-import launch.redirectWhenSignedOut
+import activity.captureSessionOriginFromInjection
+import activity.redirectToSplash
+import activity.redirectWhenSignedOut
 import liveroom.RoomController
 import app.live.store.LiveStore
 import logging.Logger
@@ -103,7 +103,7 @@ import privacy2.PrivacyConsentObserver
 import privacy2.PrivacyOptinsSender
 import privacy2.PrivacyTrackerDataFactory
 import profiledescription.ProfileDescriptionMapperImpl
-import receiver.registerExportedReceiver
+import app.context.registerExportedReceiver
 import remoteconfig.RemoteConfig
 import rights.createRightsInteractor
 import app.home.addActivitiesRoutes
@@ -121,16 +121,18 @@ import snackbarstyle.styled
 import startup.StartupController
 import profile.thematic.announce.ThematicAnnounceFormatterImpl
 import thematic.announce.ThematicAnnounceParserImpl
-import tracking.AnalyticsTracker
 import app.tracker.ExceptionLogger
 import app.tracker.LifecycleTracker
 import app.tracker.PerformanceTracker
-import tracking.ScreenTrace
+import app.tracker.PerformanceTrace
 import app.tracker.TagManagerLogger
 import app.tracker.Tracker
 import app.tracker.UserActionsLogger
 import app.tracker.WebTracker
-import tracking.reportScreen
+import app.tracker.trackUrlWithTag
+import app.tracker.EventTracker
+import app.tracker.FacebookTracker
+import counters2.CountersStore
 import ui.R
 import java.time.Clock
 
@@ -173,12 +175,12 @@ class MainActivity : BaseActivity(), BottomNavigationFragment.Listener {
 
     private var feedbackLayersReceiver: FeedbackLayersReceiver? = null
 
-    private lateinit var tracker: Tracker
+    private lateinit var tracker: EventTracker
     private lateinit var router: Router
 
     private var eventBus: EventBusObserver? = null
-    private var deepLinkHandler: AnalyticsTracker? = null
-    private var appSession: PerformanceTracker? = null
+    private var deepLinkHandler: Tracker? = null
+    private var appSession: Tracker? = null
 
     private var callsController: CallsController? = null
 
@@ -194,7 +196,7 @@ class MainActivity : BaseActivity(), BottomNavigationFragment.Listener {
      * Keyed by route. A trace is stopped and removed as soon as its route becomes the current
      * destination.
      */
-    private val runningTimers: MutableMap<String, ScreenTrace> = HashMap()
+    private val runningTimers: MutableMap<String, PerformanceTrace> = HashMap()
     /**
      * One instance is kept and re-attached whenever the activation state goes back to Deactivated.
      */
@@ -209,9 +211,9 @@ class MainActivity : BaseActivity(), BottomNavigationFragment.Listener {
      */
     private val evvaNixNotificationViewModel by lazy {
         val sl = ServiceLocator
-        val evvaNixService = sl.get(ServiceFactory::class.java).create(BlindDateService::class.java)
+        val evvaNixService = sl.get(ServiceFactory::class.java).createService(DateSectionsApi::class.java)
         val rc: RemoteConfig = sl.get(RemoteConfig::class.java)
-        val executors = sl.get(AppExecutors::class.java)
+        val executors = sl.get(AppDispatchers::class.java)
         val clock = sl.get(Clock::class.java)
         val preferences = EvvaNixNotificationState {
             ServiceLocator.get(SharedPreferencesProvider::class.java)
@@ -310,7 +312,7 @@ class MainActivity : BaseActivity(), BottomNavigationFragment.Listener {
      * Reports every destination, passing the route as is, even when it is null.
      */
     private val tabTrackingListener = NavController.OnDestinationChangedListener { _, destination, _ ->
-        tracker.reportScreen(destination.route)
+        tracker.trackUrlWithTag(destination.route)
     }
 
     private val destinationCleanupListener = NavController.OnDestinationChangedListener { _, destination, _ ->
@@ -367,9 +369,9 @@ class MainActivity : BaseActivity(), BottomNavigationFragment.Listener {
         super.onCreate(savedInstanceState)
         // The session origin is recorded before the redirects, so it is captured even when this
         // activity is about to be replaced.
-        captureSessionOrigin(intent, ServiceLocator)
-        redirectToSplash(this, ServiceLocator)
-        redirectWhenSignedOut(this, ServiceLocator)
+        intent.captureSessionOriginFromInjection(ServiceLocator)
+        redirectToSplash(ServiceLocator)
+        redirectWhenSignedOut(ServiceLocator)
         // A redirect may finish the activity. Stopping here leaves no layout, receiver or listener
         // set up, which onDestroy has to tolerate.
         if (isFinishing) {
@@ -377,20 +379,20 @@ class MainActivity : BaseActivity(), BottomNavigationFragment.Listener {
         }
         setContentView(R.layout.fragment_main)
 
-        tracker = ServiceLocator.get(Tracker::class.java)
-        deepLinkHandler = ServiceLocator.get(AnalyticsTracker::class.java)
-        appSession = ServiceLocator.get(PerformanceTracker::class.java)
+        tracker = ServiceLocator.get(EventTracker::class.java)
+        deepLinkHandler = ServiceLocator.get(Tracker::class.java)
+        appSession = ServiceLocator.get(Tracker::class.java)
         eventBus = ServiceLocator.get(EventBus::class.java)
 
         router = ServiceLocator.get(Router::class.java)
         lifecycleTracker = ServiceLocator.get(LifecycleTracker::class.java)
         val apiService = ServiceLocator.get(ServiceFactory::class.java)
-        val memberDAO = apiService.create(MembersApi::class.java)
-        val accountService = apiService.create(AccountService::class.java)
+        val memberDAO = apiService.createService(MembersApi::class.java)
+        val accountService = apiService.createService(AccountService::class.java)
         // The "layer" query parameter of the launch URI is null when the URI or the parameter is
         // absent.
         val invite = intent.data?.getQueryParameter("layer")
-        val appExecutors = ServiceLocator.get(AppExecutors::class.java)
+        val appExecutors = ServiceLocator.get(AppDispatchers::class.java)
 
         val popupScheduler = PopupScheduler(
             router,
@@ -401,22 +403,22 @@ class MainActivity : BaseActivity(), BottomNavigationFragment.Listener {
             ServiceLocator.get(SharedPreferencesProvider::class.java),
             this,
             accountService,
-            apiService.create(IncognitoApi::class.java),
-            apiService.create(BoostsApi::class.java),
-            apiService.create(GalbeZaQuotaService::class.java),
+            apiService.createService(IncognitoApi::class.java),
+            apiService.createService(BoostsApi::class.java),
+            apiService.createService(GalbeZaQuotaService::class.java),
             ServiceLocator.get(EligibilityChecker::class.java),
             ServiceLocator.get(Clock::class.java)
         )
-        val consentState = ServiceLocator.get(ConsentState::class.java)
+        val consentState = ServiceLocator.get(CallSessionFacade::class.java)
         val DNTConsentReportObserver = LifecycleConsentBinder(
             consentState,
             ServiceLocator.get(UserActionsLogger::class.java),
-            ServiceLocator.get(LifecycleTracker::class.java),
+            ServiceLocator.get(PerformanceTracker::class.java),
             ServiceLocator.get(ExceptionLogger::class.java),
             ServiceLocator.get(TagManagerLogger::class.java),
             ServiceLocator.get(WebTracker::class.java),
-            ServiceLocator.get(PerformanceTracker::class.java),
-            ServiceLocator.get(AnalyticsTracker::class.java)
+            ServiceLocator.get(FacebookTracker::class.java),
+            ServiceLocator.get(Tracker::class.java)
         )
 
         DNTConsentReportObserver.bindTrackers(lifecycle)
@@ -429,7 +431,7 @@ class MainActivity : BaseActivity(), BottomNavigationFragment.Listener {
         )
 
         val service = appExecutors.executor()
-        val optinsSender = PrivacyOptinsSender(apiService.create(OptinsApi::class.java))
+        val optinsSender = PrivacyOptinsSender(apiService.createService(OptinsApi::class.java))
         PrivacyConsentObserver(
             service,
             consentState,
@@ -438,11 +440,11 @@ class MainActivity : BaseActivity(), BottomNavigationFragment.Listener {
         ).observe(this)
 
         val app = appExecutors.executor()
-        val remoteUpdater = OptinRemoteUpdater(apiService.create(AccountService::class.java))
+        val remoteUpdater = OptinRemoteUpdater(apiService.createService(AccountService::class.java))
         OptinObserver(app, consentState, remoteUpdater).start(this)
         // The docker observer is started only when the flag is explicitly true.
         if (remoteConfig.getSection("feature-flip").getBoolean("docker_producer") == true) {
-            val dockerProducer = ServiceLocator.get(DockerProducer::class.java)
+            val dockerProducer = ServiceLocator.get(CompanionAdHost::class.java)
             DockerObserver(consentState, dockerProducer).start(this)
         }
         // The second argument is true when the launch carries no URI or its path starts with the
@@ -503,7 +505,7 @@ class MainActivity : BaseActivity(), BottomNavigationFragment.Listener {
             ServiceLocator.get(LiveStore::class.java),
             {
                 IncomingCallNotifViewModelFactory(
-                    VideoCallRepository(apiService.create(VideoCallApi::class.java)),
+                    VideoCallRepository(apiService.createService(VideoCallApi::class.java)),
                     appExecutors
                 )
             },
@@ -566,8 +568,8 @@ class MainActivity : BaseActivity(), BottomNavigationFragment.Listener {
         val vm = ViewModelProvider(
             this,
             BelleVoViewModelFactory(
-                ServiceLocator.get(AppExecutors::class.java),
-                ServiceLocator.get(ServiceFactory::class.java).create(MembersApi::class.java),
+                ServiceLocator.get(AppDispatchers::class.java),
+                ServiceLocator.get(ServiceFactory::class.java).createService(MembersApi::class.java),
                 ServiceLocator.get(EventBus::class.java),
                 resources,
                 GenderParserImpl(),
@@ -579,14 +581,14 @@ class MainActivity : BaseActivity(), BottomNavigationFragment.Listener {
                 remoteConfig,
                 PlaceholderMapper(remoteConfig),
                 ElneTorFormatterImpl(resources),
-                ServiceLocator.get(ServiceFactory::class.java).create(ElneTorService::class.java),
+                ServiceLocator.get(ServiceFactory::class.java).createService(ElneTorService::class.java),
                 ServiceLocator.createRightsInteractor(resources),
                 MessagesStore(
                     ServiceLocator.get(Clock::class.java),
-                    ServiceLocator.get(ServiceFactory::class.java).create(InboxService::class.java)
+                    ServiceLocator.get(ServiceFactory::class.java).createService(InboxService::class.java)
                 ),
                 ServiceLocator.get(SharedPreferencesProvider::class.java),
-                ServiceLocator.get(ServiceFactory::class.java).create(InvitationsApi::class.java)
+                ServiceLocator.get(ServiceFactory::class.java).createService(InvitationsApi::class.java)
             )
         )[BelleVoViewModel::class.java]
 
@@ -650,7 +652,7 @@ class MainActivity : BaseActivity(), BottomNavigationFragment.Listener {
                         EvvaNixToaster(decorView, state) {
                             tracker.reportEvent("Blind2Date", "Blind2Date_notification_tap", labelTracking)
                             startActivityForResult(
-                                router.dateArea.evvaNix(state.description, state.startDate),
+                                router.scheduleIntents.scheduleBetween(state.startDate, state.endDate),
                                 1818
                             )
                         }.show()
@@ -673,28 +675,28 @@ class MainActivity : BaseActivity(), BottomNavigationFragment.Listener {
             .setShortLabel(getString(R.string.app_shortcuts_discover))
             .setLongLabel(getString(R.string.app_shortcuts_discover))
             .setIcon(Icon.createWithResource(context, R.drawable.ic_shortcut_discover))
-            .setIntent(router.discover.home())
+            .setIntent(router.listNavigator.home())
             .build()
 
         val shortcut2 = ShortcutInfo.Builder(context, shortcutSearch)
             .setShortLabel(getString(R.string.app_shortcuts_search))
             .setLongLabel(getString(R.string.app_shortcuts_search))
             .setIcon(Icon.createWithResource(context, R.drawable.ic_shortcut_search))
-            .setIntent(router.search.home())
+            .setIntent(router.searchIntents.criteria())
             .build()
 
         val shortcut3 = ShortcutInfo.Builder(context, shortcutInbox)
             .setShortLabel(getString(R.string.app_shortcuts_inbox))
             .setLongLabel(getString(R.string.app_shortcuts_inbox))
             .setIcon(Icon.createWithResource(context, R.drawable.ic_shortcut_inbox))
-            .setIntent(router.inbox.home())
+            .setIntent(router.conversationNavigation.openInbox())
             .build()
 
         val shortcut4 = ShortcutInfo.Builder(context, shortcutMe)
             .setShortLabel(getString(R.string.app_shortcuts_me))
             .setLongLabel(getString(R.string.app_shortcuts_me))
             .setIcon(Icon.createWithResource(context, R.drawable.ic_shortcut_me))
-            .setIntent(router.user.meUniverse())
+            .setIntent(router.editProfileNavigation.openHobbies())
             .build()
 
         shortcutManager?.dynamicShortcuts = listOf(shortcut4, shortcut3, shortcut2, shortcut1)
@@ -729,7 +731,7 @@ class MainActivity : BaseActivity(), BottomNavigationFragment.Listener {
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // The origin is captured even when the activity is finishing.
-        captureSessionOrigin(intent, ServiceLocator)
+        intent.captureSessionOriginFromInjection(ServiceLocator)
         if (!isFinishing) {
             try {
                 // Handle deep link.
@@ -847,24 +849,24 @@ class MainActivity : BaseActivity(), BottomNavigationFragment.Listener {
         when (menuId) {
             0 -> {
                 tracker.reportEvent("Navigation", "Tab_Tap", "Feed (1)")
-                startActivity(router.discover.home())
+                startActivity(router.listNavigator.home())
             }
             2 -> {
                 tracker.reportEvent("Navigation", "Tab_Tap", "Messages (4)")
-                startActivity(router.inbox.home())
+                startActivity(router.conversationNavigation.openInbox())
             }
             3 -> {
                 tracker.reportEvent("Navigation", "Tab_Tap", "Me (5)")
-                startActivity(router.user.meUniverse())
+                startActivity(router.editProfileNavigation.openHobbies())
             }
             7,
             9 -> {
                 tracker.reportEvent("Navigation", "Tab_Tap", "Interactions (2)")
-                startActivity(router.interactions.home())
+                startActivity(router.simpleNavigation.open())
             }
             8 -> {
                 tracker.reportEvent("Navigation", "Tab_Tap", "DateArea")
-                startActivity(router.dateArea.home())
+                startActivity(router.scheduleIntents.schedule())
             }
         }
     }
@@ -883,19 +885,19 @@ class MainActivity : BaseActivity(), BottomNavigationFragment.Listener {
                         showVideoRoom(data)
                         data?.getStringExtra("ABO_ID_ARG_KEY")?.let {
                             startActivity(
-                                router.display.profileGallery(it, "LIVEROOM_BACKGROUND", source = "LIVEROOM")
+                                router.requestRouter.display(it, "LIVEROOM_BACKGROUND", visitEventOrigin = "LIVEROOM")
                             )
                         }
                     }
                     236 -> {
                         showVideoRoom(data)
                         data?.getStringExtra("ABO_ID_ARG_KEY")?.let {
-                            startActivity(router.inbox.conversation(it, "LIVEROOM_BACKGROUND"))
+                            startActivity(router.conversationNavigation.conversation(it, "LIVEROOM_BACKGROUND"))
                         }
                     }
                     237 -> {
                         showVideoRoom(data)
-                        startActivity(router.videoCall.home())
+                        startActivity(router.path2("/live"))
                     }
                 }
             }
@@ -1029,7 +1031,7 @@ class MainActivity : BaseActivity(), BottomNavigationFragment.Listener {
      */
     private fun handleNotificationIntent(intent: Intent?) {
         intent?.getStringExtra("notifications_group_name")?.let { group ->
-            ServiceLocator.get(AppExecutors::class.java).executor().execute {
+            ServiceLocator.get(AppDispatchers::class.java).executor().execute {
                 NotificationStore
                     .parse(group, this)
                     .clear()
