@@ -58,7 +58,7 @@ class IdentityProviderServiceImpl(
 
         // A failed token exchange for this JWT leads to the association step instead of failing
         // outright.
-        return if (accessTokenResponse.isSuccessful().not()) {
+        return if (accessTokenResponse.isSuccessful.not()) {
             resolveCredential(credential)
         } else {
             toSignInResult(accessTokenResponse.body, credential.email)
@@ -72,7 +72,7 @@ class IdentityProviderServiceImpl(
     private fun resolveCredential(credential: GoogleCredential): SignInResult {
         return associateProviderService.associateGoogleIdentity(credential.jwt)
             .let { response ->
-                if (response.isSuccessful()) {
+                if (response.isSuccessful) {
                     toSignInSuccess(credential)
                 } else {
                     SignInResult.AccountNotFound(

@@ -7,7 +7,7 @@ import net.jalvivia.android.api.xl.models.Credential
 /**
  * Represents the state of the credential form
  */
-internal class CredentialFormState(
+class CredentialFormState(
     /** Defines if the credential form is enable or not  */
     val isInputEnabled: Boolean,
 

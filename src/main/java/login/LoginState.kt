@@ -3,6 +3,6 @@ package login
 /**
  * Exactly one of these values describes the login state at a time.
  */
-internal enum class LoginState {
+enum class LoginState {
     STATE_LOADING, STATE_VALIDATE_DISABLED, STATE_VALIDATE_ENABLED, STATE_ERROR
 }

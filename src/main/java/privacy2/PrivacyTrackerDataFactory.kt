@@ -29,7 +29,7 @@ class PrivacyTrackerDataFactory(
                 analytics = consent.isGroupAllowed("2")
             ),
 
-            android_aaid_present = (state.getAdvertisingId() != null)
+            android_aaid_present = (state.advertisingId != null)
         )
 
     }

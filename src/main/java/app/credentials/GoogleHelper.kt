@@ -4,12 +4,12 @@ import android.content.Context
 import androidx.credentials.exceptions.GetCredentialCancellationException
 import androidx.credentials.exceptions.GetCredentialException
 import com.google.android.libraries.identity.googleid.GoogleIdTokenParsingException
-import credential.query.CredentialClient
-import credential.query.CredentialRequest
-import credential.query.CredentialResponse
-import credential.query.CustomTypeCredential
-import googleid.GoogleIdCredential
-import googleid.GoogleIdOption
+import androidx.credentials.CredentialManager as CredentialClient
+import androidx.credentials.GetCredentialRequest as CredentialRequest
+import androidx.credentials.GetCredentialResponse as CredentialResponse
+import androidx.credentials.CustomCredential as CustomTypeCredential
+import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential as GoogleIdCredential
+import com.google.android.libraries.identity.googleid.GetGoogleIdOption as GoogleIdOption
 import logging.Logger
 
 object GoogleHelper {
@@ -24,7 +24,7 @@ object GoogleHelper {
         try {
             val googleIdOption: GoogleIdOption =
                 GoogleIdOption
-                    .Builder(serverClientId)
+                    .Builder().setServerClientId(serverClientId)
                     .build()
             val request = CredentialRequest.Builder().addCredentialOption(googleIdOption).build()
             val credentialManager: CredentialClient = CredentialClient.create(context)
@@ -42,11 +42,11 @@ object GoogleHelper {
         // Any other credential type, or a token that fails parsing, is logged and yields null
         // instead of a failure.
         return if (credential is CustomTypeCredential &&
-            credential.type() ==
+            credential.type ==
             "com.google.android.libraries.identity.googleid.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL"
         ) {
             try {
-                GoogleIdCredential.fromData(credential.data())
+                GoogleIdCredential.createFrom(credential.data)
             } catch (e: GoogleIdTokenParsingException) {
                 Logger.ignore.tag("GoogleHelper").error(e, "Invalid Google ID token")
                 null

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import androidx.lifecycle.DefaultLifecycleObserver as l_2
-import androidx.lifecycle.z_2
+import androidx.lifecycle.LifecycleCoroutineScope as z_2
 import api.endpoints.AlternativePaymentApi
 
 /**

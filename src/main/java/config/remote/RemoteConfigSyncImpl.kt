@@ -1,6 +1,6 @@
 package config.remote
 
-import app.meldalio.MeldaLioConstants
+import app.meldalio.defaults
 import net.jalvivia.android.api.xl.models.apixl.configurations.model.JsonAudioPrompts
 import net.jalvivia.android.api.xl.models.apixl.configurations.model.JsonConfigurations
 import net.jalvivia.android.api.xl.models.apixl.configurations.model.JsonDistance
@@ -26,8 +26,8 @@ class RemoteConfigSyncImpl(
    */
   private fun syncConfigurations(rawValueFromCloudServer: JsonConfigurations) {
     // the built-in defaults override the server values unless the experimental debug flag is set
-    val featureFlipping = rawValueFromCloudServer.featureFlipping +
-      if (remoteConfig.getConfig("__internal__").getBoolean("debug_experimental") == true) emptyMap() else MeldaLioConstants.defaults
+    val featureFlipping = rawValueFromCloudServer.jsonFeatureFlipping +
+      if (remoteConfig.getConfig("__internal__").getBoolean("debug_experimental") == true) emptyMap() else defaults
 
     mutableRemoteConfig.replaceAll(
       "feature-flip",
@@ -35,62 +35,62 @@ class RemoteConfigSyncImpl(
     )
     mutableRemoteConfig.replaceAll(
       "ADVERTISING",
-      mapOf("profile_swipe_interstitial" to rawValueFromCloudServer.advertising?.slots?.profileSwipeH2LInterstitialId)
+      mapOf("profile_swipe_interstitial" to rawValueFromCloudServer.jsonAds?.slots?.profileSwipeH2LInterstitialId)
     )
     mutableRemoteConfig.replaceAll(
       "ALGOLIA",
       mapOf(
-        "algolia_api_key" to rawValueFromCloudServer.algolia?.jsonAlgoliaApiKey,
-        "algolia_application_id" to rawValueFromCloudServer.algolia?.jsonAlgoliaApplicationId,
+        "algolia_api_key" to rawValueFromCloudServer.jsonAlgoliaConfiguration?.jsonAlgoliaApiKey,
+        "algolia_application_id" to rawValueFromCloudServer.jsonAlgoliaConfiguration?.jsonAlgoliaApplicationId,
       )
     )
     mutableRemoteConfig.replaceAll(
       "captcha",
       mapOf(
-        "CAPTCHA_PREF_KEY_CAPTCHA_LOGIN" to rawValueFromCloudServer.captcha?.captchaLogin,
-        "CAPTCHA_PREF_KEY_CAPTCHA_REGFORM" to rawValueFromCloudServer.captcha?.captchaRegform,
-        "password_recovery_publickey" to rawValueFromCloudServer.captcha?.passwordRecoveryPublickey,
+        "CAPTCHA_PREF_KEY_CAPTCHA_LOGIN" to rawValueFromCloudServer.jsonCaptcha?.captchaLogin,
+        "CAPTCHA_PREF_KEY_CAPTCHA_REGFORM" to rawValueFromCloudServer.jsonCaptcha?.captchaRegform,
+        "password_recovery_publickey" to rawValueFromCloudServer.jsonCaptcha?.password_recovery_publickey,
       )
     )
     mutableRemoteConfig.replaceAll(
       "upload_photo",
-      rawValueFromCloudServer.uploadPhoto
+      rawValueFromCloudServer.jsonUploadPhoto
     )
     mutableRemoteConfig.replaceAll(
       "audio_prompts",
-      rawValueFromCloudServer.audioPrompts?.audioPromptsMap() ?: mapOf()
+      rawValueFromCloudServer.audio_prompts?.audioPromptsMap() ?: mapOf()
     )
-    mutableRemoteConfig.replaceAll("link", rawValueFromCloudServer.urls)
-    mutableRemoteConfig.replaceAll("version", rawValueFromCloudServer.versions)
+    mutableRemoteConfig.replaceAll("link", rawValueFromCloudServer.jsonUrls)
+    mutableRemoteConfig.replaceAll("version", rawValueFromCloudServer.jsonVersions)
     mutableRemoteConfig.replaceAll(
       "social_events",
-      rawValueFromCloudServer.zalviZa?.zalviZaMap() ?: mapOf()
+      rawValueFromCloudServer.jsonSocialEventConfiguration?.zalviZaMap() ?: mapOf()
     )
     // With "+" the right-hand map wins on duplicate keys, so the three explicit entries below
     // override the same keys from the earlier maps. free_criteria is joined with ", ", so ["a",
     // "b"] gives "a, b", and it gives an empty string when search or its criteria are absent.
     mutableRemoteConfig.replaceAll(
       "defaults",
-      rawValueFromCloudServer.configurationMap() + rawValueFromCloudServer.defaults?.regional?.jsonDistance?.regionalDistanceMap().orEmpty() + rawValueFromCloudServer.specialOffersOnSite?.specialOffersMap().orEmpty() + mapOf<String, String>() +
+      rawValueFromCloudServer.configurationMap() + rawValueFromCloudServer.jsonDefaults?.jsonRegional?.jsonDistance?.regionalDistanceMap().orEmpty() + rawValueFromCloudServer.jsonSpecialOffersOnSite?.specialOffersMap().orEmpty() + mapOf<String, String>() +
         mapOf(
-          "max_density" to rawValueFromCloudServer.defaults?.maxDensity,
-          "local_cmk" to rawValueFromCloudServer.defaults?.localCmk,
+          "max_density" to rawValueFromCloudServer.jsonDefaults?.max_density,
+          "local_cmk" to rawValueFromCloudServer.jsonDefaults?.local_cmk,
           "free_criteria" to (rawValueFromCloudServer.search?.freeCriteria?.joinToString().orEmpty())
         )
     )
-    mutableRemoteConfig.replaceAll("legals", rawValueFromCloudServer.regformLegals?.legalsMap() ?: mapOf())
-    mutableRemoteConfig.replaceAll("welvazo", mapOf("package_name" to rawValueFromCloudServer.welvazo?.packageName))
+    mutableRemoteConfig.replaceAll("legals", rawValueFromCloudServer.jsonRegformLegals?.legalsMap() ?: mapOf())
+    mutableRemoteConfig.replaceAll("welvazo", mapOf("package_name" to rawValueFromCloudServer.jsonWelvazo?.packageName))
     mutableRemoteConfig.replaceAll(
       "new_deal",
       mapOf(
-        "contact_filter_eligibility_mode" to rawValueFromCloudServer.newDealConfiguration?.contactFilterEligibilityMode,
+        "contact_filter_eligibility_mode" to rawValueFromCloudServer.jsonNewDealConfiguration?.contactFilterEligibilityMode,
       )
     )
     // The capture steps below are read from the suppliers again on every sync. The casts require
     // remoteConfig to also be a RemoteConfigWriter, or they throw ClassCastException.
     mutableRemoteConfig.replaceAll(
       "regform",
-      mapOf("reg_survey_threshold" to rawValueFromCloudServer.regForm?.regSurveyThreshold)
+      mapOf("reg_survey_threshold" to rawValueFromCloudServer.jsonRegForm?.regSurveyThreshold)
     )
     (remoteConfig as RemoteConfigWriter).putInMemory(
       "profile-capture",
@@ -108,17 +108,17 @@ class RemoteConfigSyncImpl(
     mutableRemoteConfig.replaceAll("PURCHASE_MUTUALS_INFO", rawValueFromCloudServer.claimsWithBenefits?.mutuals ?: mapOf())
   }
 
-  private fun JsonAudioPrompts.audioPromptsMap() = mapOf("max_duration" to maxDuration, "min_duration" to minDuration)
+  private fun JsonAudioPrompts.audioPromptsMap() = mapOf("max_duration" to max_duration, "min_duration" to min_duration)
 
   private fun JsonConfigurations.configurationMap() = mapOf(
-    "default_locale" to defaultLocale,
+    "default_locale" to default_locale,
     "brand" to brand,
-    "brand_formatted" to brandFormatted,
-    "is_senior" to isSenior,
+    "brand_formatted" to brand_formatted,
+    "is_senior" to is_senior,
     "vertical_brand_name" to verticalBrandName,
     "incognito_display_count" to incognitoDisplayCount,
     "support_email" to supportEmail,
-    "google_identity_client_id" to googleIdentityClientId,
+    "google_identity_client_id" to google_identity_client_id,
   )
 
   /**

@@ -31,7 +31,7 @@ import forgottenpassword.ServiceViewModelFactory
 import dependency.Injection
 import identityprovider.IdentityProviderServiceImpl
 import java.time.Clock
-import net.android.jalvivia.sdk.captcha.ReCaptcha
+import android.ilius.net.captcha.ReCaptcha
 import net.jalvivia.android.reg.form.RegFormFragment
 import connect.ConnectTask
 import remoteconfig.RemoteConfigProvider

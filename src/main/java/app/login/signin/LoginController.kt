@@ -6,7 +6,7 @@ import logging.Logger
 import login.error.LoginActions
 import login.error.LoginError
 import login.error.LoginErrorType
-import net.android.jalvivia.sdk.captcha.ReCaptcha
+import android.ilius.net.captcha.ReCaptcha
 import net.jalvivia.android.api.xl.models.Credential
 import remoteconfig.RemoteConfigProvider
 import validation.CredentialsValidator

@@ -6,19 +6,20 @@ import confighelper.RemoteConfigHelper
 import brimeren.lifecycle.DecoratedView
 import login.error.LoginActions
 import app.coroutines2.AppDispatchers
-import net.jalvivia.android.login.core.LoginInteractor
-import net.jalvivia.android.login.core.LoginPresenter
+import net.jalvivia.android.login.core.LoginPresenter as LoginInteractor
+import presentation.LoginPresenter
 import presentation.LoginView
 import privacy2.PrivacyOptinsSender
 import privacy2.PrivacyTrackerDataFactory
 import ixlenor.IxleNorStepsFactory
 import remoteconfig.RemoteConfigEditor
 import remoteconfig.RemoteConfigProvider
-import repository.LoginRepository
+import app.login.repository.LoginRepositoryImpl as LoginRepository
 import api.endpoints.AccessTokenService
 import api.endpoints.ConfigurationsApi
-import statuses.StatusesChecker
-import statuses.StatusesSupplier
+import config.remote.ConfigurationFetcher as StatusesChecker
+import config.remote.RemoteConfigSyncImpl as StatusesSupplier
+import kotlinx.coroutines.asExecutor
 import timber.log.Timber
 import app.tracker.EventLogger
 
@@ -51,7 +52,7 @@ class LoginControllerFactory(
      * Calls to the view are dispatched on the main executor, since the interactor runs on the
      * background executor.
      */
-    private fun createView(): DecoratedView<LoginView> = LoginViewDecorator(executorFactory.mainExecutor())
+    private fun createView(): DecoratedView<LoginView> = LoginViewDecorator(executorFactory.main.asExecutor())
 
     private fun createActions(): LoginActions {
         val interactor = LoginInteractor(
@@ -68,18 +69,18 @@ class LoginControllerFactory(
                         affinityCaptureStepsFactory::steps
                     ),
                     Timber.Forest::w,
-                    StatusesChecker.enabledSupplier(remoteConfig)
+                    StatusesChecker.always(remoteConfig)
                 ),
                 {
                     // The privacy data is built each time the lambda runs, not when the factory is
                     // created.
-                    privacyTrackerSender.send(privacyTrackerGateway())
+                    privacyTrackerSender(privacyTrackerGateway())
                 },
                 credentialStorage,
                 remoteConfig
             )
         )
         // Every login action runs on the background executor.
-        return LoginActionsDecorator(executorFactory.backgroundExecutor(), interactor)
+        return LoginActionsDecorator(executorFactory.executorService(), interactor)
     }
 }

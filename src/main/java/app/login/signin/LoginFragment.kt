@@ -25,7 +25,7 @@ import app.coroutines2.AppDispatchers
 import ui.fragment.BindingHashFragment
 import parent.ParentView
 import navigation.applyDefaultNavOptions
-import net.android.jalvivia.sdk.captcha.ReCaptcha
+import android.ilius.net.captcha.ReCaptcha
 import net.jalvivia.android.api.xl.models.Credential
 import net.jalvivia.android.login.ui.LoginErrorView
 import net.jalvivia.android.login.ui.LoginFormView
@@ -146,7 +146,7 @@ class LoginFragment(
         parentView.hideLoading()
     }
 
-    override fun showAccountSuspended() {
+    fun showAccountSuspended() {
         binding.loginForm.updateViewModel(CredentialFormState(true))
         binding.loginForm.applyState(LoginState.STATE_VALIDATE_ENABLED)
     }
@@ -207,7 +207,7 @@ class LoginFragment(
      * exists.
      */
     override fun onDestroyView() {
-        binding.loginForm.clearListeners()
+        binding.loginForm.unbindListeners()
         super.onDestroyView()
     }
 
@@ -231,8 +231,8 @@ class LoginFragment(
     fun currentValidationState(): LoginState {
         // Reads the raw field text, so the result follows edits that have not been submitted.
         return if (loginController.isValidInput(
-                binding.loginForm.binding.loginEmail.text.toString(),
-                binding.loginForm.binding.loginPassword.text.toString()
+                binding.loginForm.emailEditText.text.toString(),
+                binding.loginForm.passwordEditText.text.toString()
             )
         ) LoginState.STATE_VALIDATE_ENABLED else LoginState.STATE_VALIDATE_DISABLED
     }

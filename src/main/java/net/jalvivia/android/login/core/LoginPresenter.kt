@@ -15,7 +15,7 @@ class LoginPresenter(
     override fun hideProgress() {
         // Prefills the form with the stored credential. Does nothing when none is stored.
         repository.loadCredential()?.also { credential ->
-            presenter.showCredentials(credential = credential)
+            presenter.showCredentials(credentials = credential)
         }
     }
 
@@ -38,9 +38,9 @@ class LoginPresenter(
         catch (exception: LoginRepository.LoginException) {
             presenter.showLoginError(
                     LoginError(
-                        from = LoginMethod.CREDENTIAL,
-                        type = mapErrorType(exception),
-                        throwable = exception
+                        method = LoginMethod.CREDENTIAL,
+                        loginErrorType = mapErrorType(exception),
+                        cause = exception
                     )
             )
         }

@@ -31,7 +31,7 @@ import logging.Logger
 import remoteconfig.RemoteConfigProvider
 import billing.ui.BillingDialogHost
 import ui.companionad.CompanionAdHost
-import call.session.AccessChecker
+import call.session.CallSessionFacade
 import app.tracker.EventTracker
 import app.tracker.WebTracker
 import app.tracker.PerformanceTracker
@@ -71,7 +71,7 @@ class ConnectTask(
     private val dockerProducerTracker: CompanionAdHost
     private var genderSearchList: List<String>
     private var arCancellable: ARCancellable? = null
-    private var optinsStore: AccessChecker?
+    private var optinsStore: CallSessionFacade?
     private var optinLoggerState: OptinLoggerState?
 
     private var subscription: JsonSubscription? = null
@@ -100,7 +100,7 @@ class ConnectTask(
         this.crashReporter = serviceLocatorInstance.get(UserActionsLogger::class.java)
         this.sessionStarter = serviceLocatorInstance.get(BillingDialogHost::class.java)
         this.dockerProducerTracker = serviceLocatorInstance.get(CompanionAdHost::class.java)
-        this.optinsStore = serviceLocatorInstance.get(AccessChecker::class.java)
+        this.optinsStore = serviceLocatorInstance.get(CallSessionFacade::class.java)
         // Preferences are resolved inside the lambda, not at construction.
         this.optinLoggerState = OptinLoggerState {
             ServiceLocator.ServiceLocatorInstance.get(SharedPreferencesProvider::class.java)
@@ -113,16 +113,16 @@ class ConnectTask(
      * tracking below still runs with whatever was fetched.
      */
     override fun doInBackground(vararg voids: Void?): Void? {
-        val trace = tracer.startTrace("connect_task")
+        val trace = tracer.newTrace("connect_task")
         trace.start()
         try {
             val membersResponse: Response2<Members?> = membersService.getMembers()
             // Only this response decides success; a failed members call does not stop the later
             // requests.
-            connected = membersResponse.isSuccessful()
+            connected = membersResponse.isSuccessful
             member = membersResponse.body?.members
 
-            sessionManager.refresh()
+            sessionManager.getEligibility()
 
             subscription = accountApi.getSubscription().body?.subscriptions
 
@@ -185,7 +185,7 @@ class ConnectTask(
         }))
         val response = accountApi.putOptins(jsonOptins)
         // Only an unsuccessful response records the time in the logger state.
-        if (!response.isSuccessful()) {
+        if (!response.isSuccessful) {
             optinLoggerState?.record(Instant.now(clock))
             Logger.ignore.warn("put optins request not successful")
         }
@@ -283,7 +283,7 @@ class ConnectTask(
             safeAbTests.forEach({ abTest ->
                 userProperties.setUserProperty(
                     "abtest_" + abTest.id,
-                    abTest.groupId.toString()
+                    abTest.group_id.toString()
                 )
             })
         }
