@@ -3,6 +3,8 @@ package api.adapters;
 import android.os.Handler;
 import android.os.HandlerThread;
 
+import androidx.annotation.NonNull;
+
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
@@ -53,7 +55,7 @@ public class TokenAuthorizer implements Authorization, SessionStore {
         this.onInvalid = onInvalid;
     }
 
-    @rs.g_2
+    @NonNull
     @Override
     public JsonAccessTokens getAccessTokens(boolean forceRefresh, boolean allowEmptyEnc) throws Authorization.NoTokenAvailable {
         try {
@@ -82,21 +84,21 @@ public class TokenAuthorizer implements Authorization, SessionStore {
      * Rebuild the tokens model with fresh expires value to get more accurate value
      */
     public final JsonAccessTokens withUpdatedExpiry(JsonAccessTokens tokens) {
-        if (tokens.expires == null || tokens.expiresIn == null) {
+        if (tokens.getExpires() == null || tokens.getExpiresIn() == null) {
             return tokens;
         }
         // change the expires value
-        int expiresInMillis = (int) (TimeUnit.MILLISECONDS.toSeconds(clock.now()) + tokens.expiresIn);
+        int expiresInMillis = (int) (TimeUnit.MILLISECONDS.toSeconds(clock.now()) + tokens.getExpiresIn());
         // if it is not expired and "almost equals", return the tokens as it is
-        if (!isExpired(tokens) && Math.abs(expiresInMillis - tokens.expires) <= 10) {
+        if (!isExpired(tokens) && Math.abs(expiresInMillis - tokens.getExpires()) <= 10) {
             return tokens;
         }
         return new JsonAccessTokens(
-            tokens.accessToken,
-            tokens.tokenType,
+            tokens.getAccessToken(),
+            tokens.getTokenType(),
             expiresInMillis,
-            tokens.expiresIn,
-            tokens.enc
+            tokens.getExpiresIn(),
+            tokens.getEnc()
         );
     }
 
@@ -106,8 +108,8 @@ public class TokenAuthorizer implements Authorization, SessionStore {
      */
     public final String getEncToken() {
         JsonAccessTokens fromV2 = tokenStore.getTokens();
-        if (fromV2 != null && fromV2.enc != null) {
-            return fromV2.enc;
+        if (fromV2 != null && fromV2.getEnc() != null) {
+            return fromV2.getEnc();
         }
         if (credentialStore.getToken() != null) {
             return credentialStore.getToken();
@@ -135,11 +137,11 @@ public class TokenAuthorizer implements Authorization, SessionStore {
         if (tokens == null) {
             return true;
         }
-        if (tokens.expires == null) {
+        if (tokens.getExpires() == null) {
             return true;
         }
         // expires is in seconds, while the clock is in millis.
-        return clock.now() > TimeUnit.SECONDS.toMillis(tokens.expires);
+        return clock.now() > TimeUnit.SECONDS.toMillis(tokens.getExpires());
     }
 
     /**
@@ -163,27 +165,27 @@ public class TokenAuthorizer implements Authorization, SessionStore {
             } else {
                 response = apiSupplier.get().getAccessTokenWithEncryption(enc, false);
             }
-            if (response.isSuccessful() && response.body != null) {
-                JsonAccessTokens tokens = withUpdatedExpiry((JsonAccessTokens) response.body);
+            if (response.isSuccessful() && response.getBody() != null) {
+                JsonAccessTokens tokens = withUpdatedExpiry((JsonAccessTokens) response.getBody());
                 tokenStore.setTokens(tokens);
                 scheduleNextRefresh(tokens);
                 return tokens;
-            } else if (response.code == 401) {
+            } else if (response.getCode() == 401) {
                 jg1.b_2.t("Authorization").k("Enc is not valid anymore");
                 clearTokens();
                 onInvalid.run();
             }
             // Any other failure or a null body leaves the stored tokens untouched.
-            throw new NoTokenAvailable("request in error or body null", response.cause);
+            throw new NoTokenAvailable("request in error or body null", response.getCause());
         } catch (XlException xe) {
             throw new NoTokenAvailable("network error", xe);
         }
     }
 
-    public final void scheduleNextRefresh(@rs.g_2 JsonAccessTokens tokens) {
+    public final void scheduleNextRefresh(@NonNull JsonAccessTokens tokens) {
         // Before start() there is no handler. Fetched tokens are still stored, just not
         // auto-refreshed.
-        if (refreshHandler == null || tokens.expires == null || tokens.expiresIn == null) {
+        if (refreshHandler == null || tokens.getExpires() == null || tokens.getExpiresIn() == null) {
             // we are not in a state where we can schedule a refresh
             jg1.b_2.t("Authorization").x("Can not schedule a new automatic refresh, expire time is null");
             return;
@@ -194,7 +196,7 @@ public class TokenAuthorizer implements Authorization, SessionStore {
         refreshHandler.removeCallbacks(refreshTask);
         refreshTask = new RefreshTask();
         // Both values are converted from seconds to millis for clampDelay.
-        long expiresOn = clampDelay(TimeUnit.SECONDS.toMillis(tokens.expires), TimeUnit.SECONDS.toMillis(tokens.expiresIn));
+        long expiresOn = clampDelay(TimeUnit.SECONDS.toMillis(tokens.getExpires()), TimeUnit.SECONDS.toMillis(tokens.getExpiresIn()));
         refreshHandler.postDelayed(refreshTask, expiresOn);
         jg1.b_2.t("Authorization").k("Schedule the next automatic refresh in %d ms", expiresOn);
     }

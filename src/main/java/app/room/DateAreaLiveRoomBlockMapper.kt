@@ -1,8 +1,8 @@
 package app.room
 
 import android.content.res.Resources
-import app.block.BlockType
-import app.block.ColorTheme
+import datearea.BlockType
+import datearea.ColorTheme
 import app.gender.Gender
 import app.gender.GenderCodeMapper
 import net.jalvivia.android.api.xl.models.JsonDateAreaEvvaNixBlock

@@ -1,6 +1,6 @@
 package cache.keys
 
-import app.request.ImageOptions
+import coil.request.Options as ImageOptions
 
 /**
  * A companion to map a data object to a [String] cache key.

@@ -1,6 +1,6 @@
 package cache.keys
 
-import app.request.ImageOptions
+import coil.request.Options as ImageOptions
 import java.io.File
 
 /**

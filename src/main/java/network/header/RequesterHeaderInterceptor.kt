@@ -20,7 +20,7 @@ internal class RequesterHeaderInterceptor : Interceptor {
     private fun addRequesterHeader(initial: Request): Request {
         b_2.a.H("Requester").a("X-Requester : $requester")
         return initial.newBuilder()
-            .a("X-Requester", requester)
+            .header("X-Requester", requester)
             .build()
     }
 }

@@ -1,7 +1,7 @@
 package websocket.relay
 
 import messaging.EventPublisher
-import socket.WebSocketManager
+import websocket.WebSocketManager
 
 class RawMessageForwarder(private val webSocketManager: WebSocketManager) : EventPublisher {
 

@@ -1,6 +1,6 @@
 package app.net.stream
 
-import errors.ErrorCode
+import okhttp3.internal.http2.ErrorCode
 import java.io.IOException
 
 /**

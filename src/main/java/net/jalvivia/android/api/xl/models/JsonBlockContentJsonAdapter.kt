@@ -1,6 +1,6 @@
 package net.jalvivia.android.api.xl.models
 
-import badge.ChoosePhotoViewState
+import datearea.ColorTheme as ChoosePhotoViewState
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter

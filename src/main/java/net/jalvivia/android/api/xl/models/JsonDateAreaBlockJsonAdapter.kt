@@ -28,7 +28,7 @@ class JsonDateAreaBlockJsonAdapter(moshi: Moshi) : JsonAdapter<JsonDateAreaBlock
   /**
    * This one String adapter serves id, title, background and logo.
    */
-  private val stringAdapter = moshi.adapter(
+  private val stringAdapter = moshi.adapter<String>(
     String::class.java, emptySet(), "id"
   )
 

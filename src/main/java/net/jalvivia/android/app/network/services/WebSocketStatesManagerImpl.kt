@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner
 import kotlin.properties.Delegates
 import kotlin.properties.ReadWriteProperty
 import websocket.WebSocketManager
-import socketstate.WebSocketStatesManager
+import websocket.WebSocketStatesManager
 import net.jalvivia.android.api.xl.models.apixl.connection.JsonAccessTokens
 
 /**
@@ -32,7 +32,7 @@ class WebSocketStatesManagerImpl(
      */
     private var onNetworkConnected: Boolean by createObservableState(true) { updateSocketState() }
 
-    private val connectivityManager: ConnectivityManager = context.getSystemService(ConnectivityManager::class.java)
+    private val connectivityManager: ConnectivityManager = context.getSystemService(ConnectivityManager::class.java)!!
 
     private val networkCallback = object : ConnectivityManager.NetworkCallback() {
         override fun onAvailable(network: Network) {
@@ -80,14 +80,14 @@ class WebSocketStatesManagerImpl(
             }
         }
 
-    override fun s(owner: LifecycleOwner) {
+    override fun onDestroy(owner: LifecycleOwner) {
         // unregisterNetworkCallback throws IllegalArgumentException for an unregistered callback,
         // so this must follow the registration below.
         connectivityManager.unregisterNetworkCallback(networkCallback)
         created = false
     }
 
-    override fun v(owner: LifecycleOwner) {
+    override fun onCreate(owner: LifecycleOwner) {
         created = true
         connectivityManager.registerNetworkCallback(
             NetworkRequest.Builder().build(),

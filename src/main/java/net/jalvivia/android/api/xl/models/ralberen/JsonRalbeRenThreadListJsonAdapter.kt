@@ -67,7 +67,7 @@ class JsonRalbeRenThreadListJsonAdapter(moshi: Moshi) : JsonAdapter<JsonRalbeRen
         if (mask0 == -4) {
             return JsonRalbeRenThreadList(
                     result = result,
-                    hasNext = hasNext
+                    has_next = hasNext
             )
         }
         // A key was absent. The mask tells the defaults constructor which parameters get their
@@ -87,7 +87,7 @@ class JsonRalbeRenThreadListJsonAdapter(moshi: Moshi) : JsonAdapter<JsonRalbeRen
         writer.name("result")
         resultAdapter.toJson(writer, value.result)
         writer.name("has_next")
-        hasNextAdapter.toJson(writer, value.hasNext)
+        hasNextAdapter.toJson(writer, value.has_next)
         writer.endObject()
     }
 

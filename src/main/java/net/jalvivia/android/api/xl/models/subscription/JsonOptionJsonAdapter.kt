@@ -20,7 +20,7 @@ class JsonOptionJsonAdapter(moshi: Moshi) : JsonAdapter<JsonOption>() {
     /**
      * One adapter serves both date fields, and one string adapter serves both label and type.
      */
-    private val offsetDateTimeAdapter =  moshi.adapter(OffsetDateTime::class.java, emptySet(), "startDate")
+    private val offsetDateTimeAdapter: JsonAdapter<OffsetDateTime?> =  moshi.adapter(OffsetDateTime::class.java, emptySet(), "startDate")
 
     private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "label")
 

@@ -1,7 +1,7 @@
 package net.jalvivia.android.api.xl.models.videocall
 
 import com.squareup.moshi.JsonClass
-import videocall.VideoCallRightsStatus
+import videocall.CallFeatureState as VideoCallRightsStatus
 
 /**
  * Rights for the video call feature.

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.`internal`.Util
-import videocall.VideoCallRightsStatus
+import videocall.CallFeatureState as VideoCallRightsStatus
 
 /**
  * JsonAdapter for [JsonRightsVideoCall].

@@ -16,7 +16,7 @@ class ThreadReadJsonAdapter(
      */
     private val options: JsonReader.Options = JsonReader.Options.of("message_id", "contact_id")
 
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "messageId")
+    private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "messageId")
 
     @Volatile
     private var cachedConstructor: Constructor<ThreadRead>? = null

@@ -13,7 +13,7 @@ class CrossSellItemJsonAdapter(
 
     private val options: JsonReader.Options = JsonReader.Options.of("link")
 
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "link")
+    private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "link")
 
     @Volatile
     private var cachedConstructor: Constructor<CrossSellItem>? = null

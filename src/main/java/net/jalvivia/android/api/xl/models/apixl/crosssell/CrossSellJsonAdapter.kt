@@ -17,7 +17,7 @@ class CrossSellJsonAdapter(
      * The nested object is read and written through the adapter the Moshi instance returns for
      * CrossSellItem.
      */
-    private val crossSellItemAdapter = moshi.adapter(CrossSellItem::class.java, emptySet(), "crossSell")
+    private val crossSellItemAdapter = moshi.adapter<CrossSellItem>(CrossSellItem::class.java, emptySet(), "crossSell")
 
     @Volatile
     private var cachedConstructor: Constructor<CrossSell>? = null

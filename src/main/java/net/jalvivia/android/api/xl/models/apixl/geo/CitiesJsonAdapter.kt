@@ -5,7 +5,7 @@ import com.squareup.moshi.Moshi
 class CitiesJsonAdapter(moshi: Moshi) : com.squareup.moshi.JsonAdapter<Cities>() {
     private val options: com.squareup.moshi.JsonReader.Options = com.squareup.moshi.JsonReader.Options.of("cities")
 
-    private val citiesAdapter: com.squareup.moshi.JsonAdapter<List<City>> = moshi.adapter(com.squareup.moshi.Types.newParameterizedType(List::class.java, City::class.java), kotlin.collections.setOf<java.lang.annotation.Annotation>(),
+    private val citiesAdapter: com.squareup.moshi.JsonAdapter<List<City>> = moshi.adapter(com.squareup.moshi.Types.newParameterizedType(List::class.java, City::class.java), emptySet(),
             "cities")
 
     override fun fromJson(reader: com.squareup.moshi.JsonReader): Cities {

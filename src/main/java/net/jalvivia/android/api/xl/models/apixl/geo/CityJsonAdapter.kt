@@ -10,7 +10,7 @@ class CityJsonAdapter(moshi: Moshi) : com.squareup.moshi.JsonAdapter<City>() {
     /**
      * One String adapter serves all three fields because they share a type.
      */
-    private val stringAdapter: com.squareup.moshi.JsonAdapter<String> = moshi.adapter(String::class.java, kotlin.collections.setOf<java.lang.annotation.Annotation>(), "id")
+    private val stringAdapter: com.squareup.moshi.JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "id")
 
     override fun fromJson(reader: com.squareup.moshi.JsonReader): City {
         reader.beginObject()

@@ -6,7 +6,7 @@ class CountriesJsonAdapter(moshi: Moshi) : com.squareup.moshi.JsonAdapter<Countr
     private val options: com.squareup.moshi.JsonReader.Options = com.squareup.moshi.JsonReader.Options.of("countries")
 
     private val countriesAdapter: com.squareup.moshi.JsonAdapter<List<Country>> =
-        moshi.adapter(com.squareup.moshi.Types.newParameterizedType(List::class.java, Country::class.java), kotlin.collections.setOf<java.lang.annotation.Annotation>(), "countries")
+        moshi.adapter(com.squareup.moshi.Types.newParameterizedType(List::class.java, Country::class.java), emptySet(), "countries")
 
     override fun fromJson(reader: com.squareup.moshi.JsonReader): Countries {
         var _flag_countries = 0

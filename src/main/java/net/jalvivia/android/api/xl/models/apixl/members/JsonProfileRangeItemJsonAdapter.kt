@@ -18,7 +18,7 @@ public class JsonProfileRangeItemJsonAdapter(moshi: v_2) : h_2<JsonProfileRangeI
         "type"
     )
 
-    private val valuesAdapter: h_2<List<JsonIntegerRange?>> =
+    private val valuesAdapter: h_2<List<JsonIntegerRange>> =
         moshi.adapter(
             a0_2.newParameterizedType(List::class.java,
                 JsonIntegerRange::class.java),
@@ -30,7 +30,7 @@ public class JsonProfileRangeItemJsonAdapter(moshi: v_2) : h_2<JsonProfileRangeI
     @Throws(IOException::class)
     public override fun fromJson(reader: k_2): JsonProfileRangeItem {
         var result0: String? = null
-        var result1: List<JsonIntegerRange?>? = null
+        var result1: List<JsonIntegerRange>? = null
         // Bit 0 clears when "type" is read and bit 1 when "values" is read, so only "type" present
         // leaves -2.
         var mask0 = -1

@@ -17,6 +17,7 @@ import net.jalvivia.android.api.xl.models.apixl.pictures.Picture
 import net.jalvivia.android.api.xl.models.similarities.Similarity
 import java.lang.reflect.Constructor
 import java.time.OffsetDateTime
+import net.jalvivia.android.api.xl.moshi.adapter.ArrayAsNull
 
 public class MemberJsonAdapter(moshi: Moshi) : JsonAdapter<Member>() {
     /**
@@ -57,10 +58,10 @@ public class MemberJsonAdapter(moshi: Moshi) : JsonAdapter<Member>() {
             "geo")
 
     private val nullableProfileNullableAdapter: JsonAdapter<Profile?> =
-            moshi.adapter(Profile::class.java, setOf(ArrayAsNullAnnotation()), "profile")
+            moshi.adapter(Profile::class.java, setOf(ArrayAsNull()), "profile")
 
     private val nullableSearchNullableAdapter: JsonAdapter<Search?> =
-            moshi.adapter(Search::class.java, setOf(ArrayAsNullAnnotation()), "search")
+            moshi.adapter(Search::class.java, setOf(ArrayAsNull()), "search")
 
     /**
      * A single OffsetDateTime adapter is reused for last_connection_date, inscription_date and
