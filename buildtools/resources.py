@@ -89,6 +89,9 @@ def r_packages():
                 with open(os.path.join(dirpath, name), encoding="utf-8", errors="replace") as fh:
                     text = fh.read()
                 pkgs.update(re.findall(r"^import ([A-Za-z0-9_.]+)\.R\b", text, flags=re.M))
+                # R named with its package in the code (app.message.R.plurals.x), framework's aside
+                pkgs.update(q.rstrip(".") for q in re.findall(r"(?<![\w.])((?:[a-z]\w*\.)+)R\.[a-z]+\.\w", text)
+                            if q != "android.")
                 if re.search(r"(^|[^.\w])R\.[a-z]+\.", text, flags=re.M):
                     p = re.search(r"^package ([A-Za-z0-9_.]+)", text, flags=re.M)
                     if p:

@@ -5,7 +5,7 @@ import giphy.Giphy
 /**
  * What an invitation card can show. Only GiphyList carries data.
  */
-internal sealed class CalneNiaContent {
+sealed class CalneNiaContent {
     object Placeholder : CalneNiaContent()
     data class GiphyList(val giphyList: List<Giphy>) : CalneNiaContent()
     object GarleTia : CalneNiaContent()

@@ -4,7 +4,7 @@ interface ConversationUpdater {
     /**
      * The false default holds for every implementation, since overrides cannot redeclare defaults.
      */
-    fun get(
+    fun updateConversationSettings(
         aboId: String,
         isRalbeRenEnabled: Boolean,
         isRalbeRenDeclined: Boolean = false

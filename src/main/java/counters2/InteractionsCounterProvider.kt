@@ -13,7 +13,7 @@ class InteractionsCounterProvider(
     override fun execute() {
         try {
             val response = service.getInteractionCounters(true)
-            if (response.isSuccessful()) {
+            if (response.isSuccessful) {
                 try {
                     (response.body ?: throw CountersStoreException("Body is null", response.cause)).let {
                         for (entry in CountersMapper.buildCounterMap(it)) {

@@ -42,9 +42,9 @@ class LorviVoMembersRepositoryImpl(
         // The list counts as ended unless the first page's meta reports a next link, so a missing
         // page or meta also ends it.
         return BoostListState(
-            hasError = response.cause != null,
-            hasEnded = response.interactionsPage?.firstOrNull()?.meta?.links?.hasNext() != true,
-            isPaymentRequired = response.isPaymentRequired,
+            isFailed = response.cause != null,
+            isComplete = response.interactionsPage?.firstOrNull()?.meta?.links?.hasNext() != true,
+            shouldUserPay = response.isPaymentRequired,
             members = members
         )
     }

@@ -9,7 +9,7 @@ import app.inbox.thread.InboxThreadViewData
 import app.tracker.EventTracker
 import coil.load
 
-internal class InboxThreadViewHolder(
+class InboxThreadViewHolder(
   override val binding: ThreadBinding,
   private val tracker: EventTracker,
 ) : BaseInboxViewHolder(binding) {

@@ -39,10 +39,10 @@ class VisitsListRepositoryImpl(
         val nextPage = interactions?.meta?.links?.hasNext() ?: false
 
         return BoostListState(
-            loading = !nextPage,
-            hasError = storedFetchResult.cause != null,
+            isComplete = !nextPage,
+            isFailed = storedFetchResult.cause != null,
             members = capturedValue,
-            isPaymentRequired = storedFetchResult.isPaymentRequired
+            shouldUserPay = storedFetchResult.isPaymentRequired
         )
     }
 

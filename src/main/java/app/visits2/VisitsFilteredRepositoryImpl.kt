@@ -79,10 +79,10 @@ class VisitsFilteredRepositoryImpl(
 
         // isError comes from the cause alone, so members can still be listed alongside an error.
         return BoostListState(
-            isFull = hasNextPage.not(),
-            isError = interactionData.cause != null,
+            isComplete = hasNextPage.not(),
+            isFailed = interactionData.cause != null,
             members = interactionsMembers,
-            isPaymentRequired = interactionData.isPaymentRequired
+            shouldUserPay = interactionData.isPaymentRequired
         )
     }
 

@@ -59,7 +59,7 @@ class CounterListRepositoryImpl(
 
         return CounterList(
             isFavorites = counter == CounterType.FAVORITES_FILTERED,
-            counterValue = counterValue
+            filteredCount = counterValue
         )
     }
 }

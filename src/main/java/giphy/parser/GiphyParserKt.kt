@@ -9,7 +9,7 @@ fun GifData.toGifModel(fallbackIdentifier: String? = null): Giphy? {
 
     return Giphy(
         id = id,
-        url = this.images?.fixedHeight?.url
+        url = this.images?.fixed_height?.url
     )
 }
 

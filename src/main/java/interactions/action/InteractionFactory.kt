@@ -10,17 +10,16 @@ import java.time.OffsetDateTime
 fun mapToInteractions(aboId: String, origin: String, clock: Clock, type: String): Interactions {
     // The time comes from the given clock, so a fixed Clock gives a repeatable createdAt.
     val now = OffsetDateTime.now(clock)
-    // There is always exactly one "sent" interaction with a null intention. The origin is carried
+    // There is always exactly one "sent" interaction. The origin is carried
     // on meta rather than on the interaction.
     return Interactions(
         interactions = listOf(
             Interaction(
                 type = type,
-                action = "sent",
-                intention = null,
-                createdAt = now,
-                interactionLinks = InteractionLinks(
-                    aboId = aboId
+                direction = "sent",
+                date = now,
+                links = InteractionLinks(
+                    receiver = aboId
                 )
             )
         ),

@@ -11,7 +11,7 @@ import net.jalvivia.android.api.xl.models.apixl.interactions.Interactions
 import java.time.Clock
 import kotlin.coroutines.CoroutineContext
 
-internal class SingleInteractionViewModel(
+class SingleInteractionViewModel(
     private val ioContext: CoroutineContext,
     private val store: InteractionsStore,
     private val mapInteraction: (String, String, Clock, String) -> Interactions = ::mapToInteractions,

@@ -5,7 +5,7 @@ import app.invitation3.ChoosePhotoViewState
 /**
  * Either an error screen or the conversation data to render.
  */
-internal sealed class ConversationViewState {
+sealed class ConversationViewState {
 
     object Error : ConversationViewState()
 

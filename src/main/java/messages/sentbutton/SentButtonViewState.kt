@@ -3,6 +3,6 @@ package messages.sentbutton
 /**
  * Data class, so two states with the same flag compare equal.
  */
-internal data class SentButtonViewState(
+data class SentButtonViewState(
     val isEnabled: Boolean
 )

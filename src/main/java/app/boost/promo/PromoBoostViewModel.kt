@@ -7,7 +7,7 @@ import app.boost.data.PromoBoostTask
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 
-internal class PromoBoostViewModel(
+class PromoBoostViewModel(
         private val coroutineContext: CoroutineContext,
         private val interactor: PromoBoostTask,
         val liveData: LiveData<PromoBoostState>

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 /** Viewmodel encapsulating the Boost Activation use case
  *  An Activation UseCase posts Live Data events which need to be consumed by a fragment or activity.
  */
-internal class ActivateBoostViewModel(
+class ActivateBoostViewModel(
     private val coroutineContext: CoroutineContext,
     private val interactor: ActivateBoostUseCase,
     public val liveData: LiveData<BoostState>,

@@ -64,12 +64,12 @@ class ZaldeLiaRepositoryImpl(
                 ?: emptyList()
             return BoostListState(
                 isComplete = !hasNextPage,
-                error = result.cause != null,
+                isFailed = result.cause != null,
                 members = page,
-                isPaymentRequired=result.isPaymentRequired
+                shouldUserPay = result.isPaymentRequired
             )
         }
-        return BoostListState(isComplete = true, error = false, members = emptyList(), isPaymentRequired = false)
+        return BoostListState(isComplete = true, isFailed = false, members = emptyList(), shouldUserPay = false)
     }
 
     /**

@@ -5,7 +5,7 @@ package app.inbox.conversation
  */
 sealed class ChatEvent {
 
-    data class Date(
+    data class DateEvent(
         val date: String,
     ) : ChatEvent()
 
@@ -13,19 +13,19 @@ sealed class ChatEvent {
      * Equality uses content's own equals, so equal text in different CharSequence types compares
      * unequal.
      */
-    data class Message(
+    data class MessageEvent(
         val id: String,
         val content: CharSequence,
         val type: String,
         val from: MessageSender,
         val picture: String? = null,
-        val date: String? = null,
+        val timelapse: String? = null,
         val isBlurred: Boolean = false,
         val threadId: String? = null,
-        val receiptText: String? = null
+        val receiptStatus: String? = null
     ) : ChatEvent()
 
-    data class BelleVo(
+    data class BelleVoEvent(
         val memberPictureUrl: String?,
         val norbeDexPictureUrl: String?,
         val memberPicturePlaceholder: Int,
@@ -34,7 +34,7 @@ sealed class ChatEvent {
         val picture: InterestsPicture
     ) : ChatEvent()
 
-    data class Typing(
+    data class TypingEvent(
         val contentDescription: String
     ) : ChatEvent()
 }

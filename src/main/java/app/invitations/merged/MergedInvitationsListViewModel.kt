@@ -46,16 +46,16 @@ class MergedInvitationsListViewModel(
     }
 
     fun refresh() {
-        cache.refresh()
+        cache.invalidate()
     }
 
     fun loadInvitations() {
         asyncService(
-                dispatcher = ioContext,
+                ioContext = ioContext,
                 serviceCall = { invitationsService.getGalbeZaInvitations() },
-                resultHandler = this::onResultFromService,
-                default = InvitationState.Shown,
-                dataMapper = allInvitationsMapper
+                onResult = this::onResultFromService,
+                errorValue = InvitationState.Shown,
+                mapResponse = allInvitationsMapper
         )
     }
 

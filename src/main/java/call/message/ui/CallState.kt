@@ -3,7 +3,7 @@ package call.message.ui
 /**
  * Sealed, so a when over view states covers exactly these two cases.
  */
-internal sealed class CallState {
+sealed class CallState {
 
     /**
      * icon is a drawable resource id.

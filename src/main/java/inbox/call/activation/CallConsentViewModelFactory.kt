@@ -14,7 +14,7 @@ class CallConsentViewModelFactory(
      * Only CallConsentViewModel is supported and any other class throws, so the unchecked cast
      * below always holds.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         if(modelClass != CallConsentViewModel::class.java) {
             throw IllegalArgumentException("Cannot build view model: $modelClass")
         }

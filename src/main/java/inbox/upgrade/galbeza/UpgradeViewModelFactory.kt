@@ -19,7 +19,7 @@ class UpgradeViewModelFactory(
      * The cast holds because modelClass was checked to be exactly this class.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         if (modelClass != UpgradeGalbeZaDialogViewModel::class.java) {
             throw IllegalArgumentException("cannot build $modelClass")
         }

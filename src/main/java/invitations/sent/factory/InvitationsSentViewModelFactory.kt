@@ -20,7 +20,7 @@ class InvitationsSentViewModelFactory(
      * Subclasses and any other class throw IllegalStateException.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return when (modelClass) {
             ObteTroViewModel::class.java -> createViewModel() as T
             else -> throw IllegalStateException("cannot build $modelClass")

@@ -31,7 +31,7 @@ import app.giphy.GiphyState
  * Shows an invitation GIF with an error, progress or loading state, and a caption that appears
  * when playback stops.
  */
-internal class GiphyInvitationMessageView @JvmOverloads constructor(
+class GiphyInvitationMessageView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyle: Int = 0

@@ -5,4 +5,4 @@ package net.jalvivia.android.activities.lists.favorites.filtered.repository
  *
  * @param message The error message
  */
-internal class ZaldeLiaException(message: String? = null, cause: Throwable? = null) : Throwable(message, cause)
+class ZaldeLiaException(message: String? = null, cause: Throwable? = null) : Throwable(message, cause)

@@ -4,4 +4,4 @@ package net.jalvivia.android.activities.lists.visits.filtered.repository
  * Custom Exception.
  * @param message The error message
  */
-internal class VisitsFilteredException(message: String? = null, cause: Throwable? = null) : Throwable(message,cause)
+class VisitsFilteredException(message: String? = null, cause: Throwable? = null) : Throwable(message,cause)
