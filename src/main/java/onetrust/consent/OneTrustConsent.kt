@@ -60,11 +60,11 @@ class OneTrustConsent(
         }
 
     override fun attachObserver(
-        owner: LifecycleOwner,
+        lifecycle: Lifecycle,
         id: String,
         observer: (Boolean) -> Unit
     ) {
-        owner.lifecycle.addObserver(
+        lifecycle.addObserver(
             ConsentLifecycleObserver(
                 context,
                 ConsentReceiver("id", observer),
