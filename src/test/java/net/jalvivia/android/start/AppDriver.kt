@@ -59,6 +59,26 @@ object AppDriver {
         return screen
     }
 
+    /** Signs in as a user does: the home's login button, the e-mail and password fields, the login button; answers the screen reached. */
+    fun signIn(screen: Activity, email: String, password: String): Activity {
+        click(screen, "homeLoginButton")
+        shadowOf(Looper.getMainLooper()).idle()
+        view<TextView>(screen, "emailEditText").text = email
+        view<TextView>(screen, "passwordEditText").text = password
+        click(screen, "loginButton")
+        return follow(screen, 5000)
+    }
+
+    fun click(screen: Activity, id: String) {
+        view<View>(screen, id).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun <V : View> view(screen: Activity, id: String): V =
+        screen.findViewById(screen.resources.getIdentifier(id, "id", screen.packageName))
+            ?: throw AssertionError("no view #$id on ${screen.javaClass.simpleName}")
+
     /** The screen as text: one line a view (class, id, text), Compose texts under their host view. */
     fun describe(activity: Activity): String = StringBuilder("== ${activity.javaClass.name}\n").apply {
         describe(activity.window.decorView, 0, this)
