@@ -61,57 +61,57 @@ class RegFormViewModel : ViewModel() {
     val age: LiveData<Int> = mutableAge
 
     fun setLoading(value: Boolean) {
-        mutableLoading.r(value)
+        mutableLoading.setValue(value)
     }
 
     fun setGenderSearch(genderSearch: String) {
-        mutableGenderSearch.r(genderSearch)
+        mutableGenderSearch.setValue(genderSearch)
     }
 
     /**
      * formattedBirthdate may be null; simpleBirthdate is required.
      */
     fun setBirthdate(simpleBirthdate: String, formattedBirthdate: String?) {
-        mutableBirthdate.r(Birthdate(simpleBirthdate, formattedBirthdate))
+        mutableBirthdate.setValue(Birthdate(simpleBirthdate, formattedBirthdate))
     }
 
     fun setPlaceId(placeId: String) {
-        mutablePlaceId.r(placeId)
+        mutablePlaceId.setValue(placeId)
     }
 
     fun setLocation(locationData: LocationData) {
-        mutableLocation.r(locationData)
+        mutableLocation.setValue(locationData)
     }
 
     fun setNickname(nickname: String) {
-        mutableNickname.r(nickname)
+        mutableNickname.setValue(nickname)
     }
 
     fun setPassword(password: String) {
-        mutablePassword.r(password)
+        mutablePassword.setValue(password)
     }
 
     fun setJwt(jwt: String) {
-        mutableJwt.r(jwt)
+        mutableJwt.setValue(jwt)
     }
 
     fun setEmail(email: String) {
-        mutableEmail.r(email)
+        mutableEmail.setValue(email)
     }
 
     fun setOptin(value: Boolean) {
-        mutableOptin.r(value)
+        mutableOptin.setValue(value)
     }
 
     fun setSurvey(value: Boolean) {
-        mutableSurvey.r(value)
+        mutableSurvey.setValue(value)
     }
 
     fun setValid(value: Boolean) {
-        mutableValid.r(value)
+        mutableValid.setValue(value)
     }
 
     fun setAge(value: Int) {
-        mutableAge.r(value)
+        mutableAge.setValue(value)
     }
 }
