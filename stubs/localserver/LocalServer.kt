@@ -16,7 +16,10 @@ import java.util.concurrent.CopyOnWriteArrayList
 
 class LocalServer {
 
-    class Account(val aboId: Int, val email: String, var password: String, val member: MutableMap<String, Any?>)
+    class Account(val aboId: Int, val email: String, var password: String, val member: MutableMap<String, Any?>) {
+        /** What the member's app sent to the endpoints that keep a document, by path. */
+        val kept = ConcurrentHashMap<String, Any>()
+    }
 
     /** One request as the routes see it: path parameters, query, form fields and the signed-in account, if any. */
     class Call(val request: RecordedRequest, val params: List<String>, val query: Map<String, String>, val form: Map<String, String>, val account: Account?, val body: String)
@@ -53,11 +56,18 @@ class LocalServer {
             (read(call.body)["members"] as? Map<*, *>)?.forEach { (k, v) -> call.account!!.member[k.toString()] = v }
             ok(mapOf("members" to call.account!!.member))
         }
-        // Nothing is bought here: every right is refused, and the catalog offers nothing.
+        // Nothing is bought here: every right is refused, the catalog offers nothing, no subscription runs.
         route("GET", "/rights") { call ->
             ok(mapOf("rights" to (call.query["names"] ?: "").split(',').filter { it.isNotEmpty() }.map { mapOf("name" to it, "isEligible" to false) }))
         }
-        route("GET", "/catalog/eligibility") { ok(mapOf("catalog" to mapOf("eligible" to false))) }
+        route("GET", "/catalog/eligibility") { ok(mapOf("catalog" to mapOf("categories" to emptyMap<String, Any>()))) }
+        route("GET", "/subscriptions") { ok(emptyMap<String, Any>()) }
+        route("GET", "/payment/subscriptions/auto_renewal") { ok(mapOf("is_cancellable" to false)) }
+        route("GET", "/tracking/marketing_code", signedIn = false) { ok(mapOf("marketing_code" to null)) }
+        keep("/accounts/optins", emptyMap<String, Any>())
+        keep("/tracking/privacy/optins", emptyMap<String, Any>(), "POST")
+        keep("/accounts/me/abtests", mapOf("abtests" to emptyList<Any>()))
+        keep("/account/externalid/google", emptyMap<String, Any>())
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = answer(request)
         }
@@ -66,6 +76,12 @@ class LocalServer {
     /** Adds an endpoint; `{x}` in the path matches one segment, handed to the handler in [Call.params]. */
     fun route(method: String, path: String, signedIn: Boolean = true, handler: (Call) -> MockResponse) {
         routes.add(0, Route(method, Regex(path.replace(Regex("\\{[^}]+\\}"), "([^/]+)")), signedIn, handler))
+    }
+
+    /** A document of the signed-in member: [write] keeps the body sent, GET answers it, or [default] before any write. */
+    fun keep(path: String, default: Any, write: String = "PUT") {
+        route(write, path) { call -> call.account!!.kept[path] = read(call.body); ok(call.account.kept[path]) }
+        route("GET", path) { call -> ok(call.account!!.kept[path] ?: default) }
     }
 
     fun addMember(email: String, password: String, nickname: String, gender: String, age: Int, city: String): Account {
@@ -106,7 +122,7 @@ class LocalServer {
             "password" -> accounts.firstOrNull { it.email.equals(call.form["username"], true) && it.password == call.form["password"] }?.aboId
             "enc" -> encs[call.form["enc"]]
             else -> null
-        } ?: return error(400, "invalid_grant")
+        } ?: return error(400, "INVALID_GRANT")
         val token = UUID.randomUUID().toString()
         tokens[token] = aboId
         val enc = if (aboId == 0) null else UUID.randomUUID().toString().also { encs[it] = aboId }
