@@ -8,6 +8,6 @@ import androidx.navigation.NavType
  */
 object AboIdArgumentConfig : (NavArgumentBuilder) -> Unit {
     override fun invoke(builder: NavArgumentBuilder) {
-        builder.type = NavType.m
+        builder.type = NavType.StringType
     }
 }
