@@ -2,9 +2,9 @@ package date.area.home
 
 import android.content.res.Resources
 import app.home.addDefaultDeepLink
-import l9.k0_2
-import o9.i_2
-import o9.j_2
+import androidx.navigation.NavGraphBuilder as k0_2
+import androidx.navigation.fragment.FragmentNavigator as i_2
+import androidx.navigation.fragment.FragmentNavigatorDestinationBuilder as j_2
 import remoteconfig.RemoteConfigProvider
 
 /**
@@ -17,7 +17,7 @@ fun k0_2.addDateAreaRoutes(
 
     // "date" is always registered. All routes target DateAreaFragment, which inspects the incoming
     // deep link itself.
-    m(
+    destination(
         createRoute(
             navGraphBuilder = this,
             resources = resources,
@@ -27,14 +27,14 @@ fun k0_2.addDateAreaRoutes(
 
     // A null flag counts as off, leaving only the "date" route.
     if (remoteConfig.getConfig("feature-flip").getBoolean("date_area") == true) {
-        m(
+        destination(
             createRoute(
                 navGraphBuilder = this,
                 resources = resources,
                 path = "live",
             ),
         )
-        m(
+        destination(
             createRoute(
                 navGraphBuilder = this,
                 resources = resources,
@@ -50,7 +50,7 @@ internal fun createRoute(
     path: String,
 ): j_2 {
     val builder = j_2(
-        navGraphBuilder.n().e(i_2::class.java),
+        navGraphBuilder.provider.getNavigator(i_2::class.java),
         path,
         DateAreaFragment::class,
     )

@@ -115,7 +115,7 @@ import app.home.addMeRoutes
 import app.home.addMembersRoutes
 import app.home.addProfileSwipeRoutes
 import app.home.addSearchRoutes
-import routes.addSettingsRoutes
+import app.home.addAccountRoutes
 import app.intents.Router
 import snackbarstyle.styled
 import startup.StartupController
@@ -490,7 +490,7 @@ class MainActivity : BaseActivity(), BottomNavigationFragment.Listener {
                 addProfileSwipeRoutes(resources)
                 addSearchRoutes(resources)
                 addContactFilterRoutes(this, resources, remoteConfig)
-                addSettingsRoutes(resources)
+                addAccountRoutes(resources)
                 addDateAreaRoutes(remoteConfig, resources)
             }
 
