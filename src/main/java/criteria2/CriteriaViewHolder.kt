@@ -63,17 +63,17 @@ class CriteriaViewHolder(
     private fun formatSubtitle(item: SearchCriteriaItem.CriteriaItem) =
         item.selected?.let {
             when (it) {
-                is MemberFilters.CriteriaValue.RangeValue -> String.format(
+                is MemberFilters.CriteriaValue.Range -> String.format(
                     rangeFormat,
                     item.values[it.min],
                     item.values[it.max]
                 )
 
-                is MemberFilters.CriteriaValue.IdsValue -> {
-                    // Labels follow the order of item.values, not it.ids, and ids with no label
+                is MemberFilters.CriteriaValue.Ids -> {
+                    // Labels follow the order of item.values, not it.list, and ids with no label
                     // are dropped. The first character is capitalised, e.g. "red, blue" becomes
                     // "Red, blue".
-                    item.values.filterKeys { id -> id in it.ids }.values
+                    item.values.filterKeys { id -> id in it.list }.values
                         .joinToString().replaceFirstChar { char ->
                             if (char.isLowerCase()) char.titlecase(Locale.getDefault()) else char.toString()
                         }

@@ -20,6 +20,17 @@ fun <T> ViewModel.launchAsync(
         if (result != null) onResult?.invoke(result)
     }
 }
+/**
+ * The same as [ViewModel.launchAsync], for callers that pass the view model and post the result
+ * themselves.
+ */
+fun <T> launchAsync(
+    viewModel: ViewModel,
+    context: CoroutineContext,
+    postHandler: (T) -> Unit,
+    block: suspend () -> T?
+) = viewModel.launchAsync(context, postHandler, block)
+
 fun <T> ViewModel.asyncCatching(
     ioContext: CoroutineContext,
     onResult: ((T) -> Unit)? = null,

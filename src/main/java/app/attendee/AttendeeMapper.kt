@@ -2,7 +2,7 @@ package app.attendee
 
 import net.jalvivia.android.api.xl.models.apixl.members.Member
 import net.jalvivia.android.api.xl.models.zalviza.JsonAttendee
-import picture.getLargeUrl
+import app.picture.getLargeUrl
 import app.profile.models.AccountStatus
 
 fun Member.toAttendee(): Attendee {

@@ -11,9 +11,9 @@ import net.jalvivia.android.api.xl.models.zalviza.JsonDetailEvent
 fun JsonDetailEvent.toEvent(): Event {
     val venue: Event.Venue =
         when {
-            this.isOnline -> {
+            this.is_online -> {
                 Event.Venue.Online(
-                    url = onlineUrl
+                    url = online_url
                 )
             }
             else -> {
@@ -25,7 +25,7 @@ fun JsonDetailEvent.toEvent(): Event {
                         ?: throw IllegalArgumentException("street should not be null for offline event"),
                     city = offlineVenue?.address?.city
                         ?: throw IllegalArgumentException("city should not be null for offline event"),
-                    zipCode = offlineVenue?.address?.zipCode
+                    zipCode = offlineVenue?.address?.zip_code
                         ?: throw IllegalArgumentException("zip_code should not be null for offline event"),
                     venueName = offlineVenue?.name
                         ?: throw IllegalArgumentException("venue name should not be null for offline event")
@@ -33,35 +33,35 @@ fun JsonDetailEvent.toEvent(): Event {
             }
         }
     return Event(
-        id = eventId.toString(),
+        id = event_id.toString(),
         title = title,
-        subtitle = description.shortText,
+        subtitle = description.short,
         description = description.full,
         category = this.category?.title,
-        backgroundUrl = this.pictures.background.large.url,
-        startDate = this.startDate,
-        endDate = this.endDate,
-        participantNumber = this.participantNumber,
+        backgroundUrl = this.pictures.links.big.href,
+        startDate = this.start_date,
+        endDate = this.end_date,
+        participantNumber = this.participant_number,
         venue = venue,
         price = price?.let {
-            // Member price becomes price and public price becomes door price; a null price gives a
-            // null Event price.
+            // Member price becomes the sub price and public price the regular price; a null price
+            // gives a null Event price.
             EventPrice(
-                price = it.memberPrice,
-                priceDoor = it.publicPrice,
-                priceCurrency = it.currencyCode
+                subPrice = it.member,
+                regPrice = it.`public`,
+                currencyCode = it.currency_code
             )
         },
         registrationState = toRegistrationState(),
         attendees = this.attendees.map { attendee ->
-            toAttendee(attendee)
+            attendee.toAttendee()
         },
-        attendeeDisplayableCount = this.attendeesDisplayableCount,
-        remainingPlaces = this.remainingPlaces,
-        canSeeAttendees = this.canViewAttendees,
-        hasSubPrice = this.hasSubPrice,
-        isOtherCountryEvent = this.isOtherCountryEvent,
-        isInviteFriendsAllowed = this.isInvitedAllowed,
+        attendeeDisplayableCount = this.attendees_displayable_count,
+        remainingPlaces = this.remaining_places,
+        canSeeAttendees = this.can_view_attendees,
+        hasSubPrice = this.has_sub_price,
+        isOtherCountryEvent = this.is_other_country_event,
+        isInviteFriendsAllowed = this.is_invited_allowed,
         nbFriends = this.nbFriends
     )
 }
@@ -70,15 +70,15 @@ fun JsonDetailEvent.toRegistrationState(): PriceVariant {
     return when {
         // Past wins over participant status, so attending or unpaid users of a past event still
         // get Past.
-        registrationState == EventStatus.PAST -> {
+        registration_state == EventStatus.PAST -> {
             PriceVariant.Past
         }
         else -> {
             // Registration state only matters when not going; an unpaid or attending participant
             // keeps that variant even if the event is closed, full or canceled.
-            when (participantStatus) {
+            when (participant_status) {
                 AttendingStatus.NOT_GOING -> {
-                    when (registrationState) {
+                    when (registration_state) {
                         EventStatus.OPEN -> {
                             PriceVariant.Open
                         }
@@ -100,7 +100,7 @@ fun JsonDetailEvent.toRegistrationState(): PriceVariant {
                     PriceVariant.Unpaid
                 }
                 AttendingStatus.ATTENDING -> {
-                    if (isUnsubscribeEnabled) {
+                    if (is_unsubscribe_enabled) {
                         PriceVariant.Attending.CanUnsubscribe
                     } else {
                         PriceVariant.Attending.CannotUnsubscribe

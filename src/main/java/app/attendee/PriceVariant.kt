@@ -3,22 +3,22 @@ package app.attendee
 /**
  * Sealed, so an exhaustive when must list every object, the deprecated ones included.
  */
-internal sealed class PriceVariant {
-    object PriceVariantA : PriceVariant()
-    object PriceVariantB : PriceVariant()
-    object PriceVariantC : PriceVariant()
+sealed class PriceVariant {
+    object Open : PriceVariant()
+    object Closed : PriceVariant()
+    object Full : PriceVariant()
 
     @Deprecated("Remove when BONG is decommissioned")
-    object PriceVariantD : PriceVariant()
-    object PriceVariantE : PriceVariant()
-    object PriceVariantF : PriceVariant()
+    object Unpaid : PriceVariant()
+    object Canceled : PriceVariant()
+    object Past : PriceVariant()
     /**
-     * Matching PriceVariantG covers both nested objects at once.
+     * Matching Attending covers both nested objects at once.
      */
-    sealed class PriceVariantG : PriceVariant() {
-        object PriceVariantGA : PriceVariantG()
+    sealed class Attending : PriceVariant() {
+        object CanUnsubscribe : Attending()
 
         @Deprecated("Remove when BONG is decommissioned")
-        object PriceVariantGB : PriceVariantG()
+        object CannotUnsubscribe : Attending()
     }
 }

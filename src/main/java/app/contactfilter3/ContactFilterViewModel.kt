@@ -12,7 +12,7 @@ import contact.filter.format.FilterItem
 import contact.filter.format.FilterViewState
 import contactfilter.ContactFilterCallback
 import kotlin.coroutines.CoroutineContext
-import net.jalvivia.android.contact.filter.home.get.core.GetContactFilterException
+import net.jalvivia.android.inbox.contact.filter.access.core.GetContactFilterException
 import net.jalvivia.android.contact.filter.home.put.core.PutContactFilterException
 import timber.log.Timber
 import viewmodel.launchAsync

@@ -201,7 +201,7 @@ interface AppRouter {
             input: JoinVideoRoomRequest
         ): Intent {
             return router
-                .getVideoRoomRouter()
+                .videoRoomIntents
                 .createRoomIntent(input.roomId)
         }
 

@@ -15,5 +15,5 @@ interface StoreIntents {
 
     fun emailCompose(email: Array<String>, subject: String, title: String, body: String): Intent
 
-    fun setResultCallback(callback: androidx.activity.result.i_2<androidx.activity.result.m_2>)
+    fun setResultCallback(callback: androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult>)
 }

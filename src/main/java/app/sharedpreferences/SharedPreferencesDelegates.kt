@@ -1,6 +1,7 @@
 package app.sharedpreferences
 
 import android.content.SharedPreferences
+import java.time.Instant
 import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
 
@@ -29,3 +30,9 @@ fun SharedPreferences.stringPreference(key: String, defaultValue: String? = null
 
 fun SharedPreferences.booleanPreference(key: String, defaultValue: Boolean? = null): ReadWriteProperty<Any, Boolean?> =
     Preference(this, key, defaultValue, { getBoolean(it, false) }, { k, v -> putBoolean(k, v) })
+
+fun SharedPreferences.intPreference(key: String, defaultValue: Int? = null): ReadWriteProperty<Any, Int?> =
+    Preference(this, key, defaultValue, { getInt(it, 0) }, { k, v -> putInt(k, v) })
+
+fun SharedPreferences.instantPreference(key: String, defaultValue: Instant? = null): ReadWriteProperty<Any, Instant?> =
+    Preference(this, key, defaultValue, { Instant.ofEpochMilli(getLong(it, 0L)) }, { k, v -> putLong(k, v.toEpochMilli()) })

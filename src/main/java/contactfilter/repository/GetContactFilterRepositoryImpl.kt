@@ -19,7 +19,7 @@ import net.jalvivia.android.api.xl.XlException
 import net.jalvivia.android.api.xl.models.apixl.members.Member
 import net.jalvivia.android.api.xl.models.referentiallists.JsonProfileItem
 import net.jalvivia.android.api.xl.services.MembersApi
-import net.jalvivia.android.contact.filter.home.get.core.GetContactFilterException
+import net.jalvivia.android.inbox.contact.filter.access.core.GetContactFilterException
 import remoteconfig.RemoteConfig
 import filterfactory.ContactFiltersFactory
 

@@ -45,7 +45,7 @@ class EmptyInvitationsRepositoryImpl(
             throw EmptyInvitationsException("Network error", xle)
         }
 
-        if (!response.isSuccessful()) {
+        if (!response.isSuccessful) {
             throw EmptyInvitationsException("Request not successful (${response.code})", response.cause)
         }
 
@@ -70,7 +70,7 @@ class EmptyInvitationsRepositoryImpl(
             throw EmptyInvitationsException("Network error", xle)
         }
 
-        if (!response.isSuccessful()) {
+        if (!response.isSuccessful) {
             throw EmptyInvitationsException("Request not successful (${response.code})", response.cause)
         }
 
@@ -90,7 +90,7 @@ class EmptyInvitationsRepositoryImpl(
             throw EmptyInvitationsException("Network error", xle)
         }
 
-        if (!response.isSuccessful()) {
+        if (!response.isSuccessful) {
             throw EmptyInvitationsException("Request not successful (${response.code})", response.cause)
         }
 
@@ -98,8 +98,9 @@ class EmptyInvitationsRepositoryImpl(
 
             val body = response.body?: throw EmptyInvitationsException("Body is null", response.cause)
             // A photo counts as valid only when it is both the main one and valid
-            val noValidPhoto = if (body.members.pictures != null) {
-                val validPicture = body.members.pictures.firstOrNull {
+            val pictures = body.members.pictures
+            val noValidPhoto = if (pictures != null) {
+                val validPicture = pictures.firstOrNull {
                     it.isMain && it.isValid
                 }
                 validPicture == null

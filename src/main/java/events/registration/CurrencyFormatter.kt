@@ -1,6 +1,6 @@
 package events.registration
 
-import events.pricing.PriceFormatter
+import domain.PriceFormatter
 import java.text.NumberFormat
 import java.util.Currency
 import java.util.Locale

@@ -1,9 +1,9 @@
 package events.registration
 
-import events.registration.domain.ContactInformation
+import domain.ContactInformation
 import events.registration.domain.EventRegistrationFormatter
 import android.content.res.Resources
-import app.attendee.Event2
+import app.attendee.Event as Event2
 import app.members.profile.MemberProfile
 import java.text.NumberFormat
 import java.time.Clock
@@ -43,7 +43,7 @@ internal class EventRegistrationFormatterImpl(
                 price = event.buildPriceInfo(event.hasSubPrice),
                 firstName = contactInformation?.firstName,
                 lastName = contactInformation?.lastName,
-                phone = contactInformation?.phone,
+                phone = contactInformation?.phoneNumber,
                 notice = event.formatNotice(),
                 cgu = resources.getString(
                     if (isMan) {

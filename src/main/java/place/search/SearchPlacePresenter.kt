@@ -1,6 +1,6 @@
 package place.search
 
-import search.place.Place2
+import search.place.Place as Place2
 import search.place.SearchPlaceView
 
 class SearchPlacePresenter(private val view: (PlaceSearchViewState) -> Unit) : SearchPlaceView {

@@ -1,6 +1,6 @@
 package zalviza.detail
 
-import app.attendee.Event2
+import app.attendee.Event as Event2
 import net.jalvivia.android.zalviza.detail.repository.EventDetailException
 
 /**

@@ -1,7 +1,7 @@
 package zalviza.detail
 
-import app.attendee.Event2
-import attendee.toEvent
+import app.attendee.Event as Event2
+import app.attendee.toEvent
 import api.endpoints.ZalviZaApi
 import net.jalvivia.android.api.xl.XlException
 import net.jalvivia.android.zalviza.detail.repository.EventDetailException
@@ -32,7 +32,7 @@ class EventDetailRepositoryImpl(
             val jsonZalviZa = response.body
                     ?: throw EventDetailException("Body is null", response.cause)
             // Only the first event is used; any further entries are ignored.
-            val jsonSocialEvent = jsonZalviZa.zalviZa.firstOrNull()
+            val jsonSocialEvent = jsonZalviZa.social_events.firstOrNull()
             jsonSocialEvent?.toEvent()
                 ?: throw EventDetailException("Event list is empty")
         } catch (t: Throwable) {

@@ -1,7 +1,7 @@
 package zalviza.registration
 
 import api.endpoints.AccountService
-import core.EmailRepository
+import domain.EmailRepository
 import net.jalvivia.android.api.xl.XlException
 import net.jalvivia.android.zalviza.registration.core.EmailException
 
@@ -13,7 +13,7 @@ class EmailRepositoryImpl(private val service: AccountService): EmailRepository 
      */
     override fun getEmail(): String {
         val apiResponse  = try {
-            service.meAccount
+            service.getMeAccount()
         } catch (e: XlException) {
             throw EmailException("Network error", e)
         }

@@ -1,7 +1,7 @@
 package zalviza.registration
 
 import api.endpoints.ZalviZaApi
-import core.EventCommandRepository
+import domain.EventCommandRepository
 import net.jalvivia.android.api.xl.XlException
 import net.jalvivia.android.api.xl.models.zalviza.JsonCommandBody
 import net.jalvivia.android.api.xl.models.zalviza.JsonCommandProduct

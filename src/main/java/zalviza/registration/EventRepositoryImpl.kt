@@ -3,7 +3,7 @@ package zalviza.registration
 import api.endpoints.ZalviZaApi
 import app.attendee.Event
 import app.attendee.toEvent
-import core.EventRepository
+import domain.EventRepository
 import net.jalvivia.android.api.xl.XlException
 import net.jalvivia.android.zalviza.registration.core.EventException
 
@@ -31,7 +31,7 @@ class EventRepositoryImpl(private val service: ZalviZaApi) :
 
             // An empty list, a null body or a toEvent failure all surface as "Parsing error"
             // wrapping the original.
-            jsonZalviZaResponse.zalviZa
+            jsonZalviZaResponse.social_events
                 .firstOrNull()
                 ?.toEvent()
                 ?: throw EventException("Event list is empty")

@@ -1,8 +1,8 @@
 package zalviza.registration
 
 import api.endpoints.AccountService
-import core.ContactInformation
-import core.ContactInformationRepository
+import domain.ContactInformation
+import domain.ContactInformationRepository
 import net.jalvivia.android.api.xl.XlException
 import net.jalvivia.android.api.xl.models.zalviza.JsonContactInformation
 
@@ -16,12 +16,12 @@ class ZalviZaContactInformationRepository(private val service: AccountService) :
     override fun getContactInformation(): ContactInformation? {
 
         return try {
-            val jsonContactInformation = service.contactInformation.body as JsonContactInformation?
-            jsonContactInformation?.contactInformation?.let {
+            val jsonContactInformation = service.getContactInformation().body as JsonContactInformation?
+            jsonContactInformation?.contact_information?.let {
                 ContactInformation(
-                    firstName = it.firstName,
-                    lastName = it.lastName,
-                    phoneNumber = it.phoneNumber
+                    firstName = it.first_name,
+                    lastName = it.last_name,
+                    phoneNumber = it.phone_number
                 )
             }
         } catch (e: XlException) {

@@ -57,7 +57,7 @@ class EventRegistrationViewModel(private val ioContext: CoroutineContext,
         result.event.priceData?.let {
             if (inviteFriends == null)
                 it.formattedPrice
-            else priceFormatter.formatPrice(amount = it.inviteePrice * inviteFriends.invitees.size + it.price, currencyCode = it.currencyCode)
+            else priceFormatter.formatPrice(price = it.inviteePrice * inviteFriends.invitees.size + it.price, currencyCode = it.currencyCode)
         }
     }
 
@@ -73,9 +73,9 @@ class EventRegistrationViewModel(private val ioContext: CoroutineContext,
                 eventRepository.getEvent(eventId)
                         .let {
                             when {
-                                // For PriceVariantD the event is joined through participate and
+                                // For Unpaid the event is joined through participate and
                                 // the result is Failure, so no invite view data is built.
-                                it.registrationState == PriceVariant.PriceVariantD -> {
+                                it.registrationState == PriceVariant.Unpaid -> {
                                     commandRepository.participate(eventId)
                                     RegistrationResult.Failure
                                 }

@@ -12,8 +12,8 @@ import kotlin.coroutines.CoroutineContext
 import net.jalvivia.android.zalviza.registration.core.EventCommandException
 import net.jalvivia.android.zalviza.registration.subscribe.core.EventParticipationException
 import net.jalvivia.android.zalviza.registration.subscribe.core.SaveContactInformationException
-import participation.EventParticipationRepository
-import participation.SaveContactInformationRepository
+import repository.EventParticipationRepository
+import repository.SaveContactInformationRepository
 import viewmodel.launchAsync
 
 /**
@@ -52,11 +52,11 @@ class EventSubscribeViewModel(
             // The steps run in order, so a failure stops the later ones. Saving contact details is
             // not undone if the participation update fails.
             val result = try {
-                val contactInformation: ContactInformation = contactInfoRepository.getContactInformation()
+                val contactInformation: ContactInformation? = contactInfoRepository.getContactInformation()
                 val newContactInformation = ContactInformation(firstName, lastName, phone)
                 // Saving is skipped when the entered name and phone equal the stored ones.
                 if (newContactInformation != contactInformation) saveContactInfoRepository.save(newContactInformation)
-                eventParticipationRepository.updateParticipation(eventId, inviteesList)
+                eventParticipationRepository.participate(eventId, inviteesList)
                 // When validation is required the state is Pending and participate is never
                 // called.
                 if (requiresValidation) OperationState.PendingState

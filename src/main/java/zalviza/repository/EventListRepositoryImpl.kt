@@ -48,27 +48,27 @@ class EventListRepositoryImpl(
      * list.
      */
     private fun JsonEventList.toEventList(isOtherEventsEnabled: Boolean) = EventList(
-        upcomingEvents = zalviZa.mapNotNull {
+        upcomingEvents = social_events.mapNotNull {
             it.toUpcomingEvent()
                 .also { parsed -> if (parsed == null) Logger.ignore.debug("Invalid JsonSocialEvent: $it") }
         },
         otherEvents = if (isOtherEventsEnabled) {
             // With the flag off, other-country events are not converted and the list is empty.
-            otherCountryEvents.mapNotNull {
+            other_country_events.mapNotNull {
                 it.toUpcomingEvent()
                     .also { parsed -> if (parsed == null) Logger.ignore.debug("Invalid OtherCountryEvent: $it") }
             }
         } else {
             listOf()
         },
-        pastEvents = pastEvents.mapNotNull {
+        pastEvents = past_events.mapNotNull {
             it.toPastEvent()
                 .also { parsed -> if (parsed == null) Logger.ignore.debug("Invalid JsonPastEvent: $it") }
         },
-        registeredEvents = registeredEvents.mapNotNull {
+        registeredEvents = registered_events.mapNotNull {
             it.toRegisteredEvent()
                 .also { parsed -> if (parsed == null) Logger.ignore.debug("Invalid JsonRegisteredEvent: $it") }
         },
-        hasSubPrice
+        has_sub_price
     )
 }

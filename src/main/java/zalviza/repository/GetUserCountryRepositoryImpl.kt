@@ -11,7 +11,7 @@ class GetUserCountryRepositoryImpl(
 
     override fun getUserCountry(): Country {
         val response = try {
-            membersService.members
+            membersService.getMembers()
         } catch (ex: XlException) {
             throw GetUserCountryRepository.GetUserCountryException("Network error", ex)
         }

@@ -1,6 +1,6 @@
 package app.contact.filter3
 
-import net.jalvivia.android.contact.filter.home.get.core.GetContactFilterException
+import net.jalvivia.android.inbox.contact.filter.access.core.GetContactFilterException
 
 interface ContactFilterSource {
 

@@ -1,7 +1,7 @@
 package app.contactfilter.access
 
-import resources.ColorRes
-import resources.DrawableRes
+import androidx.annotation.ColorRes
+import androidx.annotation.DrawableRes
 
 /**
  * labelTracking may be null; icon and iconColor are resource IDs, not raw colours.

@@ -33,16 +33,16 @@ class EventListPresenter(
 
     override fun onResult(eventList: EventList, isMale: Boolean, country: String) {
         val upcomingSection = UpcomingSectionViewData(
-            displayItems = eventList.upcomingEvents.map { upcomingEvent ->
+            events = eventList.upcomingEvents.map { upcomingEvent ->
                 toListItem(upcomingEvent, eventList.hasSubPrice)
             },
         )
 
         val otherEventsSection = OtherEventsSectionViewData(
-            displayItems = eventList.otherEvents.map { upcomingEvent ->
+            events = eventList.otherEvents.map { upcomingEvent ->
                 toListItem(upcomingEvent, eventList.hasSubPrice)
             },
-            title = getOtherCountryTitle(country)
+            sectionTitle = getOtherCountryTitle(country)
         )
 
         // Checking both lists as empty first lets the next two branches assume the other list is
@@ -53,26 +53,26 @@ class EventListPresenter(
             }
             eventList.pastEvents.isEmpty() -> {
                 UpcomingSection.RegisteredOnly(
-                    displayItems = eventList.registeredEvents.map { registeredEvent ->
+                    registeredEvents = eventList.registeredEvents.map { registeredEvent ->
                         toEventItem(registeredEvent, eventList.hasSubPrice)
                     },
-                    titleRes = getFemaleTitleRes(isMale)
+                    registeredSectionTitle = getFemaleTitleRes(isMale)
                 )
             }
             eventList.registeredEvents.isEmpty() -> {
                 UpcomingSection.PastOnly(
-                    displayItems = eventList.pastEvents.map(::toSummaryItem),
-                    titleRes = getMaleTitleRes(isMale)
+                    pastEvents = eventList.pastEvents.map(::toSummaryItem),
+                    pastSectionTitle = getMaleTitleRes(isMale)
                 )
             }
             else -> {
                 UpcomingSection.Both(
-                    registeredEventsItems = eventList.registeredEvents.map { registeredEvent ->
+                    registeredEvents = eventList.registeredEvents.map { registeredEvent ->
                         toEventItem(registeredEvent, eventList.hasSubPrice)
                     },
-                    pastEventsList = eventList.pastEvents.map(::toSummaryItem),
-                    femaleTitleRes = getFemaleTitleRes(isMale),
-                    maleTitleRes = getMaleTitleRes(isMale)
+                    pastEvents = eventList.pastEvents.map(::toSummaryItem),
+                    registeredSectionTitle = getFemaleTitleRes(isMale),
+                    pastSectionTitle = getMaleTitleRes(isMale)
                 )
             }
         }
@@ -88,7 +88,7 @@ class EventListPresenter(
 
     private fun getEmptyMessage(): String {
         // The string resource needs a format placeholder that is filled with the brand name.
-        return resources.getString(R.string.events_empty_message).format(brandResources.getName())
+        return resources.getString(R.string.events_empty_message).format(brandResources.name)
     }
 
     private fun getDetailLabel(event: UpcomingEvent): String? {
@@ -236,7 +236,7 @@ class EventListPresenter(
             Locale.getDefault()
         ),
         backgroundUrl = event.backgroundUrl,
-        isCanceled = event.registrationState == RegisteredEvent.RegistrationState.Canceled,
+        isBackgroundGrayscale = event.registrationState == RegisteredEvent.RegistrationState.Canceled,
         accentColorRes = when {
             // Order sets priority: canceled beats payment due, and payment due beats online. A
             // canceled online event therefore gets the canceled colour.
@@ -268,19 +268,19 @@ class EventListPresenter(
                 Gathering.OnlineGathering -> resources.getString(R.string.events_online)
                 is Gathering.PlaceGathering -> event.gathering.city
             },
-            detailLabel = getDetailLabel(event),
-            isChipPartner =  event.organizer is UpcomingEvent.Organizer.Partner,
+            remainingPlaces = getDetailLabel(event),
+            displayChipPartner =  event.organizer is UpcomingEvent.Organizer.Partner,
             chip = getStatusLabel(event),
             price = getPriceLabel(event, isTwoPrices),
-            subPrice = getSubPriceLabel(event, isTwoPrices),
+            priceBeforeDiscount = getSubPriceLabel(event, isTwoPrices),
             day = event.startDate.dayOfMonth.toString(),
             month = event.startDate.month.getDisplayName(
                 TextStyle.SHORT,
                 Locale.getDefault()
             ),
             backgroundUrl = event.backgroundUrl,
-            isCanceled = event.registrationState == UpcomingEvent.RegistrationState.Canceled,
-            navigationTarget = when (event.organizer) {
+            isBackgroundGrayscale = event.registrationState == UpcomingEvent.RegistrationState.Canceled,
+            cta = when (event.organizer) {
                 is UpcomingEvent.Organizer.Partner -> NavigationTarget.WebView(
                     url = event.organizer.linkCta,
                     autoLogin = event.organizer.autoLogin,
@@ -290,7 +290,7 @@ class EventListPresenter(
                     isOnline = event.gathering is Gathering.OnlineGathering,
                 )
             },
-            titleColor = when (event.registrationState) {
+            titleColorRes = when (event.registrationState) {
                 UpcomingEvent.RegistrationState.Canceled -> R.color.events_canceled_accent
                 else -> R.color.events_title
             },

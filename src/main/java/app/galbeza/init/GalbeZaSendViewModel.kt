@@ -9,7 +9,7 @@ import inbox.upgrade.UpgradeGalbeZaState
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import messages.MessageChannel
+import net.jalvivia.android.api.xl.models.enums.Channel as MessageChannel
 import net.jalvivia.android.api.xl.XlException
 import net.jalvivia.android.api.xl.models.apixl.conversation.Links
 import net.jalvivia.android.api.xl.models.apixl.conversation.Message
@@ -42,7 +42,7 @@ class GalbeZaSendViewModel(
         viewModelScope.launch(
             io,
             block = {
-                val channel = MessageChannel.MAIL.displayName
+                val channel = MessageChannel.MAIL.value
                 val links = Links(receiver = ThreadLink(receiverAboId))
                 val message = Message(channel = channel, content = content, links = links, type = "super_message")
                 val meta = Meta(origin = origin)

@@ -124,7 +124,7 @@ class FiltersCriteriasViewModel(
         (state.value as? FilterResult.Success)?.let {
             mutableLiveData.value = FilterResult.Success(
                 it.data.copy(
-                    ageRange = MemberFilters.CriteriaValue.RangeValue(
+                    ageRange = MemberFilters.CriteriaValue.Range(
                         min,
                         max
                     )
@@ -163,7 +163,7 @@ class FiltersCriteriasViewModel(
         }
     }
 
-    fun updateRange(range: Pair<String, MemberFilters.CriteriaValue.RangeValue>) {
+    fun updateRange(range: Pair<String, MemberFilters.CriteriaValue.Range>) {
         (this.state.value as? FilterResult.Success)?.let {
             // Map plus replaces an existing entry with the same key, so each key is counted once.
             mutableLiveData.value = FilterResult.Success(
@@ -175,7 +175,7 @@ class FiltersCriteriasViewModel(
     }
 
     fun updateSelectedIds(
-        ids: Pair<String, MemberFilters.CriteriaValue.IdsValue>
+        ids: Pair<String, MemberFilters.CriteriaValue.Ids>
     ) {
         (this.state.value as? FilterResult.Success)?.let {
             mutableLiveData.value = FilterResult.Success(

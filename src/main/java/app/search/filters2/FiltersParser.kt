@@ -21,8 +21,8 @@ fun JsonMemberFilters.toDefaultFilters(): DefaultFilters = with(filters) {
         profileVerified = false,
         distance = distance.defaultValue,
         ageRange = MemberFilters.CriteriaValue.Range(
-            ageRange.defaultValue[0],
-            ageRange.defaultValue[1]
+            age.defaultValue[0],
+            age.defaultValue[1]
         ),
         place = Place2(
             id = place.defaultValue.id,
@@ -42,8 +42,8 @@ fun JsonMemberFilters.toMemberFilters(): MemberFilters = with(filters) {
         profileVerified = profileVerified?.value ?: false,
         distance = distance.value,
         ageRange = MemberFilters.CriteriaValue.Range(
-            ageRange.value[0],
-            ageRange.value[1]
+            age.value[0],
+            age.value[1]
         ),
         moreCriteria = refLists.mapValues { (_, value) ->
             MemberFilters.CriteriaValue.Ids(list = value.value)

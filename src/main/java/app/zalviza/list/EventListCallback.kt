@@ -6,7 +6,7 @@ package app.zalviza.list
  */
 interface EventListCallback {
 
-    fun onResult(eventList: EventList, isFirstLoad: Boolean, origin: String)
+    fun onResult(eventList: EventList, isMale: Boolean, country: String)
 
     fun onError(throwable: Throwable)
 

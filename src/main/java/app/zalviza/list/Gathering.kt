@@ -7,7 +7,7 @@ sealed class Gathering {
 
     object OnlineGathering : Gathering()
 
-    data class Real(
+    data class PlaceGathering(
         val city: String
     ) : Gathering()
 }

@@ -3,12 +3,12 @@ package app.zalviza.list
 import net.jalvivia.android.api.xl.models.zalviza.JsonPastEvent
 
 fun JsonPastEvent.toPastEvent(): PastEvent? {
-    val gathering = if (isOnline) {
+    val gathering = if (is_online) {
         Gathering.OnlineGathering
     } else {
         // A physical event with no city cannot be represented, so the whole event maps to null.
-        Gathering.Real(city = city ?: return null)
+        Gathering.PlaceGathering(city = city ?: return null)
     }
 
-    return PastEvent(id = eventId, title = title, startDate = startDate, backgroundUrl = coverUrl, gathering = gathering)
+    return PastEvent(id = event_id, title = title, startDate = start_date, backgroundUrl = coverUrl, gathering = gathering)
 }

@@ -1,6 +1,6 @@
 package app.zalviza.registration
 
-import contact.ContactInformation
+import domain.ContactInformation
 import api.endpoints.AccountService
 import repository.SaveContactInformationRepository
 import net.jalvivia.android.api.xl.XlException

@@ -36,14 +36,14 @@ class GalbeZaPopupRule(
                 hasQuotaRemaining()
     }
 
-    override fun show(fragmentManager: FragmentManager) {
+    override fun show2(fragmentManager: FragmentManager) {
         // Both dates are written before showing, so later shouldShow calls see this display.
         displayState.latestDisplayDate = clock.instant()
-        popupGlobalState.latestDisplayDate = clock.instant()
+        popupGlobalState.setLatestDisplayDate(clock.instant())
         GalbeZaPromoLayer.show(fragmentManager, isEligibleToPassFlag, TAG)
     }
 
-    private fun isBlockedByMembers(): Boolean = isRegisteredRecently(membersService, clock)
+    private fun isBlockedByMembers(): Boolean = membersService.isRegisteredRecently(clock)
 
     private fun isEligibleToPass(): Boolean {
         return eligibilityChecker.isEligible("pass") ?: false
@@ -65,12 +65,12 @@ class GalbeZaPopupRule(
             } catch (exception: XlException) {
                 throw IllegalStateException("Network error", exception)
             }
-            if (!response.isSuccessful()) {
-                throw IllegalStateException("Request not successful (${response.code})", response.throwable)
+            if (!response.isSuccessful) {
+                throw IllegalStateException("Request not successful (${response.code})", response.cause)
             }
             try {
                 val quotas: JsonGalbeZaQuotas = response.body
-                    ?: throw IllegalStateException("Body is null", response.throwable)
+                    ?: throw IllegalStateException("Body is null", response.cause)
                 quotas.remaining == 0
             } catch (throwable: Throwable) {
                 throw IllegalStateException("Parsing error", throwable)

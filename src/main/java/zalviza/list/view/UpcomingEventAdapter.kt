@@ -35,7 +35,7 @@ internal class UpcomingEventAdapter(
     private object UpcomingEventDiffCallback : DiffUtil.ItemCallback<UpcomingViewData>() {
 
         override fun areItemsTheSame(oldItem: UpcomingViewData, newItem: UpcomingViewData): Boolean {
-            return oldItem.eventId == newItem.eventId
+            return oldItem.id == newItem.id
         }
 
         override fun areContentsTheSame(

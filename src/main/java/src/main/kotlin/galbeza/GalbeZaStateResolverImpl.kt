@@ -5,7 +5,7 @@ import app.messages.ui.GalbeZaMemberViewData
 import app.galbeza.SendGalbeZaEntity
 import app.galbeza.GalbeZaMember
 import design.R
-import member.Gender
+import app.gender.Gender
 import profile.lastconnection.LastConnectionMapper
 
 class GalbeZaStateResolverImpl(

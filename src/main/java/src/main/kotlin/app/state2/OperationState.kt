@@ -1,11 +1,11 @@
 package app.state2
 
 /**
- * Only Error carries data; the pending and completed states are singletons.
+ * Only ErrorState carries data; the pending and completed states are singletons.
  */
 sealed class OperationState {
 
-    data class Error(val message: String) : OperationState()
+    data class ErrorState(val message: String) : OperationState()
     object PendingState : OperationState()
     object CompletedState : OperationState()
 

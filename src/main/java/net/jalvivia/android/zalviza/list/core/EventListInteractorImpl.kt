@@ -40,7 +40,7 @@ class EventListInteractorImpl(
         try {
             val eventList = repository.getEventList()
             // An empty list completes without reading the country or the account.
-            if (eventList.empty) {
+            if (eventList.isEmpty) {
                 presenter.onComplete()
             } else {
                 presenter.onResult(

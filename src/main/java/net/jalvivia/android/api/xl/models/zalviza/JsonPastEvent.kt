@@ -17,6 +17,6 @@ data class JsonPastEvent(
     /**
      * This is computed once when the event is built, from the cover link of its pictures.
      */
-    val coverUrl: String = pictures.links.cover.url
+    val coverUrl: String = pictures.links.big.href
 
 }

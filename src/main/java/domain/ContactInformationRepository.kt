@@ -1,0 +1,5 @@
+package domain
+
+interface ContactInformationRepository {
+    fun getContactInformation(): ContactInformation?
+}

@@ -1,0 +1,8 @@
+package domain
+
+import net.jalvivia.android.zalviza.registration.core.EmailException
+
+interface EmailRepository {
+    @Throws(EmailException::class)
+    fun getEmail(): String
+}

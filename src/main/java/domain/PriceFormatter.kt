@@ -1,0 +1,5 @@
+package domain
+
+interface PriceFormatter {
+    fun formatPrice(price: Float, currencyCode: String): String
+}
