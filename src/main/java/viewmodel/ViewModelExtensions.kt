@@ -24,6 +24,7 @@ fun <T> ViewModel.launchAsync(
  * The same as [ViewModel.launchAsync], for callers that pass the view model and post the result
  * themselves.
  */
+@JvmName("launchAsyncPosting")
 fun <T> launchAsync(
     viewModel: ViewModel,
     context: CoroutineContext,
@@ -64,8 +65,8 @@ fun <T, U> ViewModel.asyncService(
         val serviceCallResult = serviceCall()
         // require throws IllegalArgumentException, which asyncCatching handles, so an unsuccessful
         // response yields errorValue.
-        require(serviceCallResult.isSuccessful())
-        // Without mapResponse the result is null, so onResult never runs.
-        mapResponse?.invoke(serviceCallResult.body)
+        require(serviceCallResult.isSuccessful)
+        // Without mapResponse or a body the result is null, so onResult never runs.
+        serviceCallResult.body?.let { mapResponse?.invoke(it) }
     }
 }
