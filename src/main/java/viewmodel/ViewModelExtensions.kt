@@ -20,6 +20,18 @@ fun <T> ViewModel.launchAsync(
         if (result != null) onResult?.invoke(result)
     }
 }
+/**
+ * The same as [ViewModel.launchAsync], for callers that pass the view model and post the result
+ * themselves.
+ */
+@JvmName("launchAsyncPosting")
+fun <T> launchAsync(
+    viewModel: ViewModel,
+    context: CoroutineContext,
+    postHandler: (T) -> Unit,
+    block: suspend () -> T?
+) = viewModel.launchAsync(context, postHandler, block)
+
 fun <T> ViewModel.asyncCatching(
     ioContext: CoroutineContext,
     onResult: ((T) -> Unit)? = null,
@@ -54,7 +66,7 @@ fun <T, U> ViewModel.asyncService(
         // require throws IllegalArgumentException, which asyncCatching handles, so an unsuccessful
         // response yields errorValue.
         require(serviceCallResult.isSuccessful)
-        // Without mapResponse the result is null, so onResult never runs.
-        mapResponse?.invoke(serviceCallResult.body as U)
+        // Without mapResponse or a body the result is null, so onResult never runs.
+        serviceCallResult.body?.let { mapResponse?.invoke(it) }
     }
 }
