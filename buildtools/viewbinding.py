@@ -108,6 +108,7 @@ def main():
     if not os.path.isdir(LAYOUTS):
         return
     wanted = imports()
+    parsed = {}
     for f in sorted(os.listdir(LAYOUTS)):
         if not f.endswith(".xml"):
             continue
@@ -122,8 +123,20 @@ def main():
             if fld[0] not in seen:
                 seen.add(fld[0])
                 uniq.append(fld)
+        parsed[layout] = (root, uniq)
+    # An included layout's binding is referenced from the including one, so it goes to its packages too.
+    changed = True
+    while changed:
+        changed = False
+        for layout, (root, uniq) in parsed.items():
+            outer = wanted.get(camel(layout, True) + "Binding", {APP + ".databinding"})
+            for _, typ, _, include in uniq:
+                if include and not outer <= wanted.setdefault(typ, set()):
+                    wanted[typ] |= outer
+                    changed = True
+    for layout, (root, uniq) in parsed.items():
         cls = camel(layout, True) + "Binding"
-        for pkg in sorted(wanted.get(cls, {APP + ".databinding"})):
+        for pkg in sorted(wanted.get(cls) or {APP + ".databinding"}):
             write(pkg, cls, layout, root, uniq)
 
 

@@ -4,7 +4,7 @@ import affinity2.AffinityCarouselViewData.MemberViewData
 import android.content.res.Resources
 import app.gender.GenderLabels
 import app.gender.GenderParser
-import app.picture.getOriginalUrl
+import app.picture.originalUrl
 import net.jalvivia.android.api.xl.models.apixl.members.Member
 import profile.R
 import remoteconfig.RemoteConfigProvider
@@ -31,7 +31,7 @@ class AffinityCarouselViewDataMapper(
 
         return MemberViewData(
             aboId = member.aboId,
-            picture = mainPicture?.getOriginalUrl(),
+            picture = mainPicture?.originalUrl,
             placeholder = placeholderFormatter.getPlaceholder(genderParser.parseNullable(member.gender)),
             personalInfoViewData = PersonalInfoViewData(
                 nickname = requireNotNull(member.nickname),
@@ -46,7 +46,7 @@ class AffinityCarouselViewDataMapper(
                 ),
                 isOnline = member.isOnline,
                 isPremium = member.isPremiumDisplayOnly,
-                verificationStatus = if (member.isVerifiedProfile) PersonalInfoViewData.VerificationStatus.Ok else null
+                verificationStatus = if (member.is_verified_profile) PersonalInfoViewData.VerificationStatus.Ok else null
             ),
             isAccessible = isAccessible
         )

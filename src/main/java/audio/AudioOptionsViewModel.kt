@@ -11,6 +11,6 @@ class AudioOptionsViewModel : ViewModel() {
 
     fun setAudioOn(audioOn: Boolean) {
         // Copies the current options so that fields other than audio keep their values.
-        mutableOptions.o(mutableOptions.value?.copy(isAudioOn = audioOn))
+        mutableOptions.setValue(mutableOptions.value?.copy(isAudioOn = audioOn))
     }
 }

@@ -58,7 +58,7 @@ class AudioRecordViewModel(
                 val response = audioService.uploadElneTor(
                     type = type,
                     duration = audioDuration,
-                    audio = file
+                    file = file
                 )
 
                 if (response.isSuccessful) {

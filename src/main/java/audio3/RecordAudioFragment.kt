@@ -692,13 +692,13 @@ class RecordAudioFragment(
     }
 
     private val audioTypeTitle: String
-        get() = PromptResourceMapper.getPrimaryResId(audioType)?.toInt()?.let { getString(it) }.orEmpty()
+        get() = PromptResourceMapper.primaryResId(audioType)?.toInt()?.let { getString(it) }.orEmpty()
 
     /**
      * Empty string when the mapper has no resource for this type.
      */
     private val audioTypeSubtitle: String
-        get() = PromptResourceMapper.getSecondaryResId(audioType)?.toInt()?.let { getString(it) }.orEmpty()
+        get() = PromptResourceMapper.secondaryResId(audioType)?.toInt()?.let { getString(it) }.orEmpty()
 
     companion object {
         const val RECORD_AUDIO_PERMISSION = Manifest.permission.RECORD_AUDIO

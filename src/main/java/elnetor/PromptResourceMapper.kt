@@ -7,18 +7,18 @@ package elnetor
 object PromptResourceMapper {
   fun primaryResId(elneTorType: String): Int? =
     mapOf(
-      ME_IN_A_FEW_WORDS to R.id.prompt1,
-      MESSAGE_ME to R.id.prompt2, QUOTE to R.id.prompt3, DO_FOR_LOVE to R.id.prompt4,
-      LOVE_AFTER_50 to R.id.prompt5,
-      WEEKEND to R.id.prompt6, MY_SUPER_POWER to R.id.prompt7
+      ME_IN_A_FEW_WORDS to R.string.prompt1,
+      MESSAGE_ME to R.string.prompt2, QUOTE to R.string.prompt3, DO_FOR_LOVE to R.string.prompt4,
+      LOVE_AFTER_50 to R.string.prompt5,
+      WEEKEND to R.string.prompt6, MY_SUPER_POWER to R.string.prompt7
     )[elneTorType]
 
   fun secondaryResId(elneTorType: String): Int? =
     mapOf(
-      ME_IN_A_FEW_WORDS to R.id.prompt1_2,
-      MESSAGE_ME to R.id.prompt2_2, QUOTE to R.id.prompt3_2, DO_FOR_LOVE to R.id.prompt4_2,
-      LOVE_AFTER_50 to R.id.prompt5_2,
-      WEEKEND to R.id.prompt6_2, MY_SUPER_POWER to R.id.prompt7_2, MY_HIDDEN_TALENT to R.id.prompt8_2
+      ME_IN_A_FEW_WORDS to R.string.prompt1_2,
+      MESSAGE_ME to R.string.prompt2_2, QUOTE to R.string.prompt3_2, DO_FOR_LOVE to R.string.prompt4_2,
+      LOVE_AFTER_50 to R.string.prompt5_2,
+      WEEKEND to R.string.prompt6_2, MY_SUPER_POWER to R.string.prompt7_2, MY_HIDDEN_TALENT to R.string.prompt8_2
     )[elneTorType]
 
   const val WEEKEND = "weekend"

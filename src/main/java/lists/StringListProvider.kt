@@ -3,6 +3,6 @@ package lists
 /**
  * Contract for a source that exposes one flat list of strings.
  */
-internal interface StringListProvider {
+interface StringListProvider {
     fun getItems(): List<String>
 }

@@ -38,7 +38,7 @@ import coil.load
 import app.request.Disposable
 import app.request.ImageRequest
 import com.google.android.material.snackbar.Snackbar
-import description.DescriptionViewState
+import description.ProfileFullDescriptionViewState
 import flowcare.FlowCareViewData
 import image.enqueueWithFallback
 import interactions.action.SingleInteractionViewModel
@@ -592,7 +592,7 @@ class MemberFragment(
     }
 
     private fun bindSummaryRows(
-        descriptionViewState: DescriptionViewState,
+        descriptionViewState: ProfileFullDescriptionViewState,
         affinitiesViewState: ProfileRefListViewState
     ) {
         binding!!.memberContent.descriptionView.bind(descriptionViewState)

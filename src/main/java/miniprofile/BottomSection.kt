@@ -1,7 +1,7 @@
 package miniprofile
 
 import audio.prompt.format.ElneTorViewData
-import description.DescriptionViewState
+import description.ProfileFullDescriptionViewState
 import profile.thematic.announce.ThematicAnnounceViewState
 
 /**
@@ -20,6 +20,6 @@ sealed class BottomSection {
     ) : BottomSection()
 
     data class FullDescription(
-        val description: DescriptionViewState
+        val description: ProfileFullDescriptionViewState
     ) : BottomSection()
 }

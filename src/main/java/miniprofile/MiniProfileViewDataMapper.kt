@@ -2,12 +2,12 @@ package miniprofile
 
 import android.content.res.Resources
 import app.gender.GenderCodeMapper
-import app.picture.getLargeUrl
+import app.picture.largeUrl
 import audio.prompt.AudioPromptParser
 import audio.prompt.format.ElneTorFormatter
 import audio.prompt.format.ElneTorViewData
 import description.DescriptionMapper
-import description.DescriptionViewState
+import description.ProfileFullDescriptionViewState
 import net.jalvivia.android.api.xl.models.apixl.members.Member
 import profile.thematic.announce.ThematicAnnounceFormatter
 import profile.thematic.announce.ThematicAnnounceViewState
@@ -38,7 +38,7 @@ class MiniProfileViewDataMapper(
         val thematicAnnounce: ThematicAnnounceViewState? =
             thematicAnnounceFormatter.format(thematicAnnounceParser.parse(member)).announces.firstOrNull()
 
-        val fullDescription: DescriptionViewState? =
+        val fullDescription: ProfileFullDescriptionViewState? =
             profileFullDescriptionFormatter.map(profileFullDescriptionParser.map(member))
 
         // EmptySection only when all three candidates are null.
@@ -53,7 +53,7 @@ class MiniProfileViewDataMapper(
         // subtitle format as null.
         return MiniProfileViewData(
             aboId = member.aboId,
-            picture = member.pictures?.firstOrNull { it.isMain }?.getLargeUrl(),
+            picture = member.pictures?.firstOrNull { it.isMain }?.largeUrl,
             placeholder = placeholderMapper.getPrimaryLabel(member.gender),
             name = requireNotNull(member.nickname),
             underName = String.format(
@@ -61,7 +61,7 @@ class MiniProfileViewDataMapper(
                 member.age,
                 member.geo?.city?.name?.trim(),
             ),
-            isVerified = member.isVerifiedProfile,
+            isVerified = member.is_verified_profile,
             isOnline = member.isOnline,
             isPremium = member.isPremiumDisplayOnly,
             bottomSection = createBottomSection(member)

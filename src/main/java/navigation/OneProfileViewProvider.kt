@@ -16,7 +16,7 @@ import brarevex.BrareVexViewModelFactory
 import brarevex.ElneTorPlayer
 import audio.prompt.format.ElneTorFormatterImpl
 import app.evvanix.EvvaNixPromoState
-import brand.BrandResources
+import app.members.profile.MemberProfile
 import cache.CacheProvider
 import choosephoto.ChoosePhotoViewState
 import claims.CardPromoClaimsState
@@ -36,7 +36,6 @@ import member.distance.GeoLocationMapperImpl
 import member.distance.MemberDistanceFormatterImpl
 import app.tracking.events.OneProfileViewMemberFactory
 import memberlist.MemberListCategory
-import app.members.profile.MemberProfile
 import net.jalvivia.android.api.xl.models.ralberen.JsonRalbeRenThreadList
 import net.jalvivia.android.api.xl.models.apixl.members.JsonMembersBrareVex
 import net.jalvivia.android.api.xl.services.MembersApi as MembersService
@@ -226,7 +225,7 @@ private fun Injection.createProfileView(
         EvvaNixPromoState { preferencesProvider.getSharedPreferences("blind_date_promo_card_state_name") },
         serviceFactory[MembersService::class.java],
         get(MemberProfile::class.java),
-        get(BrandResources::class.java),
+        get(MemberProfile::class.java),
         FeedbackCardSwipeRule(
             PreferencesFeedbackLayersState {
                 // As with the other states, this name keys the stored feedback layer data. The

@@ -4,7 +4,7 @@ import api.adapters.ServiceFactory
 import affinity2.AffinityViewModelFactory
 import android.content.res.Resources
 import androidx.lifecycle.ViewModelProvider
-import brand.BrandResources
+import app.members.profile.MemberProfile
 import dependency.Injection
 import executor.ExecutorFactory
 import net.jalvivia.android.api.xl.services.MembersApi as MembersService
@@ -26,7 +26,7 @@ internal class RatingViewModelFactory(
             injection[ExecutorFactory::class.java],
             injection[RemoteConfig::class.java],
             resources,
-            injection[BrandResources::class.java],
+            injection[MemberProfile::class.java],
             injection[ServiceFactory::class.java][MembersService::class.java]
         )
 }

@@ -1,6 +1,6 @@
 package profile
 
-import profilecardbinding.LayoutProfileCardLoadingBinding
+import net.jalvivia.android.profile.full.card.databinding.LayoutProfileCardLoadingBinding
 import ui.fragment.BindingHashFragment
 
 /**

@@ -3,7 +3,7 @@ package profile
 import android.os.Bundle
 import android.view.View
 import app.intents.Router
-import profilelistbinding.ProfileListEndOfStackFragmentBinding
+import net.jalvivia.android.activities.lists.profile.list.databinding.ProfileListEndOfStackFragmentBinding
 import ui.fragment.BindingHashFragment
 
 /**

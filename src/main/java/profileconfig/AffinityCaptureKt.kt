@@ -6,8 +6,8 @@ import remoteconfig.RemoteConfigWriter
  * Writes the shared step names under "steps", in memory, at key "affinity-capture".
  */
 fun RemoteConfigWriter.addAffinityCaptureStep() = putInMemory(
-    key = "affinity-capture",
-    value = mapOf(
+    namespace = "affinity-capture",
+    map = mapOf(
         "steps" to affinityStepNames(),
     )
 )

@@ -6,8 +6,8 @@ import remoteconfig.RemoteConfigWriter
  * Holds six prompt types, with a minimum duration of 3 and a maximum of 30, under "audio_prompts".
  */
 fun RemoteConfigWriter.addAudioPromptsStep() = putInMemory(
-    key = "audio_prompts",
-    value = mapOf(
+    namespace = "audio_prompts",
+    map = mapOf(
         "types" to setOf(
             "weekend",
             "message_me",

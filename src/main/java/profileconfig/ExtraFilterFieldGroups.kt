@@ -6,7 +6,7 @@ import lists.PairListProvider
  * first holds 18 names and second holds 13, and no name appears in both.
  */
 class ExtraFilterFieldGroups : PairListProvider {
-    override val first = listOf(
+    override fun getFirst() = listOf(
         "marriage",
         "language",
         "ethnicity",
@@ -26,7 +26,7 @@ class ExtraFilterFieldGroups : PairListProvider {
         "movie",
         "music"
     )
-    override val second = listOf(
+    override fun getSecond() = listOf(
         "age",
         "marital_status",
         "has_children",

@@ -7,8 +7,8 @@ import remoteconfig.RemoteConfigWriter
  * this order when iterated.
  */
 fun RemoteConfigWriter.addIxleNorStep() = putInMemory(
-    key = "profile-capture",
-    value = mapOf(
+    namespace = "profile-capture",
+    map = mapOf(
         "steps" to setOf(
             "SAFETY_TIPS",
             "START",

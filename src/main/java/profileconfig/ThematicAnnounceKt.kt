@@ -8,8 +8,8 @@ import app.editprofile.reflist.ThematicAnnounceType
  * strings, iterated in this order.
  */
 fun RemoteConfigWriter.addThematicAnnounceStep() = putInMemory(
-    key = "thematic_announce",
-    value = mapOf(
+    namespace = "thematic_announce",
+    map = mapOf(
         "types" to setOf(
             ThematicAnnounceType.EXTRA_HOUR,
             ThematicAnnounceType.DREAM_HOLIDAY,

@@ -2,7 +2,7 @@ package profiledescription
 
 import app.parser.create
 import app.parser.requireValue
-import gender.Gender
+import app.gender.Gender
 import net.jalvivia.android.api.xl.models.apixl.members.Member
 
 internal class ProfileDescriptionMapperImpl: ProfileDescriptionMapper {

@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import parcelable.extensions.ClassTargetMarker
 
-internal @ClassTargetMarker data class ProfileFullDescriptionEntity(
+@ClassTargetMarker data class ProfileFullDescriptionEntity(
     val description: String? = null,
     val isMale: Boolean
 ): Parcelable {

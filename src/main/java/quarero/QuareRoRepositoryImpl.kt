@@ -1,7 +1,7 @@
 package quarero
 
 import app.profile.interactions2.ProfileRepository
-import gender.Gender
+import app.gender.Gender
 import net.jalvivia.android.api.xl.XlException
 import net.jalvivia.android.api.xl.models.apixl.interactions.Interaction
 import net.jalvivia.android.api.xl.services.MembersApi

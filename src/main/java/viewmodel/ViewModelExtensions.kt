@@ -47,13 +47,13 @@ fun <T, U> ViewModel.asyncService(
     onResult: ((T) -> Unit)? = null,
     errorValue: T? = null,
     extraHandledExceptions: List<Class<out Throwable>> = emptyList(),
-    mapResponse: ((U) -> T)? = null
+    mapResponse: ((U?) -> T)? = null
 ) {
     asyncCatching(ioContext, onResult, errorValue, extraHandledExceptions) {
         val serviceCallResult = serviceCall()
         // require throws IllegalArgumentException, which asyncCatching handles, so an unsuccessful
         // response yields errorValue.
-        require(serviceCallResult.isSuccessful())
+        require(serviceCallResult.isSuccessful)
         // Without mapResponse the result is null, so onResult never runs.
         mapResponse?.invoke(serviceCallResult.body)
     }

@@ -2,7 +2,7 @@ package affinity.breaker
 
 import app.affinities.AffinitiesEntity
 import app.gender.GenderLabels
-import app.picture.getThumbnailUrl
+import app.picture.thumbnailUrl
 
 /**
  * An empty criteria list also gives Empty, because any() on an empty list is false.
@@ -18,10 +18,10 @@ class AffinitiesFormatterImpl(private val placeHolderFormatter: GenderLabels) : 
                  */
                 BreakerState.Content(
                         AffinityBreakerViewData(
-                                affinitiesEntity.norbeDexPicture?.getThumbnailUrl(),
-                                placeHolderFormatter.placeholderFor(affinitiesEntity.norbeDexGender),
-                                affinitiesEntity.memberOtherPicture?.getThumbnailUrl(),
-                                placeHolderFormatter.placeholderFor(affinitiesEntity.memberOtherGender)
+                                affinitiesEntity.norbeDexPicture?.thumbnailUrl,
+                                placeHolderFormatter.getPrimaryLabel(affinitiesEntity.norbeDexGender),
+                                affinitiesEntity.memberOtherPicture?.thumbnailUrl,
+                                placeHolderFormatter.getPrimaryLabel(affinitiesEntity.memberOtherGender)
                         )
                 )
             else

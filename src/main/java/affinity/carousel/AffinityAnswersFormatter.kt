@@ -6,7 +6,7 @@ import affinity.AffinityMeMember
 import affinity.AffinityOtherMember
 import android.content.res.Resources
 import app.gender.GenderLabels
-import app.picture.getLargeUrl
+import app.picture.largeUrl
 import remoteconfig.RemoteConfigProvider
 
 /**
@@ -42,10 +42,10 @@ class AffinityAnswersFormatter(
                         AffinityAnswerItem.Different(
                             questionTitle = answer.questionTitle,
                             meAnswer = answer.meAnswer,
-                            mePhotoUrl = meMember.picture?.let { getLargeUrl(it) },
+                            mePhotoUrl = meMember.picture?.let { it.largeUrl },
                             mePhotoPlaceHolder = placeholderFormatter.getLabel(meMember.gender),
                             otherAnswer = answer.otherAnswer,
-                            otherPhotoUrl = otherMember.otherPicture?.let { getLargeUrl(it) },
+                            otherPhotoUrl = otherMember.otherPicture?.let { it.largeUrl },
                             otherPhotoPlaceHolder = placeholderFormatter.getLabel(otherMember.gender)
                         )
                     )
@@ -54,9 +54,9 @@ class AffinityAnswersFormatter(
                         AffinityAnswerItem.Identical(
                             questionTitle = answer.questionTitle,
                             answer = answer.answer,
-                            mePhotoUrl = meMember.picture?.let { getLargeUrl(it) },
+                            mePhotoUrl = meMember.picture?.let { it.largeUrl },
                             mePhotoPlaceHolder = placeholderFormatter.getLabel(meMember.gender),
-                            otherPhotoUrl = otherMember.otherPicture?.let { getLargeUrl(it) },
+                            otherPhotoUrl = otherMember.otherPicture?.let { it.largeUrl },
                             otherPhotoPlaceHolder = placeholderFormatter.getLabel(otherMember.gender)
                         )
                     )

@@ -2,7 +2,7 @@ package affinity.rights
 
 import android.content.res.Resources
 import app.gender.GenderCodeMapper
-import app.picture.getThumbnailUrl
+import app.picture.thumbnailUrl
 import conversation2.Quotas
 import inbox.mapper.RightsMapper
 import resources.R
@@ -68,7 +68,7 @@ class AffinityThreadRightsMapper(
 
         // A null list or no main picture gives a null URL, leaving only the gender placeholder.
         val primaryPicture = findPrimaryPicture(memberOther.pictures)
-        val pictureUrl = primaryPicture?.getThumbnailUrl()
+        val pictureUrl = primaryPicture?.thumbnailUrl
         val placeholder = placeholderMapper.getPrimaryLabel(memberOther.gender)
 
         return AffinityThreadRightsResult.CanWrite(

@@ -3,7 +3,7 @@ package affinity.rights
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import api.endpoints.ConversationRightsApi
-import api.fields.toStringContent
+import fields.joinFields
 import kotlin.coroutines.CoroutineContext
 import net.jalvivia.android.api.xl.models.apixl.members.Member
 import net.jalvivia.android.api.xl.models.apixl.pictures.Picture
@@ -47,7 +47,7 @@ internal class AffinityThreadRightsViewModel(
          */
         val profileFields = listOf(
                 "profile",
-                "pictures(%s)".format(arrayOf(Picture.squareFpSmallXnList).toStringContent())
+                "pictures(%s)".format(joinFields(Picture.squareFpSmallXnList))
         )
     }
 }

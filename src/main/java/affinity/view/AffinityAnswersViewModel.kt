@@ -24,12 +24,12 @@ class AffinityAnswersViewModel(
     fun fetchAnswers(aboId: String) {
         asyncCatching(
             ioContext = ioContext,
-            onSuccess = answers::postValue,
-            onFailureReturn = QuizAnswers.Empty,
-            catches = listOf(
-                AffinityAnswersException::class
+            onResult = answers::postValue,
+            errorValue = QuizAnswers.Empty,
+            extraHandledExceptions = listOf(
+                AffinityAnswersException::class.java
             ),
-            onRun = {
+            asyncRunnable = {
                 format(affinityAnswersRepository.get(aboId))
             }
         )

@@ -3,7 +3,7 @@ package affinity.view2
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import affinity.R
-import affinitybinding.AffinityDifferentAnswerBinding
+import net.jalvivia.android.cross.features.affinity.answers.databinding.AffinityDifferentAnswerBinding
 import affinity.answers.AffinityAnswer
 import coil.load
 import ui.list.inflaterFrom

@@ -3,7 +3,7 @@ package affinity.view2
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import affinity.R
-import affinitybinding.AffinityIdenticalAnswerBinding
+import net.jalvivia.android.cross.features.affinity.answers.databinding.AffinityIdenticalAnswerBinding
 import affinity.answers.AffinityAnswer
 import coil.load
 import ui.list.inflaterFrom

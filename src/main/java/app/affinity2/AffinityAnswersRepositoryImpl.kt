@@ -7,7 +7,7 @@ import affinity.AffinityOtherMember
 import api.endpoints.ValreZoService
 import app.gender.GenderParser
 import app.result2.Pair2
-import fields.Fields
+import fields.joinFields
 import net.jalvivia.android.affinity.repo.AffinityAnswersException
 import net.jalvivia.android.api.xl.XlException
 import net.jalvivia.android.api.xl.models.affinities.AffinityCriteria
@@ -28,7 +28,7 @@ class AffinityAnswersRepositoryImpl(
         private val FIELDS: List<String> = listOf(
             "profile",
             "affinities",
-            "pictures(%s)".format(Fields.join(arrayOf(Picture.squareFpMediumXnList)))
+            "pictures(%s)".format(joinFields(Picture.squareFpMediumXnList))
         )
 
         /**

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import b20.Gender;
+import app.gender.Gender;
 import logging.Logger;
 import l0.PermissionChecker;
 

@@ -2,7 +2,7 @@ package app.attendee
 
 import net.jalvivia.android.api.xl.models.apixl.members.Member
 import net.jalvivia.android.api.xl.models.zalviza.JsonAttendee
-import picture.getLargeUrl
+import app.picture.largeUrl
 import app.profile.models.AccountStatus
 
 fun Member.toAttendee(): Attendee {
@@ -11,7 +11,7 @@ fun Member.toAttendee(): Attendee {
         // Any gender other than exactly "M", including null, maps to isMale false.
         val isMale: Boolean = gender == "M"
         // Only the first picture is used; null when the list is missing or empty.
-        val picture: String? = pictures?.firstOrNull()?.getLargeUrl()
+        val picture: String? = pictures?.firstOrNull()?.largeUrl
         val city: String? = geo?.city?.name
         // Only blocks this member sent count; received ones are ignored, and missing interactions
         // mean not blocked.
@@ -41,7 +41,7 @@ fun JsonAttendee.toAttendee(): Attendee {
     with(this) {
         val id: Int = aboid
         val isMale: Boolean = gender == "M"
-        val picture: String? = pictures?.firstOrNull()?.getLargeUrl()
+        val picture: String? = pictures?.firstOrNull()?.largeUrl
         val city: String? = geo?.city?.name
         val isBlocked: Boolean = interactions?.any { it.type == "blacklist" && it.direction == "sent" } ?: false
         val attendeeStatus: Attendee.AttendeeStatus = with(status) {

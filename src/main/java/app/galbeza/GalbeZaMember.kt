@@ -1,6 +1,6 @@
 package app.galbeza
 
-import gender.Gender
+import app.gender.Gender
 import profile.lastconnection2.ProfileLastConnection
 
 /**

@@ -4,7 +4,7 @@ import net.jalvivia.android.api.xl.models.apixl.members.Member
 import net.jalvivia.android.api.xl.models.apixl.members.Members
 import net.jalvivia.android.api.xl.models.apixl.members.ResultMember
 import net.jalvivia.android.api.xl.models.apixl.pictures.Picture
-import picture.getLargeLink
+import app.picture.largeLink
 
 class HideProfileMapper {
 
@@ -13,7 +13,7 @@ class HideProfileMapper {
      * picture or no link, so EmptyPicture is never produced here.
      */
     private fun toHideProfilePicture(member: Member?): HideProfilePictureResult =
-        HideProfilePictureResult.HideProfilePicture(member?.pictures?.firstOrNull { picture -> picture.isMain }?.getLargeLink()?.href)
+        HideProfilePictureResult.HideProfilePicture(member?.pictures?.firstOrNull { picture -> picture.isMain }?.largeLink?.href)
 
     private fun toHideProfileStatus(listPictures: List<Picture>?): ProfileState {
 

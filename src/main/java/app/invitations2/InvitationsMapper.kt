@@ -1,8 +1,8 @@
 package app.invitations2
 
 import app.gender.GenderCodeMapper
-import app.picture.getLargeUrl
-import app.picture.getMediumUrl
+import app.picture.largeUrl
+import app.picture.mediumUrl
 import net.jalvivia.android.api.xl.models.apixl.invitations.JsonInvitationsResult
 
 class InvitationsMapper(val placeHolderImpl: GenderCodeMapper) {
@@ -31,7 +31,7 @@ class InvitationsMapper(val placeHolderImpl: GenderCodeMapper) {
                 placeHolderImpl.getSecondaryLabel(item.profile?.gender),
             picture = item.profile?.pictures?.firstOrNull { it.isMain }
                 ?.let { picture ->
-                    if (hasRight) getLargeUrl(picture) else getMediumUrl(picture)
+                    if (hasRight) picture.largeUrl else picture.mediumUrl
                 },
             hasRight = hasRight,
             isNew = isNew

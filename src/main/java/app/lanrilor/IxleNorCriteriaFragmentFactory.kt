@@ -41,7 +41,7 @@ import app.text.format.HtmlLinkFormatter
 import app.tracker.AppForegroundListener
 import app.tracker.EventTracker
 import app.tracker.LogoutListener
-import brand.BrandResources
+import app.members.profile.MemberProfile
 import criteria.list.AgeCriteriaSource
 import criteria.view.CriteriaFormatter
 import criteria.view.DoubleRangeCriteriaFormatter
@@ -86,7 +86,7 @@ internal class IxleNorCriteriaFragmentFactory(
     private val memberCache: Cache<Members>,
     private val ixleNorUploadPhotoCampaignTracker: LogoutListener,
     private val ixleNorCompletionCampaignTracker: AppForegroundListener,
-    private val brandResources: BrandResources,
+    private val brandResources: MemberProfile,
     private val executorFactory: app.coroutines2.AppDispatchers,
     private val norbeDexStore: MemberMeStore,
     verticalService: VerticalVisibilitiesApi,

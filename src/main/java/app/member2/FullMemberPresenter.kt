@@ -127,7 +127,7 @@ class FullMemberPresenter(
      * null.
      */
     fun getSpotifySongUrl(profileSong: ProfileSong?): String? =
-        profileSong?.takeIf { it.provider == "spotify" }?.url
+        profileSong?.takeIf { it.provider == "spotify" }?.id
 
     fun createViewData(member: MemberData, products: EligibilityProducts? = null): MemberViewData {
         // Computed first because the deal breakers formatter needs it as an argument.

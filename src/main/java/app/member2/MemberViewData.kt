@@ -8,7 +8,7 @@ import app.belderex.ProfileBeldeRexViewState
 import app.gartevex.GarteVexViewState
 import app.profile.reflist.ProfileRefListViewState
 import audio.prompt.format.ElneTorViewData
-import description.DescriptionViewState
+import description.ProfileFullDescriptionViewState
 import member.profile.header.ProfileFullHeaderViewState
 import parcelable.extensions.ClassTargetMarker
 import profile.lastconnection.ProfileLastConnectionViewState
@@ -35,7 +35,7 @@ data class MemberViewData(
         val paymentProductName: String?,
         val profileFullHeaderViewState: ProfileFullHeaderViewState,
         val garteVexViewState: GarteVexViewState,
-        val descriptionViewState: DescriptionViewState?,
+        val descriptionViewState: ProfileFullDescriptionViewState?,
         val picturesViewState: ProfilePicturesViewState,
         val beldeRexViewState: ProfileBeldeRexViewState,
         val basicFlowCareViewData: BasicFlowCareViewData,
@@ -127,7 +127,7 @@ data class MemberViewData(
                         paymentProductName = source.readString(),
                         profileFullHeaderViewState = source.readParcelable<ProfileFullHeaderViewState>(MemberViewData::class.java.classLoader)!!,
                         garteVexViewState = source.readParcelable<GarteVexViewState>(MemberViewData::class.java.classLoader)!!,
-                        descriptionViewState = source.readParcelable<DescriptionViewState>(MemberViewData::class.java.classLoader),
+                        descriptionViewState = source.readParcelable<ProfileFullDescriptionViewState>(MemberViewData::class.java.classLoader),
                         picturesViewState = source.readParcelable<ProfilePicturesViewState>(MemberViewData::class.java.classLoader)!!,
                         beldeRexViewState = source.readParcelable<ProfileBeldeRexViewState>(MemberViewData::class.java.classLoader)!!,
                         basicFlowCareViewData = BasicFlowCareViewData.CREATOR.createFromParcel(source),

@@ -1,6 +1,6 @@
 package app.norbedex
 
-import app.picture.getLargeUrl
+import app.picture.largeUrl
 import app.member.me.NorbeDex
 import net.jalvivia.android.api.xl.models.apixl.members.Member
 
@@ -15,7 +15,7 @@ fun Member.toNorbeDex(): NorbeDex {
     val age = age
     val city = requireNotNull(cityNameCapitalized) { "city is required" }
     // This is null when no picture is marked main.
-    val pictureUrl = pictures?.firstOrNull { it.isMain }?.getLargeUrl()
+    val pictureUrl = pictures?.firstOrNull { it.isMain }?.largeUrl
     val gender = genderEnum
     val isPremium = isPremiumDisplayOnly
     // Only reported when the member has at least one picture

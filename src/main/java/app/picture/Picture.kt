@@ -6,10 +6,10 @@ import net.jalvivia.android.api.xl.models.apixl.pictures.Picture
 /**
  * Each size reads one Link property and is null when that link is absent.
  */
-val Picture.originalLink: Link? get() = backCatalogLink
-val Picture.largeLink: Link? get() = trackIdLink
+val Picture.originalLink: Link? get() = this.originalLink
+val Picture.largeLink: Link? get() = fullLink
 val Picture.mediumLink: Link? get() = threeFourFpLargeXnLink
-val Picture.thumbnailLink: Link? get() = trackIdFpThumbnailLink
+val Picture.thumbnailLink: Link? get() = squareFpSmallXnLink
 
 /**
  * Null when either the link or its href is null.
@@ -22,7 +22,7 @@ val Picture.thumbnailUrl: String? get() = thumbnailLink?.href
 /**
  * Throws IllegalArgumentException naming pictureId when the URL is null.
  */
-fun Picture.requireOriginalUrl(): String = requireNotNull(originalUrl) { "no url for picture $pictureId" }
-fun Picture.requireLargeUrl(): String = requireNotNull(largeUrl) { "no url for picture $pictureId" }
-fun Picture.requireMediumUrl(): String = requireNotNull(largeUrl) { "no url for picture $pictureId" }
-fun Picture.requireThumbnailUrl(): String = requireNotNull(thumbnailUrl) { "no url for picture $pictureId" }
+fun Picture.requireOriginalUrl(): String = requireNotNull(originalUrl) { "no url for picture $id" }
+fun Picture.requireLargeUrl(): String = requireNotNull(largeUrl) { "no url for picture $id" }
+fun Picture.requireMediumUrl(): String = requireNotNull(largeUrl) { "no url for picture $id" }
+fun Picture.requireThumbnailUrl(): String = requireNotNull(thumbnailUrl) { "no url for picture $id" }

@@ -4,7 +4,7 @@ import android.content.res.Resources
 import call.end.listener.ResultCallback
 import design.AppResources
 import logging.Logger
-import picture.PictureType
+import net.jalvivia.android.api.xl.models.enums.PictureType
 import profile.photo.ProfilePhotoInformation
 import profile.photo.ProfilePhotoItem
 

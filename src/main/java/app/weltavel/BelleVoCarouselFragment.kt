@@ -22,7 +22,7 @@ import app.api.services.ConversationsService
 import audio.prompt.player.AudioLinkState
 import app.audio.ElneTorViewModel
 import audio.prompt.format.ElneTorFormatterImpl
-import app.elnetor.ElneTorParserImpl
+import elnetor.ElneTorParserImpl
 import app.config.RemoteConfiguration
 import description.DescriptionMapperImpl
 import profiledescription.ProfileDescriptionMapperImpl

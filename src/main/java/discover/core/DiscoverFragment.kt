@@ -29,7 +29,7 @@ import brarevex.BrareVexFragment
 import torrenor.TorreNorAnimation
 import torrenor.ui.TorreNorViewModel
 import ui.fragment.BindingHashFragment
-import brand.BrandResources
+import app.members.profile.MemberProfile
 import cache.CacheProvider
 import observable.Observer
 import cache.mainThreadObserver
@@ -73,7 +73,7 @@ class DiscoverFragment(
     private val appTracker: AppTracker,
     private val remoteConfig: RemoteConfigProvider,
     private val router: Router,
-    private val brandResources: BrandResources,
+    private val brandResources: MemberProfile,
     private val bannerNewFeaturesState: BannerNewFeaturesState,
     private val onBoardingState: OnBoardingState,
     private val pagedMemberStore: PagedMemberStore,

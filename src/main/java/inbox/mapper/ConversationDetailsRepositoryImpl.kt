@@ -2,7 +2,7 @@ package inbox.mapper
 
 import app.block.store.BlockedIdsProvider
 import app.gender.GenderParser
-import app.picture.getThumbnailUrl
+import app.picture.thumbnailUrl
 import app.subscriptions.RightChecker
 import app.timestamp.RefreshableTimestamp
 import conversation2.Conversation
@@ -86,7 +86,7 @@ class ConversationDetailsRepositoryImpl(
             ),
             me = InterestsMember(
                 me.aboId,
-                me.pictures?.firstOrNull { it.isMain }?.getThumbnailUrl(),
+                me.pictures?.firstOrNull { it.isMain }?.thumbnailUrl,
                 genderParser.parseNullable(me.gender),
                 me.nickname ?: "",
                 me.isMutual,

@@ -1,7 +1,7 @@
 package inbox.mapper
 
 import app.gender.GenderParser
-import app.picture.getThumbnailUrl
+import app.picture.thumbnailUrl
 import app.profile.models.AccountStatus
 import app.profile.models.ClosureReason
 import conversation2.ConversationMember
@@ -95,7 +95,7 @@ fun Member.toMemberProfile(genderParser: GenderParser, remoteConfig: RemoteConfi
         }
         else -> null
     },
-    thumbnailUrl = pictures?.firstOrNull { it.isMain }?.getThumbnailUrl(),
+    thumbnailUrl = pictures?.firstOrNull { it.isMain }?.thumbnailUrl,
     online = isOnline,
     displayOnly = isPremiumDisplayOnly,
     belleVo = isMutual,

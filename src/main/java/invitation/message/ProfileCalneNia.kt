@@ -6,7 +6,7 @@ import app.belderex.ProfileBeldeRexViewState
 import app.gartevex.GarteVexViewState
 import app.profile.reflist.ProfileRefListViewState
 import audio.prompt.format.ElneTorViewData
-import description.DescriptionViewState
+import description.ProfileFullDescriptionViewState
 import member.profile.header.ProfileFullHeaderViewState
 import profile.lastconnection.ProfileLastConnectionViewState
 import profile.pictures.ProfilePicturesViewState
@@ -23,7 +23,7 @@ data class ProfileCalneNia(
     val similaritiesViewState: SimilaritiesViewState,
     val profilePicturesViewState: ProfilePicturesViewState,
     val lastConnectionDateViewState: ProfileLastConnectionViewState,
-    val descriptionViewState: DescriptionViewState?,
+    val descriptionViewState: ProfileFullDescriptionViewState?,
     val thematicAnnouncesViewState: ThematicAnnouncesViewState,
     val refListViewState: ProfileRefListViewState,
     val spotifyTrackId: String? = null,

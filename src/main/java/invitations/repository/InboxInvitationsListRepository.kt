@@ -6,7 +6,7 @@ import app.invitations.Invitation
 import app.parser.Parser
 import app.parser.create
 import app.parser.requireValue
-import app.picture.getThumbnailUrl
+import app.picture.thumbnailUrl
 import conversation2.Message2
 import conversation2.ReceiptStatus
 import inbox.mapper.parseMessageType
@@ -132,7 +132,7 @@ class InboxInvitationsListRepository(
         } else {
             pictures
                 ?.firstOrNull { picture -> picture.isMain }
-                ?.getThumbnailUrl()
+                ?.thumbnailUrl
         }
     }
 

@@ -1,6 +1,6 @@
 package member.distance
 
-import app.distance.Location2
+import app.distance.Location
 import net.jalvivia.android.api.xl.models.apixl.members.Geo
 
 /**
@@ -10,5 +10,5 @@ interface GeoLocationMapper {
     /**
      * Returns null when no location can be built from the given geo.
      */
-    fun toLatLng(geo: Geo): Location2?
+    fun toLatLng(geo: Geo): Location?
 }

@@ -1,10 +1,10 @@
 package member.distance
 
-import app.distance.Location2
+import app.distance.Location
 
 interface MemberDistanceFormatter {
     /**
      * Returns null when either location is missing, since no distance applies.
      */
-    fun format(first: Location2?, second: Location2?): MemberDistance?
+    fun format(first: Location?, second: Location?): MemberDistance?
 }

@@ -3,7 +3,7 @@ package member.distance
 import android.content.res.Resources
 import app.distance.DistanceCalculator
 import app.distance.DistanceFormatter
-import app.distance.Location2
+import app.distance.Location
 
 class MemberDistanceFormatterImpl(
     private val distanceFormatter: DistanceFormatter,
@@ -11,7 +11,7 @@ class MemberDistanceFormatterImpl(
     private val resources: Resources
 ) : MemberDistanceFormatter {
 
-    override fun format(first: Location2?, second: Location2?): MemberDistance? =
+    override fun format(first: Location?, second: Location?): MemberDistance? =
             if(first != null && second != null) {
                 val distance = locationHelper.distanceBetween(first, second)
                 // close uses the raw distance, not the display range, so exactly 100 still counts
@@ -27,7 +27,7 @@ class MemberDistanceFormatterImpl(
     // Distances are clamped to the [MIN_DISTANCE, MAX_DISTANCE] range for display
     private fun calculateDistance(distance: Int): String {
        // Thresholds compare the value from distanceBetween, so they are in this same unit.
-       val unit = locationHelper.unit
+       val unit = locationHelper.getUnit()
        return when {
             // Below 5, such as 2, shows the "less than" text filled with 5, never the real value.
             distance < MIN_DISTANCE -> resources

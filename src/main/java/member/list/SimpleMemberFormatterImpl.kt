@@ -82,7 +82,7 @@ class SimpleMemberFormatterImpl(
      * Picks an image string. The blurred one is used only when blurring is requested and
      * shouldIgnoreBlurredFormat is false.
      */
-    private fun getActionText(simpleMember: SimpleMember, shouldShowBlurredImage: Boolean): String =
+    private fun getActionText(simpleMember: SimpleMember, shouldShowBlurredImage: Boolean): String? =
             when {
                 (shouldShowBlurredImage && !shouldIgnoreBlurredFormat) -> simpleMember.blurredImage
                 else -> simpleMember.image

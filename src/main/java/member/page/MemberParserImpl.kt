@@ -5,7 +5,7 @@ import app.member.MemberStatus
 import app.member.SimpleMember
 import app.member.SuspensionReason
 import app.member.VideoRoomInfo
-import app.picture.getLargeUrl
+import app.picture.largeUrl
 import app.profile.models.AccountStatus
 import app.profile.models.ClosureReason
 import java.time.OffsetDateTime
@@ -35,24 +35,24 @@ class MemberParserImpl: MemberParser {
         // Throws IllegalArgumentException if nickname or cityNameCapitalized is null; a mutual
         // like needs both sent and received likes.
         SimpleMember(
-            id = aboId,
+            aboId = aboId,
             status = memberStatus.mapStatus(),
             deactivationReason = deactivationReason.mapDeactivationReason(),
-            name = requireNotNull(nickname),
-            profilePictureUrl = mainPicture?.getLargeUrl(),
-            profilePictureBlurredUrl = mainPicture?.squareFpMediumBlurredLink?.href,
-            isOnline = isOnline,
+            nickname = requireNotNull(nickname),
+            image = mainPicture?.largeUrl,
+            blurredImage = mainPicture?.squareFpMediumBlurredLink?.href,
+            online = isOnline,
             age = age,
             gender = parseGender(),
-            location = requireNotNull(cityNameCapitalized),
-            hasSentLike = interactions.hasSentLike(),
-            isMutualLike = interactions.hasSentLike() && interactions.hasReceivedLike(),
-            hasSentBlacklist = interactions.hasSentBlacklist(),
-            hasReceivedBlacklist = interactions.hasReceivedBlacklist(),
-            interactionsDate = date,
-            compatibilityScore = matchCompatibility,
-            videoRoom = room?.let { VideoRoomInfo(it.pseudo) },
-            hasMobileValidation = isVerifiedProfile,
+            cityName = requireNotNull(cityNameCapitalized),
+            isLiked = interactions.hasSentLike(),
+            isBelleVo = interactions.hasSentLike() && interactions.hasReceivedLike(),
+            isBlockedByMe = interactions.hasSentBlacklist(),
+            isBlockedByOther = interactions.hasReceivedBlacklist(),
+            interactionDate = date,
+            matchCompatibility = match_compatibility,
+            roomInfo = room?.let { VideoRoomInfo(it.pseudo) },
+            isProfileVerified = is_verified_profile,
             isVisible = isVisible
         )
     }

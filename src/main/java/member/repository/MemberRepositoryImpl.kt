@@ -11,7 +11,7 @@ import app.profile.header.ProfileHeaderParser
 import app.profile.models.AccountStatus
 import app.profile.models.ClosureReason
 import app.valrezo.ReferentialListsMapper
-import gender.Gender
+import app.gender.Gender
 import belderex.BeldeRexParser
 import compatibility.CompatibilityParser
 import compatibility.DealBreakersParser
@@ -135,7 +135,7 @@ class MemberRepositoryImpl(
                     memberElneTor = elneTorParser.parse(member),
                     meElneTor = elneTorParser.parse(me),
                     memberIsVerifiedProfile = member.isVerifiedProfile,
-                    meIsVerifiedProfile = me.isVerifiedProfile,
+                    meIsVerifiedProfile = me.is_verified_profile,
                     memberAffinities = affinitiesParser.parse(member, me)
                 )
             } catch (e: Throwable) {
@@ -217,7 +217,7 @@ class MemberRepositoryImpl(
         val fieldNames = mutableListOf(
             "profile(%s)".format("city"),
             "online",
-            "pictures(%s)".format(joinFields(Picture.full, Picture.squareFpMediumXnList, Picture.squareFpSmallXnList, Picture.threeFourFpLargeXnList.value, Picture.squareFpSmallBlurred.value)),
+            "pictures(%s)".format(joinFields(Picture.full.name, Picture.squareFpMediumXnList, Picture.squareFpSmallXnList, Picture.threeFourFpLargeXnList, Picture.squareFpSmallBlurred.name)),
             "album_pictures(%s)".format(Picture.full, Picture.squareFpMediumXnList, Picture.squareFpSmallXnList, Picture.threeFourFpLargeXnList.value, Picture.squareFpSmallBlurred.value),
             "announce",
             "is_potentially_mutual",

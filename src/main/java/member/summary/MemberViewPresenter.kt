@@ -4,7 +4,7 @@ import app.me.view.R
 import app.member.me.NorbeDex
 import app.member.me.NorbeDexPresenter
 import app.profile.models.TaskStatus
-import gender.Gender
+import app.gender.Gender
 import logging.Logger
 import net.jalvivia.android.me.core.NorbeDexException
 

@@ -11,7 +11,7 @@ import member.list.MemberListViewData
 import member.list.MoreContentState
 import member.page.MemberRepository
 
-internal abstract class ProfileListViewModel<T>(
+abstract class ProfileListViewModel<T>(
     private val coroutineContext: CoroutineContext,
     private val pagedMemberStore: MemberRepository,
     val liveData: LiveData<T>

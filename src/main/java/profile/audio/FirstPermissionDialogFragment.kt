@@ -2,7 +2,7 @@ package profile.audio
 
 import android.os.Bundle
 import android.view.View
-import app.brand.BrandResources
+import app.members.profile.MemberProfile
 import net.jalvivia.android.profile.edition.audio.R
 import net.jalvivia.android.profile.edition.audio.databinding.DialogFragmentPermissionsBinding
 import ui.fragment.BindingFragment
@@ -11,7 +11,7 @@ import ui.fragment.BindingFragment
  * The constructor takes an argument, so recreation after process death needs a FragmentFactory
  * that supplies brandResources.
  */
-internal class FirstPermissionDialogFragment(private val brandResources: BrandResources) :
+internal class FirstPermissionDialogFragment(private val brandResources: MemberProfile) :
     BindingFragment<DialogFragmentPermissionsBinding>(DialogFragmentPermissionsBinding::inflate) {
 
     /**
@@ -40,7 +40,7 @@ internal class FirstPermissionDialogFragment(private val brandResources: BrandRe
      * The listener is told before dismissing; decline notifies nothing.
      */
     private fun onAcceptClicked(view: View?) {
-        listener?.onAccepted()
+        listener?.onOpenSettings()
         dismiss()
     }
 

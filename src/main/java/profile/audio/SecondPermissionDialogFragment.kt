@@ -2,7 +2,7 @@ package profile.audio
 
 import android.os.Bundle
 import android.view.View
-import app.brand.BrandResources
+import app.members.profile.MemberProfile
 import net.jalvivia.android.profile.edition.audio.R
 import net.jalvivia.android.profile.edition.audio.databinding.DialogFragmentPermissionsBinding
 import ui.fragment.BindingFragment
@@ -11,7 +11,7 @@ import ui.fragment.BindingFragment
  * Same layout as FirstPermissionDialogFragment but second-stage strings; the constructor argument
  * means recreation needs a FragmentFactory.
  */
-internal class SecondPermissionDialogFragment(private val brandResources: BrandResources) :
+internal class SecondPermissionDialogFragment(private val brandResources: MemberProfile) :
     BindingFragment<DialogFragmentPermissionsBinding>(
         DialogFragmentPermissionsBinding::inflate
     ) {
@@ -42,7 +42,7 @@ internal class SecondPermissionDialogFragment(private val brandResources: BrandR
      * Notifies before dismissing; declining closes without any callback.
      */
     private fun onAcceptClicked(view: View?) {
-        listener?.onAccepted()
+        listener?.onOpenSettings()
         dismiss()
     }
 

@@ -5,7 +5,7 @@ import android.os.Parcelable
 import app.belderex.ProfileBeldeRexViewState
 import app.gartevex.GarteVexViewState
 import audio.prompt.format.ElneTorViewData
-import description.DescriptionViewState
+import description.ProfileFullDescriptionViewState
 import member.profile.header.ProfileFullHeaderViewState
 import parcelable.extensions.ClassTargetMarker
 import profile.pictures.ProfilePicturesViewState
@@ -22,7 +22,7 @@ data class ProfileFullUserViewModel(
   val spotifyTrackId: String?,
   val profileFullHeaderViewState: ProfileFullHeaderViewState,
   val garteVexViewState: GarteVexViewState,
-  val profileFullDescriptionViewState: DescriptionViewState?,
+  val profileFullDescriptionViewState: ProfileFullDescriptionViewState?,
   val profileFullPicturesViewState: ProfilePicturesViewState,
   val beldeRexViewState: ProfileBeldeRexViewState,
   val elneTorViewData: ElneTorViewData?
@@ -70,7 +70,7 @@ data class ProfileFullUserViewModel(
 		ProfileFullUserViewModel::class.java.classLoader)!!,
 	  parcel.readParcelable<GarteVexViewState>(
 		ProfileFullUserViewModel::class.java.classLoader)!!,
-	  parcel.readParcelable<DescriptionViewState>(
+	  parcel.readParcelable<ProfileFullDescriptionViewState>(
 		ProfileFullUserViewModel::class.java.classLoader),
 	  parcel.readParcelable<ProfilePicturesViewState>(
 		ProfileFullUserViewModel::class.java.classLoader)!!,

@@ -1,7 +1,7 @@
 package profile.lastconnection2
 
 import net.jalvivia.android.api.xl.models.apixl.members.Member
-import profile.gender.Gender
+import app.gender.Gender
 
 class ProfileLastConnectionParserImpl: ProfileLastConnectionParser {
     /**
@@ -9,7 +9,7 @@ class ProfileLastConnectionParserImpl: ProfileLastConnectionParser {
      * than MALE gives false.
      */
     override fun parse(member: Member) = ProfileLastConnection(
-        isMale = requireNotNull(member.gender) == Gender.MALE,
+        isMale = requireNotNull(member.gender) == Gender.MALE.code,
         lastConnectionDate = requireNotNull(member.lastConnectionDate) { "lastConnectionDate is required" },
         isOnline = member.isOnline
     )

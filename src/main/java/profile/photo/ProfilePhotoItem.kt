@@ -1,6 +1,6 @@
 package profile.photo
 
-import picture.PictureType
+import net.jalvivia.android.api.xl.models.enums.PictureType
 import java.time.OffsetDateTime
 
 /**

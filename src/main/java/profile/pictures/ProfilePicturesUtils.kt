@@ -1,6 +1,6 @@
 package profile.pictures
 
-import picture.PictureType
+import net.jalvivia.android.api.xl.models.enums.PictureType
 import profile.pictures2.ProfilePictureEntity
 
 /**
@@ -51,7 +51,7 @@ fun hiddenOtherPortraitPictures(listProfilePhotoItem: List<ProfilePictureEntity>
  */
 fun ProfilePictureEntity.toViewState(): ProfilePictureViewState {
     return ProfilePictureViewState(
-        id = this.pictureId,
+        id = this.id,
         pictureUrl = this.url
     )
 }

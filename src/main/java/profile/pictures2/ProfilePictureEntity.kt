@@ -1,6 +1,6 @@
 package profile.pictures2
 
-import b20.PictureType
+import net.jalvivia.android.api.xl.models.enums.PictureType
 
 /**
  * Picture information of a profile.
@@ -10,7 +10,7 @@ import b20.PictureType
  * @param type type of the picture
  * @param isValid whether the picture is valid
  * */
-internal data class ProfilePictureEntity(
+data class ProfilePictureEntity(
     val id: String,
     val url: String,
     val isMain: Boolean,

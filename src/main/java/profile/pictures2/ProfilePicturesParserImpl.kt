@@ -1,10 +1,10 @@
 package profile.pictures2
 
-import app.picture.getOriginalLink
+import app.picture.originalLink
 import app.parser.create
 import app.parser.requireValue
-import b20.Gender
-import b20.PictureType
+import app.gender.Gender
+import net.jalvivia.android.api.xl.models.enums.PictureType
 import logging.Logger
 import remoteconfig.RemoteConfigProvider
 import net.jalvivia.android.api.xl.models.apixl.members.Member
@@ -20,7 +20,7 @@ internal class ProfilePicturesParserImpl(
 ) : ProfilePicturesParser {
 
     private object DefaultFormatReducer : (Picture) -> Link? {
-        override fun invoke(picture: Picture): Link? = picture.getOriginalLink()
+        override fun invoke(picture: Picture): Link? = picture.originalLink
     }
 
     override fun parse(member: Member): ProfilePicturesEntity {
@@ -28,12 +28,12 @@ internal class ProfilePicturesParserImpl(
         create("pictures", member.pictures).value?.forEach { picture ->
             try {
                 val url = formatReducer(picture)?.href
-                    ?: throw IllegalArgumentException("no url for picture ${picture.pictureId}")
+                    ?: throw IllegalArgumentException("no url for picture ${picture.id}")
                 val type = PictureType.fromValue(picture.type)
-                    ?: throw IllegalArgumentException("no type ${picture.type} for picture ${picture.pictureId}")
+                    ?: throw IllegalArgumentException("no type ${picture.type} for picture ${picture.id}")
                 pictures.add(
                     ProfilePictureEntity(
-                        id = picture.pictureId,
+                        id = picture.id,
                         url = url,
                         isMain = picture.isMain,
                         type = type,
@@ -44,7 +44,7 @@ internal class ProfilePicturesParserImpl(
                 Logger.ignore.log(exception)
             }
         }
-        val gender = requireValue(create("gender", member.genderEnum)).value
+        val gender = create("gender", member.genderEnum).requireValue().value
         return ProfilePicturesEntity(
             aboId = member.aboId,
             picturesList = pictures,

@@ -38,12 +38,12 @@ class ProfileGalleryPresenter(
     fun mapPictures(pictures: List<ProfilePictureEntity>): List<ProfilePictureViewState> = mutableListOf<ProfilePictureViewState>().apply {
         // Pictures matched by none of the six filters are dropped, and nothing is deduplicated, so
         // the filters must not overlap for each picture to appear once.
-        addAll(pictures.visibleMainPortraitPictures())
-        addAll(pictures.visibleOtherPortraitPictures())
-        addAll(pictures.visibleAlbumPictures())
-        addAll(pictures.hiddenMainPortraitPictures())
-        addAll(pictures.hiddenOtherPortraitPictures())
-        addAll(pictures.hiddenAlbumPictures())
+        addAll(visibleMainPortraitPictures(pictures))
+        addAll(visibleOtherPortraitPictures(pictures))
+        addAll(visibleAlbumPictures(pictures))
+        addAll(hiddenMainPortraitPictures(pictures))
+        addAll(hiddenOtherPortraitPictures(pictures))
+        addAll(hiddenAlbumPictures(pictures))
     }
 
 }

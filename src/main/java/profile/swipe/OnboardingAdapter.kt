@@ -51,7 +51,7 @@ class OnboardingAdapter(val onboardingList: List<OnboardingViewData>,
     override fun getItemViewType(position: Int): Int {
         // Only a true finalRow maps to TYPE_FINAL_ROW; false or any other value falls through to
         // TYPE_ROW.
-        return when (onboardingList[position].finalRow) {
+        return when (onboardingList[position].isFinalRow) {
             true -> TYPE_FINAL_ROW
             else -> TYPE_ROW
         }

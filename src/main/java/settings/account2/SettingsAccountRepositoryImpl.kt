@@ -2,7 +2,7 @@ package settings.account2
 
 import api.endpoints.AccountService
 import app.gender.GenderParser
-import app.picture.getThumbnailUrl
+import app.picture.thumbnailUrl
 import net.jalvivia.android.api.xl.services.MembersApi
 import net.jalvivia.android.settings.account.core.SettingsAccountException
 import remoteconfig.RemoteConfigProvider
@@ -73,7 +73,7 @@ class SettingsAccountRepositoryImpl(
                         emailValid = account.emailValid.requireNonNull("emailValid"),
                         gender = genderParser.parse(members.members.gender.requireNonNull("kvk")),
                         genderChangeEligible = members.members.isGenderChangeEligible,
-                        thumbnailUrl = members.members.pictures?.find { it.isMain }?.getThumbnailUrl(),
+                        thumbnailUrl = members.members.pictures?.find { it.isMain }?.thumbnailUrl,
                         city = members.members.geo?.city?.name ?: "",
                         password = account.password.requireNonNull("password"),
                         isConnectedWithPassword = authResult.authentication?.connectedWithPassword ?: true

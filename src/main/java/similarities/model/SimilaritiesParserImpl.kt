@@ -1,9 +1,9 @@
 package similarities.model
 
-import app.members.Gender
+import app.gender.Gender
 import app.parser.create
 import app.parser.requireValue
-import app.picture.getThumbnailUrl
+import app.picture.thumbnailUrl
 import app.referential2.ReferentialItemsMapper
 import net.jalvivia.android.api.xl.models.apixl.members.Member
 import net.jalvivia.android.api.xl.models.referentiallists.JsonReferentialListsSection
@@ -23,11 +23,11 @@ internal class SimilaritiesParserImpl constructor(
 
         // Uses the first picture flagged main. The result is null when the member has no pictures
         // or none is main.
-        val norbeDexMainPicture = norbeDexPictures?.firstOrNull { it.isMain }?.getThumbnailUrl()
+        val norbeDexMainPicture = norbeDexPictures?.firstOrNull { it.isMain }?.thumbnailUrl
         // Gender goes through requireValue, unlike pictures. Any gender other than MALE gives
         // false.
         val norbeDexIsMale = create("gender", norbeDex.genderEnum).requireValue().value == Gender.MALE
-        val memberMainPicture = memberPictures?.firstOrNull { it.isMain }?.getThumbnailUrl()
+        val memberMainPicture = memberPictures?.firstOrNull { it.isMain }?.thumbnailUrl
         val memberIsMale = create("gender", member.genderEnum).requireValue().value == Gender.MALE
         val similarities = valreZoHelper.mapSimilarities(memberProfile, referentialLists.profile)
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import pictures.getLargeUrl
+import app.picture.largeUrl
 import app.profile.models.TaskStatus
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -32,14 +32,14 @@ class VerifiedProfileViewModel constructor(
     fun get() = viewModelScope.launch(coroutineContext) {
         try {
             with(membersService.getMembers()) {
-                val member = body?.member
+                val member = body?.members
                 // Success only needs the request to succeed: with a null body or member,
                 // eligibility is false and pictureLink is null.
                 if (isSuccessful) {
                     display(
                         VerifiedProfileState.Success(
-                            canVerify(member?.verifiedProfileStatus, member?.pictures),
-                            member?.pictures?.firstOrNull()?.getLargeUrl()
+                            canVerify(member?.verified_profile_status, member?.pictures),
+                            member?.pictures?.firstOrNull()?.largeUrl
                         )
                     )
                 } else {

@@ -1,6 +1,6 @@
 package app.editprofile.reflist
 
-import app.picture.requireLargeUrlForPicture
+import app.picture.requireLargeUrl
 import net.jalvivia.android.api.xl.models.enums.PictureType
 import java.time.OffsetDateTime
 import logging.Logger
@@ -55,32 +55,32 @@ internal class ProfilePhotoParserImpl : ProfileMapper {
     private fun mainPhotoUrl(listPicture: List<Picture>?): String? =
         listPicture
             ?.firstOrNull { it.photoType() == PictureType.PORTRAIT && it.isValid && it.isMain }
-            ?.requireLargeUrlForPicture()
+            ?.requireLargeUrl()
 
     private fun publicPortraitUrls(listPicture: List<Picture>): List<String> =
         listPicture
             .filter { it.photoType() == PictureType.PORTRAIT && it.isValid && !it.isMain }
-            .map(Picture::toUrl)
+            .map { it.toUrl() }
 
     private fun privatePortraitUrls(listPicture: List<Picture>): List<String> =
         listPicture
             .filter { it.photoType() == PictureType.PORTRAIT && !it.isValid && it.isMain }
-            .map(Picture::toUrl)
+            .map { it.toUrl() }
 
     private fun privatePlainPortraitUrls(listPicture: List<Picture>): List<String> =
         listPicture
             .filter { it.photoType() == PictureType.PORTRAIT && !it.isValid && !it.isMain }
-            .map(Picture::toUrl)
+            .map { it.toUrl() }
 
     private fun publicAlbumUrls(listPicture: List<Picture>): List<String> =
         listPicture
             .filter { it.photoType() == PictureType.ALBUM && it.isValid }
-            .map(Picture::toUrl)
+            .map { it.toUrl() }
 
     private fun privateAlbumUrls(listPicture: List<Picture>): List<String> =
         listPicture
             .filter { it.photoType() == PictureType.ALBUM && !it.isValid }
-            .map(Picture::toUrl)
+            .map { it.toUrl() }
 
     private fun Picture.creationDateOrThrow(): OffsetDateTime =
         requireNotNull(this.creationDate) { "creationDate is required" }
@@ -89,9 +89,9 @@ internal class ProfilePhotoParserImpl : ProfileMapper {
      * Throws IllegalArgumentException so map drops the whole list.
      */
     private fun Picture.photoType(): PictureType =
-        PictureType.fromValue(this.type) ?: throw IllegalArgumentException("no type ${this.type} for picture ${this.pictureId}")
+        PictureType.fromValue(this.type) ?: throw IllegalArgumentException("no type ${this.type} for picture ${this.id}")
 
     private fun Picture.toUrl(): String {
-        return this.requireLargeUrlForPicture()
+        return this.requireLargeUrl()
     }
 }

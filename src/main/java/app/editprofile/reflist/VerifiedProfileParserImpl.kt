@@ -1,6 +1,6 @@
 package app.editprofile.reflist
 
-import app.picture.getLargeUrl
+import app.picture.largeUrl
 import net.jalvivia.android.api.xl.models.apixl.members.Member
 import remoteconfig.RemoteConfigProvider
 import app.profile.models.TaskStatus
@@ -13,13 +13,13 @@ class VerifiedProfileParserImpl(
         // Takes the first picture whatever its type or validity; null when there are no pictures.
         val pictureLink = member.pictures
             ?.firstOrNull()
-            ?.let { getLargeUrl(it) }
+            ?.let { it.largeUrl }
 
         return when {
             // Only an explicit true enables the feature.
             remoteConfig.get("feature-flip").getBoolean("verified_profile") == true &&
             pictureLink != null -> {
-                when (member.verifiedProfileStatus) {
+                when (member.verified_profile_status) {
                     TaskStatus.TODO -> VerifiedStatus.TODO
                     TaskStatus.IN_PROGRESS -> VerifiedStatus.IN_PROGRESS
                     TaskStatus.OK -> VerifiedStatus.OK

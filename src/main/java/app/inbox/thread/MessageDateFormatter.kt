@@ -5,6 +5,6 @@ import java.time.OffsetDateTime
 /**
  * Turns a message timestamp into the text shown for it.
  */
-internal interface MessageDateFormatter {
+interface MessageDateFormatter {
     fun format(messageOffsetDateTime: OffsetDateTime): String
 }

@@ -7,7 +7,7 @@ import interactions.R
 import messages.parseMessageType
 import net.jalvivia.android.api.xl.models.apixl.invitations.JsonInvitationsResponse
 import net.jalvivia.android.api.xl.models.apixl.pictures.Picture
-import pictures.getThumbnailUrl
+import app.picture.thumbnailUrl
 import presentation.InboxInvitationsListViewState
 import app.invitation3.InvitationViewData
 import presentation.InvitationsSection
@@ -25,7 +25,7 @@ class InboxInvitationsMapper(private val resources: Resources) {
         return if (isMemberAnonymous == true) {
             picture?.squareFpSmallBlurredLink?.href
         } else {
-            picture?.getThumbnailUrl()
+            picture?.thumbnailUrl
         }
     }
 

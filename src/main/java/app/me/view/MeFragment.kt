@@ -18,7 +18,7 @@ import androidx.core.view.isVisible
 import androidx.core.widget.ImageViewCompat
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
-import brand.BrandResources
+import app.members.profile.MemberProfile
 import observable.Cache
 import cache.CacheListener
 import cache.cacheListenerOf
@@ -74,7 +74,7 @@ class MeFragment(
     private val consentRouter: ConsentRouter,
     private val connectTaskContract: ConnectTask,
     private val countersStore: CountersStore,
-    private val brandResources: BrandResources,
+    private val brandResources: MemberProfile,
     private val clock: Clock,
     private val executorFactory: AppDispatchers,
     private val coachmarkContactFilterAccessState: CoachmarkAccessState,

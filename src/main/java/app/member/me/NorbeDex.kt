@@ -1,6 +1,6 @@
 package app.member.me
 
-import b20.Gender
+import app.gender.Gender
 
 import app.profile.models.TaskStatus
 

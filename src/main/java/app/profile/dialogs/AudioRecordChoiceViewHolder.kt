@@ -11,14 +11,14 @@ class AudioRecordChoiceViewHolder(private val view: View) : RecyclerView.ViewHol
 
     fun bind(audioRecordChoices: AudioRecordChoices) {
         binding.answerView.apply {
-            emptyAnswerHint = view.context.getString(audioRecordChoices.title)
-            emptyAnswerIcon = R.drawable.ic_audio_record_choice
+            setEmptyAnswerHint(view.context.getString(audioRecordChoices.title))
+            setEmptyAnswerIcon(R.drawable.ic_audio_record_choice)
             // Each row is shown in the empty state, so the hint and icon are its only label.
             showEmpty()
             // The listener is read when clicked, not when bound, so a listener set after bind
             // still works.
-            answerOnClickListener = { listener?.onChoiceSelected(audioRecordChoices) }
-            actionOnClickListener = { listener?.onChoiceSelected(audioRecordChoices) }
+            setAnswerOnClickListener { listener?.onChoiceSelected(audioRecordChoices) }
+            setActionOnClickListener { listener?.onChoiceSelected(audioRecordChoices) }
         }
     }
 }

@@ -91,7 +91,7 @@ class AudioRecordChoicesDialogFragment : BindingFragment<DialogFragmentChooseAud
             // unrecognised set gives an empty list.
             for (choiceString in choicesString) {
                 // Get the title resource based on the choice key, skipping unknown keys:
-                val secondaryLabelRes = PromptResourceMapper.getSecondaryResId(key = choiceString)?.let {
+                val secondaryLabelRes = PromptResourceMapper.secondaryResId(choiceString)?.let {
                     AudioRecordChoices(it, choiceString)
                 }
                 secondaryLabelRes?.let(::add)

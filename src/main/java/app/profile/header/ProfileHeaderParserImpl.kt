@@ -1,10 +1,10 @@
 package app.profile.header
 
-import app.member.Gender
+import app.gender.Gender
 import app.parser.create
 import app.parser.requireNotBlank
 import app.parser.requireValue
-import app.picture.getOriginalUrl
+import app.picture.originalUrl
 import net.jalvivia.android.api.xl.models.apixl.members.Member
 import remoteconfig.RemoteConfig
 
@@ -28,13 +28,13 @@ class ProfileHeaderParserImpl(private val remoteConfig: RemoteConfig) : ProfileH
             isOnline = isOnline,
             isMale = gender == Gender.MALE,
             isPremium = isPremiumDisplayedOnly,
-            mainPhotoId = mainPicture?.pictureId,
-            mainPhoto = mainPicture?.getOriginalUrl(),
+            mainPhotoId = mainPicture?.id,
+            mainPhoto = mainPicture?.originalUrl,
             hasDescription = create("announce", member.announce?.value).value != null,
             hasSpotify = create("songs", member.songs?.favorite?.id).value != null,
             picturesCount = (member.pictures ?: emptyList()).size,
-            isVerifiedProfile = member.isVerifiedProfile && remoteConfig.getConfig("feature-flip")
-                .getValue<Boolean>("verified_profile") == true
+            isVerifiedProfile = member.is_verified_profile && remoteConfig.getConfig("feature-flip")
+                .getBoolean("verified_profile") == true
         )
     }
 }

@@ -9,10 +9,10 @@ class ProfileLoaderImpl(
         val boostListState = repository.get()
         // Items take priority, so a failed state that still has items is shown as a result.
         when {
-            boostListState.items.isNotEmpty() -> {
+            boostListState.members.isNotEmpty() -> {
                 presenter.showResult(boostListState)
             }
-            boostListState.failed -> {
+            boostListState.isFailed -> {
                 presenter.showNetworkError()
             }
             else -> {

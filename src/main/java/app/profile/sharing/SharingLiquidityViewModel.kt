@@ -45,7 +45,7 @@ class SharingLiquidityViewModel (
                     )
                 }
                 display(
-                    if (response.isSuccessful()) {
+                    if (response.isSuccessful) {
                         SharingSuccess
                     } else {
                         SharingFailure

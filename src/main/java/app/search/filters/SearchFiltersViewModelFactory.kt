@@ -22,7 +22,7 @@ import app.search.member.SimpleMemberParserImpl
 import app.subscriptions.DefaultRightChecker
 import app.verified.ProfileVerifiedViewModel
 import app.verified.VerifiedProfileFormatterImpl
-import brand.BrandResources
+import app.members.profile.MemberProfile
 import net.jalvivia.android.api.xl.services.MembersApi
 import preferences.SharedPreferencesProvider
 import remoteconfig.RemoteConfig
@@ -38,7 +38,7 @@ class SearchFiltersViewModelFactory(
     private val referentialListsService: ValreZoService,
     private val rightsService: RightsApi,
     private val moreCriteriaFactory: MoreCriteriaFactory,
-    private val brandResources: BrandResources,
+    private val brandResources: MemberProfile,
     private val resources: Resources,
     private val remoteConfig: RemoteConfig,
     private val executorFactory: AppDispatchers,

@@ -1,12 +1,12 @@
 package audio.prompt.format
 
-import audio.prompt.model.AudioPrompt
+import elnetor.ElneTor
 
 /**
  * Accepts a null prompt and may return null view data.
  */
 interface ElneTorFormatter {
 
-    fun format(entity: AudioPrompt?): ElneTorViewData?
+    fun format(entity: ElneTor?): ElneTorViewData?
 
 }

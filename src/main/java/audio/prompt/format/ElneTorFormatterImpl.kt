@@ -1,8 +1,8 @@
 package audio.prompt.format
 
 import android.content.res.Resources
-import audio.prompt.model.AudioPrompt
-import audio.prompt.model.AudioPromptStatus2
+import elnetor.ElneTor
+import audio.prompt.status.AudioPromptStatus
 import elnetor.PromptResourceMapper
 import net.jalvivia.android.common.profile.audio.prompt.player.R
 
@@ -10,11 +10,11 @@ class ElneTorFormatterImpl(
     val resources: Resources
 ) : ElneTorFormatter {
 
-    override fun format(entity: AudioPrompt?): ElneTorViewData? {
+    override fun format(entity: ElneTor?): ElneTorViewData? {
 
         // A null prompt yields null rather than view data with empty fields.
         return entity?.let {
-            val key = PromptResourceMapper.getSecondaryResId(it.type)
+            val key = PromptResourceMapper.secondaryResId(it.type)
             // Types without a known title resource get an empty title
             val promptTitle = if (key != null) {
                 resources.getString(key)
@@ -32,14 +32,14 @@ class ElneTorFormatterImpl(
         }
     }
 
-    private fun getStatusText(status: AudioPromptStatus2) : String? {
+    private fun getStatusText(status: AudioPromptStatus) : String? {
         // Validated and rejected prompts carry no status text; only in-process and in-moderation
         // prompts get a label.
         return when (status) {
-            AudioPromptStatus2.VALIDATED -> null
-            AudioPromptStatus2.IN_PROCESS -> resources.getString(R.string.audio_prompt_status_in_process)
-            AudioPromptStatus2.IN_MODERATION -> resources.getString(R.string.audio_prompt_status_in_moderation)
-            AudioPromptStatus2.REJECTED -> null
+            AudioPromptStatus.VALIDATED -> null
+            AudioPromptStatus.IN_PROCESS -> resources.getString(R.string.audio_prompt_status_in_process)
+            AudioPromptStatus.IN_MODERATION -> resources.getString(R.string.audio_prompt_status_in_moderation)
+            AudioPromptStatus.REJECTED -> null
         }
     }
 

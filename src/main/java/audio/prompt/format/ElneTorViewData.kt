@@ -1,7 +1,7 @@
 package audio.prompt.format
 
 import android.os.Parcelable
-import audio.prompt.model.AudioPromptStatus2
+import audio.prompt.status.AudioPromptStatus
 import kotlinx.parcelize.Parcelize
 import parcelable.extensions.ClassTargetMarker
 
@@ -14,6 +14,6 @@ data class ElneTorViewData(
     val promptTitle: String,
     val audioId: String,
     val durationInSecond: Int,
-    val status: AudioPromptStatus2,
+    val status: AudioPromptStatus,
     val statusString: String?
 ): Parcelable

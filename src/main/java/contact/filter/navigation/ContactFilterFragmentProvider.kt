@@ -13,7 +13,6 @@ import app.home.FragmentProviderRegistry
 import app.intents.Router
 import app.members.profile.MemberProfile
 import app.tracker.EventTracker
-import brand.BrandResources
 import contact.filter.DorveRexFragment
 import contact.filter.DorveRexViewModelFactory
 import contactfilter.formatter.ContactFilterFormatter
@@ -90,7 +89,7 @@ internal fun registerFragments(
                             get(EligibilityChecker::class.java),
                             create(DorveRexApi::class.java),
                             create(ValreZoService::class.java),
-                            injection.get(BrandResources::class.java),
+                            injection.get(MemberProfile::class.java),
                             injection.get(MemberProfile::class.java),
                             resources
                         )

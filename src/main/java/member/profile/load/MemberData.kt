@@ -1,7 +1,7 @@
 package member.profile.load
 
 import app.affinities.AffinitiesEntity
-import app.distance.Location2
+import app.distance.Location
 import app.profile.header.ProfileHeaderEntity
 import app.valrezo.ProfileReferentialLists
 import belderex.BeldeRex
@@ -60,8 +60,8 @@ data class MemberData(
 
     val compatibilityEntity: Compatibility,
 
-    val location: Location2?,
-    val locationMe: Location2?,
+    val location: Location?,
+    val locationMe: Location?,
 
     // audio introduction of the member and of me
     val elneTor: ElneTor?,

@@ -58,7 +58,7 @@ class GetGenderViewModel(
             coroutineContext,
             accountService::getMeAccount,
             mutableGender::postValue,
-            GenderViewState.Loading
+            GenderViewState.Loading as GenderViewState
         ) {
             val account = requireNotNull(it?.jsonAccount)
             // Own gender offers only "M" and "F"; search also offers "MF", e.g. a search of ["F",

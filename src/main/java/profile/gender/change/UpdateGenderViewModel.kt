@@ -41,7 +41,7 @@ class UpdateGenderViewModel(
             // coroutine.
             try {
                 with(customerCareService.postGenderChangeRequest(change)) {
-                    if (isSuccessful())
+                    if (isSuccessful)
                         display(this@launch, UpdateGenderResult.Success)
                     else
                         display(this@launch, UpdateGenderResult.Failure)

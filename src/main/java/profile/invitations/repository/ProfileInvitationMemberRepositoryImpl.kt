@@ -145,8 +145,8 @@ class ProfileInvitationMemberRepositoryImpl(
                 myElneTor = elneTorParser.parse(connectedMember),
                 myPictures = convertPictures(connectedMember.pictures),
                 isMale = isConnectedMemberMale,
-                isVerifiedMember = member.isVerifiedProfile,
-                amIVerifiedMember = connectedMember.isVerifiedProfile
+                isVerifiedMember = member.is_verified_profile,
+                amIVerifiedMember = connectedMember.is_verified_profile
             )
         } catch (t: Throwable) {
             throw ProfileInvitationMemberException("Parsing error", t)

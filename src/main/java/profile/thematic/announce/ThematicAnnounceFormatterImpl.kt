@@ -40,7 +40,7 @@ class ThematicAnnounceFormatterImpl(val resources: Resources) :
 	 */
 	override fun format(entity: ThematicAnnouncesEntity): ThematicAnnouncesViewState {
 		val thematicAnnounceViewStates = entity
-			.announces
+			.thematicAnnouncesEntity
 			.sortedBy { it.orderOf() }
 			.mapNotNull {
 				val title = getTypeLabel(it.type)

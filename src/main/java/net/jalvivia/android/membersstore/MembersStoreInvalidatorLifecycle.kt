@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.IntentFilter
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import receivers.registerExportedReceiver
+import app.context.registerExportedReceiver
 
 class MembersStoreInvalidatorLifecycle @JvmOverloads constructor(
     private val context: Context,
@@ -15,11 +15,11 @@ class MembersStoreInvalidatorLifecycle @JvmOverloads constructor(
     /**
      * Must follow u; unregistering a receiver that is not registered throws.
      */
-    override fun G(onwer: LifecycleOwner) {
+    override fun onDestroy(onwer: LifecycleOwner) {
         context.unregisterReceiver(receiver)
     }
 
-    override fun u(onwer: LifecycleOwner) {
+    override fun onCreate(onwer: LifecycleOwner) {
         // The action must match the one MembersStoreInvalidatorReceiver handles, or broadcasts are
         // ignored.
         context.registerExportedReceiver(

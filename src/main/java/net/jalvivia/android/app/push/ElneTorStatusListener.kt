@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner
 import api.adapters.Response2
 import api.adapters.ServiceFactory
 import app.coroutines2.AppDispatchers
-import app.picture.getOriginalUrl
+import app.picture.originalUrl
 import coil.Coil
 import app.request.ImageRequest
 import design.R
@@ -115,7 +115,7 @@ internal class ElneTorStatusListener(
                 ?.pictures
                 ?.firstOrNull()
             // Uses the first picture of the member; an empty list yields null.
-            picture?.getOriginalUrl()
+            picture?.originalUrl
         } catch (e: XlException) {
             Timber.w(e)
             null

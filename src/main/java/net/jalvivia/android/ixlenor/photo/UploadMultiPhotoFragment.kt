@@ -27,7 +27,7 @@ import databinding.UploadMultiPhotoBinding
 import design.withDefaultStyle
 import dimension.dpToPixels
 import enums.PictureOrigin
-import enums.PictureType
+import net.jalvivia.android.api.xl.models.enums.PictureType
 import fragment.BaseBindingFragment
 import logging.Logger
 import media.MediaPermissions

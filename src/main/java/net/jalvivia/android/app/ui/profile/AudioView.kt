@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.ViewFlipper
 import audio.prompt.format.ElneTorViewData
-import audiostatus.AudioPromptStatus
+import audio.prompt.status.AudioPromptStatus
 import databinding.AudioViewBinding
 import extensions.margin
 import resources.R
@@ -55,7 +55,7 @@ class AudioView @JvmOverloads constructor(
         binding.audioFlipper.displayedChild = PLAYER_CHILD
         binding.profileAudioView.playerView.setData(
             viewData.durationInSecond,
-            isPlayable = viewData.status != AudioPromptStatus.IN_PROCESS,
+            enabled = viewData.status != AudioPromptStatus.IN_PROCESS,
             viewData.audioId
         )
 

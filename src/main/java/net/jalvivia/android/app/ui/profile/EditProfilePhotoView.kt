@@ -25,20 +25,20 @@ class EditProfilePhotoView @JvmOverloads constructor(
      */
     fun bind(profilePhotosViewState: ProfilePhotosViewState, onClickPhotoListener: EditCallback) {
         with(binding) {
-            mainPhoto.setProfilePhoto(profilePhotosViewState.mainPhoto, rank = 0)
+            mainPhoto.setProfilePhoto(profilePhotosViewState.mainPhoto, index = 0)
             mainPhoto.setListener(onClickPhotoListener)
-            photo1.setProfilePhoto(profilePhotosViewState.photosListUrl.getOrNull(0), rank = 1)
+            photo1.setProfilePhoto(profilePhotosViewState.photosListUrl.getOrNull(0), index = 1)
             photo1.setListener(onClickPhotoListener)
-            photo2.setProfilePhoto(profilePhotosViewState.photosListUrl.getOrNull(1), rank = 2)
+            photo2.setProfilePhoto(profilePhotosViewState.photosListUrl.getOrNull(1), index = 2)
             photo2.setListener(onClickPhotoListener)
-            photo3.setProfilePhoto(profilePhotosViewState.photosListUrl.getOrNull(2), rank = 3)
+            photo3.setProfilePhoto(profilePhotosViewState.photosListUrl.getOrNull(2), index = 3)
             photo3.setListener(onClickPhotoListener)
-            photo4.setProfilePhoto(profilePhotosViewState.photosListUrl.getOrNull(3), rank = 4)
+            photo4.setProfilePhoto(profilePhotosViewState.photosListUrl.getOrNull(3), index = 4)
             photo4.setListener(onClickPhotoListener)
 
             // The fifth list entry (index 4) also carries extraPhotoNum, the count shown on the
             // last tile.
-            extraPhotos.setExtraProfilePhoto(profilePhotosViewState.photosListUrl.getOrNull(4), rank = 5, profilePhotosViewState.extraPhotoNum)
+            extraPhotos.setExtraProfilePhoto(profilePhotosViewState.photosListUrl.getOrNull(4), index = 5, profilePhotosViewState.extraPhotoNum)
             extraPhotos.setListener(onClickPhotoListener)
         }
     }

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 
 import app.block.store.BlockStore
 import app.gender.GenderCodeMapper
-import pictures.getThumbnailUrl
+import app.picture.thumbnailUrl
 
 import interactiontypes.Direction
 import interactiontypes.ListType
@@ -72,7 +72,7 @@ class LikesReceivedViewModel(
         val mainUrl = when {
             // Users who must pay get the small blurred square picture instead of the thumbnail.
             shouldPay -> picture?.getSquareFpSmallBlurredUrl()?.url
-            else -> picture?.getThumbnailUrl()
+            else -> picture?.thumbnailUrl
         }
         val drawable = when {
             shouldPay -> placeholderMapper.getSecondaryLabel(gender)

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.appcompat.view.ContextThemeWrapper
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
-import description.DescriptionViewState
+import description.ProfileFullDescriptionViewState
 
 /**
  * The given context is wrapped with the ProfileDescriptionView style, so that style applies to
@@ -27,7 +27,7 @@ class ProfileFullDescriptionView @JvmOverloads constructor(
      * A null state hides the view with GONE so it takes no space. A non-null state shows it and
      * sets both text and color.
      */
-    fun bind(descriptionViewState: DescriptionViewState?) {
+    fun bind(descriptionViewState: ProfileFullDescriptionViewState?) {
         if (descriptionViewState == null) {
             visibility = View.GONE
         } else {

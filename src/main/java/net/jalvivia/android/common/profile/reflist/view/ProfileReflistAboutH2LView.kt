@@ -8,13 +8,13 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.profile.reflist.ProfileReferentialItemH2LViewData
 import app.referential.ReferentialGroupAdapter
-import description.DescriptionViewState
+import description.ProfileFullDescriptionViewState
 
 public class ProfileReflistAboutH2LView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : ConstraintLayout(context, attrs, defStyleAttr) {
 
     private val binding: ProfileReflistAboutH2LBinding = ProfileReflistAboutH2LBinding.inflate(LayoutInflater.from(context), this, true)
 
-    public fun showEssay(description: DescriptionViewState?): Unit {
+    public fun showEssay(description: ProfileFullDescriptionViewState?): Unit {
         // Only null hides the essay; a non-null description with empty text stays visible.
         if (description == null) {
             binding.essay.setVisibility(View.GONE)

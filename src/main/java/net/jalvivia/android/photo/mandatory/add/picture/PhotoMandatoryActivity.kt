@@ -15,7 +15,7 @@ import androidx.lifecycle.MutableLiveData
 import activity.RedirectIntents
 import activity.requestPermissionWithRationale
 import activity.requestPermissionsWithRationale
-import brand.BrandResources
+import app.members.profile.MemberProfile
 import androidx.core.content.ContextCompat
 import app.cache.Cache
 import cachefactory.CacheFactory
@@ -53,7 +53,7 @@ import java.io.IOException
  */
 class PhotoMandatoryActivity : AppCompatActivity(), PhotoMandatoryListener {
     private lateinit var router: Router
-    private lateinit var brandResources: BrandResources
+    private lateinit var brandResources: MemberProfile
     private lateinit var executorFactory: ExecutorFactory
     private lateinit var memberCache: Cache<Members>
 
@@ -134,7 +134,7 @@ class PhotoMandatoryActivity : AppCompatActivity(), PhotoMandatoryListener {
         binding = ActivityPhotoMandatoryBinding.inflate(layoutInflater)
         setContentView(binding.root)
         router = ServiceLocator.services.get(Router::class.java)
-        brandResources = ServiceLocator.services.get(BrandResources::class.java)
+        brandResources = ServiceLocator.services.get(MemberProfile::class.java)
         executorFactory = ServiceLocator.services.get(ExecutorFactory::class.java)
         memberCache =
             ServiceLocator.services.get(CacheFactory::class.java).with(Members::class.java)

@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.LinearLayout
 import databinding.AudioPromptViewBinding
 import audio.prompt.format.ElneTorViewData
-import status.AudioPromptStatus
+import audio.prompt.status.AudioPromptStatus
 
 class ElneTorView @JvmOverloads constructor(
     context: Context,

@@ -5,7 +5,7 @@ import app.feeds.viewdata.OneProfileViewSwipeViewData
 /**
  * The screen states that a view callback receives. Success carries the prepared swipe view data.
  */
-internal sealed class OneProfileViewSwipeState {
+sealed class OneProfileViewSwipeState {
     object Loading : OneProfileViewSwipeState()
     object Empty : OneProfileViewSwipeState()
     object Error : OneProfileViewSwipeState()

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 import member.profile.load.MemberLoadListener
 import kotlin.coroutines.CoroutineContext
 
-internal class GetMemberViewModel(
+internal class MemberViewModel(
     val liveData: LiveData<MemberState>,
     val interactor: MemberLoadListener,
     private val coroutineContext: CoroutineContext

@@ -1,0 +1,5 @@
+package app.member.me
+
+interface NorbeDexInteractor {
+    fun loadNorbeDex()
+}

@@ -1,0 +1,7 @@
+package member.list
+
+import java.time.OffsetDateTime
+
+interface TimeElapsedFormatter {
+    fun format(interactionDates: OffsetDateTime): String?
+}

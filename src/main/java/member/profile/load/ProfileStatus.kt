@@ -1,0 +1,3 @@
+package member.profile.load
+
+enum class ProfileStatus { ACTIVE, DISABLED, SUSPENDED }
