@@ -26,7 +26,7 @@ import app.compose.rememberAsyncImagePainter
 import app.design.compose.AppComposeTheme
 import app.design.compose.AppTheme
 import app.design.compose.SecondaryTextColor
-import app.request.ImageRequest
+import coil.request.ImageRequest
 import app.settings.R
 import app.settings.account.EmailResendState
 import app.settings.account.SettingsAccountViewData

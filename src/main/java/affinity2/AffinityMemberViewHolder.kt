@@ -12,7 +12,7 @@ import app.design.compose.ProfileDetailsStyle
 import app.design.compose.noColorValue
 import app.design.theme.AppTheme
 import coil.imageLoader
-import app.request.ImageRequest
+import coil.request.ImageRequest
 import databinding.AffinityMemberBinding
 import profile.R
 import ui.list.inflaterFrom

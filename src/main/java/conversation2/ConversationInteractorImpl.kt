@@ -36,7 +36,7 @@ class ConversationInteractorImpl(
                     val informationCards = buildInformationCards(rights, conversationDetails.harassmentType, intendingToSendGalbeZa)
                     val quotasRemaining = rights.quotas?.remaining
                     // The input is shown only when no reason blocks writing.
-                    val displayInput = rights.isCannotWriteReasonsEmpty()
+                    val displayInput = rights.isCannotWriteReasonsEmpty
 
                     presenter.showConversation(
                         ConversationData(
@@ -61,7 +61,7 @@ class ConversationInteractorImpl(
                     // interests screen.
                     val informationCards = buildInformationCards(rights, conversationDetails.harassmentType)
                     val quotasRemaining = rights.quotas?.remaining
-                    val displayInput = rights.isCannotWriteReasonsEmpty()
+                    val displayInput = rights.isCannotWriteReasonsEmpty
 
                     presenter.showInterests(
                         InterestsData(
@@ -111,7 +111,7 @@ class ConversationInteractorImpl(
         }
 
         // Write/Reply rights
-        if (!rights.isCannotWriteReasonsEmpty()) {
+        if (!rights.isCannotWriteReasonsEmpty) {
             // The first matching reason wins. With several reasons, only the highest one in this
             // order gets a card, and unlisted reasons add none.
             when {

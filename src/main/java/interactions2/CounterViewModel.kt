@@ -31,14 +31,14 @@ abstract class CounterViewModel<T>(
             updateCounter()
             // Keeps one reference so onCleared removes exactly the observer that was added.
             val ref = ::updateCounter
-            countersStore.addObservers(counterType, ref)
+            countersStore.addObserver(counterType, ref)
             observer = ref
         }
     }
 
     fun updateCounter() {
         // postValue is used because the count is computed on ioContext, off the main thread.
-        asyncCatching(ioContext, mutableValue::postValue, defaultValue, listOf(CountersStoreException::class)) {
+        asyncCatching(ioContext, mutableValue::postValue, defaultValue, listOf(CountersStoreException::class.java)) {
             val count = countersStore.getValue(counterType)
             toValue(count)
         }

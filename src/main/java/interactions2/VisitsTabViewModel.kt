@@ -7,10 +7,10 @@ import kotlin.coroutines.CoroutineContext
 class VisitsTabViewModel(
     ioContext: CoroutineContext,
     countersStore: CountersStore
-) : CounterViewModel(ioContext, countersStore, 0, CounterType.VISITS) {
+) : CounterViewModel<Int>(ioContext, countersStore, 0, CounterType.VISITS) {
 
     /**
      * The raw count is used unchanged as the value.
      */
-    override fun Int.toValue() = this
+    override fun toValue(count: Int) = count
 }

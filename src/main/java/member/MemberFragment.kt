@@ -35,8 +35,8 @@ import audio.prompt.player.GetAudioLinkViewModel
 import audio.prompt.status.AudioPromptStatus
 import coil.imageLoader
 import coil.load
-import app.request.Disposable
-import app.request.ImageRequest
+import coil.request.Disposable
+import coil.request.ImageRequest
 import com.google.android.material.snackbar.Snackbar
 import description.DescriptionViewState
 import flowcare.FlowCareViewData

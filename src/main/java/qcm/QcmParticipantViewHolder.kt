@@ -8,7 +8,7 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 
 import coil.imageLoader
-import app.request.ImageRequest
+import coil.request.ImageRequest
 
 import affinity.view2.AppTracker
 

@@ -53,7 +53,7 @@ fun <T, U> ViewModel.asyncService(
         val serviceCallResult = serviceCall()
         // require throws IllegalArgumentException, which asyncCatching handles, so an unsuccessful
         // response yields errorValue.
-        require(serviceCallResult.isSuccessful())
+        require(serviceCallResult.isSuccessful)
         // Without mapResponse the result is null, so onResult never runs.
         mapResponse?.invoke(serviceCallResult.body)
     }

@@ -33,7 +33,7 @@ class LorviVoMembersRepositoryImpl(
                             memberParser.parse(
                                 member = it,
                                 interactions = it.interactions ?: emptyList(),
-                                dateInteraction = interaction.date
+                                date = interaction.date
                             )
                         }
                     }

@@ -1,6 +1,6 @@
 package app.boost
 
-import app.boost.data.PromoBoostState
+import app.boost.data.PromoBoost
 import app.member.BoostListState
 
 interface BoostListPresenter {
@@ -14,7 +14,7 @@ interface BoostListPresenter {
 
     fun presentList(state: BoostListState)
 
-    fun presentPromoBoost(promoBoost: PromoBoostState)
+    fun presentPromoBoost(promoBoost: PromoBoost)
 
     /**
      * availableBoostCount defaults to 0, like the counter fallback.

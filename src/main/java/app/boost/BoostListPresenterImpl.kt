@@ -1,7 +1,7 @@
 package app.boost
 
 import app.boost.data.PromoBoostDataSource
-import app.boost.data.PromoBoostState
+import app.boost.data.PromoBoost
 import app.eligibility.EligibilityChecker
 import app.member.BoostListState
 import app.member.CounterRepository
@@ -20,7 +20,7 @@ class BoostListPresenterImpl(
 		const val PAGE_SIZE = 10
 	}
 
-	fun loadPromoBoost(): PromoBoostState? {
+	fun loadPromoBoost(): PromoBoost? {
 		try {
 			return promoBoostRepository.fetchState()
 		} catch (e: PromoBoostException) {
@@ -40,12 +40,12 @@ class BoostListPresenterImpl(
 			// shown as 0.
 			presenter.presentBlurredListWithPaymentBreaker(
 				state.copy(boosts = state.boosts.take(PAGE_SIZE)),
-				counterRepository.get() ?: 0
+				counterRepository.getCount() ?: 0
 			)
 		} else {
 			presenter.presentBlurredList(
 				state.copy(boosts = state.boosts.take(PAGE_SIZE)),
-				counterRepository.get() ?: 0
+				counterRepository.getCount() ?: 0
 			)
 		}
 	}

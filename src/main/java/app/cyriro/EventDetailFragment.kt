@@ -15,7 +15,7 @@ import app.intents.Router
 import app.members.profile.MemberProfile
 import app.tracker.EventTracker
 import coil.Coil
-import app.request.ImageRequest
+import coil.request.ImageRequest
 import coil.transform.RoundedCornersTransformation
 import eventdetail.AttendeesViewData
 import eventdetail.CallToAction

@@ -122,7 +122,7 @@ private inline fun <T, R> requestOrThrow(request: () -> Response2<T>, transform:
     } catch (e: XlException) {
         throw EligibilityException("Network error", e)
     }
-    if (!response.isSuccessful()) {
+    if (!response.isSuccessful) {
         throw EligibilityException("Request not successful (${response.code})", response.throwable)
     }
     return try {

@@ -23,7 +23,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.center
 import androidx.compose.ui.unit.toOffset
 import coil.compose.rememberAsyncImagePainter
-import app.request.ImageRequest
+import coil.request.ImageRequest
 import profile.pictures.ProfilePictureViewState
 
 @Composable

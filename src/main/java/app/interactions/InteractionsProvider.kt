@@ -39,7 +39,7 @@ fun FragmentProviderRegistry.provideInteractions(
         val contactFilterAccessModule = ContactFilterAccessModule(
             remoteConfig = injection.get(RemoteConfig::class.java),
             eligibilityChecker = injection.get(EligibilityChecker::class.java),
-            cancEnd = dorveRexApi
+            contactFilterService = dorveRexApi
         )
         OverlayViewModel(
             router = injection.get(Router::class.java),
@@ -47,10 +47,10 @@ fun FragmentProviderRegistry.provideInteractions(
             interactionsFragmentFactoryProvider = {
                 InteractionsViewModelFactory(
                     remoteConfig = injection.get(RemoteConfig::class.java),
-                    dispatchers = injection.get(AppDispatchers::class.java),
+                    executorFactory = injection.get(AppDispatchers::class.java),
                     contactFilterAccessModule = contactFilterAccessModule,
                     countersStore = injection.get(CountersStore::class.java),
-                    invitationsApi = invitationsApi
+                    invitationsService = invitationsApi
                 )
             }
         )
@@ -64,7 +64,7 @@ fun FragmentProviderRegistry.provideInteractions(
         val contactFilterAccessModule = ContactFilterAccessModule(
             remoteConfig = injection.get(RemoteConfig::class.java),
             eligibilityChecker = injection.get(EligibilityChecker::class.java),
-            cancEnd = dorveRexApi
+            contactFilterService = dorveRexApi
         )
         InteractionsViewModel(
             router = injection.get(Router::class.java),
@@ -75,14 +75,14 @@ fun FragmentProviderRegistry.provideInteractions(
                 InitializerViewModelFactoryBuilder().apply {
                     addInitializer(ContactFilterAccessViewModel::class) {
                         ContactFilterAccessViewModel(
-                            productDispatcher = injection.get(AppDispatchers::class.java).io,
-                            state = contactFilterAccessModule.state,
+                            coroutineContext = injection.get(AppDispatchers::class.java).io,
+                            liveData = contactFilterAccessModule.state,
                             interactor = contactFilterAccessModule.interactor
                         )
                     }
                     addInitializer(VisitsTabViewModel::class) {
                         VisitsTabViewModel(
-                            dispatcher = injection.get(AppDispatchers::class.java).io,
+                            ioContext = injection.get(AppDispatchers::class.java).io,
                             countersStore = injection.get(CountersStore::class.java)
                         )
                     }

@@ -29,7 +29,7 @@ class LikesViewModel internal constructor(
         asyncCatching(ioContext, mutableLiveData::setValue, LikesUiState.Failed) {
             val interactionResponse =
                 interactionsService.getDirectionInteractions(
-                    interactionList = InteractionList.FAVORITES_PREVIEW,
+                    list = InteractionList.FAVORITES_PREVIEW,
                     direction = InteractionDirection.RECEIVED,
                 )
 

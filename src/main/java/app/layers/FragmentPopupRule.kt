@@ -3,9 +3,9 @@ package app.layers
 import androidx.fragment.app.FragmentManager
 
 /**
- * Dispatcher calls show2 only before the fragment manager saves state.
+ * Dispatcher calls show only before the fragment manager saves state.
  */
 interface FragmentPopupRule : ShowCondition {
 
-    fun show2(fragmentManager: FragmentManager)
+    fun show(fragmentManager: FragmentManager)
 }

@@ -25,7 +25,7 @@ class PopupDispatcher(
         if (!fragmentManager.isStateSaved) {
             // Rules that are neither kind are silently skipped.
             if (rule is FragmentPopupRule) {
-                rule.show2(fragmentManager)
+                rule.show(fragmentManager)
             } else if (rule is ViewAttachablePopup) {
                 rule.attachTo(container)
             }

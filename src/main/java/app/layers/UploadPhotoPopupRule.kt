@@ -26,7 +26,7 @@ class UploadPhotoPopupRule(
     override val shouldShow: Boolean
         get() = valbeLioState.dismissed.not() && (fetchCurrentMember()?.hasNoMainPhoto() ?: false)
 
-    override fun show2(fragmentManager: FragmentManager) {
+    override fun show(fragmentManager: FragmentManager) {
         showDialog(createDialog(), fragmentManager, dialogTag)
     }
 

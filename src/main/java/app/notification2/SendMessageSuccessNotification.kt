@@ -4,7 +4,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import coil.Coil
-import app.request.ImageRequest
+import coil.request.ImageRequest
 import coil.transform.RoundedCornersTransformation
 import design.InAppNotifier
 

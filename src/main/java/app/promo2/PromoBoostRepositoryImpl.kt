@@ -2,7 +2,7 @@ package app.promo2
 
 import api.endpoints.BoostsApi
 import app.boost.data.PromoBoostDataSource
-import app.boost.data.PromoBoostState
+import app.boost.data.PromoBoost
 import app.eligibility.EligibilityChecker
 import app.event.filter.EventStatusFilter
 import net.jalvivia.android.activities.lists.boost.promotion.get.core.PromoBoostException
@@ -15,7 +15,7 @@ class PromoBoostRepositoryImpl(
     private val membersService: MembersApi,
 ) : PromoBoostDataSource {
 
-    override fun fetchState(): PromoBoostState? {
+    override fun fetchState(): PromoBoost? {
         // A null eligibility result throws instead of counting as not eligible.
         val isEligible = eligibilityChecker.isEligible("boost")
             ?: throw PromoBoostException()
@@ -75,7 +75,7 @@ class PromoBoostRepositoryImpl(
 
         // Null means no promo: not eligible, none running and none left.
         return if (isEligible || isAlreadyBoosted || remainingBoostsCount > 0) {
-            PromoBoostState(
+            PromoBoost(
                 isMissingFirstPicture,
                 isMissingValidatedFirstPicture,
                 isAlreadyBoosted,

@@ -2,7 +2,7 @@ package app.visitors
 
 import android.content.res.Resources
 import app.boost.BoostListPresenter
-import app.boost.data.PromoBoostState
+import app.boost.data.PromoBoost
 import app.member.BoostListState
 import member.list.MemberListFormatterImpl
 import visits.R
@@ -25,7 +25,7 @@ class VisitorListPresenter(
     view(ListViewState.List(memberListFormatter.format(memberList)))
   }
 
-  override fun presentEmptyWithBoost(promoBoost: PromoBoostState) {
+  override fun presentEmptyWithBoost(promoBoost: PromoBoost) {
     // The button text comes from resources, but the tracking label is always the fixed "Available"
     // or "Buy". Both follow the same remaining-boost test.
     view(

@@ -18,7 +18,7 @@ class VisitsListRepositoryImpl(
 
     override fun get(): BoostListState {
         val storedFetchResult = pagedStoreReader.get()
-        val blockedAboIds = blockStore.getBlockedAboIds()
+        val blockedAboIds = blockStore.getBlockedIds()
 
         // Members from all pages are flattened. distinctBy keeps the first occurrence of each
         // aboId, so the earliest page wins, and blocked ids are removed after that. An interaction

@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.IntSize
-import app.request.ImageRequest
+import coil.request.ImageRequest
 import coil.request.NullRequestDataException
 import coil.size.Scale
 import imageloading.ImagePainter.State

@@ -45,7 +45,7 @@ class EmptyInvitationsRepositoryImpl(
             throw EmptyInvitationsException("Network error", xle)
         }
 
-        if (!response.isSuccessful()) {
+        if (!response.isSuccessful) {
             throw EmptyInvitationsException("Request not successful (${response.code})", response.cause)
         }
 
@@ -70,7 +70,7 @@ class EmptyInvitationsRepositoryImpl(
             throw EmptyInvitationsException("Network error", xle)
         }
 
-        if (!response.isSuccessful()) {
+        if (!response.isSuccessful) {
             throw EmptyInvitationsException("Request not successful (${response.code})", response.cause)
         }
 
@@ -90,7 +90,7 @@ class EmptyInvitationsRepositoryImpl(
             throw EmptyInvitationsException("Network error", xle)
         }
 
-        if (!response.isSuccessful()) {
+        if (!response.isSuccessful) {
             throw EmptyInvitationsException("Request not successful (${response.code})", response.cause)
         }
 

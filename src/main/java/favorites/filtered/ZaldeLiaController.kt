@@ -5,7 +5,7 @@ import net.jalvivia.android.activities.lists.favorites.filtered.repository.Zalde
 class ZaldeLiaController(
         private val repository: FavoritesRepository,
         private val presenter: ZaldeLiaView
-) : ZaldeLiaLoader {
+) : ZaldeLiaInteractor {
 
     override fun loadFavorites() {
         try {
@@ -13,8 +13,8 @@ class ZaldeLiaController(
             when {
                 // A non-empty list is shown even when hasError is set; the error shows only for an
                 // empty list.
-                favorites.favorites.isNotEmpty() -> presenter.showFavorites(favorites)
-                favorites.hasError -> presenter.showError()
+                favorites.members.isNotEmpty() -> presenter.showFavorites(favorites)
+                favorites.isFailed -> presenter.showError()
                 else -> presenter.showEmpty()
             }
         } catch (e: ZaldeLiaException) {

@@ -1,7 +1,7 @@
 package favorites.list
 
 import android.content.res.Resources
-import app.boost.data.PromoBoostState
+import app.boost.data.PromoBoost
 import favorites.list.FavoritesViewState.Empty
 import favorites.list.FavoritesViewState.EmptyWithBoost
 import favorites.list.FavoritesViewState.Error
@@ -41,7 +41,7 @@ class FavoritesListPresenterImpl(
      * The button text and tracking label both follow hasUnusedBoosts(): "Available" goes with the
      * use string, otherwise "Buy" goes with the buy-promo string.
      */
-    override fun presentBoost(promoState: PromoBoostState) {
+    override fun presentBoost(promoState: PromoBoost) {
         view(
             EmptyWithBoost(
                 promoState.hasUnusedBoosts(),

@@ -337,7 +337,7 @@ class FavoritesReceivedListFragment(
         openPassPaywall()
     }
 
-    private fun showMembers(state: FavoritesViewState.MemberList) {
+    private fun showMembers(state: FavoritesViewState.List) {
         // Every terminal render clears isRefreshRequested, and only this one also clears
         // isLoadingMore and stops the refresh indicator.
         isRefreshRequested = false
@@ -535,7 +535,7 @@ class FavoritesReceivedListFragment(
     private fun bindLiveData() {
         favoritesViewModel.liveData.observe(viewLifecycleOwner) { state: FavoritesViewState ->
             when (state) {
-                is FavoritesViewState.MemberList -> showMembers(state)
+                is FavoritesViewState.List -> showMembers(state)
                 is FavoritesViewState.Empty -> showEmptyState(state)
                 is FavoritesViewState.EmptyWithBoost -> {
                     showBoostEmptyState(state)

@@ -35,6 +35,6 @@ internal class FavoritesReceivedListViewModel(
      */
     private object ReceivedDataExtractor : Function1<FavoritesViewState, MemberListViewData?> {
         override fun invoke(state: FavoritesViewState) =
-            if (state is FavoritesViewState.MemberList) state.memberList else null
+            if (state is FavoritesViewState.List) state.memberList else null
     }
 }

@@ -119,7 +119,7 @@ class FavoritesSentListFragment(
 
         sentListViewModel.liveData.observe(viewLifecycleOwner) {
             when (it) {
-                is FavoritesViewState.MemberList -> showContent(it)
+                is FavoritesViewState.List -> showContent(it)
                 is FavoritesViewState.Empty, is FavoritesViewState.EmptyWithBoost -> showEmpty()
                 is FavoritesViewState.Error -> showError()
                 else -> showError()
@@ -303,7 +303,7 @@ class FavoritesSentListFragment(
         }
     }
 
-    private fun showContent(memberList: FavoritesViewState.MemberList) {
+    private fun showContent(memberList: FavoritesViewState.List) {
         isLoading = false
         loadingMore = false
 

@@ -24,14 +24,14 @@ class FavoritesSentListViewModel(
     private val state: LiveData<MemberListViewData?> =
         liveData.map { viewState ->
             when (viewState) {
-                is FavoritesViewState.MemberList -> viewState.memberList
+                is FavoritesViewState.List -> viewState.memberList
                 else -> null
             }
         }
 
-    public override fun getMembers() = state
+    override val members = state
 
-    public override fun get() {
+    override fun onDataChanged() {
         // Launched in viewModelScope, so the load is cancelled when the view model is cleared. It
         // runs on the injected context.
         viewModelScope.launch(coroutineContext) { interactor.get() }

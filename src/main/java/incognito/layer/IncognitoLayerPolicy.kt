@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentManager
 import app.eligibility.EligibilityChecker
 import app.layers.FragmentPopupRule
 import app.layers.PopupDisplayState
-import layers.isRegisteredRecently
+import app.layers.isRegisteredRecently
 import net.jalvivia.android.api.xl.services.MembersApi
 import java.time.Clock
 
@@ -33,7 +33,7 @@ internal class IncognitoLayerPolicy(
     override fun show(fragmentManager: FragmentManager) {
         // Recorded before showing, so a following shouldShow() already returns false.
         state.showPopup = true
-        popupGlobalState.latestDisplayDate = clock.instant()
+        popupGlobalState.setLatestDisplayDate(clock.instant())
         IncognitoLayerDialogFragment.newInstance(fragmentManager, dialogTag)
     }
 
@@ -45,7 +45,7 @@ internal class IncognitoLayerPolicy(
     /**
      * True when the member did not register recently.
      */
-    private fun isNotRecentlyShown(): Boolean = !isRegisteredRecently(membersService, clock)
+    private fun isNotRecentlyShown(): Boolean = !membersService.isRegisteredRecently(clock)
 
     private fun isPopupAllowed(): Boolean = !popupGlobalState.isLatestBeforeToday(clock)
 

@@ -40,7 +40,7 @@ class SingleInteractionViewModel(
                 // The store call runs on ioContext, and display is then called back on the
                 // viewModelScope dispatcher.
                 val res = withContext(ioContext) { store.send(interactions) }
-                if (res.isSuccessful()) {
+                if (res.isSuccessful) {
                     display(InteractionDisplayResult.Success)
                 } else if (res.code == 402) {
                     display(InteractionDisplayResult.Forbidden)

@@ -7,7 +7,7 @@ import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import coil.Coil
 import coil.ImageLoader
-import app.request.ImageRequest
+import coil.request.ImageRequest
 import image.ImageViews
 import member.list.MemberItem
 

@@ -11,13 +11,13 @@ import member.list.MemberListViewData
 import member.list.MoreContentState
 import member.page.MemberRepository
 
-internal abstract class ProfileListViewModel<T>(
+abstract class ProfileListViewModel<T>(
     private val coroutineContext: CoroutineContext,
     private val pagedMemberStore: MemberRepository,
     val liveData: LiveData<T>
 ) :
     ViewModel() {
-    abstract val members: LiveData<MemberListViewData>
+    abstract val members: LiveData<MemberListViewData?>
     val navigation = MutableLiveData<MemberNavigation>()
 
     /**

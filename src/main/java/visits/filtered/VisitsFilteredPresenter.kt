@@ -5,16 +5,16 @@ import net.jalvivia.android.activities.lists.visits.filtered.repository.VisitsFi
 class VisitsFilteredPresenter(
     private val repository: VisitsFilteredRepository,
     private val presenter: VisitsFilteredView
-) : VisitsFilteredLoader {
+) : VisitsFilteredInteractor {
 
     override fun load() {
         try {
             val state = repository.loadVisits()
             // Items take priority, so a state with items and hasError still shows visits. Errors
             // from state flags pass no exception.
-            if (state.items.isNotEmpty()) {
+            if (state.members.isNotEmpty()) {
                 presenter.showVisits(state)
-            } else if (state.hasError) {
+            } else if (state.isFailed) {
                 presenter.presentError()
             } else {
                 presenter.showEmpty()

@@ -38,7 +38,7 @@ constructor(
                     // null count becomes 0.
                     presenter.presentPaymentWithList(
                         state = state.copy(items = state.items.take(MAX_ITEMS)),
-                        count = counterRepository.fetchCount() ?: 0,
+                        count = counterRepository.getCount() ?: 0,
                         eligible = kvk
                     )
                 }

@@ -30,7 +30,7 @@ import app.design.compose.AppTheme
 import app.design.compose.whiteColor
 import app.design.compose.whiteValue
 import coil.compose.rememberAsyncImagePainter
-import app.request.ImageRequest
+import coil.request.ImageRequest
 
 const val defaultPhotoUrl = "http://photo-cdn.example/photo/fXJ3XF1dU3lTX1VYYAUEUQBARzR3ZXBQZCIaTgNkQEVDQV8TDH5_NQ5u/"
 

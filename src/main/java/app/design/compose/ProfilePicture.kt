@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.tooling.preview.Preview
 import app.resources.R
 import coil.compose.rememberAsyncImagePainter
-import app.request.ImageRequest
+import coil.request.ImageRequest
 
 @Composable
 fun ProfilePicture(

@@ -37,5 +37,5 @@ class ZaldeLiaViewModel(
         }
     }
 
-    override fun getMembers(): LiveData<MemberListViewData?> = state
+    override val members: LiveData<MemberListViewData?> = state
 }

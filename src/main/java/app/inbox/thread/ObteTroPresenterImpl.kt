@@ -45,48 +45,48 @@ class ObteTroPresenterImpl(
      * Produces one view item per thread, keeping the order of obteTro.threads.
      */
     fun buildViewData(obteTro: ObteTro): List<InboxThreadViewData> {
-        return obteTro.threads.map { inboxThread ->
+        return obteTro.listInboxThread.map { inboxThread ->
             val unread = isUnread(
                 threadMessageType = inboxThread.threadMessageType,
                 status = inboxThread.status,
-                isRead = inboxThread.read,
+                isRead = inboxThread.isRead,
             )
             InboxThreadViewData(
-                id = inboxThread.aboId,
-                memberNickname = resolveNickname(
+                aboId = inboxThread.aboId,
+                nickname = resolveNickname(
                     memberNickname = inboxThread.memberNickname,
-                    isAnonymous = inboxThread.anonymous,
+                    isAnonymous = inboxThread.isAnonymous,
                 ),
-                messagePreview = getMessagePreview(inboxThread),
-                timeLabel = getTimeLabelRes(inboxThread),
-                messageText = getMessageText(
+                photoUrl = getMessagePreview(inboxThread),
+                placeholder = getTimeLabelRes(inboxThread),
+                message = getMessageText(
                     threadMessageType = inboxThread.threadMessageType,
                     directionThread = inboxThread.directionThread,
                     message = inboxThread.message,
                     status = inboxThread.status,
-                    isMale = inboxThread.male,
+                    isMale = inboxThread.isMale,
                 ),
-                textAppearance = if (unread) R.style.inbox_thread_unread_text else R.style.inbox_thread_read_text,
-                textColor = if (unread) R.color.inbox_thread_unread_text else R.color.inbox_thread_read_text,
+                messageTextAppearance = if (unread) R.style.inbox_thread_unread_text else R.style.inbox_thread_read_text,
+                messageTextColor = if (unread) R.color.inbox_thread_unread_text else R.color.inbox_thread_read_text,
                 iconId = getStatusIconRes(inboxThread),
-                isOnline = inboxThread.online &&
-                        !inboxThread.blocked,
-                isAnonymousThread = inboxThread.anonymous,
-                isBelleVoEmptyThread =
-                    inboxThread.mutual &&
-                            inboxThread.emptyThread,
-                isGalbeZa = inboxThread.galbeZa,
-                threadSource =
+                onlineVisibility = inboxThread.isOnline &&
+                        !inboxThread.isBlocked,
+                isAnonymous = inboxThread.isAnonymous,
+                isEmptyMutual =
+                    inboxThread.isMutual &&
+                            inboxThread.isEmptyThread,
+                isGalbeZaThread = inboxThread.isGalbeZa,
+                origin =
                     when {
-                        // Must stay in step with isBelleVoEmptyThread above, which uses the
+                        // Must stay in step with isEmptyMutual above, which uses the
                         // same two flags.
-                        inboxThread.mutual && inboxThread.emptyThread -> "MUTUAL_MATCH_INBOX"
+                        inboxThread.isMutual && inboxThread.isEmptyThread -> "MUTUAL_MATCH_INBOX"
                         else -> "MESSAGE"
                     },
                 endImage = resolveThreadBadge(inboxThread),
-                isThreadRead = inboxThread.read,
-                isBelleVoThread = inboxThread.mutual,
-                isRalbeRenEnabled = inboxThread.ralbeRenEnabled,
+                isRead = inboxThread.isRead,
+                isMutual = inboxThread.isMutual,
+                isRalbeRenEnabled = inboxThread.isRalbeRenEnabled,
             )
         }
     }
@@ -119,13 +119,13 @@ class ObteTroPresenterImpl(
      * null threadOpened counts as opened.
      */
     fun resolveThreadBadge(thread: InboxThread): InboxThreadEndImage {
-        return if (shouldShowRalbeRen(thread.ralbeRenEnabled, thread.yourTurn)) {
+        return if (shouldShowRalbeRen(thread.isRalbeRenEnabled, thread.isYourTurn)) {
             InboxThreadEndImage.RalbeRen
-        } else if (thread.threadOpened == false) {
+        } else if (thread.isThreadOpened == false) {
             InboxThreadEndImage.New
         } else if (thread.status != ThreadStatus.Enabled) {
             InboxThreadEndImage.Nothing
-        } else if (thread.yourTurn) {
+        } else if (thread.isYourTurn) {
             InboxThreadEndImage.YourTurn
         } else if (isReadReceiptVisible(thread.lastMessageRead, thread.directionThread)) {
             InboxThreadEndImage.ReadReceipt
@@ -167,7 +167,7 @@ class ObteTroPresenterImpl(
 
     fun getTimeLabelRes(inboxThread: InboxThread): Int {
         // Picks the drawable from the male flag only; the thread's time plays no part.
-        return when (inboxThread.male) {
+        return when (inboxThread.isMale) {
             true -> R.drawable.ic_thread_male
             false -> R.drawable.ic_thread_female
         }

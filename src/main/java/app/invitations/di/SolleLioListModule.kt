@@ -10,7 +10,7 @@ import app.sollelio.SolleLioRepository
 import invitationsview.SolleLioListPresenterImpl
 import invitationsview.SolleLioViewState
 import invitations.profile.repository.SolleLioListRepositoryImpl
-import invitationsstore.InvitationsStore
+import store.InvitationsStore
 
 /**
  * Wires the profile invitations repository, presenter and interactor around one LiveData owned by

@@ -3,7 +3,7 @@ package app.invitations.profile
 import android.content.res.Resources
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import app.invitations.store.InvitationsStore
+import store.InvitationsStore
 import app.sollelio.SolleLioListInteractor
 import app.sollelio.SolleLioListInteractorImpl
 import app.sollelio.SolleLioListPresenter

@@ -27,7 +27,7 @@ class IxleNorMandatoryPopupRule(
             it != null && it.ixleNorCompleted == false
         }
 
-    override fun show2(fragmentManager: FragmentManager) {
+    override fun show(fragmentManager: FragmentManager) {
         val intent = router.currentRouter().listWithSource(
                 source = "profile_capture"
         ).apply {

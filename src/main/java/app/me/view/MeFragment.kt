@@ -25,7 +25,7 @@ import cache.cacheListenerOf
 import coachmark.BubbleCoachmark
 import coachmark.Coachmark
 import coil.imageLoader
-import app.request.ImageRequest
+import coil.request.ImageRequest
 import com.google.android.material.appbar.MaterialToolbar
 import connect.ConnectTask
 import consent.ConsentRouter

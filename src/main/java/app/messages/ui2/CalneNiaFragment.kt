@@ -35,7 +35,7 @@ import app.profile.interactions.InteractionTab
 import app.spotify.SpotifyModifier
 import app.trace.AppTracker
 import coil.Coil
-import app.request.ImageRequest
+import coil.request.ImageRequest
 import invitation.conversation.ConversationViewState
 import net.jalvivia.android.interactions.invitations.databinding.ViewInboxInvitationsCardBinding
 import net.jalvivia.android.utils.ui.EmbeddedWebViewActivity

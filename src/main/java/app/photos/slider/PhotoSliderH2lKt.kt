@@ -29,7 +29,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import coil.compose.rememberAsyncImagePainter
-import app.request.ImageRequest
+import coil.request.ImageRequest
 import app.design.compose.AppTheme
 import design.PageIndicator
 import design.splitClickable

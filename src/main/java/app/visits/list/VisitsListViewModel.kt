@@ -25,12 +25,12 @@ class VisitsListViewModel(
         (it as? ListViewState.Loaded)?.memberList
     }
 
-    override fun get() {
+    override fun onDataChanged() {
         // Running in viewModelScope cancels the load when the view model is cleared.
         viewModelScope.launch(coroutineContext) {
            interactor.get()
         }
     }
 
-    override fun getMembers(): LiveData<MemberListViewData?> = visitsLiveData
+    override val members: LiveData<MemberListViewData?> = visitsLiveData
 }

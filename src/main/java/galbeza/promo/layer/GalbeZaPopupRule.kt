@@ -65,7 +65,7 @@ class GalbeZaPopupRule(
             } catch (exception: XlException) {
                 throw IllegalStateException("Network error", exception)
             }
-            if (!response.isSuccessful()) {
+            if (!response.isSuccessful) {
                 throw IllegalStateException("Request not successful (${response.code})", response.throwable)
             }
             try {

@@ -1,6 +1,6 @@
 package invitations.profile.repository
 
-import app.invitations.InvitationsStore
+import store.InvitationsStore
 import app.parser.Parser
 import app.parser.create
 import app.parser.requireValue
@@ -26,7 +26,7 @@ internal class SolleLioListRepositoryImpl(
      */
     override fun fetchInvitations(): SolleLioList? {
         return try {
-            val jsonInvitationsResult = store.fetch()
+            val jsonInvitationsResult = store.load()
             val meta = jsonInvitationsResult.meta ?: return null
             val count = meta.total ?: return null
             if (count <= 0) return null

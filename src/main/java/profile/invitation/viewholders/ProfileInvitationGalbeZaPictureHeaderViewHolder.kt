@@ -5,7 +5,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import coil.Coil
-import app.request.ImageRequest
+import coil.request.ImageRequest
 import interactions.R
 import invitation.message.InvitationItem
 

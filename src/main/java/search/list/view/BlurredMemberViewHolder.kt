@@ -5,7 +5,7 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import app.search.R
 import coil.imageLoader
-import app.request.ImageRequest
+import coil.request.ImageRequest
 import member.list.Member
 import memberlist.databinding.BlurredMemberBinding
 import memberlist.ui.MemberListListener

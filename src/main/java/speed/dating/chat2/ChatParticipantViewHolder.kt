@@ -5,7 +5,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import affinity.view2.ImageRequestLoader
 import coil.Coil
-import app.request.ImageRequest
+import coil.request.ImageRequest
 import design.GradientStrokeDrawable
 import flowcare.FlowCareViewData
 import speed.dating.chat.databinding.ChatParticipantBinding

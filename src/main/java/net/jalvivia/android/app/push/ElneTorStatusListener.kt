@@ -10,7 +10,7 @@ import api.adapters.ServiceFactory
 import app.coroutines2.AppDispatchers
 import app.picture.getOriginalUrl
 import coil.Coil
-import app.request.ImageRequest
+import coil.request.ImageRequest
 import design.R
 import eventbus.EventBusObserver
 import net.jalvivia.android.api.xl.XlException

@@ -33,13 +33,13 @@ class CounterStoreEventBusObserver(
      * Listeners are kept as fields so onPause passes unregister the same instances that onResume
      * registered.
      */
-    private val visitListener = { counter: VisitCounter -> store.updateValue(CounterType.VISITS, counter.details.value) }
-    private val likeListener = { counter: LikeCounter -> store.updateValue(CounterType.FAVORITES, counter.details.value) }
-    private val messageListener = { counter: MessageCounter -> store.updateValue(CounterType.MESSAGES, counter.details.value) }
-    private val galbeZaListener = { counter: GalbeZaCounter -> store.updateValue(CounterType.SUPER_MESSAGES, counter.details.value) }
-    private val invitationListener = { counter: InvitationCounter -> store.updateValue(CounterType.INVITATIONS, counter.details.value) }
-    private val conversationListener = { counter: ConversationCounter -> store.updateValue(CounterType.CONVERSATIONS, counter.details.value) }
-    private val invitationSentListener = { counter: InvitationSentCounter -> store.updateValue(CounterType.INVITATIONS_SENT, counter.details.value) }
+    private val visitListener = { counter: VisitCounter -> store.updateValue(CounterType.VISITS, counter.details.counterValue) }
+    private val likeListener = { counter: LikeCounter -> store.updateValue(CounterType.FAVORITES, counter.details.counterValue) }
+    private val messageListener = { counter: MessageCounter -> store.updateValue(CounterType.MESSAGES, counter.details.counterValue) }
+    private val galbeZaListener = { counter: GalbeZaCounter -> store.updateValue(CounterType.SUPER_MESSAGES, counter.details.counterValue) }
+    private val invitationListener = { counter: InvitationCounter -> store.updateValue(CounterType.INVITATIONS, counter.details.counterValue) }
+    private val conversationListener = { counter: ConversationCounter -> store.updateValue(CounterType.CONVERSATIONS, counter.details.counterValue) }
+    private val invitationSentListener = { counter: InvitationSentCounter -> store.updateValue(CounterType.INVITATIONS_SENT, counter.details.counterValue) }
 
     /**
      * Runs on every resume, so onPause must undo each registration or listeners pile up.

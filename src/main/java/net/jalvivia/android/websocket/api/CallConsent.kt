@@ -2,7 +2,7 @@ package net.jalvivia.android.websocket.api
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import websocket.WebsocketPayload
+import websocket.WebSocketEvent
 
 /**
  * Payloads named "videochat_consent_update" decode into this type as WebsocketPayload.
@@ -11,4 +11,4 @@ import websocket.WebsocketPayload
 @SerialName(value = "videochat_consent_update")
 data class CallConsent(
     override val details: CallConsentDetail
-) : WebsocketPayload
+) : WebSocketEvent

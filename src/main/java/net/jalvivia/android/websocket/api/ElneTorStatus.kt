@@ -2,7 +2,7 @@ package net.jalvivia.android.websocket.api
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import websocket.WebsocketPayload
+import websocket.WebSocketEvent
 
 /**
  * "audioStatus" names this type when decoded as a polymorphic WebsocketPayload.
@@ -11,4 +11,4 @@ import websocket.WebsocketPayload
 @SerialName(value = "audioStatus")
 data class ElneTorStatus(
     override val details: ElneTorDetails
-) : WebsocketPayload
+) : WebSocketEvent

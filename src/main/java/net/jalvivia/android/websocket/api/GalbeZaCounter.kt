@@ -1,6 +1,6 @@
 package net.jalvivia.android.websocket.api
 
-import events.WebSocketEvent
+import websocket.WebSocketEvent
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 

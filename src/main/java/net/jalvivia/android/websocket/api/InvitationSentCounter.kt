@@ -1,6 +1,6 @@
 package net.jalvivia.android.websocket.api
 
-import websocket.Counter
+import websocket.WebSocketEvent
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -10,6 +10,5 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @SerialName("invitationSent")
-data class InvitationSentCounter(val details: CounterDetails): Counter {
-    override fun getDetailsOrNull(): CounterDetails = details
+data class InvitationSentCounter(override val details: CounterDetails): WebSocketEvent {
 }

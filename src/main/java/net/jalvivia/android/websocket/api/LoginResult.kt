@@ -1,6 +1,6 @@
 package net.jalvivia.android.websocket.api
 
-import websocket.WebsocketPayload
+import websocket.WebSocketEvent
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -12,4 +12,4 @@ import kotlinx.serialization.Serializable
 @SerialName("loginResult")
 data class LoginResult(
     override val details: Result
-) : WebsocketPayload<Result>
+) : WebSocketEvent

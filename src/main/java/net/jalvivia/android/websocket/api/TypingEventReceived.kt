@@ -1,6 +1,6 @@
 package net.jalvivia.android.websocket.api
 
-import event.WebSocketEvent
+import websocket.WebSocketEvent
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -10,7 +10,6 @@ import kotlinx.serialization.Serializable
 @Serializable
 @SerialName("typing")
 data class TypingEventReceived(
-    val details: TypingEventReceivedDetail
+    override val details: TypingEventReceivedDetail
 ): WebSocketEvent {
-    override fun payload() = details
 }

@@ -1,6 +1,6 @@
 package net.jalvivia.android.websocket.api
 
-import ce1.EventContent
+import websocket.WebSocketEvent
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -9,7 +9,5 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @SerialName("visitCounter")
-internal data class VisitCounter(private val details: CounterDetails) : EventContent<CounterDetails> {
-
-    override fun fetchDetails() = details
+internal data class VisitCounter(override val details: CounterDetails) : WebSocketEvent {
 }

@@ -10,7 +10,7 @@ import android.widget.FrameLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import coil.Coil
-import app.request.ImageRequest
+import coil.request.ImageRequest
 import databinding.SimilaritiesH2lBinding
 import imaging.AffinityImageBinder
 import resources.R

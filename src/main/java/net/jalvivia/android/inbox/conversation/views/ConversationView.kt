@@ -14,7 +14,7 @@ import app.binding.ConversationBinding
 import app.binding.KeyboardBarBinding
 import callbacks.ActionCallback
 import coil.imageLoader
-import app.request.ImageRequest
+import coil.request.ImageRequest
 import com.google.android.material.snackbar.Snackbar
 import app.inbox.conversation.ChatEvent
 import app.inbox.conversation.HeaderViewData

@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.lifecycle.Observer
 import coil.Coil
-import app.request.ImageRequest
+import coil.request.ImageRequest
 import design.BlurTransformation
 import dependency.ServiceLocator.ServiceLocatorInstance
 import spotifydatabinding.BlurredSpotifyTrackBinding

@@ -18,7 +18,7 @@ import coil.ImageLoader
 import coil.drawable.MovieDrawable
 import coil.drawable.ScaleDrawable
 import coil.request.ErrorResult
-import app.request.ImageRequest
+import coil.request.ImageRequest
 import coil.request.SuccessResult
 import coil.target.Target
 import coil.util.CoilUtils

@@ -1,0 +1,6 @@
+package boost.activation
+
+/** Activates one of the user's boosts and reports the outcome. */
+interface ActivateBoostUseCase {
+    fun execute()
+}

@@ -1,0 +1,6 @@
+package visits.filtered
+
+/** Loads the filtered visits and hands the result to the view. */
+interface VisitsFilteredInteractor {
+    fun load()
+}
