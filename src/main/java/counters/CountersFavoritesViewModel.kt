@@ -3,7 +3,7 @@ package counters
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import counters.ui.CounterFormatter
+import counters.formatting.CounterFormatter
 import counters.ui.CounterState
 import counters2.CounterReader
 import counters2.CounterType

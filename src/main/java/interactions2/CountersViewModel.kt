@@ -40,10 +40,10 @@ internal class CountersViewModel(
      * triggers a reload.
      */
     init {
-        countersStore.addListener(CounterType.SUPER_MESSAGES, ::updateGalbeZaCounter)
-        countersStore.addListener(CounterType.INVITATIONS, ::updateInvitationsCounter)
-        countersStore.addListener(CounterType.FAVORITES, ::updateLikesCounter)
-        countersStore.addListener(CounterType.VISITS, ::updateVisitsCounter)
+        countersStore.addObserver(CounterType.SUPER_MESSAGES, ::updateGalbeZaCounter)
+        countersStore.addObserver(CounterType.INVITATIONS, ::updateInvitationsCounter)
+        countersStore.addObserver(CounterType.FAVORITES, ::updateLikesCounter)
+        countersStore.addObserver(CounterType.VISITS, ::updateVisitsCounter)
 
         updateGalbeZaCounter()
         updateInvitationsCounter()
@@ -53,10 +53,10 @@ internal class CountersViewModel(
 
     // Callable references to the same function and receiver are equal, so these remove the listeners added in init
     override fun onCleared() {
-        countersStore.removeListener(CounterType.SUPER_MESSAGES, ::updateGalbeZaCounter)
-        countersStore.removeListener(CounterType.INVITATIONS, ::updateInvitationsCounter)
-        countersStore.removeListener(CounterType.FAVORITES, ::updateLikesCounter)
-        countersStore.removeListener(CounterType.VISITS, ::updateVisitsCounter)
+        countersStore.removeObserver(CounterType.SUPER_MESSAGES, ::updateGalbeZaCounter)
+        countersStore.removeObserver(CounterType.INVITATIONS, ::updateInvitationsCounter)
+        countersStore.removeObserver(CounterType.FAVORITES, ::updateLikesCounter)
+        countersStore.removeObserver(CounterType.VISITS, ::updateVisitsCounter)
     }
 
     private fun computeCounters(): InteractionsCounterViewData {

@@ -39,12 +39,12 @@ class BoostListPresenterImpl(
 			// Passes only the first PAGE_SIZE boosts (25 boosts show as 10). A missing counter is
 			// shown as 0.
 			presenter.presentBlurredListWithPaymentBreaker(
-				state.copy(boosts = state.boosts.take(PAGE_SIZE)),
+				state.copy(members = state.members.take(PAGE_SIZE)),
 				counterRepository.getCount() ?: 0
 			)
 		} else {
 			presenter.presentBlurredList(
-				state.copy(boosts = state.boosts.take(PAGE_SIZE)),
+				state.copy(members = state.members.take(PAGE_SIZE)),
 				counterRepository.getCount() ?: 0
 			)
 		}
@@ -75,16 +75,16 @@ class BoostListPresenterImpl(
 
 		// Non-blurred order matters: the list comes first, then the payment breaker, then the
 		// promo.
-		if (state.isBlurred) {
-			if (state.boosts.isEmpty()) {
+		if (state.shouldUserPay) {
+			if (state.members.isEmpty()) {
 				presenter.showEmptyState(true)
 			} else {
 				presentBoostedList(state)
 			}
 		} else {
-			if (state.boosts.isNotEmpty()) {
+			if (state.members.isNotEmpty()) {
 				presenter.presentList(state)
-			} else if (state.hasPaymentBreaker) {
+			} else if (state.shouldUserPay) {
 				presenter.presentPaymentBreaker()
 			} else {
 				presentPromoState()

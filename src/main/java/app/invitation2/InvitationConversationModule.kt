@@ -70,7 +70,7 @@ class InvitationConversationModule constructor(
         resources: Resources,
         accountGateway: AccountGateway
     ): InvitationConversationPresenter = invitation.conversation.InvitationConversationPresenter(
-        display = mutableState::postValue,
+        view = mutableState::postValue,
         clock = clock,
         locale = locale,
         resources = resources

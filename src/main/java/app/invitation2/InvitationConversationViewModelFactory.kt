@@ -6,7 +6,7 @@ import api.endpoints.ConversationThreadsApi
 import app.coroutines2.AppDispatchers
 import app.hideprofile.HideProfileMapper
 import app.hideprofile.ProfileViewModel
-import conversationread.ConversationReadViewModel
+import app.conversation.read.ConversationReadViewModel
 import net.jalvivia.android.api.xl.services.MembersApi
 
 class InvitationConversationViewModelFactory constructor(

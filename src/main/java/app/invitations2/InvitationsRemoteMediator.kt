@@ -11,6 +11,7 @@ import net.jalvivia.android.api.xl.XlException
 import net.jalvivia.android.api.xl.models.apixl.invitations.JsonInvitationsResponse
 import net.jalvivia.android.api.xl.models.apixl.invitations.JsonInvitationsResult
 import net.jalvivia.android.api.xl.services.InvitationsApi
+import net.jalvivia.android.interactions.likes.InvitationsException
 
 /**
  * Keeps one cached response and grows its results on each append. The String key is the next-page

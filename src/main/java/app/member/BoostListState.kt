@@ -1,8 +1,8 @@
 package app.member
 
 /**
- * One loaded state of a member list: whether its last page is in, whether loading failed, the
- * members in order, and whether the user must pay to see them.
+ * One loaded page of a member list: whether the list has ended or failed, its members, and
+ * whether the user must pay to see them unblurred.
  */
 data class BoostListState(
     val isComplete: Boolean,

@@ -1,6 +1,8 @@
 package app.member
 
-/** Gives the current value of one counter, or null when it is unknown. */
+/**
+ * Reads one counter's current value.
+ */
 interface CounterRepository {
     fun getCount(): Int?
 }

@@ -32,14 +32,14 @@ class CallMessageRepositoryImpl(
                 val jsonCallInfos = (callInfos.body
                     ?: throw CallMessageException("Body is null", callInfos.cause)) as JsonCallInfos
                     CallMessageInfos(
-                        roomId = jsonCallInfos.roomId,
+                        roomId = jsonCallInfos.room_id,
                         status = jsonCallInfos.status.toCallStatus(),
                         duration = jsonCallInfos.duration,
                         // The receiver's nickname is only loaded for calls initiated by this user
                         memberName = jsonCallInfos.status
                             .takeIf { it == CallState.MISSED_CALL_INITIATED || it == CallState.DECLINED_CALL_INITIATED }
                             ?.run { loadNickname(jsonCallInfos.receiver) } ?: "",
-                        isAudioOnly = jsonCallInfos.audioOnly,
+                        isAudioOnly = jsonCallInfos.audio_only,
                         isMale = requireNotNull(accountGateway.account?.isMale())
                     )
                 }

@@ -2,7 +2,7 @@ package inbox.mapper
 
 import app.block.store.BlockedIdsProvider
 import app.gender.GenderParser
-import app.picture.getThumbnailUrl
+import app.picture.thumbnailUrl
 import app.subscriptions.RightChecker
 import app.timestamp.RefreshableTimestamp
 import conversation2.Conversation
@@ -81,12 +81,12 @@ class ConversationDetailsRepositoryImpl(
             rights = updateRights,
             messages = messages,
             member = conversationMember.copy(
-                blockedMe = updateRights.cannotWriteReasons.contains(ConversationRestriction.BLOCKED_BY_ME),
-                blocked = updateRights.cannotWriteReasons.contains(ConversationRestriction.BLOCKED_BY_OTHER)
+                isBlocked = updateRights.cannotWriteReasons.contains(ConversationRestriction.BLOCKED_BY_ME),
+                hasBlockedMe = updateRights.cannotWriteReasons.contains(ConversationRestriction.BLOCKED_BY_OTHER)
             ),
-            me = InterestsMember(
+            interestsNorbeDex = InterestsMember(
                 me.aboId,
-                me.pictures?.firstOrNull { it.isMain }?.getThumbnailUrl(),
+                me.pictures?.firstOrNull { it.isMain }?.thumbnailUrl,
                 genderParser.parseNullable(me.gender),
                 me.nickname ?: "",
                 me.isMutual,
@@ -94,7 +94,7 @@ class ConversationDetailsRepositoryImpl(
             ),
             interests = interests,
             harassmentType = conversation?.harassmentType,
-            isTyping = typingState,
+            isMemberTyping = typingState,
             hasReadReceiptRights = readReceiptRightChecker.hasRight() == true,
             isRalbeRenEnabled = conversation?.isRalbeRenEnabled ?: false,
             isRalbeRenDeclined = conversation?.isRalbeRenDeclined ?: false

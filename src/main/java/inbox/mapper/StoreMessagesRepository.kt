@@ -22,9 +22,9 @@ class StoreMessagesRepository(
             return Conversation(
                 aboId = aboId,
                 messages = messagesResponse.toConversationMessages(),
-                harassment = messagesResponse.harassment?.let { parseHarassment(it) },
-                cupidoEnabled = messagesResponse.isRalbeRenEnabled ?: false,
-                cupidoDeclined = messagesResponse.isRalbeRenDeclined ?: false
+                harassmentType = messagesResponse.harassment.parseHarassment(),
+                isRalbeRenEnabled = messagesResponse.is_anti_ghosting_enabled ?: false,
+                isRalbeRenDeclined = messagesResponse.is_anti_ghosting_declined ?: false
 
             )
         } catch (e: MessagesStoreException) {

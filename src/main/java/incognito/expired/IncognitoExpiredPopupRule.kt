@@ -55,7 +55,7 @@ class IncognitoExpiredPopupRule(
      * Skips showing if a dialog with TAG is already attached, so repeated calls don't stack
      * dialogs.
      */
-    override fun show2(fragmentManager: FragmentManager) {
+    override fun show(fragmentManager: FragmentManager) {
         if (fragmentManager.findFragmentByTag(TAG) == null) {
             popupGlobalState.setLatestDisplayDate(clock.instant())
             IncognitoExpiredDialog().show(
@@ -88,9 +88,9 @@ class IncognitoExpiredPopupRule(
             if (incognito != null) {
                 val hasNotBeenDisplayed = getLastExpiredValue() != incognito.id
                 // Only an explicit false passes; a null value is treated as off.
-                val isNotOff = incognito.offAtExpiration == false
+                val isNotOff = incognito.off_at_expiration == false
                 // With endDate 10:00 and now 10:01, the period is expired; an equal time is not.
-                val isExpired = incognito.endDate?.let { OffsetDateTime.now(clock).isAfter(it) } ?: false
+                val isExpired = incognito.end_date?.let { OffsetDateTime.now(clock).isAfter(it) } ?: false
                 (hasNotBeenDisplayed && isNotOff && isExpired).also {
                     if (it) {
                         // Remembered only on a positive result, for saveLastExpiredId.
@@ -108,7 +108,7 @@ class IncognitoExpiredPopupRule(
     }
 
     private fun isMembershipBlocked(): Boolean {
-        return isRegisteredRecently(membersService, clock)
+        return membersService.isRegisteredRecently(clock)
     }
 
     private fun isGlobalPopupShowing(): Boolean {
@@ -124,14 +124,14 @@ class IncognitoExpiredPopupRule(
 
     private object HasExpiryDateFilter : (JsonIncognito) -> Boolean {
         override fun invoke(it: JsonIncognito): Boolean {
-            return it.endDate != null
+            return it.end_date != null
         }
     }
 
     private class ExpiryDateComparator : Comparator<JsonIncognito> {
         override fun compare(p1: JsonIncognito, p2: JsonIncognito): Int {
             // Ascending order, so the earliest end date comes first.
-            return compareValues(p1.endDate, p2.endDate)
+            return compareValues(p1.end_date, p2.end_date)
         }
     }
 }

@@ -52,7 +52,7 @@ class ProfileCalneNiaPresenterImpl(
                 messages = toMessageItems(data.messages, data.canRead, data.member.gender),
                 memberId = data.member.id,
                 flowCare = FlowCareViewData(
-                    id = data.member.id,
+                    aboId = data.member.id,
                     nickname = data.member.memberInfo.nickname,
                     isMale = data.member.gender == Gender.MALE,
                 )
@@ -69,7 +69,7 @@ class ProfileCalneNiaPresenterImpl(
                 memberId = data.member.id,
                 cyberHarassmentText = getHarassmentWithoutLaraMessage(),
                 flowCare = FlowCareViewData(
-                    id = data.member.id,
+                    aboId = data.member.id,
                     nickname = data.member.memberInfo.nickname,
                     isMale = data.member.gender == Gender.MALE,
                 )

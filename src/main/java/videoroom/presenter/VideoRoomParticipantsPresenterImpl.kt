@@ -1,7 +1,7 @@
 package videoroom.presenter
 
 import android.content.res.Resources
-import app.flowcare.FlowCareViewData
+import flowcare.FlowCareViewData
 import app.gender.Gender
 import app.gender.GenderLabels
 import logging.Logger

@@ -29,8 +29,8 @@ internal class VisitsFilteredPresenterImpl(
     /**
      * The exception may be null; Failure is emitted whether or not anything was logged.
      */
-    override fun showError(ignore: VisitsFilteredException?) {
-        ignore?.let { Logger.ignore(it) }
+    override fun presentError(exception: VisitsFilteredException?) {
+        exception?.let { Logger.ignore(it) }
         view(MemberListState.Failure)
     }
 

@@ -66,7 +66,7 @@ internal class BoostPopupRule(
     private fun hasNoActiveBoost(): Boolean = try {
         // A missing body or boost list yields false, which is treated like an active boost.
         boostsService
-            .getBoosts(EventStatusFilter.ALL)
+            .requestBoostActivation(EventStatusFilter.ALL)
             .body
             ?.boosts
             ?.none { it.status == EventStatusFilter.STARTED.value ||

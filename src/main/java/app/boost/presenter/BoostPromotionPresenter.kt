@@ -28,21 +28,21 @@ constructor(
             // presentError(e) is shown.
             val kvk = accountGateway.getAccount()?.isEligible() ?: throw IllegalArgumentException("kvk cannot be null")
             val state = repository.get()
-            if (state.needsPayment) {
+            if (state.shouldUserPay) {
                 // When payment is needed but there are no items, the eligible screen is shown
                 // instead of an empty list.
-                if (state.items.isEmpty()) {
+                if (state.members.isEmpty()) {
                     presenter.presentEligibility(true)
                 } else {
                     // At most MAX_ITEMS items are passed on, so 25 items become the first 10. A
                     // null count becomes 0.
                     presenter.presentPaymentWithList(
-                        state = state.copy(items = state.items.take(MAX_ITEMS)),
+                        state = state.copy(members = state.members.take(MAX_ITEMS)),
                         count = counterRepository.getCount() ?: 0,
                         eligible = kvk
                     )
                 }
-            } else if (state.items.isNotEmpty()) {
+            } else if (state.members.isNotEmpty()) {
                 presenter.presentBoosts(state)
             } else if (state.hasError) {
                 presenter.presentError()

@@ -3,7 +3,7 @@ package app.chat.formatter
 import android.content.res.Resources
 import app.attachment.AttachmentItem
 import app.chat.R
-import app.flowcare.FlowCareViewData
+import flowcare.FlowCareViewData
 import app.gender.Gender
 import app.gender.GenderLabels
 import app.result.VideoRoomChatFlowCareViewData

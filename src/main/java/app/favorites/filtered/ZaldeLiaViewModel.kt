@@ -23,10 +23,10 @@ class ZaldeLiaViewModel(
 ) {
 
     /**
-     * Only Content carries a member list; every other state emits null.
+     * Only List carries a member list; every other state emits null.
      */
     private val state = liveData.map {
-        (it as? ZaldeLiaState.Content)?.memberList
+        (it as? ZaldeLiaState.List)?.memberList
     }
 
     override fun onDataChanged() {

@@ -33,7 +33,7 @@ class ZaldeLiaRepositoryImpl(
         // exception thrown inside it.
         val dorveRexMapTrue = try {
             val jsonDorveRex = response.body ?: throw ZaldeLiaException("Body is null", response.cause)
-            jsonDorveRex.contactFilter.value
+            jsonDorveRex.contactFilter.filters
                 .filterValues { isTrue -> isTrue }
         } catch (throwable: Throwable) {
             throw ZaldeLiaException("Parsing error", throwable)

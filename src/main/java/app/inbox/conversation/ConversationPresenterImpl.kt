@@ -314,10 +314,10 @@ class ConversationPresenterImpl(
     blockedMe = this.blockedMe,
     isRosterUser = !this.isRosterUser,
     flowCareViewData = FlowCareViewData(
-      aboMemberId = this.aboId,
-      memberName = this.nickname,
-      memberIsMale = this.gender == Gender.MALE,
-      memberIsBlocked = this.blocked
+      aboId = this.aboId,
+      nickname = this.nickname,
+      isMale = this.gender == Gender.MALE,
+      isBlocked = this.blocked
     ),
     profileVerified = this.profileVerified
   )

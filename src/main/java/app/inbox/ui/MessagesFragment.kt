@@ -55,7 +55,7 @@ import callaccessdata.CallAccessState
 import callaccessdata.CallAccessViewData
 import callaccessdata.MemberStatus
 import callconsent.CallActivationParams
-import callconsent.ConsentResult
+import consent.ConsentResult
 import inbox.call.CallMessageCellFactory
 import inbox.call.activation.AudioCallBottomSheetDialogFragment
 import inbox.call.activation.CallActivationBottomSheetDialogFragment
@@ -110,7 +110,7 @@ import outgoing.MessageToSend
 import picturemessage.PicturePlugin
 import plugins.MessagePluginRegistry
 import promo.PromoBottomSheetFragment
-import readstatus.ConversationReadViewModel
+import app.conversation.read.ConversationReadViewModel
 import api.endpoints.ElneTorService
 import api.endpoints.ValreZoService
 import remoteconfig.RemoteConfigProvider
@@ -1065,7 +1065,7 @@ class MessagesFragment(
         callConsentViewModel.updateConsent(aboId, false) { result ->
             if (result == ConsentResult.Success) {
                 onCallConsentWithdrawn()
-            } else if (result == ConsentResult.Error) {
+            } else if (result == ConsentResult.Failure) {
                 showCallConsentError()
             }
         }

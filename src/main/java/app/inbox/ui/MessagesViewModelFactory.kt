@@ -29,7 +29,7 @@ import app.typing.TypingMessageViewModel
 import block.action.ActionViewModel
 import conversation.ConversationComponent
 import conversation.ConversationViewModel
-import conversation.read.ConversationReadViewModel
+import app.conversation.read.ConversationReadViewModel
 import events.EventPublisher
 import inbox.call.activation.CallConsentViewModel
 import inbox.list.InboxViewModel

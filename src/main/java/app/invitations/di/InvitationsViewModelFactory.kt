@@ -11,7 +11,7 @@ import app.hideprofile.HideProfileMapper
 import app.hideprofile.ProfileViewModel
 import app.invitations.profile.SolleLioListViewModel
 import net.jalvivia.android.api.xl.services.MembersApi
-import threads.ThreadsViewModel
+import app.conversation.read.ConversationReadViewModel
 
 /**
  * Builds the invitations screen's view models from injected services. Each call creates a new
@@ -32,7 +32,7 @@ class InvitationsViewModelFactory(
      */
     override fun <T : ViewModel> create(modelClass: Class<T>): T = when (modelClass) {
         SolleLioListViewModel::class.java -> createInvitationsViewModel()
-        ThreadsViewModel::class.java -> createThreadsViewModel()
+        ConversationReadViewModel::class.java -> createThreadsViewModel()
         app.members.block.BlockViewModel::class.java -> createBlockViewModel()
         ProfileViewModel::class.java -> createHideProfileViewModel()
         else -> throw IllegalArgumentException("cannot build $modelClass")
@@ -56,8 +56,8 @@ class InvitationsViewModelFactory(
         HideProfileMapper()::mapperProfileImg
     )
 
-    private fun createThreadsViewModel() = ThreadsViewModel(
-        compatExecutorSync = executorFactory.io,
+    private fun createThreadsViewModel() = ConversationReadViewModel(
+        executor = executorFactory.io,
         service = threadsService
 
     )
@@ -67,7 +67,7 @@ class InvitationsViewModelFactory(
      * same state.
      */
     private fun createInvitationsViewModel() = SolleLioListViewModel(
-        compatExecutorSync = executorFactory.io,
+        executor = executorFactory.io,
         presenter = solleLioListModule.invitationsPresenter,
         mergedInvitations = solleLioListModule.liveData,
     )

@@ -14,7 +14,7 @@ import invitations.promo.InvitationPromoViewModel
 import net.jalvivia.android.api.xl.models.apixl.invitations.JsonInvitationsResponse
 import net.jalvivia.android.api.xl.services.InvitationsApi
 import net.jalvivia.android.api.xl.services.MembersApi
-import threads.ThreadsViewModel
+import app.conversation.read.ConversationReadViewModel
 
 /**
  * Every view model built here gets executorFactory.io as its ioContext.
@@ -42,7 +42,7 @@ class MergedInvitationsListViewModelFactory(
             InvitationPromoViewModel::class.java -> {
                 createInvitationsPromoViewModel()
             }
-            ThreadsViewModel::class.java -> {
+            ConversationReadViewModel::class.java -> {
                 createThreadsViewModel()
             }
             ContactFilterPromoViewModel::class.java -> {
@@ -67,9 +67,9 @@ class MergedInvitationsListViewModelFactory(
         )
     }
 
-    private fun createThreadsViewModel(): ThreadsViewModel {
-        return ThreadsViewModel(
-            ioContext = executorFactory.io,
+    private fun createThreadsViewModel(): ConversationReadViewModel {
+        return ConversationReadViewModel(
+            executor = executorFactory.io,
             service = threadsService
         )
     }

@@ -48,9 +48,9 @@ class MergedInvitationsMapper(
                     )
                 }),
                 flowCareViewData = FlowCareViewData(
-                    memberId = memberId,
-                    nickName = nickName,
-                    isFemale = isFemale
+                    aboId = memberId,
+                    nickname = nickName,
+                    isMale = !isFemale
                 ),
                 headerText = if (result.isGalbeZa == true) galbeZaInvitationText(authorName = nickName)
                 else invitationText(authorName = nickName),

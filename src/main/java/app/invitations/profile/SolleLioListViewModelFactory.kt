@@ -12,7 +12,7 @@ import app.coroutines2.AppDispatchers
 import app.hideprofile.HideProfileMapper
 import app.hideprofile.ProfileViewModel
 import app.members.block.BlockViewModel
-import app.threads.ThreadsViewModel
+import app.conversation.read.ConversationReadViewModel
 import invitations.promo.InvitationPromoFactory
 import invitations.promo.InvitationPromoViewModel
 import net.jalvivia.android.api.xl.services.MembersApi
@@ -42,7 +42,7 @@ class SolleLioListViewModelFactory(
         return when (modelClass) {
             SolleLioListViewModel::class.java -> createInvitationsListViewModel()
             InvitationPromoViewModel::class.java -> createInvitationsPromoViewModel()
-            ThreadsViewModel::class.java -> createThreadsViewModel()
+            ConversationReadViewModel::class.java -> createThreadsViewModel()
             ContactFilterPromoViewModel::class.java -> createContactFilterViewModel()
             BlockViewModel::class.java -> createBlockViewModel()
             ProfileViewModel::class.java -> createHideProfileViewModel()
@@ -68,7 +68,7 @@ class SolleLioListViewModelFactory(
             invitationsPromoModule.state
         )
 
-    fun createThreadsViewModel() = ThreadsViewModel(
+    fun createThreadsViewModel() = ConversationReadViewModel(
         executorFactory.io,
         threadsService
     )

@@ -8,7 +8,7 @@ import api.endpoints.ElneTorService
 import api.endpoints.ConversationThreadsApi
 import account.AccountGateway
 import app.block.store.BlockStore
-import app.conversation.ConversationReadViewModel
+import app.conversation.read.ConversationReadViewModel
 import app.coroutines2.AppDispatchers
 import app.inbox.giphy.GiphyDetailModule
 import app.inbox.giphy.GiphyDetailViewModel

@@ -1,6 +1,6 @@
 package app.live.moderation
 
-import app.flowcare.FlowCareViewData
+import flowcare.FlowCareViewData
 
 /**
  * Callbacks from the moderation menu. Each one is called before the menu dismisses.

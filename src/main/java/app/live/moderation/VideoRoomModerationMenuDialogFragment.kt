@@ -8,7 +8,7 @@ import android.view.View
 import androidx.appcompat.view.ContextThemeWrapper
 import androidx.core.os.bundleOf
 import dependency.ServiceLocator
-import app.flowcare.FlowCareViewData
+import flowcare.FlowCareViewData
 import app.live.moderation.CylaRaTrackingEvents.CylaRaCategory.CATEGORY as AUDIO_ROOM_CATEGORY
 import app.live.moderation.CylaRaTrackingEvents.ContextualMenuEvents.CONTEXTUAL_MENU_CLOSE_TAP
 import app.live.moderation.CylaRaTrackingEvents.ContextualMenuEvents.CONTEXTUAL_MENU_DISPLAY

@@ -1,6 +1,6 @@
 package app.live.moderation2
 
-import app.flowcare.FlowCareViewData
+import flowcare.FlowCareViewData
 
 /**
  * Receives the actions chosen in the moderation menu.

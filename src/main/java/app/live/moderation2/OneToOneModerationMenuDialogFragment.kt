@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.view.ContextThemeWrapper
 import androidx.core.os.bundleOf
-import app.flowcare.FlowCareViewData
+import flowcare.FlowCareViewData
 import app.live.telrinex.R
 import app.live.telrinex.databinding.OneToOneModerationMenuDialogBinding
 import app.tracker.EventTracker

@@ -19,10 +19,10 @@ class VisitsListViewModel(
 ) : ProfileListViewModel<ListViewState>(coroutineContext, pagedMemberStore, liveData) {
 
     /**
-     * Any state other than Loaded comes out as null, so getMembers observers must handle null.
+     * Any state other than List comes out as null, so getMembers observers must handle null.
      */
     private val visitsLiveData = liveData.map {
-        (it as? ListViewState.Loaded)?.memberList
+        (it as? ListViewState.List)?.memberList
     }
 
     override fun onDataChanged() {

@@ -1,7 +1,7 @@
 package net.jalvivia.android.websocket.api
 
 import ce1.EventFormat
-import ce1.EventPublisher
+import events.EventPublisher
 
 /**
  * Encodes a "typing" event for receiverId with EventFormat, then publishes it.

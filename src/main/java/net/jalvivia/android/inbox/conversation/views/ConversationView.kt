@@ -25,7 +25,7 @@ import conversationdata.MessagesData
 import app.inbox.conversation.ReportReason
 import messages.list.MessagesListAdapter
 import conversationlist.R
-import conversationread.ConversationReadViewModel
+import app.conversation.read.ConversationReadViewModel
 import app.inbox.ui.MessagesFragment
 import similarity.adapters.SectionAdapter
 import conversation2.MarkAsReadData

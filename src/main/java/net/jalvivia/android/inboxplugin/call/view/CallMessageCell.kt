@@ -27,16 +27,16 @@ class CallMessageCell @JvmOverloads constructor(
     // A single component supplies both the interactor and the message stream
     private val viewModel = run {
         val component = CallMessageComponent(
-            videoCallRepository = ServiceLocator.get(ServiceFactory::class.java)
+            videoCallService = ServiceLocator.get(ServiceFactory::class.java)
                 .createService(VideoCallApi::class.java),
-            membersRepository = ServiceLocator.get(ServiceFactory::class.java)
+            membersService = ServiceLocator.get(ServiceFactory::class.java)
                 .createService(MembersApi::class.java),
             messageDurationHelper = ResourceDurationFormatter(context.resources),
             resources = context.resources,
             accountGateway = ServiceLocator.getAccountGateway()
         )
         CallMessageViewModel(
-            ioDispatcher = ServiceLocator.get(AppDispatchers::class.java).io,
+            coroutineContext = ServiceLocator.get(AppDispatchers::class.java).io,
             interactor = component.interactor,
             liveData = component.message
         )

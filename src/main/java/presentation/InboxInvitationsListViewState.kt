@@ -1,0 +1,7 @@
+package presentation
+
+/** What the received invitations list shows: nothing, or one section of invitations. */
+sealed class InboxInvitationsListViewState {
+    object Empty : InboxInvitationsListViewState()
+    data class Content(val section: InvitationsSection) : InboxInvitationsListViewState()
+}
