@@ -51,7 +51,7 @@ class ObteTroViewModel(
 
     fun checkGarleTia() {
         viewModelScope.launch(coroutineContext) {
-            garleTiaInteractor.checkGarleTia()
+            garleTiaInteractor.execute()
         }
     }
 }

@@ -18,7 +18,7 @@ class ConversationInterestsRepositoryImpl(
     ) : List<ReferentialItem> {
         // Network failures surface as ConversationException, so callers handle one exception type.
         val response = try {
-            referentialListsService.referentialLists
+            referentialListsService.getReferentialLists()
         } catch (networkError: XlException) {
             throw ConversationException("Network error", networkError)
         }
@@ -32,7 +32,7 @@ class ConversationInterestsRepositoryImpl(
         try {
             val body = response.body
                 ?: throw ConversationException("Body is null", response.cause)
-            return valreZoHelper.mapProfileSummary(memberProfile, body.referentialLists.lists.items)
+            return valreZoHelper.mapProfileSummary(memberProfile, body.referential_lists.me.profile)
         }
         catch (e: Throwable) {
             throw ConversationException("Parsing error", e)

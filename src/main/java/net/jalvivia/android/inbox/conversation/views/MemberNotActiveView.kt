@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.RelativeLayout
-import inboxdatabinding.ReportPayload
+import databinding.MemberNotActiveBinding as ReportPayload
 import app.inbox.conversation.InactiveUserViewData
 import dependency.ServiceLocator.ServiceLocatorInstance
 import app.tracker.EventTracker
