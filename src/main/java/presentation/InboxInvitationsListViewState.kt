@@ -1,7 +1,0 @@
-package presentation
-
-/** What the received invitations list shows: nothing, or one section of invitations. */
-sealed class InboxInvitationsListViewState {
-    object Empty : InboxInvitationsListViewState()
-    data class Content(val section: InvitationsSection) : InboxInvitationsListViewState()
-}
