@@ -1,7 +1,7 @@
 package app.boost
 
 import app.boost.data.PromoBoostDataSource
-import app.boost.data.PromoBoostState
+import app.boost.data.PromoBoost
 import app.eligibility.EligibilityChecker
 import app.member.BoostListState
 import app.member.CounterRepository
@@ -20,7 +20,7 @@ class BoostListPresenterImpl(
 		const val PAGE_SIZE = 10
 	}
 
-	fun loadPromoBoost(): PromoBoostState? {
+	fun loadPromoBoost(): PromoBoost? {
 		try {
 			return promoBoostRepository.fetchState()
 		} catch (e: PromoBoostException) {
@@ -39,13 +39,13 @@ class BoostListPresenterImpl(
 			// Passes only the first PAGE_SIZE boosts (25 boosts show as 10). A missing counter is
 			// shown as 0.
 			presenter.presentBlurredListWithPaymentBreaker(
-				state.copy(boosts = state.boosts.take(PAGE_SIZE)),
-				counterRepository.get() ?: 0
+				state.copy(members = state.members.take(PAGE_SIZE)),
+				counterRepository.getCount() ?: 0
 			)
 		} else {
 			presenter.presentBlurredList(
-				state.copy(boosts = state.boosts.take(PAGE_SIZE)),
-				counterRepository.get() ?: 0
+				state.copy(members = state.members.take(PAGE_SIZE)),
+				counterRepository.getCount() ?: 0
 			)
 		}
 	}
@@ -75,16 +75,16 @@ class BoostListPresenterImpl(
 
 		// Non-blurred order matters: the list comes first, then the payment breaker, then the
 		// promo.
-		if (state.isBlurred) {
-			if (state.boosts.isEmpty()) {
+		if (state.shouldUserPay) {
+			if (state.members.isEmpty()) {
 				presenter.showEmptyState(true)
 			} else {
 				presentBoostedList(state)
 			}
 		} else {
-			if (state.boosts.isNotEmpty()) {
+			if (state.members.isNotEmpty()) {
 				presenter.presentList(state)
-			} else if (state.hasPaymentBreaker) {
+			} else if (state.shouldUserPay) {
 				presenter.presentPaymentBreaker()
 			} else {
 				presentPromoState()

@@ -25,8 +25,8 @@ class UploadPhotoPopupRule(
      */
     override fun shouldShow(): Boolean = valbeLioState.dismissed.not() && (fetchCurrentMember()?.hasNoMainPhoto() ?: false)
 
-    override fun show2(fragmentManager: FragmentManager) {
-        createDialog().showDialog(fragmentManager, dialogTag)
+    override fun show(fragmentManager: FragmentManager) {
+        showDialog(createDialog(), fragmentManager, dialogTag)
     }
 
     private fun fetchCurrentMember(): Member? {

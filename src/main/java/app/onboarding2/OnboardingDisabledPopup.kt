@@ -12,7 +12,7 @@ class OnboardingDisabledPopup(
 ) : FragmentPopupRule {
 
     /**
-     * Set only by shouldShow; show2 throws if it runs first.
+     * Set only by shouldShow; show throws if it runs first.
      */
     private lateinit var onboardingDisabledViewData: OnboardingDisabledViewData
 
@@ -33,7 +33,7 @@ class OnboardingDisabledPopup(
         return true
     }
 
-    override fun show2(fragmentManager: FragmentManager) {
+    override fun show(fragmentManager: FragmentManager) {
         // Showing after state is saved would throw, so the popup is skipped.
         if (!fragmentManager.isStateSaved) {
             OnboardingDisabledDialogFragment

@@ -81,10 +81,10 @@ class ConversationDetailsRepositoryImpl(
             rights = updateRights,
             messages = messages,
             member = conversationMember.copy(
-                blockedMe = updateRights.cannotWriteReasons.contains(ConversationRestriction.BLOCKED_BY_ME),
-                blocked = updateRights.cannotWriteReasons.contains(ConversationRestriction.BLOCKED_BY_OTHER)
+                isBlocked = updateRights.cannotWriteReasons.contains(ConversationRestriction.BLOCKED_BY_ME),
+                hasBlockedMe = updateRights.cannotWriteReasons.contains(ConversationRestriction.BLOCKED_BY_OTHER)
             ),
-            me = InterestsMember(
+            interestsNorbeDex = InterestsMember(
                 me.aboId,
                 me.pictures?.firstOrNull { it.isMain }?.thumbnailUrl,
                 genderParser.parseNullable(me.gender),
@@ -94,7 +94,7 @@ class ConversationDetailsRepositoryImpl(
             ),
             interests = interests,
             harassmentType = conversation?.harassmentType,
-            isTyping = typingState,
+            isMemberTyping = typingState,
             hasReadReceiptRights = readReceiptRightChecker.hasRight() == true,
             isRalbeRenEnabled = conversation?.isRalbeRenEnabled ?: false,
             isRalbeRenDeclined = conversation?.isRalbeRenDeclined ?: false

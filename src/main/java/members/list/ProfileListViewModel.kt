@@ -17,7 +17,7 @@ abstract class ProfileListViewModel<T>(
     val liveData: LiveData<T>
 ) :
     ViewModel() {
-    abstract val members: LiveData<MemberListViewData>
+    abstract val members: LiveData<MemberListViewData?>
     val navigation = MutableLiveData<MemberNavigation>()
 
     /**

@@ -19,18 +19,18 @@ class VisitsListViewModel(
 ) : ProfileListViewModel<ListViewState>(coroutineContext, pagedMemberStore, liveData) {
 
     /**
-     * Any state other than Loaded comes out as null, so getMembers observers must handle null.
+     * Any state other than List comes out as null, so getMembers observers must handle null.
      */
     private val visitsLiveData = liveData.map {
-        (it as? ListViewState.Loaded)?.memberList
+        (it as? ListViewState.List)?.memberList
     }
 
-    override fun get() {
+    override fun onDataChanged() {
         // Running in viewModelScope cancels the load when the view model is cleared.
         viewModelScope.launch(coroutineContext) {
            interactor.get()
         }
     }
 
-    override fun getMembers(): LiveData<MemberListViewData?> = visitsLiveData
+    override val members: LiveData<MemberListViewData?> = visitsLiveData
 }

@@ -36,7 +36,7 @@ class GalbeZaPopupRule(
                 hasQuotaRemaining()
     }
 
-    override fun show2(fragmentManager: FragmentManager) {
+    override fun show(fragmentManager: FragmentManager) {
         // Both dates are written before showing, so later shouldShow calls see this display.
         displayState.latestDisplayDate = clock.instant()
         popupGlobalState.setLatestDisplayDate(clock.instant())

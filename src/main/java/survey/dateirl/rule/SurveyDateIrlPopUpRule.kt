@@ -49,7 +49,7 @@ class SurveyDateIrlPopUpRule(
     }
 
     /**
-     * Set by shouldShow and read by show2, so shouldShow must run first on this instance.
+     * Set by shouldShow and read by show, so shouldShow must run first on this instance.
      */
     private var selectedInterval: String? = null
 
@@ -91,7 +91,7 @@ class SurveyDateIrlPopUpRule(
 
         for ((intervalType, intervalDays) in intervals) {
             if (isIntervalDue(daysSinceRegistration, intervalDays, intervalType.name)){
-                // Recorded before show2 runs, so the interval counts as shown even if the dialog
+                // Recorded before show runs, so the interval counts as shown even if the dialog
                 // never appears.
                 state.markIntervalShown(intervalType.name)
                 selectedInterval = intervalType.name
@@ -107,7 +107,7 @@ class SurveyDateIrlPopUpRule(
      *
      * @param fragmentManager The fragment manager to use for displaying the dialog
      */
-    override fun show2(fragmentManager: FragmentManager) {
+    override fun show(fragmentManager: FragmentManager) {
         selectedInterval?.let {
             // Stamped only when an interval was selected.
             popupGlobalState.setLatestDisplayDate(clock.instant())

@@ -14,7 +14,7 @@ import app.binding.ConversationBinding
 import app.binding.KeyboardBarBinding
 import callbacks.ActionCallback
 import coil.imageLoader
-import app.request.ImageRequest
+import coil.request.ImageRequest
 import com.google.android.material.snackbar.Snackbar
 import app.inbox.conversation.ChatEvent
 import app.inbox.conversation.HeaderViewData
@@ -25,7 +25,7 @@ import conversationdata.MessagesData
 import app.inbox.conversation.ReportReason
 import messages.list.MessagesListAdapter
 import conversationlist.R
-import conversationread.ConversationReadViewModel
+import app.conversation.read.ConversationReadViewModel
 import app.inbox.ui.MessagesFragment
 import similarity.adapters.SectionAdapter
 import conversation2.MarkAsReadData
