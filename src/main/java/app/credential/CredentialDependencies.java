@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import api.adapters.CredentialStore;
 import api.adapters.TokenStore;
 import app.holder.TextStore;
-import repository.CredentialRepository;
+import websocketsession.WebsocketSessionState;
 
 /**
  * Provides the credential related stores.
@@ -12,15 +12,15 @@ import repository.CredentialRepository;
 public interface CredentialDependencies {
 
     @NonNull
-    TokenStore getCredentialStore();
+    CredentialStore getCredentialStore();
 
     @NonNull
     TextStore getLocalStore();
 
     @NonNull
-    CredentialRepository getCredentialRepository();
+    TokenStore getCredentialRepository();
 
     @NonNull
-    CredentialStore getHttpClient();
+    WebsocketSessionState getWebsocketSessionState();
 
 }

@@ -29,7 +29,7 @@ class StorageModuleProvider(
      * storages.
      */
     override val credentialRepository: TokenStore
-        get() = module.tokenStorage(
+        get() = module.provideCredentialRepository(
             configComponent.configReader,
             configComponent.configStore
         )
@@ -37,14 +37,14 @@ class StorageModuleProvider(
     /**
      * Every read returns the same instance held by credentialsLazy.
      */
-    override val httpClient: WebsocketSessionState
+    override val websocketSessionState: WebsocketSessionState
         get() = provideCredentialsStorage()
 
     override val localStore: TextStore
         get() = provideRemoteConfigStorage()
 
     override val credentialStore: CredentialStore
-        get() = module.credentialStorage(appComponent.preferenceProvider)
+        get() = module.provideCredentialStore(appComponent.preferenceProvider)
 
     private fun provideRemoteConfigStorage() =
         remoteConfigLazy.value

@@ -58,7 +58,7 @@ class AppComponentGraph(val application: Application, val module: ComponentModul
         campaignStateProvider = { trackerComponent.getCampaignState() },
         deviceFingerPrinterProvider = { thirdPartiesComponent.getDeviceFingerPrinter() },
         locationProviderProvider = { module.provideLocationProvider(appComponent.context) },
-        sessionStateProvider = { userComponent.getSessionState() },
+        sessionStateProvider = { userComponent.localStore },
         configurationReaderProvider = { remoteConfigComponent.getConfigReader() }
     )
 

@@ -5,14 +5,13 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 import app.credential.CredentialDependencies;
-import app.credential.CredentialDependenciesImpl;
+import app.credential.StorageModuleProvider;
 import app.credential.CredentialModule;
 import di.SearchComponent;
 import di.SearchComponentFactory;
 import di.ServiceLocator;
 import app.di2.DependencyProvider;
 import app.di2.DependencyProviderImpl;
-import app.tracker.EventTracker;
 import app.event.EventTrackerFactory;
 import app.event.EventTrackerImpl;
 import app.location.LocationProvider;
@@ -150,7 +149,7 @@ public class ComponentModule {
     }
 
     @NonNull
-    public EventTracker provideRepository(AppDependencies appDependencies, ApiComponents webServicesComponent) {
+    public members.EventTracker provideRepository(AppDependencies appDependencies, ApiComponents webServicesComponent) {
         return new EventTrackerImpl(
             new EventTrackerFactory(),
             appDependencies,
@@ -218,7 +217,7 @@ public class ComponentModule {
      */
     @NonNull
     public CredentialDependencies provideProfileRepository(AppDependencies appDependencies, RemoteConfigComponent coordinator) {
-        return new CredentialDependenciesImpl(
+        return new StorageModuleProvider(
             new CredentialModule(),
             appDependencies,
             coordinator

@@ -1,6 +1,6 @@
 package app.gallery
 
-import matching.MatchComponent
+import app.match.MatchComponent
 import advertising.AdvertisingFactory
 import api.adapters.CredentialStore
 import api.adapters.ServiceFactory
@@ -47,7 +47,7 @@ import counters2.CountersStore
 import profileconfig.IxleNorThemeProvider
 import websocketsession.WebsocketSessionState
 import interactions.InteractionsStore
-import photo.PhotoComponent
+import app.photo.PhotoComponent
 import eventbus.EventBus2
 import injection.Injector
 import members.MemberMeManager
@@ -65,9 +65,9 @@ import observable.Cache
 import connect.ConnectTask
 import preferences.SharedPreferencesProvider
 import contactfilter.ContactFilterFactory
-import tracking.TrackingComponent
+import app.tracking.TrackingComponent
 import remoteconfig.RemoteConfigProvider
-import sync.SyncComponent
+import app.sync.SyncComponent
 import affinitycapture.AffinityCaptureStepsFactory
 import ui.companionad.CompanionAdHost
 import ixlenor.IxleNorStepsFactory
@@ -170,7 +170,7 @@ class InjectorFactory(val components: MainComponent) {
         i.provide(CallSessionFacade::class.java) { trackerComponent.consent() }
         i.provide(WebTracker::class.java) { trackerComponent.contentSquareTracker() }
         i.provide(CountersStore::class.java) { membersComponent.countersStore() }
-        i.provide(CredentialStore::class.java) { userComponent.credentialStorage() }
+        i.provide(CredentialStore::class.java) { userComponent.credentialStore }
         i.provide(DeviceFingerPrinter::class.java) { thirdPartiesComponent.deviceFingerPrinter() }
         i.provide(EventLogger::class.java) { trackerComponent.eventLogger() }
         i.provide(ExceptionLogger::class.java) { trackerComponent.exceptionLogger() }
@@ -189,11 +189,11 @@ class InjectorFactory(val components: MainComponent) {
         i.provide(RemoteConfigProvider::class.java) { remoteConfigComponent.configReader }
         i.provide(RemoteConfigHelper::class.java) { remoteConfigComponent.configFetcher }
         i.provide(Router::class.java) { featureFactoryComponent.router() }
-        i.provide(TextStore::class.java) { userComponent.sessionState() }
+        i.provide(TextStore::class.java) { userComponent.localStore }
         i.provide(ServiceFactory::class.java) { apiComponent.factory() }
         i.provide(SharedPreferencesProvider::class.java) { appComponent.preferenceProvider }
         i.provide(TagManagerLogger::class.java) { trackerComponent.tagManagerLogger() }
-        i.provide(TokenStore::class.java) { userComponent.tokenStorage() }
+        i.provide(TokenStore::class.java) { userComponent.credentialRepository }
         i.provide(SessionStore::class.java) { apiComponent.sessionStore }
         i.provide(RefreshableTimestamp::class.java) { membersComponent.typingMessageStore() }
         i.provide(UserActionsLogger::class.java) { trackerComponent.userActionsLogger() }
@@ -208,7 +208,7 @@ class InjectorFactory(val components: MainComponent) {
         i.provide(ChatSupplier::class.java) { thirdPartiesComponent.videoRoomFactory() }
         i.provide(StringListProvider::class.java) { moduleFactoryComponent.dealBreakerAnswersFactory() }
         i.provide(LiveStore::class.java) { liveComponent.liveStore }
-        i.provide(WebsocketSessionState::class.java) { userComponent.websocketSessionState() }
+        i.provide(WebsocketSessionState::class.java) { userComponent.websocketSessionState }
         i.provide(IxleNorStepsFactory::class.java) { moduleFactoryComponent.ixleNorStepsFactory() }
         i.provide(AffinityCaptureStepsFactory::class.java) { moduleFactoryComponent.affinityCaptureStepsFactory() }
         i.provide(EligibilityChecker::class.java) { eligibilityComponent.eligibilityChecker }

@@ -4,7 +4,6 @@ import androidx.annotation.NonNull;
 import app.credential.CredentialDependencies;
 import di.SearchComponent;
 import app.di2.DependencyProvider;
-import app.tracker.EventTracker;
 import app.match.MatchComponent;
 import app.photo.PhotoComponent;
 import app.session.AdManagerProvider;
@@ -29,7 +28,7 @@ public interface MainComponent {
     SearchComponent getSearchComponent();
 
     @NonNull
-    EventTracker getEventComponent();
+    members.EventTracker getEventComponent();
     
     @NonNull
     DependencyProvider getSubscriptionComponent();

@@ -50,7 +50,7 @@ class AppGraph(
         appComponent.context.resources.getString(R.string.appid),
         appComponent.clock,
         url,
-        userComponent.websocketSessionState(),
+        userComponent.websocketSessionState,
       )
     }
   }

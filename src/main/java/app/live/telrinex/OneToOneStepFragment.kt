@@ -12,7 +12,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.snackbar.Snackbar
-import websocket.WebsocketSessionState
+import websocketsession.WebsocketSessionState
 import basefragment.BaseBindingFragment
 import databinding.OneToOneStepBinding
 import app.live.moderation2.ModerationViewModel

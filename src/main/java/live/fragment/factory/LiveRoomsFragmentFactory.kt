@@ -27,7 +27,7 @@ import remoteconfig.RemoteConfigProvider
 import speed.dating.chat.ChatStepFragment
 import speed.dating.chat.ChatStepViewModelFactory
 import video.room.chat2.RoomChat
-import websocket.session.WebsocketSessionState
+import websocketsession.WebsocketSessionState
 
 class LiveRoomsFragmentFactory(
     private val appTracker: EventTracker,

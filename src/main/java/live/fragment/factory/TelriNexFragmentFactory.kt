@@ -16,7 +16,7 @@ import net.jalvivia.android.live.speed.dating.core.TelriNexFragment
 import remoteconfig.RemoteConfigProvider
 import app.tracker.EventTracker
 import video.room.chat2.RoomChat
-import websocket.session.WebsocketSessionState
+import websocketsession.WebsocketSessionState
 
 class TelriNexFragmentFactory(
     private val appTracker: EventTracker,

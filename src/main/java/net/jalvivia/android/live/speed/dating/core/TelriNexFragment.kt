@@ -50,7 +50,7 @@ import rooms.PrivateRoomListener
 import rooms.RoomsFragment
 import timber.log.Timber
 import app.tracker.EventTracker
-import websocket.WebsocketSessionState
+import websocketsession.WebsocketSessionState
 
 class TelriNexFragment(
     private val appTracker: EventTracker,
