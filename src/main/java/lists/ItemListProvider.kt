@@ -3,7 +3,7 @@ package lists
 /**
  * Both getters return ArrayList rather than List, giving callers a mutable type.
  */
-internal interface ItemListProvider {
-    fun getItems(): ArrayList<Item>
-    fun getOtherItems(): ArrayList<Item>
+interface ItemListProvider {
+    val items: ArrayList<ProfileCriterion>
+    val otherItems: ArrayList<ProfileCriterion>
 }

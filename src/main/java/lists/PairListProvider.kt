@@ -3,7 +3,7 @@ package lists
 /**
  * Two separate string lists. Nothing here requires them to have equal length.
  */
-internal interface PairListProvider {
-    fun getFirst(): List<String>
-    fun getSecond(): List<String>
+interface PairListProvider {
+    val first: List<String>
+    val second: List<String>
 }

@@ -3,6 +3,6 @@ package lists
 /**
  * Contract for a source that exposes one flat list of strings.
  */
-internal interface StringListProvider {
-    fun getItems(): List<String>
+interface StringListProvider {
+    val items: List<String>
 }

@@ -1,7 +1,7 @@
 package profileconfig
 
 import lists.ItemListProvider
-import lists.ListAttribute
+import lists.ProfileCriterion as ListAttribute
 
 class FilterAttributeGroups : ItemListProvider {
     /**

@@ -1,7 +1,7 @@
 package profileconfig
 
 import lists.DetailedListProvider
-import lists.ListAttribute
+import lists.ProfileCriterion as ListAttribute
 
 /**
  * Several names appear in more than one list, for example "language" in subtitles and links, and

@@ -6,5 +6,5 @@ class ShortProfileFieldNames : StringListProvider {
     /**
      * Six of the ProfileFieldNames entries, in a different order from that list.
      */
-    override fun getItems() = listOf("height", "studies", "smoker", "has_children", "children_wish", "relation_type")
+    override val items = listOf("height", "studies", "smoker", "has_children", "children_wish", "relation_type")
 }

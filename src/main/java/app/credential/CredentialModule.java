@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import app.cache.RemoteConfigTokenStorage;
 import preferences.SharedPreferencesProvider;
 import remoteconfig.RemoteConfigEditor;
-import remoteconfig.RemoteConfigProvider;
+import remoteconfig.RemoteConfig;
 
 /** Provides credential storage related dependencies */
 public class CredentialModule {
@@ -32,7 +32,7 @@ public class CredentialModule {
     }
 
     public @NonNull
-    TokenStore provideCredentialRepository(RemoteConfigProvider provider, RemoteConfigEditor editor) {
+    TokenStore provideCredentialRepository(RemoteConfig provider, RemoteConfigEditor editor) {
         return new RemoteConfigTokenStorage(provider, editor);
     }
 }

@@ -28,8 +28,8 @@ class StorageModuleProvider(
      * These getters call into the module on every read; nothing is cached here, unlike the lazy
      * storages.
      */
-    override val credentialRepository: TokenStore
-        get() = module.provideCredentialRepository(
+    override fun getCredentialRepository(): TokenStore =
+        module.provideCredentialRepository(
             configComponent.configReader,
             configComponent.configStore
         )
@@ -37,14 +37,14 @@ class StorageModuleProvider(
     /**
      * Every read returns the same instance held by credentialsLazy.
      */
-    override val websocketSessionState: WebsocketSessionState
-        get() = provideCredentialsStorage()
+    override fun getWebsocketSessionState(): WebsocketSessionState =
+        provideCredentialsStorage()
 
-    override val localStore: TextStore
-        get() = provideRemoteConfigStorage()
+    override fun getLocalStore(): TextStore =
+        provideRemoteConfigStorage()
 
-    override val credentialStore: CredentialStore
-        get() = module.provideCredentialStore(appComponent.preferenceProvider)
+    override fun getCredentialStore(): CredentialStore =
+        module.provideCredentialStore(appComponent.preferenceProvider)
 
     private fun provideRemoteConfigStorage() =
         remoteConfigLazy.value

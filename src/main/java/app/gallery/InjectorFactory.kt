@@ -200,17 +200,17 @@ class InjectorFactory(val components: MainComponent) {
         i.provide(WebSocketStatesManager::class.java) { crossFeatureComponent.webSocketStatesManager() }
         i.provide(EventPublisher::class.java) { crossFeatureComponent.eventPublisher() }
         i.provide(EventBus2::class.java) { appComponent.sessionStore }
-        i.provide(ItemListProvider::class.java) { moduleFactoryComponent.moreCriteriaFactory() }
+        i.provide(ItemListProvider::class.java) { moduleFactoryComponent.getItemList() }
         i.provide(ContactFilterFactory::class.java) { moduleFactoryComponent.contactFilterFactory() }
-        i.provide(DetailedListProvider::class.java) { moduleFactoryComponent.profileAnswersFactory() }
-        i.provide(PairListProvider::class.java) { moduleFactoryComponent.searchAnswersFactory() }
-        i.provide(IxleNorThemeProvider::class.java) { moduleFactoryComponent.profilePictureCaptureStepThemeFactory() }
+        i.provide(DetailedListProvider::class.java) { moduleFactoryComponent.getDetailedList() }
+        i.provide(PairListProvider::class.java) { moduleFactoryComponent.getPairList() }
+        i.provide(IxleNorThemeProvider::class.java) { moduleFactoryComponent.getIxleNorTheme() }
         i.provide(ChatSupplier::class.java) { thirdPartiesComponent.videoRoomFactory() }
-        i.provide(StringListProvider::class.java) { moduleFactoryComponent.dealBreakerAnswersFactory() }
+        i.provide(StringListProvider::class.java) { moduleFactoryComponent.getStringList() }
         i.provide(LiveStore::class.java) { liveComponent.liveStore }
         i.provide(WebsocketSessionState::class.java) { userComponent.websocketSessionState }
-        i.provide(IxleNorStepsFactory::class.java) { moduleFactoryComponent.ixleNorStepsFactory() }
-        i.provide(AffinityCaptureStepsFactory::class.java) { moduleFactoryComponent.affinityCaptureStepsFactory() }
+        i.provide(IxleNorStepsFactory::class.java) { moduleFactoryComponent.getIxleNorSteps() }
+        i.provide(AffinityCaptureStepsFactory::class.java) { moduleFactoryComponent.getAffinityCaptureSteps() }
         i.provide(EligibilityChecker::class.java) { eligibilityComponent.eligibilityChecker }
         i.provide(BillingDialogHost::class.java) { thirdPartiesComponent.billing() }
         i.provide(CompanionAdHost::class.java) { crossSellComponent.provideDependencies() }
