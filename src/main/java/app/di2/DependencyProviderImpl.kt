@@ -19,7 +19,7 @@ class DependencyProviderImpl(
         context = appComponent.context,
         clockMs = appComponent.clock,
         consent = trackerComponent.consent(),
-        remoteCfg = remoteConfigComponent.getConfigReader(),
+        remoteCfg = remoteConfigComponent.configReader,
         locale = appComponent.locale()
     )
 }

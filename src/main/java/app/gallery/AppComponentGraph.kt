@@ -53,13 +53,13 @@ class AppComponentGraph(val application: Application, val module: ComponentModul
      */
     private fun getArgumentsComponent() = ServicesArgumentsFactory(
         context = appComponent.context,
-        installationIdProvider = { managerComponent.getInstallationIdProvider() },
-        advertisingIdProvider = { managerComponent.getAdvertisingIdProvider() },
-        campaignStateProvider = { trackerComponent.getCampaignState() },
-        deviceFingerPrinterProvider = { thirdPartiesComponent.getDeviceFingerPrinter() },
-        locationProviderProvider = { module.provideLocationProvider(appComponent.context) },
-        sessionStateProvider = { userComponent.localStore },
-        configurationReaderProvider = { remoteConfigComponent.getConfigReader() }
+        installationIdProvider = { managerComponent.adRequestFactory },
+        advertisingIdProvider = { managerComponent.dataComponent },
+        campaignState = { trackerComponent.campaignState() },
+        deviceFingerPrinter = { thirdPartiesComponent.deviceFingerprint },
+        pushTokenReader = { module.provideLocationProvider(appComponent.context) },
+        sessionState = { userComponent.localStore },
+        remoteConfig = { remoteConfigComponent.configReader }
     )
 
     /**

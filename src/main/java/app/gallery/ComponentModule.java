@@ -14,7 +14,7 @@ import app.di2.DependencyProvider;
 import app.di2.DependencyProviderImpl;
 import app.event.EventTrackerFactory;
 import app.event.EventTrackerImpl;
-import app.location.LocationProvider;
+import push.LocationProvider;
 import app.location.LocationProviderFactory;
 import app.match.MatchComponent;
 import app.match.MatchComponentImpl;
@@ -27,7 +27,6 @@ import app.session.AccountComponentImpl;
 import app.session.AdManagerProvider;
 import app.session.AppComponents;
 import app.session.ProfileConfigImpl;
-import app.session.SessionFactory;
 import app.sync.SyncComponent;
 import app.sync.SyncComponentImpl;
 import app.sync.SyncFactory;
@@ -92,7 +91,7 @@ public class ComponentModule {
     @NonNull
     public AdManagerProvider provideAccountComponent(AppDependencies appDependencies, ApiComponents webServicesComponent, AppComponents profileConfig, MessageComponent messageComponent, SearchComponent searchComponent) {
         return new AccountComponentImpl(
-            new SessionFactory(),
+            new app.session.AppModule(),
             appDependencies,
             webServicesComponent
         );
@@ -128,7 +127,7 @@ public class ComponentModule {
 
     @NonNull
     public NotificationComponent provideDataSource(AppDependencies appDependencies) {
-        return new RouterModuleImpl(new app.wiring.AppFactory(), appDependencies);
+        return new RouterModuleImpl(new app.wiring.NotificationFactory(), appDependencies);
     }
 
     /**
@@ -142,7 +141,7 @@ public class ComponentModule {
     @NonNull
     public AppComponents provideConfig(AppDependencies appDependencies, RemoteConfigComponent coordinator, MessageComponent messageComponent) {
         return new ProfileConfigImpl(
-            new SessionFactory(),
+            new app.session.AppModule(),
             appDependencies,
             messageComponent
         );

@@ -50,7 +50,7 @@ import interactions.InteractionsStore
 import app.photo.PhotoComponent
 import eventbus.EventBus2
 import injection.Injector
-import members.MemberMeManager
+import admanager.AdManager
 import lists.DetailedListProvider
 import lists.ItemListProvider
 import lists.PairListProvider
@@ -151,7 +151,7 @@ class InjectorFactory(val components: MainComponent) {
         // apply returns the event bus itself, so the bus is what gets provided as
         // AccessTokenStore. registerCallbacks(components) runs on every invocation of this lambda,
         // not once during inject.
-        i.provide(AccessTokenStore::class.java) { apiComponent.eventBus.apply { registerCallbacks(components) } }
+        i.provide(AccessTokenStore::class.java) { apiComponent.eventBus().apply { registerCallbacks(components) } }
         i.provide(AdvertisingFactory::class.java) { advertisingComponent.advertisingFactory }
         i.provide(AdvertisingHinterFactory::class.java) { advertisingComponent.advertisingHinterFactory }
         // Bindings that share a component, such as trackerComponent, make one separate getter call
@@ -166,53 +166,53 @@ class InjectorFactory(val components: MainComponent) {
         i.provide(ServiceLocator::class.java) { acquisitionComponent.serviceLocator }
         i.provide(UserProfile::class.java) { trackerComponent.campaignState() }
         i.provide(Clock::class.java) { appComponent.clock }
-        i.provide(ConnectTask::class.java) { crossFeatureComponent.connectTaskContract() }
+        i.provide(ConnectTask::class.java) { crossFeatureComponent.connectTask() }
         i.provide(CallSessionFacade::class.java) { trackerComponent.consent() }
         i.provide(WebTracker::class.java) { trackerComponent.contentSquareTracker() }
         i.provide(CountersStore::class.java) { membersComponent.countersStore() }
         i.provide(CredentialStore::class.java) { userComponent.credentialStore }
-        i.provide(DeviceFingerPrinter::class.java) { thirdPartiesComponent.deviceFingerPrinter() }
+        i.provide(DeviceFingerPrinter::class.java) { thirdPartiesComponent.deviceFingerprint }
         i.provide(EventLogger::class.java) { trackerComponent.eventLogger() }
         i.provide(ExceptionLogger::class.java) { trackerComponent.exceptionLogger() }
         i.provide(AppDispatchers::class.java) { appComponent.remoteConfig }
         i.provide(FacebookTracker::class.java) { trackerComponent.facebookTracker() }
-        i.provide(InstallReferrerFetcher::class.java) { thirdPartiesComponent.installReferrerFetcher() }
+        i.provide(InstallReferrerFetcher::class.java) { thirdPartiesComponent.installReferrer }
         i.provide(InteractionsStore::class.java) { membersComponent.interactionsStore() }
-        i.provide(AdvertisingManager::class.java) { managerComponent.interstitialAdManager() }
+        i.provide(AdvertisingManager::class.java) { managerComponent.adService }
         i.provide(Locale::class.java) { appComponent.locale() }
-        i.provide(AccountHolder::class.java) { managerComponent.memberAccountManager() }
-        i.provide(MemberMeManager::class.java) { apiManagerComponent.norbeDexManager() }
+        i.provide(AccountHolder::class.java) { managerComponent.accountHolder }
+        i.provide(AdManager::class.java) { apiManagerComponent.adManager() }
         i.provide(MembersStore::class.java) { membersComponent.membersStore() }
-        i.provide(ReCaptcha::class.java) { thirdPartiesComponent.reCaptcha() }
+        i.provide(ReCaptcha::class.java) { thirdPartiesComponent.captcha }
         // configReader and configFetcher are read as properties, unlike most bindings here, which
         // call functions. Either way, the read happens only when the lambda runs.
         i.provide(RemoteConfigProvider::class.java) { remoteConfigComponent.configReader }
         i.provide(RemoteConfigHelper::class.java) { remoteConfigComponent.configFetcher }
-        i.provide(Router::class.java) { featureFactoryComponent.router() }
+        i.provide(Router::class.java) { featureFactoryComponent.router }
         i.provide(TextStore::class.java) { userComponent.localStore }
         i.provide(ServiceFactory::class.java) { apiComponent.factory() }
         i.provide(SharedPreferencesProvider::class.java) { appComponent.preferenceProvider }
         i.provide(TagManagerLogger::class.java) { trackerComponent.tagManagerLogger() }
         i.provide(TokenStore::class.java) { userComponent.credentialRepository }
-        i.provide(SessionStore::class.java) { apiComponent.sessionStore }
+        i.provide(SessionStore::class.java) { apiComponent.sessionStore() }
         i.provide(RefreshableTimestamp::class.java) { membersComponent.typingMessageStore() }
         i.provide(UserActionsLogger::class.java) { trackerComponent.userActionsLogger() }
-        i.provide(WebSocketStatesManager::class.java) { crossFeatureComponent.webSocketStatesManager() }
-        i.provide(EventPublisher::class.java) { crossFeatureComponent.eventPublisher() }
+        i.provide(WebSocketStatesManager::class.java) { crossFeatureComponent.webSocketStates }
+        i.provide(EventPublisher::class.java) { crossFeatureComponent.connectionState }
         i.provide(EventBus2::class.java) { appComponent.sessionStore }
         i.provide(ItemListProvider::class.java) { moduleFactoryComponent.getItemList() }
         i.provide(ContactFilterFactory::class.java) { moduleFactoryComponent.contactFilterFactory() }
         i.provide(DetailedListProvider::class.java) { moduleFactoryComponent.getDetailedList() }
         i.provide(PairListProvider::class.java) { moduleFactoryComponent.getPairList() }
         i.provide(IxleNorThemeProvider::class.java) { moduleFactoryComponent.getIxleNorTheme() }
-        i.provide(ChatSupplier::class.java) { thirdPartiesComponent.videoRoomFactory() }
+        i.provide(ChatSupplier::class.java) { thirdPartiesComponent.videoRooms }
         i.provide(StringListProvider::class.java) { moduleFactoryComponent.getStringList() }
         i.provide(LiveStore::class.java) { liveComponent.liveStore }
         i.provide(WebsocketSessionState::class.java) { userComponent.websocketSessionState }
         i.provide(IxleNorStepsFactory::class.java) { moduleFactoryComponent.getIxleNorSteps() }
         i.provide(AffinityCaptureStepsFactory::class.java) { moduleFactoryComponent.getAffinityCaptureSteps() }
         i.provide(EligibilityChecker::class.java) { eligibilityComponent.eligibilityChecker }
-        i.provide(BillingDialogHost::class.java) { thirdPartiesComponent.billing() }
+        i.provide(BillingDialogHost::class.java) { thirdPartiesComponent.billing }
         i.provide(CompanionAdHost::class.java) { crossSellComponent.provideDependencies() }
     }
 }

@@ -135,7 +135,7 @@ class RetrofitApiComponent(
             cacheStore,
             module.provideGateway(
                 appComponent.context,
-                trackerComponent.consent
+                trackerComponent.consent()
             ),
             thirdPartiesComponent.billing
         )
