@@ -4,5 +4,5 @@ package lists
  * Contract for a source that exposes one flat list of strings.
  */
 interface StringListProvider {
-    fun getItems(): List<String>
+    val items: List<String>
 }

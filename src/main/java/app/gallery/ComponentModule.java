@@ -5,17 +5,16 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 import app.credential.CredentialDependencies;
-import app.credential.CredentialDependenciesImpl;
+import app.credential.StorageModuleProvider;
 import app.credential.CredentialModule;
 import di.SearchComponent;
 import di.SearchComponentFactory;
 import di.ServiceLocator;
 import app.di2.DependencyProvider;
 import app.di2.DependencyProviderImpl;
-import app.tracker.EventTracker;
 import app.event.EventTrackerFactory;
 import app.event.EventTrackerImpl;
-import app.location.LocationProvider;
+import push.LocationProvider;
 import app.location.LocationProviderFactory;
 import app.match.MatchComponent;
 import app.match.MatchComponentImpl;
@@ -28,7 +27,6 @@ import app.session.AccountComponentImpl;
 import app.session.AdManagerProvider;
 import app.session.AppComponents;
 import app.session.ProfileConfigImpl;
-import app.session.SessionFactory;
 import app.sync.SyncComponent;
 import app.sync.SyncComponentImpl;
 import app.sync.SyncFactory;
@@ -93,7 +91,7 @@ public class ComponentModule {
     @NonNull
     public AdManagerProvider provideAccountComponent(AppDependencies appDependencies, ApiComponents webServicesComponent, AppComponents profileConfig, MessageComponent messageComponent, SearchComponent searchComponent) {
         return new AccountComponentImpl(
-            new SessionFactory(),
+            new app.session.AppModule(),
             appDependencies,
             webServicesComponent
         );
@@ -129,7 +127,7 @@ public class ComponentModule {
 
     @NonNull
     public NotificationComponent provideDataSource(AppDependencies appDependencies) {
-        return new RouterModuleImpl(new app.wiring.AppFactory(), appDependencies);
+        return new RouterModuleImpl(new app.wiring.NotificationFactory(), appDependencies);
     }
 
     /**
@@ -143,14 +141,14 @@ public class ComponentModule {
     @NonNull
     public AppComponents provideConfig(AppDependencies appDependencies, RemoteConfigComponent coordinator, MessageComponent messageComponent) {
         return new ProfileConfigImpl(
-            new SessionFactory(),
+            new app.session.AppModule(),
             appDependencies,
             messageComponent
         );
     }
 
     @NonNull
-    public EventTracker provideRepository(AppDependencies appDependencies, ApiComponents webServicesComponent) {
+    public members.EventTracker provideRepository(AppDependencies appDependencies, ApiComponents webServicesComponent) {
         return new EventTrackerImpl(
             new EventTrackerFactory(),
             appDependencies,
@@ -218,7 +216,7 @@ public class ComponentModule {
      */
     @NonNull
     public CredentialDependencies provideProfileRepository(AppDependencies appDependencies, RemoteConfigComponent coordinator) {
-        return new CredentialDependenciesImpl(
+        return new StorageModuleProvider(
             new CredentialModule(),
             appDependencies,
             coordinator
