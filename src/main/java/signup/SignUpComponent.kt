@@ -81,7 +81,7 @@ class SignUpComponent(
                             affinityCaptureStepsFactory::steps
                         ),
                         Timber.Forest::w,
-                        ConfigurationFetcher.shouldRefresh(remoteConfig)
+                        ConfigurationFetcher.always(remoteConfig)
                     )
                 ),
                 connectTask

@@ -16,7 +16,7 @@ import app.regform.password.PasswordFragment
 import app.registration.NameFragment
 import app.tracker.EventTracker
 import java.time.Clock
-import net.android.jalvivia.sdk.captcha.ReCaptcha
+import android.ilius.net.captcha.ReCaptcha
 import remoteconfig.RemoteConfigProvider
 
 /**

@@ -37,6 +37,6 @@ class RegFormStepsViewModel(
         else
             allSteps
 
-        mutableLiveData.r(allSteps.filter { shouldShowRegSurvey || it != RegFormStep.SURVEY })
+        mutableLiveData.setValue(allSteps.filter { shouldShowRegSurvey || it != RegFormStep.SURVEY })
     }
 }

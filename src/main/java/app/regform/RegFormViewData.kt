@@ -3,7 +3,7 @@ package app.regform
 /**
  * password, regSurvey and jwt are the only nullable fields; the last two default to null.
  */
-data class RegformViewData(
+data class RegFormViewData(
     val email: String,
     val nickname: String,
     val password: String?,

@@ -17,6 +17,12 @@ class RegFormViewModel : ViewModel() {
     private val mutableLoading = MutableLiveData<Boolean>()
     val loading: LiveData<Boolean> = mutableLoading
 
+    /**
+     * true for a man; genderCode turns it into the code sent.
+     */
+    private val mutableGender = MutableLiveData<Boolean>()
+    val gender: LiveData<Boolean> = mutableGender
+
     private val mutableGenderSearch = MutableLiveData<String>()
     val genderSearch: LiveData<String> = mutableGenderSearch
 
@@ -62,6 +68,10 @@ class RegFormViewModel : ViewModel() {
 
     fun setLoading(value: Boolean) {
         mutableLoading.setValue(value)
+    }
+
+    fun setGender(isMale: Boolean) {
+        mutableGender.setValue(isMale)
     }
 
     fun setGenderSearch(genderSearch: String) {

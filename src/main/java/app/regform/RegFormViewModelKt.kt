@@ -9,8 +9,8 @@ fun genderCode(isMale: Boolean): String = if (isMale) "M" else "F"
  * Throws IllegalArgumentException if any required field is still null. Password, age and jwt may
  * stay null, and an unset valid flag becomes false.
  */
-fun RegFormViewModel.toRegFormData(): RegformViewData {
-    return RegformViewData(
+fun RegFormViewModel.toRegFormData(): RegFormViewData {
+    return RegFormViewData(
         email = email.value ?: throw IllegalArgumentException("email should no be null"),
         nickname = nickname.value ?: throw IllegalArgumentException("nickname should no be null"),
         password = password.value,

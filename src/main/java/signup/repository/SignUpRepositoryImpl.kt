@@ -57,16 +57,16 @@ internal class SignUpRepositoryImpl(
                         profile = JsonProfile(gender = regFormViewData.gender)
                     }
                     metas = Metas().apply {
-                        keyadeId = campaignState.lastName
+                        keyadeId = campaignState.getLastName()
                         // Takes the first non-null of firstName, country, then the remote
                         // "local_cmk" value. If all three are null, no marketing code is sent.
                         marketingCode = listOfNotNull(
-                            campaignState.firstName,
-                            campaignState.country,
+                            campaignState.getFirstName(),
+                            campaignState.getCountry(),
                             remoteConfig.getConfig("defaults").getValue("local_cmk")
                         ).firstOrNull()
                         this.captchaResponse = captchaResponse
-                        registrationMethod = "conversational_form"
+                        registration_method = "conversational_form"
                         // The arguments are positional, so their order matters. The group-offer
                         // flag fills slots one and three, the general opt-in flag fills slots two
                         // and five to eight, slot four is null and slot nine is the Cnil flag.
@@ -98,7 +98,7 @@ internal class SignUpRepositoryImpl(
         } catch (e: XlException) {
             // Transport failures surface as SignUpException, so callers handle only that one type.
             throw SignUpException(
-                throwable = e,
+                cause = e,
                 message = "Network error"
             )
         }
@@ -150,11 +150,11 @@ internal class SignUpRepositoryImpl(
         val connection = try {
             authService.getAccessTokenWithEncryption(
                 enc = enc,
-                needRefresh = false
+                offlineEnabled = false
             )
         } catch (e: XlException) {
             throw SignUpException(
-                throwable = e,
+                cause = e,
                 message = "Network error"
             )
         }
@@ -162,7 +162,7 @@ internal class SignUpRepositoryImpl(
         if (connection.isSuccessful) {
             credentialStorage.saveCredential(
                 Credential(
-                    identifier = email,
+                    email = email,
                     password = password
                 )
             )
@@ -181,7 +181,7 @@ internal class SignUpRepositoryImpl(
         } else {
             throw SignUpException(
                 message = "Connection failed with enc from post account",
-                throwable = connection.cause
+                cause = connection.cause
             )
         }
     }

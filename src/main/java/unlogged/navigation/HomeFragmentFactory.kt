@@ -42,7 +42,7 @@ import affinitycapture.AffinityCaptureStepsFactory
 import confighelper.RemoteConfigHelper
 import fingerprint.DeviceFingerPrinter
 import birthdate.BirthdateModule
-import email.EmailModule
+import email.regform.EmailRegformComponent
 import password.PasswordModule
 
 /**
@@ -217,7 +217,7 @@ internal class HomeFragmentFactory(
                 resources,
                 io,
             )
-            val emailModule = EmailModule(
+            val emailModule = EmailRegformComponent(
                 accountService,
                 resources,
                 io,

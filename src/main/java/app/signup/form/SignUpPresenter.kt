@@ -16,7 +16,7 @@ class SignUpPresenter(
     private val facebookTracker: FacebookTracker,
     private val registrationCampaignTracker: ResetListener,
     private val segmentationCampaignTracker: UserPropertySetter
-) : net.jalvivia.android.reg.form.signup.core.SignUpPresenter {
+) : reg.signup.SignUpPresenter {
 
     override fun showError(error: Throwable) {
         Logger.ignore(error)

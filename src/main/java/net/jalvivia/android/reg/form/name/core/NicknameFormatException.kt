@@ -1,6 +1,6 @@
 package net.jalvivia.android.reg.form.name.core
 
-import nicknamecheck.NicknameError
+import app.nickname.domain.NicknameError
 
 /**
  * Only the error code is kept; message and cause are null.

@@ -1,0 +1,5 @@
+package app.nickname
+
+interface NicknameInteractor {
+    fun validate(nickname: String)
+}

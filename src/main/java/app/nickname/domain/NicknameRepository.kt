@@ -1,0 +1,5 @@
+package app.nickname.domain
+
+interface NicknameRepository {
+    fun validateNickname(nickname: String)
+}

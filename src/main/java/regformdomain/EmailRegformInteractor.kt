@@ -1,0 +1,5 @@
+package regformdomain
+
+interface EmailRegformInteractor {
+    fun validate(email: String)
+}
