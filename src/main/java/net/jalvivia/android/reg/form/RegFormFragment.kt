@@ -52,8 +52,8 @@ class RegFormFragment(
             argument("email")?.let(regFormViewModel::setEmail)
             argument("name")?.let(regFormViewModel::setNickname)
             jwt?.let(regFormViewModel::setJwt)
-            stepsViewModel.updateSteps(googleSso = jwt != null)
         }
+        if (stepsViewModel.steps.value == null) stepsViewModel.updateSteps(googleSso = jwt != null)
         stepsViewModel.steps.observe(viewLifecycleOwner) { steps ->
             binding.regFormProgress.max = steps.size
             if (childFragmentManager.findFragmentById(R.id.regFormStepContainer) == null) showStep(steps.first(), false)
