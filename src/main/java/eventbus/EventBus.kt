@@ -18,6 +18,14 @@ class EventBus : EventBusObserver {
     override fun <T : Any> unregister(clazz: Class<T>, listener: (T) -> Unit) {
         listeners[clazz]?.remove(listener)
     }
+
+    /**
+     * Hands [event] to every listener registered for its exact class.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Any> post(event: T) {
+        listeners[event.javaClass]?.forEach { (it as (T) -> Unit)(event) }
+    }
 }
 
 /** The name the app's wiring registers the bus under. */

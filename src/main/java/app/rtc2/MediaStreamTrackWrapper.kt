@@ -11,8 +11,7 @@ open class MediaStreamTrackWrapper(delegate: MediaStreamTrack) : MediaTrack {
 
     val track: MediaStreamTrack = delegate
 
-    override val isEnabled: Boolean
-        get() = track.enabled()
+    override fun isEnabled(): Boolean = track.enabled()
 
     override fun getId(): String {
         return track.id()

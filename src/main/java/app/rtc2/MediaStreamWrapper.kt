@@ -9,8 +9,7 @@ class MediaStreamWrapper(delegate: MediaStream) : MediaStream2 {
 
     val stream: MediaStream = delegate
 
-    override val id: String
-        get() = stream.id
+    override fun getId(): String = stream.id
 
     override fun dispose() {
         stream.dispose()

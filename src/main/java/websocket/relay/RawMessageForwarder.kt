@@ -1,6 +1,6 @@
 package websocket.relay
 
-import messaging.EventPublisher
+import events.EventPublisher
 import websocket.WebSocketManager
 
 class RawMessageForwarder(private val webSocketManager: WebSocketManager) : EventPublisher {

@@ -7,4 +7,4 @@ import app.session2.AccessTokenStore
  * Combines a lifecycle owner with both AccessTokenStore callback interfaces and declares no
  * members of its own.
  */
-interface WebSocketHost : LifecycleOwner, AccessTokenStore.Completion, AccessTokenStore.TokenListener
+interface WebSocketHost : LifecycleOwner, AccessTokenStore.Completion, AccessTokenStore.TokenListener2

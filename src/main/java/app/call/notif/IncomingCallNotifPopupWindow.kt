@@ -12,6 +12,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import coil.load
+import coil.transform.CircleCropTransformation
 import com.google.android.material.button.MaterialButton
 
 class IncomingCallNotifPopupWindow(
@@ -80,30 +81,30 @@ class IncomingCallNotifPopupWindow(
 
     fun show(data: CallData) {
         val popupContentView = contentView
-        val photo = popupContentView.findViewById<ImageView>(R.id.senderPhoto)
+        val photo = popupContentView.requireViewById<ImageView>(R.id.senderPhoto)
         photo.load(data.photoUrl) {
             placeholder(data.fallbackCallerImage)
-            transformations(if_.b_2())
+            transformations(CircleCropTransformation())
         }
 
-        popupContentView.findViewById<TextView>(R.id.title).text = data.title
+        popupContentView.requireViewById<TextView>(R.id.title).text = data.title
 
-        popupContentView.findViewById<MaterialButton>(R.id.acceptButton).apply {
+        popupContentView.requireViewById<MaterialButton>(R.id.acceptButton).apply {
             setOnClickListener { onAcceptClicked(it) }
             // The same icon is also used for callTypeIcon, but only that copy gets tinted.
             icon = context.resources.getDrawable(data.icon, context.theme)
         }
 
-        popupContentView.findViewById<MaterialButton>(R.id.declineButton).apply {
+        popupContentView.requireViewById<MaterialButton>(R.id.declineButton).apply {
             setOnClickListener { onDeclineClicked(it) }
         }
 
-        popupContentView.findViewById<ImageView>(R.id.callTypeIcon).apply {
+        popupContentView.requireViewById<ImageView>(R.id.callTypeIcon).apply {
             setImageDrawable(context.resources.getDrawable(data.icon, context.theme))
             setColorFilter(ContextCompat.getColor(context, R.color.iconTint))
         }
 
-        popupContentView.findViewById<TextView>(R.id.subtitle).text = data.subtitle
+        popupContentView.requireViewById<TextView>(R.id.subtitle).text = data.subtitle
 
         showAtLocation(anchorView, Gravity.TOP or Gravity.CENTER_HORIZONTAL, 0, getVerticalOffset())
 

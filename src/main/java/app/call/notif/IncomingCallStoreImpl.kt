@@ -18,7 +18,7 @@ class IncomingCallStoreImpl : IncomingCallStore {
      * Only the first entry matching roomId is removed. If there is no match, nothing changes.
      */
     override fun removeInvitation(roomId: String) {
-        invitations.firstOrNull { it.roomId == roomId }?.let {
+        invitations.firstOrNull { it.room_id == roomId }?.let {
             invitations = invitations - it
         }
     }

@@ -37,7 +37,7 @@ interface RoomChat: VideoRoomsStore, VideoRoomsPresenter, ChatController {
 
     fun addUser(userId: String)
 
-    fun removeUser(userId: String)
+    override fun removeUser(userId: String)
 
     fun setBlockedUsers(users: List<String>?)
 

@@ -59,7 +59,7 @@ abstract class HceView : ViewGroup {
                 MirrorMode.DISABLED -> setMirror(false)
                 // AUTO does not set mirroring here. It only asks the event consumer to decide, so
                 // nothing happens while no consumer is attached.
-                MirrorMode.AUTO -> hceViewEventConsumer?.accept(RendererEvent.MirrorModeAuto(this))
+                MirrorMode.AUTO -> hceViewEventConsumer?.accept(RendererEvent.SET_MIRROR_MODE_AUTO(this))
             }
         }
 

@@ -1,6 +1,6 @@
 package io.hce.rtcengine.broker.data
 
-import serialization.SerializedKey
+import com.google.gson.annotations.SerializedName as SerializedKey
 
 /**
  * Data class, so equality, hashing and toString cover all five fields.

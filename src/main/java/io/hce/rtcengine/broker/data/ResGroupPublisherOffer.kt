@@ -1,6 +1,6 @@
 package io.hce.rtcengine.broker.data
 
-import serialization.SerializedKey
+import com.google.gson.annotations.SerializedName as SerializedKey
 
 /**
  * errorCode and message are non-null fields on the same object as sdp.

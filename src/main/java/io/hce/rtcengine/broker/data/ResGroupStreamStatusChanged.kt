@@ -1,6 +1,6 @@
 package io.hce.rtcengine.broker.data
 
-import serialization.SerializedKey
+import com.google.gson.annotations.SerializedName as SerializedKey
 
 /**
  * Carries a single MediaStatus, unlike the streams list of subscriber offers; sessionId goes to

@@ -1,6 +1,6 @@
 package io.hce.rtcengine.broker.data
 
-import serialization.SerializedKey
+import com.google.gson.annotations.SerializedName as SerializedKey
 
 /**
  * sessionId comes last here, unlike the other responses, so positional calls must follow this

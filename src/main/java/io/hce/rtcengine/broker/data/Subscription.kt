@@ -1,6 +1,6 @@
 package io.hce.rtcengine.broker.data
 
-import serialization.SerializedKey
+import com.google.gson.annotations.SerializedName as SerializedKey
 
 /**
  * Both statuses default to null, so Subscription() sets neither.

@@ -3,7 +3,7 @@ package io.hce.rtcengine.net.data
 /**
  * username and credential are nullable, so an entry may carry only urls.
  */
-internal data class ResIceServer(
+data class ResIceServer(
     val urls: List<String>,
     val username: String?,
     val credential: String?,

@@ -11,4 +11,4 @@ import websocket.WebsocketPayload
 @SerialName(value = "videochat_consent_update")
 data class CallConsent(
     override val details: CallConsentDetail
-) : WebsocketPayload
+) : WebsocketPayload<CallConsentDetail>

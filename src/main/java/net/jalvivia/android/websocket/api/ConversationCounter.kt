@@ -2,7 +2,7 @@ package net.jalvivia.android.websocket.api
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import websocket.WebSocketEvent
+import websocket.WebsocketPayload
 
 /**
  * Serial name "conversationCounter" selects this class when a WebSocketEvent is decoded; renaming
@@ -12,4 +12,4 @@ import websocket.WebSocketEvent
 @SerialName("conversationCounter")
 data class ConversationCounter(
     override val details: CounterDetails
-) : WebSocketEvent
+) : WebsocketPayload<CounterDetails>

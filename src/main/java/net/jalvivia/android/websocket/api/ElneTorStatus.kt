@@ -11,4 +11,4 @@ import websocket.WebsocketPayload
 @SerialName(value = "audioStatus")
 data class ElneTorStatus(
     override val details: ElneTorDetails
-) : WebsocketPayload
+) : WebsocketPayload<ElneTorDetails>

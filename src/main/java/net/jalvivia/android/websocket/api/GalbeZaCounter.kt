@@ -1,6 +1,6 @@
 package net.jalvivia.android.websocket.api
 
-import events.WebSocketEvent
+import websocket.WebsocketPayload
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -11,4 +11,4 @@ import kotlinx.serialization.Serializable
 @SerialName("galbeZaCounter")
 data class GalbeZaCounter(
     override val details: CounterDetails
-) : WebSocketEvent
+) : WebsocketPayload<CounterDetails>

@@ -1,6 +1,6 @@
 package net.jalvivia.android.websocket.api
 
-import websocket.Counter
+import websocket.WebsocketPayload
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -10,6 +10,6 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @SerialName("invitationSent")
-data class InvitationSentCounter(val details: CounterDetails): Counter {
-    override fun getDetailsOrNull(): CounterDetails = details
+data class InvitationSentCounter(override val details: CounterDetails): WebsocketPayload<CounterDetails> {
+    fun getDetailsOrNull(): CounterDetails = details
 }

@@ -1,6 +1,6 @@
 package net.jalvivia.android.websocket.api
 
-import websocket.Counter
+import websocket.WebsocketPayload
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -9,6 +9,6 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @SerialName("likeCounter")
-data class LikeCounter(val details: CounterDetails): Counter {
-    override fun getDetailsOrNull(): CounterDetails = details
+data class LikeCounter(override val details: CounterDetails): WebsocketPayload<CounterDetails> {
+    fun getDetailsOrNull(): CounterDetails = details
 }

@@ -1,15 +1,15 @@
 package net.jalvivia.android.websocket.api
 
-import websocket.Counter
+import websocket.WebsocketPayload
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
 @SerialName("likeNotification")
-data class LikeNotification(val details: NotificationDetails): Counter {
+data class LikeNotification(override val details: NotificationDetails): WebsocketPayload<NotificationDetails> {
     /**
      * Returns NotificationDetails, not CounterDetails, and never null because details is
      * non-nullable.
      */
-    override fun getDetailsOrNull(): NotificationDetails = details
+    fun getDetailsOrNull(): NotificationDetails = details
 }

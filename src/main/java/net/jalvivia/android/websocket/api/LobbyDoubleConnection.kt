@@ -1,6 +1,6 @@
 package net.jalvivia.android.websocket.api
 
-import websocket.Counter
+import websocket.WebsocketPayload
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -9,8 +9,8 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @SerialName("lobbyDoubleConnection")
-data class LobbyDoubleConnection(val details: LobbySessionId) : Counter {
-    override fun getDetailsOrNull(): LobbySessionId {
+data class LobbyDoubleConnection(override val details: LobbySessionId) : WebsocketPayload<LobbySessionId> {
+    fun getDetailsOrNull(): LobbySessionId {
         return details
     }
 }

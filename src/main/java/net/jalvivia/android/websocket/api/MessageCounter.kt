@@ -1,6 +1,6 @@
 package net.jalvivia.android.websocket.api
 
-import payload.WebsocketPayload
+import websocket.WebsocketPayload
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 @SerialName("messageCounter")
 data class MessageCounter(
-    val details: CounterDetails
-): WebsocketPayload {
-    override fun getPayload() = details
+    override val details: CounterDetails
+): WebsocketPayload<CounterDetails> {
+    fun getPayload() = details
 }

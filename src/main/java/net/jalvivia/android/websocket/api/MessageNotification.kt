@@ -1,6 +1,6 @@
 package net.jalvivia.android.websocket.api
 
-import events.WebSocketEvent
+import websocket.WebsocketPayload
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -11,9 +11,9 @@ import kotlinx.serialization.Serializable
 @Serializable
 @SerialName("messageNotification")
 data class MessageNotification(
-    val details: NotificationDetails
-) : WebSocketEvent<NotificationDetails> {
-    override fun payload(): NotificationDetails {
+    override val details: NotificationDetails
+) : WebsocketPayload<NotificationDetails> {
+    fun payload(): NotificationDetails {
         return details
     }
 }

@@ -1,6 +1,6 @@
 package net.jalvivia.android.websocket.api
 
-import events.WebSocketEvent
+import websocket.WebsocketPayload
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -11,9 +11,9 @@ import kotlinx.serialization.Serializable
 @Serializable
 @SerialName("moderation")
 data class Moderation(
-    val details: ModerationDetails
-) : WebSocketEvent<ModerationDetails> {
-    override fun payload(): ModerationDetails {
+    override val details: ModerationDetails
+) : WebsocketPayload<ModerationDetails> {
+    fun payload(): ModerationDetails {
         return details
     }
 }

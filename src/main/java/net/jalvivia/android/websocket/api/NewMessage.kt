@@ -1,6 +1,6 @@
 package net.jalvivia.android.websocket.api
 
-import event.WebSocketEvent
+import websocket.WebsocketPayload
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -9,6 +9,6 @@ import kotlinx.serialization.Serializable
  */
 @SerialName("newMessageReceived")
 @Serializable
-data class NewMessage(override val details: MessageDetails) : WebSocketEvent {
+data class NewMessage(override val details: MessageDetails) : WebsocketPayload<MessageDetails> {
     
 }

@@ -1,6 +1,6 @@
 package net.jalvivia.android.websocket.api
 
-import event.WebSocketEvent
+import websocket.WebsocketPayload
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 @SerialName("typing")
 data class TypingEventReceived(
-    val details: TypingEventReceivedDetail
-): WebSocketEvent {
-    override fun payload() = details
+    override val details: TypingEventReceivedDetail
+): WebsocketPayload<TypingEventReceivedDetail> {
+    fun payload() = details
 }

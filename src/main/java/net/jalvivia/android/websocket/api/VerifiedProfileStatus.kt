@@ -2,7 +2,7 @@ package net.jalvivia.android.websocket.api
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import websocket.Payload
+import websocket.WebsocketPayload
 
 /**
  * The serial name identifies this payload when decoding; renaming breaks matching.
@@ -11,4 +11,4 @@ import websocket.Payload
 @SerialName("verifiedProfileStatus")
 data class VerifiedProfileStatus(
     override val details: VerifiedProfileDetails,
-) : Payload
+) : WebsocketPayload<VerifiedProfileDetails>

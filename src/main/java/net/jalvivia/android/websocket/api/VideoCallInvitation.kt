@@ -2,7 +2,7 @@ package net.jalvivia.android.websocket.api
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import websocket.Payload
+import websocket.WebsocketPayload
 
 /**
  * This discriminator must match the wire string exactly, including its snake_case.
@@ -11,4 +11,4 @@ import websocket.Payload
 @SerialName("videochat_invitation_received")
 data class VideoCallInvitation(
     override val details: VideoCallInvitationDetails,
-) : Payload
+) : WebsocketPayload<VideoCallInvitationDetails>

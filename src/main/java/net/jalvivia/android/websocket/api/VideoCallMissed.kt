@@ -1,6 +1,6 @@
 package net.jalvivia.android.websocket.api
 
-import ce1.EventContent
+import websocket.WebsocketPayload
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -10,8 +10,8 @@ import kotlinx.serialization.Serializable
 @Serializable
 @SerialName("videochat_terminated")
 internal data class VideoCallMissed(
-    private val details: MissedCallDetails,
-) : EventContent<MissedCallDetails> {
+    override val details: MissedCallDetails,
+) : WebsocketPayload<MissedCallDetails> {
 
-    override fun fetchDetails() = details
+    fun fetchDetails() = details
 }

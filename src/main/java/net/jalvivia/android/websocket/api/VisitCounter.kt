@@ -1,6 +1,6 @@
 package net.jalvivia.android.websocket.api
 
-import ce1.EventContent
+import websocket.WebsocketPayload
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @SerialName("visitCounter")
-internal data class VisitCounter(private val details: CounterDetails) : EventContent<CounterDetails> {
+internal data class VisitCounter(override val details: CounterDetails) : WebsocketPayload<CounterDetails> {
 
-    override fun fetchDetails() = details
+    fun fetchDetails() = details
 }

@@ -1,6 +1,6 @@
 package net.jalvivia.android.websocket.api
 
-import ce1.EventContent
+import websocket.WebsocketPayload
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -10,8 +10,8 @@ import kotlinx.serialization.Serializable
 @Serializable
 @SerialName("visitNotification")
 internal data class VisitNotification(
-    private val details: NotificationDetails,
-) : EventContent<NotificationDetails> {
+    override val details: NotificationDetails,
+) : WebsocketPayload<NotificationDetails> {
 
-    override fun fetchDetails() = details
+    fun fetchDetails() = details
 }
