@@ -6,6 +6,7 @@ import net.jalvivia.android.api.xl.models.apixl.pictures.Picture
 /**
  * Each size reads one Link property and is null when that link is absent.
  */
+val Picture.originalLink: Link? get() = this.originalLink
 val Picture.largeLink: Link? get() = fullLink
 val Picture.mediumLink: Link? get() = threeFourFpLargeXnLink
 val Picture.thumbnailLink: Link? get() = squareFpSmallXnLink
