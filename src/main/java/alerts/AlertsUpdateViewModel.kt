@@ -72,16 +72,16 @@ internal class AlertsUpdateViewModel(
         // The event is reported at once, before the store write is even launched, so it is sent
         // whatever the outcome of the write.
         tracker.reportEvent(
-            eventCategory = alertName(alertType, id),
-            eventAction = "Tap",
-            eventLabel = trackingLabel(id)
+            category = alertName(alertType, id),
+            action = "Tap",
+            label = trackingLabel(id)
         )
         // The write runs on the injected context inside viewModelScope, so it is cancelled if the
         // ViewModel is cleared first.
         viewModelScope.launch(context = coroutineContext) {
             store.setOptin(
-                optinId = id,
-                value = value
+                id = id,
+                optin = value
             )
         }
     }

@@ -55,6 +55,6 @@ fun <T, U> ViewModel.asyncService(
         // response yields errorValue.
         require(serviceCallResult.isSuccessful)
         // Without mapResponse the result is null, so onResult never runs.
-        mapResponse?.invoke(serviceCallResult.body as U)
+        serviceCallResult.body?.let { mapResponse?.invoke(it) }
     }
 }

@@ -1,7 +1,7 @@
 package app.arrow
 
 import android.os.Parcelable
-import parcelable.extensions.ParcelableTarget
+import kotlinx.parcelize.Parcelize as ParcelableTarget
 
 /**
  * Parcelable so it can be carried in Android bundles and intents.

@@ -20,7 +20,7 @@ sealed class PurchaseResult
         ArrowError.BillingError        -> false
         ArrowError.ProductNotFoundError-> false
         ArrowError.OfferError          -> true
-        ArrowError.UnknownError        -> true
+        ArrowError.Unknown             -> true
         null                           -> false
       }
     }

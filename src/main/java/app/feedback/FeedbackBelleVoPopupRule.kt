@@ -36,7 +36,7 @@ class FeedbackBelleVoPopupRule(
         }
     }
 
-    override fun show(fm: FragmentManager) {
+    override fun show2(fm: FragmentManager) {
         // State is written before the state-saved check, so a skipped display still counts as
         // shown, with action NEVER.
         state.hasBeenShown = true

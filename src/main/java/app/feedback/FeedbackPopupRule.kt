@@ -29,7 +29,7 @@ class FeedbackPopupRule(
             try {
                 // A missing body, subscriptions object or pass yields null, so the popup is not
                 // shown.
-                val subscriptionResponse = accountService.subscription.body?.subscriptions
+                val subscriptionResponse = accountService.getSubscription().body?.subscriptions
 
                 when {
                     !state.hasBeenShown -> subscriptionResponse?.pass?.startDate?.let {
@@ -55,7 +55,7 @@ class FeedbackPopupRule(
         }
     }
 
-    override fun show(fm: FragmentManager) {
+    override fun show2(fm: FragmentManager) {
         state.hasBeenShown = true
         state.action = FeedbackFrequency.NEVER
         state.lastShownTime = Instant.now(clock).toEpochMilli()

@@ -19,7 +19,7 @@ class PushFeedbackLayer(val layer: String?) :
         return show
     }
 
-    override fun show(fragmentManager: FragmentManager) {
+    override fun show2(fragmentManager: FragmentManager) {
         val fragment = FeedbackDialogFragment.create("Push")
         fragment.show(fragmentManager, PUSH_FEEDBACK_POPUP_TAG_VALUE)
     }

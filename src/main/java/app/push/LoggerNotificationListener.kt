@@ -13,7 +13,7 @@ object LoggerNotificationListener : NotificationListener {
 
     override fun onNotificationOpened(notificationInfo: NotificationInfo): Boolean {
         Timber.tag("Push")
-            .u("opened:${notificationInfo.notificationId}")
+            .d("opened:${notificationInfo.notificationId}")
         logPayload(notificationInfo)
         // Returning false leaves the default open handling to Airship after logging.
         return false
@@ -21,13 +21,13 @@ object LoggerNotificationListener : NotificationListener {
 
     override fun onNotificationBackgroundAction(notificationInfo: NotificationInfo, actionButtonInfo: NotificationActionButtonInfo) {
         Timber.tag("Push")
-            .u("bg_action:${notificationInfo.notificationId}")
+            .d("bg_action:${notificationInfo.notificationId}")
         logPayload(notificationInfo)
     }
 
     override fun onNotificationForegroundAction(notificationInfo: NotificationInfo, actionButtonInfo: NotificationActionButtonInfo): Boolean {
         Timber.tag("Push")
-            .u("fg_action:${notificationInfo.notificationId}")
+            .d("fg_action:${notificationInfo.notificationId}")
         logPayload(notificationInfo)
         // Returning false leaves the default action handling to Airship.
         return false
@@ -35,13 +35,13 @@ object LoggerNotificationListener : NotificationListener {
 
     override fun onNotificationDismissed(notificationInfo: NotificationInfo) {
         Timber.tag("Push")
-            .u("dismissed:${notificationInfo.notificationId}")
+            .d("dismissed:${notificationInfo.notificationId}")
         logPayload(notificationInfo)
     }
 
     override fun onNotificationPosted(notificationInfo: NotificationInfo) {
         Timber.tag("Push")
-            .u("posted:${notificationInfo.notificationId}")
+            .d("posted:${notificationInfo.notificationId}")
         logPayload(notificationInfo)
     }
 
@@ -49,7 +49,7 @@ object LoggerNotificationListener : NotificationListener {
         // Nothing is logged when the key set is null. Each value is read again through extras.
         notificationInfo.message.extras.keys?.forEach { key ->
             Timber.tag("Push")
-                .a("$key: ${notificationInfo.message.extras.get(key)}")
+                .d("$key: ${notificationInfo.message.extras.get(key)}")
         }
     }
 }

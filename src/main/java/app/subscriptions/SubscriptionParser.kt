@@ -9,7 +9,7 @@ import app.subscriptions.RightType.ZEN
 
 fun Parser<JsonSubscription>.parseSubscription(): List<Right> {
     // Missing options give an empty list, not an error.
-    val options: List<JsonOption> = source.options.orEmpty()
+    val options: List<JsonOption> = value.options.orEmpty()
     return options.flatMap { option ->
         when (option.type) {
             OptionCodes.ZEN_OPTION_CODE -> listOf(option.rightOf(ZEN))

@@ -40,7 +40,7 @@ class MarketingLayerPolicy(
      * The display is recorded locally and globally before the dialog opens, so later checks see it
      * even after an immediate dismiss.
      */
-    override fun show(fragmentManager: FragmentManager) {
+    override fun show2(fragmentManager: FragmentManager) {
         state.hasBeenDisplayed = true
         state.lastDisplayedDate = Instant.now(clock).toEpochMilli()
         popupGlobalState.setLatestDisplayDate(clock.instant())
@@ -52,7 +52,7 @@ class MarketingLayerPolicy(
 
     fun isEligibleToDisplay(): Boolean {
         try {
-            accountService.optins.run {
+            accountService.getOptins().run {
                 // A null body returns before the fields are updated, leaving the values from any
                 // earlier call.
                 val jsonOptins = body ?: return false

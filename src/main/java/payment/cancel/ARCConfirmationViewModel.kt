@@ -56,11 +56,11 @@ class ARCConfirmationViewModel(
             // stopped.
             throw Throwable("Network error", error)
         }
-        if (!response.isSuccessful()) {
-            throw Throwable("Request not successful (${response.code})", response.throwable)
+        if (!response.isSuccessful) {
+            throw Throwable("Request not successful (${response.code})", response.cause)
         }
         try {
-            val body = response.body ?: throw Throwable("Body is null", response.throwable)
+            val body = response.body ?: throw Throwable("Body is null", response.cause)
             // A missing subscriptions, pass or end date gives null without an error.
             body.subscriptions
                 ?.pass

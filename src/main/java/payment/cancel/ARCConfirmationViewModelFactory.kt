@@ -36,7 +36,7 @@ class ARCConfirmationViewModelFactory(
             serviceFactory.createService(AccountService::class.java),
             resources,
             clock,
-            executorFactory.getIo(),
-            executorFactory.getMain()
+            executorFactory.io,
+            executorFactory.main
         )
 }

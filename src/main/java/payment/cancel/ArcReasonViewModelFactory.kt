@@ -28,7 +28,7 @@ class ArcReasonViewModelFactory(
             ArcUnsubscribeViewModel::class.java -> createReasonViewModel()
             // AccountViewModel receives only the IO context, not the main one.
             AccountViewModel::class.java -> AccountViewModel(
-                executorFactory.getIo(),
+                executorFactory.io,
                 accountGateway,
                 ResourcesGenderStrings(resources)
             )
@@ -38,7 +38,7 @@ class ArcReasonViewModelFactory(
     private fun createReasonViewModel() =
         ArcUnsubscribeViewModel(
             serviceFactory.createService(PaymentApi::class.java),
-            executorFactory.getIo(),
-            executorFactory.getMain()
+            executorFactory.io,
+            executorFactory.main
         )
 }

@@ -70,7 +70,7 @@ class WebPaymentViewModel(
             // logged rather than reported.
             val productType = bundle.getString("EXTRA_PRODUCT_TYPE") ?: throw IllegalArgumentException("No product type")
             val actionCode = bundle.getString("EXTRA_ACTION_CODE") ?: throw IllegalArgumentException("No action code ")
-            val cookiePolicy = trackingProvider().cookiePolicy
+            val cookiePolicy = trackingProvider().cookie_policy
             val response = service.createPaymentUrl(
                 PaymentInputEntity(
                     productType,
@@ -113,7 +113,7 @@ class WebPaymentViewModel(
             // Defaults to false when the extra is absent.
             val googleBillingAvailable = bundle.getBoolean("EXTRA_GOOGLE_BILLING_AVAILABLE", false)
 
-            val cookiePolicy = trackingProvider().cookiePolicy
+            val cookiePolicy = trackingProvider().cookie_policy
             val response = service.purchaseSpecialOffer(
                 PaymentSpecialOfferInputEntity(
                     specialOfferCode,

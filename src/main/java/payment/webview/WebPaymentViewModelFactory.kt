@@ -31,8 +31,8 @@ class WebPaymentViewModelFactory(
      * Asks serviceFactory for a new PaymentApi service on each creation.
      */
     private fun createWebPaymentViewModel() = WebPaymentViewModel(
-        executorFactory.getIo(),
-        executorFactory.getMain(),
+        executorFactory.io,
+        executorFactory.main,
         serviceFactory.createService(PaymentApi::class.java),
         trackingProvider
     )
@@ -49,8 +49,8 @@ fun createWebPaymentViewModelFactory(
 ): ViewModelProvider.Factory = viewModelFactory {
     initializer {
         WebPaymentViewModel(
-            executorFactory.getIo(),
-            executorFactory.getMain(),
+            executorFactory.io,
+            executorFactory.main,
             serviceFactory.createService(PaymentApi::class.java),
             trackingProvider
         )

@@ -28,6 +28,6 @@ class LatinNordicGarleTiaRule(
             addOns.firstOrNull { it is ZenPromotion } ?: addOns.firstOrNull { it is PremiumPromotion }
         }
         // A Zen promotion carries whether the user is male.
-        return if (promotion is ZenPromotion) promotion.copy(isMale = isMale) else promotion
+        return if (promotion is ZenPromotion) promotion.copy(male = isMale) else promotion
     }
 }

@@ -58,7 +58,7 @@ class SpecialOffersPopupRule(
         return currentOffer != null
     }
 
-    override fun show(fragmentManager: FragmentManager) {
+    override fun show2(fragmentManager: FragmentManager) {
         // Copied locally because currentOffer is a mutable property.
         val offer = currentOffer
         if (offer != null) {

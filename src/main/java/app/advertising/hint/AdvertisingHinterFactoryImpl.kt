@@ -25,7 +25,7 @@ class AdvertisingHinterFactoryImpl(
     ): AdvertisingHinter {
         // Only an explicit "false" disables advertising; a missing flag keeps it enabled
         if (remoteConfig.getConfig("feature-flip").getBoolean("advertising") == false) {
-            Timber.tag("Advertising").a("Advertising is not enabled by feature flip")
+            Timber.tag("Advertising").d("Advertising is not enabled by feature flip")
             // Returns early, so the view model is never observed while advertising is off.
             return NoOpAdvertisingHinter()
         }

@@ -17,22 +17,22 @@ class AdvertisingHinterImpl(
      */
     override fun dismiss() {
         advertisingViewModel.loadAds()
-        Timber.tag("Advertising").u("$tag: hint")
+        Timber.tag("Advertising").d("$tag: hint")
     }
 
     fun showAd(advertisingViewData: AdvertisingViewData) {
-        Timber.tag("Advertising").k("$tag: display ads: ${advertisingViewData.id}")
+        Timber.tag("Advertising").i("$tag: display ads: ${advertisingViewData.id}")
         // Relies on component order: the id must be first, segmentation second.
         val (id, segmentation) = advertisingViewData
         manager.showAds(activity, id, segmentation)
     }
 
     fun showError(cause: Throwable?) {
-        Timber.tag("Advertising").m(cause, "$tag: no advertising to display")
+        Timber.tag("Advertising").e(cause, "$tag: no advertising to display")
     }
 
     fun loadAds(advertisingViewData: AdvertisingViewData) {
-        Timber.tag("Advertising").u("$tag: loading ads: ${advertisingViewData.id}")
+        Timber.tag("Advertising").d("$tag: loading ads: ${advertisingViewData.id}")
         val (id, segmentation) = advertisingViewData
         manager.loadAds(id, segmentation)
     }

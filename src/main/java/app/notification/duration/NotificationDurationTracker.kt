@@ -48,9 +48,9 @@ internal class NotificationDurationTracker(
         val parsedDate = parseDateOrNull(date)
         if (parsedDate != null) {
             appTracker.reportEvent(
-                eventCategory = NOTIFICATION_CATEGORY,
-                eventAction = "duration",
-                eventName = timeDifferenceFormatter.format(parsedDate)
+                category = NOTIFICATION_CATEGORY,
+                action = "duration",
+                label = timeDifferenceFormatter.format(parsedDate)
             )
         }
     }

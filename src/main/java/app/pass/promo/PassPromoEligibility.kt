@@ -25,10 +25,10 @@ class PassPromoEligibility(
      */
     override fun shouldShow(): Boolean = isNotRecentlyShownAndNotPopup() && isPassEligible()
 
-    override fun show(fragmentManager: FragmentManager) {
+    override fun show2(fragmentManager: FragmentManager) {
         // Both dates are written before showing, so the global popup rule and this promo's own
         // window both count this display.
-        popupGlobalState.latestDisplayDate = clock.instant()
+        popupGlobalState.setLatestDisplayDate(clock.instant())
         state.lastDisplayDate = clock.instant()
         PassPromoDialog.show(fragmentManager, tag)
     }

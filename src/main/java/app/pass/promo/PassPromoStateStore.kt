@@ -20,7 +20,7 @@ class PassPromoStateStore(
      */
     private val preferences: SharedPreferences by lazy(sharedPreferencesInitializer)
 
-    private var latestDisplayDate: Instant? by instantPreference(preferences, DISPLAY_DATE_KEY)
+    private var latestDisplayDate: Instant? by preferences.instantPreference(DISPLAY_DATE_KEY)
 
     override var lastDisplayDate: Instant?
         get() = latestDisplayDate

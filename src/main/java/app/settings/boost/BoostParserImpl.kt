@@ -17,8 +17,8 @@ class BoostParserImpl : BoostParser {
                 .mapNotNull { boost ->
                     boost.endDate?.let { endDate ->
                         EndedBoost(
-                            dateEnd = endDate,
-                            quantityOfNewConversations = boost.counters?.notifications?.total?.toInt()
+                            endDate = endDate,
+                            notificationCount = boost.counters?.notifications?.total?.toInt()
                         )
                     }
                 }
@@ -29,10 +29,10 @@ class BoostParserImpl : BoostParser {
         // created.
         val dateUnusedExpired = boosts.find { it.status == EventStatusFilter.CREATED.value }?.maxUseDate
         return Boosts2(
-            hasActiveBoost = hasActiveBoosts,
-            endedBoosts = endedBoosts,
-            unusedBoostCount = unusedBoostCount,
-            unusedExpiredDate = dateUnusedExpired
+            isHasActiveBoost = hasActiveBoosts,
+            endedBoostsList = endedBoosts,
+            boostsUnusedCount = unusedBoostCount,
+            expirationDate = dateUnusedExpired
         )
     }
 }

@@ -28,7 +28,7 @@ class ArcUnsubscribeViewModel(
                 // non-success responses the same, as Failure.
                 try {
                     // A null reason name is sent as "other".
-                    service.cancelAutoRenewal(reason.name ?: "other")
+                    service.cancelAutoRenewal(reason.reason ?: "other")
                 } catch (exception: XlException) {
                     throw Throwable("Network error", exception)
                 }.also { response ->

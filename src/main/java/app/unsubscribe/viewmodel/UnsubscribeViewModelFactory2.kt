@@ -25,9 +25,9 @@ class UnsubscribeViewModelFactory2(
      * The view model receives both the io and the main dispatcher.
      */
     fun buildViewModel() = ArcUnsubscribeViewModel(
-        paymentService = serviceFactory.createService(PaymentApi::class.java),
-        executor = executorFactory.io,
-        mainExecutor = executorFactory.main
+        service = serviceFactory.createService(PaymentApi::class.java),
+        ioContext = executorFactory.io,
+        mainContext = executorFactory.main
     )
 
 }

@@ -71,7 +71,7 @@ class InMemAccessTokenRepository(
 
             val body = PostOAuthAccessTokenBody(authentType.grantType, token, brand)
 
-            val response = service.getAccessToken(body)
+            val response = service.getAccessToken(body)!!
             accessToken = response.accessToken
             val now = clock.instant()
             // expiresIn is in seconds, e.g. 3600 gives now plus one hour.

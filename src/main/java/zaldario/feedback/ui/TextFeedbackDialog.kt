@@ -14,7 +14,7 @@ fun showDialog(
     onDismiss: () -> Unit
 ) {
     ClosableDialogLayout(
-        onDismiss = onDismiss
+        onClose = onDismiss
     ) {
         // Sharing records the comment as a step, closes this dialog, then shows the thanks dialog
         // through the given fragment manager. Dismissing records nothing.

@@ -18,7 +18,7 @@ class FeedbackLayersReceiver(
 
     override fun onReceive(context: Context, intent: Intent) {
         // Keeps the popup rule check off the thread that runs onReceive.
-        executorFactory.getExecutorService().execute {
+        executorFactory.executorService().execute {
             handleViewPopupIntent(intent)
         }
     }
@@ -27,7 +27,7 @@ class FeedbackLayersReceiver(
         when (intent.action) {
             "net.jalvivia.android.action.VIEW_FEEDBACK_POPUP" -> {
                 if (popupRule.shouldShow()) {
-                    executorFactory.getDefaultExecutor().execute {
+                    executorFactory.executor().execute {
                         showPopup()
                     }
                 }
@@ -38,7 +38,7 @@ class FeedbackLayersReceiver(
     private fun showPopup() {
         // The popup is shown asynchronously, so the fragment manager may be destroyed by then.
         if (!fragmentManager.isDestroyed) {
-            popupRule.show(fragmentManager)
+            popupRule.show2(fragmentManager)
         }
     }
 }

@@ -24,7 +24,7 @@ private val mutableLiveData: MutableLiveData<PaymentRescueState> = MutableLiveDa
      */
     public fun load() {
         launchAsync(
-            dispatcher = ioContext,
+            ioContext = ioContext,
             onResult = mutableLiveData::setValue
         ) {
             // A null answer means the eligibility is not known yet

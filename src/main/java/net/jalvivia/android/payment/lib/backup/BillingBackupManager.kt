@@ -22,7 +22,7 @@ class BillingBackupManager(
     @SuppressLint("MissingPermission")
     private val billingClient =
         SuspendBillingClient(
-            delegate = BillingClient.newBuilder(appContext)
+            client = BillingClient.newBuilder(appContext)
                 .enablePendingPurchases()
                 .setListener(::ignorePurchaseUpdate)
                 .build(),

@@ -15,7 +15,7 @@ class ServicePurchaseVerifier(
      * Returns true only when postReceipt completes without throwing; any exception, including one
      * from buildBody, is logged and reported as false.
      */
-    override suspend fun verify(purchase: Purchase): Boolean {
+    override suspend fun verifyPurchase(purchase: Purchase): Boolean {
         return try {
             val body = buildBody(purchase)
             Timber.d("postReceipt :$ $body")
@@ -32,10 +32,10 @@ class ServicePurchaseVerifier(
      */
     private fun buildBody(purchase: Purchase): PostReceiptBody {
         return PostReceiptBody(
-            productId = purchase.products.first(),
-            orderId = purchase.orderId ?: "unknown",
-            purchaseToken = purchase.purchaseToken,
-            locale = displayLocale
+            pspSku = purchase.products.first(),
+            pspOrderId = purchase.orderId ?: "unknown",
+            pspPurchaseToken = purchase.purchaseToken,
+            displayLocale = displayLocale
         )
     }
 

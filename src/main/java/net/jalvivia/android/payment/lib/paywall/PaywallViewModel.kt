@@ -21,7 +21,7 @@ internal class PaywallViewModel : ViewModel() {
      * Every setter below re-evaluates the result, so each single assignment may publish a new
      * value.
      */
-    var accessState: AccessState = AccessState.Allowed
+    var accessState: AccessState = AccessState.Ok
         set(value) {
             field = value
             updatePaywallResult()
@@ -101,14 +101,14 @@ internal class PaywallViewModel : ViewModel() {
     private fun MutableLiveData<PurchaseResult>.processVerificationRule(): Boolean {
         if (verificationState is VerificationState.Error) {
             mutableResult.value =
-                PurchaseResult.Failed(ArrowError.UnknownError)
+                PurchaseResult.Failed(ArrowError.Unknown)
             return true
         }
         return false
     }
 
     private fun MutableLiveData<PurchaseResult>.processAccessRestrictionRule(): Boolean {
-        if (accessState is AccessState.Restricted) {
+        if (accessState is AccessState.Cancelled) {
             mutableResult.value =
                 PurchaseResult.UserCanceled
             return true

@@ -37,12 +37,12 @@ class BillingRestoreManager(
             val purchasesList = billingClient.queryPurchases(params)
             // Having no purchases still counts as a success, and the server is not called.
             if (purchasesList.isEmpty()) {
-                PurchaseSyncResult.Success(emptyList(), emptyList())
+                PurchaseSyncResult.Success(mutableListOf(), mutableListOf())
             } else if (restorePurchases(purchasesList)) {
                 // A purchase can list several products, so they are flattened into one list.
-                val products = purchasesList.flatMap { it.products }
+                val products = purchasesList.flatMap { it.products }.toMutableList()
                 // Nulls are dropped, so this list can be shorter than the purchase list.
-                val latestOrderIds = purchasesList.mapNotNull { it.orderId }
+                val latestOrderIds = purchasesList.mapNotNull { it.orderId }.toMutableList()
                 PurchaseSyncResult.Success(products, latestOrderIds)
             } else {
                 PurchaseSyncResult.Failed

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * The token list may be empty, and packageName may be null.
  */
 @Serializable
-internal data class PostRestoreBody(
+data class PostRestoreBody(
     val subscriptionPurchaseTokens: List<String>,
     val packageName: String?
 )

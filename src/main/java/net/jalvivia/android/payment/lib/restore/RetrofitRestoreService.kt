@@ -5,7 +5,7 @@ import retrofit2.Retrofit
 import retrofit2.http.Body
 import retrofit2.http.POST
 
-internal class RetrofitRestoreService(retrofit: () -> Retrofit) : RestoreRepository {
+internal class RetrofitRestoreService(retrofit: () -> Retrofit) : net.jalvivia.android.payment.lib.restore.RestoreService {
     /**
      * The Retrofit factory runs only on the first postRestore, and the created service is then
      * reused.

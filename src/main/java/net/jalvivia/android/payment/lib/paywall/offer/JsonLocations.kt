@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Each location defaults to null, so JSON lacking any of these keys still decodes.
  */
 @Serializable
-data class JsonLocations(
+internal data class JsonLocations(
     private val registration: JsonLocation? = null,
     private val lastLogin: JsonLocation? = null,
     private val purchase: JsonLocation? = null

@@ -6,7 +6,7 @@ import app.arrow.CustomerContext
 /**
  * Builds offer URL request bodies and maps responses to [OfferResult.Success].
  */
-class OfferUrlMapper {
+internal class OfferUrlMapper {
 
     fun createPostGenerateUrlBody(
         rateCardCategory: String,
@@ -17,7 +17,7 @@ class OfferUrlMapper {
     ): PostGenerateUrlBody {
         val ctx = customerContext.withLocation(location)
         return PostGenerateUrlBody(
-            destination = "ANDROID_APP",
+            platform = "ANDROID_APP",
             displayLocale = displayLocale,
             rateCardCategory = rateCardCategory,
             tracking = tracking,

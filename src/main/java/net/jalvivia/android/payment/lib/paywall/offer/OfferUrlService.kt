@@ -5,7 +5,7 @@ import retrofit2.Response
 /**
  * Service generating and prefetching offer URLs.
  */
-interface OfferUrlService {
+internal interface OfferUrlService {
     suspend fun generateUrl(body: PostGenerateUrlBody): Response<PostGenerateUrlResponse>
     suspend fun prefetchUrls(bodies: List<PostGenerateUrlBody>): Response<List<PostPrefetchUrlResponse>>
 }

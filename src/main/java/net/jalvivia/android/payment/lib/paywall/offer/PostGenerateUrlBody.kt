@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Only tracking and customerContext may be omitted; they default to null.
  */
 @Serializable
-data class PostGenerateUrlBody(
+internal data class PostGenerateUrlBody(
     val platform: String,
     val displayLocale: String,
     val rateCardCategory: String,

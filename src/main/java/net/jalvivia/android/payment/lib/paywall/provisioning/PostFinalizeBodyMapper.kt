@@ -14,23 +14,23 @@ public fun mapToPostBody(
     return when (result) {
         is PurchaseResult.Canceled -> PostFinalizeBody(
             contextId = contextId,
-            purchaseToken = null,
-            status = "aborted"
+            pspPurchaseToken = null,
+            pspFailureReason = "aborted"
         )
         is PurchaseResult.GeneralError -> PostFinalizeBody(
             contextId = contextId,
-            purchaseToken = null,
-            status = "refused"
+            pspPurchaseToken = null,
+            pspFailureReason = "refused"
         )
         is PurchaseResult.ProductNotFoundError -> PostFinalizeBody(
             contextId = contextId,
-            purchaseToken = null,
-            status = "aborted"
+            pspPurchaseToken = null,
+            pspFailureReason = "aborted"
         )
         is PurchaseResult.Success -> PostFinalizeBody(
             contextId = contextId,
-            purchaseToken = result.token,
-            status = null
+            pspPurchaseToken = result.token,
+            pspFailureReason = null
         )
     }
 }

@@ -6,11 +6,11 @@ import retrofit2.http.Body
 import retrofit2.http.POST
 
 /**
- * [FinalizeDataSource] backed by a [FinalizeService] created lazily from the given [Retrofit].
+ * [FinalizeService] backed by a [FinalizeService] created lazily from the given [Retrofit].
  */
 internal class RetrofitFinalizeService(
     private val retrofit: () -> Retrofit,
-) : FinalizeDataSource {
+) : net.jalvivia.android.payment.lib.paywall.provisioning.FinalizeService {
 
     private val service: FinalizeService by lazy {
         retrofit().create(FinalizeService::class.java)
