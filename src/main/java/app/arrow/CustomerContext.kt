@@ -5,6 +5,6 @@ package app.arrow
  */
 data class CustomerContext(
 	val clientId: String? = null,
-	val locations: PaymentUrlState? = null,
+	val locations: LocationSnapshot? = null,
 	val abTestGroupIds: List<String>? = null
 )

@@ -8,7 +8,7 @@ import app.arrow.LocationSnapshot
  * Mappers from [CustomerContext] to [JsonCustomerContext].
  */
 
-fun CustomerContext.toJsonCustomerContext(): JsonCustomerContext {
+internal fun CustomerContext.toJsonCustomerContext(): JsonCustomerContext {
     return JsonCustomerContext(
         clientId = clientId,
         locations = locations?.toJsonLocations(),
@@ -16,8 +16,8 @@ fun CustomerContext.toJsonCustomerContext(): JsonCustomerContext {
     )
 }
 
-fun Location.toJsonLocation(): JsonLocation {
-    return JsonLocation(latitude = latitude, longitude = longitude)
+internal fun Location.toJsonLocation(): JsonLocation {
+    return JsonLocation(lat = latitude, long = longitude)
 }
 
 private fun LocationSnapshot.toJsonLocations(): JsonLocations {
