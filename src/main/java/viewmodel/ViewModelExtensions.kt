@@ -20,6 +20,18 @@ fun <T> ViewModel.launchAsync(
         if (result != null) onResult?.invoke(result)
     }
 }
+/**
+ * The same as [ViewModel.launchAsync], for callers that pass the view model and post the result
+ * themselves.
+ */
+@JvmName("launchAsyncPosting")
+fun <T> launchAsync(
+    viewModel: ViewModel,
+    context: CoroutineContext,
+    postHandler: (T) -> Unit,
+    block: suspend () -> T?
+) = viewModel.launchAsync(context, postHandler, block)
+
 fun <T> ViewModel.asyncCatching(
     ioContext: CoroutineContext,
     onResult: ((T) -> Unit)? = null,
@@ -47,14 +59,14 @@ fun <T, U> ViewModel.asyncService(
     onResult: ((T) -> Unit)? = null,
     errorValue: T? = null,
     extraHandledExceptions: List<Class<out Throwable>> = emptyList(),
-    mapResponse: ((U) -> T)? = null
+    mapResponse: ((U?) -> T)? = null
 ) {
     asyncCatching(ioContext, onResult, errorValue, extraHandledExceptions) {
         val serviceCallResult = serviceCall()
         // require throws IllegalArgumentException, which asyncCatching handles, so an unsuccessful
         // response yields errorValue.
         require(serviceCallResult.isSuccessful)
-        // Without mapResponse the result is null, so onResult never runs.
+        // Without mapResponse or a body the result is null, so onResult never runs.
         serviceCallResult.body?.let { mapResponse?.invoke(it) }
     }
 }
