@@ -29,7 +29,7 @@ class FeedbackPopupRule(
             try {
                 // A missing body, subscriptions object or pass yields null, so the popup is not
                 // shown.
-                val subscriptionResponse = accountService.subscription.body?.subscriptions
+                val subscriptionResponse = accountService.getSubscription().body?.subscriptions
 
                 when {
                     !state.hasBeenShown -> subscriptionResponse?.pass?.startDate?.let {

@@ -52,7 +52,7 @@ class MarketingLayerPolicy(
 
     fun isEligibleToDisplay(): Boolean {
         try {
-            accountService.optins.run {
+            accountService.getOptins().run {
                 // A null body returns before the fields are updated, leaving the values from any
                 // earlier call.
                 val jsonOptins = body ?: return false
