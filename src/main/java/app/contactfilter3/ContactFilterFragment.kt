@@ -35,7 +35,7 @@ import preferences.SharedPreferencesProvider
 import snackbar.asError
 import snackbar.asInfo
 import snackbar.asSuccess
-import snackbar.styled
+import ui.snackbar.styled
 import ui.fragment.BindingHashFragment
 import java.time.Clock
 

@@ -59,7 +59,7 @@ import rights.state.RightsState
 import rights.state.RightsViewModel
 import api.endpoints.ElneTorService
 import api.endpoints.ValreZoService
-import app.snackbar.styled
+import ui.snackbar.styled
 import app.swipe.contract.SwipeController
 import app.teasing.TeasingLayer
 import app.tracker.EventTracker

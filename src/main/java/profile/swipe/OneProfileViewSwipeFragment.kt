@@ -60,7 +60,7 @@ import net.jalvivia.android.one.profile.view.swipe.presentation.OneProfileViewSw
 import net.jalvivia.android.one.profile.view.swipe.presentation.SwipeCard
 import remoteconfig.RemoteConfigProvider
 import snackbars.decorated
-import snackbars.styled
+import ui.snackbar.styled
 import snackbars.themed
 import swipelike.SwipeLikeState
 import swipelike.SwipeLikeViewModel

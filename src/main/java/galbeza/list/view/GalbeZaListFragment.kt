@@ -30,7 +30,7 @@ import remoteconfig.RemoteConfigProvider
 import databinding.FragmentInboxSupermessageInvitationsListBinding
 import ui.fragment.BindingHashFragment
 import onboarding.InvitationOnboardingDialogFragment
-import widget.styled
+import ui.snackbar.styled
 
 class GalbeZaListFragment(
     private val router: Router,

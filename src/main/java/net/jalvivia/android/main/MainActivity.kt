@@ -62,7 +62,7 @@ import app.feedback.FeedbackBelleVoPopupRule
 import app.feedback.PreferencesFeedbackLayersState
 import feedbacksnackbar.FeedbackSnackbar
 import app.di.createMainFragmentFactory
-import gender.GenderCodeMapperImpl
+import app.gender.StringGenderCodeMapper
 import app.gender.GenderParserImpl
 import app.home.addInboxRoutes
 import dependency.ServiceLocator
@@ -72,7 +72,7 @@ import activity.redirectWhenSignedOut
 import liveroom.RoomController
 import app.live.store.LiveStore
 import logging.Logger
-import app.inbox.messages.MessagesStore
+import app.inbox.messages.ServiceMessagesStore
 import bellevo.carousel.BelleVoViewModelFactory
 import app.weltavel.BelleVoCarouselFragment
 import navanimation.disableAnimations
@@ -96,7 +96,7 @@ import notification.NotificationHelper
 import app.optin.logger.DockerObserver
 import app.optin.logger.OptinObserver
 import app.optin.logger.OptinRemoteUpdater
-import placeholder.PlaceholderMapper
+import elnetor.ElneTorParserImpl
 import app.layers.PopupScheduler
 import preferences.SharedPreferencesProvider
 import privacy2.PrivacyConsentObserver
@@ -105,7 +105,7 @@ import privacy2.PrivacyTrackerDataFactory
 import profiledescription.ProfileDescriptionMapperImpl
 import app.context.registerExportedReceiver
 import remoteconfig.RemoteConfig
-import rights.createRightsInteractor
+import app.bellevo.create
 import app.home.addActivitiesRoutes
 import contact.filter.navigation.addContactFilterRoutes
 import app.home.addDiscoverRoutes
@@ -117,7 +117,7 @@ import app.home.addProfileSwipeRoutes
 import app.home.addSearchRoutes
 import app.home.addAccountRoutes
 import app.intents.Router
-import snackbarstyle.styled
+import ui.snackbar.styled
 import startup.StartupController
 import profile.thematic.announce.ThematicAnnounceFormatterImpl
 import thematic.announce.ThematicAnnounceParserImpl
@@ -573,17 +573,17 @@ class MainActivity : BaseActivity(), BottomNavigationFragment.Listener {
                 ServiceLocator.get(EventBus::class.java),
                 resources,
                 GenderParserImpl(),
-                GenderCodeMapperImpl(),
+                StringGenderCodeMapper(),
                 ThematicAnnounceParserImpl(),
                 ThematicAnnounceFormatterImpl(resources),
                 ProfileDescriptionMapperImpl(),
                 DescriptionMapperImpl(),
                 remoteConfig,
-                PlaceholderMapper(remoteConfig),
+                ElneTorParserImpl(remoteConfig),
                 ElneTorFormatterImpl(resources),
                 ServiceLocator.get(ServiceFactory::class.java).createService(ElneTorService::class.java),
-                ServiceLocator.createRightsInteractor(resources),
-                MessagesStore(
+                ServiceLocator.create(resources),
+                ServiceMessagesStore(
                     ServiceLocator.get(Clock::class.java),
                     ServiceLocator.get(ServiceFactory::class.java).createService(InboxService::class.java)
                 ),

@@ -27,7 +27,7 @@ import dependency.ServiceLocator
 import activity.captureSessionOriginFromInjection
 import activity.redirectToSplash
 import activity.redirectWhenSignedOut
-import ui.styled
+import ui.snackbar.styled
 import webview.CustomerCareWebViewClient
 import webview.UrlNavigator
 

@@ -1,0 +1,3 @@
+package app.member
+
+enum class SuspensionReason { NULL, CLOSED_BY_USER, FRAUD_USER }
