@@ -31,7 +31,6 @@ import marketing.layer.PreferencesMarketingLayerState
 import net.jalvivia.android.api.xl.services.MembersApi
 import photo.reminder.PreferencesPhotoReminderState
 import preferences.SharedPreferencesProvider
-import preferences.extensions.getSharedPreferences
 import r80.R
 import remoteconfig.RemoteConfigProvider
 import specialoffers.ui.PreferencesSpecialOffersState
@@ -129,7 +128,7 @@ class LayerRegistry(
             membersService = membersService,
             clock = clock,
             popupDisplayStore = popupsState,
-            intervalState = PreferencesIntervalState { sharedPreferencesFactory.getSharedPreferences("survey_date_irl_state") }
+            intervalState = PreferencesIntervalState { sharedPreferencesFactory.requirePreferences("survey_date_irl_state") }
         )
     }
 
@@ -140,7 +139,7 @@ class LayerRegistry(
     private val spotifyLayer by lazy {
         SpotifyLayer(
             layer,
-            SpotifyLayerState { sharedPreferencesFactory.getSharedPreferences("spotify_in_profile_state") },
+            SpotifyLayerState { sharedPreferencesFactory.requirePreferences("spotify_in_profile_state") },
         )
     }
 
@@ -155,7 +154,7 @@ class LayerRegistry(
             eligibilityChecker = eligibilityChecker,
             membersService = membersService,
             intervalState = PreferencesSpecialOffersState {
-                sharedPreferencesFactory.getSharedPreferences("special_offer_state")
+                sharedPreferencesFactory.requirePreferences("special_offer_state")
             },
             popupsState = popupsState,
             clock = clock,
@@ -184,7 +183,7 @@ class LayerRegistry(
         UploadPhotoPopupRule(
             membersApi = membersService,
             intervalState = PreferencesPhotoReminderState {
-                sharedPreferencesFactory.getSharedPreferences("photo_reminder_state")
+                sharedPreferencesFactory.requirePreferences("photo_reminder_state")
             },
         )
     }
@@ -236,7 +235,7 @@ class LayerRegistry(
     private val onboardingLayer by lazy {
         OnboardingLayer(
             membersService,
-            OnboardingPreferencesStore { sharedPreferencesFactory.getSharedPreferences("onboarding_state") },
+            OnboardingPreferencesStore { sharedPreferencesFactory.requirePreferences("onboarding_state") },
         )
     }
 
@@ -255,7 +254,7 @@ class LayerRegistry(
             RemoteOnboardingRule(remoteConfig, OnboardingPreferencesStore {
                 // This is the same "onboarding_state" file as onboardingLayer's store, through a
                 // separate store instance, so both see the same stored onboarding data.
-                sharedPreferencesFactory.getSharedPreferences("onboarding_state")
+                sharedPreferencesFactory.requirePreferences("onboarding_state")
             })
         )
     }

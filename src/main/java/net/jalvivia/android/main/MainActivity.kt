@@ -217,7 +217,7 @@ class MainActivity : BaseActivity(), BottomNavigationFragment.Listener {
         val clock = sl.get(Clock::class.java)
         val preferences = EvvaNixNotificationState {
             ServiceLocator.get(SharedPreferencesProvider::class.java)
-                .getSharedPreferences("blind_date_notification_state_name")
+                .requirePreferences("blind_date_notification_state_name")
         }
         val factory = EvvaNixNotificationViewModelFactory(evvaNixService, rc, executors, clock, preferences, resources)
 
@@ -456,7 +456,7 @@ class MainActivity : BaseActivity(), BottomNavigationFragment.Listener {
         )
 
         val preferences = PreferencesFeedbackLayersState {
-            ServiceLocator.get(SharedPreferencesProvider::class.java).getSharedPreferences("feedback_layers_state")
+            ServiceLocator.get(SharedPreferencesProvider::class.java).requirePreferences("feedback_layers_state")
         }
         val rule = FeedbackBelleVoPopupRule(remoteConfig, preferences, ServiceLocator.get(Clock::class.java))
 
@@ -775,7 +775,7 @@ class MainActivity : BaseActivity(), BottomNavigationFragment.Listener {
             // Runs even when navigation failed above.
             handleNotificationIntent(intent)
         }
-        lastIntent = intent
+        latestIntent = intent
     }
 
     override fun onPause() {
@@ -1033,7 +1033,7 @@ class MainActivity : BaseActivity(), BottomNavigationFragment.Listener {
         intent?.getStringExtra("notifications_group_name")?.let { group ->
             ServiceLocator.get(AppDispatchers::class.java).executor().execute {
                 NotificationStore
-                    .parse(group, this)
+                    .create(group, this)
                     .clear()
             }
         }
