@@ -38,7 +38,7 @@ class FeedbackLayersReceiver(
     private fun showPopup() {
         // The popup is shown asynchronously, so the fragment manager may be destroyed by then.
         if (!fragmentManager.isDestroyed) {
-            popupRule.show2(fragmentManager)
+            popupRule.show(fragmentManager)
         }
     }
 }
