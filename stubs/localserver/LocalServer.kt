@@ -42,7 +42,7 @@ class LocalServer {
     init {
         route("POST", "/oauth/accesstokens", signedIn = false) { call -> accessToken(call) }
         route("DELETE", "/oauth/accesstokens", signedIn = false) { call ->
-            tokens.remove(call.request.getHeader("Authorization")?.substringAfter(' '))
+            call.request.getHeader("Authorization")?.substringAfter(' ')?.let { tokens.remove(it) }
             ok(emptyMap<String, Any>())
         }
         route("GET", "/configurations", signedIn = false) { ok(configuration) }
@@ -120,7 +120,7 @@ class LocalServer {
         val aboId = when (call.form["grant_type"]) {
             "client_credentials" -> 0
             "password" -> accounts.firstOrNull { it.email.equals(call.form["username"], true) && it.password == call.form["password"] }?.aboId
-            "enc" -> encs[call.form["enc"]]
+            "enc" -> call.form["enc"]?.let { encs[it] }
             else -> null
         } ?: return error(400, "INVALID_GRANT")
         val token = UUID.randomUUID().toString()
@@ -136,7 +136,7 @@ class LocalServer {
         val form = if (request.getHeader("Content-Type")?.startsWith("application/x-www-form-urlencoded") == true) {
             body.split('&').filter { it.contains('=') }.associate { URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
         } else emptyMap()
-        val account = tokens[request.getHeader("Authorization")?.substringAfter(' ')]?.let { id -> accounts.firstOrNull { it.aboId == id } }
+        val account = request.getHeader("Authorization")?.substringAfter(' ')?.let { tokens[it] }?.let { id -> accounts.firstOrNull { it.aboId == id } }
         for (route in routes) {
             val match = route.pattern.matchEntire(url.encodedPath) ?: continue
             if (route.method != request.method) continue
