@@ -1,12 +1,12 @@
 package websocket
 
+import app.wiring.WebSocketLogger
 import eventbus.EventBus
 import kotlinx.serialization.PolymorphicSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.modules.SerializersModule
 import kotlinx.serialization.modules.polymorphic
 import kotlinx.serialization.modules.subclass
-import logging.Logger
 import net.jalvivia.android.websocket.api.*
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -23,6 +23,7 @@ class WebSocketManagerImpl(
     private val url: String,
     private val clientId: String,
     private val eventBus: EventBus,
+    private val logger: WebSocketLogger,
 ) : WebSocketManager {
     override var networkConnected: Boolean = true
     private var enc: String? = null
@@ -43,6 +44,7 @@ class WebSocketManagerImpl(
     }
 
     override fun send(message: String) {
+        logger.onSent(message)
         socket?.send(message)
     }
 
@@ -52,12 +54,14 @@ class WebSocketManagerImpl(
         }
 
         override fun onMessage(webSocket: WebSocket, text: String) {
-            runCatching { JSON.decodeFromString(PolymorphicSerializer(WebsocketPayload::class), text) }
+            logger.onReceived(text)
+            runCatching { JSON.decodeFromString(PolymorphicSerializer(WebSocketEvent::class), text) }
                 .onSuccess { eventBus.post(it) }
-                .onFailure { Logger.debug("websocket: unread message $text") }
+                .onFailure { logger.onLog("unread message $text") }
         }
 
         override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
+            logger.onError(t, response?.message)
             if (socket === webSocket) socket = null
         }
     }
@@ -68,7 +72,7 @@ class WebSocketManagerImpl(
         val JSON = Json {
             ignoreUnknownKeys = true
             serializersModule = SerializersModule {
-                polymorphic(WebsocketPayload::class) {
+                polymorphic(WebSocketEvent::class) {
                     subclass(CallConsent::class)
                     subclass(ConversationCounter::class)
                     subclass(ElneTorStatus::class)

@@ -57,7 +57,7 @@ import lists.PairListProvider
 import lists.StringListProvider
 import websocket.WebSocketStatesManager
 import fingerprint.DeviceFingerPrinter
-import net.android.jalvivia.sdk.captcha.ReCaptcha
+import android.ilius.net.captcha.ReCaptcha
 import net.jalvivia.android.app.network.webservices.ApiComponents
 import net.jalvivia.android.app.network.webservices.registerCallbacks
 import net.jalvivia.android.membersstore.MembersStore

@@ -6,11 +6,12 @@ import connect.ConnectTask
 import logging.Logger
 import net.jalvivia.android.app.network.services.WebSocketStatesManagerImpl
 import resources.R
-import websocket.client.WebSocketClient
+import okhttp3.OkHttpClient
+import websocket.WebSocketManagerImpl
 import app.wiring.WebSocketLogger
-import websocket.events.EventPublisher
-import websocket.state.ConnectionState
-import websocket.state.WebSocketStates
+import events.EventPublisher
+import websocket.relay.RawMessageForwarder
+import websocket.WebSocketStatesManager
 
 class AppGraph(
   private val module: DataFactory,
@@ -27,7 +28,10 @@ class AppGraph(
     remoteConfigComponent.configReader.getConfig("__internal__").run {
       val url = getString("web_socket_scheme") + "://" +
           getString("web_socket_authorities") + "/websocket?keepAlive=true"
-      WebSocketClient(
+      WebSocketManagerImpl(
+        OkHttpClient(),
+        url,
+        appComponent.context.resources.getString(R.string.appid),
         appComponent.sessionStore,
         object : WebSocketLogger {
           override fun onLog(message: String) {
@@ -47,10 +51,6 @@ class AppGraph(
             Logger.ignore.tag("WebSocket").e(e, s)
           }
         },
-        appComponent.context.resources.getString(R.string.appid),
-        appComponent.clock,
-        url,
-        userComponent.websocketSessionState,
       )
     }
   }
@@ -59,12 +59,12 @@ class AppGraph(
    * This and webSocketStates wrap the same lazily built client, so the graph holds one client.
    */
   override val connectionState: EventPublisher by lazy {
-    ConnectionState(webSocketClient)
+    RawMessageForwarder(webSocketClient)
   }
 
-  override val webSocketStates: WebSocketStates by lazy {
+  override val webSocketStates: WebSocketStatesManager by lazy {
     WebSocketStatesManagerImpl(
-      webSocketClient = webSocketClient,
+      webSocketManager = webSocketClient,
       context = appComponent.context,
     )
   }

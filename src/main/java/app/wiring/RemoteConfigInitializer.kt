@@ -16,8 +16,10 @@ fun RemoteConfigProvider.seedRemoteConfig(apiConfiguration: ApiConfiguration) {
       namespace = "__internal__",
       map = mapOf(
         "url_scheme" to apiConfiguration.urlScheme,
-        "auth_xl_authorities" to apiConfiguration.authXlAuthorities,
-        "api_xl_authorities" to apiConfiguration.apiXlAuthorities,
+        "auth_xl_authorities" to apiConfiguration.authXlAuthorities.substringBefore(':'),
+        "auth_xl_port" to apiConfiguration.authXlAuthorities.substringAfter(':', ""),
+        "api_xl_authorities" to apiConfiguration.apiXlAuthorities.substringBefore(':'),
+        "api_xl_port" to apiConfiguration.apiXlAuthorities.substringAfter(':', ""),
         "pier_to_pier_authorities" to apiConfiguration.pierToPierAuthorities,
         "web_socket_scheme" to apiConfiguration.webSocketScheme,
         "web_socket_authorities" to apiConfiguration.webSocketAuthorities,

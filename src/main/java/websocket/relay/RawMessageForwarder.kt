@@ -8,7 +8,7 @@ class RawMessageForwarder(private val webSocketManager: WebSocketManager) : Even
     /**
      * Forwards the string unchanged, with no parsing or filtering.
      */
-    override fun onRawMessage(rawMessage: String) {
+    override fun publish(rawMessage: String) {
         webSocketManager.send(rawMessage)
     }
 }

@@ -5,7 +5,7 @@ import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.urbanairship.push.fcm.AirshipFirebaseIntegration
 import dependency.ServiceLocator
-import location.LocationProviderFactory
+import app.location.LocationProviderFactory
 import timber.log.Timber
 
 class MyMessagingService : FirebaseMessagingService() {

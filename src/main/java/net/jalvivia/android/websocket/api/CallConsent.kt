@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 import websocket.WebSocketEvent
 
 /**
- * Payloads named "videochat_consent_update" decode into this type as WebsocketPayload.
+ * Payloads named "videochat_consent_update" decode into this type as WebSocketEvent.
  */
 @Serializable
 @SerialName(value = "videochat_consent_update")

@@ -2,7 +2,7 @@ package net.jalvivia.android.websocket.api
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import websocket.WebsocketPayload
+import websocket.WebSocketEvent
 
 /**
  * Serial name "conversationCounter" selects this class when a WebSocketEvent is decoded; renaming
@@ -12,4 +12,4 @@ import websocket.WebsocketPayload
 @SerialName("conversationCounter")
 data class ConversationCounter(
     override val details: CounterDetails
-) : WebsocketPayload<CounterDetails>
+) : WebSocketEvent

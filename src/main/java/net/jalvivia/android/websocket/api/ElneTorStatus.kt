@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 import websocket.WebSocketEvent
 
 /**
- * "audioStatus" names this type when decoded as a polymorphic WebsocketPayload.
+ * "audioStatus" names this type when decoded as a polymorphic WebSocketEvent.
  */
 @Serializable
 @SerialName(value = "audioStatus")

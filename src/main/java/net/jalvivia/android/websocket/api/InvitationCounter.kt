@@ -2,7 +2,7 @@ package net.jalvivia.android.websocket.api
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import websocket.WebsocketPayload
+import websocket.WebSocketEvent
 
 /**
  * Same payload as ConversationCounter; only the "invitationCounter" serial name tells them apart.
@@ -11,4 +11,4 @@ import websocket.WebsocketPayload
 @SerialName("invitationCounter")
 data class InvitationCounter(
     override val details: CounterDetails
-) : WebsocketPayload<CounterDetails>
+) : WebSocketEvent

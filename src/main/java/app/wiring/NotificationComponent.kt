@@ -1,0 +1,7 @@
+package app.wiring
+
+import app.intents.Router
+
+interface NotificationComponent {
+  val router: Router
+}
