@@ -9,7 +9,7 @@ import billing.ui.BillingDialogHost
 import fingerprint.DeviceFingerPrinter
 import referrer.InstallReferrerFetcher
 import video.room.chat2.ChatSupplier
-import net.android.jalvivia.sdk.captcha.ReCaptcha
+import android.ilius.net.captcha.ReCaptcha
 
 class ServiceLocator(
     private val module: SearchComponentFactory,

@@ -10,7 +10,7 @@ import api.endpoints.AlternativePaymentApi
 /**
  * Abstraction over the billing module.
  */
-internal interface BillingDialogHost {
+interface BillingDialogHost {
 
     val events: AlternativePaymentApi
 
