@@ -104,19 +104,19 @@ abstract class ProfileListViewModel<T>(
         }
     }
 
-    internal data class MemberNavigation(
+    data class MemberNavigation(
         val aboId: String,
         val isNext: Boolean? = null
     )
 
-    internal data class MembersSelection(
+    data class MembersSelection(
         val current: MemberNavigation,
         val previous: MemberTarget.MemberPage?,
         val next: MemberTarget,
         val loadMore: Boolean
     )
 
-    internal sealed class MemberTarget {
+    sealed class MemberTarget {
         object MemberTargetNone : MemberTarget()
         object MemberTargetLoading : MemberTarget()
         object MemberTargetFailed : MemberTarget()
@@ -126,7 +126,7 @@ abstract class ProfileListViewModel<T>(
     fun onListEnded() {
         // Runs in viewModelScope, so the load is cancelled when the view model is cleared.
         viewModelScope.launch(coroutineContext) {
-            pagedMemberStore.loadMore()
+            pagedMemberStore.pageResult
         }
     }
 }

@@ -21,20 +21,20 @@ class VisitsFilteredViewModel(
     /**
      * Launching in viewModelScope cancels the load when the view model is cleared.
      */
-    override fun get() {
+    override fun onDataChanged() {
         viewModelScope.launch(coroutineContext) {
             interactor.load()
         }
     }
 
     /**
-     * Only Content states carry data to observers; every other state maps to null.
+     * Only List states carry data to observers; every other state maps to null.
      */
-    override val liveData = liveData.map(ViewStateMapper)
+    override val members = liveData.map(ViewStateMapper)
 
     object ViewStateMapper : (MemberListState) -> MemberListViewData? {
         override fun invoke(state: MemberListState): MemberListViewData? {
-            return if(state is MemberListState.Content) state.memberList else null
+            return if(state is MemberListState.List) state.memberList else null
         }
     }
 }
