@@ -46,7 +46,7 @@ class VisitsFilteredRepositoryImpl(
         if (noContactFilterEnabled) return BoostListState(true, false, emptyList(), false)
 
         val interactionData = pagedMemberStoreReader.get()
-        val interactionIdsToFilter = blockStore.blockedIds
+        val interactionIdsToFilter = blockStore.getBlockedIds()
         // Interactions whose sender is absent from that page's linked members are dropped.
         val interactionsMembers = interactionData
             .interactionsPage

@@ -12,9 +12,9 @@ import member.list.TimeElapsedFormatter
 import member.page.MemberParserImpl
 import member.page.MemberRepository
 import visits.filtered.VisitsFilteredInteractor
-import visits.filtered.VisitsFilteredInteractorImpl
+import visits.filtered.VisitsFilteredPresenter
 import visits.memberlist.MemberListState
-import visits.memberlist.VisitsFilteredPresenter
+import visits.memberlist.VisitsFilteredPresenterImpl
 
 internal class VisitsFilteredModule(
     val pagedMemberStore: MemberRepository,
@@ -39,12 +39,12 @@ internal class VisitsFilteredModule(
      */
     val interactor: VisitsFilteredInteractor = createInteractor()
 
-    private fun createInteractor(): VisitsFilteredInteractorImpl {
+    private fun createInteractor(): VisitsFilteredInteractor {
         val repository = VisitsFilteredRepositoryImpl(pagedMemberStore, interactionsStore, blockStore, MemberParserImpl(), contactFilterService)
         val memberListFormatter = MemberListFormatterImpl(resources, timeElapsedFormatter)
 
-        val presenter = VisitsFilteredPresenter({ mutableState.postValue(it) }, memberListFormatter)
-        val interactor = VisitsFilteredInteractorImpl(repository, presenter)
+        val presenter = VisitsFilteredPresenterImpl({ mutableState.postValue(it) }, memberListFormatter)
+        val interactor = VisitsFilteredPresenter(repository, presenter)
         return interactor
     }
 }
