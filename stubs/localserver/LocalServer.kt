@@ -2,7 +2,6 @@
 package localserver
 
 import com.squareup.moshi.Moshi
-import okhttp3.Response
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
 import okhttp3.mockwebserver.Dispatcher
@@ -148,10 +147,12 @@ class LocalServer {
     }
 
     private val webSocket = object : WebSocketListener() {
+        /** Keeps each frame; a login frame (clientId and the member's enc) is answered with its result and a session id. */
         override fun onMessage(webSocket: WebSocket, text: String) {
             webSocketFrames.add(text)
+            val enc = read(text)["remEnc"] as? String ?: return
+            val session = if (encs.containsKey(enc)) UUID.randomUUID().toString() else ""
+            webSocket.send(json.toJson(mapOf("type" to "loginResult", "details" to mapOf("success" to session.isNotEmpty(), "sessionId" to session))))
         }
-
-        override fun onOpen(webSocket: WebSocket, response: Response) {}
     }
 }
