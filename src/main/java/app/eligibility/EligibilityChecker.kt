@@ -1,6 +1,6 @@
 package app.eligibility
 
-import app.eligibility.model.EligibilityProducts
+import eligibility.EligibilityProducts
 import net.jalvivia.android.common.eligibility.EligibilityException
 
 interface EligibilityChecker {

@@ -4,7 +4,7 @@ import api.adapters.Response2
 import api.endpoints.AccountService
 import api.endpoints.AlternativePaymentApi
 import api.endpoints.CatalogApi
-import app.eligibility.model.EligibilityProducts
+import eligibility.EligibilityProducts
 import app.eligibility.parser.toEligibilityProducts
 import app.eligibility.parser.toPassProduct
 import logging.Logger
@@ -23,11 +23,11 @@ internal class EligibilityCheckerImpl(
 ) : EligibilityChecker {
 
     override fun fetchEligibility() : EligibilityProducts =
-        requestOrThrow({ eligibilityService.eligibility }) { catalog ->
+        requestOrThrow({ eligibilityService.getEligibility() }) { catalog ->
             if (!hasActiveSubscription() && hasAlternativeBilling()) {
                 catalog.toEligibilityProducts()
             } else {
-                val passProducts = catalog.catalog.products["pass"]?.toPassProduct()
+                val passProducts = catalog.catalog.categories["pass"]?.toPassProduct()
                 EligibilityProducts(pass = passProducts)
             }
         }
@@ -49,7 +49,7 @@ internal class EligibilityCheckerImpl(
 
     @Throws(EligibilityException::class)
     private fun hasActiveSubscription(): Boolean =
-        requestOrThrow({ accountService.subscription }) { response ->
+        requestOrThrow({ accountService.getSubscription() }) { response ->
             response.subscriptions
                 ?.isPassValid()
                 ?: false
@@ -77,7 +77,7 @@ internal class EligibilityCheckerImpl(
 
     // Alternative billing counts as not allowed when it cannot be checked.
     private fun hasAlternativeBilling(): Boolean = try {
-        requestOrThrow({ billingService.checkAlternativePayment() }) { it.isAllow }
+        requestOrThrow({ billingService.isAllowAlternativePayment() }) { it.isAllow }
     } catch (e: EligibilityException) {
         Logger.ignore.log(e)
         false
@@ -85,19 +85,19 @@ internal class EligibilityCheckerImpl(
 
     @Throws(EligibilityException::class)
     private fun checkCatalogEligibility(productName: String): Boolean =
-        requestOrThrow({ eligibilityService.eligibility }) { catalog ->
+        requestOrThrow({ eligibilityService.getEligibility() }) { catalog ->
             if (productName == "pass") {
                 // No pass product in the catalog means the pass is not eligible.
-                val passCatalog = catalog.catalog.products["pass"] ?: return@requestOrThrow false
-                val specialOffers = passCatalog.specialOffers
+                val passCatalog = catalog.catalog.categories["pass"] ?: return@requestOrThrow false
+                val specialOffers = passCatalog.so
                 // With no special offers the pass is eligible; otherwise at least one offer must
                 // allow it without the offer.
                 specialOffers.isNullOrEmpty() || specialOffers.any { it.alsoEligibleWithoutSo == true }
-            } else if (catalog.catalog.products[productName] != null) {
+            } else if (catalog.catalog.categories[productName] != null) {
                 true
             } else {
                 // Names not in the catalog are matched against the upgrade types of pass_upgrade.
-                catalog.catalog.products["pass_upgrade"]?.upgradeTypes
+                catalog.catalog.categories["pass_upgrade"]?.upgrade
                     ?.any { it.type == productName }
                     ?: false
             }
@@ -123,11 +123,11 @@ private inline fun <T, R> requestOrThrow(request: () -> Response2<T>, transform:
         throw EligibilityException("Network error", e)
     }
     if (!response.isSuccessful) {
-        throw EligibilityException("Request not successful (${response.code})", response.throwable)
+        throw EligibilityException("Request not successful (${response.code})", response.cause)
     }
     return try {
         // A null body throws inside the try, so it surfaces wrapped as a parsing error.
-        val body = response.body ?: throw EligibilityException("Body is null", response.throwable)
+        val body = response.body ?: throw EligibilityException("Body is null", response.cause)
         transform(body)
     } catch (e: Throwable) {
         throw EligibilityException("Parsing error", e)

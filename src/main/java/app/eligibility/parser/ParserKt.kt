@@ -20,7 +20,7 @@ fun List<JsonSpecialOffer>.hasAlsoEligibleOffer() = isEmpty() || any { it.alsoEl
 
 fun JsonCatalogProduct.toPassProduct(): PassProduct? {
     // A null offer list counts as eligible too, since only an explicit false rejects the product.
-    val isEligible = specialOffers?.hasAlsoEligibleOffer() != false
+    val isEligible = so?.hasAlsoEligibleOffer() != false
     return if (isEligible) PassProduct(name) else null
 }
 
@@ -41,7 +41,7 @@ fun JsonCatalogProduct.toZenOption(): ZenOption? = name
 
 fun JsonCatalog.toEligibilityProducts(): EligibilityProducts {
     // Throws IllegalArgumentException when the catalog has no product map.
-    val products = requireNotNull(this.catalog.products)
+    val products = requireNotNull(this.catalog.categories)
 
     val pass = products["pass"]?.toPassProduct()
     val specialOffers = products["pass"]?.toSpecialOffers()
@@ -66,7 +66,7 @@ fun JsonCatalog.toEligibilityProducts(): EligibilityProducts {
 /**
  * Only the first offer decides: an empty list, or an unknown first type, gives null.
  */
-fun JsonCatalogProduct.toSpecialOffers(): SpecialOffers? = specialOffers?.map {
+fun JsonCatalogProduct.toSpecialOffers(): SpecialOffers? = so?.map {
     it.toSpecialOffer()
 }?.firstOrNull()
 
@@ -99,7 +99,7 @@ fun JsonSpecialOffer.toSpecialOffer(): SpecialOffers? = when (this.soType) {
 
 fun JsonCatalogProduct.toPassUpgrade(): PassProduct? {
     // Only the PASS_POLARIS_PREMIUM upgrade type counts; its type string becomes the product name.
-    val eligibleUpgrade = upgradeTypes
+    val eligibleUpgrade = upgrade
             ?.firstOrNull { it.type == "PASS_POLARIS_PREMIUM" }
     return eligibleUpgrade?.let {
         PassProduct(eligibleUpgrade.type)
