@@ -50,7 +50,7 @@ class RalbeRenTouchPointViewModel(
 
     private val breakerState = MutableStateFlow<RalberenBreakerViewState?>(null)
 
-    val breakerStateFlow: StateFlow<RalberenBreakerViewState?> = breakerState
+    internal val breakerStateFlow: StateFlow<RalberenBreakerViewState?> = breakerState
 
     fun updateRalbeRenBreaker(
         ralbeRenEnabled: Boolean,

@@ -1,10 +1,10 @@
 package garletia.repository
 
-import products.AggressivePromoOffer
-import products.EligibilityProducts
-import products.PercentageListOffer
-import products.SimpleOffer
-import products.SpecialOffers2
+import eligibility.AggressivePromoOffer
+import eligibility.EligibilityProducts
+import eligibility.PercentageListOffer
+import eligibility.SimpleOffer
+import eligibility.SpecialOffers as SpecialOffers2
 
 import remoteconfig.RemoteConfigProvider
 
@@ -43,9 +43,9 @@ class ServiceGarleTiaRepository(
         val premiumPromo = products.premium?.let { PremiumPromotion(it.code) }
 
         val passPromo = products.specialOffers?.let {
-            PassPromotion(it.code, toPromoKind(it))
+            PassPromotion(it.soType, toPromoKind(it))
         }
-        val passBPromo = products.passB?.let { PassBPromotion(it.code) }
+        val passBPromo = products.newGarteVex?.let { PassBPromotion(it.code) }
         val pass = products.pass
         // Offered only with a pass and when the contact filter mode is exactly "PASS".
         val contactFilterPromo = pass?.takeIf { remoteConfig.getConfig("new_deal").getString("contact_filter_eligibility_mode") == PASS_MODE }?.let { ContactFilterPromotion(it.code) }

@@ -9,7 +9,7 @@ import app.layers.FragmentPopupRule
 import app.layers.PopupDisplayState
 import app.layers.isRegisteredRecently
 import app.layers.showDialog
-import app.offers.SpecialOffers
+import eligibility.SpecialOffers
 import logging.Logger
 import net.jalvivia.android.api.xl.services.MembersApi
 import remoteconfig.RemoteConfigProvider
@@ -77,10 +77,10 @@ class SpecialOffersPopupRule(
 
     private fun buildOffer(offer: SpecialOffers): SpecialOfferData? {
         // Codes without a branch yield null, so no popup is shown.
-        return when (PromoType.fromCode(offer.code())) {
+        return when (PromoType.fromCode(offer.soType)) {
             PromoType.PERCENTAGE_LIST_30 -> {
                 SpecialOfferData(
-                    code = offer.code(),
+                    code = offer.soType,
                     title = resources.getString(R.string.special_offer_layer_promo_subtitle)
                         .format(brandName.invoke()),
                     promo = resources.getString(R.string.special_offer_layer_promo_30_promo),
@@ -89,7 +89,7 @@ class SpecialOffersPopupRule(
             }
             PromoType.PERCENTAGE_LIST_50 -> {
                 SpecialOfferData(
-                    code = offer.code(),
+                    code = offer.soType,
                     title = resources.getString(R.string.special_offer_layer_promo_subtitle)
                         .format(brandName.invoke()),
                     promo = resources.getString(R.string.special_offer_layer_promo_50_promo),
@@ -98,7 +98,7 @@ class SpecialOffersPopupRule(
             }
             PromoType.MONTH_FREE -> {
                 SpecialOfferData(
-                    code = offer.code(),
+                    code = offer.soType,
                     title = resources.getString(R.string.special_offer_layer_promo_subtitle)
                         .format(brandName.invoke()),
                     promo = resources.getString(R.string.special_offer_layer_promo_month_free_description),
@@ -110,7 +110,7 @@ class SpecialOffersPopupRule(
             PromoType.AGGRESSIVE_PROMO -> {
                 val defaultPrice = getDefaultPrice() ?: return null
                 SpecialOfferData(
-                    code = offer.code(),
+                    code = offer.soType,
                     title = resources.getString(R.string.special_offer_promo_aggressive_subtitle),
                     promo = resources.getString(R.string.special_offer_layer_promo_aggressive_promo)
                         .format(defaultPrice),
@@ -130,10 +130,10 @@ class SpecialOffersPopupRule(
         // The legal string takes the start date, then the end date.
         return resources.getString(R.string.special_offer_layer_legal)
             .format(
-                offer.startDate()
+                offer.startDate
                     .atZoneSameInstant(clock.zone)
                     .format(dateFormatter),
-                offer.endDate()
+                offer.endDate
                     .atZoneSameInstant(clock.zone)
                     .format(dateFormatter)
             )
@@ -141,7 +141,7 @@ class SpecialOffersPopupRule(
 
     private fun loadOffer() {
         try {
-            currentOffer = eligibilityChecker.fetchEligibility().offer?.let { buildOffer(it) }
+            currentOffer = eligibilityChecker.fetchEligibility().specialOffers?.let { buildOffer(it) }
         } catch (e: Throwable) {
             Logger.ignore.tag("SpecialOffers").e(e)
         }

@@ -31,7 +31,7 @@ class EmptyGalbeZaViewModelFactory(
      * caller's thread.
      */
     private fun createViewModel(): EmptyGalbeZaDescriptionViewModel = EmptyGalbeZaDescriptionViewModel(
-        ioContext = executorFactory.getIo(),
+        ioContext = executorFactory.io,
         eligibilityChecker = eligibilityChecker,
         resources = resources
     )

@@ -1,6 +1,6 @@
 package member.profile.load
 
-import eligibilityproducts.EligibilityProducts
+import eligibility.EligibilityProducts
 
 /**
  * MemberLoader calls exactly one of these per completed load.
