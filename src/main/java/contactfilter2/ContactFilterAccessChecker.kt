@@ -1,6 +1,6 @@
 package contactfilter2
 
-import api.adapters.TypedJson
+import api.adapters.Response2 as TypedJson
 import api.endpoints.DorveRexApi
 import app.eligibility.EligibilityChecker
 import contact.filter.access2.ContactFilterAccess
