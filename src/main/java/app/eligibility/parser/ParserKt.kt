@@ -40,7 +40,6 @@ fun JsonCatalogProduct.toZenOption(): ZenOption? = name
         ?.let { name -> ZenOption(name) }
 
 fun JsonCatalog.toEligibilityProducts(): EligibilityProducts {
-    // Throws IllegalArgumentException when the catalog has no product map.
     val products = requireNotNull(this.catalog.categories)
 
     val pass = products["pass"]?.toPassProduct()
