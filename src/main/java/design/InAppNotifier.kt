@@ -56,7 +56,7 @@ class InAppNotifier private constructor(private val parent: ViewGroup) {
 
         // Add margin to the top inset so the window doesn't overlay the status bar
         val rootInsets = WindowInsetsCompat.toWindowInsetsCompat(parent.rootWindowInsets)
-        val topInset = rootInsets.g(1).b
+        val topInset = rootInsets.getInsets(1).top
 
         // Stored because drag and fling updates reuse it to keep the popup's vertical position
         // fixed. For example, a 63 px inset plus a 16 px margin gives 79.
@@ -118,10 +118,10 @@ class InAppNotifier private constructor(private val parent: ViewGroup) {
 
             val gestureDetector = b0_2(context, DragGestureListener(popupWindow, this), null)
             // Returning false passes the event on, so taps still reach the content.
-            popupWindow.touchInterceptor = View.OnTouchListener { _, event ->
+            popupWindow.setTouchInterceptor(View.OnTouchListener { _, event ->
                 if (gestureDetector.onTouchEvent(event)) return@OnTouchListener true
                 return@OnTouchListener false
-            }
+            })
 
             // Calling withLayout again replaces the window without dismissing the old one.
             notifier.popupWindow = popupWindow

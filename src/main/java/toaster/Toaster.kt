@@ -14,7 +14,7 @@ class Toaster(private val appTracker: EventTracker, parent: ViewGroup) {
     private val notifier: InAppNotifier =
             InAppNotifier.Builder(parent)
                     .withDelay(DELAY_TO_DISPLAY)
-                    .withLayout(R.layout.toaster_blind_date, binder = ToasterCloseBinder)
+                    .withLayout(R.layout.toaster_blind_date, onViewCreated = ToasterCloseBinder)
                     .build()
 
     companion object {

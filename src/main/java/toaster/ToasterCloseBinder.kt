@@ -13,7 +13,7 @@ internal object ToasterCloseBinder : (InAppNotifier, View) -> Unit {
     override fun invoke(notifier: InAppNotifier, view: View) = bindCloseButton(notifier, view)
 
     fun bindCloseButton(notifier: InAppNotifier, view: View) {
-        view.findViewById<ImageView>(R.id.toaster_close).setOnClickListener { onCloseClick(notifier, it) }
+        view.findViewById<ImageView>(R.id.toaster_close)?.setOnClickListener { onCloseClick(notifier, it) }
     }
 
     /**

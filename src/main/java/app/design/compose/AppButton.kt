@@ -37,7 +37,7 @@ object AppButton {
                 containerColor = this.colors.primaryBackground(),
                 contentColor = this.colors.brandColor(),
                 disabledContainerColor = this.colors.primaryBackground(),
-                disabledContentColor = disabledFillValue,
+                disabledContentColor = disabledFillValue(),
             )
         }
 
@@ -47,7 +47,7 @@ object AppButton {
             // contentColor is omitted here, so it comes from contentColorFor(brandColor).
             buttonColors(
                 containerColor = this.colors.brandColor(),
-                disabledContainerColor = disabledFillValue,
+                disabledContainerColor = disabledFillValue(),
                 disabledContentColor = this.colors.mutedColor(),
             )
         }
@@ -58,7 +58,7 @@ object AppButton {
             // copy sets alpha to 0.25 outright rather than scaling it, so an opaque color becomes
             // 25% opaque.
             buttonColors(
-                containerColor = separatorValue,
+                containerColor = separatorValue(),
                 contentColor = colors.secondaryContent(),
                 disabledContainerColor = separatorColor.copy(alpha = 0.25f),
                 disabledContentColor = this.colors.secondaryContent().copy(alpha = 0.25f),
@@ -69,7 +69,7 @@ object AppButton {
     fun colorTertiary(): ButtonColors =
         with(AppTheme) {
             buttonColors(
-                containerColor = noColorValue,
+                containerColor = noColorValue(),
                 contentColor = this.colors.textColor(),
                 disabledContainerColor = noColor,
                 disabledContentColor = disabledColor,
@@ -80,7 +80,7 @@ object AppButton {
     fun colorTertiaryColored(): ButtonColors =
         with(AppTheme) {
             buttonColors(
-                containerColor = noColorValue,
+                containerColor = noColorValue(),
                 contentColor = this.colors.brandColor(),
                 disabledContainerColor = noColor,
                 disabledContentColor = disabledColor,

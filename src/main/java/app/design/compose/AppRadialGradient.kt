@@ -16,7 +16,7 @@ class AppRadialGradient(
     override fun createShader(size: Size): Shader {
         // A relative center, when given, takes precedence over the absolute one.
         return RadialGradientShader(
-            center = centerPercent?.let { Offset(size.width * it.x, size.height * it.y) } ?: center,
+            center = centerPercent?.let { Offset(size.width * it.first, size.height * it.second) } ?: center,
             radius = max(size.width, size.height) * 1.41f,
             colors = colors
         )

@@ -19,3 +19,5 @@ object AppTheme {
     @ReadOnlyComposable
     get() = LocalAppTextStyles.current
 }
+
+typealias DesignTheme = AppTheme

@@ -6,7 +6,7 @@ import androidx.annotation.AttrRes
 import androidx.annotation.ColorInt
 import androidx.compose.material.Colors
 import androidx.compose.material.MaterialTheme
-import androidx.compose.material.ripple.LocalRippleTheme
+import androidx.compose.material.LocalRippleConfiguration
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ReadOnlyComposable
@@ -71,7 +71,7 @@ fun AppTheme(
             typography = typography.material,
             shapes = shape,
             content = {
-                CompositionLocalProvider(LocalRippleTheme provides AppRippleTheme, content = content)
+                CompositionLocalProvider(LocalRippleConfiguration provides AppRippleTheme, content = content)
             },
         )
     }

@@ -81,7 +81,7 @@ private fun Badge(badge: BadgeViewData) {
             Text(
                 it,
                 textAlign = TextAlign.Center,
-                style = AppTheme.typography.labelSmall.copy(
+                style = AppTheme.typography.caption.copy(
                     platformStyle = PlatformTextStyle(includeFontPadding = false),
                 )
             )

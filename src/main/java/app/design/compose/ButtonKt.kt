@@ -28,7 +28,7 @@ fun Button(
 
         // Icon-only buttons get zero horizontal content padding, so the icon stays centred within
         // the minimum size. With text, the style's minimum width is used as padding on each side.
-        val horizontalPadding = if (text == null) 0.dp else style.getMinWidth()
+        val horizontalPadding = if (text == null) 0.dp else style.minWidth
 
         val buttonPadding = PaddingValues(
                 horizontal = horizontalPadding,
@@ -38,14 +38,14 @@ fun Button(
         // Style height serves as both minimum width and minimum height, so an icon-only button is
         // at least square.
         val buttonModifier = Modifier
-                .defaultMinSize(minWidth = style.getHeight(), minHeight = style.getHeight())
+                .defaultMinSize(minWidth = style.height, minHeight = style.height)
                 .then(modifier)
 
         Button(
                 onClick = onClick,
                 modifier = buttonModifier,
                 enabled = enabled,
-                colors = style.colors(),
+                colors = style.buttonColors(),
                 elevation = style.elevation(),
                 contentPadding = buttonPadding,
         ) {

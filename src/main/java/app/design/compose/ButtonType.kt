@@ -31,10 +31,10 @@ interface ButtonType {
         @Composable
         override fun buttonColors() =
             ButtonDefaults.buttonColors(
-                AppTheme.colors.primaryColor,
-                AppTheme.colors.onPrimaryColor,
+                AppTheme.colors.primary,
+                AppTheme.colors.onPrimary,
                 disabledFillValue(),
-                AppTheme.colors.onPrimaryColor,
+                AppTheme.colors.onPrimary,
             )
 
         @Composable
@@ -50,9 +50,9 @@ interface ButtonType {
         override fun buttonColors() =
             ButtonDefaults.buttonColors(
                 separatorValue(),
-                AppTheme.colors.onSurfaceColor,
+                AppTheme.colors.onSurface,
                 separatorColor.copy(alpha = 0.25f),
-                AppTheme.colors.onSurfaceColor.copy(alpha = 0.25f),
+                AppTheme.colors.onSurface.copy(alpha = 0.25f),
             )
 
         @Composable
@@ -63,9 +63,9 @@ interface ButtonType {
         @Composable
         override fun buttonColors() =
             ButtonDefaults.buttonColors(
-                AppTheme.colors.backgroundColor,
-                AppTheme.colors.primaryColor,
-                AppTheme.colors.backgroundColor,
+                AppTheme.colors.background,
+                AppTheme.colors.primary,
+                AppTheme.colors.background,
                 disabledFillValue(),
             )
 
@@ -81,9 +81,9 @@ interface ButtonType {
         @Composable
         override fun buttonColors() =
             ButtonDefaults.buttonColors(
-                AppTheme.colors.backgroundColor,
+                AppTheme.colors.background,
                 onPrimaryValue(),
-                AppTheme.colors.backgroundColor,
+                AppTheme.colors.background,
                 disabledColor,
             )
 
@@ -97,7 +97,7 @@ interface ButtonType {
         override fun buttonColors() =
             ButtonDefaults.buttonColors(
                 noColorValue(),
-                AppTheme.colors.hintColor,
+                AppTheme.colors.hint,
                 noColor,
                 disabledOf(AppTheme.colors),
             )
@@ -118,7 +118,7 @@ interface ButtonType {
         override fun buttonColors() =
             ButtonDefaults.buttonColors(
                 noColorValue(),
-                overrideColor ?: AppTheme.colors.primaryColor,
+                overrideColor ?: AppTheme.colors.primary,
                 noColor,
                 disabledOf(AppTheme.colors),
             )

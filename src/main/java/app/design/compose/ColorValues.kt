@@ -18,3 +18,13 @@ fun noColorValue(): Color = noColor
 // Like the getters in ColorsKt, these return fixed colours whatever the receiver.
 val Colors.onPrimaryValue: Color inline get() = onPrimaryColor
 val Colors.disabledFillValue: Color inline get() = disabledFillColor
+
+// The disabled colour of a palette, for buttons that dim their content.
+fun disabledOf(colors: Colors): Color = colors.disabled
+
+// Button roles read from the palette's slots.
+fun Colors.brandColor(): Color = primary
+fun Colors.primaryBackground(): Color = primaryVariant
+fun Colors.mutedColor(): Color = disabled
+fun Colors.secondaryContent(): Color = onSurface
+fun Colors.textColor(): Color = hint

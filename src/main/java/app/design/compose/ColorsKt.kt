@@ -166,3 +166,18 @@ fun Colors.withError(): Colors =
         primary = errorColor,
         primaryVariant = errorVariantColor
     )
+
+fun Colors.withPayment(): Colors =
+    copy(
+        primary = tertiaryColor,
+        primaryVariant = secondaryVariantColor
+    )
+
+val RippleColor = onPrimaryColor
+
+val Colors.elevatedBackground: Color get() = surface
+val Colors.filledBackground: Color get() = primaryVariant
+val Colors.cardBackground: Color get() = placeholder
+val Colors.cardContent: Color get() = onSurface
+val Colors.switchCheckedThumb: Color get() = primary
+val Colors.secondaryTextColor: Color get() = secondaryVariant

@@ -14,6 +14,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
+import design.R
 
 /**
  * Error layout.
@@ -34,7 +35,7 @@ fun ErrorLayout(
             // The null contentDescription makes the icon decorative, so screen readers skip it and
             // the title and subtitle carry the message.
             Image(
-                painter = painterResource(data.iconRes),
+                painter = painterResource(data.src),
                 contentDescription = null,
                 modifier = Modifier.wrapContentSize().padding(top = 56.dp),
             )
@@ -42,13 +43,13 @@ fun ErrorLayout(
                 text = data.title,
                 modifier = Modifier.padding(top = 32.dp),
                 textAlign = TextAlign.Center,
-                style = AppTheme.getTypography().title,
+                style = AppTheme.typography.title,
             )
             Text(
                 text = data.subtitle,
                 modifier = Modifier.padding(top = 8.dp),
                 textAlign = TextAlign.Center,
-                style = AppTheme.getTypography().body,
+                style = AppTheme.typography.body,
             )
             // The only interactive element; the caller decides what a click does.
             MediumButton(
@@ -73,7 +74,7 @@ fun ErrorLayoutPreview() {
         // The empty trailing lambda is onClick, so the button does nothing in the preview.
         ErrorLayout(
             ErrorLayoutData(
-                iconRes = R.drawable.ic_network_204,
+                src = R.drawable.ic_network_204,
                 title = "Error title",
                 subtitle = "Error subtitle",
                 button = "Error button",

@@ -21,7 +21,7 @@ interface ProfileDetailsTextColor {
 
         @Composable
         override fun getTitleTextColor(): Color {
-            return AppTheme.colors.onPrimaryColor
+            return AppTheme.colors.onPrimaryValue
         }
 
         @Composable

@@ -18,7 +18,7 @@ fun ProfilePicture(
 ) {
     // The clip is appended after the caller's modifiers, so the cropped image is masked to the
     // shape from viewData.type.
-    val clippedModifier = modifier.clip(viewData.type.shape)
+    val clippedModifier = modifier.clip(viewData.type.toShape())
     val request = ImageRequest.Builder(LocalContext.current).apply {
         data(viewData.imageUrl)
         // The same drawable serves as placeholder and error, so a failed load looks like the
