@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.gender.Gender;
 import logging.Logger;
-import l0.PermissionChecker;
+import androidx.annotation.VisibleForTesting;
 
 public class AgeCodeResolver
 {
@@ -224,7 +224,7 @@ public class AgeCodeResolver
     }
 
     // Age in whole years, or INVALID_AGE when the date cannot be parsed.
-    @PermissionChecker
+    @VisibleForTesting
     public int parseAge(String birthDate)
     {
         try
@@ -251,12 +251,12 @@ public class AgeCodeResolver
     {
         // equalsIgnoreCase returns false for a null argument, so a null gender counts as neither
         // male nor female.
-        return Gender.MALE.value.equalsIgnoreCase(gender);
+        return Gender.MALE.getCode().equalsIgnoreCase(gender);
     }
 
     public boolean isMaleOrFemale(String gender)
     {
-        return Gender.MALE.value.equalsIgnoreCase(gender) || Gender.FEMALE.value.equalsIgnoreCase(gender);
+        return Gender.MALE.getCode().equalsIgnoreCase(gender) || Gender.FEMALE.getCode().equalsIgnoreCase(gender);
     }
 
 }

@@ -68,7 +68,7 @@ class AttributionController(
         try {
             // Only XlException is caught here. Other exceptions escape into the launched
             // coroutine.
-            val response: Response2 = serviceSupplier.get().sendMarketingEntity(entity)
+            val response: Response2<MarketingCodeResponse> = serviceSupplier.get().sendMarketingEntity(entity)
             if (response.isSuccessful) {
                 // A null body is reported as "Invalid body", not treated as success.
                 val responseBody = response.body as MarketingCodeResponse?
@@ -109,11 +109,11 @@ class AttributionController(
     private fun resolveStatus(attribution: AdjustAttribution): AttributionStatus {
         // If a marketing code is already stored, no lookup is made. With no stored city the
         // previous name falls back to the code: firstName "ABC", city null gives "mc:ABC".
-        val marketingCode = campaignState.firstName
+        val marketingCode = campaignState.getFirstName()
         if (!marketingCode.isNullOrEmpty()) {
             val error = mapOf(
                 KEY_SUCCESS to false,
-                KEY_TRACKER_NAME_PREVIOUS to (campaignState.city ?: "mc:$marketingCode"),
+                KEY_TRACKER_NAME_PREVIOUS to (campaignState.getCity() ?: "mc:$marketingCode"),
                 KEY_TRACKER_NAME_NEXT to attribution.trackerName,
                 KEY_ERROR to "MarketingCode is known"
             )
@@ -165,7 +165,7 @@ class AttributionController(
     private fun sendEvent(map: Map<String, Any?>) {
         // When present, the opt-in value is added under "registration" and overrides that key if
         // the map already has it.
-        val registration = campaignState.marketingOptIn
+        val registration = campaignState.getMarketingOptIn()
         val newMap = if (registration != null) {
             map + mapOf(VALUE_REGISTRATION to registration)
         } else map

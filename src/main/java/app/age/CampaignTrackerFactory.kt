@@ -25,7 +25,7 @@ class CampaignTrackerFactory(
      * instead of returning null.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun <T : Any?> getService(clazz: Class<T>): T? {
+    override fun <T : Any?> getService(clazz: Class<T>): T {
         // Matches on Class equality, so callers must pass the exact interface class, not an
         // implementing type.
         return when (clazz) {

@@ -105,10 +105,10 @@ internal class CampaignTrackerImpl private constructor(
             val environment = if (isSandbox) "sandbox" else "production"
             val config = AdjustConfig(applicationContext, "YOUR_ADJUST_APP_TOKEN", environment)
             val controller = AttributionController(
-                userProfile = campaignState,
+                campaignState = campaignState,
                 eventLogger = eventLogger,
-                ioDispatcher = executorFactory.io,
-                serviceProvider = { buildService(serviceBuilder) }
+                coroutineContext = executorFactory.io,
+                serviceSupplier = { buildService(serviceBuilder) }
             )
             config.setOnAttributionChangedListener(AttributionListener(controller))
 
