@@ -60,7 +60,7 @@ class ServiceLocator(
                 appComponent.networkConfig,
                 configuration.api.baseUrl,
                 appComponent.remoteConfig,
-                trackerComponent.getCapture()
+                trackerComponent.exceptionLogger()
             )
         }
     override val billing: BillingDialogHost by billingLazy

@@ -27,7 +27,7 @@ class GooglePlayBillingServiceImpl(
         return try {
             // Blocks the calling thread until the billing client answers.
             runBlocking {
-                val available = isAlternativeBillingOnlyAvailable(billingClient)
+                val available = billingClient.isAlternativeBillingOnlyAvailable()
                 Response2<JsonAlternativeBilling>(
                     200,
                     JsonAlternativeBilling(available)

@@ -18,7 +18,7 @@ internal class AlternativePaymentLifecycleObserver(private val billingClient: Bi
     override fun onCreate(owner: LifecycleOwner) {
         owner.lifecycleScope.launch(Dispatchers.IO) {
             try {
-                billingClient.retry { it.startConnection() }
+                billingClient.retry { startConnection() }
                 connected = true
             } catch (e: BillingException) {
                 val message = "code : ${e.errorCode}\n${e.message}"
