@@ -17,17 +17,17 @@ import observers.MemberMeCacheObserver
  * builder lambdas rather than built instances.
  */
 fun Cache.registerObservers(components: MainComponent) {
-    val apiManagerComponent = components.apiManagerComponent()
-    val managerComponent = components.managerComponent()
-    val membersComponent = components.membersComponent()
+    val apiManagerComponent = components.accountComponent
+    val managerComponent = components.profileConfig
+    val membersComponent = components.eventComponent
 
     registerCacheObserver {
-        DeclineInvitationInvalidator(countersStore = membersComponent.countersStore())
+        DeclineInvitationInvalidator(countersStoreInvalidator = membersComponent.countersStore())
     }
 
     registerCacheObserver {
         AccountCacheObserver(
-            managerComponent.memberAccountManager()
+            managerComponent.accountHolder
         )
     }
 
@@ -48,5 +48,5 @@ fun Cache.registerObservers(components: MainComponent) {
  * The observed type is the builder's reified type argument. The builder is wrapped in LazyObserver
  * and is not invoked here.
  */
-inline fun <reified T> Cache.registerCacheObserver(noinline builder: () -> Observer<T>)
-    = unsubscribe(T::class.java, LazyObserver<T>(builder))
+inline fun <reified T : Any> Cache.registerCacheObserver(noinline builder: () -> Observer<T>)
+    = subscribe(T::class.java, LazyObserver<T>(builder))

@@ -14,7 +14,7 @@ import app.fenredor.ReferentialItemAgeParser
 import app.fenredor.ReferentialItemMapParser
 import contact.filter.format.FilterFormatterImpl
 import contact.filter.put.PutContactFilterRepositoryImpl
-import contactfilter.factory.ContactFilterFactory
+import contactfilter.ContactFilterFactory
 import contactfilter.repository.GetContactFilterRepositoryImpl
 import net.jalvivia.android.api.xl.services.MembersApi
 import remoteconfig.RemoteConfigProvider

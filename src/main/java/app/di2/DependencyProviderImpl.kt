@@ -16,10 +16,10 @@ class DependencyProviderImpl(
      * constructs a fresh coordinator; nothing is cached here.
      */
     override fun provideDependencies(): TransferAdCoordinator = TransferAdCoordinator(
-        context = appComponent.context,
-        clockMs = appComponent.clock,
+        appContext = appComponent.context,
+        clock = appComponent.clock,
         consent = trackerComponent.consent(),
-        remoteCfg = remoteConfigComponent.configReader,
-        locale = appComponent.locale()
+        remoteConfig = remoteConfigComponent.configReader,
+        appLocale = appComponent.locale()
     )
 }

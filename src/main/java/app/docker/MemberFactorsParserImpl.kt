@@ -46,34 +46,34 @@ class MemberFactorsParserImpl(
         val location = me.geo.toImpreciseLocation() ?: return ProvideGeneralFactorsResponse.Fail
 
         val generalFactors = GeneralFactors(
-            birthInstant = birthdate,
-            genderIdentities = parseGenderIdentities(me.gender),
-            generalPreferences = GeneralPreferences(
-                childrenWish = me.getSearchItem("children_wish").toStringValue(),
-                childrenPresence = me.getSearchItem("has_children").toStringValue(),
-                petsPattern = me.getSearchItems("pet").toStringList(),
-                educationLevels = me.getSearchItems("studies").toStringList(),
-                maritalStatuses = me.getSearchItems("marital_status").toStringList(),
-                ageRange = me.getRangeItem("age").toIntRange(),
-                heightRange = me.getRangeItem("height").toFloatRange(),
-                genderSearch = genderSearch
+            birthDate = birthdate,
+            genderReductive = parseGenderIdentities(me.gender),
+            preferences = GeneralPreferences(
+                wantKids = me.getSearchItem("children_wish").toStringValue(),
+                hasKids = me.getSearchItem("has_children").toStringValue(),
+                pets = me.getSearchItems("pet").toStringList(),
+                highestEducation = me.getSearchItems("studies").toStringList(),
+                relationshipStatus = me.getSearchItems("marital_status").toStringList(),
+                age = me.getRangeItem("age").toIntRange(),
+                heightInCm = me.getRangeItem("height").toFloatRange(),
+                genderSeeking = genderSearch
             ),
             photos = imagesInfo,
-            genderIdentity = me.getProfileItems("gender_identity").toStringList(),
-            nicknamePredefined = me.nickname,
-            presentation = me.announce?.value,
-            height = me.getProfileItem("height").toFloat(),
-            paidAccountValidity = hasValidPass,
+            genderPresentation = me.getProfileItems("gender_identity").toStringList(),
+            firstName = me.nickname,
+            bio = me.announce?.value,
+            heightInCm = me.getProfileItem("height").toFloat(),
+            isPayer = hasValidPass,
             impreciseLocation = location,
-            childrenPresence = me.getProfileItem("has_children").toStringValue(),
-            childrenWish = me.getProfileItem("children_wish").toStringValue(),
-            petsPattern = me.getProfileItems("pet").toStringList(),
-            chattingLanguages = me.getProfileItems("language").toStringList(),
-            educationLevel = me.getProfileItem("studies").toStringValue(),
-            maritalStatus = me.getProfileItem("marital_status").toStringValue(),
+            hasKids = me.getProfileItem("has_children").toStringValue(),
+            wantsKids = me.getProfileItem("children_wish").toStringValue(),
+            pets = me.getProfileItems("pet").toStringList(),
+            languagesSpoken = me.getProfileItems("language").toStringList(),
+            highestEducation = me.getProfileItem("studies").toStringValue(),
+            relationshipStatus = me.getProfileItem("marital_status").toStringValue(),
             relationshipType = me.getProfileItems("relation_type").toStringList(),
-            zodiacSign = me.getProfileItem("astrological_sign").toStringValue(),
-            inscriptionDate = me.inscriptionDate?.toInstant()
+            astrologicalSign = me.getProfileItem("astrological_sign").toStringValue(),
+            regDate = me.inscriptionDate?.toInstant()
         )
         return ProvideGeneralFactorsResponse.Success(generalFactors)
     }
@@ -86,14 +86,14 @@ class MemberFactorsParserImpl(
         val location = me.geo.toPreciseLocation() ?: return ProvideSensitiveFactorsResponse.Fail
 
         val factors = SensitiveFactors(
-            religions = me.getProfileItems("religion").toStringList(),
-            ethnicities = me.getProfileItems("ethnicity").toStringList(),
-            location = location,
-            smokerPreference = me.getProfileItem("smoker").toStringValue(),
-            sensitivePreferences = SensitivePreferences(
-                religionsPattern = me.getSearchItems("religion").toStringList(),
-                smokerPattern = me.getSearchItems("smoker").toStringList(),
-                ethnicitiesPattern = me.getSearchItems("ethnicity").toStringList()
+            religion = me.getProfileItems("religion").toStringList(),
+            ethnicity = me.getProfileItems("ethnicity").toStringList(),
+            preciseLocation = location,
+            smoking = me.getProfileItem("smoker").toStringValue(),
+            preferences = SensitivePreferences(
+                religion = me.getSearchItems("religion").toStringList(),
+                smoking = me.getSearchItems("smoker").toStringList(),
+                ethnicity = me.getSearchItems("ethnicity").toStringList()
             )
         )
         return ProvideSensitiveFactorsResponse.Success(factors)
@@ -103,7 +103,7 @@ class MemberFactorsParserImpl(
      * Yields at most one identity, or null when the parser gives no value.
      */
     private fun parseGenderIdentities(gender: String?): List<String>? =
-        genderParser.parseNullable(gender).value?.let { listOf(it) }
+        genderParser.parseNullable(gender).code?.let { listOf(it) }
 
     /**
      * Null when the geo or either coordinate is missing. A NumberFormatException from create is
@@ -235,6 +235,6 @@ class MemberFactorsParserImpl(
      * Only the first value of a "range" item is used. Any other type gives null.
      */
     private fun JsonProfileRangeItem.toIntegerRange(): JsonIntegerRange? {
-        return if (type == "range") firstValue else null
+        return if (type == "range") getFirstValue() else null
     }
 }

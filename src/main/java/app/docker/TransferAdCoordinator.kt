@@ -72,7 +72,7 @@ class TransferAdCoordinator(
 
     //Used to construct decisision factors
     internal val factorsProvider : FactorsProvider =
-        FactorsProviderImpl(GenderParserImpl())
+        MemberFactorsParserImpl(GenderParserImpl())
 
     /**
      * Returns null unless the engine reports a companion ad. Both lambdas reuse the captured state
@@ -85,11 +85,11 @@ class TransferAdCoordinator(
             return if (ad is TransferCompanionAdAvailability.Available) {
                 val state = ad.transferState
                 CompanionAd(
-                    photo = state.photo,
+                    picture = state.photo,
                     logo = state.logo,
-                    subtitle = state.subtitle,
-                    openModel = { context, onClose -> createTransferDialog(context, state, onClose) } ,
-                    onDisplayed = { engine.markCompanionDisplayed(state) }
+                    text = state.subtitle,
+                    getModal = { context, onClose -> createTransferDialog(context, state, onClose)!! } ,
+                    markDisplayed = { engine.markCompanionDisplayed(state) }
                 )
             } else {
                 null
@@ -120,7 +120,7 @@ class TransferAdCoordinator(
                     .let {
                         when (it) {
                             is Engine.TransferModalResponse.Success -> it.modal
-                            is Engine.TransferModalResponse.Fail -> null
+                            else -> null
                         }
                     }
 
@@ -157,7 +157,7 @@ class TransferAdCoordinator(
         return try {
             // The resource string must match a Brand constant name exactly, including case.
             Brand.valueOf(appContext.resources.getString(R.string.pier_to_pier_brand))
-        } catch (e: IllegalStateException) {
+        } catch (e: IllegalArgumentException) {
             Logger.ignore.log(e, "Current brand not found")
             null
         }

@@ -1,6 +1,6 @@
 package app.docker
 
-import api.adapters.XlResult
+import api.adapters.Response2 as XlResult
 
 import com.lorvobex.coe.profiletransfer.piertopier.Brand
 import com.lorvobex.coe.profiletransfer.piertopier.Config
@@ -29,7 +29,7 @@ internal constructor(
 
     // Base url the engine API
     override val baseUrl: String = requireNotNull(
-            coordinator.remoteConfig.getConfig("__internal__").get("pier_to_pier_authorities")
+            coordinator.remoteConfig.getConfig("__internal__").getString("pier_to_pier_authorities")
     )
 
     // Configured brand
@@ -128,13 +128,13 @@ internal constructor(
         } catch (e: XlException) {
             throw IllegalStateException("Network error", e)
         }
-        if (!response.isSuccessful()) {
-            throw IllegalStateException("Request not successful (" + response.statusCode + ")", response.throwable)
+        if (!response.isSuccessful) {
+            throw IllegalStateException("Request not successful (" + response.code + ")", response.cause)
         }
         // Any throwable from transform, including the null-body exception below and errors from
         // factorsProvider, is rewrapped as "Parsing error".
         return try {
-            val body = response.body ?: throw IllegalStateException("Body is null", response.throwable)
+            val body = response.body ?: throw IllegalStateException("Body is null", response.cause)
             transform(body)
         } catch (e: Throwable) {
             throw IllegalStateException("Parsing error", e)

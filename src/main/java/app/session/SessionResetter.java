@@ -14,7 +14,7 @@ import draft.DraftHelper;
 import admanager.AdManager;
 import preferences.SharedPreferencesProvider;
 import remoteconfig.RemoteConfigEditor;
-import remoteconfig.RemoteConfigProvider;
+import remoteconfig.RemoteConfig;
 import ui.companionad.CompanionAdHost;
 import dependency.ServiceLocator;
 
@@ -22,7 +22,7 @@ import dependency.ServiceLocator;
  * Clears session state. Used as the Completion that AccessTokenStore runs when its tokens are set
  * to null.
  */
-public class SessionResetter implements auth.AccessTokenStore.Completion {
+public class SessionResetter implements app.session2.AccessTokenStore.Completion {
 
     public final Supplier<ExceptionLogger> componentsSupplier;
     public DraftHelper draftHelper;
@@ -47,7 +47,7 @@ public class SessionResetter implements auth.AccessTokenStore.Completion {
 
         AdManager adManager = serviceLocator.get(AdManager.class);
         adManager.clearAds();
-        RemoteConfigProvider remoteConfig = serviceLocator.get(RemoteConfigProvider.class);
+        RemoteConfig remoteConfig = serviceLocator.get(RemoteConfig.class);
 
         // rewrite the internal config without its last fetch time
         Map<String, Object> config = new HashMap<>(

@@ -1,6 +1,7 @@
 package app.wiring
 
 import affinitycapture.AffinityCaptureStepsFactory
+import contactfilter.ContactFilterFactory
 import lists.DetailedListProvider
 import lists.ItemListProvider
 import lists.PairListProvider
@@ -45,5 +46,7 @@ class FeatureServiceModule(
     DefaultIxleNorThemeProvider(remoteConfigComponent.configReader)
 
   override fun getAffinityCaptureSteps(): AffinityCaptureStepsFactory = AffinityStepNamesProvider()
+
+  override fun contactFilterFactory(): ContactFilterFactory = ContactFilterFactory()
 
 }

@@ -1,6 +1,7 @@
 package app.wiring
 
 import affinitycapture.AffinityCaptureStepsFactory
+import contactfilter.ContactFilterFactory
 import ixlenor.IxleNorStepsFactory
 import lists.DetailedListProvider
 import lists.ItemListProvider
@@ -21,4 +22,5 @@ interface RouterComponent {
   fun getIxleNorSteps(): IxleNorStepsFactory
   fun getIxleNorTheme(): IxleNorThemeProvider
   fun getAffinityCaptureSteps(): AffinityCaptureStepsFactory
+  fun contactFilterFactory(): ContactFilterFactory
 }

@@ -21,7 +21,7 @@ import net.jalvivia.android.api.xl.models.referentiallists.JsonProfileItem
 import net.jalvivia.android.api.xl.services.MembersApi
 import net.jalvivia.android.inbox.contact.filter.access.core.GetContactFilterException
 import remoteconfig.RemoteConfig
-import filterfactory.ContactFiltersFactory
+import contactfilter.ContactFilterFactory as ContactFiltersFactory
 
 class GetContactFilterRepositoryImpl(
     private val remoteConfig: RemoteConfig,

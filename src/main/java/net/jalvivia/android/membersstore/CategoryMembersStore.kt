@@ -1,7 +1,7 @@
 package net.jalvivia.android.membersstore
 
 import app.block.store.BlockStore
-import interactions.InteractionsStore2
+import interactions.InteractionsStore as InteractionsStore2
 import java.time.Clock
 import java.time.OffsetDateTime
 import java.time.temporal.ChronoUnit
@@ -34,7 +34,7 @@ class CategoryMembersStore(
 
     fun getMembers(fromId: String? = null): ResultMembers {
         return try {
-            if (isCacheExpired()) resetCache()
+            if (isCacheExpired()) clearCache()
 
             var members = getFilteredMembers()
             val remainingQuota = getRemainingQuota()
@@ -148,7 +148,7 @@ class CategoryMembersStore(
             .filterNot { it.isBlocked() }
     }
 
-    private fun resetCache() {
+    fun clearCache() {
         cachedResult = ResultMembers()
     }
 

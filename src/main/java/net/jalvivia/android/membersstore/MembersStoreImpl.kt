@@ -46,7 +46,7 @@ public class MembersStoreImpl(
             // The network is hit only on a miss.
             return categoryStores.values
                 .asSequence()
-                .flatMap { it.cache.members }
+                .flatMap { it.cachedResult.members }
                 .firstOrNull { it.aboId == aboId }
                 ?: loadMember(aboId)
         } catch (e: XlException) {
@@ -82,7 +82,7 @@ public class MembersStoreImpl(
         private val includedFields = listOf(
             "profile(%s)".format("city"),
             "pictures(" + listOf(
-                Picture.Full.threeFourFpLargeXnList,
+                Picture.full.name,
                 Picture.threeFourFpLargeXnList,
                 Picture.squareFpMediumXnList,
                 Picture.squareFpSmallXnList,
@@ -146,16 +146,15 @@ public class MembersStoreImpl(
     }
 
     private fun getCategoryStore(category: CategoryFilter): CategoryMembersStore {
-        // Created once per category and kept, so cacheCanBeUsed is fixed at creation.
+        // Created once per category and kept, so whether it may use its cache is fixed at creation.
         return categoryStores[category] ?: CategoryMembersStore(
             interactionsStore = interactionsStore,
             blockStore = blockStore,
             clock = clock,
-            service = { exclude: List<String>, limit: Int, inExtendedMode: Boolean ->
+            fetchMembers = { exclude: List<String>, limit: Int, inExtendedMode: Boolean ->
                 queryMembers(category, exclude, limit, inExtendedMode)
             },
-            cacheTimeMinute = cacheTimeMinute,
-            cacheCanBeUsed = isCacheEnabled(category),
+            cacheTimeMinute = if (isCacheEnabled(category)) cacheTimeMinute else 0,
             pageSize = pageSize
         ).also { factory ->
             categoryStores = categoryStores + (category to factory)

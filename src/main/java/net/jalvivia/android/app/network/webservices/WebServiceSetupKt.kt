@@ -1,30 +1,35 @@
 package net.jalvivia.android.app.network.webservices
 
-import di.DataComponent
-import monitoring.SessionErrorLogger
+import app.gallery.MainComponent
+import app.session.SessionResetter as SessionErrorLogger
 import app.session2.AccessTokenStore
+import net.jalvivia.android.api.xl.models.apixl.connection.JsonAccessTokens
 
 /**
  * Hooks listeners onto the access token store; they run whenever it reports a change.
  */
-internal fun AccessTokenStore.registerCallbacks(components: DataComponent){
-    this.addListener(SessionErrorLogger { components.trackingComponent().exceptionLogger() })
+internal fun AccessTokenStore.registerCallbacks(components: MainComponent){
+    this.refresh(SessionErrorLogger { components.messageComponent.exceptionLogger() })
 
     // clear cached data
-    this.addListener(object : AccessTokenStore.Listener {
+    this.addTokenListener(object : AccessTokenStore.TokenListener2 {
         // Every token change drops all cache layers, so data fetched under the previous session is
         // not served afterwards.
-        override fun onChanged() {
-            components.cacheComponent().primaryCache().invalidate()
-            components.cacheComponent().memoryStore().clear()
-            components.cacheComponent().secondaryCache().invalidate()
-            components.cacheComponent().cleaner().clean()
+        override fun onTokensChanged(tokens: JsonAccessTokens) {
+            components.webServicesComponent.cache().clear()
+            components.eventComponent.membersStore().clearCache()
+            components.eventComponent.blockStore().invalidate()
+            components.eventComponent.countersStore().clear()
         }
     })
 
-    val webSocketStatesManager = components.crossFeatureComponent().webSocketStatesManager()
-    // The web socket manager is registered as both observer and listener and gets both kinds of
-    // notification.
-    this.addObserver(webSocketStatesManager)
-    this.addListener(webSocketStatesManager)
+    val webSocketStatesManager = components.dataComponent.webSocketStates
+    // The web socket manager hears both kinds of notification: new tokens connect it, cleared
+    // tokens disconnect it.
+    this.addTokenListener(object : AccessTokenStore.TokenListener2 {
+        override fun onTokensChanged(tokens: JsonAccessTokens) = webSocketStatesManager.connect(tokens)
+    })
+    this.refresh(object : AccessTokenStore.Completion {
+        override fun run() = webSocketStatesManager.disconnect()
+    })
 }
