@@ -7,25 +7,25 @@ import net.jalvivia.android.core.dependency.DependencyNotInjectedException
 
 /**
  * The app's services by class, filled by InjectorFactory.inject and CoreApplication. A provider
- * runs on every lookup; a later registration of a class replaces the earlier one.
+ * runs once, on the first lookup; a later registration of a class replaces the earlier one.
  */
 object ServiceLocator : Injection(), Injector, DependencyContainer {
 
-    private val providers = ConcurrentHashMap<Class<*>, () -> Any?>()
+    private val providers = ConcurrentHashMap<Class<*>, Lazy<Any?>>()
 
     init {
         provide(Injection::class.java) { this }
     }
 
     override fun <T> provide(clazz: Class<T>, provider: () -> T) {
-        providers[clazz] = provider
+        providers[clazz] = lazy(provider)
     }
 
     fun <T> register(clazz: Class<T>, provider: () -> T) = provide(clazz, provider)
 
     @Suppress("UNCHECKED_CAST")
     override fun <T> get(clazz: Class<T>): T =
-        (providers[clazz] ?: throw DependencyNotInjectedException("No provider for ${clazz.name}"))() as T
+        (providers[clazz] ?: throw DependencyNotInjectedException("No provider for ${clazz.name}")).value as T
 
     override fun <T> from(clazz: Class<T>): T = get(clazz)
     fun <T> locate(clazz: Class<T>): T = get(clazz)

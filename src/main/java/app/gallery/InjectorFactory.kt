@@ -8,6 +8,7 @@ import api.adapters.TokenStore
 import app.advertising.hint.AdvertisingHinterFactory
 import app.advertising.hint.AdvertisingManager
 import app.block.store.BlockStore
+import applifecycle.AppLifecycleObserver
 import app.cache.registerObservers
 import app.coroutines2.AppDispatchers
 import app.credential.CredentialDependencies
@@ -198,6 +199,7 @@ class InjectorFactory(val components: MainComponent) {
         i.provide(RefreshableTimestamp::class.java) { membersComponent.typingMessageStore() }
         i.provide(UserActionsLogger::class.java) { trackerComponent.userActionsLogger() }
         i.provide(WebSocketStatesManager::class.java) { crossFeatureComponent.webSocketStates }
+        i.provide(AppLifecycleObserver::class.java) { crossFeatureComponent.webSocketStates }
         i.provide(EventPublisher::class.java) { crossFeatureComponent.connectionState }
         i.provide(EventBus2::class.java) { appComponent.sessionStore }
         i.provide(ItemListProvider::class.java) { moduleFactoryComponent.getItemList() }

@@ -28,7 +28,7 @@ import net.jalvivia.android.meetic.R
 import net.jalvivia.android.membersstore.MembersStoreInvalidatorLifecycle
 import remoteconfig.RemoteConfigProvider
 import app.session2.AccessTokenStore
-import session.RefreshToken
+import app.session2.SessionStore
 import app.holder.TextStore
 import app.tracker.EventTracker
 import app.tracker.ExceptionLogger
@@ -166,10 +166,10 @@ public open class CoreApplication : Application() {
          */
         val loggedBehavior = firebasePerf.newTrace("logged_trace")
         loggedBehavior.start()
-        // The provider is not called here; RefreshToken is resolved only when the callback first
+        // The provider is not called here; SessionStore is resolved only when the callback first
         // needs it.
         loggedBehaviorCallback = LoggedBehaviorApplicationLifecycleCallback {
-            ServiceLocator.get(RefreshToken::class.java)
+            ServiceLocator.get(SessionStore::class.java)
         }
         loggedBehavior.stop()
 

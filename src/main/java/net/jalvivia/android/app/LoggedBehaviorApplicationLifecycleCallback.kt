@@ -3,18 +3,18 @@ package net.jalvivia.android.app
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.DefaultLifecycleObserver as l_2
 
-import session.RefreshToken
+import app.session2.SessionStore
 
 /**
- * Lifecycle observer that starts the [RefreshToken] when the application
+ * Lifecycle observer that starts the [SessionStore] when the application
  * comes to foreground and stops it when it goes to background.
  */
 internal class LoggedBehaviorApplicationLifecycleCallback(
-    refreshTokenProvider: () -> RefreshToken
+    refreshTokenProvider: () -> SessionStore
 ) : l_2 {
 
     /**
-     * The provider runs once, on first access; every later callback reuses that RefreshToken.
+     * The provider runs once, on first access; every later callback reuses that SessionStore.
      */
     private val refreshTokenLazy = lazy(refreshTokenProvider)
 
