@@ -16,7 +16,7 @@ import net.jalvivia.android.api.xl.models.advertising.JsonAdvertisingConfigurati
 import net.jalvivia.android.api.xl.models.advertising.JsonAdvertisingPressure
 import remoteconfig.RemoteConfigProvider
 
-internal class AdvertisingFactory(
+class AdvertisingFactory(
     private val remoteConfig: RemoteConfigProvider,
     private val advertisingService: AdvertisingService,
     private val accountService: AccountService,
@@ -83,10 +83,10 @@ internal class AdvertisingFactory(
                 code = 200,
                 body = JsonAdvertising(
                     JsonAdvertisingConfiguration(
-                        isEnabled = IS_ENABLED,
-                        pressure = JsonAdvertisingPressure(level = PRESSURE_LEVEL)
+                        display_ads = IS_ENABLED,
+                        pressure = JsonAdvertisingPressure(profile_swipe_interstitial = PRESSURE_LEVEL)
                     ),
-                    advertPlacements = emptyMap()
+                    segmentation = emptyMap()
                 ),
                 emptyMap(),
                 null,

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import net.jalvivia.android.advertising.core.AdvertisingViewState
+import net.jalvivia.android.advertising.core.AdvertisingState as AdvertisingViewState
 
 class AdvertisingViewModel(
     private val interactor: AdvertisingInteractor,

@@ -1,3 +1,4 @@
+@file:JvmName("ContextUtilsKt")
 package app.context
 
 import androidx.core.content.ContextCompat as d_2

@@ -29,7 +29,7 @@ import app.session.AppComponents;
 import app.session.ProfileConfigImpl;
 import app.sync.SyncComponent;
 import app.sync.SyncComponentImpl;
-import app.sync.SyncFactory;
+import advertising.SyncFactory;
 import app.tracker.MessageComponent;
 import app.tracking.TrackingComponent;
 import app.tracking.TrackingComponentImpl;

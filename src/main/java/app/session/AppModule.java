@@ -11,7 +11,7 @@ import app.state.PreferencesApplicationState;
 import app.uuid.RandomUuidSupplier;
 import app.uuid.UuidSupplier;
 import call.session.AccessChecker;
-import nullness.Nullable;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import net.jalvivia.android.api.xl.models.apixl.members.Members;
 import net.jalvivia.android.api.xl.services.MembersApi;
@@ -87,9 +87,9 @@ public class AppModule {
             AppDispatchers appDispatchers) {
         return new admanager.AdManager(
                 serviceFactory.createService(MembersApi.class),
-                cache.observe(Members.class, null),
-                appDispatchers.getExecutorService(),
-                appDispatchers.getDefaultExecutor()
+                cache.get(Members.class, null),
+                appDispatchers.executorService(),
+                appDispatchers.executor()
         );
     }
 }

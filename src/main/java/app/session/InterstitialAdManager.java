@@ -49,7 +49,7 @@ public class InterstitialAdManager implements AdvertisingManager {
     }
 
     @Override
-    public void showAds(@nullness.NonNull Activity activity, @nullness.NonNull String adUnitId, @nullness.NonNull Map<String, ?> customParams) {
+    public void showAds(@NonNull Activity activity, @NonNull String adUnitId, @NonNull Map<String, ?> customParams) {
         Boolean canPresentAd = settings.isConsentGranted();
         if (canPresentAd != Boolean.TRUE) { // missing or not granted
             Logger.Companion.tag("Advertising").debug("Do not displayed ad without consent");
@@ -68,7 +68,7 @@ public class InterstitialAdManager implements AdvertisingManager {
     }
 
     @Override
-    public void loadAds(@nullness.NonNull final String adUnitId, @nullness.NonNull Map<String, ?> customParams) {
+    public void loadAds(@NonNull final String adUnitId, @NonNull Map<String, ?> customParams) {
         Boolean canPresentAd = settings.isConsentGranted();
         if (canPresentAd != Boolean.TRUE) { // missing or not granted
             Logger.Companion.tag("Advertising").debug("Do not displayed ad without consent");

@@ -1,0 +1,30 @@
+package admanager
+
+import app.cache.Cache
+import java.util.concurrent.Executor
+import java.util.concurrent.ExecutorService
+import net.jalvivia.android.api.xl.models.apixl.members.Members
+import net.jalvivia.android.api.xl.services.MembersApi
+
+/**
+ * Keeps the member's own ads (announces) as the members cache holds them.
+ */
+class AdManager(
+    private val membersApi: MembersApi,
+    private val membersCache: Cache<Members>,
+    private val executorService: ExecutorService,
+    private val callbackExecutor: Executor
+) {
+
+    /**
+     * Runs in the background: the cached member keeps no announce of the session being reset.
+     */
+    fun clearAds() {
+        executorService.execute {
+            membersCache.getValue()?.members?.run {
+                announce = null
+                thematicAnnounces = null
+            }
+        }
+    }
+}
