@@ -75,7 +75,7 @@ class AdvertisingFactory(
     }
 
     /**
-     * Always answers status 200, enabled, pressure level 2, with no placements.
+     * Always answers status 200, enabled, pressure level 2, with no segmentation.
      */
     private class TestAdvertisingService : AdvertisingService {
         override fun getAdvertising(): Response2<JsonAdvertising> {
