@@ -16,12 +16,16 @@ class AdManager(
     private val callbackExecutor: Executor
 ) {
 
+    /** The member's own profile as the cache last reported it. */
+    @Volatile
+    var member: Members? = null
+
     /**
      * Runs in the background: the cached member keeps no announce of the session being reset.
      */
     fun clearAds() {
         executorService.execute {
-            membersCache.getValue()?.members?.run {
+            (member ?: membersCache.getValue())?.members?.run {
                 announce = null
                 thematicAnnounces = null
             }

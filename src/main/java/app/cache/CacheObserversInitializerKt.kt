@@ -32,7 +32,7 @@ fun Cache.registerObservers(components: MainComponent) {
     }
 
     registerCacheObserver {
-        MemberMeCacheObserver(apiManagerComponent.norbeDexManager())
+        MemberMeCacheObserver(apiManagerComponent.adManager())
     }
 
     registerCacheObserver {
