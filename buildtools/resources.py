@@ -5,6 +5,8 @@ aapt 1 can't read some of what newer AARs hold, so their res is copied first, an
 folders for an API newer than framework-res.apk are left out, <id> tags become <item type="id">,
 <macro> tags are expanded where they are used, a framework attr that framework-res lacks is dropped, a framework attr loses the format a styleable gives
 it, a dimen given as a fraction becomes an item of format fraction, an attr named twice in one styleable is kept once, and @id/ in a layout becomes @+id/.
+A framework attr dropped from a styleable is put back into the generated R with its id from the android-all jar
+(argument 1), which the tests run on, so the AARs' classes find their index fields.
 Then writes Robolectric's test_config.properties, so tests load the same package and manifest."""
 import os, re, shutil, subprocess, sys, glob
 
@@ -13,6 +15,7 @@ T = os.path.join(ROOT, "target")
 FW = "/usr/share/android-framework-res/framework-res.apk"
 APP = "net.jalvivia.android"
 MAX_API = 29
+DROPPED = {}
 
 
 def framework_attrs():
@@ -21,6 +24,8 @@ def framework_attrs():
 
 
 def fix_values(text, macros, known):
+    for name, body in re.findall(r'<declare-styleable name="(\w+)"[^>]*>(.*?)</declare-styleable>', text, re.S):
+        DROPPED.setdefault(name, set()).update(a for a in re.findall(r'<attr name="android:(\w+)"', body) if a not in known)
     text = re.sub(r"<id\s+name=", '<item type="id" name=', text)
     text = re.sub(r'\s*<(attr|item) name="android:(\w+)"[^>]*?(/>|>[^<]*</item>)',
                   lambda m: m.group(0) if m.group(2) in known else "", text)
@@ -107,6 +112,40 @@ def r_packages():
         os.path.exists(os.path.join(base, *p.split("."), "R" + ext)) for base in srcs for ext in (".java", ".kt")))
 
 
+def runtime_attr_ids(jar):
+    out = subprocess.run(["javap", "-constants", "-cp", jar, "android.R$attr"], stdout=subprocess.PIPE, text=True).stdout
+    return {m.group(1): int(m.group(2)) for m in re.finditer(r"int (\w+) = (-?\d+);", out)}
+
+
+def put_back_dropped(gen, ids):
+    dropped = {n: sorted(a for a in attrs if a in ids) for n, attrs in DROPPED.items()}
+    dropped = {n: attrs for n, attrs in dropped.items() if attrs}
+    for path in glob.glob(os.path.join(gen, "**", "R.java"), recursive=True):
+        with open(path) as fh:
+            text = fh.read()
+        moves, added_fields = {}, set()
+
+        def array(m):
+            name, old = m.group(1), [int(x, 16) for x in re.findall(r"0x[0-9a-fA-F]+", m.group(2))]
+            if name not in dropped:
+                return m.group(0)
+            new = sorted(old + [ids[a] for a in dropped[name]])
+            moves[name] = [new.index(v) for v in old]
+            added_fields.update(f"{name}_android_{a}" for a in dropped[name])
+            added = "".join(f"\n        public static final int {name}_android_{a} = {new.index(ids[a])};" for a in dropped[name])
+            return f"public static final int[] {name} = {{\n            {', '.join('0x%08x' % v for v in new)}\n        }};{added}"
+        text = re.sub(r"public static final int\[\] (\w+) = \{([^}]*)\};", array, text)
+
+        def field(m):
+            for i in range(len(m.group(1)) - 1, 0, -1):
+                if m.group(1)[i] == "_" and m.group(1)[:i] in moves and m.group(1) not in added_fields:
+                    return f"public static final int {m.group(1)} = {moves[m.group(1)[:i]][int(m.group(2))]};"
+            return m.group(0)
+        text = re.sub(r"public static final int (\w+) = (\d+);", field, text)
+        with open(path, "w") as fh:
+            fh.write(text)
+
+
 def main():
     gen = os.path.join(T, "generated-sources", "r")
     shutil.rmtree(gen, ignore_errors=True)
@@ -128,6 +167,7 @@ def main():
     if run.returncode:
         print("\n".join(l for l in run.stdout.splitlines() if "rror" in l)[:20000])
         sys.exit(1)
+    put_back_dropped(gen, runtime_attr_ids(sys.argv[1]))
     cfg = os.path.join(T, "test-classes", "com", "android", "tools")
     os.makedirs(cfg, exist_ok=True)
     with open(os.path.join(cfg, "test_config.properties"), "w") as fh:

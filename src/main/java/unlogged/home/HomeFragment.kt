@@ -51,7 +51,6 @@ class HomeFragment(
 
     override fun onStart() {
         super.onStart()
-        router.attach(activity)
         appTracker.trackScreen(LandingTracking.LandingScreens.landing)
     }
 

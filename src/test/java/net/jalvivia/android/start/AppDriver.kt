@@ -51,8 +51,13 @@ object AppDriver {
                 Thread.sleep(50)
                 continue
             }
+            val name = intent.component?.className ?: screen.packageManager.resolveActivity(intent, 0)?.activityInfo?.name
+            if (name == null) {
+                println("(no activity of this app answers $intent)")
+                continue
+            }
             @Suppress("UNCHECKED_CAST")
-            val next = Class.forName(intent.component!!.className) as Class<out Activity>
+            val next = Class.forName(name) as Class<out Activity>
             screen = Robolectric.buildActivity(next, intent).setup().get()
             quietSince = System.currentTimeMillis()
         }
