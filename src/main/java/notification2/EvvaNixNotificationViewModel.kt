@@ -12,7 +12,7 @@ import kotlinx.coroutines.delay
 import net.jalvivia.android.api.xl.XlException
 import net.jalvivia.android.api.xl.models.JsonDateAreaSections
 import net.jalvivia.android.live.speed.dating.notification.core.EvvaNixNotificationException
-import presentation.BlindDateNotificationViewState
+import evvanix.area.DateAreaState as BlindDateNotificationViewState
 import remoteconfig.RemoteConfigProvider
 import viewmodel.launchAsync
 
@@ -67,7 +67,7 @@ class EvvaNixNotificationViewModel(
                                 if (dateAreaState is BlindDateNotificationViewState.Open) {
                                     // Stored before Open is posted, so loads started later that
                                     // same day skip the request.
-                                    state.setDisplayDate(Instant.now(clock))
+                                    state.displayDate = Instant.now(clock)
                                 }
                                 dateAreaState
                             }

@@ -40,7 +40,7 @@ class EvvaNixNotificationViewModelFactory(
         EvvaNixNotificationViewModel(
             service = service,
             remoteConfig = remoteConfig,
-            map = DateAreaMapper(clock = clock, resources = resources, Random)::map,
+            map = DateAreaMapper(clock = clock, resources = resources, Random)::toState,
             ioContext = executorFactory.io,
             mutableLiveData = MutableLiveData(),
             clock = clock,

@@ -3,7 +3,7 @@ package notification2
 import android.view.ViewGroup
 import android.widget.TextView
 import design.InAppNotifier
-import presentation.BlindDateNotificationViewState
+import evvanix.area.DateAreaState as BlindDateNotificationViewState
 
 class EvvaNixToaster(viewGroup: ViewGroup, viewState: BlindDateNotificationViewState.Open, onCLick: () -> Unit) {
     /**
@@ -15,21 +15,21 @@ class EvvaNixToaster(viewGroup: ViewGroup, viewState: BlindDateNotificationViewS
             .withDelay(5000)
             .withLayout(
                 R.layout.blind_date_toaster_layout
-            ) { notifier, view ->
-                view.findViewById<TextView>(R.id.title).text =
+            ) { view ->
+                view.requireViewById<TextView>(R.id.title).text =
                     viewState.title
-                view.findViewById<TextView>(R.id.message).text =
+                view.requireViewById<TextView>(R.id.message).text =
                     viewState.description
 
                 // The whole toaster view is the tap target. The caller's callback runs before the
                 // popup is dismissed.
                 view.setOnClickListener {
                     onCLick()
-                    notifier.dismissPopup()
+                    dismissPopup()
                 }
             }.notifier
 
-    fun dismiss() {
+    fun show() {
         notifier.scheduleShow()
     }
 }

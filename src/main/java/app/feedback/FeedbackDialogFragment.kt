@@ -7,8 +7,8 @@ import androidx.fragment.app.DialogFragment
 import activity.getActivityIntent
 import app.intents.Router
 import app.intents.StoreIntents
-import app.tracker.AppTrackerUtils
 import app.tracker.EventTracker
+import app.tracker.trackIntentWithTag
 import bundle.BundleBuilder
 import databinding.FeedbackDialogBinding
 import dependency.ServiceLocator
@@ -46,7 +46,7 @@ class FeedbackDialogFragment :
         super.onCreate(savedInstanceState)
         setStyle(DialogFragment.STYLE_NORMAL, R.style.FeedbackDialogTheme)
 
-        externalRouter = ServiceLocator.locate(Router::class.java).externalRouter()
+        externalRouter = ServiceLocator.locate(Router::class.java).storeIntents
         appTracker = ServiceLocator.locate(EventTracker::class.java)
         remoteConfig = ServiceLocator.locate(RemoteConfigProvider::class.java)
         router = ServiceLocator.locate(Router::class.java)
@@ -65,8 +65,7 @@ class FeedbackDialogFragment :
         binding.viewFlipper.displayedChild = step
         // The label follows the layer actually shown. An unknown step is tracked with an empty
         // label.
-        AppTrackerUtils.trackIntentWithTag(
-            appTracker,
+        appTracker.trackIntentWithTag(
             requireActivity().getActivityIntent(),
             when (binding.viewFlipper.displayedChild) {
                 VIEW_LIKEAPP -> FeedbackTracking.PopinLabels.POPIN_FEEDBACK
@@ -147,7 +146,7 @@ class FeedbackDialogFragment :
             FeedbackTracking.LayerEvents.CARE_SENT_MESSAGE,
             origin
         )
-        startActivity(router.messageRouter().intentFor("ereputationFeedbacks"))
+        startActivity(router.anchorIntents.home("ereputationFeedbacks"))
         dismiss()
     }
 
@@ -162,8 +161,7 @@ class FeedbackDialogFragment :
         binding.viewFlipper.displayedChild = VIEW_CARE
         // Skipped when the fragment is no longer attached to an activity.
         activity?.let {
-            AppTrackerUtils.trackIntentWithTag(
-                appTracker,
+            appTracker.trackIntentWithTag(
                 it.getActivityIntent(),
                 FeedbackTracking.PopinLabels.POPIN_REDIRECTION_NO
             )
@@ -177,8 +175,7 @@ class FeedbackDialogFragment :
 
     private fun onLikeAppYesClick(view: View) {
         activity?.let {
-            AppTrackerUtils.trackIntentWithTag(
-                appTracker,
+            appTracker.trackIntentWithTag(
                 it.getActivityIntent(),
                 FeedbackTracking.PopinLabels.POPIN_REDIRECTION_YES
             )
@@ -217,7 +214,7 @@ class FeedbackDialogFragment :
         // dialog closes.
         context?.let {
             try {
-                startActivity(externalRouter.storeForPackage(it))
+                externalRouter.store(it)?.let(::startActivity)
             } catch (exception: ActivityNotFoundException) {
                 Logger.logException(exception, "Cannot open store")
             }

@@ -4,7 +4,7 @@ import api.endpoints.BoostsApi
 import api.endpoints.IncognitoApi
 import app.boost.layer.BoostPopupRule
 import app.boost.layer.SharedPrefsBoostDisplayState
-import app.tracker.AppTrackerUtils
+import app.tracker.intentToPath
 import incognito.expired.IncognitoExpiredPopupRule
 import incognito.expired.PreferencesIncognitoExpiredState
 import java.time.Clock
@@ -69,5 +69,5 @@ class ActivityPopupRules(
      * Read once per rule when it is built; later intent changes don't reach existing rules.
      */
     private fun resolveIntentKey() =
-        AppTrackerUtils.intentToPath(baseActivity.currentIntent)
+        baseActivity.currentIntent.intentToPath()
 }

@@ -76,13 +76,13 @@ class LayerRegistry(
 
     private val galbeZaRule by lazy {
         GalbeZaPopupRule(
-            displayStore = SharedPreferencesDisplayStore {
+            displayState = SharedPreferencesDisplayStore {
                 sharedPreferencesFactory.requirePreferences("prefs_super_message_layer_state")
             },
-            quotaService = quotasService,
+            quotasService = quotasService,
             eligibilityChecker = eligibilityChecker,
             membersService = membersService,
-            popupsStore = popupsState,
+            popupGlobalState = popupsState,
             clock = clock,
         )
     }
@@ -96,8 +96,8 @@ class LayerRegistry(
             incognitoService = incognitoService,
             membersService = membersService,
             clock = clock,
-            intervalState = PreferencesIncognitoExpiredState { sharedPreferencesFactory.requirePreferences("incognito_layer_state") },
-            popupsState = popupsState,
+            state = PreferencesIncognitoExpiredState { sharedPreferencesFactory.requirePreferences("incognito_layer_state") },
+            popupGlobalState = popupsState,
         )
     }
 
@@ -105,7 +105,7 @@ class LayerRegistry(
         BoostPopupRule(
             boostsService = boostsService,
             membersService = membersService,
-            boostDisplayState = SharedPrefsBoostDisplayState { sharedPreferencesFactory.requirePreferences("boost_layer_state") },
+            state = SharedPrefsBoostDisplayState { sharedPreferencesFactory.requirePreferences("boost_layer_state") },
             clock = clock,
             remoteConfig = remoteConfig,
         )
@@ -127,8 +127,8 @@ class LayerRegistry(
         SurveyDateIrlPopUpRule(
             membersService = membersService,
             clock = clock,
-            popupDisplayStore = popupsState,
-            intervalState = PreferencesIntervalState { sharedPreferencesFactory.requirePreferences("survey_date_irl_state") }
+            popupGlobalState = popupsState,
+            state = PreferencesIntervalState { sharedPreferencesFactory.requirePreferences("survey_date_irl_state") }
         )
     }
 
@@ -153,14 +153,14 @@ class LayerRegistry(
             remoteConfig = remoteConfig,
             eligibilityChecker = eligibilityChecker,
             membersService = membersService,
-            intervalState = PreferencesSpecialOffersState {
+            state = PreferencesSpecialOffersState {
                 sharedPreferencesFactory.requirePreferences("special_offer_state")
             },
-            popupsState = popupsState,
+            popupGlobalState = popupsState,
             clock = clock,
             resources = context.resources,
             locale = Locale.getDefault(),
-            resourceAppNameProvider = { context.resources.getString(R.string.app_name) }
+            brandName = { context.resources.getString(R.string.app_name) }
         )
     }
 
@@ -172,17 +172,17 @@ class LayerRegistry(
         IncognitoLayerPolicy(
             eligibilityChecker = eligibilityChecker,
             membersService = membersService,
-            preferencesStore = PreferencesIncognitoLayerState { sharedPreferencesFactory.requirePreferences("incognito_layer_state") },
+            state = PreferencesIncognitoLayerState { sharedPreferencesFactory.requirePreferences("incognito_layer_state") },
             layer = layer,
-            popupsState = popupsState,
+            popupGlobalState = popupsState,
             clock = clock,
         )
     }
 
     private val uploadPhotoRule by lazy {
         UploadPhotoPopupRule(
-            membersApi = membersService,
-            intervalState = PreferencesPhotoReminderState {
+            membersService = membersService,
+            valbeLioState = PreferencesPhotoReminderState {
                 sharedPreferencesFactory.requirePreferences("photo_reminder_state")
             },
         )
@@ -195,17 +195,17 @@ class LayerRegistry(
     private val updateReminderRule by lazy {
         UpdateReminderPopupRule(
             remoteConfig = remoteConfig,
-            updateState = PreferencesUpdateVersionState {
+            state = PreferencesUpdateVersionState {
                 sharedPreferencesFactory.requirePreferences("update_version_manager")
             },
-            appVersionProvider = AppVersionProvider(context::versionCode),
+            appVersion = AppVersionProvider(context::versionCode),
         )
     }
 
     private val feedbackPopupRule by lazy {
         FeedbackPopupRule(
             remoteConfig,
-            feedbackState = PreferencesFeedbackLayersState { sharedPreferencesFactory.requirePreferences("feedback_layers_state") },
+            state = PreferencesFeedbackLayersState { sharedPreferencesFactory.requirePreferences("feedback_layers_state") },
             accountService = accountService,
             clock = clock,
         )
@@ -213,10 +213,10 @@ class LayerRegistry(
 
     private val marketingPolicy by lazy {
         MarketingLayerPolicy(
-            preferencesStore = PreferencesMarketingLayerState { sharedPreferencesFactory.requirePreferences("marketing_layers_state") },
-            accountApi = accountService,
+            state = PreferencesMarketingLayerState { sharedPreferencesFactory.requirePreferences("marketing_layers_state") },
+            accountService = accountService,
             membersService = membersService,
-            popupsState = popupsState,
+            popupGlobalState = popupsState,
             clock = clock
         )
     }
@@ -225,9 +225,9 @@ class LayerRegistry(
         PassPromoEligibility(
             remoteConfig = remoteConfig,
             eligibilityChecker = eligibilityChecker,
-            passPromoStateStore = PassPromoStateStore { sharedPreferencesFactory.requirePreferences("prefs_pass_promo_layer_state") },
-            popupDisplayStore = popupsState,
-            membersApi = membersService,
+            state = PassPromoStateStore { sharedPreferencesFactory.requirePreferences("prefs_pass_promo_layer_state") },
+            popupGlobalState = popupsState,
+            membersService = membersService,
             clock = clock
         )
     }

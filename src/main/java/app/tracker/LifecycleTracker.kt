@@ -1,9 +1,6 @@
 package app.tracker
 
-/**
- * Adds start and stop to the two inherited interfaces.
- */
-interface LifecycleTracker : BaseBindingFragment, RtpSender2 {
+interface LifecycleTracker {
     fun start()
     fun stop()
 }

@@ -39,19 +39,19 @@ internal class DateAreaMapper(
     fun titleAt(index: Int) = resources.getString(titleIds[index])
 
     fun toState(section: JsonDateAreaSections): DateAreaState {
-        val evvaNix = section.evvaNix
+        val evvaNix = section.blind2date
         return if (evvaNix != null) {
             val now = OffsetDateTime.now(clock)
 
             // Both bounds are exclusive, so at exactly startDate or endDate the area stays hidden.
-            if (now.isAfter(evvaNix.startDate) && now.isBefore(evvaNix.endDate)) {
+            if (now.isAfter(evvaNix.start_date) && now.isBefore(evvaNix.end_date)) {
                 val i = random.nextInt(titleIds.size)
                 DateAreaState.Open(
                     title = titleAt(i),
                     description = descriptionAt(i),
                     labelTracking = labelTrackingAt(i),
-                    startDate = evvaNix.startDate,
-                    endDate = evvaNix.endDate
+                    startDate = evvaNix.start_date,
+                    endDate = evvaNix.end_date
                 )
             } else {
                 DateAreaState.Hidden

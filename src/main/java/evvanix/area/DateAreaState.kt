@@ -6,7 +6,7 @@ import java.time.OffsetDateTime
  * The mapper yields Hidden when there is no blind date or it is outside its window, and Open
  * inside it.
  */
-internal sealed class DateAreaState {
+sealed class DateAreaState {
     object Hidden : DateAreaState()
 
     object Pending : DateAreaState()

@@ -41,7 +41,7 @@ class IncognitoExpiredDialog : DialogFragment() {
         val layer = view as IconLayer
         layer.setPositiveButtonListener {
             // The dialog is dismissed after starting the navigation intent.
-            startActivity(router.navigationIntents().createIntent("NRC_INCOGNITO", "1129"))
+            startActivity(router.productIntents.product("NRC_INCOGNITO", "1129"))
             dismiss()
         }
         layer.setCloseListener {

@@ -8,6 +8,7 @@ import androidx.core.os.bundleOf
 import app.intents.Router
 import app.layer.R
 import app.tracker.EventTracker
+import app.tracker.trackIntentWithTag
 import activity.getActivityIntent
 import dependency.Injection
 import dependency.ServiceLocator
@@ -56,7 +57,7 @@ class SpecialOffersDialogFragment :
         super.onDismiss(dialog)
         // Reports the activity intent on every dismissal, whether from the close button or the
         // offer click.
-        tracker.trackIntent(requireActivity().getActivityIntent())
+        tracker.trackIntentWithTag(requireActivity().getActivityIntent())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -85,7 +86,7 @@ class SpecialOffersDialogFragment :
         // The intent is only started while the fragment has an activity.
         if (activity != null) {
             startActivityForResult(
-                router.requestRouter.buildIntent(
+                router.productIntents.specialOffer(
                     specialOfferCode,
                     saleDateFormatted,
                     "1060"

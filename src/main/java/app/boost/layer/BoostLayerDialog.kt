@@ -57,7 +57,7 @@ internal class BoostLayerDialog : BindingFragment<BoostLayerBinding>(BoostLayerB
             )
             // The activity is started before dismiss() while the fragment is still attached to its
             // host.
-            startActivity(router.boostNavigator().newIntent("NRC_BOOST", "1166"))
+            startActivity(router.productIntents.product("NRC_BOOST", "1166"))
             dismiss()
         }
     }

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import app.discover.R
+import app.intents.ListModes
 import app.intents.Router
 import app.layers.PopupDisplayState
 import app.layers.ViewAttachablePopup
@@ -36,7 +37,7 @@ class AffinitiesFeedInAppRule(
      * a count of 5 hides the popup if it was clicked but still shows it if not (5 < 7).
      */
     override fun shouldShow(): Boolean = isFeatureEnabled() &&
-        !onboardingRule.isActive() &&
+        onboardingRule.isHelpPending().not() &&
         isDisplayDue() &&
         (
             if (clicked()) belowPrintCount(shortPrintLimit)
@@ -49,21 +50,21 @@ class AffinitiesFeedInAppRule(
     override fun attachTo(group: ViewGroup?) {
         if (group != null) {
             InAppNotifier.Builder(group)
-                .withLayout(R.layout.inapp_affinities_feed) { notifier, root ->
-                    root.findViewById<ImageView>(R.id.inappImage).setImageResource(R.drawable.flow)
-                    root.findViewById<TextView>(R.id.inappText).text = root.resources.getString(R.string.feed_popup_text)
+                .withLayout(R.layout.inapp_affinities_feed) { root ->
+                    root.requireViewById<ImageView>(R.id.inappImage).setImageResource(R.drawable.flow)
+                    root.requireViewById<TextView>(R.id.inappText).text = root.resources.getString(R.string.feed_popup_text)
                     root.setOnClickListener {
                         // The click is recorded before dismissing and navigating, so later checks
                         // use the lower limit.
                         state.hasBeenClicked = true
-                        notifier.dismissPopup()
-                        baseContext.startActivity(router.affinitiesFeedNavigator().createIntent())
+                        dismissPopup()
+                        baseContext.startActivity(router.profileSwipeIntents.displayProfileSwipe(ListModes.AFFINITY_MODE))
                     }
                 }
                 .notifier
-                .show()
+                .scheduleShow()
             // Recorded only after show(), once per attach.
-            popupGlobalState.latestDisplayDate = clock.instant()
+            popupGlobalState.setLatestDisplayDate(clock.instant())
             state.displayedDate = clock.instant()
             // Only a non-null count is incremented. A null count stays null and keeps reading as
             // 0.

@@ -71,7 +71,7 @@ class PassPromoDialog : BindingFragment<PassPromoDialogBinding>(Inflater) {
 
     fun onCtaClicked() {
         tracker.reportEvent(Layers.LAYER, Actions.CTA_TAP, Variants.VARIANT_1)
-        startActivity(router.passNavigation().passOverlay("PASS", "1214"))
+        startActivity(router.productIntents.product("PASS", "1214"))
     }
 
     /**

@@ -32,7 +32,7 @@ class PhotoMandatoryPopupRule(
     }
 
     override fun show(fragmentManager: FragmentManager) {
-        val intent = router.photoMandatoryNavigator().addPictureIntent().apply {
+        val intent = router.editProfileNavigation.openPhotos().apply {
             // NEW_TASK lets a non-activity context start it; with CLEAR_TASK the current task is
             // emptied, leaving the add-picture screen as its only activity.
             addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)

@@ -509,7 +509,7 @@ class MainActivity : BaseActivity(), BottomNavigationFragment.Listener {
                     appExecutors
                 )
             },
-            { IncomingCallNotifPopupWindow(this, findViewById<View>(R.id.callsContainer)) }
+            { IncomingCallNotifPopupWindow(this, requireViewById<View>(R.id.callsContainer)) }
         )
 
         lifecycle.addObserver(
@@ -642,7 +642,7 @@ class MainActivity : BaseActivity(), BottomNavigationFragment.Listener {
 
         // The tap starts the date area with request 1818. A 238 result for it shows the feedback
         // snackbar in onActivityResult.
-        evvaNixNotificationViewModel.state.observe(this) { state ->
+        evvaNixNotificationViewModel.liveData.observe(this) { state ->
             if (state is DateAreaState.Open) {
                 val labelTracking = state.labelTracking
                 tracker.reportEvent("Blind2Date", "Blind2Date_notification_display", labelTracking)
@@ -1046,7 +1046,7 @@ class MainActivity : BaseActivity(), BottomNavigationFragment.Listener {
     override fun setUpBottomBar() {
         if (isFirstStart) {
             bottomNavigationBar()?.setOnNavigationTabChangeListener { tabId ->
-                with(evvaNixNotificationViewModel) { isActive = tabId == 8 }
+                with(evvaNixNotificationViewModel) { sectionsLoaded = tabId == 8 }
                 selectTab(tabId)
             }
             navController.currentDestination?.let { routeToDestination(it) }
