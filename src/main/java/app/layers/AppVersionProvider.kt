@@ -3,7 +3,7 @@ package app.layers
 /**
  * Provides the version of the currently running app.
  */
-interface AppVersionProvider {
+fun interface AppVersionProvider {
     /** Returns the current version or null if it is not known. */
     fun version(): Int?
 }

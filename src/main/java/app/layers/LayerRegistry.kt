@@ -3,7 +3,7 @@ package app.layers
 import android.content.Context
 import app.boost.layer.BoostPopupRule
 import app.boost.layer.SharedPrefsBoostDisplayState
-import app.context.versionCode
+import app.context.getVersionCode
 import app.discover.affinities.AffinitiesFeedInAppRule
 import app.discover.affinities.PrefsAffinitiesFeedState
 import app.eligibility.EligibilityChecker
@@ -189,7 +189,7 @@ class LayerRegistry(
     }
 
     /**
-     * context::versionCode is a bound reference, so the version is read through context whenever
+     * context::getVersionCode is a bound reference, so the version is read through context whenever
      * the provider asks for it, not captured here.
      */
     private val updateReminderRule by lazy {
@@ -198,7 +198,7 @@ class LayerRegistry(
             state = PreferencesUpdateVersionState {
                 sharedPreferencesFactory.requirePreferences("update_version_manager")
             },
-            appVersion = AppVersionProvider(context::versionCode),
+            appVersion = AppVersionProvider(context::getVersionCode),
         )
     }
 

@@ -56,7 +56,7 @@ class GalbeZaPromoLayer : BindingFragment<GalbeZaPromoLayerBinding>(
 
         binding.promoLayer.setPositiveButtonListener {
             tracker.reportEvent(ScreenEvents.SUPER_MESSAGE_SCREEN, LayerEvents.LAYER_CTA_TAP_EVENT)
-            startActivity(router.requestRouter.createIntent("NRC_GALBEZA", "1179"))
+            startActivity(router.productIntents.product("NRC_GALBEZA", "1179"))
             dismiss()
         }
 
