@@ -1,0 +1,50 @@
+package net.jalvivia.android.start
+
+import android.view.View
+import app.session2.AccessTokenStore
+import dependency.ServiceLocator
+import localserver.LocalServer
+import net.jalvivia.android.unlogged.UnloggedActivity
+import net.jalvivia.android.unlogged.splash.SplashActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The program's start as the launcher runs it: splash, unlogged home, sign-in against the local server. */
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+
+    @Test
+    fun signedOutStartShowsTheUnloggedHome() {
+        val screen = AppDriver.launch(SplashActivity::class.java)
+        assertEquals(UnloggedActivity::class.java, screen.javaClass)
+        assertEquals(View.VISIBLE, AppDriver.view<View>(screen, "homeLoginButton").visibility)
+    }
+
+    @Test
+    fun wrongPasswordShowsTheErrorAndStaysSignedOut() {
+        val screen = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "not-her-password")
+        assertEquals(UnloggedActivity::class.java, screen.javaClass)
+        assertEquals(View.VISIBLE, AppDriver.view<View>(screen, "loginError").visibility)
+        assertFalse(ServiceLocator.get(AccessTokenStore::class.java).isLoggedIn())
+    }
+
+    @Test
+    fun rightPasswordSignsIn() {
+        AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        assertTrue(ServiceLocator.get(AccessTokenStore::class.java).isLoggedIn())
+    }
+
+    companion object {
+        private lateinit var server: LocalServer
+
+        @JvmStatic @BeforeClass fun startServer() { server = AppDriver.startServer() }
+
+        @JvmStatic @AfterClass fun stopServer() = server.shutdown()
+    }
+}
