@@ -10,7 +10,7 @@ import android.webkit.MimeTypeMap
 import android.widget.Toast
 import androidx.core.content.FileProvider
 import image.compression.ImageCompressor
-import files.FileUtils
+import androidx.core.net.toFile
 import java.io.Closeable
 import java.io.File
 import java.io.FileOutputStream
@@ -131,7 +131,7 @@ class PhotoFileManagerImpl(
                     cursor?.use { if (it.moveToNext()) it.getString(0) else null }
                 }
                 "file" -> {
-                    probeMimeType(FileUtils.toFile(uriImage))
+                    probeMimeType(uriImage.toFile())
                 }
                 else -> null
             }

@@ -1,5 +1,7 @@
 package deletephoto
 
+import net.jalvivia.android.api.xl.models.enums.PictureType as PhotoType
+
 import logging.Logger
 import net.jalvivia.android.deletephoto.core.DeletePhotoRepository
 import remoteconfig.RemoteConfigProvider

@@ -1,5 +1,7 @@
 package deletephoto
 
+import net.jalvivia.android.api.xl.models.enums.PictureType as PhotoType
+
 /**
  * Only valid PORTRAIT photos count toward the last-portrait rule.
  */

@@ -3,7 +3,7 @@ package passkey
 import android.content.pm.Signature
 import androidx.annotation.RequiresApi
 import androidx.annotation.RestrictTo
-import callingapp.SigningInfoCompat
+import androidx.credentials.provider.CallingAppInfo as SigningInfoCompat
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
 

@@ -2,7 +2,7 @@ package passkey
 
 import android.util.Base64
 import androidx.annotation.RestrictTo
-import callingapp.SigningInfoCompat
+import androidx.credentials.provider.CallingAppInfo as SigningInfoCompat
 import java.security.NoSuchAlgorithmException
 
 @RestrictTo(RestrictTo.Scope.LIBRARY)

@@ -1,7 +1,7 @@
 package photoupload
 
 import android.net.Uri
-import picture.PictureOrigin
+import net.jalvivia.android.api.xl.models.enums.PictureOrigin
 import net.jalvivia.android.photo.upload.core.GetPhotoFileDefinitionException
 import net.jalvivia.android.photo.upload.core.GetPhotoFileException
 import net.jalvivia.android.photo.upload.core.GetPhotoFileTypeException

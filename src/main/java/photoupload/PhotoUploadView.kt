@@ -1,6 +1,6 @@
 package photoupload
 
-import picture.PictureOrigin
+import net.jalvivia.android.api.xl.models.enums.PictureOrigin
 import java.io.File
 
 /**

@@ -1,7 +1,7 @@
 package photoupload
 
 import android.net.Uri
-import picture.PictureOrigin
+import net.jalvivia.android.api.xl.models.enums.PictureOrigin
 
 /**
  * The URI is nullable, so implementers must handle a selection without an image.

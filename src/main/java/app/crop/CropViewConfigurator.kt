@@ -1,6 +1,6 @@
 package app.crop
 
-import app.result2.Pair2
+import kotlin.Pair as Pair2
 import com.canhub.cropper.CropImageView
 
 /**

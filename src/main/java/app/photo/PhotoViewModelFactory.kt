@@ -2,7 +2,7 @@ package app.photo
 
 import android.content.res.Resources
 import androidx.lifecycle.MutableLiveData
-import coroutines.IoDispatcher
+import kotlinx.coroutines.CoroutineDispatcher as IoDispatcher
 import photo.upload.PhotoFileViewModel
 import photo.upload.PhotoUploadPresenter
 import photo.upload.UploadResult

@@ -17,7 +17,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import app.R
 import app.design.compose.AppTheme
-import theme.AppThemeValues
+import app.design.compose.AppTheme as AppThemeValues
 
 /**
  * Stateless: clicks go to the caller unchanged, and `source` only picks the message text. The
@@ -55,15 +55,15 @@ fun AuthenticationScreen(
         )
         Spacer(Modifier.height(24.dp))
         ProviderButton(
-            onButtonClick = onGoogleClick,
-            leadingIcon = R.drawable.ic_google,
-            label = stringResource(R.string.authentication__action_google)
+            onClick = onGoogleClick,
+            icon = R.drawable.ic_google,
+            text = stringResource(R.string.authentication__action_google)
         )
         Spacer(Modifier.height(8.dp))
         // The email button has no leading icon, unlike the Google one above it.
         ProviderButton(
-            onButtonClick = onEmailClick,
-            label = stringResource(R.string.authentication__action_email)
+            onClick = onEmailClick,
+            text = stringResource(R.string.authentication__action_email)
         )
         // Extra bottom space on top of the column's 16dp padding.
         Spacer(Modifier.height(32.dp))

@@ -1,6 +1,6 @@
 package image.crop
 
-import picture.PictureOrigin
+import net.jalvivia.android.api.xl.models.enums.PictureOrigin
 
 /**
  * path is null when there is no uri and no bitmap, or the uri has no path.

@@ -3,7 +3,7 @@ package image.crop
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.crop.BitmapSaver
-import picture.PictureOrigin
+import net.jalvivia.android.api.xl.models.enums.PictureOrigin
 import com.canhub.cropper.CropImageView
 import java.io.File
 import java.io.IOException
@@ -39,8 +39,8 @@ class CroppedImageViewModel(
                   if (resultUri != null) resultUri.path else bitmap?.let {
                      fileUtils.saveBitmapUri(
                            bitmap = it,
-                           dirPath = imageDirectory.absolutePath,
-                           fileName = "tmp_cropped_picture_${Date().time}.jpg",
+                           dir = imageDirectory.absolutePath,
+                           name = "tmp_cropped_picture_${Date().time}.jpg",
                      )
                   },
                   pictureOrigin = pictureOrigin

@@ -11,7 +11,7 @@ class CroppedImageViewModelFactory(private val directory: File) : ViewModelProvi
     * Supports only CroppedImageViewModel and builds a new BitmapSaver on each call. Any other
     * class throws IllegalArgumentException.
     */
-   override fun <T : ViewModel?> create(modelClass: Class<T>): T =
+   override fun <T : ViewModel> create(modelClass: Class<T>): T =
       if (modelClass == CroppedImageViewModel::class.java) CroppedImageViewModel(BitmapSaver(), directory) as T
       else throw IllegalArgumentException("Unexpected model class $modelClass")
 }

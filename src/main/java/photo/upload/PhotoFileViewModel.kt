@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.launch
 import photoupload.PictureSelectionListener
-import picture.PictureOrigin
+import net.jalvivia.android.api.xl.models.enums.PictureOrigin
 
 /**
  * View model for photo upload

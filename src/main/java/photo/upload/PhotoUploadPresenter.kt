@@ -7,7 +7,7 @@ import net.jalvivia.android.photo.upload.core.GetPhotoFileDefinitionException
 import net.jalvivia.android.photo.upload.core.GetPhotoFileTypeException
 import photoui.R
 import photoupload.PhotoUploadView
-import picture.PictureOrigin
+import net.jalvivia.android.api.xl.models.enums.PictureOrigin
 
 /**
  * Presenter for photo upload

@@ -1,7 +1,7 @@
 package photo.upload
 
 import java.io.File
-import picture.PictureOrigin
+import net.jalvivia.android.api.xl.models.enums.PictureOrigin
 
 /**
  * This is the outcome sent to the view: either a user-facing error text, or the selected file with

@@ -1,7 +1,7 @@
 package photo.upload3
 
 import app.tracker.EventTracker
-import picture.PictureOrigin
+import net.jalvivia.android.api.xl.models.enums.PictureOrigin
 
 /**
  * Size is integer-divided by 1024, so 1500 reports 1 and anything under 1024 reports 0.
@@ -13,7 +13,7 @@ class PhotoUploadTracker(private val tracker: EventTracker) {
         tracker.reportEventWithValue(
             "Photo",
             "UploadPhoto",
-            "${source}_${origin.label}_ok",
+            "${source}_${origin.value}_ok",
             fileSize / 1024
         )
 
@@ -24,7 +24,7 @@ class PhotoUploadTracker(private val tracker: EventTracker) {
         tracker.reportEventWithValue(
             "Photo",
             "UploadPhoto",
-            "${source}_${origin.label}_$message",
+            "${source}_${origin.value}_$message",
             fileSize / 1024
         )
 }

@@ -3,7 +3,7 @@ package app.photo.mandatory
 import android.os.Bundle
 import android.view.View
 import databinding.DialogFragmentAddPictureBinding
-import resources.AppResources
+import resources.R as AppResources
 import ui.fragment.BindingBottomSheetFragment
 
 class AddPictureDialogFragment : BindingBottomSheetFragment<DialogFragmentAddPictureBinding>(DialogFragmentAddPictureBinding::inflate) {

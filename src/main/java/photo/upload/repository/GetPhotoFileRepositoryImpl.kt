@@ -5,7 +5,7 @@ import image.compression.ImageCompressor
 import net.jalvivia.android.photo.upload.core.GetPhotoFileDefinitionException
 import net.jalvivia.android.photo.upload.core.GetPhotoFileException
 import net.jalvivia.android.photo.upload.core.GetPhotoFileTypeException
-import fileutils.regularFile
+import androidx.core.net.toFile as regularFile
 import photoupload.PhotoFileChecker
 import photoupload.PhotoFileRepository
 import remoteconfig.RemoteConfigProvider
