@@ -15,4 +15,6 @@ interface UploadPictureListener {
 
     fun onClose()
 
+    fun showOpenUriError()
+
 }

@@ -57,7 +57,7 @@ class UploadPictureService : IntentService(UploadPictureService::class.java.name
 
             try {
                 val response = with(picturesService) {
-                    upload(
+                    uploadPicture(
                         photoRequest.file,
                         photoRequest.pictureType,
                         photoRequest.pictureOrigin
@@ -104,9 +104,9 @@ class UploadPictureService : IntentService(UploadPictureService::class.java.name
 
         // pictureMo receives the file length in bytes.
         tracker.trackUploadSuccess(
-            featureName = photoRequest.featureName,
-            pictureMo = photoRequest.file.length(),
-            pictureOrigin = photoRequest.pictureOrigin
+            source = photoRequest.featureName,
+            fileSize = photoRequest.file.length(),
+            origin = photoRequest.pictureOrigin
         )
     }
 
@@ -123,10 +123,10 @@ class UploadPictureService : IntentService(UploadPictureService::class.java.name
         )
 
         tracker.trackUploadFailure(
-            featureName = exception.request.featureName,
-            pictureMo = exception.request.file.length(),
-            pictureOrigin = exception.request.pictureOrigin,
-            error = errorKey
+            source = exception.request.featureName,
+            fileSize = exception.request.file.length(),
+            origin = exception.request.pictureOrigin,
+            message = errorKey
         )
     }
 

@@ -7,7 +7,7 @@ import android.content.IntentFilter
 import android.net.Uri
 import app.context.registerExportedReceiver
 import app.dispatch.UploadPictureListener
-import app.resources.AppResources
+import net.jalvivia.android.R
 import choosephoto.PhotoFileManager
 import net.jalvivia.android.api.xl.models.enums.PictureOrigin
 import net.jalvivia.android.api.xl.models.enums.PictureType
@@ -84,7 +84,7 @@ class UploadPictureController(
             // The format gets minDefinition twice and the size limit divided by 1024 with integer
             // division: 5242880 gives 5120, and 5000 gives 4.
             if(photoFileManager.isBelowMinDefinition(it, minDefinition)){
-                val alertMessage = activity.getString(AppResources.StringResources.photo_errorTooSmall_text)
+                val alertMessage = activity.getString(R.string.photo_errorTooSmall_text)
                 listener.onFailure(
                     String.format(alertMessage, minDefinition, minDefinition, maxFileSize / 1024)
                 )
