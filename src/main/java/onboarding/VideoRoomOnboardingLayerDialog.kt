@@ -86,8 +86,8 @@ class VideoRoomOnboardingLayerDialog :
         isCancelable = false
         appTracker.reportEvent(
             category = AnalyticsEvents.CategoryEvents.CATEGORY_AUDIO_ROOM,
-            name = AnalyticsEvents.PopinEvents.EVENT_POPIN_DISPLAY,
-            segment = roomId
+            action = AnalyticsEvents.PopinEvents.EVENT_POPIN_DISPLAY,
+            label = roomId
         )
 
         binding.termsText.run {
@@ -119,20 +119,20 @@ class VideoRoomOnboardingLayerDialog :
     private fun buildTermsText(
         template: String,
         linkTermsName: String,
-        linkTerms: String,
+        linkTerms: String?,
         linkCommunityName: String,
-        linkCommunity: String
+        linkCommunity: String?
     ): CharSequence {
         // Argument order matters: the template's first placeholder gets the terms link and the
         // second gets the guidelines link. Both are formatted as HTML before parsing.
         return HtmlCompat.fromHtml(
             template.format(
                 linkFormatter.format(
-                    text = linkTermsName,
+                    label = linkTermsName,
                     url = linkTerms
                 ),
                 linkFormatter.format(
-                    text = linkCommunityName,
+                    label = linkCommunityName,
                     url = linkCommunity
                 )
             ),
@@ -143,8 +143,8 @@ class VideoRoomOnboardingLayerDialog :
     private fun onCtaStartClicked(v: View) {
         appTracker.reportEvent(
             category = AnalyticsEvents.CategoryEvents.CATEGORY_AUDIO_ROOM,
-            name = AnalyticsEvents.PopinEvents.EVENT_CTA_START_TAP,
-            segment = roomId
+            action = AnalyticsEvents.PopinEvents.EVENT_CTA_START_TAP,
+            label = roomId
         )
         dismiss()
     }
@@ -152,8 +152,8 @@ class VideoRoomOnboardingLayerDialog :
     private fun onCtaLeaveClicked(v: View) {
         appTracker.reportEvent(
             category = AnalyticsEvents.CategoryEvents.CATEGORY_AUDIO_ROOM,
-            name = AnalyticsEvents.PopinEvents.EVENT_CTA_LEAVE_TAP,
-            segment = roomId
+            action = AnalyticsEvents.PopinEvents.EVENT_CTA_LEAVE_TAP,
+            label = roomId
         )
 
         dismiss()

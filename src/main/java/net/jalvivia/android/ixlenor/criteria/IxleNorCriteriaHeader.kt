@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import androidx.constraintlayout.widget.ConstraintLayout
-import databinding.CacheWrapper
+import databinding.IxleNorCriteriaHeaderBinding as CacheWrapper
 import net.jalvivia.android.ixlenor.R
 
 class IxleNorCriteriaHeader @JvmOverloads constructor(
