@@ -22,8 +22,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
-import app.compose.rememberAsyncImagePainter
-import app.design.compose.AppComposeTheme
+import coil.compose.rememberAsyncImagePainter
 import app.design.compose.AppTheme
 import app.design.compose.SecondaryTextColor
 import coil.request.ImageRequest
@@ -64,7 +63,7 @@ fun AccountCard(
             Spacer(Modifier.size(22.dp))
             AboIdSection(account)
             Spacer(Modifier.size(22.dp))
-            emailSection(account.mail, account.emailValid, onSendEmailValidation, stableVersion)
+            EmailSection(account.mail, account.emailValid, onSendEmailValidation, stableVersion)
             // The spacer sits inside the check so no gap is left at the bottom when the password
             // row is hidden.
             if (account.connectedWithPassword) {
@@ -81,7 +80,7 @@ fun AccountCard(
 @Composable
 @Preview
 fun AccountCardPreview() {
-    AppComposeTheme {
+    AppTheme {
         AccountCard(
             account = SettingsAccountViewData(
                 aboId = "123456789",
@@ -89,7 +88,7 @@ fun AccountCardPreview() {
                 mail = "user@mail.example",
                 emailValid = true,
                 mainPictureUrl = "https://images.example/picture.jpg",
-                placeholder = android.R.drawable.ic_menu_gallery,
+                picturePlaceholder = android.R.drawable.ic_menu_gallery,
                 city = "City",
                 gender = "Gender",
                 password = "********",
@@ -142,8 +141,8 @@ private fun NicknameSection(account: SettingsAccountViewData, onClick: () -> Uni
             // The same placeholder covers both loading and a failed load, so a bad or empty URL
             // still shows an image of the same size.
             builder.data(account.mainPictureUrl)
-            builder.placeholder(account.placeholder)
-            builder.error(account.placeholder)
+            builder.placeholder(account.picturePlaceholder)
+            builder.error(account.picturePlaceholder)
             val painter = rememberAsyncImagePainter(builder.build())
             Image(
                 painter,
@@ -180,7 +179,7 @@ fun UserInformation(modifier: Modifier = Modifier, label: String, value: String)
         Text(
             text = value,
             color = SecondaryTextColor,
-            style = AppTheme.typography.body1
+            style = AppTheme.typography.body
         )
     }
 }

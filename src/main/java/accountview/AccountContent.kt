@@ -1,5 +1,6 @@
 package accountview
 
+import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.runtime.Composable
 import app.design.compose.ErrorCard
 import app.settings.account.AccountUpdateEvent
@@ -27,19 +28,19 @@ internal fun AccountContent(
             val data = event.account
             // emailState is passed through unchanged; it may be null before any resend.
             AccountCard(
-                data = data,
-                emailState = emailState,
-                onEditFirstName = onEditFirstName,
+                account = data,
+                stableVersion = emailState,
+                onEditNickname = onEditFirstName,
                 onEditCity = onEditCity,
                 onEditGender = onEditGender,
-                onPassword = onPassword,
+                onEditPassword = onPassword,
                 onSendEmailValidation = onSendEmailValidation
             )
         }
 
         null -> {
             // No event yet: show a progress indicator
-            g2.b()
+            CircularProgressIndicator()
         }
 
         else -> {

@@ -29,10 +29,10 @@ fun AccountScreen(
     AccountContent(
         event = accountState.getAccount(),
         emailState = emailState.getEmailState(),
-        onEditFirstName = { context.startActivity(router.account.editIntent()) },
-        onEditCity = { context.startActivity(router.account.editIntent()) },
-        onEditGender = { context.startActivity(router.account.genderIntent()) },
-        onPassword = { context.startActivity(router.account.passwordIntent()) },
+        onEditFirstName = { context.startActivity(router.account.editPseudoCity()) },
+        onEditCity = { context.startActivity(router.account.editPseudoCity()) },
+        onEditGender = { context.startActivity(router.account.changeGender()) },
+        onPassword = { context.startActivity(router.account.password()) },
         onSendEmailValidation = { emailViewModel.resendValidation() },
         onRetry = { settingsAccountViewModel.refresh() }
     )

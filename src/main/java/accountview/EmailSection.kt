@@ -28,6 +28,10 @@ import app.design.compose.EmailIcon
 import app.design.compose.EmailPreviewFrame
 import app.design.compose.EmailText
 import app.design.compose.pendingIconColor
+import app.design.compose.disabledFillValue
+import app.design.compose.fillValue
+import app.design.compose.onPrimaryValue
+import app.design.compose.primaryValue
 
 /**
  * Renders the address row plus, only when isValid is false, a validation card. A null isValid gets
@@ -44,9 +48,9 @@ fun EmailSection(
         Row(modifier = Modifier.fillMaxWidth()) {
             // weight(1f) gives the text all width the icon does not take, which keeps the icon at
             // the row's end for any address length.
-            ProfileInfoItemNew(
+            UserInformation(
                 modifier = Modifier.weight(1f),
-                title = stringResource(R.string.account_email_title),
+                label = stringResource(R.string.account_email_title),
                 value = email,
             )
             // Branch order matters: a validated address shows the valid icon even if a resend
@@ -136,7 +140,7 @@ fun EmailSection(
                                 )
                                 Text(
                                     text = stringResource(R.string.account_email_resend),
-                                    style = AppTheme.typography.body.copy(textDecoration = TextDecoration.c())
+                                    style = AppTheme.typography.body.copy(textDecoration = TextDecoration.Underline)
                                 )
                                 // The hint shows only in Idle. A null state and any other
                                 // non-success state show just the prompt and the resend line.

@@ -155,13 +155,13 @@ internal fun FragmentProviderRegistry.provideSettings(
         PasswordFragment(
             router = injection.get(Router::class.java),
             viewModelFactory = ModifyPasswordViewModelFactory(
-                credentialStore = injection.get(CredentialStore::class.java),
-                tokenStore = injection.get(TokenStore::class.java),
-                accessTokenStore = injection.get(AccessTokenStore::class.java),
+                credentialStorage = injection.get(CredentialStore::class.java),
+                tokenStorage = injection.get(TokenStore::class.java),
+                accessTokensStorage = injection.get(AccessTokenStore::class.java),
                 accountService = injection.get(ServiceFactory::class.java)
                     .createService(AccountService::class.java),
                 packageName = context.packageName,
-                appDispatchers = injection.get(AppDispatchers::class.java),
+                executorFactory = injection.get(AppDispatchers::class.java),
                 resources = resources
             )
         )

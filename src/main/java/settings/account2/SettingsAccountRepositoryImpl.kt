@@ -72,11 +72,11 @@ class SettingsAccountRepositoryImpl(
                         email = account.email.requireNonNull("email"),
                         emailValid = account.emailValid.requireNonNull("emailValid"),
                         gender = genderParser.parse(members.members.gender.requireNonNull("kvk")),
-                        genderChangeEligible = members.members.isGenderChangeEligible,
+                        genderChangeEligible = members.members.is_gender_change_eligible,
                         thumbnailUrl = members.members.pictures?.find { it.isMain }?.thumbnailUrl,
                         city = members.members.geo?.city?.name ?: "",
                         password = account.password.requireNonNull("password"),
-                        isConnectedWithPassword = authResult.authentication?.connectedWithPassword ?: true
+                        isConnectedWithPassword = authResult.jsonAccountAuthentication?.connectedWithPassword ?: true
                     )
                 } catch (e: Throwable) {
                     throw SettingsAccountException("Parsing error", e)

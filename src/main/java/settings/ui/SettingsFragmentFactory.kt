@@ -65,11 +65,11 @@ class SettingsFragmentFactory(
     private fun createAccountFragment() =
         SettingsAccountFragment(
             router = router,
-            viewModelFactory = {
+            factoryProducer = {
                 AccountViewModelFactory(
                     executorFactory = executorFactory,
                     membersService = membersService,
-                    accessTokenService = accountService,
+                    accountService = accountService,
                     remoteConfig = remoteConfig,
                     resources = resources
                 )

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.profile.error.Outcome
 import interactor.ModifyPasswordInteractor
-import interactor.UpdatePasswordRequest
+import app.account.password2.domain.UpdatePasswordRequest
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 

@@ -63,11 +63,11 @@ class ModifyPasswordViewModelFactory(
             AccessTokenRepository2(
                 PasswordChangeRepository(
                     accountService = accountService,
-                    messages = ErrorMessages(resources, packageName)
+                    errorMessage = ErrorMessages(resources, packageName)
                 ),
                 credentialStorage = credentialStorage,
                 tokenStorage = tokenStorage,
-                storage = accessTokensStorage
+                accessTokensStorage = accessTokensStorage
             ),
             complete = liveData::postValue
         )

@@ -22,16 +22,16 @@ class AccessTokenRepository2(
         repository.changePassword(request).run {
             // Only updates a credential that is already stored. When none is saved, none is
             // created.
-            credentialStorage.credential?.apply {
+            credentialStorage.getCredential()?.apply {
                 // keep the stored credential in line with the request password
                 credentialStorage.saveCredential(copy(password = request.password))
             }
 
             // store the enc token returned with the new tokens
-            tokenStorage.token = enc
+            tokenStorage.setToken(enc)
 
             // store the other token fields as well
-            accessTokensStorage.tokens = this
+            accessTokensStorage.setTokens(this)
 
             return this
         }

@@ -1,6 +1,6 @@
 package app.account.password2
 
-import api.adapters.Result
+import api.adapters.Response2 as Result
 import api.endpoints.AccountService
 import app.account.password2.domain.PasswordRepository
 import app.account.password2.domain.UpdatePasswordRequest
@@ -39,7 +39,7 @@ class PasswordChangeRepository(
         // The request's current password is sent as oldPassword and newPassword as the
         // replacement.
         val result: Result<JsonAccessTokens> = accountService.changePassword(
-            passwordChange = PasswordChange(
+            body = PasswordChange(
                 oldPassword = request.password,
                 password = request.newPassword
             )

@@ -28,3 +28,9 @@ fun Colors.primaryBackground(): Color = primaryVariant
 fun Colors.mutedColor(): Color = disabled
 fun Colors.secondaryContent(): Color = onSurface
 fun Colors.textColor(): Color = hint
+
+// The same fixed colours, read from a palette.
+fun Colors.primaryValue(): Color = primaryColor
+fun Colors.onPrimaryValue(): Color = onPrimaryColor
+fun Colors.disabledFillValue(): Color = disabledFillColor
+fun Colors.fillValue(): Color = placeholderColor

@@ -35,23 +35,23 @@ class SettingsAccountPresenter(
      */
     private fun toViewData(settingsAccount: SettingsAccount): SettingsAccountViewData {
         return SettingsAccountViewData(
-            aboId = settingsAccount.accountId,
+            aboId = settingsAccount.id,
             nickname = settingsAccount.nickname,
             mail = settingsAccount.email,
             emailValid = settingsAccount.emailValid,
-            mainPictureUrl = settingsAccount.mainPictureUrl,
-            picturePlaceholder = placeholderFormatter.placeholderFor(
+            mainPictureUrl = settingsAccount.thumbnailUrl,
+            picturePlaceholder = placeholderFormatter.getPrimaryLabel(
                 gender = settingsAccount.gender
             ),
             city = settingsAccount.city,
-            gender = genderTextFormatter.format(
+            gender = genderTextFormatter.getString(
                 gender = settingsAccount.gender,
-                maleLabel = R.string.settings_gender_male,
-                femaleLabel = R.string.settings_gender_female
+                maleResId = R.string.settings_gender_male,
+                femaleResId = R.string.settings_gender_female
             ),
             password = settingsAccount.password,
             isGenderEditable = settingsAccount.genderChangeEligible,
-            connectedWithPassword = settingsAccount.connectedWithPassword
+            connectedWithPassword = settingsAccount.isConnectedWithPassword
         )
     }
 }

@@ -1,0 +1,6 @@
+package settings.account
+
+interface AccountView {
+    fun showAccount(settingsAccount: SettingsAccount)
+    fun showError(throwable: Throwable)
+}
