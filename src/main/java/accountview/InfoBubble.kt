@@ -10,6 +10,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.design.compose.AppTheme
+import app.design.compose.bubbleBackground
+import app.design.compose.bubbleContent
 
 /**
  * Only the top-start corner stays square (0.dp); the other three round at 12.dp. The 10.dp top

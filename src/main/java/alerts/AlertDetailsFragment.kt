@@ -53,8 +53,8 @@ class AlertDetailsFragment : DialogFragment() {
                     // The listener is bound when composition runs, not at each click.
                     AlertDetailsScreen(
                         getOptin(),
-                        onGroupCheckedChange = listener::onValueChange,
-                        onCloseClick = { dismissAllowingStateLoss() }
+                        onValueChange = listener::onValueChange,
+                        onBack = { dismissAllowingStateLoss() }
                     )
                 }
             }

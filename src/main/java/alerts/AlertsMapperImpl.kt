@@ -153,7 +153,7 @@ class AlertsMapperImpl(
         }.sorted()
 
         // The result holds one group per add call above, even when every optin is disabled.
-        return if (optinsList.isEmpty()) OptinState.Empty else OptinState.OptinData(optinsList)
+        return if (optinsList.isEmpty()) OptinState.Empty else OptinState.Data(optinsList)
     }
 
     /**
@@ -172,8 +172,8 @@ class AlertsMapperImpl(
         // The subtitle and the rows read the same map with the same false default, so the summary
         // always matches the row switches.
         return OptinGroupViewData(
-            alertType = keys.type,
-            subTitle = summarizeChannels(
+            type = keys.type,
+            subtitle = summarizeChannels(
                 site = keys.site?.let { isOptinEnabled(optin, it) } ?: false,
                 push = keys.push?.let { isOptinEnabled(optin, it) } ?: false,
                 email = keys.email?.let { isOptinEnabled(optin, it) } ?: false,
@@ -182,7 +182,7 @@ class AlertsMapperImpl(
             notificationRes = keys.notificationRes,
             descriptionRes = keys.descriptionRes,
             iconRes = keys.iconRes,
-            channels = createSimpleChannels(optin, keys),
+            optins = createSimpleChannels(optin, keys),
         )
     }
 
@@ -201,8 +201,8 @@ class AlertsMapperImpl(
     ): OptinGroupViewData {
         // All four keys are always read, because every Offers field is non-null.
         return OptinGroupViewData(
-            alertType = keys.type,
-            subTitle = summarizeOffersChannels(
+            type = keys.type,
+            subtitle = summarizeOffersChannels(
                 pushMeetic = isOptinEnabled(optin, keys.pushMeetic),
                 emailMeetic = isOptinEnabled(optin, keys.emailMeetic),
                 emailGroupe = isOptinEnabled(optin, keys.emailGroupe),
@@ -212,7 +212,7 @@ class AlertsMapperImpl(
             notificationRes = keys.notificationRes,
             descriptionRes = keys.descriptionRes,
             iconRes = keys.iconRes,
-            channels = createOffersChannels(optin, keys),
+            optins = createOffersChannels(optin, keys),
         )
     }
 
@@ -245,32 +245,32 @@ class AlertsMapperImpl(
         // a subtitle rather than a channel label and icon.
         add(
             OptinViewData(
-                optinKey = keys.emailMeetic,
-                isEnabled = isOptinEnabled(optin, keys.emailMeetic),
-                subTitle = R.string.optins_offers_brand,
+                id = keys.emailMeetic,
+                checked = isOptinEnabled(optin, keys.emailMeetic),
+                titleRes = R.string.optins_offers_brand,
             ),
         )
         add(
             OptinViewData(
-                optinKey = keys.emailPartenaire,
-                isEnabled = isOptinEnabled(optin, keys.emailPartenaire),
-                subTitle = R.string.optins_offers_partners,
+                id = keys.emailPartenaire,
+                checked = isOptinEnabled(optin, keys.emailPartenaire),
+                titleRes = R.string.optins_offers_partners,
             ),
         )
         add(
             OptinViewData(
-                optinKey = keys.emailGroupe,
-                isEnabled = isOptinEnabled(optin, keys.emailGroupe),
-                subTitle = R.string.optins_offers_group,
+                id = keys.emailGroupe,
+                checked = isOptinEnabled(optin, keys.emailGroupe),
+                titleRes = R.string.optins_offers_group,
             ),
         )
         // The push row reuses the brand subtitle of the first e-mail row. The optin key is what
         // tells the two apart.
         add(
             OptinViewData(
-                optinKey = keys.pushMeetic,
-                isEnabled = isOptinEnabled(optin, keys.pushMeetic),
-                subTitle = R.string.optins_offers_brand,
+                id = keys.pushMeetic,
+                checked = isOptinEnabled(optin, keys.pushMeetic),
+                titleRes = R.string.optins_offers_brand,
             ),
         )
     }

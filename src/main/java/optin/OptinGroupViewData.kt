@@ -16,7 +16,10 @@ data class OptinGroupViewData(
     @StringRes val descriptionRes: Int,
     @DrawableRes val iconRes: Int,
     val optins: List<OptinViewData>
-) : Parcelable {
+) : Parcelable, Comparable<OptinGroupViewData> {
+
+    /** Groups sort in the order of their alert types. */
+    override fun compareTo(other: OptinGroupViewData): Int = type.compareTo(other.type)
 
     /**
      * Must mirror writeToParcel field for field. The enum is sent by name, so valueOf throws if

@@ -22,7 +22,7 @@ class HideProfileMapper {
         // A main picture only counts when it is also valid.
         val mainPicturesExists = (validPictures ?: emptyList()).any { picture -> picture.isMain }
         val moderationInProgressPicturesCount =
-            listPictures?.filter { picture -> picture.isModerationInProgress }?.size ?: 0
+            listPictures?.filter { picture -> picture.moderationInProgress }?.size ?: 0
 
         // With 1 valid and 1 in moderation, one more picture is missing. With 2 valid and 1 in
         // moderation, the profile is Ready. From 3 valid pictures up, only a valid main picture
@@ -50,5 +50,5 @@ class HideProfileMapper {
     fun mapResultMember(response: ResultMember?): HideProfilePictureResult =
         toHideProfilePicture(response?.member)
 
-    fun mapMembers(response: Members?): ProfileState = toHideProfileStatus(response?.member?.pictures)
+    fun mapMembers(response: Members?): ProfileState = toHideProfileStatus(response?.members?.pictures)
 }

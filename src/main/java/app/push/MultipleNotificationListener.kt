@@ -1,8 +1,8 @@
 package app.push
 
-import notification.ActionButtonInfo
-import notification.NotificationInfo
-import notification.NotificationListener
+import com.urbanairship.push.NotificationActionButtonInfo as ActionButtonInfo
+import com.urbanairship.push.NotificationInfo
+import com.urbanairship.push.NotificationListener
 
 /**
  * Forwards each callback to every listener, in list order.
@@ -18,26 +18,26 @@ class MultipleNotificationListener(val listeners: List<NotificationListener>) :
             .map { it.onNotificationOpened(notificationInfo) }
             .reduce { acc, b -> acc || b }
 
-    override fun onBackgroundActionOpened(
+    override fun onNotificationBackgroundAction(
         notificationInfo: NotificationInfo,
         actionButtonInfo: ActionButtonInfo,
     ) {
-        listeners.forEach { it.onBackgroundActionOpened(notificationInfo, actionButtonInfo) }
+        listeners.forEach { it.onNotificationBackgroundAction(notificationInfo, actionButtonInfo) }
     }
 
-    override fun onForegroundActionOpened(
+    override fun onNotificationForegroundAction(
         notificationInfo: NotificationInfo,
         actionButtonInfo: ActionButtonInfo,
     ): Boolean =
         listeners
-            .map { it.onForegroundActionOpened(notificationInfo, actionButtonInfo) }
+            .map { it.onNotificationForegroundAction(notificationInfo, actionButtonInfo) }
             .reduce { acc, b -> acc || b }
 
     override fun onNotificationDismissed(notificationInfo: NotificationInfo) {
         listeners.forEach { it.onNotificationDismissed(notificationInfo) }
     }
 
-    override fun onNotificationDisplayed(notificationInfo: NotificationInfo) {
-        listeners.forEach { it.onNotificationDisplayed(notificationInfo) }
+    override fun onNotificationPosted(notificationInfo: NotificationInfo) {
+        listeners.forEach { it.onNotificationPosted(notificationInfo) }
     }
 }

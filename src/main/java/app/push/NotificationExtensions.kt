@@ -1,8 +1,8 @@
 package app.push
 
-import app.ui.model.NotificationType
+import notification.NotificationType
 import com.urbanairship.push.PushMessage
-import notification.NotificationInfo
+import com.urbanairship.push.NotificationInfo
 
 /**
  * "channel_promotion" is used only when both lookups return null.

@@ -2,9 +2,9 @@ package app.push
 
 import app.notification.duration.NotificationDurationTracker
 import app.tracker.EventTracker
-import notification.ActionButtonInfo
-import notification.NotificationInfo
-import notification.NotificationListener
+import com.urbanairship.push.NotificationActionButtonInfo as ActionButtonInfo
+import com.urbanairship.push.NotificationInfo
+import com.urbanairship.push.NotificationListener
 
 /**
  * The trackers are fetched through the providers on every callback, not held from construction.
@@ -25,7 +25,7 @@ class NotificationTrackingListener(
         return false
     }
 
-    override fun onBackgroundActionOpened(
+    override fun onNotificationBackgroundAction(
         notificationInfo: NotificationInfo,
         actionButtonInfo: ActionButtonInfo,
     ) {
@@ -36,7 +36,7 @@ class NotificationTrackingListener(
         )
     }
 
-    override fun onForegroundActionOpened(
+    override fun onNotificationForegroundAction(
         notificationInfo: NotificationInfo,
         actionButtonInfo: ActionButtonInfo,
     ): Boolean {
@@ -53,7 +53,7 @@ class NotificationTrackingListener(
         trackerProvider().reportEvent(CATEGORY, "dismiss", notificationInfo.typeOrDefault)
     }
 
-    override fun onNotificationDisplayed(notificationInfo: NotificationInfo) {
+    override fun onNotificationPosted(notificationInfo: NotificationInfo) {
         trackerProvider().reportEvent(CATEGORY, "show", notificationInfo.typeOrDefault)
         // Duration is tracked only when the push carries a "date"; "show" is reported either way.
         notificationInfo.date?.let {

@@ -17,10 +17,10 @@ class PushNotificationExtender(context: Context, configOptions: AirshipConfigOpt
         arguments: NotificationArguments
     ): NotificationCompat.Builder {
         // Keeps the default builder from the super call and only adds a group key, so posted
-        // messages stack under pushMessage.groupName().
+        // messages stack under pushMessage.groupName.
         val extendedBuilder = super.onExtendBuilder(context, builder, arguments)
         val pushMessage = arguments.message
-        extendedBuilder.setGroup(pushMessage.groupName())
+        extendedBuilder.setGroup(pushMessage.groupName)
         return extendedBuilder
     }
 }

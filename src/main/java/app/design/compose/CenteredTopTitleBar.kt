@@ -28,10 +28,10 @@ fun CenteredTopTitleBar(
     @DrawableRes icon: Int = R.drawable.ic_navigation,
     actions: @Composable RowScope.() -> Unit = {}
 ) {
-    centeredTopAppBar(
+    CenteredTopAppBar(
         onNavigation = onNavigation,
-        icon = icon,
-        title = {
+        navigationIcon = icon,
+        content = {
             Text(
                 text = title,
                 modifier = Modifier
@@ -47,7 +47,7 @@ fun CenteredTopTitleBar(
 @Preview(name = "CenteredTopTitleBar")
 @Composable
 private fun CenteredTopTitleBarPreview() {
-    DesignTheme {
+    AppTheme {
         CenteredTopTitleBar(
             title = "Compose Material 3",
             onNavigation = { }
@@ -61,7 +61,7 @@ private fun CenteredTopTitleBarPreview() {
 @Preview(name = "CenteredTopTitleBar with action")
 @Composable
 private fun CenteredTopTitleBarActionPreview() {
-    DesignTheme {
+    AppTheme {
         CenteredTopTitleBar(
             title = "Compose Material 3",
             onNavigation = { },

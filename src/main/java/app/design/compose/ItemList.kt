@@ -22,7 +22,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
-import resources.R.DimensResources
+import resources.R.drawable as DimensResources
 
 /**
  * One list row: an optional leading icon, a title with an optional subtitle, and an optional
@@ -42,7 +42,7 @@ fun ItemList(
     Row(
         modifier = Modifier
             .fillMaxWidth()
-            .background(AppTheme.colors.backgroundColor)
+            .background(AppTheme.colors.background)
             .clickable(onClick = onClick)
             .padding(16.dp)
             .then(modifier)
@@ -91,7 +91,7 @@ fun ItemList(
                         color = if (item.highlight) AppTheme.colors.primaryState(enabled).value else AppTheme.colors.secondaryVariantState(
                             enabled
                         ).value,
-                        style = AppTheme.typography.subtitle,
+                        style = AppTheme.typography.bodySmall,
                         modifier = Modifier.fillMaxWidth()
                     )
                     // The highlight icon appears only for highlighted subtitles and uses the same
@@ -137,7 +137,7 @@ fun ItemList(
                             value = checkState.value,
                             onValueChange = onChange
                         ),
-                        colors = SwitchDefaults.colors(checkedThumbColor = AppTheme.colors.switchThumbColor)
+                        colors = SwitchDefaults.colors(checkedThumbColor = AppTheme.colors.switchCheckedThumb)
 
                     )
                 }

@@ -35,12 +35,12 @@ fun notificationBadge(modifier: Modifier = Modifier, count: Int) {
             .height(24.dp)
             .wrapContentWidth()
             .defaultMinSize(minWidth = 24.dp)
-            .background(AppTheme.colors.disabledFill, CircleShape)
+            .background(AppTheme.colors.disabledFillValue, CircleShape)
             .wrapContentHeight(align = Alignment.CenterVertically)
             .padding(horizontal = 8.dp),
         text = countLabel,
-        color = AppTheme.colors.shadow,
-        style = AppTheme.typography.badge,
+        color = AppTheme.colors.onPrimary,
+        style = AppTheme.typography.captionStrong,
         textAlign = TextAlign.Center
     )
 

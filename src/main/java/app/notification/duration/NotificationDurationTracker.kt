@@ -9,7 +9,7 @@ import java.time.format.DateTimeParseException
 
 import app.tracker.EventTracker
 
-internal class NotificationDurationTracker(
+class NotificationDurationTracker(
     private val appTracker: EventTracker,
     private val timeDifferenceFormatter: TimeDifferenceFormatter,
     private val errorLogger: (Throwable) -> Unit

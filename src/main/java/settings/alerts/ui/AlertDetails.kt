@@ -27,6 +27,10 @@ import app.alerts.AlertType
 import app.design.compose.AppTheme
 import app.design.compose.ItemList
 import app.design.compose.ListViewData
+import app.design.compose.cardBackground
+import app.design.compose.iconBackground
+import app.design.compose.iconTint
+import app.design.compose.text
 import optin.OptinGroupViewData
 
 /**
@@ -53,7 +57,7 @@ fun AlertDetails(
                 .padding(top = 16.dp)
                 .fillMaxWidth(),
             shape = RoundedCornerShape(16.dp),
-            color = AppTheme.colors.cardBackground(),
+            color = AppTheme.colors.cardBackground,
             elevation = 8.dp
         ) {
             Row(modifier = Modifier.padding(16.dp)) {
@@ -77,7 +81,7 @@ fun AlertDetails(
                         .padding(start = 16.dp)
                         .align(Alignment.CenterVertically),
                     color = AppTheme.colors.text(),
-                    style = AppTheme.typography.cardTitle
+                    style = AppTheme.typography.subheadStrong
                 )
             }
         }
@@ -94,7 +98,7 @@ fun AlertDetails(
 
         // Only OFFERS uses the fixed two-section layout; every other alert type lists all of its
         // optins.
-        when (optinGroupViewData.alertType) {
+        when (optinGroupViewData.type) {
             // Both views report changes as the optin key plus the new switch state.
             AlertType.OFFERS -> ItemOffersView(optinGroupViewData, onValueChange)
             else -> ItemSimpleView(optinGroupViewData, onValueChange)
@@ -112,7 +116,7 @@ fun ItemOffersView(
             .padding(horizontal = 16.dp)
             .padding(top = 24.dp),
         color = AppTheme.colors.text(),
-        style = AppTheme.typography.sectionTitle)
+        style = AppTheme.typography.bodyStrong)
     Spacer(modifier = Modifier.height(8.dp))
     // The offers group is laid out from its first four optins: three in the first section, the fourth in its own section
     val app = item.optins[0]
@@ -122,29 +126,29 @@ fun ItemOffersView(
     // never shown.
     val offers = item.optins[3]
     ItemList(data = ListViewData(
-        stringResource(app.labelRes).format(stringResource(id = module.R.string.alerts_label_argument)),
+        stringResource(app.titleRes).format(stringResource(id = module.R.string.alerts_label_argument)),
         null,
         null,
         ListViewData.Action.Switch(
             app.checked,
-            { onValueChange(app.key, it) }
+            { onValueChange(app.id, it) }
         )))
     ItemList(data = ListViewData(
-        stringResource(exclusive.labelRes).format(stringResource(id = module.R.string.alerts_label_argument)),
+        stringResource(exclusive.titleRes).format(stringResource(id = module.R.string.alerts_label_argument)),
         null,
         null,
         ListViewData.Action.Switch(
             exclusive.checked,
-            { onValueChange(exclusive.key, it) }
+            { onValueChange(exclusive.id, it) }
         )))
     // Unlike the other three offers labels, this one is used as-is, without the label argument.
     ItemList(data = ListViewData(
-        stringResource(travel.labelRes),
+        stringResource(travel.titleRes),
         null,
         null,
         ListViewData.Action.Switch(
             travel.checked,
-            { onValueChange(travel.key, it) }
+            { onValueChange(travel.id, it) }
         )))
     Spacer(modifier = Modifier.height(8.dp))
     Text(text = stringResource(id = module.R.string.alerts_offers_second_section_title),
@@ -152,15 +156,15 @@ fun ItemOffersView(
             .padding(horizontal = 16.dp)
             .padding(top = 24.dp),
         color = AppTheme.colors.text(),
-        style = AppTheme.typography.sectionTitle)
+        style = AppTheme.typography.bodyStrong)
     Spacer(modifier = Modifier.height(8.dp))
     ItemList(data = ListViewData(
-        stringResource(offers.labelRes).format(stringResource(id = module.R.string.alerts_label_argument)),
+        stringResource(offers.titleRes).format(stringResource(id = module.R.string.alerts_label_argument)),
         null,
         null,
         ListViewData.Action.Switch(
             offers.checked,
-            { onValueChange(offers.key, it) }
+            { onValueChange(offers.id, it) }
         )))
 }
 
@@ -171,18 +175,18 @@ fun ItemSimpleView(item: OptinGroupViewData, onValueChange:(String, Boolean) -> 
             .padding(horizontal = 16.dp)
             .padding(top = 24.dp),
         color = AppTheme.colors.text(),
-        style = AppTheme.typography.sectionTitle)
+        style = AppTheme.typography.bodyStrong)
     Spacer(modifier = Modifier.height(8.dp))
     // Every optin gets a row in list order. An empty list leaves only the section title, and these
     // labels are not formatted.
     item.optins.forEach { opt ->
         ItemList(data = ListViewData(
-            stringResource(opt.labelRes),
-            opt.subtitleRes,
+            stringResource(opt.titleRes),
+            opt.iconRes,
             null,
             ListViewData.Action.Switch(
                 opt.checked,
-                { onValueChange(opt.key, it) }
+                { onValueChange(opt.id, it) }
             )))
     }
 

@@ -21,19 +21,19 @@ fun AlertDetailsScreen(
         topBar = {
             CenteredTopTitleBar(
                 title = String.format(
-                    stringResource(optinGroupViewData.title),
+                    stringResource(optinGroupViewData.titleRes),
                     stringResource(R.string.alert_details_title_argument),
                 ),
-                onNavigationClick = onBack
+                onNavigation = onBack
             )
         },
     ) {
         // Scaffold padding is forwarded so content clears the top bar. Each toggle is tagged with
         // this group's type before onValueChange.
-        AlertDetailsContent(
-            addPadding = it,
+        AlertDetails(
+            innerPadding = it,
             optinGroupViewData = optinGroupViewData,
-            onToggleChanged = { id, checkState ->
+            onValueChange = { id, checkState ->
                 onValueChange(optinGroupViewData.type, id, checkState)
             }
         )

@@ -33,12 +33,12 @@ fun AlertsContent(
 ) {
     Scaffold(
         modifier = Modifier.fillMaxSize(),
-        topBar = { CenteredTopTitleBar(title = stringResource(R.string.alerts_title), onNavigateUp = onBack) },
+        topBar = { CenteredTopTitleBar(title = stringResource(R.string.alerts_title), onNavigation = onBack) },
     ) { paddingValues ->
         when (state) {
             is OptinState.Hidden -> AlertsLoading(paddingValues)
             is OptinState.Empty -> AlertsError(paddingValues, onRetry)
-            is OptinState.OptinData -> AlertsData(state, onClick, paddingValues)
+            is OptinState.Data -> AlertsData(state, onClick, paddingValues)
             else -> {}
         }
     }

@@ -16,24 +16,24 @@ class AlertsPreviewStateProvider : PreviewParameterProvider<OptinState> {
      * Sequence order sets the order the previews appear in.
      */
     override val values = sequenceOf(
-        OptinState.OptinData(
+        OptinState.Data(
             listOf(
                 OptinGroupViewData(
                     type = AlertType.MESSAGES,
-                    description = "",
-                    title = R.string.alerts_messages_title,
-                    notificationTitle = R.string.alerts_messages_notification_title,
-                    switchTitle = R.string.alerts_messages_switch_title,
-                    art = R.drawable.alerts_messages_art,
+                    subtitle = "",
+                    titleRes = R.string.alerts_messages_title,
+                    notificationRes = R.string.alerts_messages_notification,
+                    descriptionRes = R.string.alerts_messages_description,
+                    iconRes = R.drawable.ic_alert_messages,
                     emptyList()
                 ),
                 OptinGroupViewData(
                     type = AlertType.VISITS,
-                    description = "",
-                    title = R.string.alerts_visits_title,
-                    notificationTitle = R.string.alerts_visits_notification_title,
-                    switchTitle = R.string.alerts_visits_switch_title,
-                    art = R.drawable.alerts_visits_art,
+                    subtitle = "",
+                    titleRes = R.string.alerts_visits_title,
+                    notificationRes = R.string.alerts_visits_notification,
+                    descriptionRes = R.string.alerts_visits_description,
+                    iconRes = R.drawable.ic_alert_visits,
                     emptyList()
                 ),
             )

@@ -8,7 +8,7 @@ class DeleteGroupNotificationReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
         // Without the extra, nothing is cleared.
         intent.getStringExtra("notifications_group_name")?.apply {
-            NotificationStore.of(this, context).clear()
+            NotificationStore.create(this, context).clear()
         }
     }
 }

@@ -11,6 +11,6 @@ class StatePushTokenWriter(
 
     @Throws(PushTokenWriter.Error::class)
     override fun write(token: String) {
-        state.setPushToken(token)
+        state.pushToken = token
     }
 }

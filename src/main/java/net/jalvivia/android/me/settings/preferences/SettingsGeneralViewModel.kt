@@ -56,7 +56,7 @@ internal class SettingsGeneralViewModel(
                     // same way.
                     kotlin.runCatching {
                         (body ?: throw StoreAlertsException("Body is null", cause))
-                            .first { it.isEligibility }
+                            .first { it.eligibility }
                     }.getOrElse { thrown: Throwable ->
                         throw StoreAlertsException("Parsing error", thrown)
                     }

@@ -1,0 +1,6 @@
+package model
+
+/** Whether the member may set the premium visibility. */
+data class VisibilityState(
+    val premiumPermission: Boolean
+)

@@ -1,0 +1,5 @@
+package userinfo
+
+interface UserInfoLoader {
+    fun loadUserInfo()
+}
