@@ -8,7 +8,7 @@ import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
 import app.intents.Router
 import app.resources.R
-import app.ui.model.NotificationType
+import notification.NotificationType
 import net.jalvivia.android.app.push.DeleteGroupNotificationReceiver
 import net.jalvivia.android.app.push.NotificationStore
 
@@ -95,10 +95,10 @@ class GroupNotification(
 
         // Create action
         val intent = when (eventType) {
-            NotificationType.MAIL -> router.mailRouter.inbox()
-            NotificationType.FAVORITE -> router.productRouter.favorites()
-            NotificationType.VISIT -> router.productRouter.visits()
-            else -> router.mainRouter.home()
+            NotificationType.MAIL -> router.conversationNavigation.openInbox()
+            NotificationType.FAVORITE -> router.path2("activities/favorites/received")
+            NotificationType.VISIT -> router.path2("activities/visits/received")
+            else -> router.homeNavigator.home()
         }.apply {
             // Same extra key as the delete intent, so the opened screen also receives the group
             // name.

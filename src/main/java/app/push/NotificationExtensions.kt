@@ -12,7 +12,7 @@ val NotificationInfo.channelId get() = message.getExtra("acc_channel") ?: messag
 // A4S parameters
 val NotificationInfo.title get() = message.getExtra("a4stitle") ?: message.title
 val NotificationInfo.content get() = message.getExtra("a4scontent") ?: message.alert
-val NotificationInfo.id get() = message.getExtra("a4ssysid") ?: message.sendId
+val NotificationInfo.systemId get() = message.getExtra("a4ssysid") ?: message.sendId
 
 val PushMessage.groupName get() = getExtra("a4sgroup") ?: getExtra("group_name")
 

@@ -97,7 +97,7 @@ internal class ElneTorStatusListener(
      * Sending is handed to the default executor, so the caller does not wait for it.
      */
     private fun postViewData(viewData: NotificationViewData) {
-        executorFactory.defaultExecutor.execute {
+        executorFactory.executor().execute {
             sender.send(viewData)
         }
     }
@@ -125,10 +125,10 @@ internal class ElneTorStatusListener(
     private fun manageModerationEvent(status: ElneTorStatus) {
         // Types are compared by their string value; any other type returns before anything is
         // posted.
-        when (status.details.type) {
-            ElneTorDetails.Type.IN_MODERATION.value -> showInModerationStatus()
-            ElneTorDetails.Type.VALIDATED.value -> showValidatedStatus()
-            ElneTorDetails.Type.REJECTED.value -> showRefusedStatus()
+        when (status.details.status) {
+            ElneTorDetails.ElneTorState.IN_MODERATION.value -> showInModerationStatus()
+            ElneTorDetails.ElneTorState.VALIDATED.value -> showValidatedStatus()
+            ElneTorDetails.ElneTorState.REJECTED.value -> showRefusedStatus()
             else -> return
         }
         // The show functions only fill viewData, so they must run before this.

@@ -12,9 +12,9 @@ import app.push.groupName
 import app.push.systemId
 import app.push.title
 import logging.Logger
-import notification.ActionButtonInfo
-import notification.NotificationInfo
-import notification.NotificationListener
+import com.urbanairship.push.NotificationActionButtonInfo as ActionButtonInfo
+import com.urbanairship.push.NotificationInfo
+import com.urbanairship.push.NotificationListener
 
 /**
  * Listener to perfom actions related to notification events.
@@ -32,14 +32,14 @@ class GroupNotificationListener(
         return false.also { store(notificationInfo)?.removeEntries(notificationInfo.systemId) }
     }
 
-    override fun onNotificationActionButtonOpened(
+    override fun onNotificationBackgroundAction(
         notificationInfo: NotificationInfo,
         actionButtonInfo: ActionButtonInfo
     ) {
         store(notificationInfo)?.removeEntries(notificationInfo.systemId)
     }
 
-    override fun onNotificationOpened(
+    override fun onNotificationForegroundAction(
         notificationInfo: NotificationInfo,
         actionButtonInfo: ActionButtonInfo
     ): Boolean {
@@ -57,12 +57,12 @@ class GroupNotificationListener(
     override fun onNotificationPosted(info: NotificationInfo) {
         info.eventType?.also { eventType ->
             info.message.groupName?.also { groupName ->
-                info.channelId().also { channelId ->
+                info.channelId.also { channelId ->
                     GroupNotification(
                         context = context,
                         notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager,
                         router = router(),
-                        notificationStore = NotificationStore.create(channelId, context),
+                        store = NotificationStore.create(channelId, context),
                         eventType = eventType,
                         groupName = groupName,
                         channelId = channelId
@@ -72,8 +72,8 @@ class GroupNotificationListener(
                             groupNotification.postGroupNotification(
                                 NotificationData(
                                     id = id,
-                                    title = info.title(),
-                                    content = info.content()
+                                    title = info.title,
+                                    content = info.content
                                 )
                             )
                         }
