@@ -97,7 +97,7 @@ internal class ElneTorStatusListener(
      * Sending is handed to the default executor, so the caller does not wait for it.
      */
     private fun postViewData(viewData: NotificationViewData) {
-        executorFactory.executor().execute {
+        executorFactory.executorService().execute {
             sender.send(viewData)
         }
     }
