@@ -1,5 +1,6 @@
 package api.adapters
 
+import net.jalvivia.android.api.xl.moshi.adapter.ArrayAsNullJsonAdapter
 import app.profile.models.AccountStatus
 import app.profile.models.ClosureReason
 import com.squareup.moshi.Moshi
@@ -11,6 +12,7 @@ fun Moshi.Builder.registerProfileAdapters() =
     apply {
         // Unknown ClosureReason values read as null. Unknown AccountStatus values become
         // INVALID_STATUS.
+        add(ArrayAsNullJsonAdapter.FACTORY)
         add(ClosureReason::class.java, EnumJsonAdapter.create(ClosureReason::class.java).withUnknownFallback(null).nullSafe())
         add(AccountStatus::class.java, EnumJsonAdapter.create(AccountStatus::class.java).withUnknownFallback(AccountStatus.INVALID_STATUS).nullSafe())
 

@@ -35,9 +35,11 @@ class StartTest {
     }
 
     @Test
-    fun rightPasswordSignsIn() {
-        AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+    fun rightPasswordSignsInAndLeavesTheUnloggedScreens() {
+        val screen = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
         assertTrue(ServiceLocator.get(AccessTokenStore::class.java).isLoggedIn())
+        // The connect sequence succeeded and the unlogged host handed over to the main screen's deep link.
+        assertTrue(screen.isFinishing)
     }
 
     companion object {
