@@ -125,7 +125,8 @@ class LocalServer {
         val token = UUID.randomUUID().toString()
         tokens[token] = aboId
         val enc = if (aboId == 0) null else UUID.randomUUID().toString().also { encs[it] = aboId }
-        return ok(mapOf("access_token" to token, "token_type" to "bearer", "expires_in" to 3600, "enc" to enc))
+        val expires = System.currentTimeMillis() / 1000 + 3600
+        return ok(mapOf("access_token" to token, "token_type" to "bearer", "expires" to expires, "expires_in" to 3600, "enc" to enc))
     }
 
     private fun answer(request: RecordedRequest): MockResponse {
