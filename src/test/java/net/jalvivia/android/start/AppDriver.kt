@@ -53,7 +53,7 @@ object AppDriver {
             }
             val name = intent.component?.className ?: screen.packageManager.resolveActivity(intent, 0)?.activityInfo?.name
             if (name == null) {
-                println("(no activity of this app answers $intent)")
+                println("(no activity of this app answers ${intent.data})")
                 continue
             }
             @Suppress("UNCHECKED_CAST")

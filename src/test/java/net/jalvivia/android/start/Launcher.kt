@@ -5,6 +5,7 @@ import net.jalvivia.android.unlogged.splash.SplashActivity
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
@@ -21,7 +22,9 @@ class Launcher {
 
     @Test
     fun start() {
-        var screen = AppDriver.launch(SplashActivity::class.java)
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        show(splash, "splash")
+        var screen = AppDriver.follow(splash)
         show(screen, "start")
         val credentials = System.getProperty("launcher.args").orEmpty().split('\n').filter { it.isNotEmpty() }
         if (credentials.size == 2) {
