@@ -9,6 +9,8 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import java.net.URLDecoder
+import java.time.LocalDate
+import java.time.Period
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
@@ -37,6 +39,8 @@ class LocalServer {
     /** The front configuration, read by the app as its remote config. */
     val configuration = ConcurrentHashMap<String, Any>()
     val webSocketFrames = CopyOnWriteArrayList<String>()
+    /** This server's place ids, by search provider and the provider's place id. */
+    val places = ConcurrentHashMap<String, String>()
 
     init {
         route("POST", "/oauth/accesstokens", signedIn = false) { call -> accessToken(call) }
@@ -62,6 +66,37 @@ class LocalServer {
         route("GET", "/catalog/eligibility") { ok(mapOf("catalog" to mapOf("categories" to emptyMap<String, Any>()))) }
         route("GET", "/subscriptions") { ok(emptyMap<String, Any>()) }
         route("GET", "/payment/subscriptions/auto_renewal") { ok(mapOf("is_cancellable" to false)) }
+        // A recovery request is kept on the account it names, for the reset e-mail the real server would send.
+        route("POST", "/accounts/password_recovery", signedIn = false) { call ->
+            val request = read(call.body)
+            val email = (request["password_recovery"] as? Map<*, *>)?.get("email") as? String
+            val account = accounts.firstOrNull { it.email.equals(email, true) } ?: return@route error(404, "ACCOUNT_NOT_FOUND")
+            account.kept["/accounts/password_recovery"] = request
+            ok(emptyMap<String, Any>())
+        }
+        // The registration form's field checks: an e-mail already stored is refused.
+        route("POST", "/accounts/validations", signedIn = false) { call ->
+            val email = (read(call.body)["accounts"] as? Map<*, *>)?.get("email") as? String
+            if (accounts.any { it.email.equals(email, true) }) error(400, "ACCOUNTS_EMAIL_ALREADY_EXIST") else ok(emptyMap<String, Any>())
+        }
+        // Registration keeps the new account with its member, and answers the enc the app signs in with.
+        route("POST", "/accounts", signedIn = false) { call ->
+            val sent = read(call.body)
+            val account = sent["accounts"] as? Map<*, *> ?: emptyMap<String, Any>()
+            val member = sent["members"] as? Map<*, *> ?: emptyMap<String, Any>()
+            val email = account["email"] as? String ?: return@route error(400, "ACCOUNTS_EMAIL_BAD_FORMAT")
+            if (accounts.any { it.email.equals(email, true) }) return@route error(400, "ACCOUNTS_EMAIL_ALREADY_EXIST")
+            val age = (member["birth_date"] as? String)?.let { Period.between(LocalDate.parse(it.take(10)), LocalDate.now()).years } ?: 0
+            val created = addMember(email, account["password"] as? String ?: "", account["nickname"] as? String ?: "", ((member["profile"] as? Map<*, *>)?.get("gender") as? String) ?: "", age, "")
+            created.member["geo"] = member["geo"]
+            val enc = UUID.randomUUID().toString().also { encs[it] = created.aboId }
+            ok(mapOf("accounts" to accountJson(created) + ("enc" to enc)), 201)
+        }
+        // A place of the search provider gets this server's place id, the same each time it is asked for.
+        route("GET", "/geo/places", signedIn = false) { call ->
+            val id = places.getOrPut(call.query["provider_name"] + ":" + call.query["provider_place_id"]) { (places.size + 1).toString() }
+            ok(mapOf("places" to listOf(mapOf("id" to id, "latitude" to call.query["lat"]?.toDoubleOrNull(), "longitude" to call.query["long"]?.toDoubleOrNull()))))
+        }
         route("GET", "/tracking/marketing_code", signedIn = false) { ok(mapOf("marketing_code" to null)) }
         keep("/accounts/optins", emptyMap<String, Any>())
         keep("/tracking/privacy/optins", emptyMap<String, Any>(), "POST")
