@@ -7,7 +7,7 @@ import java.time.OffsetDateTime
 
 fun Moshi.Builder.registerDateAdapters(logger: (Throwable) -> Unit) =
     apply {
-        add(AdapterFactory)
+        addLast(AdapterFactory)
         // nullSafe handles JSON null before these adapters' own fromJson and toJson run.
         add(LocalDateTime::class.java, LocalDateTimeAdapter(logger).nullSafe())
         add(OffsetDateTime::class.java, OffsetDateTimeAdapter(logger).nullSafe())
