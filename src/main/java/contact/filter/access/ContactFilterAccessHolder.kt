@@ -2,7 +2,7 @@ package contact.filter.access
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import api.endpoints.ContactFilterApi
+import api.endpoints.DorveRexApi
 import app.eligibility.EligibilityChecker
 import contact.filter.access2.ContactFilterAccessInteractorImpl
 import contact.filter.presentation.ContactFilterAccessPresenter
@@ -13,7 +13,7 @@ import remoteconfig.RemoteConfig
 class ContactFilterAccessHolder(
     private val remoteConfig: RemoteConfig,
     private val eligibilityChecker: EligibilityChecker,
-    private val contactFilterService: ContactFilterApi
+    private val dorveRexApi: DorveRexApi
 ) {
     private val mutableState = MutableLiveData<ContactFilterState>()
 
@@ -29,7 +29,7 @@ class ContactFilterAccessHolder(
         // Observers receive the value on the main thread.
         return ContactFilterAccessInteractorImpl(
             remoteConfig,
-            ContactFilterAccessChecker(eligibilityChecker, contactFilterService),
+            ContactFilterAccessChecker(eligibilityChecker, dorveRexApi),
             ContactFilterAccessPresenter(mutableState::postValue)
         )
     }

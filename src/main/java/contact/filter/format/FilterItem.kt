@@ -33,6 +33,6 @@ sealed class FilterItem {
         override val activated: Boolean,
         override val paymentRequired: Boolean,
         val allValues: Map<Int, String>,
-        val selectedValues: Filter.Criterion.Range2?,
+        val selectedValues: Filter.Criterion.Range?,
     ) : FilterItem()
 }

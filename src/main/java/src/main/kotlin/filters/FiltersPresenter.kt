@@ -27,11 +27,11 @@ class FiltersPresenter(private val view: (FiltersState) -> Unit,
 
 
     private fun toViewData(filters: DorveRex): FiltersViewData {
-        val filterData = filters.filterData
+        val filterData = filters.filters
         val formatText = resources.getString(R.string.messagesListMeFiltersAgeRange)
         // The format receives min then max, for example 18 and 35. Formatting uses the default
         // locale.
-        val ageRangeDescription = String.format(formatText, filterData.ageRange.min, filterData.ageRange.max)
+        val ageRangeDescription = String.format(formatText, filterData.ageRange.minAge, filterData.ageRange.maxAge)
         return FiltersViewData (
                 relationship = filterData.relationship,
                 age = filterData.age,
