@@ -9,8 +9,8 @@ import attendeelist2.AttendeeListState
 import attendeelist3.AttendeeListRepositoryImpl
 import event.attendees.AttendeesInteractor
 import event.attendees.AttendeesInteractorImpl
+import zalviza.attendees.AttendeePageSource
 import zalviza.attendees.NextPageLoader
-import zalviza.attendees.Observable
 import zalviza.attendees.PagedMemberStore
 import zalviza.attendees.PagedMemberStoreImpl
 
@@ -25,7 +25,7 @@ internal class EventListModule(
      */
     private val store: PagedMemberStore = PagedMemberStoreImpl(service = service)
     val pagedAttendeeStoreBusEvent: NextPageLoader = store
-    val pagedAttendeeStore: Observable = store
+    val pagedAttendeeStore: AttendeePageSource = store
 
     private val mutableState = MutableLiveData<AttendeeListState>()
     val state: LiveData<AttendeeListState> = mutableState
@@ -39,7 +39,7 @@ internal class EventListModule(
         repository = AttendeeListRepositoryImpl(pagedAttendeeStore),
         presenter = AttendeeListPresenterImpl(
             resources = resources,
-            renderer = mutableState::postValue
+            view = mutableState::postValue
         )
     )
 

@@ -1,7 +1,7 @@
 package app.filter
 
 import app.editprofile.reflist.EditProfileRefList
-import app.search.SearchReferential
+import app.search.config.ReferentialItem as SearchReferential
 
 /**
  * A single call needs both the referential map and the ref list; neither parameter is optional.

@@ -1,7 +1,7 @@
 package app.filter
 
 import app.editprofile.reflist.EditProfileRefList
-import app.referential.ProfileReferential
+import app.search.config.ReferentialItem as ProfileReferential
 
 /**
  * Splits profile answers, merged with the referential, into ordered view lists.

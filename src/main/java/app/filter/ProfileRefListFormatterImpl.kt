@@ -3,7 +3,7 @@ package app.filter
 import android.content.res.Resources
 import app.R
 import app.editprofile.reflist.EditProfileRefList
-import app.referential.ProfileReferential
+import app.search.config.ReferentialItem as ProfileReferential
 import criteria.view.formatCriteriaValue
 import lists.DetailedListProvider
 

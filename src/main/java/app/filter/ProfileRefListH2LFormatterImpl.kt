@@ -4,7 +4,7 @@ import android.content.res.Resources
 import androidx.annotation.StringRes
 import app.editprofile.reflist.EditProfileRefList
 import criteria.view.formatCriteriaValue
-import referential.ProfileReferential
+import app.search.config.ReferentialItem as ProfileReferential
 
 class ProfileRefListH2LFormatterImpl(private val resources: Resources) : ProfileRefViewStateFactory {
 

@@ -2,7 +2,7 @@ package app.filter
 
 import androidx.annotation.StringRes
 import app.editprofile.reflist.EditProfileRefList
-import app.referential.ProfileReferential
+import app.search.config.ReferentialItem as ProfileReferential
 
 interface ProfileRefViewStateFactory {
     fun createState(

@@ -4,7 +4,7 @@ import answers.AnswersFactory
 import app.editprofile.reflist.EditProfileRefList
 import app.editprofile.reflist.EditProfileRefList.ProfileValue
 import criteria.view.formatCriteriaValue
-import referential.ReferentialItem
+import app.search.config.ReferentialItem
 
 /**
  * Builds the search filter options and splits them into answered and unanswered groups for
@@ -12,7 +12,7 @@ import referential.ReferentialItem
  */
 class SearchRefListFormatterImpl(
     private val searchAnswersFactory: AnswersFactory
-) : QuestionnairesRefListOptionResolver {
+) : OptionResolver {
     override fun resolve(
         searchValreZo: Map<String, ReferentialItem>,
         editProfileRefList: EditProfileRefList

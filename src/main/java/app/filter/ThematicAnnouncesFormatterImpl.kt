@@ -15,11 +15,11 @@ internal class ThematicAnnouncesFormatterImpl(
 
     override fun format(entity: ThematicAnnouncesEntity) =
         ThematicAnnouncesViewState(
-            thematicAnnounces = entity.announces.map { it.toViewState() }
+            thematicAnnounces = entity.thematicAnnouncesEntity.map { it.toViewState() }
         )
 
     /**
-     * Types without a mapped string get an empty title. The type field carries announceId, not the
+     * Types without a mapped string get an empty title. The type field carries the announce id, not the
      * ThematicAnnounceType. value passes through unchanged, null included.
      */
     private fun ThematicAnnounceEntity.toViewState() = ThematicAnnounceViewState(
@@ -48,6 +48,6 @@ internal class ThematicAnnouncesFormatterImpl(
             else -> ""
         },
         value = value,
-        type = announceId
+        type = id
     )
 }

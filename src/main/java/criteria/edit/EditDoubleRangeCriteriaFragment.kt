@@ -82,19 +82,19 @@ class EditDoubleRangeCriteriaFragment :
         super.onViewCreated(view, savedInstanceState)
 
         binding.toolbar.run {
-            title = criteria.title.capitalize(Locale.getDefault())
+            title = criteria.title.replaceFirstChar { it.titlecase(Locale.getDefault()) }
             setNavigationOnClickListener { dismiss() }
         }
 
         binding.rangeView.run {
-            setListener(object : CriteriaDoubleRangeView.OnRangeChangeListener {
+            listener = object : CriteriaDoubleRangeView.OnRangeChangeListener {
 
                 override fun onRangeChanged() {
                     binding.applyButton.isEnabled = true
                 }
 
-            })
-            setItems(criteria.items)
+            }
+            items = criteria.items
         }
 
         binding.skipButton.run {
@@ -113,8 +113,8 @@ class EditDoubleRangeCriteriaFragment :
             text = criteria.button
             setOnClickListener {
                 listener.onRangeSelected(
-                    selectedValueMin = binding.rangeView.getSelectedMinId(),
-                    selectedValueMax = binding.rangeView.getSelectedMaxId()
+                    selectedValueMin = binding.rangeView.selectedMinId,
+                    selectedValueMax = binding.rangeView.selectedMaxId
                 )
                 dismiss()
             }

@@ -80,14 +80,14 @@ class EditMultiCriteriaFragment :
         super.onViewCreated(view, savedInstanceState)
 
         binding.toolbar.run {
-            title = criteria.title.capitalize(Locale.getDefault())
+            title = criteria.title.replaceFirstChar { it.titlecase(Locale.getDefault()) }
             setNavigationOnClickListener { dismiss() }
         }
 
         binding.choiceView.run {
             // Each item click is handled by onItemClick below.
             setOnItemClickListener(this@EditMultiCriteriaFragment)
-            setItems(criteria.items)
+            items = criteria.items
         }
 
         binding.skipButton.run {
@@ -110,8 +110,8 @@ class EditMultiCriteriaFragment :
 
                 // Ids come back in list order, and an empty list is reported when nothing is
                 // selected.
-                val selectedIds = binding.choiceView.getItems().asSequence()
-                    .filter { it.isSelected }
+                val selectedIds = binding.choiceView.items.asSequence()
+                    .filter { it.selected }
                     .map { it.id }
                     .toList()
 
@@ -135,11 +135,10 @@ class EditMultiCriteriaFragment :
 
         // The whole list is replaced by one where only the item at position flips; a position
         // outside the list leaves every item unchanged.
-        binding.choiceView.setItems(
-            items = binding.choiceView.getItems().mapIndexed { index, item ->
-                if (index == position) item.copy(isSelected = !item.isSelected) else item
+        binding.choiceView.items =
+            binding.choiceView.items.mapIndexed { index, item ->
+                if (index == position) item.copy(selected = !item.selected) else item
             }
-        )
 
     }
 

@@ -52,7 +52,7 @@ class PagedMemberStoreImpl(private val service: ZalviZaApi, private val limit : 
     private fun fetchFirstPage(eventId: String): PageMemberServiceResult {
         return try {
             val response = try {
-                service.getAttendeeList2(eventId, limit = limit)
+                service.getAttendeeList(eventId, limit = limit)
             } catch (e: XlException) {
                 throw ServiceException("Network error", e)
             }

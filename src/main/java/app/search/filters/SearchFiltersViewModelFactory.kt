@@ -16,7 +16,7 @@ import app.search.basic.BasicFiltersViewModel
 import app.search.config.SearchFiltersLoader
 import i51.SearchConfigurationPresenterImpl
 import i51.ViewState
-import app.search.criteria.MoreCriteriaFactory
+import lists.ItemListProvider
 import app.search.filters2.FiltersCriteriasViewModel
 import app.search.member.SimpleMemberParserImpl
 import app.subscriptions.DefaultRightChecker
@@ -37,7 +37,7 @@ class SearchFiltersViewModelFactory(
     private val memberService: MembersApi,
     private val referentialListsService: ValreZoService,
     private val rightsService: RightsApi,
-    private val moreCriteriaFactory: MoreCriteriaFactory,
+    private val moreCriteriaFactory: ItemListProvider,
     private val brandResources: MemberProfile,
     private val resources: Resources,
     private val remoteConfig: RemoteConfig,
@@ -93,25 +93,25 @@ class SearchFiltersViewModelFactory(
         // Swapping them would change where strings are looked up.
         return SearchConfigurationViewModel(
             viewStateLiveData,
-            loader = SearchFiltersLoader(
+            interactor = SearchFiltersLoader(
                 repository = SearchConfigurationRepositoryImpl(
                     memberService = memberService,
                     referentialListsService = referentialListsService,
-                    parserMap = ReferentialItemMapParser(),
-                    parserAge = ReferentialItemAgeParser(resources = brandResources),
-                    parserMember = SimpleMemberParserImpl(resources = brandResources),
+                    parser = ReferentialItemMapParser(),
+                    ageParser = ReferentialItemAgeParser(brandResources = brandResources),
+                    memberParser = SimpleMemberParserImpl(brandResources = brandResources),
                     moreCriteriaFactory = moreCriteriaFactory
                 ),
-                priorityRightChecker = DefaultRightChecker(rightsService, "search", "SEARCH"),
-                priorityViewModeRightChecker = DefaultRightChecker(rightsService, "search_list_view", "SEARCH_LIST_VIEW"),
+                advancedCriteriaRightChecker = DefaultRightChecker(rightsService, "search", "SEARCH"),
+                searchListViewRightChecker = DefaultRightChecker(rightsService, "search_list_view", "SEARCH_LIST_VIEW"),
                 presenter = SearchConfigurationPresenterImpl(
-                    referentialIdMapper = ReferentialIdMapper(),
+                    iconMapper = ReferentialIdMapper(),
                     resources = resources,
-                    postViewState = viewStateLiveData::postValue
+                    view = viewStateLiveData::postValue
                 ),
                 eligibilityChecker = eligibilityChecker,
             ),
-            executor = executorFactory.io
+            coroutineContext = executorFactory.io
         )
     }
 }

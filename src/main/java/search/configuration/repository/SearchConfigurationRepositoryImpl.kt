@@ -28,7 +28,7 @@ class SearchConfigurationRepositoryImpl(
      * result.
      */
     override fun getConfiguration(): SearchConfiguration {
-        val moreCriteria = moreCriteriaFactory.getItems().map { it.toQueryKey() }
+        val moreCriteria = moreCriteriaFactory.items.map { it.toQueryKey() }
 
         val response = try {
             referentialListsService.getReferentialLists()
@@ -42,14 +42,14 @@ class SearchConfigurationRepositoryImpl(
         // A missing body, missing items or a failing member request are reported through the parsing error
         return try {
             val referentialLists = response.body ?: throw SearchConfigurationException("Body is null", response.cause)
-            val items = requireNotNull(referentialLists.referentialLists.lists.items)
+            val items = requireNotNull(referentialLists.referential_lists.me.search)
             // The member request is only sent once the referential lists response succeeded.
             val member = getMemberConfig()
             SearchConfiguration(
-                minimumAge = member.minAge,
-                maximumAge = member.maxAge,
-                age = items["age"].parseReferentialItem(ageParser),
-                moreCriteria = moreCriteria.filter { it in items }
+                seekMinAge = member.seekMinAge,
+                seekMaxAge = member.seekMaxAge,
+                ageReferentialValues = items["age"].parseReferentialItem(ageParser),
+                valreZo = moreCriteria.filter { it in items }
                     .associateWith { items[it].parseReferentialItem(parser) }
             )
         } catch (t: Throwable) {
