@@ -1,15 +1,23 @@
 package net.jalvivia.android.start
 
+import android.app.Activity
+import android.content.Intent
+import android.widget.DatePicker
 import android.widget.TextView
+import app.intents.AppRouter.PlaceSearchExtras
+import app.session2.AccessTokenStore
+import dependency.ServiceLocator
 import localserver.LocalServer
 import net.jalvivia.android.R
 import net.jalvivia.android.unlogged.splash.SplashActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The jobs a signed-out user reaches from the unlogged home: password recovery and registration. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,6 +36,42 @@ class SignedOutJobsTest {
         assertEquals(mapOf("email" to "marc@example.com"), kept["password_recovery"])
     }
 
+    @Test
+    fun newEmailRegistersAndSignsIn() {
+        val screen = AppDriver.launch(SplashActivity::class.java)
+        AppDriver.click(screen, "homeRegisterButton")
+        AppDriver.click(screen, "kvkMan")
+        AppDriver.click(screen, "kvkSearchWomen")
+        AppDriver.click(screen, "kvkNext")
+        AppDriver.view<DatePicker>(screen, "dobPicker").updateDate(1990, 4, 12)
+        next(screen, "dobNext")
+        AppDriver.click(screen, "citySearch")
+        // The place search is an outside provider: its answer comes back as the activity result.
+        val search = shadowOf(screen).nextStartedActivityForResult
+        shadowOf(screen).receiveResult(search.intent, Activity.RESULT_OK, Intent()
+            .putExtra(PlaceSearchExtras.PLACE_ID_EXTRA, "lyon-place").putExtra(PlaceSearchExtras.CITY_EXTRA, "Lyon")
+            .putExtra(PlaceSearchExtras.LAT_EXTRA, 45.76).putExtra(PlaceSearchExtras.LNG_EXTRA, 4.84).putExtra(PlaceSearchExtras.PROVIDER_EXTRA, "google"))
+        AppDriver.follow(screen, 1000)
+        next(screen, "cityNext")
+        for (value in listOf("Paul", "paul@example.com", "paul-password")) {
+            AppDriver.view<TextView>(screen, "regStepInput").text = value
+            next(screen, "regStepNext")
+        }
+        AppDriver.click(screen, "optinNext")
+        AppDriver.click(screen, "cguAccept")
+        AppDriver.click(screen, "cguSubmit")
+        AppDriver.follow(screen, 5000)
+        val paul = server.accounts.first { it.email == "paul@example.com" }
+        assertEquals("Paul", paul.member["nickname"])
+        assertTrue(ServiceLocator.get(AccessTokenStore::class.java).isLoggedIn())
+    }
+
+    /** Clicks [id], then waits for the server's answer and what it starts. */
+    private fun next(screen: Activity, id: String) {
+        AppDriver.click(screen, id)
+        AppDriver.follow(screen, 1500)
+    }
+
     companion object {
         private lateinit var server: LocalServer
 
@@ -36,3 +80,4 @@ class SignedOutJobsTest {
         @JvmStatic @AfterClass fun stopServer() = server.shutdown()
     }
 }
+

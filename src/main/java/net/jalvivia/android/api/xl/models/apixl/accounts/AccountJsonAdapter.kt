@@ -213,6 +213,7 @@ class AccountJsonAdapter(
         stringAdapter.toJson(writer,  value.websocketPass)
         writer.name("place_id")
         intAdapter.toJson(writer,  value.placeId)
+        writer.endObject()
     }
 
     /**
