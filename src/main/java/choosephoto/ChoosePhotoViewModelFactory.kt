@@ -3,8 +3,8 @@ package choosephoto
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.coroutines2.AppDispatchers
-import deletephoto.PhotoDeleteModule
-import deletephoto.PhotoDeleteViewModel
+import deletephoto2.DeletePhotoComponent as PhotoDeleteModule
+import deletephoto2.DeletePhotoViewModel as PhotoDeleteViewModel
 import net.jalvivia.android.api.xl.services.MembersApi
 import app.profile.photo.PhotoListViewModel
 import choosephoto.setasmainphoto.SetAsMainPhotoViewModel
@@ -14,9 +14,9 @@ import choosephoto.setasmainphoto.SetAsMainPhotoViewModel
  * work.
  */
 internal class ChoosePhotoViewModelFactory(
-    private val choosePhotoModule: PhotoListViewModel,
-    private val deletePhotoModule: PhotoDeleteModule,
-    private val executorFactory: AppDispatchers,
+    private val photoListViewModel: PhotoListViewModel,
+    private val photoUploader: PhotoDeleteModule,
+    private val dispatcherProvider: AppDispatchers,
     private val membersService: MembersApi
 ) : ViewModelProvider.Factory {
 
@@ -39,17 +39,17 @@ internal class ChoosePhotoViewModelFactory(
     }
 
     private fun createPhotoDeleteViewModel() = PhotoDeleteViewModel(
-        deletePhotoModule.photoDeleteService,
-        deletePhotoModule.photoDeleteContext,
-        executorFactory.io)
+        photoUploader.deleteResults,
+        photoUploader.interactor,
+        dispatcherProvider.io)
 
     private fun createChoosePhotoViewModel() = ProfilePicturesViewModel(
-        choosePhotoModule.liveData,
-        choosePhotoModule.interactor,
-        executorFactory.io)
+        photoListViewModel.items,
+        photoListViewModel.controller,
+        dispatcherProvider.io)
 
     private fun createMembersViewModel() = SetAsMainPhotoViewModel(
         membersService,
-        executorFactory.io,
-        executorFactory.main)
+        dispatcherProvider.io,
+        dispatcherProvider.main)
 }

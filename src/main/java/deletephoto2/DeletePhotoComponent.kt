@@ -15,7 +15,7 @@ import remoteconfig.RemoteConfigProvider
  * Builds the delete-photo interactor and exposes its results as deleteResults; the interactor
  * reports through the presenter, which posts every event there.
  */
-class DeletePhotoComponent(val membersService: MembersApi, val picturesService: PictureService, val remoteConfig: RemoteConfigProvider) {
+class DeletePhotoComponent(val membersService: MembersApi, val pictureService: PictureService, val remoteConfig: RemoteConfigProvider) {
 
     val deleteResults = MutableLiveData<PhotoEvent>()
 
@@ -23,7 +23,7 @@ class DeletePhotoComponent(val membersService: MembersApi, val picturesService: 
 
     private fun createInteractor(): DeletePhotoInteractor {
         val membersApi = PhotoRepository(membersService = membersService)
-        val picturesApi = PictureRepository(picturesService = picturesService)
+        val picturesApi = PictureRepository(picturesService = pictureService)
         // postValue may be called from any thread, but if several events are posted before the
         // main thread runs, observers see only the last.
         val presenter = PhotoEventPresenter {deleteResults.postValue(it)}

@@ -22,10 +22,10 @@ class SpaceItemDecoration(@q_2 private val spaceDimen: Int = R.dimen.item_spacin
         cachedSpacing = spacingInPixels
 
         // No spacing before the first item
-        val child = parent.s0(view)
+        val child = parent.getChildAdapterPosition(view)
         if (child <= 0) return
 
-        (parent.layoutManager as LinearLayoutManager?)?.N2()?.let {
+        (parent.layoutManager as LinearLayoutManager?)?.orientation?.let {
             when (it) {
                 // Only the leading edge gets space, so n items get n-1 gaps.
                 RecyclerView.HORIZONTAL -> outRect.left = spacingInPixels

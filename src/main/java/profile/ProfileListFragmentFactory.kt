@@ -6,8 +6,8 @@ import app.intents.Router
 import app.tracker.EventTracker
 import app.tracker.PerformanceTracker
 import api.endpoints.ElneTorService
-import api.endpoints.ButtonStyle
-import api.endpoints.ReferentialListsService
+import api.endpoints.ConversationRightsApi
+import api.endpoints.ValreZoService
 import account.AccountGateway
 import app.block.store.BlockStore
 import remoteconfig.RemoteConfigProvider
@@ -20,21 +20,21 @@ import profile.card.ProfileCardFragment
 import java.time.Clock
 
 class ProfileListFragmentFactory(
-    private val appTracker: EventTracker,
+    private val eventTracker: EventTracker,
     private val router: Router,
     private val blockStore: BlockStore,
-    private val remoteConfig: RemoteConfigProvider,
-    private val executorFactory: AppDispatchers,
+    private val remoteConfigProvider: RemoteConfigProvider,
+    private val dispatchers: AppDispatchers,
     private val membersService: MembersApi,
-    private val audioService: ElneTorService,
-    private val referentialListsService: ReferentialListsService,
+    private val elneTorService: ElneTorService,
+    private val valreZoService: ValreZoService,
     private val accountGateway: AccountGateway,
     private val eligibilityChecker: EligibilityChecker,
     private val performanceTracker: PerformanceTracker,
     private val interactionsStore: InteractionsStore,
     private val membersStore: MembersStore,
     private val clock: Clock,
-    private val threadRightsService: ButtonStyle
+    private val conversationRightsApi: ConversationRightsApi
 ) : FragmentFactory() {
 
     /**
@@ -65,20 +65,20 @@ class ProfileListFragmentFactory(
      */
     fun createProfileCardFragment(): ProfileCardFragment =
         ProfileCardFragment(
-            appTracker = appTracker,
+            appTracker = eventTracker,
             router = router,
-            remoteConfig = remoteConfig,
+            remoteConfig = remoteConfigProvider,
             clock = clock,
             membersService = membersService,
             blockStore = blockStore,
             accountGateway = accountGateway,
             interactionsStore = interactionsStore,
-            executorFactory = executorFactory,
+            executorFactory = dispatchers,
             membersStore = membersStore,
-            referentialListsService = referentialListsService,
+            referentialListsService = valreZoService,
             eligibilityChecker = eligibilityChecker,
-            audioService = audioService,
+            audioService = elneTorService,
             performanceTracker = performanceTracker,
-            threadRightsService = threadRightsService
+            threadRightsService = conversationRightsApi
         )
 }

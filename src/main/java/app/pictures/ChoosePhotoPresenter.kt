@@ -9,7 +9,7 @@ import profile.photo.ProfilePhotoInformation
 import profile.photo.ProfilePhotoItem
 
 public class ChoosePhotoPresenter(private val view: (pictureState: PicturesState) -> Unit,
-    public val resources: Resources) : ResultCallback<ProfilePhotoInformation> {
+    public val resources: Resources) : ResultCallback {
 
   /**
    * The list is laid out as: an optional leading placeholder, then the photos, then trailing

@@ -1,10 +1,10 @@
 package app.pictures
 
 /**
- * The verified picture link is nullable, so consumers must handle its absence.
+ * The main picture path is nullable, so consumers must handle its absence.
  */
 data class ProfilePicturesViewData(
-  val listChoosePhotoViewData: List<ChoosePhotoViewData>,
-  val verifiedProfileToDo: Boolean,
-  val verifiedProfilePictureLink: String?
+  val listOfPictures: List<ChoosePhotoViewData>,
+  val isVerifiedProfileToDo: Boolean,
+  val mainPicturePath: String?
 )

@@ -6,7 +6,7 @@ import gartevex.GarteVex
 import profile.pictures2.ProfilePicturesEntity
 import profiledescription.ProfileFullDescriptionEntity
 import app.profile.header.ProfileHeaderEntity
-import app.valrezo.ProfileReferentialLists
+import app.valrezo.ProfileRefList
 import member.profile.load.ProfileSong
 import thematic.announce.ThematicAnnouncesEntity
 
@@ -18,7 +18,7 @@ data class ProfileFullUser(
     val id: String,
     val nickname: String,
     val isMale: Boolean,
-    val profileRefList: ProfileReferentialLists,
+    val profileRefList: ProfileRefList,
     val thematicAnnouncesEntity: ThematicAnnouncesEntity,
     val song: ProfileSong?,
     val profileFullHeaderViewEntity: ProfileHeaderEntity,

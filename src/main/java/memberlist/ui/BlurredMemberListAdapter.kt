@@ -22,7 +22,7 @@ class BlurredMemberListAdapter(
     // This flag is re-read on every call. Count, view type and binding must see the same value, or
     // positions shift by one.
     return if ((remoteConfig.getConfig("feature-flip")
-        .getConfig("mnm_wlm") == true)
+        ["mnm_wlm"] == true)
     ) {
       members.size
     } else {
@@ -33,7 +33,7 @@ class BlurredMemberListAdapter(
 
   override fun getItemViewType(position: Int): Int {
     return if (remoteConfig.getConfig("feature-flip")
-        .getConfig("mnm_wlm") == true
+        ["mnm_wlm"] == true
     ) {
       R.layout.item_likes_member
     } else {
@@ -44,7 +44,7 @@ class BlurredMemberListAdapter(
 
   override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
     if (remoteConfig.getConfig("feature-flip")
-        .getConfig("mnm_wlm") == true
+        ["mnm_wlm"] == true
     ) {
       val viewHolder: LikesMemberViewHolder = holder as LikesMemberViewHolder
       viewHolder.bind(members[position], memberListener)

@@ -21,7 +21,7 @@ class LikesMemberViewHolder(view: View): RecyclerView.ViewHolder(view) {
    */
   fun bind(item: MemberItem, memberListener: MemberListListener) {
     // Views are looked up on every bind rather than cached in the holder.
-    val fullPic: ImageView = itemView.findViewById(R.id.simpleMemberImageView)
+    val fullPic: ImageView = itemView.requireViewById(R.id.simpleMemberImageView)
     val imageLoader: ImageLoader = Coil.imageLoader(fullPic.context)
     val builder: ImageRequest.Builder = ImageRequest.Builder(fullPic.context)
       .data(item.photoUrl)
@@ -30,7 +30,7 @@ class LikesMemberViewHolder(view: View): RecyclerView.ViewHolder(view) {
             .target(fullPic),
         item.photo, imageLoader
     )
-    val verifiedMessage: View = itemView.findViewById(R.id.profileVerified)
+    val verifiedMessage: View = itemView.requireViewById(R.id.profileVerified)
     // Visibility is set both ways because holders are recycled. Otherwise a badge from a previous
     // member could remain.
     verifiedMessage.visibility = if (item.isVerified) VISIBLE else GONE

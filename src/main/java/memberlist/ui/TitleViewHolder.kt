@@ -15,7 +15,7 @@ class TitleViewHolder(view: View): RecyclerView.ViewHolder(view) {
    */
   fun bindTitle(title: String) {
     // This is looked up on each bind, and the text of a recycled holder is overwritten.
-    val titleTView: TextView = itemView.findViewById(R.id.memberListTitle)
+    val titleTView: TextView = itemView.requireViewById(R.id.memberListTitle)
     titleTView.text = title
   }
 }

@@ -68,7 +68,7 @@ internal class PagedMemberStoreImpl(
     }
 
     private fun extendedModeParams(isWithExtendedMode: Boolean): Map<String, String> {
-        val enableExtendedMode = remoteConfig.getConfig("feature-flip").getConfig("h2l_filters_extended_mode") == true
+        val enableExtendedMode = remoteConfig.getConfig("feature-flip")["h2l_filters_extended_mode"] == true
         return if (enableExtendedMode && isWithExtendedMode) mapOf(EXTENDED_RESULTS_PARAM to "1") else emptyMap()
     }
 
@@ -106,7 +106,7 @@ internal class PagedMemberStoreImpl(
                 // keys in includes.
                 service.getMemberByCategory(
                     category = category,
-                    setUp = includes + pagination + offsetLimitParams()
+                    params = includes + pagination + offsetLimitParams()
                 )
             } catch (e: XlException) {
                 throw ServiceException("Network error", e)
@@ -148,7 +148,7 @@ internal class PagedMemberStoreImpl(
                 // the server has reported an extended start index.
                 service.getMemberByCategory(
                     category = category,
-                    setUp = includes +
+                    params = includes +
                         previousPagination.orEmpty() +
                         offsetLimitParams() +
                         extendedModeParams(state.extendedModeStartIndex != null)

@@ -4,7 +4,7 @@ package profile.photo
  * Data class equality compares the photo list element by element, in order.
  */
 data class ProfilePhotoInformation(
-  val profilePhotoItem: List<ProfilePhotoItem>,
+  val profilePhotoList: List<ProfilePhotoItem>,
   val isPhotoMandatory: Boolean,
   val verifiedProfileToDo: Boolean
 )

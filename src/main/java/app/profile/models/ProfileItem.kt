@@ -3,7 +3,7 @@ package app.profile.models
 import android.os.Parcelable
 import app.profile.values.IdTextValue
 import net.jalvivia.android.api.xl.models.apixl.members.JsonProfileItem
-import parcelize.Parcelize
+import kotlinx.parcelize.Parcelize
 
 @Parcelize
 data class ProfileItem(

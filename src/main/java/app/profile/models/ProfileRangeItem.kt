@@ -3,7 +3,7 @@ package app.profile.models
 import android.os.Parcelable
 import app.profile.values.IntRangeValue
 import net.jalvivia.android.api.xl.models.apixl.members.JsonProfileRangeItem
-import parcelize.Parcelize
+import kotlinx.parcelize.Parcelize
 
 @Parcelize
 data class ProfileRangeItem(

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import app.cache.Cache
 import app.pictures.ChoosePhotoPresenter
 import app.pictures.PicturesState
-import choosephoto.ChoosePhotoInteractor
+import call.end.listener.CallEndListener as ChoosePhotoInteractor
 import net.jalvivia.android.api.xl.models.apixl.members.Members
 import net.jalvivia.android.api.xl.services.MembersApi
 import net.jalvivia.android.choosephoto.list.core.ChoosePhotoInteractorImpl

@@ -1,10 +1,10 @@
 package app.profile.reflist
 
-import app.valrezo.ProfileReferentialLists
+import app.valrezo.ProfileRefList
 
 /**
  * Turns a profile's referential lists into one parcelable view state.
  */
 interface ProfileRefListFormatter {
-    fun format(entity: ProfileReferentialLists): ProfileRefListViewState
+    fun format(entity: ProfileRefList): ProfileRefListViewState
 }

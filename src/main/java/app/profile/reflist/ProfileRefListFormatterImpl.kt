@@ -4,11 +4,11 @@ import android.content.res.Resources
 import app.profile.R
 import app.referential2.ReferentialAnswer
 import app.referential2.ReferentialItem
-import app.valrezo.ProfileReferentialLists
+import app.valrezo.ProfileRefList
 import java.util.Locale
 
 class ProfileRefListFormatterImpl(val resources: Resources) : ProfileRefListFormatter {
-    override fun format(entity: ProfileReferentialLists) =
+    override fun format(entity: ProfileRefList) =
         ProfileRefListViewState(
             profile = entity.profileReferentialItems.toItemViewDataList(),
             search = entity.searchReferentialItems.toItemViewDataList(),

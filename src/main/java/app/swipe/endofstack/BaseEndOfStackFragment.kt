@@ -3,8 +3,8 @@ package app.swipe.endofstack
 import android.os.Bundle
 import android.view.View
 import activity.getActivityIntent
-import app.trace.AppTracker
-import app.tracker.AppTrackerUtils
+import app.tracker.EventTracker as AppTracker
+import app.tracker.trackIntentWithTag
 import net.jalvivia.android.one.profile.view.swipe.databinding.EndOfStackBinding
 import ui.fragment.BindingHashFragment
 
@@ -27,7 +27,7 @@ abstract class BaseEndOfStackFragment(
         // Skipped when the fragment has no activity.
         activity?.let {
             val intent = it.getActivityIntent()
-            AppTrackerUtils.trackIntentWithTag(appTracker, intent, "end_of_stack")
+            appTracker.trackIntentWithTag(intent, "end_of_stack")
         }
     }
 

@@ -1,27 +1,27 @@
 package app.swipe.endofstack
 
 import app.intents.Router
-import app.trace.AppTracker
+import app.tracker.EventTracker as AppTracker
 import evnetec.R
 
 /**
  * Keeps the base end_of_stack tracking, unlike the Discover empty screens.
  */
 class ProfileSwipeEmptyFragment(
-    private val appTracker: AppTracker,
+    private val tracker: AppTracker,
     private val router: Router
-) : BaseEndOfStackFragment(appTracker) {
+) : BaseEndOfStackFragment(tracker) {
 
     override fun bindEmptyText() {
-        binding!!.emptyView.setTitle(getString(R.string.profile_swipe_empty_title))
-        binding!!.emptyView.setDescription(getString(R.string.profile_swipe_empty_subtitle))
-        binding!!.emptyView.setCta(getString(R.string.profile_swipe_empty_cta))
+        binding!!.emptyView.title = getString(R.string.profile_swipe_empty_title)
+        binding!!.emptyView.description = getString(R.string.profile_swipe_empty_subtitle)
+        binding!!.emptyView.cta = getString(R.string.profile_swipe_empty_cta)
     }
 
     override fun bindCtaListener() {
         binding!!.emptyView.setCtaClickListener {
             // The event is reported before the router receives the activity.
-            appTracker.reportEvent(
+            tracker.reportEvent(
                 "GoBack",
                 "Tap",
                 "Discover_EndofStack"

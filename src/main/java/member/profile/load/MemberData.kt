@@ -3,7 +3,7 @@ package member.profile.load
 import app.affinities.AffinitiesEntity
 import app.distance.Location
 import app.profile.header.ProfileHeaderEntity
-import app.valrezo.ProfileReferentialLists
+import app.valrezo.ProfileRefList
 import belderex.BeldeRex
 import compatibility.Compatibility
 import compatibility.DealBreakers
@@ -27,7 +27,7 @@ data class MemberData(
 
     val potentiallyMutual: Boolean,
 
-    val profileRefList: ProfileReferentialLists,
+    val profileRefList: ProfileRefList,
 
     val thematicAnnouncesEntity: ThematicAnnouncesEntity,
 

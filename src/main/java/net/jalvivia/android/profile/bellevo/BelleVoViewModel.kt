@@ -7,16 +7,15 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import bellevo.carousel.CarouselBelleVoViewData
 import eventbus.EventBus2
-import formatting.EventDetailFormatter
 import kotlin.coroutines.CoroutineContext
 import logging.Logger
-import bellevo.BelleVoObserver
+import app.bellevo.BelleVoObserver
 import net.jalvivia.android.api.xl.XlException
 import net.jalvivia.android.api.xl.models.apixl.members.Member
 import net.jalvivia.android.api.xl.models.apixl.pictures.Picture
 import net.jalvivia.android.api.xl.services.InvitationsApi
 import net.jalvivia.android.api.xl.services.MembersApi
-import tracking.AppTracker
+import interactionevents.InteractionSent as AppTracker
 import viewmodel.launchAsync
 
 class BelleVoViewModel(
@@ -37,9 +36,9 @@ class BelleVoViewModel(
             ?.findLast {
                 // Only text messages count; findLast takes the last match in result order, and
                 // null means none matched.
-                it.lastMessage?.messageType == "text" && it.profile?.aboId == aboId
+                it.lastMessage?.type == "text" && it.profile?.aboId == aboId
             }
-            ?.lastMessage?.messageContent
+            ?.lastMessage?.content
 
     val belleVoObserver = BelleVoObserver { aboId, origin ->
         launchAsync(io, mutableLiveData::setValue) {
@@ -97,7 +96,7 @@ class BelleVoViewModel(
         val fields = listOf(
             "profile(%s)".format("city"),
             "online",
-            "pictures(%s)".format(EventDetailFormatter.format(Picture.defaultFields())),
+            "pictures(%s)".format(Picture.formats()),
             "thematic_announces",
             "announce",
             "right(%s)".format("premium"),

@@ -15,7 +15,7 @@ class ChoosePhotoInteractorImpl(
     override fun onFinished() {
         try {
             val photoInformation = repository.fetchPhotos()
-            photoInformation.photos.sortedBy { it.creationDate }
+            photoInformation.profilePhotoList.sortedBy { it.creationDate }
             presenter.onSuccess(photoInformation)
         } catch (e: ChoosePhotoRepository.ChoosePhotoException) {
             presenter.onError(e)

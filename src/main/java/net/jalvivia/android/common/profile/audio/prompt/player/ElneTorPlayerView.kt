@@ -124,10 +124,10 @@ class ElneTorPlayerView @JvmOverloads constructor(
 
             // These vals must be assigned inside the try. The finally still recycles the typed
             // array if inflation throws.
-            elapsedChronometer = findViewById(R.id.chronometer)
-            playStopButton = findViewById(R.id.playStopButton)
-            playAnimation = findViewById(R.id.playAnim)
-            loadingLayout = findViewById(R.id.playStopButtonLoadingLayout)
+            elapsedChronometer = requireViewById(R.id.chronometer)
+            playStopButton = requireViewById(R.id.playStopButton)
+            playAnimation = requireViewById(R.id.playAnim)
+            loadingLayout = requireViewById(R.id.playStopButtonLoadingLayout)
 
         } finally {
             a.recycle()

@@ -1,0 +1,6 @@
+package memberlist.ui
+
+data class MemberInfo(
+    val id: String,
+    val nickname: String
+)

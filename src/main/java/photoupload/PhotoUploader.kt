@@ -1,0 +1,3 @@
+package photoupload
+
+typealias PhotoUploader = deletephoto2.DeletePhotoComponent

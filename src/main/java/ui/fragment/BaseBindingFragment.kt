@@ -1,0 +1,5 @@
+package ui.fragment
+
+import androidx.viewbinding.ViewBinding
+
+typealias BaseBindingFragment<B> = BindingHashFragment<B>
