@@ -1,7 +1,7 @@
 package belrilor
 
-import listing.Direction
-import listing.MemberList
+import interactions.InteractionList as MemberList
+import net.jalvivia.android.api.xl.models.enums.Direction
 import logging.Logger
 import member.page.MemberRepository
 import member.page.PageMemberServiceResult
@@ -49,7 +49,7 @@ class PagedMemberStoreImpl(
      * Fetches the next page when pages are cached, else the first; returns the fetch result, not
      * the stored state.
      */
-    override fun getPageResult(): PageMemberServiceResult = (
+    override val pageResult: PageMemberServiceResult get() = (
         PageMemberServiceResult(
             interactions,
             error,
@@ -219,3 +219,5 @@ class PagedMemberStoreImpl(
 
 
 }
+
+private const val HTTP_STATUS_CODE_402 = 402

@@ -1,7 +1,7 @@
 package i51
 
 import androidx.annotation.DrawableRes
-import app.search.filters2.CriteriaValue
+import app.search.filters2.MemberFilters.CriteriaValue
 
 /**
  * Headers and criteria share one type so one flat list holds sections in order.

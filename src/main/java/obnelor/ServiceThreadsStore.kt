@@ -65,7 +65,7 @@ class ServiceThreadsStore(private val provider: (String?) -> Response2<Threads>)
         val response = provider(url)
         // Both a missing body and an XlException become ThreadsStoreException, so callers catch
         // one type.
-        response.body ?: throw ThreadsStoreException(response.error, "no thread of conversation available")
+        response.body ?: throw ThreadsStoreException(response.cause, "no thread of conversation available")
     } catch (e: XlException) {
         throw ThreadsStoreException(e)
     }
@@ -114,14 +114,14 @@ class ServiceThreadsStore(private val provider: (String?) -> Response2<Threads>)
 
         val inboxPagesConversations = pages.asSequence()
             .fold(listOf<ConversationThread>()) { acc, threads ->
-                acc + threads.threadsList
+                acc + threads.threads
             }
 
         // Server threads come first, so on a duplicate threadId the server copy wins over the
         // inserted one.
         val allConversations = inboxPagesConversations.asSequence().plus(cachedConversations
             ?: listOf())
-            .distinctBy { it.threadId }
+            .distinctBy { it.id }
             .toList()
 
         // Meta comes from the last page, so its next link points past everything loaded.

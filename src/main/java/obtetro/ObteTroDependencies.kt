@@ -41,15 +41,15 @@ class ObteTroDependencies(
         // postValue lets the presenter emit from any thread. Updates posted in quick succession
         // may collapse to the latest.
         val presenter = ObteTroPresenterImpl(
-            setViewState = { state -> mutableThreadsLiveData.postValue(state) },
+            threadsView = { state -> mutableThreadsLiveData.postValue(state) },
             resources = resources,
             remoteConfig = remoteConfig,
-            ralberenRightChecker = ralberenRightChecker,
+            rightChecker = ralberenRightChecker,
         )
 
         // The repository gets rightChecker, while the presenter gets ralberenRightChecker.
         return InboxLoaderImpl(
-            obteTroRepository = createThreadsRepository(threadsStore, rightChecker),
+            repository = createThreadsRepository(threadsStore, rightChecker),
             eligibilityChecker = eligibilityChecker,
             presenter = presenter,
             remoteConfig = remoteConfig,

@@ -18,7 +18,7 @@ class RalbeRenUpdateCacheViewModel(
         val ralberenList = cacheRalberen.value ?: return@launch
         // Drops every entry for aboId; a null result stays null.
         val newList = ralberenList.result?.filter {
-            it.aboId != aboId
+            it.abo_id != aboId
         }
 
         val newRalberenList = ralberenList.copy(result = newList)

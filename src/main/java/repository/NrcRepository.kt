@@ -5,9 +5,9 @@ import api.endpoints.IncognitoApi
 import app.event.filter.EventStatusFilter
 import net.jalvivia.android.api.xl.XlException
 import logging.Logger
-import net.jalvivia.android.me.interactions.zone.core.NrcException
-import net.jalvivia.android.me.interactions.zone.core.NrcSource
-import net.jalvivia.android.me.interactions.zone.core.NrcType
+import bottomnavigation.repository.NrcException2 as NrcException
+import nav.bottom.NrcMode as NrcType
+import nav.bottom.NrcRepository as NrcSource
 import java.time.Clock
 import java.time.OffsetDateTime
 
@@ -43,12 +43,12 @@ class NrcRepository(
                 throw NrcException("Parsing error", cause)
             }
             val incognito = mapException {
-                incognitoService.one
+                incognitoService.getOne()
             }
             // Active only when switched on and the end date is strictly after now per the injected
             // clock; a missing end date counts as inactive.
             val incognitoIsActive = incognito.body?.incognito.let {
-                it?.isOn == true && (it.endDate != null && OffsetDateTime.now(clock).isBefore(it.endDate))
+                it?.on == true && (it.end_date != null && OffsetDateTime.now(clock).isBefore(it.end_date))
             } == true
             if (incognitoIsActive) {
                 return NrcType.INCOGNITO

@@ -39,8 +39,8 @@ class VenusViewModelFactory(
         ProfileViewModel(
             executorFactory.io,
             membersService,
-            HideProfileMapper()::mapperState,
-            HideProfileMapper()::mapperProfileImg
+            HideProfileMapper()::mapMembers,
+            HideProfileMapper()::mapResultMember
         )
 
     private fun createInteractionsViewModel() =

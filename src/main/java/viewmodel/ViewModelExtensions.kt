@@ -59,7 +59,7 @@ fun <T, U> ViewModel.asyncService(
     onResult: ((T) -> Unit)? = null,
     errorValue: T? = null,
     extraHandledExceptions: List<Class<out Throwable>> = emptyList(),
-    mapResponse: ((U?) -> T)? = null
+    mapResponse: ((U) -> T)? = null
 ) {
     asyncCatching(ioContext, onResult, errorValue, extraHandledExceptions) {
         val serviceCallResult = serviceCall()

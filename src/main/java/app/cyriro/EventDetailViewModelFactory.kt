@@ -45,7 +45,7 @@ class EventDetailViewModelFactory(
         accountGateway = accountGateway,
         formatter = EventDetailFormatterImpl(resources, clock, remoteConfig),
         inviteFriendPromoState = CyriRoStoreImpl(
-            lazyPreferences = {
+            sharedPreferencesInitializer = {
                 sharedPreferencesFactory.requirePreferences("prefs_invite_friend_promo_state")
             }
         )

@@ -23,7 +23,7 @@ class LocationDistanceCalculator(val locale: Locale) : DistanceCalculator {
         }
     }
 
-    override fun usesImperialUnits(): Boolean = when (locale.country.toUpperCase(Locale.ROOT)) {
+    override fun usesImperialUnits(): Boolean = when (locale.country.uppercase(Locale.ROOT)) {
         "US", "LR", "MM", "GB" -> false
         else -> true
     }

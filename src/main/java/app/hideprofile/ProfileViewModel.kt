@@ -6,7 +6,7 @@ import net.jalvivia.android.api.xl.models.apixl.members.Members
 import net.jalvivia.android.api.xl.models.apixl.members.ResultMember
 import net.jalvivia.android.api.xl.models.apixl.pictures.Picture
 import net.jalvivia.android.api.xl.services.MembersApi
-import query.joinFields
+import fields.joinFields
 import viewmodel.asyncService
 
 /**
@@ -17,7 +17,7 @@ class ProfileViewModel(
     private val ioContext: CoroutineContext,
     private val membersService: MembersApi,
     private val mapperState: (Members) -> ProfileState,
-    private val mapperProfileImg: (ResultMember) -> HideProfilePicture
+    private val mapperProfileImg: (ResultMember) -> HideProfilePictureResult
 ) : ViewModel() {
 
     /**
@@ -41,30 +41,30 @@ class ProfileViewModel(
      */
     fun loadMembers(action: (ProfileState) -> Unit = {}) {
         asyncService(
-            context = ioContext,
-            service = {
-                membersService.members
+            ioContext = ioContext,
+            serviceCall = {
+                membersService.getMembers()
             },
-            action = action,
-            initializer = ProfileState.Loading,
-            mapper = mapperState
+            onResult = action,
+            errorValue = ProfileState.Loading,
+            mapResponse = mapperState
         )
     }
 
     /**
      * Each call requests the same pathSegments, so only the member id varies between calls.
      */
-    fun loadProfileImage(aboId : String, action: (HideProfilePicture) -> Unit = {}){
+    fun loadProfileImage(aboId : String, action: (HideProfilePictureResult) -> Unit = {}){
         asyncService(
-            context = ioContext,
-            service = {
+            ioContext = ioContext,
+            serviceCall = {
                 membersService.getMemberById(
                     aboId, pathSegments
                 )
             },
-            action = action,
-            initializer = HideProfilePicture.EmptyPicture,
-            mapper = mapperProfileImg
+            onResult = action,
+            errorValue = HideProfilePictureResult.EmptyPicture,
+            mapResponse = mapperProfileImg
         )
     }
 

@@ -12,7 +12,7 @@ class NorbeDexRepositoryImpl(private val membersServices: MembersApi) : NorbeDex
         val response = try {
             // Only XlException is reported as a network error. Other exceptions pass through
             // unwrapped.
-            membersServices.membersWithRetry
+            membersServices.getMembers()
         } catch (e: XlException) {
             throw NorbeDexException(message = "Network error", cause = e)
         }

@@ -20,7 +20,7 @@ fun Member.toNorbeDex(): NorbeDex {
     val isPremium = isPremiumDisplayOnly
     // Only reported when the member has at least one picture
     val verifiedProfileStatus =
-        taskStatus.takeIf { pictures?.isNotEmpty() == true }
+        verified_profile_status.takeIf { pictures?.isNotEmpty() == true }
 
     return NorbeDex(nickname, age, city, pictureUrl, gender, isPremium, verifiedProfileStatus)
 }

@@ -31,12 +31,12 @@ internal class ThreadNorveDex(private val service: ConversationRightsApi) : Norv
         }
         // Result can be a failure
         if (!rights.isSuccessful) {
-            throw NorveDexException("Request not successful (${rights.code})", rights.error)
+            throw NorveDexException("Request not successful (${rights.code})", rights.cause)
         }
         // Result can have an empty body
         return try {
             // A null body throws here and is caught below, ending up reported as a parsing error.
-            rights.body ?: throw NorveDexException("Body is null", rights.error)
+            rights.body ?: throw NorveDexException("Body is null", rights.cause)
         } catch (e: Throwable) {
             // Result can fail due to parsing error
             throw NorveDexException("Parsing error", e)

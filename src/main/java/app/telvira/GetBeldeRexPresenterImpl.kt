@@ -1,6 +1,7 @@
 package app.telvira
 
-import app.calls.badges.BeldeRexPresenter
+import calls.badges.BeldeRex
+import calls.badges.BeldeRexPresenter
 import logging.Logger
 import remoteconfig.RemoteConfigProvider
 
@@ -8,7 +9,7 @@ class GetBeldeRexPresenterImpl(
     private val view: (BeldeRexModel) -> Unit,
     private val remoteConfig: RemoteConfigProvider,
 ) : BeldeRexPresenter {
-    override fun onSuccess(beldeRex: app.calls.badges.BeldeRex) {
+    override fun onSuccess(beldeRex: BeldeRex) {
         // Only an exact true selects V2; a missing or non-boolean flag value falls back to V1.
         val callBadgeModel = if (remoteConfig.getConfig("feature-flip")
                 .get("live_one_one_call_profile_v2") == true

@@ -32,9 +32,9 @@ class PromoBoostViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         binding.availableState.activateButton.setOnClickListener {
             // hasNoPhoto is checked first, so a state that also has an invalid photo reports only
             // the banner-closed event. trackTap fires after whichever branch ran.
-            if (viewState.hasNoPhoto) {
+            if (viewState.isNoPhoto()) {
                 listener?.trackBannerClosed()
-            } else if (viewState.hasNotValidPhoto) {
+            } else if (viewState.isPhotoInvalid()) {
                 listener?.trackPromoShown()
             } else {
                 listener?.trackActivation()
@@ -49,7 +49,7 @@ class PromoBoostViewHolder(view: View) : RecyclerView.ViewHolder(view) {
 
     fun bindActive(viewState: PromoBoostState.Activated) {
         binding.stateFlipper.displayedChild = STATE_ACTIVE
-        binding.activeState.descriptionText.text = viewState.description
+        binding.activeState.descriptionText.text = viewState.describe()
         listener?.trackEvent("Active")
         binding.ctaButton.setOnClickListener {
             listener?.trackCtaTap("Active", "activated_state_promo_boost")
@@ -61,9 +61,9 @@ class PromoBoostViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         listener?.trackEvent("Buy")
         // The Buy state takes clicks on the whole item rather than on a single button.
         itemView.setOnClickListener {
-            if (viewState.hasNoPhoto) {
+            if (viewState.isNoPhoto()) {
                 listener?.trackBannerClosed()
-            } else if (viewState.hasNotValidPhoto) {
+            } else if (viewState.isPhotoInvalid()) {
                 listener?.trackPromoShown()
             } else {
                 listener?.trackPurchaseConfirmed()

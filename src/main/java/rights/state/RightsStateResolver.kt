@@ -9,7 +9,7 @@ class RightsStateResolver(private val rightsMapper: RightsMapper) {
     // A missing response means the rights are unknown
     fun resolveState(response: JsonRightsResponse?): RightsState =
         response?.let { rightsMapper.map(it) }?.let { rightsModel ->
-            when (rightsModel.restrictions.contains(ConversationRestriction.UNAUTHORIZED)) {
+            when (rightsModel.cannotWriteReasons.contains(ConversationRestriction.UNAUTHORIZED)) {
                 // UNAUTHORIZED alone decides Denied; any other restrictions, or none, give
                 // Granted.
                 true -> RightsState.Denied

@@ -18,15 +18,14 @@ class RightsViewModel(
      */
     fun loadRights(aboId: String, display : (RightsState) -> Unit = {}) {
         asyncService(
-            viewModel = this,
             ioContext = ioContext,
-            call = {
+            serviceCall = {
                 service.getRights(aboId)
             },
-            display = display,
-            default = RightsState.Unknown,
-            exceptionsToAccept = listOf(ParsingException::class.java),
-            serviceDataTransformer = mapper
+            onResult = display,
+            errorValue = RightsState.Unknown,
+            extraHandledExceptions = listOf(ParsingException::class.java),
+            mapResponse = mapper
         )
     }
 }

@@ -6,7 +6,7 @@ import app.cache.Cache
 import app.subscriptions.RightChecker
 import torrenor.state.TorreNorToasterState
 import net.jalvivia.android.api.xl.models.torrenor.JsonTorreNor
-import viewmodel.asyncCatching
+import viewmodel.asyncService
 import java.time.Clock
 import kotlin.coroutines.CoroutineContext
 
@@ -27,7 +27,7 @@ class TorreNorViewModel(
         // hasRight() may return null; comparing with true treats null as no right.
         if (rightChecker.hasRight() == true && torreNorToasterState.isActive(clock))
             // The response is mapped to a Boolean, and a null response maps to false.
-            asyncCatching(ioContext, { torreNorService.torreNor() }, display, false, mappingLambda = BoostEnabledMapper)
+            asyncService(ioContext, { torreNorService.torreNor() }, display, false, mapResponse = BoostEnabledMapper)
         else
             display(false)
     }

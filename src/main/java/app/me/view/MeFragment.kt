@@ -55,10 +55,10 @@ import app.promo.PromoViewModel
 import profile.VerifiedStatus
 import member.summary.ViewState
 import app.prirovan.PriroVanState
-import receivers.registerNotExportedReceiver
+import app.context.registerNotExportedReceiver
 import remoteconfig.RemoteConfigProvider
 import api.adapters.ServiceFactory
-import status.StatusViewModel
+import app.settings.SettingsViewModel as StatusViewModel
 import app.tracker.EventTracker
 import verified.profile.ui.VerifiedProfileFailedDialogFragment
 import verified.profile.ui.VerifiedProfileOnboardingContainerFragment
@@ -454,7 +454,7 @@ class MeFragment(
 
         // Stays registered for the whole fragment lifetime (it is removed in onDestroy) and
         // reloads the member on every Members cache update.
-        cacheProvider.register(Members::class.java, membersListener)
+        cacheProvider.subscribe(Members::class.java, membersListener)
 
         observeCounters(
             countersStore,
@@ -477,7 +477,7 @@ class MeFragment(
     }
 
     override fun onDestroy() {
-        cacheProvider.unregister(Members::class.java, membersListener)
+        cacheProvider.unsubscribe(Members::class.java, membersListener)
         super.onDestroy()
     }
 

@@ -7,7 +7,7 @@ import api.endpoints.BoostsApi
 import api.endpoints.IncognitoApi
 import api.endpoints.RightsApi
 import app.coroutines2.AppDispatchers
-import app.nrc.ui.NrcViewStateMapper
+import app.nrc.ui.NrcViewStateMapperImpl as NrcViewStateMapper
 import app.promo.PromoStateHolder
 import app.promo.PromoViewModel
 import app.settings.SettingsViewModel

@@ -37,7 +37,7 @@ class NorbeDexModule(
     ): NorbeDexInteractor =
         NorbeDexInteractorImpl(repository, presenter)
     fun createRepository(membersService: MembersApi): NorbeDexRepository =
-        NorbeDexRepositoryImpl(membersService = membersService)
+        NorbeDexRepositoryImpl(membersServices = membersService)
     /**
      * postValue may be called off the main thread. Observers get the value later on the main
      * thread, and only the last of several quick posts is delivered.

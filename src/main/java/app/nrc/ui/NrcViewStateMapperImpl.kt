@@ -1,9 +1,9 @@
 package app.nrc.ui
 
 import androidx.annotation.StyleRes
-import app.me.view.AppResources
-import app.nrc.NrcRights
-import app.nrc.NrcType
+import net.jalvivia.android.R as AppResources
+import net.jalvivia.android.me.interactions.zone.core.NrcRights
+import nav.bottom.NrcMode as NrcType
 import app.nrc.NrcViewStateMapper
 
 class NrcViewStateMapperImpl : NrcViewStateMapper {

@@ -34,7 +34,7 @@ class SentButtonRepositoryImpl(
             throw SentButtonException("Parsing error", e)
         }
         return SentButtonEntity(
-            total = total
+            sentInvitationsCount = total
         )
     }
 }

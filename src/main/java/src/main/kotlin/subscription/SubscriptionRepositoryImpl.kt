@@ -12,8 +12,8 @@ import net.jalvivia.android.common.subscription.reactivation.repository.Subscrip
 import subscription.model.Cancellation
 import subscription.model.SubscriptionDetails
 import subscription.model.SubscriptionInfo
-import subscription.model.SubscriptionOption
-import subscription.model.SubscriptionPass
+import settings.subscription.Option as SubscriptionOption
+import settings.subscription.Pass as SubscriptionPass
 
 class SubscriptionRepositoryImpl(
     private val paymentService: PaymentApi,
@@ -72,7 +72,7 @@ class SubscriptionRepositoryImpl(
                             "Body is null",
                             jsonSubscriptionResponseCall.cause
                         )
-                val subscription: JsonSubscription? = response.subscription
+                val subscription: JsonSubscription? = response.subscriptions
                 // A missing subscription or pass throws IllegalArgumentException, which the catch
                 // below reports as a parsing error.
                 val pass = requireNotNull(subscription?.pass) { "Pass is required" }

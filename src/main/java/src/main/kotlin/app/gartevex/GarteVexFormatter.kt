@@ -1,7 +1,7 @@
 package app.gartevex
 
-import app.compatibility.Compatibility
-import app.compatibility.GarteVex
+import compatibility.Compatibility
+import compatibility.DealBreakers as GarteVex
 import member.distance.MemberDistance
 
 interface GarteVexFormatter {

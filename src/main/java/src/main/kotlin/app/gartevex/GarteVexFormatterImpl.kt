@@ -1,8 +1,8 @@
 package app.gartevex
 
 import android.content.res.Resources
-import app.compatibility.Compatibility
-import app.compatibility.GarteVex
+import compatibility.Compatibility
+import compatibility.DealBreakers as GarteVex
 import app.referential2.ReferentialItem
 import member.distance.MemberDistance
 import net.jalvivia.android.common.profile.deal.breakers.R

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.CoroutineContext
-import reactivation.BaseBindingFragment
+import subscription.model.SubscriptionInfo
 import logging.Logger
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -45,9 +45,9 @@ class MiniBreakerReactivationViewModel(
 
     fun formatEndDate(endDate: OffsetDateTime): String = timeLeftFormatter.formatTimeUntil(endDate)
 
-    private fun toViewData(source: BaseBindingFragment) =
+    private fun toViewData(source: SubscriptionInfo) =
         InfoItem(
-            leftDuration = source.leftDuration,
-            endDateSentence = formatEndDate(source.endDate)
+            isDisplayed = source.isValid,
+            content = formatEndDate(source.endDate)
         )
 }

@@ -1,0 +1,5 @@
+package domain
+
+interface CallInterestsInteractor {
+    fun updateBeldeRex(beldeRex: List<CallBadge2>)
+}

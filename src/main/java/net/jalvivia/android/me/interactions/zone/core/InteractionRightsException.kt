@@ -1,0 +1,3 @@
+package net.jalvivia.android.me.interactions.zone.core
+
+class InteractionRightsException(message: String? = null, cause: Throwable? = null) : Throwable(message, cause)

@@ -1,0 +1,5 @@
+package invitations.promo.presentation
+
+sealed class PromoState {
+    data class ShowPromo(val title: String, val description: String) : PromoState()
+}

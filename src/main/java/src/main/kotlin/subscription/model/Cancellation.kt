@@ -1,0 +1,3 @@
+package subscription.model
+
+data class Cancellation(val isCancelled: Boolean, val isCancellable: Boolean)
