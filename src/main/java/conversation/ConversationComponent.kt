@@ -67,7 +67,7 @@ class ConversationComponent(
     val state: LiveData<InboxItem> = mutableState
 
     fun wrapMessagesBus(busEvent: Paginated): Paginated = MessagesBusWrapper(
-        executorFactory.executorService,
+        executorFactory.executorService(),
         busEvent
     )
 
@@ -128,7 +128,7 @@ class ConversationComponent(
             store
         )
 
-    fun createRightRepository(norveDex: ThreadNorveDex): RightsRepository =
+    internal fun createRightRepository(norveDex: ThreadNorveDex): RightsRepository =
         StoreRightsRepository(
             norveDex,
             JsonRightsMapper()

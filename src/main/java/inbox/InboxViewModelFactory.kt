@@ -12,7 +12,7 @@ import date.format.CountdownFormatterImpl
 import obtetro.ObteTroDependencies
 import obtetro.ObteTroViewModel
 import inbox.sentbutton.SentButtonController
-import presenter.SentButtonPresenter
+import messages.sentbutton.SentButtonPresenter
 import messages.sentbutton.SentButtonViewState
 import app.repository.sentbutton.SentButtonRepositoryImpl
 import sentbutton.SentButtonViewModel
@@ -50,7 +50,7 @@ class InboxViewModelFactory(
     } as T
 
     fun createRalbeRenViewModel(): RalbeRenInboxBreakerViewModel {
-        // Only the io dispatcher is passed on, under the executorFactory parameter name.
+        // Only the io dispatcher is passed on.
         val dispatchers = executorFactory.io
         val rightChecker = DefaultRightChecker(
             rightsService,
@@ -58,7 +58,7 @@ class InboxViewModelFactory(
             "ANTI_GHOSTING"
         )
         return RalbeRenInboxBreakerViewModel(
-            executorFactory = dispatchers,
+            ioContext = dispatchers,
             eligibilityChecker = eligibilityChecker,
             rightChecker = rightChecker,
             remoteConfig = remoteConfig
@@ -74,17 +74,17 @@ class InboxViewModelFactory(
     }
 
     /**
-     * promosAdapter() is called anew for each ViewModel, while interactor, threadsLiveData and
-     * todayPromoPresenter are the module's existing instances.
+     * garleTiaInteractor() is called anew for each ViewModel, while interactor, threadsLiveData and
+     * garleTiaLiveData are the module's existing instances.
      */
     fun createInboxViewModel(): ObteTroViewModel {
         return ObteTroViewModel(
-            inboxInteractor = obteTroModule.interactor,
-            inboxPagingData = obteTroModule.threadsLiveData,
-            storeEventsBus = threadsStoreBusEvent,
-            ioExecutor = executorFactory.io,
-            promosAdapter = inboxGarleTiaModule.promosAdapter(),
-            inboxTodayPromoPresenter = inboxGarleTiaModule.todayPromoPresenter
+            interactor = obteTroModule.interactor,
+            liveData = obteTroModule.threadsLiveData,
+            threadsStoreBusEvent = threadsStoreBusEvent,
+            coroutineContext = executorFactory.io,
+            garleTiaInteractor = inboxGarleTiaModule.garleTiaInteractor(),
+            garleTiaLiveData = inboxGarleTiaModule.garleTiaLiveData
         )
     }
 
@@ -97,13 +97,13 @@ class InboxViewModelFactory(
 
         return SentButtonViewModel(
             state,
-            sentButtonController = SentButtonController(
-                sentButtonPresenter = presenter,
-                sentButtonRepository = SentButtonRepositoryImpl(
+            interactor = SentButtonController(
+                presenter = presenter,
+                repository = SentButtonRepositoryImpl(
                     invitationsService
                 )
             ),
-            presentationExecutor = executorFactory.io
+            coroutineContext = executorFactory.io
         )
     }
 }

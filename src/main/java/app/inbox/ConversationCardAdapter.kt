@@ -4,9 +4,9 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
-import databinding.AutoPromoBinding
-import databinding.InfoBinding
-import databinding.ThreadBinding
+import app.inbox.databinding.AutoPromoBinding
+import app.inbox.databinding.InfoBinding
+import app.inbox.databinding.ThreadBinding
 import obtetro.R
 import inbox.promo.PromoViewData
 import app.inbox.thread.InboxItem
@@ -29,7 +29,7 @@ class ConversationCardAdapter(
          * than removed and re-inserted. Other items match only when fully equal.
          */
         override fun areItemsTheSame(oldItem: InboxItem, newItem: InboxItem): Boolean {
-            return if (oldItem is InboxItem.ThreadItem && newItem is InboxItem.ThreadItem) {
+            return if (oldItem is InboxItem.Thread && newItem is InboxItem.Thread) {
                 oldItem.data.aboId == newItem.data.aboId
             } else {
                 oldItem == newItem
@@ -49,7 +49,7 @@ class ConversationCardAdapter(
         // The casts rely on getItemViewType and onCreateViewHolder pairing each item kind with its
         // holder. A mismatch throws ClassCastException.
         when (item) {
-            is InboxItem.ThreadItem -> (holder as InboxThreadViewHolder).bind(
+            is InboxItem.Thread -> (holder as InboxThreadViewHolder).bind(
                 item.data,
                 conversationRouter
             )
@@ -68,8 +68,8 @@ class ConversationCardAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CardViewHolder {
         return when (viewType) {
-            R.layout.THREAD -> {
-                InboxThreadViewHolder.create(
+            R.layout.thread -> {
+                InboxThreadViewHolder(
                     binding = ThreadBinding.inflate(
                         LayoutInflater.from(parent.context),
                         parent,
@@ -79,7 +79,7 @@ class ConversationCardAdapter(
                 )
             }
 
-            R.layout.AUTO_PROMO -> {
+            R.layout.auto_promo -> {
                 InboxGarleTiaViewHolder(
                     binding = AutoPromoBinding.inflate(
                         LayoutInflater.from(parent.context),
@@ -89,9 +89,9 @@ class ConversationCardAdapter(
                 )
             }
 
-            R.layout.BREAKER -> {
+            R.layout.info -> {
                 InboxInfoViewHolder(
-                    containerContext = parent.context,
+                    context = parent.context,
                     binding = InfoBinding.inflate(
                         LayoutInflater.from(parent.context),
                         parent,
@@ -108,9 +108,9 @@ class ConversationCardAdapter(
     // The when has no else, so a new InboxItem kind fails to compile until mapped here.
     override fun getItemViewType(position: Int): Int {
         return when (getItem(position)) {
-            is InboxItem.ThreadItem -> R.layout.THREAD
-            is InboxItem.GarleTia -> R.layout.AUTO_PROMO
-            is InboxItem.ReactivationBreaker -> R.layout.BREAKER
+            is InboxItem.Thread -> R.layout.thread
+            is InboxItem.GarleTia -> R.layout.auto_promo
+            is InboxItem.ReactivationBreaker -> R.layout.info
         }
     }
 }

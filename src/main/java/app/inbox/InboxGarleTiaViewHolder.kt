@@ -1,12 +1,12 @@
 package app.inbox
 
 import android.view.View
-import app.inbox.databinding.GarleTiaBinding
+import app.inbox.databinding.AutoPromoBinding
 import inbox.promo.PromoViewData
 
 internal class InboxGarleTiaViewHolder(
-  override val binding: GarleTiaBinding
-) : BaseInboxViewHolder(binding) {
+  override val binding: AutoPromoBinding
+) : CardViewHolder(binding) {
 
   fun bind(item: PromoViewData, onCardClick: (PromoViewData) -> Unit) {
     // Regular sets the title and subtitle. Cta hides the title and shows the CTA layout. Other

@@ -4,7 +4,7 @@ import android.content.Context
 import app.inbox.databinding.InfoBinding
 import app.info.InfoItem
 
-class InboxInfoViewHolder(private val context: Context, override val binding: InfoBinding) : BaseInboxViewHolder(binding) {
+class InboxInfoViewHolder(private val context: Context, override val binding: InfoBinding) : CardViewHolder(binding) {
 
   fun bind(item: InfoItem, onCardClick: () -> Unit) {
     // The description string is a format pattern filled with descriptionArg.

@@ -12,7 +12,7 @@ import coil.load
 class InboxThreadViewHolder(
   override val binding: ThreadBinding,
   private val tracker: EventTracker,
-) : BaseInboxViewHolder(binding) {
+) : CardViewHolder(binding) {
 
   companion object {
     /**

@@ -3,7 +3,7 @@ package app.invitation3
 import android.os.Parcel
 import android.os.Parcelable
 
-import conversation2.Message
+import conversation2.Message2 as Message
 import conversation2.MessageType
 import conversation2.ReceiptStatus
 

@@ -13,32 +13,36 @@ class VisitorListPresenter(
   private val memberListFormatter: MemberListFormatterImpl
 ) : BoostListPresenter {
 
-  override fun presentLoading() {
+  fun presentLoading() {
     view(ListViewState.Loading)
   }
 
-  override fun presentEmpty(withPayment: Boolean) {
-    view(ListViewState.Empty(withPayment))
+  override fun showEmptyState(hasMembership: Boolean) {
+    view(ListViewState.Empty(hasMembership))
+  }
+
+  override fun presentPaymentBreaker() {
+    view(ListViewState.Empty(true))
   }
 
   override fun presentList(memberList: BoostListState) {
     view(ListViewState.List(memberListFormatter.format(memberList)))
   }
 
-  override fun presentEmptyWithBoost(promoBoost: PromoBoost) {
+  override fun presentPromoBoost(promoBoost: PromoBoost) {
     // The button text comes from resources, but the tracking label is always the fixed "Available"
     // or "Buy". Both follow the same remaining-boost test.
     view(
       ListViewState.EmptyWithBoost(
-        promoBoost.hasRemainingBoost(),
+        promoBoost.hasUnusedBoosts,
         promoBoost.hasNoPhoto,
-        promoBoost.hasNotValidPhoto,
-        if (promoBoost.hasRemainingBoost()) {
+        promoBoost.hasNoValidPhoto,
+        if (promoBoost.hasUnusedBoosts) {
           resources.getString(R.string.boost_available)
         } else {
           resources.getString(R.string.boost_buy_promo)
         },
-        if (promoBoost.hasRemainingBoost()) "Available" else "Buy"
+        if (promoBoost.hasUnusedBoosts) "Available" else "Buy"
       )
     )
   }

@@ -1,7 +1,7 @@
 package inbox.mapper
 
 import android.content.res.Resources
-import app.inbox.ui.Lazies
+import app.inbox.ui.R
 import net.jalvivia.android.api.xl.models.apixl.members.Member
 import net.jalvivia.android.api.xl.models.apixl.pictures.Link
 import net.jalvivia.android.api.xl.models.apixl.pictures.Picture
@@ -25,7 +25,7 @@ class DefaultMemberAnonymizer(
             val anonymizedPictures = mutableListOf<Picture>()
             it.forEach { picture ->
                 val newPicture = Picture()
-                newPicture.pictureId = picture.pictureId
+                newPicture.id = picture.id
                 newPicture.type = picture.type
                 newPicture.creationDate = picture.creationDate
                 // With no blurred link on the picture, every format falls back to an empty Link.
@@ -42,7 +42,7 @@ class DefaultMemberAnonymizer(
         }
 
         // Anonymize the nickname
-        member.nickname = resources.getString(Lazies.ButtonType.anonymous_nickname)
+        member.nickname = resources.getString(R.string.anonymous_nickname)
 
         return member
     }

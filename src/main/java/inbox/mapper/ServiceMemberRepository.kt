@@ -76,8 +76,8 @@ internal class ServiceMemberRepository(
             "reflist",
             "pictures(%s)".format(
                 joinFields(
-                    Picture.squareFpSmallBlurred.key,
-                    Picture.squareFpSmallXnListKey
+                    Picture.squareFpSmallBlurred.name,
+                    Picture.squareFpSmallXnList
                 )
             ),
             "has_exchanged_super_message"

@@ -41,14 +41,14 @@ class MemberBottomSheet : BindingBottomSheetFragment<FragmentMemberBottomSheetBi
             // Only adds when nothing occupies the container yet, so a child restored after
             // recreation is not added twice.
             if (findFragmentById(R.id.td) == null) {
-                u()
-                    .B(
+                beginTransaction()
+                    .add(
                         R.id.td,
                         MemberFragment::class.java,
                         MemberFragment.buildArguments(aboId, origin, true, false),
                         "MemberFragment"
                     )
-                    .m()
+                    .commit()
             }
         }
     }

@@ -27,7 +27,7 @@ class InboxGarleTiaPresenter(
      * Logs with the throwable when there is one and without it otherwise; either way the view then
      * gets Empty.
      */
-    override fun showError(e: Throwable?) {
+    override fun presentNothing(e: Throwable?) {
         e?.let {
             b_2.a.z(e, "No auto promo to display")
         } ?: b_2.a.k("No auto promo to display")
@@ -104,10 +104,10 @@ class InboxGarleTiaPresenter(
     }
 
     /**
-     * Picks the description text by the promotion's isMale flag.
+     * Picks the description text by the promotion's male flag.
      */
     fun getZenDescription(zen: ZenPromotion): String {
-        return if (zen.isMale) {
+        return if (zen.male) {
             resources.getString(R.string.inbox_auto_promo_zen_desc_man)
         } else {
             resources.getString(R.string.inbox_auto_promo_zen_desc_woman)
@@ -120,7 +120,7 @@ class InboxGarleTiaPresenter(
     fun getPremiumCta(): String {
         // The flag is read on every call, so it can change between this call and
         // getPremiumDescription.
-        return if (remoteConfig.getConfig("feature-flip").get<Boolean>("mnm_polaris") == true) {
+        return if (remoteConfig.getConfig("feature-flip").getBoolean("mnm_polaris") == true) {
             resources.getString(R.string.polaris_premium_subtitle)
         } else {
             resources.getString(R.string.premium_promotion_cta)
@@ -132,7 +132,7 @@ class InboxGarleTiaPresenter(
      * and never checks it.
      */
     fun getPremiumDescription(): String {
-        return if (remoteConfig.getConfig("feature-flip").get<Boolean>("mnm_polaris") == true) {
+        return if (remoteConfig.getConfig("feature-flip").getBoolean("mnm_polaris") == true) {
             resources.getString(R.string.polaris_premium_title)
         } else {
             resources.getString(R.string.premium_promotion_description)

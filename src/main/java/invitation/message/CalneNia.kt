@@ -9,14 +9,14 @@ sealed class CalneNia {
 
   data class Subscribe(
     val subscribeText: String,
-    val memberCard: ProfileCalneNiaState,
+    val memberCard: ProfileCalneNia,
     val messagesList: List<InvitationItem>,
     val aboId: String,
     val flowCareViewData: FlowCareViewData
   ) : CalneNia()
 
   data class Reply(
-    val memberCard: ProfileCalneNiaState,
+    val memberCard: ProfileCalneNia,
     val messagesList: List<InvitationItem>,
     val isPotentiallyHarassed: Boolean,
     val aboId: String,

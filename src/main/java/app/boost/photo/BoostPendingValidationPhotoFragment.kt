@@ -46,7 +46,7 @@ class BoostPendingValidationPhotoFragment : BindingFragment<ViewValbelioBoostPen
     override fun onResume() {
         super.onResume()
         activity?.let { activity ->
-            trackIntentWithTag(appTracker, activity.getActivityIntent(), PENDING_VALIDATION_REMINDER_EVENT)
+            appTracker.trackIntentWithTag(activity.getActivityIntent(), PENDING_VALIDATION_REMINDER_EVENT)
         }
     }
 

@@ -46,7 +46,7 @@ class BoostPhotoFragment : BindingFragment<ViewValbelioBoostBinding>({ inflater,
     override fun onResume() {
         super.onResume()
         activity?.let { activity ->
-            trackIntentWithTag(appTracker, activity.getActivityIntent(), ADD_PHOTO_REMINDER_EVENT)
+            appTracker.trackIntentWithTag(activity.getActivityIntent(), ADD_PHOTO_REMINDER_EVENT)
         }
     }
 

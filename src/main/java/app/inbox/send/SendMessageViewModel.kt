@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.CoroutineContext
 import inbox.upgrade.UpgradeGalbeZaState
 import app.inbox.messages.MessagePoster
-import channel.MessageChannel
+import net.jalvivia.android.api.xl.models.enums.Channel as MessageChannel
 import conversation2.SendMessage
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -37,7 +37,7 @@ class SendMessageViewModel(
                                 channel = MessageChannel.MAIL.value,
                                 content = message.content,
                                 links = Links(
-                                        thread = ThreadLink(
+                                        receiver = ThreadLink(
                                                 id = message.receiverAboId
                                         )
                                 ),

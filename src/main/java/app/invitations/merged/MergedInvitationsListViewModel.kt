@@ -15,7 +15,7 @@ class MergedInvitationsListViewModel(
         private val ioContext: CoroutineContext,
         private val cache: Cache<JsonInvitationsResponse>,
         private val invitationsService: InvitationsApi,
-        private val allInvitationsMapper: (JsonInvitationsResponse) -> InvitationState
+        private val allInvitationsMapper: (JsonInvitationsResponse?) -> InvitationState
 ) : ViewModel() {
 
     private val mutableViewState = MutableLiveData<InvitationState>()
@@ -50,7 +50,7 @@ class MergedInvitationsListViewModel(
     }
 
     fun loadInvitations() {
-        asyncService(
+        asyncService<InvitationState, JsonInvitationsResponse>(
                 ioContext = ioContext,
                 serviceCall = { invitationsService.getGalbeZaInvitations() },
                 onResult = this::onResultFromService,

@@ -104,7 +104,7 @@ class MergedInvitationsListViewModelFactory(
             ioContext = executorFactory.io,
             cache = cacheInvitations,
             invitationsService = invitationsService,
-            allInvitationsMapper = mergedInvitationsMapper::mapAllInvitationsGetFirst
+            allInvitationsMapper = mergedInvitationsMapper::toViewState
         )
     }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.DialogFragment
 import app.tracker.EventTracker
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import databinding.CallEndedBottomSheetDialogFragmentBinding
 import dependency.ServiceLocator
@@ -42,9 +43,9 @@ class CallEndedBottomSheetDialogFragment: BindingBottomSheetFragment<CallEndedBo
 
     private fun expandSheet() {
         (dialog as BottomSheetDialog?)?.apply {
-            behavior.Y0(true)
-            behavior.k1(true)
-            behavior.c(3)
+            behavior.isFitToContents = true
+            behavior.skipCollapsed = true
+            behavior.state = BottomSheetBehavior.STATE_EXPANDED
         }
     }
 

@@ -3,7 +3,7 @@ package invitations.sent.factory
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.coroutines2.AppDispatchers
-import app.inbox.garletia.InboxGarleTiaModule
+import garletia.InboxGarleTiaModule
 import obtetro.ObteTroDependencies
 import obtetro.ObteTroViewModel
 import obnelor.ThreadsPager
