@@ -5,15 +5,14 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import app.intents.Router
-import app.session.getSharedPreferences
-import app.tracker.AppTrackerUtils
+import app.tracker.trackIntentWithTag
 import app.tracker.EventTracker
 import databinding.ViewAddPhotoPopupBinding
 import dependency.ServiceLocator.ServiceLocatorInstance
-import photostate.PhotoReminderState
-import photostate.PhotoReminderStateImpl
+import photo.reminder.PhotoReminderState
+import photo.reminder.PreferencesPhotoReminderState
 import preferences.SharedPreferencesProvider
-import resources.AppResources
+import net.jalvivia.android.R
 import ui.fragment.BindingFragment
 
 class AddValbeLioPopupFragment : BindingFragment<ViewAddPhotoPopupBinding>(ViewAddPhotoPopupBinding::inflate) {
@@ -29,22 +28,21 @@ class AddValbeLioPopupFragment : BindingFragment<ViewAddPhotoPopupBinding>(ViewA
         val injection = ServiceLocatorInstance
         appTracker = injection[EventTracker::class.java]
         valbeLioState =
-            PhotoReminderStateImpl { getSharedPreferences(ServiceLocatorInstance[SharedPreferencesProvider::class.java], "photo_reminder_state") }
+            PreferencesPhotoReminderState { ServiceLocatorInstance[SharedPreferencesProvider::class.java].requirePreferences("photo_reminder_state") }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // setStyle only takes effect before the dialog is created, so it belongs in onCreate.
-        setStyle(STYLE_NORMAL, AppResources.Style.AddPhotoPopupDialog)
+        setStyle(STYLE_NORMAL, R.style.AddPhotoPopupDialog)
     }
 
     override fun onStart() {
         super.onStart()
         // The activity can be null once detached; tracking is then skipped.
         activity?.let {
-            AppTrackerUtils.trackIntentWithTag(
-                appTracker,
-                getActivityIntent(it), "add_photo"
+            appTracker.trackIntentWithTag(
+                it.getActivityIntent(), "add_photo"
             )
         }
     }
@@ -63,7 +61,7 @@ class AddValbeLioPopupFragment : BindingFragment<ViewAddPhotoPopupBinding>(ViewA
     private fun onAddPhotoClicked(view: View) {
         appTracker.reportEvent("Layer", "Click", "add_photo")
         // The photo screen is started before the popup closes itself.
-        startActivity(ServiceLocatorInstance[Router::class.java].photoNavigation().addPhotoIntent())
+        startActivity(ServiceLocatorInstance[Router::class.java].editProfileNavigation.openPhotos())
         dismiss()
     }
 

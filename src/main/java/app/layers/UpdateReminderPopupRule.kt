@@ -16,7 +16,7 @@ class UpdateReminderPopupRule(
         state.dismissed != true && isUpdateAvailable()
 
     override fun show(fragmentManager: FragmentManager) {
-        ReferentialListsService().showDialog(fragmentManager, dialogTag)
+        UpdateReminderDialogFragment().showDialog(fragmentManager, dialogTag)
     }
 
     /**

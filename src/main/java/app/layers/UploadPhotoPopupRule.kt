@@ -7,7 +7,7 @@ import net.jalvivia.android.api.xl.XlException
 import net.jalvivia.android.api.xl.models.apixl.members.Member
 import net.jalvivia.android.api.xl.services.MembersApi
 import valbelio.AddValbeLioPopupFragment
-import reminder.PhotoReminderState
+import photo.reminder.PhotoReminderState
 
 /**
  * Shown only while the reminder isn't dismissed and the current member has no main photo.
@@ -26,7 +26,7 @@ class UploadPhotoPopupRule(
     override fun shouldShow(): Boolean = valbeLioState.dismissed.not() && (fetchCurrentMember()?.hasNoMainPhoto() ?: false)
 
     override fun show(fragmentManager: FragmentManager) {
-        showDialog(createDialog(), fragmentManager, dialogTag)
+        createDialog().showDialog(fragmentManager, dialogTag)
     }
 
     private fun fetchCurrentMember(): Member? {

@@ -6,12 +6,12 @@ import android.view.View
 import androidx.fragment.app.FragmentManager
 import dependency.ServiceLocator
 import app.layers.PopupCallback
-import layers.showDialog
+import app.layers.showDialog
 import activity.getActivityIntent
 import net.jalvivia.android.incognito.layer.databinding.IncognitoDialogBinding
 import remoteconfig.RemoteConfigProvider
 import app.intents.Router
-import app.tracker.AppTrackerUtils
+import app.tracker.trackIntentWithTag
 import app.tracker.EventTracker
 import tutorial.TutorialDialogFragment
 import ui.fragment.BindingFragment
@@ -50,8 +50,7 @@ internal class IncognitoLayerDialogFragment : BindingFragment<IncognitoDialogBin
 
         // Display tracking is skipped when the fragment has no activity.
         activity?.let {
-            AppTrackerUtils.trackIntentWithTag(
-                tracker,
+            tracker.trackIntentWithTag(
                 it.getActivityIntent(),
                 IncognitoTrackingEvents.PopupScreenEvents.EVENT_NAME
             )
@@ -70,14 +69,14 @@ internal class IncognitoLayerDialogFragment : BindingFragment<IncognitoDialogBin
                             IncognitoTrackingEvents.PromoTapEvents.EVENT_NAME
                         )
                         // A missing or non-true flag selects the router path.
-                        val rework = remoteConfig.getConfig("feature-flip").getConfig<Boolean>("rework_incognito") == true
+                        val rework = remoteConfig.getConfig("feature-flip").getBoolean("rework_incognito") == true
                         if (rework) {
                             // This popup is not dismissed on this path.
                             showOnboarding()
                         } else {
                             // The request is launched before dismiss() while the fragment is still
                             // attached.
-                            startActivityForResult(router.getRequestRouter().build("NRC_INCOGNITO", "1011"), 9093)
+                            startActivityForResult(router.productIntents.product("NRC_INCOGNITO", "1011"), 9093)
                             dismiss()
                         }
                     }
@@ -97,7 +96,7 @@ internal class IncognitoLayerDialogFragment : BindingFragment<IncognitoDialogBin
          * Both arguments are required; a null manager or tag throws.
          */
         fun newInstance(manager: FragmentManager?, tag: String?) {
-            showDialog(IncognitoLayerDialogFragment(), manager!!, tag!!)
+            IncognitoLayerDialogFragment().showDialog(manager!!, tag!!)
         }
     }
 }

@@ -17,8 +17,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import app.design.compose.AppTheme
 import app.design.compose.CenteredTopAppBar
-import design.MediumButton
-import design.SecondaryTheme
+import app.design.compose.MediumButton
 import incognito.R
 
 /**
@@ -85,7 +84,7 @@ internal fun IncognitoOnboardingContainer(
 @Preview(heightDp = 600, name = "Onboarding")
 @Composable
 private fun IncognitoOnboardingPreview() {
-    SecondaryTheme(
+    AppTheme(
         content = {
             IncognitoOnboardingContainer(
                 swiperViewData = emptyList(),

@@ -15,7 +15,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
 import app.design.compose.AppTheme
-import design.PrimaryTheme
 import incognito.R
 
 @Composable
@@ -60,7 +59,7 @@ internal fun IncognitoOnboardingSwipeItem(
 @Preview(name = "Onboarding", widthDp = 480)
 @Composable
 private fun GalbeZaOnboardingPreview() {
-    PrimaryTheme(
+    AppTheme(
         content = {
             IncognitoOnboardingSwipeItem(
                 illustrationResId = R.drawable.incognito_onboarding_title,

@@ -15,7 +15,7 @@ import com.google.accompanist.pager.HorizontalPager
 import com.google.accompanist.pager.HorizontalPagerIndicator
 import com.google.accompanist.pager.rememberPagerState
 import app.design.compose.AppTheme
-import design.NrcTheme
+import app.design.compose.NrcTheme
 import incognito.R
 
 @Preview(name = "Onboarding", heightDp = 600)

@@ -3,7 +3,7 @@ package app.ixlenor.mandatory
 import android.content.Context
 import android.content.Intent
 import androidx.fragment.app.FragmentManager
-import activity.RedirectIntents
+import activity.resolveRedirectChain
 import api.endpoints.AccountService
 import app.intents.Router
 import app.layers.FragmentPopupRule
@@ -24,11 +24,11 @@ class IxleNorMandatoryPopupRule(
      */
     override fun shouldShow(): Boolean =
         fetchUserInfo().let {
-            it != null && it.ixleNorCompleted == false
+            it != null && it.profile_capture_completed == false
         }
 
     override fun show(fragmentManager: FragmentManager) {
-        val intent = router.currentRouter().listWithSource(
+        val intent = router.listNavigator.home(
                 source = "profile_capture"
         ).apply {
             // These flags start the list screen on a fresh task, dropping the existing back stack.
@@ -37,10 +37,9 @@ class IxleNorMandatoryPopupRule(
             addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
         }
         // The list intent is passed as the fallback for the redirect chain.
-        val redirectIntents = RedirectIntents.resolveRedirectChain(
-                context,
-                fallbackIntent = intent,
-                principalRedirectIntent = router.routeOptions().redirectIntent()
+        val redirectIntents = context.resolveRedirectChain(
+                intent,
+                router.editProfileNavigation.openInterests()
         )
         context.startActivities(redirectIntents)
     }

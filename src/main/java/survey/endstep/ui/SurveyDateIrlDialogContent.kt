@@ -1,7 +1,7 @@
 package survey.endstep.ui
 
 import androidx.compose.runtime.Composable
-import designsystem.ClosableDialogLayout
+import app.design.compose.ClosableDialogLayout
 
 @Composable
 fun SurveyDateIrlDialogContent(
@@ -19,21 +19,21 @@ fun SurveyDateIrlDialogContent(
         when (datesCount) {
             0 -> {
                 SurveyDateStep1(
-                    appName = brandName,
-                    onPositiveClick = onPositiveButtonClicked,
-                    onNegativeClick = onNegativeButtonClicked
+                    brandName = brandName,
+                    onPositiveButtonClicked = onPositiveButtonClicked,
+                    onNegativeButtonClicked = onNegativeButtonClicked
                 )
             }
 
             1 -> {
                 SurveyDateStep2(
-                    onClick = onDatesCountButtonClicked,
+                    onOkClicked = onDatesCountButtonClicked,
                 )
             }
 
             2 -> {
                 SurveyEndStep(
-                    onCTAButtonClick = { onDialogDismissed() }
+                    onButtonClicked = { onDialogDismissed() }
                 )
             }
         }

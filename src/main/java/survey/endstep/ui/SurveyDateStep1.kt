@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.design.compose.AppButtonColors
+import app.design.compose.AppButton
 import app.design.compose.AppTheme
 import app.design.compose.MediumButton
 
@@ -38,7 +38,7 @@ internal fun SurveyDateStep1(
         ) {
             Text(
                 text = stringResource(R.string.SV_CRD_FW, brandName),
-                color = AppTheme.colors.titleText,
+                color = AppTheme.colors.onSurface,
                 textAlign = TextAlign.Center,
                 style = AppTheme.typography.title,
             )
@@ -56,7 +56,7 @@ internal fun SurveyDateStep1(
             MediumButton(
                 onClick = onPositiveButtonClicked,
                 modifier = Modifier.fillMaxWidth(),
-                style = AppButtonColors.colorPrimary(),
+                colors = AppButton.colorPrimary(),
             ) {
                 // Platform yes/no strings give localized labels without app resources.
                 Text(text = stringResource(android.R.string.yes))
@@ -66,7 +66,7 @@ internal fun SurveyDateStep1(
             MediumButton(
                 onClick = onNegativeButtonClicked,
                 modifier = Modifier.fillMaxWidth(),
-                style = AppButtonColors.colorSecondary(),
+                colors = AppButton.colorSecondary(),
             ) {
                 Text(text = stringResource(android.R.string.no))
             }

@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.design.compose.AppButtonColors
+import app.design.compose.AppButton
 import app.design.compose.AppTheme
 import app.design.compose.MediumButton
 
@@ -55,8 +55,8 @@ internal fun SurveyDateStep2(
             choices.forEachIndexed { index, choice ->
                 LabeledRadioButton(
                     selected = selectedIndex.value == index,
-                    text = stringResource(choice),
-                    style = AppTheme.typography.label,
+                    label = stringResource(choice),
+                    textStyle = AppTheme.typography.body,
                     onClick = { selectedIndex.value = index },
                 )
             }
@@ -66,7 +66,7 @@ internal fun SurveyDateStep2(
                 onClick = { onOkClicked(selectedIndex.value) },
                 modifier = Modifier.fillMaxWidth(),
                 enabled = selectedIndex.value >= 0,
-                style = AppButtonColors.colorPrimary(),
+                colors = AppButton.colorPrimary(),
             ) {
                 Text(text = stringResource(android.R.string.ok))
             }

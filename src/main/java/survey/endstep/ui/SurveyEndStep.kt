@@ -40,8 +40,8 @@ fun SurveyEndStep(
             Spacer(modifier = Modifier.height(24.dp))
 
             Text(
-                text = stringResource(CommonString.survey_end_step_title),
-                color = AppTheme.colors.text,
+                text = stringResource(R.string.survey_end_step_title),
+                color = AppTheme.colors.onSurface,
                 textAlign = TextAlign.Center,
                 style = AppTheme.typography.title,
             )
@@ -53,7 +53,7 @@ fun SurveyEndStep(
                 modifier = Modifier.fillMaxWidth(),
                 colors = AppButton.colorPrimarySolid()
             ) {
-                Text(text = stringResource(CommonString.button_okay))
+                Text(text = stringResource(R.string.button_okay))
             }
 
             Spacer(modifier = Modifier.height(32.dp))

@@ -1,0 +1,6 @@
+package listeners
+
+/** Told when a popup's close button is tapped. */
+fun interface CloseButtonListener {
+    fun onClose()
+}
