@@ -49,8 +49,7 @@ import onboarding.OnboardingAudioRecordRule
 import elnetor.PromptResourceMapper
 import databinding.FragmentRecordAudioBinding
 import logging.Logger
-import snackbar.applyStyle
-import snackbar.applyTheme
+import ui.snackbar.styled
 import java.io.File
 import java.io.IOException
 import java.time.Duration
@@ -63,12 +62,14 @@ import java.time.format.DateTimeFormatter
  */
 class RecordAudioFragment(
     private val router: Router,
-    private val brandResources: MemberProfile,
+    private val memberProfile: MemberProfile,
     private val remoteConfig: RemoteConfigProvider,
-    private val onboardingAudioRecordRule: OnboardingAudioRecordRule,
-    private val audioDurationHelper: AudioDurationHelper,
+    private val preferencesStore: OnboardingAudioRecordRule,
+    recorder: AudioDurationHelper,
     viewModelFactory: () -> ViewModelProvider.Factory
 ) : Fragment() {
+
+    private val audioDurationHelper = recorder
 
     private var binding: FragmentRecordAudioBinding? = null
 
@@ -120,13 +121,13 @@ class RecordAudioFragment(
 
     private val startConstraints by lazy {
         ConstraintSet().apply {
-            G(context, R.layout.record_audio_buttons_start)
+            clone(context, R.layout.record_audio_buttons_start)
         }
     }
 
     private val recordedConstraints by lazy {
         ConstraintSet().apply {
-            G(context, R.layout.record_audio_buttons_recorded)
+            clone(context, R.layout.record_audio_buttons_recorded)
         }
     }
 
@@ -184,7 +185,7 @@ class RecordAudioFragment(
         player = null
 
         // Focus is abandoned even when nothing was playing.
-        AudioManagerCompat.a(audioManager, focusRequest)
+        AudioManagerCompat.abandonAudioFocusRequest(audioManager, focusRequest)
 
         viewModel.resetPlayback()
         super.onStop()
@@ -198,7 +199,7 @@ class RecordAudioFragment(
 
         // Listeners are not kept across recreation. Each permission dialog gets its listener again
         // whenever it attaches, including after a configuration change.
-        childFragmentManager.o(::onChildFragmentAttached)
+        childFragmentManager.addFragmentOnAttachListener(::onChildFragmentAttached)
 
         viewModel.state.observe(viewLifecycleOwner, ::onStateChanged)
 
@@ -219,9 +220,9 @@ class RecordAudioFragment(
         viewModel.setState(AudioRecordState.NOT_STARTED)
 
         // Shown only while the rule allows it, and marked shown immediately afterwards.
-        if (onboardingAudioRecordRule.shouldShowGuideline()) {
+        if (preferencesStore.shouldShowGuideline()) {
             showGuidelineDialog()
-            onboardingAudioRecordRule.onGuidelineShown()
+            preferencesStore.onGuidelineShown()
         }
     }
 
@@ -266,7 +267,7 @@ class RecordAudioFragment(
         if (isGranted) {
             startRecording()
         } else {
-            SecondPermissionDialogFragment(brandResources)
+            SecondPermissionDialogFragment(memberProfile)
                 .show(childFragmentManager, "audio-permissions-needed-dialog")
         }
     }
@@ -339,9 +340,8 @@ class RecordAudioFragment(
 
     private fun showErrorSnackbar() = view?.let {
         Snackbar.make(it, getString(R.string.general_error), Snackbar.LENGTH_LONG)
-            .applyStyle()
-            .applyTheme()
-            .m0()
+            .styled()
+            .show()
 
         // After a failed upload the buttons are re-enabled so the user can retry or re-record.
         with(binding!!.buttons) {
@@ -360,8 +360,8 @@ class RecordAudioFragment(
 
     private fun showNotStartedState() {
         with(binding!!) {
-            TransitionManager.a(buttons.root)
-            startConstraints.r(buttons.root)
+            TransitionManager.beginDelayedTransition(buttons.root)
+            startConstraints.applyTo(buttons.root)
 
             // Plays the intro part of the animation once and holds its last frame
             lottieAnimation.apply {
@@ -371,15 +371,15 @@ class RecordAudioFragment(
 
                 setMaxFrame(25)
 
-                F()
+                playAnimation()
 
-                i(object : Animator.AnimatorListener {
+                addAnimatorListener(object : Animator.AnimatorListener {
                     override fun onAnimationStart(animation: Animator) {}
 
                     // Holds frame 25 once the intro finishes.
                     override fun onAnimationEnd(animation: Animator) {
                         with(binding!!.lottieAnimation) {
-                            E()
+                            pauseAnimation()
                             setFrame(25)
                         }
                     }
@@ -407,7 +407,7 @@ class RecordAudioFragment(
 
     private fun showPlayDoneState() {
         with(binding!!) {
-            lottieAnimation.E()
+            lottieAnimation.pauseAnimation()
 
             buttons.chronometer.apply {
                 stop()
@@ -452,15 +452,15 @@ class RecordAudioFragment(
 
     private fun showRecordDoneState() {
         with(binding!!) {
-            TransitionManager.a(buttons.root)
-            recordedConstraints.r(buttons.root)
+            TransitionManager.beginDelayedTransition(buttons.root)
+            recordedConstraints.applyTo(buttons.root)
 
-            lottieAnimation.E()
+            lottieAnimation.pauseAnimation()
             buttons.chronometer.apply {
                 stop()
                 // Shows the recorded length as the total, and resets base so playback time counts
                 // from zero.
-                format = formatDuration(audioDurationHelper.getDurationSeconds(outputFile))
+                format = formatDuration(audioDurationHelper.getDurationSeconds(outputFile).toLong())
                 base = SystemClock.elapsedRealtime()
             }
 
@@ -479,8 +479,8 @@ class RecordAudioFragment(
         setupLottieAnimation()
 
         with(binding!!) {
-            TransitionManager.a(buttons.root)
-            startConstraints.r(buttons.root)
+            TransitionManager.beginDelayedTransition(buttons.root)
+            startConstraints.applyTo(buttons.root)
 
             buttons.startExplainText.visibility = View.GONE
 
@@ -510,7 +510,7 @@ class RecordAudioFragment(
             setMinFrame(25)
             setMaxFrame(60)
             repeatCount = ValueAnimator.INFINITE
-            F()
+            playAnimation()
         }
     }
 
@@ -521,9 +521,8 @@ class RecordAudioFragment(
     private fun showRecordTooShortState() {
         view?.let {
             Snackbar.make(it, R.string.record_audio_too_short, Snackbar.LENGTH_LONG)
-                .applyStyle()
-                .applyTheme()
-                .m0()
+                .styled()
+                .show()
         }
         viewModel.setState(AudioRecordState.NOT_STARTED)
     }
@@ -568,7 +567,7 @@ class RecordAudioFragment(
     private fun setupToolbar() {
         with(binding!!.toolbar) {
             setNavigationOnClickListener(::onNavigateBack)
-            x(R.menu.record_audio)
+            inflateMenu(R.menu.record_audio)
             setOnMenuItemClickListener { onMenuItemSelected(it) }
         }
     }
@@ -582,7 +581,7 @@ class RecordAudioFragment(
         // granted.
         viewModel.setState(AudioRecordState.PLAY_IN_PROGRESS)
 
-        val res = AudioManagerCompat.e(audioManager, focusRequest)
+        val res = AudioManagerCompat.requestAudioFocus(audioManager, focusRequest)
 
         if (res == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
             player = MediaPlayer().apply {
@@ -626,7 +625,7 @@ class RecordAudioFragment(
             startRecording()
         } else {
             if (shouldShowRequestPermissionRationale(RECORD_AUDIO_PERMISSION)) {
-                FirstPermissionDialogFragment(brandResources)
+                FirstPermissionDialogFragment(memberProfile)
                     .show(childFragmentManager, "audio-permissions-dialog")
             } else {
                 permissionLauncher.launch(RECORD_AUDIO_PERMISSION)
@@ -657,9 +656,8 @@ class RecordAudioFragment(
                 Logger.ignore.tag("AUDIO RECORD").e(e)
                 view?.let {
                     Snackbar.make(it, R.string.general_error, Snackbar.LENGTH_LONG)
-                        .applyStyle()
-                        .applyTheme()
-                        .m0()
+                        .styled()
+                        .show()
                 }
             }
         }
@@ -675,7 +673,7 @@ class RecordAudioFragment(
         viewModel.setState(AudioRecordState.PLAY_DONE)
         player?.release()
         player = null
-        AudioManagerCompat.a(audioManager, focusRequest)
+        AudioManagerCompat.abandonAudioFocusRequest(audioManager, focusRequest)
     }
 
     private fun stopRecording() {
