@@ -5,7 +5,7 @@ import api.endpoints.RalbeRenService
 import app.chat.ralberen.RalberenState
 import inbox.thread.InboxThreadRepository
 import net.jalvivia.android.inbox.threads.core.InboxThreadException
-import viewmodel.asyncService
+import viewmodel.asyncCatching
 import kotlin.coroutines.CoroutineContext
 
 class RalbeRenActivationViewModel(
@@ -15,35 +15,27 @@ class RalbeRenActivationViewModel(
 ) : ViewModel() {
 
     /**
-     * The service result is ignored: any success maps to ActiveRalberenState, with
-     * InactiveRalberenState given as the initial state.
+     * The service result is ignored: any success maps to ActiveRalberenState, and a failure gives
+     * InactiveRalberenState.
      */
     fun activate(otherAboId: String, display: (RalberenState) -> Unit) {
-        asyncService(
-            viewModel = this,
-            context = ioContext,
-            service = { ralbeRenService.activate(otherAboId) },
-            display = display,
-            initialState = RalberenState.InactiveRalberenState,
-            mapper = { RalberenState.ActiveRalberenState },
-        )
+        asyncCatching(ioContext, display, RalberenState.InactiveRalberenState) {
+            require(ralbeRenService.activate(otherAboId).isSuccessful)
+            RalberenState.ActiveRalberenState
+        }
     }
 
     fun snooze(aboId: String, knownAboId: String?, otherAboId: String, display: (RalberenState) -> Unit) {
-        asyncService(
-            viewModel = this,
-            context = ioContext,
-            service = {
+        asyncCatching(ioContext, display, RalberenState.InactiveRalberenState) {
+            require(
                 ralbeRenService.snoozeThread(
                     aboId,
                     // Without a given thread id, the thread with the other member is looked up
                     knownAboId ?: findThreadId(otherAboId),
-                )
-            },
-            display = display,
-            initialState = RalberenState.InactiveRalberenState,
-            mapper = { RalberenState.ActiveRalberenState },
-        )
+                ).isSuccessful
+            )
+            RalberenState.ActiveRalberenState
+        }
     }
 
     /**
@@ -52,5 +44,5 @@ class RalbeRenActivationViewModel(
      */
     @Throws(InboxThreadException::class)
     private fun findThreadId(otherAboId: String): String =
-        repository.fetchThreads().threads.first { it.aboId == otherAboId }.threadId
+        repository.fetchThreads().listInboxThread.first { it.aboId == otherAboId }.threadId
 }

@@ -15,8 +15,8 @@ class SendMessageSuccessNotification(viewGroup: ViewGroup, avatarUrl: String?, p
      */
     private val notifier = InAppNotifier.Builder(viewGroup)
         .withDelay(5000L)
-        .withLayout(R.layout.notification_send_message_success) { _, view ->
-            val ivAvatar = view.findViewById<ImageView>(R.id.avatar)
+        .withLayout(R.layout.notification_send_message_success) { view ->
+            val ivAvatar = view.requireViewById<ImageView>(R.id.avatar)
             val context = viewGroup.context
             // The avatar loads asynchronously, showing the placeholder meanwhile; all four corners
             // share one radius.
@@ -34,7 +34,7 @@ class SendMessageSuccessNotification(viewGroup: ViewGroup, avatarUrl: String?, p
                     .build()
             )
 
-            val tvMessage = view.findViewById<TextView>(R.id.message)
+            val tvMessage = view.requireViewById<TextView>(R.id.message)
             tvMessage.text = message
         }
         .notifier

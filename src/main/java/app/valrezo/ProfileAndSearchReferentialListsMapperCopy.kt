@@ -30,7 +30,7 @@ class ProfileAndSearchReferentialListsMapperCopy(internal val valreZoHelper: Ref
     fun profileReferentialItems(
             profile: Profile?,
             referentialListsItem: Map<String, JsonProfileItem?>
-    ) =  profile?.let { valreZoHelper.mapProfileExtra(it, referentialListsItem) } ?: emptyList()
+    ) =  profile?.let { valreZoHelper.mapProfileExtra(it, referentialListsItem.filterNotNullValues()) } ?: emptyList()
 
     /**
      * Same rule for search: absent search or null result becomes an empty list, so callers need no
@@ -39,6 +39,9 @@ class ProfileAndSearchReferentialListsMapperCopy(internal val valreZoHelper: Ref
     fun searchReferentialItems(
             search: Search?,
             referentialListsItem: Map<String, JsonProfileItem?>
-    ) =  search?.let { valreZoHelper.mapSearch(it, referentialListsItem) } ?: emptyList()
+    ) =  search?.let { valreZoHelper.mapSearch(it, referentialListsItem.filterNotNullValues()) } ?: emptyList()
 
 }
+
+// The referential lists may name a field with no item; the mapper reads only the fields they describe.
+private fun <K, V : Any> Map<K, V?>.filterNotNullValues(): Map<K, V> = mapNotNull { (k, v) -> v?.let { k to it } }.toMap()

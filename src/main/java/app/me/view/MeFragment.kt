@@ -41,7 +41,7 @@ import ui.companionad.CompanionAdHost
 import app.eligibility.EligibilityChecker
 import ui.fragment.BindingHashFragment
 import images.ImageRequests
-import interactions.InteractionCounter
+import app.nrc.ui.InteractionViewModel as InteractionCounter
 import app.nrc.ui.NrcViewModel
 import app.nrc.ui.NrcViewState
 import java.time.Clock
@@ -88,7 +88,7 @@ class MeFragment(
     // ------------------------------------------------
     // UI
     // ------------------------------------------------
-    private fun startPromoActivity(viewState: PriroVanState.PromoContent) {
+    private fun startPromoActivity(viewState: PriroVanState.Success) {
         val intent = router.promo().createIntent(viewState.productTypeName, viewState.actionCode)
         startActivityForResult(intent, REQUEST_CODE_PROMO)
     }
@@ -195,7 +195,7 @@ class MeFragment(
         }
     }
 
-    private fun showPromo(viewState: PriroVanState.PromoContent) {
+    private fun showPromo(viewState: PriroVanState.Success) {
         with(binding!!.meBreakerView) {
             setLoading(false)
             title.text = viewState.title
@@ -362,7 +362,7 @@ class MeFragment(
     }
 
     private fun onPromoClick(
-        data: PriroVanState.PromoContent,
+        data: PriroVanState.Success,
         category: String,
         label: String,
         view: View
@@ -571,7 +571,7 @@ class MeFragment(
 
         promoViewModel.state.observe(viewLifecycleOwner) { state ->
             when (state) {
-                is PriroVanState.PromoContent -> showPromo(state)
+                is PriroVanState.Success -> showPromo(state)
                 is PriroVanState.Hidden -> hidePromo()
                 else -> {
                 }

@@ -2,6 +2,7 @@ package app.calls.badges.manage
 
 import calls.badges.BeldeRex
 import calls.badges.BeldeRexPresenter
+import domain.CallBadge2
 import repository.CallInterestsSource
 
 /** Reads the member's call interests and hands the audio and video badges to the presenter. */
@@ -18,13 +19,8 @@ class GetBeldeRexInteractor(
             return
         }
         presenter.onSuccess(BeldeRex(
-            audioCall = interests.any { it.type == AUDIO && it.value == true },
-            videoCall = interests.any { it.type == VIDEO && it.value == true }
+            audioCall = interests.any { it.type == CallBadge2.AUDIO && it.value == true },
+            videoCall = interests.any { it.type == CallBadge2.VIDEO && it.value == true }
         ))
-    }
-
-    companion object {
-        const val AUDIO = "audio"
-        const val VIDEO = "video"
     }
 }
