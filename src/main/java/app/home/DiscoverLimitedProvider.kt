@@ -51,7 +51,7 @@ import net.jalvivia.android.membersstore.MembersStore
 import profile.ProfileListFragmentFactory
 import profile.pictures2.ProfilePicturesParserImpl
 import remoteconfig.RemoteConfigProvider
-import profile.view.registerSwipeProviders
+import navigation.provideOneProfileViewSwipe
 
 /**
  * DiscoverLimited feature providers and view-models.
@@ -227,5 +227,5 @@ fun FragmentProviderRegistry.provideDiscover(injection: Injection, resources: Re
 
     // Registered on this same registry after the Discover, BrareVex and Search providers, using
     // the same injection, resources and context.
-    registerSwipeProviders(this, injection, resources, context)
+    provideOneProfileViewSwipe(injection, resources, context)
 }

@@ -24,15 +24,15 @@ object IncognitoContentComposables {
      * Uses the same four swipe items as the pager content; both actions are empty lambdas here.
      */
     val contentLambda: @Composable () -> Unit = {
-        incognitoOnboardingContainer(
-            swipeItems = listOf(
+        IncognitoOnboardingContainer(
+            swiperViewData = listOf(
                 SwipeItemViewData(R.drawable.incognito_onboarding_first_illustration, R.string.incognito_onboarding_first_text),
                 SwipeItemViewData(R.drawable.incognito_onboarding_second_illustration, R.string.incognito_onboarding_second_text),
                 SwipeItemViewData(R.drawable.incognito_onboarding_third_illustration, R.string.incognito_onboarding_third_text),
                 SwipeItemViewData(R.drawable.incognito_onboarding_fourth_illustration, R.string.incognito_onboarding_fourth_text),
             ),
-            primaryAction = {},
-            secondaryAction = {},
+            onUpPressed = {},
+            onCtaPressed = {},
         )
     }
 }

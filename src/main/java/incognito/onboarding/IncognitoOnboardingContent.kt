@@ -49,7 +49,7 @@ internal fun IncognitoOnboardingContainer(
                 modifier = Modifier.height(dimensionResource(R.dimen.top_bar_spacing)),
             )
 
-            OnboardingPager(list = swiperViewData)
+            OnboardingPager(swiperViewData = swiperViewData)
         }
 
         // Box draws later children above earlier ones, so this column is layered over the pager
@@ -64,8 +64,8 @@ internal fun IncognitoOnboardingContainer(
                 modifier = modifier.padding(
                     dimensionResource(R.dimen.description_padding)
                 ),
-                color = AppTheme.colors.textPrimary,
-                style = AppTheme.typography.subtitle,
+                color = AppTheme.colors.onSurface,
+                style = AppTheme.typography.subhead,
             )
 
             MediumButton(

@@ -15,6 +15,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
 import app.design.compose.AppTheme
+import app.design.compose.secondaryTextColor
 import incognito.R
 
 @Composable
@@ -48,7 +49,7 @@ internal fun IncognitoOnboardingSwipeItem(
         // while swiping.
         Text(
             text = stringResource(textResId),
-            color = AppTheme.colors.textSecondary,
+            color = AppTheme.colors.secondaryTextColor,
             textAlign = TextAlign.Center,
             minLines = 2,
             style = AppTheme.typography.body,

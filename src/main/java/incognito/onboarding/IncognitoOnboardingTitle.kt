@@ -16,6 +16,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import app.design.compose.AppTheme
 import app.design.compose.NrcTheme
+import app.design.compose.textColor
 import incognito.R
 
 /**

@@ -16,6 +16,7 @@ import com.google.accompanist.pager.HorizontalPagerIndicator
 import com.google.accompanist.pager.rememberPagerState
 import app.design.compose.AppTheme
 import app.design.compose.NrcTheme
+import app.design.compose.separator
 import incognito.R
 
 @Preview(name = "Onboarding", heightDp = 600)
@@ -40,13 +41,13 @@ fun OnboardingPager(modifier: Modifier = Modifier, swiperViewData: List<SwipeIte
             state = pagerState,
         ) { index ->
             swiperViewData.getOrNull(index)
-                ?.let { incognitoOnboardingSwipeItem(it.illustration, it.text) }
+                ?.let { IncognitoOnboardingSwipeItem(illustrationResId = it.illustration, textResId = it.text) }
         }
     }
     // The indicator sits outside the overscroll provider but tracks the same pager state.
     HorizontalPagerIndicator(
         pagerState = pagerState,
-        activeColor = AppTheme.colors.pagerIndicatorActive,
-        inactiveColor = AppTheme.colors.pagerIndicatorInactive,
+        activeColor = AppTheme.colors.primary,
+        inactiveColor = AppTheme.colors.separator,
     )
 }

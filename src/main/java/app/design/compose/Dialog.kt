@@ -71,7 +71,7 @@ fun ClosableDialogInnerCrossLayout(
 @Composable
 fun ClosableDialogInnerCrossLayoutPreview() {
     AppTheme(
-        composable = { ClosableDialogInnerCrossLayout(onClose = {}) }
+        content = { ClosableDialogInnerCrossLayout(onClose = {}) }
     )
 }
 
@@ -104,7 +104,7 @@ fun ClosableDialogLayout(
 @Composable
 fun ClosableDialogLayoutPreview() {
     AppTheme(
-        composable = { ClosableDialogLayout(onClose = {}) }
+        content = { ClosableDialogLayout(onClose = {}) }
     )
 }
 

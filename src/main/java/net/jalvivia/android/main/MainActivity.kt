@@ -596,7 +596,7 @@ class MainActivity : BaseActivity(), BottomNavigationFragment.Listener {
         // Showing a DialogFragment after the state is saved throws IllegalStateException, so such
         // states are skipped. The tag pairs aboId and origin so each member and origin gets its
         // own dialog tag.
-        vm.carouselState.observe(this) { state ->
+        vm.liveData.observe(this) { state ->
             if (!isFinishing && !supportFragmentManager.isStateSaved) {
                 when (state) {
                     is BelleVoState.CarouselMember -> {
@@ -610,7 +610,7 @@ class MainActivity : BaseActivity(), BottomNavigationFragment.Listener {
             }
         }
 
-        vm.bind(this)
+        vm.observeLifecycle(this)
 
         accountSession = ServiceLocator.get(LiveStore::class.java)
 
