@@ -42,6 +42,15 @@ class StartTest {
         assertTrue(screen.isFinishing)
     }
 
+    @Test
+    fun storedSessionSkipsTheUnloggedScreens() {
+        AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        // The splash of the next start finds the stored session and opens the main screen's deep link.
+        val screen = AppDriver.launch(SplashActivity::class.java)
+        assertFalse(screen is UnloggedActivity)
+        assertTrue(ServiceLocator.get(AccessTokenStore::class.java).isLoggedIn())
+    }
+
     companion object {
         private lateinit var server: LocalServer
 
