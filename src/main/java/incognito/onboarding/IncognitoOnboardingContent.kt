@@ -17,8 +17,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import app.design.compose.AppTheme
 import app.design.compose.CenteredTopAppBar
-import design.MediumButton
-import design.SecondaryTheme
+import app.design.compose.MediumButton
 import incognito.R
 
 /**
@@ -50,7 +49,7 @@ internal fun IncognitoOnboardingContainer(
                 modifier = Modifier.height(dimensionResource(R.dimen.top_bar_spacing)),
             )
 
-            OnboardingPager(list = swiperViewData)
+            OnboardingPager(swiperViewData = swiperViewData)
         }
 
         // Box draws later children above earlier ones, so this column is layered over the pager
@@ -65,8 +64,8 @@ internal fun IncognitoOnboardingContainer(
                 modifier = modifier.padding(
                     dimensionResource(R.dimen.description_padding)
                 ),
-                color = AppTheme.colors.textPrimary,
-                style = AppTheme.typography.subtitle,
+                color = AppTheme.colors.onSurface,
+                style = AppTheme.typography.subhead,
             )
 
             MediumButton(
@@ -85,7 +84,7 @@ internal fun IncognitoOnboardingContainer(
 @Preview(heightDp = 600, name = "Onboarding")
 @Composable
 private fun IncognitoOnboardingPreview() {
-    SecondaryTheme(
+    AppTheme(
         content = {
             IncognitoOnboardingContainer(
                 swiperViewData = emptyList(),

@@ -15,7 +15,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
 import app.design.compose.AppTheme
-import design.PrimaryTheme
+import app.design.compose.secondaryTextColor
 import incognito.R
 
 @Composable
@@ -49,7 +49,7 @@ internal fun IncognitoOnboardingSwipeItem(
         // while swiping.
         Text(
             text = stringResource(textResId),
-            color = AppTheme.colors.textSecondary,
+            color = AppTheme.colors.secondaryTextColor,
             textAlign = TextAlign.Center,
             minLines = 2,
             style = AppTheme.typography.body,
@@ -60,7 +60,7 @@ internal fun IncognitoOnboardingSwipeItem(
 @Preview(name = "Onboarding", widthDp = 480)
 @Composable
 private fun GalbeZaOnboardingPreview() {
-    PrimaryTheme(
+    AppTheme(
         content = {
             IncognitoOnboardingSwipeItem(
                 illustrationResId = R.drawable.incognito_onboarding_title,
