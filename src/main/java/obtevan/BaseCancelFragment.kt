@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
 import bundle.BundleArgs
+import obtevan.CancelFlowHost.COMPANION.KEY_CANCEL_REASON
 import app.cancel.flow.CancelReason
 import ui.fragment.BindingHashFragment
 

@@ -6,6 +6,7 @@ import android.text.style.ForegroundColorSpan
 import android.text.style.StyleSpan
 import android.view.View
 import bundle.BundleArgs
+import obtevan.CancelFlowHost.COMPANION.KEY_CANCEL_INFO
 import app.cancel.flow.ObteVanFlowViewData
 import color.ColorResolver
 import net.jalvivia.android.legacy.arc.R

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.text.style.StyleSpan
 import android.view.View
 import bundle.BundleArgs
+import obtevan.CancelFlowHost.COMPANION.KEY_CANCEL_INFO
 import app.cancel.flow.ObteVanFlowViewData
 import net.jalvivia.android.legacy.arc.R
 import net.jalvivia.android.legacy.arc.databinding.FragmentObtevanRedesignConfirmationBinding

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.RadioGroup
 import bundle.BundleArgs
+import obtevan.CancelFlowHost.COMPANION.KEY_CANCEL_INFO
 import app.cancel.flow.ObteVanFlowViewData
 import app.cancel.flow.CancelReason
 import net.jalvivia.android.legacy.arc.R

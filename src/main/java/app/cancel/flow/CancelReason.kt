@@ -4,7 +4,7 @@ import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
-internal enum class CancelReason(val value: String) : Parcelable {
+enum class CancelReason(val value: String) : Parcelable {
     MET_SOMEONE("met_someone"),
     TOO_EXPENSIVE("too_expensive"),
     DON_T_LIKE_PRODUCT("dont_like_product"),

@@ -42,7 +42,7 @@ class ObteVanFlowRepositoryImpl(
         boostsService.requestBoostActivation(EventStatusFilter.ALL)
     } catch (cause: XlException) {
         throw ObteVanFlowInfoException(message = "Network error", cause = cause)
-    }.requireSuccessful { "Request not successful (${code()})" }
+    }.requireSuccessful { "Request not successful (${code})" }
         .accessBody {
             // A missing boost list counts as zero boosts.
             boosts?.orEmpty() ?: emptyList()
@@ -57,7 +57,7 @@ class ObteVanFlowRepositoryImpl(
         accountService.getSubscription()
     } catch (cause: XlException) {
         throw ObteVanFlowInfoException(message = "Network error", cause = cause)
-    }.requireSuccessful { "Request not successful (${code()})" }
+    }.requireSuccessful { "Request not successful (${code})" }
         .accessBody {
 
             // A missing pass fails the whole call, while missing options become an empty list.
@@ -75,9 +75,9 @@ class ObteVanFlowRepositoryImpl(
     /**
      * Any option lacking a start date, end date or label fails the whole mapping.
      */
-    private fun mapOptions(options: List<JsonOption>): List<RenewalOption> =
+    private fun mapOptions(options: List<JsonOption>): List<Option> =
         options.map { option ->
-            RenewalOption(
+            Option(
                 startDate = requireNotNull(option.startDate) {
                     "options startDate is required"
                 },
@@ -93,8 +93,8 @@ class ObteVanFlowRepositoryImpl(
     /**
      * Only nextBillDate may be null, and every other field is required.
      */
-    private fun toPassInfo(jsonPass: JsonPass): RenewalPass =
-        RenewalPass(
+    private fun toPassInfo(jsonPass: JsonPass): Pass =
+        Pass(
             startDate = requireNotNull(jsonPass.startDate) {
                 "pass startDate is required"
             },

@@ -35,11 +35,11 @@ internal class ObteVanFlowViewModel(
                 val viewData = withContext(ioContext) {
                     repository.getCancelFlowInfo().toViewData()
                 }
-                mutableLiveData.r(CancelFlowState.Success(viewData))
+                mutableLiveData.setValue(CancelFlowState.Success(viewData))
             } catch (e: ObteVanFlowInfoException) {
                 // Only info failures are turned into the error state; anything else propagates.
                 Logger.ignore.record(e)
-                mutableLiveData.r(CancelFlowState.ErrorState)
+                mutableLiveData.setValue(CancelFlowState.ErrorState)
             }
         }
     }
@@ -55,8 +55,8 @@ internal class ObteVanFlowViewModel(
     private fun ObteVanFlowInfo.toViewData(): ObteVanFlowViewData {
         return ObteVanFlowViewData(
             nickName = nickName,
-            remainingBoostCount = remainingBoostsCount,
-            passEndDate = formatTimeLeft(endDate)
+            remainingBoostsCount = remainingBoostsCount,
+            timeLeft = formatTimeLeft(endDate)
         )
     }
 

@@ -12,7 +12,7 @@ class ViewModelFactory(
     /**
      * The cast is unchecked. It holds because each branch builds exactly the requested class.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T =
+    override fun <T : ViewModel> create(modelClass: Class<T>): T =
         when (modelClass) {
             // This is an exact class match, so any other class reaches the else branch and throws.
             CancelViewModel::class.java -> CancelViewModel(executorFactory.io, webViewPaymentService) as T
