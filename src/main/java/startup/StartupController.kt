@@ -25,7 +25,6 @@ class StartupController(
      * A launch on the discover tab evaluates every popup rule, any other only the activity rules.
      */
     fun onStart() {
-        if (activity.isFinishing) return
         if (launchedOnDiscover) popupScheduler.presentPendingFull() else popupScheduler.presentPendingBasic()
     }
 
