@@ -60,7 +60,7 @@ import preferences.SharedPreferencesProvider
 import remoteconfig.RemoteConfigProvider
 import subscription.SubscriptionRepositoryImpl
 import obnelor.ServiceThreadsStore
-import videocall.VideoCallRepository
+import callsdata.VideoCallRepository
 
 /**
  * Registers every inbox-related fragment provider on this registry, calling the invitation groups
@@ -97,10 +97,10 @@ fun FragmentProviderRegistry.provideInboxOthers(injection: Injection, resources:
         val eligibilityChecker = injection.get(EligibilityChecker::class.java)
         val dependencies = ObteTroDependencies(
             threadsStore = threadsStore,
-            ralbeRenRightChecker = ralbeRenRightChecker,
+            ralberenRightChecker = ralbeRenRightChecker,
             eligibilityChecker = eligibilityChecker,
             remoteConfig = injection.get(RemoteConfigProvider::class.java),
-            rightCheckerAck = rightCheckerAck,
+            rightChecker = rightCheckerAck,
             resources = resources,
         )
         // Built once per provider run and captured by the factory lambda below, so every
@@ -117,44 +117,44 @@ fun FragmentProviderRegistry.provideInboxOthers(injection: Injection, resources:
         // dependencies and promo module.
         val viewModelFactory = {
             InboxViewModelFactory(
-                dependencies = dependencies,
-                threadsStore = threadsStore,
-                appDispatchers = injection.get(AppDispatchers::class.java),
-                invitationsApi = serviceFactory.createService(InvitationsApi::class.java),
+                obteTroModule = dependencies,
+                threadsStoreBusEvent = threadsStore,
+                executorFactory = injection.get(AppDispatchers::class.java),
+                invitationsService = serviceFactory.createService(InvitationsApi::class.java),
                 inboxGarleTiaModule = inboxGarleTiaModule,
-                countdownFormatter = CountdownFormatterImpl(
+                timeLeftFormatter = CountdownFormatterImpl(
                     resources = resources,
                     clock = injection.get(Clock::class.java),
                 ),
                 subscriptionRepository = SubscriptionRepositoryImpl(
-                    subscriptionApi = serviceFactory.createService(PaymentApi::class.java),
-                    subscriptionV2Api = serviceFactory.createService(AccountService::class.java)
+                    paymentService = serviceFactory.createService(PaymentApi::class.java),
+                    accountService = serviceFactory.createService(AccountService::class.java)
                 ),
-                rightsApi = serviceFactory.createService(RightsApi::class.java),
+                rightsService = serviceFactory.createService(RightsApi::class.java),
                 eligibilityChecker = injection.get(EligibilityChecker::class.java),
-                remoteConfigProvider = injection.get(RemoteConfigProvider::class.java)
+                remoteConfig = injection.get(RemoteConfigProvider::class.java)
             )
         }
         // The fragment gets its own DefaultRightChecker with the same right keys as the one inside
         // dependencies, so the two are separate instances.
         InboxFragment(
-            appDispatchers = injection.get(AppDispatchers::class.java),
+            executorFactory = injection.get(AppDispatchers::class.java),
             serviceFactory = serviceFactory,
-            eventBus = injection.get(EventBus2::class.java),
-            cache = injection.get(Cache::class.java),
-            remoteConfigProvider = injection.get(RemoteConfigProvider::class.java),
+            eventBusObserver = injection.get(EventBus2::class.java),
+            cacheProvider = injection.get(Cache::class.java),
+            remoteConfig = injection.get(RemoteConfigProvider::class.java),
             router = injection.get(Router::class.java),
             threadsStore = threadsStore,
-            eventDispatcher = injection.get(EventTracker::class.java),
+            appTracker = injection.get(EventTracker::class.java),
             clock = injection.get(Clock::class.java),
             eligibilityChecker = injection.get(EligibilityChecker::class.java),
-            ralbeRenRightChecker = DefaultRightChecker(
+            rightChecker = DefaultRightChecker(
                 serviceFactory.createService(RightsApi::class.java),
                 "anti_ghosting",
                 "ANTI_GHOSTING"
             ),
-            eventTracker = injection.get(EventTracker::class.java),
-            factory = viewModelFactory,
+            tracker = injection.get(EventTracker::class.java),
+            viewModelFactory = viewModelFactory,
         )
     }
 
@@ -184,10 +184,10 @@ fun FragmentProviderRegistry.provideInboxOthers(injection: Injection, resources:
         )
         val dependencies = ObteTroDependencies(
             threadsStore = threadsStore,
-            ralbeRenRightChecker = ralbeRenRightChecker,
+            ralberenRightChecker = ralbeRenRightChecker,
             eligibilityChecker = eligibilityChecker,
             remoteConfig = remoteConfig,
-            rightCheckerAck = rightChecker,
+            rightChecker = rightChecker,
             resources = resources,
         )
         // Created once per provider run and shared by every view model factory the fragment's
@@ -207,9 +207,9 @@ fun FragmentProviderRegistry.provideInboxOthers(injection: Injection, resources:
             appDispatchers = appDispatchers,
             factory = {
                 InvitationsSentViewModelFactory(
-                    dependencies = dependencies,
-                    threadsStore = threadsStore,
-                    appDispatchers = appDispatchers,
+                    obteTroModule = dependencies,
+                    threadsStoreBusEvent = threadsStore,
+                    executorFactory = appDispatchers,
                     inboxGarleTiaModule = inboxGarleTiaModule
                 )
             },
@@ -226,7 +226,7 @@ fun FragmentProviderRegistry.provideInboxOthers(injection: Injection, resources:
         // factory, so sends and reads go through the same store.
         val serviceMessagesStore = ServiceMessagesStore(
             clock = injection.get(Clock::class.java),
-            inboxService = serviceFactory.createService(InboxService::class.java),
+            messagesService = serviceFactory.createService(InboxService::class.java),
         )
         // Shared by the conversation component and the view model factory, so both use one
         // timestamp source built on the injected clock.
@@ -235,7 +235,7 @@ fun FragmentProviderRegistry.provideInboxOthers(injection: Injection, resources:
         // The preferences are looked up only when the upgrade state calls the provider, not while
         // this block runs.
         val upgradeState = PreferencesUpgradeGalbeZaState(
-            preferencesProvider = {
+            sharedPreferencesInitializer = {
                 sharedPreferencesProvider.requirePreferences("prefs_upgrade_super_message_state")
             }
         )
@@ -245,27 +245,27 @@ fun FragmentProviderRegistry.provideInboxOthers(injection: Injection, resources:
         val accountGateway = injection.getAccountGateway()
 
         val component = ConversationComponent(
-            appDispatchers = injection.get(AppDispatchers::class.java),
+            executorFactory = injection.get(AppDispatchers::class.java),
             clock = injection.get(Clock::class.java),
             locale = injection.get(Locale::class.java),
             resources = resources,
-            conversationRightsApi = serviceFactory.createService(ConversationRightsApi::class.java),
-            membersApi = membersApi,
+            conversationRightsService = serviceFactory.createService(ConversationRightsApi::class.java),
+            memberService = membersApi,
             messagesStore = serviceMessagesStore,
-            blockedMembersStore = injection.get(BlockStore::class.java),
-            valreZoService = serviceFactory.createService(ValreZoService::class.java),
+            blockStoreReader = injection.get(BlockStore::class.java),
+            referentialListsService = serviceFactory.createService(ValreZoService::class.java),
             valreZoHelper = ValreZoHelperImpl(
                 ReferentialItemTransformer(),
                 injection.get(RemoteConfigProvider::class.java)
             ),
-            memberAnonymizer = DefaultMemberAnonymizer(resources),
-            rightChecker = DefaultRightChecker(
+            anonymizer = DefaultMemberAnonymizer(resources),
+            readReceiptRightChecker = DefaultRightChecker(
                 serviceFactory.createService(RightsApi::class.java),
                 "bal_acknowledgment_reading_use" ,
                 "BAL_ACKNOWLEDGMENT_READING_USE"
             ),
-            remoteConfigProvider = injection.get(RemoteConfigProvider::class.java),
-            timestampHolder = timestampHolder,
+            remoteConfig = injection.get(RemoteConfigProvider::class.java),
+            typingMessageStore = timestampHolder,
         )
 
         // One repository serves as both quotaCheckerApi and cameraPermission for the fragment.
@@ -281,63 +281,63 @@ fun FragmentProviderRegistry.provideInboxOthers(injection: Injection, resources:
         // gateway and cache stay shared with the fragment.
         MessagesFragment(
             router = injection.get(Router::class.java),
-            remoteConfigProvider = remoteConfig,
-            eventDispatcher = injection.get(EventTracker::class.java),
-            messagesDispatcherBus = component.norveDex,
-            countersStore = injection.get(CountersStore::class.java),
-            messagesStore = serviceMessagesStore,
-            messagesBus = component.messagesBus,
-            messagesSender = serviceMessagesStore,
-            messagesReader = serviceMessagesStore,
-            quotaCheckerApi = videoCallRepository,
-            cameraPermission = videoCallRepository,
+            remoteConfig = remoteConfig,
+            appTracker = injection.get(EventTracker::class.java),
+            norveDexInvalidator = component.norveDex,
+            countersStoreInvalidator = injection.get(CountersStore::class.java),
+            messagesStoreInvalidator = serviceMessagesStore,
+            messagesStoreBusEvent = component.messagesBus,
+            messagesStoreObservable = serviceMessagesStore,
+            messagesStoreEventObserver = serviceMessagesStore,
+            videoCallAccessStoreInvalidator = videoCallRepository,
+            videoCallAccessStoreObservable = videoCallRepository,
             accountGateway = accountGateway,
-            membersApi = membersApi,
-            appDispatchers = injection.get(AppDispatchers::class.java),
-            eventBus = injection.get(EventBus2::class.java),
-            dateSpotPreferences = DateSpotPreferences {
+            membersService = membersApi,
+            executorFactory = injection.get(AppDispatchers::class.java),
+            eventBusObserver = injection.get(EventBus2::class.java),
+            inboxDateSpotState = DateSpotPreferences {
                 // The SharedPreferencesProvider is resolved each time DateSpotPreferences calls
                 // this lambda, not once here.
                 injection.get(SharedPreferencesProvider::class.java)
                     .requirePreferences("inbox_date_spot_state_name")
             },
-            valreZoService = serviceFactory.createService(ValreZoService::class.java),
+            referentialListsService = serviceFactory.createService(ValreZoService::class.java),
             clock = injection.get(Clock::class.java),
             eligibilityChecker = injection.get(EligibilityChecker::class.java),
-            elneTorService = serviceFactory.createService(ElneTorService::class.java),
+            audioService = serviceFactory.createService(ElneTorService::class.java),
             performanceTracker = injection.get(PerformanceTracker::class.java),
             interactionsStore = injection.get(InteractionsStore::class.java),
             callActivationState = CallActivationState(
-                preferencesProvider = {
+                preferencesInitializer = {
                     injection.get(SharedPreferencesProvider::class.java)
                         .requirePreferences("call_activation_state_name")
                 }
             ),
-            callActivationCounter = CallActivationCounter(
-                preferencesProvider = {
+            endedCallState = CallActivationCounter(
+                preferencesInitializer = {
                     injection.get(SharedPreferencesProvider::class.java)
                         .requirePreferences("call_activation_state_name")
                 }
             ),
-            cache = cache,
-            factory = {
+            cacheProvider = cache,
+            viewModelFactory = {
                 val threadsStore = ServiceThreadsStore { noCache -> serviceFactory.createService(ThreadsApi::class.java).getThreads(true, noCache) }
 
                 MessagesViewModelFactory(
-                    sdkContext = serviceFactory.createService(SdkContext::class.java),
+                    threadsService = serviceFactory.createService(SdkContext::class.java),
                     messagesStore = serviceMessagesStore,
-                    conversationComponent = component,
-                    appDispatchers = injection.get(AppDispatchers::class.java),
-                    eventBus = injection.get(EventBus::class.java),
-                    timestampHolder = timestampHolder,
-                    upgradeState = upgradeState,
-                    membersApi = membersApi,
+                    conversationModule = component,
+                    executorFactory = injection.get(AppDispatchers::class.java),
+                    eventPublisher = injection.get(EventBus::class.java),
+                    typingMessageStore = timestampHolder,
+                    upgradeGalbeZaState = upgradeState,
+                    membersService = membersApi,
                     blockStore = injection.get(BlockStore::class.java),
                     accountGateway = accountGateway,
                     resources = resources,
-                    inboxFeaturesApi = serviceFactory.createService(InboxFeaturesApi::class.java),
-                    videoCallApi = serviceFactory.createService(VideoCallApi::class.java),
-                    remoteConfigProvider = remoteConfig,
+                    inboxFeaturesService = serviceFactory.createService(InboxFeaturesApi::class.java),
+                    videoCallService = serviceFactory.createService(VideoCallApi::class.java),
+                    remoteConfig = remoteConfig,
                     ralbeRenService = serviceFactory.createService(RalbeRenService::class.java),
                     threadsStore = threadsStore,
                     rightChecker = DefaultRightChecker(
@@ -345,9 +345,9 @@ fun FragmentProviderRegistry.provideInboxOthers(injection: Injection, resources:
                         "bal_acknowledgment_reading_use" ,
                         "BAL_ACKNOWLEDGMENT_READING_USE"
                     ),
-                    cache = cache,
+                    cacheProvider = cache,
                     eligibilityChecker = injection.get(EligibilityChecker::class.java),
-                    rightsApi = serviceFactory.createService(RightsApi::class.java)
+                    rightsService = serviceFactory.createService(RightsApi::class.java)
                 )
             },
         )
@@ -375,6 +375,6 @@ fun FragmentProviderRegistry.provideInboxOthers(injection: Injection, resources:
 
     // This promo fragment depends only on the event tracker.
     registerProvider(InvitationsContactFilterPromoFragment::class.java) {
-        InvitationsContactFilterPromoFragment(eventTracker = injection.get(EventTracker::class.java))
+        InvitationsContactFilterPromoFragment(appTracker = injection.get(EventTracker::class.java))
     }
 }

@@ -50,7 +50,7 @@ fun FragmentProviderRegistry.provideUser(injection: Injection, resources: Resour
             accountGateway = injection.getAccountGateway(),
             resources = resources,
             eligibilityChecker = injection.get(EligibilityChecker::class.java),
-            remoteConfigProvider = remoteConfig
+            remoteConfig = remoteConfig
         )
         val contactFilterAccessHolder = ContactFilterAccessHolder(
             remoteConfig = remoteConfig,
@@ -62,7 +62,7 @@ fun FragmentProviderRegistry.provideUser(injection: Injection, resources: Resour
         // invokes it.
         MeFragment(
             router = injection.get(Router::class.java),
-            eventTracker = injection.get(EventTracker::class.java),
+            tracker = injection.get(EventTracker::class.java),
             viewModelFactory = { MeViewModelFactory(
                 appDispatchers,
                 serviceFactory,
@@ -72,26 +72,26 @@ fun FragmentProviderRegistry.provideUser(injection: Injection, resources: Resour
                 contactFilterAccessHolder,
                 currentTimeProvider,
             ) },
-            remoteConfigProvider = remoteConfig,
-            meTracker = injection.get(EventTracker::class.java),
+            remoteConfig = remoteConfig,
+            appTracker = injection.get(EventTracker::class.java),
             serviceFactory = injection.get(ServiceFactory::class.java),
-            callSessionFacade = injection.get(CallSessionFacade::class.java),
-            connectTask = injection.get(ConnectTask::class.java),
+            consentRouter = injection.get(CallSessionFacade::class.java),
+            connectTaskContract = injection.get(ConnectTask::class.java),
             countersStore = injection.get(CountersStore::class.java),
-            memberProfile = injection.get(MemberProfile::class.java),
-            currentTimeProvider = currentTimeProvider,
-            appDispatchers = appDispatchers,
-            preferenceFactory = CoachmarkAccessState {
+            brandResources = injection.get(MemberProfile::class.java),
+            clock = currentTimeProvider,
+            executorFactory = appDispatchers,
+            coachmarkContactFilterAccessState = CoachmarkAccessState {
                 // This name selects the stored preferences; renaming it starts from an empty state
                 // and abandons what was saved under the old name.
                 injection.get(SharedPreferencesProvider::class.java)
                     .requirePreferences("coachmark_contact_me_filter_access_state_name")
             },
             liveStore = injection.get(LiveStore::class.java),
-            cache = injection.get(Cache::class.java),
+            cacheProvider = injection.get(Cache::class.java),
             eligibilityChecker = injection.get(EligibilityChecker::class.java),
-            accountApi = accountApi,
-            companionAdHost = injection.get(CompanionAdHost::class.java),
+            accountService = accountApi,
+            docker = injection.get(CompanionAdHost::class.java),
         )
     }
 }

@@ -97,12 +97,12 @@ internal fun FragmentProviderRegistry.registerInvitationsProviders(injection: In
     // this fragment shares its cache, APIs and dispatchers.
     MergedInvitationsListFragment(
       router = injection.get(Router::class.java),
-      remoteConfigProvider = remoteConfigProvider,
-      tracker = injection.get(EventTracker::class.java),
-      state = state,
+      remoteConfig = remoteConfigProvider,
+      appTracker = injection.get(EventTracker::class.java),
+      contactFilterPromoState = state,
       clock = clock,
-      countersStore = injection.get(CountersStore::class.java),
-      viewModelFactoryProvider = { viewModelFactory },
+      countersStoreInvalidator = injection.get(CountersStore::class.java),
+      viewModelFactory = { viewModelFactory },
     )
   }
 
@@ -156,11 +156,11 @@ internal fun FragmentProviderRegistry.registerInvitationsProviders(injection: In
       interactionsStore = injection.get(InteractionsStore::class.java),
       viewModelFactoryProvider = {
         ProfileInvitationViewModelFactory(
-          conversationModule = conversationModule,
-          conversationThreadsApi = apiFactory.createService(ConversationThreadsApi::class.java),
-          elneTorService = apiFactory.createService(ElneTorService::class.java),
-          appDispatchers = injection.get(AppDispatchers::class.java),
-          membersApi = apiFactory.createService(MembersApi::class.java),
+          profileInvitationModule = conversationModule,
+          threadsService = apiFactory.createService(ConversationThreadsApi::class.java),
+          audioService = apiFactory.createService(ElneTorService::class.java),
+          executorFactory = injection.get(AppDispatchers::class.java),
+          membersService = apiFactory.createService(MembersApi::class.java),
           blockStore = injection.get(BlockStore::class.java),
           resources = resources,
           accountGateway = injection.getAccountGateway(),

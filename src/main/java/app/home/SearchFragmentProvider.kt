@@ -15,6 +15,7 @@ import dependency.Injection
 import lists.ItemListProvider
 import net.jalvivia.android.api.xl.services.MembersApi
 import preferences.SharedPreferencesProvider
+import remoteconfig.RemoteConfig
 import remoteconfig.RemoteConfigProvider
 
 /**
@@ -38,15 +39,15 @@ internal fun FragmentProviderRegistry.provideSearch(
             // Built inside the lambda given to the fragment, so the services and this factory
             // exist only once the fragment invokes that lambda.
             SearchFiltersViewModelFactory(
-                basicsApi = serviceFactory.createService(MembersApi::class.java),
-                searchApi = serviceFactory.createService(ValreZoService::class.java),
-                rightsApi = serviceFactory.createService(RightsApi::class.java),
-                itemListProvider = injection[ItemListProvider::class.java],
-                memberProfile = injection[MemberProfile::class.java],
+                memberService = serviceFactory.createService(MembersApi::class.java),
+                referentialListsService = serviceFactory.createService(ValreZoService::class.java),
+                rightsService = serviceFactory.createService(RightsApi::class.java),
+                moreCriteriaFactory = injection[ItemListProvider::class.java],
+                brandResources = injection[MemberProfile::class.java],
                 resources = resources,
-                remoteConfigProvider = injection[RemoteConfigProvider::class.java],
-                dispatchers = injection[AppDispatchers::class.java],
-                sharedPreferencesProvider = injection[SharedPreferencesProvider::class.java],
+                remoteConfig = injection[RemoteConfig::class.java],
+                executorFactory = injection[AppDispatchers::class.java],
+                sharedPreferencesFactory = injection[SharedPreferencesProvider::class.java],
                 eligibilityChecker = injection[EligibilityChecker::class.java]
             )
         }
