@@ -89,10 +89,10 @@ fun FragmentProviderRegistry.provideGalbeZaInvitations(
     ) {
         // Built once per fragment and shared by every view model factory it creates
         val conversationModule = ConversationModule(
-            conversationRights = injection.get(ServiceFactory::class.java).createService(
+            conversationRightsService = injection.get(ServiceFactory::class.java).createService(
                 ConversationRightsApi::class.java
             ),
-            valreZoService = injection.get(ServiceFactory::class.java).createService(
+            referentialListsService = injection.get(ServiceFactory::class.java).createService(
                 ValreZoService::class.java
             ),
             valreZoHelper = ValreZoHelperImpl(
@@ -104,15 +104,15 @@ fun FragmentProviderRegistry.provideGalbeZaInvitations(
             membersService = injection.get(ServiceFactory::class.java).createService(
                 MembersApi::class.java
             ),
-            invitationService = injection.get(ServiceFactory::class.java).createService(
+            messagesService = injection.get(ServiceFactory::class.java).createService(
                 InboxService::class.java
             ),
-            lastConnectionFormatter = LastConnectionFormatterImpl(
+            connectionDateFormatter = LastConnectionFormatterImpl(
                 resources,
                 injection.get(Clock::class.java),
             ),
             resources = resources,
-            config = injection.get(RemoteConfigProvider::class.java)
+            remoteConfig = injection.get(RemoteConfigProvider::class.java)
         )
         // Used for the fragment's own services and inside the factory lambda. That lambda keeps a
         // reference to this factory and to conversationModule.
@@ -163,10 +163,10 @@ fun FragmentProviderRegistry.provideGalbeZaInvitations(
     ) {
         // Built once per fragment and shared by every view model factory it creates
         val conversationModule = ConversationModule(
-            conversationRights = injection.get(ServiceFactory::class.java).createService(
+            conversationRightsService = injection.get(ServiceFactory::class.java).createService(
                 ConversationRightsApi::class.java
             ),
-            valreZoService = injection.get(ServiceFactory::class.java).createService(
+            referentialListsService = injection.get(ServiceFactory::class.java).createService(
                 ValreZoService::class.java
             ),
             valreZoHelper = ValreZoHelperImpl(
@@ -177,15 +177,15 @@ fun FragmentProviderRegistry.provideGalbeZaInvitations(
             membersService = injection.get(ServiceFactory::class.java).createService(
                 MembersApi::class.java
             ),
-            invitationService = injection.get(ServiceFactory::class.java).createService(
+            messagesService = injection.get(ServiceFactory::class.java).createService(
                 InboxService::class.java
             ),
-            lastConnectionFormatter = LastConnectionFormatterImpl(
+            connectionDateFormatter = LastConnectionFormatterImpl(
                 resources,
                 injection.get(Clock::class.java),
             ),
             resources = resources,
-            config = injection.get(RemoteConfigProvider::class.java)
+            remoteConfig = injection.get(RemoteConfigProvider::class.java)
         )
         // Resolved after the conversation module, which gets its own services, so the instances
         // created from this factory are separate from the module's.
@@ -195,12 +195,12 @@ fun FragmentProviderRegistry.provideGalbeZaInvitations(
         // factory lambda. Thread, audio and member services are created new on each lambda call.
         MergedSuperInvitationFragment(
             router = injection.get(Router::class.java),
-            eventTracker = injection.get(EventTracker::class.java),
-            config = injection.get(RemoteConfigProvider::class.java),
-            dispatcher = injection.get(AppDispatchers::class.java),
-            factory = {
+            appTracker = injection.get(EventTracker::class.java),
+            remoteConfig = injection.get(RemoteConfigProvider::class.java),
+            executorFactory = injection.get(AppDispatchers::class.java),
+            viewModelFactory = {
                 ProfileInvitationViewModelFactory(
-                    profileConversationModule = conversationModule,
+                    profileInvitationModule = conversationModule,
                     threadsService = serviceFactory.createService(
                         ConversationThreadsApi::class.java
                     ),
@@ -210,18 +210,18 @@ fun FragmentProviderRegistry.provideGalbeZaInvitations(
                     membersService = serviceFactory.createService(
                         MembersApi::class.java
                     ),
-                    dispatcher = injection.get(AppDispatchers::class.java),
+                    executorFactory = injection.get(AppDispatchers::class.java),
                     blockStore = injection.get(BlockStore::class.java),
                     resources = resources,
                     accountGateway = injection.getAccountGateway()
                 )
             },
-            membersApi = serviceFactory.createService(MembersApi::class.java),
-            valreZoService = serviceFactory.createService(ValreZoService::class.java),
+            membersService = serviceFactory.createService(MembersApi::class.java),
+            referentialListsService = serviceFactory.createService(ValreZoService::class.java),
             clock = injection.get(Clock::class.java),
             eligibilityChecker = injection.get(EligibilityChecker::class.java),
             audioService = serviceFactory.createService(ElneTorService::class.java),
-            tracker = injection.get(PerformanceTracker::class.java),
+            performanceTracker = injection.get(PerformanceTracker::class.java),
             interactionsStore = injection.get(InteractionsStore::class.java)
         )
     }
