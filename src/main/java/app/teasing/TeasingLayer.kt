@@ -90,7 +90,7 @@ class TeasingLayer : BindingFragment<TeasingLayerBinding>(TeasingLayerBinding::i
                 TeasingMode.MODE_NICKNAME -> {
                     setIllustration(R.drawable.teasing_layer_nickname_illustration)
                     setTitle(titleRes)
-                    setDescription(description)
+                    setDescription(this@TeasingLayer.description)
                 }
                 TeasingMode.MODE_GENERIC -> {
                     setIllustration(R.drawable.teasing_layer_generic_illustration)

@@ -28,11 +28,11 @@ import coil.imageLoader
 import coil.request.ImageRequest
 import com.google.android.material.appbar.MaterialToolbar
 import connect.ConnectTask
-import consent.ConsentRouter
+import call.session.CallSessionFacade as ConsentRouter
 import contact.filter.access.CoachmarkAccessState
 import counters2.CounterType
 import counters2.CountersStore
-import counters.observeCounters
+import counters2.observeCounters
 import counters.CountersFavoritesViewModel
 import counters.CountersVisitsViewModel
 import databinding.MeBinding
@@ -122,7 +122,7 @@ class MeFragment(
 
     private fun showContactFilterEnabled() {
         // Recording the activation makes scheduleCoachmark return early from now on.
-        coachmarkContactFilterAccessState.setHasActivatedFilter(true)
+        coachmarkContactFilterAccessState.hasAlreadyOpenContactMeFilter = true
 
         with(binding!!.viewCounters.contactFilterImageView) {
             visibility = View.VISIBLE
@@ -286,11 +286,11 @@ class MeFragment(
         // The coachmark is shown at most once: never after the filter has been activated, and
         // never while a display date is stored. The date is written before posting, so repeated
         // calls cannot queue a second show.
-        if (coachmarkContactFilterAccessState.hasActivatedFilter() == true || coachmarkContactFilterAccessState.displayDate() != null) {
+        if (coachmarkContactFilterAccessState.hasAlreadyOpenContactMeFilter == true || coachmarkContactFilterAccessState.displayDate != null) {
             return
         }
 
-        coachmarkContactFilterAccessState.setDisplayDate(clock.instant())
+        coachmarkContactFilterAccessState.displayDate = clock.instant()
 
         val handler = Handler(Looper.getMainLooper())
         handler.postDelayed(showCoachmarkAction, REFRESH_DELAY_MILLIS)
@@ -456,18 +456,16 @@ class MeFragment(
         // reloads the member on every Members cache update.
         cacheProvider.subscribe(Members::class.java, membersListener)
 
-        observeCounters(
-            countersStore,
+        countersStore.observeCounters(
             this,
-            CounterType.FAVORITES
+            arrayOf(CounterType.FAVORITES)
         ) {
             favoritesViewModel.load()
         }
 
-        observeCounters(
-            countersStore,
+        countersStore.observeCounters(
             this,
-            CounterType.VISITS
+            arrayOf(CounterType.VISITS)
         ) {
             visitsViewModel.load()
         }
@@ -546,7 +544,7 @@ class MeFragment(
 
         // Reset the stored coachmark display date once it is due
         if (coachmarkContactFilterAccessState.isCoachmarkDue(clock)){
-            coachmarkContactFilterAccessState.setDisplayDate(null)
+            coachmarkContactFilterAccessState.displayDate = null
         }
 
         // observables

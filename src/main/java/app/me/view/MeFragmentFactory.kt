@@ -11,7 +11,7 @@ import app.eligibility.EligibilityChecker
 import api.endpoints.AccountService
 import api.endpoints.PaymentApi
 import app.text.format.HtmlLinkFormatter
-import identity.ConsentRouter
+import call.session.CallSessionFacade as ConsentRouter
 import app.intents.Router
 import observable.Cache
 import app.members.profile.MemberProfile

@@ -3,14 +3,15 @@ package net.jalvivia.android.design.layer
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
+import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import net.jalvivia.android.R
 
 /**
- * A layer panel around an illustration: the view layerDescription shows the description, and the
- * buttons layerPositiveButton and layerNegativeButton take the listeners. A missing view ignores
- * its setter.
+ * A layer panel around an illustration: the views layerIllustration, layerTitle and
+ * layerDescription show the illustration, title and description, and the buttons layerClose,
+ * layerPositiveButton and layerNegativeButton take the listeners. A missing view ignores its setter.
  */
 class IllustrationLayer @JvmOverloads constructor(
     context: Context,
@@ -22,6 +23,16 @@ class IllustrationLayer @JvmOverloads constructor(
         set(value) {
             findViewById<TextView>(R.id.layerDescription)?.text = value
         }
+
+    fun setIllustration(illustration: Int) = findViewById<ImageView>(R.id.layerIllustration)?.setImageResource(illustration)
+
+    fun setTitle(title: Int) = findViewById<TextView>(R.id.layerTitle)?.setText(title)
+
+    fun setDescription(text: String) { description = text }
+
+    fun setDescription(text: Int) { description = context.getString(text) }
+
+    fun setCloseListener(listener: () -> Unit) = findViewById<View>(R.id.layerClose)?.setOnClickListener { listener() }
 
     fun setPositiveButtonListener(listener: () -> Unit) =
         findViewById<View>(R.id.layerPositiveButton)?.setOnClickListener { listener() }

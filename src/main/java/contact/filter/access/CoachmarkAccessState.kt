@@ -6,14 +6,14 @@ import java.time.Instant
 import java.time.temporal.ChronoUnit
 
 /**
- * CoachmarkContactFilterAccessState stores the preferences accesses necessary to manage the
+ * CoachmarkAccessState stores the preferences accesses necessary to manage the
  * contact me coachmark.
  *
  * It only stores date the coachmark was displayed or that the user of the app has already
  * activated the contact filter.
  *
  */
-class CoachmarkContactFilterAccessState(prefenrecesInitializer: () -> SharedPreferences) {
+class CoachmarkAccessState(prefenrecesInitializer: () -> SharedPreferences) {
     companion object {
         const val nameKey = "coachmark_contact_me_filter_access_state_name"
         const val filterActivatedKey = "has_already_activated_filter"
