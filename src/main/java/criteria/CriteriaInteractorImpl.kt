@@ -14,7 +14,7 @@ class CriteriaInteractorImpl(
         // showError; other failures reach the caller.
         try {
             presenter.showCriteria(
-                criteriaRepository.getCriteria(),
+                criteriaRepository.criteria,
                 referentialItemRepository.getReferentialItems()
             )
         } catch (e: ReferentialItemException) {

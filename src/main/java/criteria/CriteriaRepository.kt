@@ -5,5 +5,5 @@ interface CriteriaRepository {
     /**
      * Exceptions other than ReferentialItemException escape CriteriaInteractorImpl.load unhandled.
      */
-    fun getCriteria(): List<Criteria>
+    val criteria: List<Criteria>
 }

@@ -1,6 +1,6 @@
 package capture.profile
 
-import picture.PictureOrigin
+import net.jalvivia.android.api.xl.models.enums.PictureOrigin
 import java.util.UUID
 
 data class MultiPhotoState(

@@ -1,7 +1,7 @@
 package criteria.list
 
 import androidx.lifecycle.MutableLiveData
-import api.endpoints.ReferentialListsService
+import api.endpoints.ValreZoService as ReferentialListsService
 import app.criteria.repository.ProfileItemParserImpl
 import app.criteria.repository.SearchCriteriaRepository
 import app.criteria.store.SearchCriteriaStore
@@ -58,7 +58,7 @@ class KeyedCriteriaSource(
      */
     object AgeItemsSelector : Function1<JsonReferentialLists, Map<String, JsonProfileItem>?> {
         override fun invoke(lists: JsonReferentialLists): Map<String, JsonProfileItem>? {
-            return lists.me.ageItems
+            return lists.me.search
         }
     }
 }

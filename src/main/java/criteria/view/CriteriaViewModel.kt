@@ -7,7 +7,7 @@ import criteria.CriteriaInteractor
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.launch
 
-internal class CriteriaViewModel(
+class CriteriaViewModel(
     private val coroutineContext: CoroutineContext,
     val liveData: LiveData<CriteriaState>,
     private val interactor: CriteriaInteractor
@@ -17,7 +17,7 @@ internal class CriteriaViewModel(
         // viewModelScope cancels the load when the ViewModel is cleared; results arrive through
         // liveData, not here.
         viewModelScope.launch(coroutineContext) {
-            interactor.loadCriteria()
+            interactor.load()
         }
     }
 }

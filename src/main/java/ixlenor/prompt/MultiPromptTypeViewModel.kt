@@ -33,7 +33,7 @@ class MultiPromptTypeViewModel(
                     ?.map { PromptType.valueOf(it) }
                     ?.map { promptType ->
                         val thematic = thematicAnnounces
-                            ?.firstOrNull { it.type == promptType.typeId }
+                            ?.firstOrNull { it.type == promptType.type }
                             ?.value
                         // A missing announce counts as 0 characters, so the counter reads "0/250".
                         // For example, 120 characters reads "120/250".
@@ -60,7 +60,7 @@ class MultiPromptTypeViewModel(
     val liveData: LiveData<List<MultiPromptViewData>> = mutableLiveData
 
     fun getThematicAnnounces() =
-        membersService.getMembers().data?.members?.thematicAnnounces
+        membersService.getMembers().body?.members?.thematicAnnounces
 
     // Underline color and text style of the character counter, by how much has been written
     private fun chartStyle(length: Int): Pair<Int, Int> = when {

@@ -54,8 +54,8 @@ class PromptTypeViewModel(
     val liveType: LiveData<PromptType> = mutableLiveData
 
     fun detectTypeFromAnnounces() = try {
-        membersService.getMembers().data?.members?.thematicAnnounces?.firstOrNull()?.let {
-            PromptType.fromId(it.type)
+        membersService.getMembers().body?.members?.thematicAnnounces?.firstOrNull()?.let {
+            PromptType.fromTypeId(it.type)
         }
     } catch (e: XlException) {
         Logger.ignore(e)

@@ -5,13 +5,13 @@ import criteria.CriteriaRepository
 import logging.Logger
 import net.jalvivia.android.api.xl.XlException
 import net.jalvivia.android.api.xl.services.MembersApi
-import storage.ProfileCriteriaStore
+import app.criteria.store.ProfileCriteriaStore
 
 /**
  * Reads the locally stored profile item under referentialKey first and asks the members API only
  * when nothing usable is stored.
  */
-class ProfileCriteriaRepositoryImpl(
+class ProfileCriteriaRepository(
     private val store: ProfileCriteriaStore,
     private val referentialKey: String,
     private val parser: ProfileItemParser,
@@ -33,7 +33,7 @@ class ProfileCriteriaRepositoryImpl(
 
     private fun fetchRemoteCriteria(): List<Criteria>? {
         try {
-            val items = membersService.getMembers().data
+            val items = membersService.getMembers().body
                 ?.members
                 ?.profile
                 ?.getItem(referentialKey)

@@ -5,12 +5,12 @@ import criteria.CriteriaRepository
 import logging.Logger
 import net.jalvivia.android.api.xl.XlException
 import net.jalvivia.android.api.xl.services.MembersApi
-import storage.SearchCriteriaStore
+import app.criteria.store.SearchCriteriaStore
 
 /**
  * Loads [Criteria] from the local store, or from the member's search when none is stored.
  */
-class SearchCriteriaRepositoryImpl(
+class SearchCriteriaRepository(
     private val store: SearchCriteriaStore,
     private val referentialKey: String,
     private val parser: ProfileItemParser,
@@ -35,7 +35,7 @@ class SearchCriteriaRepositoryImpl(
 
     private fun fetchRemoteCriteria(): List<Criteria>? {
         try {
-            val items = membersService.getMembers().data?.members
+            val items = membersService.getMembers().body?.members
             val search = items?.search
             // Range values are checked first. If a range exists under the key, even an empty one,
             // the item values under the same key are never read.

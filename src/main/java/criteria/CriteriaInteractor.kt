@@ -1,0 +1,5 @@
+package criteria
+
+interface CriteriaInteractor {
+    fun load()
+}

@@ -1,0 +1,3 @@
+package prompt.viewdata
+
+typealias PromptType = PromptTypeViewData
