@@ -24,16 +24,16 @@ class LikesMemberViewHolder(view: View): RecyclerView.ViewHolder(view) {
     val fullPic: ImageView = itemView.requireViewById(R.id.simpleMemberImageView)
     val imageLoader: ImageLoader = Coil.imageLoader(fullPic.context)
     val builder: ImageRequest.Builder = ImageRequest.Builder(fullPic.context)
-      .data(item.photoUrl)
+      .data(item.actionText)
     ImageViews.load(
         builder
             .target(fullPic),
-        item.photo, imageLoader
+        item.imageRes, imageLoader
     )
     val verifiedMessage: View = itemView.requireViewById(R.id.profileVerified)
     // Visibility is set both ways because holders are recycled. Otherwise a badge from a previous
     // member could remain.
-    verifiedMessage.visibility = if (item.isVerified) VISIBLE else GONE
+    verifiedMessage.visibility = if (item.isProfileVerified) VISIBLE else GONE
     // Every row sends the same callback with no member identity.
     itemView.setOnClickListener {
       memberListener.onBlurredMemberClick()

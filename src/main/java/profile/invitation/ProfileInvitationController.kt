@@ -15,21 +15,21 @@ class ProfileInvitationController(
     override fun onLastMessage(aboId: String, lastMessage: Message2) {
         // Rights and member are fetched first; if either fails, messages are never requested.
         try {
-            val rights = repository.getRights(aboId)
-            val member = memberRepository.getMember(aboId)
+            val rights = repository.loadRights(aboId)
+            val member = memberRepository.loadInvitationMember(aboId)
 
             // With read rights the full history replaces lastMessage, and an empty history is
             // reported as a messages error.
-            if (rights.isCanRead) {
-                val messages = messagesRepository.getMessages(aboId)
+            if (rights.canRead) {
+                val messages = messagesRepository.loadMessages(aboId)
                 if (messages.messages.isNotEmpty()) {
-                    presenter.showInvitationMessages(ProfileInvitationData(rights.isCanRead, member, messages.messages, messages.isPotentiallyHarassed))
+                    presenter.showInvitationMessages(ProfileInvitationData(rights.canRead, member, messages.messages, messages.isPotentiallyHarassed))
                 } else {
                     throw SolleLioMessagesException()
                 }
             } else {
                 // Without read rights only the given lastMessage is shown.
-                presenter.showInvitation(ProfileInvitationData(rights.isCanRead, member, listOf(lastMessage)))
+                presenter.showInvitation(ProfileInvitationData(rights.canRead, member, listOf(lastMessage)))
             }
         } catch (e: SolleLioRightsException) {
             presenter.onError(e)

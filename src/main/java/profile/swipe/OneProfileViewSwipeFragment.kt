@@ -279,7 +279,7 @@ abstract class OneProfileViewSwipeFragment(
         binding.oneProfileViewSwipeGestureView.likeCard(force = false, resumeListener = true)
     }
 
-    override fun onDismiss() {
+    override fun dismiss() {
         findPagerFragment()?.setPreviousIconVisible(false)
         trackPreviousButtonTap()
         // null, meaning the tooltip state is not loaded yet, is handled like false and opens the

@@ -59,8 +59,8 @@ class AudioRecordChoicesDialogFragment : BindingFragment<DialogFragmentChooseAud
 
     private val choiceListener = object : ChoiceListener {
         override fun onChoiceSelected(audioRecordChoices: AudioRecordChoices) {
-            // The choice value is the key the request router turns into an intent.
-            startActivity(router.requestRouter.intentFor(audioRecordChoices.value))
+            // The choice value is the audio type the edit-profile navigation opens.
+            startActivity(router.editProfileNavigation.openAudio(audioRecordChoices.value))
             dismiss()
         }
     }

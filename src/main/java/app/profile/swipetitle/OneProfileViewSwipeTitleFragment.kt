@@ -52,7 +52,7 @@ class OneProfileViewSwipeTitleFragment(
 
     private fun onIconClick(view: View) {
         // Does nothing when the parent fragment is not a DismissListener.
-        swipeParent?.showPreviousProfile()
+        swipeParent?.dismiss()
     }
 
     private fun onNavigationClick(view: View) {

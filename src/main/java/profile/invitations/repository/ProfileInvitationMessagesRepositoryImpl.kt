@@ -31,11 +31,11 @@ class ProfileInvitationMessagesRepositoryImpl(
         return try {
             val messages = response.body
                 ?: throw SolleLioMessagesException("Body is null", response.cause)
-            // iAmHarassed is true only when the harassment value parses to HARASSED. Any other
+            // isPotentiallyHarassed is true only when the harassment value parses to HARASSED. Any other
             // value gives false.
             ProfileInvitation(
                 messages = messages.toConversationMessages(),
-                iAmHarassed = messages.harassment.parseHarassment() == HarassmentType.HARASSED
+                isPotentiallyHarassed = messages.harassment.parseHarassment() == HarassmentType.HARASSED
             )
         } catch (t: Throwable) {
             throw SolleLioMessagesException("Parsing error", t)

@@ -19,7 +19,7 @@ class ProfileInvitationRightsRepositoryImpl(
     override fun loadRights(aboId: String): ProfileInvitationRights {
 
         val response = try {
-            conversationRightsService.getRights(userAboId = aboId)
+            conversationRightsService.getRights(aboId = aboId)
         } catch (e: XlException) {
             throw SolleLioRightsException("Network error", e)
         }

@@ -1,10 +1,12 @@
 package verified.profile.ui
 
 import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
 import app.intents.Router
+import app.intents.VerifiedProfileFlowActions
 import dependency.ServiceLocator
 import ui.fragment.BindingFragment
 import verified.profile.R
@@ -46,7 +48,7 @@ class VerifiedProfileFailedDialogFragment :
 
         binding!!.verifyButton.setOnClickListener {
             dismiss()
-            startActivity(router.verificationRoute().toIntent())
+            startActivity(Intent(VerifiedProfileFlowActions.viewVerifiedProfileFlowAction).setPackage(requireContext().packageName))
         }
 
         // The onboarding container is shown on the parent manager, not as a child of this

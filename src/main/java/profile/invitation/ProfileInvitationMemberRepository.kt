@@ -1,0 +1,7 @@
+package profile.invitation
+
+interface ProfileInvitationMemberRepository {
+
+    fun loadInvitationMember(aboId: String): InvitationMember
+
+}

@@ -1,0 +1,7 @@
+package profile.invitation
+
+interface ProfileInvitationMessagesRepository {
+
+    fun loadMessages(aboId: String): ProfileInvitation
+
+}

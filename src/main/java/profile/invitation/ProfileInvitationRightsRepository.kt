@@ -1,0 +1,7 @@
+package profile.invitation
+
+interface ProfileInvitationRightsRepository {
+
+    fun loadRights(aboId: String): ProfileInvitationRights
+
+}
