@@ -63,7 +63,7 @@ class GetOneProfileViewMemberViewModelFactory(
         RightsViewModel(
             executorFactory.io,
             threadRightsService,
-            rightsMapper::map
+            rightsMapper::resolveState
         )
 
     /**
@@ -74,8 +74,8 @@ class GetOneProfileViewMemberViewModelFactory(
         ProfileViewModel(
             executorFactory.io,
             membersService,
-            HideProfileMapper()::mapperState,
-            HideProfileMapper()::mapperProfileImg
+            HideProfileMapper()::mapMembers,
+            HideProfileMapper()::mapResultMember
         )
 
 }

@@ -59,7 +59,7 @@ class OneProfileFragmentFactory(
             router,
             remoteConfig,
             executorFactory,
-            memberFactoryProvider = {
+            viewModelFactory = {
                 val valreZoHelper = ValreZoHelperImpl(ReferentialItemTransformer(), remoteConfig)
                 MemberViewModelFactory(
                     membersService,
