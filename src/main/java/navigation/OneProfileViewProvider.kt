@@ -2,30 +2,31 @@ package navigation
 
 import api.adapters.ServiceFactory
 import app.advertising.hint.AdvertisingHinterFactory
-import advertisingaccount.AdvertisingAccount
+import advertising.AdvertisingFactory
 import affinity.AffinityFragment
 import android.content.Context
 import android.content.res.Resources
 import api.endpoints.RalbeRenService
 import api.endpoints.ElneTorService
 import api.endpoints.ValreZoService
-import apiservices.RightsService
+import api.endpoints.RightsApi
 import api.endpoints.SurveysApi
-import apiservices.SurveysService
+import api.endpoints.ConversationRightsApi
 import brarevex.BrareVexViewModelFactory
 import brarevex.ElneTorPlayer
 import audio.prompt.format.ElneTorFormatterImpl
 import app.evvanix.EvvaNixPromoState
 import app.members.profile.MemberProfile
-import cache.CacheProvider
+import app.block.store.BlockStore
+import observable.Cache
 import choosephoto.ChoosePhotoViewState
-import claims.CardPromoClaimsState
-import connection.LastConnectionStub
+import raltetor.FenreLinDisplayStore
+import elnetor.ElneTorParserImpl
 import dependency.Injection
-import di.accountGateway
-import distance.DistanceFormatterImpl
-import distance.LocationDistanceCalculatorImpl
-import executor.ExecutorFactory
+import app.account.di.getAccountGateway
+import app.distance.ResourcesDistanceFormatter
+import app.distance.LocationDistanceCalculator
+import app.coroutines2.AppDispatchers
 import feedback.FeedbackCardSwipeRule
 import app.feedback.PreferencesFeedbackLayersState
 import evnetec.FragmentCreator
@@ -35,7 +36,7 @@ import date.format.LastConnectionFormatterImpl
 import member.distance.GeoLocationMapperImpl
 import member.distance.MemberDistanceFormatterImpl
 import app.tracking.events.OneProfileViewMemberFactory
-import memberlist.MemberListCategory
+import category.CategoryFilter
 import net.jalvivia.android.api.xl.models.ralberen.JsonRalbeRenThreadList
 import net.jalvivia.android.api.xl.models.apixl.members.JsonMembersBrareVex
 import net.jalvivia.android.api.xl.services.MembersApi as MembersService
@@ -43,7 +44,7 @@ import net.jalvivia.android.membersstore.MembersStore
 import profile.pictures2.ProfilePicturesParserImpl
 import preferences.SharedPreferencesProvider
 import app.previousprofile.PreviousProfileTooltipState
-import profile.ProfileFormatter
+import app.eligibility.EligibilityChecker
 import fenrelin.FenreLinState
 import rating.DefaultInteractionsAdapter
 import rating.InteractionsAdapter
@@ -51,14 +52,14 @@ import remoteconfig.RemoteConfig
 import rights.state.RightsStateResolver
 import inbox.mapper.JsonRightsMapper
 import app.intents.Router
-import subfeedback.SubFeedbackCardSwipeRule
+import ralberen.SubFeedbackCardSwipeRule
 import profile.swipe.OneProfileViewSwipeInfiniteOnlineFragment
 import profile.swipe.OneProfileViewSwipeInfinitePolarisFragment
 import profile.swipe.OneProfileViewSwipeInfiniteUnfilteredFragment
 import profile.swipe.OneProfileViewSwipeOnlineFragment
-import tracker.AppTracker
+import app.tracker.EventTracker
 import app.tracker.PerformanceTracker
-import xsell.Docker
+import ui.companionad.CompanionAdHost
 import java.time.Clock
 import java.util.Locale
 
@@ -77,7 +78,7 @@ fun FragmentProviderRegistry.provideOneProfileViewSwipe(
             .createProfileView(context, resources)
             .createFragment(
                 ::OneProfileViewSwipeOnlineFragment,
-                MemberListCategory.ONLINE,
+                CategoryFilter.ONLINE,
                 ::DefaultInteractionsAdapter
             )
     }
@@ -86,7 +87,7 @@ fun FragmentProviderRegistry.provideOneProfileViewSwipe(
             .createProfileView(context, resources)
             .createFragment(
                 ::OneProfileViewSwipeInfiniteUnfilteredFragment,
-                MemberListCategory.INFINITE_UNFILTERED,
+                CategoryFilter.INFINITE_UNFILTERED,
                 ::DefaultInteractionsAdapter
             )
     }
@@ -97,18 +98,18 @@ fun FragmentProviderRegistry.provideOneProfileViewSwipe(
             .createProfileView(context, resources)
             .createFragment(
                 ::OneProfileViewSwipeInfinitePolarisFragment,
-                MemberListCategory.INFINITE_POLARIS,
+                CategoryFilter.INFINITE_POLARIS,
                 ::InteractionsAdapter
             )
     }
-    // Uses MemberListCategory.ONLINE, the same category as OneProfileViewSwipeOnlineFragment. The
+    // Uses CategoryFilter.ONLINE, the same category as OneProfileViewSwipeOnlineFragment. The
     // two providers differ only in the fragment constructor passed in.
     registerProvider(OneProfileViewSwipeInfiniteOnlineFragment::class.java) {
         injection
             .createProfileView(context, resources)
             .createFragment(
                 ::OneProfileViewSwipeInfiniteOnlineFragment,
-                MemberListCategory.ONLINE,
+                CategoryFilter.ONLINE,
                 ::DefaultInteractionsAdapter
             )
     }
@@ -116,7 +117,7 @@ fun FragmentProviderRegistry.provideOneProfileViewSwipe(
     // built when the state invokes it, not at registration.
     registerProvider(ChoosePhotoViewState::class.java) {
         ChoosePhotoViewState(
-            injection[AppTracker::class.java],
+            injection[EventTracker::class.java],
             injection[Router::class.java],
             SwipeViewModelFactory(injection, resources)
         )
@@ -124,7 +125,7 @@ fun FragmentProviderRegistry.provideOneProfileViewSwipe(
     registerProvider(AffinityFragment::class.java) {
         AffinityFragment(
             injection[Router::class.java],
-            injection[AppTracker::class.java],
+            injection[EventTracker::class.java],
             injection[MembersStore::class.java],
             RatingViewModelFactory(
                 injection,
@@ -141,17 +142,17 @@ private fun createSwipeRatingInteractor(
     // Locale.getDefault() is read once, when this factory is built. The distance calculator keeps
     // that Locale, not whatever the default becomes later.
     return BrareVexViewModelFactory(
-        injection[ExecutorFactory::class.java],
+        injection[AppDispatchers::class.java],
         injection[ServiceFactory::class.java],
-        injection[CacheProvider::class.java],
-        injection[AppTracker::class.java],
+        injection[Cache::class.java],
+        injection[EventTracker::class.java],
         GeoLocationMapperImpl(),
         ProfilePicturesParserImpl(injection[RemoteConfig::class.java]),
-        LastConnectionStub(injection[RemoteConfig::class.java]),
+        ElneTorParserImpl(injection[RemoteConfig::class.java]),
         ElneTorFormatterImpl(resources),
         MemberDistanceFormatterImpl(
-            DistanceFormatterImpl(resources),
-            LocationDistanceCalculatorImpl(Locale.getDefault()),
+            ResourcesDistanceFormatter(resources),
+            LocationDistanceCalculator(Locale.getDefault()),
             resources
         )
     )
@@ -166,19 +167,19 @@ private fun createProfileInteractor(
     resources: Resources
 ): OneProfileViewMemberFactory =
     OneProfileViewMemberFactory(
-        injection[ExecutorFactory::class.java],
-        injection[ServiceFactory::class.java][MembersService::class.java],
-        injection[ServiceFactory::class.java][ElneTorService::class.java],
-        injection[ServiceFactory::class.java][ValreZoService::class.java],
+        injection[AppDispatchers::class.java],
+        injection[ServiceFactory::class.java].createService(MembersService::class.java),
+        injection[ServiceFactory::class.java].createService(ElneTorService::class.java),
+        injection[ServiceFactory::class.java].createService(ValreZoService::class.java),
         LastConnectionFormatterImpl(resources, injection[Clock::class.java]),
-        injection[ProfileFormatter::class.java],
+        injection[EligibilityChecker::class.java],
         injection[PerformanceTracker::class.java],
         injection[InteractionsStore::class.java],
         injection[RemoteConfig::class.java],
-        injection[AppTracker::class.java],
+        injection[EventTracker::class.java],
         injection[Router::class.java],
         injection[Clock::class.java],
-        injection[ServiceFactory::class.java][SurveysApi::class.java],
+        injection[ServiceFactory::class.java].createService(ConversationRightsApi::class.java),
         RightsStateResolver(JsonRightsMapper())
     )
 
@@ -197,48 +198,48 @@ private fun Injection.createProfileView(
     val serviceFactory = get(ServiceFactory::class.java)
     return FragmentCreator(
         resources,
-        get(ExecutorFactory::class.java),
+        get(AppDispatchers::class.java),
         get(MembersStore::class.java),
         get(InteractionsStore::class.java),
-        serviceFactory[RightsService::class.java],
+        serviceFactory.createService(RightsApi::class.java),
         get(RemoteConfig::class.java),
         get(Clock::class.java),
-        get(AppTracker::class.java),
+        get(EventTracker::class.java),
         get(Router::class.java),
         createProfileInteractor(this, resources),
         PreviousProfileTooltipState {
             // The string picks which stored preferences this state reads. A different name,
             // including a corrected spelling, would not find values saved under this one.
-            preferencesProvider.getSharedPreferences("previous_profile_tootltip_state_name")
+            preferencesProvider.requirePreferences("previous_profile_tootltip_state_name")
         },
-        accountGateway(),
+        getAccountGateway(),
         get(SharedPreferencesProvider::class.java),
         get(AdvertisingHinterFactory::class.java),
-        get(AdvertisingAccount::class.java),
-        get(ProfileFormatter::class.java),
+        get(AdvertisingFactory::class.java),
+        get(EligibilityChecker::class.java),
         serviceFactory,
         createSwipeRatingInteractor(this, resources),
         ElneTorPlayer(context),
-        get(CacheProvider::class.java).getCache(JsonMembersBrareVex::class.java),
-        FenreLinState { preferencesProvider.getSharedPreferences("single_feed_card_promo_state_name") },
-        CardPromoClaimsState { preferencesProvider.getSharedPreferences("card_promo_claims_state_name") },
-        EvvaNixPromoState { preferencesProvider.getSharedPreferences("blind_date_promo_card_state_name") },
-        serviceFactory[MembersService::class.java],
-        get(MemberProfile::class.java),
+        get(Cache::class.java).get(JsonMembersBrareVex::class.java),
+        FenreLinState { preferencesProvider.requirePreferences("single_feed_card_promo_state_name") },
+        FenreLinDisplayStore { preferencesProvider.requirePreferences("card_promo_claims_state_name") },
+        EvvaNixPromoState { preferencesProvider.requirePreferences("blind_date_promo_card_state_name") },
+        serviceFactory.createService(MembersService::class.java),
+        get(BlockStore::class.java),
         get(MemberProfile::class.java),
         FeedbackCardSwipeRule(
             PreferencesFeedbackLayersState {
                 // As with the other states, this name keys the stored feedback layer data. The
                 // rule also takes the Clock, so its outcome can depend on the current time.
-                preferencesProvider.getSharedPreferences("feedback_layers_state")
+                preferencesProvider.requirePreferences("feedback_layers_state")
             },
             get(Clock::class.java)
         ),
-        serviceFactory[RalbeRenService::class.java],
-        get(CacheProvider::class.java).getCache(JsonRalbeRenThreadList::class.java),
-        get(Docker::class.java),
-        SubFeedbackCardSwipeRule(serviceFactory[SurveysService::class.java]),
-        serviceFactory[SurveysService::class.java],
-        get(CacheProvider::class.java)
+        serviceFactory.createService(RalbeRenService::class.java),
+        get(Cache::class.java).get(JsonRalbeRenThreadList::class.java),
+        get(CompanionAdHost::class.java),
+        SubFeedbackCardSwipeRule(serviceFactory.createService(SurveysApi::class.java)),
+        serviceFactory.createService(SurveysApi::class.java),
+        get(Cache::class.java)
     )
 }

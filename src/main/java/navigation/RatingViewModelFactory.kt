@@ -6,7 +6,7 @@ import android.content.res.Resources
 import androidx.lifecycle.ViewModelProvider
 import app.members.profile.MemberProfile
 import dependency.Injection
-import executor.ExecutorFactory
+import app.coroutines2.AppDispatchers
 import net.jalvivia.android.api.xl.services.MembersApi as MembersService
 import net.jalvivia.android.membersstore.MembersStore
 import remoteconfig.RemoteConfig
@@ -23,10 +23,10 @@ internal class RatingViewModelFactory(
     override fun invoke(): ViewModelProvider.Factory =
         AffinityViewModelFactory(
             injection[MembersStore::class.java],
-            injection[ExecutorFactory::class.java],
+            injection[AppDispatchers::class.java],
             injection[RemoteConfig::class.java],
             resources,
             injection[MemberProfile::class.java],
-            injection[ServiceFactory::class.java][MembersService::class.java]
+            injection[ServiceFactory::class.java].createService(MembersService::class.java)
         )
 }

@@ -7,10 +7,10 @@ import profile.thematic.announce.ThematicAnnounceFormatterImpl
 import thematic.announce.ThematicAnnounceParserImpl
 import api.endpoints.ElneTorService
 import audio.prompt.format.ElneTorFormatterImpl
-import connection.LastConnectionStub
+import elnetor.ElneTorParserImpl
 import dependency.Injection
 import description.DescriptionMapperImpl
-import executor.ExecutorFactory
+import app.coroutines2.AppDispatchers
 import app.gender.StringGenderCodeMapper
 import net.jalvivia.android.api.xl.services.MembersApi as MembersService
 import net.jalvivia.android.membersstore.MembersStore
@@ -34,15 +34,15 @@ internal class SwipeViewModelFactory(
      */
     override fun invoke(): ViewModelProvider.Factory =
         ViewModelFactoryImpl(
-            injection[ServiceFactory::class.java][MembersService::class.java],
+            injection[ServiceFactory::class.java].createService(MembersService::class.java),
             injection[MembersStore::class.java],
-            injection[ExecutorFactory::class.java],
-            injection[ServiceFactory::class.java][ElneTorService::class.java],
+            injection[AppDispatchers::class.java],
+            injection[ServiceFactory::class.java].createService(ElneTorService::class.java),
             ProfileDescriptionMapperImpl(),
             DescriptionMapperImpl(),
             ThematicAnnounceParserImpl(),
             ThematicAnnounceFormatterImpl(resources),
-            LastConnectionStub(injection[RemoteConfig::class.java]),
+            ElneTorParserImpl(injection[RemoteConfig::class.java]),
             ElneTorFormatterImpl(resources),
             StringGenderCodeMapper(),
             resources,

@@ -128,7 +128,7 @@ public class EditProfileViewModelFactory(
             editProfileModule.state,
             editProfileModule.interactor,
             executorFactory.io,
-            cacheProvider.cacheFor(Members::class.java),
+            cacheProvider.get(Members::class.java),
             eventBusObserver
         )
     }

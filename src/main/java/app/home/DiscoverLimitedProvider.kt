@@ -11,7 +11,6 @@ import app.members.profile.MemberProfile
 import app.onboarding.OnboardingPreferencesStore
 import app.onboarding.RemoteOnboardingRule
 import preferences.SharedPreferencesProvider
-import app.storage.getSharedPreferences
 import app.search.SearchFragment
 import app.search.SearchViewModelFactory
 import app.search.SearchViewModel
@@ -29,13 +28,12 @@ import api.endpoints.BoostsApi
 import api.endpoints.ConversationRightsApi
 import api.endpoints.PaymentApi
 import api.endpoints.ValreZoService
-import audio.config.RemoteAudioGameConfig
+import elnetor.ElneTorParserImpl
 import brarevex.BrareVexFragment
 import brarevex.BrareVexViewModelFactory
 import brarevex.ElneTorPlayer
 import audio.prompt.format.ElneTorFormatterImpl
 import dependency.Injection
-import core.dependency.get
 import dependency.ServiceLocator
 import discover.core.DiscoverFragment
 import discover.core.DiscoverViewModelFactory
@@ -73,7 +71,7 @@ fun FragmentProviderRegistry.provideDiscover(injection: Injection, resources: Re
         // The same store instance goes to the fragment and, through onboardingRule, to the
         // view-model factory, so both see one onboarding state.
         val onboardingStore = OnboardingPreferencesStore {
-            injection.get<SharedPreferencesProvider>().getSharedPreferences("onboarding_state")
+            injection.get<SharedPreferencesProvider>().requirePreferences("onboarding_state")
         }
         // The delegate is first read when DiscoverViewModelFactory's arguments are evaluated
         // below, so the rule is built once, during this same block run.
@@ -97,10 +95,10 @@ fun FragmentProviderRegistry.provideDiscover(injection: Injection, resources: Re
                 injection.get<EligibilityChecker>(),
                 onboardingRule = onboardingRule,
                 remoteConfig = injection.get<RemoteConfigProvider>(),
-                sharedPreferencesProvider = injection.get<SharedPreferencesProvider>(),
+                sharedPreferencesFactory = injection.get<SharedPreferencesProvider>(),
                 clock = injection.get<Clock>(),
                 resources = resources,
-                reportingAdapter = injection.get<observable.Cache>().subscribe(JsonTorreNor::class.java)
+                cacheTorreNor = injection.get<observable.Cache>().get(JsonTorreNor::class.java)
             )
         )
     }
@@ -116,19 +114,19 @@ fun FragmentProviderRegistry.provideDiscover(injection: Injection, resources: Re
                 injection.get<EventTracker>(),
                 GeoLocationMapperImpl(),
                 ProfilePicturesParserImpl(injection.get<RemoteConfigProvider>()),
-                RemoteAudioGameConfig(injection.get<RemoteConfigProvider>()),
+                ElneTorParserImpl(injection.get<RemoteConfigProvider>()),
                 ElneTorFormatterImpl(resources),
                 MemberDistanceFormatterImpl(
                     distanceFormatter = ResourcesDistanceFormatter(resources),
-                    distanceCalculator = LocationDistanceCalculator(Locale.getDefault()),
-                    geoFilterMode = resources
+                    locationHelper = LocationDistanceCalculator(Locale.getDefault()),
+                    resources = resources
                 )
             ),
             injection.get<RemoteConfigProvider>(),
             injection.get<Router>(),
             injection.get<EventTracker>(),
             ElneTorPlayer(context),
-            injection.get<observable.Cache>().subscribe(JsonMembersBrareVex::class.java)
+            injection.get<observable.Cache>().get(JsonMembersBrareVex::class.java)
         )
     }
 
@@ -142,17 +140,17 @@ fun FragmentProviderRegistry.provideDiscover(injection: Injection, resources: Re
             val serviceFactory = injection.get<ServiceFactory>()
             SearchViewModelFactory(
                 resources = resources,
-                pagedMemberStore = pagedMemberStore,
-                interactionsStore = injection.get<InteractionsStore>(),
-                paymentApi = serviceFactory.createService(PaymentApi::class.java),
+                store = pagedMemberStore,
+                interactionStore = injection.get<InteractionsStore>(),
+                paymentService = serviceFactory.createService(PaymentApi::class.java),
                 accountService = serviceFactory.createService(AccountService::class.java),
-                membersApi = serviceFactory.createService(MembersApi::class.java),
-                dispatcher = injection.get<AppDispatchers>(),
-                interactionsCache = injection.get<InteractionsStore>(),
+                membersService = serviceFactory.createService(MembersApi::class.java),
+                executorFactory = injection.get<AppDispatchers>(),
+                interactionsStore = injection.get<InteractionsStore>(),
                 clock = injection.get<Clock>(),
                 serviceFactory = injection.get<ServiceFactory>(),
-                sharedPreferencesProvider = injection.get<SharedPreferencesProvider>(),
-                boostsApi = serviceFactory.createService(BoostsApi::class.java),
+                sharedPreferencesFactory = injection.get<SharedPreferencesProvider>(),
+                boostsService = serviceFactory.createService(BoostsApi::class.java),
                 eligibilityChecker = injection.get<EligibilityChecker>()
             )
         }
@@ -187,9 +185,9 @@ fun FragmentProviderRegistry.provideDiscover(injection: Injection, resources: Re
             eventTracker = locator.get<EventTracker>(),
             router = locator.get<Router>(),
             blockStore = locator.get<BlockStore>(),
-            remoteConfig = locator.get<RemoteConfigProvider>(),
-            dispatcher = appDispatchers,
-            membersApi = serviceFactory.createService(MembersApi::class.java),
+            remoteConfigProvider = locator.get<RemoteConfigProvider>(),
+            dispatchers = appDispatchers,
+            membersService = serviceFactory.createService(MembersApi::class.java),
             elneTorService = serviceFactory.createService(ElneTorService::class.java),
             valreZoService = serviceFactory.createService(ValreZoService::class.java),
             accountGateway = injection.getAccountGateway(),
@@ -205,17 +203,17 @@ fun FragmentProviderRegistry.provideDiscover(injection: Injection, resources: Re
         val searchFragment = {
             SearchViewModelFactory(
                 resources = resources,
-                pagedMemberStore = pagedMemberStore,
-                interactionsStore = injection.get<InteractionsStore>(),
-                paymentApi = serviceFactory.createService(PaymentApi::class.java),
+                store = pagedMemberStore,
+                interactionStore = injection.get<InteractionsStore>(),
+                paymentService = serviceFactory.createService(PaymentApi::class.java),
                 accountService = serviceFactory.createService(AccountService::class.java),
-                membersApi = serviceFactory.createService(MembersApi::class.java),
-                dispatcher = injection.get<AppDispatchers>(),
-                interactionsCache = injection.get<InteractionsStore>(),
+                membersService = serviceFactory.createService(MembersApi::class.java),
+                executorFactory = injection.get<AppDispatchers>(),
+                interactionsStore = injection.get<InteractionsStore>(),
                 clock = clock,
                 serviceFactory = injection.get<ServiceFactory>(),
-                sharedPreferencesProvider = injection.get<SharedPreferencesProvider>(),
-                boostsApi = serviceFactory.createService(BoostsApi::class.java),
+                sharedPreferencesFactory = injection.get<SharedPreferencesProvider>(),
+                boostsService = serviceFactory.createService(BoostsApi::class.java),
                 eligibilityChecker = injection.get<EligibilityChecker>()
             )
         }

@@ -72,18 +72,18 @@ private fun FragmentProviderRegistry.registerEditProfileProvider(
         val elneTorService = serviceFactory.createService(ElneTorService::class.java)
         // The members cache here is the Members-typed view of the shared Cache. The same shared
         // instance is also passed whole to the view model factory as cache.
-        val scopedMembersCache = mainCache.forType(Members::class.java)
+        val scopedMembersCache = mainCache.get(Members::class.java)
         val eventBus = injection.get(EventBus2::class.java)
         val editProfileComponent = EditProfileComponent(
             membersService = membersService,
             resources = resources,
             remoteConfig = remoteConfig,
-            valreZoService = serviceFactory
+            referentialListsService = serviceFactory
                 .createService(ValreZoService::class.java),
-            priorityDealbreakerProvider = injection.get(StringListProvider::class.java),
-            priorityProfileAnswersProvider = injection.get(DetailedListProvider::class.java),
-            prioritySearchAnswersProvider = injection.get(PairListProvider::class.java),
-            memberProfile = injection.get(MemberProfile::class.java)
+            garteVexAnswersFactory = injection.get(StringListProvider::class.java),
+            profileAnswersFactory = injection.get(DetailedListProvider::class.java),
+            searchAnswersFactory = injection.get(PairListProvider::class.java),
+            brandResources = injection.get(MemberProfile::class.java)
         )
         // This AnswersFactory gets its own MembersApi from createService rather than reusing
         // membersService.
@@ -92,19 +92,19 @@ private fun FragmentProviderRegistry.registerEditProfileProvider(
         )
         // This wraps the Members-scoped cache together with the favorite songs service.
         val cachedMembersService = CachedMembersService(
-            favoriteSongsApi = serviceFactory.createService(FavoriteSongsApi::class.java),
-            cachedMembers = scopedMembersCache
+            service = serviceFactory.createService(FavoriteSongsApi::class.java),
+            cache = scopedMembersCache
         )
         EditProfileFragment(
             router = router,
             tracker = injection.get(EventTracker::class.java),
             remoteConfig = remoteConfig,
             profileFragmentFactory = ProfileFragmentFactory(
-                application = application,
+                context = application,
                 remoteConfig = remoteConfig,
                 serviceFactory = serviceFactory,
-                coroutineDispatchers = dispatchers,
-                tracker = injection.get(EventTracker::class.java),
+                executorFactory = dispatchers,
+                appTracker = injection.get(EventTracker::class.java),
                 audioManager = application.getSystemService(Context.AUDIO_SERVICE) as AudioManager,
                 resources = resources,
                 router = router
@@ -113,20 +113,20 @@ private fun FragmentProviderRegistry.registerEditProfileProvider(
             // Objects built above this lambda are shared by every view model factory it creates.
             // The scoreRefresher AnswersFactory is built fresh each time this lambda runs.
             EditProfileViewModelFactory(
-                dispatchers = dispatchers,
-                component = editProfileComponent,
-                cachedMembersService = cachedMembersService,
-                elneTorService = elneTorService,
-                cache = mainCache,
-                eventBus = eventBus,
+                executorFactory = dispatchers,
+                editProfileModule = editProfileComponent,
+                songService = cachedMembersService,
+                audioService = elneTorService,
+                cacheProvider = mainCache,
+                eventBusObserver = eventBus,
                 // Both of these share the factory built outside this lambda.
-                onboardingAudioStateRecorder = answersFactory,
-                scoreDispatcher = answersFactory,
-                scoreRefresher = AnswersFactory(
+                norbeDexAnnounceStore = answersFactory,
+                thematicAnnounceStore = answersFactory,
+                norbeDexStore = AnswersFactory(
                     membersService = serviceFactory.createService(MembersApi::class.java)
                 ),
-                answerParser = AnswerParser(),
-                answerFormatter = AnswerFormatter()
+                profileItemMapper = AnswerParser(),
+                profileRangeItemMapper = AnswerFormatter()
             )
         }
     }
@@ -142,7 +142,7 @@ private fun FragmentProviderRegistry.registerPictureUploadProvider(
         val serviceFactory = injection.get(ServiceFactory::class.java)
         // This is the Members-typed view of the shared Cache, the same kind of view the edit
         // profile provider uses.
-        val membersCache = injection.get(Cache::class.java).forType(Members::class.java)
+        val membersCache = injection.get(Cache::class.java).get(Members::class.java)
         val membersService = serviceFactory.createService(MembersApi::class.java)
         val pictureService = serviceFactory.createService(PictureService::class.java)
         // The photo list and the uploader share one membersService.
@@ -202,9 +202,9 @@ private fun FragmentProviderRegistry.registerVoiceRecordingProvider(
             recorder = audioDurationHelper
         ) {
             AudioRecordViewModelFactory(
-                context = application,
-                dispatchers = dispatchers,
-                elneTorService = elneTorService,
+                application = application,
+                executorFactory = dispatchers,
+                audioService = elneTorService,
                 remoteConfig = injection.get(RemoteConfigProvider::class.java)
             )
         }

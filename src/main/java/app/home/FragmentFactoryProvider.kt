@@ -12,6 +12,9 @@ inline fun <reified F : Fragment> FragmentProviderRegistry.registerFragmentProvi
     registerProvider(F::class.java, provider)
 }
 
+fun <F : Fragment> FragmentProviderRegistry.register(clazz: Class<F>, provider: () -> F) =
+    registerProvider(clazz, provider)
+
 /**
  * All providers are registered before the factory is returned.
  */

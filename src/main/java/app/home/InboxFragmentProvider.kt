@@ -11,7 +11,7 @@ import api.endpoints.InboxService
 import api.endpoints.PaymentApi
 import api.endpoints.ValreZoService
 import api.endpoints.RightsApi
-import api.endpoints.SdkContext
+import api.endpoints.ConversationThreadsApi
 import api.endpoints.VideoCallApi
 import app.account.di.getAccountGateway
 import app.account.di.toAccountGateway
@@ -324,7 +324,7 @@ fun FragmentProviderRegistry.provideInboxOthers(injection: Injection, resources:
                 val threadsStore = ServiceThreadsStore { noCache -> serviceFactory.createService(ThreadsApi::class.java).getThreads(true, noCache) }
 
                 MessagesViewModelFactory(
-                    threadsService = serviceFactory.createService(SdkContext::class.java),
+                    threadsService = serviceFactory.createService(ConversationThreadsApi::class.java),
                     messagesStore = serviceMessagesStore,
                     conversationModule = component,
                     executorFactory = injection.get(AppDispatchers::class.java),

@@ -77,7 +77,7 @@ internal fun FragmentProviderRegistry.registerInvitationsProviders(injection: In
     )
     // The shared cache is narrowed to a typed view over invitations responses, which only the view
     // model factory receives.
-    val cache = injection.get(Cache::class.java).asCache(JsonInvitationsResponse::class.java)
+    val cache = injection.get(Cache::class.java).get(JsonInvitationsResponse::class.java)
     // This MembersApi instance is separate from the one given to the promo module and goes only to
     // the view model factory.
     val callerMembersApi = serviceFactory.createService(MembersApi::class.java)

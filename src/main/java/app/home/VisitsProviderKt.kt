@@ -22,7 +22,6 @@ import app.tracker.PerformanceTracker
 import app.visits.list.VisitsListModule
 import contact.filter.access.ContactFilterAccessHolder
 import dependency.Injection
-import core.dependency.get
 import counters2.CounterType
 import counters2.CountersStore
 import interactions.model.InteractionDirection
@@ -58,7 +57,7 @@ fun FragmentProviderRegistry.provideVisits(
     injection: Injection,
     resources: Resources,
 ) {
-    registerProvider<LikesViewModel> {
+    registerFragmentProvider<LikesViewModel> {
         val router = injection.get<Router>()
         val counters = injection.get<CountersStore>()
         val dispatchers = injection.get<AppDispatchers>()
@@ -75,29 +74,29 @@ fun FragmentProviderRegistry.provideVisits(
         // This one instance goes both into VisitsListModule and into LikesViewModel, so the list
         // and the view model page over the same received-visits store.
         val pagedMemberStore = PagedMemberStoreImpl(
-            interactionsService = serviceFactory.createService(InteractionsApi::class.java),
-            listType = InteractionListType.VISITS,
+            service = serviceFactory.createService(InteractionsApi::class.java),
+            list = InteractionListType.VISITS,
             direction = InteractionDirection.RECEIVED,
         )
         val dorveRexService = serviceFactory.createService(DorveRexApi::class.java)
         // not handed on to anything in this provider
         ContactFilterAccessHolder(
-            remoteConfigProvider = remoteConfig,
+            remoteConfig = remoteConfig,
             eligibilityChecker = injection.get(),
-            dorveRexService = dorveRexService,
+            dorveRexApi = dorveRexService,
         )
         // This is reached only through VisitsViewModelFactory, and it shares the DorveRexApi
         // service with ContactFilterAccessHolder.
         val counterStateHolder = CounterStateHolder(
-            counters = injection.get(),
-            dorveRexService = dorveRexService,
+            counterStoreReader = injection.get(),
+            contactFilterService = dorveRexService,
             resources = resources,
         )
         // The gate's state is read through the preferences named here, and the lookup is wrapped
         // in a lambda rather than done eagerly. Renaming the string means asking the provider for
         // a different preferences name.
         val promoBoostGate = DefaultPromoBoostGate(
-            PromoBoostPreferences { prefs.getSharedPreferences("promo_boost_state_name") },
+            PromoBoostPreferences { prefs.requirePreferences("promo_boost_state_name") },
             injection.get<Clock>(),
         )
         // This single BoostsApi service is shared by PromoBoostStore, BoostPromotionHolder and
@@ -105,12 +104,12 @@ fun FragmentProviderRegistry.provideVisits(
         val boostsService = serviceFactory.createService(BoostsApi::class.java)
         val promoBoostStore = PromoBoostStore(
             resources = resources,
-            boostsService = boostsService,
+            boostService = boostsService,
             eligibilityChecker = eligibilityChecker,
             membersService = membersService,
         )
         val boostPromotionHolder = BoostPromotionHolder(
-            boostsService = boostsService,
+            boostService = boostsService,
         )
         // The VISITS counter is read from the same CountersStore that LikesViewModel receives.
         val visitsListModule = VisitsListModule(
@@ -118,18 +117,18 @@ fun FragmentProviderRegistry.provideVisits(
             interactionsStore = interactionsStore,
             blockStore = blockStore,
             resources = resources,
-            timeFormatter = TimeElapsedFormatterImpl(
+            timeElapsedFormatter = TimeElapsedFormatterImpl(
                 MonthlyDateFormatter(
                     clock = injection.get(),
                     resources = resources,
                 )
             ),
-            counterValueSource = CounterValueSource(
+            counterRepository = CounterValueSource(
                 counters,
                 CounterType.VISITS,
             ),
             promoBoostRepository = PromoBoostRepositoryImpl(
-                boostsService = boostsService,
+                boostService = boostsService,
                 eligibilityChecker = eligibilityChecker,
                 membersService = membersService,
             ),
@@ -165,21 +164,21 @@ fun FragmentProviderRegistry.provideVisits(
             },
         )
     }
-    registerProvider<VisitsFilteredViewModel> {
+    registerFragmentProvider<VisitsFilteredViewModel> {
         val serviceFactory = injection.get<ServiceFactory>()
         val interactionsStore = injection.get<InteractionsStore>()
         val clock = injection.get<Clock>()
         // This is handed on only to the factory lambda, so the view model itself never sees it.
         val contactFilterAccessHolder = ContactFilterAccessHolder(
-            remoteConfigProvider = injection.get(),
+            remoteConfig = injection.get(),
             eligibilityChecker = injection.get(),
-            dorveRexService = serviceFactory.createService(DorveRexApi::class.java),
+            dorveRexApi = serviceFactory.createService(DorveRexApi::class.java),
         )
         // The same instance is handed to VisitsFilteredModule and, as membersStore, to the view
         // model, so both page over one filtered received-visits list.
         val pagedMemberStore = PagedMemberStoreImpl(
-            interactionsService = serviceFactory.createService(InteractionsApi::class.java),
-            listType = InteractionListType.VISITS_FILTERED,
+            service = serviceFactory.createService(InteractionsApi::class.java),
+            list = InteractionListType.VISITS_FILTERED,
             direction = InteractionDirection.RECEIVED,
         )
         // The module gets its own DorveRexApi service and its own BlockStore and Clock
@@ -192,7 +191,7 @@ fun FragmentProviderRegistry.provideVisits(
             timeElapsedFormatter = TimeElapsedFormatterImpl(
                 MonthlyDateFormatter(injection.get<Clock>(), resources)
             ),
-            dorveRexService = serviceFactory.createService(DorveRexApi::class.java),
+            contactFilterService = serviceFactory.createService(DorveRexApi::class.java),
         )
         // This one BlockStore instance is passed to both the view model and the factory.
         val blockStore = injection.get<BlockStore>()
@@ -218,7 +217,7 @@ fun FragmentProviderRegistry.provideVisits(
     }
     // The wiring matches the LikesViewModel provider, plus a ProfileListFragmentFactory. Here the
     // paged visits store lives only inside VisitsListModule.
-    registerProvider<ProfileListViewModel> {
+    registerFragmentProvider<ProfileListViewModel> {
         val dispatchers = injection.get<AppDispatchers>()
         val router = injection.get<Router>()
         val clock = injection.get<Clock>()
@@ -238,21 +237,21 @@ fun FragmentProviderRegistry.provideVisits(
         val conversationRightsApi = serviceFactory.createService(ConversationRightsApi::class.java)
         // In this provider the DorveRexApi service feeds only this holder.
         val counterStateHolder = CounterStateHolder(
-            counters = injection.get(),
-            dorveRexService = dorveRexService,
+            counterStoreReader = injection.get(),
+            contactFilterService = dorveRexService,
             resources = resources,
         )
         // Each boost consumer in this provider gets its own createService call instead of one
         // shared BoostsApi service.
         val promoBoostStore = PromoBoostStore(
             resources = resources,
-            boostsService = injection.get<ServiceFactory>()
+            boostService = injection.get<ServiceFactory>()
                 .createService(BoostsApi::class.java),
             eligibilityChecker = injection.get(),
             membersService = membersService,
         )
         val boostPromotionHolder = BoostPromotionHolder(
-            boostsService = injection.get<ServiceFactory>()
+            boostService = injection.get<ServiceFactory>()
                 .createService(BoostsApi::class.java),
         )
         val fragmentFactory = ProfileListFragmentFactory(
@@ -274,25 +273,25 @@ fun FragmentProviderRegistry.provideVisits(
         )
         val visitsListModule = VisitsListModule(
             pagedMemberStore = PagedMemberStoreImpl(
-                interactionsService = serviceFactory.createService(InteractionsApi::class.java),
-                listType = InteractionListType.VISITS,
+                service = serviceFactory.createService(InteractionsApi::class.java),
+                list = InteractionListType.VISITS,
                 direction = InteractionDirection.RECEIVED,
             ),
             interactionsStore = interactionsStore,
             blockStore = blockStore,
             resources = resources,
-            timeFormatter = TimeElapsedFormatterImpl(
+            timeElapsedFormatter = TimeElapsedFormatterImpl(
                 MonthlyDateFormatter(
                     clock = injection.get<Clock>(),
                     resources = resources,
                 ),
             ),
-            counterValueSource = CounterValueSource(
-                counters = injection.get(),
-                type = CounterType.VISITS,
+            counterRepository = CounterValueSource(
+                counterStoreReader = injection.get(),
+                counter = CounterType.VISITS,
             ),
             promoBoostRepository = PromoBoostRepositoryImpl(
-                boostsService = serviceFactory.createService(BoostsApi::class.java),
+                boostService = serviceFactory.createService(BoostsApi::class.java),
                 eligibilityChecker = injection.get(),
                 membersService = membersService,
             ),
@@ -316,7 +315,7 @@ fun FragmentProviderRegistry.provideVisits(
     // This is the filtered counterpart of the ProfileListViewModel provider. One DorveRexApi
     // service is shared by the access holder and the module, and one InteractionsApi service backs
     // the filtered paged store.
-    registerProvider<ProfileListFilteredViewModel> {
+    registerFragmentProvider<ProfileListFilteredViewModel> {
         val dispatchers = injection.get<AppDispatchers>()
         val router = injection.get<Router>()
         val clock = injection.get<Clock>()
@@ -335,20 +334,20 @@ fun FragmentProviderRegistry.provideVisits(
         val elneTorService = serviceFactory.createService(ElneTorService::class.java)
         val conversationRightsApi = serviceFactory.createService(ConversationRightsApi::class.java)
         val contactFilterAccessHolder = ContactFilterAccessHolder(
-            remoteConfigProvider = remoteConfigProvider,
+            remoteConfig = remoteConfigProvider,
             eligibilityChecker = injection.get(),
-            dorveRexService = dorveRexService,
+            dorveRexApi = dorveRexService,
         )
         val module = VisitsFilteredModule(
             pagedMemberStore = PagedMemberStoreImpl(
-                interactionsService = interactionsService,
-                listType = InteractionListType.VISITS_FILTERED,
+                service = interactionsService,
+                list = InteractionListType.VISITS_FILTERED,
                 direction = InteractionDirection.RECEIVED,
             ),
             interactionsStore = interactionsStore,
             blockStore = blockStore,
             resources = resources,
-            dorveRexService = dorveRexService,
+            contactFilterService = dorveRexService,
             timeElapsedFormatter = TimeElapsedFormatterImpl(
                 MonthlyDateFormatter(clock, resources)
             ),
