@@ -22,8 +22,8 @@ class MockIxleNorFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Tapping hands the retry to navigationListener.onRetry rather than to retry().
-        binding!!.button.setOnClickListener { navigationListener.onRetry() }
+        // Tapping hands the retry to navigationListener.onRefresh rather than to retry().
+        binding!!.button.setOnClickListener { navigationListener.onRefresh() }
     }
 
     override fun retry() {}

@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.core.text.HtmlCompat
 import app.members.profile.MemberProfile
-import capture.ProfileCapture.ProfileArguments
+import viewmodel.IxleNorState.ProfileArguments
 import navigation.SafetyTipsNavigation
 import navigation.SafetyTipsNavigationListener
 import net.jalvivia.android.ixlenor.R
@@ -70,7 +70,7 @@ class SafetyTipsFragment(
     }
 
     private fun onBackClicked(v: View) {
-        navigationListener.onBack()
+        navigationListener.goBack()
     }
 
 }

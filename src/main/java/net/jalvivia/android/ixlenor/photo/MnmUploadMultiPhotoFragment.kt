@@ -64,7 +64,7 @@ class MnmUploadMultiPhotoFragment(
 ) : BaseBindingFragment<FragmentUploadMultiPhotoBinding>(FragmentUploadMultiPhotoBinding::inflate),
     SafetyTipsNavigation, Retryable, AddPictureListener {
 
-    override val pageName: String = "photo"
+    override val screenName: String = "photo"
 
     private val uploadViewModel: PhotoFileViewModel by viewModels(factoryProducer = viewModelFactory)
     private val multiPhotoViewModel: ChoosePhotoViewModel by viewModels(factoryProducer = viewModelFactory)
@@ -236,7 +236,7 @@ class MnmUploadMultiPhotoFragment(
 
     private fun onNextClicked() {
         tracker.reportEvent("IxleNor", "MultiPhotoNextCTA_Tap")
-        navigationListener.onNextStep()
+        navigationListener.goBack()
     }
 
     private fun onPhotoClicked() {

@@ -230,7 +230,7 @@ class UploadMultiPhotoFragment(
     private fun onMainButtonClick(v: View) {
         if (isMultiPhoto) {
             tracker.reportEvent("IxleNor", "MultiPhotoNextCTA_Tap")
-            navigationListener.onNextStep()
+            navigationListener.goBack()
         } else {
             tracker.reportEvent("IxleNor", "PhotoAddCTA_Tap")
             showAddPictureDialog()

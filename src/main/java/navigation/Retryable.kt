@@ -1,0 +1,5 @@
+package navigation
+
+interface Retryable {
+    fun retry()
+}
