@@ -1,13 +1,13 @@
 package app.profile.questionnaire
 
 import androidx.lifecycle.ViewModelProvider
-import app.ixlenor.criteria.DoubleRangeCriteriaFragment
+import app.ixlenor.criteria.IxleNorDoubleRangeFragment
 import remoteconfig.RemoteConfigProvider
 import store.ObservableStore
 import kotlin.Function0 as a_2
 
 /**
- * Range step on DoubleRangeCriteriaFragment; unlike SeekAgeStep, it leaves the choose-nothing
+ * Range step on IxleNorDoubleRangeFragment; unlike SeekAgeStep, it leaves the choose-nothing
  * control as the base sets it.
  */
 internal class HeightSeekStep(
@@ -15,7 +15,7 @@ internal class HeightSeekStep(
     val remoteConfig: RemoteConfigProvider,
     private val observableStore: ObservableStore,
     viewModelFactory: a_2<out ViewModelProvider.Factory>
-) : DoubleRangeCriteriaFragment(isAffinityStep, remoteConfig, viewModelFactory) {
+) : IxleNorDoubleRangeFragment(isAffinityStep, remoteConfig, viewModelFactory) {
 
     override fun getStepKey(): String = "height_seek"
 

@@ -1,7 +1,7 @@
 package app.profile.questionnaire
 
 import androidx.lifecycle.ViewModelProvider
-import app.ixlenor.criteria.ChoiceCriteriaFragment
+import app.ixlenor.criteria.IxleNorMultiChoiceFragment
 import remoteconfig.RemoteConfig
 import store.ObservableStore
 
@@ -14,7 +14,7 @@ internal class HobbiesStep constructor(
     val remoteConfig: RemoteConfig,
     override val observableStore: ObservableStore,
     viewModelFactory: kotlin.Function0<ViewModelProvider.Factory?>
-) : ChoiceCriteriaFragment(isAffinityStep, remoteConfig, viewModelFactory) {
+) : IxleNorMultiChoiceFragment(isAffinityStep, remoteConfig, viewModelFactory) {
     override val stepKey: String
         get() = "hobbies"
 }

@@ -3,7 +3,7 @@ package app.profile.questionnaire
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
-import app.ixlenor.criteria.ChoiceCriteriaFragment
+import app.ixlenor.criteria.IxleNorMultiChoiceFragment
 import remoteconfig.RemoteConfig
 import store.ObservableStore
 
@@ -15,7 +15,7 @@ internal class LanguageStep constructor(
     val remoteConfig: RemoteConfig,
     override val observableStore: ObservableStore,
     viewModelFactory: kotlin.Function0<ViewModelProvider.Factory?>
-) : ChoiceCriteriaFragment(isAffinityStep, remoteConfig, viewModelFactory) {
+) : IxleNorMultiChoiceFragment(isAffinityStep, remoteConfig, viewModelFactory) {
     override val stepKey: String
         get() = "language"
 

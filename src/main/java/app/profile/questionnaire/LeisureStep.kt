@@ -1,13 +1,13 @@
 package app.profile.questionnaire
 
 import androidx.lifecycle.ViewModelProvider
-import app.ixlenor.criteria.ChoiceCriteriaFragment
+import app.ixlenor.criteria.IxleNorMultiChoiceFragment
 import remoteconfig.RemoteConfigProvider
 import store.ObservableStore
 import kotlin.Function0 as a_2
 
 /**
- * Uses ChoiceCriteriaFragment rather than the single-choice base; isAffinityStep defaults to
+ * Uses IxleNorMultiChoiceFragment rather than the single-choice base; isAffinityStep defaults to
  * false.
  */
 internal class LeisureStep(
@@ -15,7 +15,7 @@ internal class LeisureStep(
     val remoteConfig: RemoteConfigProvider,
     private val observableStore: ObservableStore,
     viewModelFactory: a_2<out ViewModelProvider.Factory>
-) : ChoiceCriteriaFragment(isAffinityStep, remoteConfig, viewModelFactory) {
+) : IxleNorMultiChoiceFragment(isAffinityStep, remoteConfig, viewModelFactory) {
 
     override fun getStepKey() = "leisure"
 

@@ -1,13 +1,13 @@
 package app.profile.questionnaire
 
 import androidx.lifecycle.ViewModelProvider
-import app.ixlenor.criteria.ChoiceCriteriaFragment
+import app.ixlenor.criteria.IxleNorMultiChoiceFragment
 import remoteconfig.RemoteConfigProvider
 import store.ObservableStore
 import kotlin.Function0 as a_2
 
 /**
- * Multi-choice step on ChoiceCriteriaFragment; remoteConfig goes both to the base and to a public
+ * Multi-choice step on IxleNorMultiChoiceFragment; remoteConfig goes both to the base and to a public
  * property.
  */
 internal class PetStep(
@@ -15,7 +15,7 @@ internal class PetStep(
     val remoteConfig: RemoteConfigProvider,
     private val observableStore: ObservableStore,
     viewModelFactory: a_2<out ViewModelProvider.Factory>
-) : ChoiceCriteriaFragment(isAffinityStep, remoteConfig, viewModelFactory) {
+) : IxleNorMultiChoiceFragment(isAffinityStep, remoteConfig, viewModelFactory) {
 
     override fun getStepKey(): String = "pet"
 

@@ -3,13 +3,13 @@ package app.profile.questionnaire
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
-import app.ixlenor.criteria.DoubleRangeCriteriaFragment
+import app.ixlenor.criteria.IxleNorDoubleRangeFragment
 import remoteconfig.RemoteConfigProvider
 import store.ObservableStore
 import kotlin.Function0 as a_2
 
 /**
- * Range step on DoubleRangeCriteriaFragment, like HeightSeekStep, but with the choose-nothing
+ * Range step on IxleNorDoubleRangeFragment, like HeightSeekStep, but with the choose-nothing
  * option hidden.
  */
 internal class SeekAgeStep(
@@ -17,7 +17,7 @@ internal class SeekAgeStep(
     val remoteConfig: RemoteConfigProvider,
     private val observableStore: ObservableStore,
     viewModelFactory: a_2<out ViewModelProvider.Factory>
-) : DoubleRangeCriteriaFragment(isAffinityStep, remoteConfig, viewModelFactory) {
+) : IxleNorDoubleRangeFragment(isAffinityStep, remoteConfig, viewModelFactory) {
 
     override fun getStepKey(): String = "seek_age"
 

@@ -87,7 +87,7 @@ class IxleNorActivity : AppCompatActivity(), SafetyTipsNavigationListener {
         // Each SafetyTipsNavigation step reports back through this activity, including restored
         // ones.
         if (fragment is SafetyTipsNavigation) {
-            fragment.setNavigationListener(this)
+            fragment.navigationListener = this
         }
     }
 
@@ -107,7 +107,7 @@ class IxleNorActivity : AppCompatActivity(), SafetyTipsNavigationListener {
                 get(RemoteConfig::class.java).getConfig("upload_photo").toImageCompressorConfiguration()
             )
             val resources = this@IxleNorActivity.resources
-            val memberContextCache = get(Cache::class.java).asServiceOf(Members::class.java)
+            val memberContextCache = get(Cache::class.java).get(Members::class.java)
             val logoutListener = get(TrackerModule::class.java).get(LogoutListener::class.java)
             val appForegroundListener = get(TrackerModule::class.java).get(AppForegroundListener::class.java)
             val memberProfile = get(MemberProfile::class.java)
