@@ -24,7 +24,7 @@ class RestrictedSettingsFragment(
      */
     override fun onDone() {
         startActivity(
-            router.navigation().createIntent(context = null, source = null)
+            router.authNavigation.home(null, null)
                 .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)

@@ -52,7 +52,7 @@ import net.jalvivia.android.me.interactions.zone.BoostStatusReceiver
 import net.jalvivia.android.me.interactions.zone.IncognitoStatusReceiver
 import net.jalvivia.android.me.interactions.zone.NrcPaymentStatusReceiver
 import app.promo.PromoViewModel
-import profile.VerifiedStatus
+import member.summary.RedirectTarget
 import member.summary.ViewState
 import app.prirovan.PriroVanState
 import app.context.registerNotExportedReceiver
@@ -89,7 +89,7 @@ class MeFragment(
     // UI
     // ------------------------------------------------
     private fun startPromoActivity(viewState: PriroVanState.Success) {
-        val intent = router.promo().createIntent(viewState.productTypeName, viewState.actionCode)
+        val intent = router.productIntents.product(viewState.productTypeName, viewState.actionCode)
         startActivityForResult(intent, REQUEST_CODE_PROMO)
     }
 
@@ -170,8 +170,8 @@ class MeFragment(
 
         // Counters are reloaded after each successful status refresh, so each refresh also
         // refreshes both badges.
-        favoritesViewModel.load()
-        visitsViewModel.load()
+        favoritesViewModel.getCounter()
+        visitsViewModel.getCounter()
     }
 
     private fun showMember(member: ViewState.Success) {
@@ -180,13 +180,13 @@ class MeFragment(
                 viewAnimator.displayedChild = VIEW_INDEX_CONTENT
             }
             with(content) {
-                nameTextView.text = member.name
-                ageCityTextView.text = getString(R.string.me_member_age_city, member.age, member.city)
+                nameTextView.text = member.nickname
+                ageCityTextView.text = getString(R.string.me_member_age_city, member.age, member.cityName)
                 premiumImageView.visibility = if (member.isPremium) View.VISIBLE else View.GONE
                 bindVerifiedBadge(member)
                 val imageLoader = photoImageView.context.imageLoader
                 val request = ImageRequest.Builder(photoImageView.context)
-                    .data(member.photoUrl)
+                    .data(member.photoHref)
                     .target(photoImageView)
                 request.placeholder(member.placeholder)
                 ImageRequests.enqueueWithPlaceholder(request, member.placeholder, imageLoader)
@@ -229,15 +229,15 @@ class MeFragment(
 
             // The badge needs the flag to be exactly true (null counts as off), plus a non-null
             // badge and a non-null photo URL, which the click handlers pass on.
-            if (remoteConfig.getConfig("feature-flip").getBoolean("verified_profile") == true && member.verifiedBadge != null && member.photoUrl != null) {
+            if (remoteConfig.getConfig("feature-flip").getBoolean("verified_profile") == true && member.verifiedIcon != null && member.photoHref != null) {
                 verifiedProfileImageView.visibility = View.VISIBLE
-                verifiedProfileImageView.setImageResource(member.verifiedBadge.icon)
-                verifiedProfileImageView.imageTintList = ContextCompat.getColorStateList(requireContext(), member.verifiedBadge.tint)
+                verifiedProfileImageView.setImageResource(member.verifiedIcon.verifiedIcon)
+                verifiedProfileImageView.imageTintList = ContextCompat.getColorStateList(requireContext(), member.verifiedIcon.color)
                 verifiedProfileImageView.setOnClickListener {
                     // Statuses other than ONBOARDING and ERROR make the badge inert on tap.
-                    when (member.verifiedBadge.status) {
-                        VerifiedStatus.ONBOARDING -> showOnboardingDialog(member.photoUrl)
-                        VerifiedStatus.ERROR -> showVerifiedDialog(member.photoUrl)
+                    when (member.verifiedIcon.redirectTo) {
+                        RedirectTarget.ONBOARDING -> showOnboardingDialog(member.photoHref)
+                        RedirectTarget.ERROR -> showVerifiedDialog(member.photoHref)
                         else -> {
                         }
                     }
@@ -350,15 +350,15 @@ class MeFragment(
 
     private fun onContactFilterEnabledClick(view: View) {
         appTracker.reportEvent("contact_filter", "contact_filter_icon_pink_me_tap", null)
-        startActivity(router.contactFilter().createIntent())
+        startActivity(router.path2("contact-filter"))
     }
     private fun onContactFilterDisabledClick(view: View) {
         appTracker.reportEvent("contact_filter", "contact_filter_icon_black_me_tap", null)
-        startActivity(router.contactFilter().createIntent())
+        startActivity(router.path2("contact-filter"))
     }
 
     private fun onVisitsClick(view: View) {
-        startActivity(router.interactions().visitsIntent())
+        startActivity(router.path2("activities/visits/received"))
     }
 
     private fun onPromoClick(
@@ -378,7 +378,7 @@ class MeFragment(
 
     private val membersListener: CacheListener<Members> = cacheListenerOf(object : CacheListener<Members> {
         override fun onUpdate(value: Members) {
-            meViewModel.load()
+            meViewModel.getNorbeDex()
         }
     })
 
@@ -416,7 +416,7 @@ class MeFragment(
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == REQUEST_CODE_PROMO) {
             statusViewModel.refresh()
-            meViewModel.load()
+            meViewModel.getNorbeDex()
             // Moves to loading while the member reloads, but an error screen stays up until the
             // user taps retry.
             with(binding!!.profileHeader.viewAnimator) { if (displayedChild != VIEW_INDEX_ERROR) displayedChild = VIEW_INDEX_LOADING }
@@ -460,18 +460,18 @@ class MeFragment(
             this,
             arrayOf(CounterType.FAVORITES)
         ) {
-            favoritesViewModel.load()
+            favoritesViewModel.getCounter()
         }
 
         countersStore.observeCounters(
             this,
             arrayOf(CounterType.VISITS)
         ) {
-            visitsViewModel.load()
+            visitsViewModel.getCounter()
         }
         // Loaded once per fragment instance rather than per view. The view observes the state
         // again when it is recreated.
-        meViewModel.load()
+        meViewModel.getNorbeDex()
     }
 
     override fun onDestroy() {
@@ -558,16 +558,15 @@ class MeFragment(
 
         // Observers are bound to viewLifecycleOwner, so they stop once the view is destroyed and
         // binding is no longer there.
-        meViewModel.state.observe(viewLifecycleOwner) { viewState ->
+        meViewModel.liveData.observe(viewLifecycleOwner) { viewState ->
             when (viewState) {
                 is ViewState.Success -> showMember(viewState)
-                is ViewState.Error -> showErrorState()
                 else -> {
                 }
             }
         }
 
-        promoViewModel.state.observe(viewLifecycleOwner) { state ->
+        promoViewModel.liveData.observe(viewLifecycleOwner) { state ->
             when (state) {
                 is PriroVanState.Success -> showPromo(state)
                 is PriroVanState.Hidden -> hidePromo()
@@ -576,11 +575,11 @@ class MeFragment(
             }
         }
 
-        favoritesViewModel.counter.observe(viewLifecycleOwner) { data ->
+        favoritesViewModel.liveData.observe(viewLifecycleOwner) { data ->
             showFavoriteCount(data.count)
         }
 
-        visitsViewModel.counter.observe(viewLifecycleOwner) { data ->
+        visitsViewModel.liveData.observe(viewLifecycleOwner) { data ->
             showVisitCount(data.count)
         }
     }
@@ -593,7 +592,7 @@ class MeFragment(
         return when (item.itemId) {
             R.id.menu_settings -> {
                 tracker.reportEvent("Settings", "Tap", "Wheel_Me")
-                startActivity(router.account.settingsIntent())
+                startActivity(router.account.accountHome())
                 // Returning true consumes the click. Other items return false so they can be
                 // handled elsewhere.
                 true
@@ -603,7 +602,7 @@ class MeFragment(
     }
 
     private fun onRetryClick(view: View) {
-        meViewModel.load()
+        meViewModel.getNorbeDex()
         // Retry always switches to loading, even from the error screen, unlike the promo-result
         // path.
         binding!!.profileHeader.viewAnimator.displayedChild = VIEW_INDEX_LOADING
@@ -612,13 +611,13 @@ class MeFragment(
 
     private fun onFavoriteClick(view: View) {
         tracker.reportEvent("ME", "Interaction Click", "Right KO")
-        val favoritesIntent = router.interactions().favoritesIntent()
+        val favoritesIntent = router.path2("activities/favorites/received")
         startActivity(favoritesIntent)
     }
 
     private fun onVisitClick(view: View) {
         tracker.reportEvent("ME", "Interaction Click", "Right KO")
-        val visitsIntent = router.interactions().visitsIntent()
+        val visitsIntent = router.path2("activities/visits/received")
         startActivity(visitsIntent)
     }
 
@@ -628,7 +627,7 @@ class MeFragment(
     }
 
     private fun openEditProfile() {
-        val intent = router.editProfile().createIntent()
+        val intent = router.editProfileNavigation.editProfile()
         startActivity(intent)
     }
 
@@ -665,7 +664,7 @@ class MeFragment(
         with(binding!!.meBreakerView) {
             visibility = View.VISIBLE
             setLoading(true)
-            promoViewModel.load()
+            promoViewModel.loadPromo()
         }
     }
 
@@ -675,7 +674,7 @@ class MeFragment(
         // Settings is disabled while a live session is ongoing, with its icon dimmed to alpha 100
         // of 255 (about 39%). Both branches are set explicitly, so a recreated toolbar never keeps
         // a stale state.
-        if (liveStore.isLiveOngoing()) {
+        if (liveStore.isStarted()) {
             menuItem.isEnabled = false
             menuItem.icon?.alpha = 100
         } else {

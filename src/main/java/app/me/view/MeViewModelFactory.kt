@@ -53,20 +53,20 @@ class MeViewModelFactory(
      */
     fun createContactFilterViewModel(): ContactFilterAccessViewModel = ContactFilterAccessViewModel(
         coroutineContext = executorFactory.io,
-        state = contactFilterAccessModule.state,
+        liveData = contactFilterAccessModule.state,
         interactor = contactFilterAccessModule.interactor
     )
     fun createCountersViewModel(): counters.CountersFavoritesViewModel {
         return counters.CountersFavoritesViewModel(
-            coroutineContext = executorFactory.io,
-            countersStoreReader = countersStoreReader,
+            ioContext = executorFactory.io,
+            reader = countersStoreReader,
             formatter = counters.formatting.CounterFormatter,
         )
     }
     fun createCountersDetailViewModel(): counters.CountersVisitsViewModel {
         return counters.CountersVisitsViewModel(
-            coroutineContext = executorFactory.io,
-            countersStoreReader = countersStoreReader,
+            ioContext = executorFactory.io,
+            reader = countersStoreReader,
             formatter = counters.formatting.CounterFormatter,
         )
     }
@@ -82,8 +82,8 @@ class MeViewModelFactory(
             coroutineContext = executorFactory.io,
             interactionRightsRepository = repository.InteractionRightsRepository(interactiontRightsService),
             nrcRepository = NrcRepository(
-                ingressService = ingressService,
-                engresService = engressService,
+                boostsService = ingressService,
+                incognitoService = engressService,
                 clock = clock,
             ),
             nrcMapper = NrcViewStateMapper()
@@ -103,6 +103,6 @@ class MeViewModelFactory(
         PromoViewModel(
             coroutineContext = executorFactory.io,
             interactor = priroVanModule.interactor,
-            state = priroVanModule.state
+            liveData = priroVanModule.state
         )
 }
