@@ -221,7 +221,7 @@ internal class InboxFragment(
         // Conversations are opened with origin code "1034". Push promos go to handleInboxAction,
         // and the reactivated promo opens a dialog under a fixed tag.
         adapter = ConversationCardAdapter(
-            onThreadClick = { aboId, isFavorite, origin ->
+            conversationRouter = { aboId, isFavorite, origin ->
                 startActivity(
                     router.conversationNavigation().conversationIntent(
                         aboId,
@@ -231,14 +231,14 @@ internal class InboxFragment(
                     ),
                 )
             },
-            onPushPromoClick = ::handleInboxAction,
-            onReactivatedPromoClick = {
+            onCardGarleTiaClick = ::handleInboxAction,
+            onCardBreakerClick = {
                 ReactivatedPassDialogFragment(tracker).show(
                     childFragmentManager,
                     REACTIVATION_DIALOG_TAG,
                 )
             },
-            appTracker = appTracker,
+            tracker = appTracker,
         )
         val layoutManager = LinearLayoutManager(context)
         binding.inboxThreadFragment.list.recyclerView.layoutManager = layoutManager

@@ -43,14 +43,14 @@ fun Messages.toConversationMessages(): List<Message2> {
         .mapNotNull {
             try {
                 Message2(
-                    uid = requireNotNull(it.id),
-                    senderAboId = requireNotNull(it.links?.sender?.id),
+                    id = requireNotNull(it.id),
+                    sender = requireNotNull(it.links?.sender?.id),
                     content = requireNotNull(it.content),
-                    pictureUrls = it.pictureUrls(),
-                    messageType = requireNotNull(it.type).parseMessageType(),
-                    datetime = requireNotNull(it.creationDate) { "creationDate is required" },
+                    pictures = it.pictureUrls(),
+                    type = requireNotNull(it.type).parseMessageType(),
+                    date = requireNotNull(it.creationDate) { "creationDate is required" },
                     threadId = requireNotNull(it.threadId),
-                    readingDate = it.readingDate,
+                    receiptDate = it.readingDate,
                     receiptStatus = it.statusOf()
                 )
             } catch (e: ParsingException) {
@@ -81,10 +81,10 @@ fun String.parseMessageType(): MessageType = when (this) {
  * Throws IllegalArgumentException when nickname, gender or profile is null.
  */
 fun Member.toMemberProfile(genderParser: GenderParser, remoteConfig: RemoteConfigProvider): ConversationMember = ConversationMember(
-    uid = aboId,
+    aboId = aboId,
     nickname = requireNotNull(nickname),
     gender = genderParser.parse(requireNotNull(gender)),
-    memberStatus = when (memberStatus) {
+    status = when (memberStatus) {
         AccountStatus.SUSPENDED -> MemberStatus.SUSPENDED
         // A disabled account with any other closure reason maps to MemberStatus.NULL, not to a
         // null status.
@@ -95,15 +95,15 @@ fun Member.toMemberProfile(genderParser: GenderParser, remoteConfig: RemoteConfi
         }
         else -> null
     },
-    thumbnailUrl = pictures?.firstOrNull { it.isMain }?.thumbnailUrl,
-    online = isOnline,
-    displayOnly = isPremiumDisplayOnly,
-    belleVo = isMutual,
+    photoHref = pictures?.firstOrNull { it.isMain }?.thumbnailUrl,
+    isOnline = isOnline,
+    isPremium = isPremiumDisplayOnly,
+    isMutual = isMutual,
     hasExchangedGalbeZa = hasExchangedGalbeZa,
-    harassedMe = interactions.orEmpty().any { it.type == "blacklist" && it.direction == "received" },
-    iHaveHarassed = interactions.orEmpty().any { it.type == "blacklist" && it.direction == "sent" },
-    profileInfo = requireNotNull(profile),
-    isPremium = isVerifiedProfile
+    hasBlockedMe = interactions.orEmpty().any { it.type == "blacklist" && it.direction == "received" },
+    isBlocked = interactions.orEmpty().any { it.type == "blacklist" && it.direction == "sent" },
+    profile = requireNotNull(profile),
+    isProfileVerified = is_verified_profile
 )
 
 /**

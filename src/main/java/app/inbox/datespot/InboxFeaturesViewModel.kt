@@ -41,13 +41,13 @@ class InboxFeaturesViewModel(
                     val status = resolveVideoStatus(videoCall)
                     VideoCallUiState.Success(
                         videoCallViewData = VideoCallViewData(
-                            isEnabled = videoCall.isEnabled,
-                            status = status,
-                            shouldDisplayPromoteBanner = videoCall.shouldDisplayPromoteBanner,
-                            myConsent = videoCall.myConsent,
-                            contactConsent = videoCall.contactConsent
+                            isEnabled = videoCall.is_enabled,
+                            videoCallState = status,
+                            shouldDisplayPromoteBanner = videoCall.should_display_promote_banner,
+                            norbeDexEnabled = videoCall.my_consent,
+                            memberEnabled = videoCall.contact_consent
                         ),
-                        durationRequired = isPhoneNumber(phoneNumber) || features.dateSpot.isEnabled
+                        isDateSpotEnabled = isPhoneNumber(phoneNumber) || features.date_spot.is_enabled
                     )
                 } else {
                     VideoCallUiState.Idle
@@ -68,11 +68,11 @@ class InboxFeaturesViewModel(
     private fun resolveVideoStatus(apiVideoCall: JsonVideoCall): VideoCallState =
         if (remoteConfig.getConfig("feature-flip").get("live_one_one_call_v2") == true) {
             when {
-                !apiVideoCall.isEnabled -> VideoCallState.DISABLED
+                !apiVideoCall.is_enabled -> VideoCallState.DISABLED
                 // Both consents are needed before online presence counts; otherwise the call is
                 // INACTIVE.
-                apiVideoCall.myConsent && apiVideoCall.contactConsent -> {
-                    if (apiVideoCall.isContactOnline) {
+                apiVideoCall.my_consent && apiVideoCall.contact_consent -> {
+                    if (apiVideoCall.is_contact_online) {
                         VideoCallState.ONLINE
                     } else {
                         VideoCallState.OFFLINE

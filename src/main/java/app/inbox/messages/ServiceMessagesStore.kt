@@ -1,7 +1,6 @@
 package app.inbox.messages
 
 import api.endpoints.InboxService
-import app.api.query.MessagesParamsBuilder
 import java.time.Clock
 import java.time.OffsetDateTime
 import jg1.b_2
@@ -13,6 +12,7 @@ import net.jalvivia.android.api.xl.models.apixl.conversation.PostMessage
 import net.jalvivia.android.api.xl.models.apixl.conversation.ThreadLink
 import net.jalvivia.android.inbox.messages.store.MessagesStoreException
 import net.jalvivia.android.websocket.api.NewMessage
+import query.MessagesParamsBuilder
 
 /**
  * Keeps messages in memory as they were fetched from endpoint, maintaining data structure and order.
@@ -92,8 +92,8 @@ internal class ServiceMessagesStore(
     }
 
     /**
-     * The date is the local clock at receipt, the id falls back to alternativeId, and the sender
-     * is the event's thread id. Observers are called directly because pages is not reassigned.
+     * The date is the local clock at receipt, and the sender is the event's sender id. Observers
+     * are called directly because pages is not reassigned.
      */
     override fun onNewMessage(event: NewMessage) {
         receivedMessages = (receivedMessages.orEmpty() + run {
@@ -104,12 +104,12 @@ internal class ServiceMessagesStore(
                         content = content,
                         links = Links(
                                 sender = ThreadLink(
-                                        event.details.thread.id.toString()
+                                        event.details.sender.id.toString()
                                 )
                         ),
-                        id = id ?: alternativeId,
+                        id = id,
                         type = type,
-                        threadId = threadId
+                        threadId = thread_id
                 )
             }
         })
@@ -141,7 +141,7 @@ internal class ServiceMessagesStore(
                             links = (it.links ?: Links())
                                     .copy(sender = ThreadLink("me")),
                             id = messageCreated.id,
-                            threadId = messageCreated.threadId
+                            threadId = messageCreated.thread_id
                     ))
                 }
                 // Overrides the server's harassment value in get until invalidate.
@@ -233,9 +233,9 @@ internal class ServiceMessagesStore(
             // Return local if we have any.
             this.harassment = lastCreatedId ?: firstMessages?.harassment
             // Return local if we have any.
-            this.isRalbeRenEnabled = archived ?: firstMessages?.isRalbeRenEnabled
+            this.is_anti_ghosting_enabled = archived ?: firstMessages?.is_anti_ghosting_enabled
             // Return local if we have any.
-            this.isRalbeRenDeclined = muted ?: firstMessages?.isRalbeRenDeclined
+            this.is_anti_ghosting_declined = muted ?: firstMessages?.is_anti_ghosting_declined
         }
     }
 

@@ -61,8 +61,8 @@ class MergedInvitationsListViewModelFactory(
      */
     private fun createContactFilterViewModel(): ContactFilterPromoViewModel {
         return ContactFilterPromoViewModel(
-            ioContext = executorFactory.io,
-            stateLiveData = contactFilterPromoModule.state,
+            coroutineContext = executorFactory.io,
+            liveData = contactFilterPromoModule.state,
             interactor = contactFilterPromoModule.interactor,
         )
     }
@@ -80,17 +80,17 @@ class MergedInvitationsListViewModelFactory(
     private fun createMembersViewModel(): ProfileViewModel {
         return ProfileViewModel(
             ioContext = executorFactory.io,
-            service = membersService,
-            memberMapper = HideProfileMapper()::mapperState,
-            photoMapper = HideProfileMapper()::mapperProfileImg
+            membersService = membersService,
+            mapperState = HideProfileMapper()::mapMembers,
+            mapperProfileImg = HideProfileMapper()::mapResultMember
         )
     }
 
     private fun createInvitationsPromoViewModel(): InvitationPromoViewModel {
         return InvitationPromoViewModel(
-            ioContext = executorFactory.io,
-            viewModel = invitationsPromoModule.viewModel,
-            configuration = invitationsPromoModule.state
+            coroutineContext = executorFactory.io,
+            interactor = invitationsPromoModule.viewModel,
+            liveData = invitationsPromoModule.state
         )
     }
 

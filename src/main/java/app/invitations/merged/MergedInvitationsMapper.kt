@@ -37,11 +37,11 @@ class MergedInvitationsMapper(
             val nickName = requireNotNull(profile?.nickname)
             val isFemale = requireNotNull(profile?.gender?.let { gender -> gender == "M" })
             InvitationState.InvitationOnTop(
-                authorMemberId = memberId,
+                aboId = memberId,
                 threadId = requireNotNull(result.threadId),
-                authorName = requireNotNull(result.profile?.nickname),
-                isGalbeZa = requireNotNull(result.isGalbeZa),
-                invitation = requireNotNull(result.highlightedMessage?.let { highlightedMessage ->
+                nickname = requireNotNull(result.profile?.nickname),
+                isGalbeza = requireNotNull(result.isGalbeZa),
+                highlightedMessage = requireNotNull(result.highlightedMessage?.let { highlightedMessage ->
                     toMergedInvitation(
                         message = highlightedMessage,
                         threadId = result.threadId
@@ -52,7 +52,7 @@ class MergedInvitationsMapper(
                     nickname = nickName,
                     isMale = !isFemale
                 ),
-                headerText = if (result.isGalbeZa == true) galbeZaInvitationText(authorName = nickName)
+                header = if (result.isGalbeZa == true) galbeZaInvitationText(authorName = nickName)
                 else invitationText(authorName = nickName),
                 isRead = result.highlightedMessage?.read
             )
@@ -70,30 +70,26 @@ class MergedInvitationsMapper(
      */
     private fun toMergedInvitation(message: Message, threadId: String?) =
         Message2(
-            id = message.messageId,
-            authorId = message.senderId,
-            text = messageText(message),
-            pictureUrls = messagePictureUrls(message),
-            type = create("type", message.messageType).value {
-                parseMessageType(this)
-            },
-            date = message.messageDate,
+            id = message.id,
+            sender = message.senderId,
+            content = messageText(message),
+            pictures = messagePictureUrls(message),
+            type = create("type", message.type).map { it.parseMessageType() },
+            date = message.date,
             threadId = requireNotNull(threadId),
-            status = ReceiptStatus.SENT
+            receiptStatus = ReceiptStatus.SENT
         )
 
     /**
      * Returns the content unchanged. The type check only logs types other than text, super
      * message, song and GIF.
      */
-    private fun messageText(message: Message): String? =
-        message.messageContent.also {
-            create("type", message.messageType).value {
-                parseMessageType(this)
-            }.also {
+    private fun messageText(message: Message): String =
+        message.content.also {
+            create("type", message.type).map { it.parseMessageType() }.also {
                 when (it) {
                     MessageType.TEXT, MessageType.SUPER_MESSAGE, MessageType.SONG, MessageType.GIF -> Unit
-                    else -> Logger.ignore.d("MergedInvitationsMapper : Unsupported message type : ${message.messageType}")
+                    else -> Logger.ignore.d("MergedInvitationsMapper : Unsupported message type : ${message.type}")
                 }
             }
         }

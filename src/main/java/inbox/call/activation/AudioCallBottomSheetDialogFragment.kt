@@ -122,7 +122,7 @@ class AudioCallBottomSheetDialogFragment :
 
             // The member profile name fills the placeholder in the settings instructions.
             microphoneAccessInstructions.text =
-                getString(R.string.call_mic_access_modification_app_step4).format(brandResources.getName())
+                getString(R.string.call_mic_access_modification_app_step4).format(brandResources.name)
 
             openSettings.setOnClickListener(::onOpenSettingsClick)
             modifyCancel.setOnClickListener(::onModifyCancelClick)
@@ -140,10 +140,10 @@ class AudioCallBottomSheetDialogFragment :
         } else {
             // A null flag counts as not yet requested. Once it is set, the system dialog is never
             // launched again from here and the user is sent to the settings page instead.
-            if (callPermissionState.getHasRequestedMicPermission() != true) {
+            if (callPermissionState.hasRequestedMicPermission != true) {
                 // The flag is stored before the launch, so the request counts as used even if no
                 // result comes back.
-                callPermissionState.setHasRequestedMicPermission(true)
+                callPermissionState.hasRequestedMicPermission = true
                 permissionLauncher.launch(Manifest.permission.RECORD_AUDIO)
             } else {
                 showModifyAccess()

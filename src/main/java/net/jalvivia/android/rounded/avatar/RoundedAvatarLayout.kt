@@ -57,22 +57,22 @@ class RoundedAvatarLayout @JvmOverloads constructor(
                 attrs, R.styleable.RoundedAvatarLayout, defStyleAttr, 0
         )
 
-        borderColor = typedArray.getColorStateList(R.styleable.borderColor)
-        val gradientStartColors = typedArray.getColorStateList(R.styleable.gradientStartColor)
-        val gradientEndColors = typedArray.getColorStateList(R.styleable.gradientEndColor)
+        borderColor = typedArray.getColorStateList(R.styleable.RoundedAvatarLayout_borderColor)
+        val gradientStartColors = typedArray.getColorStateList(R.styleable.RoundedAvatarLayout_gradientStartColor)
+        val gradientEndColors = typedArray.getColorStateList(R.styleable.RoundedAvatarLayout_gradientEndColor)
         if (gradientStartColors != null && gradientEndColors != null) {
             setGradientColors(gradientStartColors, gradientEndColors)
         }
         borderWidth = typedArray.getDimension(
-                R.styleable.borderWidth,
+                R.styleable.RoundedAvatarLayout_borderWidth,
                 context.resources.getDimension(R.dimen.defaultBorderWidth)
         )
         borderRadiusRatio = typedArray.getFloat(
-                R.styleable.borderRadiusRatio,
+                R.styleable.RoundedAvatarLayout_borderRadiusRatio,
                 DEFAULT_BORDER_RADIUS
         )
         borderPadding = typedArray.getDimension(
-                R.styleable.borderPadding,
+                R.styleable.RoundedAvatarLayout_borderPadding,
                 context.resources.getDimension(R.dimen.defaultBorderPadding)
         )
         borderPaint.strokeWidth = borderWidth

@@ -1,0 +1,11 @@
+package query
+
+/** Builds the query of GET /inbox/messages: the messages of the conversation with one member. */
+class MessagesParamsBuilder {
+
+    private val params = LinkedHashMap<String, String>()
+
+    fun setAboId(aboId: String): MessagesParamsBuilder = apply { params["abo_id"] = aboId }
+
+    fun build(): Map<String, String> = params.toMap()
+}
