@@ -25,7 +25,7 @@ import eventbus.EventBusObserver
 import app.coroutines2.AppDispatchers
 import ui.fragment.BindingHashFragment
 import obtetro.ObteTroViewModel
-import intents.PaymentContracts
+import app.intents.ProductIntents as PaymentContracts
 import app.intents.Router
 import logging.Logger
 import net.jalvivia.android.api.xl.models.apixl.accounts.zaldario.ARCancellable
@@ -223,7 +223,7 @@ internal class InboxFragment(
         adapter = ConversationCardAdapter(
             conversationRouter = { aboId, isFavorite, origin ->
                 startActivity(
-                    router.conversationNavigation().conversationIntent(
+                    router.conversationNavigation.conversation(
                         aboId,
                         origin,
                         "1034",
@@ -287,7 +287,7 @@ internal class InboxFragment(
             "Sent_Requests_Block_Click",
             "Click_block",
         )
-        startActivity(router.conversationNavigation().sentRequestsIntent())
+        startActivity(router.path2("inbox/invitations/sent"))
     }
 
     private fun onEmptyThreadRefreshClick(view: View) = refreshEmptyState()
@@ -308,7 +308,7 @@ internal class InboxFragment(
             "click_empty_inbox_cta",
             "cta_lets_go",
         )
-        startActivity(router.homeNavigation().intent())
+        startActivity(router.homeNavigator.home())
     }
 
     private fun onEmptyThreadRegNewDealClick(view: View) {
@@ -318,7 +318,7 @@ internal class InboxFragment(
             "cta_lets_go",
         )
         startActivityForResult(
-            router.paymentNavigation().intent("PASS", "1099"),
+            router.productIntents.product("PASS", "1099"),
             PASS_REQUEST_CODE,
         )
     }
@@ -329,7 +329,7 @@ internal class InboxFragment(
             "click_empty_inbox_cta",
             "cta_lets_go",
         )
-        startActivity(router.homeNavigation().intent())
+        startActivity(router.homeNavigator.home())
     }
 
     private fun onEmptyListRegNewDealClick(view: View) {
@@ -339,7 +339,7 @@ internal class InboxFragment(
             "cta_lets_go",
         )
         startActivityForResult(
-            router.paymentNavigation().intent("PASS", "1099"),
+            router.productIntents.product("PASS", "1099"),
             PASS_REQUEST_CODE,
         )
     }

@@ -63,7 +63,7 @@ class BoostPhotoFragment : BindingFragment<ViewValbelioBoostBinding>({ inflater,
     // The boost activity is started before dismissing, so navigation is launched while the
     // fragment is still attached.
     private fun openBoostPage() {
-        startActivity(router.boostRoute().toIntent())
+        startActivity(router.productIntents.product("BOOST"))
         dismiss()
     }
 

@@ -137,9 +137,9 @@ internal class MessagesViewModelFactory(
     private fun createGhostingViewModel(): RalbeRenActivationViewModel {
         val obteTroRepository = createEligibilityStore(threadsStore, rightChecker)
         return RalbeRenActivationViewModel(
-            executor = executorFactory.io,
+            ioContext = executorFactory.io,
             ralbeRenService = ralbeRenService,
-            inboxThreadRepository = obteTroRepository
+            repository = obteTroRepository
         )
     }
 
@@ -150,12 +150,12 @@ internal class MessagesViewModelFactory(
      */
     private fun createRalbeRenViewModel(): RalbeRenTouchPointViewModel =
         RalbeRenTouchPointViewModel(
-            executor = executorFactory.io,
+            ioContext = executorFactory.io,
             eligibilityChecker = eligibilityChecker,
             rightChecker = DefaultRightChecker(
-                rightsService = rightsService,
-                dataObject = "anti_ghosting",
-                actionObject = "ANTI_GHOSTING",
+                service = rightsService,
+                include = "anti_ghosting",
+                result = "ANTI_GHOSTING",
             )
         )
 
@@ -165,8 +165,8 @@ internal class MessagesViewModelFactory(
      */
     private fun createRalbeRenThreadsViewModel() =
         RalbeRenUpdateCacheViewModel(
-            executor = executorFactory.io,
-            obneLor = cacheProvider.observe(JsonRalbeRenThreadList::class.java)
+            ioContext = executorFactory.io,
+            cacheRalberen = cacheProvider.observe(JsonRalbeRenThreadList::class.java)
         )
 
     private fun createBlockedMembersViewModel() = BlockViewModel(
@@ -174,12 +174,12 @@ internal class MessagesViewModelFactory(
         membersService = membersService,
         accountGateway = accountGateway,
         resources = resources,
-        executor = executorFactory.io
+        ioContext = executorFactory.io
     )
 
     private fun createCallViewModel() = CallConsentViewModel(
         service = videoCallService,
-        executor = executorFactory.io
+        ioContext = executorFactory.io
     )
 
     private fun createThreadsViewModel() = ConversationReadViewModel(
@@ -188,8 +188,8 @@ internal class MessagesViewModelFactory(
     )
 
     private fun createConversationViewModel() = ConversationViewModel(
-        executor = executorFactory.io,
-        state = conversationModule.state,
+        coroutineContext = executorFactory.io,
+        liveData = conversationModule.state,
         interactor = conversationModule.interactor
     )
 
@@ -202,21 +202,21 @@ internal class MessagesViewModelFactory(
      * Each method reference is bound to its own HideProfileMapper instance.
      */
     private fun createHideProfileMembersViewModel() = ProfileViewModel(
-        executor = executorFactory.io,
+        ioContext = executorFactory.io,
         membersService = membersService,
-        mapMembers = HideProfileMapper()::mapperState,
-        mapResult = HideProfileMapper()::mapperProfileImg
+        mapperState = HideProfileMapper()::mapMembers,
+        mapperProfileImg = HideProfileMapper()::mapResultMember
     )
 
     private fun createInboxFeaturesViewModel() = InboxFeaturesViewModel(
-        inboxFeaturesService = inboxFeaturesService,
+        service = inboxFeaturesService,
         remoteConfig = remoteConfig,
-        executor = executorFactory.io
+        ioContext = executorFactory.io
     )
 
     private fun createMessagesViewModel() = SendMessageViewModel(
-        executor = executorFactory.io,
-        messagesStore = messagesStore,
+        ioContext = executorFactory.io,
+        store = messagesStore,
         upgradeGalbeZaState = upgradeGalbeZaState
     )
 
@@ -242,7 +242,7 @@ internal class MessagesViewModelFactory(
     }
 
     private fun createComposerViewModel() = TypingMessageViewModel(
-        executor = executorFactory.io,
+        coroutineContext = executorFactory.io,
         eventPublisher = eventPublisher,
         typingMessageStore = typingMessageStore
     )
@@ -254,6 +254,6 @@ internal class MessagesViewModelFactory(
      * Needs no executor and no network service; it only reads and writes the stored super-message
      * state.
      */
-    private fun createGalbeZaViewModel() = UpgradeGalbeZaViewModel(upgradeGalbeZaState = upgradeGalbeZaState)
+    private fun createGalbeZaViewModel() = UpgradeGalbeZaViewModel(upgradeState = upgradeGalbeZaState)
 
 }

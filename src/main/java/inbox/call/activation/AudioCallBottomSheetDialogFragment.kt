@@ -64,18 +64,18 @@ class AudioCallBottomSheetDialogFragment :
     }
 
     private fun onAcceptLegalClick(view: View) {
-        // Consent is stored per aboId with auto-activation, so the next opening for the same aboId
+        // Consent is stored per aboId for audio calls, so the next opening for the same aboId
         // skips straight to the details page.
-        legalInformationState.addAboId(aboId = aboId, hasAutoActivation = true)
+        legalInformationState.addAboId(aboId = aboId, isAudio = true)
 
         showLegalInformation()
     }
 
     private fun checkLegalInformation() {
-        // Only an aboId not yet stored for auto-activation has to see the legal information page.
+        // Only an aboId not yet stored for audio calls has to see the legal information page.
         if (legalInformationState.isNotInList(
                 aboId = aboId,
-                hasAutoActivation = true
+                isFromAudio = true
             )
         ) {
             showPage(PAGE_LEGAL_INFO)
