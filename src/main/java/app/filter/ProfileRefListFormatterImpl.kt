@@ -53,7 +53,7 @@ class ProfileRefListFormatterImpl(
                 // Only keys present in links get here, so indexInLinks never returns -1.
                 profileAnswersFactory.links.contains(it.key)
             }
-            .filter { it.isDefined }
+            .filter { it.defined }
             .sortedWith(Comparator { p, t ->
                 compareValues(p.indexInLinks, t.indexInLinks)
             }).toMutableList()
@@ -63,7 +63,7 @@ class ProfileRefListFormatterImpl(
         undefinedLinks = profileOptions.filter {
             profileAnswersFactory.links.contains(it.key)
         }.filter {
-            !it.isDefined
+            !it.defined
         }.sortedWith(Comparator { p, t ->
             compareValues(p.indexInLinks, t.indexInLinks)
         }).toMutableList()
@@ -71,7 +71,7 @@ class ProfileRefListFormatterImpl(
         val definedTitles = profileOptions.filter {
             profileAnswersFactory.titles.contains(it.key)
         }.filter {
-            it.isDefined
+            it.defined
         }.sortedWith(Comparator { p, t ->
             compareValues(p.indexInTitles, t.indexInTitles)
         })
@@ -84,7 +84,7 @@ class ProfileRefListFormatterImpl(
         undefinedTitles = profileOptions.filter {
             profileAnswersFactory.titles.contains(it.key)
         }.filter {
-            !it.isDefined
+            !it.defined
         }.sortedWith(Comparator { p, t ->
             compareValues(p.indexInTitles, t.indexInTitles)
         })
@@ -152,7 +152,7 @@ class ProfileRefListFormatterImpl(
                     }
 
                     when (profileUserReferential) {
-                        is EditProfileRefList.ProfileValue.SimpleValue -> {
+                        is EditProfileRefList.ProfileValue.Simple -> {
 
                             // Only "height" values are reformatted, and only here; a missing
                             // height keeps raw values.
@@ -160,45 +160,45 @@ class ProfileRefListFormatterImpl(
                                 key == "height"
                             }?.run {
                                 options.mapValues {
-                                    formatCriteriaValue(it.value)
+                                    it.value.formatCriteriaValue()
                                 }
                             } ?: options
 
                             // An id of zero means the question is unanswered.
                             val isDefined = profileUserReferential.id != ZERO_COUNT
-                            val selection = EditProfileModule.SimpleSelection(
+                            val selection = SingleValue(
                                 profileUserReferential.id
                             )
                             viewData.add(
-                                FilterOption.SimpleOption(
+                                FilterOption.Simple(
                                     key,
                                     title,
-                                    values = heightFilteredValues,
-                                    isDefined = isDefined,
-                                    selection = selection
+                                    allValues = heightFilteredValues,
+                                    defined = isDefined,
+                                    selectedValue = selection
                                 )
                             )
                         }
-                        is EditProfileRefList.ProfileValue.MultiValue -> {
+                        is EditProfileRefList.ProfileValue.Multi -> {
                             // An empty ids list counts as undefined.
                             val isDefined = profileUserReferential.ids.any {
                                 it != ZERO_COUNT
                             }
-                            val selection = EditProfileModule.MultiSelection(
+                            val selection = MultiValue(
                                 profileUserReferential.ids
                             )
                             viewData.add(
-                                FilterOption.MultiOption(
+                                FilterOption.Multi(
                                     key,
                                     title,
-                                    values = options,
-                                    isDefined = isDefined,
-                                    selection = selection
+                                    allValues = options,
+                                    defined = isDefined,
+                                    selectedValues = selection
                                 )
                             )
                         }
-                        is EditProfileRefList.ProfileValue.RangeValue -> {
-                            val selection = EditProfileModule.RangeSelection(
+                        is EditProfileRefList.ProfileValue.Range -> {
+                            val selection = RangeValue(
                                 profileUserReferential.min,
                                 profileUserReferential.max
                             )
@@ -207,12 +207,12 @@ class ProfileRefListFormatterImpl(
                                 profileUserReferential.min != ZERO_COUNT && profileUserReferential.max != ZERO_COUNT
 
                             viewData.add(
-                                FilterOption.RangeOption(
+                                FilterOption.Range(
                                     key,
                                     title,
-                                    values = options,
-                                    isDefined = isDefined,
-                                    selection = selection
+                                    allValues = options,
+                                    defined = isDefined,
+                                    selectedValues = selection
                                 )
                             )
                         }
@@ -239,22 +239,22 @@ class ProfileRefListFormatterImpl(
             // An unanswered single choice uses -1 as its id, not zero.
             if (type == SINGLE) {
                 viewData.add(
-                    FilterOption.SimpleOption(
+                    FilterOption.Simple(
                         key,
                         profileUserReferential.title,
-                        values = options,
-                        isDefined = false,
-                        selection = EditProfileModule.SimpleSelection(-1)
+                        allValues = options,
+                        defined = false,
+                        selectedValue = SingleValue(-1)
                     )
                 )
             } else {
                 viewData.add(
-                    FilterOption.MultiOption(
+                    FilterOption.Multi(
                         key,
                         profileUserReferential.title,
-                        values = options,
-                        isDefined = false,
-                        selection = EditProfileModule.MultiSelection(emptyList()),
+                        allValues = options,
+                        defined = false,
+                        selectedValues = MultiValue(emptyList()),
                     )
                 )
             }

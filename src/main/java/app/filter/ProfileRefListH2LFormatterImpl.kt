@@ -15,12 +15,12 @@ class ProfileRefListH2LFormatterImpl(private val resources: Resources) : Profile
         // list sets both membership and display order.
         val defined = viewData
             .filter { refList.contains(it.key) }
-            .filter { it.isDefined }
+            .filter { it.defined }
             .sortedWith(INDEX_COMPARATOR { refIndex(this, refList) })
 
         val undefined = viewData
             .filter { refList.contains(it.key) }
-            .filterNot { it.isDefined }
+            .filterNot { it.defined }
             .sortedWith(INDEX_COMPARATOR { refIndex(this, refList) })
 
         // Shows defined over total shown; for example, 3 defined and 2 undefined gives "Title
@@ -40,44 +40,44 @@ class ProfileRefListH2LFormatterImpl(private val resources: Resources) : Profile
             // Profile values with no matching referential are dropped.
             val referential = profileValreZo[key] ?: continue
             when (value) {
-                is EditProfileRefList.ProfileValue.SimpleValue -> {
-                    res += FilterOption.SimpleOption(
+                is EditProfileRefList.ProfileValue.Simple -> {
+                    res += FilterOption.Simple(
                         key = key,
                         title = referential.title,
                         allValues = referential.values.filterNot { (id, _) -> id == NO_VALUE }
                             .run { if (key == "height") mapValues { (_, value) -> value.formatCriteriaValue() } else this },
-                        selectedValue = EditProfileModule.SingleValue(value.id),
+                        selectedValue = SingleValue(value.id),
                         defined = value.id != NO_VALUE
                     )
                 }
-                is EditProfileRefList.ProfileValue.MultiValue -> {
-                    res += FilterOption.MultiOption(
+                is EditProfileRefList.ProfileValue.Multi -> {
+                    res += FilterOption.Multi(
                         key = key,
                         title = referential.title,
                         allValues = referential.values.filterNot { (id, _) -> id == NO_VALUE },
-                        selectedValues = EditProfileModule.IdListValue(value.ids),
+                        selectedValues = MultiValue(value.ids),
                         defined = value.ids.any { it != NO_VALUE },
-                        currentValue = EditProfileModule.SingleValue(NO_VALUE),
+                        currentValue = SingleValue(NO_VALUE),
                         items = value.ids.map {
                             // One entry per selected id, each holding the full selection plus its
                             // own id as currentValue.
-                            FilterOption.MultiOption(
+                            FilterOption.Multi(
                                 key = key,
                                 title = referential.title,
                                 allValues = referential.values.filterNot { (id, _) -> id == NO_VALUE },
-                                selectedValues = EditProfileModule.IdListValue(value.ids),
+                                selectedValues = MultiValue(value.ids),
                                 defined = it != NO_VALUE,
-                                currentValue = EditProfileModule.SingleValue(it)
+                                currentValue = SingleValue(it)
                             )
                         }
                     )
                 }
-                is EditProfileRefList.ProfileValue.RangeValue -> {
-                    res += FilterOption.RangeOption(
+                is EditProfileRefList.ProfileValue.Range -> {
+                    res += FilterOption.Range(
                         key = key,
                         title = referential.title,
                         allValues = referential.values.filterNot { (id, _) -> id == NO_VALUE },
-                        selectedValues = EditProfileModule.RangeValue(value.min, value.max),
+                        selectedValues = RangeValue(value.min, value.max),
                         defined = value.min != NO_VALUE && value.max != NO_VALUE
                     )
                 }
@@ -90,18 +90,18 @@ class ProfileRefListH2LFormatterImpl(private val resources: Resources) : Profile
             // each key appears at most once.
             if (res.none { it.key == key }) {
                 res += when (getSelectionType(key)) {
-                    SINGLE -> FilterOption.SimpleOption(
+                    SINGLE -> FilterOption.Simple(
                         key = key,
                         title = value.title,
                         allValues = value.values.filterNot { (id, _) -> id == NO_VALUE },
-                        selectedValue = EditProfileModule.SingleValue(-1),
+                        selectedValue = SingleValue(-1),
                         defined = false
                     )
-                    else -> FilterOption.MultiOption(
+                    else -> FilterOption.Multi(
                         key = key,
                         title = value.title,
                         allValues = value.values.filterNot { (id, _) -> id == NO_VALUE },
-                        selectedValues = EditProfileModule.IdListValue(emptyList()),
+                        selectedValues = MultiValue(emptyList()),
                         defined = false
                     )
                 }

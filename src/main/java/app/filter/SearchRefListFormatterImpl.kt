@@ -1,6 +1,6 @@
 package app.filter
 
-import answers.AnswersFactory
+import lists.PairListProvider
 import app.editprofile.reflist.EditProfileRefList
 import app.editprofile.reflist.EditProfileRefList.ProfileValue
 import criteria.view.formatCriteriaValue
@@ -11,7 +11,7 @@ import app.search.config.ReferentialItem
  * display.
  */
 class SearchRefListFormatterImpl(
-    private val searchAnswersFactory: AnswersFactory
+    private val searchAnswersFactory: PairListProvider
 ) : OptionResolver {
     override fun resolve(
         searchValreZo: Map<String, ReferentialItem>,
@@ -26,37 +26,37 @@ class SearchRefListFormatterImpl(
         // ordered by the key's position in its list.
         val definedViewData =
             refListViewList
-                .filter { searchAnswersFactory.singleIdList.contains(it.key) }
-                .filter { it.isDefined }
+                .filter { searchAnswersFactory.second.contains(it.key) }
+                .filter { it.defined }
                 .sortedBy { singleIndexOf(it) }
                 .toMutableList()
 
         val undefinedViewData =
             refListViewList
-                .filter { searchAnswersFactory.singleIdList.contains(it.key) }
-                .filter { !it.isDefined }
+                .filter { searchAnswersFactory.second.contains(it.key) }
+                .filter { !it.defined }
                 .sortedBy { singleIndexOf(it) }
                 .toMutableList()
 
         // Answered multi-choice options go after all answered single ones, so singles always come
         // first.
         definedViewData += refListViewList
-            .filter { searchAnswersFactory.multiIdList.contains(it.key) }
-            .filter { it.isDefined }
+            .filter { searchAnswersFactory.first.contains(it.key) }
+            .filter { it.defined }
             .sortedBy { multiIndexOf(it) }
 
         // Unanswered multi-choice options go to a separate, lower-priority group instead of
         // undefinedViewData.
         val lessImportantUndefinedViewData =
             refListViewList
-                .filter { searchAnswersFactory.multiIdList.contains(it.key) }
-                .filter { !it.isDefined }
+                .filter { searchAnswersFactory.first.contains(it.key) }
+                .filter { !it.defined }
                 .sortedBy { multiIndexOf(it) }
 
         return ProfileRefListViewData(
-            definedViewData = definedViewData,
-            undefinedViewData = undefinedViewData,
-            lessImportantUndefinedViewData = lessImportantUndefinedViewData
+            profileRefListDefinedViewData = definedViewData,
+            profileRefListUndefinedViewData = undefinedViewData,
+            profileLessImportantUndefinedRefListViewData = lessImportantUndefinedViewData
         )
     }
 
@@ -101,10 +101,10 @@ class SearchRefListFormatterImpl(
     }
 
     private fun multiIndexOf(viewData: FilterOption) =
-        searchAnswersFactory.multiIdList.indexOf(viewData.key)
+        searchAnswersFactory.first.indexOf(viewData.key)
 
     private fun singleIndexOf(viewData: FilterOption) =
-        searchAnswersFactory.singleIdList.indexOf(viewData.key)
+        searchAnswersFactory.second.indexOf(viewData.key)
 
     private fun buildRefList(
         searchValreZo: Map<String, ReferentialItem>,
@@ -117,38 +117,38 @@ class SearchRefListFormatterImpl(
             // NO_VALUE is never offered as a selectable option.
             val options = referentialItem.values.filterKeys { it != NO_VALUE }
             when (profileValue) {
-                is ProfileValue.MultiValue -> {
+                is ProfileValue.Multi -> {
                     // Defined as soon as one id differs from NO_VALUE. An empty id list stays
                     // undefined.
-                    chosenEditProfileValue += MultiOption(
+                    chosenEditProfileValue += FilterOption.Multi(
                         key = filterId,
                         title = referentialItem.title,
-                        options = options,
-                        isDefined = profileValue.ids.any { it != NO_VALUE },
-                        value = PublicEditProfileValue.MultiValue(profileValue.ids)
+                        allValues = options,
+                        defined = profileValue.ids.any { it != NO_VALUE },
+                        selectedValues = MultiValue(profileValue.ids)
                     )
                 }
-                is ProfileValue.SimpleValue -> {
-                    chosenEditProfileValue += SimpleOption(
+                is ProfileValue.Simple -> {
+                    chosenEditProfileValue += FilterOption.Simple(
                         key = filterId,
                         title = referentialItem.title,
-                        options = options,
-                        isDefined = profileValue.id != NO_VALUE,
-                        value = PublicEditProfileValue.SimpleValue(profileValue.id)
+                        allValues = options,
+                        defined = profileValue.id != NO_VALUE,
+                        selectedValue = SingleValue(profileValue.id)
                     )
                 }
-                is ProfileValue.RangeValue -> {
+                is ProfileValue.Range -> {
                     // A range counts as defined only when both bounds are set. Only height labels
                     // are reformatted through formatCriteriaValue.
-                    chosenEditProfileValue += RangeOption(
+                    chosenEditProfileValue += FilterOption.Range(
                         key = filterId,
                         title = referentialItem.title,
-                        options = when (filterId) {
-                            "height" -> options.mapValues { formatCriteriaValue(it.value) }
+                        allValues = when (filterId) {
+                            "height" -> options.mapValues { it.value.formatCriteriaValue() }
                             else -> options
                         },
-                        isDefined = profileValue.min != NO_VALUE && profileValue.max != NO_VALUE,
-                        value = PublicEditProfileValue.RangeValue(profileValue.min, profileValue.max)
+                        defined = profileValue.min != NO_VALUE && profileValue.max != NO_VALUE,
+                        selectedValues = RangeValue(profileValue.min, profileValue.max)
                     )
                 }
             }
@@ -163,22 +163,22 @@ class SearchRefListFormatterImpl(
         refList.forEach { (referentialKey, referential) ->
             val options = referential.values.filterKeys { it != NO_VALUE }
             if (questionType(referentialKey) == SINGLE) {
-                chosenEditProfileValue += SimpleOption(
+                chosenEditProfileValue += FilterOption.Simple(
                     key = referentialKey,
                     title = referential.title,
-                    options = options,
-                    isDefined = false,
-                    value = PublicEditProfileValue.SimpleValue(NO_VALUE)
+                    allValues = options,
+                    defined = false,
+                    selectedValue = SingleValue(NO_VALUE)
                 )
             } else if (questionType(referentialKey) == RANGE) {
                 // The default range spans the first to the last option key in the map's iteration
                 // order. first() and last() throw when no key other than NO_VALUE is left.
-                chosenEditProfileValue += RangeOption(
+                chosenEditProfileValue += FilterOption.Range(
                     key = referentialKey,
                     title = referential.title,
-                    options = options,
-                    isDefined = false,
-                    value = PublicEditProfileValue.RangeValue(
+                    allValues = options,
+                    defined = false,
+                    selectedValues = RangeValue(
                         min = options.keys.first(),
                         max = options.keys.last()
                     )
@@ -186,12 +186,12 @@ class SearchRefListFormatterImpl(
             } else {
                 // Keys not classed as single or range fall back to multiple choice, since
                 // questionType defaults to MULTI.
-                chosenEditProfileValue += MultiOption(
+                chosenEditProfileValue += FilterOption.Multi(
                     key = referentialKey,
                     title = referential.title,
-                    options = options,
-                    isDefined = false,
-                    value = PublicEditProfileValue.MultiValue(listOf())
+                    allValues = options,
+                    defined = false,
+                    selectedValues = MultiValue(listOf())
                 )
             }
         }

@@ -105,11 +105,11 @@ class EventListFragment(
      * the view is recreated.
      */
     private val registeredAdapter: RegisteredEventAdapter = RegisteredEventAdapter {
-        startActivity(router.eventsIntents().eventDetail(it.id))
+        startActivity(router.eventDetailIntents.eventDetailById(it.id))
     }
 
     private val pastAdapter: PastEventAdapter = PastEventAdapter {
-        startActivity(router.eventsIntents().eventDetail(it.id))
+        startActivity(router.eventDetailIntents.eventDetailById(it.id))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -153,8 +153,8 @@ class EventListFragment(
                 // binding is needed as the receiver here because the loading shimmers are not
                 // under eventListContent.
                 with(binding) {
-                    setYourEventCardDimensions(eventListLoading.registeredItem1Shimmer)
-                    setYourEventCardDimensions(eventListLoading.registeredItem2Shimmer)
+                    eventListLoading.registeredItem1Shimmer.setYourEventCardDimensions()
+                    eventListLoading.registeredItem2Shimmer.setYourEventCardDimensions()
                 }
 
                 with(upcomingRecyclerView) {
@@ -184,7 +184,7 @@ class EventListFragment(
                 }
             }
 
-            viewModel.state.observe(viewLifecycleOwner) { state ->
+            viewModel.liveData.observe(viewLifecycleOwner) { state ->
                 eventListContent.swipeRefresh.isRefreshing = false
 
                 when (state) {
@@ -285,7 +285,7 @@ class EventListFragment(
                 registeredRecyclerView.isVisible = false
                 pastRecyclerView.isVisible = true
                 with(sectionPastOnly) {
-                    sectionTitle.text = yoursSection.pastSectionTitle
+                    sectionTitle.setText(yoursSection.pastSectionTitle)
                 }
                 pastAdapter.submitList(yoursSection.pastEvents)
             }
@@ -294,7 +294,7 @@ class EventListFragment(
                 registeredRecyclerView.isVisible = true
                 pastRecyclerView.isVisible = false
                 with(sectionRegisteredOnly) {
-                    sectionTitle.text = yoursSection.registeredSectionTitle
+                    sectionTitle.setText(yoursSection.registeredSectionTitle)
                 }
                 registeredAdapter.submitList(yoursSection.registeredEvents)
             }
@@ -305,12 +305,12 @@ class EventListFragment(
                 registeredRecyclerView.isVisible = true
                 pastRecyclerView.isVisible = false
                 with(sectionBothOnRegistered) {
-                    onRegisteredSectionTitle.text = yoursSection.registeredSectionTitle
-                    pastTab.text = yoursSection.pastSectionTitle
+                    onRegisteredSectionTitle.setText(yoursSection.registeredSectionTitle)
+                    pastTab.setText(yoursSection.pastSectionTitle)
                 }
                 with(sectionBothOnPast) {
-                    registeredTab.text = yoursSection.registeredSectionTitle
-                    onPastSectionTitle.text = yoursSection.pastSectionTitle
+                    registeredTab.setText(yoursSection.registeredSectionTitle)
+                    onPastSectionTitle.setText(yoursSection.pastSectionTitle)
                 }
                 registeredAdapter.submitList(yoursSection.registeredEvents)
                 pastAdapter.submitList(yoursSection.pastEvents)
@@ -322,7 +322,7 @@ class EventListFragment(
         with(binding.eventListViewFlipper) {
             displayedChild = STATE_LOADING
         }
-        viewModel.loadEvents()
+        viewModel.getEventList()
     }
 
     private fun onPartnerEventClick(cta: NavigationTarget.WebView) {
@@ -334,7 +334,7 @@ class EventListFragment(
         // handles ACTION_VIEW for them.
         startActivity(
             if (cta.autoLogin) {
-                router.webIntents().autoLoginWebView(cta.url)
+                router.appRouter.createBrowserIntent(cta.url)
             } else {
                 Intent(Intent.ACTION_VIEW, Uri.parse(cta.url))
             }
@@ -355,7 +355,7 @@ class EventListFragment(
                     },
                     if (cta.isOnline) "Online" else "Offline"
                 )
-                startActivity(router.eventsIntents().eventDetail(eventItem.eventId))
+                startActivity(router.eventDetailIntents.eventDetailById(eventItem.id))
             }
             is NavigationTarget.WebView -> onPartnerEventClick(cta)
         }
@@ -365,7 +365,7 @@ class EventListFragment(
      * Unlike loadData, this leaves the current flipper child in place while loading.
      */
     private fun refresh() {
-        viewModel.loadEvents()
+        viewModel.getEventList()
     }
 
     private fun showEmptyEvents(screenState: ScreenState.Empty) {

@@ -32,4 +32,6 @@ class ErrorView @JvmOverloads constructor(
             recycle()
         }
     }
+
+    fun setRetryAction(action: () -> Unit) = setOnClickListener { action() }
 }
