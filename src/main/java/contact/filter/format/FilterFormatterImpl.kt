@@ -15,16 +15,16 @@ class FilterFormatterImpl(
 ) : FilterFormatter {
     override fun format(filters: DorveRex): FilterSections {
         return when (filters) {
-            is DorveRex.DefaultFilters -> formatGenderFilters(filters)
-            is DorveRex.PaymentFilters -> formatProductFilters(filters)
+            is DorveRex.Default -> formatGenderFilters(filters)
+            is DorveRex.Payment -> formatProductFilters(filters)
         }
     }
 
-    private fun formatGenderFilters(filters: DorveRex.DefaultFilters): FilterSections.GenderSection {
+    private fun formatGenderFilters(filters: DorveRex.Default): FilterSections.GenderSection {
         return FilterSections.GenderSection(
             title = getGenderTitle(filters.gender),
             subtitle = getGenderSubtitle(filters.gender),
-            isOnlyLikedMember = filters.isOnlyLikedMember,
+            isOnlyLikedMember = filters.onlyLikedMember,
             items = filters.filtersList.map { it.toItem(paymentRequired = false) },
         )
     }
@@ -32,7 +32,7 @@ class FilterFormatterImpl(
     /**
      * Every item in a product section is marked paymentRequired, unlike the gender section.
      */
-    private fun formatProductFilters(filters: DorveRex.PaymentFilters): FilterSections.ProductSection {
+    private fun formatProductFilters(filters: DorveRex.Payment): FilterSections.ProductSection {
         return FilterSections.ProductSection(
             productType = filters.productType,
             subtitle = getGenderSubtitle(filters.gender),
@@ -42,24 +42,24 @@ class FilterFormatterImpl(
                 resources.getString(R.string.contact_filter_other_title)
             },
             productTypeDescription = if (filters.productType == "PASS") resources.getString(R.string.contact_filter_pass_description) else null,
-            isOnlyLikedMember = filters.isOnlyLikedMember,
+            isOnlyLikedMember = filters.onlyLikedMember,
             items = filters.filtersList.map { it.toItem(paymentRequired = true) },
         )
     }
 
     private fun getGenderTitle(gender: Gender): String {
-        return genderTextFormatter.format(
+        return genderTextFormatter.getString(
             gender = gender,
-            male = R.string.contact_filter_title_male,
-            female = R.string.contact_filter_title_female,
+            maleResId = R.string.contact_filter_title_male,
+            femaleResId = R.string.contact_filter_title_female,
         )
     }
 
     private fun getGenderSubtitle(gender: Gender): String {
-        return genderTextFormatter.format(
+        return genderTextFormatter.getString(
             gender = gender,
-            male = R.string.contact_filter_subtitle_male,
-            female = R.string.contact_filter_subtitle_female,
+            maleResId = R.string.contact_filter_subtitle_male,
+            femaleResId = R.string.contact_filter_subtitle_female,
         )
     }
 
@@ -68,7 +68,7 @@ class FilterFormatterImpl(
      */
     private fun FilterValue.toItem(paymentRequired: Boolean = false): FilterItem {
         return when (this) {
-            is FilterValue.SimpleFilterValue -> {
+            is FilterValue.Simple -> {
                 FilterItem.Simple(
                     key = key,
                     title = getFilterTitle(filterValue = this),
@@ -77,18 +77,18 @@ class FilterFormatterImpl(
                 )
             }
 
-            is FilterValue.MultiFilterValue -> {
+            is FilterValue.Multi -> {
                 FilterItem.Multi(
                     key = key,
                     title = getFilterTitle(filterValue = this),
                     activated = activated,
                     paymentRequired = paymentRequired,
                     allValues = allValues,
-                    selectedValues = Filter.Criterion.Ids(ids = selectedValues ?: emptyList()),
+                    selectedValues = Filter.Criterion.Ids(list = selectedValues ?: emptyList()),
                 )
             }
 
-            is FilterValue.RangeFilterValue -> {
+            is FilterValue.Range -> {
                 FilterItem.Range(
                     key = key,
                     title = getFilterTitle(filterValue = this),
@@ -96,10 +96,10 @@ class FilterFormatterImpl(
                     paymentRequired = paymentRequired,
                     // height values are shown in their formatted form
                     allValues = when (key) {
-                        "height" -> allValues.mapValues { formatCriteriaValue(it.value) }
+                        "height" -> allValues.mapValues { it.value.formatCriteriaValue() }
                         else -> allValues
                     },
-                    selectedValues = selectedRange?.let { Filter.Criterion.Range2(startInclusive = it.min, endInclusive = it.max) },
+                    selectedValues = selectedValues?.let { Filter.Criterion.Range(min = it.min, max = it.max) },
                 )
             }
         }
