@@ -9,7 +9,7 @@ import inbox.InboxFragment
 import app.invitations.merged2.MergedInvitationsListFragment
 import app.inbox.ui.MessagesFragment
 import remoteconfig.RemoteConfigProvider
-import sentinvitations.SentInvitationsFragment
+import invitations.sent.factory.InvitationsSentFragment
 
 /**
  * Inbox section destinations: the inbox list, the sent invitations list, a single invitation
@@ -23,7 +23,7 @@ fun NavGraphBuilder.addInboxRoutes(remoteConfig: RemoteConfigProvider, resources
     }
     destination(inbox)
 
-    val sentInvitations = FragmentNavigatorDestinationBuilder(provider.getNavigator(FragmentNavigator::class.java), "inbox/invitations/sent", SentInvitationsFragment::class).apply {
+    val sentInvitations = FragmentNavigatorDestinationBuilder(provider.getNavigator(FragmentNavigator::class.java), "inbox/invitations/sent", InvitationsSentFragment::class).apply {
         addDefaultDeepLink(resources)
     }
     destination(sentInvitations)
