@@ -56,8 +56,8 @@ import emptyfeed.presentation.EmptyFeedPresenterImpl
 import emptyfeed.presentation.EmptyFeedState
 import emptyfeed.presentation.EmptyFeedViewModel
 import emptyfeed.repository.EmptyFeedRepositoryImpl
-import interactions.model.Direction
-import interactions.model.InteractionList
+import net.jalvivia.android.api.xl.models.enums.Direction
+import interactions.InteractionList
 import net.jalvivia.android.api.xl.services.InteractionsApi
 import net.jalvivia.android.api.xl.services.MembersApi
 import net.jalvivia.android.empty.feed.EmptyFeedFragment

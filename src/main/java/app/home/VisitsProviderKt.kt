@@ -24,8 +24,8 @@ import contact.filter.access.ContactFilterAccessHolder
 import dependency.Injection
 import counters2.CounterType
 import counters2.CountersStore
-import interactions.model.InteractionDirection
-import interactions.model.InteractionListType
+import net.jalvivia.android.api.xl.models.enums.Direction as InteractionDirection
+import interactions.InteractionList as InteractionListType
 import interactions.InteractionsStore
 import java.time.Clock
 import lists.visits.filtered.VisitsFilteredModule
