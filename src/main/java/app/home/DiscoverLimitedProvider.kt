@@ -3,7 +3,7 @@ package app.home
 import android.content.Context
 import android.content.res.Resources
 import app.account.di.getAccountGateway
-import app.banner.BannerStateStore
+import newfeatures.BannerNewFeaturesState
 import app.block.store.BlockStore
 import app.coroutines2.AppDispatchers
 import interactions.InteractionsStore
@@ -83,7 +83,7 @@ fun FragmentProviderRegistry.provideDiscover(injection: Injection, resources: Re
             injection.get<RemoteConfigProvider>(),
             injection.get<Router>(),
             injection.get<MemberProfile>(),
-            BannerStateStore {
+            BannerNewFeaturesState {
                 injection.get<SharedPreferencesProvider>().requirePreferences("banner_new_features_state_name")
             },
             onboardingStore,

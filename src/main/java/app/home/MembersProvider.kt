@@ -5,7 +5,7 @@ import api.adapters.ServiceFactory
 import api.endpoints.ElneTorService
 import api.endpoints.ConversationRightsApi
 import api.endpoints.ValreZoService
-import api.endpoints.VenusApi
+import api.endpoints.VenusService
 import app.account.di.getAccountGateway
 import app.block.store.BlockStore
 import app.coroutines2.AppDispatchers
@@ -32,14 +32,14 @@ import java.time.Clock
  */
 fun FragmentProviderRegistry.provideVenus(injection: Injection, resources: Resources) {
     registerProvider(VenusFragment::class.java) {
-        // MembersApi is built from the ServiceLocator's ServiceFactory, while VenusApi below is
+        // MembersApi is built from the ServiceLocator's ServiceFactory, while VenusService below is
         // built from the one in injection.
         val serviceFactory = ServiceLocator.instance.get<ServiceFactory>(ServiceFactory::class.java)
         // The trailing lambda builds the view-model factory. InteractionsStore goes both to
         // VenusModule and to VenusViewModelFactory, so they share whatever injection returns.
         VenusFragment(injection.get(Router::class.java), injection.get(RemoteConfigProvider::class.java)) { VenusViewModelFactory(
             VenusModule(
-                injection.get(ServiceFactory::class.java).createService(VenusApi::class.java),
+                injection.get(ServiceFactory::class.java).createService(VenusService::class.java),
                 injection.getAccountGateway(),
                 injection.get(InteractionsStore::class.java),
                 resources
@@ -94,7 +94,7 @@ fun FragmentProviderRegistry.provideVenus(injection: Injection, resources: Resou
         // should be mirrored.
         VenusDetailFragment(router = injection.get(Router::class.java), eventTracker = injection.get(EventTracker::class.java), profileListFragmentFactory = profileListFragmentFactory) { VenusViewModelFactory(
             VenusModule(
-                injection.get(ServiceFactory::class.java).createService(VenusApi::class.java),
+                injection.get(ServiceFactory::class.java).createService(VenusService::class.java),
                 injection.getAccountGateway(),
                 injection.get(InteractionsStore::class.java),
                 resources
