@@ -69,22 +69,22 @@ class EditProfileComponent(
         )
         // postValue lets results arrive from any thread. If several values are posted before the
         // main thread dispatches, only the last one is delivered. profileAnswersFactory serves
-        // both refListFormatter and rangeLabels.
+        // both profileRefListFormatter and the presenter itself.
         val presenter = EditProfilePresenter(
-            viewCall = { mutableState.postValue(it) },
-            photosStateMapper = PhotosViewStateMapperImpl(),
+            view = { mutableState.postValue(it) },
+            profilePhotoFormatter = PhotosViewStateMapperImpl(),
             verifiedProfileFormatter = VerifiedProfileFormatterImpl(),
-            thematicAnnountesFormatter = ThematicAnnouncesFormatterImpl(resources),
-            garteVexFormatter = ProfileDealBreakerFormatterImpl(
+            thematicAnnouncesFormatter = ThematicAnnouncesFormatterImpl(resources),
+            profileDealBreakerFormatter = ProfileDealBreakerFormatterImpl(
                 dealBreakerMapper = ReferentialIdMapper(),
                 resources = resources,
                 profileCriteria = garteVexAnswersFactory
             ),
-            h2lFormatter = ProfileRefListH2LFormatterImpl(resources),
-            refListFormatter = ProfileRefListFormatterImpl(resources, profileAnswersFactory),
-            rechercheFormatter = SearchRefListFormatterImpl(searchAnswersFactory),
+            profileRefListH2LFormatter = ProfileRefListH2LFormatterImpl(resources),
+            profileRefListFormatter = ProfileRefListFormatterImpl(resources, profileAnswersFactory),
+            searchRefListFormatter = SearchRefListFormatterImpl(searchAnswersFactory),
             elneTorFormatter = ElneTorFormatterImpl(resources),
-            rangeLabels = profileAnswersFactory
+            profileAnswersFactory = profileAnswersFactory
         )
         // The interactor pairs the fetcher with the presenter, which is passed as the view
         // callback.
