@@ -66,7 +66,7 @@ import net.jalvivia.android.reactivation.pass.breaker.fragment.PassBreakerViewMo
 import observable.Cache
 import preferences.SharedPreferencesProvider
 import promo.boost.state.PromoBoostPreferences
-import promo.SubscriptionPreferencesProviderImpl
+import promo.boost.state.DefaultPromoBoostGate
 import reactivation.repository.PassBreakerRepository
 import remoteconfig.RemoteConfigProvider
 import java.time.Clock
@@ -113,10 +113,10 @@ fun FragmentProviderRegistry.provideFavorites(injection: Injection, resources: R
         FavoritesScreenFactory(
             router,
             countersStore,
-            PromoBoostPreferences(
+            DefaultPromoBoostGate(
                 // Préférences lues seulement à la première utilisation
-                SubscriptionPreferencesProviderImpl {
-                    // The provider lambda is invoked by SubscriptionPreferencesProviderImpl, not
+                PromoBoostPreferences {
+                    // The provider lambda is invoked by PromoBoostPreferences, not
                     // here. This key must stay identical to the one used by
                     // FavoritesReceivedListFragment, or the two screens would keep separate promo
                     // boost state.
@@ -537,8 +537,8 @@ fun FragmentProviderRegistry.provideFavorites(injection: Injection, resources: R
             injection[CountersStore::class.java],
             injection[Router::class.java],
             injection[RemoteConfigProvider::class.java],
-            PromoBoostPreferences(
-                SubscriptionPreferencesProviderImpl {
+            DefaultPromoBoostGate(
+                PromoBoostPreferences {
                     // This key must match the one used for FavoritesScreenFactory so both read the
                     // same promo boost state.
                     injection[SharedPreferencesProvider::class.java].requirePreferences("promo_boost_state_name")

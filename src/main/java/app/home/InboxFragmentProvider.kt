@@ -37,6 +37,7 @@ import date.format.CountdownFormatterImpl
 import dependency.Injection
 import eventbus.EventBus
 import eventbus.EventBus2
+import events.EventPublisher
 import inbox.InboxFragment
 import inbox.InboxViewModelFactory
 import inbox.decline.InboxDeclineInvitationViewModelFactory
@@ -328,7 +329,7 @@ fun FragmentProviderRegistry.provideInboxOthers(injection: Injection, resources:
                     messagesStore = serviceMessagesStore,
                     conversationModule = component,
                     executorFactory = injection.get(AppDispatchers::class.java),
-                    eventPublisher = injection.get(EventBus::class.java),
+                    eventPublisher = injection.get(EventPublisher::class.java),
                     typingMessageStore = timestampHolder,
                     upgradeGalbeZaState = upgradeState,
                     membersService = membersApi,

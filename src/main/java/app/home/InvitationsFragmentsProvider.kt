@@ -81,7 +81,7 @@ internal fun FragmentProviderRegistry.provideInvitationsFragments(
         // swapping that Clock does not affect it.
         val onboardingGate =
             OnboardingGate(
-                inboxStates = inboxStates,
+                state = inboxStates,
                 clock = Clock.systemUTC()
             )
         val tracker = locatorInjection[EventTracker::class.java]
@@ -98,7 +98,7 @@ internal fun FragmentProviderRegistry.provideInvitationsFragments(
             remoteConfig = remoteConfig,
             viewModelFactoryProvider = {
                 InboxInvitationsListViewModelFactory(
-                    injection[Cache::class.java].subscribe(JsonInvitationsResponse::class.java),
+                    injection[Cache::class.java].get(JsonInvitationsResponse::class.java),
                     invitationPromoFactory,
                     injection[ServiceFactory::class.java]
                         .createService(ConversationThreadsApi::class.java),
@@ -213,7 +213,7 @@ internal fun FragmentProviderRegistry.provideInvitationsFragments(
             clock,
             injection[CountersStore::class.java],
             { InboxInvitationsListViewModelFactory(
-                injection[Cache::class.java].subscribe(JsonInvitationsResponse::class.java),
+                injection[Cache::class.java].get(JsonInvitationsResponse::class.java),
                 invitationPromoFactory,
                 injection[ServiceFactory::class.java]
                     .createService(ConversationThreadsApi::class.java),
