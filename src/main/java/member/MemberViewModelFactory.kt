@@ -59,14 +59,14 @@ import profile.thematic.announce.ThematicAnnounceFormatter
 import profile.thematic.announce.ThematicAnnounceFormatterImpl
 import profiledescription.ProfileDescriptionMapperImpl
 import similarities.model.SimilaritiesFactory
-import similarities.model.SimilaritiesFactoryImpl
+import similarities.model.SimilaritiesParserImpl
 import thematic.announce.ThematicAnnounceParser
 import thematic.announce.ThematicAnnounceParserImpl
 import similarities.SimilaritiesFormatter
 import similarities.SimilaritiesFormatterImpl
 import belderex.BeldeRexParserImpl
 import gartevex.CompatibilityParserImpl
-import gartevex.GarteVexParser
+import compatibility.DealBreakersParser
 import gartevex.GarteVexParserImpl
 import elnetor.ElneTorParserImpl
 import java.time.Clock
@@ -122,10 +122,10 @@ class MemberViewModelFactory(
     private fun createHideProfileViewModel(): ProfileViewModel {
         // Each method reference is bound to its own HideProfileMapper instance.
         return ProfileViewModel(
-            ioExecutor = executorFactory.io,
-            service = membersService,
-            listMemberDataTransformer = HideProfileMapper()::mapperState,
-            memberDataTransformer = HideProfileMapper()::mapperProfileImg
+            ioContext = executorFactory.io,
+            membersService = membersService,
+            mapperState = HideProfileMapper()::mapMembers,
+            mapperProfileImg = HideProfileMapper()::mapResultMember
         )
     }
 
@@ -146,7 +146,7 @@ class MemberViewModelFactory(
      */
     private fun createDateViewModel(): SingleInteractionViewModel {
         return SingleInteractionViewModel(
-            io = executorFactory.io,
+            ioContext = executorFactory.io,
             store = interactionsStore,
             clock = clock
         )
@@ -167,7 +167,7 @@ class MemberViewModelFactory(
         return GarteVexFormatterImpl(resources)
     }
 
-    private fun provideValreZoMapper(valreZoHelper: ReferentialItemsMapper): GarteVexParser {
+    private fun provideValreZoMapper(valreZoHelper: ReferentialItemsMapper): DealBreakersParser {
         return GarteVexParserImpl(valreZoHelper)
     }
 
@@ -204,7 +204,7 @@ class MemberViewModelFactory(
     }
 
     private fun provideSearchFormatter(valreZoHelper: ReferentialItemsMapper): SimilaritiesFactory {
-        return SimilaritiesFactoryImpl(
+        return SimilaritiesParserImpl(
             valreZoHelper = valreZoHelper,
             remoteConfig = remoteConfig
         )
@@ -222,18 +222,18 @@ class MemberViewModelFactory(
         // Holds the thematic announce formatter, which is passed below as textFormatter.
         val textFormatter = provideDistanceFormatter(resources)
         val presenter = FullMemberPresenter(
-            memberCallback = profileLiveData::postValue,
+            view = profileLiveData::postValue,
             resources = resources,
-            connectionMapper = provideConnectionDateMapper(connectionDateFormatter),
-            attributesFormatter = provideMemberFormatter(resources),
+            lastConnectionFormatter = provideConnectionDateMapper(connectionDateFormatter),
+            profileHeaderFormatter = provideMemberFormatter(resources),
             garteVexFormatter = provideResourceFormatter(resources),
             descriptionFormatter = provideEmptyMapper(),
-            searchFormatter = provideTextFormatter(resources),
+            similaritiesFormatter = provideTextFormatter(resources),
             picturesFormatter = ProfilePicturesFormatterImpl(),
-            textFormatter = textFormatter,
-            refListFormatter = provideAgeFormatter(resources),
+            thematicAnnounceFormatter = textFormatter,
+            profileRefListFormatter = provideAgeFormatter(resources),
             beldeRexFormatter = DefaultProfileBadgesMapper(),
-            distanceFormatter = MemberDistanceFormatterImpl(
+            memberDistanceFormatter = MemberDistanceFormatterImpl(
                 ResourcesDistanceFormatter(resources),
                 LocationDistanceCalculator(Locale.getDefault()),
                 resources
@@ -255,7 +255,7 @@ class MemberViewModelFactory(
         val profileTagParser = provideTagFormatter()
         val listFormatter = provideListFormatter(valreZoHelper)
 
-        // The call badges parser is passed to the repository as breakerParser.
+        // The call badges parser is passed to the repository as beldeRexParser.
         val breakersParser = BeldeRexParserImpl()
         val backendParser = CompatibilityParserImpl()
         val geoLocationMapper = GeoLocationMapperImpl()
@@ -264,20 +264,20 @@ class MemberViewModelFactory(
         // read remoteConfig, so their output can change with remote settings.
         val memberParser = MemberRepositoryImpl(
             remoteConfig = remoteConfig,
-            service = service,
-            listService = listService,
-            attributesParser = attributesParser,
-            messageParser = messageParser,
-            referentialListsParser = referentialListsMapper,
-            profileSearchParser = profileSearchMapper,
-            pictureParser = pictureFormatter,
+            membersService = service,
+            referentialListsService = listService,
+            profileHeaderParser = attributesParser,
+            descriptionParser = messageParser,
+            garteVexParser = referentialListsMapper,
+            similaritiesParser = profileSearchMapper,
+            picturesParser = pictureFormatter,
             lastConnectionParser = lastConnectionParser,
-            profileTagParser = profileTagParser,
-            listParser = listFormatter,
-            breakerParser = breakersParser,
-            backendParser = backendParser,
-            geoLocationMapper = geoLocationMapper,
-            audioParser = audioParser,
+            thematicAnnounceParser = profileTagParser,
+            profileRefListParser = listFormatter,
+            beldeRexParser = breakersParser,
+            compatibilityParser = backendParser,
+            locationParser = geoLocationMapper,
+            elneTorParser = audioParser,
             affinitiesParser = genderParser
         )
 
@@ -285,7 +285,7 @@ class MemberViewModelFactory(
         // part in each load.
         val parser = MemberLoader(
             presenter = presenter,
-            memberRepository = memberParser,
+            repository = memberParser,
             eligibilityChecker = eligibilityChecker
         )
 

@@ -14,7 +14,7 @@ import profile.lastconnection.LastConnectionMapper
 import member.profile.load.DeactivationReason
 import member.profile.load.MemberData
 import member.profile.load.MemberPresenter
-import member.profile.load.ProfilePicture2
+import member.profile.load.ProfilePicture
 import member.profile.load.ProfileSong
 import member.profile.load.ProfileStatus
 import profile.pictures.ProfilePicturesFormatter
@@ -46,7 +46,7 @@ class FullMemberPresenter(
 
     override fun showMember(member: MemberData, products: EligibilityProducts?) {
         view(
-            MemberState.Member2(
+            MemberState.Loaded(
                 createViewData(member, products),
             )
         )
@@ -118,7 +118,7 @@ class FullMemberPresenter(
     fun getGenderIconRes(isMale: Boolean): Int =
         if (isMale) R.drawable.ic_gender_male else R.drawable.ic_gender_female
 
-    fun mapMainPicture(mainPicture: ProfilePicture2?): ProfilePictureViewModel? {
+    fun mapMainPicture(mainPicture: ProfilePicture?): ProfilePictureViewModel? {
         return mainPicture?.let { ProfilePictureViewModel(it.url) }
     }
 
@@ -140,32 +140,32 @@ class FullMemberPresenter(
         // Arguments are positional. Their order must follow the MemberViewData constructor
         // exactly, since adjacent ones share types.
         return MemberViewData(
-            member.memberId,
+            member.id,
             member.nickname,
             isMale,
             member.isOnline,
             getGenderIconRes(isMale),
-            lastConnectionFormatter.map(member.lastConnection),
-            profileRefListFormatter.format(member.profileRefs),
-            thematicAnnounceFormatter.format(member.thematicAnnounces),
-            getStatusTitle(member.profileStatus, member.deactivationReason),
-            getStatusMessage(member.profileStatus, member.deactivationReason, member.nickname, isMale),
-            getStatusTextResId(member.profileStatus, member.deactivationReason),
+            lastConnectionFormatter.map(member.lastConnectionEntity),
+            profileRefListFormatter.format(member.profileRefList),
+            thematicAnnounceFormatter.format(member.thematicAnnouncesEntity),
+            getStatusTitle(member.profileStatus, member.profileDeactivationReason),
+            getStatusMessage(member.profileStatus, member.profileDeactivationReason, member.nickname, isMale),
+            getStatusTextResId(member.profileStatus, member.profileDeactivationReason),
             getSpotifySongUrl(member.song),
-            mapMainPicture(member.mainMePicture),
-            getGenderIconRes(member.meIsMale),
-            similaritiesFormatter.format(member.similarities),
+            mapMainPicture(member.getMainMePicture()),
+            getGenderIconRes(member.profileMeIsMale),
+            similaritiesFormatter.format(member.similaritiesEntity),
             getProductType(products),
-            profileHeaderFormatter.format(member.profileHeader, false),
-            garteVexFormatter.format(member.garteVex, member.compatibility, distance),
-            descriptionFormatter.map(member.description),
-            picturesFormatter.format(member.pictures),
-            beldeRexFormatter.map(member.beldeRex),
-            BasicFlowCareViewData(member.memberId, member.nickname, member.isMale),
+            profileHeaderFormatter.format(member.profileHeaderEntity, false),
+            garteVexFormatter.format(member.garteVexEntity, member.compatibilityEntity, distance),
+            descriptionFormatter.map(member.descriptionEntity),
+            picturesFormatter.format(member.picturesEntity),
+            beldeRexFormatter.map(member.beldeRexEntity),
+            BasicFlowCareViewData(member.id, member.nickname, member.isMale),
             elneTorFormatter.format(member.elneTor),
             elneTorFormatter.format(member.elneTorMe),
-            member.isVerified,
-            member.isMeVerified,
+            member.isProfileVerified,
+            member.isMeProfileVerified,
             member.potentiallyMutual,
             affinitiesFormatter.map(member.affinities),
         )

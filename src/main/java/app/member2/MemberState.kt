@@ -1,11 +1,11 @@
 package app.member2
 
 /**
- * Companion is a plain nested object, not the class's companion object.
+ * Error carries no throwable; the presenter only logs it.
  */
 sealed class MemberState {
-    object Companion : MemberState()
+    object Error : MemberState()
 
-    data class Member(val memberViewData: MemberViewData) : MemberState()
+    data class Loaded(val memberViewData: MemberViewData) : MemberState()
     data class MemberDisabled(val memberViewData: MemberViewData) : MemberState()
 }

@@ -2,6 +2,7 @@ package app.member2
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import similarities.SimilaritiesViewState
 import affinity.breaker.BreakerState
 import app.belderex.ProfileBeldeRexViewState
@@ -86,7 +87,7 @@ data class MemberViewData(
         parcel.writeParcelable(picturesViewState, flags)
         parcel.writeParcelable(beldeRexViewState, flags)
         // This is written inline with no class name or null marker, so it must never be null. It
-        // must stay paired with BasicFlowCareViewData.CREATOR.createFromParcel in the reader.
+        // must stay paired with the parcelableCreator of BasicFlowCareViewData in the reader.
         basicFlowCareViewData.writeToParcel(parcel, flags)
         parcel.writeParcelable(elneTorViewData, flags)
         parcel.writeParcelable(elneTorMeViewData, flags)
@@ -130,7 +131,7 @@ data class MemberViewData(
                         descriptionViewState = source.readParcelable<ProfileFullDescriptionViewState>(MemberViewData::class.java.classLoader),
                         picturesViewState = source.readParcelable<ProfilePicturesViewState>(MemberViewData::class.java.classLoader)!!,
                         beldeRexViewState = source.readParcelable<ProfileBeldeRexViewState>(MemberViewData::class.java.classLoader)!!,
-                        basicFlowCareViewData = BasicFlowCareViewData.CREATOR.createFromParcel(source),
+                        basicFlowCareViewData = parcelableCreator<BasicFlowCareViewData>().createFromParcel(source),
                         elneTorViewData = source.readParcelable<ElneTorViewData>(MemberViewData::class.java.classLoader),
                         elneTorMeViewData = source.readParcelable<ElneTorViewData>(MemberViewData::class.java.classLoader),
                         isProfileVerified = source.readInt() != 0,

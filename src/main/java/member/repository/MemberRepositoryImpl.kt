@@ -21,7 +21,7 @@ import member.distance.GeoLocationMapper
 import member.profile.load.DeactivationReason
 import member.profile.load.MemberData
 import member.profile.load.MemberRepository
-import member.profile.load.ProfilePicture2
+import member.profile.load.ProfilePicture
 import member.profile.load.ProfileSong
 import member.profile.load.ProfileStatus
 import net.jalvivia.android.api.xl.XlException
@@ -43,7 +43,7 @@ import elnetor.ElneTorParser
  * Builds MemberData for a member from three requests: the viewer's own profile, the referential
  * lists and the member's profile. Failures surface as MemberException.
  */
-class MemberRepositoryImpl(
+internal class MemberRepositoryImpl(
     private val remoteConfig: RemoteConfigProvider,
     private val membersService: MembersApi,
     private val referentialListsService: ValreZoService,
@@ -81,7 +81,7 @@ class MemberRepositoryImpl(
             // A null body throws inside this try, so it is reported as "Parsing error" with the
             // "Body is null" exception as its cause.
             try {
-                (it.body ?: throw MemberException("Body is null", it.cause)).referentialLists
+                (it.body ?: throw MemberException("Body is null", it.cause)).referential_lists
             } catch (e: Throwable) {
                 throw MemberException("Parsing error", e)
             }
@@ -106,37 +106,37 @@ class MemberRepositoryImpl(
 
                 // Coordinates are null when the corresponding profile has no geo data.
                 MemberData(
-                    memberAboId = member.aboId,
-                    memberNickname = create("nickname", member.nickname).requireValue().requireNotBlank().value,
-                    memberIsOnline = create("is online", member.isOnline).value,
-                    memberLastConnection = lastConnectionParser.parse(member),
-                    memberIsMale = create("is male", memberIsMale).value,
-                    memberIsPotentiallyMutual = member.isPotentiallyMutual,
-                    memberValreZo = profileRefListParser.buildReferentialLists(
+                    id = member.aboId,
+                    nickname = create("nickname", member.nickname).requireValue().requireNotBlank().value,
+                    isOnline = create("is online", member.isOnline).value,
+                    lastConnectionEntity = lastConnectionParser.parse(member),
+                    isMale = create("is male", memberIsMale).value,
+                    potentiallyMutual = member.isPotentiallyMutual,
+                    profileRefList = profileRefListParser.buildReferentialLists(
                         member,
                         section
                     ),
-                    memberThematicAnnounces = thematicAnnounceParser.parse(member),
-                    memberStatus = create("status", member.memberStatus).toStatus(),
-                    memberDeactivationReason = create("deactivation_reason", member.deactivationReason).toDeactivationReason(),
-                    memberSong = create("songs", member.songs).toSong(),
-                    memberPictures = ArrayList(create("pictures", me.pictures).mapPictures()),
-                    meIsMale = create("gender", me.genderEnum).requireValue().isMale(),
-                    memberAlsoViewed = similaritiesParser.create(member, me, section),
-                    hasBlacklistInteraction = hasReceivedBlacklist(member.interactions),
-                    headerData = profileHeaderParser.parse(member),
-                    garteVex = garteVexParser.parse(member, referentialLists, false),
-                    profileDescription = descriptionParser.map(member),
-                    pictures = picturesParser.parse(member),
-                    beldeRex = beldeRexParser.parse(member),
-                    compatibilityData = compatibilityParser.parse(member, me),
-                    memberCoordinates = member.geo?.let(locationParser::toLatLng),
-                    meCoordinates = me.geo?.let(locationParser::toLatLng),
-                    memberElneTor = elneTorParser.parse(member),
-                    meElneTor = elneTorParser.parse(me),
-                    memberIsVerifiedProfile = member.isVerifiedProfile,
-                    meIsVerifiedProfile = me.is_verified_profile,
-                    memberAffinities = affinitiesParser.parse(member, me)
+                    thematicAnnouncesEntity = thematicAnnounceParser.parse(member),
+                    profileStatus = create("status", member.memberStatus).toStatus(),
+                    profileDeactivationReason = create("deactivation_reason", member.deactivationReason).toDeactivationReason(),
+                    song = create("songs", member.songs).toSong(),
+                    profileMePictures = ArrayList(create("pictures", me.pictures).mapPictures()),
+                    profileMeIsMale = create("gender", me.genderEnum).requireValue().isMale(),
+                    similaritiesEntity = similaritiesParser.create(member, me, section),
+                    isBlockedByOther = hasReceivedBlacklist(member.interactions),
+                    profileHeaderEntity = profileHeaderParser.parse(member),
+                    garteVexEntity = garteVexParser.parse(member, referentialLists),
+                    descriptionEntity = descriptionParser.map(member),
+                    picturesEntity = picturesParser.parse(member),
+                    beldeRexEntity = beldeRexParser.parse(member),
+                    compatibilityEntity = compatibilityParser.parse(member),
+                    location = member.geo?.let(locationParser::toLatLng),
+                    locationMe = me.geo?.let(locationParser::toLatLng),
+                    elneTor = elneTorParser.parse(member),
+                    elneTorMe = elneTorParser.parse(me),
+                    isProfileVerified = member.is_verified_profile,
+                    isMeProfileVerified = me.is_verified_profile,
+                    affinities = affinitiesParser.parse(member, me)
                 )
             } catch (e: Throwable) {
                 throw MemberException("Parsing error", e)
@@ -171,7 +171,7 @@ class MemberRepositoryImpl(
     /**
      * Any status other than these three, including a missing one, maps to null.
      */
-    private fun Parser<AccountStatus>.toStatus(): ProfileStatus? =
+    private fun Parser<AccountStatus?>.toStatus(): ProfileStatus? =
         when (value) {
             AccountStatus.ACTIVE -> ProfileStatus.ACTIVE
             AccountStatus.DISABLED -> ProfileStatus.DISABLED
@@ -183,12 +183,12 @@ class MemberRepositoryImpl(
     /**
      * Null when there are no songs or no favorite.
      */
-    private fun Parser<Songs>.toSong(): ProfileSong? =
+    private fun Parser<Songs?>.toSong(): ProfileSong? =
         value?.favorite?.let {
             ProfileSong(it.id, it.type)
         }
 
-    private fun Parser<ClosureReason>.toDeactivationReason(): DeactivationReason? {
+    private fun Parser<ClosureReason?>.toDeactivationReason(): DeactivationReason? {
         return when (value) {
             ClosureReason.CLOSED_BY_USER -> DeactivationReason.CLOSED_BY_USER
             ClosureReason.FRAUD_USER -> DeactivationReason.FRAUD_USER
@@ -200,10 +200,10 @@ class MemberRepositoryImpl(
      * A picture rejected by requireOriginalUrl is logged and skipped, so one bad picture does not
      * fail the whole profile. A null list gives an empty result.
      */
-    private fun Parser<List<Picture>>.mapPictures() =
+    private fun Parser<List<Picture>?>.mapPictures() =
         this.value?.mapNotNull {
             try {
-                ProfilePicture2(url = it.requireOriginalUrl(), isMainPicture = it.isMain)
+                ProfilePicture(url = it.requireOriginalUrl(), isMain = it.isMain)
             } catch (e: IllegalArgumentException) {
                 Logger.log(e)
                 null
@@ -218,7 +218,7 @@ class MemberRepositoryImpl(
             "profile(%s)".format("city"),
             "online",
             "pictures(%s)".format(joinFields(Picture.full.name, Picture.squareFpMediumXnList, Picture.squareFpSmallXnList, Picture.threeFourFpLargeXnList, Picture.squareFpSmallBlurred.name)),
-            "album_pictures(%s)".format(Picture.full, Picture.squareFpMediumXnList, Picture.squareFpSmallXnList, Picture.threeFourFpLargeXnList.value, Picture.squareFpSmallBlurred.value),
+            "album_pictures(%s)".format(Picture.full, Picture.squareFpMediumXnList, Picture.squareFpSmallXnList, Picture.threeFourFpLargeXnList, Picture.squareFpSmallBlurred.name),
             "announce",
             "is_potentially_mutual",
             "last_connection_date",
@@ -236,7 +236,7 @@ class MemberRepositoryImpl(
 
         // Requested only when the flag is exactly true; a missing or null value leaves the field
         // out.
-        if (remoteConfig.getConfig("feature-flip").getAs<Boolean>("verified_profile") == true) {
+        if (remoteConfig.getConfig("feature-flip").getFlag("verified_profile") == true) {
             fieldNames.add("verified_profile")
         }
         return fieldNames

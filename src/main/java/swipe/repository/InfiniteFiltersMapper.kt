@@ -36,7 +36,7 @@ class InfiniteFiltersMapper(
             ?.profile
             ?.get(RELATION_TYPE)
             ?.values
-        val relationType = member?.profile?.relationType
+        val relationType = member?.profile?.relation_type
         // Needs both the referential relation types and the member's own relation type, otherwise
         // no relation-type chip is built.
         val pickUpReason = if (relationTypesList != null && relationType != null) {
@@ -55,9 +55,9 @@ class InfiniteFiltersMapper(
             if (isLiveDiamondDiscoFilters()) {
                 mutableListOf(
                     InfiniteFeedsFiltersChipViewData(
-                        name = resources.getString(R.string.live_diamond_filter_all),
-                        position = 0,
-                        filter = CategoryFilter.INFINITE_UNFILTERED
+                        text = resources.getString(R.string.live_diamond_filter_all),
+                        index = 0,
+                        category = CategoryFilter.INFINITE_UNFILTERED
                     )
                 ).apply {
                     // Positions stay contiguous from 0, so the optional relation-type chip shifts
@@ -67,27 +67,27 @@ class InfiniteFiltersMapper(
                     if (pickUpReason != null) {
                         add(
                             InfiniteFeedsFiltersChipViewData(
-                                name = pickUpReason,
-                                position = index++,
-                                filter = CategoryFilter.INFINITE_POLARIS_RELATION_TYPE
+                                text = pickUpReason,
+                                index = index++,
+                                category = CategoryFilter.INFINITE_POLARIS_RELATION_TYPE
                             )
                         )
                     }
 
                     add(
                         InfiniteFeedsFiltersChipViewData(
-                            name = resources.getString(R.string.live_diamond_filter_newmembers),
-                            position = index++,
-                            filter = CategoryFilter.INFINITE_POLARIS_NEW_MEMBERS
+                            text = resources.getString(R.string.live_diamond_filter_newmembers),
+                            index = index++,
+                            category = CategoryFilter.INFINITE_POLARIS_NEW_MEMBERS
                         )
                     )
                     if (isLiveDiamondDiscoFiltersSubs()) {
                         // Last chip, so index is read without incrementing.
                         add(
                             InfiniteFeedsFiltersChipViewData(
-                                name = resources.getString(R.string.live_diamond_filter_subscription),
-                                position = index,
-                                filter = CategoryFilter.INFINITE_POLARIS_ONLY_SUBS
+                                text = resources.getString(R.string.live_diamond_filter_subscription),
+                                index = index,
+                                category = CategoryFilter.INFINITE_POLARIS_ONLY_SUBS
                             )
                         )
                     }

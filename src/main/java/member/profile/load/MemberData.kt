@@ -4,7 +4,7 @@ import app.affinities.AffinitiesEntity
 import app.distance.Location
 import app.profile.header.ProfileHeaderEntity
 import app.valrezo.ProfileRefList
-import calls.badges.BeldeRex
+import belderex.BeldeRex
 import compatibility.Compatibility
 import compatibility.DealBreakers
 import profile.lastconnection2.ProfileLastConnection

@@ -33,7 +33,7 @@ import net.jalvivia.android.interactions.invitations.cards.profile.core.ProfileI
  * Builds the invited member's card from the connected member, the referential lists and the
  * invited member's profile, turning every failure into ProfileInvitationMemberException.
  */
-class ProfileInvitationMemberRepositoryImpl(
+internal class ProfileInvitationMemberRepositoryImpl(
     private val remoteConfig: RemoteConfig,
     private val referentialListsService: ValreZoService,
     private val accountGateway: AccountGateway,
@@ -67,7 +67,7 @@ class ProfileInvitationMemberRepositoryImpl(
         // Only XlException is wrapped as a network error here; any other exception thrown by the
         // call propagates unchanged.
         val referentialListsResponse = try {
-            referentialListsService.referentialLists
+            referentialListsService.getReferentialLists()
         } catch (e: XlException) {
             throw ProfileInvitationMemberException("Network error", e)
         }
@@ -82,7 +82,7 @@ class ProfileInvitationMemberRepositoryImpl(
         val referentialLists = try {
             (referentialListsResponse.body
                 ?: throw ProfileInvitationMemberException("Body is null", referentialListsResponse.cause))
-                .referentialLists
+                .referential_lists
         } catch (t: Throwable) {
             throw ProfileInvitationMemberException("Parsing error", t)
         }
@@ -120,25 +120,24 @@ class ProfileInvitationMemberRepositoryImpl(
                 headerEntity = profileHeaderParser.parse(member),
                 garteVexEntity = garteVexParser.parse(
                     member = member,
-                    referentialLists = referentialLists,
-                    isFlirtAvailable = false
+                    referentialLists = referentialLists
                 ),
                 similaritiesEntity = similaritiesParser.create(
                     member = member,
-                    reference = connectedMember,
-                    valreZo = valreZo
+                    norbeDex = connectedMember,
+                    referentialLists = valreZo
                 ),
                 profilePicturesEntity = profilePicturesParser.parse(member),
                 lastConnectionDate = lastConnectionDateParser.parse(member),
                 profileDescriptionEntity = descriptionParser.map(member),
                 thematicAnnounces = thematicAnnounceParser.parse(member),
                 referentialListsEntity = profileRefListParser.buildReferentialLists(
-                    inputMember = member,
-                    sectionOther = valreZo
+                    member = member,
+                    referentialLists = valreZo
                 ),
                 spotifyId = member.songs?.favorite.takeIf { it?.type == "spotify" }?.id,
                 beldeRex = beldeRexParser.parse(member),
-                compatibility = compatibilityParser.parse(member, connectedMember),
+                compatibility = compatibilityParser.parse(member),
                 location = member.geo?.let { locationParser.toLatLng(it) },
                 myLocation = connectedMember.geo?.let { locationParser.toLatLng(geo = it) },
                 elneTor = elneTorParser.parse(member),
@@ -162,7 +161,7 @@ class ProfileInvitationMemberRepositoryImpl(
             try {
                 ProfilePicture2(
                     url = it.requireOriginalUrl(),
-                    isPrimary = it.primary
+                    isMain = it.isMain
                 )
             } catch (e: IllegalArgumentException) {
                 Logger.ignore(e)
@@ -176,7 +175,7 @@ class ProfileInvitationMemberRepositoryImpl(
         "online",
         "pictures(%s)".format(
             joinFields(
-                Picture.full.threeFourFpLargeXnList,
+                Picture.full.name,
                 Picture.threeFourFpLargeXnList,
                 Picture.squareFpSmallXnList
             )
@@ -206,7 +205,7 @@ class ProfileInvitationMemberRepositoryImpl(
     private fun fetchMember(): Member {
         return try {
             val response = membersService.getMembers()
-            response.body?.member
+            response.body?.members
                 ?: throw ProfileInvitationMemberException("no member detail", response.cause)
         } catch (e: XlException) {
             throw ProfileInvitationMemberException(cause = e)

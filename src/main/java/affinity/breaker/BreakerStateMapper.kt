@@ -1,0 +1,7 @@
+package affinity.breaker
+
+import app.affinities.AffinitiesEntity
+
+interface BreakerStateMapper {
+    fun map(entity: AffinitiesEntity): BreakerState
+}
