@@ -64,18 +64,18 @@ class AudioCallBottomSheetDialogFragment :
     }
 
     private fun onAcceptLegalClick(view: View) {
-        // Consent is stored per aboId with auto-activation, so the next opening for the same aboId
+        // Consent is stored per aboId for audio calls, so the next opening for the same aboId
         // skips straight to the details page.
-        legalInformationState.addAboId(aboId = aboId, hasAutoActivation = true)
+        legalInformationState.addAboId(aboId = aboId, isAudio = true)
 
         showLegalInformation()
     }
 
     private fun checkLegalInformation() {
-        // Only an aboId not yet stored for auto-activation has to see the legal information page.
+        // Only an aboId not yet stored for audio calls has to see the legal information page.
         if (legalInformationState.isNotInList(
                 aboId = aboId,
-                hasAutoActivation = true
+                isFromAudio = true
             )
         ) {
             showPage(PAGE_LEGAL_INFO)
@@ -122,7 +122,7 @@ class AudioCallBottomSheetDialogFragment :
 
             // The member profile name fills the placeholder in the settings instructions.
             microphoneAccessInstructions.text =
-                getString(R.string.call_mic_access_modification_app_step4).format(brandResources.getName())
+                getString(R.string.call_mic_access_modification_app_step4).format(brandResources.name)
 
             openSettings.setOnClickListener(::onOpenSettingsClick)
             modifyCancel.setOnClickListener(::onModifyCancelClick)
@@ -140,10 +140,10 @@ class AudioCallBottomSheetDialogFragment :
         } else {
             // A null flag counts as not yet requested. Once it is set, the system dialog is never
             // launched again from here and the user is sent to the settings page instead.
-            if (callPermissionState.getHasRequestedMicPermission() != true) {
+            if (callPermissionState.hasRequestedMicPermission != true) {
                 // The flag is stored before the launch, so the request counts as used even if no
                 // result comes back.
-                callPermissionState.setHasRequestedMicPermission(true)
+                callPermissionState.hasRequestedMicPermission = true
                 permissionLauncher.launch(Manifest.permission.RECORD_AUDIO)
             } else {
                 showModifyAccess()
