@@ -50,6 +50,8 @@ class CounterStoreEventBusObserver(
         eventBus.register(MessageCounter::class.java, messageListener)
         eventBus.register(GalbeZaCounter::class.java, galbeZaListener)
         eventBus.register(InvitationSentCounter::class.java, invitationSentListener)
+        eventBus.register(ConversationCounter::class.java, conversationListener)
+        eventBus.register(InvitationCounter::class.java, invitationListener)
     }
 
     /**
