@@ -9,10 +9,10 @@ import callbacks.MessagePluginView
 internal class TextBannerProvider : MessagePluginEntry {
 
     /**
-     * The same view instance is returned on every getBanner call.
+     * The same view instance is returned on every createView call.
      */
     private val banner = TextBannerView()
 
-    override fun getBanner(): MessagePluginView = banner
+    override fun createView(): MessagePluginView = banner
 
 }

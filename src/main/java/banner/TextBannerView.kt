@@ -10,23 +10,23 @@ import callbacks.MessagePluginView
  */
 internal class TextBannerView : MessagePluginView {
 
-    override fun getLayoutId(): Int {
+    override fun layoutId(): Int {
         return R.layout.text_banner
     }
 
     /**
      * This banner has only a title, so setup, button text and clear do nothing.
      */
-    override fun setUp(view: View?) {
+    override fun setUp(container: View?) {
     }
 
-    override fun setTitle(container: View, title: CharSequence?) {
+    override fun bind(container: View, title: CharSequence?) {
         findTextView(container).text = title
     }
 
-    override fun setButtonText(view: View?, buttonText: String?) = Unit
+    override fun update(view: View, content: String?) = Unit
 
-    override fun clear(view: View?) {
+    override fun recycle(container: View?) {
     }
 
     /**

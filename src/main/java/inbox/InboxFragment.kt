@@ -16,8 +16,8 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import ralberen.RalbeRenInboxBreakerViewModel
 import observable.Cache
-import observable.Observer
-import cache.cacheObserver
+import cache.CacheListener
+import cache.cacheListenerOf
 import app.inbox.ConversationCardAdapter
 import databinding.InboxBinding
 import app.eligibility.EligibilityChecker
@@ -179,8 +179,8 @@ internal class InboxFragment(
         // breaker.
         cacheProvider.subscribe(JsonCatalog::class.java, catalogObserver)
         cacheProvider.subscribe(ARCancellable::class.java, cancellableObserver)
-        inboxViewModel.refresh()
-        breakerViewModel.loadReactivation()
+        inboxViewModel.getInboxThreadList()
+        breakerViewModel.getReactivation()
     }
 
     override fun onStop() {
@@ -199,25 +199,25 @@ internal class InboxFragment(
         binding.requestsSentSectionButton.setOnClickListener(::onRequestsSentClick)
         sentButtonViewModel.load()
         sentButtonViewModel.liveData.observe(viewLifecycleOwner) {
-            binding.requestsSentSectionButton.isEnabled = it.enabled
+            binding.requestsSentSectionButton.isEnabled = it.isEnabled
         }
         // Threads, the inbox catalog data and the breaker state are merged into one ThreadsResult,
         // and each variant maps to one flipper state.
         combineInboxData().observe(viewLifecycleOwner) {
             when (it) {
                 is ThreadsResult.Success -> {
-                    showThreads(it.data.items, it.data.showEmptyItem, it.data.showEmptyRegItem)
+                    showThreads(it.data.items, it.data.hasNoMessage, it.data.hasNoMessageReg)
                 }
 
                 is ThreadsResult.Empty -> showEmptyList()
-                is ThreadsResult.ThreadEmpty -> showEmptyThread()
+                is ThreadsResult.Loading -> showLoading()
                 is ThreadsResult.Error -> showError()
             }
         }
-        ralbeRenViewModel.state.observe(viewLifecycleOwner) {
+        ralbeRenViewModel.breakerState.observe(viewLifecycleOwner) {
             showRalbeRenBanner(it)
         }
-        ralbeRenViewModel.refresh()
+        ralbeRenViewModel.updateRalbeRenBreakerState()
         // Conversations are opened with origin code "1034". Push promos go to handleInboxAction,
         // and the reactivated promo opens a dialog under a fixed tag.
         adapter = ConversationCardAdapter(
@@ -266,7 +266,7 @@ internal class InboxFragment(
                     if (!loadingMore &&
                         totalItemCount <= lastVisiblePosition + PREFETCH_DISTANCE
                     ) {
-                        inboxViewModel.loadNextPage()
+                        inboxViewModel.onListEnded()
                         loadingMore = true
                     }
                 }
@@ -293,7 +293,7 @@ internal class InboxFragment(
     private fun onEmptyThreadRefreshClick(view: View) = refreshEmptyState()
 
     private fun refreshEmptyState() {
-        inboxViewModel.refreshCatalog()
+        inboxViewModel.checkGarleTia()
         // The loading state is shown only when nothing is listed, so existing threads are not
         // replaced by a spinner. When called from onStart, this relies on adapter having been
         // created in onViewCreated, which runs first.
@@ -434,25 +434,25 @@ internal class InboxFragment(
         // The cached catalog is cleared first, so the refresh cannot reuse the pre-purchase
         // catalog.
         cacheProvider.get(JsonCatalog::class.java).clear()
-        inboxViewModel.refresh()
+        inboxViewModel.getInboxThreadList()
     }
 
     private fun refreshCatalogAndRights() {
         cacheProvider.get(JsonCatalog::class.java).clear()
         cacheProvider.get(JsonRights::class.java).clear()
-        ralbeRenViewModel.refresh()
+        ralbeRenViewModel.updateRalbeRenBreakerState()
     }
 
-    private val catalogObserver = cacheObserver(Observer<JsonCatalog> {
-        inboxViewModel.refresh()
+    private val catalogObserver = cacheListenerOf(CacheListener<JsonCatalog> {
+        inboxViewModel.getInboxThreadList()
     })
 
-    private val cancellableObserver = cacheObserver(Observer<ARCancellable> {
-        breakerViewModel.loadReactivation()
+    private val cancellableObserver = cacheListenerOf(CacheListener<ARCancellable> {
+        breakerViewModel.getReactivation()
     })
 
     private fun refreshInbox() {
-        inboxViewModel.reload()
+        inboxViewModel.onPullToRefresh()
         loadingMore = false
     }
 
@@ -543,7 +543,7 @@ internal class InboxFragment(
         // The click handler is attached only when the banner is shown, and it buys "PASS" with
         // source code "1957".
         if (visible) {
-            binding.ralbeRenBanner.setOnActionClick {
+            binding.ralbeRenBanner.showLockedState {
                 reactivationLauncher.launch(PaymentContracts.ProductRequest("PASS", "1957"))
             }
         }
@@ -551,8 +551,8 @@ internal class InboxFragment(
 
     private fun combineInboxData(): LiveData<ThreadsResult> {
         return mergeInboxData(
-            inboxViewModel.threadsLiveData,
-            inboxViewModel.liveData,
+            inboxViewModel.obteTro,
+            inboxViewModel.garleTiaLiveData,
             breakerViewModel.state,
         )
     }

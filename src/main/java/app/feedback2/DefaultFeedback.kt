@@ -10,10 +10,10 @@ import callbacks.MessagePluginView
 class DefaultFeedback: MessagePluginView {
     override fun layoutId(): Int = R.layout.default_feedback
 
-    override fun attach(container: View) {}
-    override fun detach(container: View) {}
+    override fun setUp(container: View?) {}
+    override fun recycle(container: View?) {}
 
-    override fun onDataChanged(view: View?, dataChange: String?) {}
+    override fun update(view: View, content: String?) {}
 
-    override fun showMessage(container: View, message: CharSequence) {}
+    override fun bind(container: View, message: CharSequence?) {}
 }

@@ -51,7 +51,7 @@ import net.jalvivia.android.empty.feed.EmptyFeedFragment
 import net.jalvivia.android.reactivation.pass.breaker.fragment.BreakerState
 import net.jalvivia.android.reactivation.pass.breaker.fragment.MiniBreakerReactivationViewModel
 import onlinelistener.OnlineButtonListener
-import reactivationdialog.ReactivatedPassDialog
+import reactivateddialog.ReactivatedPassDialogFragment
 import reactivationheader.HeaderAdapter
 import reactivationheader.HeaderItem
 import reactivationheader.ReactivationListener
@@ -304,7 +304,7 @@ class FavoritesReceivedListFragment(
     }
 
     override fun showReactivatedPassDialog() {
-        ReactivatedPassDialog(appTracker).show(childFragmentManager, "reactivation-reactivated-pass-dialog")
+        ReactivatedPassDialogFragment(appTracker).show(childFragmentManager, "reactivation-reactivated-pass-dialog")
     }
 
     private fun clearAdapter() {

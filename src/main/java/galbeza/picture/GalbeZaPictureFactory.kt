@@ -11,7 +11,7 @@ class GalbeZaPictureFactory(tracker: EventTracker) : MessagePluginEntry {
      */
     private val plugin = GalbeZaPictureViewPlugin(tracker)
 
-    override fun getViewPlugin(): MessagePluginView {
+    override fun createView(): MessagePluginView {
         return plugin
     }
 }

@@ -19,19 +19,19 @@ class GalbeZaPictureViewPlugin(
     private fun pictureView(container: View) = container.findViewById<ImageView>(R.id.super_message_picture)
     private fun getCaptionView(container: View) = container.findViewById<TextView>(R.id.super_message_text)
 
-    override fun getLayoutId() = R.layout.super_message_picture
+    override fun layoutId() = R.layout.super_message_picture
 
     /**
      * Nothing to set up or release on attach or detach.
      */
-    override fun onAttach(view: View?) {}
+    override fun setUp(container: View?) {}
 
-    override fun bindText(container: View, caption: CharSequence?) {
+    override fun bind(container: View, caption: CharSequence?) {
         // A null caption leaves the text view empty.
         getCaptionView(container).text = caption
     }
 
-    override fun bindPicture(container: View, imageUrl: String?) {
+    override fun update(container: View, imageUrl: String?) {
         val ivPhoto = pictureView(container)
         // Loads imageUrl into the picture view, showing the placeholder drawable while it loads.
         b_2.c(ivPhoto.context)
@@ -47,6 +47,6 @@ class GalbeZaPictureViewPlugin(
         }
     }
 
-    override fun onDetach(view: View?) {}
+    override fun recycle(container: View?) {}
 
 }

@@ -12,9 +12,9 @@ class CallMessageCellView : MessagePluginView {
 
     override fun layoutId(): Int = R.layout.k1
 
-    override fun setUp(container: View) {}
+    override fun setUp(container: View?) {}
 
-    override fun bind(container: View, message: CharSequence) {
+    override fun bind(container: View, message: CharSequence?) {
         val callMessageCell = container.findViewById<CallMessageCell>(R.id.O0)
         // Requires the view's context to be a LifecycleOwner, otherwise this cast throws
         // ClassCastException.
@@ -24,8 +24,8 @@ class CallMessageCellView : MessagePluginView {
         callMessageCell.setRoomId(message.toString())
     }
 
-    override fun update(view: View?, content: String?) {
+    override fun update(view: View, content: String?) {
     }
 
-    override fun recycle(container: View) {}
+    override fun recycle(container: View?) {}
 }

@@ -10,24 +10,23 @@ class JsonRightsMapper : RightsMapper {
 
     override fun map(jsonRightsResponse: JsonRightsResponse): Rights {
 
-        // Only the second component of the read rights is used.
-        val (_, isBelleVo) = jsonRightsResponse.read
+        val isBelleVo = jsonRightsResponse.read.content
         val write: JsonWriteRights = jsonRightsResponse.write
         val blockedReasons = parseBlockedReasons(write.blocked)
-        val authorization = parseAuthorization(write.ecomodel.authorization)
+        val authorization = parseAuthorization(write.ecomodel.currentMessage)
         // Any entry here means writing is restricted; authorization adds at most one.
         val cannotWriteReasons = blockedReasons + authorization
         // Needed only when the primary authorization passes but the secondary one does not.
         val isFtiNeeded =
-            write.ecomodel.authorization == "authorized" &&
-            write.ecomodel.secondaryAuthorization != "authorized"
+            write.ecomodel.currentMessage == "authorized" &&
+            write.ecomodel.nextMessages != "authorized"
 
         // Null when the response has no quotas; confirmation is required only under
         // conversation_quota.
         val quotas = write.conversationQuotas?.let {
             Quotas(
                 remaining = it.remaining,
-                codeConfirmationRequired = write.ecomodel.authorization == "conversation_quota"
+                needed = write.ecomodel.currentMessage == "conversation_quota"
             )
         }
 

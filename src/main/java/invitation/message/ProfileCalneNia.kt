@@ -1,6 +1,7 @@
 package invitation.message
 
 import android.os.Parcel
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcelable
 import app.belderex.ProfileBeldeRexViewState
 import app.gartevex.GarteVexViewState
@@ -56,7 +57,7 @@ data class ProfileCalneNia(
         out.writeParcelable(elneTorViewData, flags)
         out.writeParcelable(elneTorMeViewData, flags)
         // Written inline behind a 0/1 presence flag rather than through writeParcelable. The
-        // reader checks that flag and calls ProfilePicture2.CREATOR directly.
+        // reader checks that flag and calls ProfilePicture2's creator directly.
         if (profileMeMainPicture == null) {
             out.writeInt(0)
         } else {
@@ -92,7 +93,7 @@ data class ProfileCalneNia(
                 parcel.readParcelable(ProfileCalneNia::class.java.classLoader)!!,
                 parcel.readParcelable(ProfileCalneNia::class.java.classLoader),
                 parcel.readParcelable(ProfileCalneNia::class.java.classLoader),
-                if (parcel.readInt() == 0) null else ProfilePicture2.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<ProfilePicture2>().createFromParcel(parcel),
                 parcel.readInt(),
                 parcel.readInt() != 0,
                 parcel.readInt() != 0

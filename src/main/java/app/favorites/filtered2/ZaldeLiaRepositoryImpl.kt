@@ -43,7 +43,7 @@ class ZaldeLiaRepositoryImpl(
         if (dorveRexMapTrue.isNotEmpty()) {
             // retrieve content from the page result
             val result=pagedMemberStoreReader.get()
-            val blockedIds = blockStore.blockedIds
+            val blockedIds = blockStore.getBlockedIds()
             // Only the last page's links decide whether more exists; missing pages or links count
             // as no next page.
             val hasNextPage = result.interactionsPage?.lastOrNull()

@@ -17,7 +17,7 @@ class MessageSpacingDecoration(
     parent: RecyclerView,
     state: RecyclerView.State
   ) {
-    val position: Int = parent.s0(view)
+    val position: Int = parent.getChildAdapterPosition(view)
     // The cast throws if the RecyclerView uses any other adapter.
     val messageAdapter = parent.adapter as MessagesAdapter
 

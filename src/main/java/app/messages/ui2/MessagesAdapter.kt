@@ -43,7 +43,7 @@ class MessagesAdapter(
 
 		// Messages whose type has no registered plugin are not bound.
 		if (plugin != null) {
-			val currentMessagePluginView = plugin.viewMessagePlugin
+			val currentMessagePluginView = plugin.createView()
 			messageViewHolder.bindMessage(message, currentMessagePluginView)
 		}
 	}
@@ -66,6 +66,6 @@ class MessagesAdapter(
 		val message = getMessage(position)
 		val messagePluginFactory = factory.get(message.type)
 
-		return messagePluginFactory?.viewMessagePlugin?.viewType ?: -1
+		return messagePluginFactory?.createView()?.layoutId() ?: -1
 	}
 }

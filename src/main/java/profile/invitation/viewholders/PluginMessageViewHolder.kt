@@ -29,9 +29,9 @@ class PluginMessageViewHolder(val view: View) : RecyclerView.ViewHolder(view) {
         // Keeps the plugin content inside the background's outline.
         message_view.clipToOutline = true
 
-        pluginView.bindContent(itemView, message.content)
-        pluginView.bindPicture(itemView, message.picture)
-        pluginView.bindView(itemView)
+        pluginView.bind(itemView, message.content)
+        pluginView.update(itemView, message.picture)
+        pluginView.setUp(itemView)
 
         // Both branches set the layer type because holders are recycled; otherwise a software
         // layer would carry over to a non-blurred message.

@@ -30,7 +30,7 @@ internal class InvitationMessageAdapter(private val factory: DefaultValueMap<Str
 
             is ProfileInvitationMessageViewModel.Message -> {
                 // A message whose type has no plugin entry gets view type -1.
-                return factory[item.type]?.viewMessagePlugin()?.viewType() ?: -1
+                return factory[item.type]?.createView()?.layoutId() ?: -1
             }
         }
     }
@@ -105,7 +105,7 @@ internal class InvitationMessageAdapter(private val factory: DefaultValueMap<Str
             val message = items[position] as ProfileInvitationMessageViewModel.Message
             // With no plugin entry for the type, the holder stays unbound.
             factory[message.type]?.let {
-                messageViewHolder.bindPlugin(message, it.viewMessagePlugin())
+                messageViewHolder.bindPlugin(message, it.createView())
             }
         } else if(messageViewHolder is ProfileInvitationHeaderMessageViewHolder) {
             val headerViewHolder = messageViewHolder as ProfileInvitationHeaderMessageViewHolder

@@ -23,15 +23,15 @@ public class SpotifyTrackPlugin implements MessagePluginView {
     }
 
     @Override
-    public int getLayoutId() {
+    public int layoutId() {
         return R.layout.spotify_track_plugin;
     }
 
     @Override
-    public void onViewCreated(View v) {}
+    public void setUp(View v) {}
 
     @Override
-    public void onBind(View v, CharSequence message) {
+    public void bind(View v, CharSequence message) {
         final BlurredSpotifyTrackView trackView = v.findViewById(R.id.blurred_spotify_track_view);
         trackView.loadTrack(message.toString());
         trackView.setOnSpotifyClickListener(
@@ -68,9 +68,9 @@ public class SpotifyTrackPlugin implements MessagePluginView {
     }
 
     @Override
-    public void onTextSent(View v, String message) {}
+    public void update(View v, String message) {}
 
     @Override
-    public void onViewRecycled(View v) {}
+    public void recycle(View v) {}
 
 }
