@@ -29,22 +29,22 @@ class DateAreaLiveRoomBlockMapper(
      * The blind date section is null when the payload has no blind date, while both room lists are
      * always mapped.
      */
-    fun toUiState(section: JsonDateAreaSections, gender: Gender?, genderSearch: Gender?): RoomContent.Populated {
-        val evvaNixSection = section.evvaNix?.let { evvaNix ->
-            val isNowBetweenHours = isNowBetween(evvaNix.startDate, evvaNix.endDate)
+    fun toUiState(section: JsonDateAreaSections, gender: Gender?, genderSearch: Gender?): RoomContent.Content {
+        val evvaNixSection = section.blind2date?.let { evvaNix ->
+            val isNowBetweenHours = isNowBetween(evvaNix.start_date, evvaNix.end_date)
             // The blind date moves to the top one hour before it starts
             val shouldEvvaNixBeFirstItem = isNowBetween(
-                evvaNix.startDate.minusHours(1), evvaNix.endDate
+                evvaNix.start_date.minusHours(1), evvaNix.end_date
             )
             EvvaNixSection(
-                evvaNix = toEvvaNix(evvaNix),
+                evvaNix = evvaNix.toEvvaNix(),
                 isOpen = isNowBetweenHours,
-                start = evvaNix.startDate,
-                end = evvaNix.endDate,
-                settings = toEvvaNixSettings(evvaNix),
+                start = evvaNix.start_date,
+                end = evvaNix.end_date,
+                settings = evvaNix.toEvvaNixSettings(),
                 titleText = getTitleText(gender, genderSearch),
-                attendeesLabel = resources.getString(R.string.blind_date_users_by_group).format(evvaNix.instanceConfiguration.maxAttendees),
-                timeLabel = resources.getString(R.string.blind_date_time).format(evvaNix.instanceConfiguration.duration),
+                attendeesLabel = resources.getString(R.string.blind_date_users_by_group).format(evvaNix.instance_configuration.max_attendees),
+                timeLabel = resources.getString(R.string.blind_date_time).format(evvaNix.instance_configuration.duration),
                 infoText = getInfoText(evvaNix, isNowBetweenHours),
                 actionText = getActionText(evvaNix, isNowBetweenHours),
                 areFreeRoomsFirstItem = shouldEvvaNixBeFirstItem,
@@ -54,13 +54,13 @@ class DateAreaLiveRoomBlockMapper(
 
         // Every room in both lists gets the section-wide isActive flag rather than a value of its
         // own.
-        val freeRooms = section.liveRooms.forYou.toItems(section.liveRooms.isActive)
-        val publicRooms = section.liveRooms.publicBlocks.toItems(section.liveRooms.isActive)
-        return RoomContent.Populated(
-            evvaNixSection = evvaNixSection,
-            freeRooms = freeRooms,
-            liveRooms = publicRooms,
-            areFreeRoomsActive = section.liveRooms.isActive
+        val freeRooms = section.live_rooms.for_you.toItems(section.live_rooms.is_active)
+        val publicRooms = section.live_rooms.`public`.toItems(section.live_rooms.is_active)
+        return RoomContent.Content(
+            evvaNix = evvaNixSection,
+            forYou = freeRooms,
+            hobbies = publicRooms,
+            areLiveRoomsActive = section.live_rooms.is_active
         )
     }
 
@@ -71,10 +71,10 @@ class DateAreaLiveRoomBlockMapper(
             // a badge still becomes Restrained or NoPass. A room with neither a restriction nor a
             // LIGHT or DARK badge is dropped.
             when {
-                room.accessRestrainedReason == BlockType.CRITERIA -> RoomEntry.Restrained(room.id, liveRoom)
-                room.accessRestrainedReason == BlockType.NO_PASS -> RoomEntry.NoPass(room.id, liveRoom)
-                room.liveBadge == ColorTheme.LIGHT -> RoomEntry.FreeRoom(room.id, liveRoom)
-                room.liveBadge == ColorTheme.DARK -> RoomEntry.FreeRoom(room.id, liveRoom)
+                room.access_restrained_reason == BlockType.CRITERIA -> RoomEntry.Restrained(room.id, liveRoom)
+                room.access_restrained_reason == BlockType.NO_PASS -> RoomEntry.NoPass(room.id, liveRoom)
+                room.live_badge == ColorTheme.LIGHT -> RoomEntry.FreeRoom(room.id, liveRoom)
+                room.live_badge == ColorTheme.DARK -> RoomEntry.FreeRoom(room.id, liveRoom)
                 else -> null
             }
         }
@@ -112,7 +112,7 @@ class DateAreaLiveRoomBlockMapper(
     }
 
     private fun JsonDateAreaEvvaNixBlock.toEvvaNixSettings(): EvvaNixSettings {
-        return EvvaNixSettings(this.instanceConfiguration.maxAttendees, this.instanceConfiguration.duration)
+        return EvvaNixSettings(this.instance_configuration.max_attendees, this.instance_configuration.duration)
     }
 
     private fun getInfoText(evvaNix: JsonDateAreaEvvaNixBlock, isNowBetweenHours: Boolean): String {
@@ -130,8 +130,8 @@ class DateAreaLiveRoomBlockMapper(
     }
 
     private fun JsonDateAreaEvvaNixBlock.formatOpeningHours(): String {
-        val startDate = this.startDate.formatHour()
-        val endDate = this.endDate.formatHour()
+        val startDate = this.start_date.formatHour()
+        val endDate = this.end_date.formatHour()
         return resources.getString(R.string.blind_date_opening_hours_info).format(startDate, endDate)
     }
 
@@ -186,17 +186,17 @@ class DateAreaLiveRoomBlockMapper(
         // Branch order matters. DAYS counts whole days, so a start 23 hours away yields 0 and
         // skips the first branch.
         return when {
-            now.until(startDate, ChronoUnit.DAYS) > 0 ->
-                resources.getString(R.string.blind_date_timer_week_info).format(startDate.formatDayName(), startDate.formatHour())
+            now.until(start_date, ChronoUnit.DAYS) > 0 ->
+                resources.getString(R.string.blind_date_timer_week_info).format(start_date.formatDayName(), start_date.formatHour())
 
             // After the end, the weekly text still shows the past start day and hour.
-            now.until(endDate, ChronoUnit.NANOS) < 0 ->
-                resources.getString(R.string.blind_date_timer_week_info).format(startDate.formatDayName(), startDate.formatHour())
+            now.until(end_date, ChronoUnit.NANOS) < 0 ->
+                resources.getString(R.string.blind_date_timer_week_info).format(start_date.formatDayName(), start_date.formatHour())
 
             // The range covers the last hour before start, both ends included. Minutes truncate,
             // so 59 minutes 40 seconds shows 59.
-            now in startDate.minusHours(1)..startDate ->
-                resources.getString(R.string.blind_date_timer_less_than_hour_info).format(now.until(startDate, ChronoUnit.MINUTES))
+            now in start_date.minusHours(1)..start_date ->
+                resources.getString(R.string.blind_date_timer_less_than_hour_info).format(now.until(start_date, ChronoUnit.MINUTES))
 
             else ->
                 resources.getString(R.string.blind_date_timer_info)

@@ -21,7 +21,7 @@ class ChatTitleMapper(
     val subtitleValue =
       when (subtitle) {
         is ChatSubtitle.V1 ->
-          genderFormatter.format(
+          genderFormatter.getString(
             genderSearch,
             subtitle.maleSubtitle,
             subtitle.femaleSubtitle,
@@ -39,11 +39,11 @@ class ChatTitleMapper(
       is TitleRange.TitleRangeV1 ->
         ChatTitle.V1(
           title =
-            genderFormatter.format(
+            genderFormatter.getString(
               genderSearch,
-              title.startMaleTitleValue,
-              title.startFemaleTitleValue,
-              title.startFemaleTitleValue,
+              title.startMaleTitle,
+              title.startFemaleTitle,
+              title.startFemaleTitle,
             ),
           titleHighlight = resources.getString(title.endTitle),
           subtitle = subtitleValue

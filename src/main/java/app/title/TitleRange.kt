@@ -1,18 +1,18 @@
 package app.title
 
-import app.annotation.StringRes
+import androidx.annotation.StringRes
 
 /**
  * V1 picks a start title by gender; V2 has one start title for everyone.
  */
 sealed class TitleRange {
-    data class V1(
+    data class TitleRangeV1(
         @StringRes val startMaleTitle: Int,
         @StringRes val startFemaleTitle: Int,
         @StringRes val endTitle: Int
     ) : TitleRange()
 
-    data class V2(
+    data class TitleRangeV2(
         @StringRes val startTitle: Int,
         @StringRes val endTitle: Int
     ) : TitleRange()

@@ -39,6 +39,8 @@ internal class EventRegistrationFormatterImpl(
             EventRegistrationViewData(
                 title = title,
                 description = event.formatVenue(),
+                date = startDate.formatDate(),
+                place = event.venueLabel(),
                 email = email,
                 price = event.buildPriceInfo(event.hasSubPrice),
                 firstName = contactInformation?.firstName,
@@ -51,11 +53,11 @@ internal class EventRegistrationFormatterImpl(
                     } else {
                         R.string.event_registration_cgu_woman
                     }
-                ).format(remoteConfig.getConfig("social_events").string("cgv").orEmpty()),
+                ).format(remoteConfig.getConfig("social_events").getString("cgv").orEmpty()),
                 remainingPlaces = remainingPlaces,
                 canInviteFriends =
                 event.isInviteFriendsAllowed &&
-                    remoteConfig.getConfig("feature-flip").bool("live_24_invite_friend") == true
+                    remoteConfig.getConfig("feature-flip").getBoolean("live_24_invite_friend") == true
             )
         }
         return RegistrationResult.Success(eventRegistrationViewData)
@@ -77,12 +79,13 @@ internal class EventRegistrationFormatterImpl(
      * For example "05 march, Paris", or the online label instead of the city.
      */
     private fun Event2.formatVenue(): String {
-        val venueLabel = when (val venue = venue) {
+        return this.startDate.formatDate() + ", " + venueLabel()
+    }
+
+    private fun Event2.venueLabel(): String = when (val venue = venue) {
             is Event2.Venue.Offline -> venue.city
             is Event2.Venue.Online -> resources.getString(R.string.event_online)
         }
-        return this.startDate.formatDate() + ", " + venueLabel
-    }
 
     /**
      * Converted to the clock's zone so the displayed day matches it, then lowercased in the same
@@ -122,11 +125,11 @@ internal class EventRegistrationFormatterImpl(
 
         return PriceViewData(
             price = priceToDisplay,
-            priceFormatted = priceToDisplay.format(price.currencyCode),
+            formattedPrice = priceToDisplay.format(price.currencyCode),
             inviteePrice = price.regPrice,
             currencyCode = price.currencyCode,
-            label = resources.getString(labelRes),
-            warning = warning
+            type = resources.getString(labelRes),
+            passIncentive = warning
         )
     }
 

@@ -7,6 +7,8 @@ package events.registration
 data class EventRegistrationViewData(
     val title: String,
     val description: String,
+    val date: String,
+    val place: String,
     val email: String,
     val price: PriceViewData?,
     val firstName: String?,

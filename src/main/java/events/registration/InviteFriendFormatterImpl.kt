@@ -28,33 +28,33 @@ internal class InviteFriendFormatterImpl(
         gender: Gender
     ): InviteFriendsViewData = InviteFriendsViewData(
         inviteeList = inviteeList,
-        guestPrice = event.price?.inviteePrice,
-        guestPriceLabel = event.price?.let {
+        inviteePrice = event.price?.inviteePrice,
+        inviteePriceText = event.price?.let {
             priceFormatter.formatPrice(
                 price = it.inviteePrice,
                 currencyCode = it.currencyCode
             )
         },
-        title = genderTextFormatter.style(
+        titleText = genderTextFormatter.getString(
             gender = gender,
-            man = R.string.invite_friend_title_man,
-            woman = R.string.invite_friend_title_woman,
-            neutral = R.string.invite_friend_title_man
+            maleResId = R.string.invite_friend_title_man,
+            femaleResId = R.string.invite_friend_title_woman,
+            fallbackResId = R.string.invite_friend_title_man
         ),
-        subtitle = genderTextFormatter.style(
+        subtitleText = genderTextFormatter.getString(
             gender = gender,
-            man = R.string.invite_friend_subtitle_man,
-            woman = R.string.invite_friend_subtitle_woman,
-            neutral = R.string.invite_friend_subtitle_man
+            maleResId = R.string.invite_friend_subtitle_man,
+            femaleResId = R.string.invite_friend_subtitle_woman,
+            fallbackResId = R.string.invite_friend_subtitle_man
         ),
-        subTitleLink = buildPrivacyNotice(gender),
-        stickyTitle = genderTextFormatter.style(
+        subtitleLegalLink = buildPrivacyNotice(gender),
+        asteriskLegalText = genderTextFormatter.getString(
             gender = gender,
-            man = R.string.invite_friend_sticky_title_man,
-            woman = R.string.invite_friend_sticky_title_woman,
-            neutral = R.string.invite_friend_sticky_title_man
+            maleResId = R.string.invite_friend_sticky_title_man,
+            femaleResId = R.string.invite_friend_sticky_title_woman,
+            fallbackResId = R.string.invite_friend_sticky_title_man
         ),
-        isInviteFriendsAllowed = event.canInviteFriends
+        shouldDisplay = event.canInviteFriends
     )
 
     /**
@@ -62,7 +62,7 @@ internal class InviteFriendFormatterImpl(
      * inside text for the link to match.
      */
     private fun buildPrivacyNotice(gender: Gender): InviteFriendsViewData.Link {
-        val text = genderTextFormatter.style(
+        val text = genderTextFormatter.getString(
             gender,
             R.string.invite_friend_privacy_notice_man,
             R.string.invite_friend_privacy_notice_woman,
@@ -70,10 +70,10 @@ internal class InviteFriendFormatterImpl(
         )
         val linkText = resources.getString(R.string.optins_privacy_link)
         val privacyLink = remoteConfig.getConfig("link")
-            .string(FIREBASE_PRIVACY_LINK)
+            .getString(FIREBASE_PRIVACY_LINK)
         return InviteFriendsViewData.Link(
             text = text.format(linkText),
-            linkText = linkText,
+            pattern = linkText,
             url = privacyLink
         )
     }

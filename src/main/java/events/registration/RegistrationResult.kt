@@ -3,7 +3,7 @@ package events.registration
 /**
  * Status of the registration process.
  */
-internal sealed class RegistrationResult {
+sealed class RegistrationResult {
 
     /**
      * Carries no data and is distinct from both Success and Failure.

@@ -21,7 +21,7 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
-import app.invitees.InviteesAdapter
+import app.invitees.InviteeAdapter
 import app.state2.OperationState
 import app.tracker.EventTracker
 import com.google.android.material.snackbar.Snackbar
@@ -34,7 +34,7 @@ import events.registration.InviteFriendsViewData
 import events.registration.RegistrationResult
 import logging.Logger
 import app.intents.Router
-import snackbar.applyStyle
+import ui.snackbar.styled
 import theme.R as ThemeR
 import ui.fragment.BindingHashFragment
 import validation.isFirstNameValid
@@ -80,7 +80,7 @@ class EventRegistrationFragment(
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         when (requestCode) {
             REQUEST_COMMAND -> {
-                router.navigateBack(activity)
+                router.attach(activity)
             }
             REQUEST_PASS -> {
                 if (resultCode == Activity.RESULT_OK) {
@@ -102,11 +102,11 @@ class EventRegistrationFragment(
         setupListeners()
         // The adapter must be in place before inviteFriends emits, because renderInviteFriends
         // casts it to InviteesAdapter without a null check.
-        binding!!.eventRegisterContent.inviteFriendLayout.inviteeRecyclerView.adapter = InviteesAdapter { invitee ->
-            appTracker.trackEvent("Events", "Events_sectionBooking_deleteFriend_tap")
+        binding!!.eventRegisterContent.inviteFriendLayout.inviteeRecyclerView.adapter = InviteeAdapter { invitee ->
+            appTracker.reportEvent("Events", "Events_sectionBooking_deleteFriend_tap")
             eventViewModel.removeInvitee(invitee)
         }
-        eventViewModel.registrationState.observe(viewLifecycleOwner) { status ->
+        eventViewModel.registrationResult.observe(viewLifecycleOwner) { status ->
             when (status) {
                 is RegistrationResult.Pending -> {
                     onShowErrorRequested()
@@ -115,17 +115,17 @@ class EventRegistrationFragment(
                     onCommandRequested()
                 }
                 is RegistrationResult.Success -> {
-                    showEventDetails(status.viewData)
+                    showEventDetails(status.event)
                 }
             }
         }
-        eventViewModel.subtitle.observe(viewLifecycleOwner) { subtitle ->
+        eventViewModel.priceLabel.observe(viewLifecycleOwner) { subtitle ->
             showSubtitle(subtitle)
         }
-        eventViewModel.inviteFriends.observe(viewLifecycleOwner) { state ->
+        eventViewModel.eventState.observe(viewLifecycleOwner) { state ->
             onInviteFriendsState(state)
         }
-        registrationViewModel.subscriptionState.observe(viewLifecycleOwner) { opState ->
+        registrationViewModel.resultState.observe(viewLifecycleOwner) { opState ->
             when (opState) {
                 is OperationState.ErrorState -> {
                     onSnackbarMessage(opState)
@@ -161,8 +161,8 @@ class EventRegistrationFragment(
         // passIncentive is only updated when a price exists; when price is null its whole
         // container is hidden anyway.
         event.price?.let { price ->
-            binding!!.eventRegisterContent.eventPriceAmount.text = price.amount
-            binding!!.eventRegisterContent.eventPriceDetails.text = price.details
+            binding!!.eventRegisterContent.eventPriceAmount.text = price.formattedPrice
+            binding!!.eventRegisterContent.eventPriceDetails.text = price.type
             binding!!.eventRegisterContent.passIncentive.visibility = if (price.passIncentive != null) View.VISIBLE else View.GONE
             binding!!.eventRegisterContent.passIncentive.text = price.passIncentive
         }
@@ -183,7 +183,7 @@ class EventRegistrationFragment(
     }
 
     private fun onHappyHourRegisterClick(event: EventRegistrationViewData) {
-        submitRegistration(true, event.setHour)
+        submitRegistration(true, event.remainingPlaces)
     }
 
     private fun showSubtitle(subtitle: String?) {
@@ -201,7 +201,7 @@ class EventRegistrationFragment(
         anchorView?.let { anchor ->
             Snackbar.make(binding!!.eventRegisterContent.snackbarContainer, message, Snackbar.LENGTH_LONG)
                 .setAnchorView(anchor)
-                .applyStyle()
+                .styled()
                 .show()
         }
     }
@@ -213,7 +213,7 @@ class EventRegistrationFragment(
     }
 
     private fun navigateBack() {
-        router.navigateBack(activity)
+        router.attach(activity)
     }
 
     private fun onCommandRequestedAlt() {
@@ -222,14 +222,14 @@ class EventRegistrationFragment(
 
     private fun launchCommandRequest() {
         startActivityForResult(
-            router.paymentRouter().createIntent("COMMAND", "1045"),
+            router.productIntents.product("COMMAND", "1045"),
             REQUEST_COMMAND
         )
     }
 
     private fun onPassClick() {
         startActivityForResult(
-            router.paymentRouter().createIntent("PASS", "1135"),
+            router.productIntents.product("PASS", "1135"),
             REQUEST_PASS
         )
     }
@@ -255,7 +255,7 @@ class EventRegistrationFragment(
 
     private fun launchCommand() {
         startActivityForResult(
-            router.paymentRouter().createIntent("COMMAND", "1045"),
+            router.productIntents.product("COMMAND", "1045"),
             REQUEST_COMMAND
         )
     }
@@ -266,17 +266,17 @@ class EventRegistrationFragment(
 
     private fun renderInviteFriends(state: InviteFriendsViewData) {
         // This fires on every emission while invites are enabled, not just the first.
-        if (state.isInviteEnabled) {
-            appTracker.trackEvent("Events", "Events_sectionBooking_addFriend_display")
+        if (state.shouldDisplay) {
+            appTracker.reportEvent("Events", "Events_sectionBooking_addFriend_display")
         }
-        binding!!.eventRegisterContent.inviteFriendLegalAsterisk.visibility = if (state.isInviteEnabled) View.VISIBLE else View.GONE
-        binding!!.eventRegisterContent.inviteFriendLegalAsterisk.text = state.legalAsterisk
+        binding!!.eventRegisterContent.inviteFriendLegalAsterisk.visibility = if (state.shouldDisplay) View.VISIBLE else View.GONE
+        binding!!.eventRegisterContent.inviteFriendLegalAsterisk.text = state.asteriskLegalText
         val inviteBinding = binding!!.eventRegisterContent.inviteFriendLayout
-        inviteBinding.inviteFriendContent.visibility = if (state.isInviteEnabled) View.VISIBLE else View.GONE
+        inviteBinding.inviteFriendContent.visibility = if (state.shouldDisplay) View.VISIBLE else View.GONE
         // Once the invitee limit is reached, no more invitees can be added from this screen.
-        inviteBinding.addFriendButton.visibility = if (state.isInviteeLimitReached()) View.GONE else View.VISIBLE
-        inviteBinding.inviteFriendTitle.text = state.title
-        inviteBinding.inviteFriendDescription.text = state.description
+        inviteBinding.addFriendButton.visibility = if (state.hasEnoughInvitees()) View.GONE else View.VISIBLE
+        inviteBinding.inviteFriendTitle.text = state.titleText
+        inviteBinding.inviteFriendDescription.text = state.subtitleText
         setupInviteFriendLegalText(inviteBinding, state)
         // Listeners are rebound on each emission but always act on the same invite binding.
         inviteBinding.addFriendButton.setOnClickListener {
@@ -288,13 +288,13 @@ class EventRegistrationFragment(
         inviteBinding.cancelFriendButton.setOnClickListener {
             onCancelFriendClick(inviteBinding)
         }
-        (inviteBinding.inviteeRecyclerView.adapter as InviteesAdapter).setInvitees(state.invitees)
+        (inviteBinding.inviteeRecyclerView.adapter as InviteeAdapter).submitList(state.inviteeList)
     }
 
     private fun onCancelFriendClick(inviteBinding: InviteFriendBinding) {
         inviteBinding.inviteeList.visibility = View.VISIBLE
         inviteBinding.inviteeForm.visibility = View.GONE
-        appTracker.trackEvent("Events", "Events_sectionBooking_friend_cta_tap")
+        appTracker.reportEvent("Events", "Events_sectionBooking_friend_cta_tap")
         clearInviteFriendFields(inviteBinding)
     }
 
@@ -310,12 +310,12 @@ class EventRegistrationFragment(
             clearInviteFriendFields(inviteBinding)
             inviteBinding.inviteeForm.visibility = View.GONE
             inviteBinding.inviteeList.visibility = View.VISIBLE
-            appTracker.trackEvent("Events", "Events_sectionBooking_friend_cta_tap")
+            appTracker.reportEvent("Events", "Events_sectionBooking_friend_cta_tap")
         }
     }
 
     private fun onAddFriendClick(inviteBinding: InviteFriendBinding) {
-        appTracker.trackEvent("Events", "Events_sectionBooking_addFriend_cta_tap")
+        appTracker.reportEvent("Events", "Events_sectionBooking_addFriend_cta_tap")
         inviteBinding.inviteeList.visibility = View.GONE
         inviteBinding.inviteeForm.visibility = View.VISIBLE
     }
@@ -337,7 +337,7 @@ class EventRegistrationFragment(
     }
 
     private fun onRegisterClick(event: EventRegistrationViewData) {
-        submitRegistration(false, event.setHour)
+        submitRegistration(false, event.remainingPlaces)
     }
 
     private fun onToolbarNavigate() {
@@ -393,12 +393,12 @@ class EventRegistrationFragment(
     }
 
     private fun setupInviteFriendLegalText(inviteBinding: InviteFriendBinding, state: InviteFriendsViewData) {
-        val text = state.legalMention.text
+        val text = state.subtitleLegalLink.text
         val spannable = SpannableString(text)
-        val link = state.legalMention
+        val link = state.subtitleLegalLink
         // Only the first occurrence of linkText becomes a link; if it is absent the text is shown
         // plain and an error is logged.
-        applyLinkSpan(spannable, text, link.linkText, link.url)
+        applyLinkSpan(spannable, text, link.pattern, link.url)
         inviteBinding.inviteFriendLegalText.text = spannable
         inviteBinding.inviteFriendLegalText.movementMethod = LinkMovementMethod.getInstance()
         inviteBinding.inviteFriendLegalText.setTextColor(
@@ -526,7 +526,7 @@ class EventRegistrationFragment(
         val lastName = getTextValue(content.eventLastName).toString()
         val phone = getTextValue(content.eventPhone).toString()
         // No invite state yet means the registration is sent with an empty invitee list.
-        val invitees = eventViewModel.inviteFriends.value?.invitees.orEmpty()
+        val invitees = eventViewModel.eventState.value?.inviteeList.orEmpty()
         registrationViewModel.subscribe(eventId, firstName, lastName, phone, isHappyHour, remainingPlaces, invitees)
     }
 

@@ -10,10 +10,10 @@ import app.live.data.combine2
 import domain.ContactInformationRepository
 import domain.EmailRepository
 import domain.EventCommandRepository
-import domain.EventDetailFormatter
 import domain.EventRepository
-import domain.InviteFriendFormatter
 import domain.PriceFormatter
+import events.registration.domain.EventRegistrationFormatter
+import events.registration.domain.InviteFriendFormatter
 import events.registration.InviteFriendsViewData
 import events.registration.Invitee
 import events.registration.RegistrationResult
@@ -33,7 +33,7 @@ class EventRegistrationViewModel(private val ioContext: CoroutineContext,
                                  private val commandRepository: EventCommandRepository,
                                  private val contactInfoRepository: ContactInformationRepository,
                                  private val accountGateway: AccountGateway,
-                                 private val formatter: EventDetailFormatter,
+                                 private val formatter: EventRegistrationFormatter,
                                  private val priceFormatter: PriceFormatter,
                                  private val inviteFriendFormatter: InviteFriendFormatter,
                                  private val mutableLiveData: MutableLiveData<RegistrationResult> = MutableLiveData())
@@ -54,10 +54,10 @@ class EventRegistrationViewModel(private val ioContext: CoroutineContext,
             return@combine2 null
         // Missing price data gives a null label. With price 25, inviteePrice 10 and two invitees,
         // the amount formatted is 10 * 2 + 25 = 45.
-        result.event.priceData?.let {
+        result.event.price?.let {
             if (inviteFriends == null)
                 it.formattedPrice
-            else priceFormatter.formatPrice(price = it.inviteePrice * inviteFriends.invitees.size + it.price, currencyCode = it.currencyCode)
+            else priceFormatter.formatPrice(price = it.inviteePrice * inviteFriends.inviteeList.size + it.price, currencyCode = it.currencyCode)
         }
     }
 
@@ -87,7 +87,7 @@ class EventRegistrationViewModel(private val ioContext: CoroutineContext,
                                     // block returns the formatted result.
                                     formatter.format(
                                             event = it,
-                                            contactEmail = emailRepository.getEmail(),
+                                            email = emailRepository.getEmail(),
                                             contactInformation = contactInfoRepository.getContactInformation(),
                                             isMan = (gender == Gender.MALE)
                                     ).also { result ->
@@ -115,11 +115,11 @@ class EventRegistrationViewModel(private val ioContext: CoroutineContext,
      */
     fun addInvitee(firstName: String, lastName: String) {
         eventState.value?.run {
-            val list = invitees.toMutableList()
+            val list = inviteeList.toMutableList()
             // The check uses the list as it is before the new invitee is added.
             if (hasEnoughInvitees()) return
-            list.add(Invitee(lastName = lastName, firstName = firstName, price = inviteePriceText))
-            eventLiveData.postValue(this@run.copy(invitees = list))
+            list.add(Invitee(lastName = lastName, firstName = firstName, priceText = inviteePriceText))
+            eventLiveData.postValue(this@run.copy(inviteeList = list))
         }
     }
 
@@ -130,7 +130,7 @@ class EventRegistrationViewModel(private val ioContext: CoroutineContext,
     fun removeInvitee(invitee: Invitee) {
         eventState.value?.run {
             eventLiveData.postValue(this@run.copy(
-                    invitees = invitees.toMutableList().also {
+                    inviteeList = inviteeList.toMutableList().also {
                         it.remove(invitee)
                     }))
         }
@@ -142,8 +142,8 @@ class EventRegistrationViewModel(private val ioContext: CoroutineContext,
      */
     internal fun applyRegistrationResult(result: RegistrationResult, gender: Gender) {
         if (result is RegistrationResult.Success) {
-            val invitees: List<Invitee> = eventState.value?.invitees ?: emptyList()
-            inviteFriendFormatter.buildViewData(event = result.event, invitees, gender)
+            val invitees: List<Invitee> = eventState.value?.inviteeList ?: emptyList()
+            inviteFriendFormatter.format(event = result.event, invitees, gender)
                     .also { eventLiveData.postValue(it) }
         }
     }

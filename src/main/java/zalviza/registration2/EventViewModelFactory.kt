@@ -61,15 +61,15 @@ class EventViewModelFactory(private val executorFactory: AppDispatchers,
             formatter = EventRegistrationFormatterImpl(
                 resources = resources,
                 remoteConfig = remoteConfig,
-                resourcesGenderStrings = brandResources,
+                brandResources = brandResources,
                 clock = clock
             ),
             priceFormatter = priceFormatter,
             inviteFriendFormatter = InviteFriendFormatterImpl(
                 priceFormatter = priceFormatter,
-                resources = ResourcesGenderStrings(resources),
+                genderTextFormatter = ResourcesGenderStrings(resources),
                 remoteConfig = remoteConfig,
-                resources2 = resources
+                resources = resources
             )
         )
     }

@@ -5,9 +5,9 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.gender.Gender
-import app.title.EvvaNixPromoCardViewData
-import app.title.CardSwipeSubtitle
-import app.title.CardSwipeTitle
+import app.title.ChatSubtitle
+import app.title.ChatTitle
+import app.title.TitleRange
 import app.title.TitleResources
 import kotlin.coroutines.CoroutineContext
 import kotlin.random.Random
@@ -17,9 +17,9 @@ import viewmodel.launchAsync
 class EvvaNixPromoCardViewModel(
     private val accountGateway: AccountGateway,
     private val random: Random,
-    private val map: (CardSwipeTitle, Gender?, CardSwipeSubtitle) -> EvvaNixPromoCardViewData,
+    private val map: (TitleRange, Gender?, ChatSubtitle) -> ChatTitle,
     private val ioContext: CoroutineContext,
-    private val mutableLiveData: MutableLiveData<EvvaNixPromoCardViewData> = MutableLiveData(),
+    private val mutableLiveData: MutableLiveData<ChatTitle> = MutableLiveData(),
     private val remoteConfig: RemoteConfigProvider
 ) : ViewModel() {
     companion object {
@@ -29,24 +29,24 @@ class EvvaNixPromoCardViewModel(
         const val STABLE = 0
     }
 
-    val liveData: LiveData<EvvaNixPromoCardViewData> = mutableLiveData
+    val liveData: LiveData<ChatTitle> = mutableLiveData
 
-    private fun viewDataFor(shouldUseFirstVersion: Boolean, isValentine: Boolean): CardSwipeSubtitle {
+    private fun viewDataFor(shouldUseFirstVersion: Boolean, isValentine: Boolean): ChatSubtitle {
         // The Valentine flag wins over the version and forces the fixed subtitle.
         return when {
-            isValentine -> TitleResources.DefaultSubtitleText
-            shouldUseFirstVersion -> random.nextInt(TitleResources.SubtitleResources.size).let {
-                TitleResources.SubtitleResources[it]
+            isValentine -> TitleResources.defaultSubtitleText
+            shouldUseFirstVersion -> random.nextInt(TitleResources.subtitleResources.size).let {
+                TitleResources.subtitleResources[it]
             }
-            else -> TitleResources.DefaultSubtitle
+            else -> TitleResources.defaultSubtitle
         }
     }
 
-    private fun titleFor(shouldUseFirstVersion: Boolean, isValentine: Boolean): CardSwipeTitle {
+    private fun titleFor(shouldUseFirstVersion: Boolean, isValentine: Boolean): TitleRange {
         return when {
-            isValentine -> TitleResources.FallbackTitles
-            shouldUseFirstVersion -> TitleResources.MaleTitles
-            else -> TitleResources.DefaultTitles
+            isValentine -> TitleResources.fallbackTitles
+            shouldUseFirstVersion -> TitleResources.maleTitles
+            else -> TitleResources.defaultTitles
         }.let {
             // nextInt(size) needs a non-empty pool. With size 3, the key is 0, 1 or 2.
             val key = random.nextInt(it.size)

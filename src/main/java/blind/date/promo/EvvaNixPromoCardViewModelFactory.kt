@@ -38,7 +38,7 @@ class EvvaNixPromoCardViewModelFactory(
         map = ChatTitleMapper(
             resources,
             ResourcesGenderStrings(resources)
-        )::map,
+        )::buildChatTitle,
         ioContext = executorFactory.io,
         remoteConfig = remoteConfig
     )

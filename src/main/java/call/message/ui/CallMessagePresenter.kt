@@ -92,7 +92,7 @@ internal class CallMessagePresenter(
                 // the text is the call_duration label, then " - ", then the formatted duration.
                 resources.getString(R.string.call_duration) + SEPARATOR + messageDurationHelper.format(
                     Duration.ofSeconds(
-                        message.duration
+                        message.duration.toLong()
                     )
                 )
             }

@@ -23,7 +23,6 @@ import remoteconfig.RemoteConfigProvider
 import databinding.DateAreaBinding
 import banner.BannerNewRoomsState
 import ui.fragment.BindingHashFragment
-import xs.B2
 import java.time.Clock
 
 class DateAreaFragment(
@@ -136,9 +135,9 @@ class DateAreaFragment(
                     R.id.date_area_container,
                     EventListFragment::class.java,
                     EventListFragment.createArguments(
-                        backButtonEnabled = true,
-                        headerTitleResId = R.string.date_area_events_title,
-                        emptyViewTextResId = R.string.date_area_events_empty,
+                        isFromDateArea = true,
+                        titleId = R.string.date_area_events_title,
+                        subtitleId = R.string.date_area_events_empty,
                     ),
                     null,
                 )
@@ -170,9 +169,9 @@ class DateAreaFragment(
                 R.id.date_area_container,
                 EventListFragment::class.java,
                 EventListFragment.createArguments(
-                    backButtonEnabled = true,
-                    headerTitleResId = R.string.date_area_events_title,
-                    emptyViewTextResId = R.string.date_area_events_empty,
+                    isFromDateArea = true,
+                    titleId = R.string.date_area_events_title,
+                    subtitleId = R.string.date_area_events_empty,
                 ),
                 null,
             )
@@ -214,7 +213,7 @@ class DateAreaFragment(
     private fun hasZalviZaPath(): Boolean {
         // Null arguments or an intent without data give null, which never equals
         // SOCIAL_EVENTS_PATH, so the result is false.
-        return arguments?.keySet()?.B2()?.let { key ->
+        return arguments?.keySet()?.firstOrNull()?.let { key ->
             (arguments?.get(key) as Intent)?.data?.path
         } == SOCIAL_EVENTS_PATH
     }

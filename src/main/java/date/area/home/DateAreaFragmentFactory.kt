@@ -51,13 +51,13 @@ internal class DateAreaFragmentFactory(
             remoteConfig = remoteConfig,
             bannerNewRoomsState = bannerNewRoomsState,
             clock = clock,
-            roomViewModelFactoryProvider = {
+            viewModelFactory = {
                 DateAreaLiveRoomViewModelFactory(
-                    application = resources,
+                    resources = resources,
                     service = dateAreaService,
                     executorFactory = executorFactory,
                     accountGateway = accountGateway,
-                    remoteConfigProvider = remoteConfig,
+                    remoteConfig = remoteConfig,
                     clock = clock,
                 )
             },
@@ -71,16 +71,16 @@ internal class DateAreaFragmentFactory(
         return EventListFragment(
             router = router,
             appTracker = appTracker,
-            eventListViewModelFactoryProvider = {
+            viewModelFactory = {
                 EventListViewModelFactory(
                     executorFactory = executorFactory,
                     eventListModule = EventListModule(
-                        applicationResources = resources,
+                        resources = resources,
                         brandResources = brandResources,
-                        eventsService = eventsService,
+                        service = eventsService,
                         accountGateway = accountGateway,
                         membersService = membersService,
-                        remoteConfigProvider = remoteConfig,
+                        remoteConfig = remoteConfig,
                     ),
                 )
             },

@@ -6,8 +6,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import api.endpoints.DateSectionsApi
+import app.room.RoomContent
 import app.gender.Gender
-import date.area.live.presentation.DateAreaLiveRoomViewState
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -22,12 +22,12 @@ import net.jalvivia.android.date.area.live.core.DateAreaLiveRoomException
 internal class DateAreaLiveRoomViewModel(
     private val service: DateSectionsApi,
     private val accountGateway: AccountGateway,
-    private val map: (JsonDateAreaSections, Gender?, Gender?) -> DateAreaLiveRoomViewState.Content,
+    private val map: (JsonDateAreaSections, Gender?, Gender?) -> RoomContent.Content,
     private val ioContext: CoroutineContext,
-    private val mutableLiveData: MutableLiveData<DateAreaLiveRoomViewState> = MutableLiveData()
+    private val mutableLiveData: MutableLiveData<RoomContent> = MutableLiveData()
 ) : ViewModel() {
 
-    val state: LiveData<DateAreaLiveRoomViewState> = mutableLiveData
+    val state: LiveData<RoomContent> = mutableLiveData
 
     fun load() {
         viewModelScope.launch {
@@ -58,11 +58,11 @@ internal class DateAreaLiveRoomViewModel(
                     } else {
                         // A non-successful response is not treated as an exception; it simply
                         // shows Empty.
-                        mutableLiveData.postValue(DateAreaLiveRoomViewState.Empty)
+                        mutableLiveData.postValue(RoomContent.Empty)
                     }
                 }
             } catch (e: DateAreaLiveRoomException) {
-                mutableLiveData.postValue(DateAreaLiveRoomViewState.Empty)
+                mutableLiveData.postValue(RoomContent.Empty)
             }
         }
     }

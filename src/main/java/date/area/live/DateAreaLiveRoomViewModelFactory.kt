@@ -40,7 +40,7 @@ internal class DateAreaLiveRoomViewModelFactory(
         DateAreaLiveRoomViewModel(
             service,
             accountGateway,
-            DateAreaLiveRoomBlockMapper(StringGenderCodeMapper(), remoteConfig, resources, clock)::mapDateArea,
+            DateAreaLiveRoomBlockMapper(StringGenderCodeMapper(), remoteConfig, resources, clock)::toUiState,
             executorFactory.io,
             MutableLiveData(),
         )

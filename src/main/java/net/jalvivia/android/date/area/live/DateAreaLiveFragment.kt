@@ -16,7 +16,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.android.material.card.MaterialCardView
 import com.google.android.material.imageview.ShapeableImageView
 import app.soltatra.view.LiveRoomAdapter
-import liveroom.loadAvatar
+import app.soltatra.view.loadAvatar
 import app.room.Attendee
 import app.room.EvvaNixSection
 import app.room.RoomContent
@@ -26,8 +26,8 @@ import app.tracker.EventTracker
 import net.jalvivia.android.date.area.live.databinding.FragmentDateAreaLiveBinding
 import remoteconfig.RemoteConfigProvider
 import rooms.dialog.RoomsEvolutionDialog
-import refresh.Refreshable
-import roombanner.BannerNewRoomsState
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener as Refreshable
+import banner.BannerNewRoomsState
 import ui.fragment.BindingHashFragment
 import date.area.live.DateAreaLiveRoomViewModel
 import java.time.Clock
@@ -64,7 +64,7 @@ class DateAreaLiveFragment(
         binding.errorState.retryButton.setOnClickListener(::onRetryClick)
         viewModel.state.observe(viewLifecycleOwner) { state ->
             when (state) {
-                is RoomContent.Populated -> displayLiveRoomsState(state)
+                is RoomContent.Content -> displayLiveRoomsState(state)
                 // An empty result is shown as the error state, which has the retry button.
                 RoomContent.Empty -> showErrorState()
             }
@@ -104,45 +104,45 @@ class DateAreaLiveFragment(
         setEvvaNixFlipperChild(BLIND_DATE_FLIPPER_CLOSED)
 
         appTracker.reportEvent(
-            screenName = "Blind2Date",
-            eventName = "Blind2Date_touchPointDateArea_display",
+            category = "Blind2Date",
+            action = "Blind2Date_touchPointDateArea_display",
             label = "close"
         )
         bindEvvaNixText(evvaNix)
-        binding.evvaNixSection.evvaNixBlock.closedText.text = evvaNix.buttonText
+        binding.evvaNixSection.evvaNixBlock.closedText.text = evvaNix.actionText
     }
 
     private fun bindEvvaNixText(evvaNix: EvvaNixSection) {
         val evvaNixBlock = binding.evvaNixSection.evvaNixBlock
 
-        evvaNixBlock.title.text = evvaNix.title
-        evvaNixBlock.subtitle.text = evvaNix.subtitle
+        evvaNixBlock.title.text = evvaNix.titleText
+        evvaNixBlock.subtitle.text = evvaNix.infoText
     }
 
     private fun showEvvaNixOpen(evvaNix: EvvaNixSection) {
         setEvvaNixFlipperChild(BLIND_DATE_FLIPPER_OPEN)
         appTracker.reportEvent(
-            screenName = "Blind2Date",
-            eventName = "Blind2Date_touchPointDateArea_display",
+            category = "Blind2Date",
+            action = "Blind2Date_touchPointDateArea_display",
             label = "open"
         )
         bindEvvaNixText(evvaNix)
         bindAttendees(evvaNix.evvaNix.attendees, evvaNix.evvaNix.attendeesCount)
         with(binding.evvaNixSection.evvaNixBlock) {
-            openButton.text = evvaNix.buttonText
+            openButton.text = evvaNix.actionText
             openButton.setOnClickListener { onEvvaNixClick(evvaNix, it) }
         }
     }
 
     private fun onEvvaNixClick(evvaNix: EvvaNixSection, view: View) {
         appTracker.reportEvent(
-            screenName = "Blind2Date",
-            eventName = "Blind2Date_touchPointDateAreaOpen_tap",
+            category = "Blind2Date",
+            action = "Blind2Date_touchPointDateAreaOpen_tap",
         )
         // The result goes to the host activity, not this fragment, under request code 1818;
         // nothing starts when the fragment is detached.
         activity?.startActivityForResult(
-            router.evvaNixNavigation().evvaNixIntent(evvaNix.targetId, evvaNix.sessionId),
+            router.scheduleIntents.scheduleBetween(evvaNix.start, evvaNix.end),
             1818
         )
     }
@@ -167,8 +167,8 @@ class DateAreaLiveFragment(
             val constraints = if (evvaNix.dateSpotShown) shownConstraints else hiddenConstraints
             constraints.applyTo(binding.evvaNixSection.root)
             appTracker.reportEvent(
-                screenName = "DateArea",
-                eventName = "DateArea_dateSpot_display"
+                category = "DateArea",
+                action = "DateArea_dateSpot_display"
             )
         }
 
@@ -191,7 +191,7 @@ class DateAreaLiveFragment(
      * Adapters exist only if this flag was on in setupLiveRooms; otherwise submitLiveRooms does
      * nothing.
      */
-    private fun displayLiveRooms(state: RoomContent.Populated) {
+    private fun displayLiveRooms(state: RoomContent.Content) {
         if (remoteConfig.getConfig("feature-flip").getBoolean("live_room_hyperconnect_v2") == true) {
 
             with(binding.liverooms) {
@@ -204,7 +204,7 @@ class DateAreaLiveFragment(
         }
     }
 
-    private fun displayLiveRoomsState(state: RoomContent.Populated) {
+    private fun displayLiveRoomsState(state: RoomContent.Content) {
         setLiveRoomsState(LIVE_ROOMS_CONTENT)
 
         // With no blind date section, the blind date views keep their previous state.
@@ -265,7 +265,7 @@ class DateAreaLiveFragment(
     private fun onLiveRoomClick(roomId: String) {
         // Same as the blind date launch, with request code 1717.
         activity?.startActivityForResult(
-            router.liveRoomNavigation().liveRoomIntent(roomId),
+            router.videoRoomIntents.createRoomIntent(roomId),
             1717
         )
     }
@@ -321,7 +321,7 @@ class DateAreaLiveFragment(
         attendee?.let {
             attendeeAvatar.loadAvatar(
                 url = it.avatarUrl,
-                defaultImage = it.placeholderRes,
+                placeholder = it.placeholderRes,
             )
         }
     }
