@@ -6,7 +6,7 @@ import app.coroutines2.AppDispatchers
 import contact.filter.update.UpdateContactFilterRepository
 import contact.filter.update.UpdateContactFiltersViewModel
 import contactfilter.viewmodel.ContactFilterRepository
-import contactfilter.viewmodel.DorveRexViewModel
+import contactfilter.viewmodel.GetDorveRexViewModel
 
 class DorveRexViewModelFactory(
     private val executorFactory: AppDispatchers,
@@ -20,7 +20,7 @@ class DorveRexViewModelFactory(
      */
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
         val viewModel: ViewModel = when (modelClass) {
-            DorveRexViewModel::class.java -> createGetFiltersViewModel()
+            GetDorveRexViewModel::class.java -> createGetFiltersViewModel()
             UpdateContactFiltersViewModel::class.java -> createUpdateFiltersViewModel()
             else -> throw IllegalArgumentException("Cannot build view model: $modelClass")
         }
@@ -35,7 +35,7 @@ class DorveRexViewModelFactory(
      * repository, so they share one state source.
      */
     private fun createGetFiltersViewModel() =
-        DorveRexViewModel(
+        GetDorveRexViewModel(
             executorFactory.io,
             getDorveRexModule.result,
             getDorveRexModule.interactor

@@ -15,7 +15,7 @@ import app.members.profile.MemberProfile
 import app.tracker.EventTracker
 import contact.filter.DorveRexFragment
 import contact.filter.DorveRexViewModelFactory
-import contactfilter.formatter.ContactFilterFormatter
+import contact.filter.update.UpdateContactFilterRepository
 import contactfilter.storage.AlertStateStorage
 import contactfilter.viewmodel.ContactFilterRepository
 import dependency.Injection
@@ -40,19 +40,19 @@ internal fun registerFragments(
                 injection.get(Router::class.java),
                 injection.get(EventTracker::class.java)
             ) {
-                // The repository and the formatter share one DorveRexApi instance, created
+                // The get and update repositories share one DorveRexApi instance, created
                 // once per call of this lambda.
                 injection.get(ServiceFactory::class.java).let { serviceFactory ->
-                    serviceFactory.create(DorveRexApi::class.java).let { dorveRexApi ->
+                    serviceFactory.createService(DorveRexApi::class.java).let { dorveRexApi ->
                         DorveRexViewModelFactory(
                             injection.get(AppDispatchers::class.java),
                             ContactFilterRepository(
-                                serviceFactory.create(MembersApi::class.java),
+                                serviceFactory.createService(MembersApi::class.java),
                                 injection.get(EligibilityChecker::class.java),
                                 dorveRexApi,
                                 resources
                             ),
-                            ContactFilterFormatter(
+                            UpdateContactFilterRepository(
                                 dorveRexApi,
                                 resources
                             )

@@ -6,10 +6,10 @@ import app.contactfilter3.ContactFilterFragment
 import app.home.addDeepLink
 import app.home.addDefaultDeepLink
 import contact.filter.DorveRexFragment
-import l9.k0_2
-import l9.x0_2
-import o9.i_2
-import o9.j_2
+import androidx.navigation.NavGraphBuilder as k0_2
+import androidx.navigation.NavType as x0_2
+import androidx.navigation.fragment.FragmentNavigator as i_2
+import androidx.navigation.fragment.FragmentNavigatorDestinationBuilder as j_2
 import remoteconfig.RemoteConfigProvider
 
 internal fun addContactFilterRoutes(
@@ -18,7 +18,7 @@ internal fun addContactFilterRoutes(
     remoteConfig: RemoteConfigProvider
 ) {
     // Both routes are built the same way; only the route string differs.
-    nav.m(
+    nav.destination(
         createFilterDestination(
             nav,
             remoteConfig,
@@ -26,7 +26,7 @@ internal fun addContactFilterRoutes(
             "contact-filter"
         )
     )
-    nav.m(
+    nav.destination(
         createFilterDestination(
             nav,
             remoteConfig,
@@ -43,7 +43,7 @@ internal fun createFilterDestination(
     route: String
 ): j_2 {
     val destination = j_2(
-        nav.n().e(i_2::class.java),
+        nav.provider.getNavigator(i_2::class.java),
         route,
         if (isEligibilityModeEnabled(remoteConfig)) {
             ContactFilterFragment::class
@@ -55,13 +55,13 @@ internal fun createFilterDestination(
     // becomes a query argument, e.g. "contact-filter?withOnBoarding={withOnBoarding}".
     if (isEligibilityModeEnabled(remoteConfig)) {
         destination.apply {
-            b("withOnBoarding") {
-                g(x0_2.k)
+            argument("withOnBoarding") {
+                type = x0_2.BoolType
             }
         }
-        addDeepLink(destination, resources, "$route?withOnBoarding={withOnBoarding}")
+        destination.addDeepLink(resources, "$route?withOnBoarding={withOnBoarding}")
     } else {
-        addDefaultDeepLink(destination, resources)
+        destination.addDefaultDeepLink(resources)
     }
     return destination
 }
