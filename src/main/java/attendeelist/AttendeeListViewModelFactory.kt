@@ -6,7 +6,7 @@ import app.coroutines2.AppDispatchers
 
 internal class AttendeeListViewModelFactory(
     private val executorFactory: AppDispatchers,
-    private val eventListModule: EventListModule
+    private val eventListModule: AttendeeListModule
 ) : ViewModelProvider.Factory {
 
     /**

@@ -14,7 +14,7 @@ import zalviza.attendees.NextPageLoader
 import zalviza.attendees.PagedMemberStore
 import zalviza.attendees.PagedMemberStoreImpl
 
-internal class EventListModule(
+internal class AttendeeListModule(
     resources: Resources,
     service: ZalviZaApi
 ) {
@@ -23,9 +23,9 @@ internal class EventListModule(
      * One store instance backs both properties below, so loadNext() on pagedAttendeeStoreBusEvent
      * feeds the same data that the repository observes.
      */
-    private val store: PagedMemberStore = PagedMemberStoreImpl(service = service)
-    val pagedAttendeeStoreBusEvent: NextPageLoader = store
-    val pagedAttendeeStore: AttendeePageSource = store
+    val pagedStore: PagedMemberStore = PagedMemberStoreImpl(service = service)
+    val pagedAttendeeStoreBusEvent: NextPageLoader = pagedStore
+    val pagedAttendeeStore: AttendeePageSource = pagedStore
 
     private val mutableState = MutableLiveData<AttendeeListState>()
     val state: LiveData<AttendeeListState> = mutableState
