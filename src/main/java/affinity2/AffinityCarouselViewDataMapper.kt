@@ -32,10 +32,10 @@ class AffinityCarouselViewDataMapper(
         return MemberViewData(
             aboId = member.aboId,
             picture = mainPicture?.originalUrl,
-            placeholder = placeholderFormatter.getPlaceholder(genderParser.parseNullable(member.gender)),
+            placeholder = placeholderFormatter.getPrimaryLabel(genderParser.parseNullable(member.gender)),
             personalInfoViewData = PersonalInfoViewData(
-                nickname = requireNotNull(member.nickname),
-                subtitle = String.format(
+                name = requireNotNull(member.nickname),
+                description = String.format(
                     resources.getString(R.string.profile_full_subtitle),
                     member.age,
                     member.geo?.city?.name?.replaceFirstChar {
@@ -46,7 +46,7 @@ class AffinityCarouselViewDataMapper(
                 ),
                 isOnline = member.isOnline,
                 isPremium = member.isPremiumDisplayOnly,
-                verificationStatus = if (member.is_verified_profile) PersonalInfoViewData.VerificationStatus.Ok else null
+                statusVerified = if (member.is_verified_profile) PersonalInfoViewData.VerificationStatus.Ok else null
             ),
             isAccessible = isAccessible
         )

@@ -1,5 +1,6 @@
 package bellevo.carousel
 
+import affinity2.PersonalInfoViewData
 import android.os.Parcel
 import android.os.Parcelable
 import app.weltavel.CarouselViewData

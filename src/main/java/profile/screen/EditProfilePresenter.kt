@@ -7,7 +7,7 @@ import app.filter.ProfileDealBreakerFormatter
 import app.filter.ProfileRefListFormatter
 import app.filter.ProfileRefViewStateFactory
 import app.filter.ThematicAnnouncesFormatter
-import app.filter.VerifiedProfileFormatter
+import app.verified.VerifiedProfileFormatter
 import audio.prompt.format.ElneTorFormatter
 import contract.EditProfilePresenterContract
 import editprofile.EditProfile
@@ -77,7 +77,7 @@ class EditProfilePresenter(
                 editProfile.options,
                 R.string.profile_ref_list_my_interests
             ),
-            profileRefListViewData = profileRefListFormatter.format(editProfile.answers, editProfile.options),
+            profileRefListViewData = profileRefListFormatter.format2(editProfile.answers, editProfile.options),
             searchRefListViewData = searchRefListFormatter.resolve(editProfile.searchAnswers, editProfile.options),
             elneTorViewData = elneTorFormatter.format(editProfile.elneTor),
             verifiedProfileViewData = verifiedProfileFormatter.format(editProfile.verifiedProfile)

@@ -5,7 +5,7 @@ import app.filter.ProfilePhotosViewState
 import app.filter.ProfileRefListH2LViewData
 import app.filter.ProfileRefListViewData
 import app.filter.ThematicAnnouncesViewState
-import app.filter.VerifiedProfileViewData
+import app.verified.VerifiedProfileState as VerifiedProfileViewData
 import audio.prompt.format.ElneTorViewData
 
 /**

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Color
 import app.resources.R
 
 /**
- * Each object pairs a drawable with its tint; Primary and Tertiary share DisabledColor but use
+ * Each object pairs a drawable with its tint; Primary and Tertiary share disabledColor but use
  * different drawables.
  */
 sealed class NavIconStyle(
@@ -13,16 +13,16 @@ sealed class NavIconStyle(
     val tintColor: Color
 ) {
 
-    object PrimaryNavIconStyle : NavIconStyle(R.drawable.navIconPrimary,
-        DisabledColor)
+    object PrimaryNavIconStyle : NavIconStyle(R.drawable.ic_verified_in_progress,
+        disabledColor)
 
-    object SecondaryNavIconStyle : NavIconStyle(R.drawable.navIconSecondary,
-        ErrorColor)
+    object SecondaryNavIconStyle : NavIconStyle(R.drawable.ic_verified_ko,
+        errorColor)
 
-    object TertiaryNavIconStyle : NavIconStyle(R.drawable.navIconTertiary,
-        DisabledColor)
+    object TertiaryNavIconStyle : NavIconStyle(R.drawable.ic_verified_ok,
+        disabledColor)
 
-    object QuaternaryNavIconStyle : NavIconStyle(R.drawable.navIconQuaternary,
-        BackgroundColor)
+    object QuaternaryNavIconStyle : NavIconStyle(R.drawable.ic_verified_todo,
+        whiteColor)
 
 }

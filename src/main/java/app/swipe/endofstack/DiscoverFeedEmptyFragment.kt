@@ -1,7 +1,7 @@
 package app.swipe.endofstack
 
 import app.intents.Router
-import app.trace.AppTracker
+import app.tracker.EventTracker as AppTracker
 import evnetec.R
 
 class DiscoverFeedEmptyFragment(
@@ -11,16 +11,16 @@ class DiscoverFeedEmptyFragment(
 
     override fun bindEmptyText() {
         // Throws if binding is null; only reached from onViewCreated.
-        binding!!.emptyView.setTitle(getString(R.string.discover_singleFeed_emptyState_title))
-        binding!!.emptyView.setDescription(getString(R.string.discover_singleFeed_emptyState_description))
-        binding!!.emptyView.setCta(getString(R.string.discover_singleFeed_emptyState_cta))
+        binding!!.emptyView.title = getString(R.string.discover_singleFeed_emptyState_title)
+        binding!!.emptyView.description = getString(R.string.discover_singleFeed_emptyState_description)
+        binding!!.emptyView.cta = getString(R.string.discover_singleFeed_emptyState_cta)
     }
 
     override fun bindCtaListener() {
         binding!!.emptyView.setCtaClickListener {
             // Same event as the singular empty screen, but this CTA opens search criteria.
             appTracker.reportEvent("InfiniteFeed", "EmptyStateFiltersCTA_Tap")
-            startActivity(router.searchIntents().criteria())
+            startActivity(router.searchIntents.criteria())
         }
     }
 
