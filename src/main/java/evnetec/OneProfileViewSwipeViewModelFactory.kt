@@ -33,7 +33,7 @@ import bottombar.BottomBarAnimViewModel
 import category.CategoryFilter
 import interactions.InteractionsStore
 import interactions.action.SingleInteractionViewModel
-import previousinteractor.PreviousProfileInteractor
+import interactor.PreviousProfileInteractor
 import observable.Cache
 import resultsstate.SearchResultsViewModel
 import swipe.SwipeInteractor

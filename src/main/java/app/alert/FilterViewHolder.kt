@@ -63,25 +63,25 @@ internal class FilterViewHolder(
 
     private fun subtitleFor(item: FilterItem): Pair<String?, Int> =
         when (item) {
-            is FilterItem.RangeItem -> when {
-                // a and b are positions in allValues. With allValues ["18","19","20"], a=0 and b=2
-                // format "18" and "20". Other keys show no text but the set style.
+            is FilterItem.Range -> when {
+                // min and max are keys of allValues. With allValues {18:"18",19:"19",20:"20"}, min=18 and
+                // max=20 format "18" and "20". Other keys show no text but the set style.
                 item.selectedValues == null -> itemView.context.getString(
                     R.string.filter_not_set
                 ) to R.style.FilterSubtitleEmpty
                 item.key == "height" -> heightFormat.format(
-                    item.allValues[item.selectedValues.a],
-                    item.allValues[item.selectedValues.b]
+                    item.allValues[item.selectedValues.min],
+                    item.allValues[item.selectedValues.max]
                 ) to R.style.FilterSubtitleSet
                 item.key == "age" -> ageFormat
                     .format(
-                        item.allValues[item.selectedValues.a],
-                        item.allValues[item.selectedValues.b]
+                        item.allValues[item.selectedValues.min],
+                        item.allValues[item.selectedValues.max]
                     ) to R.style.FilterSubtitleSet
                 else -> null to R.style.FilterSubtitleSet
             }
-            is FilterItem.MultiItem ->
-                if (item.selectedValues.a.isEmpty() || item.selectedValues.a.first() <= 0) {
+            is FilterItem.Multi ->
+                if (item.selectedValues.list.isEmpty() || item.selectedValues.list.first() <= 0) {
                     // An empty selection, or one whose first key is 0 or less, shows as not set.
                     itemView.context.getString(R.string.filter_not_set) to R.style.FilterSubtitleEmpty
                 } else {
@@ -89,12 +89,12 @@ internal class FilterViewHolder(
                     // {1:"red",2:"blue",3:"green"} and [3,1], this gives "Red, green".
                     item
                         .allValues
-                        .filterKeys { it in item.selectedValues.a }
+                        .filterKeys { it in item.selectedValues.list }
                         .values
                         .joinToString()
                         .capitalize(Locale.getDefault()) to R.style.FilterSubtitleSet
                 }
-            is FilterItem.SimpleItem -> null to R.style.FilterSubtitleSet
+            is FilterItem.Simple -> null to R.style.FilterSubtitleSet
         }
 
     /**

@@ -21,7 +21,7 @@ class ChatTitleMapper(
     val subtitleValue =
       when (subtitle) {
         is ChatSubtitle.V1 ->
-          genderFormatter.format(
+          genderFormatter.getString(
             genderSearch,
             subtitle.maleSubtitle,
             subtitle.femaleSubtitle,
@@ -36,19 +36,19 @@ class ChatTitleMapper(
       }
     // The V2 branch ignores genderSearch; both of its lines are fixed resources.
     return when (title) {
-      is TitleRange.TitleRangeV1 ->
+      is TitleRange.V1 ->
         ChatTitle.V1(
           title =
-            genderFormatter.format(
+            genderFormatter.getString(
               genderSearch,
-              title.startMaleTitleValue,
-              title.startFemaleTitleValue,
-              title.startFemaleTitleValue,
+              title.startMaleTitle,
+              title.startFemaleTitle,
+              title.startFemaleTitle,
             ),
           titleHighlight = resources.getString(title.endTitle),
           subtitle = subtitleValue
         )
-      is TitleRange.TitleRangeV2 ->
+      is TitleRange.V2 ->
         ChatTitle.V2(
           title = resources.getString(title.endTitle),
           titleHighlight = resources.getString(title.startTitle),

@@ -1,6 +1,6 @@
 package app.title
 
-import app.annotation.StringRes
+import androidx.annotation.StringRes
 
 /**
  * V1 picks a start title by gender; V2 has one start title for everyone.
