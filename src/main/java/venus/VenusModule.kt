@@ -4,7 +4,7 @@ import account.AccountGateway
 import android.content.res.Resources
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import api.endpoints.VenusService
+import api.endpoints.MembersApi as VenusService
 import interactions.InteractionsStore
 import interactors.VenusInteractorImpl
 import member.list.MemberListFormatterImpl

@@ -25,7 +25,7 @@ class VenusViewModel(
     private val viewState: LiveData<MemberListViewData?> =
         liveData.map {
             when (it) {
-                is MemberListState.MemberList -> it.memberList
+                is MemberListState.List -> it.memberList
                 else -> null
             }
         }
@@ -37,6 +37,6 @@ class VenusViewModel(
         }
     }
 
-    override fun getMembers(): LiveData<MemberListViewData?> = viewState
+    override val members: LiveData<MemberListViewData?> get() = viewState
 
 }

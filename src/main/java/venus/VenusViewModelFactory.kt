@@ -57,11 +57,11 @@ class VenusViewModelFactory(
             executorFactory.io,
             // No paging here: empty results and no-op observers.
             object : MemberRepository {
-                override fun addObserver(observer: () -> Unit) {}
+                override fun addListener(listener: () -> Unit) {}
 
-                override fun removeObserver(observer: () -> Unit) {}
+                override fun removeListener(listener: () -> Unit) {}
 
-                override fun loadMore(): PageMemberServiceResult =
+                override val pageResult: PageMemberServiceResult get() =
                     PageMemberServiceResult(null, null, false)
 
                 override fun get(): PageMemberServiceResult =

@@ -5,7 +5,7 @@ import api.adapters.ServiceFactory
 import api.endpoints.ElneTorService
 import api.endpoints.ConversationRightsApi
 import api.endpoints.ValreZoService
-import api.endpoints.VenusService
+import api.endpoints.MembersApi as VenusService
 import app.account.di.getAccountGateway
 import app.block.store.BlockStore
 import app.coroutines2.AppDispatchers

@@ -1,14 +1,15 @@
 package venus.repository
 
 import account.AccountGateway
+import app.gender.Gender
 import api.endpoints.MembersApi
 import interactions.InteractionsStore
+import member.list.callback.MemberListResults
 import member.page.MemberParser
 import net.jalvivia.android.api.xl.XlException
 import net.jalvivia.android.api.xl.models.apixl.interactions.Interaction
 import net.jalvivia.android.api.xl.models.apixl.members.Member
 import net.jalvivia.android.venus.core.VenusException
-import venus.MemberListResults
 import venus.VenusRepository
 
 internal class VenusRepositoryImpl(
@@ -45,7 +46,7 @@ internal class VenusRepositoryImpl(
             throw VenusException("Network error", e)
         }
 
-        if (!response.isSuccessful()) {
+        if (!response.isSuccessful) {
             throw VenusException(
                 message = "Request not successful (${response.code})",
                 cause = response.cause
@@ -63,10 +64,9 @@ internal class VenusRepositoryImpl(
                 val eighthWonder = null
                 memberParser.parse(it, interactions, eighthWonder)
             }
-            // A missing account is treated as premium.
             return MemberListResults(
                 members = members,
-                accountIsPlus = accountGateway.getAccount()?.isPremium() ?: true
+                lookingForMale = accountGateway.getAccount()?.partnerGender == Gender.MALE
             )
         } catch (t: Throwable) {
             throw VenusException("Parsing error", t)
