@@ -41,6 +41,8 @@ class LocalServer {
     val webSocketFrames = CopyOnWriteArrayList<String>()
     /** This server's place ids, by search provider and the provider's place id. */
     val places = ConcurrentHashMap<String, String>()
+    /** The profile-transfer server's routes and state. */
+    val pierToPier = PierToPierServer(this)
 
     init {
         route("POST", "/oauth/accesstokens", signedIn = false) { call -> accessToken(call) }

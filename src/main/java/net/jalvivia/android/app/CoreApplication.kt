@@ -67,7 +67,8 @@ public open class CoreApplication : Application() {
 
     /**
      * The system property jalvivia.server (host:port) points every base URL at that server over
-     * plain http/ws; otherwise the fixed defaults are used. onCreate calls this only when
+     * plain http/ws; otherwise the fixed defaults are used. The transfer SDK takes its whole base
+     * URL, scheme included, from pier_to_pier_authorities. onCreate calls this only when
      * appComponent is still null, so a component assigned beforehand is kept.
      */
     fun createComponent(): MainComponent {
@@ -77,7 +78,7 @@ public open class CoreApplication : Application() {
                         urlScheme = if (server != null) "http" else "https",
                         authXlAuthorities = server ?: "auth.service.example",
                         apiXlAuthorities = server ?: "api.service.example",
-                        pierToPierAuthorities = server ?: "p2p.service.example",
+                        pierToPierAuthorities = if (server != null) "http://$server" else "https://p2p.service.example",
                         webSocketScheme = if (server != null) "ws" else "wss",
                         webSocketAuthorities = server ?: "realtime.service.example"
                 )

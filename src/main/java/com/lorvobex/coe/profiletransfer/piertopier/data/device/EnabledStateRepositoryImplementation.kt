@@ -3,10 +3,10 @@ package com.lorvobex.coe.profiletransfer.piertopier.data.device
 import com.lorvobex.coe.profiletransfer.piertopier.domain.repositoryInterface.EnabledStateRepository
 
 /**
- * Enabled unless constructed with false; the value lives only in this instance.
+ * Disabled until set or constructed with true; the value lives only in this instance.
  */
 class EnabledStateRepositoryImplementation(
-    private var enabledState: Boolean = true
+    private var enabledState: Boolean = false
 ): EnabledStateRepository {
 
     override fun getState(): Boolean {
