@@ -41,6 +41,8 @@ class LocalServer {
     val webSocketFrames = CopyOnWriteArrayList<String>()
     /** This server's place ids, by search provider and the provider's place id. */
     val places = ConcurrentHashMap<String, String>()
+    /** The real-time endpoints: video calls and the RTC engine's API. */
+    val rtc: RtcRoutes
 
     init {
         route("POST", "/oauth/accesstokens", signedIn = false) { call -> accessToken(call) }
@@ -102,6 +104,7 @@ class LocalServer {
         keep("/tracking/privacy/optins", emptyMap<String, Any>(), "POST")
         keep("/accounts/me/abtests", mapOf("abtests" to emptyList<Any>()))
         keep("/account/externalid/google", emptyMap<String, Any>())
+        rtc = RtcRoutes(this)
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = answer(request)
         }

@@ -16,7 +16,7 @@ class MediaStream(val id: String) {
 }
 
 open class MediaStreamTrack(private val id: String, private val kind: String) {
-    enum class MediaType
+    enum class MediaType { MEDIA_TYPE_AUDIO, MEDIA_TYPE_VIDEO }
 
     private var enabled = true
 

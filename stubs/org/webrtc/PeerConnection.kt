@@ -4,12 +4,30 @@ package org.webrtc
 import java.nio.ByteBuffer
 
 abstract class PeerConnection {
-    enum class SignalingState
-    enum class IceConnectionState
-    enum class PeerConnectionState
-    enum class IceGatheringState
+    enum class SignalingState { STABLE, HAVE_LOCAL_OFFER, HAVE_LOCAL_PRANSWER, HAVE_REMOTE_OFFER, HAVE_REMOTE_PRANSWER, CLOSED }
+    enum class IceConnectionState { NEW, CHECKING, CONNECTED, COMPLETED, FAILED, DISCONNECTED, CLOSED }
+    enum class PeerConnectionState { NEW, CONNECTING, CONNECTED, DISCONNECTED, FAILED, CLOSED }
+    enum class IceGatheringState { NEW, GATHERING, COMPLETE }
 
-    class RTCConfiguration
+    class IceServer(val urls: List<String>, val username: String, val password: String) {
+        class Builder internal constructor(private val urls: List<String>) {
+            private var username = ""
+            private var password = ""
+
+            fun setUsername(username: String) = apply { this.username = username }
+
+            fun setPassword(password: String) = apply { this.password = password }
+
+            fun createIceServer() = IceServer(urls, username, password)
+        }
+
+        companion object {
+            @JvmStatic
+            fun builder(urls: List<String>) = Builder(urls)
+        }
+    }
+
+    class RTCConfiguration(@JvmField val iceServers: List<IceServer>)
 
     interface Observer {
         fun onSignalingChange(newState: SignalingState)
@@ -62,15 +80,31 @@ interface SdpObserver {
     fun onSetFailure(error: String)
 }
 
-class SessionDescription
+class SessionDescription(@JvmField val type: Type, @JvmField val description: String) {
+    enum class Type { OFFER, PRANSWER, ANSWER, ROLLBACK }
+}
 
-class IceCandidate
+class IceCandidate(@JvmField val sdpMid: String, @JvmField val sdpMLineIndex: Int, @JvmField val sdp: String)
 
-class CandidatePairChangeEvent
+class CandidatePairChangeEvent(
+    @JvmField val local: IceCandidate,
+    @JvmField val remote: IceCandidate,
+    @JvmField val lastDataReceivedMs: Int,
+    @JvmField val reason: String,
+    @JvmField val estimatedDisconnectedTimeMs: Int,
+)
 
-class IceCandidateErrorEvent
+class IceCandidateErrorEvent(
+    @JvmField val address: String,
+    @JvmField val port: Int,
+    @JvmField val url: String,
+    @JvmField val errorCode: Int,
+    @JvmField val errorText: String,
+)
 
-class RTCStatsReport
+class RTCStats(val timestampUs: Double, val type: String, val id: String, val members: Map<String, Any>)
+
+class RTCStatsReport(val timestampUs: Double, val statsMap: Map<String, RTCStats>)
 
 interface RTCStatsCollectorCallback {
     fun onStatsDelivered(report: RTCStatsReport)
@@ -83,7 +117,7 @@ abstract class DataChannel {
 
     class Buffer(val data: ByteBuffer, val binary: Boolean)
 
-    enum class State
+    enum class State { CONNECTING, OPEN, CLOSING, CLOSED }
 
     interface Observer {
         fun onBufferedAmountChange(previousAmount: Long)
@@ -109,7 +143,7 @@ abstract class RtpReceiver {
 }
 
 abstract class RtpTransceiver {
-    enum class RtpTransceiverDirection
+    enum class RtpTransceiverDirection { SEND_RECV, SEND_ONLY, RECV_ONLY, INACTIVE, STOPPED }
 
     class RtpTransceiverInit(
         val direction: RtpTransceiverDirection,
@@ -122,5 +156,7 @@ abstract class RtpTransceiver {
 }
 
 class RtpParameters {
-    class Encoding
+    class Encoding(@JvmField var rid: String?, @JvmField var active: Boolean, @JvmField var scaleResolutionDownBy: Double?) {
+        @JvmField var maxBitrateBps: Int? = null
+    }
 }

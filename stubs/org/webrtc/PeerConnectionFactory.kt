@@ -93,7 +93,12 @@ object Logging {
     }
 }
 
-class MediaConstraints
+class MediaConstraints {
+    class KeyValuePair(val key: String, val value: String)
+
+    @JvmField val mandatory = mutableListOf<KeyValuePair>()
+    @JvmField val optional = mutableListOf<KeyValuePair>()
+}
 
 class SoftwareVideoDecoderFactory
 

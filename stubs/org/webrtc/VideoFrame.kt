@@ -94,3 +94,14 @@ object ThreadUtils {
         if (interrupted) Thread.currentThread().interrupt()
     }
 }
+
+/** The thread and surface texture that camera frames would arrive on; without GL no texture is made. */
+class SurfaceTextureHelper private constructor(val threadName: String) {
+    fun dispose() {
+    }
+
+    companion object {
+        @JvmStatic
+        fun create(threadName: String, sharedContext: EglBase.Context?): SurfaceTextureHelper = SurfaceTextureHelper(threadName)
+    }
+}

@@ -3,7 +3,13 @@ package broker
 import android.os.SystemClock
 import androidx.collection.ArrayMap
 import app.error.api.HceException
-import bytes.ByteString
+import app.stomp.Broker
+import app.stomp.BrokerInfo
+import app.stomp.BrokerListener
+import app.stomp.ConnectionState
+import app.stomp.MessageListener
+import app.stomp.Transport
+import okio.ByteString
 import io.hce.rtcengine.HceError
 import io.hce.rtcengine.net.data.ResEndpointConfigs
 import java.io.StringReader
@@ -16,11 +22,11 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.ScheduledFuture
 import java.util.concurrent.atomic.AtomicLong
 import java.util.function.Function
-import http.OkHttpClient
-import http.Request
-import http.Response2
-import http.WebSocket
-import http.WebSocketListener
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.Response as Response2
+import okhttp3.WebSocket
+import okhttp3.WebSocketListener
 import logging.Logger
 import rtc.session.EngineThreads
 import rtc.session.HceErrorCode
@@ -30,7 +36,7 @@ import rtc.session.HceErrorCode
  * Manages websocket connection to the stomp server.
  * Message sending is done with SEND command.  Message receiving is done using SUBSCRIBE command.
  */
-class StompBroker(
+internal class StompBroker(
     private var brokerInfo: BrokerInfo,
     private val brokerListener: BrokerListener,
     private val getEndpointConfigs: Function<String, ResEndpointConfigs>
@@ -61,7 +67,7 @@ class StompBroker(
 
     private var connectionActive = false
 
-    private var autoReconnect: Boolean = false
+    override var autoReconnect: Boolean = false
     private var reconnectFuture: ScheduledFuture<*>? = null
     private var tokenRefreshFuture: ScheduledFuture<*>? = null
     private var authErrorPending = false
@@ -78,7 +84,7 @@ class StompBroker(
     /**
      * Returns the transport used by this broker implementation.
      */
-    override fun getTransportType(): Transport = Transport.STOMP
+    override val transport: Transport get() = Transport.STOMP
 
     /**
      * Get current broker connection state.
@@ -86,7 +92,7 @@ class StompBroker(
      *
      * @see ConnectionState
      */
-    override fun getState(): ConnectionState = state
+    override val connectionState: ConnectionState get() = state
 
     /**
      * Connect to the stomp server - establish websocket connection.
@@ -182,12 +188,6 @@ class StompBroker(
         webSocket.send(encodeFrame(frame))
     }
 
-    override fun isAutoReconnect(): Boolean = autoReconnect
-
-    override fun setAutoReconnect(autoReconnect: Boolean) {
-        this.autoReconnect = autoReconnect
-    }
-
     inner class CommandHandler(val command: String, val handler: (StompMessage) -> Unit)
 
     // Command dispatch table — evaluated in order, first match handles
@@ -271,8 +271,8 @@ class StompBroker(
                 val headers = mapOf(
                     HEADER_ACCEPT_VERSION to STOMP_VERSION,
                     HEADER_HEART_BEAT to "0,$HEARTBEAT_MILLIS",
-                    HEADER_LOGIN to brokerInfo.login,
-                    HEADER_PASSCODE to brokerInfo.passcode
+                    HEADER_LOGIN to brokerInfo.username,
+                    HEADER_PASSCODE to brokerInfo.password
                 )
 
                 val frame = StompMessage(CMD_CONNECT, headers)
@@ -552,7 +552,7 @@ class StompBroker(
      */
     private fun setState(newState: ConnectionState) {
         state = newState
-        brokerListener.onStateChanged(newState)
+        brokerListener.onConnectionStateChanged(newState)
     }
 
     // Serializes a StompMessage into its wire format: COMMAND\n header:value\n\n body\0
@@ -602,8 +602,8 @@ class StompBroker(
         val stompConfig = getEndpointConfigs.apply("stomp").stomp
         brokerInfo = brokerInfo.copy(
             url = stompConfig.url.wss,
-            login = stompConfig.connectHeaders.login,
-            passcode = stompConfig.connectHeaders.passcode,
+            username = stompConfig.connectHeaders.login,
+            password = stompConfig.connectHeaders.passcode,
             createdAt = stompConfig.createdAt,
             expiredAt = stompConfig.expiredAt
         )

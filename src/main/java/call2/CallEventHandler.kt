@@ -1,6 +1,6 @@
 package call2
 
-import call.CallInfo
+import app.callaccess.VideoCallAccess as CallInfo
 import call.CallListener
 import logging.Logger
 

@@ -1,6 +1,6 @@
 package app.call
 
-import broker.BrokerState
+import app.stomp.ConnectionState as BrokerState
 import buffer.PacketBuffer
 import app.datastream.DataChannelAdapter
 import app.datastream.RtcDataChannelWrapper
@@ -22,7 +22,7 @@ import org.webrtc.VideoSink
 import app.rtc.PeerConnection2
 import app.rtc.PeerConnection3
 import app.rtc.RtcFactoryApi
-import sdk.SdkApi
+import api.SdkApi
 import rtc.session.EngineThreads
 
 abstract class AbstractCallSession(
@@ -111,8 +111,8 @@ abstract class AbstractCallSession(
         userId: String,
         sessionId: String
     ): HceDataStream {
-        dataStreamWrapper.localUserId = userId
-        dataStreamWrapper.localUserSessionId = sessionId
+        dataStreamWrapper.roomLocalUserId = userId
+        dataStreamWrapper.roomLocalUserSessionId = sessionId
         return dataStreamWrapper
     }
 

@@ -19,11 +19,11 @@ data class MessageInfo(
      * receivedTimestamp takes the caller's timestamp, not senderTimestamp. dtoRevision and
      * senderTimestamp are not carried into the Message.
      */
-    fun toMessage(timestamp: Long) : HceDataStream.Message {
+    fun toMessage(serverTimestamp: Long) : HceDataStream.Message {
         val message = HceDataStream.Message(content, filterName, receiverSessionId, metaData)
         message.id = id
         message.senderInfo = HceDataStream.SenderInfo(senderUserId, senderSessionId)
-        message.receivedTimestamp = timestamp
+        message.receivedTimestamp = serverTimestamp
 
         return message
     }

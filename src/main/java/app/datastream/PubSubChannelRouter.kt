@@ -36,11 +36,11 @@ class PubSubChannelRouter: DataChannelAdapter() {
 
     private fun setPubChannel(channel: DataChannel2) {
         Logger.debug("setPubChannel")
-        channel.setObserver(object: DataChannel2.DataChannelObserver {
+        channel.registerObserver(object: DataChannel2.DataChannelObserver {
             // The lock is taken on the router so that state updates from both channels and close2
             // are serialized.
             override fun onStateChange() = synchronized(this@PubSubChannelRouter) {
-                pubState = channel.getState()
+                pubState = channel.state()
                 notifyStateChange()
             }
 
@@ -63,9 +63,9 @@ class PubSubChannelRouter: DataChannelAdapter() {
 
     private fun setSubChannel(channel: DataChannel2) {
         Logger.debug("setSubChannel")
-        channel.setObserver(object: DataChannel2.DataChannelObserver {
+        channel.registerObserver(object: DataChannel2.DataChannelObserver {
             override fun onStateChange() = synchronized(this@PubSubChannelRouter) {
-                subState = channel.getState()
+                subState = channel.state()
                 notifyStateChange()
             }
 
@@ -88,11 +88,11 @@ class PubSubChannelRouter: DataChannelAdapter() {
         rateLimiter = null
 
         synchronized(this) {
-            // If any call throws IllegalStateException, the remaining reset and close calls are
+            // If any call throws IllegalStateException, the remaining unregister and close calls are
             // skipped. References and states are still cleared afterwards.
             try {
-                pubChannel?.reset()
-                subChannel?.reset()
+                pubChannel?.unregisterObserver()
+                subChannel?.unregisterObserver()
 
                 pubChannel?.close()
                 subChannel?.close()

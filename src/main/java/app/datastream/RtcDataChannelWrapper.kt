@@ -1,8 +1,8 @@
 package app.datastream
 
 import app.call.AbstractCallSession
-import app.error.api.json.parser.exception.ButtonType
-import events.EventCenter
+import com.google.gson.JsonSyntaxException as ButtonType
+import tc.EventCenter
 import io.hce.rtcengine.DataChannelListener
 import io.hce.rtcengine.HceDataStream
 import java.util.HashMap
@@ -76,7 +76,7 @@ class RtcDataChannelWrapper(
 
                 // Only revision V1 is accepted. Any other revision is dropped without notifying
                 // the listener.
-                if (messageInfo.dtoRevision == MessageInfo.Revision.V1.revisionName) {
+                if (messageInfo.dtoRevision == MessageInfo.Revision.V1.revision) {
                     // supports revision 1
                 } else {
                     Logger.debug("Not supported message version")
@@ -174,7 +174,7 @@ class RtcDataChannelWrapper(
      * Raw bytes go reliably over the message channel, bypassing MessageInfo framing.
      */
     override fun send(data: ByteArray) {
-        Logger.warn(EventCenter.apiCallWarning("HceDataStream.send(ByteArray)"))
+        Logger.warn(EventCenter.deprecationMessage("HceDataStream.send(ByteArray)"))
         if (getChannelState() != DataChannelListener.DataChannelState.OPEN) {
             throw Exception("dataChannel is not opened code: ${HceErrorCode.DATASTREAM_CHANNEL_NOT_OPEN.code}")
         }

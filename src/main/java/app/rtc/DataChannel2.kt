@@ -8,7 +8,7 @@ interface DataChannel2 {
 
     data class Init(val id: Int? = null)
 
-    data class Buffer(val data: ByteBuffer, val binary: Boolean)
+    data class Buffer2(val data: ByteBuffer, val binary: Boolean)
 
     interface DataChannelObserver {
         fun onBufferedAmountChange(previousAmount: Long)
@@ -16,11 +16,11 @@ interface DataChannel2 {
          * Passes no value; read the new state through state() on the channel.
          */
         fun onStateChange()
-        fun onMessage(buffer: Buffer)
+        fun onMessage(buffer: Buffer2)
     }
 
     fun label(): String
-    fun send(buffer: Buffer): Boolean
+    fun send(buffer: Buffer2): Boolean
     fun close()
     fun registerObserver(observer: DataChannelObserver)
     fun unregisterObserver()

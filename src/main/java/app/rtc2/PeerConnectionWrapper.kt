@@ -1,8 +1,8 @@
 package app.rtc2
 
 import app.rtc.DataChannel2
-import app.rtc.IceCandidate2
-import app.rtc.MediaConstraints2
+import app.rtc.IceCandidate as IceCandidate2
+import app.rtc.MediaConstraints as MediaConstraints2
 import app.rtc.MediaTrack
 import app.rtc.PeerConnection3
 import app.rtc.RtcStatsReport

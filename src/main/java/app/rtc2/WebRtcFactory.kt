@@ -2,12 +2,12 @@ package app.rtc2
 
 import android.content.Context
 import android.media.AudioFormat
-import app.rtc.AudioSource2
+import app.rtc.DisposableBuffer as AudioSource2
 import app.rtc.AudioTrack2
 import app.rtc.ContextProvider
 import app.rtc.MediaStream2
-import app.rtc.PeerConnection2
-import app.rtc.PeerConnection2.RtcConfiguration
+import app.rtc.PeerConnection3
+import app.rtc.PeerConnection3.RtcConfiguration
 import app.rtc.RtcFactoryApi
 import app.rtc.VideoSource2
 import app.rtc.VideoTrack2
@@ -29,7 +29,7 @@ import org.webrtc.VideoEncoder
 import org.webrtc.VideoEncoderFactory
 import org.webrtc.audio.AudioDeviceModule
 import org.webrtc.audio.JavaAudioDeviceModule
-import surface.SurfaceHelperFactory
+import org.webrtc.SurfaceTextureHelper as SurfaceHelperFactory
 import org.webrtc.CandidatePairChangeEvent
 import org.webrtc.DataChannel
 import org.webrtc.IceCandidate
@@ -134,8 +134,8 @@ class WebRtcFactory private constructor(
      */
     override fun createPeerConnection(
         rtcConfiguration: RtcConfiguration,
-        observer: PeerConnection2.Observer,
-    ): PeerConnection2? {
+        observer: PeerConnection3.Observer,
+    ): PeerConnection3? {
         val rtcConfiguration: PeerConnection.RTCConfiguration =
             RtcConfigurationMapper.toWebRtcConfiguration(rtcConfiguration)
         val observerProxy: PeerConnection.Observer = PeerConnectionObserver(observer)
@@ -164,8 +164,8 @@ class WebRtcFactory private constructor(
         }
     }
 
-    fun IceConfig.toIceServer(): PeerConnection2.IceServer =
-        PeerConnection2.IceServer(urls, username, password)
+    fun IceConfig.toIceServer(): PeerConnection3.IceServer =
+        PeerConnection3.IceServer(urls, username, password)
 
     override fun createAudioTrack(
         id: String,
@@ -272,7 +272,7 @@ class WebRtcFactory private constructor(
      * is made on every call, so the stream passed to onRemoveStream is a different object from the
      * one passed to onAddStream.
      */
-    private class PeerConnectionObserver(private val observer: PeerConnection2.Observer) :
+    private class PeerConnectionObserver(private val observer: PeerConnection3.Observer) :
         PeerConnection.Observer {
         override fun onSignalingChange(newState: PeerConnection.SignalingState) {
             observer.onSignalingChange(
@@ -399,8 +399,8 @@ class WebRtcFactory private constructor(
      * sets, rather than holding the constructor's context.
      */
     private class AppContextProvider: ContextProvider{
-        override val context: Context
-        get() = ContextUtils.getApplicationContext()
+        override fun getContext(): Context =
+            ContextUtils.getApplicationContext()
     }
 
     companion object {
@@ -428,7 +428,7 @@ class WebRtcFactory private constructor(
          * gets no servers.
          */
         private val defaultIceServers = listOf(
-            PeerConnection2.IceServer(
+            PeerConnection3.IceServer(
                 listOf(
                     "stun:stun.l.google.com:19302"
                 )

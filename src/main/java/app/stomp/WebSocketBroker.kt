@@ -1,10 +1,10 @@
 package app.stomp
 
-import app.error.api.ApiException
+import app.error.api.HceException as ApiException
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import rtc.session.EngineThreads
-import engine.ErrorCode
+import rtc.session.HceErrorCode as ErrorCode
 import io.hce.rtcengine.HceError
 import io.hce.rtcengine.broker.data.ReqAuth
 import io.hce.rtcengine.broker.data.ReqHeartbeat
@@ -111,7 +111,7 @@ internal class WebSocketBroker(
                 stopHeartbeat()
                 cancelCredentialRefresh()
                 if (autoReconnect) {
-                    reconnectFuture = EngineThreads.schedule({ connect() }, 1000L)
+                    reconnectFuture = EngineThreads.scheduleDelayed({ connect() }, 1000L)
                 }
             }
         }
@@ -226,7 +226,7 @@ internal class WebSocketBroker(
             delay = 3600000L
         }
         val refreshDelay = if (delay < margin) 60000L else delay
-        credentialRefreshFuture = EngineThreads.schedule({
+        credentialRefreshFuture = EngineThreads.scheduleDelayed({
             try {
                 refreshCredentials()
             } catch (e: ApiException) {
@@ -250,7 +250,7 @@ internal class WebSocketBroker(
      */
     private fun updateState(newState: ConnectionState) {
         state = newState
-        brokerListener.onStateChanged(newState)
+        brokerListener.onConnectionStateChanged(newState)
     }
 
     private inner class Heartbeat() : TimerTask() {

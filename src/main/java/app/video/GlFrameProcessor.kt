@@ -48,7 +48,7 @@ class GlFrameProcessor {
 
         val processTime = SystemClock.elapsedRealtime() - startTime
         // Per-frame budget uses integer division; at 30 fps it is 1000 / 30 = 33 ms.
-        if (processTime > 1000 / CaptureConfig.captureFormat.fps) {
+        if (processTime > 1000 / CaptureConfig.fps.fps) {
           val msg = "Processing takes too long: ${SystemClock.elapsedRealtime() - startTime}ms. " +
               "code: ${HceErrorCode.VIDEO_FRAME_PROCESSOR_PROCESSING_TOO_LONG.code}"
           Logger.warn(msg)

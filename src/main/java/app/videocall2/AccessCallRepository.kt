@@ -21,13 +21,13 @@ class AccessCallRepository(
         }
         // The message carries the status code, and the response error becomes the cause.
         if (!response.isSuccessful) {
-            throw AccessCallException("Request not successful (${response.code})", response.error)
+            throw AccessCallException("Request not successful (${response.code})", response.cause)
         }
         return try {
             // Any throwable while reading the body or building the access, including the null-body
             // case, becomes a parsing error.
-            val call = response.body ?: throw AccessCallException("Body is null", response.error)
-            VideoCallAccess(call.roomId, call.apiKey, call.token)
+            val call = response.body ?: throw AccessCallException("Body is null", response.cause)
+            VideoCallAccess(call.room_id, call.api_key, call.token)
         } catch (e: Throwable) {
             throw AccessCallException("Parsing error", e)
         }
@@ -43,11 +43,11 @@ class AccessCallRepository(
             throw AccessCallException("Network error", e)
         }
         if (!response.isSuccessful) {
-            throw AccessCallException("Request not successful (${response.code})", response.error)
+            throw AccessCallException("Request not successful (${response.code})", response.cause)
         }
         return try {
-            val call = response.body ?: throw AccessCallException("Body is null", response.error)
-            VideoCallAccess(call.roomId, call.apiKey, call.token)
+            val call = response.body ?: throw AccessCallException("Body is null", response.cause)
+            VideoCallAccess(call.room_id, call.api_key, call.token)
         } catch (e: Throwable) {
             throw AccessCallException("Parsing error", e)
         }

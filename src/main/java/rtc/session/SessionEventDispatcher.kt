@@ -25,7 +25,7 @@ internal class SessionEventDispatcher(
                 Logger.debug(
                     "SessionListner.onLocalUserJoined : ${event.localUserSessionId}, ${event.localUserId}"
                 )
-                listener.onLocalUserJoined(sessionId = event.localUserSessionId, userId = event.localUserId)
+                listener.onLocalUserJoined(localUserSessionId = event.localUserSessionId, localUserId = event.localUserId)
             }
             is SessionEvent.RoomParticipant -> {
                 Logger.debug(
@@ -165,6 +165,8 @@ internal class SessionEventDispatcher(
                 )
                 screenShareListenerProxy.onError(event.error)
             }
+            // The engine handles the other events itself.
+            else -> {}
         }
     }
 }

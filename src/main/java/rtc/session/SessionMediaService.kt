@@ -2,7 +2,7 @@ package rtc.session
 
 import image.moderation.ModerationSdkMetadata
 import io.hce.rtcengine.net.data.ResModeration
-import od.i0_2
+import okhttp3.MediaType as i0_2
 import org.webrtc.VideoFrame
 
 /**

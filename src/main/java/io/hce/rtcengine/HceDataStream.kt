@@ -45,7 +45,7 @@ abstract class HceDataStream() {
         )
         set(value) {
             // report the use of this deprecated setter
-            Logger.w(EventCenter.DEPRECATED_API.withDetail("HceDataStream.setLocalUserSessionId(String)"))
+            Logger.w(EventCenter.deprecationMessage("HceDataStream.setLocalUserSessionId(String)"))
             // The value is still stored after the deprecation warning is logged, so existing
             // callers keep working.
             field = value

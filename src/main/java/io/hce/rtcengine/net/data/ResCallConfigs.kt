@@ -3,6 +3,6 @@ package io.hce.rtcengine.net.data
 /**
  * Response body carrying simulcast encodings; nothing here forbids an empty list.
  */
-internal data class ResCallConfigs(
+data class ResCallConfigs(
     val simulcastEncodings: List<ResSimulcastEncoding>
 )

@@ -79,7 +79,7 @@ class CallSession(private val context: Context) : DefaultLifecycleObserver {
         override fun onStreamReceived(session: Session, stream: Stream) {
             // Each received stream replaces the previous subscriber reference.
             subscriber = Subscriber.Builder(context, stream).build()
-            subscriber?.renderer.setStyle(
+            subscriber?.renderer?.setStyle(
                 BaseVideoRenderer.STYLE_VIDEO_SCALE,
                 BaseVideoRenderer.STYLE_VIDEO_FILL
             )
@@ -139,7 +139,7 @@ class CallSession(private val context: Context) : DefaultLifecycleObserver {
 
     fun createPublisher(videoTrack: Boolean) {
         publisher = Publisher.Builder(context).videoTrack(videoTrack).build()
-        publisher?.renderer.setStyle(
+        publisher?.renderer?.setStyle(
             BaseVideoRenderer.STYLE_VIDEO_SCALE,
             BaseVideoRenderer.STYLE_VIDEO_FILL
         )
@@ -197,11 +197,11 @@ class CallSession(private val context: Context) : DefaultLifecycleObserver {
         }
     }
 
-    override fun l(onwer: LifecycleOwner) {
+    override fun onResume(onwer: LifecycleOwner) {
         session?.onResume()
     }
 
-    override fun n(onwer: LifecycleOwner) {
+    override fun onPause(onwer: LifecycleOwner) {
         session?.onPause()
     }
 

@@ -1,0 +1,6 @@
+package app.rtc
+
+/**
+ * A source of local video frames.
+ */
+interface VideoSource2

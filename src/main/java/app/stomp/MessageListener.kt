@@ -1,0 +1,6 @@
+package app.stomp
+
+interface MessageListener {
+    fun onMessage(msg: String)
+    fun onSubscribed()
+}

@@ -1,0 +1,3 @@
+package app.stomp
+
+enum class Transport { STOMP, WEB_SOCKET }

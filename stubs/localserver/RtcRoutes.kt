@@ -1,0 +1,127 @@
+// Stand-in for the real-time servers: the hosted video call service's /videochat endpoints and the RTC engine's REST API (under /client/v1/), answering from the calls, rooms and sessions they keep.
+package localserver
+
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+
+class RtcRoutes(private val server: LocalServer) {
+
+    class VideoCall(val roomId: String, val callerId: Int, val receiverId: Int, val audioOnly: Boolean, val origin: String?) {
+        /** created, joined, left or declined, as the members' apps said last. */
+        @Volatile var state = "created"
+    }
+
+    class Session(val id: String, val userId: String, val type: String, val leaderId: String?, val createdAt: Long)
+
+    class Room(val id: String, val callId: String) {
+        val sessions = ConcurrentHashMap<String, Session>()
+        /** Heartbeats received, by session id. */
+        val heartbeats = ConcurrentHashMap<String, Long>()
+    }
+
+    class ModerationJob(val id: String, val service: String, val reporterId: Int, val callbackUrl: String, val request: String)
+
+    val videoCalls = ConcurrentHashMap<String, VideoCall>()
+    val rooms = ConcurrentHashMap<String, Room>()
+    val moderationJobs = ConcurrentHashMap<String, ModerationJob>()
+
+    init {
+        server.route("POST", "/videochat/create") { call ->
+            val sent = server.read(call.body)
+            val receiver = sent["receiver"]?.toString()?.toIntOrNull()?.takeIf { id -> server.accounts.any { it.aboId == id } }
+                ?: return@route server.error(404, "MEMBER_NOT_FOUND")
+            val videoCall = VideoCall(UUID.randomUUID().toString(), call.account!!.aboId, receiver, sent["audio_only"] == true, (sent["meta"] as? Map<*, *>)?.get("origin") as? String)
+            videoCalls[videoCall.roomId] = videoCall
+            server.ok(callJson(videoCall))
+        }
+        server.route("POST", "/videochat/join/{roomId}") { call ->
+            val videoCall = memberCall(call) ?: return@route server.error(404, "ROOM_NOT_FOUND")
+            videoCall.state = "joined"
+            server.ok(callJson(videoCall))
+        }
+        for (action in listOf("leave", "decline")) {
+            server.route("POST", "/videochat/$action/{roomId}") { call ->
+                val videoCall = memberCall(call) ?: return@route server.error(404, "ROOM_NOT_FOUND")
+                videoCall.state = if (action == "leave") "left" else "declined"
+                server.ok(emptyMap<String, Any>())
+            }
+        }
+
+        server.route("GET", "/client/v1/me") { call ->
+            server.ok(mapOf("userId" to call.account!!.aboId.toString(), "applicationId" to APPLICATION_ID, "channelStructureType" to "SFU"))
+        }
+        server.route("GET", "/client/v1/endpoint-configs") { call -> server.ok(endpointConfigs(call)) }
+        // Three simulcast layers of the requested capture: full, half and quarter size.
+        server.route("GET", "/client/v1/call-configs") { call ->
+            val width = call.query["width"]?.toIntOrNull() ?: return@route engineError(400, "INVALID_PARAMETER")
+            val height = call.query["height"]?.toIntOrNull() ?: return@route engineError(400, "INVALID_PARAMETER")
+            val fps = call.query["frameRate"]?.toIntOrNull() ?: return@route engineError(400, "INVALID_PARAMETER")
+            server.ok(mapOf("simulcastEncodings" to listOf("h" to 1.0, "m" to 2.0, "l" to 4.0).map { (rid, scale) ->
+                val bitrate = (width * height * fps / scale / scale / 10).toInt()
+                mapOf("rid" to rid, "bitrateBps" to mapOf("min" to bitrate / 4, "max" to bitrate), "scaleResolutionDownBy" to scale,
+                    "resolution" to mapOf("width" to (width / scale).toInt(), "height" to (height / scale).toInt()), "fps" to fps, "numTemporalLayers" to 1)
+            }))
+        }
+        server.route("POST", "/client/v1/rooms/{roomId}/join") { call ->
+            val roomId = call.params[0]
+            val sent = server.read(call.body)
+            val room = rooms.getOrPut(roomId) { Room(roomId, UUID.randomUUID().toString()) }
+            val session = Session(UUID.randomUUID().toString(), call.account!!.aboId.toString(), sent["type"] as? String ?: "DEFAULT", sent["leaderId"] as? String, System.currentTimeMillis())
+            room.sessions[session.id] = session
+            server.ok(mapOf("applicationId" to APPLICATION_ID, "userSession" to sessionJson(session), "room" to roomJson(room)))
+        }
+        server.route("POST", "/client/v1/calls/{callId}/sessions/{sessionId}/heartbeat") { call ->
+            val room = rooms.values.firstOrNull { it.callId == call.params[0] } ?: return@route engineError(404, "INVALID_ROOM")
+            if (!room.sessions.containsKey(call.params[1])) return@route engineError(404, "INVALID_SESSION")
+            room.heartbeats[call.params[1]] = System.currentTimeMillis()
+            server.ok(emptyMap<String, Any>())
+        }
+        // A moderation request is kept as sent (its multipart body) and accepted as a job.
+        server.route("POST", "/client/v1/moderations/{service}/jobs") { call ->
+            val callbackUrl = Regex("name=\"callbackUrl\"\\r\\n(?:[^\\r\\n]+\\r\\n)*\\r\\n([^\\r\\n]*)").find(call.body)?.groupValues?.get(1) ?: ""
+            val job = ModerationJob(UUID.randomUUID().toString(), call.params[0], call.account!!.aboId, callbackUrl, call.body)
+            moderationJobs[job.id] = job
+            server.ok(mapOf("job" to mapOf("id" to job.id, "acceptedAt" to java.time.Instant.now().toString(), "callbackUrl" to job.callbackUrl)))
+        }
+    }
+
+    /** The call named in the path, when the signed-in member is one of its two members. */
+    private fun memberCall(call: LocalServer.Call): VideoCall? =
+        videoCalls[call.params[0]]?.takeIf { it.callerId == call.account!!.aboId || it.receiverId == call.account.aboId }
+
+    /** Each member's app gets its own token to the call's room. */
+    private fun callJson(videoCall: VideoCall) = mapOf(
+        "id" to videoCall.roomId, "room_id" to videoCall.roomId, "token" to UUID.randomUUID().toString(),
+        "api_key" to APPLICATION_ID, "audio_only" to videoCall.audioOnly
+    )
+
+    private fun endpointConfigs(call: LocalServer.Call): Map<String, Any> {
+        val host = call.request.requestUrl!!.let { it.host + ":" + it.port }
+        val now = System.currentTimeMillis()
+        val expires = now + 3_600_000
+        val login = call.account!!.aboId.toString()
+        val secret = call.request.getHeader("Authorization")!!.substringAfter(' ')
+        return mapOf(
+            "webrtc" to mapOf("iceServers" to listOf(mapOf("urls" to listOf("stun:$host"), "username" to null, "credential" to null, "createdAt" to now, "expiredAt" to expires))),
+            "stomp" to mapOf("url" to mapOf("tls" to "ws://$host/stomp", "wss" to "ws://$host/stomp"), "connectHeaders" to mapOf("login" to login, "passcode" to secret), "createdAt" to now, "expiredAt" to expires),
+            "eventGateway" to mapOf("url" to "http://$host/client/v1/events", "serviceCode" to APPLICATION_ID, "credential" to secret, "createdAt" to now, "expiredAt" to expires),
+            "msb" to mapOf("wss" to "ws://$host/msb", "username" to login, "password" to secret, "authVersion" to "1", "createdAt" to now, "expiredAt" to expires),
+        )
+    }
+
+    private fun sessionJson(session: Session) = mapOf(
+        "id" to session.id, "userId" to session.userId, "type" to session.type, "createdAt" to session.createdAt, "leaderId" to session.leaderId
+    )
+
+    private fun roomJson(room: Room) = mapOf(
+        "id" to room.id, "classification" to "ROOM", "channelStructureType" to "SFU", "createdAt" to (room.sessions.values.minOfOrNull { it.createdAt } ?: 0L),
+        "userSessions" to room.sessions.values.map { sessionJson(it) }, "call" to mapOf("id" to room.callId, "channel" to "/topic/calls.${room.callId}", "control" to mapOf("fixedTrack" to false))
+    )
+
+    /** The engine API's error body: its code names the error. */
+    private fun engineError(status: Int, code: String) = server.ok(mapOf("code" to code, "message" to code), status)
+
+    companion object {
+        const val APPLICATION_ID = "jalvivia"
+    }
+}
