@@ -43,6 +43,8 @@ class LocalServer {
     val places = ConcurrentHashMap<String, String>()
     /** The profile-transfer server's routes and state. */
     val pierToPier = PierToPierServer(this)
+    /** The real-time endpoints: video calls and the RTC engine's API. */
+    val rtc: RtcRoutes
 
     init {
         route("POST", "/oauth/accesstokens", signedIn = false) { call -> accessToken(call) }
@@ -104,6 +106,7 @@ class LocalServer {
         keep("/tracking/privacy/optins", emptyMap<String, Any>(), "POST")
         keep("/accounts/me/abtests", mapOf("abtests" to emptyList<Any>()))
         keep("/account/externalid/google", emptyMap<String, Any>())
+        rtc = RtcRoutes(this)
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = answer(request)
         }
