@@ -36,7 +36,7 @@ class ChatTitleMapper(
       }
     // The V2 branch ignores genderSearch; both of its lines are fixed resources.
     return when (title) {
-      is TitleRange.V1 ->
+      is TitleRange.TitleRangeV1 ->
         ChatTitle.V1(
           title =
             genderFormatter.getString(
@@ -48,7 +48,7 @@ class ChatTitleMapper(
           titleHighlight = resources.getString(title.endTitle),
           subtitle = subtitleValue
         )
-      is TitleRange.V2 ->
+      is TitleRange.TitleRangeV2 ->
         ChatTitle.V2(
           title = resources.getString(title.endTitle),
           titleHighlight = resources.getString(title.startTitle),

@@ -12,42 +12,42 @@ object TitleResources {
    */
   val maleTitles =
     listOf(
-      TitleRange.V1(
+      TitleRange.TitleRangeV1(
         R.string.chat_title_v1_male_1,
         R.string.chat_title_v1_female_1,
         R.string.chat_title_v1_end_1,
       ),
-      TitleRange.V1(
+      TitleRange.TitleRangeV1(
         R.string.chat_title_v1_male_2,
         R.string.chat_title_v1_female_2,
         R.string.chat_title_v1_end_2,
       ),
-      TitleRange.V1(
+      TitleRange.TitleRangeV1(
         R.string.chat_title_v1_male_3,
         R.string.chat_title_v1_female_3,
         R.string.chat_title_v1_end_3,
       ),
-      TitleRange.V1(
+      TitleRange.TitleRangeV1(
         R.string.chat_title_v1_male_4,
         R.string.chat_title_v1_female_4,
         R.string.chat_title_v1_end_4,
       ),
-      TitleRange.V1(
+      TitleRange.TitleRangeV1(
         R.string.chat_title_v1_male_5,
         R.string.chat_title_v1_female_5,
         R.string.chat_title_v1_end_5,
       ),
-      TitleRange.V1(
+      TitleRange.TitleRangeV1(
         R.string.chat_title_v1_male_6,
         R.string.chat_title_v1_female_6,
         R.string.chat_title_v1_end_6,
       ),
-      TitleRange.V1(
+      TitleRange.TitleRangeV1(
         R.string.chat_title_v1_male_7,
         R.string.chat_title_v1_female_7,
         R.string.chat_title_v1_end_7,
       ),
-      TitleRange.V1(
+      TitleRange.TitleRangeV1(
         R.string.chat_title_v1_male_8,
         R.string.chat_title_v1_female_8,
         R.string.chat_title_v1_end_8,
@@ -59,23 +59,23 @@ object TitleResources {
    */
   val defaultTitles =
     listOf(
-      TitleRange.V2(
+      TitleRange.TitleRangeV2(
         startTitle = R.string.chat_title_v2_start_1,
         endTitle = R.string.chat_title_v2_end_1,
       ),
-      TitleRange.V2(
+      TitleRange.TitleRangeV2(
         startTitle = R.string.chat_title_v2_start_2,
         endTitle = R.string.chat_title_v2_end_2,
       ),
-      TitleRange.V2(
+      TitleRange.TitleRangeV2(
         startTitle = R.string.chat_title_v2_start_3,
         endTitle = R.string.chat_title_v2_end_3,
       ),
-      TitleRange.V2(
+      TitleRange.TitleRangeV2(
         startTitle = R.string.chat_title_v2_start_4,
         endTitle = R.string.chat_title_v2_end_4,
       ),
-      TitleRange.V2(
+      TitleRange.TitleRangeV2(
         startTitle = R.string.chat_title_v2_start_5,
         endTitle = R.string.chat_title_v2_end_5,
       ),
@@ -106,7 +106,7 @@ object TitleResources {
    * A single entry, identical to the first default title, so this list is never empty.
    */
   val fallbackTitles =
-    listOf(TitleRange.V2(R.string.chat_title_v2_start_1, R.string.chat_title_v2_end_1))
+    listOf(TitleRange.TitleRangeV2(R.string.chat_title_v2_start_1, R.string.chat_title_v2_end_1))
 
   /**
    * A Valentines variant: two fixed lines with no gender choice.
