@@ -192,11 +192,8 @@ class PierToPierJobsTest {
 
     /** Polls an async bridge call as the page's script does, until its work is no longer pending. */
     private fun complete(poll: (String) -> String?): (String) -> JSONObject = { id ->
-        var state = JSONObject(poll(id)!!)
-        while (state.getString("status") == "PENDING") {
-            Thread.sleep(50)
-            state = JSONObject(poll(id)!!)
-        }
+        lateinit var state: JSONObject
+        waitFor { JSONObject(poll(id)!!).also { state = it }.getString("status") != "PENDING" }
         state
     }
 
