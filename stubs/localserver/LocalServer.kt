@@ -143,6 +143,8 @@ class LocalServer {
     fun error(code: Int, error: String): MockResponse =
         ok(mapOf("code" to code, "message" to error, "errors" to listOf(mapOf("status" to code, "code" to error))), code)
 
+    fun json(value: Any?): String = json.toJson(value)
+
     @Suppress("UNCHECKED_CAST")
     fun read(body: String): Map<String, Any?> = (if (body.isBlank()) null else json.fromJson(body) as? Map<String, Any?>) ?: emptyMap()
 
@@ -170,6 +172,7 @@ class LocalServer {
     private fun answer(request: RecordedRequest): MockResponse {
         val url = request.requestUrl!!
         if (url.encodedPath == "/websocket") return MockResponse().withWebSocketUpgrade(webSocket)
+        rtc.webSocket(url.encodedPath)?.let { return MockResponse().withWebSocketUpgrade(it) }
         val body = request.body.readUtf8()
         val form = if (request.getHeader("Content-Type")?.startsWith("application/x-www-form-urlencoded") == true) {
             body.split('&').filter { it.contains('=') }.associate { URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('='), "UTF-8") }

@@ -3,6 +3,12 @@ package localserver
 
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.atomic.AtomicLong
+import okhttp3.WebSocket
+import okhttp3.WebSocketListener
+import okio.ByteString
+import okio.ByteString.Companion.encodeUtf8
 
 class RtcRoutes(private val server: LocalServer) {
 
@@ -82,6 +88,93 @@ class RtcRoutes(private val server: LocalServer) {
             val job = ModerationJob(UUID.randomUUID().toString(), call.params[0], call.account!!.aboId, callbackUrl, call.body)
             moderationJobs[job.id] = job
             server.ok(mapOf("job" to mapOf("id" to job.id, "acceptedAt" to java.time.Instant.now().toString(), "callbackUrl" to job.callbackUrl)))
+        }
+    }
+
+    /** The listener of the engine's broker sockets: STOMP at /stomp, the JSON message broker at /msb. */
+    fun webSocket(path: String): WebSocketListener? = when (path) {
+        "/stomp" -> stomp
+        "/msb" -> messageBroker
+        else -> null
+    }
+
+    /** A STOMP subscription: its socket, id and the sender id its selector leaves out. */
+    class Subscription(val socket: WebSocket, val id: String, val excludedSender: String?)
+
+    /** Subscriptions by destination, and every message sent, with its destination. */
+    val subscriptions = ConcurrentHashMap<String, CopyOnWriteArrayList<Subscription>>()
+    val stompMessages = CopyOnWriteArrayList<Pair<String, String>>()
+    private val messageIds = AtomicLong()
+
+    /** Frames go out as binary, which is what the engine's STOMP broker reads. */
+    private fun WebSocket.sendFrame(command: String, headers: Map<String, String>, body: String? = null) {
+        send((command + "\n" + headers.entries.joinToString("") { it.key + ":" + it.value + "\n" } + "\n" + (body ?: "") + "\u0000").encodeUtf8())
+    }
+
+    private val stomp = object : WebSocketListener() {
+        override fun onMessage(webSocket: WebSocket, bytes: ByteString) = onMessage(webSocket, bytes.utf8())
+
+        override fun onMessage(webSocket: WebSocket, text: String) {
+            val lines = text.trimEnd('\u0000', '\n').substringBefore("\n\n").split('\n')
+            val headers = lines.drop(1).filter { ':' in it }.associate { it.substringBefore(':') to it.substringAfter(':') }
+            val body = text.substringAfter("\n\n", "").trimEnd('\u0000').trimEnd('\n')
+            when (lines[0]) {
+                "CONNECT" -> if (server.tokens[headers["passcode"]]?.toString() == headers["login"]) {
+                    webSocket.sendFrame("CONNECTED", mapOf("version" to "1.1"))
+                } else {
+                    webSocket.sendFrame("ERROR", mapOf("message" to "login failed"), "login failed")
+                }
+                "SUBSCRIBE" -> {
+                    val excluded = headers["selector"]?.let { Regex("sender-id <> '(.*)'").find(it)?.groupValues?.get(1)?.replace("''", "'") }
+                    subscriptions.getOrPut(headers.getValue("destination")) { CopyOnWriteArrayList() }.add(Subscription(webSocket, headers.getValue("id"), excluded))
+                    headers["receipt"]?.let { webSocket.sendFrame("RECEIPT", mapOf("receipt-id" to it)) }
+                }
+                "UNSUBSCRIBE" -> subscriptions.values.forEach { list -> list.removeAll { it.socket == webSocket && it.id == headers["id"] } }
+                "SEND" -> {
+                    val destination = headers.getValue("destination")
+                    if (headers.containsKey("keep-alive")) return
+                    stompMessages.add(destination to body)
+                    subscriptions[destination]?.filter { it.excludedSender == null || it.excludedSender != headers["sender-id"] }?.forEach {
+                        it.socket.sendFrame("MESSAGE", mapOf("destination" to destination, "subscription" to it.id, "message-id" to messageIds.incrementAndGet().toString()), body)
+                    }
+                }
+                "DISCONNECT" -> {
+                    subscriptions.values.forEach { list -> list.removeAll { it.socket == webSocket } }
+                    headers["receipt"]?.let { webSocket.sendFrame("RECEIPT", mapOf("receipt-id" to it)) }
+                    webSocket.close(1000, null)
+                }
+            }
+        }
+
+        override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
+            webSocket.close(code, null)
+        }
+    }
+
+    /** The JSON message broker's signed-in sockets; every message one sends goes to the others. */
+    val messageBrokerSockets = CopyOnWriteArrayList<WebSocket>()
+    val messageBrokerMessages = CopyOnWriteArrayList<String>()
+
+    private val messageBroker = object : WebSocketListener() {
+        override fun onMessage(webSocket: WebSocket, text: String) {
+            val message = server.read(text)
+            when {
+                message.containsKey("auth") -> {
+                    val ok = server.tokens[message["password"]]?.toString() == message["username"]
+                    if (ok) messageBrokerSockets.add(webSocket)
+                    webSocket.send(server.json(mapOf("auth" to message["auth"], "status" to if (ok) "ok" else "refused")))
+                }
+                message.containsKey("heartbeat") -> {}
+                webSocket in messageBrokerSockets -> {
+                    messageBrokerMessages.add(text)
+                    messageBrokerSockets.filter { it != webSocket }.forEach { it.send(text) }
+                }
+            }
+        }
+
+        override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
+            messageBrokerSockets.remove(webSocket)
+            webSocket.close(code, null)
         }
     }
 
