@@ -1,23 +1,19 @@
 package net.jalvivia.android.call
 
 import api.SdkApi
-import app.session2.AccessTokenStore
 import app.stomp.BrokerInfo
 import app.stomp.BrokerListener
 import app.stomp.BrokerRegistry
 import app.stomp.ConnectionState
 import app.stomp.MessageListener
 import app.stomp.Transport
-import dependency.ServiceLocator
 import io.hce.rtcengine.HceError
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
 import java.util.function.Function
 import localserver.LocalServer
-import nd.SdkApiEndpoint
 import net.jalvivia.android.start.AppDriver
-import net.jalvivia.android.unlogged.splash.SplashActivity
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -55,13 +51,6 @@ class EngineBrokerTest {
         BrokerRegistry.send("b", CHANNEL, """{"type":"audio-changed","enabled":false}""")
         assertEquals("""{"type":"audio-changed","enabled":false}""", received.getValue("a").poll(10, TimeUnit.SECONDS))
         assertNull(received.getValue("b").poll(1, TimeUnit.SECONDS))
-    }
-
-    /** Signs in as Anna and points the engine API at the local server; answers the API with her token. */
-    private fun signedInApi(): SdkApi {
-        AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
-        SdkApiEndpoint.setBaseUrl("http://" + System.getProperty(AppDriver.SERVER_SETTING) + "/client/v1/")
-        return SdkApi(ServiceLocator.get(AccessTokenStore::class.java).getTokens()!!.accessToken)
     }
 
     /** Connects two brokers, a and b, and subscribes each to the channel; answers what each receives. */
