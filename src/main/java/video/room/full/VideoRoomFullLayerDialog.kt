@@ -48,9 +48,9 @@ class VideoRoomFullLayerDialog :
         val illustrationLayer = binding!!.illustrationLayer
         illustrationLayer.setPositiveButtonListener {
             appTracker.reportEvent(
-                tracker = "CylaRa",
+                category = "CylaRa",
                 action = "CylaRa_PopinRoomFullCta_Tap",
-                value = roomId
+                label = roomId
             )
             // The dialog is dismissed first and the listener is told afterwards. With no listener
             // set, the tap only closes the dialog.
@@ -61,9 +61,9 @@ class VideoRoomFullLayerDialog :
             illustrationLayer.resources.getString(R.string.roomFull_description).format(roomId)
         // Reported on every view creation, so it fires again when the view is recreated.
         appTracker.reportEvent(
-            tracker = "CylaRa",
+            category = "CylaRa",
             action = "CylaRa_PopinRoomFull_Display",
-            value = roomId
+            label = roomId
         )
     }
 
