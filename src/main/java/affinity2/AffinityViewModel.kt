@@ -10,7 +10,7 @@ import kotlinx.coroutines.delay
 import kotlin.coroutines.CoroutineContext
 import net.jalvivia.android.api.xl.services.MembersApi
 import net.jalvivia.android.membersstore.MembersStore
-import questionnaire.StepSlugs
+import affinity.carousel.AffinityStepNames
 import remoteconfig.RemoteConfigProvider
 import viewmodel.asyncCatching
 
@@ -43,7 +43,7 @@ class AffinityViewModel(
         if (showPromo) {
             viewData.add(
                 2,
-                AffinityCarouselViewData.PromoCardViewData(promoText = String.format(
+                AffinityCarouselViewData.PromoCardViewData(text = String.format(
                     this.resources.getString(AffinityCarousel.CarousePromoCard.promoTextId),
                     brandResources.name
                 ))
@@ -62,9 +62,9 @@ class AffinityViewModel(
         }
         // Any null along this chain, or a missing "steps" config, hides the carousel; an empty
         // step set counts as completed because all() is true on empty.
-        return membersService.getMembers().success?.members?.profile?.let { profile ->
-            remoteConfig.getConfig("affinity-capture").global<Set<String>>("steps")
-                ?.all { s -> profile.getItem(StepSlugs.slugs[s]) != null } ?: false
+        return membersService.getMembers().body?.members?.profile?.let { profile ->
+            remoteConfig.getConfig("affinity-capture").getStringSet("steps")
+                ?.all { s -> profile.getItem(AffinityStepNames.stepKeys[s]) != null } ?: false
         } ?: false
     }
 

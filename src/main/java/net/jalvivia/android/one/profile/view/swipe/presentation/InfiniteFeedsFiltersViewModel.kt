@@ -78,7 +78,7 @@ class InfiniteFeedsFiltersViewModel(
 
             is OneProfileViewSwipeState.Success -> {
                 // A single anti-ghosting card in a successful load blocks the filters.
-                val isContainKimoAlert = swipeState.swipes.items.any { it is SwipeCard.RalbeRenCard }
+                val isContainKimoAlert = swipeState.swipes.members.any { it is SwipeCard.RalbeRenCard }
                 if (isContainKimoAlert) {
                     updateFiltersViewState(VisibilityState.BLOCKED)
                 } else {
@@ -100,7 +100,7 @@ class InfiniteFeedsFiltersViewModel(
             // shown and no request is made.
             if (hasAdvancedFilteringRight.not() && isEligibleToPass.not()) {
                 withContext(main) {
-                    display(InfiniteFeedsFiltersViewData(emptyList(), premium = false))
+                    display(InfiniteFeedsFiltersViewData(emptyList(), isEnabled = false))
                 }
             } else {
                 val memberResponse = try {
@@ -124,11 +124,11 @@ class InfiniteFeedsFiltersViewModel(
                         throw InfiniteFiltersFeedException("Request not successful (${referentialListsResponse.code})", referentialListsResponse.cause)
                     }
                     try {
-                        val referentialLists = (referentialListsResponse.body ?: throw InfiniteFiltersFeedException("Body is null", referentialListsResponse.cause)).referentialLists
+                        val referentialLists = (referentialListsResponse.body ?: throw InfiniteFiltersFeedException("Body is null", referentialListsResponse.cause)).referential_lists
                         val infiniteFiltersViewData = infiniteFiltersViewStateMapper.buildFilters(
                             referentialLists = referentialLists,
                             member = members,
-                            premium = hasAdvancedFilteringRight
+                            hasAdvancedFilteringRight = hasAdvancedFilteringRight
                         )
                         withContext(main) {
                             display(infiniteFiltersViewData)
@@ -144,7 +144,7 @@ class InfiniteFeedsFiltersViewModel(
             Logger.ignore.error(exception, "Error fetching member profile for infinite filters feeds")
             withContext(main) {
                 val infiniteFiltersViewData = infiniteFiltersViewStateMapper.buildFilters(
-                    premium = hasAdvancedFilteringRight
+                    hasAdvancedFilteringRight = hasAdvancedFilteringRight
                 )
                 display(infiniteFiltersViewData)
             }
