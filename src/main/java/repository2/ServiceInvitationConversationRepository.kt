@@ -1,13 +1,13 @@
 package repository2
 
 import conversation2.ConversationRestriction
-import conversation.Message
+import conversation2.Message2
 import invitations.conversation.core.InvitationConversation
 import invitations.conversation.core.InvitationConversationRepository
 import api.endpoints.ConversationRightsApi
 import api.endpoints.InboxService
 import inbox.mapper.JsonRightsMapper
-import mapper.toConversationMessages
+import inbox.mapper.toConversationMessages
 import net.jalvivia.android.api.xl.XlException
 import net.jalvivia.android.interactions.invitations.list.legacy.core.InboxMessagesException
 import net.jalvivia.android.interactions.invitations.list.legacy.core.InboxRightsException
@@ -28,7 +28,7 @@ class ServiceInvitationConversationRepository(
     override fun fetchConversation(
         aboId: String,
         nickname: String,
-        lastMessage: Message
+        lastMessage: Message2
     ): InvitationConversation {
 
         // Transport failures surface as InboxRightsException.

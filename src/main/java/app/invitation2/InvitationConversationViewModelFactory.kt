@@ -36,8 +36,8 @@ class InvitationConversationViewModelFactory constructor(
     private fun createHideProfileViewModel(): ProfileViewModel = ProfileViewModel(
         executorFactory.io,
         membersService,
-        HideProfileMapper()::mapperState,
-        HideProfileMapper()::mapperProfileImg
+        HideProfileMapper()::mapMembers,
+        HideProfileMapper()::mapResultMember
     )
 
     /**

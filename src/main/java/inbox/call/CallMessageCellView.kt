@@ -15,7 +15,7 @@ class CallMessageCellView : MessagePluginView {
     override fun setUp(container: View?) {}
 
     override fun bind(container: View, message: CharSequence?) {
-        val callMessageCell = container.findViewById<CallMessageCell>(R.id.O0)
+        val callMessageCell = container.requireViewById<CallMessageCell>(R.id.O0)
         // Requires the view's context to be a LifecycleOwner, otherwise this cast throws
         // ClassCastException.
         val lifecycleOwner = container.context as LifecycleOwner

@@ -10,7 +10,7 @@ import java.time.Duration
 import java.time.OffsetDateTime
 import java.time.format.DateTimeFormatter
 import java.util.Locale
-import messages.resources.MessageResources.ButtonType
+import app.interactions.constants.InboxResources
 
 /**
  * Maps messages to chat events, with dates formatted in the clock's zone.
@@ -59,10 +59,10 @@ internal class MessageMapper(
         // The message content is dropped and replaced by a localized notice shown as plain text.
         MessageType.UNSUPPORTED -> ChatEvent.MessageEvent(
             id = message.id,
-            content = resources.getString(ButtonType.message_unsupported_type),
+            content = resources.getString(InboxResources.string.message_unsupported_type),
             type = "text",
             from = resolveAuthor(message.sender),
-            date = message.date.formatTime(locale),
+            timelapse = message.date.formatTime(locale),
             threadId = threadId
         )
 
@@ -71,7 +71,7 @@ internal class MessageMapper(
             content = message.content,
             type = "text",
             from = resolveAuthor(message.sender),
-            date = message.date.formatTime(locale),
+            timelapse = message.date.formatTime(locale),
             threadId = threadId
         )
 
@@ -80,7 +80,7 @@ internal class MessageMapper(
             content = message.content,
             type = "predefined_reply",
             from = resolveAuthor(message.sender),
-            date = message.date.formatTime(locale),
+            timelapse = message.date.formatTime(locale),
             threadId = threadId
         )
 
@@ -89,7 +89,7 @@ internal class MessageMapper(
             content = message.content,
             type = "giphy",
             from = resolveAuthor(message.sender),
-            date = message.date.formatTime(locale),
+            timelapse = message.date.formatTime(locale),
             threadId = threadId
         )
 
@@ -98,7 +98,7 @@ internal class MessageMapper(
             content = message.content,
             type = "spotify",
             from = resolveAuthor(message.sender),
-            date = message.date.formatTime(locale),
+            timelapse = message.date.formatTime(locale),
             threadId = threadId
         )
 
@@ -107,7 +107,7 @@ internal class MessageMapper(
             content = message.content,
             type = "videocall",
             from = resolveAuthor(message.sender),
-            date = message.date.formatTime(locale),
+            timelapse = message.date.formatTime(locale),
             threadId = threadId
         )
 
@@ -116,7 +116,7 @@ internal class MessageMapper(
             content = message.content,
             type = "videocall_enabled",
             from = resolveAuthor(message.sender),
-            date = message.date.formatTime(locale),
+            timelapse = message.date.formatTime(locale),
             threadId = threadId
         )
 
@@ -125,7 +125,7 @@ internal class MessageMapper(
             content = message.content,
             type = "audiocall",
             from = resolveAuthor(message.sender),
-            date = message.date.formatTime(locale),
+            timelapse = message.date.formatTime(locale),
             threadId = threadId
         )
 
@@ -134,7 +134,7 @@ internal class MessageMapper(
             content = message.content,
             type = "super_message",
             from = resolveAuthor(message.sender),
-            date = message.date.formatTime(locale),
+            timelapse = message.date.formatTime(locale),
             threadId = threadId
         )
 
@@ -143,7 +143,7 @@ internal class MessageMapper(
             content = message.content,
             type = "videocall_v2_enabled",
             from = resolveAuthor(message.sender),
-            date = message.date.formatTime(locale),
+            timelapse = message.date.formatTime(locale),
             threadId = threadId
         )
     }

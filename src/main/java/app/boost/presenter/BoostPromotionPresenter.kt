@@ -44,7 +44,7 @@ constructor(
                 }
             } else if (state.members.isNotEmpty()) {
                 presenter.presentBoosts(state)
-            } else if (state.hasError) {
+            } else if (state.isFailed) {
                 presenter.presentError()
             } else {
                 presentState()

@@ -67,8 +67,8 @@ class ZaldeLiaViewModelFactory(
     fun createHideProfileViewModel() = ProfileViewModel(
         executorFactory.io,
         membersService,
-        HideProfileMapper()::mapperState,
-        HideProfileMapper()::mapperProfileImg,
+        HideProfileMapper()::mapMembers,
+        HideProfileMapper()::mapResultMember,
     )
 
     fun createCardViewModel() = SingleInteractionViewModel(

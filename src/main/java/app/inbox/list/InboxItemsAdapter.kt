@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.inbox.InboxThreadViewHolder
 import app.inbox.thread.InboxThreadViewData
 import app.tracker.EventTracker
-import databinding.ThreadBinding
+import app.inbox.databinding.ThreadBinding
 import inboxui.R
 
 class InboxItemsAdapter(
@@ -26,7 +26,7 @@ class InboxItemsAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): InboxThreadViewHolder {
         return when(viewType) {
             // attachToRoot is false because RecyclerView attaches the row itself.
-            R.layout.item_inbox_thread -> InboxThreadViewHolder(ThreadBinding.inflate(LayoutInflater.from(parent.context), parent, false), tracker)
+            R.layout.thread -> InboxThreadViewHolder(ThreadBinding.inflate(LayoutInflater.from(parent.context), parent, false), tracker)
             else -> throw IllegalArgumentException("viewType not supported")
         }
     }
@@ -40,6 +40,6 @@ class InboxItemsAdapter(
      * thread.
      */
     override fun getItemViewType(position: Int): Int {
-        return R.layout.item_inbox_thread
+        return R.layout.thread
     }
 }

@@ -52,8 +52,8 @@ class InvitationsViewModelFactory(
     private fun createHideProfileViewModel() = ProfileViewModel(
         executorFactory.io,
         membersService,
-        HideProfileMapper()::mapperState,
-        HideProfileMapper()::mapperProfileImg
+        HideProfileMapper()::mapMembers,
+        HideProfileMapper()::mapResultMember
     )
 
     private fun createThreadsViewModel() = ConversationReadViewModel(

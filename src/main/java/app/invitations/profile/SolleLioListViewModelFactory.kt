@@ -79,8 +79,8 @@ class SolleLioListViewModelFactory(
     fun createHideProfileViewModel() = ProfileViewModel(
         executorFactory.io,
         this.membersService,
-        HideProfileMapper()::mapperState,
-        HideProfileMapper()::mapperProfileImg
+        HideProfileMapper()::mapMembers,
+        HideProfileMapper()::mapResultMember
     )
 
     fun createContactFilterViewModel() = ContactFilterPromoViewModel(

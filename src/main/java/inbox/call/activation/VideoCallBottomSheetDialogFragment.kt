@@ -15,7 +15,7 @@ import app.members.profile.MemberProfile
 import app.tracker.EventTracker
 import call.CallConsentLegalInformationState
 import call.CallPermissionState
-import core.dependency.inject
+import dependency.ServiceLocator
 import inbox.call.activation.databinding.VideoCallBottomSheetDialogFragmentBinding
 import preferences.SharedPreferencesProvider
 import ui.fragment.BindingBottomSheetFragment
@@ -26,7 +26,7 @@ import ui.fragment.BindingBottomSheetFragment
  */
 class VideoCallBottomSheetDialogFragment :
     BindingBottomSheetFragment<VideoCallBottomSheetDialogFragmentBinding>(
-        factory = VideoCallBottomSheetDialogFragmentBinding::inflate
+        VideoCallBottomSheetDialogFragmentBinding::inflate
     ) {
 
     companion object {
@@ -142,7 +142,7 @@ class VideoCallBottomSheetDialogFragment :
     private fun showMicRequest() {
         showStep(STATE_REQUEST)
 
-        tracker.reportEvent(screen = "CallOneOne", "CallOneOne_modaleMicAccess_display")
+        tracker.reportEvent("CallOneOne", "CallOneOne_modaleMicAccess_display")
 
         with(binding.requestStep) {
             image.setImageResource(R.drawable.ic_video_call_microphone)
@@ -155,7 +155,7 @@ class VideoCallBottomSheetDialogFragment :
     }
 
     private fun onMicRequestClick() {
-        tracker.reportEvent(screen = "CallOneOne", "CallOneOne_modaleMicAccessAuthorizeCTA_click")
+        tracker.reportEvent("CallOneOne", "CallOneOne_modaleMicAccessAuthorizeCTA_click")
 
         when {
             // Same routing as the camera request, but with modifyAccessMode set to true so the
@@ -172,7 +172,7 @@ class VideoCallBottomSheetDialogFragment :
     }
 
     private fun onMicNotNowClick() {
-        tracker.reportEvent(screen = "CallOneOne", "CallOneOne_modaleMicAccessNotNowCTA_click")
+        tracker.reportEvent("CallOneOne", "CallOneOne_modaleMicAccessNotNowCTA_click")
 
         dismiss()
     }
@@ -214,7 +214,7 @@ class VideoCallBottomSheetDialogFragment :
     private fun showLegalInformation() {
         // The aboId and false flag here must match those passed to addAboId, or acceptance would
         // not be recognised.
-        if (legalInformationState.shouldShowLegalInformation(aboId, false)) {
+        if (legalInformationState.isNotInList(aboId, false)) {
             showStep(STATE_LEGAL)
 
             binding.legalStep.acceptButton.setOnClickListener { onLegalAcceptClick() }
@@ -232,7 +232,7 @@ class VideoCallBottomSheetDialogFragment :
     private fun showModifyAccess(modifyAudioPermission: Boolean) {
         showStep(STATE_MODIFY)
 
-        tracker.reportEvent(screen = "CallOneOne", "CallOneOne_modaleModifyAccess_display")
+        tracker.reportEvent("CallOneOne", "CallOneOne_modaleModifyAccess_display")
 
         with(binding.deniedStep) {
             settingsButton.setOnClickListener { onOpenSettingsClick() }
@@ -294,18 +294,18 @@ class VideoCallBottomSheetDialogFragment :
     override fun onAttach(context: Context) {
         super.onAttach(context)
 
-        tracker = inject()
-        brandResources = inject()
+        tracker = ServiceLocator.getService()
+        brandResources = ServiceLocator.getService()
         // Each state gets its own preferences name. The provider is handed over as a lambda rather
         // than resolved here.
         legalInformationState = CallConsentLegalInformationState {
-            inject<SharedPreferencesProvider>().requirePreferences(
+            ServiceLocator.getService<SharedPreferencesProvider>().requirePreferences(
                 "legal_information_state_name"
             )
         }
 
         callPermissionState = CallPermissionState {
-            inject<SharedPreferencesProvider>().requirePreferences(
+            ServiceLocator.getService<SharedPreferencesProvider>().requirePreferences(
                 "call_permission_state_name"
             )
         }
