@@ -3,7 +3,7 @@ package lorvivo
 import android.content.res.Resources
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import app.blocked.LorviVoMembersRepository
+import app.blocked.LorviVoMembersRepositoryImpl
 import app.block.store.BlockStore
 import app.profile.loader.ProfileLoader
 import app.profile.loader.ProfileLoaderImpl
@@ -31,7 +31,7 @@ class LorviVoListModule(
     val interactor: ProfileLoader = createInteractor()
 
     private fun createInteractor(): ProfileLoader = ProfileLoaderImpl(
-        LorviVoMembersRepository(
+        LorviVoMembersRepositoryImpl(
             pagedMemberStore, blockStore, MemberParserImpl()
         ),
         ProfilePresenter(

@@ -23,11 +23,11 @@ class LorviVoListViewModel(
         }
     }
 
-    // Requests the next page once the end of the list is reached
+    // Requests the next page once the end of the list is reached: reading pageResult fetches it
     fun onListEnded() {
         // Runs on the given context, not the main thread.
         viewModelScope.launch(coroutineContext) {
-            pagedMemberStoreBusEvent.loadNextPage()
+            pagedMemberStoreBusEvent.pageResult
         }
     }
 }

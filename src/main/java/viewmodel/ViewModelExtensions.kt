@@ -3,6 +3,7 @@ package viewmodel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import api.adapters.Response
+import api.adapters.Response2
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -69,4 +70,25 @@ fun <T, U> ViewModel.asyncService(
         // Without mapResponse or a body the result is null, so onResult never runs.
         serviceCallResult.body?.let { mapResponse?.invoke(it) }
     }
+}
+
+/**
+ * Runs [getter] on [ioContext] and hands [setter] the body of a successful response through
+ * [mapper]; a failed request or response gives [default].
+ */
+fun <T, S> ViewModel.launchRequest(
+    ioContext: CoroutineContext,
+    getter: () -> Response2<T>,
+    setter: (S) -> Unit,
+    default: S,
+    mapper: (T?) -> S
+) = viewModelScope.launch(ioContext) {
+    setter(
+        try {
+            getter().let { response -> if (response.isSuccessful) mapper(response.body) else default }
+        } catch (e: XlException) {
+            Logger.ignore.log(e)
+            default
+        }
+    )
 }

@@ -3,8 +3,8 @@ package app.account
 import api.endpoints.AccountService
 import api.endpoints.GeoApi
 import app.coroutines2.AppDispatchers
-import app.reporting.Interactor
 import brimeren.lifecycle.DecoratedView
+import userinfo.UserInfoLoader
 import presentation.UserInfoPresenter
 import presentation.UserInfoView
 import repository.UserInfoRepository
@@ -22,21 +22,21 @@ class UserInfoModule(
 
     var view: DecoratedView<UserInfoView> = createView()
         private set
-    var interactor: Interactor = createInteractor()
+    var interactor: UserInfoLoader = createInteractor()
         private set
 
-    fun createInteractor(): Interactor {
+    fun createInteractor(): UserInfoLoader {
         val presenter = UserInfoPresenter(view.asDecorated())
         val repository = UserInfoRepository(accountService, geoService)
         val interactor = GetUserInfoAccountInteractor(presenter, repository)
 
         // The core interactor is wrapped with the executor service from AppDispatchers instead of
         // being returned directly.
-        return ExecutorInteractor(executorFactory.executorService, interactor)
+        return ExecutorInteractor(executorFactory.executorService(), interactor)
     }
 
     fun createView(): DecoratedView<UserInfoView> {
-        return DecoratedUserInfoView(executorFactory.defaultExecutor)
+        return DecoratedUserInfoView(executorFactory.executor())
     }
 
 }

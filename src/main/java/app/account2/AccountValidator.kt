@@ -3,7 +3,7 @@ package app.account2
 import account.validation.AccountRepository
 import api.adapters.Response2
 import api.endpoints.AccountService
-import api.errors.ErrorMessageProvider
+import app.account.password2.error.ErrorMessageFormatter
 import net.jalvivia.android.account.validation.core.AccountNotValidException
 import net.jalvivia.android.account.validation.core.AccountValidationError
 import net.jalvivia.android.api.xl.XlException
@@ -11,7 +11,7 @@ import net.jalvivia.android.api.xl.models.apixl.accounts.Accounts
 
 class AccountValidator(
     val accountService: AccountService,
-    val errorMessage: ErrorMessageProvider
+    val errorMessage: ErrorMessageFormatter
 ) : AccountRepository {
 
     /**
@@ -20,7 +20,7 @@ class AccountValidator(
      */
     override fun save(account: Accounts) {
         try {
-            val response: Response2 = accountService.validateAccounts(account)
+            val response: Response2<Accounts?> = accountService.validateAccounts(account)
             val errorApi = response.errorBody
             if (errorApi != null) {
                 throw AccountNotValidException(errorMessage.format(errorApi))

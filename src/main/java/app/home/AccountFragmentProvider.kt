@@ -56,15 +56,15 @@ internal fun FragmentProviderRegistry.provideSettings(
 
         PseudoCityFragment(
             accountRepositoryFactory.interactor,
-            accountProvider.controller,
-            accountHandler.presenter,
+            accountProvider.getController(),
+            accountHandler.getPresenter(),
             router = injection.get(Router::class.java)
         ).apply {
             // Binding needs the fragment instance as owner, so it happens in apply after
             // construction. Dropping a line leaves that part unbound to this fragment.
             accountRepositoryFactory.view.observeOnStart(this).bind(this)
-            accountProvider.listenerHolder.observeOnStart(this).bind(this)
-            accountHandler.view.observeOnStart(this).bind(this)
+            accountProvider.getListenerHolder().observeOnStart(this).bind(this)
+            accountHandler.getView().observeOnStart(this).bind(this)
         }
     }
 

@@ -6,8 +6,8 @@ import app.coroutines2.AppDispatchers
 import app.intents.Router
 import api.adapters.ServiceFactory
 import dependency.Injection
-import memberlists.InteractionDirection
-import memberlists.ListKind
+import interactions.InteractionList as ListKind
+import net.jalvivia.android.api.xl.models.enums.Direction as InteractionDirection
 import net.jalvivia.android.api.xl.services.InteractionsApi
 import belrilor.PagedMemberStoreImpl
 import remoteconfig.RemoteConfigProvider

@@ -26,6 +26,8 @@ fun <T : Any> DecoratedView<T>.decorateWithLifecycle(
 ): DecoratedView<T>  = object : DecoratedView<T> {
   // Reads go straight to the wrapped view; only writes are routed through the lifecycle.
   override fun get(): T = this@decorateWithLifecycle.get()
+  override fun clear() = this@decorateWithLifecycle.clear()
+  override fun asDecorated(): T = this@decorateWithLifecycle.asDecorated()
   override fun set(value: T) {
     // Each set adds another observer and this method never removes one, so setting twice leaves
     // two observers registered on the owner.
@@ -33,6 +35,17 @@ fun <T : Any> DecoratedView<T>.decorateWithLifecycle(
       onObserverCreator()(value, this)
     )
   }
+}
+
+// The value given to bind is set on this decorator while the owner is started.
+fun <T : Any> DecoratedView<T>.observeOnStart(owner: LifecycleOwner) = LifecycleBinder(this, owner, observeOnStart())
+
+class LifecycleBinder<T : Any>(
+  private val decorator: DecoratedView<T>,
+  private val owner: LifecycleOwner,
+  private val observerCreator: (T, DecoratedView<T>) -> LifecycleObserver
+) {
+  fun bind(value: T) = owner.lifecycle.addObserver(observerCreator(value, decorator))
 }
 
 fun <T : Any> DecoratedView<T>.decorateOnCreate(

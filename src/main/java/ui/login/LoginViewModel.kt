@@ -10,7 +10,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.launch
 import logging.Logger
 import net.jalvivia.android.api.xl.XlException
-import resources.AppResources
+import net.jalvivia.android.R as AppResources
 import strings.StringBehavior
 
 class LoginViewModel(
@@ -29,7 +29,7 @@ class LoginViewModel(
 
         // Set in init so description already holds a value when an observer first attaches.
         descriptionMutableLiveData.value =
-            stringBehavior.getString(AppResources.StringRes.login_description)
+            stringBehavior.getString(AppResources.string.login_description)
     }
 
 

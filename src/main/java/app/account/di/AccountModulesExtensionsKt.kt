@@ -10,7 +10,7 @@ import app.coroutines2.AppDispatchers
 import app.payment.controller.DecoratedRepositoryHolder
 import app.swipe.di.SwipeComponent
 import dependency.Injection
-import errors.ErrorMessageProvider
+import messages.ErrorMessages
 
 fun Injection.getAccountService(): AccountService = get(ServiceFactory::class.java)
     .createService(AccountService::class.java)
@@ -23,7 +23,7 @@ fun Injection.getAccountService(): AccountService = get(ServiceFactory::class.ja
 fun Injection.createAccountProvider(context: Context): DecoratedRepositoryHolder {
     val dispatchers = get(AppDispatchers::class.java)
     val service = getAccountService()
-    val textProvider = ErrorMessageProvider(context.resources, context.packageName)
+    val textProvider = ErrorMessages(context.resources, context.packageName)
 
     val validatorHandler = AccountValidator(service, textProvider)
     return DecoratedRepositoryHolder(dispatchers, validatorHandler)
@@ -32,9 +32,9 @@ fun Injection.createAccountProvider(context: Context): DecoratedRepositoryHolder
 
 fun Injection.createAccountHandler(): SwipeComponent =
     SwipeComponent(
-        appDispatchers = get(AppDispatchers::class.java),
+        executorFactory = get(AppDispatchers::class.java),
         accountService = getAccountService(),
-        geoApi = getAccountPreferences()
+        geoService = getAccountPreferences()
     )
 
 

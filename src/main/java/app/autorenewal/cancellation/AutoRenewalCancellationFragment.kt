@@ -93,7 +93,7 @@ class AutoRenewalCancellationFragment(
     }
 
     private fun startExitActivity() {
-        val intent = router.exitRouter.getIntent()
+        val intent = router.homeNavigator.home()
         startActivity(intent)
     }
 

@@ -8,7 +8,7 @@ import app.coroutines2.AppDispatchers
 import app.tracker.EventTracker
 import account.AccountGateway
 import java.time.Clock
-import net.android.jalvivia.sdk.captcha.ReCaptcha
+import android.ilius.net.captcha.ReCaptcha
 import payment.cancel.ARCConfirmationViewModelFactory
 import payment.cancel.ArcConfirmationFragment
 import payment.cancel.ArcReasonFragment
@@ -18,7 +18,7 @@ import ui.login.LoginFragment
 import ui.login.LoginViewModelFactory
 import app.unsubscribe.viewmodel.UnsubscribeFragment
 import app.unsubscribe.viewmodel.UnsubscribeReasonFragment
-import app.unsubscribe.viewmodel.UnsubscribeViewModelFactory
+import app.unsubscribe.viewmodel.createViewModelFactory
 import app.unsubscribe.viewmodel.UnsubscribeReasonViewModelFactory
 
 /**
@@ -94,7 +94,7 @@ class AutoRenewalCancellationFragmentFactory(
 
     private fun createReasonsFragment(): Fragment {
         return UnsubscribeFragment(appTracker) {
-            UnsubscribeViewModelFactory.createViewModelFactory(
+            createViewModelFactory(
                 serviceFactory,
                 executorFactory,
                 clock

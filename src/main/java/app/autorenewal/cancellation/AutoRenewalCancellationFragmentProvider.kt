@@ -17,14 +17,14 @@ import payment.fragment.PaymentFragmentFactory
  * runtime and either one must be buildable.
  */
 fun FragmentProviderRegistry.provideZaldaRio(injection: Injection, resources: Resources) {
-    register(AutoRenewalCancellationFragment::class.java) {
+    registerProvider(AutoRenewalCancellationFragment::class.java) {
         AutoRenewalCancellationFragment(
             injection.get(),
             injection.get(),
             AutoRenewalCancellationFragmentFactory(
                 resources = resources,
-                tracker = injection.get(),
-                dispatchers = injection.get(),
+                appTracker = injection.get(),
+                executorFactory = injection.get(),
                 serviceFactory = injection.get(),
                 accountGateway = injection.getAccountGateway(),
                 reCaptcha = injection.get(),
@@ -36,20 +36,20 @@ fun FragmentProviderRegistry.provideZaldaRio(injection: Injection, resources: Re
 
     // Each call of the boostViewModel lambda builds a new BoostViewModelFactory with fresh
     // services. The PaymentFragmentFactory is built once for each fragment instance.
-    register(CancellationFlowFragment::class.java) {
+    registerProvider(CancellationFlowFragment::class.java) {
         CancellationFlowFragment(
             router = injection.get(),
             tracker = injection.get(),
             paymentFragmentFactory = PaymentFragmentFactory(
-                dispatchers = injection.get(),
-                memberProfile = injection.get(),
-                paymentApi = injection.get<ServiceFactory>().createService(PaymentApi::class.java)
+                executorFactory = injection.get(),
+                brandResources = injection.get(),
+                webViewPaymentService = injection.get<ServiceFactory>().createService(PaymentApi::class.java)
             ),
             boostViewModel = {
                 BoostViewModelFactory(
-                    dispatchers = injection.get(),
-                    boostsApi = injection.get<ServiceFactory>().createService(BoostsApi::class.java),
-                    accountApi = injection.get<ServiceFactory>().createService(AccountService::class.java),
+                    executorFactory = injection.get(),
+                    boostsService = injection.get<ServiceFactory>().createService(BoostsApi::class.java),
+                    accountService = injection.get<ServiceFactory>().createService(AccountService::class.java),
                     accountGateway = injection.getAccountGateway(),
                     resources = resources,
                     clock = injection.get()

@@ -32,12 +32,12 @@ class DecoratedRepositoryHolder(private val executorFactory: AppDispatchers, rep
         listener: ValidationListener
     ): AccountPresenter {
         // Presenter work is submitted to executorService.
-        return ExecutorAccountPresenter(executorFactory.executorService, AccountPresenterImpl(accountRepository, listener))
+        return ExecutorAccountPresenter(executorFactory.executorService(), AccountPresenterImpl(accountRepository, listener))
     }
 
     private fun createListenerHolder(): DecoratedView<ValidationListener> {
         // Listener callbacks are routed through defaultExecutor.
-        return ValidationListenerDecoratedView(executorFactory.defaultExecutor)
+        return ValidationListenerDecoratedView(executorFactory.executor())
     }
 
 }

@@ -39,10 +39,10 @@ class SwipeComponent(
         val viewDecorator = ViewDecorator(view.asDecorated())
         val repository = EditProfileRepositoryImpl(accountService, geoService)
         val editProfileInteractor = EditProfileInteractor(viewDecorator, repository)
-        return SwipeProfilePresenter(executorFactory.executorService, editProfileInteractor)
+        return SwipeProfilePresenter(executorFactory.executorService(), editProfileInteractor)
     }
 
     fun createView(): DecoratedView<ProfileSwipeView> {
-        return ProfileSwipeDecoratedView(executorFactory.defaultExecutor)
+        return ProfileSwipeDecoratedView(executorFactory.executor())
     }
 }

@@ -25,9 +25,9 @@ class GpbUnsubscribeViewModel(
         // A null body or null subscriptions maps to Unknown, not NotSubscribed.
         launchRequest(
             ioContext = ioContext,
-            getter = service::subscriptions,
+            getter = service::getSubscription,
             setter = mutableLiveData::postValue,
-            default = UiState.Unknown,
+            default = UiState.Unknown as UiState,
         ) { jsonRootSubscription ->
             jsonRootSubscription?.subscriptions?.let { jsonSubscription ->
                 when {

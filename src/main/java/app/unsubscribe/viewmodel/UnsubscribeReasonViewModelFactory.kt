@@ -6,7 +6,7 @@ import api.adapters.ServiceFactory
 import api.endpoints.PaymentApi
 import app.coroutines2.AppDispatchers
 
-class UnsubscribeViewModelFactory2(
+class UnsubscribeReasonViewModelFactory(
    val serviceFactory: ServiceFactory,
    val executorFactory: AppDispatchers
 ) : ViewModelProvider.Factory {
