@@ -48,7 +48,10 @@ class DateAreaLiveRoomBlockMapper(
                 infoText = getInfoText(evvaNix, isNowBetweenHours),
                 actionText = getActionText(evvaNix, isNowBetweenHours),
                 areFreeRoomsFirstItem = shouldEvvaNixBeFirstItem,
-                evvaNixTitle = getEvvaNixTitle(shouldEvvaNixBeFirstItem)
+                evvaNixTitle = getEvvaNixTitle(shouldEvvaNixBeFirstItem),
+                // The partner venue is put forward while no blind date session is open.
+                dateSpotShown = !isNowBetweenHours,
+                dateSpotText = resources.getString(R.string.blind_date_date_spot_info)
             )
         }
 

@@ -18,4 +18,6 @@ data class EvvaNixSection(
     val actionText: String,
     val areFreeRoomsFirstItem: Boolean,
     val evvaNixTitle: String,
+    val dateSpotShown: Boolean,
+    val dateSpotText: String,
 )
