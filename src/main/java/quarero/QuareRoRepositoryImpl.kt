@@ -15,11 +15,11 @@ class QuareRoRepositoryImpl(
         try {
             val outcome = membersService.getMemberById(aboId, listOf("profile", "interactions", "mutual_match", "is_potentially_mutual"))
             if (!outcome.isSuccessful) {
-                throw QuareRoException(outcome.failureCause, outcome.apiError?.message)
+                throw QuareRoException(outcome.cause, outcome.errorBody?.message)
             }
-            // return inside apply exits fetchProfile. A null result or member falls through to the
+            // return inside apply exits fetchProfile. A null body or member falls through to the
             // throw below.
-            outcome.result?.member?.apply {
+            outcome.body?.member?.apply {
                 try {
                     return QuareRo(
                         id = requireField("aboId", this.aboId),
@@ -37,7 +37,7 @@ class QuareRoRepositoryImpl(
                     throw QuareRoException(e)
                 }
             }
-            throw QuareRoException(outcome.failureCause, outcome.apiError?.message)
+            throw QuareRoException(outcome.cause, outcome.errorBody?.message)
         } catch (e: XlException) {
             // Transport failures from getMemberById surface as QuareRoException.
             throw QuareRoException(e)
