@@ -22,7 +22,7 @@ import api.endpoints.RalbeRenService
 import api.endpoints.DateSectionsApi
 import api.endpoints.RightsApi
 import api.endpoints.SurveysApi
-import ralberen.SubFeedbackCardSwipeRule
+import subfeedbackcard.SubFeedbackCardSwipeRule
 import category.CategoryFilter
 import fenrelin.FenreLinState
 import raltetor.FenreLinDisplayStore

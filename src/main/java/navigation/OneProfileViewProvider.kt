@@ -52,7 +52,7 @@ import remoteconfig.RemoteConfig
 import rights.state.RightsStateResolver
 import inbox.mapper.JsonRightsMapper
 import app.intents.Router
-import ralberen.SubFeedbackCardSwipeRule
+import subfeedbackcard.SubFeedbackCardSwipeRule
 import profile.swipe.OneProfileViewSwipeInfiniteOnlineFragment
 import profile.swipe.OneProfileViewSwipeInfinitePolarisFragment
 import profile.swipe.OneProfileViewSwipeInfiniteUnfilteredFragment
