@@ -41,6 +41,10 @@ class LocalServer {
     val webSocketFrames = CopyOnWriteArrayList<String>()
     /** This server's place ids, by search provider and the provider's place id. */
     val places = ConcurrentHashMap<String, String>()
+    /** The profile-transfer server's routes and state. */
+    val pierToPier = PierToPierServer(this)
+    /** The real-time endpoints: video calls and the RTC engine's API. */
+    val rtc: RtcRoutes
 
     init {
         route("POST", "/oauth/accesstokens", signedIn = false) { call -> accessToken(call) }
@@ -102,6 +106,7 @@ class LocalServer {
         keep("/tracking/privacy/optins", emptyMap<String, Any>(), "POST")
         keep("/accounts/me/abtests", mapOf("abtests" to emptyList<Any>()))
         keep("/account/externalid/google", emptyMap<String, Any>())
+        rtc = RtcRoutes(this)
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = answer(request)
         }
@@ -140,6 +145,8 @@ class LocalServer {
     fun error(code: Int, error: String): MockResponse =
         ok(mapOf("code" to code, "message" to error, "errors" to listOf(mapOf("status" to code, "code" to error))), code)
 
+    fun json(value: Any?): String = json.toJson(value)
+
     @Suppress("UNCHECKED_CAST")
     fun read(body: String): Map<String, Any?> = (if (body.isBlank()) null else json.fromJson(body) as? Map<String, Any?>) ?: emptyMap()
 
@@ -167,6 +174,7 @@ class LocalServer {
     private fun answer(request: RecordedRequest): MockResponse {
         val url = request.requestUrl!!
         if (url.encodedPath == "/websocket") return MockResponse().withWebSocketUpgrade(webSocket)
+        rtc.webSocket(url.encodedPath)?.let { return MockResponse().withWebSocketUpgrade(it) }
         val body = request.body.readUtf8()
         val form = if (request.getHeader("Content-Type")?.startsWith("application/x-www-form-urlencoded") == true) {
             body.split('&').filter { it.contains('=') }.associate { URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
