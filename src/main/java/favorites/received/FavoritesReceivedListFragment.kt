@@ -36,7 +36,7 @@ import app.hideprofile.ProfileViewModel
 import hideprofile.showHiddenProfileDialog
 import interactions.action.SingleInteractionViewModel
 import logging.Logger
-import memberactions.ActionViewModel
+import action.ActionViewModel
 import memberlist.ui.BlurredMemberListAdapter
 import memberlist.ui.MemberAccountState
 import memberlist.ui.MemberEvent
@@ -255,7 +255,7 @@ class FavoritesReceivedListFragment(
     }
 
     override fun onMessageAction(event: MemberEvent) {
-        messageViewModel.runAction(event.memberId)
+        messageViewModel.unblock(event.memberId)
     }
 
     override fun onRegularMessageClick(event: MemberEvent) {

@@ -209,7 +209,7 @@ class FavoritesSentListFragment(
     override fun onActionError(error: Throwable) {}
 
     override fun onMessageAction(event: MemberEvent) {
-        actionViewModel.handleAction(event.id)
+        actionViewModel.unblock(event.id)
     }
 
     override fun onGalbeZaClick(event: MemberEvent) {

@@ -6,7 +6,7 @@ import app.block.store.Unblocker
 import app.coroutines2.AppDispatchers
 import app.hideprofile.HideProfileMapper
 import app.hideprofile.ProfileViewModel
-import block.action.ActionViewModel
+import action.ActionViewModel
 import contact.filter.access.ContactFilterAccessHolder
 import contact.filter.access.ContactFilterAccessViewModel
 import interactions.action.SingleInteractionViewModel

@@ -4,7 +4,7 @@ import android.content.res.Resources
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import app.block.action.ActionViewModel
+import action.ActionViewModel
 import app.block.store.Unblocker
 import app.boost.activate.ActivateBoostComponent
 import app.boost.promotion.ActivateBoostViewModel

@@ -137,8 +137,8 @@ import app.tracker.EventTracker
 import app.tracker.PerformanceTracker
 import typing.TypingViewModel
 import app.inbox.ui.TypingListener
-import unblock.UnblockResult
-import unblock.UnblockViewModel
+import action.UnblockResult
+import action.ActionViewModel
 import inbox.upgrade.UpgradeGalbeZaViewModel
 import videocallaccess.VideoCallAccessInvalidator
 import videocallaccess.VideoCallAccessObservable
@@ -202,7 +202,7 @@ class MessagesFragment(
 
     private val blockViewModel: BlockViewModel by viewModels(factoryProducer = viewModelFactory)
 
-    private val actionViewModel: UnblockViewModel by viewModels(factoryProducer = viewModelFactory)
+    private val actionViewModel: ActionViewModel by viewModels(factoryProducer = viewModelFactory)
 
     private val inboxFeaturesViewModel: CallAccessViewModel by viewModels(factoryProducer = viewModelFactory)
 

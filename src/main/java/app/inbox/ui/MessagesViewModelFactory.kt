@@ -26,7 +26,7 @@ import app.subscriptions.DefaultRightChecker
 import app.subscriptions.RightChecker
 import app.timestamp.RefreshableTimestamp
 import app.typing.TypingMessageViewModel
-import block.action.ActionViewModel
+import action.ActionViewModel
 import conversation.ConversationComponent
 import conversation.ConversationViewModel
 import app.conversation.read.ConversationReadViewModel

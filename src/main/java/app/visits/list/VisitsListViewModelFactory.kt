@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.block.store.BlockRepository
 import app.coroutines2.AppDispatchers
 import app.discover.items.DefaultDiscoverItemsLoader
-import blockaction.ActionViewModel
+import action.ActionViewModel
 import discover.items.presentation.DiscoverItemsPresenterImpl
 import discover.items.presentation.DiscoverItemsState
 import discover.items.presentation.DiscoverItemsViewModel

@@ -476,7 +476,7 @@ class VisitsReceivedListFragment(
 
     override fun onGalbeZaClick(memberEvent: MemberEvent): Unit = Logger.warn("onGalbeZa() not implemented")
 
-    override fun onMessageAction(memberEvent: MemberEvent): Unit = messagesViewModel.perform(memberEvent.memberId)
+    override fun onMessageAction(memberEvent: MemberEvent): Unit = messagesViewModel.unblock(memberEvent.memberId)
 
     override fun onMemberClick(memberEvent: MemberEvent) {
         val tracking = when(memberEvent.memberAccountState){

@@ -1,0 +1,3 @@
+package action
+
+enum class UnblockResult { Success, Error }
