@@ -10,6 +10,7 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import java.net.URLDecoder
 import java.time.LocalDate
+import java.time.OffsetDateTime
 import java.time.Period
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
@@ -20,6 +21,8 @@ class LocalServer {
     class Account(val aboId: Int, val email: String, var password: String, val member: MutableMap<String, Any?>) {
         /** What the member's app sent to the endpoints that keep a document, by path. */
         val kept = ConcurrentHashMap<String, Any>()
+        /** The members this member blocked: aboId to when. */
+        val blocked = ConcurrentHashMap<String, String>()
     }
 
     /** One request as the routes see it: path parameters, query, form fields and the signed-in account, if any. */
@@ -102,6 +105,25 @@ class LocalServer {
             ok(mapOf("places" to listOf(mapOf("id" to id, "latitude" to call.query["lat"]?.toDoubleOrNull(), "longitude" to call.query["long"]?.toDoubleOrNull()))))
         }
         route("GET", "/tracking/marketing_code", signedIn = false) { ok(mapOf("marketing_code" to null)) }
+        // The blacklist: blocking keeps the member with the time, unblocking drops it, the list answers them as sent interactions with the members linked.
+        route("PUT", "/interactions/exclusions/blacklist/{aboId}") { call ->
+            call.account!!.blocked[call.params[0]] = OffsetDateTime.now().toString()
+            ok(emptyMap<String, Any>())
+        }
+        route("DELETE", "/interactions/exclusions/blacklist/{aboId}") { call ->
+            if (call.account!!.blocked.remove(call.params[0]) == null) error(404, "not_found") else ok(emptyMap<String, Any>())
+        }
+        route("GET", "/interactions/exclusions/blacklist") { call ->
+            val me = call.account!!
+            val blocked = me.blocked.entries.sortedByDescending { it.value }
+            ok(mapOf(
+                "interactions" to blocked.map { (aboId, date) ->
+                    mapOf("type" to "blacklist", "direction" to "sent", "date" to date, "links" to mapOf("sender" to me.aboId.toString(), "receiver" to aboId))
+                },
+                "linked" to mapOf("members" to blocked.mapNotNull { (aboId, _) -> accounts.firstOrNull { it.aboId.toString() == aboId }?.let { aboId to it.member } }.toMap()),
+                "meta" to mapOf("page" to "1", "total" to blocked.size)
+            ))
+        }
         keep("/accounts/optins", emptyMap<String, Any>())
         keep("/tracking/privacy/optins", emptyMap<String, Any>(), "POST")
         keep("/accounts/me/abtests", mapOf("abtests" to emptyList<Any>()))
