@@ -1,7 +1,7 @@
 package invitations.repository
 
 import app.invitations.InboxInvitationsListEntity
-import app.invitations.InboxInvitationsListSource
+import app.invitations.InvitationsRepository
 import app.invitations.Invitation
 import app.parser.Parser
 import app.parser.create
@@ -24,7 +24,7 @@ import store.InvitationsStore
 class InboxInvitationsListRepository(
     private val store: InvitationsStore,
     private val remoteConfig: RemoteConfigProvider
-) : InboxInvitationsListSource {
+) : InvitationsRepository {
 
     override fun getList(): InboxInvitationsListEntity {
         return try {
@@ -46,7 +46,7 @@ class InboxInvitationsListRepository(
             val total = readTotal(response)
 
             InboxInvitationsListEntity(
-                totalInvitations = total,
+                count = total,
                 invitations = invitations
             )
         } catch (e: InvitationsStoreException) {
@@ -82,17 +82,17 @@ class InboxInvitationsListRepository(
 
         return Invitation(
             threadId = profileId,
-            memberId = memberId,
-            memberNickname = nickname,
-            memberAge = age,
-            memberCurrentCity = currentCity,
-            memberPictureUrl = memberPictureUrl,
-            memberIsMale = isMale,
-            title = title,
-            memberIsOnline = memberIsOnline,
-            hasMemberHasProfileMatch = memberHasProfileMatch,
-            hasRight = hasRight,
-            withGalbeZa = withGalbeZa,
+            aboId = memberId,
+            nickname = nickname,
+            age = age,
+            city = currentCity,
+            photoUrl = memberPictureUrl,
+            isMale = isMale,
+            description = title,
+            isOnline = memberIsOnline,
+            isBelleVo = memberHasProfileMatch,
+            isAnonymous = hasRight,
+            isPremium = withGalbeZa,
             lastMessage = message
         )
     }
@@ -141,13 +141,13 @@ class InboxInvitationsListRepository(
      * messageType.
      */
     private fun Parser<Message>.toMessage(threadId: String?): Message2 {
-        val content = value.messageContent
+        val content = value.content
         val senderId = value.senderId
         val threadIdValue = threadId.requireItem("threadId is missing")
         val receiptStatus = ReceiptStatus.SENT
-        val messageType = create("type", value.messageType).map { parseMessageType() }
-        val messageId = value.messageId
-        val messageDate = value.messageDate
+        val messageType = create("type", value.type).map { it.parseMessageType() }
+        val messageId = value.id
+        val messageDate = value.date
 
         return Message2(
             id = messageId,

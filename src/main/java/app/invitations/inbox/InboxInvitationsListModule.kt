@@ -5,7 +5,7 @@ import android.content.res.Resources
 import androidx.lifecycle.MutableLiveData
 import app.invitations.InvitationsListInteractor
 import app.invitations.InvitationsListPresenter
-import domain.InvitationsListRepository
+import app.invitations.InvitationsRepository
 import app.invitations.InvitationsListUseCase
 import presentation.InboxInvitationsListPresenter
 import presentation.InboxInvitationsListViewState
@@ -44,7 +44,7 @@ class InboxInvitationsListModule(
     }
 
     private fun createInteractor(
-        repository: InvitationsListRepository,
+        repository: InvitationsRepository,
         presenter: InvitationsListPresenter,
         accountGateway: AccountGateway
     ): InvitationsListUseCase = InvitationsListInteractor(presenter, accountGateway, repository)
@@ -61,8 +61,8 @@ class InboxInvitationsListModule(
     private fun createRepository(
         store: InvitationsStore,
         remoteConfig: RemoteConfigProvider
-    ): InvitationsListRepository = InboxInvitationsListRepository(
-        invitationStore = store,
-        remoteConfigProvider = remoteConfig)
+    ): InvitationsRepository = InboxInvitationsListRepository(
+        store = store,
+        remoteConfig = remoteConfig)
 
 }

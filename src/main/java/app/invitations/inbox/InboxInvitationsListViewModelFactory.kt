@@ -83,7 +83,7 @@ class InboxInvitationsListViewModelFactory(
     private fun createPromoViewModel(): InvitationPromoViewModel =
         InvitationPromoViewModel(
             coroutineContext = executorFactory.io,
-            interactor = invitationsPromoModule.interactor,
-            state = invitationsPromoModule.state)
+            interactor = invitationsPromoModule.viewModel,
+            liveData = invitationsPromoModule.state)
 
 }

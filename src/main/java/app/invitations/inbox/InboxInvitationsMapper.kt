@@ -4,7 +4,7 @@ import android.content.res.Resources
 import flowcare.FlowCareViewData
 import app.gender.StringGenderCodeMapper
 import interactions.R
-import messages.parseMessageType
+import inbox.mapper.parseMessageType
 import net.jalvivia.android.api.xl.models.apixl.invitations.JsonInvitationsResponse
 import net.jalvivia.android.api.xl.models.apixl.pictures.Picture
 import app.picture.thumbnailUrl
@@ -76,22 +76,22 @@ class InboxInvitationsMapper(private val resources: Resources) {
                 nickname = requireNotNull(name),
                 ageCity = resources.getString(R.string.profile_age_city, age, city),
                 description = profile?.announce?.value,
-                isOnline = profile?.online ?: false,
-                url = findPictureUrl(profile?.pictures, profile?.right?.isAnonymous),
-                genderIdentity = computeGenderCode(profile?.gender, profile?.right?.isAnonymous),
+                onlineVisibility = profile?.online ?: false,
+                photoUrl = findPictureUrl(profile?.pictures, profile?.right?.isAnonymous),
+                photoPlaceholderId = computeGenderCode(profile?.gender, profile?.right?.isAnonymous),
                 isBelleVo = requireNotNull(invite.isBelleVo),
-                isFrameVisible = profile?.right?.isAnonymous != true,
+                isClickable = profile?.right?.isAnonymous != true,
                 isAnonymous = profile?.right?.isAnonymous ?: false,
-                isPremium = profile?.right?.isPremium ?: false,
-                message = LastInvitationMessage(
-                    id = message.messageId,
+                premiumVisibility = profile?.right?.isPremium ?: false,
+                lastMessage = LastInvitationMessage(
+                    id = message.id,
                     sender = message.senderId,
-                    content = message.messageContent,
-                    type = message.messageType.parseMessageType().ordinal,
-                    date = message.messageDate.format(DateTimeFormatter.ISO_OFFSET_DATE_TIME),
+                    content = message.content,
+                    type = message.type.parseMessageType().ordinal,
+                    date = message.date.format(DateTimeFormatter.ISO_OFFSET_DATE_TIME),
                     threadId = threadId
                 ),
-                profileNudge = FlowCareViewData(
+                flowCareViewData = FlowCareViewData(
                     requireNotNull(profile?.aboId),
                     requireNotNull(profile?.aboId),
                     isMale),

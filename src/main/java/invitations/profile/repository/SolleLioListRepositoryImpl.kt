@@ -5,7 +5,7 @@ import app.parser.Parser
 import app.parser.create
 import app.parser.requireValue
 import app.sollelio.ProfileInvitationEntity
-import app.sollelio.SolleLioList
+import app.sollelio.SolleLioListEntity
 import app.sollelio.SolleLioRepository
 import conversation2.Message2
 import conversation2.ReceiptStatus
@@ -24,7 +24,7 @@ internal class SolleLioListRepositoryImpl(
      * Returns null when meta or total is missing, total is zero or negative, or there are no
      * results; only the first result is mapped.
      */
-    override fun fetchInvitations(): SolleLioList? {
+    override fun fetchInvitations(): SolleLioListEntity? {
         return try {
             val jsonInvitationsResult = store.load()
             val meta = jsonInvitationsResult.meta ?: return null
@@ -32,9 +32,9 @@ internal class SolleLioListRepositoryImpl(
             if (count <= 0) return null
             val firstInvitation = jsonInvitationsResult.results?.firstOrNull() ?: return null
             val invitation = firstInvitation.toInvitation()
-            SolleLioList(
-                total = count,
-                entity = invitation
+            SolleLioListEntity(
+                count = count,
+                firstProfileInvitation = invitation
             )
         } catch (exception: InvitationsStoreException) {
             throw SolleLioListException(
@@ -46,15 +46,15 @@ internal class SolleLioListRepositoryImpl(
     private fun Parser<Message>.toMessage(threadId: String?): Message2 {
         val message = value
         return Message2(
-            id = message.messageId,
+            id = message.id,
             sender = message.senderId,
-            content = message.message,
+            content = message.content,
             pictures = message.getPictureUrls(),
-            type = create("type", message.messageType)
-                .value {
-                    parseMessageType(this)
+            type = create("type", message.type)
+                .map {
+                    it.parseMessageType()
                 },
-            date = message.messageDate,
+            date = message.date,
             threadId = requireField(threadId, "threadId is missing"),
             receiptStatus = ReceiptStatus.SENT
         )
@@ -86,10 +86,10 @@ internal class SolleLioListRepositoryImpl(
         // A null nickname throws IllegalArgumentException from requireNotNull, and a null gender
         // throws ParsingException; maleGender is true only for exactly "M".
         return ProfileInvitationEntity(
-            profileId = otherProfileId,
+            aboId = otherProfileId,
             threadId = invitationThreadId,
-            pseudo = requireNotNull(otherProfile.nickname),
-            maleGender = requireField(otherProfile.gender) == "M",
+            nickname = requireNotNull(otherProfile.nickname),
+            isMale = requireField(otherProfile.gender) == "M",
             lastMessage = create("lastMessage", lastMessage).requireValue()
                 .toMessage(threadId)
         )

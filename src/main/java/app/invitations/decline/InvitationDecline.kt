@@ -1,0 +1,6 @@
+package app.invitations.decline
+
+sealed class InvitationDecline {
+    object Success : InvitationDecline()
+    object Failure : InvitationDecline()
+}
