@@ -2,13 +2,8 @@ package contactfilter.repository
 
 import app.contact.filter3.ContactFilterSource
 import app.contact.filter3.DorveRex
-import app.contact.filter3.DorveRex.DefaultFilters
-import app.contact.filter3.DorveRex.PaymentFilters
 import app.contact.filter3.FilterValue
-import app.contact.filter3.FilterValue.MultiFilterValue
-import app.contact.filter3.FilterValue.RangeFilterValue
-import app.contact.filter3.FilterValue.SimpleFilterValue
-import app.contact.filter3.IntRange2
+import app.contact.filter3.SelectedRange
 import app.eligibility.EligibilityChecker
 import app.gender.Gender
 import app.gender.GenderParser
@@ -89,39 +84,39 @@ class GetContactFilterRepositoryImpl(
         jsonFilters: Map<String, Boolean>,
         searchReferentialItems: Map<String, JsonProfileItem>,
         member: Member,
-        gender: Gender?
-    ): DefaultFilters {
+        gender: Gender
+    ): DorveRex.Default {
         // Output order follows the factory's key order, not the server map.
         val filters = dorveRexFactory.getFilterKeys().asSequence().mapNotNull {
             createFilterItem(it, member, jsonFilters, searchReferentialItems)
         }.toList()
         // A missing flag means false.
         val onlyLikedMember = jsonFilters["only_liked_member"] ?: false
-        return DefaultFilters(
+        return DorveRex.Default(
             gender = gender,
-            filters = filters,
-            onlyLikedMembers = onlyLikedMember
+            filtersList = filters,
+            onlyLikedMember = onlyLikedMember
         )
     }
 
     private fun buildFallbackFilters(
-        gender: Gender?,
+        gender: Gender,
         searchReferentialItems: Map<String, JsonProfileItem>
-    ): PaymentFilters {
+    ): DorveRex.Payment {
         val eligibilityMode = getEligibilityMode()
-        return PaymentFilters(
-            eligibilityMode = eligibilityMode,
+        return DorveRex.Payment(
+            productType = eligibilityMode,
             gender = gender,
-            filters = dorveRexFactory.getFilterKeys().map { key ->
-                SimpleFilterValue(
+            filtersList = dorveRexFactory.getFilterKeys().map { key ->
+                FilterValue.Simple(
                     key = key,
-                    selected = false,
-                    localizedValue = key
+                    activated = false,
+                    title = key
                         .takeUnless { it == "relation_type" }
                         ?.let { searchReferentialItems[it]?.title }
                 )
             },
-            onlyLikedMembers = false
+            onlyLikedMember = false
         )
     }
 
@@ -149,42 +144,42 @@ class GetContactFilterRepositoryImpl(
         searchReferentialItems: Map<String, JsonProfileItem>
     ): FilterValue? {
         // A key absent from the server response yields null, so that filter is dropped from
-        // DefaultFilters.
+        // DorveRex.Default.
         val selected = jsonFilters[key] ?: return null
         // relation_type, and any key without a referential item, falls through to a plain
-        // SimpleFilterValue.
+        // FilterValue.Simple.
         return (key.takeUnless { it == "relation_type" }?.let { searchReferentialItems[it] })?.run {
             // Only the exact type "range" builds a range. Every other type, including null, builds
             // a multi-value filter.
             when (type == "range") {
                 true -> {
-                    RangeFilterValue(
+                    FilterValue.Range(
                         key = key,
-                        selected = selected,
-                        localizedValue = title ?: "",
-                        values = if (key == "age") referentialItemAgeParser.parse(referentialItem = this) else referentialItemParser.parse(
-                            referentialItem = this
+                        activated = selected,
+                        title = title ?: "",
+                        allValues = if (key == "age") referentialItemAgeParser.parse(item = this) else referentialItemParser.parse(
+                            item = this
                         ),
                         // A range with both bounds negative counts as unset
-                        selectedValue = member.search
+                        selectedValues = member.search
                             ?.getRangeByKey(key)
-                            ?.firstValue()?.takeIf { it.min >= 0 || it.max >= 0 }
-                            ?.let { IntRange2(it.min, it.max) }
+                            ?.getFirstValue()?.takeIf { it.min >= 0 || it.max >= 0 }
+                            ?.let { SelectedRange(it.min, it.max) }
                     )
                 }
                 false -> {
-                    MultiFilterValue(
+                    FilterValue.Multi(
                         key = key,
-                        selected = selected,
-                        localizedValue = title ?: "",
-                        values = referentialItemParser.parse(referentialItem = this),
+                        activated = selected,
+                        title = title ?: "",
+                        allValues = referentialItemParser.parse(item = this),
                         selectedValues = member.search?.getItemByKey(key)?.values?.mapNotNull { it.id }
                     )
                 }
             }
-        } ?: SimpleFilterValue(
+        } ?: FilterValue.Simple(
             key = key,
-            selected = selected,
+            activated = selected,
         )
     }
 
@@ -234,7 +229,7 @@ class GetContactFilterRepositoryImpl(
                     ).run {
                         // A null item list throws IllegalArgumentException, which is reported as
                         // "Parsing error".
-                        requireNotNull(referentialLists.lists.items)
+                        requireNotNull(referential_lists.me.search)
                     }
                 } catch (e: Throwable) {
                     throw GetContactFilterException("Parsing error", e)

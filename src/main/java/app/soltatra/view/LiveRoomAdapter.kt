@@ -4,12 +4,12 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import presentation.DateAreaBlockViewData
+import app.room.DateAreaBlock as DateAreaBlockViewData
 import app.room.RoomEntry
 import app.tracker.EventTracker
 
 /**
- * Picks one of three card layouts by entry subtype. Every entry's roomBlock must be a LiveRoom, or
+ * Picks one of three card layouts by entry subtype. Every entry's block must be a LiveRoom, or
  * binding throws.
  */
 class LiveRoomAdapter(
@@ -41,9 +41,9 @@ class LiveRoomAdapter(
                 newItem: RoomEntry,
             ): Boolean {
                 return when {
-                    oldItem is RoomEntry.FreeRoom && newItem is RoomEntry.FreeRoom -> blocksAreSame(oldItem.roomBlock, newItem.roomBlock)
-                    oldItem is RoomEntry.Restrained && newItem is RoomEntry.Restrained -> blocksAreSame(oldItem.roomBlock, newItem.roomBlock)
-                    oldItem is RoomEntry.NoPass && newItem is RoomEntry.NoPass -> blocksAreSame(oldItem.roomBlock, newItem.roomBlock)
+                    oldItem is RoomEntry.FreeRoom && newItem is RoomEntry.FreeRoom -> blocksAreSame(oldItem.block, newItem.block)
+                    oldItem is RoomEntry.Restrained && newItem is RoomEntry.Restrained -> blocksAreSame(oldItem.block, newItem.block)
+                    oldItem is RoomEntry.NoPass && newItem is RoomEntry.NoPass -> blocksAreSame(oldItem.block, newItem.block)
                     else -> oldItem == newItem
                 }
             }
@@ -77,7 +77,7 @@ class LiveRoomAdapter(
 
     // Unchecked cast: throws ClassCastException when the block is any other DateAreaBlockViewData
     // kind.
-    private fun RoomEntry.toLiveRoomBlock() = this.roomBlock as DateAreaBlockViewData.LiveRoom
+    private fun RoomEntry.toLiveRoomBlock() = this.block as DateAreaBlockViewData.LiveRoom
 
     // There is no else branch, so every RoomEntry subtype must be mapped here or this will not
     // compile.

@@ -13,7 +13,7 @@ import databinding.LiveRoomCardBinding
 import databinding.LiveRoomCardContentBinding
 import net.jalvivia.android.date.area.live.R
 import app.room.Attendee
-import presentation.DateAreaBlockViewData
+import app.room.DateAreaBlock as DateAreaBlockViewData
 import app.tracker.EventTracker
 
 /**

@@ -9,11 +9,11 @@ import androidx.recyclerview.widget.RecyclerView
 import coil.load
 import com.google.android.material.card.MaterialCardView
 import com.google.android.material.imageview.ShapeableImageView
-import databinding.LiveRoomUnsubscribedCardBinding
+import databinding.LiveRoomUnsubscribedUsersCardBinding
 import databinding.LiveRoomCardContentBinding
 import net.jalvivia.android.date.area.live.R
 import app.room.Attendee
-import presentation.DateAreaBlockViewData
+import app.room.DateAreaBlock as DateAreaBlockViewData
 
 /**
  * Card for users without a subscription. It reports no tracking events, on display or on tap.
@@ -25,7 +25,7 @@ internal class LiveRoomUnsubscribedUsersCardViewHolder(
         .inflate(R.layout.live_room_unsubscribed_users_card, parent, false)
 ){
 
-    private val binding = LiveRoomUnsubscribedCardBinding.bind(itemView)
+    private val binding = LiveRoomUnsubscribedUsersCardBinding.bind(itemView)
 
     fun bind(block: DateAreaBlockViewData.LiveRoom, onClick: (String) -> Unit) {
         // Each bind overwrites every field because the holder may have shown another room.
