@@ -9,7 +9,7 @@ import app.prirovan.PriroVanPresenterImpl
 import app.prirovan.PriroVanState
 import app.prirovan.domain.PriroVanInteractor
 import app.prirovan.domain.PriroVanInteractorImpl
-import app.prirovan.domain.PriroVanPresenter
+import promo.ProductPromoPresenter
 import remoteconfig.RemoteConfigProvider
 
 class PromoStateHolder(
@@ -45,7 +45,7 @@ class PromoStateHolder(
      */
     fun createInteractor(
         eligibilityChecker: EligibilityChecker,
-        priroVanPresenter: PriroVanPresenter,
+        priroVanPresenter: ProductPromoPresenter,
         remoteConfig: RemoteConfigProvider,
     ): PriroVanInteractor =
         PriroVanInteractorImpl(
