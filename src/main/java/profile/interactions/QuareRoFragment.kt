@@ -1,7 +1,7 @@
 package profile.interactions
 
-import actions.ActionState
-import actions.ActionViewModel
+import action.ActionViewModel
+import action.UnblockResult
 import android.app.Activity
 import android.content.Context
 import android.os.Bundle
@@ -13,21 +13,20 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.asLiveData
 import androidx.navigation.fragment.findNavController
-import base.BaseBindingFragment
+import ui.fragment.BaseBindingFragment
 import app.members.block.BlockViewModel
 import app.members.block.BlockViewState
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.android.material.snackbar.Snackbar
 import remoteconfig.RemoteConfigProvider
 import databinding.ProfileInteractionsBinding
-import favorites.InteractionsViewModel
-import interactions.InteractionOrigin
-import interactions.QuareRoListener
+import interactions.action.SingleInteractionViewModel
+import interactions.result.InteractionDisplayResult
+import app.profile.interactions.InteractionTab as InteractionOrigin
+import app.profile.interactions.QuareRoListener
 import app.profile.interactions.QuareRoViewModel
 import interactions.R
-import members.FeatureFlipViewModelStub
 import app.profile.interactions3.InteractionsState
 import app.profile.interactions3.QuareRoViewData
 import app.intents.Router
@@ -41,6 +40,7 @@ import app.tracker.EventTracker
 import ui.applyDefaultStyle
 import ui.applyErrorStyle
 import ui.applySuccessStyle
+import app.hideprofile.ProfileState
 import app.hideprofile.ProfileViewModel
 
 class QuareRoFragment(
@@ -93,12 +93,11 @@ class QuareRoFragment(
     }
 
     private val profileViewModel by viewModels<QuareRoViewModel>(factoryProducer = viewModelFactory)
-    private val favoritesViewModel by viewModels<InteractionsViewModel>(factoryProducer = viewModelFactory)
+    private val favoritesViewModel by viewModels<SingleInteractionViewModel>(factoryProducer = viewModelFactory)
     private val blockViewModel by viewModels<BlockViewModel>(factoryProducer = viewModelFactory)
     private val membersActionViewModel by viewModels<ActionViewModel>(factoryProducer = viewModelFactory)
     private val interactionsViewModel by viewModels<RightsViewModel>(factoryProducer = viewModelFactory)
     private val meldaLioViewModel by viewModels<ProfileViewModel>(factoryProducer = viewModelFactory)
-    private val membersViewModel by viewModels<FeatureFlipViewModelStub>(factoryProducer = viewModelFactory)
 
     /**
      * Result code 1 shows an error. Code 2 reloads the super-message category, pops back to the
@@ -143,7 +142,7 @@ class QuareRoFragment(
         childFragmentManager.addFragmentOnAttachListener { _, fragment ->
             if (fragment is TeasingLayer) {
                 fragment.positiveButtonAction = {
-                    conversationLauncher.launch(router.paymentNavigation().newIntent("PASS", "1023"))
+                    conversationLauncher.launch(router.productIntents.product("PASS", "1023"))
                 }
             }
         }
@@ -181,8 +180,8 @@ class QuareRoFragment(
                 override fun onUnblock(aboId: String) {
                     // onBlockedCompleted below runs right away; it does not wait for this action's
                     // state.
-                    membersActionViewModel.observe(aboId) { action ->
-                        if (action == ActionState.Other) {
+                    membersActionViewModel.unblock(aboId) { action ->
+                        if (action == UnblockResult.Error) {
                             showErrorInternal()
                         }
                     }
@@ -198,15 +197,16 @@ class QuareRoFragment(
         }
 
         // Only Success is rendered; other states leave the view as it is.
-        profileViewModel.state.asLiveData().observe(viewLifecycleOwner, Observer { state ->
+        profileViewModel.liveData.observe(viewLifecycleOwner, Observer { state ->
             when (state) {
                 is InteractionsState.Success -> bindViewData(state.viewData)
+                else -> {}
             }
         })
     }
 
     private fun openPremium() {
-        startActivity(router.paymentNavigation().newIntent("PASS", "1023"))
+        startActivity(router.productIntents.product("PASS", "1023"))
     }
 
     private fun bindViewData(viewData: QuareRoViewData) {
@@ -219,7 +219,7 @@ class QuareRoFragment(
             }
             bottomInteractionsLayout.quareRoBelleVo.visibility =
                 if (viewData.isBelleVo) View.VISIBLE else View.GONE
-            blockMemberView.setAboId(viewData.aboId)
+            blockMemberView.bindAboId(viewData.aboId)
 
             // hasBlockedMe takes precedence over isBlockedByMe. The message click listener is set
             // only when neither applies.
@@ -237,8 +237,8 @@ class QuareRoFragment(
                     ) {
                         // The loader is cleared in onInteractionResult.
                         bottomInteractionsLayout.quareRoMessageLoader.setLoading(true)
-                        interactionsViewModel.loadRights(viewData.aboId) { state, googlePayLaunchContext ->
-                            onInteractionResult(state, googlePayLaunchContext)
+                        interactionsViewModel.loadRights(viewData.aboId) { state ->
+                            onInteractionResult(state, viewData.nickname)
                         }
                     }
                 }
@@ -252,7 +252,7 @@ class QuareRoFragment(
     }
 
     private fun bindBlockedState(viewData: QuareRoViewData) {
-        binding.blockMemberView.showBlockedByMe(viewData.nickname, viewData.isMale)
+        binding.blockMemberView.setBlockedNickname(viewData.nickname, !viewData.isMale)
         listener?.onProfileShown()
         showInteractionsContent()
     }
@@ -261,9 +261,9 @@ class QuareRoFragment(
         listener?.onInviteSent()
         reloadInteractions()
 
-        val viewState = profileViewModel.state.value
+        val viewState = profileViewModel.liveData.value
         if (viewState is InteractionsState.Success &&
-            viewState.viewData.hasFavoritedMe) {
+            viewState.viewData.isPotentiallyMutual) {
             listener?.onLoaded()
             hideFavoriteButton()
             // fromHidden is true only for the one-profile favorite button.
@@ -279,8 +279,8 @@ class QuareRoFragment(
 
     private fun openConversation() {
         startActivity(
-            router.conversationNavigation()
-                .conversationIntent(aboId, origin, "1034", requestKey = KEY_CONVERSATION + aboId)
+            router.conversationNavigation
+                .conversation(aboId, origin, "1034", requestKey = KEY_CONVERSATION + aboId)
         )
     }
 
@@ -300,7 +300,7 @@ class QuareRoFragment(
     private fun showFavoriteError() {
         // Callbacks can arrive after the view is destroyed; without a binding there is nothing to
         // update.
-        if (isBindingNull()) {
+        if (isBindingNull) {
             return
         }
 
@@ -312,7 +312,7 @@ class QuareRoFragment(
     private fun showErrorSnackbar() {
         activity?.let { activity ->
             Snackbar.make(
-                activity.findViewById<View>(android.R.id.content),
+                activity.findViewById<View>(android.R.id.content)!!,
                 resources.getString(R.string.profile_interactions_error),
                 Snackbar.LENGTH_LONG
             )
@@ -322,7 +322,7 @@ class QuareRoFragment(
     }
 
     private fun blockMember(aboId: String) {
-        membersViewModel.block(arrayOf(aboId)) {
+        blockViewModel.block(aboId) {
             findNavController()
                 .popBackStack()
         }
@@ -342,7 +342,7 @@ class QuareRoFragment(
     }
 
     private fun showSnackbarError() {
-        if (isBindingNull()) {
+        if (isBindingNull) {
             return
         }
 
@@ -368,7 +368,7 @@ class QuareRoFragment(
     }
 
     private fun observeBlockState() {
-        blockViewModel.observe(aboId) { state ->
+        blockViewModel.block(aboId) { state ->
             when (state) {
                 is BlockViewState.MemberBlocked -> {
                     reloadInteractions()
@@ -399,7 +399,7 @@ class QuareRoFragment(
     }
 
     private fun hideFavoriteButton() {
-        if (isBindingNull()) {
+        if (isBindingNull) {
             return
         }
 
@@ -410,11 +410,10 @@ class QuareRoFragment(
     }
 
     private fun observeMembersActions() {
-        membersActionViewModel.observe(aboId) { action ->
+        membersActionViewModel.unblock(aboId) { action ->
             when (action) {
-                // Unknown is treated as a completed block action.
-                ActionState.Unknown -> onBlockedCompleted()
-                ActionState.Other -> showErrorInternal()
+                UnblockResult.Success -> onBlockedCompleted()
+                UnblockResult.Error -> showErrorInternal()
             }
         }
     }
@@ -425,8 +424,9 @@ class QuareRoFragment(
         // Any value other than true skips the hidden-profile check and runs the action directly.
         if (meldaLioConfig.getBoolean("mnm_hideprofile") == true) {
             // When the profile is hidden, a dialog offering premium replaces the action.
-            meldaLioViewModel.checkProfileHidden { isHidden ->
-                if (isHidden) {
+            // Only a Failed state, a profile with its pictures in place, is not hidden.
+            meldaLioViewModel.loadMembers { state ->
+                if (state !is ProfileState.Failed) {
                     MaterialAlertDialogBuilder(requireContext())
                         .setIcon(imageRes)
                         .setTitle(titleRes)
@@ -462,12 +462,12 @@ class QuareRoFragment(
             // Mode 4 adds the favorite through the invitation path; every other mode uses
             // addFavorite.
             if (interactionsMode == 4) {
-                favoritesViewModel.addFavoriteFromInvitation(aboId, origin) { success ->
-                    if (success) onFavoriteResult(fromHidden) else showFavoriteError()
+                favoritesViewModel.sendFavorites(aboId, origin) { result ->
+                    if (result == InteractionDisplayResult.Success) onFavoriteResult(fromHidden) else showFavoriteError()
                 }
             } else {
-                favoritesViewModel.addFavorite(aboId, origin) { success ->
-                    if (success) onFavoriteResult(fromHidden) else showFavoriteError()
+                favoritesViewModel.sendFavorites(aboId, origin) { result ->
+                    if (result == InteractionDisplayResult.Success) onFavoriteResult(fromHidden) else showFavoriteError()
                 }
             }
 
@@ -484,7 +484,7 @@ class QuareRoFragment(
             R.drawable.ic_hidden_profile_galbeza
         ) {
             appTracker.reportEvent("GalbeZa", "CTAProfil_Tap")
-            profileLauncher.launch(router.galbeZaNavigation().newIntent(aboId, origin, "1171", true))
+            profileLauncher.launch(router.conversationNavigation.conversation(aboId, origin, "1171", galbeZaIntention = true))
         }
     }
 
@@ -495,7 +495,7 @@ class QuareRoFragment(
             R.drawable.ic_hidden_profile_galbeza
         ) {
             appTracker.reportEvent("GalbeZa", "SelectionProfilFullCTA_Tap")
-            profileLauncher.launch(router.galbeZaNavigation().newIntent(aboId, origin, "1188", true))
+            profileLauncher.launch(router.conversationNavigation.conversation(aboId, origin, "1188", galbeZaIntention = true))
         }
     }
 

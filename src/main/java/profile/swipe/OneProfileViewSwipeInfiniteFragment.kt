@@ -50,7 +50,7 @@ import app.cache.Cache
 import app.onboarding.OnboardingRule
 import app.previousprofile.PreviousProfileTooltipState
 import remoteconfig.RemoteConfigProvider
-import subfeedback.SubFeedbackCardSwipeRule
+import subfeedbackcard.SubFeedbackCardSwipeRule
 import swipeinteractor.ProfileSwipeRatingInteractor
 import swiperating.ProfileSwipeRating
 import app.tracker.EventTracker

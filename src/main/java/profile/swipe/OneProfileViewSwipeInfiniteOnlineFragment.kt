@@ -29,8 +29,8 @@ import net.jalvivia.android.api.xl.models.apixl.members.JsonMembersBrareVex
 import net.jalvivia.android.api.xl.services.MembersApi
 import remoteconfig.RemoteConfigProvider
 import ui.companionad.CompanionAdHost
-import feedbackrule.FeedbackCardSwipeRule
-import subfeedback.SubFeedbackCardSwipeRule
+import feedback.FeedbackCardSwipeRule
+import subfeedbackcard.SubFeedbackCardSwipeRule
 import account.AccountGateway
 import swiperating.ProfileSwipeRatingInteractor
 import ratingstate.ProfileSwipeRating

@@ -34,7 +34,7 @@ import remoteconfig.RemoteConfigProvider
 import brarevex.BrareVexViewModelFactory
 import brarevex.ElneTorPlayer
 import ui.companionad.CompanionAdHost
-import feedbackcard.FeedbackCardSwipeRule
+import feedback.FeedbackCardSwipeRule
 
 /**
  * Passes every dependency unchanged to OneProfileViewSwipeInfiniteFragment, and keeps private

@@ -36,7 +36,7 @@ import remoteconfig.RemoteConfigProvider
 import brarevex.BrareVexViewModelFactory
 import brarevex.ElneTorPlayer
 import ui.companionad.CompanionAdHost
-import feedbackcard.FeedbackCardSwipeRule
+import feedback.FeedbackCardSwipeRule
 
 /**
  * Only six dependencies go to OneProfileViewSwipeFragment. The retained fields mostly feed the

@@ -7,7 +7,7 @@ import app.eligibility.EligibilityChecker
 import fenrelin.FenreLinState
 import category.CategoryFilter
 import raltetor.FenreLinDisplayStore
-import feedbackcard.FeedbackCardSwipeRule
+import feedback.FeedbackCardSwipeRule
 import java.time.Clock
 import java.time.OffsetDateTime
 import jg1.b_2
@@ -20,9 +20,9 @@ import net.jalvivia.android.one.profile.view.swipe.core.OneProfileViewSwipeMembe
 import net.jalvivia.android.one.profile.view.swipe.core.OneProfileViewSwipeNoFilterException
 import remoteconfig.RemoteConfigProvider
 import subfeedbackcard.SubFeedbackCardSwipeRule
-import swipe.RalbeRen
-import swipe.EvvaNixPromo
-import swipe.Member2
+import swipe.OneProfileViewEvvaNixPromo
+import swipe.OneProfileViewMember
+import swipe.OneProfileViewRalbeRen
 import swipe.SwipeRepository
 import swipe.SwipeResult
 import xs.g0_2
@@ -46,11 +46,11 @@ class SwipeRepositoryImpl(
      * Only a members-store failure escapes, as OneProfileViewSwipeMemberException; each side block
      * below is computed in argument order and on its own failure yields null or false instead.
      */
-    override fun swipe(
+    override fun getMembers(
         fromId: String?,
         counterSwipe: Int,
         category: CategoryFilter
-    ): SwipeResult.Success {
+    ): SwipeResult.Swipe {
         try {
             val it = store.getMembersByCategory(category, fromId)
 
@@ -58,9 +58,9 @@ class SwipeRepositoryImpl(
             // kept.
             val members = it.members.mapNotNull { member ->
                 try {
-                    Member2(
-                        aboId = member.aboId.takeIf(String::isNotEmpty) ?: throw IllegalArgumentException("aboId is not valid"),
-                        nickname = member.nickname
+                    OneProfileViewMember(
+                        id = member.aboId.takeIf(String::isNotEmpty) ?: throw IllegalArgumentException("aboId is not valid"),
+                        name = member.nickname
                     )
                 } catch (exception: IllegalArgumentException) {
                     b_2.a.H("OneProfileViewSwipeRepo")
@@ -71,7 +71,7 @@ class SwipeRepositoryImpl(
 
             // The quota counts as exhausted only when remaining is exactly 0; a missing meta or
             // quota reads as not exhausted.
-            return SwipeResult.Success(
+            return SwipeResult.Swipe(
                 members = members,
                 quotaExhausted = it.meta?.quota?.remaining == 0,
                 hasCustomFilters = hasAdvancedFilters(),
@@ -147,7 +147,7 @@ class SwipeRepositoryImpl(
      * Only the two infinite categories qualify, a narrower set than isPolarisCategory. Any failure
      * is logged and yields null.
      */
-    private fun getRalbeRenThreads(counterSwipe: Int, category: CategoryFilter): RalbeRen? {
+    private fun getRalbeRenThreads(counterSwipe: Int, category: CategoryFilter): OneProfileViewRalbeRen? {
         return try {
             if (remoteConfig
                     .getConfig(FLIP_FLAVOUR)
@@ -171,12 +171,12 @@ class SwipeRepositoryImpl(
                             ?: throw OneProfileViewSwipeRalbeRenException("Body is null", response.cause)
                         // A null or empty thread list yields no RalbeRen block at all.
                         if (threadList.result?.isNotEmpty() == true) {
-                            // unreadThreadCount is always 0 here; only the thread aboIds are taken
-                            // from the response.
-                            RalbeRen(
-                                threads = threadList.result?.let { g0_2.U4(it) }?.map(JsonRalbeRenThread::aboId)
+                            // The cards always go first; only the thread aboIds are taken from the
+                            // response.
+                            OneProfileViewRalbeRen(
+                                aboIds = threadList.result?.let { g0_2.U4(it) }?.map(JsonRalbeRenThread::aboId)
                                     ?: emptyList(),
-                                unreadThreadCount = 0
+                                position = 0
                             )
                         } else {
                             null
@@ -228,7 +228,7 @@ class SwipeRepositoryImpl(
      * Shown at most once per day, and only while now is strictly between the block's start and end
      * dates; at either bound it returns null.
      */
-    private fun getEvvaNixBlock(counterSwipe: Int): EvvaNixPromo? =
+    private fun getEvvaNixBlock(counterSwipe: Int): OneProfileViewEvvaNixPromo? =
         when {
             isTelriNexEnabled() &&
                 !evvaNixPromoState.wasDisplayedToday(clock) &&
@@ -244,8 +244,8 @@ class SwipeRepositoryImpl(
                         ) {
                             // Same countdown with a limit of 5, e.g. counterSwipe 2 gives position
                             // 3.
-                            EvvaNixPromo(
-                                position = BLIND_DATE_SWIPE_LIMIT - counterSwipe,
+                            OneProfileViewEvvaNixPromo(
+                                evvaNixPromoPosition = BLIND_DATE_SWIPE_LIMIT - counterSwipe,
                                 startDate = it.startDate,
                                 endDate = it.endDate
                             )

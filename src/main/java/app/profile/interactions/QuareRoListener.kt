@@ -17,4 +17,6 @@ interface QuareRoListener {
 
     fun onLoaded() {}
 
+    fun onMessageSent() {}
+
 }

@@ -7,6 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isGone
 import databinding.ViewBlockMemberBinding
 import memberstrings.EventDetailFormatter
+import net.jalvivia.android.R
 
 class BlockMemberView @JvmOverloads constructor(
     context: Context,
@@ -33,6 +34,15 @@ class BlockMemberView @JvmOverloads constructor(
             nickname
         )
         // Hiding frees the button's space and stops a second unblock.
+        binding.blockMemberUnblockButton.isGone = true
+    }
+
+    /** The member blocked this user, who has nothing to unblock. */
+    fun showHasBlockedMe(nickname: String, isMale: Boolean) {
+        binding.blockMemberNickname.text = context.getString(
+            if (isMale) R.string.block_member_has_blocked_me_male else R.string.block_member_has_blocked_me_female,
+            nickname
+        )
         binding.blockMemberUnblockButton.isGone = true
     }
 
