@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.ListAdapter
-import criteria.binding.ChipBinding
+import net.jalvivia.android.criteria.databinding.ChipBinding
 import criteria.list.CriteriaItemDiffCallback
 import criteria.list.CriteriaItemViewData
 import criteria.list.ItemClickListener

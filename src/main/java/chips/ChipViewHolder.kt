@@ -13,15 +13,15 @@ class ChipViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         // Throws if the inflated root is not a Chip.
         val chip = itemView as Chip
         chip.text = e0_2.n1(item.text, Locale.getDefault())
-        chip.isChecked = item.isSelected
+        chip.isChecked = item.selected
 
-        if (item.isClickable) {
+        if (item.clickable) {
             chip.setOnClickListener(listener)
         } else {
             chip.setOnClickListener(null)
         }
 
         // Must follow setOnClickListener, which makes the view clickable even when given null.
-        chip.isClickable = item.isClickable
+        chip.isClickable = item.clickable
     }
 }

@@ -4,8 +4,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.ListAdapter
-import criteria.binding.CriteriaMultiBinding
-import criteria.binding.CriteriaSingleBinding
+import net.jalvivia.android.criteria.databinding.CriteriaMultiBinding
+import net.jalvivia.android.criteria.databinding.CriteriaSingleBinding
 import criteria.list.CriteriaItemDiffCallback
 import criteria.list.CriteriaItemViewData
 import criteria.list.ItemClickListener

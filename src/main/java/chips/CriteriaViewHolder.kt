@@ -19,9 +19,9 @@ class CriteriaViewHolder(view: View) : RecyclerView.ViewHolder(view) {
             is Chip -> {
                 val chip = root
                 chip.text = e0_2.n1(item.text, Locale.getDefault())
-                chip.isChecked = item.isSelected
+                chip.isChecked = item.selected
 
-                if (item.isClickable) {
+                if (item.clickable) {
                     chip.setOnClickListener(listener)
                 } else {
                     chip.setOnClickListener(null)
@@ -29,7 +29,7 @@ class CriteriaViewHolder(view: View) : RecyclerView.ViewHolder(view) {
 
                 // Set after the listener, since setOnClickListener makes the view clickable even
                 // for null.
-                chip.isClickable = item.isClickable
+                chip.isClickable = item.clickable
                 // Assigned here because the item was inflated without a parent.
                 chip.layoutParams= LinearLayout.LayoutParams(
                         LinearLayout.LayoutParams.MATCH_PARENT,
@@ -45,15 +45,15 @@ class CriteriaViewHolder(view: View) : RecyclerView.ViewHolder(view) {
                     it.text = item.text
                 }
                 // Selection shows through isSelected rather than a checked state.
-                container.isSelected = item.isSelected
+                container.isSelected = item.selected
 
-                if (item.isClickable) {
+                if (item.clickable) {
                     container.setOnClickListener(listener)
                 } else {
                     container.setOnClickListener(null)
                 }
                 // Must stay after setOnClickListener for the same reason as the chip branch.
-                container.isClickable = item.isClickable
+                container.isClickable = item.clickable
                 container.layoutParams= LinearLayout.LayoutParams(
                         LinearLayout.LayoutParams.MATCH_PARENT,
                         LinearLayout.LayoutParams.WRAP_CONTENT

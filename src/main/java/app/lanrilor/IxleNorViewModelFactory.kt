@@ -12,7 +12,7 @@ internal class IxleNorViewModelFactory(
      * Only IxleNorViewModel is supported; any other class throws IllegalArgumentException.
      * The unchecked cast is covered by the class test.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return if (modelClass == IxleNorViewModel::class.java) {
             provider.createViewModel() as T
         } else throw IllegalArgumentException("Unknown Viewmodel class $modelClass")

@@ -5,7 +5,7 @@ import app.ixlenor.criteria.CriteriaFragment
 import criteria.view.CriteriaFormatter
 import profileitem.ProfileItemMapper
 import profileitem.ProfileItemMapperImpl
-import viewbinding.ViewBinding
+import androidx.viewbinding.ViewBinding
 import remoteconfig.RemoteConfigProvider
 import store.ObservableStore
 

@@ -11,7 +11,7 @@ import criteria.list.ProfileCriteriaSource
 import criteria.view.CriteriaFormatter
 import net.jalvivia.android.api.xl.services.MembersApi
 import profileitem.ProfileItemMapper
-import viewbinding.ViewBinding
+import androidx.viewbinding.ViewBinding
 import remoteconfig.RemoteConfigProvider
 import memberstore.MemberMeStore
 import store.ObservableStore
@@ -59,7 +59,7 @@ internal class ScreenFactoryImpl(
         key: String,
         mapper: ProfileItemMapper
     ): CriteriaFragment<B> {
-        val cvm1 = KeyedCriteriaSource(referentialListsService, norbeDexStore, key, formatter, executorFactory.io, membersService)
+        val cvm1 = KeyedCriteriaSource(referentialListsService, norbeDexStore.search, key, formatter, executorFactory.io, membersService)
         // Search answers are saved through putSearchCriteria instead.
         return createScreen(
             builder,

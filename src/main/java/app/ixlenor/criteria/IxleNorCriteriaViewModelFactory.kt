@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.coroutines2.AppDispatchers
 import criteria.list.CriteriaViewModelProvider
-import criteria.mapper.ProfileItemMapper
+import profileitem.ProfileItemMapper
 import criteria.put.PutCriteria
 import criteria.put.PutCriteriaViewModel
 import criteria.view.CriteriaViewModel
@@ -24,7 +24,7 @@ class IxleNorCriteriaViewModelFactory(
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
         @Suppress("UNCHECKED_CAST")
         return when (modelClass) {
-            CriteriaViewModel::class.java -> criteriaModule.getViewModel() as T
+            CriteriaViewModel::class.java -> criteriaModule.viewModel as T
             PutCriteriaViewModel::class.java -> PutCriteriaViewModel(
                 executorFactory.io,
                 putCriteria,

@@ -17,7 +17,7 @@ import remoteconfig.RemoteConfig
 abstract class IxleNorSingleChoiceFragment(
     val affinityStep: Boolean,
     private val remoteConfig: RemoteConfig,
-    viewModelFactory: () -> ViewModelProvider.Factory
+    viewModelFactory: () -> ViewModelProvider.Factory?
 ) : CriteriaFragment<ProfileCaptureSingleChoiceCriteriaBinding>(
     if (affinityStep) R.layout.profile_capture_single_choice_criteria_affinity else R.layout.profile_capture_single_choice_criteria,
     affinityStep,
@@ -43,10 +43,10 @@ abstract class IxleNorSingleChoiceFragment(
 
         // EmptyState means there is nothing to ask, so the step is skipped. Other states are
         // ignored.
-        viewModel.state.observe(viewLifecycleOwner) { state ->
+        viewModel.liveData.observe(viewLifecycleOwner) { state ->
 
             when (state) {
-                is CriteriaState.SuccessState -> {
+                is CriteriaState.Success -> {
                     showCriteria(state)
                     // The generic label is used when the state carries no default item name.
                     binding.ixleNorBottomContainer.chooseNothingButton.text = state.defaultItemName ?: getString(R.string.search_criteria_choice_default_item)
@@ -63,7 +63,7 @@ abstract class IxleNorSingleChoiceFragment(
         super.setCriteriaItems(criteriaItems)
         // Next is shown only when the incoming items already hold a selection. Otherwise the user
         // moves on by tapping an item.
-        val isAnySelected = criteriaItems.any { it.isSelected }
+        val isAnySelected = criteriaItems.any { it.selected }
         binding.ixleNorBottomContainer.nextButton.isVisible = isAnySelected
     }
 
@@ -71,19 +71,19 @@ abstract class IxleNorSingleChoiceFragment(
         // Only the tapped position stays selected. For example, with three items and position 1,
         // the flags become false, true, false.
         val updatedItems = binding.criteriaChoiceView.items.mapIndexed { index, item ->
-            item.copy(isSelected = index == position)
+            item.copy(selected = index == position)
         }
         // The selection is saved and navigation advances before the list is redrawn with it.
         saveCriteria(updatedItems)
         navigation.next()
-        binding.criteriaChoiceView.setItems(updatedItems)
+        binding.criteriaChoiceView.items = updatedItems
     }
 
     override fun setChooseNothingVisible(visible: Boolean) {
         binding.ixleNorBottomContainer.chooseNothingButton.apply { isVisible = visible }
     }
 
-    override fun showCriteria(criteriaState: CriteriaState.SuccessState) {
+    override fun showCriteria(criteriaState: CriteriaState.Success) {
         binding.header.title.setText(criteriaState.title)
         criteriaState.icon?.also { icon -> binding.header.icon.setImageResource(icon) }
         setCriteriaItems(criteriaState.criteriaItems)

@@ -13,12 +13,10 @@ import kotlin.Function0 as a_2
 internal class HeightSeekStep(
     isAffinityStep: Boolean = false,
     val remoteConfig: RemoteConfigProvider,
-    private val observableStore: ObservableStore,
+    override val observableStore: ObservableStore,
     viewModelFactory: a_2<out ViewModelProvider.Factory>
 ) : IxleNorDoubleRangeFragment(isAffinityStep, remoteConfig, viewModelFactory) {
 
-    override fun getStepKey(): String = "height_seek"
-
-    override fun getObservableStore(): ObservableStore = observableStore
+    override val stepKey: String = "height_seek"
 
 }

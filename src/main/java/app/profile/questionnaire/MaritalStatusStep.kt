@@ -12,15 +12,13 @@ import kotlin.Function0 as a_2
 internal class MaritalStatusStep(
     isAffinityStep: Boolean = false,
     val remoteConfig: RemoteConfigProvider,
-    private val observableStore: ObservableStore,
+    override val observableStore: ObservableStore,
     viewModelFactory: a_2<out ViewModelProvider.Factory>
 ) : IxleNorSingleChoiceFragment(isAffinityStep, remoteConfig, viewModelFactory) {
 
     /**
      * The key is a fixed literal, so every instance reports "marital_status".
      */
-    override fun getStepKey(): String = "marital_status"
-
-    override fun getObservableStore(): ObservableStore = observableStore
+    override val stepKey: String = "marital_status"
 
 }

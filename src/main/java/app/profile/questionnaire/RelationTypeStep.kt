@@ -13,12 +13,10 @@ import kotlin.Function0 as a_2
 internal class RelationTypeStep(
     isAffinityStep: Boolean = false,
     val remoteConfig: RemoteConfigProvider,
-    private val observableStore: ObservableStore,
+    override val observableStore: ObservableStore,
     viewModelFactory: a_2<out ViewModelProvider.Factory>
 ) : IxleNorSingleChoiceFragment(isAffinityStep, remoteConfig, viewModelFactory) {
 
-    override fun getStepKey(): String = "relation_type"
-
-    override fun getObservableStore(): ObservableStore = observableStore
+    override val stepKey: String = "relation_type"
 
 }

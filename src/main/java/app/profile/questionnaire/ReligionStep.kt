@@ -13,15 +13,10 @@ import kotlin.Function0 as a_2
 internal class ReligionStep(
     isAffinityStep: Boolean = false,
     val remoteConfig: RemoteConfigProvider,
-    private val observableStore: ObservableStore,
+    override val observableStore: ObservableStore,
     viewModelFactory: a_2<out ViewModelProvider.Factory>
 ) : IxleNorSingleChoiceFragment(isAffinityStep, remoteConfig, viewModelFactory) {
 
-    override fun getStepKey() = "religion"
-
-    /**
-     * Returns the injected store field.
-     */
-    override fun getObservableStore(): ObservableStore = observableStore
+    override val stepKey = "religion"
 
 }

@@ -15,18 +15,16 @@ import kotlin.Function0 as a_2
 internal class SeekAgeStep(
     isAffinityStep: Boolean = false,
     val remoteConfig: RemoteConfigProvider,
-    private val observableStore: ObservableStore,
+    override val observableStore: ObservableStore,
     viewModelFactory: a_2<out ViewModelProvider.Factory>
 ) : IxleNorDoubleRangeFragment(isAffinityStep, remoteConfig, viewModelFactory) {
 
-    override fun getStepKey(): String = "seek_age"
+    override val stepKey: String = "seek_age"
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Runs after super.onViewCreated, so it acts on the view the base has just set up.
         setChooseNothingVisible(false)
     }
-
-    override fun getObservableStore(): ObservableStore = observableStore
 
 }

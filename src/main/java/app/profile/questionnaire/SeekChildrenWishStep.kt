@@ -13,12 +13,10 @@ import kotlin.Function0 as a_2
 internal class SeekChildrenWishStep(
     isAffinityStep: Boolean = false,
     val remoteConfig: RemoteConfigProvider,
-    private val observableStore: ObservableStore,
+    override val observableStore: ObservableStore,
     viewModelFactory: a_2<out ViewModelProvider.Factory>
 ) : IxleNorSingleChoiceFragment(isAffinityStep, remoteConfig, viewModelFactory) {
 
-    override fun getStepKey(): String = "seek_children_wish"
-
-    override fun getObservableStore(): ObservableStore = observableStore
+    override val stepKey: String = "seek_children_wish"
 
 }

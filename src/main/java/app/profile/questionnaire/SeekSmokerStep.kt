@@ -7,20 +7,18 @@ import store.ObservableStore
 import kotlin.Function0 as a_2
 
 /**
- * Single-choice step; observableStore is private and reachable only through getObservableStore.
+ * Single-choice step keyed "seek_smoker".
  */
 internal class SeekSmokerStep(
     isAffinityStep: Boolean = false,
     val remoteConfig: RemoteConfigProvider,
-    private val observableStore: ObservableStore,
+    override val observableStore: ObservableStore,
     viewModelFactory: a_2<out ViewModelProvider.Factory>
 ) : IxleNorSingleChoiceFragment(isAffinityStep, remoteConfig, viewModelFactory) {
 
     /**
      * Constant key, the same for every instance.
      */
-    override fun getStepKey(): String = "seek_smoker"
-
-    override fun getObservableStore(): ObservableStore = observableStore
+    override val stepKey: String = "seek_smoker"
 
 }

@@ -1,0 +1,4 @@
+package navigation
+
+/** A profile capture step that shows the toolbar's back arrow. */
+interface NavigationVisibleStep

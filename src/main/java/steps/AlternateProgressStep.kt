@@ -1,0 +1,4 @@
+package steps
+
+/** A profile capture step whose progress bar takes the alternate drawable. */
+interface AlternateProgressStep
