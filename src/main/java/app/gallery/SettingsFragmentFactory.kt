@@ -24,7 +24,7 @@ import preferences.PreferencesViewModelFactory
 import premium.PremiumViewModelFactory
 import subscription.SubscriptionViewModelFactory
 import zen.ZenViewModelFactory
-import paymentrescue.PaymentRescueViewModelFactory
+import rescue.PaymentRescueViewModelFactory
 import webpayment.WebPaymentFragment
 import webpayment.WebPaymentInteractor
 import design.R
@@ -222,7 +222,7 @@ class SettingsFragmentFactory(
             upgradeCallToActionString = R.string.upgrade_call_to_action,
             factoryProducer = {
                 PaymentRescueViewModelFactory(
-                    dispatchers = executorFactory,
+                    executorFactory = executorFactory,
                     eligibilityChecker = eligibilityChecker
                 )
             }
