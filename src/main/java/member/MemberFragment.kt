@@ -2,7 +2,6 @@ package member
 
 import affinity.breaker.BreakerState
 import affinity.dialog.AffinityDialogFragment
-import affinity.view.SimilaritiesViewState
 import android.animation.LayoutTransition
 import android.content.Context
 import android.media.AudioManager
@@ -46,6 +45,7 @@ import member.databinding.MemberBinding
 import member.profile.header.ProfileFullHeaderViewState
 import profile.lastconnection.ProfileLastConnectionViewState
 import remoteconfig.RemoteConfigProvider
+import similarities.SimilaritiesViewState
 import spotify.SpotifyFragment
 import ui.fragment.BindingHashFragment
 import ui.snackbar.styled
@@ -149,11 +149,11 @@ class MemberFragment(
             if (remoteConfig.getConfig("feature-flip").getBoolean("mnm_hideprofile") == true) {
                 meldaLioViewModel.loadMembers {
                     if (it is ProfileState.Failed) {
-                        fullProfileViewModel.trackInteraction(aboId, visitOrigin ?: origin)
+                        fullProfileViewModel.sendVisits(aboId, visitOrigin ?: origin)
                     }
                 }
             } else {
-                fullProfileViewModel.trackInteraction(aboId, visitOrigin ?: origin)
+                fullProfileViewModel.sendVisits(aboId, visitOrigin ?: origin)
             }
         }
         // Reported only when both category and action were passed. Since this is in onCreate, it
@@ -209,7 +209,7 @@ class MemberFragment(
         }
         // The link is requested only when the user presses play, in bindPlayerAudio. States other
         // than success or failure are ignored.
-        elneTorViewModel.liveData.observe(viewLifecycleOwner) { state ->
+        elneTorViewModel.state.observe(viewLifecycleOwner) { state ->
             when (state) {
                 is AudioLinkState.Success -> applyAudioLink(state.link)
                 is AudioLinkState.Failure -> showErrorSnackbar()
@@ -307,7 +307,7 @@ class MemberFragment(
         this.binding!!.memberContent.headerView.setPremiumImageClickListener {
             trackPremiumProfileTap()
             trackingAction?.let {
-                startActivity(router.premiumNavigation().intentFor(trackingAction, "1098"))
+                startActivity(router.productIntents.product(trackingAction, "1098"))
             }
         }
     }
@@ -457,7 +457,7 @@ class MemberFragment(
                     // The gallery returns its last position under the same key that onAttach
                     // listens on.
                     binding!!.memberContent.headerView.context.startActivity(
-                        router.galleryNavigation().profileGallery(
+                        router.requestRouter.profileGallery(
                             picturesViewState.aboId,
                             position,
                             "$PROFILE_FULL_MEMBER_PREFIX$aboId",
@@ -518,14 +518,14 @@ class MemberFragment(
             data.picturesViewState
         )
         bindTagList(data.thematicAnnouncesViewState)
-        bindSummaryRows(data.descriptionViewState, data.affinitiesViewState)
+        bindSummaryRows(data.descriptionViewState, data.profileRefListViewState)
         bindBadges(data.beldeRexViewState)
         bindPlayerAudio(data.elneTorViewData, data.elneTorMeViewData)
         bindSimilarities(data.similaritiesViewState)
         bindSpotifyFragment(data.spotifyTrackId)
         // For other origins the breaker is left as it is in the layout.
         if (origin == "AFFINITY") {
-            bindAffinityBreaker(data.affinityBreaker)
+            bindAffinityBreaker(data.affinitiesViewState)
         }
         listener?.onProfileLoaded(data, filterState)
     }
@@ -538,9 +538,9 @@ class MemberFragment(
         listener?.onLoading()
         showLoadingState()
         profile = data
-        binding!!.memberDisabled.title.text = data.title
-        binding!!.memberDisabled.subtitle.text = data.subtitle
-        binding!!.memberDisabled.icon.setImageResource(data.iconRes)
+        binding!!.memberDisabled.title.text = data.disabledTitle
+        binding!!.memberDisabled.subtitle.text = data.disabledDescription
+        binding!!.memberDisabled.icon.setImageResource(data.disabledPlaceHolder)
         binding!!.memberDisabled.button.setOnClickListener {
             listener?.onDisabledMemberClick()
         }
@@ -592,7 +592,7 @@ class MemberFragment(
     }
 
     private fun bindSummaryRows(
-        descriptionViewState: ProfileFullDescriptionViewState,
+        descriptionViewState: ProfileFullDescriptionViewState?,
         affinitiesViewState: ProfileRefListViewState
     ) {
         binding!!.memberContent.descriptionView.bind(descriptionViewState)
@@ -618,7 +618,7 @@ class MemberFragment(
     }
 
     private fun bindSimilarities(similaritiesViewState: SimilaritiesViewState) {
-        if (similaritiesViewState.items.isNotEmpty()) {
+        if (similaritiesViewState.similarities.isNotEmpty()) {
             binding!!.memberContent.similaritiesView.bind(similaritiesViewState)
             binding!!.memberContent.similaritiesView.setSimilaritiesListener {
                 trackCommonPointsTap()

@@ -39,6 +39,7 @@ import profile.card.databinding.ProfileCardBinding
 import profile.interactions.QuareRoFragment
 import member.MemberFragment
 import member.MemberView
+import members.profile.full.ProfileFullFragmentFactory
 import java.time.Clock
 
 class ProfileCardFragment(
@@ -112,16 +113,17 @@ class ProfileCardFragment(
         // recreated during that call and need these dependencies.
         childFragmentManager
             .setFragmentFactory(
-                ProfileCardFragmentFactory(
+                ProfileFullFragmentFactory(
                     appTracker = appTracker,
                     router = router,
                     remoteConfig = remoteConfig,
-                    screenResources = screenResources,
+                    resources = screenResources,
                     clock = clock,
+                    store = interactionsStore,
                     interactionsStore = interactionsStore,
                     membersService = membersService,
                     blockStore = blockStore,
-                    executorsFactory = executorFactory,
+                    executorFactory = executorFactory,
                     accountGateway = accountGateway,
                     membersStore = membersStore,
                     referentialListsService = referentialListsService,
@@ -136,30 +138,30 @@ class ProfileCardFragment(
 
         // This runs on every onCreate, including recreation from saved state.
         childFragmentManager.beginTransaction().apply {
-            B(
+            add(
                 R.id.xb,
                 MemberFragment::class.java,
                 MemberFragment.buildArguments(
                     aboId = aboId,
                     origin = origin,
-                    voirPlus = rateVisit
+                    rateVisit = rateVisit
                 ),
                 "MemberFragment"
             )
             // cardMode is read once here. Later changes to the field do not reach the arguments
             // this fragment was built with.
-            B(
+            add(
                 R.id.Ve,
                 QuareRoFragment::class.java,
                 QuareRoFragment.createArguments(
                     aboId = aboId,
                     origin = origin,
-                    tab = InteractionTab.PROFILE,
-                    mode = cardMode
+                    interactionOrigin = InteractionTab.PROFILE,
+                    interactionsMode = cardMode
                 ),
                 TAG_PROFILE_INTERACTION_FRAGMENT
             )
-        }.m()
+        }.commit()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -231,9 +233,9 @@ class ProfileCardFragment(
                 val mainPicture = pendingToast.mainPicture
                 if (mainPicture != null) {
                     SendMessageSuccessNotification(
-                        refreshLayout = sncLayout,
-                        mainPicture = mainPicture,
-                        picturePlaceholder = pendingToast.picturePlaceholder,
+                        viewGroup = sncLayout,
+                        avatarUrl = mainPicture,
+                        placeholder = pendingToast.picturePlaceholder,
                         message = resources.getString(R.string.BT).format(pendingToast.nickname)
                     ).dismiss()
                 }
@@ -313,7 +315,7 @@ class ProfileCardFragment(
             REPORT_PROFILE_DIALOG_FRAGMENT_TAG
         )
         // Runs the pending show() so the dialog can be looked up by its tag
-        childFragmentManager.n0()
+        childFragmentManager.executePendingTransactions()
         (childFragmentManager.findFragmentByTag(REPORT_PROFILE_DIALOG_FRAGMENT_TAG)
                 as? ReportDialogFragment)?.apply {
             // The listeners are attached to the instance found by tag, after the show has been

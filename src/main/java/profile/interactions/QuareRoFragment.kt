@@ -363,11 +363,11 @@ class QuareRoFragment(
         view?.visibility = View.VISIBLE
     }
 
-    private fun reloadInteractions() {
+    fun reloadInteractions() {
         profileViewModel.loadInteractions(aboId)
     }
 
-    private fun observeBlockState() {
+    fun observeBlockState() {
         blockViewModel.block(aboId) { state ->
             when (state) {
                 is BlockViewState.MemberBlocked -> {
@@ -409,7 +409,7 @@ class QuareRoFragment(
         }
     }
 
-    private fun observeMembersActions() {
+    fun observeMembersActions() {
         membersActionViewModel.unblock(aboId) { action ->
             when (action) {
                 UnblockResult.Success -> onBlockedCompleted()
