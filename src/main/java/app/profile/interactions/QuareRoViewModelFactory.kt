@@ -3,10 +3,14 @@ package app.profile.interactions
 import android.content.res.Resources
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import api.adapters.ServiceFactory
 import api.endpoints.ConversationRightsApi
+import api.endpoints.ConversationThreadsApi
 import account.AccountGateway
 import app.block.store.BlockStore
+import contact.ContactViewModel
 import app.coroutines2.AppDispatchers
+import dependency.ServiceLocator
 import app.hideprofile.HideProfileMapper
 import app.hideprofile.ProfileViewModel
 import interactions.InteractionsStore
@@ -45,6 +49,7 @@ class QuareRoViewModelFactory(
             ActionViewModel::class.java -> createBlockStatusViewModel()
             RightsViewModel::class.java -> createThreadRightsViewModel()
             ProfileViewModel::class.java -> createHideProfileViewModel()
+            ContactViewModel::class.java -> createContactViewModel()
             else -> throw IllegalArgumentException("Cannot build view model: $modelClass")
         }
         // Sound because each branch returns an instance of exactly the class it matched.
@@ -80,6 +85,18 @@ class QuareRoViewModelFactory(
             threadRightsService,
             RightsStateResolver(JsonRightsMapper())::resolveState
         )
+
+    fun createContactViewModel(): ContactViewModel {
+        // Fetched from ServiceLocator on every call rather than passed to the constructor, so it
+        // must be registered before a ContactViewModel is requested.
+        val serviceFactory =
+            ServiceLocator.get(ServiceFactory::class.java)
+
+        return ContactViewModel(
+            executorFactory.io,
+            serviceFactory.createService(ConversationThreadsApi::class.java)
+        )
+    }
 
     /**
      * Each function reference is bound to its own new HideProfileMapper instance.
