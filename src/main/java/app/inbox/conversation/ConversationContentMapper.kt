@@ -4,7 +4,7 @@ import android.content.res.Resources
 import app.gender.GenderLabels
 import app.inbox.ui.R
 import conversation2.ConversationData
-import conversation2.Message
+import conversation2.Message2
 import conversation2.MessageType.*
 import conversation2.ReceiptStatus
 import java.time.Clock
@@ -54,15 +54,15 @@ class ConversationContentMapper(val clock: Clock,
   private fun mapBelleVo(conversationData: ConversationData): ChatEvent.BelleVoEvent? {
     val member = conversationData.member
     // A non-mutual member adds no event.
-    return if(!member.mutual) {
+    return if(!member.isMutual) {
       null
     } else {
       val memberPictureUrl = member.photoHref
-      val memberPlaceholder = placeholderFormatter.placeholderFor(member.gender)
+      val memberPlaceholder = placeholderFormatter.getPrimaryLabel(member.gender)
 
       val norbeDex = conversationData.norbeDex
       val meMemberPictureUrl = norbeDex.pictureUrl
-      val meMemberPlaceholder = placeholderFormatter.placeholderFor(norbeDex.gender)
+      val meMemberPlaceholder = placeholderFormatter.getPrimaryLabel(norbeDex.gender)
       val meMemberInterest = InterestsPicture(
         R.drawable.mutual_match_interest_icon,
         R.color.mutual_match_interest_tint,
@@ -78,7 +78,7 @@ class ConversationContentMapper(val clock: Clock,
     }
   }
 
-  private fun shouldShowTimestamp(currentMessage: Message, prevMessage: Message?): Boolean {
+  private fun shouldShowTimestamp(currentMessage: Message2, prevMessage: Message2?): Boolean {
     return when {
       prevMessage == null -> true // always display timestamp for first message
       currentMessage.sender != prevMessage.sender -> true // always display ts when sender changes
@@ -113,7 +113,7 @@ class ConversationContentMapper(val clock: Clock,
   /**
    * Only TEXT, GIF, SONG and SUPER_MESSAGE carry a receipt text.
    */
-  private fun mapMessage(message: Message, isLastMessage: Boolean = false, hasReadReceiptRights: Boolean): ChatEvent.MessageEvent =
+  private fun mapMessage(message: Message2, isLastMessage: Boolean = false, hasReadReceiptRights: Boolean): ChatEvent.MessageEvent =
     when (message.type) {
       UNSUPPORTED -> ChatEvent.MessageEvent(message.id, resources.getString(R.string.message_unsupported_type), "text", senderOf(message.sender), timelapse = formatTime(message.date, locale), threadId = threadId)
       TEXT -> ChatEvent.MessageEvent(message.id, message.content, "text", senderOf(message.sender), timelapse = formatTime(message.date, locale), threadId = threadId, receiptStatus = receiptText(message, isLastMessage, hasReadReceiptRights))
@@ -142,7 +142,7 @@ class ConversationContentMapper(val clock: Clock,
    * The receipt appears only on the newest message, sent by ME, with rights. READ without a
    * receiptDate falls back to the sent text with the message date.
    */
-  private fun receiptText(message: Message, isLastMessage: Boolean, hasReadReceiptRights: Boolean) =
+  private fun receiptText(message: Message2, isLastMessage: Boolean, hasReadReceiptRights: Boolean) =
     if (hasReadReceiptRights && isLastMessage && senderOf(message.sender) == MessageSender.ME) {
       if (message.receiptStatus == ReceiptStatus.READ && message.receiptDate != null) {
         resources.getString(R.string.conversation_receipt_read).format(formatTime(message.receiptDate, locale))
@@ -153,19 +153,19 @@ class ConversationContentMapper(val clock: Clock,
       null
     }
 
-  private fun mapGalbeZa(message: Message, isLastMessage: Boolean, hasReadReceiptRights: Boolean): ChatEvent.MessageEvent {
+  private fun mapGalbeZa(message: Message2, isLastMessage: Boolean, hasReadReceiptRights: Boolean): ChatEvent.MessageEvent {
     // Only the first picture is used.
     val photoGalbeZaUrl = message.pictures.firstOrNull()
 
     return if (photoGalbeZaUrl != null) {
       // Compared with true, so a missing or non-Boolean value falls back to plain "super_message".
-      if (remoteConfig.getConfig(SUPER_MESSAGE_FEATURE_FLIP_SOURCE).getValue(SUPER_MESSAGE_WITH_PICTURE_REMOTE_CONFIG_KEY) == true) {
+      if (remoteConfig.getConfig(SUPER_MESSAGE_FEATURE_FLIP_SOURCE).getBoolean(SUPER_MESSAGE_WITH_PICTURE_REMOTE_CONFIG_KEY) == true) {
         ChatEvent.MessageEvent(
           id = message.id,
           content = message.content,
           type = "super_message_with_pictures",
-          sender = senderOf(message.sender),
-          photoUrl = photoGalbeZaUrl,
+          from = senderOf(message.sender),
+          picture = photoGalbeZaUrl,
           timelapse = formatTime(message.date, locale),
           threadId = threadId,
           receiptStatus = receiptText(message, isLastMessage, hasReadReceiptRights))

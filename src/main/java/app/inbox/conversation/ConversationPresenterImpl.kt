@@ -1,6 +1,6 @@
 package app.inbox.conversation
 
-import referentialui.ReferentialUiItem
+import app.profile.reflist.ProfileReferentialItemH2LViewData
 import android.content.res.Resources
 import android.view.View
 import conversation2.ConversationData
@@ -47,17 +47,17 @@ class ConversationPresenterImpl(
     val content = ConversationContentMapper(
       clock = clock,
       resources = resources,
-      meId = conversationData.member.aboId,
+      aboId = conversationData.member.aboId,
       locale = locale,
-      formatter = placeholderFormatter,
+      placeholderFormatter = placeholderFormatter,
       threadId = threadId,
       remoteConfig = remoteConfig
-    ).map(items = conversationData)
+    ).map(conversationData = conversationData)
 
     // True when no MessageEvent was sent by ME. This includes content that holds no MessageEvent
     // at all.
     val firstContact = content.filterIsInstance<ChatEvent.MessageEvent>().none { it.from == MessageSender.ME }
-    val header = MessageHeader(
+    val header = MessagesViewData(
       threadId = threadId,
       events = content,
       meId = conversationData.member.aboId,
@@ -76,13 +76,13 @@ class ConversationPresenterImpl(
     }
 
     view(
-      InboxItem.Messages2(
-        header = header,
-        memberUi = memberUi,
+      InboxItem.Messages(
+        messages = header,
+        header = memberUi,
         markAsReadData = conversationData.markAsReadData,
         informationCards = infoCards,
         displayInput = conversationData.displayInput,
-        online = conversationData.norbeDex.online,
+        hasNorbeDexCallsInterests = conversationData.norbeDex.hasNorbeDexCallsInterest,
         isRalbeRenEnabled = conversationData.isRalbeRenEnabled,
         isRalbeRenDeclined = conversationData.isRalbeRenDeclined
       )
@@ -93,13 +93,13 @@ class ConversationPresenterImpl(
     val member = interestsData.member
     val male = member.gender
     val norbeDex = interestsData.norbeDex
-    val isMutual = member.mutual
+    val isMutual = member.isMutual
     val hasInterests = interestsData.interests.isNotEmpty()
     val header = InterestsViewData(
       pictureUrl = member.photoHref,
-      placeholderFemale = placeholderFormatter.placeholderFor(male),
+      placeholderFemale = placeholderFormatter.getPrimaryLabel(male),
       pictureUrlMe = norbeDex.pictureUrl,
-      placeholderMe = placeholderFormatter.placeholderFor(norbeDex.gender),
+      placeholderMe = placeholderFormatter.getPrimaryLabel(norbeDex.gender),
       aboutDesc = interestsData.interests.mapInterests(),
       interestsData = interestsData.interests.mapInterestCategories(),
       isMutual = isMutual,
@@ -117,8 +117,8 @@ class ConversationPresenterImpl(
 
     view(
       InboxItem.Interests(
-        headerData = header,
-        memberUi = memberUi,
+        interests = header,
+        header = memberUi,
         markAsReadData = interestsData.markAsReadData,
         informationCards = infoCards,
         displayInput = interestsData.displayInput,
@@ -133,33 +133,33 @@ class ConversationPresenterImpl(
     val inactiveUserViewData = when (member.status) {
       MemberStatus.SUSPENDED ->
         InactiveUserViewData(
-          illustrationRes = R.drawable.illustration_inactive_member,
-          title = resources.getString(R.string.highlight_list_element_member_suspend),
-          subtitle = genderTextFormatter.text(
+          icon = R.drawable.illustration_inactive_member,
+          text = resources.getString(R.string.highlight_list_element_member_suspend),
+          detail = genderTextFormatter.getString(
             member.gender,
             R.string.conversation_content_member_suspend_male,
             R.string.conversation_content_member_suspend_female
           ).format(member.nickname),
-          analyticsName = "suspended"
+          tag = "suspended"
         )
 
       MemberStatus.FRAUD_USER ->
         InactiveUserViewData(
-          illustrationRes = R.drawable.illustration_scammer,
-          title = resources.getString(R.string.highlight_list_element_scam),
-          subtitle = resources.getString(R.string.conversation_content_scam),
-          analyticsName = "scammer"
+          icon = R.drawable.illustration_scammer,
+          text = resources.getString(R.string.highlight_list_element_scam),
+          detail = resources.getString(R.string.conversation_content_scam),
+          tag = "scammer"
         )
 
       MemberStatus.CLOSED_BY_USER ->
         InactiveUserViewData(
-          illustrationRes = R.drawable.illustration_inactive_member,
-          title = resources.getString(R.string.highlight_list_element_member_supp),
-          subtitle = resources.getString(R.string.conversation_content_member_supp).format(member.nickname),
-          analyticsName = "deleted"
+          icon = R.drawable.illustration_inactive_member,
+          text = resources.getString(R.string.highlight_list_element_member_supp),
+          detail = resources.getString(R.string.conversation_content_member_supp).format(member.nickname),
+          tag = "deleted"
         )
 
-      else -> InactiveUserViewData(illustrationRes = 0, title = "", subtitle = "", analyticsName = "")
+      else -> InactiveUserViewData(icon = 0, text = "", detail = "", tag = "")
     }
     // Every status, including the fallback, produces exactly one view update.
     view(InboxItem.InactiveUser(inactiveUserViewData, member.toMemberUi()))
@@ -177,7 +177,7 @@ class ConversationPresenterImpl(
     // This text is not formatted with the nickname, unlike the other gendered cards.
     InformationCard.FILTERED_CRITERIA ->
       ReportReason.FilteredCriteria(
-        genderTextFormatter.text(
+        genderTextFormatter.getString(
           gender,
           R.string.information_card_filtered_criteria_male,
           R.string.information_card_filtered_criteria_female
@@ -185,7 +185,7 @@ class ConversationPresenterImpl(
       )
     InformationCard.FILTERED_PHOTO ->
       ReportReason.FilteredPhoto(
-        genderTextFormatter.text(
+        genderTextFormatter.getString(
           gender,
           R.string.information_card_filtered_photo_male,
           R.string.information_card_filtered_photo_female
@@ -193,7 +193,7 @@ class ConversationPresenterImpl(
       )
     InformationCard.BLOCKED_BY_ME ->
       ReportReason.BlockedByMe(
-        genderTextFormatter.text(
+        genderTextFormatter.getString(
           gender,
           R.string.information_card_blocked_by_me_male,
           R.string.information_card_blocked_by_me_female
@@ -201,7 +201,7 @@ class ConversationPresenterImpl(
       )
     InformationCard.BLOCKED_BY_OTHER ->
       ReportReason.BlockedByOther(
-        genderTextFormatter.text(
+        genderTextFormatter.getString(
           gender,
           R.string.information_card_blocked_by_other_male,
           R.string.information_card_blocked_by_other_female
@@ -228,7 +228,7 @@ class ConversationPresenterImpl(
         )
       }
     InformationCard.FTI ->
-      ReportReason.FtiNotice(resources.getString(R.string.fti_icebreaker_text))
+      ReportReason.Fti(resources.getString(R.string.fti_icebreaker_text))
     InformationCard.HARASSER ->
       ReportReason.Harasser(
         resources.getString(R.string.cyberbullying_harasser_description),
@@ -276,12 +276,12 @@ class ConversationPresenterImpl(
   ) = if (isMutual && hasInterests)
     resources.getString(R.string.affinities_mutual_match_subtitle).format(nickname)
   else
-    genderTextFormatter.text(
+    genderTextFormatter.getString(
       gender,
       R.string.affinities_subtitle_male,
       R.string.affinities_subtitle_female
     ).format(nickname).plus(" ${
-      genderTextFormatter.text(gender, R.string.affinities_subtitle_end_male, R.string.affinities_subtitle_end_female)
+      genderTextFormatter.getString(gender, R.string.affinities_subtitle_end_male, R.string.affinities_subtitle_end_female)
     }")
 
   /**
@@ -304,36 +304,36 @@ class ConversationPresenterImpl(
     )
 
   private fun ConversationMember.toMemberUi() = HeaderViewData(
-    id = this.aboId,
-    name = this.nickname,
-    pictureUrl = if (this.isRosterUser) this.photoHref else null,
-    placeholder = placeholderFormatter.placeholderFor(this.gender),
-    online = this.online,
-    premium = this.premium,
-    blocked = this.blocked,
-    blockedMe = this.blockedMe,
-    isRosterUser = !this.isRosterUser,
+    aboId = this.aboId,
+    nickname = this.nickname,
+    photoHref = if (this.statusMissing) this.photoHref else null,
+    placeholder = placeholderFormatter.getPrimaryLabel(this.gender),
+    isOnline = this.isOnline,
+    isPremium = this.isPremium,
+    isBlocked = this.isBlocked,
+    hasBlockedMe = this.hasBlockedMe,
+    isInactive = !this.statusMissing,
     flowCareViewData = FlowCareViewData(
       aboId = this.aboId,
       nickname = this.nickname,
       isMale = this.gender == Gender.MALE,
-      isBlocked = this.blocked
+      isBlocked = this.isBlocked
     ),
-    profileVerified = this.profileVerified
+    isProfileVerified = this.isProfileVerified
   )
 
   /**
    * The answers of each item are joined into one line, so two answers "A" and "B" give "A, B".
    */
   private fun List<ReferentialItem>.mapInterests() = map {
-    InterestsItem(
+    InterestsItemViewData(
       it.title,
       it.answers.joinToString(separator = ", ") { answer -> answerText(answer) }
     )
   }
 
-  private fun List<ReferentialItem>.mapInterestCategories(): List<ReferentialUiItem> = map {
-    ReferentialUiItem(it.title, it.answers.map { answer -> answerText(answer) })
+  private fun List<ReferentialItem>.mapInterestCategories(): List<ProfileReferentialItemH2LViewData> = map {
+    ProfileReferentialItemH2LViewData(it.title, it.answers.map { answer -> answerText(answer) })
   }
 
   /**

@@ -29,7 +29,7 @@ sealed class InboxItem {
     ) : InboxItem()
     
     data class Interests(
-        val interests: PaymentUrlState,
+        val interests: InterestsViewData,
         val header: HeaderViewData,
         val markAsReadData: MarkAsReadData?,
         val informationCards: List<ReportReason>,

@@ -166,7 +166,7 @@ internal class MessagesViewModelFactory(
     private fun createRalbeRenThreadsViewModel() =
         RalbeRenUpdateCacheViewModel(
             ioContext = executorFactory.io,
-            cacheRalberen = cacheProvider.observe(JsonRalbeRenThreadList::class.java)
+            cacheRalberen = cacheProvider.get(JsonRalbeRenThreadList::class.java)
         )
 
     private fun createBlockedMembersViewModel() = BlockViewModel(

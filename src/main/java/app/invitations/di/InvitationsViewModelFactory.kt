@@ -39,11 +39,11 @@ class InvitationsViewModelFactory(
     } as T
 
     private fun createBlockViewModel() = app.members.block.BlockViewModel(
-        blockStore = blockStore,
+        store = blockStore,
         membersService = membersService,
         accountGateway = accountGateway,
         resources = resources,
-        compatExecutorSync = executorFactory.io
+        ioContext = executorFactory.io
     )
 
     /**
@@ -67,9 +67,9 @@ class InvitationsViewModelFactory(
      * same state.
      */
     private fun createInvitationsViewModel() = SolleLioListViewModel(
-        executor = executorFactory.io,
-        presenter = solleLioListModule.invitationsPresenter,
-        mergedInvitations = solleLioListModule.liveData,
+        coroutineContext = executorFactory.io,
+        interactor = solleLioListModule.invitationsPresenter,
+        liveData = solleLioListModule.liveData,
     )
 
 }
