@@ -7,8 +7,8 @@ import app.sollelio.SolleLioListInteractor
 import app.sollelio.SolleLioListInteractorImpl
 import app.sollelio.SolleLioListPresenter
 import app.sollelio.SolleLioRepository
-import invitationsview.SolleLioListPresenterImpl
-import invitationsview.SolleLioViewState
+import app.sollelio.presentation.SolleLioListPresenterImpl
+import app.sollelio.presentation.SolleLioListState
 import invitations.profile.repository.SolleLioListRepositoryImpl
 import store.InvitationsStore
 
@@ -24,11 +24,11 @@ class SolleLioListModule(
      * Must stay declared before invitationsPresenter. createView binds postValue to this field
      * during construction, and a later declaration would capture null.
      */
-    private val mutableLiveData: MutableLiveData<SolleLioViewState> = MutableLiveData()
+    private val mutableLiveData: MutableLiveData<SolleLioListState> = MutableLiveData()
     /**
      * Read-only view of the same LiveData, handed to the view model.
      */
-    val liveData: LiveData<SolleLioViewState> = mutableLiveData
+    val liveData: LiveData<SolleLioListState> = mutableLiveData
 
     val invitationsPresenter: SolleLioListInteractor = createPresenter(
         repository = createRepository(store = store),
