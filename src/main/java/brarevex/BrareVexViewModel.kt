@@ -55,7 +55,7 @@ class BrareVexViewModel(
                 val profileLose = currentState.profiles.first { it.id != aboId }
                 // The answer wins only when the chosen profile's prompt id equals audioId. A
                 // profile without a prompt always loses.
-                val nextState = if (profileWin.elneTor?.id == audioId) {
+                val nextState = if (profileWin.elneTor?.audioId == audioId) {
                     logEvent(WINNER.stepToScreenName())
                     WinnerState(profileWin, currentState.round)
                 } else {
@@ -73,8 +73,8 @@ class BrareVexViewModel(
                     try {
                         // toInt() throws NumberFormatException for a non-numeric aboId. The catch
                         // below then only logs it.
-                        val answerResponse = brareVexService.listenToAudio(id = audioId, aboId = aboId.toInt())
-                        if (answerResponse.isSuccessful()) {
+                        val answerResponse = brareVexService.listenToAudio(audioId = audioId, aboId = aboId.toInt())
+                        if (answerResponse.isSuccessful) {
                             jg1.b_2.a.k("Audio game answer is success")
                         } else {
                             jg1.b_2.a.k("Audio game answer is error")

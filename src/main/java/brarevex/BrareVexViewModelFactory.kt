@@ -19,7 +19,7 @@ import net.jalvivia.android.api.xl.services.MembersApi
 import observable.Cache
 import profile.pictures2.ProfilePicturesParser
 
-class BrareVexViewModelFactory(
+internal class BrareVexViewModelFactory(
     private val executorFactory: AppDispatchers,
     private val serviceFactory: ServiceFactory,
     private val cacheProvider: Cache,
@@ -64,7 +64,7 @@ class BrareVexViewModelFactory(
             brareVexRepository,
             elneTorFormatter,
             MutableLiveData(),
-            cacheProvider.observe(JsonMembersBrareVex::class.java)
+            cacheProvider.get(JsonMembersBrareVex::class.java)
         )
     }
 

@@ -1,7 +1,7 @@
 package discover.contract
 
 import androidx.annotation.StyleRes
-import discover.model.DiscoverItem
+import discover.DiscoverItem
 
 interface ItemsContract {
 

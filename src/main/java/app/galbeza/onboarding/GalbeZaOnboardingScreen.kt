@@ -26,7 +26,7 @@ fun GalbeZaOnboardingScreen(
         onCtaPressed = {
             appTracker.reportEvent("GalbeZa", "OnboardingCTA_Tap")
             launchPayment.launch(
-                router.paymentRouter.createIntent(
+                router.productIntents.product(
                     "NRC_GALBEZA",
                     actionCode
                 )

@@ -6,7 +6,7 @@ import app.block.store.Unblocker
 import app.coroutines2.AppDispatchers
 import app.hideprofile.HideProfileMapper
 import app.hideprofile.ProfileViewModel
-import block.ActionViewModel
+import action.ActionViewModel
 import contact.filter.access.ContactFilterAccessHolder
 import contact.filter.access.ContactFilterAccessViewModel
 import interactions.InteractionsStore
@@ -47,14 +47,14 @@ internal class VisitsFilteredViewModelFactory(
      * All view models built here run their work on the io dispatcher.
      */
     private fun createContactFilterViewModel() = ContactFilterAccessViewModel(
-        coroutineContextProvider = executorFactory.io,
-        liveState = contactFilterAccessModule.state,
+        coroutineContext = executorFactory.io,
+        liveData = contactFilterAccessModule.state,
         interactor = contactFilterAccessModule.interactor
     )
 
     private fun createBlockViewModel() = ActionViewModel(
-        blocker = blockStore,
-        ioDispatcher = executorFactory.io
+        blockStore = blockStore,
+        executor = executorFactory.io
     )
 
     /**
@@ -63,13 +63,13 @@ internal class VisitsFilteredViewModelFactory(
     private fun createHideProfileViewModel() = ProfileViewModel(
         executorFactory.io,
         membersService,
-        HideProfileMapper()::mapperState,
-        HideProfileMapper()::mapperProfileImg
+        HideProfileMapper()::mapMembers,
+        HideProfileMapper()::mapResultMember
     )
 
     private fun createInteractionsViewModel() = SingleInteractionViewModel(
         ioContext = executorFactory.io,
-        interactionsStore = interactionsStore,
+        store = interactionsStore,
         clock = clock
     )
 

@@ -1,7 +1,7 @@
 package discover.items.presentation
 
 import androidx.annotation.StyleRes
-import discover.items.ui.DiscoverItem
+import discover.DiscoverItem
 
 /**
  * Success and Empty carry a style resource id; Error carries nothing.
