@@ -4,7 +4,7 @@ package videoroom2
  * Only coachMarkMessage must be supplied; the rest default to disconnected with no tracking
  * actions.
  */
-internal data class VideoRoomModeratorViewData(
+data class VideoRoomModeratorViewData(
     val isConnected: Boolean = false,
     val iconDisplayTrackingAction: String? = null,
     val iconClickTrackingAction: String? = null,

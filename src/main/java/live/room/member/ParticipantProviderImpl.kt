@@ -44,7 +44,7 @@ internal class ParticipantProviderImpl(
             memberParser.parse(
                 member = participant,
                 interactions = collectInteractions(participant),
-                answers = null,
+                date = null,
             )
         }
 
