@@ -90,7 +90,9 @@ def write(pkg, cls, layout, root, flds):
     call = [f"({root_type}) rootView"]
     for name, typ, rid, include in flds:
         find = f"rootView.findViewById(res.getIdentifier(\"{rid}\", \"id\", pkg))"
-        if include:
+        if include == "root":
+            call.append(f"({typ}) rootView")
+        elif include:
             call.append(f"{typ}.bind({find})")
         else:
             call.append(f"({typ}) {find}")
@@ -117,6 +119,11 @@ def main():
         if root.tag == "layout":
             continue
         flds = []
+        rid = root.get(A + "id") or ""
+        if root.tag not in ("merge", "include") and rid.startswith(("@+id/", "@id/")):
+            # As the Android build does, a root view with an id gets a field too: the root itself.
+            name = rid.split("/", 1)[1]
+            flds.append((camel(name, False), view_class(root.tag), name, "root"))
         fields(root, flds)
         seen, uniq = set(), []
         for fld in flds:
@@ -131,7 +138,7 @@ def main():
         for layout, (root, uniq) in parsed.items():
             outer = wanted.get(camel(layout, True) + "Binding", {APP + ".databinding"})
             for _, typ, _, include in uniq:
-                if include and not outer <= wanted.setdefault(typ, set()):
+                if include is True and not outer <= wanted.setdefault(typ, set()):
                     wanted[typ] |= outer
                     changed = True
     for layout, (root, uniq) in parsed.items():

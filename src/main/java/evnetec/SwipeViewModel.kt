@@ -41,7 +41,7 @@ class SwipeViewModel(
 
     fun loadMembers(cursor: String? = null) =
         viewModelScope.launch(coroutineContext) {
-            interactor.loadMembers(cursor, memberCount.value ?: 0, category)
+            interactor.getMembers(cursor, memberCount.value ?: 0, category)
         }
 
     fun showLoading() {

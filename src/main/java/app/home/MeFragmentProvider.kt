@@ -5,7 +5,7 @@ import android.content.res.Resources
 import call.session.CallSessionFacade
 import ui.companionad.CompanionAdHost
 import connect.ConnectTask
-import contact.filter.access.CoachmarkContactFilterAccessState
+import contact.filter.access.CoachmarkAccessState
 import contact.filter.access.ContactFilterAccessHolder
 import app.coroutines2.AppDispatchers
 import counters2.CountersStore
@@ -81,7 +81,7 @@ fun FragmentProviderRegistry.provideUser(injection: Injection, resources: Resour
             brandResources = injection.get(MemberProfile::class.java),
             clock = currentTimeProvider,
             executorFactory = appDispatchers,
-            coachmarkContactFilterAccessState = CoachmarkContactFilterAccessState {
+            coachmarkContactFilterAccessState = CoachmarkAccessState {
                 // This name selects the stored preferences; renaming it starts from an empty state
                 // and abandons what was saved under the old name.
                 injection.get(SharedPreferencesProvider::class.java)

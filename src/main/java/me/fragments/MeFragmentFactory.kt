@@ -32,6 +32,7 @@ import net.jalvivia.android.me.boost.DraleNoFragment
 import net.jalvivia.android.me.incognito.MeIncognitoFragment
 import net.jalvivia.android.me.reactivation.pass.MeReactivationPassFragment
 import net.jalvivia.android.me.galbeza.ui.MeGalbeZaFragment
+import net.jalvivia.android.R
 import net.jalvivia.android.payment.rescue.PaymentRescueFragment
 import paymentrescue.PaymentRescueViewModelFactory
 import reactivationpass.ReactivationPassViewModelFactory
@@ -80,7 +81,7 @@ class MeFragmentFactory(
             MeGalbeZaFragment::class ->    MeGalbeZaFragment(router, ::createMeGalbeZaViewModelFactory, remoteConfig, appTracker)
             // The arguments are set right after construction, before the fragment manager attaches
             // the fragment.
-            PaymentRescueFragment::class ->     PaymentRescueFragment(viewModelFactory = ::createPaymentRescueViewModelFactory).apply {
+            PaymentRescueFragment::class ->     PaymentRescueFragment(R.style.PaymentRescueTheme, ::createPaymentRescueViewModelFactory).apply {
                 arguments = PaymentRescueFragment.createArguments("1172")
             }
             MeReactivationPassFragment::class ->     MeReactivationPassFragment(appTracker, cacheProvider, ::createMeReactivationPassViewModelFactory)

@@ -576,11 +576,11 @@ class MeFragment(
         }
 
         favoritesViewModel.liveData.observe(viewLifecycleOwner) { data ->
-            showFavoriteCount(data.count)
+            showFavoriteCount(data.text)
         }
 
         visitsViewModel.liveData.observe(viewLifecycleOwner) { data ->
-            showVisitCount(data.count)
+            showVisitCount(data.text)
         }
     }
 
@@ -641,7 +641,7 @@ class MeFragment(
         nrcTextView.isVisible = nrc != null
         nrcImageView.isVisible = nrc != null
         if (nrc != null) {
-            nrcTextView.text = nrc.label
+            nrcTextView.setText(nrc.label)
             nrcImageView.apply {
                 setAnimation(nrc.animation)
                 playAnimation()
