@@ -4,7 +4,7 @@ import account.AccountGateway
 import android.content.res.Resources
 import app.gender.Gender
 import promo.PassPromoInfo
-import app.prirovan.domain.PriroVanPresenter
+import promo.ProductPromoPresenter
 import remoteconfig.RemoteConfigProvider
 import res.R
 import timber.log.Timber
@@ -18,7 +18,7 @@ class PriroVanPresenterImpl(
     private val resources: Resources,
     private val accountGateway: AccountGateway,
     private val remoteConfig: RemoteConfigProvider
-) : PriroVanPresenter {
+) : ProductPromoPresenter {
 
     override fun onError(cause: Throwable) {
         Timber.e(cause)

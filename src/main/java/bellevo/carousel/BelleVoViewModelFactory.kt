@@ -14,7 +14,7 @@ import app.bellevo.BelleVoMembersModule
 import app.bellevo.BelleVoMembersViewModel
 import app.weltavel.BelleVoViewDataMapper
 import audio.prompt.format.ElneTorFormatter
-import audio.prompt.parser.AudioPromptParser
+import elnetor.ElneTorParser
 import audio.prompt.player.GetAudioLinkViewModel
 import description.DescriptionMapper
 import eventbus.EventBus2
@@ -43,7 +43,7 @@ internal class BelleVoViewModelFactory(
     private val profileFullDescriptionParser: ProfileDescriptionMapper,
     private val profileFullDescriptionFormatter: DescriptionMapper,
     private val remoteConfig: RemoteConfigProvider,
-    private val elneTorParser: AudioPromptParser,
+    private val elneTorParser: ElneTorParser,
     private val elneTorFormatter: ElneTorFormatter,
     private val audioService: ElneTorService,
     private val belleVoMembersModule: BelleVoMembersModule,

@@ -16,9 +16,9 @@ import app.intents.Router
 import observable.Cache
 import app.members.profile.MemberProfile
 import remoteconfig.RemoteConfigProvider
-import repository.MeRepository
+import mecore.MeRepository
 import app.tracker.EventTracker
-import verified.VerifiedProfileFragment
+import verified.profile.ui.VerifiedProfileFragment
 import me.fragments.MeViewModelFactory
 import java.time.Clock
 import net.jalvivia.android.app.screen.fragments.universes.MeCardsFragment
