@@ -24,7 +24,7 @@ import preferences.PreferencesViewModelFactory
 import premium.PremiumViewModelFactory
 import subscription.SubscriptionViewModelFactory
 import zen.ZenViewModelFactory
-import rescue.PaymentRescueViewModelFactory
+import paymentrescue.PaymentRescueViewModelFactory
 import webpayment.WebPaymentFragment
 import webpayment.WebPaymentInteractor
 import design.R
@@ -219,17 +219,17 @@ class SettingsFragmentFactory(
 
     fun paymentRescueFragment(): PaymentRescueFragment =
         PaymentRescueFragment(
-            upgradeCallToActionString = R.string.upgrade_call_to_action,
-            factoryProducer = {
+            R.style.PaymentRescueTheme,
+            viewModelFactoryProvider = {
                 PaymentRescueViewModelFactory(
-                    executorFactory = executorFactory,
+                    dispatchers = executorFactory,
                     eligibilityChecker = eligibilityChecker
                 )
             }
         ).apply {
             // Arguments are attached on every creation, including recreation through instantiate,
             // so the fragment never starts without its payload.
-            arguments = PaymentRescueFragment.newArguments(PAYMENT_PAYLOAD)
+            arguments = PaymentRescueFragment.createArguments(PAYMENT_PAYLOAD)
         }
 }
 /**

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import app.callback.ActionListener
+import app.gallery.SettingsFragmentFactory
 import app.intents.Router
 import databinding.RestrictedSettingsBinding
 import ui.fragment.BindingHashFragment

@@ -1,0 +1,27 @@
+package preferences
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import api.endpoints.PaymentApi
+import api.endpoints.VerticalVisibilitiesApi
+import app.coroutines2.AppDispatchers
+import net.jalvivia.android.me.settings.preferences.SettingsGeneralViewModel
+import net.jalvivia.android.me.settings.preferences.SettingsPreferencesViewModel
+
+/**
+ * Builds the view models of the settings preferences screen: the auto-renewal state read from the
+ * payment service and the premium visibility read from the vertical visibilities service.
+ */
+class PreferencesViewModelFactory(
+    private val executorFactory: AppDispatchers,
+    private val paymentApi: PaymentApi,
+    private val verticalApi: VerticalVisibilitiesApi
+) : ViewModelProvider.Factory {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : ViewModel> create(modelClass: Class<T>): T = when (modelClass) {
+        SettingsPreferencesViewModel::class.java -> SettingsPreferencesViewModel(executorFactory.io, paymentApi)
+        SettingsGeneralViewModel::class.java -> SettingsGeneralViewModel(executorFactory.io, verticalApi)
+        else -> throw IllegalArgumentException("Cannot build view model: $modelClass")
+    } as T
+}
