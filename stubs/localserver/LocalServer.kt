@@ -38,6 +38,8 @@ class LocalServer {
     val encs = ConcurrentHashMap<String, Int>()
     /** The front configuration, read by the app as its remote config. */
     val configuration = ConcurrentHashMap<String, Any>()
+    /** The referential lists (the choices of each profile and search criterion, by section), read by the app. */
+    val referentialLists = ConcurrentHashMap<String, Any>()
     val webSocketFrames = CopyOnWriteArrayList<String>()
     /** This server's place ids, by search provider and the provider's place id. */
     val places = ConcurrentHashMap<String, String>()
@@ -53,14 +55,19 @@ class LocalServer {
             ok(emptyMap<String, Any>())
         }
         route("GET", "/configurations", signedIn = false) { ok(configuration) }
+        route("GET", "/valrezo/references", signedIn = false) { ok(mapOf("referential_lists_labels" to referentialLists)) }
         route("GET", "/accounts/me") { call -> ok(mapOf("accounts" to accountJson(call.account!!))) }
         route("PUT", "/accounts/me") { call ->
             (read(call.body)["accounts"] as? Map<*, *>)?.forEach { (k, v) -> call.account!!.member[k.toString()] = v }
             ok(mapOf("accounts" to accountJson(call.account!!)))
         }
         route("GET", "/members/me") { call -> ok(mapOf("members" to call.account!!.member)) }
+        // Profile and search answers are sent a few at a time (the profile capture sends one criterion): they join those kept.
         route("PUT", "/members/me") { call ->
-            (read(call.body)["members"] as? Map<*, *>)?.forEach { (k, v) -> call.account!!.member[k.toString()] = v }
+            (read(call.body)["members"] as? Map<*, *>)?.forEach { (k, v) ->
+                val kept = call.account!!.member[k.toString()]
+                call.account.member[k.toString()] = if (k in listOf("profile", "search") && kept is Map<*, *> && v is Map<*, *>) kept + v else v
+            }
             ok(mapOf("members" to call.account!!.member))
         }
         // Nothing is bought here: every right is refused, the catalog offers nothing, no subscription runs.

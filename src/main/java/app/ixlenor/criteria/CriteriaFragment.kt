@@ -25,7 +25,7 @@ import ui.fragment.BindingHashFragment
  */
 abstract class CriteriaFragment<B : ViewBinding>(
     @LayoutRes layoutRes: Int,
-    val isAffinityStep: Boolean,
+    isAffinityStep: Boolean,
     viewModelFactory: () -> ViewModelProvider.Factory?,
     bindingInflater: (View) -> B
 ) : BindingHashFragment<B>(layoutRes, bindingInflater), SafetyTipsNavigation, NavigationVisibleStep, ProgressVisibleStep {

@@ -19,8 +19,8 @@ import remoteconfig.RemoteConfigProvider
  */
 abstract class IxleNorDoubleRangeFragment constructor(
     val isAffinityStep: Boolean,
-    protected val remoteConfig: RemoteConfigProvider,
-    viewModelFactory: () -> ViewModelProvider.Factory
+    private val remoteConfig: RemoteConfigProvider,
+    viewModelFactory: () -> ViewModelProvider.Factory?
 ) : CriteriaFragment<IxleNorDoubleRangeCriteriaBinding>(
     layoutRes = if (isAffinityStep) {
         R.layout.profile_capture_double_range_affinity
@@ -39,53 +39,53 @@ abstract class IxleNorDoubleRangeFragment constructor(
         // The tint and the margins are applied together, and only when the color resolves. A null
         // color leaves the slider's default look.
         if (colorStateList != null) {
-            binding().criteriaRange.rangeSlider.trackInactiveTintList = colorStateList
+            binding.criteriaRange.rangeSlider.trackInactiveTintList = colorStateList
 
-            val layoutParams = binding().criteriaRange.rangeSlider.layoutParams
+            val layoutParams = binding.criteriaRange.rangeSlider.layoutParams
             val params =
                 layoutParams as ViewGroup.MarginLayoutParams
             // setMargins takes raw pixels, so these values don't scale with density.
             params.setMargins(24, 16, 24, 0)
-            binding().criteriaRange.rangeSlider.layoutParams = params
+            binding.criteriaRange.rangeSlider.layoutParams = params
         }
 
         // On this step, choose-nothing is always hidden and Next is always shown, whatever
         // isAffinityStep is.
         setChooseNothingVisible(false)
-        binding().ixleNorBottomContainer.nextButton.isVisible = true
-        binding().ixleNorBottomContainer.nextButton.setOnClickListener { onNextClicked() }
+        binding.ixleNorBottomContainer.nextButton.isVisible = true
+        binding.ixleNorBottomContainer.nextButton.setOnClickListener { submitIfSelected() }
 
-        viewModel().state.observe(
+        viewModel.liveData.observe(
             viewLifecycleOwner,
             Observer { criteria ->
                 when (criteria) {
-                    is CriteriaState.SuccessState -> {
-                        bindCriteria(criteria)
+                    is CriteriaState.Success -> {
+                        showCriteria(criteria)
                         // A null defaultItemName falls back to the string resource.
-                        binding().ixleNorBottomContainer.chooseNothingButton.text = criteria.defaultItemName ?: getString(R.string.profile_capture_default_item)
+                        binding.ixleNorBottomContainer.chooseNothingButton.text = criteria.defaultItemName ?: getString(R.string.profile_capture_default_item)
                     }
-                    CriteriaState.EmptyState -> navigator().showEmpty()
+                    CriteriaState.EmptyState -> navigation.skip()
                 }
             }
         )
     }
 
     override fun setChooseNothingVisible(visible: Boolean) {
-        binding().ixleNorBottomContainer.chooseNothingButton.isVisible = visible
+        binding.ixleNorBottomContainer.chooseNothingButton.isVisible = visible
     }
 
-    override fun bindCriteria(criteria: CriteriaState.SuccessState) {
-        binding().criteriaHeader.title.setText(criteria.title)
-        criteria.icon?.let { binding().criteriaHeader.icon.setImageResource(it) }
-        updateNextButton(criteria.criteriaItems)
+    override fun showCriteria(criteria: CriteriaState.Success) {
+        binding.criteriaHeader.title.setText(criteria.title)
+        criteria.icon?.let { binding.criteriaHeader.icon.setImageResource(it) }
+        setCriteriaItems(criteria.criteriaItems)
     }
 
-    override fun getCriteriaView(): CriteriaItemsHolder = binding().criteriaRange
+    override fun getCriteriaView(): CriteriaItemsHolder = binding.criteriaRange
 
-    override fun onNextClicked() {
+    override fun submitIfSelected() {
         // The current range is read from the slider at click time and stored before the parent's
         // handling runs.
-        setSelectedItems(binding().criteriaRange.items)
-        super.onNextClicked()
+        saveCriteria(binding.criteriaRange.items)
+        super.submitIfSelected()
     }
 }

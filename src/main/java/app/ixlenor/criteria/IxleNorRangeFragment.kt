@@ -17,7 +17,7 @@ import remoteconfig.RemoteConfig
 abstract class IxleNorRangeFragment(
     val affinityStep: Boolean,
     private val remoteConfig: RemoteConfig,
-    viewModelFactory: () -> ViewModelProvider.Factory
+    viewModelFactory: () -> ViewModelProvider.Factory?
 ) : CriteriaFragment<ProfileCaptureRangeCriteriaBinding>(
     if (affinityStep) R.layout.profile_capture_range_criteria_affinity else R.layout.profile_capture_range_criteria,
     affinityStep,
@@ -48,10 +48,10 @@ abstract class IxleNorRangeFragment(
 
         // EmptyState means there is nothing to ask, so the step is skipped instead of shown. Other
         // states are ignored.
-        viewModel.state.observe(viewLifecycleOwner) { state ->
+        viewModel.liveData.observe(viewLifecycleOwner) { state ->
 
             when (state) {
-                is CriteriaState.SuccessState -> {
+                is CriteriaState.Success -> {
                     showCriteria(state)
                     // The generic label is used when the state carries no default item name.
                     binding.ixleNorBottomContainer.chooseNothingButton.text = state.defaultItemName ?: getString(R.string.search_criteria_choice_default_item)
@@ -66,7 +66,7 @@ abstract class IxleNorRangeFragment(
 
     override fun submitIfSelected() {
         // Nothing is saved when no item is selected. The base submit runs in both cases.
-        if (binding.criteriaRangeView.items.any { it.isSelected }) {
+        if (binding.criteriaRangeView.items.any { it.selected }) {
             saveCriteria(binding.criteriaRangeView.items)
         }
         super.submitIfSelected()
@@ -76,7 +76,7 @@ abstract class IxleNorRangeFragment(
         binding.ixleNorBottomContainer.chooseNothingButton.apply { isVisible = visible }
     }
 
-    override fun showCriteria(criteriaState: CriteriaState.SuccessState) {
+    override fun showCriteria(criteriaState: CriteriaState.Success) {
         binding.header.title.text = criteriaState.title
         criteriaState.icon?.also { binding.header.icon.setImageResource(it) }
         setCriteriaItems(criteriaState.criteriaItems)

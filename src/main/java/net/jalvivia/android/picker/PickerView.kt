@@ -100,7 +100,7 @@ class PickerView @JvmOverloads constructor(
     /**
      * Returns -1 when no position can be resolved.
      */
-    fun getSelectedItemPosition() = snapHelper.findSnapView(layoutManager)?.let {
+    val selectedItemPosition get() = snapHelper.findSnapView(layoutManager)?.let {
         layoutManager?.getPosition(it)
     } ?: -1
 
@@ -109,6 +109,6 @@ class PickerView @JvmOverloads constructor(
      */
     fun setDefaultSelectedPosition(position: Int) {
         // Posted rather than run now, so it executes on a later pass of the view's message queue.
-        post { M1(position) }
+        post { scrollToPosition(position) }
     }
 }
