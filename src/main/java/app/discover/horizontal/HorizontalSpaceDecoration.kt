@@ -16,9 +16,9 @@ class HorizontalSpaceDecoration(private val horizontalSpace: Int) : RecyclerView
         parent: RecyclerView,
         state: RecyclerView.State
     ) {
-        state.d()
+        state.itemCount
         // Space after every item except the last one
-        if (parent.s0(view) != state.d() - 1) {
+        if (parent.getChildAdapterPosition(view) != state.itemCount - 1) {
             outRect.right = horizontalSpace
         }
     }
