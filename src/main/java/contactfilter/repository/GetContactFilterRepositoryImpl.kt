@@ -227,8 +227,6 @@ class GetContactFilterRepositoryImpl(
                     (profileItemsResponse.body
                         ?: throw GetContactFilterException("Body is null", profileItemsResponse.cause)
                     ).run {
-                        // A null item list throws IllegalArgumentException, which is reported as
-                        // "Parsing error".
                         requireNotNull(referential_lists.me.search)
                     }
                 } catch (e: Throwable) {
