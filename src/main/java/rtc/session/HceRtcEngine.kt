@@ -49,11 +49,10 @@ import image.moderation.ModerationSdkMetadata
 import app.call.AbstractCallSession
 import app.call.CallType
 import app.call.JoinConfig
-import app.call.RoomJoin
-import nd.SdkApi
+import api.SdkApi
 import nd.SdkApiEndpoint
 import ne.SignalRegistry
-import od.EventSource
+import okhttp3.MediaType as EventSource
 import org.webrtc.VideoFrame
 import logging.Logger
 import tc.EventCenter
@@ -64,7 +63,7 @@ import tc.ReportPayload
 import tc.RoomEventHandler
 import tc.SdkEnvironment
 import app.render.DefaultVideoViewBinder
-import audio2.IceServer
+import audio2.IceConfig
 import audio2.VolumeAudioObserver
 import app.rtc.PeerConnection2
 import app.rtc.RtcFactoryApi
@@ -75,7 +74,7 @@ import app.stomp.BrokerRegistry
 import app.stomp.Transport
 import app.error.api.HceException
 import app.video.CaptureConfig
-import room.Event
+import app.call.SessionEvent as Event
 import app.call.RoomParams
 import tc.EventDispatcher
 import tc.SessionCache
@@ -94,60 +93,60 @@ object HceRtcEngine : SessionMediaService {
      * Read without locking by isInitialized and requireInitialized.
      */
     @Volatile
-    private var initialized: Boolean = false
+    internal var initialized: Boolean = false
 
-    private var localTrackHolder: PeerConnection2? = null
-    private var mediaController: HceMediaControllerImpl? = null
+    internal var localTrackHolder: PeerConnection2? = null
+    internal var mediaController: HceMediaControllerImpl? = null
 
-    private lateinit var webRtcFactory: RtcFactoryApi
-    private lateinit var rtcSdkApi: SdkApi
+    internal lateinit var webRtcFactory: RtcFactoryApi
+    internal lateinit var rtcSdkApi: SdkApi
 
-    private var rtcCallSession: AbstractCallSession? = null
+    internal var rtcCallSession: AbstractCallSession? = null
 
-    private var callConnectionConfig: BrokerInfo? = null
-    private var backupCallConnectionConfig: BrokerInfo? = null
+    internal var callConnectionConfig: BrokerInfo? = null
+    internal var backupCallConnectionConfig: BrokerInfo? = null
     private var callBrokerListener: BrokerListener? = null
     private var secondaryCallBrokerListener: BrokerListener? = null
 
     /**
      * The view is held weakly, so a collected view reads as null and is treated as absent.
      */
-    private var viewRef: WeakReference<HceView>? = null
+    internal var viewRef: WeakReference<HceView>? = null
 
     private var localAudioEnabled: Boolean = false
-    private var localVideoEnabled: Boolean = false
-    private var videoMode: Boolean = false
-    private var mediaActive: Boolean = false
+    internal var localVideoEnabled: Boolean = false
+    internal var videoMode: Boolean = false
+    internal var mediaActive: Boolean = false
     private var screenShareActive: Boolean = false
 
-    private var preferenceStore: PreferenceStore? = null
-    private var moderationProvider: ImageModerationHandler? = null
+    internal var preferenceStore: PreferenceStore? = null
+    internal var moderationProvider: ImageModerationHandler? = null
 
-    private var roomEventHandler: RoomEventHandler? = null
+    internal var roomEventHandler: RoomEventHandler? = null
     private var captureListener: NetworkQualityListener? = null
-    private var authConfig: ButtonType? = null
+    internal var authConfig: ButtonType? = null
     private var currentMediaController: HceMediaController? = null
-    private var sessionListener: SessionListener? = null
+    internal var sessionListener: SessionListener? = null
     private val taskRunner: (() -> Unit) -> Unit = RunIfInitialized
     /**
      * Remote views are keyed by remote user session id and held weakly, like the local one.
      */
     private var viewMap = hashMapOf<String, WeakReference<HceView>>()
-    private var analytics = DefaultVideoViewBinder()
+    internal var analytics = DefaultVideoViewBinder()
     private val viewListeners = HashMap<String, HceViewListener>()
-    private var sessionType: CommunicationType = CommunicationType.CALL
-    private var retryCount: Int = 0
-    private var pendingCount: Int = 0
+    internal var sessionType: CommunicationType = CommunicationType.CALL
+    internal var retryCount: Int = 0
+    internal var pendingCount: Int = 0
 
-    private val sdkConfig = ReportPayload()
-    private val serviceEndpointMapper: Function<String, ResEndpointConfigs?> = ParseEndpointConfigs
+    internal val sdkConfig = ReportPayload()
+    internal val serviceEndpointMapper: Function<String, ResEndpointConfigs?> = ParseEndpointConfigs
 
     /**
      * Created on first access.
      */
     private val remoteAudioVolumes: HashMap<String, Int> by lazy { hashMapOf<String, Int>() }
-    private val audioSinkOptions = VolumeAudioObserver(null, null, RemoteAudioVolumeConsumer)
-    private val videoSinkOptions = VolumeAudioObserver(null, null, LocalAudioVolumeConsumer)
+    internal val audioSinkOptions = VolumeAudioObserver(null, null, RemoteAudioVolumeConsumer)
+    internal val videoSinkOptions = VolumeAudioObserver(null, null, LocalAudioVolumeConsumer)
     private val signalRegistry = SignalRegistry()
     /**
      * Evaluated once when the object is first loaded. initialize only applies it.
@@ -598,20 +597,20 @@ object HceRtcEngine : SessionMediaService {
     }
 
     @Throws(Exception::class)
-    private fun requireInitialized() {
+    internal fun requireInitialized() {
         if (!initialized) {
             throw Exception(HceError.Code.NOT_INITIALIZED.name)
         }
     }
 
     @Throws(Exception::class)
-    private fun requireJoined() {
+    internal fun requireJoined() {
         if (rtcCallSession == null) {
             throw Exception(HceError.Code.NOT_JOINED.name)
         }
     }
 
-    private fun toIceServers(config: ResWebRTCConfig?): List<IceServer>? {
+    internal fun toIceServers(config: ResWebRTCConfig?): List<IceConfig>? {
         return config?.iceServers?.let { Mappers.IceServerMapper.map(it) }
     }
 
@@ -625,7 +624,7 @@ object HceRtcEngine : SessionMediaService {
         EngineThreads.runOnMainThread(InitializedTask(listener))
     }
 
-    private fun notifyInitializeError(listener: InitializeListener, error: HceError) {
+    internal fun notifyInitializeError(listener: InitializeListener, error: HceError) {
         // Once initialization has succeeded, later errors are dropped. The listener never receives
         // onInitializeError after onInitialized.
         if (initialized) return
@@ -687,7 +686,7 @@ object HceRtcEngine : SessionMediaService {
         )
     }
 
-    private fun connectGroupBrokers(listener: InitializeListener, autoReconnect: Boolean) {
+    internal fun connectGroupBrokers(listener: InitializeListener, autoReconnect: Boolean) {
         // both group brokers share one holder for the pending listener
         val holder = Ref.ObjectRef<InitializeListener?>()
         holder.element = listener
@@ -756,7 +755,7 @@ object HceRtcEngine : SessionMediaService {
         EngineThreads.runOnCallEngineThread(Dispose)
     }
 
-    private fun buildJoinResult(options: RoomJoin.RoomParamsInput): JoinConfig {
+    private fun buildJoinResult(options: RoomParams.RoomParamsInput): JoinConfig {
         val userInfo = UserDeviceInfo(
             "Android ${Build.VERSION.SDK_INT}",
             Build.MODEL,
@@ -803,7 +802,7 @@ object HceRtcEngine : SessionMediaService {
         return zone
     }
 
-    private fun setEndpointZone(zone: String) {
+    internal fun setEndpointZone(zone: String) {
         try {
             Logger.debug("setEndPoint option=$zone")
             // Only the beta zone also sets the SdkEnvironment zone. Any value that matches neither
@@ -838,9 +837,9 @@ object HceRtcEngine : SessionMediaService {
     }
 
     // the build type is fixed when the library is compiled
-    private fun isReleaseBuild(): Boolean = "release" == "release"
+    internal fun isReleaseBuild(): Boolean = "release" == "release"
 
-    private fun createConnectionConfig(config: ResConnectionConfig): BrokerInfo {
+    internal fun createConnectionConfig(config: ResConnectionConfig): BrokerInfo {
         // The broker uses the wss URL and the STOMP login and passcode headers as its credentials.
         // The created and expiry times are copied alongside.
         return BrokerInfo(
@@ -1063,7 +1062,7 @@ object HceRtcEngine : SessionMediaService {
 
                 // RoomEvent Observer 생성
                 val roomEventObserver =
-                    SessionEventDispatcher(listener = listener, registry = signalRegistry)
+                    SessionEventDispatcher(listener = listener, screenShareListenerProxy = signalRegistry)
 
                 // Any type other than CALL maps to CallType.GROUP.
                 val callType = if (sessionType == CommunicationType.CALL) {
@@ -1740,7 +1739,7 @@ object HceRtcEngine : SessionMediaService {
             val localVideoTrack = localTrackHolder!!.getVideoTrack()
             // Set before capture starts so that ScreenShareStoppedError, raised from the
             // projection callback, reaches this listener.
-            errorHandler.listener = listener
+            signalRegistry.listener = listener
             // This cast requires the session to be a RoomGroup. A false result returns before
             // capture starts, leaving screenShareActive false.
             if (!(rtcCallSession as RoomGroup).setAudioCapturerEnabled(options.useLeaderVideo)) {
@@ -1806,7 +1805,7 @@ object HceRtcEngine : SessionMediaService {
 
     private class ScreenShareStoppedError(private val message: String) : () -> Unit {
         override fun invoke() {
-            errorHandler.onError(
+            signalRegistry.onError(
                 HceError(
                     HceError.Code.SCREEN_SHARE_ERROR,
                     message

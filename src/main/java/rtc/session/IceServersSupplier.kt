@@ -1,7 +1,7 @@
 package rtc.session
 
 import audio2.IceConfig
-import core.ButtonStyle
+import tc.Mappers
 
 /*
  * Fetches the current ICE servers from the webrtc endpoint configs.
@@ -12,7 +12,7 @@ internal object IceServersSupplier : java.util.function.Supplier<List<IceConfig>
      * the caller.
      */
     override fun get(): List<IceConfig> {
-        val authRes = HceRtcEngine.getRtcSdkApi().getEndpointConfigs("webrtc")
-        return ButtonStyle.IceServerMapper.toIceConfigs(authRes.webrtc.iceServers)
+        val authRes = HceRtcEngine.rtcSdkApi.getEndpointConfigs("webrtc")
+        return Mappers.IceServerMapper.map(authRes.webrtc.iceServers)
     }
 }

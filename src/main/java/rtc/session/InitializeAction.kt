@@ -77,13 +77,13 @@ internal class InitializeAction(
                 // The user and application ids from getMe must be stored before EventCenter is
                 // initialized with the userId.
                 val authResponse =
-                    HceRtcEngine.getRtcSdkApi().getMe()
+                    HceRtcEngine.rtcSdkApi.getMe()
                 HceRtcEngine.sdkConfig.apply {
                     updateUserId(authResponse.userId) // set userId
                     updateApplicationId(authResponse.applicationId) // set applicationId
                 }
                 // The factory is left disabled; nothing in this action turns it back on.
-                HceRtcEngine.getWebRtcFactory().setEnabled(false)
+                HceRtcEngine.webRtcFactory.setEnabled(false)
                 EventCenter.initialize(
                     context = applicationContext,
                     userId = HceRtcEngine.sdkConfig.userId,
@@ -104,7 +104,7 @@ internal class InitializeAction(
                 // The track holder must exist before the media controller is built, since its RTP
                 // sender is read with !!.
                 HceRtcEngine.localTrackHolder =
-                    WebRtcFactory.createLocalTrackHolder(HceRtcEngine.getWebRtcFactory())
+                    WebRtcFactory.createLocalTrackHolder(HceRtcEngine.webRtcFactory)
 
                 // 1. Camera 소스 선택
                 val source: CameraSource = if (Camera2Source.isSupported(context)) {
@@ -117,11 +117,11 @@ internal class InitializeAction(
 
                 // 2. 미디어 컨트롤러에서 VideoSource 설정
                 val mediaController = HceMediaControllerImpl(
-                    contextProvider = HceRtcEngine.getWebRtcFactory().getContextProvider(),
+                    contextProvider = HceRtcEngine.webRtcFactory.getContextProvider(),
                     errorHandler = HceRtcEngine.errorHandler,
                     videoTrackCaptureListener = HceRtcEngine.localTrackHolder!!.getRtpSender(),
                     videoSource = source,
-                    surfaceTextureHelperProvider = HceRtcEngine.getWebRtcFactory().getSurfaceTextureHelperProvider(),
+                    surfaceTextureHelperProvider = HceRtcEngine.webRtcFactory.getSurfaceTextureHelperProvider(),
                 )
                 HceRtcEngine.mediaController = mediaController
                 // videoMode starts from the controller's own state, which is the baseline
@@ -134,7 +134,7 @@ internal class InitializeAction(
                 HceRtcEngine.analytics.register(mediaController)
 
                 val authRes =
-                    HceRtcEngine.getRtcSdkApi().getEndpointConfigs()
+                    HceRtcEngine.rtcSdkApi.getEndpointConfigs()
 
                 // The ICE config object is given IceServersSupplier and IceServersConsumer and
                 // started with the servers already fetched here.
