@@ -10,6 +10,7 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import java.net.URLDecoder
 import java.time.LocalDate
+import java.time.OffsetDateTime
 import java.time.Period
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
@@ -20,6 +21,8 @@ class LocalServer {
     class Account(val aboId: Int, val email: String, var password: String, val member: MutableMap<String, Any?>) {
         /** What the member's app sent to the endpoints that keep a document, by path. */
         val kept = ConcurrentHashMap<String, Any>()
+        /** The members this member blocked: aboId to when. */
+        val blocked = ConcurrentHashMap<String, String>()
     }
 
     /** One request as the routes see it: path parameters, query, form fields and the signed-in account, if any. */
@@ -38,6 +41,8 @@ class LocalServer {
     val encs = ConcurrentHashMap<String, Int>()
     /** The front configuration, read by the app as its remote config. */
     val configuration = ConcurrentHashMap<String, Any>()
+    /** The referential lists (the choices of each profile and search criterion, by section), read by the app. */
+    val referentialLists = ConcurrentHashMap<String, Any>()
     val webSocketFrames = CopyOnWriteArrayList<String>()
     /** This server's place ids, by search provider and the provider's place id. */
     val places = ConcurrentHashMap<String, String>()
@@ -53,14 +58,19 @@ class LocalServer {
             ok(emptyMap<String, Any>())
         }
         route("GET", "/configurations", signedIn = false) { ok(configuration) }
+        route("GET", "/valrezo/references", signedIn = false) { ok(mapOf("referential_lists_labels" to referentialLists)) }
         route("GET", "/accounts/me") { call -> ok(mapOf("accounts" to accountJson(call.account!!))) }
         route("PUT", "/accounts/me") { call ->
             (read(call.body)["accounts"] as? Map<*, *>)?.forEach { (k, v) -> call.account!!.member[k.toString()] = v }
             ok(mapOf("accounts" to accountJson(call.account!!)))
         }
         route("GET", "/members/me") { call -> ok(mapOf("members" to call.account!!.member)) }
+        // Profile and search answers are sent a few at a time (the profile capture sends one criterion): they join those kept.
         route("PUT", "/members/me") { call ->
-            (read(call.body)["members"] as? Map<*, *>)?.forEach { (k, v) -> call.account!!.member[k.toString()] = v }
+            (read(call.body)["members"] as? Map<*, *>)?.forEach { (k, v) ->
+                val kept = call.account!!.member[k.toString()]
+                call.account.member[k.toString()] = if (k in listOf("profile", "search") && kept is Map<*, *> && v is Map<*, *>) kept + v else v
+            }
             ok(mapOf("members" to call.account!!.member))
         }
         // Nothing is bought here: every right is refused, the catalog offers nothing, no subscription runs.
@@ -102,6 +112,25 @@ class LocalServer {
             ok(mapOf("places" to listOf(mapOf("id" to id, "latitude" to call.query["lat"]?.toDoubleOrNull(), "longitude" to call.query["long"]?.toDoubleOrNull()))))
         }
         route("GET", "/tracking/marketing_code", signedIn = false) { ok(mapOf("marketing_code" to null)) }
+        // The blacklist: blocking keeps the member with the time, unblocking drops it, the list answers them as sent interactions with the members linked.
+        route("PUT", "/interactions/exclusions/blacklist/{aboId}") { call ->
+            call.account!!.blocked[call.params[0]] = OffsetDateTime.now().toString()
+            ok(emptyMap<String, Any>())
+        }
+        route("DELETE", "/interactions/exclusions/blacklist/{aboId}") { call ->
+            if (call.account!!.blocked.remove(call.params[0]) == null) error(404, "not_found") else ok(emptyMap<String, Any>())
+        }
+        route("GET", "/interactions/exclusions/blacklist") { call ->
+            val me = call.account!!
+            val blocked = me.blocked.entries.sortedByDescending { it.value }
+            ok(mapOf(
+                "interactions" to blocked.map { (aboId, date) ->
+                    mapOf("type" to "blacklist", "direction" to "sent", "date" to date, "links" to mapOf("sender" to me.aboId.toString(), "receiver" to aboId))
+                },
+                "linked" to mapOf("members" to blocked.mapNotNull { (aboId, _) -> accounts.firstOrNull { it.aboId.toString() == aboId }?.let { aboId to it.member } }.toMap()),
+                "meta" to mapOf("page" to "1", "total" to blocked.size)
+            ))
+        }
         keep("/accounts/optins", emptyMap<String, Any>())
         keep("/tracking/privacy/optins", emptyMap<String, Any>(), "POST")
         keep("/accounts/me/abtests", mapOf("abtests" to emptyList<Any>()))

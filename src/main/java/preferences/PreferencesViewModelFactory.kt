@@ -8,10 +8,7 @@ import app.coroutines2.AppDispatchers
 import net.jalvivia.android.me.settings.preferences.SettingsGeneralViewModel
 import net.jalvivia.android.me.settings.preferences.SettingsPreferencesViewModel
 
-/**
- * Builds the view models of the settings preferences screen: the auto-renewal state read from the
- * payment service and the premium visibility read from the vertical visibilities service.
- */
+/** The view models of the preferences section: the auto-renewal state and the premium visibility. */
 class PreferencesViewModelFactory(
     private val executorFactory: AppDispatchers,
     private val paymentApi: PaymentApi,

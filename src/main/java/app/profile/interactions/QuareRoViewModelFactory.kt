@@ -83,7 +83,7 @@ class QuareRoViewModelFactory(
         RightsViewModel(
             executorFactory.io,
             threadRightsService,
-            RightsStateResolver(JsonRightsMapper())::map
+            RightsStateResolver(JsonRightsMapper())::resolveState
         )
 
     fun createContactViewModel(): ContactViewModel {
@@ -105,8 +105,8 @@ class QuareRoViewModelFactory(
         ProfileViewModel(
             executorFactory.io,
             membersService,
-            HideProfileMapper()::mapperState,
-            HideProfileMapper()::mapperProfileImg
+            HideProfileMapper()::mapMembers,
+            HideProfileMapper()::mapResultMember
         )
 
     fun createBlockStatusViewModel() =
