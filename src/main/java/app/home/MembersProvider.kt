@@ -18,7 +18,7 @@ import net.jalvivia.android.api.xl.services.MembersApi
 import dependency.Injection
 import dependency.ServiceLocator
 import net.jalvivia.android.membersstore.MembersStore
-import profile.ProfileListFragmentFactory
+import profile.list.ProfileListFragmentFactory
 import remoteconfig.RemoteConfigProvider
 import venus.VenusDetailFragment
 import venus.VenusFragment
