@@ -10,7 +10,7 @@ import kotlin.coroutines.CoroutineContext
 
 class RalbeRenUpdateCacheViewModel(
     private val ioContext: CoroutineContext,
-    private val cacheRalberen: Cache<JsonRalbeRenThreadList?>
+    private val cacheRalberen: Cache<JsonRalbeRenThreadList>
 ) : ViewModel() {
 
     fun updateRalberenCache(aboId: String): Job = viewModelScope.launch(ioContext) {

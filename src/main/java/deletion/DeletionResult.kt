@@ -1,0 +1,7 @@
+package deletion
+
+/** What deleting conversations gave. */
+sealed class DeletionResult {
+    object Success : DeletionResult()
+    object Error : DeletionResult()
+}
