@@ -50,6 +50,8 @@ class LocalServer {
     val pierToPier = PierToPierServer(this)
     /** The real-time endpoints: video calls and the RTC engine's API. */
     val rtc: RtcRoutes
+    /** The inbox: messages, conversation threads and invitations. */
+    val inbox: InboxRoutes
 
     init {
         route("POST", "/oauth/accesstokens", signedIn = false) { call -> accessToken(call) }
@@ -136,6 +138,7 @@ class LocalServer {
         keep("/accounts/me/abtests", mapOf("abtests" to emptyList<Any>()))
         keep("/account/externalid/google", emptyMap<String, Any>())
         rtc = RtcRoutes(this)
+        inbox = InboxRoutes(this)
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = answer(request)
         }

@@ -1,0 +1,105 @@
+package net.jalvivia.android.inbox
+
+import android.os.Looper
+import api.adapters.ServiceFactory
+import api.endpoints.InboxService
+import api.endpoints.RightsApi
+import app.coroutines2.AppDispatchers
+import app.eligibility.EligibilityChecker
+import app.inbox.messages.ServiceMessagesStore
+import app.inbox.send.SendMessageState
+import app.inbox.send.SendMessageViewModel
+import app.inbox.thread.ThreadsViewState
+import app.invitations.decline.InvitationDecline
+import app.subscriptions.DefaultRightChecker
+import conversation2.SendMessage
+import dependency.ServiceLocator
+import inbox.decline.InboxDeclineInvitationViewModel
+import inbox.decline.InboxDeclineInvitationViewModelFactory
+import inbox.upgrade.PreferencesUpgradeGalbeZaState
+import localserver.InboxRoutes
+import localserver.LocalServer
+import net.jalvivia.android.api.xl.services.InvitationsApi
+import net.jalvivia.android.api.xl.services.ThreadsApi
+import net.jalvivia.android.start.AppDriver
+import net.jalvivia.android.unlogged.splash.SplashActivity
+import obnelor.ServiceThreadsStore
+import obtetro.ObteTroDependencies
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import preferences.SharedPreferencesProvider
+import remoteconfig.RemoteConfigProvider
+import java.time.Clock
+import java.time.OffsetDateTime
+
+/** The inbox's jobs as its provider wires them (send, thread list, decline), against the local server. */
+@RunWith(RobolectricTestRunner::class)
+class InboxJobsTest {
+
+    private val services get() = ServiceLocator.get(ServiceFactory::class.java)
+
+    @Test
+    fun aSentMessageReachesTheServerAndItsConversationLoadsInTheInbox() {
+        val screen = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        val lea = aboId("lea@example.com")
+        val sender = SendMessageViewModel(ServiceLocator.get(AppDispatchers::class.java).io,
+            ServiceMessagesStore(ServiceLocator.get(Clock::class.java), services.createService(InboxService::class.java)),
+            PreferencesUpgradeGalbeZaState { ServiceLocator.get(SharedPreferencesProvider::class.java).requirePreferences("prefs_upgrade_super_message_state") })
+        var sent: SendMessageState? = null
+        sender.send(SendMessage("text", lea.toString(), "Hello Lea", "conversation"), false) { sent = it }
+        waitFor { sent }
+        assertEquals(SendMessageState.SendSucceeded, sent)
+        assertEquals(listOf("Hello Lea"), server.inbox.messages.filter { it.receiverId == lea }.map { it.content })
+
+        val rights = DefaultRightChecker(services.createService(RightsApi::class.java), "anti_ghosting", "ANTI_GHOSTING")
+        val inbox = ObteTroDependencies(ServiceThreadsStore { services.createService(ThreadsApi::class.java).getThreads(true, it) }, rights,
+            ServiceLocator.get(EligibilityChecker::class.java), ServiceLocator.get(RemoteConfigProvider::class.java), rights, screen.resources)
+        inbox.interactor.load()
+        val threads = waitFor { inbox.threadsLiveData.value as? ThreadsViewState.ThreadList }
+        assertEquals(listOf("Lea" to "Hello Lea"), threads.viewDataList.map { it.nickname to it.message })
+    }
+
+    @Test
+    fun aReceivedInvitationIsDeclined() {
+        val screen = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        val (anna, marc) = aboId("anna@example.com") to aboId("marc@example.com")
+        server.inbox.messages.add(InboxRoutes.Message("m1", marc, anna, "Hello Anna", "text", "search", OffsetDateTime.now()))
+        val invitations = services.createService(InvitationsApi::class.java)
+        val threadId = invitations.getInvitationsWithDetails().body!!.results!!.single().threadId!!
+
+        val decliner = InboxDeclineInvitationViewModelFactory(ServiceLocator.get(AppDispatchers::class.java), screen.resources, invitations, "INVITATION_INBOX")
+            .create(InboxDeclineInvitationViewModel::class.java)
+        var declined: InvitationDecline? = null
+        decliner.declineInvitationFor(threadId, marc.toString(), true, "Marc") { declined = it }
+        waitFor { declined }
+        assertEquals(InvitationDecline.Success, declined)
+        assertEquals(marc.toString(), server.inbox.declines["$threadId:$anna"]!!["contactId"])
+        assertEquals(emptyList<Any>(), invitations.getInvitationsWithDetails().body!!.results)
+    }
+
+    private fun aboId(email: String) = server.accounts.first { it.email == email }.aboId
+
+    /** Runs the main looper until [value] gives something (or 5 s pass). */
+    private fun <T> waitFor(value: () -> T?): T {
+        val until = System.currentTimeMillis() + 5000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            value()?.let { return it }
+            if (System.currentTimeMillis() > until) throw AssertionError("nothing after 5 s")
+            Thread.sleep(50)
+        }
+    }
+
+    companion object {
+        private lateinit var server: LocalServer
+
+        @JvmStatic @BeforeClass fun startServer() { server = AppDriver.startServer() }
+
+        @JvmStatic @AfterClass fun stopServer() = server.shutdown()
+    }
+}

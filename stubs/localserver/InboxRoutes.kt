@@ -1,0 +1,114 @@
+// Stand-in for the inbox endpoints of the app's REST API: the messages members send each other, and the conversation threads they make (inbox, received and sent invitations, mutual), with reads, deletions and declines, answered from the messages kept.
+package localserver
+
+import java.time.OffsetDateTime
+import java.time.format.DateTimeFormatter
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
+
+class InboxRoutes(private val server: LocalServer) {
+
+    class Message(val id: String, val senderId: Int, val receiverId: Int, val content: String?, val type: String?, val origin: String?, val date: OffsetDateTime) {
+        val threadId = listOf(senderId, receiverId).sorted().joinToString("-")
+    }
+
+    /** The API's date format (seconds, offset without a colon). */
+    private val dateFormat = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssZ")
+    val messages = CopyOnWriteArrayList<Message>()
+    /** By "threadId:aboId": the threads each member read (until a new message reaches them) and deleted (until a new message). */
+    val read: MutableSet<String> = ConcurrentHashMap.newKeySet()
+    val deleted: MutableSet<String> = ConcurrentHashMap.newKeySet()
+    /** By "threadId:aboId": the decline each member sent for an invitation (content, origin, contactId). */
+    val declines = ConcurrentHashMap<String, Map<String, Any?>>()
+
+    init {
+        server.route("POST", "/inbox/messages") { call ->
+            val me = call.account!!.aboId
+            val sent = server.read(call.body)["messages"] as? Map<*, *> ?: return@route server.error(400, "BAD_REQUEST")
+            val receiver = (((sent["links"] as? Map<*, *>)?.get("receiver") as? Map<*, *>)?.get("id") as? String)?.toIntOrNull()
+                ?.takeIf { id -> id != me && server.accounts.any { it.aboId == id } } ?: return@route server.error(404, "MEMBER_NOT_FOUND")
+            val origin = (server.read(call.body)["meta"] as? Map<*, *>)?.get("origin") as? String
+            val message = Message(UUID.randomUUID().toString(), me, receiver, sent["content"] as? String, sent["type"] as? String, origin, OffsetDateTime.now())
+            messages.add(message)
+            read.remove("${message.threadId}:$receiver")
+            read.add("${message.threadId}:$me")
+            deleted.removeAll(setOf("${message.threadId}:$receiver", "${message.threadId}:$me"))
+            server.ok(mapOf("id" to message.id, "thread_id" to message.threadId), 201)
+        }
+        server.route("GET", "/inbox/messages") { call ->
+            val me = call.account!!.aboId
+            val other = call.query["aboid"]?.toIntOrNull() ?: return@route server.error(400, "BAD_REQUEST")
+            val member = server.accounts.firstOrNull { it.aboId == other } ?: return@route server.error(404, "MEMBER_NOT_FOUND")
+            server.ok(mapOf(
+                "messages" to messages.filter { setOf(it.senderId, it.receiverId) == setOf(me, other) }.map { messageJson(it, me) },
+                "linked" to mapOf("members" to mapOf(other.toString() to member.member))
+            ))
+        }
+        // The inbox: the conversations the member took part in; with_mutual=0 leaves out those both members wrote in.
+        server.route("GET", "/inbox/threads/trustzone") { call ->
+            threads(call) { wrote, answered -> wrote && (answered || call.query["with_mutual"] != "0") }
+        }
+        server.route("GET", "/inbox/threads/mutual") { call -> threads(call) { wrote, answered -> wrote && answered } }
+        server.route("GET", "/inbox/threads/invitations/sent") { call -> threads(call) { wrote, answered -> wrote && !answered } }
+        server.route("GET", "/inbox/threads/invitations") { call -> threads(call, "normal") { wrote, _ -> !wrote } }
+        server.route("GET", "/inbox/threads/super_message_invitations") { call -> threads(call, "super") { wrote, _ -> !wrote } }
+        server.route("GET", "/inbox/threads/all_invitations") { call -> threads(call) { wrote, _ -> !wrote } }
+        server.route("PUT", "/inbox/threads/{threadId}/read") { call ->
+            if (thread(call.params[0], call.account!!.aboId).isEmpty()) return@route server.error(404, "THREAD_NOT_FOUND")
+            read.add("${call.params[0]}:${call.account.aboId}")
+            server.ok(emptyMap<String, Any>())
+        }
+        // Deletes the member's conversations with the members named (aboIds, comma separated).
+        server.route("DELETE", "/inbox/threads/{aboIds}") { call ->
+            val me = call.account!!.aboId
+            call.params[0].split(',').mapNotNull { it.toIntOrNull() }.forEach { other -> deleted.add("${listOf(me, other).sorted().joinToString("-")}:$me") }
+            server.ok(emptyMap<String, Any>())
+        }
+        // Only a received invitation (a thread the member never wrote in) can be declined.
+        server.route("POST", "/inbox/threads/{threadId}/decline") { call ->
+            val me = call.account!!.aboId
+            val thread = thread(call.params[0], me)
+            if (thread.isEmpty() || thread.any { it.senderId == me }) return@route server.error(404, "INVITATION_NOT_FOUND")
+            declines["${call.params[0]}:$me"] = server.read(call.body)
+            server.ok(emptyMap<String, Any>())
+        }
+    }
+
+    private fun thread(threadId: String, me: Int) = messages.filter { it.threadId == threadId && (it.senderId == me || it.receiverId == me) }
+
+    /** The member's threads, newest first, that [keep] keeps given whether the member wrote in them and whether the other did; [kind] "super" or "normal" keeps invitations that began with a super message or not. */
+    private fun threads(call: LocalServer.Call, kind: String? = null, keep: (wrote: Boolean, answered: Boolean) -> Boolean) = call.account!!.aboId.let { me ->
+        val threads = messages.filter { it.senderId == me || it.receiverId == me }.groupBy { it.threadId }
+            .filterKeys { "$it:$me" !in deleted && !declines.containsKey("$it:$me") }
+            .filter { (_, thread) -> keep(thread.any { it.senderId == me }, thread.any { it.senderId != me }) }
+            .filter { (_, thread) -> kind == null || (thread.first().type == "super_message") == (kind == "super") }
+            .values.sortedByDescending { it.last().date }
+        server.ok(mapOf(
+            "results" to threads.map { thread ->
+                val other = thread.first().let { if (it.senderId == me) it.receiverId else it.senderId }
+                mapOf(
+                    "thread_id" to thread.first().threadId,
+                    "is_mutual" to (thread.any { it.senderId == me } && thread.any { it.senderId != me }),
+                    "is_read" to ("${thread.first().threadId}:$me" in read),
+                    "is_your_turn" to (thread.last().senderId != me),
+                    "is_blacklisted" to call.account.blocked.containsKey(other.toString()),
+                    "is_super_message" to (thread.first().type == "super_message"),
+                    "is_thread_opened" to ("${thread.first().threadId}:$me" in read),
+                    "last_message" to messageJson(thread.last(), me),
+                    // Every stored account is active (as /accounts/me says: enabled).
+                    "profile" to server.accounts.first { it.aboId == other }.member + ("status" to "active")
+                )
+            },
+            "meta" to mapOf("total" to threads.size, "links" to mapOf("next" to null))
+        ))
+    }
+
+    /** A message as both the conversation and the thread lists read it. */
+    private fun messageJson(message: Message, me: Int) = mapOf(
+        "id" to message.id, "thread_id" to message.threadId, "channel" to "mail", "content" to (message.content ?: ""), "type" to (message.type ?: "text"),
+        "creation_date" to message.date.format(dateFormat), "date" to message.date.format(dateFormat), "sender_id" to message.senderId.toString(),
+        "direction" to if (message.senderId == me) "sent" else "received", "read" to ("${message.threadId}:${message.receiverId}" in read),
+        "links" to mapOf("sender" to mapOf("id" to message.senderId.toString()), "receiver" to mapOf("id" to message.receiverId.toString()))
+    )
+}
