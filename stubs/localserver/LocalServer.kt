@@ -50,6 +50,8 @@ class LocalServer {
     val pierToPier = PierToPierServer(this)
     /** The real-time endpoints: video calls and the RTC engine's API. */
     val rtc: RtcRoutes
+    /** The account-settings endpoints: the sister-service visibilities. */
+    val accountSettings = AccountSettingsRoutes(this)
 
     init {
         route("POST", "/oauth/accesstokens", signedIn = false) { call -> accessToken(call) }

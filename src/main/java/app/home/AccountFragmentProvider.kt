@@ -35,7 +35,7 @@ import profile.gender.change.GenderChangeViewModelFactory
 import pseudocity.PseudoCityFragment
 import remoteconfig.RemoteConfigProvider
 import settings.ui.RestrictedSettingsFragment
-import settings.ui.SettingsFragmentFactory
+import app.gallery.SettingsFragmentFactory
 import java.time.Clock
 
 /**
@@ -88,20 +88,21 @@ internal fun FragmentProviderRegistry.provideSettings(
                 injection.get(TokenStore::class.java),
                 injection.get(EventTracker::class.java),
                 resources,
+                injection.getAccountGateway(),
+                injection.get(EligibilityChecker::class.java),
                 injection.get(RemoteConfigProvider::class.java),
+                injection.get(ServiceFactory::class.java).createService(BoostsApi::class.java),
+                injection.get(Clock::class.java),
                 injection.get(ServiceFactory::class.java).createService(PaymentApi::class.java),
-                injection.get(Clock::class.java)
+                injection.get(ServiceFactory::class.java).createService(AlternativePaymentApi::class.java)
             )
         )
     }
 
-    // This is app.gallery.SettingsFragmentFactory, not the settings.ui one imported above. The
-    // full name avoids the clash, and its parameter list differs: it adds the account gateway, the
-    // eligibility checker, and the boosts and payment APIs.
     registerProvider(AccountFragment::class.java) {
         AccountFragment(
             router = injection.get(Router::class.java),
-            app.gallery.SettingsFragmentFactory(
+            SettingsFragmentFactory(
                 injection.get(Router::class.java),
                 injection.get(AppDispatchers::class.java),
                 injection.get(ServiceFactory::class.java).createService(MembersApi::class.java),
@@ -121,9 +122,9 @@ internal fun FragmentProviderRegistry.provideSettings(
                 injection.get(RemoteConfigProvider::class.java),
                 injection.get(ServiceFactory::class.java).createService(BoostsApi::class.java),
                 injection.get(Clock::class.java),
-                alternativePaymentApi = injection.get(ServiceFactory::class.java)
+                billingService = injection.get(ServiceFactory::class.java)
                     .createService(AlternativePaymentApi::class.java),
-                paymentApi = injection.get(ServiceFactory::class.java).createService(PaymentApi::class.java)
+                webViewPaymentService = injection.get(ServiceFactory::class.java).createService(PaymentApi::class.java)
             )
         )
     }

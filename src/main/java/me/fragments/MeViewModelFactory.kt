@@ -3,7 +3,7 @@ package me.fragments
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.coroutines2.AppDispatchers
-import mecore.MeRepository
+import subscription.SubscriptionRepositoryImpl as MeRepository
 import mecore.MeViewModel
 
 /**

@@ -16,7 +16,7 @@ import app.intents.Router
 import observable.Cache
 import app.members.profile.MemberProfile
 import remoteconfig.RemoteConfigProvider
-import mecore.MeRepository
+import subscription.SubscriptionRepositoryImpl as MeRepository
 import app.tracker.EventTracker
 import verified.profile.ui.VerifiedProfileFragment
 import me.fragments.MeViewModelFactory

@@ -29,7 +29,7 @@ class SettingsViewModelFactory(
      * Matches exact classes only, so subclasses and any other type throw; the unchecked cast to T
      * holds only because each branch builds exactly the requested class.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return when (modelClass) {
             BoostViewModel::class.java -> createBoostViewModel()
             AccountUpdateViewModel::class.java -> createAccountViewModel()
@@ -69,13 +69,13 @@ class SettingsViewModelFactory(
         clock = clock
     ).run {
         SettingsBoostPresenter(
-            view = this,
+            presenter = this,
             accountRepository = AccountRepository(accountService),
             boostRepository = BoostRepository(
                 service = boostService,
                 boostParser = BoostParserImpl()
             ),
-            billingRepository = BillingRepository(
+            isOnGpbRepository = BillingRepository(
                 accountService = accountService,
                 api = billingService,
                 clock = clock

@@ -6,11 +6,10 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.block.store.BlockStore
-import app.home.buildFragmentFactory
-import app.home.provideBlockedList
-import app.lorvivo.LorviVoFragment
+import app.intents.Router
 import dependency.ServiceLocator
 import localserver.LocalServer
+import net.jalvivia.android.app.home.SettingsActivity
 import net.jalvivia.android.start.AppDriver
 import net.jalvivia.android.unlogged.splash.SplashActivity
 import org.junit.AfterClass
@@ -22,7 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The blocked-profiles screen as the settings graph builds it (its fragment provider), against the local server. */
+/** The blocked-profiles screen as the settings screen opens it (its route), against the local server. */
 @RunWith(RobolectricTestRunner::class)
 class BlockedProfilesTest {
 
@@ -33,9 +32,7 @@ class BlockedProfilesTest {
         val (marc, lea) = listOf("marc@example.com", "lea@example.com").map { email -> server.accounts.first { it.email == email }.aboId.toString() }
         ServiceLocator.get(BlockStore::class.java).run { block(marc); block(lea) }
 
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        host.supportFragmentManager.fragmentFactory = buildFragmentFactory { provideBlockedList(ServiceLocator) }
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, LorviVoFragment::class.java, null).commitNow()
+        val host = Robolectric.buildActivity(SettingsActivity::class.java, ServiceLocator.get(Router::class.java).path2("blocked-profiles")).setup().get()
         assertEquals(listOf("Lea", "Marc"), waitForRows(host, 2))
 
         row(host, "Marc").findViewById<View>(host.resources.getIdentifier("unblock", "id", host.packageName))!!.performClick()

@@ -1,0 +1,67 @@
+package net.jalvivia.android.settings
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.widget.CompoundButton
+import app.intents.Router
+import dependency.ServiceLocator
+import localserver.LocalServer
+import net.jalvivia.android.start.AppDriver
+import net.jalvivia.android.unlogged.splash.SplashActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The settings screen as a signed-in member opens it (the account route), against the local server. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsTest {
+
+    @Test
+    fun subscriptionSectionOffersAnUnpaidMemberToSubscribe() {
+        val settings = openSettings("anna@example.com", "anna-password")
+        assertTrue(waitUntil { AppDriver.view<View>(settings, "settingsAboSubscribe").isShown })
+        assertFalse(AppDriver.view<View>(settings, "settingsAboEndDate").isShown)
+    }
+
+    @Test
+    fun flippingASisterServiceVisibilitySavesItOnTheServer() {
+        val marc = server.accounts.first { it.email == "marc@example.com" }
+        server.accountSettings.allowVertical(marc, "senior")
+        val settings = openSettings("marc@example.com", "marc-password")
+        val senior = AppDriver.view<CompoundButton>(settings, "webPaymentSenior")
+        assertTrue(waitUntil { senior.isShown })
+        senior.performClick()
+        assertTrue(waitUntil { server.accountSettings.verticals[marc.aboId]?.get("senior") == true })
+    }
+
+    private fun openSettings(email: String, password: String): Activity {
+        val screen = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), email, password)
+        screen.startActivity(ServiceLocator.get(Router::class.java).path2("account"))
+        return AppDriver.follow(screen)
+    }
+
+    /** Runs the main looper until [condition] holds (or 5 s pass); answers whether it held. */
+    private fun waitUntil(condition: () -> Boolean): Boolean {
+        val until = System.currentTimeMillis() + 5000
+        while (System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return true
+            Thread.sleep(50)
+        }
+        return false
+    }
+
+    companion object {
+        private lateinit var server: LocalServer
+
+        @JvmStatic @BeforeClass fun startServer() { server = AppDriver.startServer() }
+
+        @JvmStatic @AfterClass fun stopServer() = server.shutdown()
+    }
+}
