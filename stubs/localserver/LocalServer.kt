@@ -52,6 +52,8 @@ class LocalServer {
     val rtc: RtcRoutes
     /** The inbox: messages, conversation threads and invitations. */
     val inbox: InboxRoutes
+    /** The account-settings endpoints: the sister-service visibilities. */
+    val accountSettings = AccountSettingsRoutes(this)
 
     init {
         route("POST", "/oauth/accesstokens", signedIn = false) { call -> accessToken(call) }
