@@ -188,11 +188,11 @@ object HceRtcEngine : SessionMediaService {
     }
 
     fun muteRemoteAudio(remoteUserSessionIds: List<String>) {
-        EngineThreads.runOnCallEngineThread(MuteRemoteAudioTask(remoteUserSessionIds))
+        EngineThreads.runOnCallEngineThread(DisableRemoteAudioTask(remoteUserSessionIds))
     }
 
     fun unmuteRemoteUsers(remoteUserSessionIds: List<String>) {
-        EngineThreads.runOnCallEngineThread(UnmuteRemoteUsersTask(remoteUserSessionIds))
+        EngineThreads.runOnCallEngineThread(EnableRemoteAudioAction(remoteUserSessionIds))
     }
 
     fun stopRemoteUsers(remoteUserSessionIds: List<String>) {
@@ -264,7 +264,7 @@ object HceRtcEngine : SessionMediaService {
             // state immediately even though the engine thread has not run yet.
             localAudioEnabled = true
             mediaController?.audioStreamEnabled = true
-            EngineThreads.runOnCallEngineThread(StopLocalVideoPublish)
+            EngineThreads.runOnCallEngineThread(StopLocalVideoPublish())
         }
     }
 
@@ -374,7 +374,7 @@ object HceRtcEngine : SessionMediaService {
     }
 
     fun setRemoteCaptureListener(listener: CaptureVideoFrameListener) {
-        EngineThreads.runOnCallEngineThread(RemoteCaptureListenerTask(listener))
+        EngineThreads.runOnCallEngineThread(CaptureLocalVideo(listener))
     }
 
     fun setBitrateInfos(bitrateInfos: List<BitrateInfo>) {
@@ -420,7 +420,7 @@ object HceRtcEngine : SessionMediaService {
     }
 
     fun unsubscribeAll() {
-        EngineThreads.runOnCallEngineThread(DetachLocalVideoView)
+        EngineThreads.runOnCallEngineThread(DetachLocalVideoView())
     }
 
     @Throws(Exception::class)
@@ -457,7 +457,7 @@ object HceRtcEngine : SessionMediaService {
             requireInitialized()
             requireJoined()
             requireGroupCall()
-            EngineThreads.runOnCallEngineThread(EnableRemoteAudioTask(enableSubsequent))
+            EngineThreads.runOnCallEngineThread(EnableRemoteAudioAllTask(enableSubsequent))
         }
     }
 
@@ -486,7 +486,7 @@ object HceRtcEngine : SessionMediaService {
     }
 
     fun clearCallMode() {
-        EngineThreads.runOnCallEngineThread(StopScreenShareIfStarted)
+        EngineThreads.runOnCallEngineThread(StopScreenShareIfStarted())
     }
 
     fun setEndpointCallback(listener: NetworkQualityListener?) {
@@ -752,7 +752,7 @@ object HceRtcEngine : SessionMediaService {
     }
 
     private fun clearRoomState() {
-        EngineThreads.runOnCallEngineThread(Dispose)
+        EngineThreads.runOnCallEngineThread(Dispose())
     }
 
     private fun buildJoinResult(options: RoomParams.RoomParamsInput): JoinConfig {
@@ -861,7 +861,7 @@ object HceRtcEngine : SessionMediaService {
         }
 
     fun clearVideoSink() {
-        EngineThreads.runOnCallEngineThread(ResetEngine)
+        EngineThreads.runOnCallEngineThread(ResetEngine())
     }
 
     private fun releaseView(view: HceView) {

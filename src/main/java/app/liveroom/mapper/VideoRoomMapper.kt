@@ -1,5 +1,11 @@
 package app.liveroom.mapper
 
+import app.liveroom.mapper.StepViewData.ChatStep
+import app.liveroom.mapper.StepViewData.ChoiceAndMatchStep
+import app.liveroom.mapper.StepViewData.EmptyStep
+import app.liveroom.mapper.StepViewData.EndStep
+import app.liveroom.mapper.StepViewData.GameStep
+import app.liveroom.mapper.StepViewData.PauseStep
 import net.jalvivia.android.api.xl.models.liverooms.JsonVideoRoomConfiguration
 import net.jalvivia.android.api.xl.models.liverooms.RoomConfiguration
 import roommode.RoomMode
@@ -55,7 +61,7 @@ internal class VideoRoomMapper {
      * Any roomType other than the blind-date value falls back to LIVEROOM, including different
      * casing, so mapping never fails.
      */
-    private fun toRoomType(roomType: String): RoomMode = when (roomType) {
+    private fun toRoomType(roomType: String?): RoomMode = when (roomType) {
         BLIND_DATE_TYPE -> RoomMode.EVVANIX
         LIVE_ROOM_TYPE -> RoomMode.LIVEROOM
         else -> RoomMode.LIVEROOM
