@@ -3,8 +3,8 @@ package rtc.session
 import io.hce.rtcengine.CaptureVideoFrameListener
 import io.hce.rtcengine.HceError
 import logging.Logger
-import rtc.session.ErrorCode.MEDIA_SDK_MUST_INITIALIZE
-import rtc.session.ErrorCode.MEDIA_VIDEO_CAPTURER_MUST_ENABLED_BY_CAPTURE_LOCAL_VIDEO
+import rtc.session.HceErrorCode.MEDIA_SDK_MUST_INITIALIZE
+import rtc.session.HceErrorCode.MEDIA_VIDEO_CAPTURER_MUST_ENABLED_BY_CAPTURE_LOCAL_VIDEO
 
 internal class CaptureLocalVideoTask(
     private val listener: CaptureVideoFrameListener
@@ -23,7 +23,7 @@ internal class CaptureLocalVideoTask(
                 listener.onError(
                     HceError(
                         code = HceError.Code.NOT_INITIALIZED,
-                        message = "not initialized"
+                        description = "not initialized"
                     )
                 )
             }
@@ -33,7 +33,7 @@ internal class CaptureLocalVideoTask(
 
         // A null controller passes this check, and the let below then registers nothing and
         // reports nothing.
-        if (HceRtcEngine.mediaController?.isVideoCapturerEnabled == false) {
+        if (HceRtcEngine.mediaController?.isVideoCapturerEnabled() == false) {
             Logger.error(
                 "Video capturer must be enabled first code: " +
                         MEDIA_VIDEO_CAPTURER_MUST_ENABLED_BY_CAPTURE_LOCAL_VIDEO.code
@@ -42,7 +42,7 @@ internal class CaptureLocalVideoTask(
                 listener.onError(
                     HceError(
                         code = HceError.Code.VIDEO_CAPTURER_NOT_ENABLED,
-                        message = "video capturer not enabled"
+                        description = "video capturer not enabled"
                     )
                 )
             }

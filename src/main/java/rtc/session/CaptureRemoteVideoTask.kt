@@ -3,7 +3,7 @@ package rtc.session
 import io.hce.rtcengine.CaptureVideoFrameListener
 import io.hce.rtcengine.HceError
 import logging.Logger
-import rtc.session.ErrorCode.MEDIA_REMOTE_VIDEO_FRAME_CAPTURE_ERROR
+import rtc.session.HceErrorCode.MEDIA_REMOTE_VIDEO_FRAME_CAPTURE_ERROR
 import tc.ReusableBitmap
 
 internal class CaptureRemoteVideoTask(
@@ -38,7 +38,7 @@ internal class CaptureRemoteVideoTask(
                 listener.onError(
                     HceError(
                         code = HceError.Code.CAPTURE_ERROR,
-                        message = "captureRemoteVideoFrame: error $e"
+                        description = "captureRemoteVideoFrame: error $e"
                     )
                 )
             }

@@ -1,7 +1,7 @@
 package rtc.session
 
 import logging.Logger
-import rtc.session.ErrorCode.MEDIA_DISABLE_REMOTE_AUDIO
+import rtc.session.HceErrorCode.MEDIA_DISABLE_REMOTE_AUDIO
 
 internal class DisableRemoteAudioTask(
     private val audioList: List<String>

@@ -8,10 +8,10 @@ internal object DisableRemoteVideoIndicationTask : () -> Unit {
 
         // Mirrors the start task: SFU stops the audio sink, and peer sets the interval to 0.
         when (HceRtcEngine.sessionType) {
-            SessionType.SFU_SESSION -> {
-                HceRtcEngine.audioSinkOptions.stop()
+            CommunicationType.GROUP -> {
+                HceRtcEngine.audioSinkOptions.reset()
             }
-            SessionType.PEER_SESSION -> {
+            CommunicationType.CALL -> {
                 HceRtcEngine.retryCount = 0
                 HceRtcEngine.rtcCallSession?.onStatsIntervalSet(0)
             }

@@ -1,7 +1,7 @@
 package rtc.session
 
 import logging.Logger
-import rtc.session.ErrorCode.MEDIA_DISABLE_REMOTE_VIDEO
+import rtc.session.HceErrorCode.MEDIA_DISABLE_REMOTE_VIDEO
 
 internal class DisableRemoteVideoTask(
     private val userList: List<String>

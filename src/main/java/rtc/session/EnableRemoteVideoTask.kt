@@ -1,7 +1,7 @@
 package rtc.session
 
 import logging.Logger
-import rtc.session.ErrorCode.MEDIA_ENABLE_REMOTE_VIDEO
+import rtc.session.HceErrorCode.MEDIA_ENABLE_REMOTE_VIDEO
 
 internal class EnableRemoteVideoTask(
     private val userList: List<String>

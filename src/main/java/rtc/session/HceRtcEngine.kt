@@ -145,8 +145,8 @@ object HceRtcEngine : SessionMediaService {
      * Created on first access.
      */
     private val remoteAudioVolumes: HashMap<String, Int> by lazy { hashMapOf<String, Int>() }
-    internal val audioSinkOptions = VolumeAudioObserver(null, null, RemoteAudioVolumeConsumer)
-    internal val videoSinkOptions = VolumeAudioObserver(null, null, LocalAudioVolumeConsumer)
+    internal val audioSinkOptions = VolumeAudioObserver(volumeCallback = RemoteAudioVolumeConsumer)
+    internal val videoSinkOptions = VolumeAudioObserver(volumeCallback = LocalAudioVolumeConsumer)
     private val signalRegistry = SignalRegistry()
     /**
      * Evaluated once when the object is first loaded. initialize only applies it.
@@ -523,7 +523,7 @@ object HceRtcEngine : SessionMediaService {
 
     private fun setVideoMode(enabled: Boolean) {
         rtcCallSession?.let { session ->
-            session.joinConfig()?.let { userSession ->
+            session.joinConfig?.let { userSession ->
                 if (!userSession.audioOnly && sessionType == CommunicationType.CALL) {
                     // The change is sent only for non-audio-only sessions in CALL mode. The
                     // timestamp is the current epoch milliseconds as a BigDecimal.
@@ -531,19 +531,19 @@ object HceRtcEngine : SessionMediaService {
                         MessageRevision1VideoChanged.Revision._1,
                         BigDecimal(System.currentTimeMillis()),
                         MessageRevision1VideoChanged.Type.videoMinusChanged,
-                        MessageRevision1VideoChangedContent(userSession.userSessionId, enabled)
+                        MessageRevision1VideoChangedContent(userSession.sessionId, enabled)
                     )
                     val source = JsonSerializer.toJson(revision)
                     // The message goes over the call STOMP broker to the session's own
                     // destination.
-                    BrokerRegistry.send("call_stomp_broker", userSession.destination, source)
+                    BrokerRegistry.send("call_stomp_broker", userSession.brokerChannel, source)
                 }
             }
         }
     }
 
     private fun displaySize(): Size {
-        val windowManager = webRtcFactory.contextProvider().context.getSystemService("window") as WindowManager
+        val windowManager = webRtcFactory.contextProvider.getContext().getSystemService("window") as WindowManager
         // From API 30 the maximum window bounds are used. Older releases fall back to
         // Display.width/height, which are deprecated.
         if (Build.VERSION.SDK_INT >= 30) {
@@ -614,7 +614,7 @@ object HceRtcEngine : SessionMediaService {
         return config?.iceServers?.let { Mappers.IceServerMapper.map(it) }
     }
 
-    private fun notifyInitialized(listener: InitializeListener) {
+    internal fun notifyInitialized(listener: InitializeListener?) {
         // The write happens under the object lock, but readers such as requireInitialized read the
         // @Volatile field without it.
         synchronized(this) {
@@ -624,7 +624,7 @@ object HceRtcEngine : SessionMediaService {
         EngineThreads.runOnMainThread(InitializedTask(listener))
     }
 
-    internal fun notifyInitializeError(listener: InitializeListener, error: HceError) {
+    internal fun notifyInitializeError(listener: InitializeListener?, error: HceError) {
         // Once initialization has succeeded, later errors are dropped. The listener never receives
         // onInitializeError after onInitialized.
         if (initialized) return
@@ -664,14 +664,14 @@ object HceRtcEngine : SessionMediaService {
         EventCenter.sendEvent(EventCenter.EventType.JOIN, event)
     }
 
-    private fun notifyInitialize(listener: InitializeListener, autoReconnect: Boolean = false) {
+    private fun notifyInitialize(listener: InitializeListener?, autoReconnect: Boolean = false) {
         when (sessionType) {
             CommunicationType.CALL -> connectCallBroker(listener, autoReconnect)
             CommunicationType.GROUP -> connectGroupBrokers(listener, autoReconnect)
         }
     }
 
-    private fun connectCallBroker(listener: InitializeListener, autoReconnect: Boolean) {
+    private fun connectCallBroker(listener: InitializeListener?, autoReconnect: Boolean) {
         // With no broker info this returns without notifying the listener or connecting anything.
         val brokerInfo = callConnectionConfig ?: return
         // The listener is kept in a field so resetBrokers can drop it on disconnect.
@@ -686,7 +686,7 @@ object HceRtcEngine : SessionMediaService {
         )
     }
 
-    internal fun connectGroupBrokers(listener: InitializeListener, autoReconnect: Boolean) {
+    internal fun connectGroupBrokers(listener: InitializeListener?, autoReconnect: Boolean) {
         // both group brokers share one holder for the pending listener
         val holder = Ref.ObjectRef<InitializeListener?>()
         holder.element = listener
@@ -721,7 +721,7 @@ object HceRtcEngine : SessionMediaService {
         requireJoined()
         requireGroupCall()
         // Only an explicit audioOnly=true is rejected. A missing joinConfig passes this check.
-        if (rtcCallSession?.joinConfig()?.audioOnly == true) {
+        if (rtcCallSession?.joinConfig?.audioOnly == true) {
             Logger.warn("Do only [Video Room] cases code: ${HceErrorCode.DO_ONLY_VIDEO_ROOM_CASE.code}")
             throw Exception("Do only [Video Room] cases")
         }
@@ -876,7 +876,7 @@ object HceRtcEngine : SessionMediaService {
             // the last matching entry wins
             val id = viewMap.entries.lastOrNull { it.value.get() == view }?.key
             if (id != null) {
-                rtcCallSession?.removeRemoteView(id)
+                rtcCallSession?.removeRemoteSink(id)
                 // The remote view is dropped from both maps, so its listener is not kept after
                 // release.
                 viewMap.remove(id)
@@ -900,7 +900,7 @@ object HceRtcEngine : SessionMediaService {
         secondaryCallBrokerListener = null
     }
 
-    private fun getRemoteAudioMap(): HashMap<String, Int> = remoteAudioVolumes
+    internal fun getRemoteAudioMap(): HashMap<String, Int> = remoteAudioVolumes
 
     @Deprecated("Deprecated")
     fun isRemoteAudioEnabled(remoteUserSessionId: String): Boolean {
@@ -938,7 +938,7 @@ object HceRtcEngine : SessionMediaService {
 
     override fun getSdkMetadata(sessionId: String): ModerationSdkMetadata {
         // Throws IllegalStateException when no session exists or it has no metadata for the id.
-        return rtcCallSession?.getSdkMetadata(sessionId) ?: throw IllegalStateException()
+        return rtcCallSession?.getModerationMetadata(sessionId) ?: throw IllegalStateException()
     }
 
     @Throws(Exception::class)
@@ -950,11 +950,11 @@ object HceRtcEngine : SessionMediaService {
             // rtcCallSession is a mutable property, so it is read once into a local for a stable
             // non-null value.
             val session = rtcCallSession ?: throw Exception("${HceError.Code.NOT_JOINED.name} code: ${HceErrorCode.NOT_JOINED.code}")
-            val localId = session.joinConfig()?.userSessionId
+            val localId = session.joinConfig?.sessionId
             // A stream is created only for the local user's own session id. Any other id returns
             // null.
             if (localUserSessionId == localId) {
-                val callId = session.joinConfig()?.callId
+                val callId = session.joinConfig?.callId
                 var stream: HceDataStream? = null
                 // A missing call id or local id also yields null rather than an error.
                 if (callId != null && localId != null) {
@@ -1143,7 +1143,7 @@ object HceRtcEngine : SessionMediaService {
                                     // join result is non-null and that result is not audioOnly.
                                     // Otherwise the local audio flag decides.
                                     val room = rtcCallSession
-                                    val callConfig = room?.joinResult()
+                                    val callConfig = room?.joinConfig
                                     val videoCall =
                                         room != null && callConfig != null && !callConfig.audioOnly
                                     if (videoCall) {
@@ -1377,7 +1377,7 @@ object HceRtcEngine : SessionMediaService {
     }
 
     private class WebSocketBrokerListener(
-        private val listener: InitializeListener,
+        private val listener: InitializeListener?,
         private val listenerRef: Ref.ObjectRef<InitializeListener?>,
         private val isAudio: Boolean
     ) : BrokerListener {
@@ -1415,7 +1415,7 @@ object HceRtcEngine : SessionMediaService {
     }
 
     private class StompBrokerListener(
-        private val listener: InitializeListener,
+        private val listener: InitializeListener?,
         private val listenerRef: Ref.ObjectRef<InitializeListener?>,
         private val isAudio: Boolean
     ) : BrokerListener {

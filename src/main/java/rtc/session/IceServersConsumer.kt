@@ -8,6 +8,6 @@ import audio2.IceConfig
 internal object IceServersConsumer : java.util.function.Consumer<List<IceConfig>> {
     override fun accept(configs: List<IceConfig>) {
         // The configs are dropped when no call session exists.
-        HceRtcEngine.rtcCallSession?.setIceConfigs(configs)
+        HceRtcEngine.rtcCallSession?.updateIceConfigs(configs)
     }
 }

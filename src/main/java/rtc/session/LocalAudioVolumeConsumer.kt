@@ -10,7 +10,7 @@ internal object LocalAudioVolumeConsumer : Consumer<Int> {
         // whatever level was measured.
         EngineThreads.runOnMainThread {
             HceRtcEngine.sessionListener?.onLocalAudioVolumeIndication(
-                if (HceRtcEngine.isLocalAudioEnabled) localAudio else 0
+                if (HceRtcEngine.isLocalAudioEnabled()) localAudio else 0
             )
         }
     }

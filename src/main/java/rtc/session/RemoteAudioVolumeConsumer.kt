@@ -9,8 +9,8 @@ internal object RemoteAudioVolumeConsumer : Consumer<Int> {
         // The map is read and written on the main thread only. Only its first key gets the level.
         // An empty map reports nothing.
         EngineThreads.runOnMainThread {
-            HceRtcEngine.remoteAudioMap.keys.firstOrNull()?.let { firstKey ->
-                HceRtcEngine.remoteAudioMap[firstKey] = if (HceRtcEngine.isRemoteAudioEnabled) {
+            HceRtcEngine.getRemoteAudioMap().keys.firstOrNull()?.let { firstKey ->
+                HceRtcEngine.getRemoteAudioMap()[firstKey] = if (HceRtcEngine.isRemoteAudioEnabled) {
                     remoteAudio
                 } else {
                     0
@@ -18,7 +18,7 @@ internal object RemoteAudioVolumeConsumer : Consumer<Int> {
 
                 // The listener receives the shared map itself, not a copy.
                 HceRtcEngine.sessionListener?.onRemoteAudioVolumeIndication(
-                    HceRtcEngine.remoteAudioMap
+                    HceRtcEngine.getRemoteAudioMap()
                 )
             }
         }

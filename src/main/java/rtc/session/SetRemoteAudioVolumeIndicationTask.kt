@@ -17,11 +17,11 @@ internal class SetRemoteAudioVolumeIndicationTask(
         // SFU sessions drive the audio sink. Peer sessions store the interval and pass it to the
         // call session.
         when (HceRtcEngine.sessionType) {
-            SessionType.SFU_SESSION -> {
-                HceRtcEngine.audioSinkOptions.start(newInterval)
+            CommunicationType.GROUP -> {
+                HceRtcEngine.audioSinkOptions.setReportInterval(newInterval)
             }
 
-            SessionType.PEER_SESSION -> {
+            CommunicationType.CALL -> {
                 HceRtcEngine.retryCount = newInterval
                 HceRtcEngine.rtcCallSession?.onStatsIntervalSet(newInterval)
             }

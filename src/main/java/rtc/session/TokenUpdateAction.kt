@@ -21,7 +21,7 @@ internal class TokenUpdateAction(
             // 2. Validate token
             if (HceRtcEngine.sdkConfig.isValidToken(token)) {
                 HceRtcEngine.rtcSdkApi = SdkApi(token)
-                HceRtcEngine.rtcCallSession?.updateSdkApi(HceRtcEngine.getRtcSdkApi())
+                HceRtcEngine.rtcCallSession?.updateSdkApi(HceRtcEngine.rtcSdkApi)
 
                 EngineThreads.runOnMainThread {
                     listener.onSuccess()
@@ -31,7 +31,7 @@ internal class TokenUpdateAction(
                     listener.onError(
                         HceError(
                             code = HceError.Code.INVALID_TOKEN,
-                            message = "User token is invalid.",
+                            description = "User token is invalid.",
                         ),
                     )
                 }
@@ -44,21 +44,21 @@ internal class TokenUpdateAction(
                     e.message == HceError.Code.NOT_INITIALIZED.name ->
                         HceError(
                             code = HceError.Code.NOT_INITIALIZED,
-                            message = "Not initialized.",
-                            cause = e,
+                            description = "Not initialized.",
+                            e = e,
                         )
 
                     e is HceException ->
                         HceError(
                             code = e.hceErrorCode,
-                            message = e.error,
-                            cause = e,
+                            description = e.error,
+                            e = e,
                         )
 
                     else -> HceError(
                         code = HceError.Code.UNKNOWN_ERROR,
-                        message = "Failed to update user token.",
-                        cause = e,
+                        description = "Failed to update user token.",
+                        e = e,
                     )
                 }
                 listener.onError(code)
