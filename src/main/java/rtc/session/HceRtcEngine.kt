@@ -238,7 +238,7 @@ object HceRtcEngine : SessionMediaService {
     }
 
     fun leaveGroup() {
-        rtcCallSession?.leave()
+        rtcCallSession?.leave(SessionListener.LeaveReason.LEAVE)
     }
 
     @Throws(Exception::class)
@@ -1440,7 +1440,7 @@ object HceRtcEngine : SessionMediaService {
         }
     }
 
-    private class ReportInitializeError(
+    internal class ReportInitializeError(
         private val e: Exception,
         private val listener: InitializeListener
     ) : () -> Unit {

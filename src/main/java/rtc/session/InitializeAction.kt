@@ -10,18 +10,17 @@ import camera.Camera2Source
 import camera.CameraSource
 import core.ChoosePhotoViewState
 import core.ConsentRouter
-import core.EventCenter
-import ice.ButtonType
+import id.ButtonType
 import io.hce.rtcengine.HceError
 import io.hce.rtcengine.InitializeListener
 import java.io.File
-import kotlin.jvm.internal.Ref
 import logging.Logger
+import tc.EventCenter
 
 internal class InitializeAction(
     private val listener: InitializeListener,
     private val token: String,
-    private val zoneRef: Ref.ObjectRef<String>,
+    private val zone: String,
     private val applicationContext: Context,
     private val context: Context,
 ) : () -> Unit {
@@ -51,7 +50,7 @@ internal class InitializeAction(
                     listener.onInitializeError(
                         HceError(
                             code = HceError.Code.EMPTY_TOKEN,
-                            message = "user token is empty",
+                            description = "user token is empty",
                         ),
                     )
                 }
@@ -63,7 +62,7 @@ internal class InitializeAction(
             try {
                 // The zone override applies only to release builds.
                 if (HceRtcEngine.isReleaseBuild()) {
-                    HceRtcEngine.setEndpointZone(zoneRef.element)
+                    HceRtcEngine.setEndpointZone(zone)
                 }
 
                 val factory = WebRtcFactory.create(
@@ -152,7 +151,7 @@ internal class InitializeAction(
                     val r = authRes.msb
                     // sfu 에서는 이 설정 값을 사용
                     HceRtcEngine.backupCallConnectionConfig = BrokerInfo(
-                        uri = r.wss,
+                        url = r.wss,
                         username = authRes.msb.username,
                         password = authRes.msb.password,
                         authVersion = authRes.msb.authVersion,
@@ -204,7 +203,7 @@ internal class InitializeAction(
                     "InitializeListener.onInitializeError : ${e.message ?: "unknown"}  code: ${HceErrorCode.INITIALIZE_UNKNOWN_ERROR.code}",
                 )
                 EngineThreads.runOnMainThread(
-                    ReportInitializeError(e, this),
+                    HceRtcEngine.ReportInitializeError(e, listener),
                 )
             }
         }
