@@ -77,7 +77,7 @@ internal class VideoRoomNoSubscribedUsersLayerDialog :
 
         binding!!.illustrationLayer.apply {
             setTitle(title)
-            setDescription(description)
+            setDescription(this@VideoRoomNoSubscribedUsersLayerDialog.description)
             setPositiveButtonListener {
                 appTracker.reportEvent("CylaRa", trackingActionClick, roomId)
                 dismiss()

@@ -61,7 +61,7 @@ internal class SubscribedUsersOnlyLayerDialog :
 
         binding.illustrationLayer.apply {
             setTitle(title)
-            setDescription(description)
+            setDescription(this@SubscribedUsersOnlyLayerDialog.description)
             setPositiveButtonListener { dismissAndNotify() }
             setCloseListener { dismissAndNotify() }
         }

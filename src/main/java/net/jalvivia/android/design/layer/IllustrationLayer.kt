@@ -28,6 +28,8 @@ class IllustrationLayer @JvmOverloads constructor(
 
     fun setTitle(title: Int) = findViewById<TextView>(R.id.layerTitle)?.setText(title)
 
+    fun setTitle(title: String) = findViewById<TextView>(R.id.layerTitle)?.setText(title)
+
     fun setDescription(text: String) { description = text }
 
     fun setDescription(text: Int) { description = context.getString(text) }
