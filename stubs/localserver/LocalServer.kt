@@ -141,6 +141,7 @@ class LocalServer {
         keep("/account/externalid/google", emptyMap<String, Any>())
         rtc = RtcRoutes(this)
         inbox = InboxRoutes(this)
+        LiveRoutes(this)
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = answer(request)
         }
