@@ -33,7 +33,7 @@ internal class TextBannerView : MessagePluginView {
      * The container must be inflated from text_banner, which holds text_banner_title.
      */
     fun findTextView(view: View): TextView {
-        return view.findViewById(R.id.text_banner_title)
+        return view.requireViewById(R.id.text_banner_title)
     }
 
 }

@@ -6,7 +6,7 @@ internal class ArrowStatusMapper {
 	 * Codes 0–6 are known; any other code, such as 99, becomes Unknown.
 	 */
 	fun toState(code: Int, purchaseInfo: ArrowPurchaseInfo?): PurchaseOutcome = when (code) {
-		0 -> PurchaseOutcome.Purchased(purchaseInfo = purchaseInfo)
+		0 -> PurchaseOutcome.Purchased(arrowPurchaseInfo = purchaseInfo)
 		1 -> PurchaseOutcome.UserCanceled
 		2 -> PurchaseOutcome.Failed(ArrowError.AuthenticationError)
 		3 -> PurchaseOutcome.Failed(ArrowError.BillingError)

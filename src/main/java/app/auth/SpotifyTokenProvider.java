@@ -59,7 +59,7 @@ public class SpotifyTokenProvider implements AccessTokenProvider {
             // The null check comes first so that isExpired, which compares against the stored
             // expiry, is not reached after clear() has reset that expiry to null.
             if (token == null || isExpired()) token = fetchToken();
-            scheduleExpiry(token.expiresIn);
+            scheduleExpiry(token.getExpiresIn());
             return formatToken(token);
         } catch (SpotifyException exception) {
             return null;
@@ -81,7 +81,7 @@ public class SpotifyTokenProvider implements AccessTokenProvider {
      */
     public final String formatToken(@Nullable AuthenticationToken token) {
         if (token == null) return null;
-        return token.tokenType + " " + token.accessToken;
+        return token.getTokenType() + " " + token.getAccessToken();
     }
 
     public final AuthenticationToken fetchToken() throws SpotifyException {

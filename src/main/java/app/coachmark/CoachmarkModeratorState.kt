@@ -20,14 +20,12 @@ class CoachmarkModeratorState(preferencesInitializer: () -> SharedPreferences) {
      * Offline
      */
 
-    private var moderatorOfflineDisplayCount: Int? by intPreference(
-        preferences = preferences,
+    private var moderatorOfflineDisplayCount: Int? by preferences.intPreference(
         key = OFFLINE_COUNT_KEY,
         defaultValue = DEFAULT_DISPLAY_COUNT
     )
 
-    private var hasOfflineCoachmarkAlreadyBeenDisplayed: Boolean? by booleanPreference(
-        preferences = preferences,
+    private var hasOfflineCoachmarkAlreadyBeenDisplayed: Boolean? by preferences.booleanPreference(
         key = OFFLINE_SHOWN_KEY,
         defaultValue = false
     )
@@ -36,8 +34,7 @@ class CoachmarkModeratorState(preferencesInitializer: () -> SharedPreferences) {
      * Online
      */
 
-    private var moderatorOnlineDisplayCount: Int? by intPreference(
-            preferences = preferences,
+    private var moderatorOnlineDisplayCount: Int? by preferences.intPreference(
             key = ONLINE_COUNT_KEY,
             defaultValue = DEFAULT_DISPLAY_COUNT
     )

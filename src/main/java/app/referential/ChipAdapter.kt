@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import app.binding.ChipBinding
+import databinding.ChipBinding
 
 /**
  * A chip's identity is its string value. Equal strings in old and new lists count as the same

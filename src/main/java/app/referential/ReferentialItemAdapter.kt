@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.R
-import app.binding.ReferentialItemBinding
+import databinding.ReferentialItemBinding
 import app.profile.reflist.ProfileReferentialItemViewData
 
 /**

@@ -6,8 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.R
-import app.binding.ReferentialItemBinding
-import app.binding.SectionBinding
+import databinding.ReferentialItemBinding
+import databinding.SectionBinding
 import app.profile.reflist.ProfileReferentialItemViewData
 
 class ReferentialSectionAdapter(

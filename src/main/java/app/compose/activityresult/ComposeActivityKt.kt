@@ -27,7 +27,7 @@ internal fun ComponentActivity.setComposeContent(
     val decorView =
         window.decorView
             .findViewById<ViewGroup>(android.R.id.content)
-            .getChildAt(0) as? ComposeView
+            ?.getChildAt(0) as? ComposeView
     if (decorView != null) {
         decorView.apply {
             setParentCompositionContext(parent)

@@ -6,14 +6,14 @@ import androidx.compose.runtime.Composable
 internal object RatingBarSingletons {
 
    /**
-    * Stacks ratings 0, 3 and 5, then 5 again with 8 dp star padding, for side-by-side comparison.
+    * Stacks ratings 0, 3 and 5, then 5 again, for side-by-side comparison.
     */
-   val `lambda-1`: @Composable () -> Unit = {
+   val ratingBarPreviewContent: @Composable () -> Unit = {
         Column {
             StarRatingBar(rating = 0, onRatingChanged = { })
             StarRatingBar(rating = 3, onRatingChanged = { })
             StarRatingBar(rating = 5, onRatingChanged = { })
-            StarRatingBar(rating = 5, starPaddingDp = 8, onRatingChanged = { })
+            StarRatingBar(rating = 5, onRatingChanged = { })
         }
     }
 

@@ -1,7 +1,7 @@
 package app.ui.shape
 
-import shape.EdgeTreatment
-import shape.ShapePath
+import com.google.android.material.shape.CornerTreatment as EdgeTreatment
+import com.google.android.material.shape.ShapePath
 
 class RoundedTipEdgeTreatment(
     val roundedTipRadius: Float,
@@ -13,7 +13,7 @@ class RoundedTipEdgeTreatment(
      */
     private val width = (2 * roundedTipRadius) + cornerRadius
 
-    override fun getEdgePath(shapePath: ShapePath, angle: Float, interpolation: Float, radius: Float) {
+    override fun getCornerPath(shapePath: ShapePath, angle: Float, interpolation: Float, radius: Float) {
         val sideCurveRadius = width / 4
 
         shapePath.reset(bottomPadding, width)

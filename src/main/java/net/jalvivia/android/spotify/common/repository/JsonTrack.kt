@@ -9,9 +9,9 @@ import com.squareup.moshi.JsonClass
 data class JsonTrack(
     val id: String,
     val name: String,
-    val preview_url: String?,
+    val previewUrl: String?,
     val uri: String,
     val album: JsonAlbum,
     val artists: List<JsonArtist>,
-    val external_urls: JsonExternalUrls?
+    val externalUrls: JsonExternalUrls?
 )

@@ -14,7 +14,7 @@ class ConnectivityLiveData(private val context: Context) : LiveData<Boolean>() {
     override fun onActive() {
         // Listens only while the LiveData has active observers and stops in onInactive.
         context.registerNotExportedReceiver(
-            broadcastReceiver = networkReceiver,
+            receiver = networkReceiver,
             filter = IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION)
         )
     }
@@ -31,7 +31,7 @@ class ConnectivityLiveData(private val context: Context) : LiveData<Boolean>() {
     private val networkReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
             // postValue can be called from any thread.
-            postValue(isConnected(context))
+            postValue(context.isConnected())
         }
     }
 }

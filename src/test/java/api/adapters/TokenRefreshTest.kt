@@ -1,0 +1,44 @@
+package api.adapters
+
+import api.endpoints.AccountService
+import dependency.ServiceLocator
+import localserver.LocalServer
+import net.jalvivia.android.start.AppDriver
+import net.jalvivia.android.unlogged.splash.SplashActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * A service the app's factory builds, once the server no longer knows the member's token: the account read at sign-in
+ * comes from the cache without a call; a call to the server is refused, refreshed once with the enc, then goes through.
+ */
+@RunWith(RobolectricTestRunner::class)
+class TokenRefreshTest {
+
+    @Test
+    fun theCachedAccountNeedsNoCallAndARefusedTokenIsRefreshedOnce() {
+        AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        val anna = server.accounts.first { it.email == "anna@example.com" }.aboId
+        server.tokens.clear()
+        val accounts = ServiceLocator.get(ServiceFactory::class.java).createService(AccountService::class.java)
+
+        assertEquals("anna@example.com", accounts.getMeAccount().body?.jsonAccount?.email)
+        assertTrue(server.tokens.isEmpty())
+
+        assertTrue(accounts.getAbTests().isSuccessful)
+        assertEquals(setOf(anna), server.tokens.values.toSet())
+    }
+
+    companion object {
+        private lateinit var server: LocalServer
+
+        @JvmStatic @BeforeClass fun startServer() { server = AppDriver.startServer() }
+
+        @JvmStatic @AfterClass fun stopServer() = server.shutdown()
+    }
+}
