@@ -13,6 +13,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import net.jalvivia.android.R
 
 class ReadyToEnterTimerViewModel(
     private val mutableLiveData: MutableLiveData<TimerViewData>,
@@ -40,7 +41,7 @@ class ReadyToEnterTimerViewModel(
                 val viewData = TimerViewData(
                     progress = progress,
                     isFinished = progress >= durationMillis,
-                    label = resources
+                    countDownMessage = resources
                         .getString(R.string.readyLobby_messageCountdown)
                         .format(millisLeft / 1000),
                 )

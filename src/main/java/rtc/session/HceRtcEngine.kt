@@ -1277,7 +1277,7 @@ object HceRtcEngine : SessionMediaService {
                 view.release()
                 // The local sink is attached before init, and only when a current track exists.
                 localTrackHolder?.currentTrackId()?.let { localTrackHolder?.addSink(it, view.sink) }
-                view.init(webRtcFactory.eglContext())
+                view.init(webRtcFactory.eglBaseContext)
                 analytics.onLocalViewAttached(view)
             } catch (e: Exception) {
                 Logger.warn((StringBuilder("attachLocalVideoView : ")
@@ -1359,7 +1359,7 @@ object HceRtcEngine : SessionMediaService {
                         // The view is released and then initialized with the shared EGL context,
                         // even if it was just attached.
                         viewMap[remoteUserSessionId]?.get()?.release()
-                        viewMap[remoteUserSessionId]?.get()?.init(webRtcFactory.eglContext())
+                        viewMap[remoteUserSessionId]?.get()?.init(webRtcFactory.eglBaseContext)
                         analytics.onRemoteViewAttached(view)
 
                         // 원격 영상 싱크 연결

@@ -3,8 +3,8 @@ package rtc.session
 import android.content.Context
 import api.SdkApi
 import app.stomp.BrokerInfo
+import app.rtc2.WebRtcFactory
 import app.video.HceMediaControllerImpl
-import audio2.WebRtcFactory
 import camera.Camera1Source
 import camera.Camera2Source
 import camera.CameraSource
@@ -67,8 +67,8 @@ internal class InitializeAction(
 
                 val factory = WebRtcFactory.create(
                     context = applicationContext,
-                    option = HceRtcEngine.audioSinkOptions,
-                    videoOption = HceRtcEngine.videoSinkOptions,
+                    remoteAudioOutputStream = HceRtcEngine.audioSinkOptions,
+                    localAudioOutputStream = HceRtcEngine.videoSinkOptions,
                 )
                 HceRtcEngine.webRtcFactory = factory
                 HceRtcEngine.rtcSdkApi = SdkApi(token)

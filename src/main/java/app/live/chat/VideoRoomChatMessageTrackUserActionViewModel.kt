@@ -33,12 +33,12 @@ internal class VideoRoomChatMessageTrackUserActionViewModel(
 	}
 
 	/**
-	 * Everything but roomId is fixed: action "click", event CHAT_NEW_MESSAGE with status SENT.
+	 * Everything but roomId is fixed: action "click", element CHAT_NEW_MESSAGE with state SENT.
 	 */
 	private fun createUserAction(roomId: String) = UserAction(
 		roomId = roomId,
 		action = CLICK_ACTION,
-		event = UserActionEvent(name = NEW_MESSAGE_EVENT, status = SENT_STATUS)
+		element = UserActionEvent(name = NEW_MESSAGE_EVENT, state = SENT_STATUS)
 	)
 
 	private companion object {
