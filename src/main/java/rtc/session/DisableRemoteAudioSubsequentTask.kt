@@ -10,6 +10,6 @@ internal object DisableRemoteAudioSubsequentTask : () -> Unit {
         Logger.info("disableRemoteAudioSubsequent")
 
         HceRtcEngine.rtcCallSession
-            ?.setRemoteAudioSubsequent(false)
+            ?.setRemoteAudioSubscription(false)
     }
 }

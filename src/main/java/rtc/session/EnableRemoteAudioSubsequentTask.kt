@@ -10,6 +10,6 @@ internal object EnableRemoteAudioSubsequentTask : () -> Unit {
         Logger.info("enableRemoteAudioSubsequent")
 
         HceRtcEngine.rtcCallSession
-            ?.setRemoteAudioSubsequent(true)
+            ?.setRemoteAudioSubscription(true)
     }
 }

@@ -10,6 +10,6 @@ internal object EnableRemoteVideoSubsequentTask : () -> Unit {
         Logger.info("enableRemoteVideoSubsequent")
 
         HceRtcEngine.rtcCallSession
-            ?.setRemoteVideoSubsequent(true)
+            ?.setRemoteVideoSubscription(true)
     }
 }

@@ -1043,7 +1043,7 @@ object HceRtcEngine : SessionMediaService {
                         if (!BrokerRegistry.isConnected("call_stomp_broker")) {
                             // 방어 코드 : 브로커 정상 연결 실패할 경우 Call Broker 다시 연결
                             resetBrokers()
-                            connectBrokers(null, true)
+                            notifyInitialize(null, true)
                             Logger.debug("Broker was not connected... SDK will automatically connect to broker")
                         }
                         // The listener is stored only for CALL. GROUP sessions get callbacks only
@@ -1055,7 +1055,7 @@ object HceRtcEngine : SessionMediaService {
                             Logger.debug("Broker was not connected... SDK will automatically connect to broker")
                             // 방어 코드 : 브로커 정상 연결 실패할 경우 브로커 다시 연결
                             resetBrokers()
-                            connectBrokers(null, true)
+                            notifyInitialize(null, true)
                         }
                     }
                 }
@@ -1364,7 +1364,7 @@ object HceRtcEngine : SessionMediaService {
 
                         // 원격 영상 싱크 연결
                         viewMap[remoteUserSessionId]?.get()?.sink?.also {
-                            rtcCallSession?.addRemoteSink(it, remoteUserSessionId)
+                            rtcCallSession?.setRemoteSink(it, remoteUserSessionId)
                         }
                     }
                 }
@@ -1468,7 +1468,7 @@ object HceRtcEngine : SessionMediaService {
         }
     }
 
-    private class SetRemoteBitrateInfo(private val infos: List<ValueMap?>?) : () -> Unit {
+    private class SetRemoteBitrateInfo(private val infos: List<BitrateInfo>?) : () -> Unit {
         override fun invoke() {
             try {
                 // A failed precondition, or a null infos list at the !! below, is only logged. The
@@ -1477,7 +1477,7 @@ object HceRtcEngine : SessionMediaService {
                 requireJoined()
                 requireGroupCall()
                 Logger.info("setRemoteBitrateInfo size : " + infos!!.size)
-                rtcCallSession?.setBitrateInfos(infos)
+                rtcCallSession?.onBitrateInfos(infos)
             } catch (e: Exception) {
                 Logger.exception(e)
             }
