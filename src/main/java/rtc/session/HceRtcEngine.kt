@@ -1121,13 +1121,13 @@ object HceRtcEngine : SessionMediaService {
                                     it.reason ?: SessionListener.LeaveReason.LEAVE, it.session
                                 )
 
-                                is Event.ParticipantGotFirstFrame -> viewMap[it.participant]?.get()
+                                is Event.ParticipantGotFirstFrame -> viewMap[it.remoteUserSessionId]?.get()
                                     ?.let { view ->
                                         EngineThreads.runOnMainThread {
                                             // The listener is looked up when the main-thread task
                                             // runs. If it has been removed by then, nothing is
                                             // called.
-                                            viewListeners[it.participant]?.onFirstFrameAvailable(
+                                            viewListeners[it.remoteUserSessionId]?.onFirstFrameAvailable(
                                                 view
                                             )
                                         }
@@ -1163,7 +1163,7 @@ object HceRtcEngine : SessionMediaService {
                                     // 0.
                                     if (sessionType == CommunicationType.CALL) {
                                         streamCounts.clear()
-                                        streamCounts[it.participant.sessionId] = 0
+                                        streamCounts[it.userSession.sessionId] = 0
                                     }
                                 }
 
@@ -1177,11 +1177,11 @@ object HceRtcEngine : SessionMediaService {
                                     // Reports 0 instead of the measured level while local audio is
                                     // disabled.
                                     listener.onLocalAudioVolumeIndication(
-                                        if (localAudioEnabled) it.level else 0
+                                        if (localAudioEnabled) it.volume else 0
                                     )
                                 }
                                 is Event.AudioIndicationRemote -> EngineThreads.runOnMainThread {
-                                    listener.onRemoteAudioVolumeIndication(it.total)
+                                    listener.onRemoteAudioVolumeIndication(it.volumes)
                                 }
 
                                 is Event.ParticipantAudioState -> {
@@ -1190,7 +1190,7 @@ object HceRtcEngine : SessionMediaService {
 
                                 is Event.StartAudioManager -> mediaController?.let { m ->
                                     val speakerphoneOn =
-                                        if (it.managed) options.defaultSpeakerphone else m.speakerphoneOn
+                                        if (it.useDefaultSpeakerphone) options.defaultSpeakerphone else m.speakerphoneOn
                                     m.audioSettings.defaultSpeakerphone = options.defaultSpeakerphone
                                     m.applySpeakerphone(speakerphoneOn)
                                 }
