@@ -1043,7 +1043,7 @@ object HceRtcEngine : SessionMediaService {
                         if (!BrokerRegistry.isConnected("call_stomp_broker")) {
                             // 방어 코드 : 브로커 정상 연결 실패할 경우 Call Broker 다시 연결
                             resetBrokers()
-                            connectBrokers(null, true)
+                            notifyInitialize(null, true)
                             Logger.debug("Broker was not connected... SDK will automatically connect to broker")
                         }
                         // The listener is stored only for CALL. GROUP sessions get callbacks only
@@ -1055,7 +1055,7 @@ object HceRtcEngine : SessionMediaService {
                             Logger.debug("Broker was not connected... SDK will automatically connect to broker")
                             // 방어 코드 : 브로커 정상 연결 실패할 경우 브로커 다시 연결
                             resetBrokers()
-                            connectBrokers(null, true)
+                            notifyInitialize(null, true)
                         }
                     }
                 }
@@ -1121,13 +1121,13 @@ object HceRtcEngine : SessionMediaService {
                                     it.reason ?: SessionListener.LeaveReason.LEAVE, it.session
                                 )
 
-                                is Event.ParticipantGotFirstFrame -> viewMap[it.participant]?.get()
+                                is Event.ParticipantGotFirstFrame -> viewMap[it.remoteUserSessionId]?.get()
                                     ?.let { view ->
                                         EngineThreads.runOnMainThread {
                                             // The listener is looked up when the main-thread task
                                             // runs. If it has been removed by then, nothing is
                                             // called.
-                                            viewListeners[it.participant]?.onFirstFrameAvailable(
+                                            viewListeners[it.remoteUserSessionId]?.onFirstFrameAvailable(
                                                 view
                                             )
                                         }
@@ -1163,7 +1163,7 @@ object HceRtcEngine : SessionMediaService {
                                     // 0.
                                     if (sessionType == CommunicationType.CALL) {
                                         streamCounts.clear()
-                                        streamCounts[it.participant.sessionId] = 0
+                                        streamCounts[it.userSession.sessionId] = 0
                                     }
                                 }
 
@@ -1177,11 +1177,11 @@ object HceRtcEngine : SessionMediaService {
                                     // Reports 0 instead of the measured level while local audio is
                                     // disabled.
                                     listener.onLocalAudioVolumeIndication(
-                                        if (localAudioEnabled) it.level else 0
+                                        if (localAudioEnabled) it.volume else 0
                                     )
                                 }
                                 is Event.AudioIndicationRemote -> EngineThreads.runOnMainThread {
-                                    listener.onRemoteAudioVolumeIndication(it.total)
+                                    listener.onRemoteAudioVolumeIndication(it.volumes)
                                 }
 
                                 is Event.ParticipantAudioState -> {
@@ -1190,7 +1190,7 @@ object HceRtcEngine : SessionMediaService {
 
                                 is Event.StartAudioManager -> mediaController?.let { m ->
                                     val speakerphoneOn =
-                                        if (it.managed) options.defaultSpeakerphone else m.speakerphoneOn
+                                        if (it.useDefaultSpeakerphone) options.defaultSpeakerphone else m.speakerphoneOn
                                     m.audioSettings.defaultSpeakerphone = options.defaultSpeakerphone
                                     m.applySpeakerphone(speakerphoneOn)
                                 }
@@ -1277,7 +1277,7 @@ object HceRtcEngine : SessionMediaService {
                 view.release()
                 // The local sink is attached before init, and only when a current track exists.
                 localTrackHolder?.currentTrackId()?.let { localTrackHolder?.addSink(it, view.sink) }
-                view.init(webRtcFactory.eglContext())
+                view.init(webRtcFactory.eglBaseContext)
                 analytics.onLocalViewAttached(view)
             } catch (e: Exception) {
                 Logger.warn((StringBuilder("attachLocalVideoView : ")
@@ -1359,12 +1359,12 @@ object HceRtcEngine : SessionMediaService {
                         // The view is released and then initialized with the shared EGL context,
                         // even if it was just attached.
                         viewMap[remoteUserSessionId]?.get()?.release()
-                        viewMap[remoteUserSessionId]?.get()?.init(webRtcFactory.eglContext())
+                        viewMap[remoteUserSessionId]?.get()?.init(webRtcFactory.eglBaseContext)
                         analytics.onRemoteViewAttached(view)
 
                         // 원격 영상 싱크 연결
                         viewMap[remoteUserSessionId]?.get()?.sink?.also {
-                            rtcCallSession?.addRemoteSink(it, remoteUserSessionId)
+                            rtcCallSession?.setRemoteSink(it, remoteUserSessionId)
                         }
                     }
                 }
@@ -1468,7 +1468,7 @@ object HceRtcEngine : SessionMediaService {
         }
     }
 
-    private class SetRemoteBitrateInfo(private val infos: List<ValueMap?>?) : () -> Unit {
+    private class SetRemoteBitrateInfo(private val infos: List<BitrateInfo>?) : () -> Unit {
         override fun invoke() {
             try {
                 // A failed precondition, or a null infos list at the !! below, is only logged. The
@@ -1477,7 +1477,7 @@ object HceRtcEngine : SessionMediaService {
                 requireJoined()
                 requireGroupCall()
                 Logger.info("setRemoteBitrateInfo size : " + infos!!.size)
-                rtcCallSession?.setBitrateInfos(infos)
+                rtcCallSession?.onBitrateInfos(infos)
             } catch (e: Exception) {
                 Logger.exception(e)
             }
