@@ -50,6 +50,7 @@ class LocalServer {
     val pierToPier = PierToPierServer(this)
     /** The real-time endpoints: video calls and the RTC engine's API. */
     val rtc: RtcRoutes
+    val discoverSearch = DiscoverSearchRoutes(this)
 
     init {
         route("POST", "/oauth/accesstokens", signedIn = false) { call -> accessToken(call) }

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.snackbar.Snackbar
 import app.coroutines2.AppDispatchers
 import app.contactfilter2.ContactFilterDialog
-import app.contactfilter3.ContactFilter.Criterion
+import app.contactfilter3.Filter.Criterion
 import app.intents.Router
 import app.tracker.EventTracker
 import app.variant.Variant
@@ -20,10 +20,10 @@ import app.alert.AlertDisplayStore
 import app.alert.AlertNotSavedDialog
 import app.alert.OnLeaveListener
 import app.alert.FilterAdapter
-import contact.filter.format.ContactFilterViewState
+import contact.filter.format.ContactFilterModel
 import contact.filter.format.FilterItem
-import contact.filter.format.FilterItem.MultiItem
-import contact.filter.format.FilterItem.RangeItem
+import contact.filter.format.FilterItem.Multi as MultiItem
+import contact.filter.format.FilterItem.Range as RangeItem
 import contactfilter.onboarding.ContactFilterOnboardingRule
 import contactfilter.onboarding.PreferencesContactFilterOnboardingState
 import criteria.edit.Criteria
@@ -66,7 +66,7 @@ class ContactFilterFragment(
   private fun handleBackPress() {
     // The decision runs on executorService, and the dialog or navigation it triggers is dispatched
     // to defaultExecutor.
-    executorFactory.executorService.execute { onBackNavigate() }
+    executorFactory.executorService().execute { onBackNavigate() }
   }
 
   private fun onBackNavigate() {
@@ -75,19 +75,19 @@ class ContactFilterFragment(
     // id is known. Otherwise the back tap is tracked and the screen leaves.
     if (isFilterEnabled && alertNotSavedState.displayCount < 2) {
       filterId?.also { id ->
-        executorFactory.defaultExecutor.execute { showUnsavedDialog(id) }
+        executorFactory.executor().execute { showUnsavedDialog(id) }
         // The count goes up when the dialog is scheduled, whether or not the user then leaves.
         alertNotSavedState.displayCount++
       }
     } else {
       appTracker.reportEvent(
-        trackingCategory = "contact_filter",
-        trackingAction = "contact_filter_back_tap",
-        trackingLabel = isEligibleToFeature?.let {
+        category = "contact_filter",
+        action = "contact_filter_back_tap",
+        label = isEligibleToFeature?.let {
           "${if (it) "eligible_to_feature" else "has_right_to_feature"}"
         }
       )
-      executorFactory.defaultExecutor.execute { navigateBack() }
+      executorFactory.executor().execute { navigateBack() }
     }
   }
 
@@ -105,9 +105,9 @@ class ContactFilterFragment(
 
   private fun resetFilters() {
     appTracker.reportEvent(
-      trackingCategory = "contact_filter",
-      trackingAction = "contact_filter_cta_disable_filters_tap",
-      trackingLabel = null
+      category = "contact_filter",
+      action = "contact_filter_cta_disable_filters_tap",
+      label = null
     )
     // Changing isChecked fires the listener set in displayForm when the state actually changes, so
     // the view model and tracking see the reset.
@@ -122,30 +122,30 @@ class ContactFilterFragment(
     binding!!.viewFlipper.displayedChild = STATE_ERROR
   }
 
-  private fun displayForm(state: ContactFilterViewState.Form) {
+  private fun displayForm(state: ContactFilterModel.ContactFilter) {
     // The display event is sent once per fragment instance, on whichever form state comes first.
     if (isFirstDisplay) {
       appTracker.reportEvent(
-        trackingCategory = "contact_filter",
-        trackingAction = "contact_filter_display",
-        trackingLabel = "has_right_to_feature"
+        category = "contact_filter",
+        action = "contact_filter_display",
+        label = "has_right_to_feature"
       )
       isFirstDisplay = false
     }
-    filterItems = state.items
+    filterItems = state.filters
     // Without a profile id, openPaymentFlow does nothing in this state.
     profileId = null
-    filterId = state.id
+    filterId = state.alertTitleString
     // This value labels the back-tap event; it stays null until the first state arrives.
     isEligibleToFeature = false
-    binding!!.form.header.validateButton.isEnabled = state.enabled
+    binding!!.form.header.validateButton.isEnabled = state.hasChanged
     binding!!.form.onlyLiked.run {
-      onlyLikedLabel.text = state.title
+      onlyLikedLabel.text = state.onlyLikeMemberTitleString
       // Clears the payment click that displayEligibleForm may have set, because the same views are
       // reused when the state changes.
       onlyLikedContainer.setOnClickListener(null)
       onlyLikedSwitch.apply {
-        isChecked = state.onlyLiked
+        isChecked = state.onlyLikedMember
         isEnabled = true
         isClickable = true
         setOnCheckedChangeListener { _, isChecked ->
@@ -160,15 +160,16 @@ class ContactFilterFragment(
       // Taps on items that are not activated are ignored. The dialog shown depends on the item
       // type and is tagged with the item key.
       onItemClick = { key ->
-        filterItems.firstOrNull { it.key == key && it.isActivated }?.also { item ->
+        filterItems.firstOrNull { it.key == key && it.activated }?.also { item ->
           appTracker.reportEvent(
-            trackingCategory = "contact_filter",
-            trackingAction = "Change_filter_value_tap",
-            trackingLabel = key
+            category = "contact_filter",
+            action = "Change_filter_value_tap",
+            label = key
           )
           when (item) {
             is RangeItem -> showSingleChoiceDialog(item)
             is MultiItem -> showMultipleChoiceDialog(item)
+            else -> Unit
           }
         }
       }
@@ -180,24 +181,24 @@ class ContactFilterFragment(
     binding!!.form.header.headerFlipper.displayedChild = 0
   }
 
-  private fun displayEligibleForm(state: ContactFilterViewState.EligibleForm) {
+  private fun displayEligibleForm(state: ContactFilterModel.PaymentRequiredContactFilter) {
     if (isFirstDisplay) {
       appTracker.reportEvent(
-        trackingCategory = "contact_filter",
-        trackingAction = "contact_filter_display",
-        trackingLabel = "eligible_to_feature"
+        category = "contact_filter",
+        action = "contact_filter_display",
+        label = "eligible_to_feature"
       )
       isFirstDisplay = false
     }
-    filterItems = state.items
-    profileId = state.profileId
+    filterItems = state.filters
+    profileId = state.productType
     isEligibleToFeature = true
-    binding!!.form.header.title.text = state.title
-    state.subtitle?.also {
+    binding!!.form.header.title.text = state.subscribeCtaString
+    state.subscribeInfoString?.also {
       binding!!.form.header.subtitle.text = it
     }
     binding!!.form.onlyLiked.run {
-      onlyLikedLabel.text = state.label
+      onlyLikedLabel.text = state.onlyLikeMemberTitleString
       onlyLikedSwitch.apply {
         // The switch is shown off and inert here; its container opens the payment flow instead.
         isChecked = false
@@ -224,7 +225,7 @@ class ContactFilterFragment(
   private fun showHintIfNeeded(hasChecked: Boolean) {
     // the "only liked" switch counts as one activated filter
     val total = binding!!.form.onlyLiked.onlyLikedSwitch.isChecked.compareTo(false)
-      .plus(filterItems.count { it.isActivated })
+      .plus(filterItems.count { it.activated })
     // The hint fires only on a switch-on that brings the total to exactly 3. For example, "only
     // liked" on plus two activated items gives 1 + 2 = 3. Reaching 4, or switching off down to 3,
     // shows nothing.
@@ -265,7 +266,7 @@ class ContactFilterFragment(
     if (isEnabled) {
       binding!!.form.header.validateLoader.setLoading(true)
     } else {
-      if (binding!!.form.header.validateLoader.isLoading()) {
+      if (binding!!.form.header.validateLoader.isLoading) {
         binding!!.form.header.validateLoader.setLoading(false)
       }
     }
@@ -273,9 +274,9 @@ class ContactFilterFragment(
 
   private fun finishFilter() {
     setFormEnabled(false)
-    // The dialog appears only when "only liked" is on and e1() is false; otherwise a success
+    // The dialog appears only when "only liked" is on and the fragment manager has not saved its state; otherwise a success
     // snackbar is shown. Both paths then call router.attach.
-    if (binding!!.form.onlyLiked.onlyLikedSwitch.isChecked && !parentFragmentManager.e1()) {
+    if (binding!!.form.onlyLiked.onlyLikedSwitch.isChecked && !parentFragmentManager.isStateSaved) {
       ContactFilterDialog().apply {
         listener = FilterDialogListener(this, this@ContactFilterFragment)
       }.show(parentFragmentManager, null)
@@ -311,9 +312,9 @@ class ContactFilterFragment(
           },
           clock
         ).also { rule ->
-          executorFactory.executorService.execute {
+          executorFactory.executorService().execute {
             if (rule.shouldDisplay()) {
-              executorFactory.defaultExecutor.execute {
+              executorFactory.executor().execute {
                 showOnboarding(rule)
               }
             }
@@ -340,21 +341,21 @@ class ContactFilterFragment(
 
   private fun onFilterSwitched(id: String, isActivated: Boolean) {
     appTracker.reportEvent(
-      trackingCategory = "contact_filter",
-      trackingAction = if (isActivated) "switch_on_filter" else "switch_off_filter",
-      trackingLabel = id
+      category = "contact_filter",
+      action = if (isActivated) "switch_on_filter" else "switch_off_filter",
+      label = id
     )
-    viewModel.switchFilter(id, isActivated)
+    viewModel.updateFilterActivation(id, isActivated)
     showHintIfNeeded(isActivated)
   }
 
   private fun onOnlyLikedChanged(isChecked: Boolean) {
     appTracker.reportEvent(
-      trackingCategory = "contact_filter",
-      trackingAction = if (isChecked) "switch_on_filter" else "switch_off_filter",
-      trackingLabel = "only_user_liked"
+      category = "contact_filter",
+      action = if (isChecked) "switch_on_filter" else "switch_off_filter",
+      label = "only_user_liked"
     )
-    viewModel.switchOnlyLiked(isChecked)
+    viewModel.setOnlyLikeMember(isChecked)
     showHintIfNeeded(isChecked)
   }
 
@@ -375,14 +376,14 @@ class ContactFilterFragment(
       }
       form.filtersList.adapter = filterAdapter
     }
-    viewModel.viewState.observe(viewLifecycleOwner) {
+    viewModel.viewStates.observe(viewLifecycleOwner) {
       when (it) {
-        is ContactFilterViewState.Form -> displayForm(it)
-        is ContactFilterViewState.EligibleForm -> displayEligibleForm(it)
-        is ContactFilterViewState.Error -> showError()
+        is ContactFilterModel.ContactFilter -> displayForm(it)
+        is ContactFilterModel.PaymentRequiredContactFilter -> displayEligibleForm(it)
+        is ContactFilterModel.EmptyFilter -> showError()
       }
     }
-    viewModel.saveResult.observe(viewLifecycleOwner) {
+    viewModel.putResults.observe(viewLifecycleOwner) {
       when (it) {
         // Disabled means the save succeeded and Enabled means it failed.
         Variant.Disabled -> finishFilter()
@@ -408,11 +409,11 @@ class ContactFilterFragment(
     // No event is tracked and no payment screen opens without a profile id.
     profileId?.also {
       appTracker.reportEvent(
-        trackingCategory = "contact_filter",
-        trackingAction = if (fromHeader) "contact_filter_cta_payment_tap" else "contact_filter_inactivated_switch_tap",
-        trackingLabel = null
+        category = "contact_filter",
+        action = if (fromHeader) "contact_filter_cta_payment_tap" else "contact_filter_inactivated_switch_tap",
+        label = null
       )
-      startActivityForResult(router.paymentNavigation().createIntent(it, "1044"), PAYMENT_REQUEST_CODE)
+      startActivityForResult(router.productIntents.product(it, "1044"), PAYMENT_REQUEST_CODE)
     }
   }
 
@@ -420,9 +421,9 @@ class ContactFilterFragment(
     val string = resources.getString(R.string.contact_filter_screen_validate_cta)
     val criteria = Criteria.Multi(
       item.title,
-      item.allValuesMap,
+      item.allValues,
       string,
-      item.selectedValues.ids
+      item.selectedValues.list
     )
     EditMultiCriteriaFragment.newInstance(criteria).apply {
       listener = object : EditMultiCriteriaFragment.MultiChoiceListener {
@@ -438,7 +439,7 @@ class ContactFilterFragment(
     // With no selection, min and max are both passed as null.
     val criteria = Criteria.DoubleRange(
       item.title,
-      item.allValuesMap,
+      item.allValues,
       string,
       item.selectedValues?.min,
       item.selectedValues?.max
@@ -446,7 +447,7 @@ class ContactFilterFragment(
     EditDoubleRangeCriteriaFragment.newInstance(criteria).apply {
       listener = object : EditDoubleRangeCriteriaFragment.DoubleRangeListener {
         override fun onRangeSelected(min: Int, max: Int) {
-          saveFilterValue(item.key, Criterion.Range2(min, max))
+          saveFilterValue(item.key, Criterion.Range(min, max))
         }
       }
     }.show(childFragmentManager, item.key)
@@ -458,9 +459,9 @@ class ContactFilterFragment(
 
   private fun validateFilters() {
     appTracker.reportEvent(
-      trackingCategory = "contact_filter",
-      trackingAction = "contact_filter_cta_validate_tap",
-      trackingLabel = null
+      category = "contact_filter",
+      action = "contact_filter_cta_validate_tap",
+      label = null
     )
     // Only activated multi-choice items are checked, and range items never block saving. An item
     // passes when its selection is non-empty and its first id is above 0. Each failing title
@@ -468,9 +469,9 @@ class ContactFilterFragment(
     // "A, B".
     filterItems
       .filterIsInstance<MultiItem>()
-      .filter { it.isActivated }
+      .filter { it.activated }
       .mapNotNull {
-        val ids = it.selectedValues.ids
+        val ids = it.selectedValues.list
         if (ids.isNotEmpty() && ids.first() > 0) {
           null
         } else {
@@ -484,9 +485,9 @@ class ContactFilterFragment(
           viewModel.saveFilters()
         } else {
           appTracker.reportEvent(
-            trackingCategory = "contact_filter",
-            trackingAction = "contact_filter_toaster_miss_value_display",
-            trackingLabel = null
+            category = "contact_filter",
+            action = "contact_filter_toaster_miss_value_display",
+            label = null
           )
           Snackbar.make(
             binding!!.coordinator,

@@ -9,7 +9,8 @@ import app.live.data.combine2
 import app.variant.Variant
 import contact.filter.format.FilterFormatter
 import contact.filter.format.FilterItem
-import contact.filter.format.FilterViewState
+import contact.filter.format.ContactFilterModel
+import contact.filter.format.FilterSections
 import contactfilter.ContactFilterCallback
 import kotlin.coroutines.CoroutineContext
 import net.jalvivia.android.inbox.contact.filter.access.core.GetContactFilterException
@@ -24,7 +25,7 @@ class ContactFilterViewModel(
     private val formatter: FilterFormatter
 ) : ViewModel() {
 
-    private val viewState = MutableLiveData<FilterViewState>()
+    private val viewState = MutableLiveData<ContactFilterModel>()
     private val putResult = MutableLiveData<Variant>()
     private val selectionData = MutableLiveData<SelectionViewData>()
     val putResults: LiveData<Variant> = putResult
@@ -33,7 +34,7 @@ class ContactFilterViewModel(
     val viewStates =
         viewState.combine2(selectionData) { server, local ->
             when (server) {
-                is FilterViewState.ContactFilter -> {
+                is ContactFilterModel.ContactFilter -> {
                     // With no local selection yet, both are null or empty and the server values
                     // pass through.
                     val onlyLikeMember = local?.onlyLikeMember
@@ -46,14 +47,17 @@ class ContactFilterViewModel(
             .distinctUntilChanged()
 
     fun loadFilters() {
-        // Runs on ioContext. A GetContactFilterException yields Unavailable instead of
+        // Runs on ioContext. A GetContactFilterException yields EmptyFilter instead of
         // propagating.
         launchAsync(this, ioContext, viewState::postValue) {
             try {
-                formatter(getRepository.getFilters())
+                when (val sections = formatter.format(getRepository.getFilters())) {
+                    is FilterSections.GenderSection -> ContactFilterModel.ContactFilter(sections.title, sections.subtitle, onlyLikedMember = sections.isOnlyLikedMember, filters = sections.items)
+                    is FilterSections.ProductSection -> ContactFilterModel.PaymentRequiredContactFilter(sections.productType, sections.subtitle, sections.title, sections.productTypeDescription, sections.isOnlyLikedMember, sections.items)
+                }
             } catch (e: GetContactFilterException) {
                 Timber.e(e)
-                FilterViewState.Unavailable
+                ContactFilterModel.EmptyFilter
             }
         }
     }
@@ -79,8 +83,8 @@ class ContactFilterViewModel(
     fun isUnchanged(updatedOnlyLikedMember: Boolean, updatedFilters: List<FilterItem>): Boolean {
         // Compares against the server state, not the merged one. This requires loadFilters to have
         // posted a ContactFilter; any other state makes the cast throw.
-        val currentFilter = viewState.value as FilterViewState.ContactFilter
-        return updatedOnlyLikedMember == currentFilter.onlyLikeMember &&
+        val currentFilter = viewState.value as ContactFilterModel.ContactFilter
+        return updatedOnlyLikedMember == currentFilter.onlyLikedMember &&
                 updatedFilters == currentFilter.filters
     }
 
@@ -123,20 +127,20 @@ class ContactFilterViewModel(
     }
 
     private fun mergeServerState(
-        server: FilterViewState.ContactFilter,
+        server: ContactFilterModel.ContactFilter,
         localOnlyLikedMember: Boolean?,
         local: Map<String, FormData>
-    ): FilterViewState.ContactFilter {
-        val onlyLikeMember = localOnlyLikedMember ?: server.onlyLikeMember
+    ): ContactFilterModel.ContactFilter {
+        val onlyLikeMember = localOnlyLikedMember ?: server.onlyLikedMember
         val filters = server.filters.map { filter ->
             local[filter.key]?.let { filter.applySelection(it.value, it.isActivated) } ?: filter
         }
         // Edits that bring every field back to the server value count as unchanged, so the third
         // flag turns false again.
         val noChangeMade = this.isUnchanged(onlyLikeMember, filters)
-        return FilterViewState.ContactFilter(
-            server.title,
-            server.description,
+        return ContactFilterModel.ContactFilter(
+            server.alertTitleString,
+            server.onlyLikeMemberTitleString,
             !noChangeMade,
             onlyLikeMember,
             filters
@@ -161,17 +165,17 @@ class ContactFilterViewModel(
          * A null activation or value keeps the item's own. A criterion of the wrong kind for the
          * item is ignored. SimpleItem takes only activation.
          */
-        val isItemActivated = isActivated ?: this.isActivated()
+        val isItemActivated = isActivated ?: this.activated
         return when (this) {
-            is FilterItem.MultiItem -> copy(
+            is FilterItem.Multi -> copy(
                 activated = isItemActivated,
                 selectedValues = selected as? Filter.Criterion.Ids ?: selectedValues
             )
-            is FilterItem.RangeItem -> copy(
+            is FilterItem.Range -> copy(
                 activated = isItemActivated,
                 selectedValues = selected as? Filter.Criterion.Range ?: selectedValues
             )
-            is FilterItem.SimpleItem -> copy(
+            is FilterItem.Simple -> copy(
                 activated = isItemActivated
             )
         }

@@ -16,7 +16,8 @@ import app.tracker.EventTracker
 import contact.filter.DorveRexFragment
 import contact.filter.DorveRexViewModelFactory
 import contact.filter.update.UpdateContactFilterRepository
-import contactfilter.storage.AlertStateStorage
+import app.alert.PreferencesAlertNotSavedState
+import contactfilter.ContactFilterFactory
 import contactfilter.viewmodel.ContactFilterRepository
 import dependency.Injection
 import java.time.Clock
@@ -63,7 +64,7 @@ internal fun registerFragments(
         }
 
         registerProvider(ContactFilterFragment::class.java) {
-            // AlertStateStorage resolves its preferences through ServiceLocator.injection, not the
+            // PreferencesAlertNotSavedState resolves its preferences through ServiceLocator.injection, not the
             // injection parameter. The "cf_alert_not_saved_state" name must stay stable, or
             // previously saved alert state is no longer found.
             ContactFilterFragment(
@@ -72,12 +73,12 @@ internal fun registerFragments(
                 injection.get(AppDispatchers::class.java),
                 injection.get(SharedPreferencesProvider::class.java),
                 injection.get(Clock::class.java),
-                AlertStateStorage {  ServiceLocator.injection
+                PreferencesAlertNotSavedState {  ServiceLocator.injection
                     .get(SharedPreferencesProvider::class.java).requirePreferences("cf_alert_not_saved_state")
                 }
             ) {
                 injection.get(ServiceFactory::class.java).run {
-                    // Inside these nested run blocks, unqualified create resolves to
+                    // Inside these nested run blocks, unqualified createService resolves to
                     // ServiceFactory. Unqualified get resolves to ServiceLocator.injection, the
                     // innermost receiver. Calls written as injection.get use the function
                     // parameter instead.
@@ -85,11 +86,11 @@ internal fun registerFragments(
                         ContactFilterViewModelFactory(
                             injection.get(AppDispatchers::class.java),
                             get(RemoteConfigProvider::class.java),
-                            create(MembersApi::class.java),
+                            createService(MembersApi::class.java),
                             get(EligibilityChecker::class.java),
-                            create(DorveRexApi::class.java),
-                            create(ValreZoService::class.java),
-                            injection.get(MemberProfile::class.java),
+                            createService(DorveRexApi::class.java),
+                            createService(ValreZoService::class.java),
+                            ContactFilterFactory(),
                             injection.get(MemberProfile::class.java),
                             resources
                         )

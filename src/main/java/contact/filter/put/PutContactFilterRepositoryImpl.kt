@@ -46,8 +46,8 @@ class PutContactFilterRepositoryImpl(
                 val criterion = formData.value
                 if (criterion != null) {
                     val value = when (criterion) {
-                        is Filter.Criterion.Ids -> JsonMutableProfileItem.Multi(value = criterion.ids.map { id -> JsonMutableProfileItemValue.Id(id) })
-                        is Filter.Criterion.Range2 -> JsonMutableProfileItem.Range(value = listOf(JsonMutableProfileItemValue.Range(min = criterion.min, max = criterion.max)))
+                        is Filter.Criterion.Ids -> JsonMutableProfileItem.Multi(values = criterion.list.map { id -> JsonMutableProfileItemValue.Id(id) })
+                        is Filter.Criterion.Range -> JsonMutableProfileItem.Range(values = listOf(JsonMutableProfileItemValue.Range(min = criterion.min, max = criterion.max)))
                     }
                     searchFilters[key] = value
                 }
@@ -58,8 +58,8 @@ class PutContactFilterRepositoryImpl(
         if (searchFilters.isNotEmpty()) {
             val request = try {
                 membersService.putNorbeDex(
-                    payload = JsonMutableMembers(
-                        member = JsonMutableMember(
+                    JsonMutableMembers(
+                        members = JsonMutableMember(
                             search = searchFilters
                         )
                     )
@@ -69,7 +69,7 @@ class PutContactFilterRepositoryImpl(
             }
             // Both transport failures and non-successful responses surface as
             // PutContactFilterException.
-            if (!request.isSuccessful()) {
+            if (!request.isSuccessful) {
                 throw PutContactFilterException(
                     "Request not successful (${request.code})",
                     request.cause
@@ -80,8 +80,8 @@ class PutContactFilterRepositoryImpl(
         if (profileFilters.isNotEmpty()) {
             val request = try {
                 contactFilterService.updateDorveRex(
-                    payload = JsonDorveRex(
-                        filters = JsonContactFilter(
+                    JsonDorveRex(
+                        JsonContactFilter(
                             filters = profileFilters
                         )
                     )
@@ -89,7 +89,7 @@ class PutContactFilterRepositoryImpl(
             } catch (ex: XlException) {
                 throw PutContactFilterException("Network error", ex)
             }
-            if (!request.isSuccessful()) {
+            if (!request.isSuccessful) {
                 throw PutContactFilterException(
                     "Request not successful (${request.code})",
                     request.cause

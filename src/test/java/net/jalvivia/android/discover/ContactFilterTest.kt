@@ -1,0 +1,76 @@
+package net.jalvivia.android.discover
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import android.widget.ViewFlipper
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import app.contactfilter3.ContactFilterFragment
+import app.home.buildFragmentFactory
+import contact.filter.navigation.registerFragments
+import dependency.ServiceLocator
+import localserver.LocalServer
+import net.jalvivia.android.start.AppDriver
+import net.jalvivia.android.unlogged.splash.SplashActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The contact filter screen of the eligibility mode, as its fragment provider builds it, against the local server. */
+@RunWith(RobolectricTestRunner::class)
+class ContactFilterTest {
+
+    @Test
+    fun unpaidFiltersAreUnavailableAndPaidOnesShowWhatTheServerKeeps() {
+        server.configuration["newdeal_configuration"] = mapOf("contact_filter_eligibility_mode" to "PASS")
+        server.referentialLists["me"] = mapOf("search" to mapOf("smoker" to mapOf("title" to "Smoker",
+            "values" to listOf(mapOf("id" to 1, "text" to "No"), mapOf("id" to 2, "text" to "Yes")))))
+        AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        host.supportFragmentManager.fragmentFactory = buildFragmentFactory { registerFragments(this, ServiceLocator, host.resources) }
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, ContactFilterFragment::class.java, null).commitNow()
+        // GET /contact_filters answers 402 and the catalog offers no pass: the screen shows its error state.
+        assertEquals(ContactFilterFragment.STATE_ERROR, waitForState(host, ContactFilterFragment.STATE_ERROR))
+
+        val anna = server.accounts.first { it.email == "anna@example.com" }
+        server.discoverSearch.contactFiltersPaid.add(anna.aboId)
+        anna.kept["/contact_filters"] = mapOf("contact_filters" to mapOf("status" to true, "filters" to mapOf("country" to true, "smoker" to false)))
+        AppDriver.view<View>(host, "retry_button").performClick()
+        assertEquals(ContactFilterFragment.STATE_FORM, waitForState(host, ContactFilterFragment.STATE_FORM))
+        val list = AppDriver.view<RecyclerView>(host, "filters_list")
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        assertEquals(listOf("Country", "Smoker"), (0 until list.childCount).map { texts(list.getChildAt(it)).first() })
+    }
+
+    /** The state the screen's flipper shows, once it is [state] (or after 10 s). */
+    private fun waitForState(host: FragmentActivity, state: Int): Int {
+        val until = System.currentTimeMillis() + 10000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val shown = AppDriver.view<ViewFlipper>(host, "view_flipper").displayedChild
+            if (shown == state || System.currentTimeMillis() > until) return shown
+            Thread.sleep(50)
+        }
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString()).filter { it.isNotEmpty() }
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    companion object {
+        private lateinit var server: LocalServer
+
+        @JvmStatic @BeforeClass fun startServer() { server = AppDriver.startServer() }
+
+        @JvmStatic @AfterClass fun stopServer() = server.shutdown()
+    }
+}

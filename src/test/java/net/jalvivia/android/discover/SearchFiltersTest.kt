@@ -1,0 +1,62 @@
+package net.jalvivia.android.discover
+
+import android.os.Looper
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import app.home.buildFragmentFactory
+import app.home.provideSearch
+import app.search.filters.SearchFiltersFragment
+import dependency.ServiceLocator
+import localserver.LocalServer
+import net.jalvivia.android.start.AppDriver
+import net.jalvivia.android.unlogged.splash.SplashActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The search filters screen as its fragment provider builds it, against the local server. */
+@RunWith(RobolectricTestRunner::class)
+class SearchFiltersTest {
+
+    @Test
+    fun filtersLoadFromTheServerAndTheChangedOnesAreSaved() {
+        AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        host.supportFragmentManager.fragmentFactory = buildFragmentFactory { provideSearch(ServiceLocator, host.resources) }
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, SearchFiltersFragment::class.java, null).commitNow()
+        var saved: Int? = null
+        host.supportFragmentManager.setFragmentResultListener(SearchFiltersFragment.REQUEST_KEY, host) { _, result -> saved = result.getInt(SearchFiltersFragment.RESULT_KEY) }
+        // Anna is 34: the server's default range is 29 to 39.
+        assertEquals("From 29 to 39 years old", waitFor { AppDriver.view<TextView>(host, "age_range").text.toString().takeIf { it.isNotEmpty() } })
+
+        AppDriver.view<TextView>(host, "online_only").performClick()
+        AppDriver.view<TextView>(host, "apply_button").performClick()
+        assertEquals(android.app.Activity.RESULT_OK, waitFor { saved })
+        val kept = server.accounts.first { it.email == "anna@example.com" }.kept["/members/feeds/filters"] as Map<*, *>
+        assertEquals(true, (kept["is_online"] as Map<*, *>)["value"])
+    }
+
+    /** The first non-null value of [read], looked at while the main looper runs (or null after 10 s). */
+    private fun <T> waitFor(read: () -> T?): T? {
+        val until = System.currentTimeMillis() + 10000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            read()?.let { return it }
+            if (System.currentTimeMillis() > until) return null
+            Thread.sleep(50)
+        }
+    }
+
+    companion object {
+        private lateinit var server: LocalServer
+
+        @JvmStatic @BeforeClass fun startServer() { server = AppDriver.startServer() }
+
+        @JvmStatic @AfterClass fun stopServer() = server.shutdown()
+    }
+}

@@ -1,0 +1,56 @@
+// Stand-in for the discover and search endpoints of the app's REST API: the member's contact filters (GET and PUT /contact_filters), kept per account and answered only to members who paid for them (402 otherwise), and the member's feed filters (/members/feeds/filters), kept per account over defaults taken from the member's own age and city.
+package localserver
+
+import java.util.concurrent.ConcurrentHashMap
+
+class DiscoverSearchRoutes(private val server: LocalServer) {
+
+    /** The members (aboId) whose contact filters are paid for: nothing here sells them, only a test's own call adds one. */
+    val contactFiltersPaid: MutableSet<Int> = ConcurrentHashMap.newKeySet()
+
+    init {
+        server.route("GET", PATH) { call ->
+            if (call.account!!.aboId !in contactFiltersPaid) server.error(402, "PAYMENT_REQUIRED")
+            else server.ok(call.account.kept[PATH] ?: mapOf("contact_filters" to mapOf("status" to false, "filters" to emptyMap<String, Boolean>())))
+        }
+        server.route("PUT", PATH) { call ->
+            if (call.account!!.aboId !in contactFiltersPaid) return@route server.error(402, "PAYMENT_REQUIRED")
+            call.account.kept[PATH] = server.read(call.body)
+            server.ok(emptyMap<String, Any>())
+        }
+        server.route("GET", FILTERS) { call -> server.ok(feedFilters(call.account!!)) }
+        server.route("GET", "$FILTERS/status") { call -> server.ok(mapOf("has_custom_filters" to call.account!!.kept.containsKey(FILTERS))) }
+        server.route("PUT", FILTERS) { call ->
+            call.account!!.kept[FILTERS] = server.read(call.body)
+            server.ok(feedFilters(call.account))
+        }
+    }
+
+    /** The feed filters as the app reads them: what the member sent last, over the defaults of the member's age and city. */
+    private fun feedFilters(account: LocalServer.Account): Map<String, Any?> {
+        val sent = account.kept[FILTERS] as? Map<*, *> ?: emptyMap<String, Any>()
+        val age = (account.member["age"] as? Number)?.toInt() ?: 18
+        val ages = listOf(maxOf(18, age - 5), age + 5)
+        val place = mapOf("id" to 0, "label" to ((account.member["geo"] as? Map<*, *>)?.get("city") as? Map<*, *>)?.get("name"))
+        fun value(key: String) = (sent[key] as? Map<*, *>)?.get("value")
+        return mapOf(
+            "status" to mapOf("has_custom_filters" to sent.isNotEmpty()),
+            "filters" to mapOf(
+                "distance" to mapOf("value" to (value("distance") ?: DISTANCE), "default_value" to DISTANCE),
+                "age" to mapOf("value" to (value("age") ?: ages), "default_value" to ages),
+                "is_online" to mapOf("value" to (value("is_online") ?: false)),
+                "is_profile_verified" to mapOf("value" to (value("is_profile_verified") ?: false)),
+                "reflists" to (sent["reflists"] ?: emptyMap<String, Any>()),
+                "place" to mapOf("value" to place, "default_value" to place),
+                "extended_mode" to mapOf("value" to (value("extended_mode") ?: false))
+            )
+        )
+    }
+
+    private companion object {
+        const val PATH = "/contact_filters"
+        const val FILTERS = "/members/feeds/filters"
+        /** The default search distance, in kilometres. */
+        const val DISTANCE = 50
+    }
+}
