@@ -54,6 +54,7 @@ class LocalServer {
     val inbox: InboxRoutes
     /** The account-settings endpoints: the sister-service visibilities. */
     val accountSettings = AccountSettingsRoutes(this)
+    val discoverSearch = DiscoverSearchRoutes(this)
 
     init {
         route("POST", "/oauth/accesstokens", signedIn = false) { call -> accessToken(call) }
