@@ -1,4 +1,4 @@
-// Stand-in for the account-settings endpoints of the app's REST API: the member's visibility on the sister services (/vertical/visibilities), kept per member.
+// Stand-in for the account-settings endpoints of the app's REST API: how the member signs in (/account/authentication) and the member's visibility on the sister services (/vertical/visibilities), kept per member.
 package localserver
 
 import java.util.Collections
@@ -15,6 +15,10 @@ class AccountSettingsRoutes(private val server: LocalServer) {
     }
 
     init {
+        // A member with a stored password signs in with it; the others only through an outside provider.
+        server.route("GET", "/account/authentication") { call ->
+            server.ok(mapOf("authentication" to mapOf("connected_with_password" to call.account!!.password.isNotEmpty())))
+        }
         server.route("GET", "/vertical/visibilities") { call ->
             server.ok(verticals[call.account!!.aboId].orEmpty().map { (name, value) -> mapOf("name" to name, "eligibility" to true, "value" to value) })
         }

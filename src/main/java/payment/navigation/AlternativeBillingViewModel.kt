@@ -16,7 +16,7 @@ class AlternativeBillingViewModel(
         // Runs on ioContext; the third argument, true, is the same value the block falls back to
         // when the body is missing.
         asyncCatching(ioContext, onResult, true) {
-            val result = billingService.isAllowAlternativePayment(koinForceRefresh = true)
+            val result = billingService.isAllowAlternativePayment(noCache = true)
             //If for any reason we can't get the result we allow the alternative payment
             result.body?.isAllow ?: true
         }
