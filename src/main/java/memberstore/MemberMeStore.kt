@@ -3,6 +3,7 @@ package memberstore
 import app.criteria.store.ProfileCriteriaStore
 import app.criteria.store.SearchCriteriaStore
 import net.jalvivia.android.api.xl.XlException
+import net.jalvivia.android.api.xl.models.apixl.members.put.JsonAnnounce
 import net.jalvivia.android.api.xl.models.apixl.members.put.JsonMutableMember
 import net.jalvivia.android.api.xl.models.apixl.members.put.JsonMutableMembers
 import net.jalvivia.android.api.xl.models.apixl.members.put.JsonMutableProfileItem
@@ -35,6 +36,12 @@ class MemberMeStore(private val membersService: MembersApi) : ProfileCriteriaSto
     @Throws(XlException::class)
     fun putSearchCriteria(key: String, item: JsonMutableProfileItem) =
         put(JsonMutableMember(search = mapOf(key to item)), searchCriteria, key, item)
+
+    @Throws(XlException::class)
+    fun putAnnounce(announce: String) {
+        membersService.putNorbeDex(JsonMutableMembers(JsonMutableMember(announce = JsonAnnounce(announce))))
+        observers.forEach { it() }
+    }
 
     private fun put(member: JsonMutableMember, kept: MutableMap<String, JsonMutableProfileItem>, key: String, item: JsonMutableProfileItem) {
         membersService.putNorbeDex(JsonMutableMembers(member))

@@ -47,7 +47,7 @@ import criteria.view.CriteriaFormatter
 import criteria.view.DoubleRangeCriteriaFormatter
 import criteria.view.MultiCriteriaFormatter
 import criteria.view.SingleCriteriaFormatter
-import criteria.view.formatHeight
+import criteria.view.formatCriteriaValue
 import image.compression.ImageCompressor
 import net.jalvivia.android.api.xl.models.apixl.members.Members
 import net.jalvivia.android.api.xl.services.MembersApi
@@ -58,8 +58,9 @@ import profileitem.ProfileItemMapper
 import prompt.ButtonStyle
 import prompt.ProfileCapturePromptFragment
 import remoteconfig.RemoteConfig
+import remoteconfig.RemoteConfigProvider
 import memberstore.MemberMeStore
-import memberstore.MemberStoreObservable
+import store.ObservableStore
 import account.AccountGateway
 import profileconfig.IxleNorThemeProvider
 import completion.ProfileCaptureCompletionFragment
@@ -125,17 +126,17 @@ internal class IxleNorCriteriaFragmentFactory(
     private val factory = IxleNorScreenViewModelFactory(
         accountService = accountService,
         membersService = membersService,
-        norbeDexStore = norbeDexStore,
+        store = norbeDexStore,
         imageCompressor = imageCompressor,
         remoteConfig = remoteConfig,
         resources = resources,
-        dispatchers = executorFactory,
-        verticalVisibilitiesService = verticalService,
+        executorFactory = executorFactory,
+        verticalService = verticalService,
         accountGateway = accountGateway,
     )
 
     override fun <B : androidx.viewbinding.ViewBinding> buildProfileScreen(
-        builder: (Boolean, RemoteConfig, MemberStoreObservable, () -> ViewModelProvider.Factory) -> CriteriaFragment<B>,
+        builder: (Boolean, RemoteConfigProvider, ObservableStore, () -> ViewModelProvider.Factory) -> CriteriaFragment<B>,
         formatter: CriteriaFormatter,
         withAffinity: Boolean,
         key: String,
@@ -143,7 +144,7 @@ internal class IxleNorCriteriaFragmentFactory(
     ): CriteriaFragment<B> = screenFactory.buildProfileScreen(builder, formatter, withAffinity, key, mapper)
 
     override fun <B : androidx.viewbinding.ViewBinding> buildSearchScreen(
-        builder: (Boolean, RemoteConfig, MemberStoreObservable, () -> ViewModelProvider.Factory) -> CriteriaFragment<B>,
+        builder: (Boolean, RemoteConfigProvider, ObservableStore, () -> ViewModelProvider.Factory) -> CriteriaFragment<B>,
         formatter: CriteriaFormatter,
         withAffinity: Boolean,
         key: String,
@@ -249,11 +250,11 @@ internal class IxleNorCriteriaFragmentFactory(
                 false,
                 "sports",
             )
-            // Height shows its value through formatHeight after ReferentialIdMapper, unlike the
+            // Height shows its value through formatCriteriaValue after ReferentialIdMapper, unlike the
             // other profile steps, which use the formatter defaults.
             HeightStep::class -> buildProfileScreen(
                 ::HeightStep,
-                SingleCriteriaFormatter(FIRST_INDEX, ReferentialIdMapper(), ::formatHeight),
+                SingleCriteriaFormatter(FIRST_INDEX, ReferentialIdMapper(), String::formatCriteriaValue),
                 false,
                 "height",
             )
@@ -261,7 +262,7 @@ internal class IxleNorCriteriaFragmentFactory(
             // IdentityProfileItemMapper instead of the default mapper.
             HeightSeekStep::class -> buildSearchScreen(
                 ::HeightSeekStep,
-                DoubleRangeCriteriaFormatter(::formatHeight),
+                DoubleRangeCriteriaFormatter(String::formatCriteriaValue),
                 false,
                 "height",
                 mapper = IdentityProfileItemMapper(),
@@ -275,7 +276,7 @@ internal class IxleNorCriteriaFragmentFactory(
                 val source = AgeCriteriaSource(
                     referentialListsService = referentialListsService,
                     brandResources = brandResources,
-                    norbeDexStore = norbeDexStore,
+                    store = norbeDexStore.search,
                     formatter = DoubleRangeCriteriaFormatter(),
                     executorFactory.io,
                     membersService = membersService,
@@ -283,11 +284,11 @@ internal class IxleNorCriteriaFragmentFactory(
                 // Selected ages are written through norbeDexStore::putSearchCriteria under the
                 // "age" criterion.
                 IxleNorCriteriaViewModelFactory(
-                    source = source,
-                    tracker = norbeDexStore::putSearchCriteria,
-                    dispatchers = executorFactory,
-                    profileItemMapper = IdentityProfileItemMapper(),
-                    criteriaId = "age",
+                    criteriaModule = source,
+                    putCriteria = norbeDexStore::putSearchCriteria,
+                    executorFactory = executorFactory,
+                    mapper = IdentityProfileItemMapper(),
+                    key = "age",
                 )
             })
             LanguageStep::class -> buildProfileScreen(

@@ -25,14 +25,14 @@ import app.profile.questionnaire.SmokerStep
 import app.profile.questionnaire.SportStep
 import app.profile.questionnaire.StudiesStep
 import net.jalvivia.android.ixlenor.photo.MnmUploadMultiPhotoFragment
-import ixlenor.prompt.PromptFragment
+import prompt.ProfileCapturePromptFragment
 import remoteconfig.RemoteConfigProvider
-import essay.EssayFragment
-import end.EndFragment
-import start.StartFragment
-import intermediate.IntermediateFragment
-import transparency.TransparencyPageFragment
-import transparency.TransparencyPageNewDealFragment
+import simplescreen.ProfileCaptureSimpleFragment
+import completion.ProfileCaptureCompletionFragment
+import themeoverview.IxleNorThemeOverviewFragment
+import theme.ProfileCaptureThemeFragment
+import helpscreens.IxleNorHelpFragment
+import helpscreens.IxleNorSupportFragment
 
 /**
  * Maps a step name from the profile capture flow to the fragment class that shows it.
@@ -65,12 +65,12 @@ object IxleNorFragmentClassNameFactory {
         "HAS_CHILDREN_SEEK" -> SeekHasChildrenStep::class.java
         "STUDIES_SEEK" -> SeekStudiesStep::class.java
         "SHARING_LIQUIDITY_SOLO" -> SharingLiquiditySoloFragment::class.java
-        "INTERMEDIATE" -> IntermediateFragment::class.java
-        "START" -> StartFragment::class.java
-        "END" -> EndFragment::class.java
+        "INTERMEDIATE" -> ProfileCaptureThemeFragment::class.java
+        "START" -> IxleNorThemeOverviewFragment::class.java
+        "END" -> ProfileCaptureCompletionFragment::class.java
         "PHOTO" -> MnmUploadMultiPhotoFragment::class.java
-        "ADD_ESSAY" -> EssayFragment::class.java
-        "ADD_PROMPT" -> PromptFragment::class.java
+        "ADD_ESSAY" -> ProfileCaptureSimpleFragment::class.java
+        "ADD_PROMPT" -> ProfileCapturePromptFragment::class.java
         "SAFETY_TIPS" -> SafetyTipsFragment::class.java
         "TRANSPARENCY_PAGE" -> getTransparencyPageFragmentClass(remoteConfig)
         else -> MockIxleNorFragment::class.java
@@ -89,16 +89,16 @@ object IxleNorFragmentClassNameFactory {
      */
     fun getTransparencyPageFragmentClass(remoteConfig: RemoteConfigProvider): Class<out Fragment?> {
         val isNewDealFeatureEnabled =
-            remoteConfig.getConfig("feature-flip").getConfig("new_deal") == true
+            remoteConfig.getConfig("feature-flip").getBoolean("new_deal") == true
         return if (isNewDealFeatureEnabled) {
-            TransparencyPageNewDealFragment::class.java
+            IxleNorSupportFragment::class.java
         } else {
-            TransparencyPageFragment::class.java
+            IxleNorHelpFragment::class.java
         }
     }
 
     /**
      * Same class that the ADD_PROMPT step maps to; change both together.
      */
-    fun getPromptFragmentClass(): Class<out Fragment?> = PromptFragment::class.java
+    fun getPromptFragmentClass(): Class<out Fragment?> = ProfileCapturePromptFragment::class.java
 }

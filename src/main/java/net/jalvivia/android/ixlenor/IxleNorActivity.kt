@@ -14,11 +14,11 @@ import androidx.core.graphics.drawable.DrawableCompat
 import androidx.core.view.isInvisible
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.commit
-import apiservices.EditProfileModule
+import api.adapters.ServiceFactory
 import observable.Cache
 import com.google.android.material.appbar.MaterialToolbar
 import image.compression.ImageCompressorImpl
-import compression.toImageCompressorConfiguration
+import image.compression.imageCompressorConfiguration
 import app.coroutines2.AppDispatchers
 import databinding.ActivityProfileCaptureBinding
 import api.endpoints.AccountService
@@ -38,17 +38,17 @@ import navigation.SafetyTipsNavigation
 import navigation.SafetyTipsNavigationListener
 import net.jalvivia.android.api.xl.models.apixl.members.Members
 import net.jalvivia.android.api.xl.services.MembersApi
-import provider.DependencyProvider
+import app.account.di.getAccountGateway
+import memberstore.MemberMeStore
 import remoteconfig.RemoteConfig
 import steps.AlternateProgressStep
 import profileconfig.IxleNorTheme
 import profileconfig.IxleNorThemeProvider
 import app.tracker.AppForegroundListener
-import app.tracker.AppTrackerUtils
 import app.tracker.EventTracker
 import app.tracker.LogoutListener
-import tracker.TrackerModule
-import uploader.PhotoUploader
+import app.tracker.ServiceLocator as TrackerModule
+import app.tracker.trackIntentWithTag
 import viewmodel.IxleNorState
 import viewmodel.IxleNorViewModel
 
@@ -65,14 +65,14 @@ class IxleNorActivity : AppCompatActivity(), SafetyTipsNavigationListener {
     private var state: IxleNorState.ProfileArguments? = null
     private var shouldRefreshSteps = false
     private val toolbarStyles: IxleNorThemeProvider by lazy {
-        IxleNorThemeProvider()
+        ServiceLocator.container.get(IxleNorThemeProvider::class.java)
     }
 
     private val tracker: EventTracker by lazy { ServiceLocator.container.get(EventTracker::class.java) }
     private val accountGateway: Router by lazy { ServiceLocator.container.get(Router::class.java) }
     private val featureFlags: RemoteConfig by lazy { ServiceLocator.container.get(RemoteConfig::class.java) }
-    private val uploader: PhotoUploader by lazy {
-        ServiceLocator.container.get(PhotoUploader::class.java)
+    private val uploader: MemberMeStore by lazy {
+        MemberMeStore(ServiceLocator.container.get(ServiceFactory::class.java).createService(MembersApi::class.java))
     }
     /**
      * A missing "steps" set yields an empty list.
@@ -99,24 +99,24 @@ class IxleNorActivity : AppCompatActivity(), SafetyTipsNavigationListener {
             val accountGateway = get(Router::class.java)
             val featureFlags = get(RemoteConfig::class.java)
             val editProfileApi: ValreZoService =
-                get(EditProfileModule::class.java).get(ValreZoService::class.java)
-            val membersApi: MembersApi = get(EditProfileModule::class.java).get(MembersApi::class.java)
-            val accountServicePhoto = get(EditProfileModule::class.java).get(AccountService::class.java)
-            val imageCompressor = ImageCompressorImpl.create(
+                get(ServiceFactory::class.java).createService(ValreZoService::class.java)
+            val membersApi: MembersApi = get(ServiceFactory::class.java).createService(MembersApi::class.java)
+            val accountServicePhoto = get(ServiceFactory::class.java).createService(AccountService::class.java)
+            val imageCompressor = ImageCompressorImpl(
                 File(cacheDir, TEMP_PICTURE_FILE),
-                get(RemoteConfig::class.java).getConfig("upload_photo").toImageCompressorConfiguration()
+                get(RemoteConfig::class.java).getConfig("upload_photo").imageCompressorConfiguration
             )
             val resources = this@IxleNorActivity.resources
             val memberContextCache = get(Cache::class.java).get(Members::class.java)
-            val logoutListener = get(TrackerModule::class.java).get(LogoutListener::class.java)
-            val appForegroundListener = get(TrackerModule::class.java).get(AppForegroundListener::class.java)
+            val logoutListener = get(TrackerModule::class.java).getService(LogoutListener::class.java)
+            val appForegroundListener = get(TrackerModule::class.java).getService(AppForegroundListener::class.java)
             val memberProfile = get(MemberProfile::class.java)
             val dispatchers = get(AppDispatchers::class.java)
             val uploader = this@IxleNorActivity.uploader
             val verticalVisibilitiesApi: VerticalVisibilitiesApi =
-                get(EditProfileModule::class.java).get(VerticalVisibilitiesApi::class.java)
+                get(ServiceFactory::class.java).createService(VerticalVisibilitiesApi::class.java)
             val toolbarStyleProvider = toolbarStyles
-            val dependencyProvider = DependencyProvider.provide(this)
+            val dependencyProvider = getAccountGateway()
 
             supportFragmentManager.fragmentFactory = IxleNorCriteriaFragmentFactory(
                 eventTracker,
@@ -128,8 +128,8 @@ class IxleNorActivity : AppCompatActivity(), SafetyTipsNavigationListener {
                 imageCompressor,
                 resources,
                 memberContextCache,
-                appForegroundListener,
                 logoutListener,
+                appForegroundListener,
                 memberProfile,
                 dispatchers,
                 uploader,
@@ -283,8 +283,7 @@ class IxleNorActivity : AppCompatActivity(), SafetyTipsNavigationListener {
             updateToolbar(fragment is NavigationVisibleStep)
             updateProgress(getCurrentStepIndex())
             if (fragment is SafetyTipsNavigation) {
-                AppTrackerUtils.trackIntentWithTag(
-                    tracker,
+                tracker.trackIntentWithTag(
                     intent,
                     fragment.trackingTag()
                 )
@@ -319,7 +318,7 @@ class IxleNorActivity : AppCompatActivity(), SafetyTipsNavigationListener {
     private fun onMenuItemClick(item: MenuItem): Boolean {
         var handled = false
         if (item.itemId == R.id.menuAccount) {
-            startActivity(accountGateway.getAccount().createIntent())
+            startActivity(accountGateway.account.accountHome())
             handled = true
         }
         return handled

@@ -21,10 +21,10 @@ import androidx.core.net.toUri
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import app.cache.Cache
-import camera.ImageFiles
+import app.photo.PhotoFileFactory as ImageFiles
 import com.google.android.material.snackbar.Snackbar
-import fragment.BaseBindingFragment
-import gallery.GalleryPermissions
+import ui.fragment.BaseBindingFragment
+import permissions.GalleryPermissions
 import capture.profile.LoadStatus
 import capture.profile.MnmMultiPhotoAdapter
 import capture.profile.MultiPhotoState
@@ -37,10 +37,10 @@ import net.jalvivia.android.api.xl.models.enums.PictureType
 import net.jalvivia.android.choosephoto.service.UploadPictureService
 import net.jalvivia.android.ixlenor.R
 import net.jalvivia.android.ixlenor.databinding.FragmentUploadMultiPhotoBinding
-import permissions.requestPermissionWithRationale
-import permissions.requestPermissionsWithRationale
-import photos.ChoosePhotoViewModel
-import photos.ChoosePhotoViewState
+import app.fragment.permission.ensurePermission
+import app.fragment.permission.ensurePermissions
+import choosephoto.ChoosePhotoViewModel
+import choosephoto.ChoosePhotoViewState
 import androidx.core.content.ContextCompat
 import app.intents.Router
 import snackbar.withDefaultStyle
@@ -70,8 +70,8 @@ class MnmUploadMultiPhotoFragment(
     private val multiPhotoViewModel: ChoosePhotoViewModel by viewModels(factoryProducer = viewModelFactory)
     private val photoAdapter: MnmMultiPhotoAdapter by lazy {
         MnmMultiPhotoAdapter(
-            maxItems = 6,
-            listener = {
+            itemCount = 6,
+            onClick = {
                 val fragmentTransaction = childFragmentManager.beginTransaction()
                 val shown = bottomSheet ?: AddPictureMnmDialogFragment().also { bottomSheet = it }
                 fragmentTransaction.add(shown, ADD_PICTURE_DIALOG_TAG)
@@ -140,13 +140,13 @@ class MnmUploadMultiPhotoFragment(
     private fun startCropActivity(imageUri: Uri?, origin: PictureOrigin) {
         // Reported only when the adapter already holds rows, meaning an extra photo is being
         // added.
-        if (!photoAdapter.items.isEmpty()) {
+        if (!photoAdapter.getItems().isEmpty()) {
             tracker.reportEvent("IxleNor", "MultiPhoto_Crop")
         }
 
         if (imageUri != null) {
             startActivityForResult(
-                router.cropNavigation().cropIntent(imageUri, origin = origin.value),
+                router.appRouter.createProfileCropIntent(imageUri, origin.value),
                 CROP_REQUEST_CODE
             )
         } else {
@@ -167,7 +167,7 @@ class MnmUploadMultiPhotoFragment(
                 )
             )
             // Add all other photos from state
-            state.otherPictures?.let { xs.g0_2.p2(it) }?.map {
+            state.otherPictures?.filterNotNull()?.map {
                 add(
                     MultiPhotoState(
                         uuid = UUID.randomUUID(),
@@ -177,7 +177,7 @@ class MnmUploadMultiPhotoFragment(
                 )
             }
         }
-        photoAdapter.replaceItems(xs.g0_2.Q5(itemsList))
+        photoAdapter.replaceItems(itemsList.toCollection(LinkedHashSet()))
         photoAdapter.notifyDataSetChanged()
         trackPageDisplay()
     }
@@ -261,8 +261,7 @@ class MnmUploadMultiPhotoFragment(
         bottomSheet?.dismiss()
         bottomSheet = null
         tracker.reportEvent("IxleNor", "PhotoTake_Tap")
-        requestPermissionWithRationale(
-            this,
+        ensurePermission(
             Manifest.permission.CAMERA,
             CAMERA_PERMISSION_REQUEST_CODE,
             R.string.profile_capture_permission_rationale,
@@ -274,9 +273,8 @@ class MnmUploadMultiPhotoFragment(
         bottomSheet?.dismiss()
         bottomSheet = null
         tracker.reportEvent("IxleNor", "PhotoAddGallery_Tap")
-        requestPermissionsWithRationale(
-            this,
-            GalleryPermissions.permissions,
+        ensurePermissions(
+            GalleryPermissions.PERMISSIONS,
             GALLERY_PERMISSION_REQUEST_CODE,
             R.string.profile_capture_permission_rationale,
             ::openGallery
@@ -284,7 +282,7 @@ class MnmUploadMultiPhotoFragment(
     }
 
     private fun takePicture() {
-        if (!photoAdapter.items.isEmpty()) {
+        if (!photoAdapter.getItems().isEmpty()) {
             tracker.reportEvent("IxleNor", "MultiPhotoTake_Tap")
         }
         // When the fragment is detached there is no context and nothing is started.
@@ -293,7 +291,7 @@ class MnmUploadMultiPhotoFragment(
             // photoUri is kept even when no camera intent is available, so a later camera result
             // still points at the created file.
             photoUri = ImageFiles.createImageFile(context)?.also { uri ->
-                router.photoNavigation().cameraIntent(context, uri)?.let {
+                router.storeIntents.imageShare(context, uri)?.let {
                     startActivityForResult(it, CAMERA_REQUEST_CODE)
                 }
             }
@@ -303,10 +301,10 @@ class MnmUploadMultiPhotoFragment(
     }
 
     private fun openGallery() {
-        if (!photoAdapter.items.isEmpty()) {
+        if (!photoAdapter.getItems().isEmpty()) {
             tracker.reportEvent("IxleNor", "MultiPhotoAddGallery_Tap")
         }
-        router.photoNavigation().pickPicture(galleryLauncher)
+        router.storeIntents.setResultCallback(galleryLauncher)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -339,7 +337,7 @@ class MnmUploadMultiPhotoFragment(
     ) {
         when (requestCode) {
             CAMERA_PERMISSION_REQUEST_CODE -> {
-                if (xs.q_2.jc(grantResults) == PackageManager.PERMISSION_GRANTED) {
+                if (grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED) {
                     takePicture()
                 }
             }
@@ -382,7 +380,7 @@ class MnmUploadMultiPhotoFragment(
 
         // Observed with the fragment as owner, so there is one observer per fragment instance
         // rather than one per view.
-        uploadViewModel.uploadState.observe(this) {
+        uploadViewModel.liveData.observe(this) {
             when (it) {
                 is UploadResult.Success -> handleUploadPhoto(result = it)
                 is UploadResult.Error -> showSnackbar(it.text)
