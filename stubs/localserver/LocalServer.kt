@@ -143,6 +143,7 @@ class LocalServer {
         rtc = RtcRoutes(this)
         inbox = InboxRoutes(this)
         LiveRoutes(this)
+        SignupLoginRoutes(this)
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = answer(request)
         }
