@@ -136,6 +136,7 @@ class LocalServer {
         keep("/accounts/me/abtests", mapOf("abtests" to emptyList<Any>()))
         keep("/account/externalid/google", emptyMap<String, Any>())
         rtc = RtcRoutes(this)
+        ProfileRoutes(this)
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = answer(request)
         }

@@ -15,7 +15,7 @@ import loader.LoaderMessages
 import loader.LoaderViewModelFactory
 import res.R
 import remoteconfig.RemoteConfigProvider
-import verified.profile.ui.CallFragment
+import verified.profile.ui.VerifiedProfileFragment
 
 class MemberFragmentFactory(
         private val context: Context,
@@ -36,7 +36,7 @@ class MemberFragmentFactory(
         // default no-argument instantiation.
         return when (loadFragmentClass(classLoader, className).kotlin) {
             LoaderFragment::class -> createLoaderFragment()
-            CallFragment::class -> createCallFragment()
+            VerifiedProfileFragment::class -> createCallFragment()
             else -> super.instantiate(classLoader, className)
         }
     }
@@ -58,5 +58,5 @@ class MemberFragmentFactory(
     /**
      * Each fragment gets its own HtmlLinkFormatter, while the router and remote config are shared.
      */
-    private fun createCallFragment() = CallFragment(remoteConfig, HtmlLinkFormatter(), router)
+    private fun createCallFragment() = VerifiedProfileFragment(remoteConfig, HtmlLinkFormatter(), router)
 }

@@ -25,7 +25,7 @@ import app.lanrilor.ScreenFactoryImpl
 import criteria.view.CriteriaFormatter
 import criteria.view.MultiCriteriaFormatter
 import criteria.view.SingleCriteriaFormatter
-import mapper.ProfileItemMapper
+import profileitem.ProfileItemMapper
 import memberstore.MemberMeStore
 import store.ObservableStore
 import net.jalvivia.android.api.xl.services.MembersApi

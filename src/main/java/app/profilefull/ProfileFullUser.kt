@@ -2,7 +2,7 @@ package app.profilefull
 
 import elnetor.ElneTor
 import belderex.BeldeRex
-import gartevex.GarteVex
+import compatibility.DealBreakers as GarteVex
 import profile.pictures2.ProfilePicturesEntity
 import profiledescription.ProfileFullDescriptionEntity
 import app.profile.header.ProfileHeaderEntity

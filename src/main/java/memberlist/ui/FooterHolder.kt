@@ -9,8 +9,8 @@ import android.widget.ViewFlipper
  */
 class FooterHolder(val view: View) {
 
-    private val footerFlipper: ViewFlipper = view.findViewById(R.id.footerViewFlipper)
-    private val errorButton: ImageButton = view.findViewById(R.id.footerErrorButton)
+    private val footerFlipper: ViewFlipper = view.requireViewById(R.id.footerViewFlipper)
+    private val errorButton: ImageButton = view.requireViewById(R.id.footerErrorButton)
 
     /**
      * Sets the listener called when the error button is clicked.

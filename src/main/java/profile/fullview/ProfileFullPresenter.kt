@@ -60,13 +60,13 @@ class ProfileFullPresenter(
 
   /**
    * Arguments are positional, so their order must match the ProfileFullUserViewModel constructor.
-   * userId fills aboId.
+   * id fills aboId.
    */
   fun toViewModel(profile: ProfileFullUser) = with(profile) {
 	ProfileFullUserViewModel(
-	  userId,
+	  id,
 	  nickname,
-	  genderResId(male),
+	  genderResId(isMale),
 	  profileRefListFormatter.format(profileRefList),
 	  thematicAnnounceFormatter.format(thematicAnnouncesEntity),
 	  spotifyTrackId(song),

@@ -963,16 +963,16 @@ abstract class OneProfileViewSwipeFragment(
             // Cleared only once a SwipeController is current. Until then, onAttachFragment keeps
             // retrying as child fragments attach.
             pendingSwipeRefresh = false
-            setGestureEnabled(isEnabled())
-            setGestureListener { enable ->
+            setGestureEnabled(isEnabled)
+            setOnEnabledChanged { enable ->
                 setGestureEnabled(enable)
             }
-            onDisplayed()
-            setDislikeAction {
+            showLoading()
+            setOnDismissAction {
                 setGestureEnabled(true)
                 this@OneProfileViewSwipeFragment.binding.oneProfileViewSwipeGestureView.dislikeCard(force = false, resumeListener = true)
             }
-            setLikeAction {
+            setOnCtaAction {
                 setGestureEnabled(true)
                 this@OneProfileViewSwipeFragment.binding.oneProfileViewSwipeGestureView.likeCard(force = false, resumeListener = true)
             }
@@ -982,7 +982,7 @@ abstract class OneProfileViewSwipeFragment(
                     // Compared against the outer controller, so every other card loses its gesture
                     // listener and only the current card drives setGestureEnabled.
                     if (this != this@current) {
-                        setGestureListener(null)
+                        setOnEnabledChanged(null)
                     }
                 }
             }

@@ -1,6 +1,6 @@
 package similarities.fragment
 
-import similarities.presentation.SimilaritiesViewState
+import similarities.SimilaritiesViewState
 
 /**
  * Screen contract: loading, content or error.

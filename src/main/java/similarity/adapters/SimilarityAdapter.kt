@@ -21,7 +21,7 @@ class SimilarityAdapter(
         parent: ViewGroup,
         viewType: Int
     ) = SimilarityHolder(
-        LayoutInflater.from(parent.context).inflate(R.layout.item_similarity, parent, false)
+        LayoutInflater.from(parent.context).inflate(R.layout.similarity_item, parent, false)
     )
 
     override fun onBindViewHolder(holder: SimilarityHolder, position: Int) {

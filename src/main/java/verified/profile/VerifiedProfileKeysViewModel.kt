@@ -50,11 +50,11 @@ class VerifiedProfileKeysViewModel constructor(
     private fun JsonVerificationProfileKeys.toKeysState(): VerifiedProfileKeysState {
         // All three keys must be non-null and non-empty; orEmpty below only satisfies the non-null
         // types and never yields "".
-        return if (!deviceKey.isNullOrEmpty() && !facescanPublicEncryptionKey.isNullOrEmpty() && !productionKey.isNullOrEmpty()) {
+        return if (!device_key.isNullOrEmpty() && !facescan_public_encryption_key.isNullOrEmpty() && !production_key.isNullOrEmpty()) {
             VerifiedProfileKeysState.Success(
-                deviceKey.orEmpty(),
-                facescanPublicEncryptionKey.orEmpty(),
-                productionKey.orEmpty()
+                device_key.orEmpty(),
+                facescan_public_encryption_key.orEmpty(),
+                production_key.orEmpty()
             )
         } else {
             VerifiedProfileKeysState.Empty

@@ -13,15 +13,9 @@ import kotlin.Function0 as a_2
 internal class LeisureStep(
     isAffinityStep: Boolean = false,
     val remoteConfig: RemoteConfigProvider,
-    private val observableStore: ObservableStore,
+    override val observableStore: ObservableStore,
     viewModelFactory: a_2<out ViewModelProvider.Factory>
 ) : IxleNorMultiChoiceFragment(isAffinityStep, remoteConfig, viewModelFactory) {
 
-    override fun getStepKey() = "leisure"
-
-    /**
-     * Hands back the store passed to the constructor, unchanged.
-     */
-    override fun getObservableStore(): ObservableStore = observableStore
-
+    override val stepKey get() = "leisure"
 }

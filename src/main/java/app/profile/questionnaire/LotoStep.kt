@@ -7,21 +7,14 @@ import store.ObservableStore
 import kotlin.Function0 as a_2
 
 /**
- * Single-choice step; remoteConfig stays public here, while observableStore is reached only
- * through getObservableStore.
+ * Single-choice step; remoteConfig stays public here, and observableStore is the base's store.
  */
 internal class LotoStep(
     isAffinityStep: Boolean = false,
     val remoteConfig: RemoteConfigProvider,
-    private val observableStore: ObservableStore,
+    override val observableStore: ObservableStore,
     viewModelFactory: a_2<out ViewModelProvider.Factory>
 ) : IxleNorSingleChoiceFragment(isAffinityStep, remoteConfig, viewModelFactory) {
 
-    override fun getStepKey() = "loto"
-
-    /**
-     * The only accessor for the private store field.
-     */
-    override fun getObservableStore(): ObservableStore = observableStore
-
+    override val stepKey get() = "loto"
 }

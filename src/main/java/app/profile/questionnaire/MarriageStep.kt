@@ -12,15 +12,9 @@ import kotlin.Function0 as a_2
 internal class MarriageStep(
     isAffinityStep: Boolean = false,
     val remoteConfig: RemoteConfigProvider,
-    private val observableStore: ObservableStore,
+    override val observableStore: ObservableStore,
     viewModelFactory: a_2<out ViewModelProvider.Factory>
 ) : IxleNorSingleChoiceFragment(isAffinityStep, remoteConfig, viewModelFactory) {
 
-    override fun getStepKey() = "marriage"
-
-    /**
-     * Returns the injected store, never a new one.
-     */
-    override fun getObservableStore(): ObservableStore = observableStore
-
+    override val stepKey get() = "marriage"
 }

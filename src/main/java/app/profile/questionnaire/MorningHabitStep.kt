@@ -12,15 +12,12 @@ import kotlin.Function0 as a_2
 internal class MorningHabitStep(
     isAffinityStep: Boolean = false,
     val remoteConfig: RemoteConfigProvider,
-    private val observableStore: ObservableStore,
+    override val observableStore: ObservableStore,
     viewModelFactory: a_2<out ViewModelProvider.Factory>
 ) : IxleNorSingleChoiceFragment(isAffinityStep, remoteConfig, viewModelFactory) {
 
     /**
      * Constant key, identical for every instance.
      */
-    override fun getStepKey(): String = "morning_habit"
-
-    override fun getObservableStore(): ObservableStore = observableStore
-
+    override val stepKey get() = "morning_habit"
 }

@@ -13,12 +13,9 @@ import kotlin.Function0 as a_2
 internal class PetStep(
     isAffinityStep: Boolean = false,
     val remoteConfig: RemoteConfigProvider,
-    private val observableStore: ObservableStore,
+    override val observableStore: ObservableStore,
     viewModelFactory: a_2<out ViewModelProvider.Factory>
 ) : IxleNorMultiChoiceFragment(isAffinityStep, remoteConfig, viewModelFactory) {
 
-    override fun getStepKey(): String = "pet"
-
-    override fun getObservableStore(): ObservableStore = observableStore
-
+    override val stepKey get() = "pet"
 }

@@ -14,13 +14,13 @@ class ProfileInvitationGalbeZaPictureHeaderViewHolder(
 ) : RecyclerView.ViewHolder(itemView) {
 
     fun bind(message: InvitationItem.Header, onPictureClicked: () -> Unit) {
-        itemView.findViewById<TextView>(R.id.textTitle).text = message.title
-        val textMessage: TextView = itemView.findViewById<TextView>(R.id.textMessage)
+        itemView.requireViewById<TextView>(R.id.textTitle).text = message.title
+        val textMessage: TextView = itemView.requireViewById<TextView>(R.id.textMessage)
         textMessage.clipToOutline = true
         textMessage.text = message.content
         // Empty content hides the view with GONE, so it takes no layout space.
         textMessage.visibility = if (message.content.isEmpty()) View.GONE else View.VISIBLE
-        val pictureView: ImageView = itemView.findViewById<ImageView>(R.id.pictureView)
+        val pictureView: ImageView = itemView.requireViewById<ImageView>(R.id.pictureView)
         // May be null; the request is still built with it.
         val picture: String? = message.picture
         val imageLoader = Coil.imageLoader(pictureView.context)

@@ -10,8 +10,8 @@ class ProfileInvitationHeaderMessageViewHolder(itemView: View) :
     RecyclerView.ViewHolder(itemView) {
 
     fun bind(message: InvitationItem.Header) {
-        itemView.findViewById<TextView>(R.id.textTitle).text = message.title
-        val textMessage: TextView = itemView.findViewById<TextView>(R.id.textMessage)
+        itemView.requireViewById<TextView>(R.id.textTitle).text = message.title
+        val textMessage: TextView = itemView.requireViewById<TextView>(R.id.textMessage)
         // Clips the message's drawing to its view outline, which the background defines.
         textMessage.clipToOutline = true
         textMessage.text = message.content

@@ -34,14 +34,14 @@ class PictureVerificationViewModel(
 		try {
 			val response = picturesService.postPictureVerification(
 				JsonPictureVerification(
-					faceScan = faceScan,
-					auditTrailImage = auditTrailImage
+					facescan = faceScan,
+					audit_trail_image = auditTrailImage
 				)
 			)
 			// Plain let, not ?.let, so a missing blob still reaches the else branch and yields
 			// Empty.
-			response.data?.verifiedProfileScanResultsBlob.let { result ->
-				if (response.isSuccessful() && result != null) {
+			response.body?.scan_results_blob.let { result ->
+				if (response.isSuccessful && result != null) {
 					display(PictureVerificationState.Success(result))
 				} else {
 					display(PictureVerificationState.Empty)

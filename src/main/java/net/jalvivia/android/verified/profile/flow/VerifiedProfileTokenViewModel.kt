@@ -32,8 +32,8 @@ class VerifiedProfileTokenViewModel(
 		try {
 			val response = picturesService.pictureVerificationToken()
 			// A failed response, a null token or an empty token all yield Empty.
-			response.data?.verifiedProfileSessionToken.let { token ->
-				if (!response.isSuccessful() || token.isNullOrEmpty()) {
+			response.body?.session_token.let { token ->
+				if (!response.isSuccessful || token.isNullOrEmpty()) {
 					display(VerifiedProfileTokenState.Empty)
 				} else {
 					display(VerifiedProfileTokenState.Success(token))
