@@ -144,6 +144,7 @@ class LocalServer {
         inbox = InboxRoutes(this)
         LiveRoutes(this)
         SignupLoginRoutes(this)
+        ProfileRoutes(this)
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = answer(request)
         }
