@@ -1,6 +1,7 @@
 package app.onboarding
 
 import android.content.SharedPreferences
+import onboarding.OnBoardingState
 import app.sharedpreferences.booleanPreference
 import app.sharedpreferences.intPreference
 
@@ -8,7 +9,7 @@ import app.sharedpreferences.intPreference
  * Onboarding state kept in SharedPreferences, which the caller supplies through an initializer.
  */
 class OnboardingPreferencesStore(sharedPreferencesInitializer: () -> SharedPreferences) :
-        OnboardingPreferences {
+        OnboardingPreferences, OnBoardingState {
     /**
      * These strings are the stored keys. Renaming one makes existing saved values unreachable and
      * resets that step to its default.
@@ -76,4 +77,8 @@ class OnboardingPreferencesStore(sharedPreferencesInitializer: () -> SharedPrefe
     override var swipeLikedNotificationDisplayed by preferences.booleanPreference(SWIPE_LIKED_NOTIFICATION_KEY, defaultValue = false)
 
     override var affinityOnboarding by preferences.booleanPreference(SHOW_AFFINITY_ONBOARDING_KEY, defaultValue = false)
+
+    override fun set(value: Boolean) {
+        showOnboarding = value
+    }
 }

@@ -30,12 +30,11 @@ import torrenor.TorreNorAnimation
 import torrenor.ui.TorreNorViewModel
 import ui.fragment.BindingHashFragment
 import app.members.profile.MemberProfile
-import cache.CacheProvider
+import observable.Cache
 import observable.Observer
 import cache.mainThreadObserver
 import callbacks.DiscoverCallbacks
 import coachmark.Coachmark
-import coachmark.Popup
 import com.google.android.material.tabs.TabLayout
 import databinding.DiscoverBinding
 import feature.R
@@ -50,7 +49,7 @@ import header.HeaderState
 import header.HeaderViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import livedata.combineLatest
+import app.live.data.combine2
 import app.intents.Router
 import net.jalvivia.android.api.xl.models.subscription.JsonSubscription
 import newfeatures.BannerNewFeaturesState
@@ -64,20 +63,20 @@ import resultsstate.ResultsState
 import resultsstate.SearchResultsViewModel
 import tabs.TabsEvent
 import tabs.TabsViewModel
-import tracking.AppTracker
+import app.tracker.EventTracker
 import tutorial.TutorialData
 import tutorial.TutorialDialog
 import utils.dpToPx
 
 class DiscoverFragment(
-    private val appTracker: AppTracker,
+    private val appTracker: EventTracker,
     private val remoteConfig: RemoteConfigProvider,
     private val router: Router,
     private val brandResources: MemberProfile,
     private val bannerNewFeaturesState: BannerNewFeaturesState,
     private val onBoardingState: OnBoardingState,
     private val pagedMemberStore: PagedMemberStore,
-    private val cacheProvider: CacheProvider,
+    private val cacheProvider: Cache,
     viewModelFactory: ViewModelProvider.Factory,
 ) : BindingHashFragment<DiscoverBinding>(DiscoverBinding::inflate), DiscoverCallbacks, TabSelectionListener {
 
@@ -105,7 +104,7 @@ class DiscoverFragment(
     private val source: String? get() = arguments?.getString(SOURCE_KEY)
     private val tab: String? get() = arguments?.getString(TAB_KEY)
 
-    private var tooltip: Popup? = null
+    private var tooltip: Coachmark? = null
 
     private val tabSelectedListener = object : TabLayout.OnTabSelectedListener {
         override fun onTabSelected(tab: TabLayout.Tab) {
@@ -151,7 +150,7 @@ class DiscoverFragment(
 
     override fun onTabSelected(position: Int) {
 
-        val tab = feedViewModel.tabs.value?.getOrNull(position)
+        val tab = feedViewModel.feeds.value?.getOrNull(position)
         val tabType = tab?.tabType
 
         // A repeated selection of the feed that is already selected does nothing. This also stops
@@ -260,7 +259,7 @@ class DiscoverFragment(
         // The flag is read once per view creation. If it is off, elevation is never updated for
         // tab changes.
         if (remoteConfig.getConfig("feature-flip").getFlag("live_24_diamond_disco_filters") == true) {
-            feedViewModel.tabs.observe(viewLifecycleOwner) {
+            feedViewModel.feeds.observe(viewLifecycleOwner) {
                 val elevation = if (selectedFeedTab()?.feedTypeData?.hasElevation == true) {
                     R.dimen.toolbar_elevation
                 } else {
@@ -469,7 +468,7 @@ class DiscoverFragment(
      */
 
     private fun feedState(): LiveData<DiscoverState> =
-        combineLatest(feedViewModel.tabs, onBoardingViewModel.screen) { tabs, screen ->
+        feedViewModel.feeds.combine2(onBoardingViewModel.screen) { tabs, screen ->
             DiscoverState(tabs, screen)
         }
 
@@ -477,20 +476,20 @@ class DiscoverFragment(
      * Only FeedTab entries count. A selected PromoTab yields null.
      */
     private fun selectedFeedTab(): TabType.FeedTab? {
-        val tabType = feedViewModel.tabs.value
+        val tabType = feedViewModel.feeds.value
             ?.firstOrNull { it.tabType is TabType.FeedTab && it.isSelected }
             ?.tabType
         return tabType as? TabType.FeedTab
     }
 
     private fun indexOfFeed(feedTypeData: FeedType): Int =
-        feedViewModel.tabs.value?.indexOfFirst {
+        feedViewModel.feeds.value?.indexOfFirst {
             val tabType = it.tabType
             tabType is TabType.FeedTab && tabType.feedTypeData == feedTypeData
         } ?: -1
 
     private fun findFirstFeedIndex(): Int =
-        feedViewModel.tabs.value?.indexOfFirst { it.tabType is TabType.FeedTab } ?: -1
+        feedViewModel.feeds.value?.indexOfFirst { it.tabType is TabType.FeedTab } ?: -1
 
     private fun findTabView(tabs: List<TabsViewData>, feedTypeData: FeedType): Pair<Int, TabLayout.TabView?> {
         val position = tabs.indexOfFirst {
@@ -648,7 +647,7 @@ class DiscoverFragment(
     private fun showOnboarding(tabs: List<TabsViewData>, screen: OnboardingScreen?) {
         // With no tabs there are no tab views to anchor a tutorial.
         if (tabs.isEmpty()) return
-        if (screen == OnboardingScreen.AffinityTuto) {
+        if (screen == OnboardingScreen.HiddenScreen) {
             // Needs renderTabs to have run first in the same emission; otherwise the tab view
             // lookup finds nothing.
             val (position, tabView) = findTabView(tabs, FeedType.AFFINITY_FEED)
@@ -670,7 +669,7 @@ class DiscoverFragment(
                     },
                 )
             }
-        } else if (screen == OnboardingScreen.FilterTuto) {
+        } else if (screen == OnboardingScreen.FeedScreen) {
             val (position, tabView) = findTabView(tabs, FeedType.EXPLORE_LIST_FEED)
             if (tabView != null) {
                 showTutorialDialog(

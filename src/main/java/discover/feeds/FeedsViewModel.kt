@@ -31,7 +31,7 @@ class FeedsViewModel(
      * Emits only when the mapped list changes, so re-selecting the current index emits nothing.
      */
     val feeds: LiveData<List<TabsViewData>> = Transformations.distinctUntilChanged(
-        combine2(tabTypes, selectedTabIndex, TabsViewDataMapper)
+        tabTypes.combine2(selectedTabIndex, TabsViewDataMapper)
     )
 
     private object TabsViewDataMapper : (List<TabType>?, Int?) -> List<TabsViewData> {

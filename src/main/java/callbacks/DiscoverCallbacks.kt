@@ -1,0 +1,6 @@
+package callbacks
+
+/** Lets the discover screen's children ask it to show the first feed tab. */
+interface DiscoverCallbacks {
+    fun selectFirstFeed()
+}

@@ -1,0 +1,6 @@
+package tabs
+
+/** One-off events of the discover tabs. */
+sealed class TabsEvent {
+    object ShowTooltip : TabsEvent()
+}
