@@ -29,8 +29,8 @@ class BelleVoMembersViewModelFactory(
 
     private fun createMembersViewModel(): SendMessageViewModel = SendMessageViewModel(
         executorFactory.io,
-        messagesStore = messagesStore,
-        galbeZaState = PreferencesUpgradeGalbeZaState {
+        store = messagesStore,
+        upgradeGalbeZaState = PreferencesUpgradeGalbeZaState {
             // Changing this name points to a different preferences store than the one earlier runs
             // wrote.
             sharedPreferencesFactory.requirePreferences("prefs_upgrade_super_message_state")
