@@ -50,6 +50,10 @@ class LocalServer {
     val pierToPier = PierToPierServer(this)
     /** The real-time endpoints: video calls and the RTC engine's API. */
     val rtc: RtcRoutes
+    /** The inbox: messages, conversation threads and invitations. */
+    val inbox: InboxRoutes
+    /** The account-settings endpoints: the sister-service visibilities. */
+    val accountSettings = AccountSettingsRoutes(this)
 
     init {
         route("POST", "/oauth/accesstokens", signedIn = false) { call -> accessToken(call) }
@@ -136,6 +140,8 @@ class LocalServer {
         keep("/accounts/me/abtests", mapOf("abtests" to emptyList<Any>()))
         keep("/account/externalid/google", emptyMap<String, Any>())
         rtc = RtcRoutes(this)
+        inbox = InboxRoutes(this)
+        LiveRoutes(this)
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = answer(request)
         }
