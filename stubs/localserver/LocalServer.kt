@@ -52,6 +52,8 @@ class LocalServer {
     val rtc: RtcRoutes
     /** The inbox: messages, conversation threads and invitations. */
     val inbox: InboxRoutes
+    /** Likes and visits. */
+    val interactions: InteractionsRoutes
 
     init {
         route("POST", "/oauth/accesstokens", signedIn = false) { call -> accessToken(call) }
@@ -139,6 +141,7 @@ class LocalServer {
         keep("/account/externalid/google", emptyMap<String, Any>())
         rtc = RtcRoutes(this)
         inbox = InboxRoutes(this)
+        interactions = InteractionsRoutes(this)
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = answer(request)
         }

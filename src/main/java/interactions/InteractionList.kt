@@ -6,4 +6,6 @@ enum class InteractionList(val value: String) {
     FAVORITES_PREVIEW("favorites_preview"),
     FAVORITES_FILTERED("favorites_filtered"),
     BLOCKED_PROFILES("blocked_profiles"),
+    VISITS("visits"),
+    VISITS_FILTERED("visits_filtered"),
 }

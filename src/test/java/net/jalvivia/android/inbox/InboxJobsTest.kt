@@ -1,6 +1,5 @@
 package net.jalvivia.android.inbox
 
-import android.os.Looper
 import api.adapters.ServiceFactory
 import api.endpoints.InboxService
 import api.endpoints.RightsApi
@@ -22,6 +21,7 @@ import localserver.LocalServer
 import net.jalvivia.android.api.xl.services.InvitationsApi
 import net.jalvivia.android.api.xl.services.ThreadsApi
 import net.jalvivia.android.start.AppDriver
+import net.jalvivia.android.start.AppDriver.waitFor
 import net.jalvivia.android.unlogged.splash.SplashActivity
 import obnelor.ServiceThreadsStore
 import obtetro.ObteTroDependencies
@@ -31,7 +31,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import preferences.SharedPreferencesProvider
 import remoteconfig.RemoteConfigProvider
 import java.time.Clock
@@ -83,17 +82,6 @@ class InboxJobsTest {
     }
 
     private fun aboId(email: String) = server.accounts.first { it.email == email }.aboId
-
-    /** Runs the main looper until [value] gives something (or 5 s pass). */
-    private fun <T> waitFor(value: () -> T?): T {
-        val until = System.currentTimeMillis() + 5000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value()?.let { return it }
-            if (System.currentTimeMillis() > until) throw AssertionError("nothing after 5 s")
-            Thread.sleep(50)
-        }
-    }
 
     companion object {
         private lateinit var server: LocalServer

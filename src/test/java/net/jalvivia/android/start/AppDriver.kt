@@ -74,6 +74,17 @@ object AppDriver {
         return follow(screen, 5000)
     }
 
+    /** Runs the main looper until [value] gives something (or 5 s pass). */
+    fun <T> waitFor(value: () -> T?): T {
+        val until = System.currentTimeMillis() + 5000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            value()?.let { return it }
+            if (System.currentTimeMillis() > until) throw AssertionError("nothing after 5 s")
+            Thread.sleep(50)
+        }
+    }
+
     fun click(screen: Activity, id: String) {
         view<View>(screen, id).performClick()
         shadowOf(Looper.getMainLooper()).idle()

@@ -1,0 +1,77 @@
+package net.jalvivia.android.interactions
+
+import api.adapters.ServiceFactory
+import api.endpoints.BoostsApi
+import app.block.store.BlockStore
+import app.eligibility.EligibilityChecker
+import app.inbox.thread.MonthlyDateFormatter
+import app.promo2.PromoBoostRepositoryImpl
+import app.visitors.ListViewState
+import app.visits.list.VisitsListModule
+import belrilor.PagedMemberStoreImpl
+import counters2.CounterType
+import counters2.CountersStore
+import dependency.ServiceLocator
+import interactions.InteractionList
+import interactions.InteractionsStore
+import localserver.InteractionsRoutes
+import localserver.LocalServer
+import member.list.TimeElapsedFormatterImpl
+import member.page.CounterValueSource
+import net.jalvivia.android.api.xl.models.apixl.interactions.Interactions
+import net.jalvivia.android.api.xl.models.enums.Direction
+import net.jalvivia.android.api.xl.services.InteractionsApi
+import net.jalvivia.android.api.xl.services.MembersApi
+import net.jalvivia.android.start.AppDriver
+import net.jalvivia.android.start.AppDriver.waitFor
+import net.jalvivia.android.unlogged.splash.SplashActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.time.Clock
+import java.time.OffsetDateTime
+
+/** Likes and visits as the activities' providers wire them, against the local server. */
+@RunWith(RobolectricTestRunner::class)
+class InteractionsJobsTest {
+
+    @Test
+    fun aLikeReachesTheServerAndTheReceivedVisitsListLoads() {
+        val screen = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        val (anna, lea) = listOf("anna@example.com", "lea@example.com").map { email -> server.accounts.first { it.email == email }.aboId }
+        ServiceLocator.get(InteractionsStore::class.java).send(Interactions.createFavorites(lea.toString(), "search"))
+        assertEquals(listOf(lea), server.interactions.interactions.filter { it.type == "favorites" && it.senderId == anna }.map { it.receiverId })
+
+        // Lea's visit of Anna's profile, as her app sends it.
+        server.interactions.interactions.add(InteractionsRoutes.Interaction("visits", lea, anna, OffsetDateTime.now(), "search"))
+        val services = ServiceLocator.get(ServiceFactory::class.java)
+        val eligibility = ServiceLocator.get(EligibilityChecker::class.java)
+        val visits = VisitsListModule(
+            PagedMemberStoreImpl(services.createService(InteractionsApi::class.java), InteractionList.VISITS, Direction.RECEIVED),
+            ServiceLocator.get(InteractionsStore::class.java), ServiceLocator.get(BlockStore::class.java), screen.resources,
+            TimeElapsedFormatterImpl(MonthlyDateFormatter(ServiceLocator.get(Clock::class.java), screen.resources)),
+            CounterValueSource(ServiceLocator.get(CountersStore::class.java), CounterType.VISITS),
+            PromoBoostRepositoryImpl(services.createService(BoostsApi::class.java), eligibility, services.createService(MembersApi::class.java)), eligibility)
+        visits.interactor.get()
+        val members = waitFor {
+            when (val state = visits.state.value) {
+                is ListViewState.List -> state.memberList
+                is ListViewState.BlurredList -> state.memberList
+                is ListViewState.BlurredListWithPaymentBreaker -> state.memberList
+                else -> null
+            }
+        }
+        assertEquals(listOf("Lea"), members.members.map { it.nickname })
+    }
+
+    companion object {
+        private lateinit var server: LocalServer
+
+        @JvmStatic @BeforeClass fun startServer() { server = AppDriver.startServer() }
+
+        @JvmStatic @AfterClass fun stopServer() = server.shutdown()
+    }
+}

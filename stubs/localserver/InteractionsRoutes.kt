@@ -1,0 +1,51 @@
+// Stand-in for the interactions endpoints of the app's REST API: the likes (favorites) and visits members send each other, and the lists of them each member reads, answered from the interactions kept.
+package localserver
+
+import java.time.OffsetDateTime
+import java.time.format.DateTimeFormatter
+import java.util.concurrent.CopyOnWriteArrayList
+
+class InteractionsRoutes(private val server: LocalServer) {
+
+    /** [type] as the app sends it: "favorites" or "visits". */
+    class Interaction(val type: String, val senderId: Int, val receiverId: Int, val date: OffsetDateTime, val origin: String?)
+
+    val interactions = CopyOnWriteArrayList<Interaction>()
+    private val dateFormat = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssZ")
+
+    init {
+        // A like is kept once per pair; a new visit replaces the earlier one, so it moves to the top of the lists.
+        server.route("POST", "/interactions") { call ->
+            val me = call.account!!.aboId
+            val sent = server.read(call.body)
+            val origin = (sent["meta"] as? Map<*, *>)?.get("origin") as? String
+            val received = (sent["interactions"] as? List<*>)?.filterIsInstance<Map<*, *>>() ?: return@route server.error(400, "BAD_REQUEST")
+            for (interaction in received) {
+                val type = interaction["type"] as? String ?: return@route server.error(400, "BAD_REQUEST")
+                val receiver = ((interaction["links"] as? Map<*, *>)?.get("receiver") as? String)?.toIntOrNull()
+                    ?.takeIf { id -> id != me && server.accounts.any { it.aboId == id } } ?: return@route server.error(404, "MEMBER_NOT_FOUND")
+                if (type == "favorites" && interactions.any { it.type == type && it.senderId == me && it.receiverId == receiver }) continue
+                interactions.removeIf { type == "visits" && it.type == type && it.senderId == me && it.receiverId == receiver }
+                interactions.add(Interaction(type, me, receiver, OffsetDateTime.now(), origin))
+            }
+            server.ok(emptyMap<String, Any>())
+        }
+        // The lists: favorites and visits (their preview and filtered forms read the same), sent or received, newest first, without the members the reader blocked.
+        server.route("GET", "/interactions") { call ->
+            val me = call.account!!
+            val type = call.query["list"]?.substringBefore('_')?.takeIf { it == "favorites" || it == "visits" } ?: return@route server.error(400, "BAD_LIST")
+            val sent = when (call.query["direction"]) { "sent" -> true; "received" -> false; else -> return@route server.error(400, "BAD_DIRECTION") }
+            val found = interactions.filter { it.type == type && (if (sent) it.senderId else it.receiverId) == me.aboId }
+                .filterNot { me.blocked.containsKey((if (sent) it.receiverId else it.senderId).toString()) }
+                .sortedByDescending { it.date }
+            server.ok(mapOf(
+                "interactions" to found.map {
+                    mapOf("type" to it.type, "direction" to call.query["direction"], "date" to it.date.format(dateFormat),
+                        "links" to mapOf("sender" to it.senderId.toString(), "receiver" to it.receiverId.toString()))
+                },
+                "linked" to mapOf("members" to found.map { if (sent) it.receiverId else it.senderId }.associate { id -> id.toString() to server.accounts.first { it.aboId == id }.member }),
+                "meta" to mapOf("page" to "1", "total" to found.size)
+            ))
+        }
+    }
+}
