@@ -55,6 +55,8 @@ class LocalServer {
     /** The account-settings endpoints: the sister-service visibilities. */
     val accountSettings = AccountSettingsRoutes(this)
     val discoverSearch = DiscoverSearchRoutes(this)
+    /** Likes and visits. */
+    val interactions: InteractionsRoutes
 
     init {
         route("POST", "/oauth/accesstokens", signedIn = false) { call -> accessToken(call) }
@@ -145,6 +147,7 @@ class LocalServer {
         LiveRoutes(this)
         SignupLoginRoutes(this)
         ProfileRoutes(this)
+        interactions = InteractionsRoutes(this)
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = answer(request)
         }
