@@ -22,10 +22,8 @@ class TokenRefreshTest {
 
     @Test
     fun theCachedAccountNeedsNoCallAndARefusedTokenIsRefreshedOnce() {
-        AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        val accounts = signedInAccounts(server)
         val anna = server.accounts.first { it.email == "anna@example.com" }.aboId
-        server.tokens.clear()
-        val accounts = ServiceLocator.get(ServiceFactory::class.java).createService(AccountService::class.java)
 
         assertEquals("anna@example.com", accounts.getMeAccount().body?.jsonAccount?.email)
         assertTrue(server.tokens.isEmpty())
@@ -40,5 +38,12 @@ class TokenRefreshTest {
         @JvmStatic @BeforeClass fun startServer() { server = AppDriver.startServer() }
 
         @JvmStatic @AfterClass fun stopServer() = server.shutdown()
+
+        /** Signs Anna in as a user does, then makes the server forget her token; answers the account service the app's factory builds. */
+        fun signedInAccounts(server: LocalServer): AccountService {
+            AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+            server.tokens.clear()
+            return ServiceLocator.get(ServiceFactory::class.java).createService(AccountService::class.java)
+        }
     }
 }
