@@ -1,6 +1,6 @@
 package app.request
 
-import util.toImmutableMap
+import okhttp3.internal.toImmutableMap
 
 /**
  * A collection of type-safe tags, keyed by their class.

@@ -18,10 +18,10 @@ fun ThanksFeedbackDialogScreen(
     onDismiss: () -> Unit
 ) {
     val context = LocalContext.current
-    ClosableDialogLayout(onDismiss = onDismiss) {
+    ClosableDialogLayout(onClose = onDismiss) {
         ThanksFeedback(
             { dismissAndReview(context, onDismiss, showPlayStoreRating) },
-            showPlayStoreRating = showPlayStoreRating
+            isAlternate = showPlayStoreRating
         )
     }
 }

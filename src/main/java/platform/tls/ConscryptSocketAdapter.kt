@@ -1,6 +1,6 @@
 package platform.tls
 
-import network.Protocol
+import okhttp3.Protocol
 import org.conscrypt.Conscrypt
 import platform.ConscryptSupport
 import platform.TlsPlatform

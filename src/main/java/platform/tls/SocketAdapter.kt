@@ -1,6 +1,6 @@
 package platform.tls
 
-import network.Protocol
+import okhttp3.Protocol
 import javax.net.ssl.SSLSocket
 import javax.net.ssl.SSLSocketFactory
 import javax.net.ssl.X509TrustManager
