@@ -148,6 +148,7 @@ class LocalServer {
         SignupLoginRoutes(this)
         ProfileRoutes(this)
         interactions = InteractionsRoutes(this)
+        PaymentRoutes(this)
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = answer(request)
         }

@@ -6,7 +6,6 @@ import app.home.provideDiscover
 import app.home.provideEdit
 import app.home.provideEvent
 import app.home.provideInbox
-import app.home.providePerformance
 import app.home.provideSearch
 import app.home.provideSearchFragments
 import app.home.provideUser
@@ -16,6 +15,7 @@ import app.interactions.provideInteractions
 import contact.filter.navigation.registerFragments
 import date.area.home.provideDateArea
 import dependency.Injection
+import empties.provideEmpties
 import net.jalvivia.android.main.MainActivity
 
 /**
@@ -32,7 +32,7 @@ fun MainActivity.createMainFragmentFactory(injection: Injection): FragmentFactor
         provideEvent(injection, resources)
         provideInbox(injection, resources)
         provideSearch(injection, resources)
-        providePerformance(injection, resources)
+        provideEmpties(injection, resources)
         // provideDiscover is the only registration given a Context, and it gets the application
         // context.
         provideDiscover(injection, resources, applicationContext)

@@ -1,0 +1,58 @@
+package payment
+
+import android.app.Activity
+import android.net.Uri
+import android.os.Looper
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import app.intents.Router
+import dependency.ServiceLocator
+import localserver.LocalServer
+import net.jalvivia.android.start.AppDriver
+import net.jalvivia.android.unlogged.splash.SplashActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The web payment page as a product offer opens it (the /payment link), against the local server. */
+@RunWith(RobolectricTestRunner::class)
+class PaymentWebTest {
+
+    @Test
+    fun productOfferLoadsTheServersPaymentPageAndItsSuccessClosesWithOk() {
+        val screen = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        screen.startActivity(ServiceLocator.get(Router::class.java).productIntents.product("PASS", "1214"))
+        val payment = AppDriver.follow(screen)
+        val webView = AppDriver.waitFor { payment.findViewById<android.view.ViewGroup>(android.R.id.content)?.getChildAt(0) as? WebView }
+        val page = Uri.parse(AppDriver.waitFor { shadowOf(webView).lastLoadedUrl })
+        assertEquals("/payment/checkout/product/PASS", page.path)
+        assertEquals("1214", page.getQueryParameter("code_action"))
+        val success = Uri.parse(page.getQueryParameter("url_success"))
+        assertTrue(shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, request(success)))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(payment.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(payment).resultCode)
+    }
+
+    private fun request(url: Uri) = object : WebResourceRequest {
+        override fun getUrl() = url
+        override fun isForMainFrame() = true
+        override fun isRedirect() = false
+        override fun hasGesture() = true
+        override fun getMethod() = "GET"
+        override fun getRequestHeaders() = emptyMap<String, String>()
+    }
+
+    companion object {
+        private lateinit var server: LocalServer
+
+        @JvmStatic @BeforeClass fun startServer() { server = AppDriver.startServer() }
+
+        @JvmStatic @AfterClass fun stopServer() = server.shutdown()
+    }
+}
