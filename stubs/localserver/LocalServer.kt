@@ -57,6 +57,8 @@ class LocalServer {
     val discoverSearch = DiscoverSearchRoutes(this)
     /** Likes and visits. */
     val interactions: InteractionsRoutes
+    /** The web payment page and the members' passes. */
+    val payment: PaymentRoutes
 
     init {
         route("POST", "/oauth/accesstokens", signedIn = false) { call -> accessToken(call) }
@@ -80,13 +82,11 @@ class LocalServer {
             }
             ok(mapOf("members" to call.account!!.member))
         }
-        // Nothing is bought here: every right is refused, the catalog offers nothing, no subscription runs.
+        // Nothing is bought here: every right is refused and the catalog offers nothing (a running pass only as a test gives it, in PaymentRoutes).
         route("GET", "/rights") { call ->
             ok(mapOf("rights" to (call.query["names"] ?: "").split(',').filter { it.isNotEmpty() }.map { mapOf("name" to it, "isEligible" to false) }))
         }
         route("GET", "/catalog/eligibility") { ok(mapOf("catalog" to mapOf("categories" to emptyMap<String, Any>()))) }
-        route("GET", "/subscriptions") { ok(emptyMap<String, Any>()) }
-        route("GET", "/payment/subscriptions/auto_renewal") { ok(mapOf("is_cancellable" to false)) }
         // A recovery request is kept on the account it names, for the reset e-mail the real server would send.
         route("POST", "/accounts/password_recovery", signedIn = false) { call ->
             val request = read(call.body)
@@ -148,7 +148,7 @@ class LocalServer {
         SignupLoginRoutes(this)
         ProfileRoutes(this)
         interactions = InteractionsRoutes(this)
-        PaymentRoutes(this)
+        payment = PaymentRoutes(this)
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = answer(request)
         }

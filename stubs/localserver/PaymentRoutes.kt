@@ -1,7 +1,25 @@
-// Stand-in for the payment servers: the web payment page's address for a product or a special offer, built from what the app sent, which is kept on the member's account.
+// Stand-in for the payment servers: the web payment page's address for a product or a special offer, built from what the app sent (kept on the member's account), and the members' passes with their auto-renewal.
 package localserver
 
+import java.time.OffsetDateTime
+import java.time.format.DateTimeFormatter
+import java.util.concurrent.ConcurrentHashMap
+
 class PaymentRoutes(private val server: LocalServer) {
+
+    /** The running passes by aboId. Nothing is sold here: only a test's own call gives one ([givePass]). */
+    val passes = ConcurrentHashMap<Int, Map<String, Any?>>()
+    /** The members whose pass renews itself. */
+    val renewing: MutableSet<Int> = ConcurrentHashMap.newKeySet()
+
+    private val dateFormat = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssZ")
+
+    fun givePass(account: LocalServer.Account, days: Long) {
+        val start = OffsetDateTime.now()
+        val end = start.plusDays(days).format(dateFormat)
+        passes[account.aboId] = mapOf("start_date" to start.format(dateFormat), "end_date" to end, "next_bill_date" to end, "label" to "pass", "billing_system" to "web")
+        renewing.add(account.aboId)
+    }
 
     init {
         server.route("GET", "/payment/url") { call ->
@@ -12,6 +30,19 @@ class PaymentRoutes(private val server: LocalServer) {
         server.route("GET", "/payment/special_offers/{code}") { call ->
             call.account!!.kept["/payment/special_offers"] = call.query + ("code" to call.params[0])
             server.ok(mapOf("special_offers" to mapOf("payment_url" to checkout(call, "special_offer/${call.params[0]}"))))
+        }
+        server.route("GET", "/subscriptions") { call ->
+            server.ok(mapOf("subscriptions" to listOfNotNull(passes[call.account!!.aboId]?.let { "pass" to it }).toMap()))
+        }
+        server.route("GET", "/payment/subscriptions/auto_renewal") { call ->
+            val renews = call.account!!.aboId in renewing
+            server.ok(mapOf("is_cancellable" to renews, "status" to if (renews) "activated" else "cancelled"))
+        }
+        // Only a renewing pass can be cancelled; the reason sent is kept.
+        server.route("POST", "/payment/subscriptions/auto_renewal/cancel") { call ->
+            if (!renewing.remove(call.account!!.aboId)) return@route server.error(403, "NOT_CANCELLABLE")
+            call.account.kept["/payment/subscriptions/auto_renewal/cancel"] = server.read(call.body)
+            server.ok(emptyMap<String, Any>())
         }
     }
 

@@ -5,6 +5,10 @@ import android.net.Uri
 import android.os.Looper
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
+import android.widget.EditText
+import android.widget.RadioButton
+import android.widget.TextView
+import android.view.View
 import app.intents.Router
 import dependency.ServiceLocator
 import localserver.LocalServer
@@ -12,6 +16,7 @@ import net.jalvivia.android.start.AppDriver
 import net.jalvivia.android.unlogged.splash.SplashActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -19,9 +24,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The web payment page as a product offer opens it (the /payment link), against the local server. */
+/** The payment jobs as a signed-in member reaches them, against the local server. */
 @RunWith(RobolectricTestRunner::class)
-class PaymentWebTest {
+class PaymentJobsTest {
 
     @Test
     fun productOfferLoadsTheServersPaymentPageAndItsSuccessClosesWithOk() {
@@ -38,6 +43,25 @@ class PaymentWebTest {
         assertTrue(payment.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(payment).resultCode)
     }
+
+    @Test
+    fun cancellingTheRenewalOfAPassAsksThePasswordAndAReasonAndStopsIt() {
+        val marc = server.accounts.first { it.email == "marc@example.com" }
+        server.payment.givePass(marc, 30)
+        val screen = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "marc@example.com", "marc-password")
+        screen.startActivity(ServiceLocator.get(Router::class.java).path2("cancellation"))
+        val settings = AppDriver.follow(screen)
+        AppDriver.waitFor { shown<EditText>(settings, "email") }.setText("marc@example.com")
+        AppDriver.view<EditText>(settings, "password").setText("marc-password")
+        AppDriver.click(settings, "loginButton")
+        AppDriver.waitFor { shown<RadioButton>(settings, "reasonTooExpensive") }.performClick()
+        AppDriver.click(settings, "confirmButton")
+        assertEquals(mapOf("reason" to "too_expensive"), AppDriver.waitFor { marc.kept["/payment/subscriptions/auto_renewal/cancel"] })
+        assertTrue(AppDriver.waitFor { shown<TextView>(settings, "description") }.text.contains("stays active"))
+        assertFalse(marc.aboId in server.payment.renewing)
+    }
+
+    private fun <V : View> shown(screen: Activity, id: String): V? = runCatching { AppDriver.view<V>(screen, id) }.getOrNull()?.takeIf { it.isShown }
 
     private fun request(url: Uri) = object : WebResourceRequest {
         override fun getUrl() = url
