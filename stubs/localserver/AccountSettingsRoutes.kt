@@ -1,4 +1,4 @@
-// Stand-in for the account-settings endpoints of the app's REST API: how the member signs in (/account/authentication) and the member's visibility on the sister services (/vertical/visibilities), kept per member.
+// Stand-in for the account-settings endpoints of the app's REST API: how the member signs in (/account/authentication), the password change and the member's visibility on the sister services (/vertical/visibilities), kept per member.
 package localserver
 
 import java.util.Collections
@@ -18,6 +18,13 @@ class AccountSettingsRoutes(private val server: LocalServer) {
         // A member with a stored password signs in with it; the others only through an outside provider.
         server.route("GET", "/account/authentication") { call ->
             server.ok(mapOf("authentication" to mapOf("connected_with_password" to call.account!!.password.isNotEmpty())))
+        }
+        // A new password only against the current one; the member gets new tokens, as at sign-in.
+        server.route("PUT", "/accounts/me/password") { call ->
+            val sent = server.read(call.body)
+            if (sent["oldPassword"] != call.account!!.password) return@route server.error(403, "ACCOUNTS_PASSWORD_INVALID")
+            call.account.password = sent["password"] as? String ?: return@route server.error(400, "ACCOUNTS_PASSWORD_BAD_LENGTH")
+            server.issueTokens(call.account.aboId)
         }
         server.route("GET", "/vertical/visibilities") { call ->
             server.ok(verticals[call.account!!.aboId].orEmpty().map { (name, value) -> mapOf("name" to name, "eligibility" to true, "value" to value) })

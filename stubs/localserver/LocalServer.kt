@@ -206,6 +206,11 @@ class LocalServer {
             "enc" -> call.form["enc"]?.let { encs[it] }
             else -> null
         } ?: return error(400, "INVALID_GRANT")
+        return issueTokens(aboId)
+    }
+
+    /** A new access token (and, for a member, a new enc) for [aboId], as the token endpoint answers them. */
+    fun issueTokens(aboId: Int): MockResponse {
         val token = UUID.randomUUID().toString()
         tokens[token] = aboId
         val enc = if (aboId == 0) null else UUID.randomUUID().toString().also { encs[it] = aboId }

@@ -23,8 +23,8 @@ class AccessTokenRepository2(
             // Only updates a credential that is already stored. When none is saved, none is
             // created.
             credentialStorage.getCredential()?.apply {
-                // keep the stored credential in line with the request password
-                credentialStorage.saveCredential(copy(password = request.password))
+                // keep the stored credential in line with the new password
+                credentialStorage.saveCredential(copy(password = request.newPassword))
             }
 
             // store the enc token returned with the new tokens

@@ -4,12 +4,15 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.widget.CompoundButton
+import android.widget.EditText
+import api.adapters.TokenStore
 import app.intents.Router
 import dependency.ServiceLocator
 import localserver.LocalServer
 import net.jalvivia.android.start.AppDriver
 import net.jalvivia.android.unlogged.splash.SplashActivity
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -40,9 +43,29 @@ class SettingsTest {
         assertTrue(waitUntil { server.accountSettings.verticals[marc.aboId]?.get("senior") == true })
     }
 
-    private fun openSettings(email: String, password: String): Activity {
+    @Test
+    fun changingThePasswordNeedsTheCurrentOneAndStoresTheNewTokens() {
+        val lea = server.accounts.first { it.email == "lea@example.com" }
+        val settings = openSettings("lea@example.com", "lea-password", "account/password")
+        val tokenBefore = ServiceLocator.get(TokenStore::class.java).getToken()
+        fun save(old: String) {
+            AppDriver.view<EditText>(settings, "emailEditText").setText("lea@example.com")
+            AppDriver.view<EditText>(settings, "oldPasswordEditText").setText(old)
+            AppDriver.view<EditText>(settings, "newPasswordEditText").setText("lea-new-password")
+            AppDriver.view<EditText>(settings, "newPasswordCheckEditText").setText("lea-new-password")
+            AppDriver.click(settings, "saveButton")
+        }
+        save("not-her-password")
+        assertTrue(waitUntil { AppDriver.view<View>(settings, "errorTextView").isShown })
+        assertEquals("lea-password", lea.password)
+        save("lea-password")
+        assertTrue(waitUntil { lea.password == "lea-new-password" })
+        assertTrue(waitUntil { ServiceLocator.get(TokenStore::class.java).getToken().let { it != tokenBefore && server.encs[it] == lea.aboId } })
+    }
+
+    private fun openSettings(email: String, password: String, route: String = "account"): Activity {
         val screen = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), email, password)
-        screen.startActivity(ServiceLocator.get(Router::class.java).path2("account"))
+        screen.startActivity(ServiceLocator.get(Router::class.java).path2(route))
         return AppDriver.follow(screen)
     }
 
