@@ -38,13 +38,14 @@ import coachmark.Coachmark
 import com.google.android.material.tabs.TabLayout
 import databinding.DiscoverBinding
 import feature.R
-import feeds.DiscoverState
 import discover.feeds.FeedType
 import discover.feeds.FeedsViewModel
 import discover.feeds.TabSelectionListener
 import discover.feeds.TabType
 import discover.feeds.TabsViewData
+import discover.feeds.TabsWithOnBoardingViewData
 import app.search.filters2.FiltersCriteriasViewModel
+import app.search.filters2.Selection
 import header.HeaderState
 import header.HeaderViewModel
 import kotlinx.coroutines.delay
@@ -155,7 +156,7 @@ class DiscoverFragment(
 
         // A repeated selection of the feed that is already selected does nothing. This also stops
         // selectTab below from re-entering through the TabLayout listener.
-        if (!isBindingReleased() &&
+        if (!isBindingNull &&
             selectedFeedTab() != tabType
         ) {
             binding!!.toolbarSingleFeed.tabLayout.run {
@@ -194,7 +195,7 @@ class DiscoverFragment(
         updateInfoToaster()
         // A missing flag (null) counts as off.
         if (remoteConfig.getConfig("feature-flip").getFlag("live_24_diamond_auto_boost") == true) {
-            diamondViewModel.checkTorreNor { shouldAnimate ->
+            diamondViewModel.showIfRightGranted { shouldAnimate ->
                 if (shouldAnimate) {
                     val decorView = requireActivity().window?.decorView
                     (decorView as? ViewGroup)?.let {
@@ -202,7 +203,7 @@ class DiscoverFragment(
                     }
                     // Marked shown even when the decor view is not a ViewGroup and no animation
                     // ran.
-                    diamondViewModel.onAnimationShown()
+                    diamondViewModel.deactivate()
                 }
             }
         }
@@ -225,10 +226,10 @@ class DiscoverFragment(
         // the feed is shown and before onboarding looks up tab views.
         feedState().observe(viewLifecycleOwner) {
             it?.let { state ->
-                renderTabs(state.tabs)
+                renderTabs(state.tabsViewData)
                 updateFeedCtaState()
                 showSelectedFeed()
-                showOnboarding(state.tabs, state.onBoarding)
+                showOnboarding(state.tabsViewData, state.onBoardingScreen)
 
                 if (isAffinityDeepLink()) {
                     scrollToAffinityTab()
@@ -244,7 +245,7 @@ class DiscoverFragment(
             }
         }
         toolbarViewModel.state.observe(viewLifecycleOwner) { state ->
-            if (state == ResultsState.Hide) {
+            if (state == ResultsState.Idle) {
                 binding!!.toolbarSingleFeedSearchControls.root.isVisible = false
             } else if (state is ResultsState.Show) {
                 // Search controls are shown only for feeds with filters. The result count is
@@ -253,7 +254,7 @@ class DiscoverFragment(
                     trackFiltersCtaDisplay()
                     binding!!.toolbarSingleFeedSearchControls.root.isVisible = true
                 }
-                displayResultsCount(state.description)
+                displayResultsCount(state.resultsCount)
             }
         }
         // The flag is read once per view creation. If it is off, elevation is never updated for
@@ -325,7 +326,7 @@ class DiscoverFragment(
         }
         // The button's selected state mirrors whether member filters are applied.
         diamondFeatureViewModel.hasMemberFiltered { isFiltered ->
-            button.isSelected = isFiltered
+            button.isSelected = isFiltered == Selection.Selected
         }
     }
 
@@ -345,7 +346,7 @@ class DiscoverFragment(
     }
 
     private fun openSearch() {
-        startActivity(router.searchRouter.search())
+        startActivity(router.searchIntents.criteria())
     }
 
     private fun searchFiltersButton(): Button {
@@ -444,7 +445,7 @@ class DiscoverFragment(
         // feeds without filters.
         headerViewModel.reset()
         if (!feedTab.feedTypeData.hasFilters) {
-            toolbarViewModel.clear()
+            toolbarViewModel.reset()
         }
     }
 
@@ -467,9 +468,9 @@ class DiscoverFragment(
      *
      */
 
-    private fun feedState(): LiveData<DiscoverState> =
+    private fun feedState(): LiveData<TabsWithOnBoardingViewData> =
         feedViewModel.feeds.combine2(onBoardingViewModel.screen) { tabs, screen ->
-            DiscoverState(tabs, screen)
+            TabsWithOnBoardingViewData(tabs, screen)
         }
 
     /**
@@ -536,9 +537,9 @@ class DiscoverFragment(
     private fun createPlaceholderTab(placeholderTab: TabLayout.Tab): TabLayout.Tab {
         // Inflated with a null parent, so the tab supplies the layout params.
         placeholderTab.customView = LayoutInflater.from(context).inflate(R.layout.discover_placeholder_tab, null).apply {
-            val button = findViewById<ImageButton>(R.id.tab_button)
+            val button = requireViewById<ImageButton>(R.id.tab_button)
             button.setOnClickListener {
-                launcher.launch(router.paymentRouter.offerIntent("PASS", "1235"))
+                launcher.launch(router.productIntents.product("PASS", "1235"))
             }
             lifecycleScope.launch {
                 button.isActivated = true
@@ -553,7 +554,7 @@ class DiscoverFragment(
     private fun createFeedTab(tab: TabLayout.Tab, feedType: TabType.FeedTab): TabLayout.Tab {
         return tab.also {
             tab.customView = LayoutInflater.from(context).inflate(R.layout.discover_tab, null).apply {
-                findViewById<TextView>(R.id.tab_label).apply {
+                requireViewById<TextView>(R.id.tab_label).apply {
                     setText(feedType.feedTypeData.label)
                     contentDescription = getString(feedType.feedTypeData.label)
                 }

@@ -16,15 +16,15 @@ import app.subscriptions.DefaultRightChecker
 import torrenor.prefs.TorreNorToasterPreferences
 import torrenor.ui.TorreNorViewModel
 import bottombar.BottomBarAnimViewModel
-import discover.feed.DiscoverFeedViewModel
 import discover.feeds.FeedsViewModel
-import discover.screen.DiscoverScreenViewModel
+import header.HeaderViewModel
 import java.time.Clock
 import net.jalvivia.android.api.xl.models.torrenor.JsonTorreNor
 import net.jalvivia.android.api.xl.services.MembersApi
 import preferences.SharedPreferencesProvider
 import remoteconfig.RemoteConfigProvider
 import resultsstate.SearchResultsViewModel
+import tabs.TabsViewModel
 
 class DiscoverViewModelFactory(
     private val executorFactory: AppDispatchers,
@@ -49,10 +49,10 @@ class DiscoverViewModelFactory(
         return when (modelClass) {
             BottomBarAnimViewModel::class.java -> BottomBarAnimViewModel()
             FiltersCriteriasViewModel::class.java -> createOnlinesViewModel()
-            DiscoverScreenViewModel::class.java -> DiscoverScreenViewModel()
+            HeaderViewModel::class.java -> HeaderViewModel()
             OnboardingViewModel::class.java -> createOnboardingViewModel()
             FeedsViewModel::class.java -> createSelectionViewModel()
-            DiscoverFeedViewModel::class.java -> createFeedViewModel()
+            TabsViewModel::class.java -> createFeedViewModel()
             SearchResultsViewModel::class.java -> SearchResultsViewModel()
             TorreNorViewModel::class.java -> createTorreNorToasterViewModel()
             else -> throw IllegalArgumentException("Cannot build view model: $modelClass")
@@ -66,7 +66,7 @@ class DiscoverViewModelFactory(
         // The preferences lookup is passed as a lambda, so it runs when invoked rather than during
         // construction.
         val fullOfferPrefs = TorreNorToasterPreferences {
-            sharedPreferencesFactory.getPreferences("prefs_auto_boost_toaster_state")
+            sharedPreferencesFactory.requirePreferences("prefs_auto_boost_toaster_state")
         }
         val torreNorService = serviceFactory.createService(TorreNorService::class.java)
         val rightsService = serviceFactory.createService(RightsApi::class.java)
@@ -74,18 +74,16 @@ class DiscoverViewModelFactory(
         // Only the io dispatcher is passed, so this view model never receives the others from
         // executorFactory.
         return TorreNorViewModel(
-            prefs = fullOfferPrefs,
+            torreNorToasterState = fullOfferPrefs,
             torreNorService = torreNorService,
-            appDispatchers = executorFactory.io,
+            ioContext = executorFactory.io,
             cacheTorreNor = cacheTorreNor,
             clock = clock,
-            rightChecker = DefaultRightChecker(rightsApi = rightsService, rightId = "auto_boost", useContentId = "AUTO_BOOST")
+            rightChecker = DefaultRightChecker(service = rightsService, include = "auto_boost", result = "AUTO_BOOST")
         )
     }
 
-    private fun createFeedViewModel() = DiscoverFeedViewModel(
-        executorFactory.io
-    )
+    private fun createFeedViewModel() = TabsViewModel()
 
     /**
      * A new MembersApi service is created for each view model rather than shared with
@@ -103,8 +101,8 @@ class DiscoverViewModelFactory(
 
     private fun createOnlinesViewModel(): FiltersCriteriasViewModel {
         return FiltersCriteriasViewModel(
-            executor = executorFactory.io,
-            membersService = serviceFactory.createService(MembersApi::class.java),
+            ioContext = executorFactory.io,
+            service = serviceFactory.createService(MembersApi::class.java),
         )
     }
 

@@ -2,8 +2,8 @@ package discover.feeds
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.distinctUntilChanged
 import app.eligibility.EligibilityChecker
 import app.live.data.combine2
 import date.format.DaysSinceRegistration
@@ -30,9 +30,7 @@ class FeedsViewModel(
     /**
      * Emits only when the mapped list changes, so re-selecting the current index emits nothing.
      */
-    val feeds: LiveData<List<TabsViewData>> = Transformations.distinctUntilChanged(
-        tabTypes.combine2(selectedTabIndex, TabsViewDataMapper)
-    )
+    val feeds: LiveData<List<TabsViewData>> = tabTypes.combine2(selectedTabIndex, TabsViewDataMapper).distinctUntilChanged()
 
     private object TabsViewDataMapper : (List<TabType>?, Int?) -> List<TabsViewData> {
         override fun invoke(list: List<TabType>?, selectedTabPosition: Int?): List<TabsViewData> {
@@ -47,7 +45,7 @@ class FeedsViewModel(
     }
 
     private fun isMnmPolarisEnabled(): Boolean {
-        return remoteConfig.getConfig("feature-flip").get<Boolean?>("mnm_polaris") == true
+        return remoteConfig.getConfig("feature-flip").getFlag("mnm_polaris") == true
     }
 
     fun selectTab(selectedTabIndex: Int) {
@@ -67,7 +65,7 @@ class FeedsViewModel(
             // A missing body or inscription date falls back to now, giving zero days and so false.
             val inscriptionDate =
                 membersService
-                    .members
+                    .getMembers()
                     .body
                     ?.members?.inscriptionDate
                     ?.toInstant()
@@ -111,7 +109,7 @@ class FeedsViewModel(
     ) + if (isMnmPolarisEnabled()) {
         emptyList()
     } else {
-        if (remoteConfig.getConfig("feature-flip").get<Boolean?>("mnm_feed_online") == true) {
+        if (remoteConfig.getConfig("feature-flip").getFlag("mnm_feed_online") == true) {
             listOf(FeedTab(FeedType.ONLINE_FEED))
         } else emptyList()
     }
@@ -126,7 +124,7 @@ class FeedsViewModel(
     ) + if (isMnmPolarisEnabled()) {
         emptyList()
     } else {
-        if (remoteConfig.getConfig("feature-flip").get<Boolean?>("mnm_feed_online") == true) {
+        if (remoteConfig.getConfig("feature-flip").getFlag("mnm_feed_online") == true) {
             listOf(FeedTab(FeedType.ONLINE_FEED))
         } else emptyList()
     }
@@ -135,7 +133,7 @@ class FeedsViewModel(
         if (isMnmPolarisEnabled()) FeedType.POLARIS_FEED else FeedType.UNFILTERED_FEED
 
     fun isAffinityFeedV2Enabled(): Boolean {
-        return remoteConfig.getConfig("feature-flip").get<Boolean?>("affinity_feed_v2") == true
+        return remoteConfig.getConfig("feature-flip").getFlag("affinity_feed_v2") == true
     }
 
     /**
@@ -145,8 +143,8 @@ class FeedsViewModel(
 
     fun loadFeeds(tabToSelect: FeedType? = null) {
         launchAsync(
-            coroutineContext = ioContext,
-            block = {
+            ioContext = ioContext,
+            asyncRunnable = {
                 val tabTypes = mutableListOf<TabType>()
 
                 if (isEligiblePass()) {
@@ -161,7 +159,7 @@ class FeedsViewModel(
 
                 tabTypes.toList()
             },
-            onSuccess = { tabs ->
+            onResult = { tabs ->
                 if (tabToSelect != null) {
                     // An unknown tabToSelect yields -1 and is ignored, leaving the current
                     // selection.

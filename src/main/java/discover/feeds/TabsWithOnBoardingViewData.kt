@@ -7,5 +7,5 @@ import app.onboarding.OnboardingScreen
  */
 data class TabsWithOnBoardingViewData(
     val tabsViewData: List<TabsViewData>,
-    val onBoardingScreen: OnboardingScreen
+    val onBoardingScreen: OnboardingScreen?
 )
