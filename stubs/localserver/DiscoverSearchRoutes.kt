@@ -1,4 +1,4 @@
-// Stand-in for the discover and search endpoints of the app's REST API: the member's contact filters (GET and PUT /contact_filters), kept per account and answered only to members who paid for them (402 otherwise), and the member's feed filters (/members/feeds/filters), kept per account over defaults taken from the member's own age and city.
+// Stand-in for the discover and search endpoints of the app's REST API: the member's contact filters (GET and PUT /contact_filters), kept per account and answered only to members who paid for them (402 otherwise), the member's feed filters (/members/feeds/filters), kept per account over defaults taken from the member's own age and city, and the member lists by category (GET /members/{category}, e.g. the explore list): the other members, but those blocked, within the feed filters' age range (and online only when asked), paged by offset and limit.
 package localserver
 
 import java.util.concurrent.ConcurrentHashMap
@@ -9,6 +9,18 @@ class DiscoverSearchRoutes(private val server: LocalServer) {
     val contactFiltersPaid: MutableSet<Int> = ConcurrentHashMap.newKeySet()
 
     init {
+        // Registered first, so the routes of single members (/members/me, ...) added after it win.
+        server.route("GET", "/members/{category}") { call ->
+            val me = call.account!!
+            val filters = feedFilters(me)["filters"] as Map<*, *>
+            fun value(key: String) = (filters[key] as Map<*, *>)["value"]
+            val ages = (value("age") as List<*>).map { (it as Number).toInt() }
+            val members = server.accounts.filter { it.aboId != me.aboId && !me.blocked.containsKey(it.aboId.toString()) }.map { it.member }
+                .filter { (it["age"] as? Number)?.toInt() in ages[0]..ages[1] && (value("is_online") != true || it["online"] == true) }
+            val offset = call.query["offset"]?.toIntOrNull() ?: 0
+            val limit = call.query["limit"]?.toIntOrNull() ?: members.size
+            server.ok(mapOf("members" to members.drop(offset).take(limit), "meta" to mapOf("total" to members.size)))
+        }
         server.route("GET", PATH) { call ->
             if (call.account!!.aboId !in contactFiltersPaid) server.error(402, "PAYMENT_REQUIRED")
             else server.ok(call.account.kept[PATH] ?: mapOf("contact_filters" to mapOf("status" to false, "filters" to emptyMap<String, Boolean>())))

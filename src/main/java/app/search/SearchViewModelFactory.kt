@@ -15,7 +15,7 @@ import app.eligibility.EligibilityChecker
 import app.hideprofile.HideProfileMapper
 import app.hideprofile.ProfileViewModel
 import app.search.filters2.FiltersCriteriasViewModel
-import app.search.list.SearchPresenter
+import app.search.list.SearchPresenterImpl
 import app.search.list.SearchState
 import app.search.list.SearchViewModel
 import date.format.CountdownFormatterImpl
@@ -110,8 +110,8 @@ class SearchViewModelFactory(
 		ProfileViewModel(
 			executorFactory.io,
 			membersService,
-			HideProfileMapper()::mapperState,
-			HideProfileMapper()::mapperProfileImg
+			HideProfileMapper()::mapMembers,
+			HideProfileMapper()::mapResultMember
 		)
 
 	private fun createSearchListViewModel(): SearchViewModel {
@@ -119,25 +119,25 @@ class SearchViewModelFactory(
 		// called off the main thread, so the io dispatcher can publish states.
 		val stateLiveData = MutableLiveData<SearchState>()
 		return SearchViewModel(
-			stateLiveData = stateLiveData,
-			dispatcher = executorFactory.io,
+			mutableState = stateLiveData,
+			coroutineContext = executorFactory.io,
 			interactor = SearchInteractorImpl(
-				searchRepository = SearchRepositoryImpl(
+				repository = SearchRepositoryImpl(
 					store,
 					interactionStore,
 					MemberParserImpl()
 				),
-				searchPresenter = SearchPresenter(
-					stateUpdater = stateLiveData::postValue,
+				presenter = SearchPresenterImpl(
+					view = stateLiveData::postValue,
 					memberFormatter = SimpleMemberFormatterImpl(
 						resources,
 						shouldIgnoreBlurredFormat = true
 					),
-					countdownFormatter = CountdownFormatterImpl(resources, clock),
+					timeLeftFormatter = CountdownFormatterImpl(resources, clock),
 					resources = resources
 				),
 				subscriptionRepository = SubscriptionRepositoryImpl(
-					paymentApi = paymentService,
+					paymentService = paymentService,
 					accountService = accountService
 				),
 				boostsRepository = BoostsRepositoryImpl(
@@ -146,7 +146,7 @@ class SearchViewModelFactory(
 				),
 				eligibilityChecker = eligibilityChecker
 			),
-			store = store
+			explorePagedMemberStore = store
 		)
 	}
 

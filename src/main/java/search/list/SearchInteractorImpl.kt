@@ -35,9 +35,9 @@ class SearchInteractorImpl(
             areThereMembers -> presenter.presentList(
                 memberList, getBoostState(), getSubscriptionEndDate()
             )
-            // Reached only with no members, where isEmptySearch picks the empty-search screen over
+            // Reached only with no members, where a finished search picks the empty-search screen over
             // the generic one.
-            memberList.isEmptySearch -> presenter.presentEmptySearch()
+            memberList.isComplete -> presenter.presentEmptySearch()
             else -> presenter.presentNoMembers()
         }
     }
@@ -85,10 +85,10 @@ class SearchInteractorImpl(
      */
     private fun isPaywallNeeded(memberList: BoostListState): Boolean {
         // A null threshold means no count can exceed it, so no paywall. With threshold 20, a count
-        // of 21 defers to paywallEnabled, while a count of 20 or a null count gives false.
+        // of 21 defers to shouldUserPay, while a count of 20 or a null count gives false.
         val threshold = memberList.threshold ?: Int.MAX_VALUE
-        if (memberList.count?.let { it > threshold } == true) {
-            return memberList.paywallEnabled
+        if (memberList.resultsCount?.let { it > threshold } == true) {
+            return memberList.shouldUserPay
         }
         return false
     }

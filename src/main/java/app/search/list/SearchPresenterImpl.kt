@@ -8,7 +8,7 @@ import date.format.CountdownFormatter
 import member.list.MemberItem
 import member.list.SimpleMemberFormatter
 import search.R
-import search.core.SearchPresenter
+import search.list.SearchPresenter
 import java.time.OffsetDateTime
 
 class SearchPresenterImpl(
@@ -39,10 +39,10 @@ class SearchPresenterImpl(
     override fun presentBlurredListWithPaymentBreaker(memberList: BoostListState, boostsState: Choice) {
         val members = buildMemberItems(memberList, boostsState)
         view(SearchState.BlurredListWithPaymentBreaker(
-            members = members,
-            count = formatMembersCount(memberList.resultsCount),
-            breakerDescription = formatBreakerDescription(memberList.resultsCount),
-            breakerCta = getBreakerCta()
+            items = members,
+            resultsCount = formatMembersCount(memberList.resultsCount),
+            breakerPaymentTitle = formatBreakerDescription(memberList.resultsCount),
+            breakerPaymentCta = getBreakerCta()
         ))
     }
 
@@ -65,11 +65,11 @@ class SearchPresenterImpl(
         insertBoosterItems(members, boostsState)
 
         view(SearchState.MemberList(
-            members = reactivationItems + members,
-            isInitialResult = memberList.completed,
-            indexOfChatStarters = memberList.extendedModeStartIndex,
-            uuid = memberList.extendedModeRequestUUID,
-            countText = formatMembersCount(memberList.resultsCount)
+            items = reactivationItems + members,
+            completed = memberList.isComplete,
+            extendedModeStartIndex = memberList.extendedModeStartIndex,
+            extendedModeRequestUUID = memberList.extendedModeRequestUUID,
+            resultsCount = formatMembersCount(memberList.resultsCount)
         ))
     }
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.map
 import kotlin.coroutines.CoroutineContext
 import member.list.MoreContentState
 import member.list.MemberListViewData
-import member.list.ProfilePageMember
+import member.list.MemberItem
 import member.page.MemberRepository
 import member.page.PageMemberServiceResult
 import members.list.ProfileListViewModel
@@ -21,20 +21,20 @@ class SearchViewModel(
     private val explorePagedMemberStore: PagedMemberStore,
 ) : ProfileListViewModel<SearchState>(
     coroutineContext = coroutineContext,
-    memberRepository = object : MemberRepository {
-        override fun addObserver(observer: () -> Unit) {
-            explorePagedMemberStore.addObserver { observer() }
+    pagedMemberStore = object : MemberRepository {
+        override fun addListener(listener: () -> Unit) {
+            explorePagedMemberStore.addObserver { listener() }
         }
 
-        override fun removeObserver(observer: () -> Unit) {
-            explorePagedMemberStore.removeObserver { observer() }
+        override fun removeListener(listener: () -> Unit) {
+            explorePagedMemberStore.removeObserver { listener() }
         }
 
         /**
          * Only asks the paged store to refresh; the returned result is always empty because
          * members reach the screen through the search state, not this repository.
          */
-        override fun refresh(): PageMemberServiceResult {
+        override val pageResult: PageMemberServiceResult get() {
             explorePagedMemberStore.refresh()
             return PageMemberServiceResult(null, null, false)
         }
@@ -45,34 +45,34 @@ class SearchViewModel(
             explorePagedMemberStore.invalidate()
         }
     },
-    state = mutableState,
+    liveData = mutableState,
 ) {
     // Any change in the paged store triggers a new search load instead of reading members from the
     // repository.
     override fun onDataChanged() {
-        launchAsync(coroutineContext = coroutineContext) {
+        launchAsync(ioContext = coroutineContext) {
             interactor.load()
         }
     }
 
-    override fun getMembers(): LiveData<MemberListViewData?> = viewState
-    override fun reset() {
-        // Idle is set before the base reset so the exposed list maps to null.
+    override val members: LiveData<MemberListViewData?> get() = viewState
+    fun reset() {
+        // Idle is set before the invalidation so the exposed list maps to null.
         mutableState.value = SearchState.IdleState
-        super.reset()
+        invalidate()
     }
 
     private val viewState: LiveData<MemberListViewData?> =
-        state.map { searchState ->
+        liveData.map { searchState ->
             if (searchState is SearchState.MemberList) {
                 // A completed result set shows no further loading; otherwise a loading footer
                 // remains.
                 val moreContentState: MoreContentState =
                     if (searchState.completed == true) MoreContentState.NONE else MoreContentState.LOADING
                 // Only member rows reach the list view data; other item kinds are dropped.
-                val items: List<SearchListItem.MemberItem> =
-                    searchState.items.filterIsInstance<SearchListItem.MemberItem>()
-                val members: List<ProfilePageMember> = items.map { it.member }
+                val items: List<SearchListItem.Member> =
+                    searchState.items.filterIsInstance<SearchListItem.Member>()
+                val members: List<MemberItem> = items.map { it.member }
                 MemberListViewData(moreContentState, members)
             } else {
                 // Every non-MemberList state yields null view data.

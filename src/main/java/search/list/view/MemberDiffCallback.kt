@@ -16,16 +16,16 @@ class MemberDiffCallback : DiffUtil.ItemCallback<SearchListItem>() {
      */
     override fun areItemsTheSame(oldItem: SearchListItem, newItem: SearchListItem): Boolean {
         return when {
-            oldItem is SearchListItem.MemberItem && newItem is SearchListItem.MemberItem -> {
-                newItem.member.id == oldItem.member.id
+            oldItem is SearchListItem.Member && newItem is SearchListItem.Member -> {
+                newItem.member.aboId == oldItem.member.aboId
             }
-            oldItem is SearchListItem.BlurredMemberItem && newItem is SearchListItem.BlurredMemberItem -> {
-                newItem.member.id == oldItem.member.id
+            oldItem is SearchListItem.BlurredMember && newItem is SearchListItem.BlurredMember -> {
+                newItem.member.aboId == oldItem.member.aboId
             }
             else -> oldItem::class.java == newItem::class.java
         }
     }
 
     fun SearchListItem.isMemberItem() =
-        this is SearchListItem.MemberItem || this is SearchListItem.BlurredMemberItem
+        this is SearchListItem.Member || this is SearchListItem.BlurredMember
 }

@@ -27,22 +27,22 @@ class MembersAdapter(
         // A holder paired with an item of the wrong kind stays unbound. getItemViewType keeps them
         // paired.
         when {
-            holder is MemberViewHolder && item is SearchListItem.MemberItem -> {
+            holder is MemberViewHolder && item is SearchListItem.Member -> {
                 holder.memberView.bind(item.member)
                 // The listener is set on every bind, so recycled rows always point at this
                 // adapter's listener.
                 holder.memberView.memberListener = memberListener
             }
-            holder is BlurredMemberViewHolder && item is SearchListItem.BlurredMemberItem -> {
+            holder is BlurredMemberViewHolder && item is SearchListItem.BlurredMember -> {
                 holder.bind(item.member, memberListener, item.paymentProcessAvailable)
             }
-            item is SearchListItem.HeaderItem && holder is TextViewHolder -> {
+            item is SearchListItem.Header && holder is TextViewHolder -> {
                 holder.bindText(item.text)
             }
-            holder is ReactivationMiniBreakerViewHolder && item is SearchListItem.ReactivationMiniBreakerItem -> {
+            holder is ReactivationMiniBreakerViewHolder && item is SearchListItem.ReactivationMiniBreaker -> {
                 holder.bind(item.timeLeft, reactivationListener)
             }
-            holder is BoostsViewHolder && item is SearchListItem.BoosterItem -> {
+            holder is BoostsViewHolder && item is SearchListItem.Booster -> {
                 holder.bind(item.boostsState, promoBoostListener)
             }
         }
@@ -65,11 +65,11 @@ class MembersAdapter(
      * here.
      */
     override fun getItemViewType(position: Int) = when (getItem(position)) {
-        is SearchListItem.MemberItem -> VIEW_TYPE_MEMBER
-        is SearchListItem.HeaderItem -> VIEW_TYPE_TEXT
-        is SearchListItem.BlurredMemberItem -> VIEW_TYPE_BLURRED_MEMBER
-        is SearchListItem.ReactivationMiniBreakerItem -> VIEW_TYPE_REACTIVATION
-        is SearchListItem.BoosterItem -> VIEW_TYPE_BOOSTS
+        is SearchListItem.Member -> VIEW_TYPE_MEMBER
+        is SearchListItem.Header -> VIEW_TYPE_TEXT
+        is SearchListItem.BlurredMember -> VIEW_TYPE_BLURRED_MEMBER
+        is SearchListItem.ReactivationMiniBreaker -> VIEW_TYPE_REACTIVATION
+        is SearchListItem.Booster -> VIEW_TYPE_BOOSTS
     }
 
     /**
