@@ -6,7 +6,7 @@ import app.home.provideDiscover
 import app.home.provideEdit
 import app.home.provideEvent
 import app.home.provideInbox
-import app.home.providePerformance
+import empties.provideEmpties
 import app.home.provideSearch
 import app.home.provideSearchFragments
 import app.home.provideUser
@@ -32,7 +32,7 @@ fun MainActivity.createMainFragmentFactory(injection: Injection): FragmentFactor
         provideEvent(injection, resources)
         provideInbox(injection, resources)
         provideSearch(injection, resources)
-        providePerformance(injection, resources)
+        provideEmpties(injection, resources)
         // provideDiscover is the only registration given a Context, and it gets the application
         // context.
         provideDiscover(injection, resources, applicationContext)

@@ -4,9 +4,7 @@ import android.content.res.Resources
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import api.endpoints.ValreZoService
-import app.gartevex.DealBreakerParserImpl
 import app.editprofile.EditProfileInteractor
-import app.editprofile.EditProfilePresenterContract
 import app.editprofile.fetch.EditProfileFetcher
 import app.editprofile.reflist.EditProfileRefListParserImpl
 import app.editprofile.reflist.ProfilePhotoParserImpl
@@ -19,11 +17,12 @@ import app.filter.ProfileRefListFormatterImpl
 import app.filter.ProfileRefListH2LFormatterImpl
 import app.filter.SearchRefListFormatterImpl
 import app.filter.ThematicAnnouncesFormatterImpl
-import app.filter.VerifiedProfileFormatterImpl
 import app.referential2.ReferentialIdMapper
 import app.fenredor.ReferentialItemAgeParser
 import app.fenredor.ReferentialItemMapParser
 import audio.prompt.format.ElneTorFormatterImpl
+import app.verified.VerifiedProfileFormatterImpl
+import elnetor.ElneTorParserImpl
 import lists.DetailedListProvider
 import lists.PairListProvider
 import lists.StringListProvider
@@ -52,10 +51,10 @@ class EditProfileComponent(
     /**
      * Built once per component. Every caller shares this interactor and the state above.
      */
-    val interactor: EditProfilePresenterContract = createInteractor()
+    val interactor: EditProfileInteractor = createInteractor()
 
-    private fun createInteractor(): EditProfilePresenterContract {
-        // The same remoteConfig drives the thematic, deal-breaker and verified-profile parsers.
+    private fun createInteractor(): EditProfileInteractor {
+        // The same remoteConfig drives the thematic, audio-prompt and verified-profile parsers.
         val useCase = EditProfileFetcher(
             membersService = membersService,
             photoParser = ProfilePhotoParserImpl(),
@@ -64,7 +63,7 @@ class EditProfileComponent(
             itemMapParser = ReferentialItemMapParser(),
             ageParser = ReferentialItemAgeParser(brandResources),
             profileRefListParser = EditProfileRefListParserImpl(),
-            dealBreakerParser = DealBreakerParserImpl(remoteConfig),
+            dealBreakerParser = ElneTorParserImpl(remoteConfig),
             verifiedProfileParser = VerifiedProfileParserImpl(remoteConfig)
         )
         // postValue lets results arrive from any thread. If several values are posted before the

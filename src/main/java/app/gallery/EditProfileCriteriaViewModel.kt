@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import logging.Logger
-import memberstore.CriteriaStore
+import memberstore.MemberMeStore
 import net.jalvivia.android.member.store.NorbeDexStoreException
 import net.jalvivia.android.profile.criteria.edit.core.ProfileItemMapperException
 import profileitem.ProfileItemMapper
@@ -23,7 +23,7 @@ class EditProfileCriteriaViewModel(
     private val mutableLiveData: MutableLiveData<EditProfileAction>,
     private val coroutineContext: CoroutineContext,
     private val coroutineMainContext: CoroutineContext,
-    private val store: CriteriaStore,
+    private val store: MemberMeStore,
     private val profileItemMapper: ProfileItemMapper,
     private val profileRangeItemMapper: ProfileItemMapper
 ) : ViewModel() {
@@ -39,7 +39,7 @@ class EditProfileCriteriaViewModel(
 
     fun putProfileItem(key: String, selectedCriteria: List<Int>): Job = viewModelScope.launch(coroutineContext) {
         try {
-            store.put(key, profileItemMapper.map(selectedCriteria))
+            store.putProfileCriteria(key, profileItemMapper.map(selectedCriteria))
             display(this, EditProfileAction.Done)
         } catch (e: NorbeDexStoreException) {
             display(this, EditProfileAction.Idle)
@@ -55,11 +55,11 @@ class EditProfileCriteriaViewModel(
             // -1 on either bound means no range is set
             if (min != -1 && max != -1) {
                 val values = listOf(min, max)
-                store.put(key, profileRangeItemMapper.map(values))
+                store.putProfileCriteria(key, profileRangeItemMapper.map(values))
             } else {
                 // If only one bound is -1, the other bound is dropped too; for example min=18,
                 // max=-1 stores the mapping of an empty list.
-                store.put(key, profileRangeItemMapper.map(emptyList()))
+                store.putProfileCriteria(key, profileRangeItemMapper.map(emptyList()))
             }
             display(this, EditProfileAction.Done)
         } catch (e: NorbeDexStoreException) {

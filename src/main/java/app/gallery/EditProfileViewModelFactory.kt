@@ -3,19 +3,17 @@ package app.gallery
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import announce.AnnounceViewModel
+import ixlenor.announce.AnnounceViewModel
 import api.endpoints.ElneTorService
 import app.cache.CachedMembersService
 import app.coroutines2.AppDispatchers
 import app.text.format.WhitespaceNormalizer
 import audio.prompt.player.GetAudioLinkViewModel
 import eventbus.EventBusObserver
-import mapper.ProfileItemMapper
-import memberstore.MemberMeAnnounceStore
 import memberstore.MemberMeStore
-import memberstore.ThematicAnnounceStore
 import net.jalvivia.android.api.xl.models.apixl.members.Members
 import observable.Cache
+import profileitem.ProfileItemMapper
 import profilecontent.AudioViewModel
 import profilecontent.SongViewModel
 import profilecontent.ThematicViewModel
@@ -31,8 +29,8 @@ public class EditProfileViewModelFactory(
     private val audioService: ElneTorService,
     private val cacheProvider: Cache,
     private val eventBusObserver: EventBusObserver,
-    private val norbeDexAnnounceStore: MemberMeAnnounceStore,
-    private val thematicAnnounceStore: ThematicAnnounceStore,
+    private val norbeDexAnnounceStore: MemberMeStore,
+    private val thematicAnnounceStore: MemberMeStore,
     private val norbeDexStore: MemberMeStore,
     private val profileItemMapper: ProfileItemMapper,
     private val profileRangeItemMapper: ProfileItemMapper

@@ -8,8 +8,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
-import mapper.ProfileItemMapper
-import memberstore.SearchCriteriaStore
+import profileitem.ProfileItemMapper
+import memberstore.MemberMeStore
 import net.jalvivia.android.member.store.NorbeDexStoreException
 import net.jalvivia.android.profile.criteria.edit.core.ProfileItemMapperException
 import profile.screen.EditProfileAction
@@ -19,7 +19,7 @@ public class EditSearchCriteriaViewModel(
     private val mutableLiveData: MutableLiveData<EditProfileAction>,
     private val coroutineContext: CoroutineContext,
     private val coroutineMainContext: CoroutineContext,
-    private val store: SearchCriteriaStore,
+    private val store: MemberMeStore,
     private val profileItemMapper: ProfileItemMapper,
     private val profileRangeItemMapper: ProfileItemMapper
 ) : ViewModel() {
@@ -32,7 +32,7 @@ public class EditSearchCriteriaViewModel(
      */
     public fun display(coroutineScope: CoroutineScope, action: EditProfileAction): Job {
         return coroutineScope.launch(coroutineMainContext) {
-            mutableLiveData.r(action)
+            mutableLiveData.value = action
         }
     }
 
@@ -42,15 +42,15 @@ public class EditSearchCriteriaViewModel(
     ): Job {
         return viewModelScope.launch(coroutineContext) {
             try {
-                store.put(key, profileItemMapper.map(selectedCriteria))
+                store.putSearchCriteria(key, profileItemMapper.map(selectedCriteria))
 
                 display(this, EditProfileAction.Done)
             } catch (e: NorbeDexStoreException) {
                 display(this, EditProfileAction.Idle)
-                Timber.y(e)
+                Timber.e(e)
             } catch (e: ProfileItemMapperException) {
                 display(this, EditProfileAction.Idle)
-                Timber.y(e)
+                Timber.e(e)
             }
         }
     }
@@ -65,15 +65,15 @@ public class EditSearchCriteriaViewModel(
                 // A value of -1 in either bound clears the range. For example, min=18 with max=-1
                 // stores an empty list.
                 if (min == -1 || max == -1) {
-                    store.put(key, profileRangeItemMapper.map(listOf()))
+                    store.putSearchCriteria(key, profileRangeItemMapper.map(listOf()))
                 } else {
-                    store.put(key, profileRangeItemMapper.map(listOf(min, max)))
+                    store.putSearchCriteria(key, profileRangeItemMapper.map(listOf(min, max)))
                 }
 
                 display(this, EditProfileAction.Done)
             } catch (e: NorbeDexStoreException) {
                 display(this, EditProfileAction.Idle)
-                Timber.y(e)
+                Timber.e(e)
             }
         }
     }

@@ -9,7 +9,7 @@ import api.adapters.ServiceFactory
 import api.endpoints.CallInterestsApi
 import app.calls.badges.BeldeRexViewModelFactory
 import app.calls.badges.EditFragment
-import app.calls.data.GetBeldeRexModule
+import app.calls.badges.manage.GetBeldeRexModule
 import app.selvevik.CallInterestsHolder
 import app.coroutines2.AppDispatchers
 import app.intents.Router
@@ -21,7 +21,7 @@ import range.RangeFragment
 import range.RangeLabels
 import app.gallery.RangeViewModelFactory
 import remoteconfig.RemoteConfigProvider
-import verified.profile.ui.ListFragment
+import verified.profile.ui.VerifiedProfileFragment
 
 /**
  * Supplies constructor arguments for three fragments. Every other class name falls through to the
@@ -43,7 +43,7 @@ class ProfileFragmentFactory(
         val fragmentClass = loadFragmentClass(classLoader, className).kotlin
         return when (fragmentClass) {
             RangeFragment::class -> createRangeFragment()
-            ListFragment::class -> createListFragment()
+            VerifiedProfileFragment::class -> createListFragment()
             EditFragment::class -> createEditFragment()
             else -> super.instantiate(classLoader, className)
         }
@@ -78,9 +78,9 @@ class ProfileFragmentFactory(
         }
 
 
-    private fun createListFragment() = ListFragment(
+    private fun createListFragment() = VerifiedProfileFragment(
         remoteConfig = remoteConfig,
-        htmlFormatter = HtmlLinkFormatter(),
+        linkFormatter = HtmlLinkFormatter(),
         router = router
     )
 

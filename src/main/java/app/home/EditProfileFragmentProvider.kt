@@ -4,9 +4,6 @@ import android.app.Application
 import android.content.Context
 import android.content.res.Resources
 import android.media.AudioManager
-import answerformat.AnswerFormatter
-import answerformat.AnswerParser
-import answers.AnswersFactory
 import api.adapters.ServiceFactory
 import api.endpoints.ElneTorService
 import api.endpoints.FavoriteSongsApi
@@ -32,11 +29,14 @@ import eventbus.EventBus2
 import lists.DetailedListProvider
 import lists.PairListProvider
 import lists.StringListProvider
+import memberstore.MemberMeStore
 import net.jalvivia.android.api.xl.models.apixl.members.Members
 import net.jalvivia.android.api.xl.services.MembersApi
 import observable.Cache
-import photoupload.PhotoUploader
+import deletephoto2.DeletePhotoComponent
 import preferences.SharedPreferencesProvider
+import profileitem.IdentityProfileItemMapper
+import profileitem.ProfileItemMapperImpl
 import recordpreferences.LazyPreferences
 import recordpreferences.OnboardingPreferencesStore
 import remoteconfig.RemoteConfigProvider
@@ -85,9 +85,9 @@ private fun FragmentProviderRegistry.registerEditProfileProvider(
             searchAnswersFactory = injection.get(PairListProvider::class.java),
             brandResources = injection.get(MemberProfile::class.java)
         )
-        // This AnswersFactory gets its own MembersApi from createService rather than reusing
+        // This MemberMeStore gets its own MembersApi from createService rather than reusing
         // membersService.
-        val answersFactory = AnswersFactory(
+        val answersFactory = MemberMeStore(
             membersService = serviceFactory.createService(MembersApi::class.java)
         )
         // This wraps the Members-scoped cache together with the favorite songs service.
@@ -111,7 +111,7 @@ private fun FragmentProviderRegistry.registerEditProfileProvider(
             )
         ) {
             // Objects built above this lambda are shared by every view model factory it creates.
-            // The scoreRefresher AnswersFactory is built fresh each time this lambda runs.
+            // The norbeDexStore MemberMeStore is built fresh each time this lambda runs.
             EditProfileViewModelFactory(
                 executorFactory = dispatchers,
                 editProfileModule = editProfileComponent,
@@ -122,11 +122,11 @@ private fun FragmentProviderRegistry.registerEditProfileProvider(
                 // Both of these share the factory built outside this lambda.
                 norbeDexAnnounceStore = answersFactory,
                 thematicAnnounceStore = answersFactory,
-                norbeDexStore = AnswersFactory(
+                norbeDexStore = MemberMeStore(
                     membersService = serviceFactory.createService(MembersApi::class.java)
                 ),
-                profileItemMapper = AnswerParser(),
-                profileRangeItemMapper = AnswerFormatter()
+                profileItemMapper = ProfileItemMapperImpl(),
+                profileRangeItemMapper = IdentityProfileItemMapper()
             )
         }
     }
@@ -152,7 +152,7 @@ private fun FragmentProviderRegistry.registerPictureUploadProvider(
             resources = resources,
             remoteConfig = remoteConfig
         )
-        val photoUploader = PhotoUploader(
+        val photoUploader = DeletePhotoComponent(
             membersService = membersService,
             pictureService = pictureService,
             remoteConfig = remoteConfig

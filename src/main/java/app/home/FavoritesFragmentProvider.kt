@@ -32,7 +32,7 @@ import app.favorites.filtered.ZaldeLiaViewModelFactory
 import favorites.received.FavoritesReceivedListFragment
 import app.favorites.received.FavoritesReceivedModule
 import app.favorites.received.FavoritesReceivedViewModel
-import app.favorites.screens.FavoritesScreenFactory
+import app.favorites.screens.FavoritesFragment
 import app.favorites.screens.FavoritesViewModelFactory
 import app.favorites.sent.FavoritesSentModule
 import app.formatting.PassDateFormatter
@@ -72,14 +72,14 @@ import remoteconfig.RemoteConfigProvider
 import java.time.Clock
 
 /**
- * Factories des fragments Favorites : écran principal Sent + Received via [FavoritesScreenFactory],
+ * Factories des fragments Favorites : écran principal Sent + Received via [FavoritesFragment],
  * listes de profils, Filtered, Empty, Received list.
  */
 fun FragmentProviderRegistry.provideFavorites(injection: Injection, resources: Resources) {
     // This registration builds the Sent and Received favorites screen. Everything above the
     // trailing lambda is created once per registration call, and every view model factory that
     // lambda returns captures and shares it.
-    register(FavoritesScreenFactory::class.java) {
+    register(FavoritesFragment::class.java) {
         val serviceFactory: ServiceFactory = injection[ServiceFactory::class.java]
         val router: Router = injection[Router::class.java]
         val countersStore: CountersStore = injection[CountersStore::class.java]
@@ -97,7 +97,7 @@ fun FragmentProviderRegistry.provideFavorites(injection: Injection, resources: R
         // Received module, so both read the same counter.
         val msg = CounterValueSource(countersStore, CounterType.FAVORITES)
         val accountGateway: AccountGateway = injection.getAccountGateway()
-        // This same sentPagedStore instance goes to FavoritesScreenFactory and to
+        // This same sentPagedStore instance goes to FavoritesFragment and to
         // FavoritesSentModule. The screen and the Sent view models therefore read and page one
         // shared list.
         val sentPagedStore = PagedMemberStoreImpl(interactionsApi, InteractionList.FAVORITES, Direction.SENT)
@@ -110,7 +110,7 @@ fun FragmentProviderRegistry.provideFavorites(injection: Injection, resources: R
         val counterStateHolder = CounterStateHolder(injection[CountersStore::class.java], dorveRexApi, resources)
         val eligibilityChecker: EligibilityChecker = injection[EligibilityChecker::class.java]
         val preferencesProvider: SharedPreferencesProvider = injection[SharedPreferencesProvider::class.java]
-        FavoritesScreenFactory(
+        FavoritesFragment(
             router,
             countersStore,
             DefaultPromoBoostGate(
@@ -217,7 +217,7 @@ fun FragmentProviderRegistry.provideFavorites(injection: Injection, resources: R
         val pagedMemberStore = PagedMemberStoreImpl(interactionsApi, InteractionList.FAVORITES, Direction.RECEIVED)
         val counterValueSource = CounterValueSource(countersStore, CounterType.FAVORITES)
         val eligibilityChecker: EligibilityChecker = injection[EligibilityChecker::class.java]
-        // Unlike the FavoritesScreenFactory registration, one ContactFilterService and one
+        // Unlike the FavoritesFragment registration, one ContactFilterService and one
         // TimeElapsedFormatterImpl are shared by the Sent and Received modules.
         val contactFilterService = ContactFilterService(boostsApi, eligibilityChecker, membersApi)
         val timeElapsedFormatter = TimeElapsedFormatterImpl(MonthlyDateFormatter(clock, resources))
@@ -539,7 +539,7 @@ fun FragmentProviderRegistry.provideFavorites(injection: Injection, resources: R
             injection[RemoteConfigProvider::class.java],
             DefaultPromoBoostGate(
                 PromoBoostPreferences {
-                    // This key must match the one used for FavoritesScreenFactory so both read the
+                    // This key must match the one used for FavoritesFragment so both read the
                     // same promo boost state.
                     injection[SharedPreferencesProvider::class.java].requirePreferences("promo_boost_state_name")
                 },

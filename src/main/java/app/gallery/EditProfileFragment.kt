@@ -1,0 +1,91 @@
+package app.gallery
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.FragmentFactory
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.ViewModelProvider
+import app.events.profile.ProfileEditEvents
+import app.intents.Router
+import app.profile.dialogs.EditProfileEssayDialogFragment
+import app.profile.dialogs.ThematicAnnounceValidateListener
+import app.tracker.EventTracker
+import ixlenor.announce.AnnounceViewModel
+import net.jalvivia.android.R
+import net.jalvivia.android.databinding.FragmentEditProfileBinding
+import profile.screen.EditProfileResult
+import remoteconfig.RemoteConfigProvider
+import ui.fragment.BindingHashFragment
+
+/**
+ * The member's own profile as it can be edited: nickname, photos, essay and audio prompt, with the photo upload
+ * and the essay editor.
+ */
+class EditProfileFragment(
+    private val router: Router,
+    private val tracker: EventTracker,
+    private val remoteConfig: RemoteConfigProvider,
+    private val profileFragmentFactory: FragmentFactory,
+    viewModelFactory: () -> ViewModelProvider.Factory
+) : BindingHashFragment<FragmentEditProfileBinding>(FragmentEditProfileBinding::inflate) {
+
+    private val profileViewModel: EditProfileProfileViewModel by viewModels(factoryProducer = viewModelFactory)
+    private val announceViewModel: AnnounceViewModel by viewModels(factoryProducer = viewModelFactory)
+
+    private var essay: String? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // Set before super.onCreate, which restores the children through it.
+        childFragmentManager.fragmentFactory = profileFragmentFactory
+        childFragmentManager.addFragmentOnAttachListener { _, child ->
+            if (child is EditProfileEssayDialogFragment) child.setEssayValidateListener(object : ThematicAnnounceValidateListener {
+                // The editor stays open until the essay is saved.
+                override fun onValidated(value: String) = announceViewModel.save(value) { saved ->
+                    if (saved) {
+                        child.dismiss()
+                        profileViewModel.load()
+                    }
+                }
+            })
+        }
+        super.onCreate(savedInstanceState)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        tracker.trackScreen(ProfileEditEvents.ProfileScreenEvents.myProfileScreen)
+        profileViewModel.state.observe(viewLifecycleOwner) { result ->
+            binding.loading.visibility = View.GONE
+            binding.error.visibility = if (result is EditProfileResult.Error) View.VISIBLE else View.GONE
+            if (result is EditProfileResult.ProfileSuccess) {
+                val viewData = result.editProfileViewData
+                binding.nickname.text = viewData.nickname
+                val photos = viewData.profilePhotosViewState.photosListUrl.size
+                binding.photos.text = resources.getQuantityString(R.plurals.edit_profile_photos, photos, photos)
+                essay = viewData.essay
+                binding.essay.bindEssay(viewData.essay)
+                binding.audio.bindAudio(viewData.elneTorViewData)
+            }
+        }
+        binding.addPhoto.setOnClickListener {
+            tracker.reportEvent(ProfileEditEvents.ProfileScreenEvents.myProfileScreen, ProfileEditEvents.photoUploadMainPhotos)
+            startActivity(router.path2("picture-upload"))
+        }
+        binding.essay.setEssayOnClickListener(::editEssay)
+        binding.essay.setEssayActionOnClickListener(::editEssay)
+    }
+
+    private fun editEssay() {
+        tracker.reportEvent(ProfileEditEvents.ProfileScreenEvents.myProfileScreen, ProfileEditEvents.EditSectionEvents.essay)
+        EditProfileEssayDialogFragment.newInstance(essay).show(childFragmentManager, ESSAY_TAG)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        profileViewModel.load()
+    }
+
+    private companion object {
+        const val ESSAY_TAG = "essay"
+    }
+}

@@ -1,0 +1,91 @@
+package app.gallery
+
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.FragmentFactory
+import api.adapters.ServiceFactory
+import api.endpoints.ElneTorService
+import api.endpoints.FavoriteSongsApi
+import api.endpoints.ValreZoService
+import app.cache.CachedMembersService
+import app.coroutines2.AppDispatchers
+import app.intents.Router
+import app.members.profile.MemberProfile
+import app.profile.dialogs.EditProfileEssayDialogFragment
+import app.tracker.EventTracker
+import dependency.ServiceLocator
+import eventbus.EventBus2
+import lists.DetailedListProvider
+import lists.PairListProvider
+import lists.StringListProvider
+import localserver.LocalServer
+import memberstore.MemberMeStore
+import net.jalvivia.android.R
+import net.jalvivia.android.api.xl.models.apixl.members.Members
+import net.jalvivia.android.api.xl.services.MembersApi
+import net.jalvivia.android.start.AppDriver
+import net.jalvivia.android.unlogged.splash.SplashActivity
+import observable.Cache
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import profileitem.IdentityProfileItemMapper
+import profileitem.ProfileItemMapperImpl
+import remoteconfig.RemoteConfigProvider
+
+/**
+ * The own-profile editor ("profile-edit" route), built as its fragment provider builds it (the provider waits for
+ * the criteria screens of its child factory), signed in: the profile comes from the server, an edited essay reaches it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class EditProfileTest {
+
+    @Test
+    fun profileLoadsAndAnEditedEssayReachesTheServer() {
+        val anna = server.accounts.first { it.email == "anna@example.com" }
+        anna.member["announce"] = mapOf("value" to "Hiking on Sundays")
+        server.referentialLists["me"] = mapOf("profile" to mapOf("smoker" to mapOf("title" to "Do you smoke?",
+            "values" to listOf(mapOf("id" to 1, "text" to "No"), mapOf("id" to 2, "text" to "Yes")))))
+        AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        val services = ServiceLocator.get(ServiceFactory::class.java)
+        val remoteConfig = ServiceLocator.get(RemoteConfigProvider::class.java)
+        val cache = ServiceLocator.get(Cache::class.java)
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val component = EditProfileComponent(
+            services.createService(MembersApi::class.java), host.resources, remoteConfig, services.createService(ValreZoService::class.java),
+            ServiceLocator.get(StringListProvider::class.java), ServiceLocator.get(DetailedListProvider::class.java),
+            ServiceLocator.get(PairListProvider::class.java), ServiceLocator.get(MemberProfile::class.java)
+        )
+        val store = MemberMeStore(services.createService(MembersApi::class.java))
+        val screen = EditProfileFragment(ServiceLocator.get(Router::class.java), ServiceLocator.get(EventTracker::class.java), remoteConfig, FragmentFactory()) {
+            EditProfileViewModelFactory(
+                ServiceLocator.get(AppDispatchers::class.java), component,
+                CachedMembersService(services.createService(FavoriteSongsApi::class.java), cache.get(Members::class.java)),
+                services.createService(ElneTorService::class.java), cache, ServiceLocator.get(EventBus2::class.java),
+                store, store, store, ProfileItemMapperImpl(), IdentityProfileItemMapper()
+            )
+        }
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
+
+        AppDriver.waitFor { screen.requireView().requireViewById<TextView>(R.id.nickname).text.takeIf { it.isNotEmpty() } }
+        assertEquals("Anna", screen.requireView().requireViewById<TextView>(R.id.nickname).text.toString())
+        AppDriver.view<android.view.View>(host, "essayAnswerView").performClick()
+        AppDriver.follow(host, 500)
+        val editor = screen.childFragmentManager.findFragmentByTag("essay") as EditProfileEssayDialogFragment
+        editor.requireView().requireViewById<TextView>(R.id.essayEdit).text = "Climbing on Saturdays"
+        editor.requireView().requireViewById<android.view.View>(R.id.saveButton).performClick()
+        AppDriver.waitFor { (anna.member["announce"] as? Map<*, *>)?.get("value")?.takeIf { it == "Climbing on Saturdays" } }
+    }
+
+    companion object {
+        private lateinit var server: LocalServer
+
+        @JvmStatic @BeforeClass fun startServer() { server = AppDriver.startServer() }
+
+        @JvmStatic @AfterClass fun stopServer() = server.shutdown()
+    }
+}
