@@ -73,6 +73,22 @@ class InboxRoutes(private val server: LocalServer) {
             declines["${call.params[0]}:$me"] = server.read(call.body)
             server.ok(emptyMap<String, Any>())
         }
+        // What the member may do in the conversation with another: blocks either way and a declined invitation stop writing;
+        // reading and sending are open, as the message routes above serve and take them.
+        server.route("GET", "/inbox/thread/{aboId}/rights") { call ->
+            val me = call.account!!
+            val other = server.accounts.firstOrNull { it.aboId.toString() == call.params[0] } ?: return@route server.error(404, "MEMBER_NOT_FOUND")
+            val threadId = listOf(me.aboId, other.aboId).sorted().joinToString("-")
+            val blocked = listOfNotNull(
+                "BLACKLISTED_BY_ME".takeIf { me.blocked.containsKey(other.aboId.toString()) },
+                "BLACKLISTED_BY_OTHER".takeIf { other.blocked.containsKey(me.aboId.toString()) },
+                "DECLINED_INVITATION".takeIf { declines.containsKey("$threadId:${me.aboId}") || declines.containsKey("$threadId:${other.aboId}") }
+            )
+            server.ok(mapOf(
+                "read" to mapOf("content" to true),
+                "write" to mapOf("ecomodel" to mapOf("current_message" to "authorized", "next_messages" to "authorized"), "blocked" to blocked)
+            ))
+        }
     }
 
     private fun thread(threadId: String, me: Int) = messages.filter { it.threadId == threadId && (it.senderId == me || it.receiverId == me) }

@@ -43,7 +43,7 @@ import preferences.SharedPreferencesProvider
 import profile.interactions.QuareRoFragment
 import remoteconfig.RemoteConfigProvider
 import dependency.ServiceLocator
-import repository.InvitationsRepository
+import store.ServiceInvitationsStore as InvitationsRepository
 
 /**
  * Registers one builder lambda per invitations-related fragment class, each wiring that fragment's

@@ -31,7 +31,7 @@ import net.jalvivia.android.api.xl.services.InvitationsApi
 import net.jalvivia.android.api.xl.services.MembersApi
 import remoteconfig.RemoteConfigProvider
 import galbeza.list.view.GalbeZaListFragment
-import invitationsrepository.InvitationsRepository
+import store.ServiceInvitationsStore as InvitationsRepository
 
 /**
  * Registers three super-message screens. The resources passed in are captured by every provider

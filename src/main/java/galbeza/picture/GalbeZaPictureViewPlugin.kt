@@ -16,8 +16,8 @@ class GalbeZaPictureViewPlugin(
     private val tracker: EventTracker
 ) : MessagePluginView {
 
-    private fun pictureView(container: View) = container.findViewById<ImageView>(R.id.super_message_picture)
-    private fun getCaptionView(container: View) = container.findViewById<TextView>(R.id.super_message_text)
+    private fun pictureView(container: View) = container.findViewById<ImageView>(R.id.super_message_picture)!!
+    private fun getCaptionView(container: View) = container.findViewById<TextView>(R.id.super_message_text)!!
 
     override fun layoutId() = R.layout.super_message_picture
 

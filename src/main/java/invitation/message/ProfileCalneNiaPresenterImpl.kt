@@ -10,7 +10,7 @@ import conversation2.Message2
 import conversation2.MessageType
 import description.DescriptionMapper
 import flowcare.FlowCareViewData
-import formatting.TimeFormatter
+import blur.TimeFormatter
 import interactions.R
 import logging.Logger
 import member.distance.MemberDistanceFormatter
@@ -47,13 +47,13 @@ class ProfileCalneNiaPresenterImpl(
     override fun showInvitation(data: ProfileInvitationData) {
         view(
             CalneNia.Subscribe(
-                withAlreadySubscribedTitle = resources.getString(R.string.invitations_label_subscribe).format(data.member.memberInfo.nickname),
-                member = toProfileViewState(data.member),
-                messages = toMessageItems(data.messages, data.canRead, data.member.gender),
-                memberId = data.member.id,
-                flowCare = FlowCareViewData(
+                subscribeText = resources.getString(R.string.invitations_label_subscribe).format(data.member.headerEntity.nickname),
+                memberCard = toProfileViewState(data.member),
+                messagesList = toMessageItems(data.messages, data.canRead, data.member.gender),
+                aboId = data.member.id,
+                flowCareViewData = FlowCareViewData(
                     aboId = data.member.id,
-                    nickname = data.member.memberInfo.nickname,
+                    nickname = data.member.headerEntity.nickname,
                     isMale = data.member.gender == Gender.MALE,
                 )
             )
@@ -63,14 +63,14 @@ class ProfileCalneNiaPresenterImpl(
     override fun showInvitationMessages(data: ProfileInvitationData) {
         view(
             CalneNia.Reply(
-                member = toProfileViewState(data.member),
-                messages = toMessageItems(data.messages, data.canRead, data.member.gender),
-                isPotentiallyHarassed = data.isPotentiallyHarassedFlag,
-                memberId = data.member.id,
+                memberCard = toProfileViewState(data.member),
+                messagesList = toMessageItems(data.messages, data.canRead, data.member.gender),
+                isPotentiallyHarassed = data.isPotentiallyHarassed,
+                aboId = data.member.id,
                 cyberHarassmentText = getHarassmentWithoutLaraMessage(),
-                flowCare = FlowCareViewData(
+                flowCareViewData = FlowCareViewData(
                     aboId = data.member.id,
-                    nickname = data.member.memberInfo.nickname,
+                    nickname = data.member.headerEntity.nickname,
                     isMale = data.member.gender == Gender.MALE,
                 )
             )
@@ -89,32 +89,32 @@ class ProfileCalneNiaPresenterImpl(
     ): ProfileCalneNia {
         // Formatted once here because the deal-breaker view state needs the distance.
         val distance = distanceFormatter.format(
-            distance = member.distance,
-            closeness = member.closeness
+            first = member.location,
+            second = member.myLocation
         )
         return ProfileCalneNia(
             headerViewState = profileHeaderFormatter.format(
-                memberMapped = member.memberInfo,
+                entity = member.headerEntity,
             ),
             dealBreakerViewState = garteVexFormatter.format(
-                garteVex = member.garteVex,
-                dealBreakerSettings = member.dealBreakerSettings,
+                entity = member.garteVexEntity,
+                compatibilityEntity = member.compatibility,
                 distance = distance
             ),
-            similaritiesViewState = similaritiesFormatter.format(member.similarities),
-            profilePicturesViewState = profilePicturesFormatter.format(member.profilePictures),
+            similaritiesViewState = similaritiesFormatter.format(member.similaritiesEntity),
+            profilePicturesViewState = profilePicturesFormatter.format(member.profilePicturesEntity),
             lastConnectionDateViewState = lastConnectionDateFormatter.map(member.lastConnectionDate),
-            descriptionViewState = descriptionFormatter.map(member.description),
+            descriptionViewState = descriptionFormatter.map(member.profileDescriptionEntity),
             thematicAnnouncesViewState = thematicAnnounceFormatter.format(member.thematicAnnounces),
-            refListViewState = profileRefListFormatter.format(member.refList),
-            spotifyTrackId = member.spotifyTrackId,
+            refListViewState = profileRefListFormatter.format(member.referentialListsEntity),
+            spotifyTrackId = member.spotifyId,
             beldeRexViewState = beldeRexFormatter.map(member.beldeRex),
-            elneTorViewData = elneTorFormatter.format(member.elneTorData),
-            elneTorMeViewData = elneTorFormatter.format(member.elneTorMeData),
-            profileMeMainPicture = member.mainPicture()?.copy(),
+            elneTorViewData = elneTorFormatter.format(member.elneTor),
+            elneTorMeViewData = elneTorFormatter.format(member.myElneTor),
+            profileMeMainPicture = member.myPictures.firstOrNull { it.isMain }?.copy(),
             profileMePlaceholder = getGenderLabelRes(member.isMale),
-            isProfileVerified = member.isProfileVerified,
-            isMeProfileVerified = member.isMeProfileVerified,
+            isProfileVerified = member.isVerifiedMember,
+            isMeProfileVerified = member.amIVerifiedMember,
         )
     }
 
@@ -125,7 +125,7 @@ class ProfileCalneNiaPresenterImpl(
     private fun toMessageItems(messages: List<Message2>,
                                canRead: Boolean,
                                gender: Gender): List<InvitationItem> {
-        val items = mutableListOf<InvitationItem>()
+        val items = mutableListOf<InvitationItem.Message>()
         // A new mapper is built for each call, using the current resources and remote config.
         val messageMapper = ProfileInvitationMessageMapper(resources, remoteConfig)
         // asReversed gives a reversed view, not a copy. For messages [a, b, c] the order is [c, b,
@@ -140,11 +140,11 @@ class ProfileCalneNiaPresenterImpl(
             // read access.
             canRead || orderedMessages.last().type != MessageType.TEXT -> orderedMessages.map(messageMapper::mapMessage)
             else -> listOf(
-                InvitationItem.Message2(
+                InvitationItem.Message(
                     id = orderedMessages.last().id,
-                    text = TimeFormatter().format(orderedMessages.last().content),
-                    actionialInputType = "text",
-                    isBanner = true
+                    content = TimeFormatter().blur(orderedMessages.last().content),
+                    type = "text",
+                    isBlurred = true
                 )
             )
         }

@@ -36,8 +36,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import animations.animatorDurationScale
 import ralberen.RalbeRenActivationViewModel
-import ralberen.RalbeRenCacheViewModel
-import ralberen.RalbeRenViewModel
+import ralberen.RalbeRenUpdateCacheViewModel
+import ralberen.RalbeRenTouchPointViewModel
 import antighostingbreaker.RalbeRenResult
 import antighostingbreaker.RalbeRenViewData
 import audiocallbutton.audioCallMenuItem
@@ -50,7 +50,7 @@ import audiocallbutton.showAudioCallOnline
 import block.BlockResult
 import app.members.block.BlockViewModel
 import observable.Cache
-import callaccess.CallAccessViewModel
+import app.inbox.datespot.InboxFeaturesViewModel
 import callaccessdata.CallAccessState
 import callaccessdata.CallAccessViewData
 import callaccessdata.MemberStatus
@@ -70,7 +70,7 @@ import app.binding.ConversationBinding
 import counters.AccountListener
 import counters2.RefreshableCounters
 import app.inbox.datespot2.DateSpotPreferences
-import deletion.ConversationDeletionViewModel
+import inbox.list.InboxViewModel
 import deletion.DeletionResult
 import app.eligibility.EligibilityChecker
 import eventbus.EventBusObserver
@@ -93,7 +93,7 @@ import keyboardinput.KeyboardInputState
 import keyboardtracking.KeyboardTracker
 import kotlinx.coroutines.launch
 import livedata.combine
-import messagesstore.MessagesInvalidator
+import app.inbox.messages.Invalidatable as MessagesInvalidator
 import app.inbox.messages.NewMessageListener
 import app.inbox.messages.ObservableMessages
 import app.inbox.messages.Paginated
@@ -117,13 +117,13 @@ import remoteconfig.RemoteConfigProvider
 import results.BlockResultHandler
 import results.ConversationDeletedHandler
 import results.SendMessageResultHandler
-import rights.RightsInvalidator
+import app.norvedex.Invalidatable as RightsInvalidator
 import app.intents.ProductIntents
 import app.intents.Router
 import sendmessage.SendMessageResult
 import app.inbox.send.SendMessageViewModel
-import snackbars.applyDefaultStyle
-import snackbars.applyErrorStyle
+import ui.applyDefaultStyle
+import ui.applyErrorStyle
 import snackbars.applyInfoIcon
 import spotify.SpotifyPickerLauncher
 import spotifymessage.SpotifyPlugin
@@ -135,7 +135,7 @@ import threadstate.ConversationViewState
 import threadstate.MessageItem
 import app.tracker.EventTracker
 import app.tracker.PerformanceTracker
-import typing.TypingViewModel
+import app.typing.TypingMessageViewModel
 import app.inbox.ui.TypingListener
 import action.UnblockResult
 import action.ActionViewModel
@@ -186,7 +186,7 @@ class MessagesFragment(
     MemberNotActiveView.Listener,
     UpgradeGalbeZaDialogFragment.Listener {
 
-    private val callViewModel: ConversationDeletionViewModel by viewModels(factoryProducer = viewModelFactory)
+    private val callViewModel: InboxViewModel by viewModels(factoryProducer = viewModelFactory)
 
     private val sendMessageViewModel: SendMessageViewModel by viewModels(factoryProducer = viewModelFactory)
 
@@ -194,9 +194,9 @@ class MessagesFragment(
 
     private val conversationReadViewModel: ConversationReadViewModel by viewModels(factoryProducer = viewModelFactory)
 
-    private val typingMessageViewModel: TypingViewModel by viewModels(factoryProducer = viewModelFactory)
+    private val typingMessageViewModel: TypingMessageViewModel by viewModels(factoryProducer = viewModelFactory)
 
-    private val inboxActionsViewModel: InboxActionsViewModel by viewModels(factoryProducer = viewModelFactory)
+    private val inboxActionsViewModel: HideProfileViewModel by viewModels(factoryProducer = viewModelFactory)
 
     private val upgradeGalbeZaViewModel: UpgradeGalbeZaViewModel by viewModels(factoryProducer = viewModelFactory)
 
@@ -204,17 +204,17 @@ class MessagesFragment(
 
     private val actionViewModel: ActionViewModel by viewModels(factoryProducer = viewModelFactory)
 
-    private val inboxFeaturesViewModel: CallAccessViewModel by viewModels(factoryProducer = viewModelFactory)
+    private val inboxFeaturesViewModel: InboxFeaturesViewModel by viewModels(factoryProducer = viewModelFactory)
 
     private val callConsentViewModel: CallConsentViewModel by viewModels(factoryProducer = viewModelFactory)
 
     private val profileViewModel: ProfileViewModel by viewModels(factoryProducer = viewModelFactory)
 
-    private val ralbeRenViewModel: RalbeRenViewModel by viewModels(factoryProducer = viewModelFactory)
+    private val ralbeRenViewModel: RalbeRenTouchPointViewModel by viewModels(factoryProducer = viewModelFactory)
 
     private val ralbeRenActivationViewModel: RalbeRenActivationViewModel by viewModels(factoryProducer = viewModelFactory)
 
-    private val ralbeRenCache: RalbeRenCacheViewModel by viewModels(factoryProducer = viewModelFactory)
+    private val ralbeRenCache: RalbeRenUpdateCacheViewModel by viewModels(factoryProducer = viewModelFactory)
 
     // Created once, so removeObserver in onStop receives the same instance that onStart added.
     private val messagesObserver: () -> Unit by lazy { ::reloadConversation }
@@ -228,7 +228,7 @@ class MessagesFragment(
     private val newMessageListener: (NewMessage) -> Unit = { event ->
         if (event.data.sender.aboId.toString() == aboId || event.data.message.type == VIDEOCALL_V2_ENABLED_TYPE) {
             conversationView.shouldScrollToBottom = true
-            typingMessageViewModel.hideTyping()
+            typingMessageViewModel.invalidateTyping()
             messagesStoreEventObserver.onNewMessage(event)
             videoCallAccessStoreInvalidator.refresh(aboId)
         }
@@ -239,7 +239,7 @@ class MessagesFragment(
 
     // Hides the typing indicator when the member stopped typing for a while
     private val typingTimeoutRunnable = Runnable {
-        typingMessageViewModel.hideTyping()
+        typingMessageViewModel.invalidateTyping()
         conversationViewModel.loadConversation(aboId, isAnonymous, isGalbeZaVisible())
     }
 
@@ -247,7 +247,7 @@ class MessagesFragment(
     // most one timeout is queued, and the indicator hides TYPING_TIMEOUT_MS after the last event.
     private val typingListener: (TypingEventReceived) -> Unit = { event ->
         if (event.data.senderId == aboId) {
-            typingMessageViewModel.showTyping()
+            typingMessageViewModel.clearTyping()
             conversationViewModel.loadConversation(aboId, isAnonymous, isGalbeZaVisible())
             mainHandler.removeCallbacks(typingTimeoutRunnable)
             mainHandler.postDelayed(typingTimeoutRunnable, TYPING_TIMEOUT_MS)
@@ -391,7 +391,7 @@ class MessagesFragment(
         val manager = LinearLayoutManager(view.context)
         manager.i3(true)
         binding!!.messagesRecyclerView.layoutManager = manager
-        binding!!.messagesRecyclerView.r(PaginationScrollListener(this))
+        binding!!.messagesRecyclerView.addOnScrollListener(PaginationScrollListener(this))
         val scale = animatorDurationScale(view.context)
         // Item animations are turned off when the system animator duration scale is 0.
         binding!!.messagesRecyclerView.itemAnimator = if (scale == 0.0f) null else DefaultItemAnimator()
@@ -403,7 +403,7 @@ class MessagesFragment(
             resources.getDimensionPixelOffset(R.dimen.I3),
             resources.getDimensionPixelOffset(R.dimen.J3)
         )
-        binding!!.messagesRecyclerView.n(decoration)
+        binding!!.messagesRecyclerView.addItemDecoration(decoration)
         // Reads the banner height on the first layout pass, then hides the breaker views.
         // updateRalbeRenBanner uses this height, which stays 0 until this listener has run.
         binding!!.ralbeRenBreaker.ralbeRenBreakerContent.viewTreeObserver
@@ -444,7 +444,7 @@ class MessagesFragment(
             }
         }
         inboxActionsViewModel.state.observe(viewLifecycleOwner) {
-            if (it == InboxActionState.HIDE) {
+            if (it == HideProfileState.HIDE) {
                 reloadConversation()
             }
         }
@@ -461,7 +461,7 @@ class MessagesFragment(
             conversationViewModel.conversationState.observe(viewLifecycleOwner, object : Observer<ConversationViewState> {
                 override fun onChanged(value: ConversationViewState) {
                     if (initRalbeRen(value)) {
-                        conversationViewModel.conversationState.p(this)
+                        conversationViewModel.conversationState.removeObserver(this)
                     }
                 }
             })
@@ -493,7 +493,7 @@ class MessagesFragment(
         if (!paginationRequested) {
             reloadConversation()
             val adapter = binding!!.messagesRecyclerView.adapter
-            if (adapter != null && adapter.l() == 0) {
+            if (adapter != null && adapter.itemCount == 0) {
                 resetFlippers()
             }
         }
@@ -547,7 +547,7 @@ class MessagesFragment(
     }
 
     override fun onDestroy() {
-        snackbar?.A()
+        snackbar?.dismiss()
         super.onDestroy()
     }
 
@@ -572,7 +572,7 @@ class MessagesFragment(
                     endedCallState.reset()
                 } else if (resultCode == 401) {
                     view?.let {
-                        Snackbar.make(it, R.string.LX, Snackbar.LENGTH_SHORT).applyErrorStyle().m0()
+                        Snackbar.make(it, R.string.LX, Snackbar.LENGTH_SHORT).applyErrorStyle().show()
                     }
                 }
                 refreshCallAccess()
@@ -615,10 +615,10 @@ class MessagesFragment(
         // The toolbar menu is handled directly. Its clicks are routed to onOptionsItemSelected.
         setHasOptionsMenu(false)
         val toolbar = requireToolbar()
-        (toolbar.menu as? MenuBuilder)?.h0(true)
+        (toolbar.menu as? MenuBuilder)?.setOptionalIconsVisible(true)
         toolbar.overflowIcon = ContextCompat.getDrawable(requireContext(), R.drawable.H6)
         toolbar.setNavigationOnClickListener { close() }
-        toolbar.x(R.menu.e)
+        toolbar.inflateMenu(R.menu.e)
         toolbar.setupAudioCallButton()
         toolbar.setupVideoCallButton()
         toolbar.setOnMenuItemClickListener { item -> onOptionsItemSelected(item) }
@@ -1077,7 +1077,7 @@ class MessagesFragment(
             callConsentGiven = false
             view?.let {
                 val message = resources.getString(R.string.g5).format(username)
-                Snackbar.make(it, message, Snackbar.LENGTH_LONG).applyDefaultStyle().applyInfoIcon().m0()
+                Snackbar.make(it, message, Snackbar.LENGTH_LONG).applyDefaultStyle().applyInfoIcon().show()
             }
             refreshCallAccess()
         }
@@ -1085,12 +1085,12 @@ class MessagesFragment(
 
     private fun showCallConsentError() {
         view?.let {
-            Snackbar.make(it, resources.getString(CallSheetsR.string.s2), Snackbar.LENGTH_LONG).applyErrorStyle().m0()
+            Snackbar.make(it, resources.getString(CallSheetsR.string.s2), Snackbar.LENGTH_LONG).applyErrorStyle().show()
         }
     }
 
     private fun showErrorSnackbar(message: String) {
-        Snackbar.make(binding!!.root, message, Snackbar.LENGTH_LONG).applyDefaultStyle().m0()
+        Snackbar.make(binding!!.root, message, Snackbar.LENGTH_LONG).applyDefaultStyle().show()
     }
 
     fun showReportDialog(flowCareOrigin: ReportOrigin) {
@@ -1200,7 +1200,7 @@ class MessagesFragment(
 
     private fun isGalbeZaVisible(): Boolean {
         // True only when the actions state currently holds SHOW.
-        return inboxActionsViewModel.state.f() == InboxActionState.SHOW
+        return inboxActionsViewModel.state.value == HideProfileState.SHOW
     }
 
     fun reloadConversation() {
@@ -1265,7 +1265,7 @@ class MessagesFragment(
         override fun onTyping() {
             // toInt throws NumberFormatException if aboId is not numeric. Typing also hides the
             // super message actions.
-            typingMessageViewModel.sendTyping(aboId.toInt())
+            typingMessageViewModel.typeMessage(aboId.toInt())
             inboxActionsViewModel.hide()
         }
     }

@@ -4,8 +4,8 @@ import android.content.res.Resources
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import account.AccountGateway
-import similarityformatting.SimilaritiesFormatter
-import similarityformatting.SimilaritiesFormatterImpl
+import similarities.SimilaritiesFormatter
+import similarities.SimilaritiesFormatterImpl
 import api.endpoints.ConversationRightsApi
 import api.endpoints.InboxService
 import api.endpoints.ValreZoService
@@ -22,13 +22,13 @@ import app.referential2.ReferentialItemsMapper
 import app.valrezo.ProfileAndSearchReferentialListsMapperCopy
 import audio.prompt.format.ElneTorFormatterImpl
 import similarities.model.SimilaritiesFactory
-import similarities.model.SimilaritiesFactoryImpl
+import similarities.model.SimilaritiesParserImpl as SimilaritiesFactoryImpl
 import belderex.BeldeRexParserImpl
 import date.format.LastConnectionFormatter
 import description.DescriptionMapperImpl
-import compatibility.CompatibilityParserImpl
-import compatibility.ReferentialListAdapter
-import compatibility.ReferentialListAdapterImpl
+import gartevex.CompatibilityParserImpl
+import compatibility.DealBreakersParser as ReferentialListAdapter
+import gartevex.GarteVexParserImpl as ReferentialListAdapterImpl
 import java.util.Locale
 import member.distance.GeoLocationMapperImpl
 import member.distance.MemberDistanceFormatterImpl
@@ -117,17 +117,17 @@ class ConversationModule(
                 referentialListsService = referentialListsService,
                 accountGateway = accountGateway,
                 membersService = membersService,
-                remoteConfigHelper = provideRemoteConfigHelper(remoteConfig),
-                valreZoHelper = provideValreZoAdapter(valreZoHelper),
-                memberHelper = provideMembersHelper(valreZoHelper, remoteConfig),
-                descriptionHelper = ProfilePicturesParserImpl(remoteConfig),
-                connectionDateHelper = ProfileLastConnectionParserImpl(),
-                picturesHelper = ProfileDescriptionMapperImpl(),
-                emptyHelper = ThematicAnnounceParserImpl(),
-                parser = ProfileAndSearchReferentialListsMapperCopy(valreZoHelper),
-                profilePayloadParser = BeldeRexParserImpl(),
-                datingCriteriaParser = CompatibilityParserImpl(),
-                geoLocationMapper = GeoLocationMapperImpl(),
+                profileHeaderParser = provideRemoteConfigHelper(remoteConfig),
+                garteVexParser = provideValreZoAdapter(valreZoHelper),
+                similaritiesParser = provideMembersHelper(valreZoHelper, remoteConfig),
+                profilePicturesParser = ProfilePicturesParserImpl(remoteConfig),
+                lastConnectionDateParser = ProfileLastConnectionParserImpl(),
+                descriptionParser = ProfileDescriptionMapperImpl(),
+                thematicAnnounceParser = ThematicAnnounceParserImpl(),
+                profileRefListParser = ProfileAndSearchReferentialListsMapperCopy(valreZoHelper),
+                beldeRexParser = BeldeRexParserImpl(),
+                compatibilityParser = CompatibilityParserImpl(),
+                locationParser = GeoLocationMapperImpl(),
                 elneTorParser = ElneTorParserImpl(remoteConfig),
                 genderParser = GenderParserImpl()
         )
@@ -146,8 +146,8 @@ class ConversationModule(
         // Results flow from the controller to the view, then to mutableState, then to state. The
         // controller itself returns nothing to callers.
         return ProfileInvitationController(
-                view = view,
-                rightsRepository = rightsRepository,
+                presenter = view,
+                repository = rightsRepository,
                 memberRepository = membersRepository,
                 messagesRepository = messagesRepository
         )
@@ -159,21 +159,21 @@ class ConversationModule(
             resources: Resources,
             remoteConfig: RemoteConfigProvider
     ): ProfileInvitationView = ProfileCalneNiaPresenterImpl(
-            like = mutableState::postValue,
-            profileHeaderHelper = provideDurationFormatter(resources),
-            garteVexHelper = provideResourcesHelper(resources),
-            similaritiesHelper = provideTimeFormatter(resources),
-            profilePictureHelper = ProfilePicturesFormatterImpl(),
-            connectionDateHelper = provideConnectionDateHelper(connectionDateFormatter),
-            picturesHelper = provideEmptyHelper(),
-            emptyHelper = ThematicAnnounceFormatterImpl(resources),
-            valreZoHelper = ProfileRefListFormatterImpl(resources),
-            profilePayloadHelper = DefaultProfileBadgesMapper(),
+            view = mutableState::postValue,
+            profileHeaderFormatter = provideDurationFormatter(resources),
+            garteVexFormatter = provideResourcesHelper(resources),
+            similaritiesFormatter = provideTimeFormatter(resources),
+            profilePicturesFormatter = ProfilePicturesFormatterImpl(),
+            lastConnectionDateFormatter = provideConnectionDateHelper(connectionDateFormatter),
+            descriptionFormatter = provideEmptyHelper(),
+            thematicAnnounceFormatter = ThematicAnnounceFormatterImpl(resources),
+            profileRefListFormatter = ProfileRefListFormatterImpl(resources),
+            beldeRexFormatter = DefaultProfileBadgesMapper(),
             resources = resources,
             remoteConfig = remoteConfig,
-            memberDistanceFormatter = MemberDistanceFormatterImpl(
+            distanceFormatter = MemberDistanceFormatterImpl(
                     distanceFormatter = ResourcesDistanceFormatter(resources),
-                    distanceCalculator = LocationDistanceCalculator(Locale.getDefault()),
+                    locationHelper = LocationDistanceCalculator(Locale.getDefault()),
                     resources = resources
             ),
             elneTorFormatter = ElneTorFormatterImpl(

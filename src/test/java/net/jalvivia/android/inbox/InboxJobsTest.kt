@@ -1,9 +1,11 @@
 package net.jalvivia.android.inbox
 
 import api.adapters.ServiceFactory
+import api.endpoints.ConversationRightsApi
 import api.endpoints.InboxService
 import api.endpoints.RightsApi
 import app.coroutines2.AppDispatchers
+import app.block.store.BlockStore
 import app.eligibility.EligibilityChecker
 import app.inbox.messages.ServiceMessagesStore
 import app.inbox.send.SendMessageState
@@ -11,10 +13,12 @@ import app.inbox.send.SendMessageViewModel
 import app.inbox.thread.ThreadsViewState
 import app.invitations.decline.InvitationDecline
 import app.subscriptions.DefaultRightChecker
+import conversation2.ConversationRestriction
 import conversation2.SendMessage
 import dependency.ServiceLocator
 import inbox.decline.InboxDeclineInvitationViewModel
 import inbox.decline.InboxDeclineInvitationViewModelFactory
+import inbox.mapper.JsonRightsMapper
 import inbox.upgrade.PreferencesUpgradeGalbeZaState
 import localserver.InboxRoutes
 import localserver.LocalServer
@@ -33,6 +37,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import preferences.SharedPreferencesProvider
 import remoteconfig.RemoteConfigProvider
+import repository.RemoteRightsRepository
 import java.time.Clock
 import java.time.OffsetDateTime
 
@@ -79,6 +84,16 @@ class InboxJobsTest {
         assertEquals(InvitationDecline.Success, declined)
         assertEquals(marc.toString(), server.inbox.declines["$threadId:$anna"]!!["contactId"])
         assertEquals(emptyList<Any>(), invitations.getInvitationsWithDetails().body!!.results)
+    }
+
+    @Test
+    fun aBlockedMemberCanNoLongerBeWrittenTo() {
+        AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        val marc = aboId("marc@example.com").toString()
+        val rights = RemoteRightsRepository(services.createService(ConversationRightsApi::class.java), JsonRightsMapper())
+        assertEquals(true, rights.get(marc).canWrite)
+        ServiceLocator.get(BlockStore::class.java).block(marc)
+        assertEquals(listOf(ConversationRestriction.BLOCKED_BY_ME), rights.get(marc).cannotWriteReasons)
     }
 
     private fun aboId(email: String) = server.accounts.first { it.email == email }.aboId
