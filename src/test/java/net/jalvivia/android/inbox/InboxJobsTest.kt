@@ -89,11 +89,11 @@ class InboxJobsTest {
     @Test
     fun aBlockedMemberCanNoLongerBeWrittenTo() {
         AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
-        val marc = aboId("marc@example.com").toString()
-        val rights = RemoteRightsRepository(services.createService(ConversationRightsApi::class.java), JsonRightsMapper())
-        assertEquals(true, rights.get(marc).canWrite)
+        val (marc, lea) = aboId("marc@example.com").toString() to aboId("lea@example.com").toString()
         ServiceLocator.get(BlockStore::class.java).block(marc)
+        val rights = RemoteRightsRepository(services.createService(ConversationRightsApi::class.java), JsonRightsMapper())
         assertEquals(listOf(ConversationRestriction.BLOCKED_BY_ME), rights.get(marc).cannotWriteReasons)
+        assertEquals(true, rights.get(lea).canWrite)
     }
 
     private fun aboId(email: String) = server.accounts.first { it.email == email }.aboId
