@@ -93,10 +93,10 @@ internal fun FragmentProviderRegistry.provideInvitationsFragments(
         // once and shared by every factory it returns.
         InvitationsListFragment(
             router = router,
-            tracker = tracker,
-            onboardingGate = onboardingGate,
+            appTracker = tracker,
+            inboxInvitationDeclineGuide = onboardingGate,
             remoteConfig = remoteConfig,
-            viewModelFactoryProvider = {
+            viewModelFactory = {
                 InboxInvitationsListViewModelFactory(
                     injection[Cache::class.java].get(JsonInvitationsResponse::class.java),
                     invitationPromoFactory,

@@ -1251,7 +1251,7 @@ class MessagesFragment(
                 refreshCallAccess(message.code)
                 // Uses the same flag that gates anti-ghosting in onViewCreated.
                 if (remoteConfig.section("feature-flip").getBoolean("live_24_diamond_anti_ghosting") == true) {
-                    ralbeRenCache.onMessageSent(aboId)
+                    ralbeRenCache.updateRalberenCache(aboId)
                 }
             } else if (result is SendMessageResult.Error) {
                 sendMessageResultHandler.onError()

@@ -57,7 +57,7 @@ class ProfileInvitationViewModelFactory(
      */
     private fun createAudioViewModel() = GetAudioLinkViewModel(MutableLiveData(), executorFactory.io, executorFactory.main, audioService)
 
-    private fun createInvitationViewModel() = ProfileInvitationViewModel(executorFactory.io, profileInvitationModule.interactor, profileInvitationModule.liveData)
+    private fun createInvitationViewModel() = ProfileInvitationViewModel(executorFactory.io, profileInvitationModule.interactor, profileInvitationModule.state)
 
     private fun createThreadsViewModel() = ConversationReadViewModel(executorFactory.io, threadsService)
 

@@ -27,7 +27,7 @@ class MessagesAdapter(
 
 	private fun createHolder(inflater: LayoutInflater, parent: ViewGroup, viewType: Int): MessageViewHolder {
 		val view = inflater.inflate(InboxResources.Layouts.messageItem, parent, false)
-		val messageContainer = view.findViewById<ViewGroup>(InboxResources.Ids.messageContainer)
+		val messageContainer = view.findViewById<ViewGroup>(InboxResources.Ids.messageContainer)!!
 
 		// The view type is a layout resource id, taken from the plugin in getItemViewType, and is
 		// inflated into the shared message container.
