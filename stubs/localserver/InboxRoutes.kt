@@ -1,4 +1,4 @@
-// Stand-in for the inbox endpoints of the app's REST API: the messages members send each other, and the conversation threads they make (inbox, received and sent invitations, mutual), with reads, deletions and declines, answered from the messages kept.
+// Stand-in for the inbox endpoints of the app's REST API: the messages members send each other, and the conversation threads they make (inbox, received and sent invitations, mutual), with reads, deletions and declines, and what each member may do in a conversation, answered from the messages, blocks and declines kept.
 package localserver
 
 import java.time.OffsetDateTime
