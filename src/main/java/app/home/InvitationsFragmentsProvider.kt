@@ -43,7 +43,7 @@ import preferences.SharedPreferencesProvider
 import profile.interactions.QuareRoFragment
 import remoteconfig.RemoteConfigProvider
 import dependency.ServiceLocator
-import repository.InvitationsRepository
+import store.ServiceInvitationsStore as InvitationsRepository
 
 /**
  * Registers one builder lambda per invitations-related fragment class, each wiring that fragment's
@@ -93,10 +93,10 @@ internal fun FragmentProviderRegistry.provideInvitationsFragments(
         // once and shared by every factory it returns.
         InvitationsListFragment(
             router = router,
-            tracker = tracker,
-            onboardingGate = onboardingGate,
+            appTracker = tracker,
+            inboxInvitationDeclineGuide = onboardingGate,
             remoteConfig = remoteConfig,
-            viewModelFactoryProvider = {
+            viewModelFactory = {
                 InboxInvitationsListViewModelFactory(
                     injection[Cache::class.java].get(JsonInvitationsResponse::class.java),
                     invitationPromoFactory,
