@@ -1,7 +1,7 @@
 package member
 
 import affinity.breaker.BreakerState
-import affinity.dialog.AffinityDialogFragment
+import affinity.view.AffinityAnswersFragment as AffinityDialogFragment
 import android.animation.LayoutTransition
 import android.content.Context
 import android.media.AudioManager
@@ -169,7 +169,7 @@ class MemberFragment(
      * Stops audio playback when the screen leaves the foreground.
      */
     override fun onPause() {
-        binding!!.memberContent.elneTorView.hideAudioPlayer()
+        binding!!.memberContent.elneTorView.stopAudio()
         super.onPause()
     }
 
@@ -195,7 +195,7 @@ class MemberFragment(
 
         binding!!.memberContent.scrollView.setOnScrollChangeListener(
             NestedScrollView.OnScrollChangeListener { v, _, _, _, _ ->
-                listener?.onScroll(v)
+                listener?.onAvatarClick(v)
             }
         )
         // Tied to the view lifecycle so nothing is bound after the view is destroyed. Disabled
@@ -328,20 +328,20 @@ class MemberFragment(
                     val meImageView = breakerAffinityAvatars.identicalAnswerMeImageView
                     val meImageLoader = meImageView.context.imageLoader
                     val meRequest = ImageRequest.Builder(meImageView.context)
-                        .data(state.viewData.meAvatarUrl)
+                        .data(state.viewData.norbeDexPicture)
                         .target(meImageView)
                     // Each avatar's placeholder is given to the request and again as the fallback
                     // passed to enqueueWithFallback.
-                    meRequest.r(state.viewData.meAvatarPlaceholder)
-                    meRequest.enqueueWithFallback(state.viewData.meAvatarPlaceholder, meImageLoader)
+                    meRequest.placeholder(state.viewData.norbeDexPlaceholder)
+                    meRequest.enqueueWithFallback(state.viewData.norbeDexPlaceholder, meImageLoader)
 
                     val otherImageView = breakerAffinityAvatars.identicalAnswerOtherImageView
                     val otherImageLoader = otherImageView.context.imageLoader
                     val otherRequest = ImageRequest.Builder(otherImageView.context)
-                        .data(state.viewData.otherAvatarUrl)
+                        .data(state.viewData.memberOtherPicture)
                         .target(otherImageView)
-                    otherRequest.r(state.viewData.otherAvatarPlaceholder)
-                    otherRequest.enqueueWithFallback(state.viewData.otherAvatarPlaceholder, otherImageLoader)
+                    otherRequest.placeholder(state.viewData.memberOtherPlaceholder)
+                    otherRequest.enqueueWithFallback(state.viewData.memberOtherPlaceholder, otherImageLoader)
                 }
             }
             BreakerState.Empty -> {
@@ -379,7 +379,7 @@ class MemberFragment(
      * Display events are reported on every bind, so every successful refresh reports them again.
      */
     private fun bindBadges(badgeViewState: ProfileBeldeRexViewState) {
-        binding!!.memberContent.beldeRexView.bind(badgeViewState)
+        binding!!.memberContent.beldeRexView.showState(badgeViewState)
         if (badgeViewState.videoActivated) {
             appTracker.reportEvent("BadgeCall", "profile_badgevideo_display", null)
 
@@ -391,7 +391,7 @@ class MemberFragment(
     }
 
     private fun bindMedia(garteVexViewState: GarteVexViewState) {
-        binding!!.memberContent.garteVexView.bind(garteVexViewState)
+        binding!!.memberContent.garteVexView.render(garteVexViewState)
     }
 
     /**
@@ -400,7 +400,7 @@ class MemberFragment(
      */
     private fun onProfileFailed() {
         showErrorState()
-        listener?.onRefresh()
+        listener?.onRefresh2()
     }
 
     /**
@@ -417,7 +417,7 @@ class MemberFragment(
             .styled()
             .show()
 
-        binding!!.memberContent.elneTorView.hideAudioPlayer()
+        binding!!.memberContent.elneTorView.stopAudio()
     }
 
     private fun applyAudioLink(link: String) {
@@ -439,21 +439,21 @@ class MemberFragment(
                     profileFullHeaderViewState.mainPicture
                 )
             ).apply {
-                addAll(picturesViewState.pictures)
+                addAll(picturesViewState.picturesList)
             },
             picturesViewState.placeholder
         )
-        binding!!.memberContent.headerView.setPhotos(
+        binding!!.memberContent.headerView.setPictures(
             gallery,
             object : PhotoSliderListener {
                 override fun onRightButtonClick() {
                     trackRightButtonSliderTap()
-                    listener?.onUserInteraction()
+                    listener?.onCallClicked()
                 }
 
                 override fun onPictureClick(position: Int) {
                     trackGalleryTap()
-                    listener?.onUserInteraction()
+                    listener?.onCallClicked()
                     // The gallery returns its last position under the same key that onAttach
                     // listens on.
                     binding!!.memberContent.headerView.context.startActivity(
@@ -469,17 +469,17 @@ class MemberFragment(
 
                 override fun onSlideRight(position: Int) {
                     trackRightSliderTap()
-                    listener?.onUserInteraction()
+                    listener?.onCallClicked()
                 }
 
                 override fun onSlideLeft(position: Int) {
                     trackLeftGallerySliderTap()
-                    listener?.onUserInteraction()
+                    listener?.onCallClicked()
                 }
             }
         )
 
-        binding!!.memberContent.headerView.bindSummary(
+        binding!!.memberContent.headerView.bindHeaderState(
             profileFullHeaderViewState,
             connectionViewState,
             headerZoomDisplay,
@@ -500,14 +500,14 @@ class MemberFragment(
     private fun bindProfile(data: MemberViewData) {
         showContentState()
         profile = data
-        // Only height, marital status and distance are refreshed. Other filter fields keep their
-        // previous values.
+        // Only aboId, nickname and isMale are refreshed. Other filter fields keep their previous
+        // values.
         filterState = filterState.copy(
-            height = data.basic.height,
-            maritalStatus = data.basic.maritalStatus,
-            distance = data.basic.distance
+            aboId = data.basicFlowCareViewData.aboId,
+            nickname = data.basicFlowCareViewData.nickname,
+            isMale = data.basicFlowCareViewData.isMale
         )
-        bindPremiumClick(data.trackingDisplayAction)
+        bindPremiumClick(data.paymentProductName)
         bindPhotoSlider(data.profileFullHeaderViewState, data.picturesViewState, data.lastConnection)
         bindMedia(data.garteVexViewState)
         bindPhotoGrid(data.picturesViewState)
@@ -527,7 +527,7 @@ class MemberFragment(
         if (origin == "AFFINITY") {
             bindAffinityBreaker(data.affinitiesViewState)
         }
-        listener?.onProfileLoaded(data, filterState)
+        listener?.showPhotoMenu(data, filterState)
     }
 
     /**
@@ -535,16 +535,16 @@ class MemberFragment(
      * reports onHeaderLoaded instead of onProfileLoaded.
      */
     private fun bindHeaderCard(data: MemberViewData) {
-        listener?.onLoading()
+        listener?.showProgress()
         showLoadingState()
         profile = data
         binding!!.memberDisabled.title.text = data.disabledTitle
         binding!!.memberDisabled.subtitle.text = data.disabledDescription
         binding!!.memberDisabled.icon.setImageResource(data.disabledPlaceHolder)
         binding!!.memberDisabled.button.setOnClickListener {
-            listener?.onDisabledMemberClick()
+            listener?.onBackPressed()
         }
-        listener?.onHeaderLoaded()
+        listener?.hideProgress()
     }
 
     /**
@@ -552,7 +552,7 @@ class MemberFragment(
      * pictures, slots one and two load and three and four are gone.
      */
     private fun bindPhotoGrid(picturesViewState: ProfilePicturesViewState) {
-        val size = picturesViewState.pictures.size
+        val size = picturesViewState.picturesList.size
         if (size == 0) {
             binding!!.memberContent.profilePhotoOneImageView.isGone = true
             binding!!.memberContent.profilePhotoTwoImageView.isGone = true
@@ -561,13 +561,13 @@ class MemberFragment(
         }
         if (size >= 1) {
             loadPhotoOne(
-                url = picturesViewState.pictures[0].pictureUrl,
+                url = picturesViewState.picturesList[0].pictureUrl,
                 placeholder = picturesViewState.placeholder
             )
         }
         if (size >= 2) {
             loadPhotoTwo(
-                url = picturesViewState.pictures[1].pictureUrl,
+                url = picturesViewState.picturesList[1].pictureUrl,
                 placeholder = picturesViewState.placeholder
             )
         } else {
@@ -575,7 +575,7 @@ class MemberFragment(
         }
         if (size >= 3) {
             loadPhotoThree(
-                url = picturesViewState.pictures[2].pictureUrl,
+                url = picturesViewState.picturesList[2].pictureUrl,
                 placeholder = picturesViewState.placeholder
             )
         } else {
@@ -583,7 +583,7 @@ class MemberFragment(
         }
         if (size >= 4) {
             loadPhotoFour(
-                url = picturesViewState.pictures[3].pictureUrl,
+                url = picturesViewState.picturesList[3].pictureUrl,
                 placeholder = picturesViewState.placeholder
             )
         } else {
@@ -595,10 +595,10 @@ class MemberFragment(
         descriptionViewState: ProfileFullDescriptionViewState?,
         affinitiesViewState: ProfileRefListViewState
     ) {
-        binding!!.memberContent.descriptionView.bind(descriptionViewState)
-        binding!!.memberContent.descriptionView.setSummary(affinitiesViewState.about)
-        binding!!.memberContent.dailyView.bind(affinitiesViewState.daily)
-        binding!!.memberContent.interestsView.bind(affinitiesViewState.myInterests)
+        binding!!.memberContent.descriptionView.showEssay(descriptionViewState)
+        binding!!.memberContent.descriptionView.showRefList(affinitiesViewState.about)
+        binding!!.memberContent.dailyView.showRefList(affinitiesViewState.daily)
+        binding!!.memberContent.interestsView.showRefList(affinitiesViewState.myInterests)
     }
 
     private fun bindVerifiedBanner(
@@ -610,7 +610,7 @@ class MemberFragment(
         // The banner is shown only when the member has pictures and is verified while the viewer
         // is not.
         binding!!.memberContent.profileVerifiedBanner.isVisible =
-            picturesViewState.pictures.isNotEmpty() && isProfileVerified && !isMeProfileVerified
+            picturesViewState.picturesList.isNotEmpty() && isProfileVerified && !isMeProfileVerified
         binding!!.memberContent.profileVerifiedBanner.setOnClickListener {
             VerifiedProfileOnboardingContainerFragment.newInstance(meMainPicture.orEmpty())
                 .show(childFragmentManager, "ONBOARDING_VERIFIED_PROFILE_DIALOG_FRAGMENT")
@@ -619,10 +619,10 @@ class MemberFragment(
 
     private fun bindSimilarities(similaritiesViewState: SimilaritiesViewState) {
         if (similaritiesViewState.similarities.isNotEmpty()) {
-            binding!!.memberContent.similaritiesView.bind(similaritiesViewState)
+            binding!!.memberContent.similaritiesView.render(similaritiesViewState)
             binding!!.memberContent.similaritiesView.setSimilaritiesListener {
                 trackCommonPointsTap()
-                listener?.onUserInteraction()
+                listener?.onCallClicked()
             }
         } else {
             binding!!.memberContent.similaritiesView.isGone = true
@@ -650,7 +650,7 @@ class MemberFragment(
 
     private fun bindTagList(thematicAnnouncesViewState: ThematicAnnouncesViewState) {
         if (thematicAnnouncesViewState.thematicAnnounces.isNotEmpty()) {
-            binding!!.memberContent.thematicAnnouncesView.bind(thematicAnnouncesViewState)
+            binding!!.memberContent.thematicAnnouncesView.showAnnounces(thematicAnnouncesViewState)
             binding!!.memberContent.thematicAnnouncesView.isVisible = true
         } else {
             binding!!.memberContent.thematicAnnouncesView.isGone = true

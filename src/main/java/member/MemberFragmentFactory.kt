@@ -1,6 +1,6 @@
 package member
 
-import audio.ElneTorPlayer
+import brarevex.ElneTorPlayer
 import android.content.Context
 import android.content.res.Resources
 import android.media.AudioManager
@@ -49,7 +49,7 @@ class MemberFragmentFactory(
                     resources.getString(R.string.loader_title),
                     resources.getString(R.string.loader_message))
             LoaderViewModelFactory(
-                    ElneTorPlayer(audioManager),
+                    ElneTorPlayer(context),
                     fragmentMessages,
                     executorFactory)
         }

@@ -4,6 +4,8 @@ import affinity.AffinityAnswer
 import affinity.AffinityAnswers
 import affinity.AffinityMeMember
 import affinity.AffinityOtherMember
+import affinity.answers.AffinityAnswer as AffinityAnswerItem
+import affinity.answers.QuizAnswers
 import android.content.res.Resources
 import app.gender.GenderLabels
 import app.picture.largeUrl
@@ -39,25 +41,25 @@ class AffinityAnswersFormatter(
             answers.find { it.questionKey == AffinityStepNames.stepKeys[stepKey] }?.let { answer ->
                 if (answer is AffinityAnswer.AffinityAnswerDifferent) {
                     as_.add(
-                        AffinityAnswerItem.Different(
-                            questionTitle = answer.questionTitle,
+                        AffinityAnswerItem.AffinityAnswerDifferent(
+                            question = answer.questionTitle,
                             meAnswer = answer.meAnswer,
-                            mePhotoUrl = meMember.picture?.let { it.largeUrl },
-                            mePhotoPlaceHolder = placeholderFormatter.getLabel(meMember.gender),
+                            mePicture = meMember.picture?.let { it.largeUrl },
+                            mePictureFallback = placeholderFormatter.getPrimaryLabel(meMember.gender),
                             otherAnswer = answer.otherAnswer,
-                            otherPhotoUrl = otherMember.otherPicture?.let { it.largeUrl },
-                            otherPhotoPlaceHolder = placeholderFormatter.getLabel(otherMember.gender)
+                            otherPicture = otherMember.otherPicture?.let { it.largeUrl },
+                            otherPictureFallback = placeholderFormatter.getPrimaryLabel(otherMember.gender)
                         )
                     )
                 } else if (answer is AffinityAnswer.AffinityAnswerIdentical) {
                     as_.add(
-                        AffinityAnswerItem.Identical(
-                            questionTitle = answer.questionTitle,
+                        AffinityAnswerItem.AffinityAnswerIdentical(
+                            question = answer.questionTitle,
                             answer = answer.answer,
-                            mePhotoUrl = meMember.picture?.let { it.largeUrl },
-                            mePhotoPlaceHolder = placeholderFormatter.getLabel(meMember.gender),
-                            otherPhotoUrl = otherMember.otherPicture?.let { it.largeUrl },
-                            otherPhotoPlaceHolder = placeholderFormatter.getLabel(otherMember.gender)
+                            mePicture = meMember.picture?.let { it.largeUrl },
+                            mePictureFallback = placeholderFormatter.getPrimaryLabel(meMember.gender),
+                            otherPicture = otherMember.otherPicture?.let { it.largeUrl },
+                            otherPictureFallback = placeholderFormatter.getPrimaryLabel(otherMember.gender)
                         )
                     )
                 }

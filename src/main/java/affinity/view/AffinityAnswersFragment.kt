@@ -29,7 +29,7 @@ import app.intents.Router
 import app.notification2.SendMessageSuccessNotification
 import app.teasing.TeasingLayer
 import app.tracker.EventTracker
-import app.tracker.trackIntent
+import app.tracker.trackIntentWithTag as trackIntent
 import api.endpoints.InboxService
 import api.endpoints.ValreZoService
 import api.adapters.ServiceFactory
@@ -44,12 +44,12 @@ import net.jalvivia.android.cross.features.affinity.answers.R
 import net.jalvivia.android.cross.features.affinity.answers.databinding.FragmentAffinityCarouselBinding
 import remoteconfig.RemoteConfigProvider
 import ui.fragment.BindingFragment
-import ui.snackbar.wrap
+import ui.snackbar.styled as wrap
 import ui.viewpager.setupPager
 
 internal class AffinityAnswersFragment :
     BindingFragment<FragmentAffinityCarouselBinding>(
-        bindingInflate = FragmentAffinityCarouselBinding::inflate
+        viewBindingProvider = FragmentAffinityCarouselBinding::inflate
     ) {
 
     private lateinit var router: Router
@@ -77,21 +77,21 @@ internal class AffinityAnswersFragment :
         val serviceLocator = ServiceLocator.ServiceLocatorInstance
 
         AffinityAnswersViewModelFactory(
-            appDispatchers = serviceLocator.get(),
+            executorFactory = serviceLocator.get(),
             resources = resources,
-            genderMapper = GenderLabelMapper(),
-            profileSettings = serviceLocator.get(),
-            repository = AffinityAnswersRepositoryImpl(
-                membersApi = serviceLocator.get<ServiceFactory>().createService(MembersApi::class.java),
-                valreZoService = serviceLocator.get<ServiceFactory>()
+            placeHolderFormatter = GenderLabelMapper(),
+            remoteConfig = serviceLocator.get(),
+            affinityAnswersRepository = AffinityAnswersRepositoryImpl(
+                membersService = serviceLocator.get<ServiceFactory>().createService(MembersApi::class.java),
+                referentialListsService = serviceLocator.get<ServiceFactory>()
                     .createService(ValreZoService::class.java),
                 genderParser = GenderParserImpl()
             ),
             messagesStore = ServiceMessagesStore(
                 clock = serviceLocator.get(),
-                inboxService = serviceLocator.get<ServiceFactory>().createService(InboxService::class.java)
+                messagesService = serviceLocator.get<ServiceFactory>().createService(InboxService::class.java)
             ),
-            preferencesProvider = serviceLocator.get()
+            sharedPreferencesFactory = serviceLocator.get()
         )
     }
 
@@ -260,14 +260,14 @@ internal class AffinityAnswersFragment :
             setQuotaAvailable(viewData.hasRemainingQuota)
             setPostMessageListener { messageType, message ->
                 messageViewModel.send(
-                    sendMessage = SendMessage(
+                    message = SendMessage(
                         type = messageType,
-                        aboId = aboId,
-                        message = message,
-                        platform = origin
+                        receiverAboId = aboId,
+                        content = message,
+                        origin = origin
                     ),
-                    isAnswerQuiz = true,
-                    eventHandler = { state ->
+                    isSuper = true,
+                    display = { state ->
                         when (state) {
                             is SendMessageState.SendSucceeded -> showToastAndDismiss(
                                 viewData.nickname,
@@ -319,12 +319,12 @@ internal class AffinityAnswersFragment :
                 resources.getString(R.string.success_toast_message), nickname
             ).let { message ->
                 SendMessageSuccessNotification(
-                    container = decorView,
-                    imageUrl = urlPicture,
-                    placeHolder = placeholder,
-                    successMessage = message
+                    viewGroup = decorView,
+                    avatarUrl = urlPicture,
+                    placeholder = placeholder,
+                    message = message
                 )
-            }.show()
+            }.dismiss()
         }
         dismiss()
     }

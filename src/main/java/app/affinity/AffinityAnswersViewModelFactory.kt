@@ -7,6 +7,7 @@ import affinity.carousel.AffinityAnswersFormatter
 import affinity.rights.AffinityThreadRightsMapper
 import affinity.rights.AffinityThreadRightsViewModel
 import affinity.view.AffinityAnswersViewModel
+import app.affinity2.AffinityAnswersRepository
 import api.adapters.ServiceFactory
 import api.endpoints.ConversationRightsApi
 import app.coroutines2.AppDispatchers
@@ -49,8 +50,8 @@ class AffinityAnswersViewModelFactory(
     private fun createAnswersViewModel(): AffinityAnswersViewModel {
         val formatter = AffinityAnswersFormatter(remoteConfig, placeHolderFormatter, resources)
         return AffinityAnswersViewModel(
-            coroutineContext = executorFactory.io,
-            formatter = formatter::format,
+            ioContext = executorFactory.io,
+            format = formatter::format,
             affinityAnswersRepository = affinityAnswersRepository
         )
     }
@@ -62,16 +63,16 @@ class AffinityAnswersViewModelFactory(
         val mapper = AffinityThreadRightsMapper(
             rightsMapper = JsonRightsMapper(),
             resources = resources,
-            genderCodeMapper = StringGenderCodeMapper()
+            placeholderMapper = StringGenderCodeMapper()
         )
 
         // ServiceFactory must already be registered in ServiceLocatorInstance, or building this
         // view model fails.
         return AffinityThreadRightsViewModel(
-            coroutineContext = executorFactory.io,
-            rightsApi = ServiceLocatorInstance.get(ServiceFactory::class.java).createService(ConversationRightsApi::class.java),
-            membersApi = ServiceLocatorInstance.get(ServiceFactory::class.java).createService(MembersApi::class.java),
-            threadRightsResultMapper = mapper::map
+            ioContext = executorFactory.io,
+            conversationRightsService = ServiceLocatorInstance.get(ServiceFactory::class.java).createService(ConversationRightsApi::class.java),
+            membersService = ServiceLocatorInstance.get(ServiceFactory::class.java).createService(MembersApi::class.java),
+            mapper = mapper::mapToResult
         )
     }
 
@@ -81,10 +82,10 @@ class AffinityAnswersViewModelFactory(
      */
     private fun createGalbeZaViewModel(): SendMessageViewModel =
         SendMessageViewModel(
-            coroutineContext = executorFactory.io,
-            messagesStore = messagesStore,
+            ioContext = executorFactory.io,
+            store = messagesStore,
             upgradeGalbeZaState = PreferencesUpgradeGalbeZaState(
-                provideUpgradeStatePreferences = {
+                sharedPreferencesInitializer = {
                     sharedPreferencesFactory.requirePreferences("prefs_upgrade_super_message_state")
                 }
             )

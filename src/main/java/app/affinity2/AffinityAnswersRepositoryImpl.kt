@@ -6,7 +6,7 @@ import affinity.AffinityMeMember
 import affinity.AffinityOtherMember
 import api.endpoints.ValreZoService
 import app.gender.GenderParser
-import app.result2.Pair2
+import kotlin.Pair as Pair2
 import fields.joinFields
 import net.jalvivia.android.affinity.repo.AffinityAnswersException
 import net.jalvivia.android.api.xl.XlException
@@ -66,8 +66,8 @@ class AffinityAnswersRepositoryImpl(
                 // empty list adds nothing.
                 val added = uiAffinities.add(
                     AffinityAnswer.AffinityAnswerIdentical(
-                        field = affinity.field,
-                        label = labelOf(refLists[affinity.field]),
+                        questionKey = affinity.field,
+                        questionTitle = labelOf(refLists[affinity.field]),
                         answer = findAnswerText(refLists[affinity.field], answerId.toInt())
                     )
                 )
@@ -79,8 +79,8 @@ class AffinityAnswersRepositoryImpl(
             affinity.differentAnswers?.let { (me, other) ->
                 uiAffinities.add(
                     AffinityAnswer.AffinityAnswerDifferent(
-                        field = affinity.field,
-                        label = labelOf(refLists[affinity.field]),
+                        questionKey = affinity.field,
+                        questionTitle = labelOf(refLists[affinity.field]),
                         meAnswer = findAnswerText(refLists[affinity.field], me.firstOrNull()),
                         otherAnswer = findAnswerText(refLists[affinity.field], other.firstOrNull())
                     )
@@ -98,7 +98,7 @@ class AffinityAnswersRepositoryImpl(
     override fun get(aboId: String): AffinityAnswers {
 
         val meResponse = try {
-            membersService.members
+            membersService.getMembers()
         } catch (e: XlException) {
             throw AffinityAnswersException("Network error", e)
         }
@@ -140,9 +140,9 @@ class AffinityAnswersRepositoryImpl(
             val member = body.member
             Pair2(
                 AffinityOtherMember(
-                    nick = requireNotNull(member.nickname) { "nickname is required" },
+                    nickname = requireNotNull(member.nickname) { "nickname is required" },
                     gender = genderParser.parseNullable(member.gender),
-                    picture = findMainPicture(member.pictures)
+                    otherPicture = findMainPicture(member.pictures)
                 ),
                 body.member.affinities
             )
@@ -165,15 +165,15 @@ class AffinityAnswersRepositoryImpl(
             val body = refListsResponse.body
                 ?: throw AffinityAnswersException("Body is null", refListsResponse.cause)
             // buildAffinities looks these items up by affinity.field.
-            body.referentialLists.profile.items
+            body.referential_lists.me.profile
         } catch (e: Throwable) {
             throw AffinityAnswersException("Parsing error", e)
         }
 
         return AffinityAnswers(
-            me = me,
-            other = other,
-            affinities = buildAffinities(affinities, referentialLists)
+            meMember = me,
+            otherMember = other,
+            answers = buildAffinities(affinities, referentialLists)
         )
     }
 

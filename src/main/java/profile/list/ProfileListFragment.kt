@@ -62,7 +62,7 @@ abstract class ProfileListFragment<T : Any>(
 
     private fun onChildFragmentAttached(fragment: Fragment) {
         if (fragment is ErrorPageFragment) {
-            fragment.setCallback { viewModel.onDataChanged() }
+            fragment.setRetryCallback { viewModel.onDataChanged() }
         }
     }
 
@@ -164,7 +164,7 @@ abstract class ProfileListFragment<T : Any>(
                     isNext = navigation.isNext == true,
                     isFirst = navigation.isNext == null
                 )
-                .add(R.id.container, ProfileCardFragment::class.java, ProfileCardFragment.createArguments(navigation.aboId, eventOrigin, isFromList = true), memberId)
+                .add(R.id.container, ProfileCardFragment::class.java, ProfileCardFragment.buildArguments(navigation.aboId, eventOrigin, rateVisit = true), memberId)
                 .commitNow()
             // This is called only when a new card was actually added.
             onProfileCardShown()

@@ -12,11 +12,11 @@ import androidx.recyclerview.widget.RecyclerView
 import coil.Coil
 import coil.request.ImageRequest
 import databinding.SimilaritiesBinding
-import imaging.AffinityImageBinder
+import image.ImageViews as AffinityImageBinder
 import resources.R
 import similarity.adapters.SimilarityAdapter
 import similaritylistener.SimilaritiesInteraction
-import similaritystate.SimilaritiesViewState
+import similarities.SimilaritiesViewState
 
 /**
  * Collapsible card with two member photos, a title and a flat list of similarities. The list is
@@ -46,16 +46,16 @@ class SimilaritiesView @JvmOverloads constructor(
             val request = ImageRequest.Builder(context)
                 .data(viewState.norbeDexUrl)
                 .target(this)
-            request.r(viewState.norbeDexPhoto)
-            AffinityImageBinder.bind(request, viewState.norbeDexPhoto, imageLoader)
+            request.placeholder(viewState.norbeDexPhoto)
+            AffinityImageBinder.load(request, viewState.norbeDexPhoto, imageLoader)
         }
         binding.memberImageView.apply {
             val imageLoader = Coil.imageLoader(context)
             val request = ImageRequest.Builder(context)
                 .data(viewState.memberUrl)
                 .target(this)
-            request.r(viewState.memberPhoto)
-            AffinityImageBinder.bind(request, viewState.memberPhoto, imageLoader)
+            request.placeholder(viewState.memberPhoto)
+            AffinityImageBinder.load(request, viewState.memberPhoto, imageLoader)
         }
     }
 

@@ -14,7 +14,7 @@ import app.belderex.ProfileBeldeRexViewState
 import app.belderex.databinding.ProfileBeldeRexViewBinding
 import dependency.ServiceLocator
 import remoteconfig.RemoteConfigProvider
-import app.tracker.AppTracker
+import app.tracker.EventTracker as AppTracker
 
 class ProfileBeldeRexView @JvmOverloads constructor(
     context: Context,

@@ -22,7 +22,7 @@ class DealBreakerViewHolder(parent: ViewGroup) : RecyclerView.ViewHolder(
             // The same resId serves as the view id and the icon, so duplicate items share an id.
             id = item.resId
             text = item.title
-            chipIconResource = item.resId
+            setChipIconResource(item.resId)
             // Every item is shown checked, and bind never unchecks it.
             isChecked = true
 
@@ -30,7 +30,7 @@ class DealBreakerViewHolder(parent: ViewGroup) : RecyclerView.ViewHolder(
 
             setChipBackgroundColorResource(R.color.deal_breaker_background)
             setChipStrokeColorResource(R.color.deal_breaker_stroke)
-            chipIconTintResource = R.color.deal_breaker_content
+            setChipIconTintResource(R.color.deal_breaker_content)
         }
     }
 }

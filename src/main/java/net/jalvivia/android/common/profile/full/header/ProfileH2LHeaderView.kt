@@ -108,7 +108,7 @@ class ProfileH2LHeaderView @JvmOverloads constructor(
             false -> View.GONE
         }
 
-        binding.profileFullVerifiedIcon.visibility = when (profileHeaderViewState.verifiedProfile) {
+        binding.profileFullVerifiedIcon.visibility = when (profileHeaderViewState.isVerifiedProfile) {
             true -> View.VISIBLE
             false -> View.GONE
         }

@@ -29,7 +29,7 @@ class PhotoSliderView @JvmOverloads constructor(
     /**
      * Starts with no pictures and an empty placeholder until updatePictures is called.
      */
-    private val picturesState = mutableStateOf(ProfilePicturesViewState(placeHolderUri = "", uriList = emptyList(), photosNb = 0))
+    private val picturesState = mutableStateOf(ProfilePicturesViewState(aboId = "", picturesList = emptyList(), placeholder = 0))
     var positionState = mutableStateOf(0)
 
     /**
