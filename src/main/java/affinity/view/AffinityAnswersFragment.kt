@@ -353,7 +353,7 @@ internal class AffinityAnswersFragment :
     }
 
     internal fun submitAnswers() {
-        matchViewModel.fetchRights(aboId)
+        matchViewModel.get(aboId)
         showEmptyState()
     }
 
