@@ -55,6 +55,7 @@ class LocalServer {
     /** The account-settings endpoints: the sister-service visibilities. */
     val accountSettings = AccountSettingsRoutes(this)
     val discoverSearch = DiscoverSearchRoutes(this)
+    val events = EventRoutes(this)
     /** Likes and visits. */
     val interactions: InteractionsRoutes
 

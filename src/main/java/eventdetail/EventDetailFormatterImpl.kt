@@ -6,13 +6,14 @@ import app.attendee.Attendee
 import app.attendee.Event
 import app.attendee.Event.Venue
 import app.attendee.PriceVariant
-import app.attendee.PriceVariant.Booked
-import app.attendee.PriceVariant.Cancelled
+import app.attendee.PriceVariant.Attending as Booked
+import app.attendee.PriceVariant.Canceled as Cancelled
 import app.attendee.PriceVariant.Closed
 import app.attendee.PriceVariant.Full
 import app.attendee.PriceVariant.LastPlaces
 import app.attendee.PriceVariant.Open
 import app.attendee.PriceVariant.Past
+import app.attendee.PriceVariant.Unpaid
 import app.cyriro.R
 import discover.DiscoverItem
 import overlay.OverlayFactory
@@ -51,13 +52,13 @@ internal class EventDetailFormatterImpl(
         val inviteFriendActive = liveInviteEnabled && event.isInviteFriendsAllowed
         return EventDetailViewData(
             title = event.title,
-            subTitle = event.subtitle,
+            subtitle = event.subtitle,
             category = event.category,
             imageUrl = event.backgroundUrl,
-            shouldUseFullOverlay = (event.registrationState == Past),
-            shouldUseGrayScale = (event.registrationState == Cancelled),
+            displayBlueOverlay = (event.registrationState == Past),
+            isGrayScale = (event.registrationState == Cancelled),
             description = event.description,
-            eventDate = event.startDate
+            date = event.startDate
                 .atZoneSameInstant(clock.zone)
                 .format(dateFormatter)
                 .lowercase(locale)
@@ -71,36 +72,36 @@ internal class EventDetailFormatterImpl(
                 is Venue.Offline -> "${venue.street}\n${venue.zipCode} ${venue.city}"
                 is Venue.Online -> venue.url
             },
-            attendantsText = attendants(event = event),
+            attendants = attendants(event = event),
             statusText = statusText(event = event),
-            priceText = priceText(event = event),
+            price = priceText(event = event),
             subPriceReminder = reducedPriceText(event = event),
             regPriceReminder = regularPriceText(event = event),
-            callToAction = redirection(event = event),
-            bookingOverlay = buildActionLabel(
+            cta = redirection(event = event),
+            banner = buildActionLabel(
                 event = event,
                 isMale = isMale,
                 inviteFriendActive = inviteFriendActive,
             ),
-            shouldUnsubscribeFriends = hasFriendsInvited(
+            registeredEventDisplay = hasFriendsInvited(
                 event = event,
                 inviteFriendActive = inviteFriendActive,
             ),
-            fullOverlay = OverlayFactory.create(
+            unsubscribe = OverlayFactory.create(
                 event,
                 resources,
                 isMale,
                 event.isInviteFriendsAllowed,
             ),
-            attendantColor = if (event.registrationState in listOf(Past, Full, Cancelled, Closed)) R.color.event_inactive
+            accentColorRes = if (event.registrationState in listOf(Past, Full, Cancelled, Closed)) R.color.event_inactive
             else if (event.venue is Venue.Online) R.color.event_online
             else R.color.event_offline,
-            attendantLightColor = if (event.registrationState in listOf(Past, Full, Cancelled, Closed)) R.color.event_inactive_light
+            accentLightColorRes = if (event.registrationState in listOf(Past, Full, Cancelled, Closed)) R.color.event_inactive_light
             else if (event.venue is Venue.Online) R.color.event_online_light
             else R.color.event_offline_light,
-            attendees = buildAttendees(event = event, isMale = isMale),
-            shouldShowThankYouMessage = event.isOtherCountryEvent,
-            shouldShowLastSpaceInfo = shouldShowLastPlaces(event = event, inviteFriendActive = inviteFriendActive),
+            attendeesViewData = buildAttendees(event = event, isMale = isMale),
+            isOtherCountryEvent = event.isOtherCountryEvent,
+            eligibleForInviteFriendPromoDialog = shouldShowLastPlaces(event = event, inviteFriendActive = inviteFriendActive),
         )
     }
 
@@ -127,7 +128,7 @@ internal class EventDetailFormatterImpl(
         // No banner is returned when there is no title, even if a subtitle was computed. Open, and
         // LastPlaces with invite inactive, both end here.
         return text?.let { string ->
-            EventDetailViewData.Banner(title = string, subtitle = subtile)
+            EventDetailViewData.Banner(title = string, description = subtile)
         }
     }
 
@@ -176,8 +177,8 @@ internal class EventDetailFormatterImpl(
         enabled: Boolean = true,
         style: CallToAction.Style = CallToAction.Style.PRIMARY,
     ) = CallToAction(
-        label = resources.getString(resId),
-        enable = enabled,
+        text = resources.getString(resId),
+        enabled = enabled,
         style = style,
     )
 
@@ -189,9 +190,9 @@ internal class EventDetailFormatterImpl(
         Cancelled, Full, Closed -> null
         Open -> createButton(R.string.events_detail_book)
         LastPlaces -> createButton(R.string.events_detail_book_last_places)
-        Past -> null
-        Booked.WithAction -> createButton(R.string.events_detail_booked_action, true, CallToAction.Style.SECONDARY)
-        Booked.WithoutAction -> null
+        Past, Unpaid -> null
+        Booked.CanUnsubscribe -> createButton(R.string.events_detail_booked_action, true, CallToAction.Style.SECONDARY)
+        Booked.CannotUnsubscribe -> null
     }
 
     /**
@@ -341,7 +342,7 @@ internal class EventDetailFormatterImpl(
     }
 
     /**
-     * No attendees, or a cancelled event, yields Empty.
+     * No attendees, or a cancelled event, yields None.
      */
     private fun buildAttendees(
         event: Event,
@@ -368,29 +369,27 @@ internal class EventDetailFormatterImpl(
 
             when (event.registrationState) {
                 Past -> AttendeesViewData
-                    .Past(
-                        attendees = items,
+                    .Bottom(
+                        items = items,
                         title = resources.getString(if (areAttendeesMale) R.string.event_detail_attendees_past_xM else R.string.event_detail_attendees_past_xF),
-                        hasMore = hasMore,
-                        chipType = chipType,
-                        canSeeAttendees = event.canSeeAttendees.not(),
-                        message = message,
+                        memberEnabled = hasMore,
+                        theme = chipType,
+                        passIncentive = message,
                     )
 
                 else -> AttendeesViewData
-                    .Upcoming(
-                        attendees = items,
+                    .Top(
+                        items = items,
                         title = resources.getString(if (areAttendeesMale) R.string.event_detail_attendees_upcoming_xM else R.string.event_detail_attendees_upcoming_xF),
-                        hasMore = hasMore,
-                        chipType = chipType,
-                        canSeeAttendees = event.canSeeAttendees.not(),
-                        message = message,
+                        memberEnabled = hasMore,
+                        theme = chipType,
+                        passIncentive = message,
                     )
             }
         }
 
         else -> AttendeesViewData
-            .Empty
+            .None
     }
 
     /**

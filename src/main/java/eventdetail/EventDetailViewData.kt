@@ -1,7 +1,7 @@
 package eventdetail
 
 import androidx.annotation.ColorRes
-import l81.UnsubscribeViewData
+import unsubscribe.data.UnsubscribeData as UnsubscribeViewData
 
 /**
  * Ready-to-show event detail content carried by EventDetailState.Success; equality compares every

@@ -7,6 +7,7 @@ sealed class PriceVariant {
     object Open : PriceVariant()
     object Closed : PriceVariant()
     object Full : PriceVariant()
+    object LastPlaces : PriceVariant()
 
     @Deprecated("Remove when BONG is decommissioned")
     object Unpaid : PriceVariant()

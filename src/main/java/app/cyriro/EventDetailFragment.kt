@@ -74,7 +74,7 @@ class EventDetailFragment(
         binding.d.c.setNavigationOnClickListener { router.attach(activity) }
         // Switches back to the loading child before retrying so the error child is not left
         // showing during the request.
-        binding.d.b.showLoading {
+        binding.d.b.setRetryAction {
             binding.f.displayedChild = CHILD_LOADING
             viewModel.loadEvent(eventId)
         }
@@ -116,7 +116,7 @@ class EventDetailFragment(
             )
             // Set in both cases so a reload whose event is no longer grayscale restores full
             // colour.
-            k.colorFilter = if (event.grayScale) GRAYSCALE_FILTER else null
+            k.colorFilter = if (event.isGrayScale) GRAYSCALE_FILTER else null
 
             l.visibility = if (event.displayBlueOverlay) VISIBLE else GONE
 
@@ -146,7 +146,7 @@ class EventDetailFragment(
 
             bindChip(event, this)
 
-            binding.g.setOnClickListener { openInviteFriends(event.otherCountryEvent) }
+            binding.g.setOnClickListener { openInviteFriends(event.isOtherCountryEvent) }
             binding.g.setBackgroundColor(
                 ContextCompat.getColor(
                     requireContext(),
@@ -162,7 +162,7 @@ class EventDetailFragment(
         }
         // Checked after binding, so the promo dialog opens over the filled content.
         if (viewModel.shouldShowPromo(eventId, event))
-            showCyriRo(event.otherCountryEvent)
+            showCyriRo(event.isOtherCountryEvent)
     }
 
     private fun bindAttendees(
@@ -336,8 +336,8 @@ class EventDetailFragment(
         textView.text = text
     }
 
-    private fun openAttendeeList(id: String?) {
-        startActivity(router.requestRouter.profileGallery(id, "ATTENDEE_LIST"))
+    private fun openAttendeeList(id: String) {
+        startActivity(router.requestRouter.display(id, "ATTENDEE_LIST"))
     }
 
     private fun openEventPage() {
@@ -347,7 +347,7 @@ class EventDetailFragment(
     private fun startPassActivity(offerId: String) {
         // When the pass screen closes, onResume reloads the event.
         startActivityForResult(
-            router.passIntents.getPassIntent("PASS", offerId),
+            router.productIntents.product("PASS", offerId),
             REQUEST_PASS
         )
     }

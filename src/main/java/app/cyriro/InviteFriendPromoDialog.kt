@@ -25,10 +25,12 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
-import designsystem.AppButton
+import app.design.compose.Button as AppButton
 import app.design.compose.AppTheme
-import designsystem.ButtonType
-import designsystem.ClosableDialogLayout
+import app.design.compose.ButtonStyle
+import app.design.compose.ClosableDialogLayout
+import app.design.compose.textPrimary
+import app.design.compose.textSecondary
 
 /**
  * Both callbacks default to no-ops, which lets the preview render without handlers. Callers must
@@ -109,7 +111,7 @@ internal fun InviteFriendPromoDialog(
                         text = stringResource(id = R.string.invite_friend_promo_button),
                         enabled = true,
                         onClick = onConfirm,
-                        type = ButtonType.Primary
+                        style = ButtonStyle.LargeTonalButtonStyle
                     )
 
                     Spacer(

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
-import base.BaseDialogFragment
+import dialogs.BaseDialogFragment
 import app.design.compose.AppTheme
 
 class InviteFriendPromoDialogFragment : BaseDialogFragment() {
@@ -19,7 +19,7 @@ class InviteFriendPromoDialogFragment : BaseDialogFragment() {
     }
 
     @Composable
-    override fun Screen() {
+    override fun Content() {
         AppTheme {
             // Only the confirm path sets a result (true under RESULT_KEY on REQUEST_KEY). Closing
             // posts nothing, so listeners never receive false.

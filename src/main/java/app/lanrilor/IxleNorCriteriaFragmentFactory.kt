@@ -52,7 +52,7 @@ import image.compression.ImageCompressor
 import net.jalvivia.android.api.xl.models.apixl.members.Members
 import net.jalvivia.android.api.xl.services.MembersApi
 import net.jalvivia.android.ixlenor.photo.MnmUploadMultiPhotoFragment
-import net.jalvivia.android.ixlenor.photo.UploadMultiPhotoFragment
+import net.jalvivia.android.ixlenor.photo.MnmUploadMultiPhotoFragment as UploadMultiPhotoFragment
 import profileitem.IdentityProfileItemMapper
 import profileitem.ProfileItemMapper
 import prompt.ButtonStyle

@@ -38,8 +38,7 @@ import java.io.File
 /**
  * The profile capture's own screens, signed in, with the view models the capture's screen factory builds: the essay
  * and the prompt answer written reach the member's profile on the server, and the last step keeps the capture as
- * complete on the account.
- * (The capture's activity is not in the build yet, so each step is hosted in a plain activity standing in for it.)
+ * complete on the account. Each step is hosted in a plain activity, apart from the capture's own.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProfileCaptureScreensTest {

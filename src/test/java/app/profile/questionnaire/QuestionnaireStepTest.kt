@@ -26,8 +26,8 @@ import remoteconfig.RemoteConfig
 
 /**
  * A profile questionnaire step built by the capture flow's screen factory, signed in: the choice tapped reaches the
- * member's profile on the server and the flow moves on. (The flow's own activity is not in the build yet, so the
- * step is hosted in a plain activity standing in for it.)
+ * member's profile on the server and the flow moves on. The step is hosted in a plain activity, apart from the
+ * flow's own.
  */
 @RunWith(RobolectricTestRunner::class)
 class QuestionnaireStepTest {

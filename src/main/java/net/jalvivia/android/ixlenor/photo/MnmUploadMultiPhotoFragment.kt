@@ -43,7 +43,7 @@ import choosephoto.ChoosePhotoViewModel
 import choosephoto.ChoosePhotoViewState
 import androidx.core.content.ContextCompat
 import app.intents.Router
-import snackbar.withDefaultStyle
+import snackbarstyle.withDefaultStyle
 import app.tracker.EventTracker
 import app.tracker.LogoutListener
 import photo.upload.PhotoFileViewModel

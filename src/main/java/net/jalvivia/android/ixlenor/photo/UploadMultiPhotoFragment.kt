@@ -24,7 +24,7 @@ import app.profile.photo.AddPictureListener
 import app.cache.Cache
 import app.photo.PhotoFileFactory
 import databinding.UploadMultiPhotoBinding
-import design.withDefaultStyle
+import snackbarstyle.withDefaultStyle
 import dimension.dpToPixels
 import enums.PictureOrigin
 import net.jalvivia.android.api.xl.models.enums.PictureType
