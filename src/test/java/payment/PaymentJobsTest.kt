@@ -9,6 +9,10 @@ import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.TextView
 import android.view.View
+import accountinfo.AccountViewModel
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.ViewModelProvider
 import app.intents.Router
 import dependency.ServiceLocator
 import localserver.LocalServer
@@ -54,7 +58,10 @@ class PaymentJobsTest {
         AppDriver.waitFor { shown<EditText>(settings, "email") }.setText("marc@example.com")
         AppDriver.view<EditText>(settings, "password").setText("marc-password")
         AppDriver.click(settings, "loginButton")
-        AppDriver.waitFor { shown<RadioButton>(settings, "reasonTooExpensive") }.performClick()
+        val reason = AppDriver.waitFor { shown<RadioButton>(settings, "reasonTooExpensive") }
+        // the reasons screen reads the account (a pass: premium) before its confirmation applies
+        AppDriver.waitFor { ViewModelProvider(FragmentManager.findFragment<Fragment>(reason))[AccountViewModel::class.java].account.value }
+        reason.performClick()
         AppDriver.click(settings, "confirmButton")
         assertEquals(mapOf("reason" to "too_expensive"), AppDriver.waitFor { marc.kept["/payment/subscriptions/auto_renewal/cancel"] })
         assertTrue(AppDriver.waitFor { shown<TextView>(settings, "description") }.text.contains("stays active"))
