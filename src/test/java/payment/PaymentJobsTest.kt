@@ -64,7 +64,7 @@ class PaymentJobsTest {
         reason.performClick()
         AppDriver.click(settings, "confirmButton")
         assertEquals(mapOf("reason" to "too_expensive"), AppDriver.waitFor { marc.kept["/payment/subscriptions/auto_renewal/cancel"] })
-        assertTrue(AppDriver.waitFor { shown<TextView>(settings, "description") }.text.contains("stays active"))
+        AppDriver.waitFor { shown<TextView>(settings, "description")?.takeIf { it.text.contains("stays active") } }
         assertFalse(marc.aboId in server.payment.renewing)
     }
 
