@@ -1,4 +1,4 @@
-// Stand-in for the account-settings endpoints of the app's REST API: how the member signs in (/account/authentication), the password change and the member's visibility on the sister services (/vertical/visibilities), kept per member.
+// Stand-in for the account-settings endpoints of the app's REST API: how the member signs in (/account/authentication), the password change, the nickname and city, and the member's visibility on the sister services (/vertical/visibilities), kept per member.
 package localserver
 
 import java.util.Collections
@@ -25,6 +25,13 @@ class AccountSettingsRoutes(private val server: LocalServer) {
             if (sent["oldPassword"] != call.account!!.password) return@route server.error(403, "ACCOUNTS_PASSWORD_INVALID")
             call.account.password = sent["password"] as? String ?: return@route server.error(400, "ACCOUNTS_PASSWORD_BAD_LENGTH")
             server.issueTokens(call.account.aboId)
+        }
+        // The nickname and city form: the nickname joins the member, the place (an id from /geo/places) is kept on the account.
+        server.route("PUT", "/account") { call ->
+            val sent = server.read(call.body)["account"] as? Map<*, *> ?: return@route server.error(400, "ACCOUNT_MISSING")
+            (sent["nickname"] as? String)?.let { call.account!!.member["nickname"] = it }
+            (sent["place_id"] as? Number)?.let { call.account!!.kept["/account/place_id"] = it.toInt() }
+            server.ok(mapOf("account" to sent))
         }
         server.route("GET", "/vertical/visibilities") { call ->
             server.ok(verticals[call.account!!.aboId].orEmpty().map { (name, value) -> mapOf("name" to name, "eligibility" to true, "value" to value) })

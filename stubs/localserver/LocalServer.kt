@@ -119,6 +119,11 @@ class LocalServer {
             val id = places.getOrPut(call.query["provider_name"] + ":" + call.query["provider_place_id"]) { (places.size + 1).toString() }
             ok(mapOf("places" to listOf(mapOf("id" to id, "latitude" to call.query["lat"]?.toDoubleOrNull(), "longitude" to call.query["long"]?.toDoubleOrNull()))))
         }
+        // A place by its id: a member's own city ("city:<name>") answers its name, a provider's place only its id.
+        route("GET", "/geo/places/{id}") { call ->
+            val key = places.entries.firstOrNull { it.value == call.params[0] }?.key ?: return@route error(404, "PLACE_NOT_FOUND")
+            ok(mapOf("places" to mapOf("id" to call.params[0].toInt(), "city" to mapOf("name" to key.substringAfter("city:", "").ifEmpty { null }))))
+        }
         route("GET", "/tracking/marketing_code", signedIn = false) { ok(mapOf("marketing_code" to null)) }
         // The blacklist: blocking keeps the member with the time, unblocking drops it, the list answers them as sent interactions with the members linked.
         route("PUT", "/interactions/exclusions/blacklist/{aboId}") { call ->
@@ -165,6 +170,10 @@ class LocalServer {
         route(write, path) { call -> call.account!!.kept[path] = read(call.body); ok(call.account.kept[path]) }
         route("GET", path) { call -> ok(call.account!!.kept[path] ?: default) }
     }
+
+    /** The place id of the member's city, as /geo/places/{id} answers it. */
+    fun cityPlace(account: Account): Int? = (((account.member["geo"] as? Map<*, *>)?.get("city") as? Map<*, *>)?.get("name") as? String)
+        ?.let { places.getOrPut("city:$it") { (places.size + 1).toString() }.toInt() }
 
     fun addMember(email: String, password: String, nickname: String, gender: String, age: Int, city: String): Account {
         val aboId = 1000 + accounts.size

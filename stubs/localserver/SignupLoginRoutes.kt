@@ -1,4 +1,4 @@
-// Stand-in for the account endpoints of the profile capture: the account's user info (GET /account), which tells whether the capture was completed, and the capture's completion (PATCH /account/profile_capture/complete), kept on each account.
+// Stand-in for the account endpoints of the profile capture: the account's user info (GET /account: nickname, place, whether the capture was completed), and the capture's completion (PATCH /account/profile_capture/complete), kept on each account.
 package localserver
 
 class SignupLoginRoutes(private val server: LocalServer) {
@@ -8,6 +8,7 @@ class SignupLoginRoutes(private val server: LocalServer) {
             val account = call.account!!
             server.ok(mapOf("account" to mapOf(
                 "nickname" to account.member["nickname"],
+                "place_id" to (account.kept["/account/place_id"] ?: server.cityPlace(account)),
                 "profile_capture_completed" to (account.kept[CAPTURE_COMPLETE] != null)
             )))
         }

@@ -1,6 +1,7 @@
 package net.jalvivia.android.settings
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.CompoundButton
@@ -61,6 +62,22 @@ class SettingsTest {
         save("lea-password")
         assertTrue(waitUntil { lea.password == "lea-new-password" })
         assertTrue(waitUntil { ServiceLocator.get(TokenStore::class.java).getToken().let { it != tokenBefore && server.encs[it] == lea.aboId } })
+    }
+
+    @Test
+    fun editingTheNicknameAndCitySavesThemOnTheServer() {
+        val anna = server.accounts.first { it.email == "anna@example.com" }
+        val form = openSettings("anna@example.com", "anna-password", "edit-pseudo-city")
+        assertTrue(waitUntil { AppDriver.view<EditText>(form, "cityAutocompleteEditText").text.toString() == "Lyon" })
+        AppDriver.view<EditText>(form, "pseudoEditText").setText("Annie")
+        AppDriver.click(form, "cityAutocompleteEditText")
+        // The place search answers the city chosen in it.
+        val search = shadowOf(form).nextStartedActivityForResult.intent
+        shadowOf(form).receiveResult(search, 1508, Intent().putExtra("id", "place-paris").putExtra("lat", 48.85).putExtra("lng", 2.35).putExtra("cityShortString", "Paris"))
+        assertTrue(waitUntil { AppDriver.view<View>(form, "pseudoValidationButton").isEnabled })
+        AppDriver.click(form, "pseudoValidationButton")
+        assertTrue(waitUntil { anna.member["nickname"] == "Annie" })
+        assertEquals(server.places["algolia:place-paris"]?.toInt(), anna.kept["/account/place_id"])
     }
 
     private fun openSettings(email: String, password: String, route: String = "account"): Activity {
