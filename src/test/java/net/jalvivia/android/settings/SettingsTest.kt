@@ -8,6 +8,7 @@ import android.widget.CompoundButton
 import android.widget.EditText
 import api.adapters.TokenStore
 import app.intents.Router
+import app.session2.AccessTokenStore
 import dependency.ServiceLocator
 import localserver.LocalServer
 import net.jalvivia.android.start.AppDriver
@@ -78,6 +79,17 @@ class SettingsTest {
         AppDriver.click(form, "pseudoValidationButton")
         assertTrue(waitUntil { anna.member["nickname"] == "Annie" })
         assertEquals(server.places["algolia:place-paris"]?.toInt(), anna.kept["/account/place_id"])
+    }
+
+    @Test
+    fun signingOutDropsTheTokensHereAndOnTheServer() {
+        val settings = openSettings("marc@example.com", "marc-password")
+        val tokens = ServiceLocator.get(AccessTokenStore::class.java)
+        val token = tokens.getTokens()!!.accessToken
+        assertTrue(server.tokens.containsKey(token))
+        assertTrue(waitUntil { AppDriver.view<View>(settings, "logoutButton").isShown })
+        AppDriver.click(settings, "logoutButton")
+        assertTrue(waitUntil { !server.tokens.containsKey(token) && !tokens.isLoggedIn() })
     }
 
     private fun openSettings(email: String, password: String, route: String = "account"): Activity {
