@@ -6,6 +6,11 @@ import android.os.Looper
 import android.view.View
 import android.widget.CompoundButton
 import android.widget.EditText
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
 import api.adapters.TokenStore
 import app.intents.Router
 import app.session2.AccessTokenStore
@@ -79,6 +84,21 @@ class SettingsTest {
         AppDriver.click(form, "pseudoValidationButton")
         assertTrue(waitUntil { anna.member["nickname"] == "Annie" })
         assertEquals(server.places["algolia:place-paris"]?.toInt(), anna.kept["/account/place_id"])
+    }
+
+    @Test
+    fun switchingOnAnAlertChannelSavesTheMembersOptins() {
+        val anna = server.accounts.first { it.email == "anna@example.com" }
+        anna.kept["/accounts/optins"] = mapOf("optins" to mapOf("mail_new_message" to true))
+        val alerts = openSettings("anna@example.com", "anna-password", "account/alerts")
+        AppDriver.tap(alerts.window.decorView) { it.config.getOrNull(SemanticsProperties.Text)?.firstOrNull()?.text == "Messages" }
+        val host = (alerts as FragmentActivity).supportFragmentManager.fragments.first().childFragmentManager.fragments.first()
+        val details = AppDriver.waitFor { host.childFragmentManager.fragments.firstOrNull() as? DialogFragment }.requireView()
+        // The group's channels, in order: on the site, push notification, e-mail.
+        val switches = AppDriver.composeNodes(details).filter { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+        assertEquals(listOf(ToggleableState.Off, ToggleableState.Off, ToggleableState.On), switches.map { it.config[SemanticsProperties.ToggleableState] })
+        AppDriver.tap(details) { it.id == switches[1].id }
+        assertTrue(waitUntil { anna.kept["/accounts/optins"] == mapOf("optins" to mapOf("mail_new_message" to true, "notif_mobile_new_message" to true)) })
     }
 
     @Test

@@ -9,6 +9,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
@@ -109,7 +111,7 @@ object AppDriver {
         text?.let { out.append(" \"").append(it).append('"') }
         out.append('\n')
         if (view is ViewRootForTest) {
-            view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true).forEach { node ->
+            composeNodes(view).forEach { node ->
                 val texts = node.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ")
                 val description = node.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")
                 if (texts != null || description != null) out.append("  ".repeat(depth + 1)).append("[compose] ")
@@ -117,6 +119,19 @@ object AppDriver {
             }
         }
         if (view is ViewGroup) for (i in 0 until view.childCount) describe(view.getChildAt(i), depth + 1, out)
+    }
+
+    /** The Compose nodes under [root], laid out first: Robolectric draws nothing, and Compose lays out as it draws. */
+    fun composeNodes(root: View): List<SemanticsNode> = when (root) {
+        is ViewRootForTest -> root.measureAndLayoutForTest().let { root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
+        is ViewGroup -> (0 until root.childCount).flatMap { composeNodes(root.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Taps the Compose node under [root] that [matches] (waiting up to 5 s for it), as a click on it does. */
+    fun tap(root: View, matches: (SemanticsNode) -> Boolean) {
+        waitFor { composeNodes(root).firstOrNull(matches) }.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** Draws the screen into a PNG file; answers false where Robolectric's graphics can't. */
