@@ -40,6 +40,15 @@ class SettingsTest {
     }
 
     @Test
+    fun accountCardShowsTheMembersAccount() {
+        val settings = openSettings("marc@example.com", "marc-password")
+        val texts = listOf("Marc", "Man", "Paris", "1001", "marc@example.com")
+        assertTrue(waitUntil {
+            AppDriver.composeNodes(settings.window.decorView).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }.containsAll(texts)
+        })
+    }
+
+    @Test
     fun flippingASisterServiceVisibilitySavesItOnTheServer() {
         val marc = server.accounts.first { it.email == "marc@example.com" }
         server.accountSettings.allowVertical(marc, "senior")
