@@ -1,4 +1,4 @@
-// Stand-in for the account-settings endpoints of the app's REST API: how the member signs in (/account/authentication), the password change, the nickname and city, and the member's visibility on the sister services (/vertical/visibilities), kept per member.
+// Stand-in for the account-settings endpoints of the app's REST API: how the member signs in (/account/authentication), the password change, the nickname and city, the gender change request, and the member's visibility on the sister services (/vertical/visibilities), kept per member.
 package localserver
 
 import java.util.Collections
@@ -33,6 +33,11 @@ class AccountSettingsRoutes(private val server: LocalServer) {
             (sent["place_id"] as? Number)?.let { call.account!!.kept["/account/place_id"] = it.toInt() }
             server.ok(mapOf("account" to sent))
         }
+        // A gender change is a request to customer care: it is kept on the account for them.
+        server.route("POST", GENDER_CHANGE) { call ->
+            call.account!!.kept[GENDER_CHANGE] = server.read(call.body)
+            server.ok(emptyMap<String, Any>())
+        }
         server.route("GET", "/vertical/visibilities") { call ->
             server.ok(verticals[call.account!!.aboId].orEmpty().map { (name, value) -> mapOf("name" to name, "eligibility" to true, "value" to value) })
         }
@@ -44,5 +49,9 @@ class AccountSettingsRoutes(private val server: LocalServer) {
             sent.forEach { (name, value) -> verticals.getValue(call.account.aboId)[name] = value as Boolean }
             server.ok(emptyMap<String, Any>())
         }
+    }
+
+    companion object {
+        const val GENDER_CHANGE = "/customer_care/gender_change"
     }
 }

@@ -6,6 +6,8 @@ import android.os.Looper
 import android.view.View
 import android.widget.CompoundButton
 import android.widget.EditText
+import android.widget.RadioButton
+import android.widget.RadioGroup
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
@@ -15,6 +17,7 @@ import api.adapters.TokenStore
 import app.intents.Router
 import app.session2.AccessTokenStore
 import dependency.ServiceLocator
+import localserver.AccountSettingsRoutes
 import localserver.LocalServer
 import net.jalvivia.android.start.AppDriver
 import net.jalvivia.android.unlogged.splash.SplashActivity
@@ -108,6 +111,18 @@ class SettingsTest {
         assertEquals(listOf(ToggleableState.Off, ToggleableState.Off, ToggleableState.On), switches.map { it.config[SemanticsProperties.ToggleableState] })
         AppDriver.tap(details) { it.id == switches[1].id }
         assertTrue(waitUntil { anna.kept["/accounts/optins"] == mapOf("optins" to mapOf("mail_new_message" to true, "notif_mobile_new_message" to true)) })
+    }
+
+    @Test
+    fun askingForAGenderChangeSendsTheRequestToCustomerCare() {
+        val marc = server.accounts.first { it.email == "marc@example.com" }
+        val form = openSettings("marc@example.com", "marc-password", "account/change-gender")
+        val gender = AppDriver.view<RadioGroup>(form, "genderGroup")
+        assertTrue(waitUntil { AppDriver.view<View>(form, "sendButton").isEnabled })
+        gender.findViewWithTag<RadioButton>("F").performClick()
+        AppDriver.view<RadioGroup>(form, "genderSearchGroup").findViewWithTag<RadioButton>("MF").performClick()
+        AppDriver.click(form, "sendButton")
+        assertTrue(waitUntil { marc.kept[AccountSettingsRoutes.GENDER_CHANGE] == mapOf("gender" to "F", "gender_search" to listOf("M", "F")) })
     }
 
     @Test
