@@ -19,11 +19,12 @@ import app.members.profile.MemberProfile
 import app.tracker.EventTracker
 import call.CallPermissionState
 import com.google.android.material.snackbar.Snackbar
+import consent.ConsentResult
 import core.dependency.get
 import inbox.call.databinding.CallActivationBinding
 import inbox.call.viewdata.CallActivationViewData
 import ui.fragment.BindingBottomSheetFragment
-import ui.snackbar.withAppStyle
+import ui.snackbar.styled
 
 @Suppress("MagicNumber", "TooManyFunctions")
 internal class CallActivationBottomSheetDialogFragment :
@@ -234,10 +235,10 @@ internal class CallActivationBottomSheetDialogFragment :
         }
         binding.activationPage.activateButton.setOnClickListener { view ->
             tracker.reportEvent("CallOneOne", "CallOneOne_modaleActivation_tap", wording)
-            // A false result dismisses the sheet with an error. A true result moves on to the
+            // A failure dismisses the sheet with an error. A success moves on to the
             // permission pages.
-            viewModel.postConsent(data.memberId, true) { isEnabled ->
-                if (isEnabled) refreshPermissionState() else dismissWithErrorInternal()
+            viewModel.postConsent(data.memberId, true) { result ->
+                if (result == ConsentResult.Success) refreshPermissionState() else dismissWithErrorInternal()
             }
         }
         binding.activationPage.closeButton.setOnClickListener { view -> onActivationCloseClick(view) }
@@ -440,6 +441,6 @@ internal class CallActivationBottomSheetDialogFragment :
             anchorView,
             resources.getString(R.string.call_error_message),
             Snackbar.LENGTH_LONG
-        ).withAppStyle().show()
+        ).styled().show()
     }
 }
