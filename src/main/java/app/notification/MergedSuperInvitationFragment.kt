@@ -26,7 +26,7 @@ import invitations.cards.InvitationActions
 import member.MemberFragment
 import net.jalvivia.android.api.xl.services.MembersApi
 import net.jalvivia.android.interactions.invitations.databinding.MergedInvitationsGalbeZaFlipperBinding
-import net.jalvivia.android.interactions.invitations.list.merged.presentation.MergedInvitationsListViewState
+import app.invitation.InvitationState as MergedInvitationsListViewState
 import net.jalvivia.android.utils.ui.EmbeddedWebViewActivity
 import remoteconfig.RemoteConfigProvider
 import ui.fragment.BindingHashFragment
