@@ -5,6 +5,7 @@ import api.endpoints.ConversationRightsApi
 import api.endpoints.InboxService
 import api.endpoints.RightsApi
 import app.coroutines2.AppDispatchers
+import app.account.di.getAccountGateway
 import app.block.store.BlockStore
 import app.eligibility.EligibilityChecker
 import app.inbox.messages.ServiceMessagesStore
@@ -12,6 +13,8 @@ import app.inbox.send.SendMessageState
 import app.inbox.send.SendMessageViewModel
 import app.inbox.thread.ThreadsViewState
 import app.invitations.decline.InvitationDecline
+import app.members.block.BlockViewModel
+import app.members.block.BlockViewState
 import app.subscriptions.DefaultRightChecker
 import conversation2.ConversationRestriction
 import conversation2.SendMessage
@@ -23,6 +26,7 @@ import inbox.upgrade.PreferencesUpgradeGalbeZaState
 import localserver.InboxRoutes
 import localserver.LocalServer
 import net.jalvivia.android.api.xl.services.InvitationsApi
+import net.jalvivia.android.api.xl.services.MembersApi
 import net.jalvivia.android.api.xl.services.ThreadsApi
 import net.jalvivia.android.start.AppDriver
 import net.jalvivia.android.start.AppDriver.waitFor
@@ -94,6 +98,18 @@ class InboxJobsTest {
         val rights = RemoteRightsRepository(services.createService(ConversationRightsApi::class.java), JsonRightsMapper())
         assertEquals(listOf(ConversationRestriction.BLOCKED_BY_ME), rights.get(marc).cannotWriteReasons)
         assertEquals(true, rights.get(lea).canWrite)
+    }
+
+    @Test
+    fun aMemberBlockedFromTheConversationIsConfirmedWithTheirProfile() {
+        val screen = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        val marc = aboId("marc@example.com").toString()
+        val blocker = BlockViewModel(ServiceLocator.get(BlockStore::class.java), services.createService(MembersApi::class.java),
+            ServiceLocator.getAccountGateway(), screen.resources, ServiceLocator.get(AppDispatchers::class.java).io)
+        var blocked: BlockViewState? = null
+        blocker.block(marc) { blocked = it }
+        assertEquals(true, waitFor { blocked } is BlockViewState.MemberBlocked)
+        assertEquals(setOf(marc), server.accounts.first { it.email == "anna@example.com" }.blocked.keys)
     }
 
     private fun aboId(email: String) = server.accounts.first { it.email == email }.aboId
