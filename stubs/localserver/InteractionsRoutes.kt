@@ -1,8 +1,9 @@
-// Stand-in for the interactions endpoints of the app's REST API: the likes (favorites) and visits members send each other, and the lists of them each member reads, answered from the interactions kept.
+// Stand-in for the interactions endpoints of the app's REST API: the likes (favorites) and visits members send each other, and the lists of them each member reads, answered from the interactions kept; and the boosts and incognito mode that bring a member more of them.
 package localserver
 
 import java.time.OffsetDateTime
 import java.time.format.DateTimeFormatter
+import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 
 class InteractionsRoutes(private val server: LocalServer) {
@@ -12,6 +13,10 @@ class InteractionsRoutes(private val server: LocalServer) {
 
     val interactions = CopyOnWriteArrayList<Interaction>()
     private val dateFormat = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssZ")
+    /** The boosts each member holds (by aboId), as the boosts list sends them: "status" is "created" until activated, then "started". */
+    val boosts = ConcurrentHashMap<Int, MutableList<MutableMap<String, Any?>>>()
+    /** The incognito mode each member holds (by aboId), as GET /incognito sends it. */
+    val incognitos = ConcurrentHashMap<Int, Map<String, Any?>>()
 
     init {
         // A like is kept once per pair; a new visit replaces the earlier one, so it moves to the top of the lists.
@@ -47,5 +52,16 @@ class InteractionsRoutes(private val server: LocalServer) {
                 "meta" to mapOf("page" to "1", "total" to found.size)
             ))
         }
+        server.route("GET", "/boosts") { call ->
+            val status = call.query["status"]
+            server.ok(mapOf("boosts" to boosts[call.account!!.aboId].orEmpty().filter { status == "all" || it["status"] == status }))
+        }
+        // Starts the oldest boost not yet used.
+        server.route("POST", "/boosts/activation_requests") { call ->
+            val boost = boosts[call.account!!.aboId].orEmpty().firstOrNull { it["status"] == "created" } ?: return@route server.error(404, "NO_BOOST")
+            boost["status"] = "started"
+            server.ok(emptyMap<String, Any>())
+        }
+        server.route("GET", "/incognito") { call -> server.ok(mapOf("incognito" to incognitos[call.account!!.aboId])) }
     }
 }

@@ -8,19 +8,19 @@ import app.coroutines2.AppDispatchers
 import app.eligibility.EligibilityChecker
 import app.home.FragmentProviderRegistry
 import app.intents.Router
-import app.interactions.empty.EmptyInteractionsViewModel
 import app.interactions.empty.EmptyGalbeZaViewModelFactory
+import app.interactions.empty.EmptySuperMessagesFragment
 import app.tracker.EventTracker
 import empty.invitations.EmptyInvitationsRepositoryImpl
-import empty.invitations.EmptyInvitationsViewModel
+import empty.invitations.EmptyInvitationsFragment
 import empty.invitations.EmptyInvitationsViewModelFactory
 import dependency.Injection
 import net.jalvivia.android.api.xl.services.MembersApi
 import remoteconfig.RemoteConfigProvider
 
 fun FragmentProviderRegistry.provideEmpties(injection: Injection, resources: Resources) {
-    registerProvider(EmptyInteractionsViewModel::class.java) {
-        EmptyInteractionsViewModel(injection[Router::class.java], injection[EventTracker::class.java]) {
+    registerProvider(EmptySuperMessagesFragment::class.java) {
+        EmptySuperMessagesFragment(injection[Router::class.java], injection[EventTracker::class.java]) {
             EmptyGalbeZaViewModelFactory(
                 injection[AppDispatchers::class.java],
                 injection[EligibilityChecker::class.java],
@@ -28,7 +28,7 @@ fun FragmentProviderRegistry.provideEmpties(injection: Injection, resources: Res
             )
         }
     }
-    registerProvider(EmptyInvitationsViewModel::class.java) {
+    registerProvider(EmptyInvitationsFragment::class.java) {
         val serviceFactory = injection[ServiceFactory::class.java]
         val remoteConfigProvider = injection[RemoteConfigProvider::class.java]
 
@@ -42,7 +42,7 @@ fun FragmentProviderRegistry.provideEmpties(injection: Injection, resources: Res
             incognitoApi,
             membersApi
         )
-        EmptyInvitationsViewModel(injection[Router::class.java], injection[EventTracker::class.java]) {
+        EmptyInvitationsFragment(injection[Router::class.java], injection[EventTracker::class.java]) {
             EmptyInvitationsViewModelFactory(
                 injection[AppDispatchers::class.java],
                 repository,

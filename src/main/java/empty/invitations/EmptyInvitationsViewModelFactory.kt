@@ -41,8 +41,8 @@ internal class EmptyInvitationsViewModelFactory(
         return EmptyInvitationsViewModel(
             ioContext = executorFactory.io,
             repository = repository,
-            dataMapper = EmptyInvitationsMapper(resources, remoteConfig)::mapToViewData,
-            defaultProvider = EmptyInvitationsMapper(resources, remoteConfig)::mapErrorToViewData
+            mapper = EmptyInvitationsMapper(resources, remoteConfig)::toViewData,
+            errorMapper = EmptyInvitationsMapper(resources, remoteConfig)::defaultViewData
         )
     }
 

@@ -1,23 +1,33 @@
 package net.jalvivia.android.interactions
 
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
 import api.adapters.ServiceFactory
 import api.endpoints.BoostsApi
+import api.endpoints.IncognitoApi
 import app.block.store.BlockStore
+import app.coroutines2.AppDispatchers
 import app.eligibility.EligibilityChecker
 import app.inbox.thread.MonthlyDateFormatter
+import app.intents.Router
 import app.promo2.PromoBoostRepositoryImpl
+import app.tracker.EventTracker
 import app.visitors.ListViewState
 import app.visits.list.VisitsListModule
 import belrilor.PagedMemberStoreImpl
 import counters2.CounterType
 import counters2.CountersStore
 import dependency.ServiceLocator
+import empty.invitations.EmptyInvitationsFragment
+import empty.invitations.EmptyInvitationsRepositoryImpl
+import empty.invitations.EmptyInvitationsViewModelFactory
 import interactions.InteractionList
 import interactions.InteractionsStore
 import localserver.InteractionsRoutes
 import localserver.LocalServer
 import member.list.TimeElapsedFormatterImpl
 import member.page.CounterValueSource
+import net.jalvivia.android.R
 import net.jalvivia.android.api.xl.models.apixl.interactions.Interactions
 import net.jalvivia.android.api.xl.models.enums.Direction
 import net.jalvivia.android.api.xl.services.InteractionsApi
@@ -30,7 +40,9 @@ import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import remoteconfig.RemoteConfigProvider
 import java.time.Clock
 import java.time.OffsetDateTime
 
@@ -65,6 +77,29 @@ class InteractionsJobsTest {
             }
         }
         assertEquals(listOf("Lea"), members.members.map { it.nickname })
+    }
+
+    @Test
+    fun theEmptyInvitationsTabOffersTheBoostHeldAndActivatesIt() {
+        val anna = server.accounts.first { it.email == "anna@example.com" }
+        anna.member["pictures"] = listOf(mapOf("id" to "p1", "is_main" to true, "is_valid" to true))
+        server.interactions.boosts[anna.aboId] = mutableListOf(mutableMapOf("status" to "created"))
+        AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        val services = ServiceLocator.get(ServiceFactory::class.java)
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val repository = EmptyInvitationsRepositoryImpl(ServiceLocator.get(EligibilityChecker::class.java), services.createService(BoostsApi::class.java),
+            services.createService(IncognitoApi::class.java), services.createService(MembersApi::class.java))
+        val screen = EmptyInvitationsFragment(ServiceLocator.get(Router::class.java), ServiceLocator.get(EventTracker::class.java)) {
+            EmptyInvitationsViewModelFactory(ServiceLocator.get(AppDispatchers::class.java), repository, services.createService(BoostsApi::class.java),
+                host.resources, ServiceLocator.get(RemoteConfigProvider::class.java))
+        }
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
+        val description = { screen.requireView().requireViewById<TextView>(R.id.description).text.toString() }
+
+        waitFor { description().takeIf { it == host.getString(R.string.empty_invitations_activate_boost) } }
+        screen.requireView().requireViewById<TextView>(R.id.cta).performClick()
+        waitFor { description().takeIf { it == host.getString(R.string.empty_invitations_edit_profile) } }
+        assertEquals("started", server.interactions.boosts[anna.aboId]!!.single()["status"])
     }
 
     companion object {
