@@ -37,7 +37,7 @@ public class IncognitoPromotionViewModel {
         IncognitoApi incognitoApi = serviceFactory.createService(IncognitoApi.class);
         IncognitoRepository repository = new IncognitoRepositoryImpl(eligibilityChecker, incognitoApi);
         // Results reach observers only through this method reference on mutableState.
-        useCase = createUseCase(repository, mutableState::o);
+        useCase = createUseCase(repository, mutableState::postValue);
     }
 
     public PromotionUseCase getUseCase() {

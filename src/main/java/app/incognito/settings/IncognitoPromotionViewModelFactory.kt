@@ -24,8 +24,8 @@ class IncognitoPromotionViewModelFactory(
         // Hands the screen ViewModel the io dispatcher for its background work.
         return IncognitoPromotionScreenViewModel(
             executorFactory.io,
-            incognitoModule.interactor,
-            incognitoModule.liveData
+            incognitoModule.useCase,
+            incognitoModule.state
         )
     }
 }

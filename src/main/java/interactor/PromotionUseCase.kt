@@ -1,0 +1,5 @@
+package interactor
+
+interface PromotionUseCase {
+    fun execute()
+}

@@ -1,0 +1,7 @@
+package presentation
+
+sealed class IncognitoPromotionState {
+    object Promotion : IncognitoPromotionState()
+    object NoPromotion : IncognitoPromotionState()
+    object Error : IncognitoPromotionState()
+}
