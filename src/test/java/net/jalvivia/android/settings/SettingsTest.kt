@@ -30,6 +30,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** The settings screen as a signed-in member opens it (the account route), against the local server. */
 @RunWith(RobolectricTestRunner::class)
@@ -80,6 +81,8 @@ class SettingsTest {
         save("lea-password")
         assertTrue(waitUntil { lea.password == "lea-new-password" })
         assertTrue(waitUntil { ServiceLocator.get(TokenStore::class.java).getToken().let { it != tokenBefore && server.encs[it] == lea.aboId } })
+        // The screen confirms the change once the new tokens are stored.
+        assertTrue(waitUntil { ShadowToast.getLatestToast() != null })
     }
 
     @Test
@@ -123,6 +126,7 @@ class SettingsTest {
         AppDriver.view<RadioGroup>(form, "genderSearchGroup").findViewWithTag<RadioButton>("MF").performClick()
         AppDriver.click(form, "sendButton")
         assertTrue(waitUntil { marc.kept[AccountSettingsRoutes.GENDER_CHANGE] == mapOf("gender" to "F", "gender_search" to listOf("M", "F")) })
+        assertTrue(waitUntil { ShadowToast.getLatestToast() != null })
     }
 
     @Test
