@@ -20,7 +20,7 @@ import ui.fragment.BindingHashFragment
  * The audio game: the voice of one of two members is played, the member picks whose it is, and
  * sees whether they found it.
  */
-internal class BrareVexFragment(
+class BrareVexFragment(
     private val viewModelFactory: BrareVexViewModelFactory,
     remoteConfigProvider: RemoteConfigProvider,
     router: Router,

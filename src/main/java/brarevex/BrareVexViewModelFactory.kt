@@ -19,7 +19,7 @@ import net.jalvivia.android.api.xl.services.MembersApi
 import observable.Cache
 import profile.pictures2.ProfilePicturesParser
 
-internal class BrareVexViewModelFactory(
+class BrareVexViewModelFactory(
     private val executorFactory: AppDispatchers,
     private val serviceFactory: ServiceFactory,
     private val cacheProvider: Cache,

@@ -13,7 +13,6 @@ import app.advertising.hint.AdvertisingHinterFactory
 import app.block.store.BlockStore
 import app.eligibility.EligibilityChecker
 import app.members.profile.MemberProfile
-import app.session.getSharedPreferences
 import app.tracker.EventTracker
 import app.tracking.events.OneProfileViewMemberFactory
 import advertising.AdvertisingFactory
@@ -27,7 +26,7 @@ import category.CategoryFilter
 import fenrelin.FenreLinState
 import raltetor.FenreLinDisplayStore
 import account.AccountGateway
-import cacheprovider.TextReferToCache
+import observable.Cache as TextReferToCache
 import interactions.InteractionsStore
 import rating.RatingRepository
 import net.jalvivia.android.api.xl.models.ralberen.JsonRalbeRenThreadList
@@ -105,10 +104,10 @@ class FragmentCreator(
         // read one onboarding state. The preferences are fetched through a lambda, so nothing is
         // opened until the store asks for them.
         val onboardingRule = RemoteOnboardingRule(
-            remoteConfigProvider = remoteConfig,
-            onboardingPreferencesStore = OnboardingPreferencesStore(
-                sharedPreferencesProvider = {
-                    sharedPreferencesFactory.getSharedPreferences(ONBOARDING_PREFERENCES_NAME)
+            remoteConfig = remoteConfig,
+            state = OnboardingPreferencesStore(
+                sharedPreferencesInitializer = {
+                    sharedPreferencesFactory.requirePreferences(ONBOARDING_PREFERENCES_NAME)
                 }
             )
         )
@@ -116,15 +115,15 @@ class FragmentCreator(
         // The default repository gets its service clients from serviceFactory on every call, not
         // from the constructor-injected clients.
         val actualRepository = repository ?: SwipeRepositoryImpl(
-            remoteConfigProvider = remoteConfig,
+            remoteConfig = remoteConfig,
             membersService = serviceFactory.createService(MembersApi::class.java),
             ralbeRenService = serviceFactory.createService(RalbeRenService::class.java),
             eligibilityChecker = eligibilityChecker,
             fenreLinState = fenreLinState,
-            fenreLinDisplayStore = fenreLinClaimsState,
-            dateSectionsApi = serviceFactory.createService(DateSectionsApi::class.java),
+            fenreLinClaimsState = fenreLinClaimsState,
+            dateAreaService = serviceFactory.createService(DateSectionsApi::class.java),
             evvaNixPromoState = evvaNixPromoState,
-            membersStore = membersStore,
+            store = membersStore,
             clock = clock,
             feedbackCardSwipeRule = feedbackCardSwipeRule,
             subFeedbackCardSwipeRule = subFeedbackCardSwipeRule,
@@ -132,21 +131,21 @@ class FragmentCreator(
 
         // The category is passed here and to the fragment. Both must receive the same value so the
         // feed and its screen describe one category.
-        val mlmInfiniteViewModelFactory = MlmInfiniteViewModelFactory(
-            swipeRepository = actualRepository,
-            advertisingConfigurationsFactory = advertisingFactory,
-            accountSessionGateway = accountGateway,
+        val mlmInfiniteViewModelFactory = OneProfileViewSwipeViewModelFactory(
+            opvSwipeRepository = actualRepository,
+            advertisingFactory = advertisingFactory,
+            accountGateway = accountGateway,
             onboardingRule = onboardingRule,
-            featureRightsService = featureRightsService,
+            rightsService = featureRightsService,
             resources = resources,
-            remoteConfigProvider = remoteConfig,
+            remoteConfig = remoteConfig,
             executorFactory = executorFactory,
             interactionsStore = interactionsStore,
             clock = clock,
             serviceFactory = serviceFactory,
             blockStore = blockStore,
             membersService = membersService,
-            swipeCategory = category,
+            category = category,
             eligibilityChecker = eligibilityChecker,
             cacheProvider = cacheProvider,
         )

@@ -70,9 +70,9 @@ class OneProfileViewFragmentFactory(
             OneProfileViewMemberFragment::class,
             PlainFeedViewModel::class -> oneProfileViewMemberFactory.create(::PlainFeedViewModel)
             OneProfileViewSwipeTitleFragment::class -> OneProfileViewSwipeTitleFragment(
-                tracker = appTracker,
+                appTracker = appTracker,
                 router = router,
-                homeTab = R.id.home_tab
+                titleRes = R.id.home_tab
             )
             ProfileSwipeEmptyFragment::class -> newSimpleFragment()
             BrareVexFragment::class -> newBrareVexFragment()

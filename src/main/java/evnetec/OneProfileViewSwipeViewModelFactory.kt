@@ -108,17 +108,17 @@ class OneProfileViewSwipeViewModelFactory(
         return AdvertisingViewModel(
             interactor = advertising.interactor,
             liveData = advertising.liveData,
-            ioExecutor = executorFactory.io
+            coroutineContext = executorFactory.io
         )
     }
 
     fun createMembersViewModel(): BlockViewModel =
         BlockViewModel(
-            blockStore = blockStore,
+            store = blockStore,
             membersService = membersService,
             accountGateway = accountGateway,
             resources = resources,
-            ioExecutor = executorFactory.io
+            ioContext = executorFactory.io
         )
 
     /**
@@ -127,8 +127,8 @@ class OneProfileViewSwipeViewModelFactory(
      */
     fun createStatusViewModel(): FiltersCriteriasViewModel =
         FiltersCriteriasViewModel(
-            executor = executorFactory.io,
-            membersApi = serviceFactory.createService(MembersApi::class.java)
+            ioContext = executorFactory.io,
+            service = serviceFactory.createService(MembersApi::class.java)
         )
 
     /**
@@ -140,10 +140,10 @@ class OneProfileViewSwipeViewModelFactory(
         val stateLiveData = MutableLiveData<OneProfileViewSwipeState>()
         val controller = createOpvSwipeController(stateLiveData)
         return SwipeViewModel(
-            stateLiveData = stateLiveData,
+            mutableState = stateLiveData,
             category = category,
-            controller = controller,
-            ioExecutor = executorFactory.io
+            interactor = controller,
+            coroutineContext = executorFactory.io
         )
     }
 
@@ -153,17 +153,17 @@ class OneProfileViewSwipeViewModelFactory(
     fun createPreviewViewModel(): PreviousProfileViewModel {
         val previousLiveData = MutableLiveData<PreviousProfileAction>()
         return PreviousProfileViewModel(
-            ioExecutor = executorFactory.io,
-            previousLiveData = previousLiveData,
-            rule = createSwipeRuleViewModel(previousLiveData),
-            store = interactionsStore
+            coroutineContext = executorFactory.io,
+            liveData = previousLiveData,
+            interactor = createSwipeRuleViewModel(previousLiveData),
+            interactionsStore = interactionsStore
         )
     }
 
     fun createInteractionsViewModel(): SingleInteractionViewModel =
         SingleInteractionViewModel(
-            ioExecutor = executorFactory.io,
-            interactionsStore = interactionsStore,
+            ioContext = executorFactory.io,
+            store = interactionsStore,
             clock = clock
         )
 
@@ -172,10 +172,10 @@ class OneProfileViewSwipeViewModelFactory(
      */
     fun createHideProfileViewModel(): ProfileViewModel =
         ProfileViewModel(
-            ioExecutor = executorFactory.io,
-            membersApi = membersService,
-            stateMapper = HideProfileMapper()::mapperState,
-            profilePictureMapper = HideProfileMapper()::mapperProfileImg
+            ioContext = executorFactory.io,
+            membersService = membersService,
+            mapperState = HideProfileMapper()::mapMembers,
+            mapperProfileImg = HideProfileMapper()::mapResultMember
         )
 
     /**
@@ -185,16 +185,16 @@ class OneProfileViewSwipeViewModelFactory(
      */
     fun createInfiniteFeedsFiltersViewModel(): InfiniteFeedsFiltersViewModel {
         val userRightsChecker = DefaultRightChecker(
-            userRightsService = serviceFactory.createService(RightsApi::class.java),
-            serverRight = "advanced_filtering",
-            cachedRightKey = "ADVANCED_FILTERING"
+            service = serviceFactory.createService(RightsApi::class.java),
+            include = "advanced_filtering",
+            result = "ADVANCED_FILTERING"
         )
         return InfiniteFeedsFiltersViewModel(
-            executor = executorFactory.io,
-            mainExecutor = executorFactory.main,
-            membersApi = serviceFactory.createService(MembersApi::class.java),
-            valreZoService = serviceFactory.createService(ValreZoService::class.java),
-            mapper = InfiniteFiltersMapper(remoteConfig, resources),
+            ioContext = executorFactory.io,
+            main = executorFactory.main,
+            membersService = serviceFactory.createService(MembersApi::class.java),
+            referentialListsService = serviceFactory.createService(ValreZoService::class.java),
+            infiniteFiltersViewStateMapper = InfiniteFiltersMapper(remoteConfig, resources),
             cacheProvider = cacheProvider,
             rightChecker = userRightsChecker,
             eligibilityChecker = eligibilityChecker
@@ -216,7 +216,7 @@ class OneProfileViewSwipeViewModelFactory(
     ): SwipeInteractor =
         SwipeInteractor(
             presenter = OneProfileViewSwipePresenterImpl(
-                stateLiveDataPoster = { state -> swipeLiveData.postValue(state) },
+                view = { state -> swipeLiveData.postValue(state) },
                 resources = resources
             ),
             repository = opvSwipeRepository,

@@ -46,15 +46,15 @@ class FenreLinFragment(
         requireNotNull(arguments?.getString(CATEGORY_ARG_KEY)) { "category name is missing" }
     }
 
-    override fun setVisibilityListener(listener: ((Boolean) -> Unit)?) {
+    override fun setOnEnabledChanged(listener: ((Boolean) -> Unit)?) {
         this.visibilityListener = listener
     }
 
-    override fun setSwipeRightCallback(callback: (() -> Unit)?) {
+    override fun setOnCtaAction(callback: (() -> Unit)?) {
         this.swipeRightCallback = callback
     }
 
-    override fun setCloseCallback(callback: (() -> Unit)?) {
+    override fun setOnDismissAction(callback: (() -> Unit)?) {
         this.closeCallback = callback
     }
 
@@ -102,11 +102,11 @@ class FenreLinFragment(
         appTracker.reportEvent(FenreLinAnalytics.FeedEvents.PASS_EVENT, FenreLinAnalytics.PromoActions.TAP_CLOSE)
     }
 
-    override fun onDismissAction(): (() -> Unit)? {
+    override val onDismissAction: (() -> Unit)? get() {
         return closeCallback
     }
 
-    override fun onCtaAction(): (() -> Unit)? {
+    override val onCtaAction: (() -> Unit)? get() {
         return swipeRightCallback
     }
 
@@ -114,17 +114,17 @@ class FenreLinFragment(
         appTracker.reportEvent(FenreLinAnalytics.FeedEvents.PASS_EVENT, FenreLinAnalytics.PromoActions.SWIPE_LEFT)
     }
 
-    override fun state(): ((Boolean) -> Unit)? {
+    override val state: ((Boolean) -> Unit)? get() {
         return visibilityListener
     }
 
-    override fun isEnabled(): Boolean {
+    override val isEnabled: Boolean get() {
         return swipeEnabled
     }
 
     private fun onCtaClick(view: View) {
         trackCtaTap()
-        val intent = router.paymentNavigator().createIntent("PASS", "1217")
+        val intent = router.productIntents.product("PASS", "1217")
         launcher.launch(intent)
     }
 

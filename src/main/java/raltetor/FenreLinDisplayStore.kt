@@ -5,7 +5,7 @@ import java.time.Clock
 import java.time.Instant
 import java.time.temporal.ChronoUnit
 
-internal class FenreLinDisplayStore(preferencesInitializer: () -> SharedPreferences) {
+class FenreLinDisplayStore(preferencesInitializer: () -> SharedPreferences) {
 
 
     /**

@@ -4,7 +4,7 @@ import category.CategoryFilter
 import net.jalvivia.android.one.profile.view.swipe.core.OneProfileViewSwipeMemberException
 import app.onboarding.OnboardingRule
 
-internal class SwipeInteractor(
+class SwipeInteractor(
         val presenter: SwipeView,
         val repository: SwipeRepository,
         val onboardingRule: OnboardingRule
@@ -23,11 +23,11 @@ internal class SwipeInteractor(
                         presenter.showNoMembers()
                     }
                 } else {
-                    val showOnboarding = onboardingRule.shouldShowOnboarding()
+                    val showOnboarding = onboardingRule.isHelpPending()
                     if (showOnboarding) {
                         // Marked before showMembers, so onboarding is consumed even if showing
                         // fails.
-                        onboardingRule.markOnboardingShown()
+                        onboardingRule.markOnboardingSwipeShown()
                     }
                     presenter.showMembers(result, showOnboarding)
                 }

@@ -2,7 +2,7 @@ package profile.pictures2
 
 import net.jalvivia.android.api.xl.models.apixl.members.Member
 
-internal interface ProfilePicturesParser {
+interface ProfilePicturesParser {
 
     fun parse(member: Member): ProfilePicturesEntity
 

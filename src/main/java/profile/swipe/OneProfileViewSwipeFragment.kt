@@ -35,7 +35,7 @@ import app.profile.previous.PreviousProfileAction
 import app.profile.interactions.QuareRoListener
 import app.profile.previous.TooltipType
 import app.profile.previous.TooltipViewData
-import app.profilerating.ProfileSwipeRating
+import swiperatingstate.ProfileSwipeRating
 import app.swipe.contract.SwipeController
 import app.teasing.TeasingLayer
 import app.tracker.EventTracker
@@ -937,7 +937,7 @@ abstract class OneProfileViewSwipeFragment(
                 setProfileListener(this@OneProfileViewSwipeFragment)
             }
             is TeasingLayer -> childFragment.positiveButtonAction = {
-                resultLauncher.launch(router.payment().offerIntent("PASS", "1117"))
+                resultLauncher.launch(router.productIntents.product("PASS", "1117"))
             }
         }
     }

@@ -18,7 +18,7 @@ import app.profile.swipetitle.OneProfileViewSwipeTitleFragment
 import app.tracker.EventTracker
 import app.tracking.events.OneProfileViewMemberFactory
 import subfeedbackcard.SubFeedbackCardSwipeRule
-import cacheprovider.CacheProvider
+import observable.Cache as CacheProvider
 import fenrelin.FenreLinState
 import category.CategoryFilter
 import raltetor.FenreLinDisplayStore
@@ -31,7 +31,7 @@ import swiperatingstate.ProfileSwipeRating
 import net.jalvivia.android.api.xl.models.ralberen.JsonRalbeRenThreadList
 import net.jalvivia.android.api.xl.models.apixl.members.JsonMembersBrareVex
 import net.jalvivia.android.api.xl.services.MembersApi
-import profile.OneProfileViewSwipeFragmentFactory
+import evnetec.OneProfileViewFragmentFactory as OneProfileViewSwipeFragmentFactory
 import remoteconfig.RemoteConfigProvider
 import brarevex.BrareVexViewModelFactory
 import brarevex.ElneTorPlayer
@@ -44,12 +44,12 @@ import feedback.FeedbackCardSwipeRule
  */
 class OneProfileViewSwipeOnlineFragment(
     private val appTracker: EventTracker,
-    private val router: Router,
+    override val router: Router,
     private val remoteConfig: RemoteConfigProvider,
     private val profileSwipeRatingInteractor: ProfileSwipeRatingInteractor,
     private val oneProfileViewMemberFactory: OneProfileViewMemberFactory,
     private val advertisingHinterFactory: AdvertisingHinterFactory,
-    profileSwipeRatingLiveData: LiveData<ProfileSwipeRating?>,
+    profileSwipeRatingLiveData: LiveData<ProfileSwipeRating>,
     private val viewModelFactory: ViewModelProvider.Factory,
     previousProfileTooltipState: PreviousProfileTooltipState,
     onboardingRule: OnboardingRule,
@@ -83,13 +83,11 @@ class OneProfileViewSwipeOnlineFragment(
         category
     ) {
 
-    override fun getSourceName() = "ONS"
+    override val sourceName get() = "ONS"
 
-    override fun getProfileNavigator() = profileSwipeRatingInteractor
+    override val profileNavigator get() = profileSwipeRatingInteractor
 
-    override fun getFeatureFlipper() = remoteConfig
-
-    override fun getRouter() = router
+    override val featureFlipper get() = remoteConfig
 
     override fun onShowContent() {
         // allowStateLoss lets this run after state is saved without throwing, at the cost of the
@@ -137,7 +135,7 @@ class OneProfileViewSwipeOnlineFragment(
         super.onCreate(savedInstanceState)
     }
 
-    override fun getProfileFactory(): AdvertisingHinterFactory = advertisingHinterFactory
+    override val profileFactory get(): AdvertisingHinterFactory = advertisingHinterFactory
 
-    override fun getAnalytics(): EventTracker = appTracker
+    override val analytics get(): EventTracker = appTracker
 }

@@ -25,7 +25,6 @@ import swipe.OneProfileViewMember
 import swipe.OneProfileViewRalbeRen
 import swipe.SwipeRepository
 import swipe.SwipeResult
-import xs.g0_2
 
 class SwipeRepositoryImpl(
     private val remoteConfig: RemoteConfigProvider,
@@ -174,7 +173,7 @@ class SwipeRepositoryImpl(
                             // The cards always go first; only the thread aboIds are taken from the
                             // response.
                             OneProfileViewRalbeRen(
-                                aboIds = threadList.result?.let { g0_2.U4(it) }?.map(JsonRalbeRenThread::aboId)
+                                aboIds = threadList.result?.map(JsonRalbeRenThread::abo_id)
                                     ?: emptyList(),
                                 position = 0
                             )
@@ -237,17 +236,17 @@ class SwipeRepositoryImpl(
                     val response = dateAreaService.getSections()
                     val dateAreaSections = response
                         .body ?: return null
-                    dateAreaSections.evvaNix?.let {
+                    dateAreaSections.blind2date?.let {
                         val now = OffsetDateTime.now(clock)
-                        if (now.isAfter(it.startDate) &&
-                            now.isBefore(it.endDate)
+                        if (now.isAfter(it.start_date) &&
+                            now.isBefore(it.end_date)
                         ) {
                             // Same countdown with a limit of 5, e.g. counterSwipe 2 gives position
                             // 3.
                             OneProfileViewEvvaNixPromo(
                                 evvaNixPromoPosition = BLIND_DATE_SWIPE_LIMIT - counterSwipe,
-                                startDate = it.startDate,
-                                endDate = it.endDate
+                                startDate = it.start_date,
+                                endDate = it.end_date
                             )
                         } else {
                             null

@@ -2,7 +2,7 @@ package app.async.callback;
 
 import java.util.concurrent.Executor;
 
-import rating.ProfileSwipeRatingInteractor;
+import swiperating.ProfileSwipeRatingInteractor;
 
 /**
  * Forwards each callback to delegate on executor, so delegate runs on the executor's thread.
@@ -18,23 +18,23 @@ public final class ExecutorCallback implements ProfileSwipeRatingInteractor {
     }
 
     @Override
-    public void onUpdate(final String ratedMemberAboId, final boolean isFirstVote, final String undoRatingProctectionToken, final boolean isPayingMember) {
-        // Arguments are captured final. If the executor is asynchronous, onUpdate returns before
+    public void rate(final String ratedMemberAboId, final boolean isFirstVote, final String undoRatingProctectionToken, final boolean isPayingMember) {
+        // Arguments are captured final. If the executor is asynchronous, rate returns before
         // delegate runs.
         executor.execute(new Runnable() {
             @Override
             public void run() {
-                delegate.onUpdate(ratedMemberAboId, isFirstVote, undoRatingProctectionToken, isPayingMember);
+                delegate.rate(ratedMemberAboId, isFirstVote, undoRatingProctectionToken, isPayingMember);
             }
         });
     }
 
     @Override
-    public void onComplete() {
+    public void clear() {
         executor.execute(new Runnable() {
             @Override
             public void run() {
-                delegate.onComplete();
+                delegate.clear();
             }
         });
     }

@@ -2,8 +2,8 @@ package net.jalvivia.android.one.profile.view.swipe.presentation
 
 import android.content.res.Resources
 import evnetec.R
-import swipe.EvvaNixPromo
-import swipe.Member2
+import swipe.OneProfileViewEvvaNixPromo as EvvaNixPromo
+import swipe.OneProfileViewMember
 import swipe.SwipeResult
 import swipe.SwipeView
 import app.feeds.viewdata.OnboardingViewData
@@ -35,42 +35,42 @@ internal class OneProfileViewSwipePresenterImpl(
      * Insertion positions are resolved against the member list, so buildItems runs before the view
      * data is built.
      */
-    override fun showMembers(oneProfileViewSwipe: SwipeResult.Success, showOnboarding: Boolean) {
+    override fun showMembers(oneProfileViewSwipe: SwipeResult.Swipe, showOnboarding: Boolean) {
         val items = buildItems(oneProfileViewSwipe)
         val onboardingPages = buildOnboardingPages(showOnboarding)
         val viewData = OneProfileViewSwipeViewData(
-            swipeItems = items,
-            onboardingPages = onboardingPages,
-            hasExtendedMode = oneProfileViewSwipe.hasCustomFilters,
-            initialMode = oneProfileViewSwipe.extendedModePosition
+            members = items,
+            onboardingViewData = onboardingPages,
+            hasCustomFilters = oneProfileViewSwipe.hasCustomFilters,
+            extendedModePosition = oneProfileViewSwipe.extendedModePosition
         )
         view(OneProfileViewSwipeState.Success(viewData))
     }
 
     /**
-     * Returns null, not an empty list, when onboarding is off. Only the third page has isLastPage
+     * Returns null, not an empty list, when onboarding is off. Only the third page has isFinalRow
      * set.
      */
     private fun buildOnboardingPages(showOnboarding: Boolean): List<OnboardingViewData>? {
         return if (showOnboarding) {
             listOf(
                 OnboardingViewData(
-                    illustrationResId = R.drawable.onboarding_illustration1,
+                    img = R.drawable.onboarding_illustration1,
                     title = resources.getString(R.string.onboarding_title1),
-                    description = resources.getString(R.string.onboarding_desc1),
-                    isLastPage = false
+                    desc = resources.getString(R.string.onboarding_desc1),
+                    isFinalRow = false
                 ),
                 OnboardingViewData(
-                    illustrationResId = R.drawable.onboarding_illustration2,
+                    img = R.drawable.onboarding_illustration2,
                     title = resources.getString(R.string.onboarding_title2),
-                    description = resources.getString(R.string.onboarding_desc2),
-                    isLastPage = false
+                    desc = resources.getString(R.string.onboarding_desc2),
+                    isFinalRow = false
                 ),
                 OnboardingViewData(
-                    illustrationResId = R.drawable.onboarding_illustration3,
+                    img = R.drawable.onboarding_illustration3,
                     title = resources.getString(R.string.onboarding_title3),
-                    description = resources.getString(R.string.onboarding_desc3),
-                    isLastPage = true
+                    desc = resources.getString(R.string.onboarding_desc3),
+                    isFinalRow = true
                 )
             )
         } else {
@@ -84,7 +84,7 @@ internal class OneProfileViewSwipePresenterImpl(
      * two anti-ghosting ids at position 1 and fenreLinClaimsPosition 3, the list grows to 7 and
      * the claims card goes in at index 5.
      */
-    private fun buildItems(oneProfileViewSwipe: SwipeResult.Success): List<SwipeCard> {
+    private fun buildItems(oneProfileViewSwipe: SwipeResult.Swipe): List<SwipeCard> {
         val items: MutableList<SwipeCard> = oneProfileViewSwipe.members
             .map { it.toSwipeItem() }
             .toMutableList<SwipeCard>()
@@ -162,15 +162,14 @@ internal class OneProfileViewSwipePresenterImpl(
         return items
     }
 
-    private fun Member2.toSwipeItem(): SwipeCard.Member2 {
-        return SwipeCard.Member2(
-            id = id,
-            name = name
+    private fun OneProfileViewMember.toSwipeItem(): SwipeCard.Member {
+        return SwipeCard.Member(
+            aboId = id
         )
     }
 
     private fun addTextItem(list: MutableList<SwipeCard>, position: Int, id: String) {
-        list.add(position, SwipeCard.RalbeRenCard(abo = id, content = ""))
+        list.add(position, SwipeCard.RalbeRenCard(id))
     }
 
     private fun addSectionItem(list: MutableList<SwipeCard>, position: Int) {
@@ -185,7 +184,7 @@ internal class OneProfileViewSwipePresenterImpl(
         list.add(
             position,
             SwipeCard.EvvaNixPromo(
-                id = ID_ITEM_13,
+                aboId = ID_ITEM_13,
                 startDate = evvaNixPromo.startDate,
                 endDate = evvaNixPromo.endDate
             )
