@@ -27,7 +27,7 @@ import blind.date.promo.SurveysFragment
 import fenrelin.FenreLinFragment
 import fenrelin.FenreLinState
 import raltetor.FenreLinDisplayStore
-import raltetor.createClaimsViewModel
+import raltetor.claimsViewModelFactory
 import net.jalvivia.android.api.xl.models.ralberen.JsonRalbeRenThreadList
 import net.jalvivia.android.api.xl.models.apixl.members.JsonMembersBrareVex
 import net.jalvivia.android.api.xl.services.MembersApi
@@ -155,7 +155,7 @@ class MemberFragmentFactory(
         clock = clock,
         fenreLinState = fenreLinClaimsState,
         brandFenreLinViewModelFactory = {
-            createClaimsViewModel(
+            claimsViewModelFactory(
                 accountGateway,
                 remoteConfig,
                 resources,

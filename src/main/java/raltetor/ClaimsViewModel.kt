@@ -22,7 +22,7 @@ internal class ClaimsViewModel(
         val messagesNumber = keyMessage?.let {
             // Looks up this gender's message count in PURCHASE_MESSAGES_INFO; no account, code or
             // entry means nothing is shown.
-            remoteConfig.getConfig("PURCHASE_MESSAGES_INFO")[keyMessage]?.toInt()
+            remoteConfig.getConfig("PURCHASE_MESSAGES_INFO").getInt(keyMessage)
         }
         messagesNumber?.let {
             when (gender) {

@@ -54,8 +54,8 @@ class InfiniteFeedViewModel(
      */
     override fun trackVisitsSwipedCard() {
         appTracker.reportEvent(
-            screenTagParam = "InfiniteFeed",
-            eventTagParam = "Profile_Display"
+            category = "InfiniteFeed",
+            action = "Profile_Display"
         )
     }
 
@@ -65,8 +65,8 @@ class InfiniteFeedViewModel(
      */
     override fun trackGalbeZaTap() {
         appTracker.reportEvent(
-            screenTagParam = "InfiniteFeed",
-            eventTagParam = "ButtonInteractionGalbeZa_Tap"
+            category = "InfiniteFeed",
+            action = "ButtonInteractionGalbeZa_Tap"
         )
     }
 }

@@ -192,7 +192,7 @@ abstract class OneProfileViewSwipeFragment(
         analytics.reportEvent(
             category = "previous_profile",
             action = "button_tap",
-            name = null
+            label = null
         )
     }
 
@@ -200,7 +200,7 @@ abstract class OneProfileViewSwipeFragment(
         analytics.reportEvent(
             category = "Interactions",
             action = "Tap",
-            name = "Fav_no"
+            label = "Fav_no"
         )
     }
 
@@ -208,7 +208,7 @@ abstract class OneProfileViewSwipeFragment(
         analytics.reportEvent(
             category = "Interactions",
             action = "Tap",
-            name = "Fav"
+            label = "Fav"
         )
     }
 
@@ -216,7 +216,7 @@ abstract class OneProfileViewSwipeFragment(
         analytics.reportEvent(
             category = "Interactions",
             action = "Swipe",
-            name = "Fav_no"
+            label = "Fav_no"
         )
     }
 
@@ -224,7 +224,7 @@ abstract class OneProfileViewSwipeFragment(
         analytics.reportEvent(
             category = "Interactions",
             action = "Swipe",
-            name = "Fav"
+            label = "Fav"
         )
     }
 
@@ -234,12 +234,12 @@ abstract class OneProfileViewSwipeFragment(
 
     override fun onBlockRequested(aboId: String) {
         // Nothing happens without a parent fragment. Once the block call answers, the card is
-        // dismissed whatever the outcome. The snackbar appears only for Blocked.
+        // dismissed whatever the outcome. The snackbar appears only for MemberBlocked.
         parentFragment?.let { parent ->
             blockViewModel.block(aboId) {
                 showWarning(aboId)
-                if (it is BlockViewState.Blocked) {
-                    parent.view?.let { view -> showBlockSnackbar(view, it.message) }
+                if (it is BlockViewState.MemberBlocked) {
+                    parent.view?.let { view -> showBlockSnackbar(view, it.text) }
                 }
             }
         }
@@ -291,7 +291,7 @@ abstract class OneProfileViewSwipeFragment(
     }
 
     private fun showSingleFeedOnboarding(aboId: String) {
-        if (onboardingRule.shouldShowSingleFeed()) {
+        if (onboardingRule.isSingleFeedNotShown()) {
             // Marked before showing, so the overlay appears only once, even if render runs again.
             onboardingRule.markSingleFeedShown()
             binding.onboardingSingleFeed.singleFeedContainer.visibility = View.VISIBLE
@@ -313,7 +313,7 @@ abstract class OneProfileViewSwipeFragment(
     private fun showProfileOnboarding(name: String?) {
         // The name is inserted into the text, so a null or empty name shows nothing and leaves the
         // onboarding unmarked.
-        if (onboardingRule.shouldShowProfile() && name.isNullOrEmpty().not()) {
+        if (onboardingRule.isFirstStepActive() && name.isNullOrEmpty().not()) {
             onboardingRule.markProfileShown()
             binding.onboardingProfile.profileContainer.visibility = View.VISIBLE
             binding.onboardingProfile.profileText.text = getString(R.string.S8, name)
@@ -334,7 +334,7 @@ abstract class OneProfileViewSwipeFragment(
      * Swipe-like and tooltip state are reset before the reload, so the new data is not drawn over
      * a stale overlay.
      */
-    private fun resetAfterAction() {
+    protected fun resetAfterAction() {
         swipeLikeViewModel.reset()
         tooltipViewModel.onTooltipDismissed()
         swipeViewModel.decrementMemberCount()
@@ -350,7 +350,7 @@ abstract class OneProfileViewSwipeFragment(
                 analytics.reportEvent(
                     category = "previous_profile",
                     action = "tooltip_onboarding_display",
-                    name = null
+                    label = null
                 )
                 buildTooltipDialog(viewData)
             } else {
@@ -362,7 +362,7 @@ abstract class OneProfileViewSwipeFragment(
                 analytics.reportEvent(
                     category = "previous_profile",
                     action = "tooltip_mutual_display",
-                    name = null
+                    label = null
                 )
                 tooltipShown = true
                 buildTooltipDialog(viewData)
@@ -393,14 +393,14 @@ abstract class OneProfileViewSwipeFragment(
     }
 
     private fun checkFilterTip() {
-        val extendedModeActive = featureFlipper.getConfig("feature-flip").getConfig("h2l_filters_extended_mode") == true
+        val extendedModeActive = featureFlipper.getConfig("feature-flip").getBoolean("h2l_filters_extended_mode") == true
         if (extendedModeActive) {
             swipeLimit?.let { limit ->
                 val currentViewPosition = binding.oneProfileViewSwipeGestureView.currentViewPosition
                 // getOrNull covers a position past the item list. Only member cards at or beyond
                 // swipeLimit count. With a limit of 20, a member at position 20 triggers
                 // onExtendedModeReached, and it triggers again on every later member page.
-                if (fragmentPagerAdapter.getItems().getOrNull(currentViewPosition) is SwipeCard.Member && currentViewPosition >= limit) {
+                if (fragmentPagerAdapter.items.getOrNull(currentViewPosition) is SwipeCard.Member && currentViewPosition >= limit) {
                     limitViewModel.onExtendedModeReached()
                 }
             }
@@ -471,7 +471,7 @@ abstract class OneProfileViewSwipeFragment(
         binding.errorLayout.errorRetry.setOnClickListener { hideLoading() }
     }
 
-    private fun isAffinityFeedEnabled() = featureFlipper.getConfig("feature-flip").getConfig("affinity_feed_v2") == true
+    private fun isAffinityFeedEnabled() = featureFlipper.getConfig("feature-flip").getBoolean("affinity_feed_v2") == true
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -480,7 +480,7 @@ abstract class OneProfileViewSwipeFragment(
         onInitLayout()
         initSwipeListener()
         initViewModels()
-        swipeViewModel.viewState.observe(
+        swipeViewModel.state.observe(
             viewLifecycleOwner
         ) {
             renderViewState(it)
@@ -506,7 +506,7 @@ abstract class OneProfileViewSwipeFragment(
             if (it is SwipeLikeState.Done) onDismiss()
         }
         displayHideProfileBanner()
-        val meldaLioEnabled = featureFlipper.getConfig("feature-flip").getConfig("docker_producer") == true
+        val meldaLioEnabled = featureFlipper.getConfig("feature-flip").getBoolean("docker_producer") == true
         if (meldaLioEnabled) {
             onDockerEnabled()
         }
@@ -515,9 +515,9 @@ abstract class OneProfileViewSwipeFragment(
     @Suppress("LongMethod")
     private fun displayHideProfileBanner() {
         val profileFlip = featureFlipper.getConfig("feature-flip")
-        val mnmHideprofileEnabled = profileFlip.getConfig("mnm_hideprofile") == true
+        val mnmHideprofileEnabled = profileFlip.getBoolean("mnm_hideprofile") == true
         if (mnmHideprofileEnabled) {
-            hideProfileViewModel.withProfileState { state ->
+            hideProfileViewModel.loadMembers { state ->
                 if (state is ProfileState.MissingPictures) {
                     binding.hideProfileLayout.visibility = View.VISIBLE
                     // The count is passed twice: once to pick the plural form, once as the format
@@ -590,9 +590,9 @@ abstract class OneProfileViewSwipeFragment(
             // s counts, but exactly 10 s does not. The first call has no start time, so it only
             // records one.
             if ((Duration.between(it, Instant.now()).seconds > TOOLTIP_SECONDS) && !isBlocked) {
-                val mnmFlip = featureFlipper.getConfig("feature-flip").getConfig("mnm_hideprofile")
+                val mnmFlip = featureFlipper.getConfig("feature-flip").getBoolean("mnm_hideprofile")
                 if (mnmFlip == true) {
-                    hideProfileViewModel.withProfileState { state ->
+                    hideProfileViewModel.loadMembers { state ->
                         if (state is ProfileState.Failed) {
                             memberActionViewModel.markProfileViewed(aboId, sourceName)
                         }
@@ -620,7 +620,7 @@ abstract class OneProfileViewSwipeFragment(
      * the item list. Otherwise this throws. Returns null for non-member cards.
      */
     private fun currentAboId(): String? {
-        val member = fragmentPagerAdapter.getItems()[binding.oneProfileViewSwipeGestureView.currentViewPosition]
+        val member = fragmentPagerAdapter.items[binding.oneProfileViewSwipeGestureView.currentViewPosition]
         return (member as? SwipeCard.Member)?.aboId
     }
 
@@ -638,7 +638,7 @@ abstract class OneProfileViewSwipeFragment(
         super.onHiddenChanged(hidden)
         if (!hidden) {
             pendingInteraction?.let {
-                fragmentPagerAdapter.getItems().getOrNull(binding.oneProfileViewSwipeGestureView.currentViewPosition)?.let { member ->
+                fragmentPagerAdapter.items.getOrNull(binding.oneProfileViewSwipeGestureView.currentViewPosition)?.let { member ->
                     if (member.aboId == it.aboId) {
                         when {
                             // Posted, so the card animation runs on a later main-loop pass, after
@@ -696,11 +696,11 @@ abstract class OneProfileViewSwipeFragment(
                 if (fromUser) {
                     (binding.oneProfileViewSwipeGestureView.getPreviousFragment() as? SwipeController)?.clear()
                 }
-                when (val member = fragmentPagerAdapter.getItems()[position]) {
+                when (val member = fragmentPagerAdapter.items[position]) {
                     is SwipeCard.Member -> {
                         swipeActionListener?.onRightSwipe()
                         // Prepares the onboarding overlays for the next card if it is a member.
-                        fragmentPagerAdapter.getItems().getOrNull(position + 1)?.takeIf { it is SwipeCard.Member }?.let {
+                        fragmentPagerAdapter.items.getOrNull(position + 1)?.takeIf { it is SwipeCard.Member }?.let {
                             swipeActionListener?.render(
                                 it as SwipeCard.Member
                             )
@@ -727,11 +727,11 @@ abstract class OneProfileViewSwipeFragment(
                 if (fromUser) {
                     (binding.oneProfileViewSwipeGestureView.getPreviousFragment() as? SwipeController)?.hideLoading()
                 }
-                val member = fragmentPagerAdapter.getItems()[position]
+                val member = fragmentPagerAdapter.items[position]
                 when (member) {
                     is SwipeCard.Member -> {
                         swipeActionListener?.onLeftSwipe()
-                        fragmentPagerAdapter.getItems().getOrNull(position + 1)?.takeIf { it is SwipeCard.Member }?.let {
+                        fragmentPagerAdapter.items.getOrNull(position + 1)?.takeIf { it is SwipeCard.Member }?.let {
                             swipeActionListener?.render(
                                 it as SwipeCard.Member
                             )
@@ -787,9 +787,9 @@ abstract class OneProfileViewSwipeFragment(
         }
 
         override fun bindActions(position: Int, actionIfActivated: () -> Unit, actionIfNotActivated: () -> Unit) {
-            val meldaLioEnabled = featureFlipper.getConfig("feature-flip").getConfig("mnm_hideprofile") == true
+            val meldaLioEnabled = featureFlipper.getConfig("feature-flip").getBoolean("mnm_hideprofile") == true
             if (meldaLioEnabled) {
-                val member = fragmentPagerAdapter.getItems()[position]
+                val member = fragmentPagerAdapter.items[position]
                 // ActionCheck picks actionIfActivated or actionIfNotActivated from the profile
                 // state for this card.
                 hideProfileViewModel.withProfileState(ActionCheck(this@OneProfileViewSwipeFragment, member, actionIfActivated, actionIfNotActivated))
@@ -814,12 +814,12 @@ abstract class OneProfileViewSwipeFragment(
         pendingSwipeRefresh = true
         // Old card views are cleared before the adapter gets the new items.
         binding.oneProfileViewSwipeGestureView.removeAllViews()
-        fragmentPagerAdapter.updateItems(oneProfileViewSwipeViewData.items)
+        fragmentPagerAdapter.updateData(oneProfileViewSwipeViewData.members)
         // Restarts the view timer for the new list, so time spent before a reload is not counted
         // against its first card.
         lastInteractionTime = Instant.now()
         setupViewPager(oneProfileViewSwipeViewData)
-        oneProfileViewSwipeViewData.items.firstOrNull()?.let {
+        oneProfileViewSwipeViewData.members.firstOrNull()?.let {
             swipeActionListener?.render(it)
         }
         checkFilterTip()
@@ -832,7 +832,7 @@ abstract class OneProfileViewSwipeFragment(
         // Reads 1 when the setting is missing and 0 when system animations are off.
         val scale = Settings.Global.getFloat(binding.onboardingViewPager.context.contentResolver, "animator_duration_scale", 1f)
         viewData.onboardingViewData?.let {
-            onboardingRule.markPagerShown()
+            onboardingRule.markOnboardingSwipeShown()
             binding.onboardingViewPager.visibility = View.VISIBLE
             val adapter = OnboardingAdapter(it, object : OnboardingAdapter.OnboardingButtonListener {
                 override fun onNextClick() {
@@ -850,10 +850,10 @@ abstract class OneProfileViewSwipeFragment(
     }
 
     private fun initSwipeListener() {
-        if (onboardingRule.isSwipeOnboardingActive()) {
+        if (onboardingRule.isNextReady()) {
             swipeActionListener = object : SwipeCallbacks {
                 override fun onLeftSwipe() {
-                    onboardingRule.onSwipedLeft()
+                    onboardingRule.recordDislike()
                     hideSingleFeedOnboarding()
                 }
 
@@ -861,7 +861,7 @@ abstract class OneProfileViewSwipeFragment(
                     // Right swipes are not counted while the profile onboarding overlay is
                     // visible.
                     if (binding.onboardingProfile.profileContainer.visibility != View.VISIBLE) {
-                        onboardingRule.onSwipedRight()
+                        onboardingRule.incrementSwipeCount()
                     }
                     hideSingleFeedOnboarding()
                 }
@@ -892,7 +892,7 @@ abstract class OneProfileViewSwipeFragment(
         snackBar.themed().decorated().show()
     }
 
-    private fun showUnlimitedMailDialog() {
+    protected fun showUnlimitedMailDialog() {
         if (binding.viewFlipper.displayedChild != 3) {
             binding.viewFlipper.displayedChild = 3
         }
@@ -1024,11 +1024,11 @@ abstract class OneProfileViewSwipeFragment(
         tooltipShown = false
         tooltipDialog?.dismiss()
         recordInteractionTime(aboId)
-        val mnmHideprofileEnabled = featureFlipper.getConfig("feature-flip").getConfig("mnm_hideprofile") == true
+        val mnmHideprofileEnabled = featureFlipper.getConfig("feature-flip").getBoolean("mnm_hideprofile") == true
         if (mnmHideprofileEnabled) {
             // With the flag on, the last argument is true unless the profile state is Failed. With
             // the flag off, it is always false.
-            hideProfileViewModel.withProfileState { state ->
+            hideProfileViewModel.loadMembers { state ->
                 profileNavigator.rate(aboId, false, sourceName, state !is ProfileState.Failed)
             }
         } else {
@@ -1045,16 +1045,16 @@ abstract class OneProfileViewSwipeFragment(
         tooltipShown = false
         tooltipDialog?.dismiss()
         recordInteractionTime(aboId)
-        val mnmHideprofileEnabled = featureFlipper.getConfig("feature-flip").getConfig("mnm_hideprofile") == true
+        val mnmHideprofileEnabled = featureFlipper.getConfig("feature-flip").getBoolean("mnm_hideprofile") == true
         if (mnmHideprofileEnabled) {
             // The same rating rule as handleSwipeAction, but with true for a like.
-            hideProfileViewModel.withProfileState { state ->
+            hideProfileViewModel.loadMembers { state ->
                 profileNavigator.rate(aboId, true, sourceName, state !is ProfileState.Failed)
             }
         } else {
             profileNavigator.rate(aboId, true, sourceName, false)
         }
-        if (onboardingRule.shouldShowSwipeLikedNotification()) {
+        if (onboardingRule.isSwipeNotificationPending()) {
             // Marked first, so the liked banner shows only once.
             onboardingRule.markSwipeLikedNotificationShown()
             showNotificationBanner()

@@ -21,7 +21,7 @@ import brarevex.ElneTorPlayer
 import app.evvanix.EvvaNixPromoState
 import bottombar.BottomBarAnimViewModel
 import app.members.profile.MemberProfile
-import cacheprovider.CacheProvider
+import observable.Cache as CacheProvider
 import fenrelin.FenreLinState
 import category.CategoryFilter
 import raltetor.FenreLinDisplayStore
@@ -51,21 +51,21 @@ import app.onboarding.OnboardingRule
 import app.previousprofile.PreviousProfileTooltipState
 import remoteconfig.RemoteConfigProvider
 import subfeedbackcard.SubFeedbackCardSwipeRule
-import swipeinteractor.ProfileSwipeRatingInteractor
-import swiperating.ProfileSwipeRating
+import swiperating.ProfileSwipeRatingInteractor
+import swiperatingstate.ProfileSwipeRating
 import app.tracker.EventTracker
-import tracker.trackScreen
+import app.tracker.trackIntentWithTag
 import app.feeds.viewdata.InfiniteFeedsFiltersChipViewData
 import app.feeds.viewdata.InfiniteFeedsFiltersViewData
 import app.feeds.viewdata.VisibilityState
 
 open class OneProfileViewSwipeInfiniteFragment(
-    override val appTracker: EventTracker,
+    private val appTracker: EventTracker,
     override val router: Router,
-    override val remoteConfig: RemoteConfigProvider,
-    override val profileSwipeRatingInteractor: ProfileSwipeRatingInteractor,
+    private val remoteConfig: RemoteConfigProvider,
+    private val profileSwipeRatingInteractor: ProfileSwipeRatingInteractor,
     private val oneProfileViewMemberFactory: OneProfileViewMemberFactory,
-    override val advertisingHinterFactory: AdvertisingHinterFactory,
+    private val advertisingHinterFactory: AdvertisingHinterFactory,
     profileSwipeRatingLiveData: LiveData<ProfileSwipeRating>,
     private val viewModelFactory: ViewModelProvider.Factory,
     previousProfileTooltipState: PreviousProfileTooltipState,
@@ -92,16 +92,21 @@ open class OneProfileViewSwipeInfiniteFragment(
     private val cacheProvider: CacheProvider
 ) : OneProfileViewSwipeFragment(
     previousProfileTooltipState = previousProfileTooltipState,
-    profileSwipeRatingLiveData = profileSwipeRatingLiveData,
+    profileRatingLiveData = profileSwipeRatingLiveData,
     viewModelFactory = viewModelFactory,
     onboardingRule = onboardingRule,
     clock = clock,
     category = category
 ), OnUpdateListener {
 
-    // The reported source changes to the filtered name whenever isProfileFavored is true.
+    // The reported source changes to the filtered name whenever profileFavored is true.
     override val sourceName: String
-        get() = if (this.isProfileFavored()) "INFINITE_FILTERED" else "INFINITE"
+        get() = if (this.profileFavored) "INFINITE_FILTERED" else "INFINITE"
+
+    override val analytics get() = appTracker
+    override val featureFlipper get() = remoteConfig
+    override val profileNavigator get() = profileSwipeRatingInteractor
+    override val profileFactory get() = advertisingHinterFactory
 
     val filtersViewModel: InfiniteFeedsFiltersViewModel by activityViewModels { viewModelFactory }
 
@@ -123,8 +128,8 @@ open class OneProfileViewSwipeInfiniteFragment(
         // fragments from saved state and they are built through this factory.
         childFragmentManager.fragmentFactory = MemberFragmentFactory(
             oneProfileViewMemberFactory = oneProfileViewMemberFactory,
-            viewModelFactory = viewModelFactory,
-            analytics = appTracker,
+            oneProfileViewSwipeFactory = viewModelFactory,
+            appTracker = appTracker,
             router = router,
             brareVexViewModelFactory = brareVexViewModelFactory,
             elneTorPlayer = elneTorPlayer,
@@ -132,11 +137,11 @@ open class OneProfileViewSwipeInfiniteFragment(
             fenreLinClaimsState = fenreLinClaimsState,
             fenreLinState = fenreLinState,
             clock = clock,
-            uiDispatcher = executorFactory,
+            executorFactory = executorFactory,
             accountGateway = accountGateway,
             resources = resources,
             evvaNixPromoState = evvaNixPromoState,
-            featureFlipper = remoteConfig,
+            remoteConfig = remoteConfig,
             brandResources = brandResources,
             feedbackCardSwipeRule = feedbackCardSwipeRule,
             ralbeRenService = ralbeRenService,
@@ -184,7 +189,7 @@ open class OneProfileViewSwipeInfiniteFragment(
         appTracker.reportEvent("InfiniteFeed", "EmptyState_Display")
         // Screen tracking is skipped when the fragment is not attached to an activity.
         activity?.let { initialActivity ->
-            appTracker.trackScreen(initialActivity.getActivityIntent(), "single-feed-end_of_stack")
+            appTracker.trackIntentWithTag(initialActivity.getActivityIntent(), "single-feed-end_of_stack")
         }
     }
 
@@ -201,7 +206,7 @@ open class OneProfileViewSwipeInfiniteFragment(
     private fun observeFilters() {
         // The category is reset to unfiltered each time the view is created, so a selection does
         // not survive view recreation.
-        swipeViewModel.selectCategory(CategoryFilter.INFINITE_UNFILTERED)
+        swipeViewModel.changeCategory(CategoryFilter.INFINITE_UNFILTERED)
         swipeViewModel.filterLiveData.observe(viewLifecycleOwner) { filtersViewModel.onStateChanged(it) }
         filtersViewModel.viewState.observe(viewLifecycleOwner) {
             // This cast assumes a subclass that enables filters inflates InfiniteFeedsBinding; any
@@ -263,7 +268,7 @@ open class OneProfileViewSwipeInfiniteFragment(
 
     private fun observeFilterState() {
         filtersViewModel.loadInfiniteFeedsFilters { viewData ->
-            if (!isBindingNull()) {
+            if (!isBindingNull) {
                 renderFilters(viewData)
                 // The chips were just rebuilt, so the current filter value is pushed again to
                 // restore the toolbar state. The value may still be null if the live data has not
@@ -328,7 +333,7 @@ open class OneProfileViewSwipeInfiniteFragment(
         if (state.enabled) {
             // The chip check and the loading state change only when selectCategory returns true;
             // on false the UI is left unchanged.
-            if (swipeViewModel.selectCategory(data.category)) {
+            if (swipeViewModel.changeCategory(data.category)) {
                 checkChip((binding as InfiniteFeedsBinding).toolbarSingleFeedFilters.chipFiltersGroup, data.index)
                 filtersViewModel.updateFiltersViewState(VisibilityState.LOADING)
             }
@@ -414,7 +419,7 @@ open class OneProfileViewSwipeInfiniteFragment(
     open fun trackSingleFeedCtaDisplay() {
         appTracker.reportEvent("DiscoverPage", "SingleFeedCTA_Display")
         activity?.let { initialActivity ->
-            appTracker.trackScreen(initialActivity.getActivityIntent(), "single-feed")
+            appTracker.trackIntentWithTag(initialActivity.getActivityIntent(), "single-feed")
         }
     }
 }

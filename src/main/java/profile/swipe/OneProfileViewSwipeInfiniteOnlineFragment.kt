@@ -16,7 +16,7 @@ import app.members.profile.MemberProfile
 import app.onboarding.OnboardingRule
 import app.previousprofile.PreviousProfileTooltipState
 import app.swipe.endofstack.DiscoverSingularEmptyFragment
-import app.tracker.AppTrackerUtils
+import app.tracker.trackIntentWithTag
 import app.tracker.EventTracker
 import app.tracking.events.OneProfileViewMemberFactory
 import fenrelin.FenreLinState
@@ -33,7 +33,7 @@ import feedback.FeedbackCardSwipeRule
 import subfeedbackcard.SubFeedbackCardSwipeRule
 import account.AccountGateway
 import swiperating.ProfileSwipeRatingInteractor
-import ratingstate.ProfileSwipeRating
+import swiperatingstate.ProfileSwipeRating
 import brarevex.BrareVexViewModelFactory
 import brarevex.ElneTorPlayer
 
@@ -43,7 +43,7 @@ import brarevex.ElneTorPlayer
  */
 open class OneProfileViewSwipeInfiniteOnlineFragment(
     private val appTracker: EventTracker,
-    private val router: Router,
+    router: Router,
     private val remoteConfig: RemoteConfigProvider,
     private val profileSwipeRatingInteractor: ProfileSwipeRatingInteractor,
     oneProfileViewMemberFactory: OneProfileViewMemberFactory,
@@ -106,37 +106,34 @@ open class OneProfileViewSwipeInfiniteOnlineFragment(
 ) {
 
     // Source name reported for this feed; the Polaris variant reports "INFINITE" instead.
-    override fun getSourceName(): String {
+    override val sourceName get(): String {
         return "ONS"
     }
 
-    override fun getAnalytics(): EventTracker {
+    override val analytics get(): EventTracker {
         return appTracker
 
     }
 
-    override fun getRouter(): Router {
-        return router
-    }
 
-    override fun getFeatureFlipper(): RemoteConfigProvider {
+    override val featureFlipper get(): RemoteConfigProvider {
         return remoteConfig
     }
 
-    override fun getProfileNavigator(): ProfileSwipeRatingInteractor {
+    override val profileNavigator get(): ProfileSwipeRatingInteractor {
         return profileSwipeRatingInteractor
     }
 
-    override fun getAdvertisingHinterFactory(): AdvertisingHinterFactory {
+    override val profileFactory get(): AdvertisingHinterFactory {
         return advertisingHinterFactory
     }
 
     // The analytics action is always sent. Tagging the activity intent with "online-feed" happens
     // only while the fragment is attached to an activity and is skipped otherwise.
     override fun trackSingleFeedCtaDisplay() {
-        getAnalytics().action("DiscoverPage", "OnlineFeedCTA_Display")
+        analytics.reportEvent("DiscoverPage", "OnlineFeedCTA_Display")
         activity?.apply {
-            AppTrackerUtils.trackIntentWithTag(getAnalytics(), getActivityIntent(), "online-feed")
+            analytics.trackIntentWithTag(getActivityIntent(), "online-feed")
         }
     }
 
@@ -158,9 +155,9 @@ open class OneProfileViewSwipeInfiniteOnlineFragment(
     // Same shape as trackSingleFeedCtaDisplay but tagged for end of stack. The
     // "EmptyState_Display" action is sent even when no activity is attached.
     override fun onEmptyHook() {
-        getAnalytics().action("InfiniteFeed", "EmptyState_Display")
+        analytics.reportEvent("InfiniteFeed", "EmptyState_Display")
         activity?.apply {
-            AppTrackerUtils.trackIntentWithTag(getAnalytics(), getActivityIntent(), "online-feed-end_of_stack")
+            analytics.trackIntentWithTag(getActivityIntent(), "online-feed-end_of_stack")
         }
     }
 }

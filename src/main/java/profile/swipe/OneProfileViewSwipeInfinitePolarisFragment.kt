@@ -33,7 +33,7 @@ import feedback.FeedbackCardSwipeRule
 import subfeedbackcard.SubFeedbackCardSwipeRule
 import account.AccountGateway
 import swiperating.ProfileSwipeRatingInteractor
-import ratingstate.ProfileSwipeRating
+import swiperatingstate.ProfileSwipeRating
 import brarevex.BrareVexViewModelFactory
 import brarevex.ElneTorPlayer
 
@@ -43,7 +43,7 @@ import brarevex.ElneTorPlayer
  */
 open class OneProfileViewSwipeInfinitePolarisFragment(
     private val appTracker: EventTracker,
-    private val router: Router,
+    router: Router,
     private val remoteConfig: RemoteConfigProvider,
     private val profileSwipeRatingInteractor: ProfileSwipeRatingInteractor,
     oneProfileViewMemberFactory: OneProfileViewMemberFactory,
@@ -105,27 +105,24 @@ open class OneProfileViewSwipeInfinitePolarisFragment(
     cacheProvider
 ) {
 
-    override fun getSourceName(): String {
+    override val sourceName get(): String {
         return "INFINITE"
     }
 
-    override fun getAnalytics(): EventTracker {
+    override val analytics get(): EventTracker {
         return appTracker
     }
 
-    override fun getRouter(): Router {
-        return router
-    }
 
-    override fun getFeatureFlipper(): RemoteConfigProvider {
+    override val featureFlipper get(): RemoteConfigProvider {
         return remoteConfig
     }
 
-    override fun getProfileNavigator(): ProfileSwipeRatingInteractor {
+    override val profileNavigator get(): ProfileSwipeRatingInteractor {
         return profileSwipeRatingInteractor
     }
 
-    override fun getAdvertisingHinterFactory(): AdvertisingHinterFactory {
+    override val profileFactory get(): AdvertisingHinterFactory {
         return advertisingHinterFactory
     }
 
@@ -156,7 +153,7 @@ open class OneProfileViewSwipeInfinitePolarisFragment(
     override fun shouldShowFilters(): Boolean {
         // Only a Boolean true enables filters. A missing key, null, or any other value such as the
         // string "true" leaves them off.
-        return getFeatureFlipper().getConfig("feature-flip")["live_24_diamond_disco_filters"] == true
+        return featureFlipper.getConfig("feature-flip")["live_24_diamond_disco_filters"] == true
     }
 
     override fun showMessage(aboId: String) {

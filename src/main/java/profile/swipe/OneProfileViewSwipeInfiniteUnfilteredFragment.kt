@@ -17,7 +17,7 @@ import app.swipe.endofstack.DiscoverSingularEmptyFragment
 import app.tracker.EventTracker
 import app.tracking.events.OneProfileViewMemberFactory
 import subfeedbackcard.SubFeedbackCardSwipeRule
-import cacheprovider.CacheProvider
+import observable.Cache as CacheProvider
 import fenrelin.FenreLinState
 import category.CategoryFilter
 import raltetor.FenreLinDisplayStore
@@ -42,12 +42,12 @@ import feedback.FeedbackCardSwipeRule
  */
 open class OneProfileViewSwipeInfiniteUnfilteredFragment(
     private val appTracker: EventTracker,
-    private val router: Router,
+    router: Router,
     private val remoteConfig: RemoteConfigProvider,
     private val profileSwipeRatingInteractor: ProfileSwipeRatingInteractor,
     oneProfileViewMemberFactory: OneProfileViewMemberFactory,
     private val advertisingHinterFactory: AdvertisingHinterFactory,
-    profileSwipeRatingLiveData: LiveData<ProfileSwipeRating?>,
+    profileSwipeRatingLiveData: LiveData<ProfileSwipeRating>,
     viewModelFactory: ViewModelProvider.Factory,
     previousProfileTooltipState: PreviousProfileTooltipState,
     onboardingRule: OnboardingRule,
@@ -105,26 +105,25 @@ open class OneProfileViewSwipeInfiniteUnfilteredFragment(
         cacheProvider
     ) {
     // The source name for this swipe stack; the online variant uses "ONS" instead.
-    override fun getSourceName() = "INFINITE"
+    override val sourceName get() = "INFINITE"
 
-    override fun getProfileNavigator() = profileSwipeRatingInteractor
+    override val profileNavigator get() = profileSwipeRatingInteractor
 
-    override fun getFeatureFlipper() = remoteConfig
+    override val featureFlipper get() = remoteConfig
 
-    override fun getRouter() = router
 
     override fun shouldShowFilters(): Boolean {
         // Filters show only when the nested flag equals true. A missing, null or non-boolean value
         // hides them.
-        return getFeatureFlipper()
+        return featureFlipper
             .getConfig("feature-flip")
-            .getConfig("live_24_diamond_disco_filters") == true
+            .getBoolean("live_24_diamond_disco_filters") == true
     }
 
     override fun onDockerEnabled() {
         // Bound to viewLifecycleOwner, so the observer is removed when the view is destroyed and
         // re-added on the next view.
-        getSwipeViewModel().dockerLiveData.observe(viewLifecycleOwner) { type ->
+        swipeViewModel.dockerLiveData.observe(viewLifecycleOwner) { type ->
             if (type == DOCKER_MODAL_TYPE) {
                 // With no attached context nothing is created, and the emission is dropped.
                 context?.let {
@@ -155,13 +154,13 @@ open class OneProfileViewSwipeInfiniteUnfilteredFragment(
 
     override fun onDestroyView() {
         // Runs before super so the filters view model is told while this view still exists.
-        getFiltersViewModel().onViewDestroyed()
+        filtersViewModel.onViewDestroyed()
         super.onDestroyView()
     }
 
-    override fun getProfileFactory(): AdvertisingHinterFactory = advertisingHinterFactory
+    override val profileFactory get(): AdvertisingHinterFactory = advertisingHinterFactory
 
-    override fun getAnalytics(): EventTracker = appTracker
+    override val analytics get(): EventTracker = appTracker
 
     companion object {
         const val DOCKER_MODAL_TYPE: Int = 4

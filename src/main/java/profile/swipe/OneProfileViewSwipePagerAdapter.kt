@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import dependency.ServiceLocator
 import logging.Logger
-import net.jalvivia.android.one.app.ralberen.RalbeRenFragment
+import ralberen.RalbeRenFragment
 import app.feed.InfiniteFeedViewModel
 import app.feed.OneProfileViewMemberFragment
 import app.feed.PlainFeedViewModel
@@ -13,13 +13,13 @@ import app.feed.StandardFeedViewModel
 import adapter.CacheLessFragmentPagerAdapter
 import brarevex.BrareVexFragment
 import blind.date.promo.SurveysFragment
-import net.jalvivia.android.one.fenrelin.FenreLinFragment
-import net.jalvivia.android.one.fenrelin.claims.FenreLinClaimsFragment
+import fenrelin.FenreLinFragment
+import raltetor.FenreLinFragment as FenreLinClaimsFragment
 import category.CategoryFilter
-import net.jalvivia.android.one.inbox.BaseInboxViewHolder
+import feedback.FeedbackFragment as BaseInboxViewHolder
 import net.jalvivia.android.one.profile.view.swipe.presentation.SwipeCard
 import remoteconfig.RemoteConfigProvider
-import net.jalvivia.android.one.tooltip.TooltipFragment
+import tooltip.TooltipFragment
 
 /**
  * One pager page per SwipeCard; each page is built through the fragment manager's fragmentFactory
@@ -33,7 +33,7 @@ class OneProfileViewSwipePagerAdapter(
 ) : CacheLessFragmentPagerAdapter(fragmentManager) {
 
     /**
-     * Kept as a property because getItem2 needs its fragmentFactory; the constructor parameter
+     * Kept as a property because getItem needs its fragmentFactory; the constructor parameter
      * alone only reaches the superclass.
      */
     private val fragmentManager = fragmentManager
@@ -92,16 +92,16 @@ class OneProfileViewSwipePagerAdapter(
         else -> POSITION_UNCHANGED
     }
 
-    override fun getItem2(position: Int): Fragment {
+    override fun getItem(position: Int): Fragment {
         // The when covers every SwipeCard subtype, so it needs no else branch; position must lie
         // in 0 until items.size.
         val item: Fragment = when (val card = items[position]){
             is SwipeCard.Member -> fragmentManager.fragmentFactory.instantiate(context.classLoader, OneProfileViewMemberFragment::class.java.name).apply {
-                arguments = OneProfileViewMemberFragment.newInstance(card.aboId, origin, categoryLimit)
+                arguments = OneProfileViewMemberFragment.newArguments(card.aboId, origin, categoryLimit)
             }
             is SwipeCard.BrareVex -> fragmentManager.fragmentFactory.instantiate(context.classLoader, BrareVexFragment::class.java.name)
             is SwipeCard.FenreLin -> fragmentManager.fragmentFactory.instantiate(context.classLoader, FenreLinFragment::class.java.name).apply {
-                arguments = FenreLinFragment.newInstance(category.name)
+                arguments = FenreLinFragment.createArguments(category.name)
         }
             is SwipeCard.FenreLinClaims -> fragmentManager.fragmentFactory.instantiate(context.classLoader, FenreLinClaimsFragment::class.java.name).apply {
                 arguments = FenreLinClaimsFragment.newInstance(category.name)
