@@ -1,4 +1,4 @@
-// Stand-in for the discover and search endpoints of the app's REST API: the member's contact filters (GET and PUT /contact_filters), kept per account and answered only to members who paid for them (402 otherwise), the member's feed filters (/members/feeds/filters), kept per account over defaults taken from the member's own age and city, and the member lists by category (GET /members/{category}, e.g. the explore list): the other members, but those blocked, within the feed filters' age range (and online only when asked), paged by offset and limit.
+// Stand-in for the discover and search endpoints of the app's REST API: the member's contact filters (GET and PUT /contact_filters), kept per account and answered only to members who paid for them (402 otherwise), the member's feed filters (/members/feeds/filters), kept per account over defaults taken from the member's own age and city, and the member lists by category (GET /members/{category}, e.g. the explore list): the other members, but those blocked, within the feed filters' age range (and online only when asked), paged by offset and limit; and the member's boosts (GET /boosts), by status or all.
 package localserver
 
 import java.util.concurrent.ConcurrentHashMap
@@ -7,6 +7,9 @@ class DiscoverSearchRoutes(private val server: LocalServer) {
 
     /** The members (aboId) whose contact filters are paid for: nothing here sells them, only a test's own call adds one. */
     val contactFiltersPaid: MutableSet<Int> = ConcurrentHashMap.newKeySet()
+
+    /** The boosts each member holds (aboId to the boosts, each with its status): nothing here sells them, only a test's own call adds one. */
+    val boosts = ConcurrentHashMap<Int, List<Map<String, Any?>>>()
 
     init {
         // Registered first, so the routes of single members (/members/me, ...) added after it win.
@@ -29,6 +32,10 @@ class DiscoverSearchRoutes(private val server: LocalServer) {
             if (call.account!!.aboId !in contactFiltersPaid) return@route server.error(402, "PAYMENT_REQUIRED")
             call.account.kept[PATH] = server.read(call.body)
             server.ok(emptyMap<String, Any>())
+        }
+        server.route("GET", "/boosts") { call ->
+            val mine = boosts[call.account!!.aboId].orEmpty()
+            server.ok(mapOf("boosts" to call.query["status"].let { status -> if (status == null || status == "all") mine else mine.filter { it["status"] == status } }))
         }
         server.route("GET", FILTERS) { call -> server.ok(feedFilters(call.account!!)) }
         server.route("GET", "$FILTERS/status") { call -> server.ok(mapOf("has_custom_filters" to call.account!!.kept.containsKey(FILTERS))) }

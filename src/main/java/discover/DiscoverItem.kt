@@ -12,5 +12,7 @@ data class DiscoverItem(
     val imageUrl: String?,
     val isLargePhoto: Boolean,
     @DrawableRes val placeholder: Int,
-    val showOppositePhotoFlag: Boolean
+    val showOppositePhotoFlag: Boolean,
+    val isOnline: Boolean = false,
+    val isCta: Boolean = false
 )

@@ -9,7 +9,7 @@ import coil.load
 import databinding.MemberItemBinding
 import discover.R
 import logging.Logger
-import model.DiscoverItem
+import discover.DiscoverItem
 
 class MemberItemDelegate(
     private val listenerMember: ((String) -> Unit)?,
@@ -22,10 +22,10 @@ class MemberItemDelegate(
         // Any other viewModel or holder type is ignored, so a recycled holder keeps its previous
         // content.
         if (viewModel is DiscoverItem && holder is MemberViewHolder) {
-            holder.setNickname(nickname = viewModel.nickname)
-            holder.setAgeCity(ageCity = viewModel.ageCity)
+            holder.setNickname(nickname = viewModel.nickName)
+            holder.setAgeCity(ageCity = viewModel.subTitle)
             holder.setOnlineIndicator(isUserOnline = viewModel.isOnline)
-            holder.loadPicture(pictureUrl = viewModel.pictureUrl, placeholderRes = viewModel.placeholderRes)
+            holder.loadPicture(pictureUrl = viewModel.imageUrl, placeholderRes = viewModel.placeholder)
 
             // CTA rows report to the anonymous listener instead of the member one
             if (viewModel.isCta) {
@@ -40,7 +40,7 @@ class MemberItemDelegate(
 
     private fun handleMemberClick(viewModel: DiscoverItem, view: View) {
         // With no member listener set, the click is only logged.
-        listenerMember?.invoke(viewModel.memberId) ?: Logger.d("Listener not set")
+        listenerMember?.invoke(viewModel.profileUid) ?: Logger.d("Listener not set")
     }
 
     private fun handleCtaClick(view: View) {
@@ -49,7 +49,7 @@ class MemberItemDelegate(
     }
 
     class MemberViewHolder(parent: ViewGroup) : ViewHolder(
-        LayoutInflater.from(parent.context).inflate(R.layout.item_horizontal_list_member, parent, false)
+        LayoutInflater.from(parent.context).inflate(R.layout.member_item, parent, false)
     ) {
         private val binding = MemberItemBinding.bind(itemView)
 

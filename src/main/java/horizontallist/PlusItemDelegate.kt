@@ -27,7 +27,7 @@ class PlusItemDelegate(private val listenerCta: (() -> Unit)?) : ItemDelegate {
     }
 
     class PlusViewHolder(parent: ViewGroup) : ViewHolder(
-        LayoutInflater.from(parent.context).inflate(R.layout.item_horizontal_list_plus, parent, false)
+        LayoutInflater.from(parent.context).inflate(R.layout.plus_item, parent, false)
     ) {
         private val binding = PlusItemBinding.bind(itemView)
 

@@ -13,7 +13,7 @@ import app.onboarding.RemoteOnboardingRule
 import preferences.SharedPreferencesProvider
 import app.search.SearchFragment
 import app.search.SearchViewModelFactory
-import app.search.SearchViewModel
+import app.search.SearchResultsFragment
 import app.tracker.EventTracker
 import app.tracker.PerformanceTracker
 import app.uuid.RandomUuidSupplier
@@ -170,7 +170,7 @@ fun FragmentProviderRegistry.provideDiscover(injection: Injection, resources: Re
         )
     }
 
-    registerProvider(SearchViewModel::class.java) {
+    registerProvider(SearchResultsFragment::class.java) {
         // Most dependencies here come from ServiceLocatorInstance. accountGateway,
         // eligibilityChecker and the lambda's stores, dispatcher and preferences come from
         // injection, so both sources must supply these types when this block runs.
@@ -220,7 +220,7 @@ fun FragmentProviderRegistry.provideDiscover(injection: Injection, resources: Re
 
         // The fragment factory is passed as a built instance, and the search factory as an
         // uninvoked lambda.
-        SearchViewModel(injection.get<EventTracker>(), injection.get<Router>(), profileListFragmentFactory, searchFragment)
+        SearchResultsFragment(injection.get<EventTracker>(), injection.get<Router>(), profileListFragmentFactory, searchFragment)
     }
 
     // Registered on this same registry after the Discover, BrareVex and Search providers, using

@@ -1,8 +1,8 @@
 package discover.contract
 
 import androidx.annotation.StyleRes
-import discover.model.DiscoverItem
-import discover.model.ItemViewType
+import discover.DiscoverItem
+import model.ItemViewType
 
 class DiscoverListItemTransformer(
     private val numberOfItemToDisplay: Int,

@@ -24,16 +24,16 @@ class DiscoverHorizontalListAdapter(
     listenerMember: ((String) -> Unit)?,
     listenerCta: (() -> Unit)?,
     listenerAnonymous: (() -> Unit)?
-) : ListAdapter<Pair<ItemViewType, Any>, RecyclerView.ViewHolder>(
-    object : DiffUtil.ItemCallback<Pair<ItemViewType, Any>>() {
+) : ListAdapter<Pair<ItemViewType, Any?>, RecyclerView.ViewHolder>(
+    object : DiffUtil.ItemCallback<Pair<ItemViewType, Any?>>() {
 
         /**
          * Whole-pair equality means a changed payload counts as a different item, so DiffUtil
          * removes and reinserts it rather than rebinding it.
          */
-        override fun areItemsTheSame(oldItem: Pair<ItemViewType, Any>, newItem: Pair<ItemViewType, Any>) = oldItem == newItem
+        override fun areItemsTheSame(oldItem: Pair<ItemViewType, Any?>, newItem: Pair<ItemViewType, Any?>) = oldItem == newItem
 
-        override fun areContentsTheSame(oldItem: Pair<ItemViewType, Any>, newItem: Pair<ItemViewType, Any>) = oldItem == newItem
+        override fun areContentsTheSame(oldItem: Pair<ItemViewType, Any?>, newItem: Pair<ItemViewType, Any?>) = oldItem == newItem
     }
 ) {
 
@@ -45,7 +45,7 @@ class DiscoverHorizontalListAdapter(
         ItemViewType.MEMBER_SIMPLE_VIEW to MemberItemDelegate(listenerMember, listenerAnonymous)
     )
 
-    fun updateItems(listData: List<Pair<ItemViewType, Any>>) {
+    fun updateItems(listData: List<Pair<ItemViewType, Any?>>) {
         submitList(listData)
     }
 

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.search.R
 import coil.imageLoader
 import coil.request.ImageRequest
-import member.list.Member
+import member.list.MemberItem
 import memberlist.databinding.BlurredMemberBinding
 import memberlist.ui.MemberListListener
 import ui.image.applyAndEnqueue
@@ -19,7 +19,7 @@ class BlurredMemberViewHolder(
     val binding = BlurredMemberBinding.bind(itemView)
 
     fun bind(
-        item: Member,
+        item: MemberItem,
         memberListener: MemberListListener,
         paymentProcessAvailable: Boolean
     ) = with(binding) {
@@ -27,10 +27,10 @@ class BlurredMemberViewHolder(
         val imageLoader = simpleMemberImageView.context.imageLoader
         // The request targets the image view, so the loaded picture goes straight into it.
         val request = ImageRequest.Builder(simpleMemberImageView.context)
-            .data(item.pictureUrl)
+            .data(item.actionText)
             .target(simpleMemberImageView)
-        applyAndEnqueue(request, item.placeholder, imageLoader)
-        profileVerified.isVisible = item.isVerified
+        applyAndEnqueue(request, item.imageRes, imageLoader)
+        profileVerified.isVisible = item.isProfileVerified
         // The listener is replaced on every bind, so a recycled row never keeps an earlier item's
         // payment flag.
         itemView.setOnClickListener {

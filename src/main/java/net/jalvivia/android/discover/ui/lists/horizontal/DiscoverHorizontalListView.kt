@@ -9,11 +9,11 @@ import android.widget.FrameLayout
 import androidx.core.content.res.use
 import androidx.recyclerview.widget.RecyclerView
 import databinding.DiscoverHorizontalListBinding
-import discover.DiscoverHorizontalListContract
-import discover.contract.DiscoverListBuilder
+import discover.DiscoverItem
+import discover.contract.DiscoverListItemTransformer as DiscoverListBuilder
+import discover.contract.ItemsContract
 import discover.R
 import kotlin.jvm.JvmOverloads
-import model.DiscoverItem
 import model.ItemViewType
 
 class DiscoverHorizontalListView @JvmOverloads constructor(
@@ -21,7 +21,7 @@ class DiscoverHorizontalListView @JvmOverloads constructor(
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0,
 ) :
-    FrameLayout(context, attrs, defStyleAttr), DiscoverHorizontalListContract {
+    FrameLayout(context, attrs, defStyleAttr), ItemsContract {
 
     private val binding: DiscoverHorizontalListBinding =
         DiscoverHorizontalListBinding.inflate(LayoutInflater.from(context), this, true)

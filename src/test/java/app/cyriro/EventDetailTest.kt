@@ -1,0 +1,56 @@
+package app.cyriro
+
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.os.bundleOf
+import app.home.ProviderFragmentFactory
+import app.home.provideEvent
+import dependency.ServiceLocator
+import localserver.EventRoutes
+import localserver.LocalServer
+import net.jalvivia.android.start.AppDriver
+import net.jalvivia.android.unlogged.splash.SplashActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import java.time.OffsetDateTime
+import java.util.concurrent.ConcurrentHashMap
+
+/**
+ * The event detail, signed in, built by the events' fragment provider: it shows the event from the server and, in its
+ * horizontal attendee list, the members taking part.
+ */
+@RunWith(RobolectricTestRunner::class)
+class EventDetailTest {
+
+    @Test
+    fun eventShowsItsAttendees() {
+        val link = mapOf("href" to "http://localhost/event.jpg")
+        server.events.events["7"] = mapOf("event_id" to 7, "title" to "Wine tasting by the river",
+            "start_date" to EventRoutes.DATES.format(OffsetDateTime.now().plusDays(10)), "is_online" to false, "registration_state" to "open",
+            "places" to 20, "pictures" to mapOf("links" to mapOf("big" to link, "square" to link, "wall" to link)),
+            "venue" to mapOf("name" to "Le Quai", "address" to mapOf("street" to "1 quai Rambaud", "city" to "Lyon", "zip_code" to "69002")),
+            "description" to mapOf("full" to "An evening of local wines.", "short" to "Local wines"))
+        server.events.participants["7"] = ConcurrentHashMap(mapOf(server.accounts.first { it.email == "marc@example.com" }.aboId to emptyList()))
+        AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val providers = ProviderFragmentFactory().apply { provideEvent(ServiceLocator, host.resources) }
+        val detail = providers.instantiate(host.classLoader, EventDetailFragment::class.java.name).apply { arguments = bundleOf("id" to "7") }
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, detail).commitNow()
+        AppDriver.follow(host, 1500)
+
+        val screen = AppDriver.describe(host)
+        assertTrue(screen, screen.contains("Wine tasting by the river") && screen.contains("Marc"))
+    }
+
+    companion object {
+        private lateinit var server: LocalServer
+
+        @JvmStatic @BeforeClass fun startServer() { server = AppDriver.startServer() }
+
+        @JvmStatic @AfterClass fun stopServer() = server.shutdown()
+    }
+}
