@@ -89,7 +89,7 @@ def write(pkg, cls, layout, root, flds):
     lines.append("    String pkg = rootView.getContext().getPackageName();")
     call = [f"({root_type}) rootView"]
     for name, typ, rid, include in flds:
-        find = f"rootView.findViewById(res.getIdentifier(\"{rid}\", \"id\", pkg))"
+        find = f"find(rootView, res.getIdentifier(\"{rid}\", \"id\", pkg))"
         if include == "root":
             call.append(f"({typ}) rootView")
         elif include:
@@ -97,7 +97,19 @@ def write(pkg, cls, layout, root, flds):
         else:
             call.append(f"({typ}) {find}")
     lines.append(f"    return new {cls}({', '.join(call)});")
-    lines += ["  }", "}", ""]
+    # A view is looked up below the root, nearest level first: an <include>'s id replaces the id of the
+    # included layout's root, and an id may stand both here and inside an included layout.
+    lines += ["  }", "",
+              "  private static android.view.View find(android.view.View root, int id) {",
+              "    java.util.ArrayDeque<android.view.View> queue = new java.util.ArrayDeque<>();",
+              "    queue.add(root);",
+              "    while (!queue.isEmpty()) {",
+              "      android.view.View view = queue.poll();",
+              "      if (view != root && view.getId() == id) return view;",
+              "      if (view instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) queue.add(((android.view.ViewGroup) view).getChildAt(i));",
+              "    }",
+              "    return null;",
+              "  }", "}", ""]
     d = os.path.join(OUT, *pkg.split("."))
     os.makedirs(d, exist_ok=True)
     with open(os.path.join(d, cls + ".java"), "w", encoding="utf-8") as fh:
