@@ -8,6 +8,7 @@ class DiscoverSearchRoutes(private val server: LocalServer) {
     /** The members (aboId) whose contact filters are paid for: nothing here sells them, only a test's own call adds one. */
     val contactFiltersPaid: MutableSet<Int> = ConcurrentHashMap.newKeySet()
 
+
     init {
         // Registered first, so the routes of single members (/members/me, ...) added after it win.
         server.route("GET", "/members/{category}") { call ->
