@@ -487,8 +487,8 @@ class MemberFragment(
         )
 
         binding!!.memberContent.headerView.setVerifiedProfileIconOnClickListener {
-            // A null verifiedProfile is passed as an empty string.
-            VerifiedProfileOnboardingContainerFragment.newInstance(profileFullHeaderViewState.verifiedProfile ?: "")
+            // A null main picture is passed as an empty string.
+            VerifiedProfileOnboardingContainerFragment.newInstance(profileFullHeaderViewState.mainPicture ?: "")
                 .show(childFragmentManager, "ONBOARDING_VERIFIED_PROFILE_DIALOG_FRAGMENT")
         }
     }

@@ -288,7 +288,7 @@ internal class AffinityAnswersFragment :
     internal fun createQuotasDialog(message: String): AlertDialog {
         val alertView =
             layoutInflater.inflate(R.layout.alert_quotas_card, null)
-        alertView.findViewById<TextView>(R.id.quotas_message).text = message
+        alertView.findViewById<TextView>(R.id.quotas_message)!!.text = message
         val alertDialog = AlertDialog.Builder(requireContext())
             .setView(alertView)
             .create()
@@ -296,7 +296,7 @@ internal class AffinityAnswersFragment :
         // dialog frame.
         alertDialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 
-        alertView.findViewById<Button>(R.id.quotas_ok_button).setOnClickListener {
+        alertView.findViewById<Button>(R.id.quotas_ok_button)!!.setOnClickListener {
             alertDialog.dismiss()
         }
 
@@ -335,7 +335,7 @@ internal class AffinityAnswersFragment :
         // the dismiss below.
         activity?.let { activity ->
             Snackbar.make(
-                activity.findViewById(android.R.id.content),
+                activity.findViewById<View>(android.R.id.content)!!,
                 this.resources.getString(R.string.affinity_error_message),
                 Snackbar.LENGTH_LONG
             ).wrap().show()

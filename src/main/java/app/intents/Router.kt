@@ -1,6 +1,8 @@
 package app.intents
 
+import android.content.Context
 import android.content.Intent
+import androidx.activity.result.ActivityResultLauncher
 import androidx.fragment.app.FragmentActivity
 
 /**
@@ -44,4 +46,10 @@ interface Router {
     fun attach(activity: FragmentActivity?)
 
     fun path2(path: String): Intent
+
+    /**
+     * Opens the profile of aboId; the launcher gets the result when it closes.
+     */
+    fun displayProfile(resultLauncher: ActivityResultLauncher<Intent>, context: Context, aboId: String) =
+        resultLauncher.launch(requestRouter.display(aboId, "AFFINITY").setPackage(context.packageName))
 }

@@ -4,7 +4,7 @@ package app.variants
  * Closed set of three variants, so a when over it needs no else branch.
  */
 sealed class Option {
-    object First : Option()
-    object Second : Option()
-    object Third : Option()
+    object Failure : Option()
+    object Success : Option()
+    object VerifiedSuccess : Option()
 }

@@ -18,7 +18,7 @@ import app.coroutines2.AppDispatchers
 import app.intents.Router
 import app.profile.interactions.InteractionTab
 import app.profile.interactions.QuareRoListener
-import app.report.FlowCareViewData
+import flowcare.FlowCareViewData
 import app.report.ReportDialogFragment
 import app.report.ReportDialogListener
 import app.report.ReportOrigin
@@ -169,7 +169,7 @@ class ProfileCardFragment(
         // Only fragments attached after this point reach attachToFragment. Children attached
         // earlier get no listener from here.
         childFragmentManager.addFragmentOnAttachListener(::attachToFragment)
-        binding.toolbar.x(R.style.f)
+        binding.toolbar.inflateMenu(R.menu.f)
     }
 
     /**
@@ -213,7 +213,7 @@ class ProfileCardFragment(
 
     override fun onLoaded() {}
 
-    override fun onVoirPlus() {
+    override fun onCallClicked() {
         binding.profileFullInteractionsContainer.isVisible = false
     }
 

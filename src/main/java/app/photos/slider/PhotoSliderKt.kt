@@ -31,10 +31,10 @@ import coil.request.ImageRequest
 import app.design.compose.AppTheme
 import app.design.compose.PhotoIndicator
 import app.design.compose.SmallIconButton
-import designsystem.splitClickable
+import app.design.compose.splitClickable
 import profile.pictures.ProfilePictureViewState
 import profile.pictures.ProfilePicturesViewState
-import net.jalvivia.android.common.profile.full.photo.slider.PhotoSliderSingletons
+import net.jalvivia.android.common.profile.full.photo.slider.PhotoSliderSingletons2 as PhotoSliderSingletons
 
 /**
  * Photo slider
@@ -60,12 +60,12 @@ fun PhotoSlider(
 
     // The single-photo layout has no tap areas, next button or indicator, and leaves
     // currentPosition unchanged.
-    when (profilePicturesViewState.pictures.size) {
+    when (profilePicturesViewState.picturesList.size) {
         // With no pictures nothing is drawn, not even the placeholder.
         0 -> Unit
         // single() cannot throw here because size is exactly 1. Zoom always reports index 0.
         1 -> PhotoSliderOne(
-            state = profilePicturesViewState.pictures.single(),
+            state = profilePicturesViewState.picturesList.single(),
             placeholder = profilePicturesViewState.placeholder,
             showZoom = showZoom,
             onZoom = { onZoom(0) }
@@ -133,9 +133,9 @@ fun PhotoSliderMany(
             .fillMaxWidth()
             .aspectRatio(3f / 4f)
             .splitClickable(
-                indicationRateSplit = 0.25f,
-                onClickLeft = { goToPrevious(profilePicturesViewState, onPrevious, currentPosition) },
-                onClickRight = { goToNext(profilePicturesViewState, onNext, currentPosition) },
+                fraction = 0.25f,
+                onClickStart = { goToPrevious(profilePicturesViewState, onPrevious, currentPosition) },
+                onClickEnd = { goToNext(profilePicturesViewState, onNext, currentPosition) },
                 indication = null,
                 interactionSource = interactionSource
             )
@@ -144,7 +144,7 @@ fun PhotoSliderMany(
         // getOrNull means a position outside the list shows an empty frame instead of throwing.
         // The new photo fades in over 600 ms while the old one fades out over 400 ms.
         AnimatedContent(
-            targetState = profilePicturesViewState.pictures.getOrNull(currentPosition.value),
+            targetState = profilePicturesViewState.picturesList.getOrNull(currentPosition.value),
             transitionSpec = { fadeIn(tween(600)) togetherWith fadeOut(tween(400)) },
             label = ""
         ) { picture ->
@@ -165,7 +165,7 @@ fun PhotoSliderMany(
             }
         }
 
-        PhotoIndicator(currentPosition.value, profilePicturesViewState.pictures.size, 600)
+        PhotoIndicator(currentPosition.value, profilePicturesViewState.picturesList.size, 600)
 
         Row(
             modifier = Modifier
@@ -186,8 +186,8 @@ fun PhotoSliderMany(
             // Shares goToNext with a right-side tap, so both wrap the same way.
             SmallIconButton(
                 onClick = { goToNext(profilePicturesViewState, onNext, currentPosition) },
-                modifier = Modifier.background(designsystem.separatorValue, CircleShape),
-                icon = PhotoSliderSingletons.iconPreview
+                modifier = Modifier.background(app.design.compose.separatorValue(), CircleShape),
+                content = PhotoSliderSingletons.iconPreview
             )
         }
     }
@@ -220,9 +220,9 @@ private fun PhotoSliderFourNoZoomPreview() {
 @Composable
 private fun ZoomButton(onZoom: () -> Unit) {
     SmallIconButton(
-        modifier = Modifier.background(designsystem.separatorValue, CircleShape),
+        modifier = Modifier.background(app.design.compose.separatorValue(), CircleShape),
         onClick = onZoom,
-        icon = PhotoSliderSingletons.descriptionPreview
+        content = PhotoSliderSingletons.descriptionPreview
     )
 }
 
@@ -233,7 +233,7 @@ private fun goToNext(
 ) {
     // Wraps to the first photo from the last index. Using >= also sends any position past the end
     // back to 0, e.g. with 4 photos, position 3 or 5 becomes 0.
-    currentPosition.value = if (currentPosition.value >= state.pictures.size - 1) {
+    currentPosition.value = if (currentPosition.value >= state.picturesList.size - 1) {
         0
     } else {
         currentPosition.value + 1
@@ -251,7 +251,7 @@ private fun goToPrevious(
     // Wraps to the last photo from the first. Using <= also catches negative positions, e.g. with
     // 4 photos, position 0 or -1 becomes 3.
     currentPosition.value = if (currentPosition.value <= 0) {
-        state.pictures.size - 1
+        state.picturesList.size - 1
     } else {
         currentPosition.value - 1
     }

@@ -31,7 +31,7 @@ private fun toAttachments(attachmentsList: List<ReportAttachment>, roomId: Strin
         .map {
             Attachment(
                 type = TEXT_TYPE,
-                value = "$OPEN_BRACKET${it.type}$CLOSE_BRACKET${it.content}"
+                content = "$OPEN_BRACKET${it.type}$CLOSE_BRACKET${it.content}"
             )
         }.toMutableList()
         .apply {
@@ -39,7 +39,7 @@ private fun toAttachments(attachmentsList: List<ReportAttachment>, roomId: Strin
                 add(
                     Attachment(
                         type = LIVE_ROOM_TYPE,
-                        value = roomId
+                        content = roomId
                     )
                 )
             }
@@ -75,6 +75,6 @@ fun toReport(
     attachmentsList: List<ReportAttachment>,
     roomId: String
 ): Report = Report(
-    text = buildReportText(reportViewData ),
+    reason = buildReportText(reportViewData ),
     attachments = toAttachments(attachmentsList, roomId)
 )

@@ -33,14 +33,14 @@ class ReportMemberViewModel(
             val currentAction: Option = withContext(ioContext) {
                 try {
                     val result = service.postReportMember(
-                        memberId = reportViewData.memberId,
+                        aboId = reportViewData.memberId,
                         reportMember = ReportMember(
                             mapper(reportViewData, attachmentList, roomId)
                         )
                     )
                     // Failure is checked first, so a failed request never reports VerifiedSuccess.
                     when {
-                        !result.isSuccess() -> Option.Failure
+                        !result.isSuccessful -> Option.Failure
                         reportViewData.isVerified -> Option.VerifiedSuccess
                         else -> Option.Success
                     }

@@ -20,3 +20,5 @@ interface DependencyContainer {
         fun <T> get(clazz: Class<T>): T = ServiceLocator[clazz]
     }
 }
+
+inline fun <reified T> DependencyContainer.get(): T = get(T::class.java)

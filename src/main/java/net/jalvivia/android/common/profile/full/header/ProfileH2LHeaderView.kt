@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.photos.slider.PhotoSliderInteraction
+import app.photos.slider.PhotoSliderListener
 import databinding.ProfileH2LHeaderBinding
 import member.profile.header.ProfileFullHeaderViewState
 import profile.lastconnection.ProfileLastConnectionViewState
@@ -27,7 +27,7 @@ class ProfileH2LHeaderView @JvmOverloads constructor(
          this
      )
 
-     var photoSliderListener: PhotoSliderInteraction? = null
+     var photoSliderListener: PhotoSliderListener? = null
 
     init {
         // withGradientTopBg defaults to true. The TypedArray is recycled once both attributes are
@@ -72,7 +72,7 @@ class ProfileH2LHeaderView @JvmOverloads constructor(
      * The listener is only passed to the slider when it is non-null. Passing null clears the field
      * used by the zoom click but keeps any listener the slider already has.
      */
-    fun setPictures(pictures: ProfilePicturesViewState, photoSliderListener: PhotoSliderInteraction? = null) {
+    fun setPictures(pictures: ProfilePicturesViewState, photoSliderListener: PhotoSliderListener? = null) {
         this.photoSliderListener = photoSliderListener
         binding.photoSliderView.updatePictures(pictures)
         photoSliderListener?.run {
@@ -132,7 +132,7 @@ class ProfileH2LHeaderView @JvmOverloads constructor(
         // receives the slider's zero-based position, while the slider's own callbacks get page +
         // 1.
         binding.zoomImageView.setOnClickListener {
-            photoSliderListener?.onPhotoClicked(binding.photoSliderView.position)
+            photoSliderListener?.onPictureClick(binding.photoSliderView.position)
         }
     }
 

@@ -37,9 +37,9 @@ object PhotoSliderSingletons2 {
 		).let { pictureState ->
 			// The three position callbacks do nothing in previews.
 			PhotoSlider(
-				viewState = pictureState,
+				profilePicturesViewState = pictureState,
 				currentPosition = remember { mutableStateOf(0) },
-				isActive = true,
+				showZoom = true,
 				{},
 				{}
 			) {}
@@ -61,9 +61,9 @@ object PhotoSliderSingletons2 {
 			R.drawable.multi_photo_placeholder
 		).let { pictureState ->
 			PhotoSlider(
-				viewState = pictureState,
+				profilePicturesViewState = pictureState,
 				currentPosition = remember { mutableStateOf(0) },
-				isActive = false,
+				showZoom = false,
 				{},
 				{}
 			) {}
@@ -81,9 +81,9 @@ object PhotoSliderSingletons2 {
 			R.drawable.single_photo_placeholder
 		).let { pictureState ->
 			PhotoSlider(
-				viewState = pictureState,
+				profilePicturesViewState = pictureState,
 				currentPosition = remember { mutableStateOf(0) },
-				isActive = true,
+				showZoom = true,
 				{},
 				{}
 			) {}
@@ -100,9 +100,9 @@ object PhotoSliderSingletons2 {
 			R.drawable.single_photo_placeholder
 		).let { pictureState ->
 			PhotoSlider(
-				viewState = pictureState,
+				profilePicturesViewState = pictureState,
 				currentPosition = remember { mutableStateOf(0) },
-				isActive = true,
+				showZoom = true,
 				{},
 				{}
 			) {}

@@ -7,7 +7,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import app.photos.slider.PhotoSlider
-import app.photos.slider.PhotoSliderInteraction
+import app.photos.slider.PhotoSliderListener
 import dependency.ServiceLocator
 import profile.pictures.ProfilePicturesViewState
 import remoteconfig.RemoteConfigProvider
@@ -39,7 +39,7 @@ class PhotoSliderView @JvmOverloads constructor(
      get() = positionState.value
      set(value) {positionState.value = value}
 
-    private var interactionListener: PhotoSliderInteraction? = null
+    private var interactionListener: PhotoSliderListener? = null
     private val indicatorVisible: Boolean
 
     private val composeView = ComposeView(context)
@@ -57,16 +57,19 @@ class PhotoSliderView @JvmOverloads constructor(
                 setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
                 setContent {
                     // Reading picturesState.value inside setContent makes updatePictures trigger
-                    // recomposition. Both selecting and tapping a page update positionState.
+                    // recomposition. Both sliding left and right update positionState; the header
+                    // has its own zoom button.
                     PhotoSlider(
-                        picturesState = picturesState.value,
-                        position = positionState,
-                        onPageSelected = { page ->
-                            interactionListener?.onPageSelected(page + 1)
+                        profilePicturesViewState = picturesState.value,
+                        currentPosition = positionState,
+                        showZoom = false,
+                        onZoom = {},
+                        onPrevious = { page ->
+                            interactionListener?.onSlideLeft(page + 1)
                             positionState.value = page
                         },
-                        onPageTapped = { page ->
-                            interactionListener?.onPageTapped(page + 1)
+                        onNext = { page ->
+                            interactionListener?.onSlideRight(page + 1)
                             positionState.value = page
                         }
                     )
@@ -79,7 +82,7 @@ class PhotoSliderView @JvmOverloads constructor(
         picturesState.value = state
     }
 
-    fun setPhotoSliderInteractionListener(photoSliderInteraction: PhotoSliderInteraction){
+    fun setPhotoSliderInteractionListener(photoSliderInteraction: PhotoSliderListener){
         interactionListener = photoSliderInteraction
     }
 }

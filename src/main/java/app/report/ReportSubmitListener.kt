@@ -1,0 +1,8 @@
+package app.report
+
+/**
+ * Told once a report went through.
+ */
+interface ReportSubmitListener {
+    fun onReportSubmitted()
+}
