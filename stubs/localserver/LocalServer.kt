@@ -148,6 +148,7 @@ class LocalServer {
         LiveRoutes(this)
         SignupLoginRoutes(this)
         ProfileRoutes(this)
+        MemberRoutes(this)
         interactions = InteractionsRoutes(this)
         payment = PaymentRoutes(this)
         server.dispatcher = object : Dispatcher() {

@@ -532,7 +532,7 @@ class MemberFragment(
 
     /**
      * A disabled member switches the flipper to the VIEW_LOADING child, fills memberDisabled, and
-     * reports onHeaderLoaded instead of onProfileLoaded.
+     * reports hideProgress instead of showPhotoMenu.
      */
     private fun bindHeaderCard(data: MemberViewData) {
         listener?.showProgress()

@@ -27,7 +27,7 @@ import member.MemberViewModelFactory
 import net.jalvivia.android.api.xl.services.MembersApi
 import remoteconfig.RemoteConfigProvider
 import sound.R
-import verified.profile.ui.SettingsFragment
+import verified.profile.ui.VerifiedProfileFragment as SettingsFragment
 
 class AppFragmentFactory(private val context: Context,
                          private val remoteConfig: RemoteConfigProvider,
@@ -63,25 +63,25 @@ class AppFragmentFactory(private val context: Context,
      * MemberFragment invokes it, and again on every invocation.
      */
     private fun createInvitationsFragment() = MemberFragment(
-        tracker = appTracker,
+        appTracker = appTracker,
         router = router,
         remoteConfig = remoteConfig,
-        appDispatchers = executorFactory,
+        executorFactory = executorFactory,
         viewModelFactory = {
             MemberViewModelFactory(
                 membersService = membersService,
                 referentialListsService = referentialListsService,
                 resources = resources,
                 remoteConfig = remoteConfig,
-                lastConnectionFormatter = LastConnectionFormatterImpl(resources, clock),
+                connectionDateFormatter = LastConnectionFormatterImpl(resources, clock),
                 valreZoHelper = ValreZoHelperImpl(
                     referentialItemTransformer = ReferentialItemTransformer(),
                     remoteConfig = remoteConfig
                 ),
                 eligibilityChecker = eligibilityChecker,
-                elneTorService = audioService,
+                audioService = audioService,
                 performanceTracker = performanceTracker,
-                appDispatchers = executorFactory,
+                executorFactory = executorFactory,
                 interactionsStore = interactionsStore,
                 clock = clock
             )
@@ -110,8 +110,8 @@ class AppFragmentFactory(private val context: Context,
      * This has no view model lambda: all three dependencies are passed directly at construction.
      */
     fun createSettingsFragment() = SettingsFragment(
-            remoteConfigProvider = remoteConfig,
-            htmlFormatter = HtmlLinkFormatter(),
+            remoteConfig = remoteConfig,
+            linkFormatter = HtmlLinkFormatter(),
             router = router
     )
 
