@@ -1,13 +1,23 @@
 package net.jalvivia.android.settings
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.CompoundButton
 import android.widget.EditText
+import android.widget.RadioButton
+import android.widget.RadioGroup
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
 import api.adapters.TokenStore
 import app.intents.Router
+import app.session2.AccessTokenStore
 import dependency.ServiceLocator
+import localserver.AccountSettingsRoutes
 import localserver.LocalServer
 import net.jalvivia.android.start.AppDriver
 import net.jalvivia.android.unlogged.splash.SplashActivity
@@ -30,6 +40,15 @@ class SettingsTest {
         val settings = openSettings("anna@example.com", "anna-password")
         assertTrue(waitUntil { AppDriver.view<View>(settings, "settingsAboSubscribe").isShown })
         assertFalse(AppDriver.view<View>(settings, "settingsAboEndDate").isShown)
+    }
+
+    @Test
+    fun accountCardShowsTheMembersAccount() {
+        val settings = openSettings("marc@example.com", "marc-password")
+        val texts = listOf("Marc", "Man", "Paris", "1001", "marc@example.com")
+        assertTrue(waitUntil {
+            AppDriver.composeNodes(settings.window.decorView).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }.containsAll(texts)
+        })
     }
 
     @Test
@@ -61,6 +80,60 @@ class SettingsTest {
         save("lea-password")
         assertTrue(waitUntil { lea.password == "lea-new-password" })
         assertTrue(waitUntil { ServiceLocator.get(TokenStore::class.java).getToken().let { it != tokenBefore && server.encs[it] == lea.aboId } })
+    }
+
+    @Test
+    fun editingTheNicknameAndCitySavesThemOnTheServer() {
+        val anna = server.accounts.first { it.email == "anna@example.com" }
+        val form = openSettings("anna@example.com", "anna-password", "edit-pseudo-city")
+        assertTrue(waitUntil { AppDriver.view<EditText>(form, "cityAutocompleteEditText").text.toString() == "Lyon" })
+        AppDriver.view<EditText>(form, "pseudoEditText").setText("Annie")
+        AppDriver.click(form, "cityAutocompleteEditText")
+        // The place search answers the city chosen in it.
+        val search = shadowOf(form).nextStartedActivityForResult.intent
+        shadowOf(form).receiveResult(search, 1508, Intent().putExtra("id", "place-paris").putExtra("lat", 48.85).putExtra("lng", 2.35).putExtra("cityShortString", "Paris"))
+        assertTrue(waitUntil { AppDriver.view<View>(form, "pseudoValidationButton").isEnabled })
+        AppDriver.click(form, "pseudoValidationButton")
+        assertTrue(waitUntil { anna.member["nickname"] == "Annie" })
+        assertEquals(server.places["algolia:place-paris"]?.toInt(), anna.kept["/account/place_id"])
+    }
+
+    @Test
+    fun switchingOnAnAlertChannelSavesTheMembersOptins() {
+        val anna = server.accounts.first { it.email == "anna@example.com" }
+        anna.kept["/accounts/optins"] = mapOf("optins" to mapOf("mail_new_message" to true))
+        val alerts = openSettings("anna@example.com", "anna-password", "account/alerts")
+        AppDriver.tap(alerts.window.decorView) { it.config.getOrNull(SemanticsProperties.Text)?.firstOrNull()?.text == "Messages" }
+        val host = (alerts as FragmentActivity).supportFragmentManager.fragments.first().childFragmentManager.fragments.first()
+        val details = AppDriver.waitFor { host.childFragmentManager.fragments.firstOrNull() as? DialogFragment }.requireView()
+        // The group's channels, in order: on the site, push notification, e-mail.
+        val switches = AppDriver.composeNodes(details).filter { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+        assertEquals(listOf(ToggleableState.Off, ToggleableState.Off, ToggleableState.On), switches.map { it.config[SemanticsProperties.ToggleableState] })
+        AppDriver.tap(details) { it.id == switches[1].id }
+        assertTrue(waitUntil { anna.kept["/accounts/optins"] == mapOf("optins" to mapOf("mail_new_message" to true, "notif_mobile_new_message" to true)) })
+    }
+
+    @Test
+    fun askingForAGenderChangeSendsTheRequestToCustomerCare() {
+        val marc = server.accounts.first { it.email == "marc@example.com" }
+        val form = openSettings("marc@example.com", "marc-password", "account/change-gender")
+        val gender = AppDriver.view<RadioGroup>(form, "genderGroup")
+        assertTrue(waitUntil { AppDriver.view<View>(form, "sendButton").isEnabled })
+        gender.findViewWithTag<RadioButton>("F").performClick()
+        AppDriver.view<RadioGroup>(form, "genderSearchGroup").findViewWithTag<RadioButton>("MF").performClick()
+        AppDriver.click(form, "sendButton")
+        assertTrue(waitUntil { marc.kept[AccountSettingsRoutes.GENDER_CHANGE] == mapOf("gender" to "F", "gender_search" to listOf("M", "F")) })
+    }
+
+    @Test
+    fun signingOutDropsTheTokensHereAndOnTheServer() {
+        val settings = openSettings("marc@example.com", "marc-password")
+        val tokens = ServiceLocator.get(AccessTokenStore::class.java)
+        val token = tokens.getTokens()!!.accessToken
+        assertTrue(server.tokens.containsKey(token))
+        assertTrue(waitUntil { AppDriver.view<View>(settings, "logoutButton").isShown })
+        AppDriver.click(settings, "logoutButton")
+        assertTrue(waitUntil { !server.tokens.containsKey(token) && !tokens.isLoggedIn() })
     }
 
     private fun openSettings(email: String, password: String, route: String = "account"): Activity {
