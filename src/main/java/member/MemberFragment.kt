@@ -487,8 +487,8 @@ class MemberFragment(
         )
 
         binding!!.memberContent.headerView.setVerifiedProfileIconOnClickListener {
-            // A null verifiedProfile is passed as an empty string.
-            VerifiedProfileOnboardingContainerFragment.newInstance(profileFullHeaderViewState.verifiedProfile ?: "")
+            // A null main picture is passed as an empty string.
+            VerifiedProfileOnboardingContainerFragment.newInstance(profileFullHeaderViewState.mainPicture ?: "")
                 .show(childFragmentManager, "ONBOARDING_VERIFIED_PROFILE_DIALOG_FRAGMENT")
         }
     }
@@ -532,7 +532,7 @@ class MemberFragment(
 
     /**
      * A disabled member switches the flipper to the VIEW_LOADING child, fills memberDisabled, and
-     * reports onHeaderLoaded instead of onProfileLoaded.
+     * reports hideProgress instead of showPhotoMenu.
      */
     private fun bindHeaderCard(data: MemberViewData) {
         listener?.showProgress()
