@@ -16,34 +16,35 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.viewModels
 import androidx.viewpager2.widget.MarginPageTransformer
 import com.google.android.material.snackbar.Snackbar
-import app.activity.trackingSource
-import app.api.services.AudioPromptsService
-import app.api.services.ConversationsService
+import activity.getActivityIntent
+import api.endpoints.ElneTorService
+import api.endpoints.InboxService
 import audio.prompt.player.AudioLinkState
-import app.audio.ElneTorViewModel
+import audio.prompt.player.GetAudioLinkViewModel
 import audio.prompt.format.ElneTorFormatterImpl
 import elnetor.ElneTorParserImpl
-import app.config.RemoteConfiguration
+import remoteconfig.RemoteConfigProvider
 import description.DescriptionMapperImpl
 import profiledescription.ProfileDescriptionMapperImpl
 import dependency.ServiceLocator
-import app.di.get
+import net.jalvivia.android.core.dependency.get
 import app.gender.Gender
 import app.gender.GenderParserImpl
 import app.gender.StringGenderCodeMapper
 import conversation2.SendMessage
+import app.inbox.send.SendMessageState
 import app.inbox.send.SendMessageViewModel
 import app.intents.Router
 import app.inbox.messages.ServiceMessagesStore
-import app.bellevo.BelleVoMembersModule
+import app.bellevo.create
 import app.bellevo.BelleVoMembersViewModel
 import app.bellevo.Refreshable
 import app.bellevo.sentMessageSeenValue
 import bellevo.carousel.CarouselBelleVoViewData
 import bellevo.carousel.BelleVoViewModelFactory
 import app.bellevo.input.EditTextFocusedListener
-import app.bellevo.viewstate.BelleVoMessageViewData
-import app.bellevo.viewstate.BelleVoViewState
+import presentation.MutualMatchMembersViewState.Content as BelleVoMessageViewData
+import presentation.MutualMatchMembersViewState as BelleVoViewState
 import app.notification2.SendMessageSuccessNotification
 import app.profile.R
 import app.profile.databinding.BelleVoCarouselBinding
@@ -51,22 +52,22 @@ import app.teasing.TeasingLayer
 import profile.thematic.announce.ThematicAnnounceFormatterImpl
 import thematic.announce.ThematicAnnounceParserImpl
 import api.adapters.ServiceFactory
-import app.tracker.AppTracker
-import app.tracker.trackIntent
-import app.ui.ViewPagerHelper
+import app.tracker.EventTracker
+import app.tracker.trackIntentWithTag as trackIntent
+import ui.viewpager.setupPager
 import ui.fragment.BindingFragment
-import app.ui.snackbar.withAppStyle
-import app.ui.theme.AppTheme
+import ui.snackbar.styled as withAppStyle
+import app.design.compose.AppTheme
 import net.jalvivia.android.api.xl.services.MembersApi as MembersService
-import net.jalvivia.android.api.xl.services.RightsService
+import net.jalvivia.android.api.xl.services.InvitationsApi
 import net.jalvivia.android.common.profile.audio.prompt.player.ElneTorPlayerView
 
 public class BelleVoCarouselFragment :
             BindingFragment<BelleVoCarouselBinding>(BelleVoCarouselBinding::inflate) {
     var listener: Refreshable? = null
-    private lateinit var appTracker: AppTracker
+    private lateinit var appTracker: EventTracker
     private lateinit var router: Router
-    private lateinit var remoteConfiguration: RemoteConfiguration
+    private lateinit var remoteConfiguration: RemoteConfigProvider
     /**
      * Read lazily on first use and never re-read; it throws IllegalArgumentException if the
      * argument is absent. The key must stay identical to ARG_ORIGIN, which newInstance uses to
@@ -94,17 +95,17 @@ public class BelleVoCarouselFragment :
                 ServiceLocator.get(),
                 ElneTorParserImpl(ServiceLocator.get()),
                 ElneTorFormatterImpl(resources),
-                ServiceLocator.get<ServiceFactory>().createService(AudioPromptsService::class.java),
-                BelleVoMembersModule.createRightsInteractor(ServiceLocator, resources),
+                ServiceLocator.get<ServiceFactory>().createService(ElneTorService::class.java),
+                ServiceLocator.create(resources),
                 ServiceMessagesStore(ServiceLocator.get(),
-                        ServiceLocator.get<ServiceFactory>().createService(ConversationsService::class.java)),
+                        ServiceLocator.get<ServiceFactory>().createService(InboxService::class.java)),
                 ServiceLocator.get(),
-                ServiceLocator.get<ServiceFactory>().createService(RightsService::class.java)) }
+                ServiceLocator.get<ServiceFactory>().createService(InvitationsApi::class.java)) }
     /**
      * Each view model is scoped to this fragment, so they survive configuration changes and are
      * cleared when the fragment is destroyed for good.
      */
-    private val elneTorViewModel: ElneTorViewModel by viewModels { viewModelFactory }
+    private val elneTorViewModel: GetAudioLinkViewModel by viewModels { viewModelFactory }
     private val displayModel: BelleVoMembersViewModel by viewModels { viewModelFactory }
     private val viewModel: SendMessageViewModel by viewModels { viewModelFactory }
 
@@ -118,11 +119,11 @@ public class BelleVoCarouselFragment :
         // Inflated without a parent because the AlertDialog takes ownership of the view through
         // setView.
         val dialogView = layoutInflater.inflate(R.layout.alert_quotas_card, null)
-        dialogView.findViewById<TextView>(R.id.alert_quotas_message).text = message;
+        dialogView.requireViewById<TextView>(R.id.quotas_message).text = message;
         val alertDialog = AlertDialog.Builder(requireContext()).setView(dialogView).create();
         // A transparent window background leaves only the inflated card visible.
         alertDialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-            ; dialogView.findViewById<Button>(R.id.alert_quotas_button)
+            ; dialogView.requireViewById<Button>(R.id.quotas_ok_button)
             .setOnClickListener { alertDialog.dismiss() }
         return alertDialog }
 
@@ -136,7 +137,6 @@ public class BelleVoCarouselFragment :
         binding.switcher.displayedChild = CHILD_CONTENT
         binding.messageInput.setText(data.nickname)
         binding.messageInput.setInfoAlertDialog(data.quotasMessage?.let { createAlertDialog(it) })
-        binding.messageInput.setSuggestions(data.suggestions)
             ; binding.messageInput.setEditTextFocusedListener(object : EditTextFocusedListener {
                 override fun onFocused() {
                     appTracker.reportEvent("Mutual Match", "Layer_MM_Text_Field_Tap",
@@ -156,9 +156,9 @@ public class BelleVoCarouselFragment :
         trackSend(data);
         val sendMessage = SendMessage(type, matchedMember.memberViewData.aboId,
                 content, origin);
-        this.viewModel.sendMessage(sendMessage, true) { sent: Boolean ->
-            if (sent) showFailureAndDismiss() else showSentAndDismiss() };
-        binding.messageInput.setLoading(false) }
+        this.viewModel.send(sendMessage, true) { sent ->
+            if (sent == SendMessageState.SendSucceeded) showFailureAndDismiss() else showSentAndDismiss() };
+        binding.messageInput.setInputEnabled(false) }
 
     private
                 fun showSendError() { val binding = binding!!
@@ -193,7 +193,7 @@ public class BelleVoCarouselFragment :
     private fun setupCarousel() { val binding = binding!!; val root = binding.carousel
         // ViewPager2 keeps up to three pages on each side of the current one bound.
         root.offscreenPageLimit = 3
-        (ViewPagerHelper).setup(root)
+        root.setupPager()
         root.setPageTransformer(MarginPageTransformer(root.resources
                         .getDimensionPixelOffset(R.dimen.carousel_offset)))
         // Audio links are requested through elneTorViewModel; results arrive through the
@@ -215,10 +215,10 @@ public class BelleVoCarouselFragment :
     /** Equivalent to a component dismiss() that also displays a Snackbar. */
 
     private fun showSentAndDismiss() { val binding = binding!!
-        binding.messageInput.setLoading(true)
+        binding.messageInput.setInputEnabled(true)
         ; val parentActivity = this.activity
         if (parentActivity != null) { val contentView =
-                parentActivity.findViewById<View>(android.R.id.content)
+                parentActivity.requireViewById<View>(android.R.id.content)
             val sent = Snackbar.make(contentView, this.resources.getString(
                         R.string.generic_error), Snackbar.LENGTH_LONG)
             ; sent.withAppStyle().show() }
@@ -226,12 +226,12 @@ public class BelleVoCarouselFragment :
 
     private
                 fun showFailureAndDismiss() { val binding = binding!!
-        binding.messageInput.clear()
-        binding.messageInput.setLoading(true)
+        binding.messageInput.clearInput()
+        binding.messageInput.setInputEnabled(true)
         ; val viewData = matchedMember
         val dvp = this.activity?.window?.decorView ;
         if (dvp is ViewGroup) { val photoUrls =
-                viewData.items.filterIsInstance<CarouselViewData.Picture>().firstOrNull()
+                viewData.items.filterIsInstance<CarouselViewData.Picture2>().firstOrNull()
             ; if (photoUrls != null) { val notification = SendMessageSuccessNotification(dvp,
                                 photoUrls.picture, photoUrls.pictureFallback,
                             this.resources.getString(R.string.mutual_match_message_sent)
@@ -241,7 +241,7 @@ public class BelleVoCarouselFragment :
         ; this.context?.let { sentMessageSeenValue.dismiss(it) }; this.dismiss() }
 
     private fun loadElneTor(aboId: String, elneTorId: String) {
-        elneTorViewModel.loadAudioLink(elneTorId, aboId, origin) }
+        elneTorViewModel.getLink(elneTorId, aboId, origin) }
 
     private fun trackSend(data: BelleVoMessageViewData) {
                 var target: String = "Layer_MM_Send_Message_MW"
@@ -271,7 +271,7 @@ public class BelleVoCarouselFragment :
                     if (fragment is TeasingLayer) {
                         // Both the button and the link open the teasing layer; its callback leads
                         // to the matched member's profile.
-                        fragment.listener = { navigateToProfile(matchedMember.memberViewData.aboId) }
+                        fragment.positiveButtonAction = { navigateToProfile(matchedMember.memberViewData.aboId) }
                     } } }
     public
     /**
@@ -294,7 +294,7 @@ public class BelleVoCarouselFragment :
         // Runs on every resume, so members are refreshed each time the dialog comes back to the
         // foreground.
         displayModel
-            .refresh(data.aboId, data.nickname, data.gender); }
+            .getRightsToWrite(data.aboId, data.nickname, data.gender); }
 
     override
                 /**
@@ -315,7 +315,7 @@ public class BelleVoCarouselFragment :
                 fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
         // requireActivity throws if the fragment is no longer attached when onDismiss runs.
-        appTracker.trackIntent(requireActivity().trackingSource()) }
+        appTracker.trackIntent(requireActivity().getActivityIntent()) }
     public
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -326,7 +326,7 @@ public class BelleVoCarouselFragment :
                 dismiss() }
         // Observation is tied to viewLifecycleOwner, so it stops in onDestroyView. After a view is
         // recreated, LiveData redelivers the latest value.
-        elneTorViewModel.liveData
+        elneTorViewModel.state
             .observe(viewLifecycleOwner) { state -> handleState(state) }
         displayModel.liveData
             .observe(viewLifecycleOwner) { event -> handleEvent(event) } }
@@ -343,7 +343,7 @@ public class BelleVoCarouselFragment :
     }
 
     private fun handleEvent(event: BelleVoViewState) { when (event) {
-                is BelleVoViewState.Content -> showContent(event.data)
+                is BelleVoViewState.Content -> showContent(event)
                 is BelleVoViewState.QuotaReached -> showQuotaReached()
                 is BelleVoViewState.Error -> showSendError()
     } }
@@ -353,8 +353,8 @@ public class BelleVoCarouselFragment :
      * behind it.
      */
     private fun navigateToProfile(aboId: String) { this.dismiss();
-                startActivity(router.displayIntents().profileGallery(aboId, origin,
-                        pictureIndex = 1, showMessageButton = false))}
+                startActivity(router.requestRouter.profileGallery(aboId, 1,
+                        eventOrigin = origin))}
 
     companion object {
         /**

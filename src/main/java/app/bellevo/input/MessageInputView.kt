@@ -58,6 +58,10 @@ class MessageInputView @JvmOverloads constructor(
         binding.editText.setOnFocusChangeListener { _, hasFocus -> if (hasFocus) listener?.onFocused() }
     }
 
+    fun setText(text: CharSequence) {
+        binding.editText.setText(text)
+    }
+
     fun clearInput() {
         binding.editText.text.clear()
     }
