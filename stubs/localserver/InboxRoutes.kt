@@ -1,4 +1,4 @@
-// Stand-in for the inbox endpoints of the app's REST API: the messages members send each other, and the conversation threads they make (inbox, received and sent invitations, mutual), with reads, deletions and declines, what each member may do in a conversation, and the profile of the member a conversation is with, answered from the messages, blocks, declines and members kept.
+// Stand-in for the inbox endpoints of the app's REST API: the messages members send each other, and the conversation threads they make (inbox, received and sent invitations, mutual), with reads, deletions and declines and what each member may do in a conversation, answered from the messages, blocks, declines and members kept.
 package localserver
 
 import java.time.OffsetDateTime
@@ -72,11 +72,6 @@ class InboxRoutes(private val server: LocalServer) {
             if (thread.isEmpty() || thread.any { it.senderId == me }) return@route server.error(404, "INVITATION_NOT_FOUND")
             declines["${call.params[0]}:$me"] = server.read(call.body)
             server.ok(emptyMap<String, Any>())
-        }
-        // The profile of another member, as a conversation and its sheets read it: all the fields kept, whatever include asks for.
-        server.route("GET", "/members/{aboId}/full") { call ->
-            val member = server.accounts.firstOrNull { it.aboId.toString() == call.params[0] } ?: return@route server.error(404, "MEMBER_NOT_FOUND")
-            server.ok(mapOf("member" to member.member + ("status" to "active")))
         }
         // What the member may do in the conversation with another: blocks either way and a declined invitation stop writing;
         // reading and sending are open, as the message routes above serve and take them.
