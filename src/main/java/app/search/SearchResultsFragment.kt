@@ -6,8 +6,8 @@ import app.intents.Router
 import app.search.list.SearchState
 import app.search.list.SearchViewModel
 import app.tracker.EventTracker
-import profile.ProfileListFragment
-import profile.ProfileListFragmentFactory
+import profile.list.ProfileListFragment
+import profile.list.ProfileListFragmentFactory
 
 /**
  * The search results one profile card at a time, starting at the aboId of the route.
@@ -21,5 +21,5 @@ class SearchResultsFragment(
 
     override val viewModel: SearchViewModel by viewModels { viewModelFactory() }
 
-    override fun onCardShown() {}
+    override fun onProfileCardShown() {}
 }
