@@ -62,6 +62,8 @@ abstract class AbstractCallSession(
 
     var joinConfig: JoinConfig? = null
 
+    abstract val callType: CallType
+
     /**
      * prepareDataStream throws if this has not been assigned yet.
      */

@@ -2,11 +2,11 @@ package app.video
 
 import android.media.projection.MediaProjection
 import android.util.Size
-import app.camera.CameraCapturer.CameraSwitchCallback
-import app.camera.CapturerObserver
-import app.camera.RemoteConfig
-import app.camera.SurfaceHelperFactory
-import app.events.EventCenter
+import org.webrtc.CameraVideoCapturer.CameraSwitchHandler as CameraSwitchCallback
+import org.webrtc.CapturerObserver
+import org.webrtc.CameraEnumerator as RemoteConfig
+import org.webrtc.SurfaceTextureHelper as SurfaceHelperFactory
+import tc.EventCenter
 import logging.Logger
 import app.rtc.ContextProvider
 import app.rtc.RtpSender2
@@ -85,7 +85,7 @@ class HceMediaControllerImpl(
     override fun disableSpeakerphoneMode() {
         scope {
             Logger.notice(
-                EventCenter.DEPRECATED_CALL.format(
+                EventCenter.deprecationMessage(
                     "HceMediaController.disableSpeakerphoneMode()"
                 )
             )
@@ -187,7 +187,7 @@ class HceMediaControllerImpl(
     override fun enableSpeakerphoneMode() {
         scope {
             Logger.notice(
-                EventCenter.DEPRECATED_CALL.format(
+                EventCenter.deprecationMessage(
                     "HceMediaController.enableSpeakerphoneMode()"
                 )
             )

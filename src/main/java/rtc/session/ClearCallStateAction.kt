@@ -5,7 +5,7 @@ internal object ClearCallStateAction : () -> Unit {
         // Local tracks are disabled before the call session is released.
         HceRtcEngine.localTrackHolder?.getStreamId()?.let {
             HceRtcEngine.localTrackHolder?.setTrackEnabled(
-                mediaStreamId = it,
+                msId = it,
                 false,
             )
         }

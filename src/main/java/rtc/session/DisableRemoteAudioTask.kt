@@ -19,7 +19,7 @@ internal class DisableRemoteAudioTask(
 
             // The false argument unsubscribes the listed audio. Nothing happens when there is no
             // session.
-            HceRtcEngine.rtcCallSession?.updateSubscriptions(
+            HceRtcEngine.rtcCallSession?.setSubscription(
                 false,
                 audioList
             )

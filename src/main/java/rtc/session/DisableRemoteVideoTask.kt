@@ -16,7 +16,7 @@ internal class DisableRemoteVideoTask(
 
             Logger.info("disableRemoteVideo ${userList}")
 
-            HceRtcEngine.rtcCallSession?.updateVideoSubscriptions(false, userList)
+            HceRtcEngine.rtcCallSession?.setSessionSubscription(false, userList)
         } catch (e: Exception) {
             Logger.warn("disableRemoteVideo : ${e.message ?: "unknown"} code: ${MEDIA_DISABLE_REMOTE_VIDEO.code}")
         }

@@ -16,7 +16,7 @@ internal class EnableRemoteVideoTask(
 
             Logger.info("enableRemoteVideo ${userList}")
 
-            HceRtcEngine.rtcCallSession?.updateVideoSubscriptions(true, userList)
+            HceRtcEngine.rtcCallSession?.setSessionSubscription(true, userList)
         } catch (e: Exception) {
             Logger.warn("enableRemoteVideo : ${e.message ?: "unknown"} code: ${MEDIA_ENABLE_REMOTE_VIDEO.code}")
         }

@@ -127,7 +127,8 @@ object HceRtcEngine : SessionMediaService {
     internal var authConfig: ButtonType? = null
     private var currentMediaController: HceMediaController? = null
     internal var sessionListener: SessionListener? = null
-    private val taskRunner: (() -> Unit) -> Unit = RunIfInitialized
+    internal val taskRunner: (() -> Unit) -> Unit = RunIfInitialized
+
     /**
      * Remote views are keyed by remote user session id and held weakly, like the local one.
      */
@@ -138,7 +139,7 @@ object HceRtcEngine : SessionMediaService {
     internal var retryCount: Int = 0
     internal var pendingCount: Int = 0
 
-    internal val sdkConfig = ReportPayload()
+    internal var sdkConfig = ReportPayload()
     internal val serviceEndpointMapper: Function<String, ResEndpointConfigs?> = ParseEndpointConfigs
 
     /**
@@ -151,8 +152,8 @@ object HceRtcEngine : SessionMediaService {
     /**
      * Evaluated once when the object is first loaded. initialize only applies it.
      */
-    private var buildChannelValue = if (isReleaseBuild()) SdkEnvironment.BuildChannel.RELEASE else SdkEnvironment.BuildChannel.DEV
-    private var subsequentAutoEnabled = true
+    internal var buildChannelValue = if (isReleaseBuild()) SdkEnvironment.BuildChannel.RELEASE else SdkEnvironment.BuildChannel.DEV
+    internal var subsequentAutoEnabled = true
 
     fun requestToken(userToken: String, listener: TokenListener) {
         EngineThreads.runOnCallEngineThread(TokenUpdateAction(userToken, listener))
@@ -347,7 +348,7 @@ object HceRtcEngine : SessionMediaService {
             requireInitialized()
             requireJoined()
             requireGroupCall()
-            EngineThreads.runOnCallEngineThread(SetVideoLabelToPartiallyRepr)
+            EngineThreads.runOnCallEngineThread(DisableRemoteVideoSubsequent())
         }
     }
 
@@ -509,19 +510,19 @@ object HceRtcEngine : SessionMediaService {
     }
 
     private fun dispatchReleaseView(view: HceView) {
-        EngineThreads.runOnCallEngineThread(ReleaseViewTask(view))
+        EngineThreads.runOnCallEngineThread { releaseView(view) }
     }
 
     private fun updateVideoSink() {
         // Nothing happens unless both the local view and the local video track id are present.
         viewRef?.get()?.sink?.let { sink ->
-            localTrackHolder?.getVideoTrackId()?.also { trackId ->
+            localTrackHolder?.getStreamId()?.also { trackId ->
                 localTrackHolder?.removeVideoSink(trackId, sink)
             }
         }
     }
 
-    private fun setVideoMode(enabled: Boolean) {
+    internal fun setVideoMode(enabled: Boolean) {
         rtcCallSession?.let { session ->
             session.joinConfig?.let { userSession ->
                 if (!userSession.audioOnly && sessionType == CommunicationType.CALL) {
@@ -591,7 +592,7 @@ object HceRtcEngine : SessionMediaService {
     private fun requireGroupCall() {
         // A null session also fails here, because its call type is null. Callers run requireJoined
         // first so that case reports NOT_JOINED instead.
-        if (rtcCallSession?.callType() != CallType.GROUP) {
+        if (rtcCallSession?.callType != CallType.GROUP) {
             throw Exception("Do only [Group Call] cases code: ${HceErrorCode.DO_ONLY_GROUP_CALL_CASE.code}")
         }
     }
@@ -769,7 +770,7 @@ object HceRtcEngine : SessionMediaService {
         val request = ReqJoinRoom(
             userInfo,
             transceivers,
-            options.userSessionType,
+            options.userSessionType ?: "DEFAULT",
             options.leaderSessionId,
             config,
         )
@@ -864,12 +865,28 @@ object HceRtcEngine : SessionMediaService {
         EngineThreads.runOnCallEngineThread(ResetEngine())
     }
 
+    /**
+     * Clears the view's last image on the main thread.
+     */
+    internal fun clearViewImage(view: HceView?) {
+        EngineThreads.runOnMainThread(ClearViewImageTask(view))
+    }
+
+    /**
+     * Clears the images of the local view and of every remote view.
+     */
+    private fun clearViewImage() {
+        clearViewImage(viewRef?.get())
+        viewMap.values.forEach { clearViewImage(it.get()) }
+    }
+
     private fun releaseView(view: HceView) {
+
         // For the local view, viewRef is cleared only when a local track exists. With no track,
         // the reference stays.
         if (viewRef?.get() == view) {
             localTrackHolder?.let {
-                it.removeVideoSink(it.getVideoTrackId(), view.sink)
+                it.removeVideoSink(it.getStreamId(), view.sink)
                 viewRef = null
             }
         } else {
@@ -906,7 +923,7 @@ object HceRtcEngine : SessionMediaService {
     fun isRemoteAudioEnabled(remoteUserSessionId: String): Boolean {
         Logger.deprecated(EventCenter.deprecationMessage("HceCall.isRemoteAudioEnabled(String)"))
         // Without a session the remote audio is reported as enabled.
-        val result = rtcCallSession?.isRemoteAudioEnabled(remoteUserSessionId) ?: true
+        val result = rtcCallSession?.isRemoteVideoEnabled(remoteUserSessionId) ?: true
         Logger.info("isRemoteAudioEnabled : $remoteUserSessionId, $result")
         return result
     }
@@ -958,8 +975,8 @@ object HceRtcEngine : SessionMediaService {
                 var stream: HceDataStream? = null
                 // A missing call id or local id also yields null rather than an error.
                 if (callId != null && localId != null) {
-                    stream = session.createDataStream(callId, localId).apply {
-                        setLocalUserSessionId(localUserSessionId)
+                    stream = session.prepareDataStream(callId, localId).apply {
+                        this.localUserSessionId = localUserSessionId
                     }
                 }
                 return stream
@@ -976,9 +993,9 @@ object HceRtcEngine : SessionMediaService {
         override fun invoke() {
             // Re-enables the current local track before the reset, so the session comes back with
             // local video on.
-            localTrackHolder?.currentTrackId()?.let { localTrackHolder?.setTrackEnabled(it, true) }
-            rtcCallSession?.reset()
-            publishVideoState(true)
+            localTrackHolder?.getStreamId()?.let { localTrackHolder?.setTrackEnabled(it, true) }
+            rtcCallSession?.reconnect()
+            setVideoMode(true)
         }
     }
 
@@ -1075,9 +1092,9 @@ object HceRtcEngine : SessionMediaService {
                 // failure is never reported to the listener.
                 val resCallConfig = try {
                     rtcSdkApi.fetchCallConfigs(
-                        width = CaptureConfig.videoSize.width,
-                        height = CaptureConfig.videoSize.height,
-                        frameRate = CaptureConfig.videoFormat.fps,
+                        width = CaptureConfig.resolution.width,
+                        height = CaptureConfig.resolution.height,
+                        frameRate = CaptureConfig.fps.fps,
                     )
                 } catch (e: Exception) {
                     null
@@ -1099,10 +1116,10 @@ object HceRtcEngine : SessionMediaService {
                         roomEventConsumer = consumer@{
                             Logger.verbose("room event: $it")
                             when (it) {
-                                is Event.Connecting -> publishVideoState(videoMode && localVideoEnabled)
-                                is Event.CallChanged -> notifyCallChanged(it.chIndex, it.chId, it.callId)
+                                is Event.Connecting -> setVideoMode(videoMode && localVideoEnabled)
+                                is Event.RoomCallChanged -> notifyCallChanged(it.callId, it.localUserSessionId, it.roomId)
 
-                                is Event.ReleaseRemoteViews -> {
+                                is Event.RoomLeft -> {
                                     // Collected references yield null, so unbind and release are
                                     // skipped for them. The map is emptied afterwards either way.
                                     for (reference in viewMap.values) {
@@ -1112,13 +1129,13 @@ object HceRtcEngine : SessionMediaService {
                                     viewMap.clear()
                                 }
 
-                                is Event.LeaveRoom -> dispatchLeaveRoom(it.reason, it.session)
+                                is Event.RoomKicked -> dispatchLeaveRoom(it.reason, it.description)
                                 is Event.Reconnected -> leaveCall()
                                 is Event.HeartbeatFailed -> dispatchLeaveRoom(
-                                    SessionListener.LeaveReason.LEAVE, it.session
+                                    SessionListener.LeaveReason.LEAVE, it.description
                                 )
-                                is Event.Disconnected -> dispatchLeaveRoom(
-                                    it.reason ?: SessionListener.LeaveReason.LEAVE, it.session
+                                is Event.RoomClosed -> dispatchLeaveRoom(
+                                    it.reason ?: SessionListener.LeaveReason.LEAVE, it.description
                                 )
 
                                 is Event.ParticipantGotFirstFrame -> viewMap[it.remoteUserSessionId]?.get()
@@ -1134,8 +1151,8 @@ object HceRtcEngine : SessionMediaService {
                                     }
 
                                 is Event.NetworkQualityDebug -> EngineThreads.runOnMainThread {
-                                    callStatsListener?.onCallstatsDebug(it.isDebugOn, it.userAddress)
-                                    callStatsListener?.onCallstatsConfig(it.callstatsConfig, it.captureEnabled)
+                                    captureListener?.onCallstatsDebug(it.upBitrate, it.upPacketLostRatio)
+                                    captureListener?.onCallstatsConfig(it.downBitrate, it.downPacketLostRatio)
                                 }
 
                                 is Event.NetworkQualityUpload -> {
@@ -1185,7 +1202,7 @@ object HceRtcEngine : SessionMediaService {
                                 }
 
                                 is Event.ParticipantAudioState -> {
-                                    subsequentAutoEnabled = it.auto
+                                    subsequentAutoEnabled = it.enabled
                                 }
 
                                 is Event.StartAudioManager -> mediaController?.let { m ->
@@ -1197,12 +1214,14 @@ object HceRtcEngine : SessionMediaService {
                                 is Event.Closed -> mediaController?.stopAudioManager()
                                 is Event.Ready -> authConfig?.refresh()
 
+
                                 is Event.RemoteTrackError -> dispatchTrackError(
                                     it.participant,
                                     it.reason
                                 )
 
                                 is Event.Idle -> {
+
                                     mediaController?.audioActive = false
                                     // Marks audio inactive before disabling local audio.
                                     disableLocalAudio()
@@ -1232,11 +1251,11 @@ object HceRtcEngine : SessionMediaService {
 
                 // Values set before joining, including a pendingCount of 0 from
                 // DisableVolumeIndicationAction, are applied to the new session.
-                rtcCallSession?.setAudioVolumeIndication(pendingCount)
-                rtcCallSession?.setRetryCount(retryCount)
+                rtcCallSession?.onStatsInterval(pendingCount)
+                rtcCallSession?.onStatsIntervalSet(retryCount)
                 if (options.localAudioBufferEnabled) {
-                    // With the option off, any audioBufferConsumer set earlier is left in place.
-                    videoSinkOptions.audioBufferConsumer = rtcCallSession?.audioBufferConsumer()
+                    // With the option off, any dataConsumer set earlier is left in place.
+                    videoSinkOptions.dataConsumer = rtcCallSession?.bufferConsumer
                 }
                 if (options.localVideoFrameSaveEnabled) {
                     mediaController?.enableLocalFrameSave(options.localVideoFrameSaveInterval)
@@ -1276,7 +1295,7 @@ object HceRtcEngine : SessionMediaService {
                 viewRef = WeakReference(view)
                 view.release()
                 // The local sink is attached before init, and only when a current track exists.
-                localTrackHolder?.currentTrackId()?.let { localTrackHolder?.addSink(it, view.sink) }
+                localTrackHolder?.getStreamId()?.let { localTrackHolder?.addVideoSink(it, view.sink) }
                 view.init(webRtcFactory.eglBaseContext)
                 analytics.onLocalViewAttached(view)
             } catch (e: Exception) {
@@ -1296,12 +1315,12 @@ object HceRtcEngine : SessionMediaService {
             Logger.info("disableLocalAudioVolumeIndication")
             when (sessionType) {
                 CommunicationType.CALL -> {
-                    videoSinkOptions.stopVolumeIndication()
+                    videoSinkOptions.reset()
                 }
 
                 CommunicationType.GROUP -> {
                     pendingCount = 0
-                    rtcCallSession?.setAudioVolumeIndication(pendingCount)
+                    rtcCallSession?.onStatsInterval(pendingCount)
                 }
             }
         }
@@ -1318,7 +1337,7 @@ object HceRtcEngine : SessionMediaService {
                 requireJoined()
 
                 Logger.info("enableRemoteAudio : ${list.toString()}")
-                rtcCallSession?.setRemoteAudioEnabled(true, list)
+                rtcCallSession?.setSubscription(true, list)
             } catch (e: Exception) {
 
                 Logger.warn("enableRemoteAudio : ${e.message ?: "unknown"} code: ${HceErrorCode.MEDIA_ENABLE_REMOTE_AUDIO.code}")
@@ -1343,7 +1362,7 @@ object HceRtcEngine : SessionMediaService {
 
                     else -> {
                         Logger.info("attachRemoteVideoView : $remoteUserSessionId")
-                        rtcCallSession?.subscribeRemoteVideo(remoteUserSessionId)
+                        rtcCallSession?.setSessionSubscription(true, listOf(remoteUserSessionId))
 
                         // 이미 사용된 적이 있는 뷰라면 release 해주기
                         viewMap[remoteUserSessionId]?.get()?.release()
@@ -1461,6 +1480,22 @@ object HceRtcEngine : SessionMediaService {
         }
     }
 
+    /**
+     * Leaves the joined room: the session is dropped from the engine first, so a new join can
+     * follow, then told to leave with the reason.
+     */
+    private class DispatchLeaveTask(
+        private val reason: SessionListener.LeaveReason,
+        private val description: String?
+    ) : () -> Unit {
+        override fun invoke() {
+            val session = rtcCallSession ?: return
+            Logger.info("leave : $reason")
+            rtcCallSession = null
+            session.leave(reason, description)
+        }
+    }
+
     private class DisableRemoteVideoAll(private val enableSubsequent: Boolean) : () -> Unit {
         override fun invoke() {
             Logger.info("disableRemoteVideoAll. enableSubsequent : $enableSubsequent")
@@ -1520,7 +1555,7 @@ object HceRtcEngine : SessionMediaService {
 
             if (viewRef != null) {
                 val localRenderer = viewRef!!.get() as HceView?
-                val sink = localRenderer?.getSink()
+                val sink = localRenderer?.sink
                 if (sink != null) {
                     val streamId = localTrackHolder?.getStreamId()
                     if (streamId != null) localTrackHolder?.addVideoSink(streamId, sink)
@@ -1530,7 +1565,7 @@ object HceRtcEngine : SessionMediaService {
             localTrackHolder?.dispose()
             localTrackHolder = null
 
-            sdkConfig = null
+            sdkConfig = ReportPayload()
             authConfig = null
             callConnectionConfig = null
             backupCallConnectionConfig = null
@@ -1566,7 +1601,7 @@ object HceRtcEngine : SessionMediaService {
                 requireJoined()
                 if (mediaController != null) {
                     // An empty session id is passed when there is no local session.
-                    val sessionId = rtcCallSession?.getLocalSession()?.sessionId ?: ""
+                    val sessionId = rtcCallSession?.joinConfig?.sessionId ?: ""
                     mediaController!!.addCaptureFrameListener(sessionId, listener)
                 }
             } catch (ref: Exception) {
@@ -1604,8 +1639,8 @@ object HceRtcEngine : SessionMediaService {
                 requireJoined()
                 // With a null session the check short-circuits into the else branch. There
                 // readBytes is skipped, and the null data is reported as "empty recording data".
-                if (rtcCallSession != null && !rtcCallSession!!
-                        .hasRecordedData()
+                if (rtcCallSession != null && rtcCallSession!!
+                        .bufferEmpty
                 ) {
                     EngineThreads.runOnMainThread {
                         listener.onError(
@@ -1700,7 +1735,7 @@ object HceRtcEngine : SessionMediaService {
                 Logger.info("detachRemoteVideoView : $userSessionId")
                 // The subscription is dropped before the renderer is released. Both map entries
                 // are removed even when the stored reference yields no renderer.
-                rtcCallSession?.unsubscribe(userSessionId)
+                rtcCallSession?.setSessionSubscription(false, listOf(userSessionId))
                 val remoteRenderer = viewMap[userSessionId]?.get()
                 if (remoteRenderer != null) remoteRenderer.release()
                 viewMap.remove(userSessionId)
@@ -1765,7 +1800,7 @@ object HceRtcEngine : SessionMediaService {
                 Logger.warn("Screen Share Not Started code: " + HceErrorCode.SCREEN_SHARE_NOT_STARTED.code)
                 return
             }
-            stopScreenShare()
+            dispatchLeave()
         }
     }
 
@@ -1782,7 +1817,8 @@ object HceRtcEngine : SessionMediaService {
     private class DisableRemoteVideoSubsequent : () -> Unit {
         override fun invoke() {
             Logger.info("disableRemoteVideoSubsequent")
-            rtcCallSession?.setLocalVideoEnabled(false)
+            rtcCallSession?.setRemoteVideoSubscription(false)
+
         }
     }
 
@@ -1821,7 +1857,7 @@ object HceRtcEngine : SessionMediaService {
             // The error is posted to the main thread, while stopScreenShare runs on the callback's
             // own thread.
             EngineThreads.runOnMainThread(ScreenShareStoppedError("MediaProjection Stopped"))
-            stopScreenShare()
+            dispatchLeave()
         }
     }
 
@@ -1841,7 +1877,7 @@ object HceRtcEngine : SessionMediaService {
 
     private data object ParseEndpointConfigs : Function<String, ResEndpointConfigs?> {
         override fun apply(s: String): ResEndpointConfigs? {
-            return getSessionMediaService().getVideoFrame(s)
+            return rtcSdkApi.getEndpointConfigs(s)
         }
     }
 }

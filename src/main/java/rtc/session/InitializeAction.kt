@@ -5,9 +5,9 @@ import api.SdkApi
 import app.stomp.BrokerInfo
 import app.rtc2.WebRtcFactory
 import app.video.HceMediaControllerImpl
-import camera.Camera1Source
-import camera.Camera2Source
-import camera.CameraSource
+import org.webrtc.Camera1Enumerator as Camera1Source
+import org.webrtc.Camera2Enumerator as Camera2Source
+import org.webrtc.CameraEnumerator as CameraSource
 import core.ChoosePhotoViewState
 import core.ConsentRouter
 import id.ButtonType
@@ -54,7 +54,7 @@ internal class InitializeAction(
                         ),
                     )
                 }
-                HceRtcEngine.preferenceStore?.release()
+                HceRtcEngine.preferenceStore?.close()
                 HceRtcEngine.preferenceStore = null
                 return
             }
@@ -81,8 +81,8 @@ internal class InitializeAction(
                     updateUserId(authResponse.userId) // set userId
                     updateApplicationId(authResponse.applicationId) // set applicationId
                 }
-                // The factory is left disabled; nothing in this action turns it back on.
-                HceRtcEngine.webRtcFactory.setEnabled(false)
+                // The factory's debug logging is left off; nothing in this action turns it on.
+                HceRtcEngine.webRtcFactory.setDebugLogging(false)
                 EventCenter.initialize(
                     context = applicationContext,
                     userId = HceRtcEngine.sdkConfig.userId,
@@ -116,11 +116,11 @@ internal class InitializeAction(
 
                 // 2. 미디어 컨트롤러에서 VideoSource 설정
                 val mediaController = HceMediaControllerImpl(
-                    contextProvider = HceRtcEngine.webRtcFactory.getContextProvider(),
-                    errorHandler = HceRtcEngine.errorHandler,
-                    videoTrackCaptureListener = HceRtcEngine.localTrackHolder!!.getRtpSender(),
-                    videoSource = source,
-                    surfaceTextureHelperProvider = HceRtcEngine.webRtcFactory.getSurfaceTextureHelperProvider(),
+                    contextProvider = HceRtcEngine.webRtcFactory.contextProvider,
+                    scope = HceRtcEngine.taskRunner,
+                    localVideoSource = HceRtcEngine.localTrackHolder!!.getVideoSender(),
+                    cameraEnumerator = source,
+                    surfaceTextureHelper = HceRtcEngine.webRtcFactory.createSurfaceTextureHelper(),
                 )
                 HceRtcEngine.mediaController = mediaController
                 // videoMode starts from the controller's own state, which is the baseline
@@ -162,7 +162,8 @@ internal class InitializeAction(
 
                 // This action reports only errors itself; the listener is passed on to
                 // connectGroupBrokers.
-                HceRtcEngine.connectGroupBrokers(listener)
+                HceRtcEngine.connectGroupBrokers(listener, false)
+
 
                 // If the error store cannot be created, the exception is logged and initialization
                 // goes on with roomEventHandler unchanged.

@@ -20,7 +20,7 @@ internal class LocalVolumeIntervalAction(private val interval: Int) : () -> Unit
         // session. Other types ignore it.
         when (HceRtcEngine.sessionType) {
             CommunicationType.CALL -> {
-                HceRtcEngine.videoSinkOptions.setVolumeInterval(newInterval)
+                HceRtcEngine.videoSinkOptions.setReportInterval(newInterval)
             }
             CommunicationType.GROUP -> {
                 HceRtcEngine.pendingCount = newInterval

@@ -16,27 +16,27 @@ internal object MediaEventListener : java.util.function.Consumer<MediaEvent> {
             if (currentVideoMode != event.active) {
                 val activeVideo = HceRtcEngine.localVideoEnabled
                 if (activeVideo) {
-                    HceRtcEngine.publishVideoState(event.active)
+                    HceRtcEngine.setVideoMode(event.active)
                 }
                 HceRtcEngine.videoMode = event.active
             }
 
             // Turning video off also disables local video and hands the possibly null current view
-            // to startViewRender; turning it on stops here.
+            // to clearViewImage; turning it on stops here.
             if (event.active) return
             if (HceRtcEngine.localVideoEnabled) {
                 HceRtcEngine.disableLocalVideo()
             }
 
-            HceRtcEngine.startViewRender(HceRtcEngine.viewRef?.get())
+            HceRtcEngine.clearViewImage(HceRtcEngine.viewRef?.get())
         } else if (event is MediaEvent.MediaStateChanged) {
             HceRtcEngine.mediaActive = event.active
-            HceRtcEngine.rtcCallSession?.setLocalVideoEnabled(event.active)
+            HceRtcEngine.rtcCallSession?.setSessionEnabled(event.active)
         } else if (event is MediaEvent.VideoStopped) {
             // A stop while video mode is already off does nothing.
             if (!HceRtcEngine.videoMode) return
             if (HceRtcEngine.localVideoEnabled) {
-                HceRtcEngine.publishVideoState(false)
+                HceRtcEngine.setVideoMode(false)
             }
             HceRtcEngine.videoMode = false
         } else Logger.verbose("no-op MediaEvent : $event")

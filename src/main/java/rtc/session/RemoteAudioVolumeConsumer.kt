@@ -10,7 +10,7 @@ internal object RemoteAudioVolumeConsumer : Consumer<Int> {
         // An empty map reports nothing.
         EngineThreads.runOnMainThread {
             HceRtcEngine.getRemoteAudioMap().keys.firstOrNull()?.let { firstKey ->
-                HceRtcEngine.getRemoteAudioMap()[firstKey] = if (HceRtcEngine.isRemoteAudioEnabled) {
+                HceRtcEngine.getRemoteAudioMap()[firstKey] = if (HceRtcEngine.subsequentAutoEnabled) {
                     remoteAudio
                 } else {
                     0

@@ -6,14 +6,14 @@ package rtc.session
  */
 internal object ResetTask : () -> Unit {
     override fun invoke() {
-        HceRtcEngine.localTrackHolder?.streamId?.let { streamId ->
+        HceRtcEngine.localTrackHolder?.getStreamId()?.let { streamId ->
             HceRtcEngine.localTrackHolder?.setStreamEnabled(streamId, false)
         }
 
-        HceRtcEngine.rtcCallSession?.resetForNewConnection()
+        HceRtcEngine.rtcCallSession?.restart()
 
         if (HceRtcEngine.videoMode) {
-            HceRtcEngine.publishVideoState(false)
+            HceRtcEngine.setVideoMode(false)
         }
     }
 }

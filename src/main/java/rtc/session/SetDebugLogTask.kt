@@ -1,7 +1,7 @@
 package rtc.session
 
 import logging.Logger
-import tc.LogConfig
+import tc.SdkEnvironment as LogConfig
 
 internal class SetDebugLogTask(
     private val enable: Boolean
@@ -9,7 +9,7 @@ internal class SetDebugLogTask(
     override fun invoke() {
         Logger.info("setDebugLog : $enable")
         // Only release builds honour the flag. Every other build uses DEV.
-        HceRtcEngine.buildChannel = when {
+        HceRtcEngine.buildChannelValue = when {
             HceRtcEngine.isReleaseBuild() -> {
                 when {
                     enable -> LogConfig.BuildChannel.DEBUG
@@ -21,7 +21,7 @@ internal class SetDebugLogTask(
 
         // Before initialization the channel is only stored, not applied to LogConfig.
         if (HceRtcEngine.initialized) {
-            LogConfig.setBuildChannel(HceRtcEngine.buildChannel)
+            LogConfig.setBuildChannel(HceRtcEngine.buildChannelValue)
         }
     }
 }
