@@ -3,6 +3,7 @@ package org.webrtc
 
 import android.graphics.Matrix
 import android.os.Handler
+import java.nio.ByteBuffer
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.atomic.AtomicInteger
 
@@ -16,7 +17,14 @@ class VideoFrame(val buffer: Buffer, val rotation: Int, val timestampNs: Long) {
         fun release()
     }
 
-    interface I420Buffer : Buffer
+    interface I420Buffer : Buffer {
+        val dataY: ByteBuffer
+        val dataU: ByteBuffer
+        val dataV: ByteBuffer
+        val strideY: Int
+        val strideU: Int
+        val strideV: Int
+    }
 
     interface TextureBuffer : Buffer {
         enum class Type { RGB }
@@ -32,6 +40,38 @@ class VideoFrame(val buffer: Buffer, val rotation: Int, val timestampNs: Long) {
 }
 
 class YuvConverter
+
+/** An I420 frame in plain memory: full-size Y plane, half-size U and V planes. */
+class JavaI420Buffer private constructor(
+    override val width: Int,
+    override val height: Int,
+    override val dataY: ByteBuffer,
+    override val dataU: ByteBuffer,
+    override val dataV: ByteBuffer,
+) : VideoFrame.I420Buffer {
+    override val strideY get() = width
+    override val strideU get() = (width + 1) / 2
+    override val strideV get() = (width + 1) / 2
+    private val references = AtomicInteger(1)
+
+    override fun toI420(): VideoFrame.I420Buffer = apply { retain() }
+
+    override fun retain() {
+        references.incrementAndGet()
+    }
+
+    override fun release() {
+        references.decrementAndGet()
+    }
+
+    companion object {
+        @JvmStatic
+        fun allocate(width: Int, height: Int): JavaI420Buffer {
+            val chroma = ((width + 1) / 2) * ((height + 1) / 2)
+            return JavaI420Buffer(width, height, ByteBuffer.allocateDirect(width * height), ByteBuffer.allocateDirect(chroma), ByteBuffer.allocateDirect(chroma))
+        }
+    }
+}
 
 /** A GL texture; it runs releaseCallback when its last reference is released. */
 class TextureBufferImpl(

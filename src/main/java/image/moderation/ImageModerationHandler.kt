@@ -1,7 +1,7 @@
 package image.moderation
 
 import app.error.api.HceException
-import http.ContentType.Companion.toContentType
+import okhttp3.MediaType.Companion.toMediaType as toContentType
 import io.hce.rtcengine.HceError
 import io.hce.rtcengine.moderation.ModerationJob
 import io.hce.rtcengine.moderation.ModerationListener
@@ -89,7 +89,7 @@ class ImageModerationHandler(private var handler: SessionMediaService?) {
                 errorCode = e.errorCode
             }
             else -> {
-                error = HceError(message = "unknown error")
+                error = HceError(description = "unknown error")
                 errorCode = HceErrorCode.REQUEST_MODERATION_FAILED.code.toString()
             }
         }
