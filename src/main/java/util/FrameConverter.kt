@@ -1,12 +1,11 @@
 package util
 
-import android.graphics.ImageFormat
 import android.graphics.Rect
-import android.graphics.YuvImage
 import java.io.ByteArrayOutputStream
 import kotlin.math.sqrt
 import org.webrtc.JavaI420Buffer
 import org.webrtc.VideoFrame
+import tc.YuvConverter
 
 /**
  * Turns an I420 frame into a JPEG: scaled down to an area, turned upright, encoded. Each step
@@ -35,19 +34,9 @@ object FrameConverter {
     }
 
     fun toJpegBytes(buffer: VideoFrame.I420Buffer): ByteArray {
-        val width = buffer.width
-        val height = buffer.height
-        val nv21 = ByteArray(width * height + 2 * ((width + 1) / 2) * ((height + 1) / 2))
-        for (y in 0 until height) for (x in 0 until width) {
-            nv21[y * width + x] = buffer.dataY.get(y * buffer.strideY + x)
-        }
-        var i = width * height
-        for (y in 0 until (height + 1) / 2) for (x in 0 until (width + 1) / 2) {
-            nv21[i++] = buffer.dataV.get(y * buffer.strideV + x)
-            nv21[i++] = buffer.dataU.get(y * buffer.strideU + x)
-        }
+        val image = YuvConverter.toYuvImage(buffer)
         val out = ByteArrayOutputStream()
-        YuvImage(nv21, ImageFormat.NV21, width, height, null).compressToJpeg(Rect(0, 0, width, height), 90, out)
+        image.compressToJpeg(Rect(0, 0, image.width, image.height), 90, out)
         return out.toByteArray()
     }
 

@@ -17,7 +17,7 @@ class DefaultVideoViewBinder : VideoViewBinder {
             if (it is RendererEvent.SET_MIRROR_MODE_AUTO) {
                 // Reapplies the last mirror state the media controller reported, which is true
                 // before any event arrives.
-                localView.mirror = isCurrentLocalCameraFrontFacing
+                localView.setMirror(isCurrentLocalCameraFrontFacing)
             }
         }
     }
@@ -29,7 +29,7 @@ class DefaultVideoViewBinder : VideoViewBinder {
                 // Only a view in AUTO mode follows the change. A mode set by hand is left as it
                 // is.
                 if (localView?.mirrorMode == HceView.MirrorMode.AUTO) {
-                    localView?.mirror = isCurrentLocalCameraFrontFacing
+                    localView?.setMirror(isCurrentLocalCameraFrontFacing)
                 }
             }
         }
@@ -44,7 +44,7 @@ class DefaultVideoViewBinder : VideoViewBinder {
             // Renderer 应当反向控制 MirrorMode
             if (it is RendererEvent.SET_MIRROR_MODE_AUTO) {
                 // Remote video is never mirrored, even when its renderer asks for AUTO.
-                remoteView.mirror = false
+                remoteView.setMirror(false)
             }
         }
     }

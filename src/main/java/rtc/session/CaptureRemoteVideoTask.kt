@@ -4,7 +4,7 @@ import io.hce.rtcengine.CaptureVideoFrameListener
 import io.hce.rtcengine.HceError
 import logging.Logger
 import rtc.session.HceErrorCode.MEDIA_REMOTE_VIDEO_FRAME_CAPTURE_ERROR
-import tc.ReusableBitmap
+import tc.YuvConverter
 
 internal class CaptureRemoteVideoTask(
     private val frameId: String,
@@ -23,7 +23,7 @@ internal class CaptureRemoteVideoTask(
             // A null session throws here, and the catch reports it as CAPTURE_ERROR.
             HceRtcEngine.rtcCallSession!!.getVideoFrame(frameId).let { videoFrame ->
                 EngineThreads.runOnImageProcessThread {
-                    val image = ReusableBitmap.convertToYuvImage(videoFrame)
+                    val image = YuvConverter.toYuvImage(videoFrame.buffer)
 
                     // Converts off the main thread, then delivers the image and its rotation on
                     // the main thread.

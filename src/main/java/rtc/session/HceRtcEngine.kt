@@ -1297,7 +1297,7 @@ object HceRtcEngine : SessionMediaService {
                 // The local sink is attached before init, and only when a current track exists.
                 localTrackHolder?.getStreamId()?.let { localTrackHolder?.addVideoSink(it, view.sink) }
                 view.init(webRtcFactory.eglBaseContext)
-                analytics.onLocalViewAttached(view)
+                analytics.attachLocalView(view)
             } catch (e: Exception) {
                 Logger.warn((StringBuilder("attachLocalVideoView : ")
                     .append(e.message ?: "unknown")).append(" code: ")
@@ -1379,7 +1379,7 @@ object HceRtcEngine : SessionMediaService {
                         // even if it was just attached.
                         viewMap[remoteUserSessionId]?.get()?.release()
                         viewMap[remoteUserSessionId]?.get()?.init(webRtcFactory.eglBaseContext)
-                        analytics.onRemoteViewAttached(view)
+                        analytics.attachRemoteView(view)
 
                         // 원격 영상 싱크 연결
                         viewMap[remoteUserSessionId]?.get()?.sink?.also {
@@ -1707,7 +1707,7 @@ object HceRtcEngine : SessionMediaService {
                     }
                 }
                 viewRef = null
-                analytics.setLocalView(null)
+                analytics.attachLocalView(null)
             } catch (e: Exception) {
                 Logger.warn(
                     "detachLocalVideoView : " + (e.message

@@ -130,7 +130,7 @@ internal class InitializeAction(
                 // SDK Interface 를 외부에서 이벤트 받기 위해 추가
                 mediaController.setEventListener(MediaEventListener)
 
-                HceRtcEngine.analytics.register(mediaController)
+                HceRtcEngine.analytics.bindMediaController(mediaController)
 
                 val authRes =
                     HceRtcEngine.rtcSdkApi.getEndpointConfigs()
