@@ -1123,7 +1123,7 @@ object HceRtcEngine : SessionMediaService {
                                     // Collected references yield null, so unbind and release are
                                     // skipped for them. The map is emptied afterwards either way.
                                     for (reference in viewMap.values) {
-                                        unbindView(reference.get())
+                                        clearViewImage(reference.get())
                                         reference.get()?.release()
                                     }
                                     viewMap.clear()
@@ -1176,17 +1176,17 @@ object HceRtcEngine : SessionMediaService {
 
                                 is Event.ParticipantJoined -> {
                                     // In CALL mode only one remote participant is tracked. Each
-                                    // join resets the map to just that participant with a count of
+                                    // join resets the map to just that participant with a volume of
                                     // 0.
                                     if (sessionType == CommunicationType.CALL) {
-                                        streamCounts.clear()
-                                        streamCounts[it.userSession.sessionId] = 0
+                                        remoteAudioVolumes.clear()
+                                        remoteAudioVolumes[it.userSession.sessionId] = 0
                                     }
                                 }
 
                                 is Event.ParticipantLeft -> {
                                     if (sessionType == CommunicationType.CALL) {
-                                        streamCounts.clear()
+                                        remoteAudioVolumes.clear()
                                     }
                                 }
 
