@@ -1,6 +1,6 @@
 package id
 
-import app.rtc.n_2
+import app.rtc.RtcStatsReport.Stats as n_2
 import java.math.BigInteger
 
 /**
@@ -21,7 +21,7 @@ internal class StatsTracker(val type: TYPE) {
      * update measures from 0, giving the full timestamp.
      */
     private fun getTimeDelta(statsReport: n_2): Long {
-        val delta: Long = statsReport.a - timestamp;
+        val delta: Long = statsReport.timestampUs.toLong() - timestamp;
         return if (delta > 0) delta else 0
     }
 
@@ -40,11 +40,11 @@ internal class StatsTracker(val type: TYPE) {
      * types throw.
      */
     private fun diffStatToBigInteger(statsReport: n_2, key: String): BigInteger {
-        val currentValue = statsReport.d[key]
+        val currentValue = statsReport.members[key]
         val oldValue = lastValues[key]
         return if (currentValue is BigInteger&&oldValue is BigInteger) currentValue.subtract(oldValue) as BigInteger
         else if (currentValue == null || oldValue == null) BigInteger.ZERO
-        else throw RuntimeException("Invalid diffStatToBigInteger: ${statsReport.c}($key)")
+        else throw RuntimeException("Invalid diffStatToBigInteger: ${statsReport.id}($key)")
     }
 
    fun getDiffValueInteger(key: String): Int {
@@ -55,11 +55,11 @@ internal class StatsTracker(val type: TYPE) {
     }
 
     private fun diffStatInteger(statsReport: n_2, key: String): Int {
-        val currentValue = statsReport.d[key]
+        val currentValue = statsReport.members[key]
         val oldValue = lastValues[key]
         return if (currentValue is Int && oldValue is Int) currentValue - oldValue
         else if (currentValue == null || oldValue == null) 0
-        else throw RuntimeException("Invalid diffStatInteger: ${statsReport.c}($key)")
+        else throw RuntimeException("Invalid diffStatInteger: ${statsReport.id}($key)")
     }
 
     /**
@@ -88,7 +88,7 @@ internal class StatsTracker(val type: TYPE) {
         storeValue(statsReport, PACKETS_LOST);
 
         interval = getTimeDelta(statsReport)
-        timestamp = statsReport.a
+        timestamp = statsReport.timestampUs.toLong()
     }
 
     fun getDiffValueLong(key: String): Long {
@@ -99,11 +99,11 @@ internal class StatsTracker(val type: TYPE) {
     }
 
     private fun diffStatToLong(statsReport: n_2, key: String): Long {
-        val currentValue = statsReport.d[key]
+        val currentValue = statsReport.members[key]
         val oldValue = lastValues[key]
         return if (currentValue is Long && oldValue is Long) currentValue - oldValue
         else if (currentValue == null || oldValue == null) 0
-        else throw RuntimeException("Invalid diffStatToLong: ${statsReport.c}($key)")
+        else throw RuntimeException("Invalid diffStatToLong: ${statsReport.id}($key)")
     }
 
     /**
@@ -111,7 +111,7 @@ internal class StatsTracker(val type: TYPE) {
      * was last seen.
      */
     private fun storeValue(statsReport: n_2, key: String) {
-        val value = statsReport.d[key]
+        val value = statsReport.members[key]
         if (value != null) {
             lastValues[key] = value
         }
