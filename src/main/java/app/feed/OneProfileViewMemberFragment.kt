@@ -27,8 +27,6 @@ import com.google.android.material.snackbar.Snackbar
 import java.time.Clock
 import net.jalvivia.android.api.xl.services.MembersApi
 import net.jalvivia.android.utils.ui.EmbeddedWebViewActivity
-import app.badge.MemberBadge
-import app.badge.MemberBadgeType
 import app.databinding.FragmentOneProfileViewMemberBinding
 import app.eligibility.EligibilityChecker
 import app.coroutines2.AppDispatchers
@@ -45,13 +43,15 @@ import app.notification2.SendMessageSuccessNotification
 import app.tracking.events.MemberInfo
 import app.tracking.events.MemberInfoCallback
 import app.tracking.events.OneProfileFragmentFactory
-import app.oneprofile.OneProfileViewListener
-import app.oneprofile.OneProfileViewScrollListener
+import app.tracking.events.ChoiceListener
+import app.tracking.events.ActionListener
 import app.oneprofile.R
-import app.oneprofile.SwipeItemContent
+import app.tracking.events.OneProfileView
+import app.profile.previous.TooltipType
+import app.profile.previous.TooltipViewData
 import app.profile.interactions.QuareRoListener
 import remoteconfig.RemoteConfigProvider
-import app.report.FlowCareViewData
+import flowcare.FlowCareViewData
 import app.report.ReportDialogFragment
 import app.report.ReportOrigin
 import app.report.ReportSubmitListener
@@ -127,7 +127,7 @@ abstract class OneProfileViewMemberFragment(
         )
     }
 
-    override val shouldProvideToolbar: Boolean = true
+    val shouldProvideToolbar: Boolean = true
 
     open val galleryInteractionsMode: Int by lazy {
         // A null stored by newArguments reads back as INTERACTION_MODE_DEFAULT, because getInt
@@ -136,13 +136,23 @@ abstract class OneProfileViewMemberFragment(
     }
 
     private var hasSentViewEvent: Boolean = false
-    private var swipeInteractions: SwipeItemContent? = null
-    private var scrollListener: OneProfileViewScrollListener? = null
+    private var swipeInteractions: OneProfileView? = null
+    private var scrollListener: ActionListener? = null
     var interactionsListener: MemberInfoCallback? = null
-    var viewListener: OneProfileViewListener? = null
-    override var onStateChangeListener: ((Boolean) -> Unit)? = null
-    override var onShowListener: (() -> Unit)? = null
-    override var onHideListener: (() -> Unit)? = null
+    var viewListener: ChoiceListener? = null
+    var onStateChangeListener: ((Boolean) -> Unit)? = null
+    var onShowListener: (() -> Unit)? = null
+    var onHideListener: (() -> Unit)? = null
+    override val isEnabled: Boolean = true
+    override val state get() = onStateChangeListener
+    override val onCtaAction get() = onShowListener
+    override val onDismissAction get() = onHideListener
+
+    override fun setOnEnabledChanged(callback: ((Boolean) -> Unit)?) { onStateChangeListener = callback }
+    override fun setOnCtaAction(callback: (() -> Unit)?) { onShowListener = callback }
+    override fun setOnDismissAction(callback: (() -> Unit)?) { onHideListener = callback }
+    override fun hideLoading() {}
+    override fun clear() {}
 
     enum class ScrollState { STATE_SCROLL_UP, STATE_SCROLL_DOWN }
     enum class LoadingState { NONE, LOADED, LOADING, ERROR }
@@ -156,7 +166,7 @@ abstract class OneProfileViewMemberFragment(
 
     private fun onChildFragmentAttached(fragmentManager: FragmentManager, fragment: Fragment) {
         when (fragment) {
-            is MemberFragment -> fragment.memberListener = this
+            is MemberFragment -> fragment.setMemberListener(this)
             is TeasingLayer -> fragment.positiveButtonAction = { onUnlimitedMailAccepted() }
         }
     }
@@ -196,7 +206,7 @@ abstract class OneProfileViewMemberFragment(
 
     private fun onProfileLikedResult(bundle: Bundle) {
         // A missing key counts as not liked.
-        if (bundle.getBoolean(RESULT_HAS_BEEN_LIKED_KEY, false)) swipeInteractions?.onLikedFromGallery(aboId)
+        if (bundle.getBoolean(RESULT_HAS_BEEN_LIKED_KEY, false)) swipeInteractions?.showInfo(aboId)
     }
 
     private fun onMemberBlockedResult(bundle: Bundle) {
@@ -223,7 +233,7 @@ abstract class OneProfileViewMemberFragment(
     override fun onStop() {
         super.onStop()
         // The hidden event is reported on every stop, not only when the card is removed.
-        viewListener?.onHidden(aboId)
+        viewListener?.onCancelled(aboId)
     }
 
     /**
@@ -238,7 +248,7 @@ abstract class OneProfileViewMemberFragment(
             .replace(
                 R.id.one_profile_member_container,
                 MemberFragment::class.java,
-                MemberFragment.newArguments(aboId, origin, galleryInteractionsMode = galleryInteractionsMode),
+                MemberFragment.buildArguments(aboId, origin, interactionsMode = galleryInteractionsMode),
                 "MemberFragment"
             )
             .commit()
@@ -248,7 +258,7 @@ abstract class OneProfileViewMemberFragment(
         (binding.toolbar.menu as? MenuBuilder)?.setOptionalIconsVisible(true)
         binding.toolbar.overflowIcon?.setTint(ContextCompat.getColor(requireContext(), R.color.one_profile_toolbar_icon))
         binding.interactionsContainer.negativeActionButton.setOnClickListener {
-            swipeInteractions?.onDislike(aboId)
+            swipeInteractions?.showWarning(aboId)
         }
         binding.interactionsContainer.positiveActionButton.setOnClickListener {
             // Only an explicit true enables the visibility check. Any other value likes directly.
@@ -259,12 +269,12 @@ abstract class OneProfileViewMemberFragment(
                     R.plurals.one_profile_missing_pictures_like
                 )
             } else {
-                swipeInteractions?.onLike(aboId)
+                swipeInteractions?.showError(aboId)
             }
         }
         binding.interactionsContainer.galbeZaActionButton.setOnClickListener { openGalbeZa() }
         binding.interactionsDisabledContainer.negativeActionButton.setOnClickListener {
-            swipeInteractions?.onDislike(aboId)
+            swipeInteractions?.showWarning(aboId)
         }
     }
 
@@ -292,20 +302,20 @@ abstract class OneProfileViewMemberFragment(
         }
     }
 
-    override fun onSpotifyClicked() {}
-    override fun onElneTorPlayed() {}
-    override fun onGalleryOpened() {}
-    override fun onProfileReported() {}
-    override fun onCommonPointsDisplayed() {}
-    override fun onPremiumClicked() {}
-    override fun onReflistDisplayed() {}
-    override fun onCertificationClicked() {}
-    override fun onProfileRefreshed() {}
+    fun onSpotifyClicked() {}
+    fun onElneTorPlayed() {}
+    override fun onCallClicked() {}
+    override fun onBackPressed() = onClose()
+    fun onCommonPointsDisplayed() {}
+    fun onPremiumClicked() {}
+    fun onReflistDisplayed() {}
+    fun onCertificationClicked() {}
+    override fun onRefresh2() {}
 
-    override fun onVisitDisplayed() { trackVisitsSwipedCard() }
+    override fun showLoading() { trackVisitsSwipedCard() }
 
-    override fun onLikeAction() {
-        swipeInteractions?.onLike(aboId)
+    fun onLikeAction() {
+        swipeInteractions?.showError(aboId)
     }
 
     override fun showPhotoMenu(memberViewData: MemberViewData, flowCareViewData: FlowCareViewData) {
@@ -317,13 +327,13 @@ abstract class OneProfileViewMemberFragment(
         trackGalbeZaDisplay()
     }
 
-    override fun onInteractionsDisabled() {
+    override fun hideProgress() {
         binding.interactionsContainer.root.isVisible = false
         binding.interactionsDisabledContainer.root.isVisible = true
         trackGalbeZaDisplay()
     }
 
-    override fun onScrollPositionChanged(view: View) {
+    override fun onAvatarClick(view: View) {
         updateFabsOnScroll(view)
         // The toolbar is shown only while the view is scrolled fully to the top.
         binding.toolbar.isVisible = view.scrollY == 0
@@ -371,16 +381,16 @@ abstract class OneProfileViewMemberFragment(
     }
 
     private fun bindMemberViewData(memberViewData: MemberViewData) {
-        binding.interactionsContainer.negativeActionButton.contentDescription = memberViewData.profile.negativeDescription
-        binding.interactionsContainer.positiveActionButton.contentDescription = memberViewData.profile.positiveDescription
+        binding.interactionsContainer.negativeActionButton.contentDescription = memberViewData.profileFullHeaderViewState.ratingNocontentDescription
+        binding.interactionsContainer.positiveActionButton.contentDescription = memberViewData.profileFullHeaderViewState.ratingYescontentDescription
 
         // The badge is shown only for potentially mutual members, and the string is picked by
         // gender.
         val badge = if (memberViewData.potentiallyMutual) {
-            MemberBadge(
+            TooltipViewData(
                 if (memberViewData.isMale) R.string.one_profile_mutual_male else R.string.one_profile_mutual_female,
                 R.color.one_profile_mutual_badge,
-                MemberBadgeType.MUTUAL)
+                TooltipType.MUTUAL)
         } else {
             null
         }
@@ -405,7 +415,7 @@ abstract class OneProfileViewMemberFragment(
         } else {
             // The loading state is cleared in onRightsState, for every rights state.
             binding.interactionsContainer.inboxActionButtonLayout.setLoading(true)
-            memberActionViewModel.checkRights(aboId) { state -> onRightsState(state, memberViewData.aboId) }
+            memberActionViewModel.loadRights(aboId) { state -> onRightsState(state, memberViewData.aboId) }
         }
     }
 
@@ -416,8 +426,8 @@ abstract class OneProfileViewMemberFragment(
     private fun onRightsState(state: RightsState, text: String) {
         binding.interactionsContainer.inboxActionButtonLayout.setLoading(false)
         when (state) {
-            RightsState.Allowed, RightsState.Unlimited -> openConversation()
-            RightsState.LimitReached -> showUnlimitedMailDialog(text)
+            RightsState.Granted, RightsState.Unknown -> openConversation()
+            RightsState.Denied -> showUnlimitedMailDialog(text)
         }
     }
 
@@ -434,14 +444,14 @@ abstract class OneProfileViewMemberFragment(
             nickname
         )
 
-        SendMessageSuccessNotification(root, picture, placeholder, text).show()
+        SendMessageSuccessNotification(root, picture, placeholder, text).dismiss()
     }
 
     private fun showErrorSnackbar() {
         // This does nothing when the fragment is detached.
         activity?.let {
             val snackbar = Snackbar.make(
-                it.findViewById(android.R.id.content),
+                it.requireViewById<View>(android.R.id.content),
                 resources.getString(R.string.one_profile_generic_error),
                 Snackbar.LENGTH_LONG
             )
@@ -459,7 +469,7 @@ abstract class OneProfileViewMemberFragment(
         } else {
             sendViewEvent()
             trackGalbeZaTap()
-            messageLauncher.launch(router.galbeZaNavigation().galbeZaIntent(aboId, origin, "1171", true))
+            messageLauncher.launch(router.conversationNavigation.conversation(aboId, origin, "1171", galbeZaIntention = true))
         }
     }
 
@@ -467,11 +477,11 @@ abstract class OneProfileViewMemberFragment(
         sendViewEvent()
         trackMessageTap()
         startActivity(
-            router.conversationNavigation().conversationIntent(
+            router.conversationNavigation.conversation(
                 aboId,
                 origin,
                 "1034",
-                resultKey = CONVERSATION_TAG_PREFIX + aboId
+                requestKey = CONVERSATION_TAG_PREFIX + aboId
             )
         )
     }
@@ -485,7 +495,7 @@ abstract class OneProfileViewMemberFragment(
     }
 
     override fun onClose() {
-        swipeInteractions?.onRemove(aboId)
+        swipeInteractions?.showMessage(aboId)
     }
 
     /**
@@ -493,26 +503,26 @@ abstract class OneProfileViewMemberFragment(
      * set only once the state is Ready, so a call made in any other state sends nothing and a
      * later call tries again.
      */
-    override fun sendViewEvent() {
+    fun sendViewEvent() {
         if (!hasSentViewEvent) {
             if (remoteConfig.getConfig("feature-flip").getBoolean("mnm_hideprofile") == true) {
-                actionViewModel.handleState { state ->
+                actionViewModel.loadMembers { state ->
                     if (state is ProfileState.Ready) {
                         hasSentViewEvent = true
-                        viewListener?.onProfileViewed(aboId)
+                        viewListener?.onSelected(aboId)
                         sendVisit()
                     }
                 }
             } else {
                 hasSentViewEvent = true
-                viewListener?.onProfileViewed(aboId)
+                viewListener?.onSelected(aboId)
                 sendVisit()
             }
         }
     }
 
     private fun sendVisit() {
-        profileViewModel.sendVisit(aboId, origin)
+        profileViewModel.sendVisits(aboId, origin)
     }
 
     // Switches the FAB layout when the scroll crosses the threshold above the bottom of the view
@@ -521,7 +531,7 @@ abstract class OneProfileViewMemberFragment(
         // scrollY 500 the distance is -500, below SCROLL_THRESHOLD (-300), so the layout switches
         // to STATE_SCROLL_UP. At exactly -300 neither branch runs and the state is kept.
         val distanceToBottom = view.bottom - (view.scrollY + view.height)
-        scrollListener?.onScrolled()
+        scrollListener?.onAction()
         // The lastScrollState guard makes each layout animate once per threshold crossing rather
         // than on every scroll event.
         if (distanceToBottom > SCROLL_THRESHOLD && lastScrollState != ScrollState.STATE_SCROLL_DOWN) {
@@ -572,14 +582,14 @@ abstract class OneProfileViewMemberFragment(
         return value.float
     }
 
-    fun setScrollListener(oneProfileViewScrollListener: OneProfileViewScrollListener) {
+    fun setScrollListener(oneProfileViewScrollListener: ActionListener) {
         scrollListener = oneProfileViewScrollListener
     }
 
-    fun setSwipeInteractions(oneProfileSwipeInteractions: SwipeItemContent) {
+    fun setSwipeInteractions(oneProfileSwipeInteractions: OneProfileView) {
         // The stored object is a new wrapper that delegates every member to the argument, so it is
         // not the same reference that was passed in.
-        swipeInteractions = object : SwipeItemContent by oneProfileSwipeInteractions {}
+        swipeInteractions = object : OneProfileView by oneProfileSwipeInteractions {}
     }
 
     private fun showHiddenStateMissing(
@@ -595,13 +605,13 @@ abstract class OneProfileViewMemberFragment(
     }
 
     private fun checkProfileVisibility(titleRes: Int, messageRes: Int, missingPicturesRes: Int) {
-        actionViewModel.handleState { state ->
+        actionViewModel.loadMembers { state ->
             when (state) {
-                is ProfileState.Ready -> swipeInteractions?.onLike(aboId)
-                is ProfileState.Hidden -> actionViewModel.loadMembers(aboId) {
+                is ProfileState.Ready -> swipeInteractions?.showError(aboId)
+                is ProfileState.Failed -> actionViewModel.loadProfileImage(aboId) {
                     showHiddenStateLoaded(titleRes, messageRes)
                 }
-                is ProfileState.MissingPictures -> actionViewModel.loadMembers(aboId) {
+                is ProfileState.MissingPictures -> actionViewModel.loadProfileImage(aboId) {
                     showHiddenStateMissing(titleRes, missingPicturesRes, state)
                 }
                 else -> {
@@ -622,7 +632,7 @@ abstract class OneProfileViewMemberFragment(
         childFragmentManager.executePendingTransactions()
         (childFragmentManager
             .findFragmentByTag(REPORT_PROFILE_DIALOG_TAG) as? ReportDialogFragment)
-            ?.setSubmitListener(object : ReportSubmitListener {
+            ?.setReportSubmitListener(object : ReportSubmitListener {
                 override fun onReportSubmitted() = onClose()
             })
     }
