@@ -40,6 +40,8 @@ import swipe.SwipeInteractor
 import swipe.SwipeRepository
 import swipe.repository.InfiniteFiltersMapper
 import sharedswipe.SharedSwipeViewModel
+import swipelike.SwipeLikeViewModel
+import limit.LimitViewModel
 import user.rights.repository.UserRightsRepositoryImpl
 
 import net.jalvivia.android.api.xl.services.MembersApi
@@ -90,6 +92,8 @@ class OneProfileViewSwipeViewModelFactory(
             modelClass == SharedSwipeViewModel::class.java -> SharedSwipeViewModel() as T
             modelClass == OnboardingViewModel::class.java -> OnboardingViewModel(onboardingRule) as T
             modelClass == SearchResultsViewModel::class.java -> SearchResultsViewModel() as T
+            modelClass == SwipeLikeViewModel::class.java -> SwipeLikeViewModel() as T
+            modelClass == LimitViewModel::class.java -> LimitViewModel() as T
             modelClass == BlockViewModel::class.java -> createMembersViewModel() as T
             modelClass == ProfileViewModel::class.java -> createHideProfileViewModel() as T
             modelClass == InfiniteFeedsFiltersViewModel::class.java -> createInfiniteFeedsFiltersViewModel() as T

@@ -88,6 +88,20 @@ class HideProfileDialogFragment : BindingFragment<DialogFragmentHideProfileBindi
         }
     }
 
+    /**
+     * Replaces the status line shown under the title.
+     */
+    fun setStatus(status: String) {
+        if (view != null) binding.hideProfilePopupSubtitle.text = status
+    }
+
+    /**
+     * Records whether the profile is in moderation, as newInstance does.
+     */
+    fun setInModeration(inModeration: Boolean) {
+        arguments?.putBoolean(KEY_IS_IN_MODERATION, inModeration)
+    }
+
     private fun onConfirmClick(v: View) {
         // The listener is notified before the dialog is dismissed.
         listener?.onConfirm()

@@ -1,6 +1,8 @@
 package app.hideprofile
 
+import android.content.Context
 import androidx.lifecycle.ViewModel
+import net.jalvivia.android.R
 import kotlin.coroutines.CoroutineContext
 import net.jalvivia.android.api.xl.models.apixl.members.Members
 import net.jalvivia.android.api.xl.models.apixl.members.ResultMember
@@ -50,6 +52,11 @@ class ProfileViewModel(
             mapResponse = mapperState
         )
     }
+
+    /**
+     * The status shown once the profile is hidden with all its pictures.
+     */
+    fun getHiddenStatus(context: Context): String = context.getString(R.string.hide_profile_hidden_status)
 
     /**
      * Each call requests the same pathSegments, so only the member id varies between calls.

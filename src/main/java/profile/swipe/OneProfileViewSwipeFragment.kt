@@ -59,14 +59,11 @@ import evnetec.SwipeViewModel
 import net.jalvivia.android.one.profile.view.swipe.presentation.OneProfileViewSwipeState
 import net.jalvivia.android.one.profile.view.swipe.presentation.SwipeCard
 import remoteconfig.RemoteConfigProvider
-import snackbars.decorated
 import ui.snackbar.styled
-import snackbars.themed
 import swipelike.SwipeLikeState
 import swipelike.SwipeLikeViewModel
 import swiperating.ProfileSwipeRatingInteractor
-import tooltip.Coachmark
-import tooltip.Tooltip
+import coachmark.Coachmark
 import java.time.Clock
 import java.time.Duration
 import java.time.Instant
@@ -164,13 +161,13 @@ abstract class OneProfileViewSwipeFragment(
      * Computed once, on first use. If the pager fragment is not attached yet, the cached null
      * stays and showTooltipFor does nothing for the life of this instance.
      */
-    private val pagePositionRange by lazy { findPagerFragment()?.getIconBounds() }
+    private val pagePositionRange by lazy { findPagerFragment()?.computeIconBounds() }
 
     private fun loadProfile() = swipeViewModel.loadMembers(aboIdLazy)
 
-    private fun findPagerFragment() = childFragmentManager.findFragmentById(R.id.tq) as? ViewBindingFragment<*>
+    private fun findPagerFragment() = childFragmentManager.findFragmentById(R.id.optionsBar) as? ViewBindingFragment<*>
 
-    override fun recordBlockedAboId(aboId: String) {
+    override fun onCancelled(aboId: String) {
         blockedAboIds.add(aboId)
     }
 
@@ -178,14 +175,14 @@ abstract class OneProfileViewSwipeFragment(
         // Records a tap like and animates the card away to the right.
         trackFavTap()
         handleTapAction(aboId)
-        binding.oneProfileViewSwipeGestureView.likeCard(force = false, resumeListener = true)
+        binding.oneProfileViewSwipeGestureView.swipeRight(0, false, true)
     }
 
     override fun showWarning(aboId: String) {
         // Records a tap dislike and animates the card away to the left.
         trackFavNoTap()
         handleSwipeAction(aboId)
-        binding.oneProfileViewSwipeGestureView.dislikeCard(force = false, resumeListener = true)
+        binding.oneProfileViewSwipeGestureView.swipeLeft(0, false, true)
     }
 
     open fun trackPreviousButtonTap() {
@@ -232,7 +229,7 @@ abstract class OneProfileViewSwipeFragment(
         memberInfos.add(memberInfo)
     }
 
-    override fun onBlockRequested(aboId: String) {
+    override fun showMessage(aboId: String) {
         // Nothing happens without a parent fragment. Once the block call answers, the card is
         // dismissed whatever the outcome. The snackbar appears only for MemberBlocked.
         parentFragment?.let { parent ->
@@ -251,13 +248,13 @@ abstract class OneProfileViewSwipeFragment(
         }
     }
 
-    override fun onInteractionCancelled() {
+    override fun onMessageSent() {
         currentAboId()?.let {
             pendingInteraction = QuareRoHolder(it)
         }
     }
 
-    override fun onReload() {
+    override fun onAction() {
         swipeActionListener?.onReload()
     }
 
@@ -265,18 +262,18 @@ abstract class OneProfileViewSwipeFragment(
         // Nothing to do on this screen
     }
 
-    override fun onPageShown() {
+    override fun onProfileShown() {
         // Nothing to do on this screen
     }
 
-    override fun onClosed() {
+    override fun onClose() {
         // Nothing to do on this screen
     }
 
-    override fun hideLoading() = loadProfile()
+    override fun hideLoading() { loadProfile() }
 
     override fun showInfo(aboId: String) {
-        binding.oneProfileViewSwipeGestureView.likeCard(force = false, resumeListener = true)
+        binding.oneProfileViewSwipeGestureView.swipeRight(0, false, true)
     }
 
     override fun dismiss() {
@@ -341,7 +338,7 @@ abstract class OneProfileViewSwipeFragment(
         reloadProfileData()
     }
 
-    fun createTooltip(viewData: TooltipViewData): Tooltip? =
+    fun createTooltip(viewData: TooltipViewData): Coachmark? =
         when (viewData.type) {
             // The flag lives in the shared state object and is turned off before the tooltip is
             // built, so the default tooltip shows only once across fragment instances.
@@ -424,8 +421,8 @@ abstract class OneProfileViewSwipeFragment(
                     category,
                     requireContext()
                 )
-                binding.oneProfileViewSwipeGestureView.setSwipeActionListener(SwipeActionListenerImpl())
-                binding.oneProfileViewSwipeGestureView.setAdapter(fragmentPagerAdapter)
+                binding.oneProfileViewSwipeGestureView.swipeActionListener = SwipeActionListenerImpl()
+                binding.oneProfileViewSwipeGestureView.adapter = fragmentPagerAdapter
                 bindViewData(swipes)
 
             }
@@ -503,7 +500,7 @@ abstract class OneProfileViewSwipeFragment(
         reloadProfileData()
 
         swipeLikeViewModel.liveData.observe(viewLifecycleOwner) {
-            if (it is SwipeLikeState.Done) onDismiss()
+            if (it is SwipeLikeState.Done) dismiss()
         }
         displayHideProfileBanner()
         val meldaLioEnabled = featureFlipper.getConfig("feature-flip").getBoolean("docker_producer") == true
@@ -524,7 +521,7 @@ abstract class OneProfileViewSwipeFragment(
                     // argument.
                     binding.hideProfileText.text = resources.getQuantityString(R.plurals.w, state.missingPicturesCount, state.missingPicturesCount)
                     binding.hideProfileButton.setOnClickListener {
-                        startActivity(router.photoUpload().intent())
+                        startActivity(router.editProfileNavigation.openPhotos())
                     }
                 } else {
                     binding.hideProfileLayout.visibility = View.GONE
@@ -594,11 +591,11 @@ abstract class OneProfileViewSwipeFragment(
                 if (mnmFlip == true) {
                     hideProfileViewModel.loadMembers { state ->
                         if (state is ProfileState.Failed) {
-                            memberActionViewModel.markProfileViewed(aboId, sourceName)
+                            memberActionViewModel.sendVisits(aboId, sourceName)
                         }
                     }
                 } else {
-                    memberActionViewModel.markProfileViewed(aboId, sourceName)
+                    memberActionViewModel.sendVisits(aboId, sourceName)
                 }
             }
         }
@@ -612,7 +609,7 @@ abstract class OneProfileViewSwipeFragment(
     }
 
     private fun setGestureEnabled(enabled: Boolean) {
-        binding.oneProfileViewSwipeGestureView.setEnableGesture(enabled)
+        binding.oneProfileViewSwipeGestureView.enableGesture = enabled
     }
 
     /**
@@ -624,7 +621,7 @@ abstract class OneProfileViewSwipeFragment(
         return (member as? SwipeCard.Member)?.aboId
     }
 
-    override fun onMemberViewed(aboId: String) {
+    override fun onSelected(aboId: String) {
         recordInteractionTime(aboId)
     }
 
@@ -644,17 +641,17 @@ abstract class OneProfileViewSwipeFragment(
                             // Posted, so the card animation runs on a later main-loop pass, after
                             // the fragment has become visible again.
                             it.isBlocked -> Handler().post {
-                                binding.oneProfileViewSwipeGestureView.dislikeCardAnimated(
+                                binding.oneProfileViewSwipeGestureView.swipeLeft(
                                     250L,
-                                    force = false,
-                                    resumeListener = true
+                                    false,
+                                    true
                                 )
                             }
                             it.isRated -> Handler().post {
-                                binding.oneProfileViewSwipeGestureView.likeCardAnimated(
+                                binding.oneProfileViewSwipeGestureView.swipeRight(
                                     250L,
-                                    force = false,
-                                    resumeListener = true
+                                    false,
+                                    true
                                 )
                             }
                             else -> Logger.instance.tag("onHiddenChanged").log("aboId not found")
@@ -687,14 +684,14 @@ abstract class OneProfileViewSwipeFragment(
         }
     }
 
-    inner class SwipeActionListenerImpl : SwipeActionListener {
+    inner class SwipeActionListenerImpl : profile.swipe.SwipeCallbacks {
 
         override fun setPageSelected(fromUser: Boolean, position: Int, silent: Boolean) {
             // Out-of-range positions skip the card handling, but the load-more check, the count
             // update and the refresh below still run.
             if (position < fragmentPagerAdapter.count) {
                 if (fromUser) {
-                    (binding.oneProfileViewSwipeGestureView.getPreviousFragment() as? SwipeController)?.clear()
+                    (binding.oneProfileViewSwipeGestureView.previousFragment as? SwipeController)?.clear()
                 }
                 when (val member = fragmentPagerAdapter.items[position]) {
                     is SwipeCard.Member -> {
@@ -725,7 +722,7 @@ abstract class OneProfileViewSwipeFragment(
         override fun setPageLoading(fromUser: Boolean, position: Int, silent: Boolean) {
             if (position < fragmentPagerAdapter.count) {
                 if (fromUser) {
-                    (binding.oneProfileViewSwipeGestureView.getPreviousFragment() as? SwipeController)?.hideLoading()
+                    (binding.oneProfileViewSwipeGestureView.previousFragment as? SwipeController)?.hideLoading()
                 }
                 val member = fragmentPagerAdapter.items[position]
                 when (member) {
@@ -745,7 +742,7 @@ abstract class OneProfileViewSwipeFragment(
                     }
                     is SwipeCard.EvvaNixPromo -> activity?.let {
                         it.startActivityForResult(
-                            router.evvaNix().scheduleBetween(member.startDate, member.endDate),
+                            router.scheduleIntents.scheduleBetween(member.startDate, member.endDate),
                             1818
                         )
                     }
@@ -792,7 +789,7 @@ abstract class OneProfileViewSwipeFragment(
                 val member = fragmentPagerAdapter.items[position]
                 // ActionCheck picks actionIfActivated or actionIfNotActivated from the profile
                 // state for this card.
-                hideProfileViewModel.withProfileState(ActionCheck(this@OneProfileViewSwipeFragment, member, actionIfActivated, actionIfNotActivated))
+                hideProfileViewModel.loadMembers(ActionCheck(this@OneProfileViewSwipeFragment, member, actionIfActivated, actionIfNotActivated))
             } else {
                 actionIfActivated()
             }
@@ -824,7 +821,7 @@ abstract class OneProfileViewSwipeFragment(
         }
         checkFilterTip()
         if (isAffinityFeedEnabled()) {
-            onboardingViewModel.onAffinityFeedDisplayed()
+            onboardingViewModel.refresh()
         }
     }
 
@@ -881,7 +878,7 @@ abstract class OneProfileViewSwipeFragment(
 
     @Suppress("MagicNumber", "LongParameterList")
     private fun showHideProfileDialog(inModeration: Boolean, imageUrl: String, title: String, status: String) {
-        val hideProfileDialogFragment = HideProfileDialogFragment.newInstance(inModeration, imageUrl, title, status)
+        val hideProfileDialogFragment = HideProfileDialogFragment.newInstance(inModeration, title, status, imageUrl)
         hideProfileDialogFragment.listener = HideProfileListener(hideProfileDialogFragment, this)
         hideProfileDialogFragment.show(parentFragmentManager, "hide-profile-dialog")
     }
@@ -889,7 +886,7 @@ abstract class OneProfileViewSwipeFragment(
     @Suppress("MagicNumber")
     fun showBlockSnackbar(view: View, blockMessage: String) {
         val snackBar = Snackbar.make(view, blockMessage, Snackbar.LENGTH_SHORT)
-        snackBar.themed().decorated().show()
+        snackBar.styled().show()
     }
 
     protected fun showUnlimitedMailDialog() {
@@ -902,10 +899,10 @@ abstract class OneProfileViewSwipeFragment(
     inner class HideProfileListener(
         private val hideProfileDialogFragment: HideProfileDialogFragment,
         private val parent: OneProfileViewSwipeFragment
-    ) : HideProfileDialogFragment.Listener {
-        override fun onHideMyProfile() {
+    ) : app.hideprofile.HideProfileListener {
+        override fun onConfirm() {
             val r = parent.resources
-            hideProfileViewModel.hideMyProfile {
+            hideProfileViewModel.loadMembers {
                 if (it is ProfileState.MissingPictures) {
                     // The same plural lookup as the banner: the count selects the form and fills
                     // the text.
@@ -917,8 +914,8 @@ abstract class OneProfileViewSwipeFragment(
             }
         }
 
-        override fun onLearnMore() {
-            startActivity(router.photoUpload().intent())
+        fun onLearnMore() {
+            startActivity(router.editProfileNavigation.openPhotos())
         }
     }
 
@@ -933,8 +930,8 @@ abstract class OneProfileViewSwipeFragment(
             is OneProfileViewMemberFragment -> childFragment.apply {
                 setSwipeInteractions(this@OneProfileViewSwipeFragment)
                 setScrollListener(this@OneProfileViewSwipeFragment)
-                setInteractionsListener(this@OneProfileViewSwipeFragment)
-                setProfileListener(this@OneProfileViewSwipeFragment)
+                interactionsListener = this@OneProfileViewSwipeFragment
+                viewListener = this@OneProfileViewSwipeFragment
             }
             is TeasingLayer -> childFragment.positiveButtonAction = {
                 resultLauncher.launch(router.productIntents.product("PASS", "1117"))
@@ -954,12 +951,12 @@ abstract class OneProfileViewSwipeFragment(
     }
 
     override fun onDestroyView() {
-        (binding.oneProfileViewSwipeGestureView.getAdapter() as? OneProfileViewSwipePagerAdapter)?.detachUnlistedFragments()
+        (binding.oneProfileViewSwipeGestureView.adapter as? OneProfileViewSwipePagerAdapter)?.detachUnlistedFragments()
         super.onDestroyView()
     }
 
     private fun updateCurrentFragment() {
-        (binding.oneProfileViewSwipeGestureView.getCurrentFragment() as? SwipeController)?.run current@{
+        (binding.oneProfileViewSwipeGestureView.currentFragment as? SwipeController)?.run current@{
             // Cleared only once a SwipeController is current. Until then, onAttachFragment keeps
             // retrying as child fragments attach.
             pendingSwipeRefresh = false
@@ -970,11 +967,11 @@ abstract class OneProfileViewSwipeFragment(
             showLoading()
             setOnDismissAction {
                 setGestureEnabled(true)
-                this@OneProfileViewSwipeFragment.binding.oneProfileViewSwipeGestureView.dislikeCard(force = false, resumeListener = true)
+                this@OneProfileViewSwipeFragment.binding.oneProfileViewSwipeGestureView.swipeLeft(0, false, true)
             }
             setOnCtaAction {
                 setGestureEnabled(true)
-                this@OneProfileViewSwipeFragment.binding.oneProfileViewSwipeGestureView.likeCard(force = false, resumeListener = true)
+                this@OneProfileViewSwipeFragment.binding.oneProfileViewSwipeGestureView.swipeRight(0, false, true)
             }
             // Only the current card keeps the gesture listener
             this@OneProfileViewSwipeFragment.childFragmentManager.fragments.forEach {
@@ -1000,7 +997,7 @@ abstract class OneProfileViewSwipeFragment(
     )
 
     private fun buildTooltipDialog(viewData: TooltipViewData) =
-        Tooltip(
+        Coachmark(
             requireContext(),
             viewData.textRes,
             viewData.iconRes,

@@ -164,7 +164,8 @@ internal class OneProfileViewSwipePresenterImpl(
 
     private fun OneProfileViewMember.toSwipeItem(): SwipeCard.Member {
         return SwipeCard.Member(
-            aboId = id
+            aboId = id,
+            name = name
         )
     }
 

@@ -10,9 +10,10 @@ import kotlinx.parcelize.Parcelize
  */
 sealed class SwipeCard : Parcelable {
     abstract val aboId: String
+    open val name: String? get() = null
 
     @Parcelize
-    data class Member(override val aboId: String) : SwipeCard()
+    data class Member(override val aboId: String, override val name: String? = null) : SwipeCard()
 
     @Parcelize
     data class BrareVex(override val aboId: String) : SwipeCard()

@@ -1,0 +1,32 @@
+package ralberen
+
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.ViewModel
+import app.swipe.contract.SwipeCardFragment
+import app.tracker.EventTracker
+import net.jalvivia.android.R
+
+/**
+ * The subscription feedback card of the swipe feed: its button, like a swipe right, takes the
+ * card as answered; the close button, like a swipe left, passes it.
+ */
+class RalbeRenFragment(
+    tracker: EventTracker,
+    createViewModel: () -> ViewModel
+) : SwipeCardFragment() {
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.swipeCardTitle.setText(R.string.sub_feedback_card_title)
+        binding.swipeCardCta.setText(R.string.sub_feedback_card_cta)
+        binding.swipeCardCta.setOnClickListener { onCtaAction?.invoke() }
+        binding.swipeCardClose.setOnClickListener { onDismissAction?.invoke() }
+    }
+
+    override fun showLoading() = Unit
+
+    override fun hideLoading() = Unit
+
+    override fun clear() = Unit
+}
