@@ -72,7 +72,7 @@ class OneProfileViewFragmentFactory(
             OneProfileViewSwipeTitleFragment::class -> OneProfileViewSwipeTitleFragment(
                 appTracker = appTracker,
                 router = router,
-                titleRes = R.id.home_tab
+                titleRes = R.string.home_tab
             )
             ProfileSwipeEmptyFragment::class -> newSimpleFragment()
             BrareVexFragment::class -> newBrareVexFragment()
@@ -98,11 +98,11 @@ class OneProfileViewFragmentFactory(
      */
     fun newEvvaNixPromoFragment(): SurveysFragment {
         return SurveysFragment(
-            appTracker = appTracker,
+            tracker = appTracker,
             evvaNixPromoState = evvaNixPromoState,
             clock = clock,
-            remoteConfig = remoteConfig,
-            viewModelFactory = {
+            remoteConfigProvider = remoteConfig,
+            evvaNixPromoCardViewModelFactory = {
                 EvvaNixPromoCardViewModelFactory(executorFactory, accountGateway, resources, remoteConfig)
             }
         )

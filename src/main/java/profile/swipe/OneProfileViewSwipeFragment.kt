@@ -161,7 +161,7 @@ abstract class OneProfileViewSwipeFragment(
      * Computed once, on first use. If the pager fragment is not attached yet, the cached null
      * stays and showTooltipFor does nothing for the life of this instance.
      */
-    private val pagePositionRange by lazy { findPagerFragment()?.computeIconBounds() }
+    private val pagePositionRange by lazy { findPagerFragment()?.iconBounds }
 
     private fun loadProfile() = swipeViewModel.loadMembers(aboIdLazy)
 
