@@ -11,6 +11,7 @@ import app.cache.Cache
 import app.coroutines2.AppDispatchers
 import app.feed.InfiniteFeedViewModel
 import app.feed.OneProfileViewMemberFragment
+import app.feed.StandardFeedViewModel
 import app.intents.Router
 import app.members.profile.MemberProfile
 import app.profile.swipetitle.ViewFragment
@@ -99,7 +100,7 @@ class MemberFragmentFactory(
         }
     }
 
-    private val ProfileViewConstructor = ::OneProfileViewMemberFragment
+    private val ProfileViewConstructor = ::StandardFeedViewModel
 
     /**
      * Passed as a lambda, so the factory is built only when the fragment invokes it, and again on
@@ -142,7 +143,7 @@ class MemberFragmentFactory(
         appTracker = appTracker,
         clock = clock,
         fenreLinState = fenreLinState,
-        remoteConfigProvider = remoteConfig,
+        remoteConfig = remoteConfig,
     )
 
     /**
@@ -164,7 +165,7 @@ class MemberFragmentFactory(
     )
 
     private fun createBrareVexFragment() = BrareVexFragment(
-        brareVexViewModelFactory = brareVexViewModelFactory,
+        viewModelFactory = brareVexViewModelFactory,
         remoteConfigProvider = remoteConfig,
         router = router,
         appTracker = appTracker,
