@@ -182,7 +182,7 @@ open class OneProfileViewSwipeInfiniteFragment(
     }
 
     override fun onUpdate() {
-        startActivity(router.path.savedList())
+        startActivity(router.searchIntents.savedList())
     }
 
     override fun onEmptyHook() {
@@ -207,7 +207,7 @@ open class OneProfileViewSwipeInfiniteFragment(
         // The category is reset to unfiltered each time the view is created, so a selection does
         // not survive view recreation.
         swipeViewModel.changeCategory(CategoryFilter.INFINITE_UNFILTERED)
-        swipeViewModel.filterLiveData.observe(viewLifecycleOwner) { filtersViewModel.onStateChanged(it) }
+        swipeViewModel.state.observe(viewLifecycleOwner) { filtersViewModel.onStateChanged(it) }
         filtersViewModel.viewState.observe(viewLifecycleOwner) {
             // This cast assumes a subclass that enables filters inflates InfiniteFeedsBinding; any
             // other binding throws here.
@@ -273,7 +273,7 @@ open class OneProfileViewSwipeInfiniteFragment(
                 // The chips were just rebuilt, so the current filter value is pushed again to
                 // restore the toolbar state. The value may still be null if the live data has not
                 // emitted yet.
-                filtersViewModel.onStateChanged(swipeViewModel.filterLiveData.value)
+                filtersViewModel.onStateChanged(swipeViewModel.state.value)
             }
         }
     }
@@ -285,8 +285,8 @@ open class OneProfileViewSwipeInfiniteFragment(
         // otherwise each reload would append a duplicate set.
         chipGroup.removeAllViews()
 
-        viewData.chipViewDataList.forEach { filter ->
-            val chip = createFilterChip(filter, viewData.enabled)
+        viewData.infiniteFeedsFiltersChipViewDataList.forEach { filter ->
+            val chip = createFilterChip(filter, viewData.isEnabled)
             chip.setOnClickListener { view ->
                 onFilterChipClicked(viewData, filter, view)
             }
@@ -330,7 +330,7 @@ open class OneProfileViewSwipeInfiniteFragment(
     private fun onFilterChipClicked(state: InfiniteFeedsFiltersViewData, data: InfiniteFeedsFiltersChipViewData, view: View) {
         // This reads the enabled flag captured when the chips were rendered, not the chip's own
         // state. A refresh after payment re-renders the chips to update it.
-        if (state.enabled) {
+        if (state.isEnabled) {
             // The chip check and the loading state change only when selectCategory returns true;
             // on false the UI is left unchanged.
             if (swipeViewModel.changeCategory(data.category)) {
@@ -365,18 +365,18 @@ open class OneProfileViewSwipeInfiniteFragment(
         if (shouldShowFilters()) {
             // The cached catalog and rights are cleared so the reload below fetches the
             // post-payment entitlements instead of the stale cached ones.
-            cacheProvider.observe(JsonCatalog::class.java).clear()
-            cacheProvider.observe(JsonRights::class.java).clear()
+            cacheProvider.get(JsonCatalog::class.java).clear()
+            cacheProvider.get(JsonRights::class.java).clear()
             observeFilterState()
         }
     }
 
     override fun showPreviousProfileTooltip(aboId: String) {
         val info = findMemberInfo(aboId)
-        val tooltip = info.createTooltip()
+        val tooltip = createTooltip(info)
 
         swipeLikeViewModel.setTooltip(aboId, tooltip)
-        setTooltipDialog(tooltip)
+        tooltipDialog = tooltip
 
         appTracker.reportEvent("previous_profile", "button_display", null)
         // This is recorded only after the tooltip has been stored and displayed.
@@ -387,7 +387,7 @@ open class OneProfileViewSwipeInfiniteFragment(
         swipeLikeViewModel.hide()
     }
 
-    override fun onReload() {
+    override fun dismiss() {
         trackPreviousButtonTap()
         ratingViewModel.hide()
         ratingViewModel.activate()

@@ -159,7 +159,7 @@ open class OneProfileViewSwipeInfinitePolarisFragment(
     override fun showMessage(aboId: String) {
         // Without a parent fragment the method returns early and the block call is never made.
         val cachedConversationViewModel = parentFragment ?: return
-        conversationViewModel.block(aboId, true) {
+        blockViewModel.block(aboId, true) {
             // The warning is shown for every block result. The snackbar is shown only for
             // MemberBlocked, and only if the parent fragment still has a view when the callback
             // runs.

@@ -123,7 +123,7 @@ open class OneProfileViewSwipeInfiniteUnfilteredFragment(
     override fun onDockerEnabled() {
         // Bound to viewLifecycleOwner, so the observer is removed when the view is destroyed and
         // re-added on the next view.
-        swipeViewModel.dockerLiveData.observe(viewLifecycleOwner) { type ->
+        swipeViewModel.memberCountLiveData.observe(viewLifecycleOwner) { type ->
             if (type == DOCKER_MODAL_TYPE) {
                 // With no attached context nothing is created, and the emission is dropped.
                 context?.let {
@@ -154,7 +154,7 @@ open class OneProfileViewSwipeInfiniteUnfilteredFragment(
 
     override fun onDestroyView() {
         // Runs before super so the filters view model is told while this view still exists.
-        filtersViewModel.onViewDestroyed()
+        filtersViewModel.unregisterRalbeRenCallback()
         super.onDestroyView()
     }
 
