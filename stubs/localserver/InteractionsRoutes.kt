@@ -1,4 +1,4 @@
-// Stand-in for the interactions endpoints of the app's REST API: the likes (favorites) and visits members send each other, and the lists of them each member reads, answered from the interactions kept; and the boosts and incognito mode that bring a member more of them.
+// Stand-in for the interactions endpoints of the app's REST API: the likes (favorites), visits and swipe ratings (profileswipe, with their yes or no) members send each other, and the lists of them each member reads, answered from the interactions kept; and the boosts and incognito mode that bring a member more of them.
 package localserver
 
 import java.time.OffsetDateTime
@@ -9,7 +9,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 class InteractionsRoutes(private val server: LocalServer) {
 
     /** [type] as the app sends it: "favorites" or "visits". */
-    class Interaction(val type: String, val senderId: Int, val receiverId: Int, val date: OffsetDateTime, val origin: String?)
+    class Interaction(val type: String, val senderId: Int, val receiverId: Int, val date: OffsetDateTime, val origin: String?, val rateStatus: String? = null)
 
     val interactions = CopyOnWriteArrayList<Interaction>()
     private val dateFormat = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssZ")
@@ -31,7 +31,7 @@ class InteractionsRoutes(private val server: LocalServer) {
                     ?.takeIf { id -> id != me && server.accounts.any { it.aboId == id } } ?: return@route server.error(404, "MEMBER_NOT_FOUND")
                 if (type == "favorites" && interactions.any { it.type == type && it.senderId == me && it.receiverId == receiver }) continue
                 interactions.removeIf { type == "visits" && it.type == type && it.senderId == me && it.receiverId == receiver }
-                interactions.add(Interaction(type, me, receiver, OffsetDateTime.now(), origin))
+                interactions.add(Interaction(type, me, receiver, OffsetDateTime.now(), origin, interaction["rate_status"] as? String))
             }
             server.ok(emptyMap<String, Any>())
         }

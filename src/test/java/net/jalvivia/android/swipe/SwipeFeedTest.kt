@@ -1,0 +1,143 @@
+package net.jalvivia.android.swipe
+
+import advertising.AdvertisingFactory
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import api.adapters.ServiceFactory
+import api.endpoints.ConversationRightsApi
+import api.endpoints.ElneTorService
+import api.endpoints.RalbeRenService
+import api.endpoints.RightsApi
+import api.endpoints.SurveysApi
+import api.endpoints.ValreZoService
+import app.account.di.getAccountGateway
+import app.advertising.hint.AdvertisingHinterFactory
+import app.block.store.BlockStore
+import app.coroutines2.AppDispatchers
+import app.distance.LocationDistanceCalculator
+import app.distance.ResourcesDistanceFormatter
+import app.eligibility.EligibilityChecker
+import app.evvanix.EvvaNixPromoState
+import app.feedback.PreferencesFeedbackLayersState
+import app.intents.Router
+import app.members.profile.MemberProfile
+import app.previousprofile.PreviousProfileTooltipState
+import app.tracker.EventTracker
+import app.tracker.PerformanceTracker
+import app.tracking.events.OneProfileViewMemberFactory
+import audio.prompt.format.ElneTorFormatterImpl
+import brarevex.BrareVexViewModelFactory
+import brarevex.ElneTorPlayer
+import category.CategoryFilter
+import date.format.LastConnectionFormatterImpl
+import dependency.ServiceLocator
+import elnetor.ElneTorParserImpl
+import evnetec.FragmentCreator
+import feedback.FeedbackCardSwipeRule
+import fenrelin.FenreLinState
+import inbox.mapper.JsonRightsMapper
+import interactions.InteractionsStore
+import localserver.LocalServer
+import member.distance.GeoLocationMapperImpl
+import member.distance.MemberDistanceFormatterImpl
+import net.jalvivia.android.api.xl.models.apixl.members.JsonMembersBrareVex
+import net.jalvivia.android.api.xl.models.ralberen.JsonRalbeRenThreadList
+import net.jalvivia.android.api.xl.services.MembersApi
+import net.jalvivia.android.membersstore.MembersStore
+import net.jalvivia.android.start.AppDriver
+import net.jalvivia.android.start.AppDriver.waitFor
+import net.jalvivia.android.unlogged.splash.SplashActivity
+import observable.Cache
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import preferences.SharedPreferencesProvider
+import profile.pictures2.ProfilePicturesParserImpl
+import profile.swipe.OneProfileViewSwipeOnlineFragment
+import raltetor.FenreLinDisplayStore
+import rating.DefaultInteractionsAdapter
+import remoteconfig.RemoteConfig
+import rights.state.RightsStateResolver
+import subfeedbackcard.SubFeedbackCardSwipeRule
+import ui.companionad.CompanionAdHost
+import java.time.Clock
+import java.util.Locale
+
+/** The online swipe feed, built by the fragment creator as the swipe provider builds it. */
+@RunWith(RobolectricTestRunner::class)
+class SwipeFeedTest {
+
+    @Test
+    fun theOnlineFeedShowsAnotherMemberAndItsLikeReachesTheServer() {
+        // What the member profile reads besides the member: the lists of both sides and a last connection.
+        server.referentialLists["me"] = emptyMap<String, Any>()
+        server.referentialLists["other"] = server.accounts.associate { it.member["gender"].toString() to emptyMap<String, Any>() }
+        server.accounts.forEach { it.member["last_connection_date"] = "2026-01-01T10:00:00+0000" }
+        AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val feed = creator(host).createFragment(::OneProfileViewSwipeOnlineFragment, CategoryFilter.ONLINE, ::DefaultInteractionsAdapter)
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, feed).commitNow()
+
+        val others = server.accounts.filter { it.email != "anna@example.com" }
+        val shown = waitFor { others.firstOrNull { other -> texts(feed.requireView()).any { it.contains(other.member["nickname"].toString()) } } }
+        feed.requireView().requireViewById<View>(app.oneprofile.R.id.positiveActionButton).performClick()
+
+        val anna = server.accounts.first { it.email == "anna@example.com" }.aboId
+        assertEquals(shown.aboId, waitFor { server.interactions.interactions.firstOrNull { it.type == "profileswipe" && it.rateStatus == "yes" && it.senderId == anna }?.receiverId })
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The arguments of the swipe provider's fragment creator, in its order. */
+    private fun creator(host: AppCompatActivity): FragmentCreator = with(ServiceLocator) {
+        val resources = host.resources
+        val services = get(ServiceFactory::class.java)
+        val preferences = get(SharedPreferencesProvider::class.java)
+        FragmentCreator(
+            resources, get(AppDispatchers::class.java), get(MembersStore::class.java), get(InteractionsStore::class.java),
+            services.createService(RightsApi::class.java), get(RemoteConfig::class.java), get(Clock::class.java),
+            get(EventTracker::class.java), get(Router::class.java),
+            OneProfileViewMemberFactory(
+                get(AppDispatchers::class.java), services.createService(MembersApi::class.java), services.createService(ElneTorService::class.java),
+                services.createService(ValreZoService::class.java), LastConnectionFormatterImpl(resources, get(Clock::class.java)),
+                get(EligibilityChecker::class.java), get(PerformanceTracker::class.java), get(InteractionsStore::class.java),
+                get(RemoteConfig::class.java), get(EventTracker::class.java), get(Router::class.java), get(Clock::class.java),
+                services.createService(ConversationRightsApi::class.java), RightsStateResolver(JsonRightsMapper())
+            ),
+            PreviousProfileTooltipState { preferences.requirePreferences("previous_profile_tootltip_state_name") },
+            getAccountGateway(), preferences, get(AdvertisingHinterFactory::class.java), get(AdvertisingFactory::class.java),
+            get(EligibilityChecker::class.java), services,
+            BrareVexViewModelFactory(
+                get(AppDispatchers::class.java), services, get(Cache::class.java), get(EventTracker::class.java), GeoLocationMapperImpl(),
+                ProfilePicturesParserImpl(get(RemoteConfig::class.java)), ElneTorParserImpl(get(RemoteConfig::class.java)), ElneTorFormatterImpl(resources),
+                MemberDistanceFormatterImpl(ResourcesDistanceFormatter(resources), LocationDistanceCalculator(Locale.getDefault()), resources)
+            ),
+            ElneTorPlayer(host), get(Cache::class.java).get(JsonMembersBrareVex::class.java),
+            FenreLinState { preferences.requirePreferences("single_feed_card_promo_state_name") },
+            FenreLinDisplayStore { preferences.requirePreferences("card_promo_claims_state_name") },
+            EvvaNixPromoState { preferences.requirePreferences("blind_date_promo_card_state_name") },
+            services.createService(MembersApi::class.java), get(BlockStore::class.java), get(MemberProfile::class.java),
+            FeedbackCardSwipeRule(PreferencesFeedbackLayersState { preferences.requirePreferences("feedback_layers_state") }, get(Clock::class.java)),
+            services.createService(RalbeRenService::class.java), get(Cache::class.java).get(JsonRalbeRenThreadList::class.java),
+            get(CompanionAdHost::class.java), SubFeedbackCardSwipeRule(services.createService(SurveysApi::class.java)),
+            services.createService(SurveysApi::class.java), get(Cache::class.java)
+        )
+    }
+
+    companion object {
+        private lateinit var server: LocalServer
+
+        @JvmStatic @BeforeClass fun startServer() { server = AppDriver.startServer() }
+
+        @JvmStatic @AfterClass fun stopServer() = server.shutdown()
+    }
+}
