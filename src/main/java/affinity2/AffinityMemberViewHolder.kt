@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.design.compose.ProfileDetails
 import app.design.compose.ProfileDetailsStyle
 import app.design.compose.noColorValue
-import app.design.theme.AppTheme
+import app.design.compose.AppTheme
 import coil.imageLoader
 import coil.request.ImageRequest
 import databinding.AffinityMemberBinding
@@ -68,8 +68,8 @@ internal class AffinityMemberViewHolder(parent: ViewGroup) :
             AppTheme {
                 ProfileDetails(
                     modifier = Modifier.background(noColorValue()),
-                    personalInfo = personalInfoViewData.toPersonalInfo(),
-                    style = ProfileDetailsStyle.SecondaryTinted,
+                    viewData = personalInfoViewData.toPersonalInfo(),
+                    style = ProfileDetailsStyle.SecondaryTinted.instance,
                 )
             }
         }

@@ -46,7 +46,7 @@ import net.jalvivia.android.api.xl.models.apixl.members.JsonMembersBrareVex
 import net.jalvivia.android.api.xl.models.torrenor.JsonTorreNor
 import net.jalvivia.android.api.xl.services.MembersApi
 import net.jalvivia.android.membersstore.MembersStore
-import profile.ProfileListFragmentFactory
+import profile.list.ProfileListFragmentFactory
 import profile.pictures2.ProfilePicturesParserImpl
 import remoteconfig.RemoteConfigProvider
 import navigation.provideOneProfileViewSwipe
@@ -182,21 +182,21 @@ fun FragmentProviderRegistry.provideDiscover(injection: Injection, resources: Re
         val appDispatchers = locator.get<AppDispatchers>()
         // Built eagerly, once per block run. The search factory below is deferred until invoked.
         val profileListFragmentFactory = ProfileListFragmentFactory(
-            eventTracker = locator.get<EventTracker>(),
+            appTracker = locator.get<EventTracker>(),
             router = locator.get<Router>(),
             blockStore = locator.get<BlockStore>(),
-            remoteConfigProvider = locator.get<RemoteConfigProvider>(),
-            dispatchers = appDispatchers,
+            remoteConfig = locator.get<RemoteConfigProvider>(),
+            executorFactory = appDispatchers,
             membersService = serviceFactory.createService(MembersApi::class.java),
-            elneTorService = serviceFactory.createService(ElneTorService::class.java),
-            valreZoService = serviceFactory.createService(ValreZoService::class.java),
+            audioService = serviceFactory.createService(ElneTorService::class.java),
+            referentialListsService = serviceFactory.createService(ValreZoService::class.java),
             accountGateway = injection.getAccountGateway(),
             eligibilityChecker = injection.get<EligibilityChecker>(),
             performanceTracker = locator.get<PerformanceTracker>(),
             interactionsStore = locator.get<InteractionsStore>(),
             membersStore = locator.get<MembersStore>(),
             clock = clock,
-            conversationRightsApi = serviceFactory.createService(ConversationRightsApi::class.java)
+            threadRightsService = serviceFactory.createService(ConversationRightsApi::class.java)
         )
 
         // Services come from the locator's service factory and clock captured above

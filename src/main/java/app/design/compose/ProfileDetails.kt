@@ -33,7 +33,7 @@ import resources.R
 fun ProfileDetails(
     modifier: Modifier = Modifier,
     viewData: ProfileDetailsViewData,
-    style: ProfileDetailsStyle = ProfileDetailsStyle.Outlined,
+    style: ProfileDetailsStyle = ProfileDetailsStyle.Outlined.instance,
 ) {
     // The column's horizontal alignment comes from the style, so the name row and the description
     // line up together for each style.
@@ -75,12 +75,12 @@ fun ProfileDetails(
             // status value, so each type brings its own colour.
             viewData.verifiedStatus?.let { verifiedType ->
                 Image(
-                    painter = painterResource(id = verifiedType.getIcon()),
+                    painter = painterResource(id = verifiedType.icon),
                     contentDescription = null,
                     modifier = Modifier
                         .padding(start = 4.dp)
                         .size(16.dp),
-                    colorFilter = ColorFilter.tint(verifiedType.getTintColor()),
+                    colorFilter = ColorFilter.tint(verifiedType.tintColor),
                 )
             }
 
@@ -149,7 +149,7 @@ private fun ProfileDetailsVerifiedPreview() {
             viewData = ProfileDetailsViewData(
                 name = "Jane Doe",
                 description = "Just ping me here for work, I'll get back to you within a day.",
-                verifiedStatus = VerifiedStatus.Dot,
+                verifiedStatus = NavIconStyle.TertiaryNavIconStyle,
             )
         )
     }
@@ -181,7 +181,7 @@ private fun ProfileDetailsCompletePreview() {
                 name = "Jane Doe",
                 description = "Just ping me here for work, I'll get back to you within a day.",
                 isOnline = true,
-                verifiedStatus = VerifiedStatus.Business,
+                verifiedStatus = NavIconStyle.TertiaryNavIconStyle,
                 isPremium = true,
             )
         )
@@ -198,7 +198,7 @@ private fun ProfileDetailsCompletePreviewDark() {
                 name = "Jane Doe",
                 description = "Just ping me here for work, I'll get back to you within a day.",
                 isOnline = true,
-                verifiedStatus = VerifiedStatus.Dot,
+                verifiedStatus = NavIconStyle.TertiaryNavIconStyle,
                 isPremium = true,
             )
         )

@@ -17,30 +17,30 @@ sealed interface ProfileDetailsSize {
     object Small : ProfileDetailsSize {
 
         @Composable
-        override fun getTitleStyle() = AppTheme.typography.titleSmall
+        override fun getTitleStyle() = AppTheme.typography.bodyStrong
 
         @Composable
-        override fun getSubtitleStyle() = AppTheme.typography.subtitleSmall
+        override fun getSubtitleStyle() = AppTheme.typography.bodySmall
     }
 
     object Medium : ProfileDetailsSize {
 
         @Composable
-        override fun getTitleStyle() = AppTheme.typography.titleMedium
+        override fun getTitleStyle() = AppTheme.typography.subheadStrong
 
         /**
          * Medium and Large share the subtitle style; only their title styles differ.
          */
         @Composable
-        override fun getSubtitleStyle() = AppTheme.typography.subtitle
+        override fun getSubtitleStyle() = AppTheme.typography.body
     }
 
     object Large : ProfileDetailsSize {
 
         @Composable
-        override fun getTitleStyle() = AppTheme.typography.titleLarge
+        override fun getTitleStyle() = AppTheme.typography.title
 
         @Composable
-        override fun getSubtitleStyle() = AppTheme.typography.subtitle
+        override fun getSubtitleStyle() = AppTheme.typography.body
     }
 }

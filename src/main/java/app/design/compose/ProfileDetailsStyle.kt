@@ -8,11 +8,11 @@ package app.design.compose
 sealed class ProfileDetailsStyle(
     val size: ProfileDetailsSize,
     val variant: AlignmentProvider,
-    val color: ProfileDetailsTextColor = ProfileDetailsTextColor.LightTextColors.instance
+    val color: ProfileDetailsTextColor = ProfileDetailsTextColor.Light
 ) : ProfileDetailsSize by size, AlignmentProvider by variant, ProfileDetailsTextColor by color {
     class Primary : ProfileDetailsStyle(
-        ProfileDetailsSize.Large.instance,
-        AlignmentProvider.StartAlignmentProvider.instance
+        ProfileDetailsSize.Large,
+        AlignmentProvider.StartAlignmentProvider
     ) {
         companion object {
             /**
@@ -24,8 +24,8 @@ sealed class ProfileDetailsStyle(
     }
 
     class Wide : ProfileDetailsStyle(
-        ProfileDetailsSize.Medium.instance,
-        AlignmentProvider.StartAlignmentProvider.instance
+        ProfileDetailsSize.Medium,
+        AlignmentProvider.StartAlignmentProvider
     ) {
         companion object {
             val instance = Wide()
@@ -33,9 +33,9 @@ sealed class ProfileDetailsStyle(
     }
 
     class Tinted : ProfileDetailsStyle(
-        ProfileDetailsSize.Medium.instance,
-        AlignmentProvider.StartAlignmentProvider.instance,
-        ProfileDetailsTextColor.DarkTextColors.instance
+        ProfileDetailsSize.Medium,
+        AlignmentProvider.StartAlignmentProvider,
+        ProfileDetailsTextColor.Dark
     ) {
         companion object {
             val instance = Tinted()
@@ -43,8 +43,8 @@ sealed class ProfileDetailsStyle(
     }
 
     class Large : ProfileDetailsStyle(
-        ProfileDetailsSize.Small.instance,
-        AlignmentProvider.StartAlignmentProvider.instance
+        ProfileDetailsSize.Small,
+        AlignmentProvider.StartAlignmentProvider
     ) {
         companion object {
             val instance = Large()
@@ -55,8 +55,8 @@ sealed class ProfileDetailsStyle(
      * This style and the three after it align to the end; the four before align to the start.
      */
     class Secondary : ProfileDetailsStyle(
-        ProfileDetailsSize.Large.instance,
-        AlignmentProvider.EndAlignmentProvider.instance
+        ProfileDetailsSize.Large,
+        AlignmentProvider.EndAlignmentProvider
     ) {
         companion object {
             val instance = Secondary()
@@ -64,9 +64,9 @@ sealed class ProfileDetailsStyle(
     }
 
     class SecondaryTinted : ProfileDetailsStyle(
-        ProfileDetailsSize.Large.instance,
-        AlignmentProvider.EndAlignmentProvider.instance,
-        ProfileDetailsTextColor.DarkTextColors.instance
+        ProfileDetailsSize.Large,
+        AlignmentProvider.EndAlignmentProvider,
+        ProfileDetailsTextColor.Dark
     ) {
         companion object {
             val instance = SecondaryTinted()
@@ -74,8 +74,8 @@ sealed class ProfileDetailsStyle(
     }
 
     class Outlined : ProfileDetailsStyle(
-        ProfileDetailsSize.Medium.instance,
-        AlignmentProvider.EndAlignmentProvider.instance
+        ProfileDetailsSize.Medium,
+        AlignmentProvider.EndAlignmentProvider
     ) {
         companion object {
             val instance = Outlined()
@@ -83,8 +83,8 @@ sealed class ProfileDetailsStyle(
     }
 
     class LargeOutlined : ProfileDetailsStyle(
-        ProfileDetailsSize.Small.instance,
-        AlignmentProvider.EndAlignmentProvider.instance
+        ProfileDetailsSize.Small,
+        AlignmentProvider.EndAlignmentProvider
     ) {
         companion object {
             val instance = LargeOutlined()

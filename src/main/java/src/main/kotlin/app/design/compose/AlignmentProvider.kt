@@ -21,4 +21,11 @@ interface AlignmentProvider {
             return alignment
         }
     }
+
+    object EndAlignmentProvider: AlignmentProvider {
+        private val alignment = Alignment.End
+        override fun getAlignment(): Alignment.Horizontal {
+            return alignment
+        }
+    }
 }
