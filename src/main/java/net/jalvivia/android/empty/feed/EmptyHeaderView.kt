@@ -6,8 +6,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 import color.ColorResolver
-import empty.EmptyResourceIds
-import emptybinding.EmptyHeaderBinding
+import net.jalvivia.android.R as EmptyResourceIds
+import net.jalvivia.android.databinding.EmptyHeaderBinding
 
 class EmptyHeaderView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.ui.binding.CardListBinding
+import net.jalvivia.android.databinding.CardListBinding
 import memberslist.R
 import memberlist.ui.BlurredMemberListAdapter
 import remoteconfig.RemoteConfigProvider
@@ -38,7 +38,7 @@ class BlurredListLayout @JvmOverloads constructor(
                     // The adapter is read on each call, so one assigned later still applies;
                     // without an adapter every item takes one column.
                     override fun getSpanSize(position: Int) =
-                        if (blurredMemberListAdapter?.getItemViewType(position) == R.layout.item_full_span) maxSpan else 1
+                        if (blurredMemberListAdapter?.getItemViewType(position) == R.layout.item_member_list_title) maxSpan else 1
                 }
             }
         }

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.ui.binding.ItemRowBinding
+import net.jalvivia.android.databinding.ErrorListBinding
 
 class ErrorListLayout @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
@@ -14,7 +14,7 @@ class ErrorListLayout @JvmOverloads constructor(
     /**
      * The two-argument inflate always adds the inflated views to this layout.
      */
-    private val binding = ItemRowBinding.inflate(LayoutInflater.from(context), this)
+    private val binding = ErrorListBinding.inflate(LayoutInflater.from(context), this)
 
     fun setOnErrorButtonClickListener(onClickListener: View.OnClickListener) {
         binding.actionButton.setOnClickListener(onClickListener)

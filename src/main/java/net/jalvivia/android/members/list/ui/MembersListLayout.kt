@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import app.ui.binding.RecyclerRowBinding
+import net.jalvivia.android.databinding.RecyclerRowBinding
 import memberslist.R
-import net.jalvivia.android.members.list.common.ui.MemberListAdapter
+import memberlist.MemberListAdapter
 
 class MembersListLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : SwipeRefreshLayout(context, attrs) {
 

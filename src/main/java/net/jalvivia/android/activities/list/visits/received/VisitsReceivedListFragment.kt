@@ -16,12 +16,12 @@ import action.ActionViewModel
 import app.block.store.BlockStore
 import app.boost.promotion.ActivateBoostViewModel
 import app.boost.promotion.BoostState
-import boostbinding.BoostBinding
+import net.jalvivia.android.databinding.BoostBinding
 import app.boost.photo.BoostPendingValidationPhotoFragment
 import app.boost.photo.BoostPhotoFragment
 import counters2.CounterType
 import counters2.RefreshableCounters
-import databinding.VisitsReceivedBinding
+import net.jalvivia.android.databinding.VisitsReceivedBinding
 import analytics.Action
 import app.hideprofile.ProfileViewModel
 import interactions.action.SingleInteractionViewModel
@@ -43,8 +43,7 @@ import app.boost.promo.PromoBoostViewModel
 import promo.boost.state.PromoBoostGate
 import promo.boost.state.PromoBoostTracker
 import remoteconfig.RemoteConfigProvider
-import snackbarstyle.applyLayout
-import snackbarstyle.applyStyle
+import snackbarstyle.withDefaultStyle
 import app.tracker.EventTracker
 import ui.fragment.BindingHashFragment
 import visits.R
@@ -152,7 +151,7 @@ class VisitsReceivedListFragment(
      */
     private var pendingAction: () -> Unit = {}
 
-    override fun onMemberInfoRequested(memberInfo: MemberInfo, actionFinishLoading: () -> Unit) {
+    override fun onConfirmAction(memberInfo: MemberInfo, actionFinishLoading: () -> Unit) {
     }
 
     override fun onError(th: Throwable) {
@@ -186,9 +185,9 @@ class VisitsReceivedListFragment(
         // view exists.
         boostBinding = BoostBinding.bind(binding.root)
 
-        visitsViewModel.visitsLiveData.observe(viewLifecycleOwner) {
+        visitsViewModel.liveData.observe(viewLifecycleOwner) {
             when (it) {
-                is ListViewState.List2 -> handleVisitsLoaded(it)
+                is ListViewState.List -> handleVisitsLoaded(it)
                 is ListViewState.Empty ->
                 {
                     // Only an exact true selects the empty feed. Any other result shows the
@@ -215,7 +214,7 @@ class VisitsReceivedListFragment(
             }
         }
 
-        boostViewModel.state.observe(viewLifecycleOwner) {
+        boostViewModel.liveData.observe(viewLifecycleOwner) {
             // Inactive only empties the header adapter. It does not touch the boost button or the
             // stored viewState.
             if (it == PromoBoostState.Inactive) clearMemberList() else applyViewState(it)
@@ -227,9 +226,9 @@ class VisitsReceivedListFragment(
 
         binding.membersList.setOnRefreshListener { onRefresh() }
         binding.membersList.setColorSchemeResources(R.color.refresh_indicator)
-        boostBinding!!.fabBoost.Z()
+        boostBinding!!.fabBoost.shrink()
         binding.errorView.setOnErrorButtonClickListener { onErrorRetry(it) }
-        binding.blurredList.setOnPaymentCtaClickListener { onCtaClick(it) }
+        binding.blurredList.setPaymentBreakerClickListener { onCtaClick(it) }
         binding.blurredList.setPaymentCta(getString(R.string.payment_cta_title_visit))
         setupRecycler()
         bindBlurredAdapter()
@@ -254,10 +253,10 @@ class VisitsReceivedListFragment(
             addScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                     (recyclerView.layoutManager as? LinearLayoutManager)?.let {
-                        val numberOfVisibleMembers = it.Z()
+                        val numberOfVisibleMembers = it.childCount
 
-                        val totalItemCount = it.p0()
-                        val firstVisibleItemPosition = it.y2()
+                        val totalItemCount = it.itemCount
+                        val firstVisibleItemPosition = it.findFirstVisibleItemPosition()
                         // This triggers about two screens ahead of the end. For example, first=10,
                         // visible=5, total=20 gives 10 + 2*5 >= 20, so it loads more. A position
                         // of -1 (nothing laid out) never triggers.
@@ -269,7 +268,7 @@ class VisitsReceivedListFragment(
                             // so paging stops at the end.
                             if (!isEmptyResult && endHasBeenReached) {
                                 isLoadingMore = true
-                                visitsViewModel.loadMore()
+                                visitsViewModel.onListEnded()
                             }
                         }
 
@@ -294,8 +293,8 @@ class VisitsReceivedListFragment(
             when {
                 // Photo checks come before activation. No photo wins over an invalid photo, and
                 // states other than Activatable and Promo do nothing.
-                isActivatable?.hasNoPhoto == true || isPromo?.hasNoPhoto == true -> showNoPhotoDialog()
-                isActivatable?.hasNotValidPhoto == true || isPromo?.hasNotValidPhoto == true -> showNotValidPhotoDialog()
+                isActivatable?.isNoPhoto() == true || isPromo?.isNoPhoto() == true -> showNoPhotoDialog()
+                isActivatable?.isPhotoInvalid() == true || isPromo?.isPhotoInvalid() == true -> showNotValidPhotoDialog()
                 isActivatable != null -> refreshPromoBoost()
                 isPromo != null -> openBoostPass()
             }
@@ -303,7 +302,7 @@ class VisitsReceivedListFragment(
     }
 
     private fun openVisitPass() {
-        val screen = router.payment().intent("PASS", "1036")
+        val screen = router.productIntents.product("PASS", "1036")
         startActivityForResult(screen, REQUEST_CODE_VISITS_PASS)
         appTracker.reportEvent("intermediate_page", "MyViewsScreen_intermediate_tap", null)
     }
@@ -314,7 +313,7 @@ class VisitsReceivedListFragment(
     }
 
     private fun openBoostPass() {
-        val screen = router.payment().intent(
+        val screen = router.productIntents.product(
             "NRC_BOOST",
             "1161"
         )
@@ -338,7 +337,7 @@ class VisitsReceivedListFragment(
             isLoading = true
             visitsViewModel.onDataChanged()
 
-            if (memberAdapter.l() == 0) {
+            if (memberAdapter.itemCount == 0) {
                 binding.viewFlipper.displayedChild = CHILD_LOADING
             }
         }
@@ -364,12 +363,12 @@ class VisitsReceivedListFragment(
         with(boostBinding!!) {
             // Only the branch where fabBoost.N() is true acts on the boost state. Otherwise the
             // tap is tracked as Mini, and the Confirmed display is tracked at most once.
-            if (fabBoost.N()) {
+            if (fabBoost.isExtended) {
                 appTracker.reportEvent("PromoBoost", "ListOfVisits_BoostCTA_Tap", "Confirmed")
                 handleBoostState(viewState)
             } else {
                 appTracker.reportEvent("PromoBoost", "ListOfVisits_BoostCTA_Tap", "Mini")
-                fabBoost.I()
+                fabBoost.extend()
 
                 if (!boostDisplayed) {
                     appTracker.reportEvent("PromoBoost", "ListOfVisits_BoostCTA_Display", "Confirmed")
@@ -381,7 +380,7 @@ class VisitsReceivedListFragment(
 
     private fun onPassClick(view: View) {
         appTracker.reportEvent("Activity", "ListOfVisits_Cta_Tap")
-        startActivityForResult(router.payment().intent("PASS", "1154"), REQUEST_CODE_VISITS_PASS)
+        startActivityForResult(router.productIntents.product("PASS", "1154"), REQUEST_CODE_VISITS_PASS)
     }
 
     private fun onBoostEmptyClick(emptyState: ListViewState.EmptyWithBoost, view: View) {
@@ -394,7 +393,7 @@ class VisitsReceivedListFragment(
                 // opens the boost payment, whose result comes back under REQUEST_CODE_BOOST_PASS.
                 emptyState.boostRemaining -> refreshPromoBoost()
                 else -> {
-                    val screen = router.payment().intent(
+                    val screen = router.productIntents.product(
                         "NRC_BOOST",
                         "1161"
                     )
@@ -441,7 +440,7 @@ class VisitsReceivedListFragment(
             val promoList = if (hasBanner) listOf(state) else emptyList()
             // The header list is replaced only when it differs, so an unchanged state does not
             // refresh the banner.
-            if (O() != promoList) S(promoList)
+            if (currentList != promoList) submitList(promoList)
         }
 
         if (!promoBoostRule.isActivatable(tracking)) isPromoVisible = true
@@ -449,7 +448,7 @@ class VisitsReceivedListFragment(
     }
 
     private fun onEmptyFeedClick(view: View) {
-        val intent = router.discover().intent()
+        val intent = router.listNavigator.home()
          startActivity(intent)
     }
 
@@ -459,7 +458,7 @@ class VisitsReceivedListFragment(
     }
 
     private fun onRefresh() {
-        visitsViewModel.refresh()
+        visitsViewModel.invalidate()
     }
 
     private fun onErrorRetry(view: View) {
@@ -476,36 +475,38 @@ class VisitsReceivedListFragment(
 
     override fun onGalbeZaClick(memberEvent: MemberEvent): Unit = Logger.warn("onGalbeZa() not implemented")
 
-    override fun onMessageAction(memberEvent: MemberEvent): Unit = messagesViewModel.unblock(memberEvent.memberId)
+    override fun onReportClick(memberEvent: MemberEvent) = Unit
 
-    override fun onMemberClick(memberEvent: MemberEvent) {
+    override fun onMessageAction(memberEvent: MemberEvent): Unit = messagesViewModel.unblock(memberEvent.id)
+
+    override fun onDismissAction(memberEvent: MemberEvent) {
         val tracking = when(memberEvent.memberAccountState){
             MemberAccountState.SUSPENDED -> "ListOfVisits_MemberClosedByUser_Tap"
             MemberAccountState.BLOCKED -> "ListOfVisits_Scammer_Tap"
             else -> "ListOfVisits_Card_Tap"
         }
         appTracker.reportEvent("Activity", tracking, null)
-        val intent = router.profile().intent(memberEvent.memberId)
+        val intent = router.requestRouter.display(memberEvent.id, "VIEW")
         startActivity(intent)
     }
 
-    override fun onMessageClick(memberEvent: MemberEvent) {
-        guardHideProfile(memberEvent.memberId, R.string.hide_profile_message_title, R.string.hide_profile_cta, R.integer.hide_profile_message_type) {
+    override fun onRegularMessageClick(memberEvent: MemberEvent) {
+        guardHideProfile(memberEvent.id, R.string.hide_profile_message_title, R.string.hide_profile_cta, R.integer.hide_profile_message_type) {
             appTracker.reportEvent("Activity", "ListOfVisits_Message_Tap", null)
-            val intent = router.conversation().intent(memberEvent.memberId, "VIEW", "1034")
+            val intent = router.conversationNavigation.conversation(memberEvent.id, "VIEW", "1034")
             startActivity(intent)
         }
     }
 
-    override fun onLikeClick(memberEvent: MemberEvent) {
-        guardHideProfile(memberEvent.memberId, R.string.hide_profile_like_title, R.string.hide_profile_cta, R.integer.hide_profile_like_type) {
+    fun onLikeClick(memberEvent: MemberEvent) {
+        guardHideProfile(memberEvent.id, R.string.hide_profile_like_title, R.string.hide_profile_cta, R.integer.hide_profile_like_type) {
             appTracker.reportEvent("Activity", "ListOfVisits_Like_Tap", null)
-            likeViewModel.sendLike(memberEvent.memberId, "VIEW"){}
+            likeViewModel.sendFavorites(memberEvent.id, "VIEW"){}
         }
     }
 
-    override fun onAccessRestricted(error: Throwable) {
-        startActivityForResult(router.payment().intent("PASS", "999"), REQUEST_CODE_VISITS_PASS)
+    override fun onFailure(error: Throwable) {
+        startActivityForResult(router.productIntents.product("PASS", "999"), REQUEST_CODE_VISITS_PASS)
     }
 
     private fun showEmptyFeed() {
@@ -544,7 +545,7 @@ class VisitsReceivedListFragment(
         }
     }
 
-    private fun handleVisitsLoaded(state: ListViewState.List2) {
+    private fun handleVisitsLoaded(state: ListViewState.List) {
         isLoading = false
         isLoadingMore = false
 
@@ -561,7 +562,7 @@ class VisitsReceivedListFragment(
             appTracker.reportEvent("Activity", "ListOfVisits_Display", null)
         }
 
-        memberAdapter.S(listItem.members)
+        memberAdapter.submitList(listItem.members)
         countersStoreInvalidator.refresh(CounterType.VISITS)
 
         // This reapplies the last boost state after the list changes, so the banner and button
@@ -580,7 +581,7 @@ class VisitsReceivedListFragment(
         // The snackbar is anchored on the parent's view and is skipped if that view is gone.
         parentFragment?.view?.let {
             val snackbar = Snackbar.make(it, R.string.boost_activated_confirmation, Snackbar.LENGTH_SHORT)
-            snackbar.applyStyle().applyLayout().m0()
+            snackbar.withDefaultStyle().show()
         }
     }
 
@@ -619,9 +620,9 @@ class VisitsReceivedListFragment(
         visitsViewModel.onDataChanged()
     }
 
-    private fun clearMemberList(): Unit = headerAdapter.S(emptyList())
+    private fun clearMemberList(): Unit = headerAdapter.submitList(emptyList())
 
-    private fun bindBlurredAdapter(): Unit = binding.blurredList.setBlurredMemberListAdapter(blurredAdapter)
+    private fun bindBlurredAdapter() { binding.blurredList.blurredMemberListAdapter = blurredAdapter }
 
     // Runs the action directly, or through the hidden-profile check when that feature is enabled
     private fun guardHideProfile(memberId: String, labelRes: Int, ctaTextRes: Int, messageRes: Int, block: () -> Unit) {
@@ -632,7 +633,7 @@ class VisitsReceivedListFragment(
         }
     }
 
-    private fun refreshPromoBoost(): Unit = promoBoostViewModel.activate()
+    private fun refreshPromoBoost() { promoBoostViewModel.activateBoost() }
 
     private fun getBoostBinding(): BoostBinding = boostBinding!!
 
@@ -657,12 +658,12 @@ class VisitsReceivedListFragment(
         // left untouched.
         if (childFragment is EmptyFeedFragment) {
             with(childFragment) {
-                onlineAction = Action { appTracker.reportEvent("Activity", "ListOfVisits_Tap_Online") }
+                onlineAction = object : Action { override fun run() = appTracker.reportEvent("Activity", "ListOfVisits_Tap_Online") }
             }
         }
     }
 
-    private fun onOpenPassClick() = visitsViewModel.refresh()
+    private fun onOpenPassClick() = visitsViewModel.invalidate()
 
     companion object {
         // These indices must match the order of the viewFlipper's children in the layout.
