@@ -82,7 +82,7 @@ class VisitsFragmentFactory(
     fun createEmptyFeedFragment() = EmptyFeedFragment(
         router,
         remoteConfig,
-        visitsViewModelFactory = {
+        viewModelFactory = {
             VisitsListViewModelFactory(
                 VisitsListModule(
                     pagedMemberStore,

@@ -4,7 +4,7 @@ import android.content.res.Resources
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import app.block.store.BlockRepository
+import app.block.store.BlockStore
 import app.coroutines2.AppDispatchers
 import app.discover.items.DefaultDiscoverItemsLoader
 import action.ActionViewModel
@@ -15,7 +15,7 @@ import discoveritems.DiscoverItemsRepositoryImpl
 import interactions.InteractionsStore
 import interactions.action.SingleInteractionViewModel
 import net.jalvivia.android.api.xl.services.MembersApi
-import net.jalvivia.android.hideprofile.HideProfileMapper
+import app.hideprofile.HideProfileMapper
 import app.hideprofile.ProfileViewModel
 import net.jalvivia.android.membersstore.MembersStore
 import java.time.Clock
@@ -28,7 +28,7 @@ class VisitsListViewModelFactory(
     private val resources: Resources,
     private val interactionsStore: InteractionsStore,
     private val clock: Clock,
-    private val blockStore: BlockRepository,
+    private val blockStore: BlockStore,
 ) : ViewModelProvider.Factory {
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
@@ -57,8 +57,8 @@ class VisitsListViewModelFactory(
         return ProfileViewModel(
             executorFactory.io,
             membersService,
-            HideProfileMapper()::mapperState,
-            HideProfileMapper()::mapperProfileImg
+            HideProfileMapper()::mapMembers,
+            HideProfileMapper()::mapResultMember
         )
     }
 

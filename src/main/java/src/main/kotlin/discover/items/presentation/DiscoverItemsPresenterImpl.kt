@@ -2,9 +2,9 @@ package discover.items.presentation
 
 import android.content.res.Resources
 import app.discover.entity.DiscoverMember
-import app.discover.items.DiscoverItemsPresenter
-import discover.R
-import discover.items.ui.DiscoverItem
+import app.discover.items.DiscoverItemsView
+import net.jalvivia.android.R
+import discover.DiscoverItem
 import logging.Logger
 
 /**
@@ -13,12 +13,12 @@ import logging.Logger
 class DiscoverItemsPresenterImpl(
     val view: (DiscoverItemsState) -> Unit,
     val resources: Resources
-) : DiscoverItemsPresenter {
+) : DiscoverItemsView {
 
-    override fun showItems(discoverMembers: List<DiscoverMember>, rightManageByAdmin: Boolean) {
+    override fun showItems(discoverMembers: List<DiscoverItem>, rightManageByAdmin: Boolean) {
         view(
             DiscoverItemsState.Success(
-                discoverMembers.map { it.toItem() },
+                discoverMembers,
                 rightManageByAdmin,
                 getTheme(rightManageByAdmin)
             )
