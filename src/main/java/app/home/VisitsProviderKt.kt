@@ -29,7 +29,7 @@ import interactions.InteractionList as InteractionListType
 import interactions.InteractionsStore
 import java.time.Clock
 import lists.visits.filtered.VisitsFilteredModule
-import lists.visits.filtered.VisitsFilteredViewModel
+import lists.visits.filtered.VisitsFilteredListFragment
 import lists.visits.filtered.VisitsFilteredViewModelFactory
 import member.list.TimeElapsedFormatterImpl
 import member.page.CounterValueSource
@@ -38,9 +38,9 @@ import net.jalvivia.android.api.xl.services.MembersApi
 import net.jalvivia.android.membersstore.MembersStore
 import belrilor.PagedMemberStoreImpl
 import preferences.SharedPreferencesProvider
-import profile.list.ProfileListFilteredViewModel
+import profile.list.VisitsReceivedFilteredListFragment
 import profile.list.ProfileListFragmentFactory
-import profile.list.ProfileListViewModel
+import profile.list.VisitsReceivedListFragment
 import promo.boost.state.DefaultPromoBoostGate
 import promo.boost.state.PromoBoostPreferences
 import remoteconfig.RemoteConfigProvider
@@ -155,16 +155,16 @@ fun FragmentProviderRegistry.provideVisits(
             eligibilityChecker = eligibilityChecker,
             createViewModelFactory = {
                 VisitsViewModelFactory(
-                    dispatchers = dispatchers,
-                    counters = counterStateHolder,
-                    promoBoostStore = promoBoostStore,
-                    boostPromotion = boostPromotionHolder,
+                    executorFactory = dispatchers,
+                    counterListModule = counterStateHolder,
+                    promoBoostModule = promoBoostStore,
+                    activateBoostModule = boostPromotionHolder,
                     visitsListModule = visitsListModule,
                 )
             },
         )
     }
-    registerFragmentProvider<VisitsFilteredViewModel> {
+    registerFragmentProvider<VisitsFilteredListFragment> {
         val serviceFactory = injection.get<ServiceFactory>()
         val interactionsStore = injection.get<InteractionsStore>()
         val clock = injection.get<Clock>()
@@ -195,7 +195,7 @@ fun FragmentProviderRegistry.provideVisits(
         )
         // This one BlockStore instance is passed to both the view model and the factory.
         val blockStore = injection.get<BlockStore>()
-        VisitsFilteredViewModel(
+        VisitsFilteredListFragment(
             eventTracker = injection.get(),
             router = injection.get(),
             membersStore = pagedMemberStore,
@@ -204,10 +204,10 @@ fun FragmentProviderRegistry.provideVisits(
             remoteConfig = injection.get(),
             createViewModelFactory = {
                 VisitsFilteredViewModelFactory(
-                    appDispatchers = injection.get(),
+                    executorFactory = injection.get(),
                     membersService = serviceFactory.createService(MembersApi::class.java),
-                    contactFilterAccessHolder = contactFilterAccessHolder,
-                    module = module,
+                    contactFilterAccessModule = contactFilterAccessHolder,
+                    visitsFilteredModule = module,
                     interactionsStore = interactionsStore,
                     clock = clock,
                     blockStore = blockStore,
@@ -217,7 +217,7 @@ fun FragmentProviderRegistry.provideVisits(
     }
     // The wiring matches the LikesViewModel provider, plus a ProfileListFragmentFactory. Here the
     // paged visits store lives only inside VisitsListModule.
-    registerFragmentProvider<ProfileListViewModel> {
+    registerFragmentProvider<VisitsReceivedListFragment> {
         val dispatchers = injection.get<AppDispatchers>()
         val router = injection.get<Router>()
         val clock = injection.get<Clock>()
@@ -255,21 +255,21 @@ fun FragmentProviderRegistry.provideVisits(
                 .createService(BoostsApi::class.java),
         )
         val fragmentFactory = ProfileListFragmentFactory(
-            eventTracker = eventTracker,
+            appTracker = eventTracker,
             router = router,
             blockStore = blockStore,
-            remoteConfigProvider = remoteConfigProvider,
-            dispatchers = dispatchers,
+            remoteConfig = remoteConfigProvider,
+            executorFactory = dispatchers,
             membersService = membersService,
-            elneTorService = elneTorService,
-            valreZoService = valreZoService,
+            audioService = elneTorService,
+            referentialListsService = valreZoService,
             accountGateway = accountGateway,
             eligibilityChecker = eligibilityChecker,
             performanceTracker = performanceTracker,
             interactionsStore = interactionsStore,
             membersStore = membersStore,
             clock = clock,
-            conversationRightsApi = conversationRightsApi,
+            threadRightsService = conversationRightsApi,
         )
         val visitsListModule = VisitsListModule(
             pagedMemberStore = PagedMemberStoreImpl(
@@ -297,25 +297,25 @@ fun FragmentProviderRegistry.provideVisits(
             ),
             eligibilityChecker = eligibilityChecker,
         )
-        ProfileListViewModel(
+        VisitsReceivedListFragment(
             eventTracker = eventTracker,
             router = router,
             fragmentFactory = fragmentFactory,
             createViewModelFactory = {
                 VisitsViewModelFactory(
-                    dispatchers = dispatchers,
-                    counters = counterStateHolder,
-                    promoBoostStore = promoBoostStore,
-                    boostPromotion = boostPromotionHolder,
+                    executorFactory = dispatchers,
+                    counterListModule = counterStateHolder,
+                    promoBoostModule = promoBoostStore,
+                    activateBoostModule = boostPromotionHolder,
                     visitsListModule = visitsListModule,
                 )
             },
         )
     }
-    // This is the filtered counterpart of the ProfileListViewModel provider. One DorveRexApi
+    // This is the filtered counterpart of the VisitsReceivedListFragment provider. One DorveRexApi
     // service is shared by the access holder and the module, and one InteractionsApi service backs
     // the filtered paged store.
-    registerFragmentProvider<ProfileListFilteredViewModel> {
+    registerFragmentProvider<VisitsReceivedFilteredListFragment> {
         val dispatchers = injection.get<AppDispatchers>()
         val router = injection.get<Router>()
         val clock = injection.get<Clock>()
@@ -353,34 +353,34 @@ fun FragmentProviderRegistry.provideVisits(
             ),
         )
         val fragmentFactory = ProfileListFragmentFactory(
-            eventTracker = eventTracker,
+            appTracker = eventTracker,
             router = router,
             blockStore = blockStore,
-            remoteConfigProvider = remoteConfigProvider,
-            dispatchers = dispatchers,
+            remoteConfig = remoteConfigProvider,
+            executorFactory = dispatchers,
             membersService = membersService,
-            elneTorService = elneTorService,
-            valreZoService = valreZoService,
+            audioService = elneTorService,
+            referentialListsService = valreZoService,
             accountGateway = accountGateway,
             eligibilityChecker = injection.get(),
             performanceTracker = performanceTracker,
             interactionsStore = interactionsStore,
             membersStore = membersStore,
             clock = clock,
-            conversationRightsApi = conversationRightsApi,
+            threadRightsService = conversationRightsApi,
         )
         // The factory lambda captures the dispatchers, members service, module and stores built
         // above, so every factory it returns shares them.
-        ProfileListFilteredViewModel(
+        VisitsReceivedFilteredListFragment(
             eventTracker = eventTracker,
             router = router,
             fragmentFactory = fragmentFactory,
             createViewModelFactory = {
                 VisitsFilteredViewModelFactory(
-                    appDispatchers = dispatchers,
+                    executorFactory = dispatchers,
                     membersService = membersService,
-                    contactFilterAccessHolder = contactFilterAccessHolder,
-                    module = module,
+                    contactFilterAccessModule = contactFilterAccessHolder,
+                    visitsFilteredModule = module,
                     interactionsStore = interactionsStore,
                     clock = clock,
                     blockStore = blockStore,
