@@ -16,7 +16,7 @@ import app.block.store.BlockStore
 import app.boost.promotion.ActivateBoostViewModel
 import app.boost.promotion.BoostState
 import promo.boost.PromoBoostAdapter
-import boostbinding.BoostBinding
+import net.jalvivia.android.databinding.BoostBinding
 import app.boost.photo.BoostPendingValidationPhotoFragment
 import app.boost.photo.BoostPhotoFragment
 import app.boost.promo.PromoBoostState
@@ -25,13 +25,14 @@ import promo.boost.state.PromoBoostGate
 import promo.boost.state.PromoBoostTracker
 import observable.Cache
 import observable.Observer
-import cache.distinct
+import observable.distinct
 import com.google.android.material.snackbar.Snackbar
 import counters2.CounterType
 import counters2.RefreshableCounters
-import favoritesbinding.FavoritesReceivedBinding
+import net.jalvivia.android.databinding.FavoritesReceivedBinding
 import favorites.list.FavoritesViewState
-import favoritesui.R
+import net.jalvivia.android.R
+import app.hideprofile.ProfileState
 import app.hideprofile.ProfileViewModel
 import hideprofile.showHiddenProfileDialog
 import interactions.action.SingleInteractionViewModel
@@ -44,20 +45,19 @@ import memberlist.ui.MemberInfo
 import memberlist.ui.MemberListListener
 import memberlist.ui.MemberListScreen
 import memberlist.ui.MemberListView
-import memberlist.MembersAdapter
+import memberlist.MemberListAdapter
 import member.list.MoreContentState
 import net.jalvivia.android.api.xl.models.apixl.accounts.zaldario.ARCancellable
 import net.jalvivia.android.empty.feed.EmptyFeedFragment
 import net.jalvivia.android.reactivation.pass.breaker.fragment.BreakerState
 import net.jalvivia.android.reactivation.pass.breaker.fragment.MiniBreakerReactivationViewModel
-import onlinelistener.OnlineButtonListener
+import analytics.Action
 import reactivateddialog.ReactivatedPassDialogFragment
 import reactivationheader.HeaderAdapter
 import reactivationheader.HeaderItem
 import reactivationheader.ReactivationListener
 import remoteconfig.RemoteConfigProvider
 import app.intents.Router
-import snackbarstyle.withDefaultLayout
 import snackbarstyle.withDefaultStyle
 import app.tracker.EventTracker
 
@@ -96,7 +96,7 @@ class FavoritesReceivedListFragment(
         }
 
         override fun trackTap(label: String) {
-            appTracker.trackEvent("PromoBoost", "ListOfLikesReceived_BoostBanner_Tap", label)
+            appTracker.reportEvent("PromoBoost", "ListOfLikesReceived_BoostBanner_Tap", label)
         }
 
         override fun trackBannerClosed() {
@@ -104,7 +104,7 @@ class FavoritesReceivedListFragment(
         }
 
         override fun trackCtaTap(label: String, source: String) {
-            appTracker.trackEvent("PromoBoost", "ListOfLikesReceived_BoostBannerClose_Tap", label)
+            appTracker.reportEvent("PromoBoost", "ListOfLikesReceived_BoostBannerClose_Tap", label)
             // This records activation for the source, then refreshes the boost state so the banner
             // renders again.
             promoBoostRule.markActivated(source)
@@ -112,7 +112,7 @@ class FavoritesReceivedListFragment(
         }
 
         override fun trackEvent(label: String) {
-            appTracker.trackEvent("PromoBoost", "ListOfLikesReceived_BoostBanner_Display", label)
+            appTracker.reportEvent("PromoBoost", "ListOfLikesReceived_BoostBanner_Display", label)
         }
 
         override fun trackPurchaseConfirmed() {
@@ -126,8 +126,8 @@ class FavoritesReceivedListFragment(
 
     private val feedAdapter: PromoBoostAdapter by lazy { PromoBoostAdapter(promoListener) }
 
-    private val membersAdapter: MembersAdapter by lazy {
-        MembersAdapter(
+    private val membersAdapter: MemberListAdapter by lazy {
+        MemberListAdapter(
             remoteConfig,
             this
         )
@@ -169,14 +169,14 @@ class FavoritesReceivedListFragment(
     /**
      * Each ARCancellable value delivered from the cache reloads the reactivation header.
      */
-    private val cancellableCallback = distinct(object : Observer<ARCancellable> {
+    private val cancellableCallback = object : Observer<ARCancellable> {
         override fun accept(value: ARCancellable) {
             loadReactivationHeader()
         }
-    })
+    }.distinct()
 
     private fun setupBlurredAdapter() {
-        binding.blurredListLayout.setBlurredMemberListAdapter(blurredAdapter)
+        binding.blurredListLayout.blurredMemberListAdapter = blurredAdapter
     }
 
 
@@ -197,14 +197,14 @@ class FavoritesReceivedListFragment(
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 val layoutManager = recyclerView.layoutManager
                 if (layoutManager is LinearLayoutManager) {
-                    val childCount = layoutManager.Z()
-                    val itemCount = layoutManager.p0()
-                    val pastVisibleItems = layoutManager.y2()
+                    val childCount = layoutManager.childCount
+                    val itemCount = layoutManager.itemCount
+                    val pastVisibleItems = layoutManager.findFirstVisibleItemPosition()
 
                     // Load the next page when close to the end of the list.
                     if (!isLoadingMore && !isLastPage && pastVisibleItems + childCount * 2 >= itemCount && pastVisibleItems >= 0) {
                         isLoadingMore = true
-                        favoritesViewModel.loadMore()
+                        favoritesViewModel.onListEnded()
                     }
                     // While the banner is hidden, bindBoostState holds the FAB visible, so
                     // scrolling must not toggle it. Otherwise the FAB appears only when boost is
@@ -227,14 +227,14 @@ class FavoritesReceivedListFragment(
                 // otherwise it logs a "Mini" tap, calls I() and logs the "Confirmed" display at
                 // most once per fragment instance.
                 boostBinding.fabBoost.setOnClickListener {
-                    if (boostBinding.fabBoost.N()) {
-                        appTracker.trackEvent("PromoBoost", "ListOfLikesReceived_BoostCTA_Tap", "Confirmed")
+                    if (boostBinding.fabBoost.isExtended) {
+                        appTracker.reportEvent("PromoBoost", "ListOfLikesReceived_BoostCTA_Tap", "Confirmed")
                         handleBoostState(state)
                     } else {
-                        appTracker.trackEvent("PromoBoost", "ListOfLikesReceived_BoostCTA_Tap", "Mini")
-                        boostBinding.fabBoost.I()
+                        appTracker.reportEvent("PromoBoost", "ListOfLikesReceived_BoostCTA_Tap", "Mini")
+                        boostBinding.fabBoost.extend()
                         if (!boostConfirmedDisplayed) {
-                            appTracker.trackEvent("PromoBoost", "ListOfLikesReceived_BoostCTA_Display", "Confirmed")
+                            appTracker.reportEvent("PromoBoost", "ListOfLikesReceived_BoostCTA_Display", "Confirmed")
                             boostConfirmedDisplayed = true
                         }
                     }
@@ -255,44 +255,44 @@ class FavoritesReceivedListFragment(
     }
 
     override fun onMessageAction(event: MemberEvent) {
-        messageViewModel.unblock(event.memberId)
+        messageViewModel.unblock(event.id)
     }
 
     override fun onRegularMessageClick(event: MemberEvent) {
         runWithHideProfileCheck(
-            event.memberId,
+            event.id,
             R.string.hidden_profile_message_title,
             R.string.hidden_profile_description,
             R.drawable.ic_hidden_profile_message
         ) {
-            appTracker.trackEvent("Activity", "ListOfLikesSent_Message_Tap", null)
+            appTracker.reportEvent("Activity", "ListOfLikesSent_Message_Tap", null)
             startActivity(
-                router.getConversationRouter()
-                    .conversation(event.memberId, "FAV", "1034")
+                router.conversationNavigation
+                    .conversation(event.id, "FAV", "1034")
             )
         }
     }
 
-    override fun onLikeClick(event: MemberEvent) {
+    fun onLikeClick(event: MemberEvent) {
         runWithHideProfileCheck(
-            event.memberId,
+            event.id,
             R.string.hidden_profile_like_title,
             R.string.hidden_profile_description,
             R.drawable.ic_hidden_profile_like
         ) {
-            appTracker.trackEvent("Activity", "ListOfLikesReceived_Like_Tap", null)
-            passViewModel.like(event.memberId, "FAV") { reloadMembers() }
+            appTracker.reportEvent("Activity", "ListOfLikesReceived_Like_Tap", null)
+            passViewModel.sendFavorites(event.id, "FAV") { reloadMembers() }
         }
     }
 
     override fun onDismissAction(event: MemberEvent) {
-        val action = when (event.accountState) {
+        val action = when (event.memberAccountState) {
             MemberAccountState.SUSPENDED -> "ListOfLikesReceived_MemberClosedByUser_Tap"
             MemberAccountState.BLOCKED -> "ListOfLikesReceived_Scammer_Tap"
             else -> "ListOfLikesReceived_Card_Tap"
         }
-        appTracker.trackEvent("Activity", action, null)
-        startActivity(router.getProductRouter().memberProfile(event.memberId))
+        appTracker.reportEvent("Activity", action, null)
+        startActivity(router.requestRouter.display(event.id, "FAV"))
     }
 
     override fun onBlurredMemberClick() {
@@ -300,8 +300,10 @@ class FavoritesReceivedListFragment(
     }
 
     override fun onGalbeZaClick(event: MemberEvent) {
-        Logger.ignore.warn("onGalbeZa() not implemented")
+        Logger.ignore("onGalbeZa() not implemented")
     }
+
+    override fun onReportClick(event: MemberEvent) = Unit
 
     override fun showReactivatedPassDialog() {
         ReactivatedPassDialogFragment(appTracker).show(childFragmentManager, "reactivation-reactivated-pass-dialog")
@@ -319,12 +321,12 @@ class FavoritesReceivedListFragment(
         favoritesViewModel.onDataChanged()
     }
 
-    override fun onErrorShown(error: Throwable) {
+    override fun onFailure(error: Throwable) {
         // When the fragment is not resumed, the error is neither logged nor acted on.
         if (isResumed) {
-            Logger.ignore.error(error)
+            Logger.ignore(error)
             startActivityForResult(
-                router.getPassRouter().paymentIntent("PASS", "1075"),
+                router.productIntents.product("PASS", "1075"),
                 REQUEST_PASS
             )
         }
@@ -343,12 +345,12 @@ class FavoritesReceivedListFragment(
         isRefreshRequested = false
         isLoadingMore = false
         binding.membersListLayout.setRefreshing(false)
-        isLastPage = state.memberList.moreContent == MoreContentState.NONE
+        isLastPage = state.memberList.moreContentState == MoreContentState.NONE
         // The switch and the screen tracking happen only on the first render into the list, not on
         // each later page.
         if (binding.viewFlipper.displayedChild != STATE_LIST) {
             binding.viewFlipper.displayedChild = STATE_LIST
-            appTracker.trackEvent("Activity", "ListOfLikesReceived_Display", null)
+            appTracker.reportEvent("Activity", "ListOfLikesReceived_Display", null)
             appTracker.trackScreen("/activities/favorites/received")
         }
         membersAdapter.submitList(state.memberList.members)
@@ -360,18 +362,18 @@ class FavoritesReceivedListFragment(
         isRefreshRequested = false
         binding.viewFlipper.displayedChild = STATE_PAYWALL
         blurredAdapter.showMembers(state.message, state.memberList.members)
-        appTracker.trackEvent("intermediate_page", "TheyFavMeScreen_intermediate_screen")
+        appTracker.reportEvent("intermediate_page", "TheyFavMeScreen_intermediate_screen")
     }
 
     private fun showEmptyState(state: FavoritesViewState.Empty) {
         isRefreshRequested = false
-        appTracker.trackEvent("Activity", "ListOfLikesReceived_Empty_Display")
+        appTracker.reportEvent("Activity", "ListOfLikesReceived_Empty_Display")
         if (remoteConfig.getConfig("feature-flip").getFlag("mnm_wlm") == true) {
             binding.viewFlipper.setDisplayedChild(STATE_WLM)
             binding.emptyWlm.title.text = resources.getString(R.string.favorites_wlm_empty_title)
             binding.emptyWlm.description.text = resources.getString(R.string.favorites_wlm_empty_description)
             binding.emptyWlm.button.setOnClickListener {
-                startActivity(router.getInboxRouter().openInbox())
+                startActivity(router.conversationNavigation.openInbox())
             }
         } else {
             binding.viewFlipper.displayedChild = STATE_EMPTY
@@ -382,9 +384,9 @@ class FavoritesReceivedListFragment(
                 if (state.withPayment) getString(R.string.favorites_empty_payment_cta) else null
             )
             binding.emptyState.emptyHeaderView.setOnClickCtaListener {
-                appTracker.trackEvent("Activity", "ListOfLikesReceived_Empty_CTA_Click")
+                appTracker.reportEvent("Activity", "ListOfLikesReceived_Empty_CTA_Click")
                 startActivityForResult(
-                    router.getPassRouter().paymentIntent("PASS", "1155"),
+                    router.productIntents.product("PASS", "1155"),
                     REQUEST_PASS
                 )
             }
@@ -398,14 +400,14 @@ class FavoritesReceivedListFragment(
 
     private fun openPassPaywall() {
         startActivityForResult(
-            router.getPassRouter().paymentIntent("PASS", "1037"),
+            router.productIntents.product("PASS", "1037"),
             REQUEST_PASS
         )
-        appTracker.trackEvent("intermediate_page", "TheyFavMeScreen_intermediate_tap", null)
+        appTracker.reportEvent("intermediate_page", "TheyFavMeScreen_intermediate_tap", null)
     }
 
     private fun trackAndOpenPass(action: String) {
-        appTracker.trackEvent("Activity", action, null)
+        appTracker.reportEvent("Activity", action, null)
         openPassPaywall()
     }
 
@@ -419,8 +421,8 @@ class FavoritesReceivedListFragment(
         // Only an exact true enables the hidden-profile check. When the profile is hidden, the
         // action goes to the dialog instead of running directly.
         if (remoteConfig.getConfig("feature-flip").getFlag("mnm_hideprofile") == true) {
-            hideProfileViewModel.checkProfileHidden { isHidden ->
-                if (isHidden) {
+            hideProfileViewModel.loadMembers { isHidden ->
+                if (isHidden is ProfileState.MissingPictures) {
                     showHiddenProfileDialog(memberId, titleRes, descriptionRes, iconRes, action)
                 } else {
                     action()
@@ -436,7 +438,7 @@ class FavoritesReceivedListFragment(
         // A pass payment result reloads the list whatever its result code, while both boost
         // requests react only to RESULT_OK.
         when {
-            requestCode == REQUEST_PASS -> favoritesViewModel.reload()
+            requestCode == REQUEST_PASS -> favoritesViewModel.invalidate()
             requestCode == REQUEST_BOOST && resultCode == Activity.RESULT_OK -> {
                 onBoostActivated()
             }
@@ -451,9 +453,9 @@ class FavoritesReceivedListFragment(
         // Only an EmptyFeedFragment child gets the online-button tracking hook, set when that
         // child attaches.
         if (childFragment is EmptyFeedFragment) {
-            childFragment.onlineButtonListener = object : OnlineButtonListener {
-                override fun onOnlineButtonClick() {
-                    appTracker.trackEvent("Activity", "ListOfLikesReceived_Empty_Tap_Online")
+            childFragment.onlineAction = object : Action {
+                override fun run() {
+                    appTracker.reportEvent("Activity", "ListOfLikesReceived_Empty_Tap_Online")
                 }
             }
         }
@@ -504,7 +506,7 @@ class FavoritesReceivedListFragment(
     }
 
     private fun getBoostState() {
-        boostViewModel.state.observe(viewLifecycleOwner) {
+        boostViewModel.liveData.observe(viewLifecycleOwner) {
             // Inactive only empties the banner; boostEnabled and the FAB visibility keep their
             // last values.
             if (it == PromoBoostState.Inactive) {
@@ -527,7 +529,7 @@ class FavoritesReceivedListFragment(
                 View.GONE
             }
             setNavigationOnClickListener {
-                activity?.let { router.navigateBack(it) }
+                activity?.onBackPressedDispatcher?.onBackPressed()
             }
         }
     }
@@ -574,14 +576,14 @@ class FavoritesReceivedListFragment(
     private fun bindUi() {
         // Pull-to-refresh calls reload, while the error retry below calls onDataChanged and shows
         // the loading screen itself.
-        binding.membersListLayout.setOnRefreshListener { favoritesViewModel.reload() }
+        binding.membersListLayout.setOnRefreshListener { favoritesViewModel.invalidate() }
         binding.membersListLayout.setColorSchemeResources(R.color.refresh_indicator)
-        boostBinding.fabBoost.Z()
+        boostBinding.fabBoost.shrink()
         binding.errorView.setOnErrorButtonClickListener {
             favoritesViewModel.onDataChanged()
             binding.viewFlipper.displayedChild = STATE_LOADING
         }
-        binding.blurredListLayout.setOnPaymentCtaClickListener {
+        binding.blurredListLayout.setPaymentBreakerClickListener {
             trackAndOpenPass("ListOfLikesReceived_Cta_Tap")
         }
 
@@ -611,7 +613,7 @@ class FavoritesReceivedListFragment(
     }
 
     override fun onError(error: Throwable) {
-        Logger.ignore.error(error)
+        Logger.ignore(error)
         favoritesViewModel.onDataChanged()
     }
 
@@ -619,22 +621,22 @@ class FavoritesReceivedListFragment(
     }
 
     private fun loadReactivationHeader() {
-        reactivationViewModel.loadBreaker()
+        reactivationViewModel.getReactivation()
     }
 
     private fun showBoostEmptyState(state: FavoritesViewState.EmptyWithBoost) {
         isRefreshRequested = false
         if (remoteConfig.getConfig("feature-flip").getFlag("mnm_wlm") == true) {
-            appTracker.trackEvent("Activity", "ListOfLikesReceived_Empty_Display")
+            appTracker.reportEvent("Activity", "ListOfLikesReceived_Empty_Display")
             binding.viewFlipper.setDisplayedChild(STATE_WLM)
             binding.emptyWlm.title.text = resources.getString(R.string.favorites_wlm_empty_title)
             binding.emptyWlm.description.text = resources.getString(R.string.favorites_wlm_empty_description)
             binding.emptyWlm.button.setOnClickListener {
-                startActivity(router.getInboxRouter().openInbox())
+                startActivity(router.conversationNavigation.openInbox())
             }
         } else {
             binding.viewFlipper.displayedChild = STATE_EMPTY
-            appTracker.trackEvent("PromoBoost", "ListOfLikesReceived_BoostCTAEmpty_Display", state.trackingLabel)
+            appTracker.reportEvent("PromoBoost", "ListOfLikesReceived_BoostCTAEmpty_Display", state.trackingLabel)
             binding.emptyState.emptyHeaderView.setTheme(R.style.EmptyHeader_Boost)
             binding.emptyState.emptyHeaderView.setData(
                 getString(R.string.favorites_received_empty_title),
@@ -642,7 +644,7 @@ class FavoritesReceivedListFragment(
                 state.buttonText
             )
             binding.emptyState.emptyHeaderView.setOnClickCtaListener {
-                appTracker.trackEvent("PromoBoost", "ListOfLikesReceived_BoostCTAEmpty_Tap", state.trackingLabel)
+                appTracker.reportEvent("PromoBoost", "ListOfLikesReceived_BoostCTAEmpty_Tap", state.trackingLabel)
                 // The first matching condition wins: a missing photo is reported before an
                 // unvalidated one. The boost payment opens only when boostRemaining is false, and
                 // its result returns under REQUEST_BOOST_PAYMENT.
@@ -651,7 +653,7 @@ class FavoritesReceivedListFragment(
                     state.hasNotValidPhoto -> showInvalidPhotoDialog()
                     state.boostRemaining -> showBoostPrompt()
                     else -> startActivityForResult(
-                        router.getPassRouter().paymentIntent("NRC_BOOST", "1140"),
+                        router.productIntents.product("NRC_BOOST", "1140"),
                         REQUEST_BOOST_PAYMENT
                     )
                 }
@@ -665,7 +667,7 @@ class FavoritesReceivedListFragment(
         // The display event is sent once per fragment instance, because miniBoostTracked is not
         // reset when the view is recreated.
         if (visible && !miniBoostTracked) {
-            appTracker.trackEvent("PromoBoost", "ListOfVisits_BoostCTA_Display", "Mini")
+            appTracker.reportEvent("PromoBoost", "ListOfVisits_BoostCTA_Display", "Mini")
             miniBoostTracked = true
         }
     }
@@ -676,7 +678,7 @@ class FavoritesReceivedListFragment(
 
     private fun openBoostPayment() {
         startActivityForResult(
-            router.getPassRouter().paymentIntent("NRC_BOOST", "1140"),
+            router.productIntents.product("NRC_BOOST", "1140"),
             REQUEST_BOOST
         )
     }
@@ -689,7 +691,7 @@ class FavoritesReceivedListFragment(
         // broadcast and both refreshes have already run by then.
         val root = parentFragment?.view ?: return
         val snackbar = Snackbar.make(root, R.string.boost_activated_confirmation, Snackbar.LENGTH_SHORT)
-        snackbar.withDefaultStyle().withDefaultLayout().m0()
+        snackbar.withDefaultStyle().show()
     }
 
     private fun showNoPhotoDialog() {
@@ -707,13 +709,13 @@ class FavoritesReceivedListFragment(
         // payment screen. Both check first for a missing photo, then for an unvalidated one.
         when (state) {
             is PromoBoostState.Activatable -> when {
-                state.hasNoPhoto -> showNoPhotoDialog()
-                state.hasNotValidPhoto -> showInvalidPhotoDialog()
+                state.isNoPhoto() -> showNoPhotoDialog()
+                state.isPhotoInvalid() -> showInvalidPhotoDialog()
                 else -> showBoostPrompt()
             }
             is PromoBoostState.Promo -> when {
-                state.hasNoPhoto -> showNoPhotoDialog()
-                state.hasNotValidPhoto -> showInvalidPhotoDialog()
+                state.isNoPhoto() -> showNoPhotoDialog()
+                state.isPhotoInvalid() -> showInvalidPhotoDialog()
                 else -> openBoostPayment()
             }
             else -> Unit

@@ -16,7 +16,7 @@ import memberlist.ui.MemberAccountState
 import memberlist.ui.MemberEvent
 import memberlist.ui.MemberInfo
 import memberlist.ui.MemberListListener
-import net.jalvivia.android.databinding.VisitsFilteredBinding
+import net.jalvivia.android.databinding.FilteredMembersBinding
 import remoteconfig.RemoteConfigProvider
 import ui.fragment.BindingHashFragment
 import visits.memberlist.MemberListState
@@ -33,7 +33,7 @@ class VisitsFilteredListFragment(
     private val counters: RefreshableCounters,
     private val remoteConfig: RemoteConfigProvider,
     createViewModelFactory: () -> ViewModelProvider.Factory,
-) : BindingHashFragment<VisitsFilteredBinding>(VisitsFilteredBinding::inflate), MemberListListener {
+) : BindingHashFragment<FilteredMembersBinding>(FilteredMembersBinding::inflate), MemberListListener {
 
     private val viewModel: VisitsFilteredViewModel by viewModels(factoryProducer = createViewModelFactory)
     private val messagesViewModel: ActionViewModel by viewModels(factoryProducer = createViewModelFactory)
