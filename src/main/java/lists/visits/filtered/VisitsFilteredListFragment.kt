@@ -1,7 +1,5 @@
 package lists.visits.filtered
 
-import android.os.Bundle
-import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import action.ActionViewModel
@@ -11,110 +9,32 @@ import app.tracker.EventTracker
 import counters2.CounterType
 import counters2.RefreshableCounters
 import member.page.MemberRepository
-import memberlist.MemberListAdapter
-import memberlist.ui.MemberAccountState
-import memberlist.ui.MemberEvent
-import memberlist.ui.MemberInfo
-import memberlist.ui.MemberListListener
-import net.jalvivia.android.databinding.FilteredMembersBinding
+import memberlist.FilteredMemberListFragment
 import remoteconfig.RemoteConfigProvider
-import ui.fragment.BindingHashFragment
 import visits.memberlist.MemberListState
 
 /**
- * The received visits that pass the member's contact filters, as a list: a tap on a member opens their profile, the
- * message button their conversation. A pull refreshes the list, and so does a change of the blocked members.
+ * The received visits that pass the member's contact filters, as a list.
  */
 class VisitsFilteredListFragment(
-    private val eventTracker: EventTracker,
-    private val router: Router,
-    private val membersStore: MemberRepository,
-    private val blockStore: BlockStore,
-    private val counters: RefreshableCounters,
-    private val remoteConfig: RemoteConfigProvider,
+    eventTracker: EventTracker,
+    router: Router,
+    membersStore: MemberRepository,
+    blockStore: BlockStore,
+    counters: RefreshableCounters,
+    remoteConfig: RemoteConfigProvider,
     createViewModelFactory: () -> ViewModelProvider.Factory,
-) : BindingHashFragment<FilteredMembersBinding>(FilteredMembersBinding::inflate), MemberListListener {
+) : FilteredMemberListFragment<MemberListState>(
+    eventTracker, router, remoteConfig, membersStore, blockStore, counters, CounterType.VISITS, "VIEW",
+    with(VisitsTracking.FilteredVisitsEvents) {
+        Tracking(VisitsTracking.ActivityEvents.name, display, emptyDisplay, cardTap, scammerTap, memberClosedByUserTap, messageTap)
+    },
+) {
 
-    private val viewModel: VisitsFilteredViewModel by viewModels(factoryProducer = createViewModelFactory)
-    private val messagesViewModel: ActionViewModel by viewModels(factoryProducer = createViewModelFactory)
-    private val memberAdapter by lazy { MemberListAdapter(remoteConfig, this) }
+    override val viewModel: VisitsFilteredViewModel by viewModels(factoryProducer = createViewModelFactory)
+    override val messagesViewModel: ActionViewModel by viewModels(factoryProducer = createViewModelFactory)
 
-    /** One instance, so that addObserver and removeObserver get the same object. */
-    private val blockStoreListener: () -> Unit = { viewModel.onDataChanged() }
+    override fun members(state: MemberListState) = (state as? MemberListState.List)?.memberList
 
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
-        binding.membersList.setAdapter(memberAdapter)
-        binding.membersList.setOnRefreshListener { membersStore.invalidate() }
-        binding.errorView.setOnErrorButtonClickListener {
-            binding.viewFlipper.displayedChild = CHILD_LOADING
-            viewModel.onDataChanged()
-        }
-        viewModel.liveData.observe(viewLifecycleOwner) { state ->
-            when (state) {
-                is MemberListState.Loading -> binding.viewFlipper.displayedChild = CHILD_LOADING
-                is MemberListState.Failure -> binding.viewFlipper.displayedChild = CHILD_ERROR
-                is MemberListState.List -> showMembers(state)
-            }
-        }
-    }
-
-    override fun onStart() {
-        super.onStart()
-        blockStore.addObserver(blockStoreListener)
-        viewModel.onDataChanged()
-    }
-
-    override fun onStop() {
-        blockStore.removeObserver(blockStoreListener)
-        super.onStop()
-    }
-
-    private fun showMembers(state: MemberListState.List) {
-        binding.membersList.isRefreshing = false
-        val members = state.memberList.members
-        val child = if (members.isEmpty()) CHILD_EMPTY else CHILD_LIST
-        if (binding.viewFlipper.displayedChild != child) {
-            binding.viewFlipper.displayedChild = child
-            eventTracker.reportEvent(
-                VisitsTracking.ActivityEvents.name,
-                if (members.isEmpty()) VisitsTracking.FilteredVisitsEvents.emptyDisplay else VisitsTracking.FilteredVisitsEvents.display,
-            )
-        }
-        memberAdapter.submitList(members)
-        counters.refresh(CounterType.VISITS)
-    }
-
-    override fun onDismissAction(event: MemberEvent) {
-        val tracking = when (event.memberAccountState) {
-            MemberAccountState.SUSPENDED -> VisitsTracking.FilteredVisitsEvents.memberClosedByUserTap
-            MemberAccountState.BLOCKED -> VisitsTracking.FilteredVisitsEvents.scammerTap
-            else -> VisitsTracking.FilteredVisitsEvents.cardTap
-        }
-        eventTracker.reportEvent(VisitsTracking.ActivityEvents.name, tracking)
-        startActivity(router.requestRouter.display(event.id, "VIEW"))
-    }
-
-    override fun onRegularMessageClick(event: MemberEvent) {
-        eventTracker.reportEvent(VisitsTracking.ActivityEvents.name, VisitsTracking.FilteredVisitsEvents.messageTap)
-        startActivity(router.conversationNavigation.conversation(event.id, "VIEW"))
-    }
-
-    override fun onMessageAction(event: MemberEvent) = messagesViewModel.unblock(event.id)
-
-    override fun onConfirmAction(info: MemberInfo, action: () -> Unit) = action()
-
-    override fun onGalbeZaClick(event: MemberEvent) = Unit
-
-    override fun onBlurredMemberClick() = Unit
-
-    override fun onReportClick(event: MemberEvent) = Unit
-
-    companion object {
-        // The order of the flipper's children in the layout.
-        private const val CHILD_LOADING = 0
-        private const val CHILD_ERROR = 1
-        private const val CHILD_EMPTY = 2
-        private const val CHILD_LIST = 3
-    }
+    override fun isFailure(state: MemberListState) = state is MemberListState.Failure
 }
