@@ -61,9 +61,9 @@ internal class FavoritesFragmentFactory(
     private fun createFavoritesFragment() = FavoritesReceivedListFragment(
         appTracker = appTracker,
         blockStore = blockStore,
-        refreshableCounters = countersStoreInvalidator,
-        appRouter = router,
-        remoteConfigProvider = remoteConfig,
+        countersStoreInvalidator = countersStoreInvalidator,
+        router = router,
+        remoteConfig = remoteConfig,
         promoBoostRule = promoBoostRule,
         cacheProvider = cacheProvider,
         viewModelFactory = viewModelFactory

@@ -5,6 +5,8 @@ import androidx.appcompat.app.AppCompatActivity
 import api.adapters.ServiceFactory
 import api.endpoints.BoostsApi
 import api.endpoints.IncognitoApi
+import app.home.buildFragmentFactory
+import app.home.provideVisits
 import app.block.store.BlockStore
 import app.coroutines2.AppDispatchers
 import app.eligibility.EligibilityChecker
@@ -43,6 +45,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import remoteconfig.RemoteConfigProvider
+import visits.LikesViewModel
 import java.time.Clock
 import java.time.OffsetDateTime
 
@@ -77,6 +80,19 @@ class InteractionsJobsTest {
             }
         }
         assertEquals(listOf("Lea"), members.members.map { it.nickname })
+    }
+
+    @Test
+    fun theVisitsScreenListsTheMemberWhoVisited() {
+        val (anna, lea) = listOf("anna@example.com", "lea@example.com").map { email -> server.accounts.first { it.email == email }.aboId }
+        server.interactions.interactions.add(InteractionsRoutes.Interaction("visits", lea, anna, OffsetDateTime.now(), "search"))
+        AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        host.supportFragmentManager.fragmentFactory = buildFragmentFactory { provideVisits(ServiceLocator, host.resources) }
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, LikesViewModel::class.java, null).commitNow()
+
+        val nickname = waitFor { host.findViewById<TextView?>(R.id.searchMemberNickname)?.text?.toString()?.takeIf { it.isNotEmpty() } }
+        assertEquals("Lea", nickname)
     }
 
     @Test
