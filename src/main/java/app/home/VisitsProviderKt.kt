@@ -88,7 +88,7 @@ fun FragmentProviderRegistry.provideVisits(
         // This is reached only through VisitsViewModelFactory, and it shares the DorveRexApi
         // service with ContactFilterAccessHolder.
         val counterStateHolder = CounterStateHolder(
-            counterStoreReader = injection.get(),
+            counterStoreReader = injection.get<CountersStore>(),
             contactFilterService = dorveRexService,
             resources = resources,
         )
@@ -200,7 +200,7 @@ fun FragmentProviderRegistry.provideVisits(
             router = injection.get(),
             membersStore = pagedMemberStore,
             blockStore = blockStore,
-            counters = injection.get(),
+            counters = injection.get<CountersStore>(),
             remoteConfig = injection.get(),
             createViewModelFactory = {
                 VisitsFilteredViewModelFactory(
@@ -237,7 +237,7 @@ fun FragmentProviderRegistry.provideVisits(
         val conversationRightsApi = serviceFactory.createService(ConversationRightsApi::class.java)
         // In this provider the DorveRexApi service feeds only this holder.
         val counterStateHolder = CounterStateHolder(
-            counterStoreReader = injection.get(),
+            counterStoreReader = injection.get<CountersStore>(),
             contactFilterService = dorveRexService,
             resources = resources,
         )
@@ -287,7 +287,7 @@ fun FragmentProviderRegistry.provideVisits(
                 ),
             ),
             counterRepository = CounterValueSource(
-                counterStoreReader = injection.get(),
+                counterStoreReader = injection.get<CountersStore>(),
                 counter = CounterType.VISITS,
             ),
             promoBoostRepository = PromoBoostRepositoryImpl(
