@@ -207,7 +207,9 @@ class LocalServer {
         "aboid" to account.aboId, "email" to account.email, "email_valid" to true, "password" to "*".repeat(account.password.length),
         "nickname" to account.member["nickname"], "gender" to account.member["gender"],
         "ws_jid" to account.aboId.toString(), "ws_pass" to encs.entries.firstOrNull { it.value == account.aboId }?.key,
-        "enabled" to true
+        "enabled" to true,
+        // Eligible to what the catalog offers, as /catalog/eligibility answers: nothing.
+        "eligible" to false
     )
 
     private fun accessToken(call: Call): MockResponse {

@@ -9,9 +9,9 @@ import favorites.list.FavoritesViewState.List
 import favorites.list.FavoritesViewState.PaymentWithList
 import member.list.MemberListFormatter
 import logging.Logger
-import favorites.list.MemberList
+import app.member.BoostListState
 import app.boost.presenter.BoostPresenter
-import screens.R
+import net.jalvivia.android.R
 
 /**
  * Every present call sends exactly one state to the view callback.
@@ -28,32 +28,32 @@ class FavoritesListPresenterImpl(
         view(Error)
     }
 
-    override fun presentPayment(withList: Boolean) {
+    override fun presentEligibility(withList: Boolean) {
         // withList is passed on as Empty's withPayment flag.
         view(Empty(withList))
     }
 
-    override fun presentMemberList(memberList: MemberList) {
+    override fun presentBoosts(memberList: BoostListState) {
         view(List(memberListFormatter.format(memberList)))
     }
 
     /**
-     * The button text and tracking label both follow hasUnusedBoosts(): "Available" goes with the
+     * The button text and tracking label both follow hasUnusedBoosts: "Available" goes with the
      * use string, otherwise "Buy" goes with the buy-promo string.
      */
-    override fun presentBoost(promoState: PromoBoost) {
+    override fun presentBoostState(promoState: PromoBoost) {
         view(
             EmptyWithBoost(
-                promoState.hasUnusedBoosts(),
+                promoState.hasUnusedBoosts,
                 promoState.hasNoPhoto,
                 promoState.hasNoValidPhoto,
-                if (promoState.hasUnusedBoosts()) resources.getString(R.string.boost_use) else resources.getString(R.string.boost_buy_promo),
-                if (promoState.hasUnusedBoosts()) "Available" else "Buy"
+                if (promoState.hasUnusedBoosts) resources.getString(R.string.boost_use) else resources.getString(R.string.boost_buy_promo),
+                if (promoState.hasUnusedBoosts) "Available" else "Buy"
             )
         )
     }
 
-    override fun presentPaymentWithList(list: MemberList, recentLikes: Int, isMale: Boolean) {
+    override fun presentPaymentWithList(list: BoostListState, recentLikes: Int, isMale: Boolean) {
         view(
             PaymentWithList(
                 getFavoritesTitle(recentLikes, isMale),

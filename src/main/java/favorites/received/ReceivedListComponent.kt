@@ -11,7 +11,7 @@ import app.eligibility.EligibilityChecker
 import app.member.CounterRepository
 import account.AccountGateway
 import interactions.InteractionsStore
-import favorites.list.FavoritesListPresenter
+import favorites.list.FavoritesListPresenterImpl
 import favorites.list.FavoritesViewState
 import favorites.received.repository.FavoritesReceivedListRepositoryImpl
 import member.list.MemberListFormatterImpl
@@ -59,13 +59,13 @@ class ReceivedListComponent(
             blockStore,
             MemberParserImpl()
         ),
-        FavoritesListPresenter(
-            viewStateConsumer = { mutableState.postValue(it) },
+        FavoritesListPresenterImpl(
+            view = { mutableState.postValue(it) },
             resources,
             MemberListFormatterImpl(resources, timeElapsedFormatter)
         ),
         counterRepository = counterRepository,
-        boostPromotionDataSource = promoBoostRepository,
+        promoBoostRepository = promoBoostRepository,
         eligibilityChecker = eligibilityChecker,
         accountGateway = accountGateway
     )

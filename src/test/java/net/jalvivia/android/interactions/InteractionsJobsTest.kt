@@ -2,6 +2,25 @@ package net.jalvivia.android.interactions
 
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import api.endpoints.AccountService
+import api.endpoints.PaymentApi
+import app.account.di.getAccountGateway
+import app.boost.promo.PromoBoostStore
+import app.boost.promo.PromoBoostViewModel
+import app.boost.promotion.ActivateBoostViewModel
+import app.boost.promotion.BoostPromotionHolder
+import date.format.CountdownFormatterImpl
+import favorites.received.FavoritesReceivedListFragment
+import favorites.received.FavoritesReceivedListViewModel
+import favorites.received.ReceivedListComponent
+import net.jalvivia.android.reactivation.pass.breaker.fragment.MiniBreakerReactivationViewModel
+import observable.Cache
+import preferences.SharedPreferencesProvider
+import promo.boost.state.DefaultPromoBoostGate
+import promo.boost.state.PromoBoostPreferences
+import subscription.SubscriptionRepositoryImpl
 import api.adapters.ServiceFactory
 import api.endpoints.BoostsApi
 import api.endpoints.IncognitoApi
@@ -93,6 +112,40 @@ class InteractionsJobsTest {
 
         val nickname = waitFor { host.findViewById<TextView?>(R.id.searchMemberNickname)?.text?.toString()?.takeIf { it.isNotEmpty() } }
         assertEquals("Lea", nickname)
+    }
+
+    /** The likes received list, wired as the favourites provider wires it (its tab host is not in the build). */
+    @Test
+    fun theLikesReceivedListShowsTheMemberWhoLiked() {
+        val (anna, marc) = listOf("anna@example.com", "marc@example.com").map { email -> server.accounts.first { it.email == email }.aboId }
+        server.interactions.interactions.add(InteractionsRoutes.Interaction("favorites", marc, anna, OffsetDateTime.now(), "search"))
+        AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val services = ServiceLocator.get(ServiceFactory::class.java)
+        val (io, clock, eligibility) = Triple(ServiceLocator.get(AppDispatchers::class.java).io, ServiceLocator.get(Clock::class.java), ServiceLocator.get(EligibilityChecker::class.java))
+        val (boosts, members) = services.createService(BoostsApi::class.java) to services.createService(MembersApi::class.java)
+        val received = ReceivedListComponent(
+            PagedMemberStoreImpl(services.createService(InteractionsApi::class.java), InteractionList.FAVORITES, Direction.RECEIVED),
+            ServiceLocator.get(InteractionsStore::class.java), ServiceLocator.get(BlockStore::class.java), host.resources,
+            TimeElapsedFormatterImpl(MonthlyDateFormatter(clock, host.resources)), CounterValueSource(ServiceLocator.get(CountersStore::class.java), CounterType.FAVORITES),
+            PromoBoostRepositoryImpl(boosts, eligibility, members), eligibility, ServiceLocator.getAccountGateway())
+        val (promo, activation) = PromoBoostStore(host.resources, boosts, eligibility, members) to BoostPromotionHolder(boosts)
+        val list = FavoritesReceivedListFragment(ServiceLocator.get(EventTracker::class.java), ServiceLocator.get(BlockStore::class.java), ServiceLocator.get(CountersStore::class.java),
+            ServiceLocator.get(Router::class.java), ServiceLocator.get(RemoteConfigProvider::class.java),
+            DefaultPromoBoostGate(PromoBoostPreferences { ServiceLocator.get(SharedPreferencesProvider::class.java).requirePreferences("promo_boost_state_name") }, clock),
+            ServiceLocator.get(Cache::class.java)) {
+            viewModelFactory {
+                initializer { FavoritesReceivedListViewModel(io, received.interactor, received.state, received.pagedMemberStore) }
+                initializer { PromoBoostViewModel(io, promo.interactor, promo.state) }
+                initializer { ActivateBoostViewModel(io, activation.interactor, activation.state) }
+                initializer { MiniBreakerReactivationViewModel(io, SubscriptionRepositoryImpl(services.createService(PaymentApi::class.java),
+                    services.createService(AccountService::class.java)), CountdownFormatterImpl(host.resources, clock)) }
+            }
+        }
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, list).commitNow()
+
+        val nickname = waitFor { host.findViewById<TextView?>(R.id.searchMemberNickname)?.text?.toString()?.takeIf { it.isNotEmpty() } }
+        assertEquals("Marc", nickname)
     }
 
     @Test
