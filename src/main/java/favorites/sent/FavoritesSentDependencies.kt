@@ -10,7 +10,7 @@ import app.boost.presenter.Loadable
 import app.member.CounterRepository
 import app.eligibility.EligibilityChecker
 import favorites.FavoritesSentListRepositoryImpl
-import favorites.list.FavoritesListPresenter
+import favorites.list.FavoritesListPresenterImpl
 import favorites.list.FavoritesViewState
 import interactions.InteractionsStore
 import member.list.MemberListFormatterImpl
@@ -51,8 +51,8 @@ class FavoritesSentDependencies(
                 MemberParserImpl()
             )
         val presenter =
-            FavoritesListPresenter(
-                viewModelCallback = { mutableState.postValue(it) },
+            FavoritesListPresenterImpl(
+                view = { mutableState.postValue(it) },
                 resources = resources,
                 memberListFormatter =
                     MemberListFormatterImpl(
@@ -64,8 +64,8 @@ class FavoritesSentDependencies(
         // Callers load through the boost promotion wrapper, which drives the list repository and
         // the list presenter.
         return BoostPromotionPresenter(
-            baseListPresenter = listRepository,
-            baseView = presenter,
+            repository = listRepository,
+            presenter = presenter,
             counterRepository = counterRepository,
             promoBoostRepository = promoBoostRepository,
             eligibilityChecker = eligibilityChecker,

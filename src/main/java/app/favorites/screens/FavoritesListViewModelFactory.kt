@@ -6,11 +6,11 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import action.ActionViewModel
 import app.block.store.Unblocker
-import app.boost.activate.ActivateBoostComponent
+import app.boost.promotion.BoostPromotionHolder
 import app.boost.promotion.ActivateBoostViewModel
-import app.boost.promotion.PromoBoostComponent
+import app.boost.promo.PromoBoostStore
 import app.boost.promo.PromoBoostViewModel
-import app.counter.CounterListComponent
+import app.counter.CounterStateHolder
 import app.counter.CounterListViewModel
 import app.coroutines2.AppDispatchers
 import api.adapters.ServiceFactory
@@ -22,12 +22,12 @@ import discover.items.presentation.DiscoverItemsPresenterImpl
 import discover.items.presentation.DiscoverItemsState
 import discover.items.presentation.DiscoverItemsViewModel
 import app.discover.items.DefaultDiscoverItemsLoader
-import discover.store.ContactAccessStore
+import discoveritems.DiscoverItemsRepositoryImpl
 import favorites.received.FavoritesReceivedListViewModel
-import favorites.sent.FavoritesSentComponent
+import favorites.sent.FavoritesSentDependencies
 import favorites.sent.FavoritesSentListViewModel
 import favorites.received.ReceivedListComponent
-import contact.filter.access.ContactFilterAccessComponent
+import contact.filter.access.ContactFilterAccessHolder
 import contact.filter.access.ContactFilterAccessViewModel
 import interactions.action.SingleInteractionViewModel
 import interactions.InteractionsStore
@@ -47,12 +47,12 @@ import java.time.Clock
  * executorFactory.io as its background executor.
  */
 internal class FavoritesListViewModelFactory(
-    private val favoritesSentListModule: FavoritesSentComponent,
+    private val favoritesSentListModule: FavoritesSentDependencies,
     private val favoritesReceivedListModule: ReceivedListComponent,
-    private val contactFilterAccessModule: ContactFilterAccessComponent,
-    private val promoBoostModule: PromoBoostComponent,
-    private val activateBoostModule: ActivateBoostComponent,
-    private val counterListModule: CounterListComponent,
+    private val contactFilterAccessModule: ContactFilterAccessHolder,
+    private val promoBoostModule: PromoBoostStore,
+    private val activateBoostModule: BoostPromotionHolder,
+    private val counterListModule: CounterStateHolder,
     private val executorFactory: AppDispatchers,
     private val membersStore: MembersStore,
     private val resources: Resources,
@@ -103,12 +103,12 @@ internal class FavoritesListViewModelFactory(
     private fun createMessagesViewModel(): DiscoverItemsViewModel {
         val state: MutableLiveData<DiscoverItemsState> = MutableLiveData()
         return DiscoverItemsViewModel(
-            state = state,
-            discoverItemsLoader = DefaultDiscoverItemsLoader(
-                contactAccessStore = ContactAccessStore(membersStore),
+            liveData = state,
+            interactor = DefaultDiscoverItemsLoader(
+                repository = DiscoverItemsRepositoryImpl(membersStore),
                 presenter = DiscoverItemsPresenterImpl({ state.postValue(it) }, resources)
             ),
-            backgroundExecutor = executorFactory.io
+            coroutineContext = executorFactory.io
         )
     }
 
@@ -120,11 +120,11 @@ internal class FavoritesListViewModelFactory(
      */
     private fun createBreakerViewModel(): MiniBreakerReactivationViewModel = MiniBreakerReactivationViewModel(
         executorFactory.io,
-        subscriptionRepository = SubscriptionRepositoryImpl(
+        repository = SubscriptionRepositoryImpl(
             serviceFactory.createService(PaymentApi::class.java),
             serviceFactory.createService(AccountService::class.java)
         ),
-        countdownFormatter = CountdownFormatterImpl(
+        timeLeftFormatter = CountdownFormatterImpl(
             resources,
             clock
         )
@@ -141,10 +141,10 @@ internal class FavoritesListViewModelFactory(
      * Two separate HideProfileMapper instances are created, one for each bound method reference.
      */
     private fun createHideProfileViewModel(): ProfileViewModel = ProfileViewModel(
-        backgroundExecutor = executorFactory.io,
+        ioContext = executorFactory.io,
         membersService = serviceFactory.createService(MembersApi::class.java),
-        membersTransformation = HideProfileMapper()::mapperState,
-        resultMemberTransformation = HideProfileMapper()::mapperProfileImg
+        mapperState = HideProfileMapper()::mapMembers,
+        mapperProfileImg = HideProfileMapper()::mapResultMember
     )
 
     private fun createFavoritesSentViewModel(): FavoritesReceivedListViewModel = FavoritesReceivedListViewModel(
@@ -170,8 +170,8 @@ internal class FavoritesListViewModelFactory(
     private fun createThreadRightsViewModel() = RightsViewModel(
         executorFactory.io,
         serviceFactory.createService(ConversationRightsApi::class.java),
-        transformation = RightsStateResolver(
-            mapper = JsonRightsMapper()
-        )::map
+        mapper = RightsStateResolver(
+            rightsMapper = JsonRightsMapper()
+        )::resolveState
     )
 }
