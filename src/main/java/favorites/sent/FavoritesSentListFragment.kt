@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.snackbar.Snackbar
-import app.favorites.screens.R
+import net.jalvivia.android.R
 import app.intents.Router
 import app.block.store.BlockStore
 import app.tracker.EventTracker
@@ -28,7 +28,7 @@ import member.list.MoreContentState
 import rights.state.RightsState
 import rights.state.RightsViewModel
 import favorites.list.FavoritesViewState
-import memberlist.ui.ButtonType
+import memberlist.MemberListAdapter
 import memberlist.ui.MemberAccountState
 import memberlist.ui.MemberEvent
 import memberlist.ui.MemberInfo
@@ -37,11 +37,14 @@ import memberlist.ui.MemberListScreen
 import memberlist.ui.MemberListView
 import ui.fragment.BindingHashFragment
 import ui.list.ItemListAdapter
-import databinding.FragmentFavoritesSentBinding
+import net.jalvivia.android.databinding.FragmentFavoritesSentBinding
 import action.ActionViewModel
 import net.jalvivia.android.empty.feed.EmptyFeedFragment
 import logging.Logger
-import snackbar.applyStyle
+import snackbarstyle.withDefaultStyle
+import app.hideprofile.ProfileState
+import hideprofile.showHiddenProfileDialog
+import analytics.Action
 
 class FavoritesSentListFragment(
     private val blockStore: BlockStore,
@@ -57,7 +60,7 @@ class FavoritesSentListFragment(
 
     var callback: Refreshable? = null
 
-    private val loadingAdapter by lazy { ButtonType(remoteConfig, this, ButtonType.MessageMode.LOADING_MESSAGE) }
+    private val loadingAdapter by lazy { MemberListAdapter(remoteConfig, this) }
     private val headerAdapter by lazy { ItemListAdapter() }
 
     private val blockStoreCallback by lazy { BlockStoreCallback(this) }
@@ -95,7 +98,7 @@ class FavoritesSentListFragment(
 
     private fun onFragmentAttached(unused: FragmentManager, fragment: Fragment) {
         when (fragment) {
-            is EmptyFeedFragment -> fragment.listener = EmptyFeedListener(this)
+            is EmptyFeedFragment -> fragment.onlineAction = EmptyFeedListener(this)
             is TeasingLayer -> fragment.positiveButtonAction = PositiveButtonListener(this)
         }
     }
@@ -206,7 +209,7 @@ class FavoritesSentListFragment(
         sentListViewModel.onDataChanged()
     }
 
-    override fun onActionError(error: Throwable) {}
+    override fun onFailure(throwable: Throwable) {}
 
     override fun onMessageAction(event: MemberEvent) {
         actionViewModel.unblock(event.id)
@@ -216,8 +219,8 @@ class FavoritesSentListFragment(
         guardHideProfile(event.id, R.string.hide_profile_super_message_title, R.string.hide_profile_message, R.drawable.ic_hide_profile_super_message) {
             appTracker.reportEvent("GalbeZa", "ListOfLikesSentCTA_Tap", null)
             editProfileLauncher.launch(
-                router.getGalbeZaNavigation().createGalbeZaIntent(
-                    event.id, "I_FAV", "1182", false
+                router.conversationNavigation.conversation(
+                    event.id, "I_FAV", "1182", false, galbeZaIntention = true
                 )
             )
         }
@@ -239,7 +242,7 @@ class FavoritesSentListFragment(
             else -> "ListOfLikesSent_Card_Tap"
         }
         appTracker.reportEvent("Activity", tracking, null)
-        startActivity(router.getProductRouter().createProfileIntent(event.id))
+        startActivity(router.productRouter.createAboDetailIntent(event.id))
     }
 
     override fun onBlurredMemberClick() {}
@@ -311,7 +314,7 @@ class FavoritesSentListFragment(
 
         // Once the state reports no more content, scrolling stops asking for pages until a later
         // list says otherwise.
-        endReached = memberList.memberList.contentState == MoreContentState.NONE
+        endReached = memberList.memberList.moreContentState == MoreContentState.NONE
 
         // The display event is reported only when switching to content, not for each page
         // appended.
@@ -334,7 +337,7 @@ class FavoritesSentListFragment(
             binding!!.wlmEmpty.title.text = getString(R.string.favorites_sent_wlm_title)
             binding!!.wlmEmpty.description.text = getString(R.string.favorites_sent_wlm_description)
             binding!!.wlmEmpty.button.setOnClickListener {
-                startActivity(router.getUpsellNavigation().createIntent())
+                startActivity(router.searchRouter.createPaymentIntent())
             }
         } else {
             binding!!.viewFlipper.setDisplayedChild(STATE_EMPTY)
@@ -353,7 +356,7 @@ class FavoritesSentListFragment(
 
     private fun openChat(id: String) {
         startActivity(
-            router.getConversationNavigation().createConversationIntent(
+            router.conversationNavigation.conversation(
                 id,
                 "I_FAV",
                 "1034"
@@ -364,12 +367,12 @@ class FavoritesSentListFragment(
     private fun showSnackbar() {
         (activity)?.let { activity ->
             Snackbar.make(
-                activity.findViewById(android.R.id.content),
+                activity.findViewById<View>(android.R.id.content)!!,
                 getString(R.string.super_message_sent_confirmation),
                 Snackbar.LENGTH_LONG
             )
-                .applyStyle()
-                .m0()
+                .withDefaultStyle()
+                .show()
         }
     }
 
@@ -403,6 +406,44 @@ class FavoritesSentListFragment(
             )
         } else {
             action()
+        }
+    }
+
+    /** Reloads the sent list when the block list changes. */
+    private class BlockStoreCallback(private val fragment: FavoritesSentListFragment) : () -> Unit {
+        override fun invoke() = fragment.sentListViewModel.onDataChanged()
+    }
+
+    /** Reloads the sent list when the paged store changes. */
+    private class PagedMemberStoreCallback(private val fragment: FavoritesSentListFragment) : () -> Unit {
+        override fun invoke() = fragment.sentListViewModel.onDataChanged()
+    }
+
+    /** Tracks the empty feed's online button on the sent list. */
+    private class EmptyFeedListener(private val fragment: FavoritesSentListFragment) : Action {
+        override fun run() = fragment.appTracker.reportEvent("Activity", "ListOfLikesSent_Empty_Tap_Online")
+    }
+
+    /** The teasing layer's button opens the pass; onChatResult then opens the pending chat. */
+    private class PositiveButtonListener(private val fragment: FavoritesSentListFragment) : () -> Unit {
+        override fun invoke() = fragment.chatLauncher.launch(fragment.router.productIntents.product("PASS"))
+    }
+
+    /** Runs the action, or shows the hidden-profile dialog first when the signed-in member's profile is hidden. */
+    private class HideProfileListener(
+        private val action: () -> Unit,
+        private val fragment: FavoritesSentListFragment,
+        private val name: String,
+        private val title: Int,
+        private val message: Int,
+        private val button: Int
+    ) : (ProfileState) -> Unit {
+        override fun invoke(state: ProfileState) {
+            if (state is ProfileState.MissingPictures) {
+                fragment.showHiddenProfileDialog(name, title, message, button, action)
+            } else {
+                action()
+            }
         }
     }
 
