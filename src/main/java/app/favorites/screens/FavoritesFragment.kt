@@ -34,7 +34,7 @@ class FavoritesFragment(
     private val viewModelFactory: () -> ViewModelProvider.Factory,
 ) : BindingHashFragment<FragmentInteractionsBinding>(FragmentInteractionsBinding::inflate) {
 
-    private val lists = listOf(
+    private val lists = listOf<Pair<Int, Class<out Fragment>>>(
         R.string.likes_subtab_received to FavoritesReceivedListFragment::class.java,
         R.string.likes_subtab_sent to FavoritesSentListFragment::class.java,
     )

@@ -71,10 +71,10 @@ internal class FavoritesFragmentFactory(
 
     private fun createSentFragment() = FavoritesSentListFragment(
         blockStore = blockStore,
-        appRouter = router,
+        router = router,
         pagedMemberStore = favoritesSentPagedMemberStore,
         appTracker = appTracker,
-        remoteConfigProvider = remoteConfig,
+        remoteConfig = remoteConfig,
         viewModelFactory = viewModelFactory
     )
 }
