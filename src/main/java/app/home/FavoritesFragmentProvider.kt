@@ -9,65 +9,65 @@ import api.endpoints.ElneTorService
 import api.endpoints.BoostsApi
 import api.endpoints.DorveRexApi
 import api.endpoints.ConversationRightsApi
-import api.endpoints.PassBreakerApi
-import api.endpoints.ReactivationApi
+import api.endpoints.PaymentApi
+import api.endpoints.AccountService
 import api.endpoints.ValreZoService
 import account.AccountGateway
 import app.account.di.getAccountGateway
 import app.block.store.BlockStore
-import app.block.viewmodel.BlockViewModel
-import app.boost.promo.BoostPromoModule
-import app.boost.promo.BoostPromoViewModel
-import app.boost.state.BoostStateModule
-import app.boost.state.BoostStateViewModel
+import action.ActionViewModel
+import app.boost.promo.PromoBoostStore
+import app.boost.promo.PromoBoostViewModel
+import app.boost.promotion.BoostPromotionHolder
+import app.boost.promotion.ActivateBoostViewModel
 import contact.filter.access.ContactFilterAccessHolder
-import app.contactfilter.service.ContactFilterService
+import app.promo2.PromoBoostRepositoryImpl
 import app.coroutines2.AppDispatchers
 import app.counter.CounterStateHolder
 import app.inbox.thread.MonthlyDateFormatter
 import app.eligibility.EligibilityChecker
-import app.favorites.filtered.ZaldeLiaFragmentFactory
+import app.favorites.filtered.ZaldeLiaListFragment
 import app.favorites.filtered.ZaldeLiaModule
 import app.favorites.filtered.ZaldeLiaViewModelFactory
 import favorites.received.FavoritesReceivedListFragment
-import app.favorites.received.FavoritesReceivedModule
-import app.favorites.received.FavoritesReceivedViewModel
+import favorites.received.ReceivedListComponent
+import favorites.received.FavoritesReceivedListViewModel
 import app.favorites.screens.FavoritesFragment
-import app.favorites.screens.FavoritesViewModelFactory
-import app.favorites.sent.FavoritesSentModule
-import app.formatting.PassDateFormatter
+import app.favorites.screens.FavoritesListViewModelFactory
+import favorites.sent.FavoritesSentDependencies
+import date.format.CountdownFormatterImpl
 import interactions.InteractionsStore
-import app.inbox.viewmodel.InteractionsStoreViewModel
+import interactions.action.SingleInteractionViewModel
 import app.intents.Router
 import member.list.TimeElapsedFormatterImpl
 import counters2.CounterType
 import counters2.CountersStore
 import belrilor.PagedMemberStoreImpl
-import app.profiles.FilteredProfileListFragmentFactory
-import app.profiles.ProfileCardsFragmentFactory
+import profile.list.ZaldeLiaProfileListFragment
+import profile.list.FavoritesSentProfileListFragment
 import profile.list.ProfileListFragmentFactory
-import app.profiles.ProfileListModule
+import profile.list.FavoritesReceivedProfileListFragment
 import app.tracker.EventTracker
 import app.tracker.PerformanceTracker
 import member.page.CounterValueSource
 import dependency.Injection
-import emptyfeed.core.EmptyFeedInteractorImpl
-import emptyfeed.presentation.EmptyFeedPresenterImpl
-import emptyfeed.presentation.EmptyFeedState
-import emptyfeed.presentation.EmptyFeedViewModel
-import emptyfeed.repository.EmptyFeedRepositoryImpl
+import app.discover.items.DefaultDiscoverItemsLoader
+import discover.items.presentation.DiscoverItemsPresenterImpl
+import discover.items.presentation.DiscoverItemsState
+import discover.items.presentation.DiscoverItemsViewModel
+import discoveritems.DiscoverItemsRepositoryImpl
 import net.jalvivia.android.api.xl.models.enums.Direction
 import interactions.InteractionList
 import net.jalvivia.android.api.xl.services.InteractionsApi
 import net.jalvivia.android.api.xl.services.MembersApi
 import net.jalvivia.android.empty.feed.EmptyFeedFragment
 import net.jalvivia.android.membersstore.MembersStore
-import net.jalvivia.android.reactivation.pass.breaker.fragment.PassBreakerViewModel
+import net.jalvivia.android.reactivation.pass.breaker.fragment.MiniBreakerReactivationViewModel
 import observable.Cache
 import preferences.SharedPreferencesProvider
 import promo.boost.state.PromoBoostPreferences
 import promo.boost.state.DefaultPromoBoostGate
-import reactivation.repository.PassBreakerRepository
+import subscription.SubscriptionRepositoryImpl
 import remoteconfig.RemoteConfigProvider
 import java.time.Clock
 
@@ -98,7 +98,7 @@ fun FragmentProviderRegistry.provideFavorites(injection: Injection, resources: R
         val msg = CounterValueSource(countersStore, CounterType.FAVORITES)
         val accountGateway: AccountGateway = injection.getAccountGateway()
         // This same sentPagedStore instance goes to FavoritesFragment and to
-        // FavoritesSentModule. The screen and the Sent view models therefore read and page one
+        // FavoritesSentDependencies. The screen and the Sent view models therefore read and page one
         // shared list.
         val sentPagedStore = PagedMemberStoreImpl(interactionsApi, InteractionList.FAVORITES, Direction.SENT)
         // The Received store is a separate instance on the same FAVORITES list with
@@ -131,18 +131,18 @@ fun FragmentProviderRegistry.provideFavorites(injection: Injection, resources: R
             cache,
         ) {
             // The body of this lambda runs on every call. Each call gets new modules, and each
-            // module gets its own ContactFilterService and BoostsApi. The paged stores,
+            // module gets its own PromoBoostRepositoryImpl and BoostsApi. The paged stores,
             // interactionsStore and blockStore come from the enclosing scope and are shared across
             // calls.
-            FavoritesViewModelFactory(
-                FavoritesSentModule(
+            FavoritesListViewModelFactory(
+                FavoritesSentDependencies(
                     sentPagedStore,
                     interactionsStore,
                     blockStore,
                     resources,
                     TimeElapsedFormatterImpl(MonthlyDateFormatter(clock, resources)),
                     msg,
-                    ContactFilterService(
+                    PromoBoostRepositoryImpl(
                         injection[ServiceFactory::class.java].createService(BoostsApi::class.java),
                         eligibilityChecker,
                         membersApi,
@@ -150,14 +150,14 @@ fun FragmentProviderRegistry.provideFavorites(injection: Injection, resources: R
                     eligibilityChecker,
                     accountGateway,
                 ),
-                FavoritesReceivedModule(
+                ReceivedListComponent(
                     receivedPagedStore,
                     interactionsStore,
                     blockStore,
                     resources,
                     TimeElapsedFormatterImpl(MonthlyDateFormatter(clock, resources)),
                     msg,
-                    ContactFilterService(
+                    PromoBoostRepositoryImpl(
                         injection[ServiceFactory::class.java].createService(BoostsApi::class.java),
                         eligibilityChecker,
                         membersApi,
@@ -166,13 +166,13 @@ fun FragmentProviderRegistry.provideFavorites(injection: Injection, resources: R
                     accountGateway,
                 ),
                 ContactFilterAccessHolder(remoteConfigProvider, eligibilityChecker, dorveRexApi),
-                BoostPromoModule(
+                PromoBoostStore(
                     resources,
                     injection[ServiceFactory::class.java].createService(BoostsApi::class.java),
                     injection[EligibilityChecker::class.java],
                     membersApi,
                 ),
-                BoostStateModule(injection[ServiceFactory::class.java].createService(BoostsApi::class.java)),
+                BoostPromotionHolder(injection[ServiceFactory::class.java].createService(BoostsApi::class.java)),
                 counterStateHolder,
                 appDispatchers,
                 membersStore,
@@ -185,10 +185,10 @@ fun FragmentProviderRegistry.provideFavorites(injection: Injection, resources: R
         }
     }
 
-    // This wiring matches ProfileCardsFragmentFactory line for line, apart from the fragment
+    // This wiring matches FavoritesSentProfileListFragment line for line, apart from the fragment
     // factory type. A change to one should be mirrored in the other so list and cards show the
     // same data.
-    register(ProfileListFragmentFactory::class.java) {
+    register(FavoritesReceivedProfileListFragment::class.java) {
         val appDispatchers: AppDispatchers = injection[AppDispatchers::class.java]
         val router: Router = injection[Router::class.java]
         val clock: Clock = injection[Clock::class.java]
@@ -205,23 +205,23 @@ fun FragmentProviderRegistry.provideFavorites(injection: Injection, resources: R
         val contactFilterApi = serviceFactory.createService(DorveRexApi::class.java)
         val valreZoService = serviceFactory.createService(ValreZoService::class.java)
         val interactionsApi = serviceFactory.createService(InteractionsApi::class.java)
-        // A single BoostsApi instance is shared here by ContactFilterService, BoostPromoModule and
-        // BoostStateModule.
+        // A single BoostsApi instance is shared here by PromoBoostRepositoryImpl, PromoBoostStore and
+        // BoostPromotionHolder.
         val boostsApi = injection[ServiceFactory::class.java].createService(BoostsApi::class.java)
         val elneTorService = serviceFactory.createService(ElneTorService::class.java)
         val conversationRightsApi = serviceFactory.createService(ConversationRightsApi::class.java)
         val counterStateHolder = CounterStateHolder(countersStore, contactFilterApi, resources)
         // The Sent and Received stores are both built before the lambda. Every
-        // FavoritesViewModelFactory from this fragment factory reuses the same two stores.
+        // FavoritesListViewModelFactory from this fragment factory reuses the same two stores.
         val sentPagedStore = PagedMemberStoreImpl(interactionsApi, InteractionList.FAVORITES, Direction.SENT)
         val pagedMemberStore = PagedMemberStoreImpl(interactionsApi, InteractionList.FAVORITES, Direction.RECEIVED)
         val counterValueSource = CounterValueSource(countersStore, CounterType.FAVORITES)
         val eligibilityChecker: EligibilityChecker = injection[EligibilityChecker::class.java]
-        // Unlike the FavoritesFragment registration, one ContactFilterService and one
+        // Unlike the FavoritesFragment registration, one PromoBoostRepositoryImpl and one
         // TimeElapsedFormatterImpl are shared by the Sent and Received modules.
-        val contactFilterService = ContactFilterService(boostsApi, eligibilityChecker, membersApi)
+        val contactFilterService = PromoBoostRepositoryImpl(boostsApi, eligibilityChecker, membersApi)
         val timeElapsedFormatter = TimeElapsedFormatterImpl(MonthlyDateFormatter(clock, resources))
-        val profileListModule = ProfileListModule(
+        val profileListModule = ProfileListFragmentFactory(
             eventTracker,
             router,
             blockStore,
@@ -240,9 +240,9 @@ fun FragmentProviderRegistry.provideFavorites(injection: Injection, resources: R
         )
         // The lambda only captures instances built above. Calling it again creates new modules
         // around the same stores and services.
-        ProfileListFragmentFactory(eventTracker, router, profileListModule) {
-            FavoritesViewModelFactory(
-                FavoritesSentModule(
+        FavoritesReceivedProfileListFragment(eventTracker, router, profileListModule) {
+            FavoritesListViewModelFactory(
+                FavoritesSentDependencies(
                     sentPagedStore,
                     interactionsStore,
                     blockStore,
@@ -253,7 +253,7 @@ fun FragmentProviderRegistry.provideFavorites(injection: Injection, resources: R
                     eligibilityChecker,
                     accountGateway,
                 ),
-                FavoritesReceivedModule(
+                ReceivedListComponent(
                     pagedMemberStore,
                     interactionsStore,
                     blockStore,
@@ -265,8 +265,8 @@ fun FragmentProviderRegistry.provideFavorites(injection: Injection, resources: R
                     accountGateway,
                 ),
                 ContactFilterAccessHolder(remoteConfigProvider, eligibilityChecker, contactFilterApi),
-                BoostPromoModule(resources, boostsApi, injection[EligibilityChecker::class.java], membersApi),
-                BoostStateModule(boostsApi),
+                PromoBoostStore(resources, boostsApi, injection[EligibilityChecker::class.java], membersApi),
+                BoostPromotionHolder(boostsApi),
                 counterStateHolder,
                 appDispatchers,
                 membersStore,
@@ -281,7 +281,7 @@ fun FragmentProviderRegistry.provideFavorites(injection: Injection, resources: R
 
     // The filtered screen reads the FAVORITES_FILTERED list in the RECEIVED direction only, so
     // there is no Sent counterpart.
-    register(ZaldeLiaFragmentFactory::class.java) {
+    register(ZaldeLiaListFragment::class.java) {
         val serviceFactory: ServiceFactory = injection[ServiceFactory::class.java]
         val interactionsStore: InteractionsStore = injection[InteractionsStore::class.java]
         val clock: Clock = injection[Clock::class.java]
@@ -314,7 +314,7 @@ fun FragmentProviderRegistry.provideFavorites(injection: Injection, resources: R
         // ZaldeLiaViewModelFactory, so those two always use the same instance.
         val filteredBlockStore: BlockStore = injection[BlockStore::class.java]
 
-        ZaldeLiaFragmentFactory(
+        ZaldeLiaListFragment(
             injection[EventTracker::class.java],
             injection[Router::class.java],
             injection[RemoteConfigProvider::class.java],
@@ -337,7 +337,7 @@ fun FragmentProviderRegistry.provideFavorites(injection: Injection, resources: R
     }
 
     // Same wiring as ProfileListFragmentFactory. Keep the two in step.
-    register(ProfileCardsFragmentFactory::class.java) {
+    register(FavoritesSentProfileListFragment::class.java) {
         val appDispatchers: AppDispatchers = injection[AppDispatchers::class.java]
         val router: Router = injection[Router::class.java]
         val clock: Clock = injection[Clock::class.java]
@@ -362,9 +362,9 @@ fun FragmentProviderRegistry.provideFavorites(injection: Injection, resources: R
         val pagedMemberStore = PagedMemberStoreImpl(interactionsApi, InteractionList.FAVORITES, Direction.RECEIVED)
         val counterValueSource = CounterValueSource(countersStore, CounterType.FAVORITES)
         val eligibilityChecker: EligibilityChecker = injection[EligibilityChecker::class.java]
-        val contactFilterService = ContactFilterService(boostsApi, eligibilityChecker, membersApi)
+        val contactFilterService = PromoBoostRepositoryImpl(boostsApi, eligibilityChecker, membersApi)
         val timeElapsedFormatter = TimeElapsedFormatterImpl(MonthlyDateFormatter(clock, resources))
-        val profileListModule = ProfileListModule(
+        val profileListModule = ProfileListFragmentFactory(
             eventTracker,
             router,
             blockStore,
@@ -383,9 +383,9 @@ fun FragmentProviderRegistry.provideFavorites(injection: Injection, resources: R
         )
         // As in the list variant, each invocation creates new modules over the stores built once
         // above.
-        ProfileCardsFragmentFactory(eventTracker, router, profileListModule) {
-            FavoritesViewModelFactory(
-                FavoritesSentModule(
+        FavoritesSentProfileListFragment(eventTracker, router, profileListModule) {
+            FavoritesListViewModelFactory(
+                FavoritesSentDependencies(
                     sentPagedStore,
                     interactionsStore,
                     blockStore,
@@ -396,7 +396,7 @@ fun FragmentProviderRegistry.provideFavorites(injection: Injection, resources: R
                     eligibilityChecker,
                     accountGateway,
                 ),
-                FavoritesReceivedModule(
+                ReceivedListComponent(
                     pagedMemberStore,
                     interactionsStore,
                     blockStore,
@@ -408,8 +408,8 @@ fun FragmentProviderRegistry.provideFavorites(injection: Injection, resources: R
                     accountGateway,
                 ),
                 ContactFilterAccessHolder(remoteConfigProvider, eligibilityChecker, contactFilterApi),
-                BoostPromoModule(resources, boostsApi, injection[EligibilityChecker::class.java], membersApi),
-                BoostStateModule(boostsApi),
+                PromoBoostStore(resources, boostsApi, injection[EligibilityChecker::class.java], membersApi),
+                BoostPromotionHolder(boostsApi),
                 counterStateHolder,
                 appDispatchers,
                 membersStore,
@@ -422,9 +422,9 @@ fun FragmentProviderRegistry.provideFavorites(injection: Injection, resources: R
         }
     }
 
-    // Like ZaldeLiaFragmentFactory, this reads FAVORITES_FILTERED in the RECEIVED
+    // Like ZaldeLiaListFragment, this reads FAVORITES_FILTERED in the RECEIVED
     // direction. The filtered module setup should stay aligned between the two registrations.
-    register(FilteredProfileListFragmentFactory::class.java) {
+    register(ZaldeLiaProfileListFragment::class.java) {
         val appDispatchers: AppDispatchers = injection[AppDispatchers::class.java]
         val router: Router = injection[Router::class.java]
         val clock: Clock = injection[Clock::class.java]
@@ -445,7 +445,7 @@ fun FragmentProviderRegistry.provideFavorites(injection: Injection, resources: R
             PagedMemberStoreImpl(interactionsApi, InteractionList.FAVORITES_FILTERED, Direction.RECEIVED)
         val membersStore: MembersStore = injection[MembersStore::class.java]
         val eligibilityChecker: EligibilityChecker = injection[EligibilityChecker::class.java]
-        val profileListModule = ProfileListModule(
+        val profileListModule = ProfileListFragmentFactory(
             eventTracker,
             router,
             blockStore,
@@ -478,9 +478,9 @@ fun FragmentProviderRegistry.provideFavorites(injection: Injection, resources: R
             filteredDorveRexApi,
             timeElapsedFormatter,
         )
-        FilteredProfileListFragmentFactory(eventTracker, router, profileListModule) {
+        ZaldeLiaProfileListFragment(eventTracker, router, profileListModule) {
             // Here a new ContactFilterAccessHolder is built on each invocation, not shared across
-            // factories as in ZaldeLiaFragmentFactory.
+            // factories as in ZaldeLiaListFragment.
             ZaldeLiaViewModelFactory(
                 appDispatchers,
                 ContactFilterAccessHolder(
@@ -509,15 +509,15 @@ fun FragmentProviderRegistry.provideFavorites(injection: Injection, resources: R
                     initializer {
                         // The presenter writes to this LiveData and the view model exposes it, so
                         // both must receive the same instance.
-                        val liveData = MutableLiveData<EmptyFeedState>()
+                        val liveData = MutableLiveData<DiscoverItemsState>()
                         // postValue is used because the interactor runs on the IO dispatcher.
                         // LiveData.setValue throws when called off the main thread, while
                         // postValue hands the value over to the main thread.
-                        val presenter = EmptyFeedPresenterImpl(liveData::postValue, resources)
-                        EmptyFeedViewModel(
+                        val presenter = DiscoverItemsPresenterImpl(liveData::postValue, resources)
+                        DiscoverItemsViewModel(
                             liveData,
-                            EmptyFeedInteractorImpl(
-                                EmptyFeedRepositoryImpl(injection[MembersStore::class.java]),
+                            DefaultDiscoverItemsLoader(
+                                DiscoverItemsRepositoryImpl(injection[MembersStore::class.java]),
                                 presenter,
                             ),
                             injection[AppDispatchers::class.java].io,
@@ -562,16 +562,16 @@ fun FragmentProviderRegistry.provideFavorites(injection: Injection, resources: R
                 val clock: Clock = injection[Clock::class.java]
                 val interactionsStore: InteractionsStore = injection[InteractionsStore::class.java]
                 initializer {
-                    // Each FavoritesReceivedViewModel gets a new PagedMemberStoreImpl. Paging
+                    // Each FavoritesReceivedListViewModel gets a new PagedMemberStoreImpl. Paging
                     // state is therefore not shared with any other view model or screen.
-                    val receivedModule = FavoritesReceivedModule(
+                    val receivedModule = ReceivedListComponent(
                         PagedMemberStoreImpl(interactionsApi, InteractionList.FAVORITES, Direction.RECEIVED),
                         interactionsStore,
                         blockStore,
                         resources,
                         TimeElapsedFormatterImpl(MonthlyDateFormatter(clock, resources)),
                         CounterValueSource(countersStore, CounterType.FAVORITES),
-                        ContactFilterService(
+                        PromoBoostRepositoryImpl(
                             serviceFactory.createService(BoostsApi::class.java),
                             injection[EligibilityChecker::class.java],
                             membersApi,
@@ -582,17 +582,17 @@ fun FragmentProviderRegistry.provideFavorites(injection: Injection, resources: R
                     // The interactor, LiveData and paged store all come from the same
                     // receivedModule, so the view model observes what that module's interactor
                     // produces.
-                    FavoritesReceivedViewModel(
+                    FavoritesReceivedListViewModel(
                         appDispatchers.io,
                         receivedModule.interactor,
-                        receivedModule.liveData,
+                        receivedModule.state,
                         receivedModule.pagedMemberStore,
                     )
                 }
-                // BoostPromoModule gets its own BoostsApi here. The EligibilityChecker is resolved
+                // PromoBoostStore gets its own BoostsApi here. The EligibilityChecker is resolved
                 // from injection at creation time.
                 initializer {
-                    val boostPromoModule = BoostPromoModule(
+                    val boostPromoModule = PromoBoostStore(
                         resources,
                         serviceFactory.createService(BoostsApi::class.java),
                         injection[EligibilityChecker::class.java],
@@ -601,18 +601,18 @@ fun FragmentProviderRegistry.provideFavorites(injection: Injection, resources: R
                     // The view model takes the module's interactor and LiveData together. Mixing
                     // them across modules would leave the view model observing data nothing writes
                     // to.
-                    BoostPromoViewModel(appDispatchers.io, boostPromoModule.interactor, boostPromoModule.liveData)
+                    PromoBoostViewModel(appDispatchers.io, boostPromoModule.interactor, boostPromoModule.state)
                 }
                 initializer {
-                    // BoostStateModule needs only a BoostsApi, and the view model takes its
+                    // BoostPromotionHolder needs only a BoostsApi, and the view model takes its
                     // interactor and LiveData as a pair.
-                    val boostStateModule = BoostStateModule(serviceFactory.createService(BoostsApi::class.java))
-                    BoostStateViewModel(appDispatchers.io, boostStateModule.interactor, boostStateModule.liveData)
+                    val boostStateModule = BoostPromotionHolder(serviceFactory.createService(BoostsApi::class.java))
+                    ActivateBoostViewModel(appDispatchers.io, boostStateModule.interactor, boostStateModule.state)
                 }
                 initializer {
                     // The InteractionsStore is resolved at creation, not captured from the
                     // builder. The clock is the one captured above.
-                    InteractionsStoreViewModel(
+                    SingleInteractionViewModel(
                         appDispatchers.io,
                         injection[InteractionsStore::class.java],
                         clock = clock,
@@ -620,19 +620,19 @@ fun FragmentProviderRegistry.provideFavorites(injection: Injection, resources: R
                 }
                 initializer {
                     val io = appDispatchers.io
-                    val passDateFormatter = PassDateFormatter(resources, clock)
+                    val passDateFormatter = CountdownFormatterImpl(resources, clock)
                     // The repository combines the pass-breaker and reactivation APIs, both created
                     // fresh for each view model.
-                    val passBreakerRepository = PassBreakerRepository(
-                        serviceFactory.createService(PassBreakerApi::class.java),
-                        serviceFactory.createService(ReactivationApi::class.java),
+                    val passBreakerRepository = SubscriptionRepositoryImpl(
+                        serviceFactory.createService(PaymentApi::class.java),
+                        serviceFactory.createService(AccountService::class.java),
                     )
-                    PassBreakerViewModel(io, passBreakerRepository, passDateFormatter)
+                    MiniBreakerReactivationViewModel(io, passBreakerRepository, passDateFormatter)
                 }
                 initializer {
                     // The view model uses the blockStore resolved when the builder ran, not one
                     // resolved at creation.
-                    BlockViewModel(blockStore, appDispatchers.io)
+                    ActionViewModel(blockStore, appDispatchers.io)
                 }
             }
         }
