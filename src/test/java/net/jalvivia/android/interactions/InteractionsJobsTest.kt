@@ -26,6 +26,8 @@ import api.endpoints.BoostsApi
 import api.endpoints.IncognitoApi
 import app.home.buildFragmentFactory
 import app.home.provideVisits
+import app.home.provideFavorites
+import app.favorites.screens.FavoritesFragment
 import app.block.store.BlockStore
 import app.coroutines2.AppDispatchers
 import app.eligibility.EligibilityChecker
@@ -143,6 +145,19 @@ class InteractionsJobsTest {
             }
         }
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, list).commitNow()
+
+        val nickname = waitFor { host.findViewById<TextView?>(R.id.searchMemberNickname)?.text?.toString()?.takeIf { it.isNotEmpty() } }
+        assertEquals("Marc", nickname)
+    }
+
+    @Test
+    fun theFavouritesScreenListsTheMemberWhoFavouritedTheSignedInMember() {
+        val (anna, marc) = listOf("anna@example.com", "marc@example.com").map { email -> server.accounts.first { it.email == email }.aboId }
+        server.interactions.interactions.add(InteractionsRoutes.Interaction("favorites", marc, anna, OffsetDateTime.now(), "search"))
+        AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        host.supportFragmentManager.fragmentFactory = buildFragmentFactory { provideFavorites(ServiceLocator, host.resources) }
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, FavoritesFragment::class.java, null).commitNow()
 
         val nickname = waitFor { host.findViewById<TextView?>(R.id.searchMemberNickname)?.text?.toString()?.takeIf { it.isNotEmpty() } }
         assertEquals("Marc", nickname)
