@@ -61,9 +61,9 @@ internal class FavoritesFragmentFactory(
     private fun createFavoritesFragment() = FavoritesReceivedListFragment(
         appTracker = appTracker,
         blockStore = blockStore,
-        refreshableCounters = countersStoreInvalidator,
-        appRouter = router,
-        remoteConfigProvider = remoteConfig,
+        countersStoreInvalidator = countersStoreInvalidator,
+        router = router,
+        remoteConfig = remoteConfig,
         promoBoostRule = promoBoostRule,
         cacheProvider = cacheProvider,
         viewModelFactory = viewModelFactory
@@ -71,10 +71,10 @@ internal class FavoritesFragmentFactory(
 
     private fun createSentFragment() = FavoritesSentListFragment(
         blockStore = blockStore,
-        appRouter = router,
+        router = router,
         pagedMemberStore = favoritesSentPagedMemberStore,
         appTracker = appTracker,
-        remoteConfigProvider = remoteConfig,
+        remoteConfig = remoteConfig,
         viewModelFactory = viewModelFactory
     )
 }
