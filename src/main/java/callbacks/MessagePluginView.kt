@@ -16,4 +16,14 @@ interface MessagePluginView {
     fun update(view: View, content: String?)
 
     fun recycle(container: View?)
+
+    /** Lines the message up on the left (start) side, as for a message from the other member. */
+    fun alignLeft(container: View) {
+        container.textAlignment = View.TEXT_ALIGNMENT_VIEW_START
+    }
+
+    /** Lines the message up on the right (end) side, as for the member's own message. */
+    fun alignRight(container: View) {
+        container.textAlignment = View.TEXT_ALIGNMENT_VIEW_END
+    }
 }

@@ -53,7 +53,7 @@ class MessageViewHolder(
 	}
 
 	fun bindMessage(message: ChatEvent.MessageEvent, pluginView: MessagePluginView) {
-		val messageContainer = this.itemView.findViewById<FrameLayout>(InboxResources.Ids.messageContainer)
+		val messageContainer = this.itemView.findViewById<FrameLayout>(InboxResources.Ids.messageContainer)!!
 
 		// Giphy content gets its own background whatever the sender. Other plugins are coloured by
 		// sender.
@@ -71,7 +71,7 @@ class MessageViewHolder(
 		// TODO duplicate code
 		bindPluginAlignment(message, pluginView)
 
-		val messageWrapper = this.itemView.findViewById<LinearLayout>(InboxResources.Ids.messageWrapper)
+		val messageWrapper = this.itemView.findViewById<LinearLayout>(InboxResources.Ids.messageWrapper)!!
 		messageWrapper.gravity = gravityFor(message.from)
 
 		// Clips the plugin content to the container's outline, which comes from the background set
