@@ -52,6 +52,20 @@ class ProfileViewModel(
     }
 
     /**
+     * Tells the listener what the loaded state allows: a ready profile answers at once, missing
+     * pictures lead to the dialog asking for them, and a failed load answers anyway. Loading, the
+     * state of an unanswered request, tells nothing.
+     */
+    fun loadMembers(hideProfileCallback: HideProfileStatusListener) = loadMembers { state ->
+        when (state) {
+            is ProfileState.Ready -> hideProfileCallback.isHideProfileEnabledInSettings()
+            is ProfileState.MissingPictures -> hideProfileCallback.isHideProfileDisabledInSettings(HideProfileDialogFragment())
+            is ProfileState.Failed -> hideProfileCallback.onReplyClicked()
+            is ProfileState.Loading -> Unit
+        }
+    }
+
+    /**
      * Each call requests the same pathSegments, so only the member id varies between calls.
      */
     fun loadProfileImage(aboId : String, action: (HideProfilePictureResult) -> Unit = {}){

@@ -27,13 +27,14 @@ import app.image.enqueueWithFallback
 import app.interactions.R
 import app.intents.Router
 import app.invitation2.InvitationConversationViewModel
-import app.invitation3.InvitationConversation
+import app.invitation3.ChoosePhotoViewState as InvitationConversation
 import app.invitation3.InvitationViewData
 import app.messages.modifiers.NoModifier
 import app.navigation.FragmentNavigator
+import callbacks.MessagePluginEntry
 import app.profile.interactions.InteractionTab
 import app.spotify.SpotifyModifier
-import app.trace.AppTracker
+import app.tracker.EventTracker as AppTracker
 import coil.Coil
 import coil.request.ImageRequest
 import invitation.conversation.ConversationViewState
@@ -86,7 +87,7 @@ class CalneNiaFragment(
 
     var listener: MessageActionListener? = null
     private lateinit var viewData: InvitationViewData
-    private lateinit var messagesAdapter: MessageAdapter
+    private lateinit var messagesAdapter: MessagesAdapter
 
     fun onCardShown() {
     }
@@ -112,15 +113,15 @@ class CalneNiaFragment(
      */
     private fun onInvitationUpdate(eventData: InvitationConversation) {
         eventData.messages.lastOrNull()?.run {
-            threadId?.let { invitationViewModel.markAsRead(it, id, eventData.memberId) }
+            threadId?.let { invitationViewModel.markAsRead(it, id, eventData.aboId) }
         }
         updateMessages(eventData)
         // The subscribe layout and text follow isSubscribeRequired on every update. Exactly one of
         // the two button paths then runs.
-        binding.inboxInvitationSubscribeLayout.isVisible = eventData.isSubscribeRequired
-        binding.inboxInvitationSubscribeTextView.isVisible = eventData.isSubscribeRequired
-        binding.inboxInvitationSubscribeTextView.text = eventData.subscribeText
-        if (eventData.isSubscribeRequired) {
+        binding.inboxInvitationSubscribeLayout.isVisible = eventData.isNotWritable
+        binding.inboxInvitationSubscribeTextView.isVisible = eventData.isNotWritable
+        binding.inboxInvitationSubscribeTextView.text = eventData.nickname
+        if (eventData.isNotWritable) {
             updateSubscribeButtons()
         } else {
             updateActionButtons()
@@ -133,16 +134,16 @@ class CalneNiaFragment(
      */
     private fun showInteractionsFragment() {
         binding.interactionsFragmentContainer.isVisible = true
-        childFragmentManager.beginTransaction().A(
+        childFragmentManager.beginTransaction().add(
             R.id.interactionsFragmentContainer,
             QuareRoFragment::class.java,
             QuareRoFragment.createArguments(
-                profileId = viewData.aboId,
-                sourceTrackCode = "INVITATION_INBOX",
-                defaultTab = InteractionTab.INVITATION,
-                itemViewType = 5,
+                aboId = viewData.aboId,
+                origin = "INVITATION_INBOX",
+                interactionOrigin = InteractionTab.INVITATION,
+                interactionsMode = 5,
             ),
-        ).n()
+        ).commit()
     }
 
     private fun showReplyControls() {
@@ -188,7 +189,7 @@ class CalneNiaFragment(
         binding.inboxInvitationSubscribeButton.isVisible = true
 
         binding.inboxInvitationSubscribeButton.updateLayoutParams<ConstraintLayout.LayoutParams> {
-            t = binding.inboxInvitationButtonsContainer.id
+            startToStart = binding.inboxInvitationButtonsContainer.id
         }
     }
 
@@ -206,7 +207,7 @@ class CalneNiaFragment(
 
         // The map is created with NoModifier as its default. Only giphy and spotify get dedicated
         // modifiers.
-        val modifierMap = DefaultValueMap(NoModifier()).apply {
+        val modifierMap = DefaultValueMap<String, MessagePluginEntry>(NoModifier()).apply {
             put("text", NoModifier())
             put("predefined_reply", NoModifier())
             put("moderation_warning", NoModifier())
@@ -214,8 +215,8 @@ class CalneNiaFragment(
             put("spotify", SpotifyModifier(appTracker, router))
         }
 
-        messagesAdapter = MessageAdapter(
-            modifierMap = modifierMap,
+        messagesAdapter = MessagesAdapter(
+            factory = modifierMap,
         )
     }
 
@@ -228,7 +229,7 @@ class CalneNiaFragment(
         conversationViewModel.load(
             viewData.aboId,
             viewData.nickname,
-            viewData.message.toDomain(),
+            viewData.lastMessage.toMessage(),
             viewData.isAnonymous,
         )
     }
@@ -237,18 +238,18 @@ class CalneNiaFragment(
         super.onViewCreated(view, savedInstanceState)
 
         // Bound to viewLifecycleOwner so updates stop once the view is destroyed. States other
-        // than Conversation and Sent are ignored.
-        conversationViewModel.state.observe(viewLifecycleOwner) {
+        // than Conversation and Error are ignored.
+        conversationViewModel.liveData.observe(viewLifecycleOwner) {
             when (it) {
                 is ConversationViewState.Conversation -> onInvitationUpdate(it.viewData)
-                is ConversationViewState.Sent -> onCardShown()
+                is ConversationViewState.Error -> onCardShown()
                 else -> Unit
             }
         }
 
         val decorator = MessageSpacingDecoration(
-            internalSpacePx = resources.getDimensionPixelOffset(R.dimen.messageInternalSpacing),
-            externalSpacePx = resources.getDimensionPixelOffset(R.dimen.messageExternalSpacing),
+            packedSpacing = resources.getDimensionPixelOffset(R.dimen.messageInternalSpacing),
+            spreadSpacing = resources.getDimensionPixelOffset(R.dimen.messageExternalSpacing),
         )
         binding.inboxInvitationMessagesRecyclerView.run {
             adapter = messagesAdapter
@@ -280,7 +281,7 @@ class CalneNiaFragment(
                 .data(viewData.photoUrl)
                 .target(imageView)
                 .apply {
-                    r(viewData.photoPlaceholderId)
+                    placeholder(viewData.photoPlaceholderId)
                     enqueueWithFallback(
                         viewData.photoPlaceholderId,
                         imageLoader,
@@ -312,7 +313,7 @@ class CalneNiaFragment(
     private fun onMoreClick(item: View) {
         PopupMenu(requireContext(), item).run {
             setOnMenuItemClickListener(::onMoreMenuItemClick)
-            menuInflater.inflate(R.menu.calneNiaMenu, menu)
+            menuInflater.inflate(R.menu.calne_nia_menu, menu)
             // Show the icons declared in the menu resource
             (menu as? MenuBuilder)?.setOptionalIconsVisible(true)
             show()
@@ -350,7 +351,7 @@ class CalneNiaFragment(
 
     private fun onReplyClick(category: String, viewData: InvitationViewData, view: View?) {
         // Comparing with == true treats a missing or null flag as off.
-        val isHideProfileEnabled = remoteConfig.getConfig("feature-flip").getConfig("mnm_hideprofile") == true
+        val isHideProfileEnabled = remoteConfig.getConfig("feature-flip").get("mnm_hideprofile") == true
         // When the flag is on, the loaded member state decides between reply and subscribe through
         // HideProfileCallback. Otherwise reply is tracked and dispatched at once.
         if (isHideProfileEnabled) {
@@ -382,9 +383,9 @@ class CalneNiaFragment(
      * flags are re-read on every call, not cached.
      */
     private fun isSubscriptionEnabled(): Boolean =
-        remoteConfig.getConfig("feature-flip").getConfig("mnm_wlm") == true &&
-            remoteConfig.getConfig("feature-flip").getConfig("mnm_wlm_optimisations") == true &&
-            remoteConfig.getConfig("feature-flip").getConfig("mnm_polaris") == true
+        remoteConfig.getConfig("feature-flip").get("mnm_wlm") == true &&
+            remoteConfig.getConfig("feature-flip").get("mnm_wlm_optimisations") == true &&
+            remoteConfig.getConfig("feature-flip").get("mnm_polaris") == true
 
     /**
      * For a reply, navigation back runs before the listener is told. With no listener, the action
