@@ -15,7 +15,7 @@ import net.jalvivia.android.api.xl.services.InvitationsApi
 import net.jalvivia.android.api.xl.services.MembersApi
 import invitations.promo.InvitationPromoFactory
 import invitations.promo.InvitationPromoViewModel
-import app.conversation.read.ConversationReadViewModel
+import inbox.list.InboxViewModel
 
 class InboxInvitationsListViewModelFactory(
     private val cacheInvitations: Cache<JsonInvitationsResponse>,
@@ -39,7 +39,7 @@ class InboxInvitationsListViewModelFactory(
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: Class<T>): T =
         when (modelClass) {
-            ConversationReadViewModel::class.java -> createThreadsViewModel()
+            InboxViewModel::class.java -> createThreadsViewModel()
             // Every list view model shares the module's single interactor and state. Interactor
             // loads and cache-filtered posts land in the same LiveData.
             InboxInvitationsListViewModel::class.java -> createListViewModel()
@@ -55,7 +55,7 @@ class InboxInvitationsListViewModelFactory(
     /**
      * All created view models get executorFactory.io as their coroutine context.
      */
-    private fun createThreadsViewModel() = ConversationReadViewModel(
+    private fun createThreadsViewModel() = InboxViewModel(
         executor = executorFactory.io,
         service = threadsService
     )

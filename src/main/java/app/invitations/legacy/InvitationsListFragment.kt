@@ -25,8 +25,8 @@ import app.invitation3.InvitationViewData
 import app.invitations.model.InvitationsListState
 import app.invitations.onboarding.OnboardingInvitationDialogFragment
 import invitations.promo.InvitationPromoViewModel
-import app.invitations.reply.ReplyEvent
-import app.invitations.reply.ReplyViewModel
+import deletion.DeletionResult as ReplyEvent
+import inbox.list.InboxViewModel as ReplyViewModel
 import app.invitations.zen.InboxPromoState
 import app.invitations.zen.InboxReplyState
 import app.members.block.BlockViewModel
@@ -216,10 +216,10 @@ class InvitationsListFragment(
 
     private fun replyInvitation(invitation: InvitationViewData) {
         // The card is removed right after the request is issued, before the reply result arrives.
-        replyViewModel.allowReplies(arrayOf(invitation.aboId)) {
+        replyViewModel.delete(arrayOf(invitation.aboId)) {
             when (it) {
                 is ReplyEvent.Success -> openInvitationDetail()
-                is ReplyEvent.Failure -> retryAfterFailure()
+                is ReplyEvent.Error -> retryAfterFailure()
             }
         }
         removeCardFragment(invitation.threadId)

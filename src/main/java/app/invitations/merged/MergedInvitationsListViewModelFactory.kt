@@ -14,7 +14,7 @@ import invitations.promo.InvitationPromoViewModel
 import net.jalvivia.android.api.xl.models.apixl.invitations.JsonInvitationsResponse
 import net.jalvivia.android.api.xl.services.InvitationsApi
 import net.jalvivia.android.api.xl.services.MembersApi
-import app.conversation.read.ConversationReadViewModel
+import inbox.list.InboxViewModel
 
 /**
  * Every view model built here gets executorFactory.io as its ioContext.
@@ -42,7 +42,7 @@ class MergedInvitationsListViewModelFactory(
             InvitationPromoViewModel::class.java -> {
                 createInvitationsPromoViewModel()
             }
-            ConversationReadViewModel::class.java -> {
+            InboxViewModel::class.java -> {
                 createThreadsViewModel()
             }
             ContactFilterPromoViewModel::class.java -> {
@@ -67,8 +67,8 @@ class MergedInvitationsListViewModelFactory(
         )
     }
 
-    private fun createThreadsViewModel(): ConversationReadViewModel {
-        return ConversationReadViewModel(
+    private fun createThreadsViewModel(): InboxViewModel {
+        return InboxViewModel(
             executor = executorFactory.io,
             service = threadsService
         )

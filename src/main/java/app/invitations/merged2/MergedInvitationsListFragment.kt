@@ -38,8 +38,8 @@ import contactfilter.promo.module.InvitationsContactFilterPromoState
 import remoteconfig.RemoteConfigProvider
 import app.invitations.zen.PromoState
 import ui.fragment.BindingHashFragment
-import app.invitations.filter.FilterResult
-import app.invitations.filter.FilterViewModel
+import deletion.DeletionResult as FilterResult
+import inbox.list.InboxViewModel as FilterViewModel
 import java.time.Clock
 
 /**
@@ -132,11 +132,11 @@ class MergedInvitationsListFragment(
 
     private fun selectInvitation(aboId: String, threadId: String) {
         currentAboId = aboId
-        filterViewModel.filterBy(arrayOf(aboId)) { result ->
+        filterViewModel.delete(arrayOf(aboId)) { result ->
             countersStoreInvalidator.refresh(CounterType.INVITATIONS)
             if (result is FilterResult.Success) {
                 routeAfterAnswer()
-            } else if (result is FilterResult.Failure) {
+            } else if (result is FilterResult.Error) {
                 showError()
             }
         }
@@ -310,11 +310,11 @@ class MergedInvitationsListFragment(
         deleteInvitation =
             {
                 trackDeleteInvitationTap(trackingLabel)
-                filterViewModel.filterBy(arrayOf(c.aboId)) { result ->
+                filterViewModel.delete(arrayOf(c.aboId)) { result ->
                     invalidateSuperMessages()
                     if (result is FilterResult.Success) {
                         resetState()
-                    } else if (result is FilterResult.Failure) {
+                    } else if (result is FilterResult.Error) {
                         showError()
                     }
                 }
