@@ -21,12 +21,12 @@ import app.invitations.onboarding.OnboardingInvitationDialog
 import app.hideprofile.ProfileState
 import app.hideprofile.ProfileViewModel
 import app.interactions.R
-import app.interactions.databinding.BaseInboxViewHolder
+import app.interactions.databinding.BaseInboxViewHolderBinding as BaseInboxViewHolder
 import app.intents.Router
 import app.notification.MergedSuperInvitationFragment
 import app.notification.ProfileInvitationFragment
 import app.tracker.EventTracker
-import app.design.snackbar.withStyle
+import ui.snackbar.styled as withStyle
 import contact.filter.promo.ContactFilterPromoState
 import contact.filter.promo.ContactFilterPromoViewData
 import invitations.cards.InvitationActions
@@ -36,7 +36,7 @@ import contactfilter.promo.module.ContactFilterPromoViewModel
 import contactfilter.promo.module.InvitationsContactFilterPromoFragment
 import contactfilter.promo.module.InvitationsContactFilterPromoState
 import remoteconfig.RemoteConfigProvider
-import app.invitations.zen.PromoState
+import invitations.promo.presentation.PromoState
 import ui.fragment.BindingHashFragment
 import deletion.DeletionResult as FilterResult
 import inbox.list.InboxViewModel as FilterViewModel
@@ -113,7 +113,7 @@ class MergedInvitationsListFragment(
     }
 
     override fun onRefreshed() {
-        startActivityForResult(router.getPassNavigation().open("PASS", "1063"), REQUEST_CODE_PASS)
+        startActivityForResult(router.productIntents.product("PASS", "1063"), REQUEST_CODE_PASS)
     }
 
     /**
@@ -151,11 +151,11 @@ class MergedInvitationsListFragment(
             .add(
                 R.id.invitations_container,
                 InvitationsContactFilterPromoFragment::class.java,
-                InvitationsContactFilterPromoFragment.newArguments(viewData),
+                InvitationsContactFilterPromoFragment.createArguments(viewData),
                 "card_contact_filter_promo"
             )
             .commit()
-        contactFilterPromoState.setDisplayDate(viewData.dateOfLastDisplay)
+        contactFilterPromoState.displayDate = viewData.dateOfLastDisplay
     }
 
     private fun showError() {
@@ -184,7 +184,7 @@ class MergedInvitationsListFragment(
     }
 
     private fun routeAfterAnswer() {
-        val declinedCount = contactFilterPromoState.getDeclinedCount()
+        val declinedCount = contactFilterPromoState.declinedCount
         // The promo appears only when the count is exactly 3. A missing flag counts as off,
         // because only a value of true skips the promo.
         if (declinedCount == 3 && remoteConfig.getConfig("feature-flip").get("mnm_polaris") != true) {
@@ -202,7 +202,7 @@ class MergedInvitationsListFragment(
     }
 
     override fun onOpenClicked() {
-        startActivity(router.getInboxNavigation().open(updateCounters = false))
+        startActivity(router.conversationNavigation.openInbox())
     }
 
     private fun showProfileFragment(invitation: InvitationOnTop) {
@@ -256,10 +256,10 @@ class MergedInvitationsListFragment(
         replyToInvitation =
             {
                 startActivity(
-                    router.conversationNavigation().conversation(
+                    router.conversationNavigation.conversation(
                         aboId = b.aboId,
-                        source = "INVITATION_INBOX",
-                        path = "1063"
+                        eventOrigin = "INVITATION_INBOX",
+                        codeAction = "1063"
                     )
                 )
             }
@@ -278,7 +278,7 @@ class MergedInvitationsListFragment(
         // The label is null when the photo flag is off. It is captured here so the reply and
         // delete taps report the same label as the display event.
         val trackingLabel = if (remoteConfig.getConfig("feature-flip").get("super_message_photos") == true) {
-            if (c.highlightedMessage.photos.isEmpty()) "Text" else "Photo"
+            if (c.highlightedMessage.pictures.isEmpty()) "Text" else "Photo"
         } else {
             null
         }
@@ -300,10 +300,10 @@ class MergedInvitationsListFragment(
                 trackAnswerInvitationTap(trackingLabel)
 
                 startActivity(
-                    router.conversationNavigation().conversation(
+                    router.conversationNavigation.conversation(
                         aboId = c.aboId,
-                        source = "INVITATION_INBOX",
-                        path = "1063"
+                        eventOrigin = "INVITATION_INBOX",
+                        codeAction = "1063"
                     )
                 )
             }
@@ -392,7 +392,7 @@ class MergedInvitationsListFragment(
         invitationsViewModel.loadInvitations()
     }
 
-    override fun onContactFilterPromoNavigate() {
+    override fun onCloseClicked() {
         contactFilterPromoState.incrementDeclinedCount()
         // The promo card is added with the tag "card_contact_filter_promo", so passing
         // "contact_filter_promo" here lets the "card_" prefix rebuild that exact tag.
@@ -455,7 +455,7 @@ class MergedInvitationsListFragment(
         // invitations arrive.
         showProgress()
         if (remoteConfig.getConfig("feature-flip").get("zen_in_requests") == true)
-            zenViewModel.checkPromo()
+            zenViewModel.check()
 
         // With this flag, the screen is tied to one thread from the arguments. Without a thread id
         // it shows an error and hands control back to the router.
@@ -491,7 +491,7 @@ class MergedInvitationsListFragment(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.openInboxLayout.actionButton.setOnClickListener {
-            startActivity(router.conversationNavigation().openInbox())
+            startActivity(router.conversationNavigation.openInbox())
         }
         binding.retryLayout.actionButton.setOnClickListener {
             // The reset starts a reload, then the content page is shown while the new state is
@@ -520,7 +520,7 @@ class MergedInvitationsListFragment(
             when (it) {
                 is ContactFilterPromoState.PassPromo -> showContactFilterPromo(it.viewData)
                 is ContactFilterPromoState.ContactFilterPromo -> showContactFilterPromo(it.viewData)
-                is ContactFilterPromoState.NoPromo -> resetState()
+                is ContactFilterPromoState.Hidden -> resetState()
             }
         }
 
@@ -528,7 +528,7 @@ class MergedInvitationsListFragment(
         // promo needs another three declines before it shows.
         if (contactFilterPromoState.isCooldownOver(clock)) {
             contactFilterPromoState.resetDeclinedCount()
-            contactFilterPromoState.setDisplayDate(null)
+            contactFilterPromoState.displayDate = null
         }
     }
 
