@@ -23,7 +23,7 @@ import app.invitations.legacy.ui.InvitationsListBinding
 import app.invitations.model.InvitationLoadedEvent
 import app.invitation3.InvitationViewData
 import app.invitations.model.InvitationsListState
-import app.invitations.onboarding.OnboardingInvitationDialogFragment
+import app.invitations.onboarding.OnboardingInvitationDialog
 import invitations.promo.InvitationPromoViewModel
 import deletion.DeletionResult as ReplyEvent
 import inbox.list.InboxViewModel as ReplyViewModel
@@ -406,7 +406,7 @@ class InvitationsListFragment(
         // The onboarding dialog goes on the parent manager when the "withOnBoarding" argument is
         // true.
         if (arguments?.getBoolean("withOnBoarding") == true) {
-            OnboardingInvitationDialogFragment().show(
+            OnboardingInvitationDialog().show(
                 parentFragmentManager, "onboarding-invitation"
             )
         }
