@@ -19,10 +19,10 @@ import inbox.decline.InboxDeclineInvitationViewModel
 import app.invitations.decline.InvitationDecline
 import app.invitations.declineguide.OnboardingDeclineFragment
 import app.invitations.inbox.InboxInvitationsListViewModel
-import app.invitations.legacy.ui.InvitationsListBinding
-import app.invitations.model.InvitationLoadedEvent
+import app.invitations.legacy.databinding.InvitationsListBinding
+import presentation.InvitationsSection as InvitationLoadedEvent
 import app.invitation3.InvitationViewData
-import app.invitations.model.InvitationsListState
+import presentation.InboxInvitationsListViewState as InvitationsListState
 import app.invitations.onboarding.OnboardingInvitationDialog
 import invitations.promo.InvitationPromoViewModel
 import deletion.DeletionResult as ReplyEvent
@@ -36,13 +36,13 @@ import app.onboarding4.OnboardingGate
 import remoteconfig.RemoteConfigProvider
 import app.report.ReportDialogFragment
 import app.report.ReportOrigin
-import app.report.ReportPayload
+import flowcare.FlowCareViewData as ReportPayload
 import app.report.ReportSubmitListener
 import logging.Logger
 import app.tracker.EventTracker
-import app.ui.snackbar.applyTextStyle
-import app.ui.snackbar.getConfiguredView
-import app.ui.snackbar.getDefaultConfiguredSnackbar
+import ui.snackbar.styled as applyTextStyle
+import ui.applyDefaultStyle as getConfiguredView
+import snackbarstyle.withDefaultStyle as getDefaultConfiguredSnackbar
 
 /**
  * Inbox interactive fragment. It displays a list of invitations.
@@ -111,7 +111,7 @@ class InvitationsListFragment(
         // parent container. The swap is on the back stack, so Back undoes it. Otherwise the
         // invitation is declined at once and its card dismissed.
         inboxInvitationDeclineGuide.gateFeature(
-            onGatingRequired = {
+            onBoarding = {
                 parentFragmentManager
                     .beginTransaction()
                     .remove(this@InvitationsListFragment)
@@ -124,7 +124,7 @@ class InvitationsListFragment(
                     )
                     .addToBackStack("onboarding-deline")
                     .commit()
-            }, onGatingNotRequired = {
+            }, feature = {
                 submitReply(
                     invitation.threadId,
                     invitation.aboId,
@@ -193,7 +193,7 @@ class InvitationsListFragment(
 
     private fun openPass() {
         // The result comes back in onActivityResult under CODE_18.
-        startActivityForResult(router.zenRequestNavigation.openZen("PASS", "1063"), CODE_18)
+        startActivityForResult(router.productIntents.product("PASS", "1063"), CODE_18)
     }
 
     private fun legalInvitation(invitation: InvitationViewData) {
@@ -226,7 +226,7 @@ class InvitationsListFragment(
     }
 
     private fun openProfile(invitation: InvitationViewData) {
-        startActivity(router.requestRouter.profileGallery(invitation.aboId, "INVITATION_INBOX"))
+        startActivity(router.requestRouter.display(invitation.aboId, "INVITATION_INBOX"))
     }
 
     private fun openChat(invitation: InvitationViewData) {
@@ -260,8 +260,8 @@ class InvitationsListFragment(
         if (binding.loadingContainer.displayedChild != 0) {
             binding.loadingContainer.displayedChild = 0
         }
-        event.invitations.firstOrNull()?.let { invitation ->
-            if (remoteConfig.getConfig("feature-flip").getConfig("mnm_wlm") == true) {
+        event.elements.firstOrNull()?.let { invitation ->
+            if (remoteConfig.getConfig("feature-flip").get("mnm_wlm") == true) {
                 // Holds the first invitation's aboId. onPassReturned opens the conversation with
                 // it when the flag is on.
                 lastUserMessage = invitation.aboId
@@ -346,7 +346,7 @@ class InvitationsListFragment(
         // With the flag on, a pending state is ignored and the router takes over. Otherwise the
         // pending state is shown if present, else the list is reloaded.
         val state = inboxReplyState
-        if (remoteConfig.getConfig("feature-flip").getConfig("mnm_wlm") == true) {
+        if (remoteConfig.getConfig("feature-flip").get("mnm_wlm") == true) {
             activity?.let { router.attach(it) }
         } else {
             if (state != null) {
@@ -380,8 +380,8 @@ class InvitationsListFragment(
             ?.setReportSubmitListener(object : ReportSubmitListener {
                 // On submit, the invitation is declined and its card removed, as in the block
                 // path.
-                override fun onSubmit() {
-                    submitReply(currentThreadId, flowCare.threadId, isMale, nickname)
+                override fun onReportSubmitted() {
+                    submitReply(currentThreadId, flowCare.aboId, isMale, nickname)
                     removeCardFragment(currentThreadId)
                 }
             }
@@ -423,7 +423,7 @@ class InvitationsListFragment(
 
     override fun onStart() {
         super.onStart()
-        if (remoteConfig.getConfig("feature-flip").getConfig("mnm_wlm") == true) {
+        if (remoteConfig.getConfig("feature-flip").get("mnm_wlm") == true) {
             // With the flag on, a "threadId" argument is required. If it is null or empty, an
             // error snackbar is shown and the router is attached instead of loading.
             val mThreadId: String? = arguments?.getString("threadId")
@@ -437,8 +437,8 @@ class InvitationsListFragment(
         } else {
             blockedViewModel.invalidate()
         }
-        if (remoteConfig.getConfig("feature-flip").getConfig("zen_in_requests") == true) {
-            onboardingViewModel.checkPromo()
+        if (remoteConfig.getConfig("feature-flip").get("zen_in_requests") == true) {
+            onboardingViewModel.check()
         }
         // Runs on every start. The list observer later switches the container to the loaded, empty
         // or error child.
@@ -458,7 +458,7 @@ class InvitationsListFragment(
 
         blockedViewModel.state.observe(viewLifecycleOwner) {
             when (it) {
-                is InvitationsListState.Loaded -> showInvitation(it.event)
+                is InvitationsListState.Content -> showInvitation(it.section)
                 is InvitationsListState.Empty -> showEmptyState()
                 is InvitationsListState.Error -> showErrorMessage(it.error.message)
             }
@@ -477,8 +477,8 @@ class InvitationsListFragment(
     }
 
     private fun onPassReturned() {
-        if (remoteConfig.getConfig("feature-flip").getConfig("mnm_wlm") == true) {
-            blockedViewModel.onPassResult()
+        if (remoteConfig.getConfig("feature-flip").get("mnm_wlm") == true) {
+            blockedViewModel.invalidate()
             startActivity(
                 router.conversationNavigation.conversation(
                     lastUserMessage, "INVITATION_INBOX", "1063"
