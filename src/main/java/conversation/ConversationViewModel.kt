@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 
 class ConversationViewModel(
     private val coroutineContext: CoroutineContext,
-    val liveData: LiveData<InboxItem>,
+    val conversationState: LiveData<InboxItem>,
     private val interactor: ConversationUpdater
 ) : ViewModel() {
 
@@ -19,7 +19,7 @@ class ConversationViewModel(
      * Each call launches a separate coroutine that is cancelled with viewModelScope when the
      * ViewModel is cleared. Earlier calls are not cancelled by later ones.
      */
-    fun load(aboId: String, isGhost: Boolean, parseInterests: Boolean = false): Job = viewModelScope.launch(
+    fun loadConversation(aboId: String, isGhost: Boolean, parseInterests: Boolean = false): Job = viewModelScope.launch(
             coroutineContext
     ) {
         interactor.updateConversationSettings(aboId, isGhost, parseInterests)

@@ -4,5 +4,5 @@ package app.report
  * The screen a report is made from.
  */
 enum class ReportOrigin {
-    PROFILE, INVITATION
+    PROFILE, INVITATION, CONVERSATION_DETAIL, ANTI_CYBER_HARASSMENT
 }

@@ -31,7 +31,7 @@ abstract class BindingHashFragment<B : ViewBinding>(
      * Throws NullPointerException whenever no view exists; check isBindingNull first where that
      * can happen.
      */
-    protected val binding
+    val binding
         get() = _binding!!
 
     /**

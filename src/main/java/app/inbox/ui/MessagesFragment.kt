@@ -34,12 +34,12 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import animations.animatorDurationScale
+import app.context.getAnimatorDurationScale
 import ralberen.RalbeRenActivationViewModel
 import ralberen.RalbeRenUpdateCacheViewModel
 import ralberen.RalbeRenTouchPointViewModel
-import antighostingbreaker.RalbeRenResult
-import antighostingbreaker.RalbeRenViewData
+import app.chat.ralberen.RalberenState
+import app.chat.ralberen.RalberenBreakerViewState
 import audiocallbutton.audioCallMenuItem
 import audiocallbutton.hideAudioCallButton
 import audiocallbutton.setAudioCallEnabled
@@ -47,14 +47,14 @@ import audiocallbutton.setupAudioCallButton
 import audiocallbutton.showAudioCallDisabled
 import audiocallbutton.showAudioCallOffline
 import audiocallbutton.showAudioCallOnline
-import block.BlockResult
+import app.members.block.BlockViewState
 import app.members.block.BlockViewModel
 import observable.Cache
 import app.inbox.datespot.InboxFeaturesViewModel
-import callaccessdata.CallAccessState
-import callaccessdata.CallAccessViewData
-import callaccessdata.MemberStatus
-import callconsent.CallActivationParams
+import app.videocall.VideoCallUiState
+import app.videocall.VideoCallViewData
+import app.videocall.VideoCallState
+import inbox.call.viewdata.CallActivationViewData
 import consent.ConsentResult
 import inbox.call.CallMessageCellFactory
 import inbox.call.activation.AudioCallBottomSheetDialogFragment
@@ -66,8 +66,8 @@ import inbox.call.activation.VideoCallBottomSheetDialogFragment
 import call.CallActivationCounter
 import call.CallActivationState
 import com.google.android.material.snackbar.Snackbar
-import app.binding.ConversationBinding
-import counters.AccountListener
+import net.jalvivia.android.databinding.ConversationBinding
+import counters2.CounterType
 import counters2.RefreshableCounters
 import app.inbox.datespot2.DateSpotPreferences
 import inbox.list.InboxViewModel
@@ -75,24 +75,31 @@ import deletion.DeletionResult
 import app.eligibility.EligibilityChecker
 import eventbus.EventBusObserver
 import app.coroutines2.AppDispatchers
-import fallbackmessage.FallbackPlugin
+import app.defaultmap.DefaultValueMap
+import banner.TextBannerProvider
+import callbacks.MessagePluginEntry
 import flowcare.FlowCareViewData
-import flowcare.ReportDialogFragment
-import flowcare.ReportOrigin
-import flowcare.ReportSubmitListener
-import giphy.GiphyPlugin
+import app.report.ReportDialogFragment
+import app.report.ReportOrigin
+import app.report.ReportSubmitListener
+import app.hideprofile.HideProfileDialogFragment
+import app.hideprofile.ProfileState
 import app.hideprofile.ProfileViewModel
 import messages.list.MessageSpacingDecoration
-import inbox.MessagesAdapter
+import messages.list.MessagesListAdapter
 import inbox.R
 import interactions.InteractionsStore
 import java.time.Clock
-import keyboard.ContentPicker
-import keyboard.KeyboardVisibilityListener
-import keyboardinput.KeyboardInputState
-import keyboardtracking.KeyboardTracker
+import androidx.core.view.WindowCompat
+import androidx.core.view.WindowInsetsCompat
+import app.inbox.conversation.ChatEvent
+import app.inbox.conversation.HeaderViewData
+import app.inbox.conversation.InboxItem
+import app.inbox.conversation.MessageSender
+import app.live.data.combine2
 import kotlinx.coroutines.launch
-import livedata.combine
+import keyboard.ContentPicker
+import net.jalvivia.android.app.ui.view.KeyboardDetectorRelativeLayout
 import app.inbox.messages.Invalidatable as MessagesInvalidator
 import app.inbox.messages.NewMessageListener
 import app.inbox.messages.ObservableMessages
@@ -106,10 +113,8 @@ import net.jalvivia.android.utils.ui.EmbeddedWebViewActivity
 import net.jalvivia.android.websocket.api.CallConsent
 import net.jalvivia.android.websocket.api.NewMessage
 import net.jalvivia.android.websocket.api.TypingEventReceived
-import outgoing.MessageToSend
-import picturemessage.PicturePlugin
-import plugins.MessagePluginRegistry
-import promo.PromoBottomSheetFragment
+import conversation2.SendMessage
+import galbeza.picture.GalbeZaPictureFactory
 import app.conversation.read.ConversationReadViewModel
 import api.endpoints.ElneTorService
 import api.endpoints.ValreZoService
@@ -120,19 +125,12 @@ import results.SendMessageResultHandler
 import app.norvedex.Invalidatable as RightsInvalidator
 import app.intents.ProductIntents
 import app.intents.Router
-import sendmessage.SendMessageResult
+import app.inbox.send.SendMessageState
+import spotify.SpotifyPickerLauncher
 import app.inbox.send.SendMessageViewModel
 import ui.applyDefaultStyle
 import ui.applyErrorStyle
-import snackbars.applyInfoIcon
-import spotify.SpotifyPickerLauncher
-import spotifymessage.SpotifyPlugin
-import galbeza.UpgradeGalbeZaDialogFragment
-import supermessagecell.GalbeZaPlugin
-import textmessage.TextPlugin
 import conversation.ConversationViewModel
-import threadstate.ConversationViewState
-import threadstate.MessageItem
 import app.tracker.EventTracker
 import app.tracker.PerformanceTracker
 import app.typing.TypingMessageViewModel
@@ -149,10 +147,7 @@ import videocallbutton.showVideoCallDisabled
 import videocallbutton.showVideoCallOffline
 import videocallbutton.showVideoCallOnline
 import videocallbutton.videoCallMenuItem
-import videocallmessage.VideoCallV2EnabledPlugin
-import videocallmessage.VideoEnabledPlugin
 import ui.fragment.BindingHashFragment
-import callsheets.R as CallSheetsR
 
 class MessagesFragment(
     private val router: Router,
@@ -183,8 +178,7 @@ class MessagesFragment(
     viewModelFactory: () -> ViewModelProvider.Factory
 ) : BindingHashFragment<ConversationBinding>(ConversationBinding::inflate),
     SpotifyPickerLauncher,
-    MemberNotActiveView.Listener,
-    UpgradeGalbeZaDialogFragment.Listener {
+    MemberNotActiveView.InactiveUserListener {
 
     private val callViewModel: InboxViewModel by viewModels(factoryProducer = viewModelFactory)
 
@@ -226,13 +220,13 @@ class MessagesFragment(
     // The thread is reloaded only for messages from this member or for VIDEOCALL_V2_ENABLED_TYPE
     // events. Call access is refreshed for every new message, with the message code passed along.
     private val newMessageListener: (NewMessage) -> Unit = { event ->
-        if (event.data.sender.aboId.toString() == aboId || event.data.message.type == VIDEOCALL_V2_ENABLED_TYPE) {
-            conversationView.shouldScrollToBottom = true
+        if (event.details.sender.id.toString() == aboId || event.details.message.type == VIDEOCALL_V2_ENABLED_TYPE) {
+            conversationView.scrollToTopPending = true
             typingMessageViewModel.invalidateTyping()
             messagesStoreEventObserver.onNewMessage(event)
             videoCallAccessStoreInvalidator.refresh(aboId)
         }
-        refreshCallAccess(event.data.message.code)
+        refreshCallAccess(event.details.message.content)
     }
 
     private val mainHandler = Handler(Looper.getMainLooper())
@@ -246,7 +240,7 @@ class MessagesFragment(
     // Each typing event from this member cancels the pending timeout before posting a new one. At
     // most one timeout is queued, and the indicator hides TYPING_TIMEOUT_MS after the last event.
     private val typingListener: (TypingEventReceived) -> Unit = { event ->
-        if (event.data.senderId == aboId) {
+        if (event.details.senderId == aboId) {
             typingMessageViewModel.clearTyping()
             conversationViewModel.loadConversation(aboId, isAnonymous, isGalbeZaVisible())
             mainHandler.removeCallbacks(typingTimeoutRunnable)
@@ -257,9 +251,9 @@ class MessagesFragment(
     // Reacts only to a "yes" answer from this member while this user's own consent is still false.
     // The banner waits until call access has loaded.
     private val callConsentListener: (CallConsent) -> Unit = { event ->
-        val detail = event.detail
-        if (aboId == detail.aboId.toString() && detail.answer == "yes" && !callConsentGiven) {
-            inboxFeaturesViewModel.onCallAccessLoaded {
+        val detail = event.details
+        if (aboId == detail.sender_id.toString() && detail.sender_consent_status == "yes" && !callConsentGiven) {
+            inboxFeaturesViewModel.runOnMain {
                 hideDateSpotBanner()
                 showCallAcceptedBanner()
             }
@@ -269,8 +263,6 @@ class MessagesFragment(
     private var contentSenderListener = ContentSenderListener()
 
     private var typingStateListener = TypingStateListener()
-
-    val keyboardInputState = KeyboardInputState()
 
     private val conversationView = ConversationView(this, remoteConfig, appTracker, router)
 
@@ -282,15 +274,26 @@ class MessagesFragment(
 
     private var progressDialog: ProgressDialog? = null
 
-    private var flowCare: FlowCareViewData? = null
+    var flowCareViewData: FlowCareViewData? = null
 
     var isFirstMessage = false
 
     var isBelleVo = false
 
-    var memberBlocked = false
+    var isMemberBlocked = false
 
     var paginationRequested = false
+
+    // Set by conversationView from each list it shows.
+    var listAtEnd = false
+
+    var isAudioCallEnabled = false
+
+    var isVideoCallEnabled = false
+
+    var showCallOptions = false
+
+    val conversationViewState = ConversationViewState()
 
     var snackbar: Snackbar? = null
 
@@ -333,8 +336,8 @@ class MessagesFragment(
             }
         }
 
-    private val productLauncher: ActivityResultLauncher<ProductIntents.Request> =
-        registerForActivityResult(ProductIntents.Contract(router)) { result ->
+    private val productLauncher: ActivityResultLauncher<ProductIntents.ProductRequest> =
+        registerForActivityResult(ProductIntents.ProductContract(router)) { result ->
             if (result.resultCode == Activity.RESULT_OK) {
                 onProductPurchased()
             }
@@ -343,41 +346,21 @@ class MessagesFragment(
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // Bound in onAttach, before any view exists.
-        conversationView.bindReadViewModel(conversationReadViewModel)
+        conversationView.conversationReadViewModel = conversationReadViewModel
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        // This must be set before super.onCreate, because child fragments restored after
-        // recreation are created in that call through this factory.
-        childFragmentManager.fragmentFactory = MessagesFragmentFactory(
-            accountGateway,
-            executorFactory,
-            resources,
-            membersService,
-            referentialListsService,
-            clock,
-            appTracker,
-            eligibilityChecker,
-            audioService,
-            performanceTracker,
-            interactionsStore,
-            remoteConfig,
-            router
-        )
         // Callbacks are plain lambdas that do not survive recreation. They are attached every time
         // a child fragment attaches, including restored ones.
         childFragmentManager.addFragmentOnAttachListener { _, fragment ->
             when (fragment) {
-                is UpgradeGalbeZaDialogFragment -> fragment.listener = this
-                is CallActivationBottomSheetDialogFragment -> fragment.onCallActivated = { refreshCallAccess() }
-                is AudioCallBottomSheetDialogFragment -> fragment.onCallRequested = { intent: Intent ->
-                    startActivityForResult(intent, REQUEST_CODE_CALL)
+                is AudioCallBottomSheetDialogFragment -> fragment.onContinue = {
+                    startActivityForResult(router.appRouter.createVideoCallIntent(aboId, aboId), REQUEST_CODE_CALL)
                 }
-                is VideoCallBottomSheetDialogFragment -> fragment.onCallRequested = { intent: Intent ->
-                    startActivityForResult(intent, REQUEST_CODE_CALL)
+                is VideoCallBottomSheetDialogFragment -> fragment.onConfirm = {
+                    startActivityForResult(router.appRouter.createVideoCallIntent(aboId, aboId), REQUEST_CODE_CALL)
                 }
-                is CallEndedBottomSheetDialogFragment -> fragment.onFeedbackSent = { refreshCallAccess() }
-                is PromoBottomSheetFragment -> fragment.onAccept = { intent: Intent -> upgradeLauncher.launch(intent) }
+                is CallEndedBottomSheetDialogFragment -> fragment.onEditProfile = { refreshCallAccess() }
             }
         }
         // Back presses go through close(). The callback is tied to this fragment's lifecycle.
@@ -389,16 +372,15 @@ class MessagesFragment(
         super.onViewCreated(view, savedInstanceState)
         setupToolbar()
         val manager = LinearLayoutManager(view.context)
-        manager.i3(true)
+        manager.reverseLayout = true
         binding!!.messagesRecyclerView.layoutManager = manager
         binding!!.messagesRecyclerView.addOnScrollListener(PaginationScrollListener(this))
-        val scale = animatorDurationScale(view.context)
+        val scale = view.context.getAnimatorDurationScale()
         // Item animations are turned off when the system animator duration scale is 0.
         binding!!.messagesRecyclerView.itemAnimator = if (scale == 0.0f) null else DefaultItemAnimator()
         binding!!.rootLayout.addKeyboardListener(KeyboardListener())
         setupMessagesAdapter(view.context)
-        binding!!.keyboardCustomView.bind(keyboardInputState, aboId, this, contentSenderListener, typingStateListener)
-        KeyboardTracker.getInstance().init(appTracker)
+        binding!!.keyboardCustomView.setPostMessageListener(contentSenderListener::onContentSelected)
         val decoration = MessageSpacingDecoration(
             resources.getDimensionPixelOffset(R.dimen.I3),
             resources.getDimensionPixelOffset(R.dimen.J3)
@@ -417,26 +399,25 @@ class MessagesFragment(
             })
         // The header is bound only when the conversation is Loaded. viewData is null until call
         // access has loaded.
-        combine(conversationViewModel.conversationState, inboxFeaturesViewModel.callAccessState) { state, callAccess ->
-            (state as? ConversationViewState.Loaded)?.member to (callAccess as? CallAccessState.Loaded)?.viewData
-        }.observe(viewLifecycleOwner) { (member, viewData) ->
-            if (member != null) {
-                conversationView.bindHeader(member, viewData)
+        conversationViewModel.conversationState.combine2(inboxFeaturesViewModel.result) { state, callAccess ->
+            state.header() to (callAccess as? VideoCallUiState.Success)?.videoCallViewData
+        }.observe(viewLifecycleOwner) { (header, viewData) ->
+            if (header != null) {
+                conversationView.updateHeader(header, viewData)
             }
         }
         conversationViewModel.conversationState.observe(viewLifecycleOwner) {
             when (it) {
-                is ConversationViewState.Loading -> conversationView.showLoading()
-                is ConversationViewState.Error -> conversationView.showError(it)
-                is ConversationViewState.Empty -> conversationView.showEmpty(it)
-                is ConversationViewState.Loaded -> {
-                    conversationView.showConversation(it)
-                    callFeedbackSent = it.callFeedbackSent
-                    // username is filled only from the first Loaded state. Call access is
+                is InboxItem.Empty -> conversationView.showReloadAndClear()
+                is InboxItem.InactiveUser -> conversationView.showInactiveUserItem(it)
+                is InboxItem.Interests -> conversationView.showInterestsItem(it)
+                is InboxItem.Messages -> {
+                    conversationView.showMessagesItem(it)
+                    // username is filled only from the first Messages state. Call access is
                     // refreshed at that point, because several call click listeners and sheets
                     // need the username and give up while it is null.
                     if (username == null) {
-                        username = it.member.username
+                        username = it.header.nickname
                         refreshCallAccess()
                     }
                 }
@@ -448,18 +429,18 @@ class MessagesFragment(
                 reloadConversation()
             }
         }
-        inboxFeaturesViewModel.callAccessState.observe(viewLifecycleOwner) {
-            if (it is CallAccessState.Loaded) {
+        inboxFeaturesViewModel.result.observe(viewLifecycleOwner) {
+            if (it is VideoCallUiState.Success) {
                 bindCallAccessState(it)
-            } else if (it == CallAccessState.Hidden) {
+            } else if (it == VideoCallUiState.Idle) {
                 hideCallAccess()
             }
         }
         if (remoteConfig.section("feature-flip").getBoolean("live_24_diamond_anti_ghosting") == true) {
             // An object is used instead of a lambda so the observer can refer to itself as this.
             // initRalbeRen runs on each state until an Empty or Loaded state is accepted.
-            conversationViewModel.conversationState.observe(viewLifecycleOwner, object : Observer<ConversationViewState> {
-                override fun onChanged(value: ConversationViewState) {
+            conversationViewModel.conversationState.observe(viewLifecycleOwner, object : Observer<InboxItem> {
+                override fun onChanged(value: InboxItem) {
                     if (initRalbeRen(value)) {
                         conversationViewModel.conversationState.removeObserver(this)
                     }
@@ -468,12 +449,12 @@ class MessagesFragment(
             viewLifecycleOwner.lifecycleScope.launch {
                 // Collection stops at onStop and restarts on the next start.
                 repeatOnLifecycle(Lifecycle.State.STARTED) {
-                    ralbeRenViewModel.viewData.collect { bindRalbeRenBreaker(it) }
+                    ralbeRenViewModel.breakerStateFlow.collect { it?.let { bindRalbeRenBreaker(it) } }
                 }
             }
             viewLifecycleOwner.lifecycleScope.launch {
                 repeatOnLifecycle(Lifecycle.State.STARTED) {
-                    ralbeRenCache.bannerState.collect { (activated, showCaption) ->
+                    ralbeRenViewModel.expansionFlow.collect { (activated, showCaption) ->
                         updateRalbeRenBanner(activated, showCaption)
                     }
                 }
@@ -515,7 +496,6 @@ class MessagesFragment(
         }
         videoCallAccessStoreObservable.removeObserver(videoCallAccessObserver)
         messagesStoreObservable.removeObserver(messagesObserver)
-        binding!!.keyboardCustomView.stop()
         // Stores are invalidated on stop so that the next start loads fresh data.
         norveDexInvalidator.invalidate()
         messagesStoreInvalidator.invalidate()
@@ -527,7 +507,6 @@ class MessagesFragment(
     }
 
     override fun onPause() {
-        binding!!.keyboardCustomView.pause()
         super.onPause()
     }
 
@@ -542,7 +521,7 @@ class MessagesFragment(
 
     override fun onDestroyView() {
         paginationRequested = false
-        binding!!.messagesRecyclerView.D()
+        binding!!.messagesRecyclerView.clearOnScrollListeners()
         super.onDestroyView()
     }
 
@@ -566,10 +545,10 @@ class MessagesFragment(
             // refreshes call access.
             REQUEST_CODE_CALL -> {
                 if (resultCode == 200) {
-                    if (!callFeedbackSent && endedCallState.shouldShowFeedback()) {
+                    if (!callFeedbackSent && endedCallState.isMultipleOfCycle()) {
                         CallEndedBottomSheetDialogFragment().show(childFragmentManager, "call_ended_bottom_sheet_dialog_fragment")
                     }
-                    endedCallState.reset()
+                    endedCallState.increment()
                 } else if (resultCode == 401) {
                     view?.let {
                         Snackbar.make(it, R.string.LX, Snackbar.LENGTH_SHORT).applyErrorStyle().show()
@@ -594,7 +573,7 @@ class MessagesFragment(
         return super.onOptionsItemSelected(item)
     }
 
-    override fun onDeleteConversationClick() {
+    override fun onDeleteClicked() {
         deleteConversation()
     }
 
@@ -602,12 +581,12 @@ class MessagesFragment(
         startActivityForResult(intent, REQUEST_CODE_SONG)
     }
 
-    override fun onSendMessage(message: MessageToSend) {
+    fun onSendMessage(message: SendMessage) {
         sendMessage(message)
     }
 
     fun updateFlowCare(flowCareViewData: FlowCareViewData) {
-        flowCare = flowCareViewData
+        this.flowCareViewData = flowCareViewData
     }
 
     @SuppressLint("RestrictedApi")
@@ -637,7 +616,7 @@ class MessagesFragment(
         }
     }
 
-    fun displayBlockedMenu(isBlocked: Boolean, hideMenu: Boolean, viewData: CallAccessViewData?) {
+    fun updateBlockState(isBlocked: Boolean, hideMenu: Boolean, viewData: VideoCallViewData?) {
         // When hideMenu is true the menu is left exactly as it is.
         if (!hideMenu) {
             val menu = requireToolbar().menu
@@ -646,42 +625,42 @@ class MessagesFragment(
                 menu.findItem(R.id.J2).isVisible = !isBlocked
                 menu.findItem(R.id.Rp).isVisible = isBlocked
                 val showDisableCallOption = viewData.canDisableCall()
-                jg1.b_2.a.H("MessageFragment").a("displayBlockedMenu showDisableCallOption: $showDisableCallOption")
+                timber.log.Timber.tag("MessageFragment").d("displayBlockedMenu showDisableCallOption: $showDisableCallOption")
                 binding!!.toolbar.menu.findItem(R.id.K6).isVisible = showDisableCallOption
             }
         }
     }
 
-    fun CallAccessViewData?.canDisableCall(): Boolean {
+    fun VideoCallViewData?.canDisableCall(): Boolean {
         // False for null view data. Otherwise it requires this user's consent and a member status
         // other than DISABLED.
-        return this != null && myConsentGiven && memberStatus != MemberStatus.DISABLED
+        return this != null && norbeDexEnabled && videoCallState != VideoCallState.DISABLED
     }
 
-    fun bindCallAccess(viewData: CallAccessViewData) {
+    fun bindCallAccess(viewData: VideoCallViewData) {
         // Cached here for callConsentListener and onCallConsentWithdrawn.
-        callConsentGiven = viewData.myConsentGiven
-        when (viewData.memberStatus) {
-            MemberStatus.DISABLED -> bindDisabledCallAccess()
-            MemberStatus.INACTIVE -> bindInactiveCallAccess(viewData)
-            MemberStatus.OFFLINE -> bindOfflineCallAccess()
-            MemberStatus.ONLINE -> bindOnlineCallAccess()
+        callConsentGiven = viewData.norbeDexEnabled
+        when (viewData.videoCallState) {
+            VideoCallState.DISABLED -> bindDisabledCallAccess()
+            VideoCallState.INACTIVE -> bindInactiveCallAccess(viewData)
+            VideoCallState.OFFLINE -> bindOfflineCallAccess()
+            VideoCallState.ONLINE -> bindOnlineCallAccess()
             else -> Unit
         }
         // Applies only when calls are enabled and the member has consented but this user has not.
         // The accepted banner takes priority over the activation sheet. The sheet is marked per
         // aboId so it is shown once, and it is skipped while username is still null.
-        if (viewData.callEnabled && !viewData.myConsentGiven && viewData.memberConsentGiven) {
-            if (callActivationState.shouldShowAcceptedBanner(aboId)) {
+        if (viewData.isEnabled && !viewData.norbeDexEnabled && viewData.memberEnabled) {
+            if (callActivationState.isNotInMemberEnabledList(aboId)) {
                 hideDateSpotBanner()
                 showCallAcceptedBanner()
-            } else if (callActivationState.shouldShowActivation(aboId)) {
+            } else if (callActivationState.isNotInConsentList(aboId)) {
                 val currentUsername = username
                 if (currentUsername != null) {
                     CallActivationBottomSheetDialogFragment.newInstance(
-                        CallActivationParams(aboId, currentUsername, viewData.videoCall, false)
+                        CallActivationViewData(aboId, currentUsername, true, false)
                     ).show(childFragmentManager, "call_activation_bottom_sheet_dialog_fragment")
-                    callActivationState.markActivationShown(aboId)
+                    callActivationState.addConsentAboId(aboId)
                 }
             }
         }
@@ -697,7 +676,7 @@ class MessagesFragment(
         }
     }
 
-    fun bindInactiveCallAccess(viewData: CallAccessViewData) {
+    fun bindInactiveCallAccess(viewData: VideoCallViewData) {
         if (isCallV2Enabled()) {
             bindInactiveCallButtons(viewData)
         } else {
@@ -723,7 +702,7 @@ class MessagesFragment(
         toolbar.showAudioCallDisabled(disabledCallClickListener(true), toolbar.audioCallMenuItem())
     }
 
-    fun bindInactiveCallButtons(viewData: CallAccessViewData) {
+    fun bindInactiveCallButtons(viewData: VideoCallViewData) {
         val toolbar = requireToolbar()
         toolbar.showVideoCallDisabled(inactiveCallClickListener(viewData, false), toolbar.videoCallMenuItem())
         toolbar.showAudioCallDisabled(inactiveCallClickListener(viewData, true), toolbar.audioCallMenuItem())
@@ -735,19 +714,24 @@ class MessagesFragment(
         toolbar.showAudioCallDisabled(null, toolbar.audioCallMenuItem())
     }
 
+    fun setToolbarEnabled(enabled: Boolean) {
+        requireToolbar().menu.setGroupEnabled(R.id.Uj, enabled)
+        setCallButtonsEnabled(enabled)
+    }
+
     fun setCallButtonsEnabled(enabled: Boolean) {
         val toolbar = requireToolbar()
         toolbar.setVideoCallEnabled(enabled)
         toolbar.setAudioCallEnabled(enabled)
     }
 
-    fun inactiveCallClickListener(viewData: CallAccessViewData, isAudio: Boolean): View.OnClickListener? {
+    fun inactiveCallClickListener(viewData: VideoCallViewData, isAudio: Boolean): View.OnClickListener? {
         // Returns null until the username is known.
         val currentUsername = username ?: return null
         return View.OnClickListener {
             checkProfileVisibility(aboId, R.string.hQ, R.string.gQ, R.raw.w) {
                 CallActivationBottomSheetDialogFragment.newInstance(
-                    CallActivationParams(aboId, currentUsername, !isAudio, viewData.myConsentGiven)
+                    CallActivationViewData(aboId, currentUsername, !isAudio, viewData.norbeDexEnabled)
                 ).show(childFragmentManager, "call_activation_bottom_sheet_dialog_fragment")
             }
         }
@@ -816,7 +800,7 @@ class MessagesFragment(
     fun disabledCallClickListener(isAudioOnly: Boolean): View.OnClickListener {
         return View.OnClickListener {
             checkProfileVisibility(aboId, R.string.hQ, R.string.gQ, R.raw.w) {
-                upgradeLauncher.launch(router.callUpsellIntent(isAudioOnly))
+                upgradeLauncher.launch(router.productIntents.product(if (isAudioOnly) "AUDIO_CALL" else "VIDEO_CALL"))
             }
         }
     }
@@ -824,7 +808,7 @@ class MessagesFragment(
     fun noAccessCallClickListener(isAudioOnly: Boolean): View.OnClickListener {
         return View.OnClickListener {
             checkProfileVisibility(aboId, R.string.hQ, R.string.gQ, R.raw.w) {
-                startActivityForResult(router.callIntent(aboId, isAudioOnly), REQUEST_CODE_CALL)
+                startActivityForResult(router.appRouter.createVideoCallIntent(aboId, aboId), REQUEST_CODE_CALL)
             }
         }
     }
@@ -847,9 +831,10 @@ class MessagesFragment(
     // property.
     private fun checkProfileVisibility(aboId: String, titleRes: Int, messageRes: Int, iconRes: Int, action: () -> Unit) {
         if (remoteConfig.section("feature-flip").getBoolean("mnm_hideprofile") == true) {
-            profileViewModel.isProfileHidden { isHidden ->
-                if (isHidden) {
-                    router.showHiddenProfileDialog(childFragmentManager, aboId, titleRes, messageRes, iconRes, action)
+            profileViewModel.loadMembers { state ->
+                if (state !is ProfileState.Failed) {
+                    HideProfileDialogFragment.newInstance(false, getString(titleRes), getString(messageRes), null)
+                        .show(childFragmentManager, aboId)
                 } else {
                     action()
                 }
@@ -859,9 +844,9 @@ class MessagesFragment(
         }
     }
 
-    private fun bindCallAccessState(state: CallAccessState.Loaded) {
-        bindCallAccess(state.viewData)
-        displayDateSpotBanner(state.showDateSpot)
+    private fun bindCallAccessState(state: VideoCallUiState.Success) {
+        bindCallAccess(state.videoCallViewData)
+        displayDateSpotBanner(state.isDateSpotEnabled)
     }
 
     private fun hideCallAccess() {
@@ -880,21 +865,21 @@ class MessagesFragment(
         if (!binding!!.callMemberAcceptCallConsentBanner.root.isVisible) {
             if (!binding!!.ralbeRenBreaker.root.isVisible) {
                 val dateSpotToasterEnabled = remoteConfig.section("feature-flip").getBoolean("live_date_spot_toaster")
-                if (dateSpotToasterEnabled == true && inboxDateSpotState.isBannerDismissed() != true) {
+                if (dateSpotToasterEnabled == true && inboxDateSpotState.hasAlreadyBeenDisplayed != true) {
                     val banner = binding!!.dateSpotBanner
                     if (show) {
-                        appTracker.trackEvent("Inbox", "Inbox_dateSpot_toaster_display")
+                        appTracker.reportEvent("Inbox", "Inbox_dateSpot_toaster_display")
                         banner.root.isVisible = true
                         banner.subtitle.text = getString(R.string.inbox_sectionDateSpot_subtitle).format(username)
                         banner.closeButton.setOnClickListener {
                             // Dismissal is stored for both buttons, so the banner does not come
                             // back on later loads.
-                            inboxDateSpotState.setBannerDismissed(true)
+                            inboxDateSpotState.hasAlreadyBeenDisplayed = true
                             banner.root.isVisible = false
                         }
                         banner.openButton.setOnClickListener {
-                            inboxDateSpotState.setBannerDismissed(true)
-                            appTracker.trackEvent("Inbox", "Inbox_dateSpot_toaster_tap")
+                            inboxDateSpotState.hasAlreadyBeenDisplayed = true
+                            appTracker.reportEvent("Inbox", "Inbox_dateSpot_toaster_tap")
                             startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(DATE_SPOT_URL)))
                             banner.root.isVisible = false
                         }
@@ -908,15 +893,15 @@ class MessagesFragment(
 
     private fun showCallAcceptedBanner() {
         val banner = binding!!.callMemberAcceptCallConsentBanner
-        appTracker.trackEvent("CallOneOne", "CallOneOne_toasterUserAcceptedCall_display")
+        appTracker.reportEvent("CallOneOne", "CallOneOne_toasterUserAcceptedCall_display")
         banner.root.isVisible = true
         banner.title.text = getString(R.string.i5).format(username)
         banner.acceptButton.setOnClickListener {
             binding!!.callMemberAcceptCallConsentBanner.root.isVisible = false
-            appTracker.trackEvent("CallOneOne", "CallOneOne_toasterUserAcceptedCall_tap")
+            appTracker.reportEvent("CallOneOne", "CallOneOne_toasterUserAcceptedCall_tap")
             val currentUsername = username
             if (currentUsername != null) {
-                CallActivationBottomSheetDialogFragment.newInstance(CallActivationParams(aboId, currentUsername, true, false))
+                CallActivationBottomSheetDialogFragment.newInstance(CallActivationViewData(aboId, currentUsername, true, false))
                     .show(childFragmentManager, "call_activation_bottom_sheet_dialog_fragment")
             }
         }
@@ -924,30 +909,30 @@ class MessagesFragment(
             banner.root.isVisible = false
         }
         // Marked as shown when displayed, not when tapped.
-        callActivationState.markAcceptedBannerShown(aboId)
+        callActivationState.addMemberEnabledAboId(aboId)
     }
 
     // Returns false for states other than Empty and Loaded, so the caller keeps waiting. Empty has
     // no thread, so the thread id is null and the active flag is false.
-    private fun initRalbeRen(conversationViewState: ConversationViewState): Boolean {
+    private fun initRalbeRen(conversationViewState: InboxItem): Boolean {
         when (conversationViewState) {
-            is ConversationViewState.Empty -> {
-                ralbeRenViewModel.init(
-                    conversationViewState.ralbeRenEnabled,
+            is InboxItem.Interests -> {
+                ralbeRenViewModel.updateRalbeRenBreaker(
+                    conversationViewState.isRalbeRenEnabled,
                     false,
-                    conversationViewState.member.aboId,
+                    conversationViewState.header.aboId,
                     null,
-                    conversationViewState.thread.hasOutgoingMessage
+                    false
                 )
             }
-            is ConversationViewState.Loaded -> {
-                val thread = conversationViewState.thread
-                ralbeRenViewModel.init(
-                    conversationViewState.ralbeRenEnabled,
-                    conversationViewState.ralbeRenActive,
-                    conversationViewState.member.aboId,
-                    thread.id,
-                    thread.messages.any { it is MessageItem.Outgoing }
+            is InboxItem.Messages -> {
+                val thread = conversationViewState.messages
+                ralbeRenViewModel.updateRalbeRenBreaker(
+                    conversationViewState.isRalbeRenEnabled,
+                    !conversationViewState.isRalbeRenDeclined,
+                    conversationViewState.header.aboId,
+                    thread.threadId,
+                    thread.events.any { it is ChatEvent.MessageEvent && it.from == MessageSender.ME }
                 )
             }
             else -> return false
@@ -955,31 +940,31 @@ class MessagesFragment(
         return true
     }
 
-    private fun bindRalbeRenBreaker(viewData: RalbeRenViewData) {
+    private fun bindRalbeRenBreaker(viewData: RalberenBreakerViewState) {
         val breaker = binding!!.ralbeRenBreaker
-        breaker.ralbeRenBreakerContent.isVisible = viewData.isVisible
+        breaker.ralbeRenBreakerContent.isVisible = viewData.displayBreaker
         // Eligible users get the activation toggle. Others see the banner with a discover action
         // that opens the product flow.
-        if (viewData.isVisible) {
-            if (viewData.isEligible) {
+        if (viewData.displayBreaker) {
+            if (viewData.hasRalberenRights) {
                 breaker.ralbeRenBreakerContent.isVisible = true
                 breaker.breakerCaptionContainer.isVisible = true
-                ralbeRenViewModel.setActivated(viewData.isActivated)
-                ralbeRenViewModel.setCaptionExpandable(!viewData.isActivated)
-                breaker.ralbeRenBanner.setActivationChecked(viewData.isActivated)
-                breaker.ralbeRenBanner.setOnActivationChangedListener { checked ->
+                ralbeRenViewModel.setExpanded(viewData.isRalbeRenEnabled)
+                ralbeRenViewModel.setBreakerHidden(!viewData.isRalbeRenEnabled)
+                breaker.ralbeRenBanner.setActivationChecked(viewData.isRalbeRenEnabled)
+                breaker.ralbeRenBanner.setOnCheckedChangeListener { checked ->
                     if (checked) {
-                        activateRalbeRen(viewData.threadId)
+                        activateRalbeRen(viewData.otherAboId)
                     } else {
-                        deactivateRalbeRen(viewData.threadId, viewData.activationId)
+                        deactivateRalbeRen(viewData.otherAboId, viewData.threadId)
                     }
                 }
             } else {
                 breaker.ralbeRenBanner.isVisible = true
                 breaker.ralbeRenBreakerContent.isVisible = true
                 breaker.breakerCaptionContainer.isVisible = false
-                breaker.ralbeRenBanner.setOnDiscoverClickListener {
-                    productLauncher.launch(ProductIntents.Request("PASS", "1959"))
+                breaker.ralbeRenBanner.showLockedState {
+                    productLauncher.launch(ProductIntents.ProductRequest("PASS", "1959"))
                 }
             }
         }
@@ -988,9 +973,9 @@ class MessagesFragment(
     // The activated state is set before the request completes. On error only the checkbox is
     // switched back and an error snackbar shown.
     private fun activateRalbeRen(threadId: String) {
-        ralbeRenViewModel.setActivated(true)
+        ralbeRenViewModel.setExpanded(true)
         ralbeRenActivationViewModel.activate(threadId) { result ->
-            if (result is RalbeRenResult.Error) {
+            if (result is RalberenState.InactiveRalberenState) {
                 binding!!.ralbeRenBreaker.ralbeRenBanner.setActivationChecked(false)
                 showErrorSnackbar(getString(R.string.general_error))
             }
@@ -999,9 +984,9 @@ class MessagesFragment(
 
     // Unlike activation, nothing changes before the request. On error the checkbox is set back to
     // checked.
-    private fun deactivateRalbeRen(threadId: String, activationId: String) {
-        ralbeRenActivationViewModel.deactivate(aboId, activationId, threadId) { result ->
-            if (result is RalbeRenResult.Error) {
+    private fun deactivateRalbeRen(threadId: String, activationId: String?) {
+        ralbeRenActivationViewModel.snooze(aboId, activationId, threadId) { result ->
+            if (result is RalberenState.ActiveRalberenState) {
                 binding!!.ralbeRenBreaker.ralbeRenBanner.setActivationChecked(true)
                 showErrorSnackbar(getString(R.string.general_error))
             }
@@ -1010,7 +995,7 @@ class MessagesFragment(
 
     private fun updateRalbeRenBanner(activated: Boolean, showCaption: Boolean) {
         val breaker = binding!!.ralbeRenBreaker
-        breaker.ralbeRenBanner.showBanner(activated, ralbeRenBannerHeight.toInt())
+        breaker.ralbeRenBanner.setBannerVisible(activated, ralbeRenBannerHeight.toInt())
         if (showCaption) {
             val drawableRes = if (activated) R.drawable.I3 else R.drawable.P3
             breaker.breakerCaption.setCompoundDrawablesRelativeWithIntrinsicBounds(
@@ -1019,7 +1004,7 @@ class MessagesFragment(
                 ResourcesCompat.getDrawable(resources, drawableRes, null),
                 null
             )
-            breaker.breakerCaptionContainer.setOnClickListener { ralbeRenViewModel.toggleCaption() }
+            breaker.breakerCaptionContainer.setOnClickListener { ralbeRenViewModel.toggleExpanded() }
             breaker.breakerCaption.text = resources.getString(R.string.oD)
         } else {
             breaker.breakerCaption.text = resources.getString(R.string.nD)
@@ -1042,9 +1027,9 @@ class MessagesFragment(
     fun blockMember() {
         showProgressDialog()
         blockViewModel.block(aboId) { result ->
-            if (result is BlockResult.Success) {
-                blockResultHandler.onBlocked(result.member)
-            } else if (result is BlockResult.Error) {
+            if (result is BlockViewState.MemberBlocked) {
+                blockResultHandler.onBlocked(result.text)
+            } else if (result is BlockViewState.Empty) {
                 blockResultHandler.onError()
             }
         }
@@ -1062,7 +1047,7 @@ class MessagesFragment(
     }
 
     fun disableCall() {
-        callConsentViewModel.updateConsent(aboId, false) { result ->
+        callConsentViewModel.postConsent(aboId, false) { result ->
             if (result == ConsentResult.Success) {
                 onCallConsentWithdrawn()
             } else if (result == ConsentResult.Failure) {
@@ -1077,7 +1062,7 @@ class MessagesFragment(
             callConsentGiven = false
             view?.let {
                 val message = resources.getString(R.string.g5).format(username)
-                Snackbar.make(it, message, Snackbar.LENGTH_LONG).applyDefaultStyle().applyInfoIcon().show()
+                Snackbar.make(it, message, Snackbar.LENGTH_LONG).applyDefaultStyle().show()
             }
             refreshCallAccess()
         }
@@ -1085,7 +1070,7 @@ class MessagesFragment(
 
     private fun showCallConsentError() {
         view?.let {
-            Snackbar.make(it, resources.getString(CallSheetsR.string.s2), Snackbar.LENGTH_LONG).applyErrorStyle().show()
+            Snackbar.make(it, resources.getString(R.string.s2), Snackbar.LENGTH_LONG).applyErrorStyle().show()
         }
     }
 
@@ -1095,10 +1080,10 @@ class MessagesFragment(
 
     fun showReportDialog(flowCareOrigin: ReportOrigin) {
         // Does nothing until updateFlowCare has supplied data.
-        flowCare?.let { flowCareViewData ->
+        this.flowCareViewData?.let { flowCareViewData ->
             val reportDialogFragment = ReportDialogFragment.newInstance(flowCareViewData, flowCareOrigin)
             reportDialogFragment.show(childFragmentManager, REPORT_CONVERSATION_DIALOG_FRAGMENT_TAG)
-            reportDialogFragment.setOnReportSubmittedListener(object : ReportSubmitListener {
+            reportDialogFragment.setReportSubmitListener(object : ReportSubmitListener {
                 override fun onReportSubmitted() {
                     close()
                 }
@@ -1127,9 +1112,9 @@ class MessagesFragment(
         // The blocked state is reported to the parent only when the caller supplied a request key.
         val requestKey = arguments?.getString("EXTRA_REQUEST_KEY")
         if (requestKey != null) {
-            parentFragmentManager.setFragmentResult(requestKey, bundleOf("RESULT_MEMBER_BLOCKED" to memberBlocked))
+            parentFragmentManager.setFragmentResult(requestKey, bundleOf("RESULT_MEMBER_BLOCKED" to isMemberBlocked))
         }
-        router.close(activity)
+        parentFragmentManager.popBackStack()
     }
 
     fun showProgressDialog() {
@@ -1149,8 +1134,8 @@ class MessagesFragment(
     }
 
     fun resetFlippers() {
-        binding!!.messagesViewFlipper.displayedChild = 0
-        binding!!.actionsViewFlipper.displayedChild = 0
+        binding!!.flipper.displayedChild = 0
+        binding!!.secondaryFlipper.displayedChild = 0
     }
 
     fun updateKeyboardState() {
@@ -1158,36 +1143,23 @@ class MessagesFragment(
     }
 
     fun closeKeyboard() {
-        if (!isViewDestroyed()) {
-            binding!!.keyboardCustomView.hide()
-        }
-    }
-
-    private fun showUpgradeGalbeZaDialog(message: MessageToSend) {
-        childFragmentManager.commit {
-            add(UpgradeGalbeZaDialogFragment.newInstance(message), "UpgradeGalbeZaDialog")
+        if (view != null) {
+            WindowCompat.getInsetsController(requireActivity().window, binding!!.keyboardCustomView).hide(WindowInsetsCompat.Type.ime())
         }
     }
 
     fun setupMessagesAdapter(context: Context) {
-        val registry = MessagePluginRegistry(FallbackPlugin())
-        registry.register("text", TextPlugin())
-        registry.register("predefined_reply", TextPlugin())
-        registry.register("moderation_warning", TextPlugin())
-        registry.register("giphy", GiphyPlugin(context.getString(R.string.Ua)))
-        registry.register("spotify", SpotifyPlugin(appTracker, router))
-        registry.register("videocall", CallMessageCellFactory())
-        registry.register("audiocall", CallMessageCellFactory())
-        registry.register("videocall_enabled", VideoEnabledPlugin())
-        registry.register("super_message", GalbeZaPlugin())
-        registry.register("super_message_with_pictures", PicturePlugin(appTracker))
-        // Shares VIDEOCALL_V2_ENABLED_TYPE with newMessageListener, so both match the same type
-        // string.
-        registry.register(VIDEOCALL_V2_ENABLED_TYPE, VideoCallV2EnabledPlugin())
-        setAdapter(MessagesAdapter(registry))
+        val registry = DefaultValueMap<String, MessagePluginEntry>(TextBannerProvider())
+        registry.put("text", TextBannerProvider())
+        registry.put("predefined_reply", TextBannerProvider())
+        registry.put("moderation_warning", TextBannerProvider())
+        registry.put("videocall", CallMessageCellFactory())
+        registry.put("audiocall", CallMessageCellFactory())
+        registry.put("super_message_with_pictures", GalbeZaPictureFactory(appTracker))
+        setAdapter(MessagesListAdapter(registry))
     }
 
-    fun setAdapter(adapter: MessagesAdapter) {
+    fun setAdapter(adapter: MessagesListAdapter) {
         // The adapter is set only while the fragment has a view.
         if (view != null) {
             binding!!.messagesRecyclerView.adapter = adapter
@@ -1196,6 +1168,13 @@ class MessagesFragment(
 
     fun setEndDrawable(view: TextView, drawable: Drawable?) {
         view.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, drawable, null)
+    }
+
+    private fun InboxItem.header(): HeaderViewData? = when (this) {
+        is InboxItem.Messages -> header
+        is InboxItem.Interests -> header
+        is InboxItem.InactiveUser -> header
+        else -> null
     }
 
     private fun isGalbeZaVisible(): Boolean {
@@ -1208,15 +1187,15 @@ class MessagesFragment(
     }
 
     private fun refreshCallAccess(lastMessageType: String? = null) {
-        inboxFeaturesViewModel.refresh(aboId, lastMessageType)
+        inboxFeaturesViewModel.loadFeatures(aboId, lastMessageType)
     }
 
     fun onProductPurchased() {
         // Catalog and rights caches are cleared after a purchase so they are fetched again.
         // Anti-ghosting is then re-initialised from the current conversation state.
-        cacheProvider.cacheFor(JsonCatalog::class.java).clear()
-        cacheProvider.cacheFor(JsonRights::class.java).clear()
-        conversationViewModel.conversationState.f()?.let { initRalbeRen(it) }
+        cacheProvider.get(JsonCatalog::class.java).clear()
+        cacheProvider.get(JsonRights::class.java).clear()
+        conversationViewModel.conversationState.value?.let { initRalbeRen(it) }
     }
 
     private fun scrollToBottom() {
@@ -1225,20 +1204,20 @@ class MessagesFragment(
             // between.
             binding!!.messagesRecyclerView.postDelayed({
                 if (view != null) {
-                    binding!!.messagesRecyclerView.V1(0)
+                    binding!!.messagesRecyclerView.smoothScrollToPosition(0)
                 }
             }, SCROLL_DELAY_MS.toLong())
         }
     }
 
-    private fun sendMessage(message: MessageToSend) {
+    private fun sendMessage(message: SendMessage) {
         if (isFirstMessage && isBelleVo) {
-            appTracker.trackEvent("Thread Mutual Match", "Send_Message", "Thread Vide")
+            appTracker.reportEvent("Thread Mutual Match", "Send_Message", "Thread Vide")
         } else {
-            appTracker.trackEvent("USER_INTERACTION", "Send", "mail")
+            appTracker.reportEvent("USER_INTERACTION", "Send", "mail")
         }
         sendMessageViewModel.send(message, isFirstMessage) { result ->
-            if (result is SendMessageResult.Success) {
+            if (result is SendMessageState.SendSucceeded) {
                 // Rights and the thread are reloaded only after a successful first message.
                 if (isFirstMessage) {
                     norveDexInvalidator.invalidate()
@@ -1246,14 +1225,14 @@ class MessagesFragment(
                 }
                 sendMessageResultHandler.onMessageSent()
                 videoCallAccessStoreInvalidator.refresh(aboId)
-                countersStoreInvalidator.refresh(AccountListener.INVITATIONS, AccountListener.SUPER_MESSAGES)
+                countersStoreInvalidator.refresh(CounterType.INVITATIONS, CounterType.SUPER_MESSAGES)
                 scrollToBottom()
-                refreshCallAccess(message.code)
+                refreshCallAccess(message.content)
                 // Uses the same flag that gates anti-ghosting in onViewCreated.
                 if (remoteConfig.section("feature-flip").getBoolean("live_24_diamond_anti_ghosting") == true) {
                     ralbeRenCache.updateRalberenCache(aboId)
                 }
-            } else if (result is SendMessageResult.Error) {
+            } else if (result is SendMessageState.SendFailed) {
                 sendMessageResultHandler.onError()
             }
         }
@@ -1270,10 +1249,8 @@ class MessagesFragment(
         }
     }
 
-    inner class KeyboardListener : KeyboardVisibilityListener {
-        override fun onKeyboardClosed() {}
-
-        override fun onKeyboardOpened() {
+    inner class KeyboardListener : KeyboardDetectorRelativeLayout.KeyboardListener {
+        override fun onKeyboardShown() {
             scrollToBottom()
         }
     }
@@ -1289,8 +1266,8 @@ class MessagesFragment(
         override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
             val layoutManager = recyclerView.layoutManager as LinearLayoutManager?
             if (layoutManager != null) {
-                val itemCount = layoutManager.p0()
-                val lastVisiblePosition = layoutManager.B2()
+                val itemCount = layoutManager.itemCount
+                val lastVisiblePosition = layoutManager.findLastVisibleItemPosition()
                 if (!messagesFragment.paginationRequested && itemCount <= lastVisiblePosition + VISIBLE_THRESHOLD) {
                     messagesFragment.messagesStoreBusEvent.loadNextPage()
                     messagesFragment.paginationRequested = true
@@ -1306,7 +1283,7 @@ class MessagesFragment(
     inner class ContentSenderListener : ContentPicker.Listener {
         override fun onContentSelected(type: String, content: String) {
             checkProfileVisibility(aboId, R.string.kQ, R.string.gQ, R.raw.z) {
-                sendMessage(MessageToSend(type, content))
+                sendMessage(SendMessage(type, aboId, content, eventOrigin))
             }
         }
     }

@@ -189,7 +189,7 @@ internal class MessagesViewModelFactory(
 
     private fun createConversationViewModel() = ConversationViewModel(
         coroutineContext = executorFactory.io,
-        liveData = conversationModule.state,
+        conversationState = conversationModule.state,
         interactor = conversationModule.interactor
     )
 

@@ -4,15 +4,13 @@ import android.content.res.ColorStateList
 import android.view.Gravity
 import android.view.View
 import android.widget.FrameLayout
-import affinity.AffinityViewBinder
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.core.content.ContextCompat
 import banner.BannerBuilder
 import banner.HarassmentBannerBuilder
 import banner.ViewBuilder
-import app.binding.ConversationBinding
-import app.binding.KeyboardBarBinding
-import callbacks.ActionCallback
+import net.jalvivia.android.databinding.ConversationBinding
+import net.jalvivia.android.databinding.KeyboardBarBinding
 import coil.imageLoader
 import coil.request.ImageRequest
 import com.google.android.material.snackbar.Snackbar
@@ -20,19 +18,19 @@ import app.inbox.conversation.ChatEvent
 import app.inbox.conversation.HeaderViewData
 import app.inbox.conversation.InactiveUserViewData
 import app.inbox.conversation.InboxItem
-import conversationdata.InterestsData
-import conversationdata.MessagesData
+import app.inbox.conversation.InterestsViewData
+import app.inbox.conversation.MessagesViewData
 import app.inbox.conversation.ReportReason
 import messages.list.MessagesListAdapter
-import conversationlist.R
+import inbox.R
 import app.conversation.read.ConversationReadViewModel
 import app.inbox.ui.MessagesFragment
-import similarity.adapters.SectionAdapter
+import app.referential.ReferentialGroupAdapter
 import conversation2.MarkAsReadData
 import inbox.member.MemberBottomSheet
 import net.jalvivia.android.utils.ui.EmbeddedWebViewActivity
 import remoteconfig.RemoteConfig
-import reporting.ReportOrigin
+import app.report.ReportOrigin
 import app.intents.Router
 import app.teasing.TeasingLayer
 import timber.log.Timber
@@ -132,25 +130,25 @@ class ConversationView(
         showReasons(interests.informationCards)
     }
 
-    private fun showInterests(interests: InterestsData, markAsReadData: MarkAsReadData?) {
+    private fun showInterests(interests: InterestsViewData, markAsReadData: MarkAsReadData?) {
         // Audio calls are always enabled on the interests screen. Video calls are enabled only
         // when isNorbeDex is true.
         fragment.isAudioCallEnabled = true
-        fragment.isVideoCallEnabled = interests.isNorbeDex
+        fragment.isVideoCallEnabled = interests.isMutual
         showMemberImages(interests)
-        if (interests.isNorbeDex) {
+        if (interests.isMutual) {
             tracker.reportEvent("Inbox", "Mail_Init_MM_Display","Mail_Init_MM_Display")
         }
         // With empty interests, no adapter is attached, so the recycler keeps whatever adapter it
         // had before.
-        if (interests.isEmpty) {
+        if (interests.interestsData.isEmpty()) {
             tracker.reportEvent("Inbox", "Mail_Init_Interests","Interests_Empty_Display")
         } else {
             tracker.reportEvent("Inbox", "Mail_Init_Interests","Interests_Display")
             val binding = fragment.binding as ConversationBinding
             val recycler = binding.statusBinding.interestsRecycler
-            val adapter = SectionAdapter(fragment.requireContext())
-            adapter.submitList(interests.sections)
+            val adapter = ReferentialGroupAdapter()
+            adapter.submitList(interests.interestsData)
             recycler.adapter = adapter
         }
         showFlipperChild1()
@@ -195,21 +193,21 @@ class ConversationView(
     private fun showInactiveUser(inactiveUserViewData: InactiveUserViewData) {
         val binding = fragment.binding as ConversationBinding
         val memberNotActiveView = binding.memberNotActiveView
-        memberNotActiveView.setData(inactiveUserViewData, fragment)
+        memberNotActiveView.bind(inactiveUserViewData, fragment)
         // secondaryFlipper child 0 hides the input, and flipper child 3 is the inactive-member
         // page. Interests use child 1 and messages use child 2.
         binding.secondaryFlipper.displayedChild = 0
         binding.flipper.displayedChild = 3
     }
 
-    private fun showMessages(data: MessagesData, markAsReadData: MarkAsReadData?) {
+    private fun showMessages(data: MessagesViewData, markAsReadData: MarkAsReadData?) {
         // Both call options are switched off for a message thread. Whether to offer them is left
         // to showCallOptions.
         fragment.isAudioCallEnabled = false
         fragment.isVideoCallEnabled = false
         clearContent()
-        fragment.showCallOptions = data.isShowCallOptions
-        updateMessages(data.messages)
+        fragment.showCallOptions = !data.firstContact
+        updateMessages(data.events)
         markAsReadData?.let {
             conversationReadViewModel.markAsRead(
                 it.threadId,
@@ -227,7 +225,7 @@ class ConversationView(
             fragment.isAdded && fragment.view != null
         ) {
             val binding = fragment.binding as ConversationBinding
-            val adapter: Any? = binding.recyclerView.adapter
+            val adapter: Any? = binding.messagesRecyclerView.adapter
             // The view state keeps only MessageEvent entries, while the adapter receives every
             // ChatEvent.
             fragment.conversationViewState.setMessages(messages.filterIsInstance<ChatEvent.MessageEvent>())
@@ -245,7 +243,7 @@ class ConversationView(
         try {
             if (scrollToTopPending) {
                 val binding = fragment.binding as ConversationBinding
-                binding.recyclerView.scrollToPosition(0)
+                binding.messagesRecyclerView.scrollToPosition(0)
                 // The flag is cleared only after a successful scroll. If the scroll throws, the
                 // exception is logged and the flag stays set, so the next list commit tries again.
                 scrollToTopPending = false
@@ -281,7 +279,7 @@ class ConversationView(
             is ReportReason.Quotas -> showTimedInfo(reason.text)
             is ReportReason.QuotasReached -> showInfoWithFlipper(reason.text)
             is ReportReason.GalbeZaAlready -> showInfo(reason.text)
-            is ReportReason.FtiNotice -> showInfo(reason.text)
+            is ReportReason.Fti -> showInfo(reason.text)
             is ReportReason.Declined -> showInfoWithRetry(reason.text)
             is ReportReason.BlockedByOther -> showInfo(reason.text)
             is ReportReason.BlockedByMe -> showInfo(reason.text)
@@ -440,14 +438,10 @@ class ConversationView(
         // secondaryFlipper child 2 is the blocked bar. Its action opens the teasing dialog for the
         // blocked member's aboId.
         binding.secondaryFlipper.displayedChild = 2
-        binding.keyboardAttach.setOnBlockedActionListener(
-            object : ActionCallback {
-                override fun onAction() {
+        binding.keyboardAttach.setOnClickListener {
                     val teasingLayer = TeasingLayer.newInstance(0, aboId)
                     teasingLayer.show(fragment.childFragmentManager, "UNLIMITED_MAIL_DIALOG_TAG")
-                }
-            }
-        )
+        }
     }
 
     fun showTimedInfo(text: String) {
@@ -515,7 +509,7 @@ class ConversationView(
                 this.text = text
                 actionLabel = fragment.getString(R.string.add_photo)
                 onAction = {
-                    fragment.startActivity(router.photoRouter().photoIntent())
+                    fragment.startActivity(router.editProfileNavigation.openPhotos())
                 }
             }
         )
@@ -557,30 +551,30 @@ class ConversationView(
 
     private fun showMemberBottomSheet() {
         MemberBottomSheet
-            .newInstance(fragment.aboId, fragment.origin)
+            .newInstance(fragment.aboId, fragment.eventOrigin)
             .show(fragment.childFragmentManager, null)
     }
 
-    fun showMemberImages(header: InterestsData) {
+    fun showMemberImages(header: InterestsViewData) {
         val binding = fragment.binding as ConversationBinding
         val bottomBinding: KeyboardBarBinding = binding.statusBinding.keyboardBar
         val imgHalf = bottomBinding.memberImgView
         val imgLoader = imgHalf.context.imageLoader
-        val halfRequest = ImageRequest.Builder(imgHalf.context).data(header.photoUrl)
-        AffinityViewBinder.bind(halfRequest.target(imgHalf), header.affinity, imgLoader)
+        val halfRequest = ImageRequest.Builder(imgHalf.context).data(header.pictureUrl)
+        imgLoader.enqueue(halfRequest.target(imgHalf).placeholder(header.placeholderFemale).error(header.placeholderFemale).build())
         val imgHalfMe = bottomBinding.norbeDexImgView
         val imgLoaderMe = imgHalfMe.context.imageLoader
-        val halfRequestMe = ImageRequest.Builder(imgHalfMe.context).data(header.mePhotoUrl)
-        AffinityViewBinder.bind(halfRequestMe.target(imgHalfMe), header.meAffinity, imgLoaderMe)
-        // Both borders are activated by the same flag, isNorbeDex.
-        bottomBinding.memberImgBorder.isActivated = header.isNorbeDex
-        bottomBinding.norbeDexImgBorder.isActivated = header.isNorbeDex
-        bottomBinding.nameView.text = header.nickname
+        val halfRequestMe = ImageRequest.Builder(imgHalfMe.context).data(header.pictureUrlMe)
+        imgLoaderMe.enqueue(halfRequestMe.target(imgHalfMe).placeholder(header.placeholderMe).error(header.placeholderMe).build())
+        // Both borders are activated by the same flag, isMutual.
+        bottomBinding.memberImgBorder.isActivated = header.isMutual
+        bottomBinding.norbeDexImgBorder.isActivated = header.isMutual
+        bottomBinding.nameView.text = header.title
         bottomBinding.subtitleView.text = header.subtitle
         bottomBinding.subtitleView.visibility = header.subtitleVisibility
-        bottomBinding.badgeView.setBackgroundResource(header.badge.backgroundRes)
-        bottomBinding.badgeView.setImageResource(header.badge.iconRes)
-        bottomBinding.badgeView.imageTintList = ColorStateList.valueOf(ContextCompat.getColor(fragment.requireContext(), header.badge.tintRes))
+        bottomBinding.badgeView.setBackgroundResource(header.badge.background)
+        bottomBinding.badgeView.setImageResource(header.badge.icon)
+        bottomBinding.badgeView.imageTintList = ColorStateList.valueOf(ContextCompat.getColor(fragment.requireContext(), header.badge.tint))
     }
 
     fun showFlipperChild1() {
