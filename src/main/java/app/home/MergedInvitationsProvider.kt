@@ -10,7 +10,7 @@ import app.invitations.merged.MergedInvitationsMapper
 import app.invitations.merged2.MergedInvitationsListFragment
 import app.invitations.profile2.ConversationModule
 import app.invitations.profile2.ProfileInvitationViewModelFactory
-import notification.NotificationInvitationsFragment
+import app.notification.MergedSuperInvitationFragment as NotificationInvitationsFragment
 import app.referential2.ReferentialItemTransformer
 import app.referential2.ValreZoHelperImpl
 import app.tracker.EventTracker
@@ -144,17 +144,17 @@ internal fun FragmentProviderRegistry.registerInvitationsProviders(injection: In
     // on every call; only the conversation module is reused.
     NotificationInvitationsFragment(
       router = injection.get(Router::class.java),
-      eventTracker = injection.get(EventTracker::class.java),
-      remoteConfigProvider = injection.get(RemoteConfigProvider::class.java),
-      appDispatchers = injection.get(AppDispatchers::class.java),
-      membersApi = apiFactory.createService(MembersApi::class.java),
-      valreZoService = apiFactory.createService(ValreZoService::class.java),
+      appTracker = injection.get(EventTracker::class.java),
+      remoteConfig = injection.get(RemoteConfigProvider::class.java),
+      executorFactory = injection.get(AppDispatchers::class.java),
+      membersService = apiFactory.createService(MembersApi::class.java),
+      referentialListsService = apiFactory.createService(ValreZoService::class.java),
       clock = injection.get(Clock::class.java),
       eligibilityChecker = injection.get(EligibilityChecker::class.java),
-      elneTorService = apiFactory.createService(ElneTorService::class.java),
+      audioService = apiFactory.createService(ElneTorService::class.java),
       performanceTracker = injection.get(PerformanceTracker::class.java),
       interactionsStore = injection.get(InteractionsStore::class.java),
-      viewModelFactoryProvider = {
+      viewModelFactory = {
         ProfileInvitationViewModelFactory(
           profileInvitationModule = conversationModule,
           threadsService = apiFactory.createService(ConversationThreadsApi::class.java),
