@@ -8,8 +8,8 @@ import app.block.store.BlockStore
 import app.gender.GenderCodeMapper
 import app.picture.thumbnailUrl
 
-import interactiontypes.Direction
-import interactiontypes.ListType
+import interactions.InteractionList as ListType
+import net.jalvivia.android.api.xl.models.enums.Direction
 
 import kotlin.coroutines.CoroutineContext
 
@@ -37,8 +37,8 @@ class LikesReceivedViewModel(
     fun load() {
         // States are posted through setValue, with CarouselState.Empty handed to asyncCatching as
         // its fallback.
-        asyncCatching(ioContext, mutableLiveData::setValue, CarouselState.Empty, result = {
-            val response = interactionsService.getInteractionsWithDefaults(ListType.FAVORITES_PREVIEW, Direction.RECEIVED)
+        asyncCatching(ioContext, mutableLiveData::setValue, CarouselState.Empty, asyncRunnable = {
+            val response = interactionsService.getDirectionInteractions(ListType.FAVORITES_PREVIEW, Direction.RECEIVED)
 
             when {
                 // A 402 response still carries the likes, built for a user who has to pay to see them
@@ -54,7 +54,7 @@ class LikesReceivedViewModel(
                     // A missing linked section counts as no members.
                     val members = body.linked?.members ?: emptyMap()
 
-                    val items: List<CarouselViewData.Member2> = members
+                    val items: List<CarouselViewData.Member> = members
                         .mapNotNull { (key, user) -> if (!blockedIds.contains(key)) user.toItem(shouldPay) else null }
 
                     if (items.isEmpty()) CarouselState.Loading
@@ -65,25 +65,24 @@ class LikesReceivedViewModel(
         })
     }
 
-    private fun Member.toItem(shouldPay: Boolean): CarouselViewData.Member2 {
+    private fun Member.toItem(shouldPay: Boolean): CarouselViewData.Member {
         // Only the main picture is used; no pictures, or none marked main, gives a null URL.
         val picture = pictures.orEmpty().firstOrNull { it.isMain }
         val aboId = aboId
         val mainUrl = when {
             // Users who must pay get the small blurred square picture instead of the thumbnail.
-            shouldPay -> picture?.getSquareFpSmallBlurredUrl()?.url
+            shouldPay -> picture?.squareFpSmallBlurredLink?.href
             else -> picture?.thumbnailUrl
         }
         val drawable = when {
             shouldPay -> placeholderMapper.getSecondaryLabel(gender)
             else -> placeholderMapper.getPrimaryLabel(gender)
         }
-        return CarouselViewData.Member2(
+        return CarouselViewData.Member(
             aboId = aboId,
-            mainPictureUrl = mainUrl,
-            backgroundResId = drawable,
-            online = false,
-            blurred = !shouldPay
+            url = mainUrl,
+            placeholder = drawable,
+            allowed = !shouldPay
         )
     }
 
