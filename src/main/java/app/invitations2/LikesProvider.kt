@@ -5,10 +5,10 @@ import android.content.res.Resources
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.viewModelFactory
 import api.endpoints.BoostsApi
-import api.EventListener
 import app.block.store.BlockStore
 import observable.Cache
 import api.endpoints.DorveRexApi
+import filteraccess.ContactFilterAccessModule
 import counters2.CounterType
 import counters2.CountersStore
 import app.counter.CounterStateHolder
@@ -22,12 +22,12 @@ import favorites.FavoritesSentListModule
 import app.favorites.screens.FavoritesViewModelFactory
 import favoritesreceived.FavoritesReceivedListModule
 import app.home.FragmentProviderRegistry
-import fragments.provideFragmentFactory
+import app.home.buildFragmentFactory as provideFragmentFactory
 import app.gender.StringGenderCodeMapper
 import interactions.InteractionsStore
 import likescounter.ResourcesViewModel
-import memberlist.InteractionDirection
-import memberlist.MemberListType
+import net.jalvivia.android.api.xl.models.enums.Direction as InteractionDirection
+import interactions.InteractionList as MemberListType
 import app.intents.Router
 import net.jalvivia.android.api.xl.models.apixl.invitations.JsonInvitationsResponse
 import net.jalvivia.android.api.xl.services.InteractionsApi
@@ -35,7 +35,8 @@ import net.jalvivia.android.api.xl.services.InvitationsApi
 import net.jalvivia.android.api.xl.services.MembersApi
 import net.jalvivia.android.empty.feed.EmptyFeedFragment
 import net.jalvivia.android.interactions.likes.carousel.LikesReceivedCarouselFragment
-import net.jalvivia.android.interactions.likes.carousel.LikesReceivedCarouselViewModel
+import net.jalvivia.android.interactions.likes.carousel.LikesReceivedViewModel as LikesReceivedCarouselViewModel
+import app.invitations2.LikesViewModel as LikesReceivedViewModel
 import net.jalvivia.android.interactions.likes.ui.InvitationsReceivedFragment
 import net.jalvivia.android.interactions.likes.ui.LikesReceivedFragment
 import net.jalvivia.android.membersstore.MembersStore
@@ -51,7 +52,7 @@ import remoteconfig.RemoteConfigProvider
 import member.list.TimeElapsedFormatterImpl
 import app.tracker.EventTracker
 import visits.LikesViewModel
-import visits.VisitsViewModelProviderFactory
+import visits.VisitsViewModelFactory as VisitsViewModelProviderFactory
 import visitslist.EmptyFeedViewModelFactory
 import app.visits.list.VisitsListModule
 import java.time.Clock
@@ -87,7 +88,7 @@ fun FragmentProviderRegistry.provideLikes(injection: Injection, resources: Resou
                             addInitializer(InvitationsViewModel::class) {
                                 val appDispatchers = injection.get(AppDispatchers::class.java)
                                 val cache = injection.get(Cache::class.java)
-                                    .create(JsonInvitationsResponse::class.java)
+                                    .get(JsonInvitationsResponse::class.java)
                                 // executorService() and io both come from the same AppDispatchers
                                 // instance.
                                 InvitationsViewModel(
@@ -95,11 +96,11 @@ fun FragmentProviderRegistry.provideLikes(injection: Injection, resources: Resou
                                     appDispatchers.io,
                                     cache,
                                     serviceFactory.createService(InvitationsApi::class.java),
-                                    invitationsMapper::mapInvitations
+                                    invitationsMapper::map
                                 )
                             }
-                            addInitializer(InvitationsCountViewModel::class) {
-                                InvitationsCountViewModel(
+                            addInitializer(InvitationsCountLabel::class) {
+                                InvitationsCountLabel(
                                     injection.get(AppDispatchers::class.java).io,
                                     injection.get(CountersStore::class.java),
                                     resources
@@ -171,8 +172,8 @@ fun FragmentProviderRegistry.provideLikes(injection: Injection, resources: Resou
         )
 
         // eventListener2 is shared by DorveRexApi and counterStateHolder.
-        val eventListener2 = apiServiceFactory.createService(EventListener::class.java)
-        DorveRexApi(
+        val eventListener2 = apiServiceFactory.createService(DorveRexApi::class.java)
+        ContactFilterAccessModule(
             remoteConfigProvider,
             injection.get(EligibilityChecker::class.java),
             eventListener2
@@ -189,7 +190,7 @@ fun FragmentProviderRegistry.provideLikes(injection: Injection, resources: Resou
         // unread.
         val promoBoostGate = DefaultPromoBoostGate(
             PromoBoostPreferences {
-                plankCollabSharedPrefProvider.getSharedPreferences("promo_boost_state_name")
+                plankCollabSharedPrefProvider.requirePreferences("promo_boost_state_name")
             },
             injection.get(Clock::class.java)
         )
@@ -346,7 +347,7 @@ fun FragmentProviderRegistry.provideLikes(injection: Injection, resources: Resou
 
         // eventListener is shared by counterStateHolder and the DorveRexApi built inside the
         // factory lambda.
-        val eventListener = serviceFactory.createService(EventListener::class.java)
+        val eventListener = serviceFactory.createService(DorveRexApi::class.java)
 
         val counterStateHolder = CounterStateHolder(
             injection.get(CountersStore::class.java),
@@ -403,7 +404,7 @@ fun FragmentProviderRegistry.provideLikes(injection: Injection, resources: Resou
             FavoritesViewModelFactory(
                 sentListModule,
                 receivedListModule,
-                DorveRexApi(remoteConfigProvider, eligibilityChecker, eventListener),
+                ContactFilterAccessModule(remoteConfigProvider, eligibilityChecker, eventListener),
                 PromoBoostStore(
                     resources,
                     injection.get(ServiceFactory::class.java).createService(BoostsApi::class.java),

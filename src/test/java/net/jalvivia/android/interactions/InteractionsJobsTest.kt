@@ -1,6 +1,26 @@
 package net.jalvivia.android.interactions
 
+import android.view.View
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.viewModelFactory
+import androidx.recyclerview.widget.RecyclerView
+import app.gender.StringGenderCodeMapper
+import app.home.buildFragmentFactory
+import app.invitations2.LikesViewModel
+import app.invitations2.InvitationsCountLabel
+import app.invitations2.InvitationsMapper
+import app.invitations2.InvitationsViewModel
+import net.jalvivia.android.api.xl.models.apixl.invitations.JsonInvitationsResponse
+import net.jalvivia.android.interactions.likes.ui.InvitationsReceivedFragment
+import observable.Cache
+import likescounter.ResourcesViewModel
+import net.jalvivia.android.api.xl.services.InvitationsApi
+import net.jalvivia.android.interactions.likes.carousel.CarouselViewData
+import net.jalvivia.android.interactions.likes.carousel.LikeCarouselAdapter
+import net.jalvivia.android.interactions.likes.carousel.LikesReceivedCarouselFragment
+import net.jalvivia.android.interactions.likes.carousel.LikesReceivedViewModel
+import net.jalvivia.android.interactions.likes.ui.LikesReceivedFragment
 import androidx.appcompat.app.AppCompatActivity
 import api.adapters.ServiceFactory
 import api.endpoints.BoostsApi
@@ -100,6 +120,52 @@ class InteractionsJobsTest {
         screen.requireView().requireViewById<TextView>(R.id.cta).performClick()
         waitFor { description().takeIf { it == host.getString(R.string.empty_invitations_edit_profile) } }
         assertEquals("started", server.interactions.boosts[anna.aboId]!!.single()["status"])
+    }
+
+    @Test
+    fun theLikesTabListsAMemberWhoLikedThem() {
+        val (anna, lea) = listOf("anna@example.com", "lea@example.com").map { email -> server.accounts.first { it.email == email }.aboId }
+        server.interactions.interactions.add(InteractionsRoutes.Interaction("favorites", lea, anna, OffsetDateTime.now(), "search"))
+        AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        val services = ServiceLocator.get(ServiceFactory::class.java)
+        val io = ServiceLocator.get(AppDispatchers::class.java).io
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        // As provideLikes builds the likes tab.
+        val screen = LikesReceivedFragment(ServiceLocator.get(Router::class.java), ServiceLocator.get(EventTracker::class.java), {
+            viewModelFactory { addInitializer(LikesViewModel::class) {
+                LikesViewModel(io, services.createService(InteractionsApi::class.java), services.createService(InvitationsApi::class.java)) } }
+        }, buildFragmentFactory {
+            registerProvider(InvitationsReceivedFragment::class.java) {
+                InvitationsReceivedFragment(ServiceLocator.get(Router::class.java), ServiceLocator.get(RemoteConfigProvider::class.java), ServiceLocator.get(CountersStore::class.java)) {
+                    viewModelFactory {
+                        addInitializer(InvitationsViewModel::class) {
+                            InvitationsViewModel(ServiceLocator.get(AppDispatchers::class.java).executorService(), io, ServiceLocator.get(Cache::class.java).get(JsonInvitationsResponse::class.java),
+                                services.createService(InvitationsApi::class.java), InvitationsMapper(StringGenderCodeMapper())::map)
+                        }
+                        addInitializer(InvitationsCountLabel::class) { InvitationsCountLabel(io, ServiceLocator.get(CountersStore::class.java), host.resources) }
+                    }
+                }
+            }
+            registerProvider(LikesReceivedCarouselFragment::class.java) {
+                LikesReceivedCarouselFragment(ServiceLocator.get(Router::class.java)) {
+                    viewModelFactory {
+                        addInitializer(ResourcesViewModel::class) { ResourcesViewModel(io, ServiceLocator.get(CountersStore::class.java), host.resources) }
+                        addInitializer(LikesReceivedViewModel::class) {
+                            LikesReceivedViewModel(io, services.createService(InteractionsApi::class.java), ServiceLocator.get(BlockStore::class.java), StringGenderCodeMapper())
+                        }
+                    }
+                }
+            }
+        })
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
+
+        val carousel = waitFor { screen.childFragmentManager.findFragmentById(R.id.carousel)?.view?.findViewById<RecyclerView>(R.id.list) }
+        val liked = waitFor { (carousel.adapter as LikeCarouselAdapter).currentList.filterIsInstance<CarouselViewData.Member>().takeIf { it.isNotEmpty() } }
+        assertEquals(listOf(lea.toString()), liked.map { it.aboId })
+        waitFor { screen.childFragmentManager.findFragmentById(R.id.invitations)?.view }
+        // With a like received, the tab does not say it is empty.
+        waitFor { ViewModelProvider(screen)[LikesViewModel::class.java].state.value }
+        assertEquals(View.GONE, screen.requireView().requireViewById<TextView>(R.id.empty).visibility)
     }
 
     companion object {
