@@ -18,9 +18,9 @@ import dependency.Injection
 import app.coroutines2.AppDispatchers
 import app.eligibility.EligibilityChecker
 import favorites.sent.FavoritesSentListFragment
-import favorites.FavoritesSentListModule
-import app.favorites.screens.FavoritesViewModelFactory
-import favoritesreceived.FavoritesReceivedListModule
+import favorites.sent.FavoritesSentDependencies as FavoritesSentListModule
+import app.favorites.screens.FavoritesListViewModelFactory as FavoritesViewModelFactory
+import favorites.received.ReceivedListComponent as FavoritesReceivedListModule
 import app.home.FragmentProviderRegistry
 import app.home.buildFragmentFactory as provideFragmentFactory
 import app.gender.StringGenderCodeMapper
@@ -53,7 +53,7 @@ import member.list.TimeElapsedFormatterImpl
 import app.tracker.EventTracker
 import visits.LikesViewModel
 import visits.VisitsViewModelFactory as VisitsViewModelProviderFactory
-import visitslist.EmptyFeedViewModelFactory
+import app.visits.list.VisitsListViewModelFactory as EmptyFeedViewModelFactory
 import app.visits.list.VisitsListModule
 import java.time.Clock
 
@@ -285,7 +285,7 @@ fun FragmentProviderRegistry.provideLikes(injection: Injection, resources: Resou
         EmptyFeedFragment(
             appRouter,
             remoteConfigProvider,
-            viewModelProvider = {
+            viewModelFactory = {
                 EmptyFeedViewModelFactory(
                     VisitsListModule(
                         visitsFilteredStore,
