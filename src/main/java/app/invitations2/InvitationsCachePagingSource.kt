@@ -16,10 +16,9 @@ class InvitationsCachePagingSource(
 
     override suspend fun load(params: LoadParams<String>): LoadResult<String, JsonInvitationsResult> {
         Logger.ignore.tag("Invitation Paging").log("load cache $params")
-        // Refresh always yields an empty page with no keys, so cached data is served only on other
-        // load types.
+        // Prepend always yields an empty page with no keys: nothing comes before the first page.
         return when (params) {
-            is LoadParams.Refresh -> LoadResult.Page(emptyList(), null, null)
+            is LoadParams.Prepend -> LoadResult.Page(emptyList(), null, null)
             else -> withContext(ioContext) {
                 (cache.value
                     // Skip the cache when the requested key is the cached page's next key

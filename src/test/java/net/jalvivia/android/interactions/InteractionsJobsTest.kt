@@ -43,6 +43,7 @@ import empty.invitations.EmptyInvitationsRepositoryImpl
 import empty.invitations.EmptyInvitationsViewModelFactory
 import interactions.InteractionList
 import interactions.InteractionsStore
+import localserver.InboxRoutes
 import localserver.InteractionsRoutes
 import localserver.LocalServer
 import member.list.TimeElapsedFormatterImpl
@@ -123,9 +124,10 @@ class InteractionsJobsTest {
     }
 
     @Test
-    fun theLikesTabListsAMemberWhoLikedThem() {
+    fun theLikesTabListsTheLikesAndSuperMessagesReceived() {
         val (anna, lea) = listOf("anna@example.com", "lea@example.com").map { email -> server.accounts.first { it.email == email }.aboId }
         server.interactions.interactions.add(InteractionsRoutes.Interaction("favorites", lea, anna, OffsetDateTime.now(), "search"))
+        server.inbox.messages.add(InboxRoutes.Message("m1", lea, anna, "Hello Anna", "super_message", "search", OffsetDateTime.now()))
         AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
         val services = ServiceLocator.get(ServiceFactory::class.java)
         val io = ServiceLocator.get(AppDispatchers::class.java).io
@@ -162,7 +164,9 @@ class InteractionsJobsTest {
         val carousel = waitFor { screen.childFragmentManager.findFragmentById(R.id.carousel)?.view?.findViewById<RecyclerView>(R.id.list) }
         val liked = waitFor { (carousel.adapter as LikeCarouselAdapter).currentList.filterIsInstance<CarouselViewData.Member>().takeIf { it.isNotEmpty() } }
         assertEquals(listOf(lea.toString()), liked.map { it.aboId })
-        waitFor { screen.childFragmentManager.findFragmentById(R.id.invitations)?.view }
+        val invitations = waitFor { screen.childFragmentManager.findFragmentById(R.id.invitations)?.view?.findViewById<RecyclerView>(R.id.list) }
+        val superMessage = waitFor { invitations.findViewHolderForAdapterPosition(0)?.itemView }
+        assertEquals(listOf("Lea", "Hello Anna"), listOf(R.id.nickname, R.id.message).map { superMessage.requireViewById<TextView>(it).text.toString() })
         // With a like received, the tab does not say it is empty.
         waitFor { ViewModelProvider(screen)[LikesViewModel::class.java].state.value }
         assertEquals(View.GONE, screen.requireView().requireViewById<TextView>(R.id.empty).visibility)

@@ -8,6 +8,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.intents.Router
 import app.invitations2.InvitationViewData
@@ -36,6 +37,7 @@ class InvitationsReceivedFragment(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val adapter = InvitationsAdapter { startActivity(router.requestRouter.display(it.aboId, "LIKES_RECEIVED")) }
+        binding.list.layoutManager = LinearLayoutManager(requireContext())
         binding.list.adapter = adapter
         countViewModel.liveData.observe(viewLifecycleOwner) { binding.title.text = it }
         invitationsViewModel.invitations.observe(viewLifecycleOwner) { adapter.submitData(viewLifecycleOwner.lifecycle, it) }
