@@ -12,6 +12,7 @@ import app.hideprofile.ProfileViewModel
 import app.invitations.profile.SolleLioListViewModel
 import net.jalvivia.android.api.xl.services.MembersApi
 import app.conversation.read.ConversationReadViewModel
+import inbox.list.InboxViewModel
 
 /**
  * Builds the invitations screen's view models from injected services. Each call creates a new
@@ -35,6 +36,7 @@ class InvitationsViewModelFactory(
         ConversationReadViewModel::class.java -> createThreadsViewModel()
         app.members.block.BlockViewModel::class.java -> createBlockViewModel()
         ProfileViewModel::class.java -> createHideProfileViewModel()
+        InboxViewModel::class.java -> InboxViewModel(executorFactory.io, threadsService)
         else -> throw IllegalArgumentException("cannot build $modelClass")
     } as T
 

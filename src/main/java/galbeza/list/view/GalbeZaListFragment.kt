@@ -11,25 +11,25 @@ import com.google.android.material.snackbar.Snackbar
 import app.intents.Router
 import app.hideprofile.HideProfileDialogFragment
 import app.hideprofile.HideProfileListener
-import app.hideprofile.HideProfilePicture
+import app.hideprofile.HideProfilePictureResult
 import app.hideprofile.ProfileState
 import app.hideprofile.ProfileViewModel
 import interactions.R
 import profilelayer.R as ProfileLayerR
-import invitationstate.InvitationsState
+import app.sollelio.presentation.SolleLioListState as InvitationsState
 import app.invitations.profile.SolleLioListViewModel
 import app.notification.MergedSuperInvitationFragment
 import app.tracker.EventTracker
 import counters2.CounterType
 import counters2.RefreshableCounters
-import cards.CardEvent
-import cards.CardsViewModel
+import deletion.DeletionResult as CardEvent
+import inbox.list.InboxViewModel as CardsViewModel
 import invitations.cards.InvitationActions
-import calnenia.CalneNiaFragment
+import invitations.cards.InvitationCardsFragment as CalneNiaFragment
 import remoteconfig.RemoteConfigProvider
 import databinding.FragmentInboxSupermessageInvitationsListBinding
 import ui.fragment.BindingHashFragment
-import onboarding.InvitationOnboardingDialogFragment
+import app.invitations.onboarding.OnboardingInvitationDialog as InvitationOnboardingDialogFragment
 import ui.snackbar.styled
 
 class GalbeZaListFragment(
@@ -69,14 +69,14 @@ class GalbeZaListFragment(
     }
 
     override fun onRefreshed() {
-        startActivityForResult(router.paymentNavigation().offerIntent(type = "PASS", origin = "1063"), REQUEST_CODE_PASS)
+        startActivityForResult(router.productIntents.product("PASS", "1063"), REQUEST_CODE_PASS)
     }
 
     override fun onMessageSelected(aboId: String) {
         // The flag is compared with true, so a missing value counts as off and goes straight to
         // reply.
         if ((remoteConfig.getConfig("feature-flip").getBoolean("mnm_hideprofile") == true)) {
-            hideProfileViewModel.checkProfileState { profileState ->
+            hideProfileViewModel.loadMembers { profileState ->
                 when (profileState) {
                     is ProfileState.Failed -> {
                         // A failed state check falls back to the same direct reply as when the
@@ -85,30 +85,30 @@ class GalbeZaListFragment(
                         replyToInvitation()
                     }
                     is ProfileState.Ready -> {
-                        hideProfileViewModel.loadPictures(aboId) { picture ->
+                        hideProfileViewModel.loadProfileImage(aboId) { picture ->
                             when (picture) {
-                                is HideProfilePicture.Loaded -> {
+                                is HideProfilePictureResult.HideProfilePicture -> {
                                     val dialog = HideProfileDialogFragment.newInstance(
                                         true,
                                         resources.getString(ProfileLayerR.string.hide_profile_layer_title_message),
                                         resources.getString(ProfileLayerR.string.hide_profile_layer_subtitle_moderation),
-                                        picture.pictures
+                                        picture.picture
                                     )
                                     dialog.listener = object : HideProfileListener {
-                                        override fun onActionClick() {
-                                            dialog.startActivity(router.profileNavigation().photoUploadIntent())
+                                        override fun onConfirm() {
+                                            dialog.startActivity(router.editProfileNavigation.openPhotos())
                                         }
                                     }
                                     dialog.show(parentFragmentManager, "hide-profile-dialog")
                                 }
-                                is HideProfilePicture.Error -> showError()
+                                is HideProfilePictureResult.EmptyPicture -> showError()
                             }
                         }
                     }
                     is ProfileState.MissingPictures -> {
-                        hideProfileViewModel.loadPictures(aboId) { picture ->
+                        hideProfileViewModel.loadProfileImage(aboId) { picture ->
                             when (picture) {
-                                is HideProfilePicture.Loaded -> {
+                                is HideProfilePictureResult.HideProfilePicture -> {
                                     val dialog = HideProfileDialogFragment.newInstance(
                                         false,
                                         resources.getString(ProfileLayerR.string.hide_profile_layer_title_message),
@@ -117,16 +117,16 @@ class GalbeZaListFragment(
                                             profileState.missingPicturesCount,
                                             profileState.missingPicturesCount
                                         ),
-                                        picture.pictures
+                                        picture.picture
                                     )
                                     dialog.listener = object : HideProfileListener {
-                                        override fun onActionClick() {
-                                            dialog.startActivity(router.profileNavigation().photoUploadIntent())
+                                        override fun onConfirm() {
+                                            dialog.startActivity(router.editProfileNavigation.openPhotos())
                                         }
                                     }
                                     dialog.show(parentFragmentManager, "hide-profile-dialog")
                                 }
-                                is HideProfilePicture.Error -> showError()
+                                is HideProfilePictureResult.EmptyPicture -> showError()
                             }
                         }
                     }
@@ -189,7 +189,7 @@ class GalbeZaListFragment(
         // binding is non-null only between view creation and destruction, so these calls belong to
         // the view's lifetime.
         binding!!.emptyLayout.button.setOnClickListener {
-            startActivity(router.conversationNavigation().inboxIntent())
+            startActivity(router.conversationNavigation.openInbox())
         }
 
         binding!!.errorLayout.button.setOnClickListener {
@@ -200,9 +200,9 @@ class GalbeZaListFragment(
 
         invitationsViewModel.liveData.observe(viewLifecycleOwner) { state ->
             when (state) {
-                is InvitationsState.Loaded -> renderInvitations(state)
+                is InvitationsState.Content -> renderInvitations(state)
                 is InvitationsState.Error -> showError()
-                is InvitationsState.Loading -> showLoading()
+                is InvitationsState.Empty -> showEmpty()
             }
         }
     }
@@ -247,20 +247,20 @@ class GalbeZaListFragment(
     }
 
     // Shows the card of the given invitation above the list.
-    private fun addCardFragment(state: InvitationsState.Loaded) {
+    private fun addCardFragment(state: InvitationsState.Content) {
         // The tag is unique per thread so removeCardFragment can find this card again.
         val bundle = CalneNiaFragment.newArguments(state)
         childFragmentManager.beginTransaction()
             .setCustomAnimations(R.anim.fragment_slide_in_right, R.anim.fragment_slide_out_right)
-            .add(R.id.fragment_container, CalneNiaFragment::class.java, bundle, CARD_TAG_PREFIX + state.threadId)
+            .add(R.id.fragment_container, CalneNiaFragment::class.java, bundle, CARD_TAG_PREFIX + state.invitation.threadId)
             .commit()
     }
 
-    private fun renderInvitations(state: InvitationsState.Loaded) {
+    private fun renderInvitations(state: InvitationsState.Content) {
         // cardType stays null while the photos flag is off, so tracked events carry a null label;
         // with it on, an empty photo list gives "Text".
         val cardType = if (remoteConfig.getConfig("feature-flip").getBoolean("super_message_photos") == true) {
-            if (state.message.photos.isEmpty()) "Text" else "Photo"
+            if (state.invitation.lastMessage.pictures.isEmpty()) "Text" else "Photo"
         } else {
             null
         }
@@ -284,8 +284,8 @@ class GalbeZaListFragment(
         replyToInvitation = {
             trackAnswerInvitationTap(cardType)
             startActivity(
-                router.conversationNavigation().threadIntent(
-                    state.aboId,
+                router.conversationNavigation.conversation(
+                    state.invitation.aboId,
                     "INVITATION_INBOX",
                     "1063"
                 )
@@ -296,19 +296,19 @@ class GalbeZaListFragment(
         // stays gone and only the snackbar shows.
         deleteInvitation = {
             trackDeleteInvitationTap(cardType)
-            cardsViewModel.deleteInvitations(arrayOf(state.aboId)) { event ->
+            cardsViewModel.delete(arrayOf(state.invitation.aboId)) { event ->
                 when (event) {
                     is CardEvent.Success -> {
                         invalidateCounters()
                         refreshInvitations()
                     }
-                    is CardEvent.Failure -> {
+                    is CardEvent.Error -> {
                         showErrorSnackbar()
                     }
                 }
             }
 
-            removeCardFragment(state.threadId)
+            removeCardFragment(state.invitation.threadId)
         }
 
         addCardFragment(state)
