@@ -13,6 +13,7 @@ import app.hideprofile.HideProfileMapper
 import app.hideprofile.ProfileViewModel
 import app.members.block.BlockViewModel
 import app.conversation.read.ConversationReadViewModel
+import inbox.list.InboxViewModel
 import invitations.promo.InvitationPromoFactory
 import invitations.promo.InvitationPromoViewModel
 import net.jalvivia.android.api.xl.services.MembersApi
@@ -43,6 +44,7 @@ class SolleLioListViewModelFactory(
             SolleLioListViewModel::class.java -> createInvitationsListViewModel()
             InvitationPromoViewModel::class.java -> createInvitationsPromoViewModel()
             ConversationReadViewModel::class.java -> createThreadsViewModel()
+            InboxViewModel::class.java -> InboxViewModel(executorFactory.io, threadsService)
             ContactFilterPromoViewModel::class.java -> createContactFilterViewModel()
             BlockViewModel::class.java -> createBlockViewModel()
             ProfileViewModel::class.java -> createHideProfileViewModel()

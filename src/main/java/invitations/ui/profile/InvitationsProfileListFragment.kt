@@ -15,36 +15,37 @@ import app.members.block.BlockViewState
 import app.hideprofile.ProfileState
 import app.hideprofile.ProfileViewModel
 import app.invitations.profile.SolleLioListViewModel
-import app.notification.NotificationFragment
+import app.notification.MergedSuperInvitationFragment as NotificationFragment
 import app.tracker.EventTracker
 import com.google.android.material.snackbar.Snackbar
 import contact.filter.promo.ContactFilterPromoState
 import contact.filter.promo.ContactFilterPromoViewData
 import counters2.CounterType
+import flowcare.FlowCareViewData
 import counters2.RefreshableCounters
 import databinding.InvitationsProfileListfragmentBinding
 import inbox.R
 import invitations.cards.InvitationActions
-import invitations.cards.CalneNiaFragment
+import invitations.cards.InvitationCardsFragment as CalneNiaFragment
 import invitations.promo.InvitationPromoViewModel
+import invitations.promo.presentation.PromoState as ReplyCardState
 import remoteconfig.RemoteConfigProvider
-import snackbar.withErrorStyle
-import snackbar.withSuccessStyle
-import snackbar.withTextStyle
+import ui.applyErrorStyle as withErrorStyle
+import ui.applySuccessStyle as withSuccessStyle
+import ui.applyDefaultStyle as withTextStyle
 import ui.fragment.BindingHashFragment
 import java.time.Clock
 import contactfilter.promo.module.ContactFilterPromoListener
 import contactfilter.promo.module.ContactFilterPromoViewModel
 import contactfilter.promo.module.InvitationsContactFilterPromoFragment
 import contactfilter.promo.module.InvitationsContactFilterPromoState
-import reportdialog.ReportDialogFragment
-import reportdialog.ReportOrigin
-import reportdialog.ReportSubmitListener
-import onboarding.OnboardingInvitationDialog
-import report.ReportResult
-import report.ReportViewModel
-import invitationlist.InvitationsListState
-import replycard.ReplyCardState
+import app.report.ReportDialogFragment
+import app.report.ReportOrigin
+import app.report.ReportSubmitListener
+import app.invitations.onboarding.OnboardingInvitationDialog
+import deletion.DeletionResult as ReportResult
+import inbox.list.InboxViewModel as ReportViewModel
+import app.sollelio.presentation.SolleLioListState as InvitationsListState
 
 class InvitationsProfileListFragment(
     private val router: Router,
@@ -80,16 +81,16 @@ class InvitationsProfileListFragment(
         super.onViewCreated(view, savedInstanceState)
         binding!!.emptyLayout.startButton.setOnClickListener(this::onStartButtonClick)
         binding!!.errorLayout.retryButton.setOnClickListener(this::onRetryButtonClick)
-        countersViewModel.state.observe(viewLifecycleOwner) { state ->
+        countersViewModel.liveData.observe(viewLifecycleOwner) { state ->
             when (state) {
                 is InvitationsListState.Content -> showReplyCard(state)
                 is InvitationsListState.Empty -> showEmptyState()
-                is InvitationsListState.Loading -> showLoadingState()
+                is InvitationsListState.Error -> showLoadingChildState()
             }
         }
 
-        zenViewModel.replyCardState.observe(viewLifecycleOwner) { replyCardState ->
-            if (replyCardState is ReplyCardState.Ready) {
+        zenViewModel.liveData.observe(viewLifecycleOwner) { replyCardState ->
+            if (replyCardState is ReplyCardState.ShowPromo) {
                 // This one-shot action is armed only on ReplyCardState.Ready. It swaps itself back
                 // to a no-op before switching the flipper, so it cannot run twice.
                 pendingReplyAction = {
@@ -99,7 +100,7 @@ class InvitationsProfileListFragment(
             }
         }
 
-        contactFilterViewModel.state.observe(viewLifecycleOwner) {
+        contactFilterViewModel.liveData.observe(viewLifecycleOwner) {
             when (it) {
                 is ContactFilterPromoState.PassPromo -> showContactFilterPromo(it.viewData)
                 is ContactFilterPromoState.ContactFilterPromo -> showContactFilterPromo(it.viewData)
@@ -110,7 +111,7 @@ class InvitationsProfileListFragment(
         // can be offered again.
         if (invitationsContactFilterPromoState.isCooldownOver(clock)) {
             invitationsContactFilterPromoState.resetDeclinedCount()
-            invitationsContactFilterPromoState.setDisplayDate(null)
+            invitationsContactFilterPromoState.displayDate = null
         }
     }
 
@@ -119,7 +120,7 @@ class InvitationsProfileListFragment(
         showLoadingChildState()
         countersViewModel.load()
         // Any value but true keeps the promo check off.
-        if (remoteConfig.getConfig("feature-flip").getBoolean("zen_in_requests") == true) zenViewModel.checkPromo()
+        if (remoteConfig.getConfig("feature-flip").getBoolean("zen_in_requests") == true) zenViewModel.check()
     }
 
     override fun onAttach(context: Context) {
@@ -142,10 +143,10 @@ class InvitationsProfileListFragment(
         }
     }
 
-    override fun onProfileSelected(aboId: String) {
+    override fun onMessageSelected(aboId: String) {
         // When the flag is off, cards are removed and the conversation opens directly.
         if (remoteConfig.getConfig("feature-flip").getBoolean("mnm_hideprofile") == true) {
-            profileHideViewModel.load { state ->
+            profileHideViewModel.loadMembers { state ->
                 when (state) {
                     is ProfileState.Failed -> {
                         removeCardFragments()
@@ -157,10 +158,9 @@ class InvitationsProfileListFragment(
                         }
                     }
                     is ProfileState.MissingPictures -> {
-                        // With missing pictures, the conversation is not opened. The state's
-                        // completion runs, then the promo check or reset follows.
+                        // With missing pictures, the conversation is not opened. The promo check or
+                        // reset follows.
                         profileHideViewModel.loadProfileImage(aboId) {
-                            state.completion()
                             checkContactFilterAndReply()
                         }
                     }
@@ -174,8 +174,8 @@ class InvitationsProfileListFragment(
     }
 
     private fun showReportDialog(content: InvitationsListState.Content) {
-        ReportDialogFragment.create(
-            content.reportId,
+        ReportDialogFragment.newInstance(
+            FlowCareViewData(content.invitation.aboId, content.invitation.nickname, content.invitation.isMale),
             ReportOrigin.INVITATION
         ).show(childFragmentManager, REPORT_INVITATION_DIALOG_FRAGMENT_TAG)
         // show() only queues the dialog transaction. Executing it now lets findFragmentByTag
@@ -185,9 +185,9 @@ class InvitationsProfileListFragment(
         val fragment =
             childFragmentManager.findFragmentByTag(REPORT_INVITATION_DIALOG_FRAGMENT_TAG)
         val reportDialog = fragment as? ReportDialogFragment
-        reportDialog?.setSubmitListener(object : ReportSubmitListener {
-            override fun onSubmitted() {
-                removeCardFragment(content.threadId)
+        reportDialog?.setReportSubmitListener(object : ReportSubmitListener {
+            override fun onReportSubmitted() {
+                removeCardFragment(content.invitation.threadId)
                 resetPendingReply()
             }
         })
@@ -199,7 +199,7 @@ class InvitationsProfileListFragment(
     }
 
     private fun onStartButtonClick(view: View) {
-        startActivity(router.conversationNavigator().inboxIntent())
+        startActivity(router.conversationNavigation.openInbox())
     }
 
     private fun onRetryButtonClick(view: View) {
@@ -258,19 +258,19 @@ class InvitationsProfileListFragment(
     }
 
     override fun onOpenClicked() {
-        startActivity(router.filterNavigator().filterIntent(false))
+        startActivity(router.path2("contact-filter"))
     }
 
     override fun onMessageSent(aboId: String, threadId: String) {
         selectedAboId = aboId
-        reportViewModel.load(
+        reportViewModel.delete(
             arrayOf(aboId)
         ) {
             // Counters are refreshed whether the report succeeded or failed.
             countersStoreInvalidator.refresh(CounterType.INVITATIONS)
             when (it) {
                 is ReportResult.Success -> checkContactFilterAndReply()
-                is ReportResult.Failure -> showErrorAndReset()
+                is ReportResult.Error -> showErrorAndReset()
             }
         }
         // The declined count is incremented after the report load is started. A callback that runs
@@ -281,13 +281,13 @@ class InvitationsProfileListFragment(
     }
 
     private fun observeCardResult(content: InvitationsListState.Content) {
-        invitationsViewModel.block(content.memberId) {
+        invitationsViewModel.block(content.invitation.aboId) {
             when (it) {
                 is BlockViewState.MemberBlocked -> showBlockMessage(it.text)
                 is BlockViewState.Empty -> onBlockError()
             }
         }
-        removeCardFragment(content.threadId)
+        removeCardFragment(content.invitation.threadId)
     }
 
     private fun showBlockMessage(message: String) {
@@ -313,7 +313,7 @@ class InvitationsProfileListFragment(
 
     override fun onRefreshed() {
         startActivityForResult(
-            router.paymentNavigator().offerIntent(
+            router.productIntents.product(
                 "PASS",
                 "1063"
             ),
@@ -323,7 +323,7 @@ class InvitationsProfileListFragment(
 
     private fun onDismiss() = resetPendingReply()
 
-    override fun onContactFilterPromoClose() {
+    override fun onCloseClicked() {
         invitationsContactFilterPromoState.incrementDeclinedCount()
         // The lookup becomes "card_contact_filter_promo", the same tag used when the promo card is
         // added.
@@ -340,12 +340,12 @@ class InvitationsProfileListFragment(
             .add(
                 R.id.cardContainer,
                 InvitationsContactFilterPromoFragment::class.java,
-                InvitationsContactFilterPromoFragment.newInstance(viewData),
+                InvitationsContactFilterPromoFragment.createArguments(viewData),
                 "card_contact_filter_promo"
             )
             .commit()
         // Stores the promo's last display date, which feeds the cooldown check in onViewCreated.
-        invitationsContactFilterPromoState.setDisplayDate(viewData.dateOfLastDisplay)
+        invitationsContactFilterPromoState.displayDate = viewData.dateOfLastDisplay
     }
 
     private fun removeCardFragment(threadId: String) {
@@ -364,7 +364,7 @@ class InvitationsProfileListFragment(
     }
 
     private fun showCardFragment(content: InvitationsListState.Content) {
-        val args = CalneNiaFragment.newArgs(content)
+        val args = CalneNiaFragment.newArguments(content)
         childFragmentManager.beginTransaction()
             .setCustomAnimations(
                 R.anim.card_in,
@@ -374,7 +374,7 @@ class InvitationsProfileListFragment(
                 R.id.cardContainer,
                 CalneNiaFragment::class.java,
                 args,
-                "card_${content.threadId}"
+                "card_${content.invitation.threadId}"
             )
             .commit()
     }
@@ -389,8 +389,8 @@ class InvitationsProfileListFragment(
 
         replyToInvitation = {
             startActivity(
-                router.conversationNavigator().conversationIntent(
-                    content.memberId,
+                router.conversationNavigation.conversation(
+                    content.invitation.aboId,
                     "INVITATION_INBOX",
                     "1063"
                 )
