@@ -31,7 +31,7 @@ import invitations.promo.InvitationPromoViewModel
 import invitations.promo.presentation.PromoState as ReplyCardState
 import remoteconfig.RemoteConfigProvider
 import ui.applyErrorStyle as withErrorStyle
-import ui.applySuccessStyle as withSuccessStyle
+import snackbar.asSuccess as withSuccessStyle
 import ui.applyDefaultStyle as withTextStyle
 import ui.fragment.BindingHashFragment
 import java.time.Clock
@@ -296,7 +296,7 @@ class InvitationsProfileListFragment(
                 it, message,
                 Snackbar.LENGTH_SHORT
             )
-            snackbar.withSuccessStyle().withTextStyle().show()
+            snackbar.withTextStyle().withSuccessStyle().show()
         }
         resetPendingReply()
     }
