@@ -41,11 +41,11 @@ class GalbeZaListFragment(
 ) : BindingHashFragment<FragmentInboxSupermessageInvitationsListBinding>({ inflater, container, attachToRoot ->
     FragmentInboxSupermessageInvitationsListBinding.inflate(inflater, container, attachToRoot)
 }), InvitationActions {
-    // Assigned only in renderInvitations, so onMessageSelected before the first Loaded state
+    // Assigned only in renderInvitations, so onMessageSelected before the first Content state
     // throws UninitializedPropertyAccessException.
     private lateinit var replyToInvitation: () -> Unit
-    // Same as replyToInvitation: onMessageSent before the first Loaded state throws, and each
-    // later Loaded state replaces it with one bound to that invitation.
+    // Same as replyToInvitation: onMessageSent before the first Content state throws, and each
+    // later Content state replaces it with one bound to that invitation.
     private lateinit var deleteInvitation: () -> Unit
 
     // All three view models share one factory, which has to be able to create each of these types.
