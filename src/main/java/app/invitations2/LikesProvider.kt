@@ -9,6 +9,7 @@ import app.block.store.BlockStore
 import observable.Cache
 import api.endpoints.DorveRexApi
 import filteraccess.ContactFilterAccessModule
+import contact.filter.access.ContactFilterAccessHolder
 import counters2.CounterType
 import counters2.CountersStore
 import app.counter.CounterStateHolder
@@ -404,7 +405,7 @@ fun FragmentProviderRegistry.provideLikes(injection: Injection, resources: Resou
             FavoritesViewModelFactory(
                 sentListModule,
                 receivedListModule,
-                ContactFilterAccessModule(remoteConfigProvider, eligibilityChecker, eventListener),
+                ContactFilterAccessHolder(remoteConfigProvider, eligibilityChecker, eventListener),
                 PromoBoostStore(
                     resources,
                     injection.get(ServiceFactory::class.java).createService(BoostsApi::class.java),
