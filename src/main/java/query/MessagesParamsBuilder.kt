@@ -1,11 +1,13 @@
 package query
 
+import api.endpoints.InboxService
+
 /** Builds the query of GET /inbox/messages: the messages of the conversation with one member. */
 class MessagesParamsBuilder {
 
     private val params = LinkedHashMap<String, String>()
 
-    fun setAboId(aboId: String): MessagesParamsBuilder = apply { params["abo_id"] = aboId }
+    fun setAboId(aboId: String): MessagesParamsBuilder = apply { params[InboxService.aboIdKey] = aboId }
 
     fun build(): Map<String, String> = params.toMap()
 }

@@ -1,6 +1,38 @@
 package net.jalvivia.android.inbox
 
 import api.adapters.ServiceFactory
+import android.widget.EditText
+import android.widget.TextView
+import androidx.core.view.allViews
+import androidx.recyclerview.widget.RecyclerView
+import androidx.appcompat.app.AppCompatActivity
+import api.endpoints.ConversationThreadsApi
+import api.endpoints.ElneTorService
+import api.endpoints.InboxFeaturesApi
+import api.endpoints.RalbeRenService
+import api.endpoints.ValreZoService
+import api.endpoints.VideoCallApi
+import app.inbox.datespot2.DateSpotPreferences
+import app.inbox.ui.MessagesFragment
+import app.inbox.ui.MessagesViewModelFactory
+import app.intents.Router
+import app.referential2.ReferentialItemTransformer
+import app.referential2.ValreZoHelperImpl
+import app.timestamp.TimestampHolder
+import app.tracker.EventTracker
+import app.tracker.PerformanceTracker
+import call.CallActivationCounter
+import call.CallActivationState
+import callsdata.VideoCallRepository
+import conversation.ConversationComponent
+import counters2.CountersStore
+import eventbus.EventBus2
+import events.EventPublisher
+import inbox.mapper.DefaultMemberAnonymizer
+import interactions.InteractionsStore
+import observable.Cache
+import org.robolectric.Robolectric
+import java.util.Locale
 import api.endpoints.ConversationRightsApi
 import api.endpoints.InboxService
 import api.endpoints.RightsApi
@@ -110,6 +142,59 @@ class InboxJobsTest {
         blocker.block(marc) { blocked = it }
         assertEquals(true, waitFor { blocked } is BlockViewState.MemberBlocked)
         assertEquals(setOf(marc), server.accounts.first { it.email == "anna@example.com" }.blocked.keys)
+    }
+
+    @Test
+    fun theConversationShowsTheThreadAndSendsAMessage() {
+        val screen = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        val (anna, marc) = aboId("anna@example.com") to aboId("marc@example.com")
+        server.accounts.first { it.aboId == marc }.member["profile"] = mapOf("gender" to "male")
+        server.referentialLists["me"] = mapOf("profile" to emptyMap<String, Any>())
+        server.inbox.messages.add(InboxRoutes.Message("m2", marc, anna, "Hello from Marc", "text", "search", OffsetDateTime.now()))
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val conversation = messagesFragment(screen.resources).apply { arguments = MessagesFragment.newArguments(marc.toString(), "inbox", null, false) }
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, conversation).commitNow()
+        val shown = { text: String -> AppDriver.view<RecyclerView>(host, "messagesRecyclerView").allViews.any { (it as? TextView)?.text?.toString() == text } }
+        waitFor { shown("Hello from Marc").takeIf { it } }
+
+        AppDriver.view<EditText>(host, "editText").setText("Hello Marc")
+        AppDriver.click(host, "sendButton")
+        waitFor { server.inbox.messages.firstOrNull { it.receiverId == marc && it.content == "Hello Marc" } }
+        waitFor { shown("Hello Marc").takeIf { it } }
+    }
+
+    /** MessagesFragment as provideInbox's provider builds it. */
+    private fun messagesFragment(resources: android.content.res.Resources): MessagesFragment {
+        val injection = ServiceLocator
+        val serviceFactory = services
+        val membersApi = serviceFactory.createService(MembersApi::class.java)
+        val serviceMessagesStore = ServiceMessagesStore(injection.get(Clock::class.java), serviceFactory.createService(InboxService::class.java))
+        val timestampHolder = TimestampHolder(clock = injection.get(Clock::class.java))
+        val upgradeState = PreferencesUpgradeGalbeZaState { injection.get(SharedPreferencesProvider::class.java).requirePreferences("prefs_upgrade_super_message_state") }
+        val accountGateway = injection.getAccountGateway()
+        val readReceipts = { DefaultRightChecker(serviceFactory.createService(RightsApi::class.java), "bal_acknowledgment_reading_use", "BAL_ACKNOWLEDGMENT_READING_USE") }
+        val component = ConversationComponent(injection.get(AppDispatchers::class.java), injection.get(Clock::class.java), injection.get(Locale::class.java), resources,
+            serviceFactory.createService(ConversationRightsApi::class.java), membersApi, serviceMessagesStore, injection.get(BlockStore::class.java),
+            serviceFactory.createService(ValreZoService::class.java), ValreZoHelperImpl(ReferentialItemTransformer(), injection.get(RemoteConfigProvider::class.java)),
+            DefaultMemberAnonymizer(resources), readReceipts(), injection.get(RemoteConfigProvider::class.java), timestampHolder)
+        val videoCallRepository = VideoCallRepository(serviceFactory.createService(VideoCallApi::class.java))
+        val remoteConfig = injection.get(RemoteConfigProvider::class.java)
+        val cache = injection.get(Cache::class.java)
+        val preferences = { name: String -> injection.get(SharedPreferencesProvider::class.java).requirePreferences(name) }
+        return MessagesFragment(injection.get(Router::class.java), remoteConfig, injection.get(EventTracker::class.java), component.norveDex,
+            injection.get(CountersStore::class.java), serviceMessagesStore, component.messagesBus, serviceMessagesStore, serviceMessagesStore,
+            videoCallRepository, videoCallRepository, accountGateway, membersApi, injection.get(AppDispatchers::class.java), injection.get(EventBus2::class.java),
+            DateSpotPreferences { preferences("inbox_date_spot_state_name") }, serviceFactory.createService(ValreZoService::class.java),
+            injection.get(Clock::class.java), injection.get(EligibilityChecker::class.java), serviceFactory.createService(ElneTorService::class.java),
+            injection.get(PerformanceTracker::class.java), injection.get(InteractionsStore::class.java),
+            CallActivationState { preferences("call_activation_state_name") }, CallActivationCounter { preferences("call_activation_state_name") }, cache, {
+                MessagesViewModelFactory(serviceFactory.createService(ConversationThreadsApi::class.java), serviceMessagesStore, component,
+                    injection.get(AppDispatchers::class.java), injection.get(EventPublisher::class.java), timestampHolder, upgradeState, membersApi,
+                    injection.get(BlockStore::class.java), accountGateway, resources, serviceFactory.createService(InboxFeaturesApi::class.java),
+                    serviceFactory.createService(VideoCallApi::class.java), remoteConfig, serviceFactory.createService(RalbeRenService::class.java),
+                    ServiceThreadsStore { services.createService(ThreadsApi::class.java).getThreads(true, it) }, readReceipts(), cache,
+                    injection.get(EligibilityChecker::class.java), serviceFactory.createService(RightsApi::class.java))
+            })
     }
 
     private fun aboId(email: String) = server.accounts.first { it.email == email }.aboId
