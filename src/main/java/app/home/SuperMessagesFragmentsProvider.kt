@@ -25,7 +25,7 @@ import counters2.CountersStore
 import date.format.LastConnectionFormatterImpl
 import interactions.InteractionsStore
 import dependency.Injection
-import invitations.cards.InvitationCardsFragment
+import app.notification.MergedSuperInvitationFragment as InvitationCardsFragment
 import java.time.Clock
 import net.jalvivia.android.api.xl.services.InvitationsApi
 import net.jalvivia.android.api.xl.services.MembersApi
@@ -123,10 +123,10 @@ fun FragmentProviderRegistry.provideGalbeZaInvitations(
         // view models never share these instances.
         InvitationCardsFragment(
             router = injection.get(Router::class.java),
-            eventTracker = injection.get(EventTracker::class.java),
-            config = injection.get(RemoteConfigProvider::class.java),
-            dispatcher = injection.get(AppDispatchers::class.java),
-            factory = {
+            appTracker = injection.get(EventTracker::class.java),
+            remoteConfig = injection.get(RemoteConfigProvider::class.java),
+            executorFactory = injection.get(AppDispatchers::class.java),
+            viewModelFactory = {
 
                 ProfileInvitationViewModelFactory(
                     conversationModule,
@@ -145,12 +145,12 @@ fun FragmentProviderRegistry.provideGalbeZaInvitations(
                     injection.getAccountGateway()
                 )
             },
-            membersApi = serviceFactory.createService(MembersApi::class.java),
-            valreZoService = serviceFactory.createService(ValreZoService::class.java),
+            membersService = serviceFactory.createService(MembersApi::class.java),
+            referentialListsService = serviceFactory.createService(ValreZoService::class.java),
             clock = injection.get(Clock::class.java),
             eligibilityChecker = injection.get(EligibilityChecker::class.java),
             audioService = serviceFactory.createService(ElneTorService::class.java),
-            tracker = injection.get(PerformanceTracker::class.java),
+            performanceTracker = injection.get(PerformanceTracker::class.java),
             interactionsStore = injection.get(InteractionsStore::class.java)
         )
     }
