@@ -36,6 +36,10 @@ import app.tracker.Tracker
 import app.tracker.UserActionsLogger
 import app.tracker.UserProfile
 import app.tracker.WebTracker
+import app.tracker.LifecycleTracker
+import app.onboarding.OnboardingRule
+import app.onboarding.RemoteOnboardingRule
+import app.onboarding.OnboardingPreferencesStore
 import app.wiring.DataComponent
 import app.wiring.NotificationComponent
 import app.wiring.RemoteConfigComponent
@@ -170,6 +174,7 @@ class InjectorFactory(val components: MainComponent) {
         i.provide(ConnectTask::class.java) { crossFeatureComponent.connectTask() }
         i.provide(CallSessionFacade::class.java) { trackerComponent.consent() }
         i.provide(WebTracker::class.java) { trackerComponent.contentSquareTracker() }
+        i.provide(LifecycleTracker::class.java) { trackerComponent.contentSquareTracker() as LifecycleTracker }
         i.provide(CountersStore::class.java) { membersComponent.countersStore() }
         i.provide(CredentialStore::class.java) { userComponent.credentialStore }
         i.provide(DeviceFingerPrinter::class.java) { thirdPartiesComponent.deviceFingerprint }
@@ -189,6 +194,11 @@ class InjectorFactory(val components: MainComponent) {
         // call functions. Either way, the read happens only when the lambda runs.
         i.provide(RemoteConfigProvider::class.java) { remoteConfigComponent.configReader }
         i.provide(RemoteConfigHelper::class.java) { remoteConfigComponent.configFetcher }
+        i.provide(OnboardingRule::class.java) {
+            RemoteOnboardingRule(remoteConfigComponent.configReader, OnboardingPreferencesStore {
+                appComponent.preferenceProvider.requirePreferences("onboarding_state")
+            })
+        }
         i.provide(Router::class.java) { featureFactoryComponent.router }
         i.provide(TextStore::class.java) { userComponent.localStore }
         i.provide(ServiceFactory::class.java) { apiComponent.factory() }

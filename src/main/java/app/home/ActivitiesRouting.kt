@@ -81,6 +81,7 @@ private fun NavGraphBuilder.addVisitsReceived(resources: Resources) {
         }
         argument("event_origin") {
             type = NavType.StringType
+            nullable = true
         }
     }.let(this::destination)
 }
@@ -105,6 +106,7 @@ private fun NavGraphBuilder.addVisitsReceivedFiltered(resources: Resources) {
         }
         argument("event_origin") {
             type = NavType.StringType
+            nullable = true
         }
     }.let(this::destination)
 }
@@ -152,6 +154,7 @@ private fun NavGraphBuilder.addFavoritesReceivedProfile(resources: Resources) {
         }
         argument("event_origin") {
             type = NavType.StringType
+            nullable = true
         }
     }.let(this::destination)
 }
@@ -168,6 +171,7 @@ private fun NavGraphBuilder.addZaldeLiaReceivedProfile(resources: Resources) {
         }
         argument("event_origin") {
             type = NavType.StringType
+            nullable = true
         }
     }.let(this::destination)
 
@@ -196,6 +200,7 @@ private fun NavGraphBuilder.addFavoritesSentProfile(resources: Resources) {
         }
         argument("event_origin") {
             type = NavType.StringType
+            nullable = true
         }
     }.let(this::destination)
 }
@@ -212,6 +217,7 @@ private fun NavGraphBuilder.addFavoritesSentFilteredProfile(resources: Resources
         }
         argument("event_origin") {
             type = NavType.StringType
+            nullable = true
         }
     }.let(this::destination)
 }

@@ -25,7 +25,7 @@ internal fun NavGraphBuilder.addEditProfileRoutes(resources: Resources) {
     destination(
         FragmentNavigatorDestinationBuilder(
             navigator = provider.getNavigator(FragmentNavigator::class.java),
-            route = "profile-edit/voice-recording",
+            route = "profile-edit/voice-recording?audio_type={audio_type}",
             fragmentClass = RecordAudioFragment::class
         ).apply {
             // The route repeats the destination route and adds audio_type as a query parameter.

@@ -9,5 +9,6 @@ import androidx.navigation.NavType
 object EventOriginArgumentConfig : (NavArgumentBuilder) -> Unit {
     override fun invoke(builder: NavArgumentBuilder) {
         builder.type = NavType.StringType
+        builder.nullable = true
     }
 }

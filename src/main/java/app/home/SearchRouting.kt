@@ -26,6 +26,7 @@ internal fun NavGraphBuilder.addSearchRoutes(resources: Resources) {
         }
         argument("event_origin") {
             type = NavType.StringType
+            nullable = true
         }
     }.let(this::destination)
 

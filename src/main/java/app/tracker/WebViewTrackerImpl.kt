@@ -10,7 +10,7 @@ import lh.b_2
  */
 class WebViewTrackerImpl(
     private val context: Context,
-) : WebTracker {
+) : WebTracker, LifecycleTracker {
     /**
      * Only true takes the enabling call. Null and false both disable.
      */
@@ -45,5 +45,7 @@ class WebViewTrackerImpl(
     override fun start() {
         n_2.G(context)
     }
+
+    override fun stop() = setTrackingEnabled(false)
 
 }

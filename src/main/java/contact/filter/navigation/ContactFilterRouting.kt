@@ -57,6 +57,7 @@ internal fun createFilterDestination(
         destination.apply {
             argument("withOnBoarding") {
                 type = x0_2.BoolType
+                defaultValue = false
             }
         }
         destination.addDeepLink(resources, "$route?withOnBoarding={withOnBoarding}")
