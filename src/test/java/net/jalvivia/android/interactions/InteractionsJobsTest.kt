@@ -23,7 +23,6 @@ import net.jalvivia.android.interactions.likes.carousel.LikesReceivedViewModel
 import net.jalvivia.android.interactions.likes.ui.LikesReceivedFragment
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.viewmodel.initializer
-import androidx.lifecycle.viewmodel.viewModelFactory
 import api.endpoints.AccountService
 import api.endpoints.PaymentApi
 import app.account.di.getAccountGateway
@@ -36,7 +35,6 @@ import favorites.received.FavoritesReceivedListFragment
 import favorites.received.FavoritesReceivedListViewModel
 import favorites.received.ReceivedListComponent
 import net.jalvivia.android.reactivation.pass.breaker.fragment.MiniBreakerReactivationViewModel
-import observable.Cache
 import preferences.SharedPreferencesProvider
 import promo.boost.state.DefaultPromoBoostGate
 import promo.boost.state.PromoBoostPreferences
@@ -44,7 +42,6 @@ import subscription.SubscriptionRepositoryImpl
 import api.adapters.ServiceFactory
 import api.endpoints.BoostsApi
 import api.endpoints.IncognitoApi
-import app.home.buildFragmentFactory
 import app.home.provideVisits
 import app.home.provideFavorites
 import app.favorites.screens.FavoritesFragment
@@ -87,7 +84,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import remoteconfig.RemoteConfigProvider
-import visits.LikesViewModel
+import visits.LikesViewModel as VisitsFragment
 import java.time.Clock
 import java.time.OffsetDateTime
 
@@ -131,7 +128,7 @@ class InteractionsJobsTest {
         AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         host.supportFragmentManager.fragmentFactory = buildFragmentFactory { provideVisits(ServiceLocator, host.resources) }
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, LikesViewModel::class.java, null).commitNow()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, VisitsFragment::class.java, null).commitNow()
 
         val nickname = waitFor { host.findViewById<TextView?>(R.id.searchMemberNickname)?.text?.toString()?.takeIf { it.isNotEmpty() } }
         assertEquals("Lea", nickname)
