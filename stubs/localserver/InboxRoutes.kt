@@ -112,6 +112,8 @@ class InboxRoutes(private val server: LocalServer) {
                     "is_super_message" to (thread.first().type == "super_message"),
                     "is_thread_opened" to ("${thread.first().threadId}:$me" in read),
                     "last_message" to messageJson(thread.last(), me),
+                    // The message an invitation opened with.
+                    "highlighted_message" to messageJson(thread.first(), me),
                     // Every stored account is active (as /accounts/me says: enabled).
                     "profile" to server.accounts.first { it.aboId == other }.member + ("status" to "active")
                 )

@@ -24,7 +24,7 @@ import app.interactions.R
 import app.interactions.databinding.BaseInboxViewHolderBinding as BaseInboxViewHolder
 import app.intents.Router
 import app.notification.MergedSuperInvitationFragment
-import app.notification.ProfileInvitationFragment
+import invitations.cards.InvitationCardsFragment as ProfileInvitationFragment
 import app.tracker.EventTracker
 import ui.snackbar.styled as withStyle
 import contact.filter.promo.ContactFilterPromoState
@@ -187,11 +187,11 @@ class MergedInvitationsListFragment(
         val declinedCount = contactFilterPromoState.declinedCount
         // The promo appears only when the count is exactly 3. A missing flag counts as off,
         // because only a value of true skips the promo.
-        if (declinedCount == 3 && remoteConfig.getConfig("feature-flip").get("mnm_polaris") != true) {
+        if (declinedCount == 3 && remoteConfig.getConfig("feature-flip").getBoolean("mnm_polaris") != true) {
             // load promo
             currentAboId?.let { promoViewModel.load(it) }
         } else {
-            if (remoteConfig.getConfig("feature-flip").get("mnm_wlm") == true) {
+            if (remoteConfig.getConfig("feature-flip").getBoolean("mnm_wlm") == true) {
                 // With this flag, answering hands control to the router instead of reloading the
                 // list.
                 activity?.let { router.attach(it) }
@@ -227,7 +227,7 @@ class MergedInvitationsListFragment(
             showGalbeZa(invitation)
         } else {
             val promo = remoteConfig.getConfig("feature-flip")
-            if (promo.get("invitations_profile_full") == true) {
+            if (promo.getBoolean("invitations_profile_full") == true) {
                 showProfileCardFragment(invitation)
             } else {
                 showInboxFragment()
@@ -277,7 +277,7 @@ class MergedInvitationsListFragment(
     private fun showGalbeZa(c: InvitationOnTop) {
         // The label is null when the photo flag is off. It is captured here so the reply and
         // delete taps report the same label as the display event.
-        val trackingLabel = if (remoteConfig.getConfig("feature-flip").get("super_message_photos") == true) {
+        val trackingLabel = if (remoteConfig.getConfig("feature-flip").getBoolean("super_message_photos") == true) {
             if (c.highlightedMessage.pictures.isEmpty()) "Text" else "Photo"
         } else {
             null
@@ -339,7 +339,7 @@ class MergedInvitationsListFragment(
     }
 
     override fun onMessageSelected(aboId: String) {
-        if (remoteConfig.getConfig("feature-flip").get("mnm_hideprofile") == true) {
+        if (remoteConfig.getConfig("feature-flip").getBoolean("mnm_hideprofile") == true) {
             // With this flag, the reply opens only after the members load. For Ready or
             // MissingPictures it also waits for the profile image for aboId. Failed still replies,
             // and any other state shows the empty page without replying.
@@ -416,7 +416,7 @@ class MergedInvitationsListFragment(
         // -1 is the value Android uses for Activity.RESULT_OK, so this branch runs when the pass
         // screen finishes normally.
         if (requestCode == REQUEST_CODE_PASS && resultCode == NO_RESULT) {
-            if (remoteConfig.getConfig("feature-flip").get("mnm_wlm") == true) {
+            if (remoteConfig.getConfig("feature-flip").getBoolean("mnm_wlm") == true) {
                 invitationsViewModel.refresh()
                 // Falls back to an empty string when the arguments hold no thread id.
                 onMessageSelected(arguments?.getString("threadId") ?: "")
@@ -454,12 +454,12 @@ class MergedInvitationsListFragment(
         // Shows the content page first, and the view state observer switches pages once
         // invitations arrive.
         showProgress()
-        if (remoteConfig.getConfig("feature-flip").get("zen_in_requests") == true)
+        if (remoteConfig.getConfig("feature-flip").getBoolean("zen_in_requests") == true)
             zenViewModel.check()
 
         // With this flag, the screen is tied to one thread from the arguments. Without a thread id
         // it shows an error and hands control back to the router.
-        if (remoteConfig.getConfig("feature-flip").get("mnm_wlm") == true) {
+        if (remoteConfig.getConfig("feature-flip").getBoolean("mnm_wlm") == true) {
             arguments?.getString("threadId").let {
                 if (it.isNullOrEmpty()) {
                     Snackbar.make(requireView(), getString(R.string.general_error), Snackbar.LENGTH_LONG)

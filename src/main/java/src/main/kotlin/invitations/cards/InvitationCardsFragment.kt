@@ -3,6 +3,7 @@ package invitations.cards
 import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
+import app.invitation.InvitationState
 import app.sollelio.presentation.SolleLioListState
 import databinding.FragmentInvitationCardsBinding
 import ui.fragment.BindingHashFragment
@@ -40,6 +41,14 @@ class InvitationCardsFragment : BindingHashFragment<FragmentInvitationCardsBindi
             ARG_THREAD_ID to state.invitation.threadId,
             ARG_NICKNAME to state.invitation.nickname,
             ARG_MESSAGE to state.invitation.lastMessage.content,
+        )
+
+        fun args(invitation: InvitationState.InvitationOnTop): Bundle = bundleOf(
+            ARG_TITLE to invitation.header,
+            ARG_ABO_ID to invitation.aboId,
+            ARG_THREAD_ID to invitation.threadId,
+            ARG_NICKNAME to invitation.nickname,
+            ARG_MESSAGE to invitation.highlightedMessage.content,
         )
     }
 }

@@ -1,5 +1,7 @@
 package invitations.promo
 
+import android.app.Activity
+import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -19,6 +21,20 @@ class InvitationPromoViewModel(
         // ViewModel is cleared.
         viewModelScope.launch(coroutineContext) {
             interactor.trigger()
+        }
+    }
+
+    /**
+     * Shows the promo of [campaign] over [activity]: its title and description.
+     */
+    fun show(activity: Activity, campaign: String) {
+        val promo = liveData.value as? PromoState.ShowPromo ?: return
+        if (promo.info.campaign == campaign) {
+            AlertDialog.Builder(activity)
+                .setTitle(promo.title)
+                .setMessage(promo.description)
+                .setPositiveButton(android.R.string.ok, null)
+                .show()
         }
     }
 }

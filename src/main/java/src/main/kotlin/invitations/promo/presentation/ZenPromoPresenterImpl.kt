@@ -17,6 +17,6 @@ class ZenPromoPresenterImpl(
         } else {
             R.string.inbox_auto_promo_zen_desc_woman
         }
-        view(PromoState.ShowPromo(resources.getString(R.string.inbox_auto_promo_zen_title), resources.getString(description)))
+        view(PromoState.ShowPromo(resources.getString(R.string.inbox_auto_promo_zen_title), resources.getString(description), PromoState.PromoInfo("Zen_Request")))
     }
 }

@@ -1,0 +1,57 @@
+package net.jalvivia.android.interactions
+
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import app.home.buildFragmentFactory
+import app.home.registerInvitationsProviders
+import app.interactions.provideInteractions
+import counters2.CounterType
+import counters2.CountersStore
+import dependency.ServiceLocator
+import interactions2.OverlayViewModel
+import localserver.InboxRoutes
+import localserver.LocalServer
+import net.jalvivia.android.R
+import net.jalvivia.android.start.AppDriver
+import net.jalvivia.android.start.AppDriver.waitFor
+import net.jalvivia.android.unlogged.splash.SplashActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import java.time.OffsetDateTime
+
+/** The interactions tab host and its merged invitations list, wired as the main screen's fragment factory wires them. */
+@RunWith(RobolectricTestRunner::class)
+class MergedInvitationsJobsTest {
+
+    @Test
+    fun theInteractionsTabShowsTheInvitationReceivedInTheMergedList() {
+        server.configuration["feature_flipping"] = mapOf("h2l_merge_galbeza_invitations" to true, "invitations_profile_full" to true)
+        val (anna, lea) = listOf("anna@example.com", "lea@example.com").map { email -> server.accounts.first { it.email == email }.aboId }
+        server.inbox.messages.add(InboxRoutes.Message("m1", lea, anna, "Hello Anna", "text", "search", OffsetDateTime.now()))
+        AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        // As the invitation counter push sets it.
+        ServiceLocator.get(CountersStore::class.java).updateValue(CounterType.INVITATIONS, 1)
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        host.supportFragmentManager.fragmentFactory = buildFragmentFactory {
+            provideInteractions(ServiceLocator, host.resources)
+            registerInvitationsProviders(ServiceLocator, host.resources)
+        }
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, OverlayViewModel::class.java, null).commitNow()
+
+        val card = waitFor { host.findViewById<TextView?>(R.id.nickname)?.takeIf { it.text.isNotEmpty() }?.parent as? android.view.View }
+        assertEquals(listOf("Lea", "Hello Anna"), listOf(R.id.nickname, R.id.message).map { card.requireViewById<TextView>(it).text.toString() })
+    }
+
+    companion object {
+        private lateinit var server: LocalServer
+
+        @JvmStatic @BeforeClass fun startServer() { server = AppDriver.startServer() }
+
+        @JvmStatic @AfterClass fun stopServer() = server.shutdown()
+    }
+}
