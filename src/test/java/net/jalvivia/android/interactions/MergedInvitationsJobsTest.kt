@@ -1,5 +1,6 @@
 package net.jalvivia.android.interactions
 
+import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import app.home.buildFragmentFactory
@@ -8,7 +9,13 @@ import app.interactions.provideInteractions
 import counters2.CounterType
 import counters2.CountersStore
 import dependency.ServiceLocator
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
+import interactions2.InteractionsViewModel
 import interactions2.OverlayViewModel
+import localserver.InteractionsRoutes
+import net.jalvivia.android.interactions.likes.carousel.CarouselViewData
+import net.jalvivia.android.interactions.likes.carousel.LikeCarouselAdapter
 import localserver.InboxRoutes
 import localserver.LocalServer
 import net.jalvivia.android.R
@@ -43,8 +50,25 @@ class MergedInvitationsJobsTest {
         }
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, OverlayViewModel::class.java, null).commitNow()
 
-        val card = waitFor { host.findViewById<TextView?>(R.id.nickname)?.takeIf { it.text.isNotEmpty() }?.parent as? android.view.View }
+        val card = waitFor { host.findViewById<TextView?>(R.id.nickname)?.takeIf { it.text.isNotEmpty() }?.parent as? View }
         assertEquals(listOf("Lea", "Hello Anna"), listOf(R.id.nickname, R.id.message).map { card.requireViewById<TextView>(it).text.toString() })
+    }
+
+    @Test
+    fun theInteractionsHostShowsTheLikesReceivedTab() {
+        server.configuration["feature_flipping"] = mapOf("mnm_wlm" to true)
+        val (anna, lea) = listOf("anna@example.com", "lea@example.com").map { email -> server.accounts.first { it.email == email }.aboId }
+        server.interactions.interactions.add(InteractionsRoutes.Interaction("favorites", lea, anna, OffsetDateTime.now(), "search"))
+        AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        host.supportFragmentManager.fragmentFactory = buildFragmentFactory { provideInteractions(ServiceLocator, host.resources) }
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, InteractionsViewModel::class.java, null).commitNow()
+
+        val tabs = host.requireViewById<TabLayout>(R.id.tabs)
+        assertEquals(host.getString(R.string.likes_subtab_received), tabs.getTabAt(tabs.selectedTabPosition)!!.text)
+        val carousel = waitFor { host.findViewById<View?>(R.id.carousel)?.findViewById<RecyclerView?>(R.id.list) }
+        val liked = waitFor { (carousel.adapter as LikeCarouselAdapter).currentList.filterIsInstance<CarouselViewData.Member>().takeIf { it.isNotEmpty() } }
+        assertEquals(listOf(lea.toString()), liked.map { it.aboId })
     }
 
     companion object {
