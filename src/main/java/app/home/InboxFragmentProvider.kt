@@ -45,7 +45,7 @@ import inbox.mapper.DefaultMemberAnonymizer
 import inbox.upgrade.PreferencesUpgradeGalbeZaState
 import obtetro.ObteTroDependencies
 import interactions.InteractionsStore
-import invitationinbox.InvitationInboxFragment
+import app.invitations.declineguide.OnboardingDeclineFragment
 import invitations.sent.factory.InvitationsSentFragment
 import invitations.sent.factory.InvitationsSentViewModelFactory
 import java.time.Clock
@@ -354,14 +354,14 @@ fun FragmentProviderRegistry.provideInboxOthers(injection: Injection, resources:
         )
     }
 
-    registerProvider(InvitationInboxFragment::class.java) {
+    registerProvider(OnboardingDeclineFragment::class.java) {
         // The router and the invitations service come from ServiceLocator.injection, while the
         // view model's dispatchers come from the injection argument.
         val serviceLocator = ServiceLocator.injection
         // Created once per provider run and captured by the factory, so every decline view model
         // factory for this fragment uses the same InvitationsApi instance.
         val invitationsApi = serviceLocator.get(ServiceFactory::class.java).createService(InvitationsApi::class.java)
-        InvitationInboxFragment(
+        OnboardingDeclineFragment(
             router = serviceLocator.get(Router::class.java),
             factory = {
                 InboxDeclineInvitationViewModelFactory(
