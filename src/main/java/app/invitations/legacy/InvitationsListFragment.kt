@@ -27,7 +27,7 @@ import app.invitations.onboarding.OnboardingInvitationDialog
 import invitations.promo.InvitationPromoViewModel
 import deletion.DeletionResult as ReplyEvent
 import inbox.list.InboxViewModel as ReplyViewModel
-import app.invitations.zen.InboxPromoState
+import invitations.promo.presentation.PromoState as InboxPromoState
 import app.invitations.zen.InboxReplyState
 import app.members.block.BlockViewModel
 import app.members.block.BlockViewState
@@ -241,7 +241,7 @@ class InvitationsListFragment(
         openInvitationDetail()
     }
 
-    private fun showErrorMessage(message: String) {
+    private fun showErrorMessage(message: String?) {
         binding.error.errorMsg.text = message
         binding.loadingContainer.displayedChild = 1
     }
@@ -318,7 +318,7 @@ class InvitationsListFragment(
         binding.invitationDetails.requestAction.setOnClickListener {
             appTracker.reportEvent("SO_Inbox", "SO_Clicked", "Zen_Request")
             startActivityForResult(
-                router.zenRequestNavigation.openZen(state.threadId, "1063"),
+                router.productIntents.product(state.threadId, "1063"),
                 CODE_19
             )
         }
@@ -452,7 +452,7 @@ class InvitationsListFragment(
 
         onboardingViewModel.liveData.observe(viewLifecycleOwner) {
             when (it) {
-                is InboxPromoState.Pending -> setPendingInvitation(it.state)
+                is InboxPromoState.ShowPromo -> setPendingInvitation(InboxReplyState(it, resources))
             }
         }
 

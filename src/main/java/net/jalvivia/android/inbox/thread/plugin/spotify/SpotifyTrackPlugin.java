@@ -37,15 +37,15 @@ public class SpotifyTrackPlugin implements MessagePluginView {
         trackView.setOnSpotifyClickListener(
                 track -> {
                     trackView.getContext().startActivity(
-                            navigator.getSpotifyIntents()
-                                    .createTrackIntent(
+                            navigator.getAppRouter()
+                                    .createSongPlaybackIntent(
                                             track.getTrackId(),
                                             track.getTrackName(),
-                                            track.getArtistName(),
-                                            track.getAlbumName(),
-                                            track.getCoverUrl(),
-                                            track.getPreviewUrl(),
                                             track.getSpotifyUri(),
+                                            null,
+                                            track.getArtistName(),
+                                            track.getPreviewUrl(),
+                                            track.getCoverUrl(),
                                             true,
                                             null,
                                             null
