@@ -1,6 +1,9 @@
-// Stand-in for the discover and search endpoints of the app's REST API: the member's contact filters (GET and PUT /contact_filters), kept per account and answered only to members who paid for them (402 otherwise), the member's feed filters (/members/feeds/filters), kept per account over defaults taken from the member's own age and city, and the member lists by category (GET /members/{category}, e.g. the explore list): the other members, but those blocked, within the feed filters' age range (and online only when asked), paged by offset and limit.
+// Stand-in for the discover and search endpoints of the app's REST API: the member's contact filters (GET and PUT /contact_filters), kept per account and answered only to members who paid for them (402 otherwise), the member's feed filters (/members/feeds/filters), kept per account over defaults taken from the member's own age and city, and the member lists by category (GET /members/{category}, e.g. the explore list): the other members, but those blocked, within the feed filters' age range (and online only when asked), paged by offset and limit; for the super-message selection (galbeza) with the super messages exchanged and the day's quota.
 package localserver
 
+import java.time.OffsetDateTime
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
 import java.util.concurrent.ConcurrentHashMap
 
 class DiscoverSearchRoutes(private val server: LocalServer) {
@@ -16,11 +19,22 @@ class DiscoverSearchRoutes(private val server: LocalServer) {
             val filters = feedFilters(me)["filters"] as Map<*, *>
             fun value(key: String) = (filters[key] as Map<*, *>)["value"]
             val ages = (value("age") as List<*>).map { (it as Number).toInt() }
-            val members = server.accounts.filter { it.aboId != me.aboId && !me.blocked.containsKey(it.aboId.toString()) }.map { it.member }
-                .filter { (it["age"] as? Number)?.toInt() in ages[0]..ages[1] && (value("is_online") != true || it["online"] == true) }
+            val others = server.accounts.filter { it.aboId != me.aboId && !me.blocked.containsKey(it.aboId.toString()) }
+                .filter { (it.member["age"] as? Number)?.toInt() in ages[0]..ages[1] && (value("is_online") != true || it.member["online"] == true) }
             val offset = call.query["offset"]?.toIntOrNull() ?: 0
-            val limit = call.query["limit"]?.toIntOrNull() ?: members.size
-            server.ok(mapOf("members" to members.drop(offset).take(limit), "meta" to mapOf("total" to members.size)))
+            val limit = call.query["limit"]?.toIntOrNull() ?: others.size
+            if (call.params[0] != "galbeza") return@route server.ok(mapOf("members" to others.map { it.member }.drop(offset).take(limit), "meta" to mapOf("total" to others.size)))
+            // The super-message selection: whether a super message went between the two members, and the day's super messages left, renewed at midnight (UTC).
+            val superMessages = server.inbox.messages.filter { it.type == "super_message" }
+            val now = OffsetDateTime.now(ZoneOffset.UTC)
+            val members = others.map { other -> other.member + ("has_exchanged_super_message" to superMessages.any { setOf(it.senderId, it.receiverId) == setOf(me.aboId, other.aboId) }) }
+            val sentToday = superMessages.count { it.senderId == me.aboId && it.date.atZoneSameInstant(ZoneOffset.UTC).toLocalDate() == now.toLocalDate() }
+            val quota = mapOf(
+                "remaining" to maxOf(0, SUPER_MESSAGES_PER_DAY - sentToday),
+                "current_date" to now.format(DATE),
+                "next_renewal" to now.toLocalDate().plusDays(1).atStartOfDay().atOffset(ZoneOffset.UTC).format(DATE)
+            )
+            server.ok(mapOf("members" to members.drop(offset).take(limit), "meta" to mapOf("total" to members.size, "quota" to quota)))
         }
         server.route("GET", PATH) { call ->
             if (call.account!!.aboId !in contactFiltersPaid) server.error(402, "PAYMENT_REQUIRED")
@@ -65,5 +79,9 @@ class DiscoverSearchRoutes(private val server: LocalServer) {
         const val FILTERS = "/members/feeds/filters"
         /** The default search distance, in kilometres. */
         const val DISTANCE = 50
+        /** The super messages a member may send a day. */
+        const val SUPER_MESSAGES_PER_DAY = 1
+        /** The API's date format (seconds, offset without a colon). */
+        val DATE: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssZ")
     }
 }

@@ -31,17 +31,19 @@ import net.jalvivia.android.api.xl.services.InvitationsApi
 import net.jalvivia.android.api.xl.services.MembersApi
 import remoteconfig.RemoteConfigProvider
 import galbeza.list.view.GalbeZaListFragment
+import galbeza.provideGalbezaSelection
 import store.ServiceInvitationsStore as InvitationsRepository
 
 /**
- * Registers three super-message screens. The resources passed in are captured by every provider
- * lambda and view model factory below.
+ * Registers the super-message screens: three invitation screens and the selection. The resources
+ * passed in are captured by every provider lambda and view model factory below.
  */
 fun FragmentProviderRegistry.provideGalbeZaInvitations(
     injection: Injection,
     resources: Resources
 ) {
 
+    provideGalbezaSelection(injection, resources)
     registerProvider(
         GalbeZaListFragment::class.java
     ) {

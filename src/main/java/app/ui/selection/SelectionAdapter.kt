@@ -6,7 +6,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.example.R
-import com.example.databinding.ItemBinding
+import com.example.databinding.I0Binding as ItemBinding
 import selection.viewdata.MemberViewData
 
 /**
