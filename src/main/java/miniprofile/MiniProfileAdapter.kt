@@ -2,6 +2,7 @@ package miniprofile
 
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
+import miniprofile.MiniProfileFragment as ChoosePhotoViewState
 import selection.viewdata.MemberViewData
 
 class MiniProfileAdapter(private val fragment: Fragment): FragmentStateAdapter(fragment) {

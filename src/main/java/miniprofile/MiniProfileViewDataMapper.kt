@@ -3,10 +3,10 @@ package miniprofile
 import android.content.res.Resources
 import app.gender.GenderCodeMapper
 import app.picture.largeUrl
-import audio.prompt.AudioPromptParser
 import audio.prompt.format.ElneTorFormatter
 import audio.prompt.format.ElneTorViewData
 import description.DescriptionMapper
+import elnetor.ElneTorParser
 import description.ProfileFullDescriptionViewState
 import net.jalvivia.android.api.xl.models.apixl.members.Member
 import profile.thematic.announce.ThematicAnnounceFormatter
@@ -15,13 +15,13 @@ import profiledescription.ProfileDescriptionMapper
 import galbeza.R
 import thematic.announce.ThematicAnnounceParser
 
-class MiniProfileViewDataMapper(
+internal class MiniProfileViewDataMapper(
     private val resources: Resources,
     private val profileFullDescriptionParser: ProfileDescriptionMapper,
     private val profileFullDescriptionFormatter: DescriptionMapper,
     private val thematicAnnounceParser: ThematicAnnounceParser,
     private val thematicAnnounceFormatter: ThematicAnnounceFormatter,
-    private val elneTorParser: AudioPromptParser,
+    private val elneTorParser: ElneTorParser,
     private val elneTorFormatter: ElneTorFormatter,
     private val placeholderMapper: GenderCodeMapper,
 ) {
@@ -36,7 +36,7 @@ class MiniProfileViewDataMapper(
 
         // Only the first announce is kept; an empty list gives null.
         val thematicAnnounce: ThematicAnnounceViewState? =
-            thematicAnnounceFormatter.format(thematicAnnounceParser.parse(member)).announces.firstOrNull()
+            thematicAnnounceFormatter.format(thematicAnnounceParser.parse(member)).thematicAnnounces.firstOrNull()
 
         val fullDescription: ProfileFullDescriptionViewState? =
             profileFullDescriptionFormatter.map(profileFullDescriptionParser.map(member))

@@ -19,7 +19,7 @@ import app.evvanix.EvvaNixPromoState
 import app.members.profile.MemberProfile
 import app.block.store.BlockStore
 import observable.Cache
-import choosephoto.ChoosePhotoViewState
+import miniprofile.MiniProfileFragment as ChoosePhotoViewState
 import raltetor.FenreLinDisplayStore
 import elnetor.ElneTorParserImpl
 import dependency.Injection
