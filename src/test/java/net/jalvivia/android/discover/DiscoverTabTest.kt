@@ -1,32 +1,51 @@
 package net.jalvivia.android.discover
 
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import app.home.buildFragmentFactory
 import app.home.provideDiscover
 import dependency.ServiceLocator
 import discover.core.DiscoverFragment
 import localserver.LocalServer
+import miniprofile.MiniProfileFragment
 import net.jalvivia.android.start.AppDriver
 import net.jalvivia.android.start.AppDriver.waitFor
 import net.jalvivia.android.unlogged.splash.SplashActivity
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** The discover tab as the discover provider builds it, against the local server. */
+/** The discover tab and the mini profile as the discover provider builds them, against the local server. */
 @RunWith(RobolectricTestRunner::class)
 class DiscoverTabTest {
 
     @Test
     fun theDiscoverTabShowsAnotherMember() {
+        // What the member profile of the feed reads besides the member: the lists of both sides and a last connection.
+        server.referentialLists["me"] = emptyMap<String, Any>()
+        server.referentialLists["other"] = server.accounts.associate { it.member["gender"].toString() to emptyMap<String, Any>() }
+        server.accounts.forEach { it.member["last_connection_date"] = "2026-01-01T10:00:00+0000" }
         AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         host.supportFragmentManager.fragmentFactory = buildFragmentFactory { provideDiscover(ServiceLocator, host.resources, host) }
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, DiscoverFragment::class.java, null).commitNow()
         waitFor { listOf("\"Marc", "\"Lea").firstOrNull { it in AppDriver.describe(host) } }
+    }
+
+    @Test
+    fun theMiniProfileShowsTheMemberOfItsArguments() {
+        AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        host.supportFragmentManager.fragmentFactory = buildFragmentFactory { provideDiscover(ServiceLocator, host.resources, host) }
+        // Built as the mini profiles' adapter builds its pages: through the fragment factory, the member in the arguments.
+        val page = host.supportFragmentManager.fragmentFactory.instantiate(host.classLoader, MiniProfileFragment::class.java.name)
+        page.arguments = MiniProfileFragment.createArguments(server.accounts.first { it.email == "marc@example.com" }.aboId.toString())
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        assertEquals("Marc", waitFor { AppDriver.view<TextView>(host, "miniProfileName").text.toString().ifEmpty { null } })
     }
 
     companion object {
