@@ -24,7 +24,7 @@ import videoroom.presenter.VideoRoomParticipantsPresenterImpl
 
 import app.ticker.ParticipantsRepositoryImpl
 import app.ticker.TickerImpl
-import app.ticker.VolumeCalculatorImpl
+import app.ticker.VideoRoomsVolumeCalculatorImpl
 
 import video.room.chat2.VideoRoomsStore
 
@@ -51,7 +51,7 @@ class LiveRoomComponentFactory(
                     interactionsStore
                 ),
                 session,
-                VolumeCalculatorImpl(),
+                VideoRoomsVolumeCalculatorImpl(),
                 TickerImpl()
             ),
             VideoRoomParticipantsPresenterImpl(

@@ -1,7 +1,7 @@
 package videoroom2
 
 /**
- * Two states only: Idle, or Success holding participants and moderator together.
+ * Idle, Success holding participants and moderator together, or Error when they can't be loaded.
  */
 sealed class ParticipantsState {
 
@@ -12,5 +12,7 @@ sealed class ParticipantsState {
     ) : ParticipantsState()
 
     object Idle : ParticipantsState()
+
+    object Error : ParticipantsState()
 
 }

@@ -41,51 +41,46 @@ internal class VideoRoomParticipantsPresenterImpl(
             val isMicOn = participant.audioEnabled
 
             val videoIsEnabled = participant.videoEnabled
-            // videoUrl, isStreaming, isFocused, isRelayed and needConfirmBeforeMuting are fixed
-            // defaults; no participant field sets them here.
+            // focused is a fixed default; no participant field sets it here.
             VideoRoomParticipantViewData(
-                userId = participant.sessionUserId,
-                aboId = participant.aboId,
-                nickname = participant.nickname ?: "",
-                ageCityText = participant.getAgeCityText(),
-                profilePictureUrl = participant.picture,
-                blurredProfilePictureUrl = participant.blurredPicture,
-                picturePlaceHolderDrawableId = placeHolderFormatter.getPlaceHolderResId(participant.gender),
-                videoUrl = null,
-                isLoudest = participant.aboId == loudest?.aboId,
-                isStreaming = false,
-                isFocused = false,
-                isCameraOn = videoIsEnabled,
-                isMicOn = isMicOn,
+                sessionUserId = participant.sessionUserId,
+                userId = participant.aboId,
+                username = participant.nickname ?: "",
+                info = participant.getAgeCityText(),
+                picture = participant.picture,
+                blurredPicture = participant.blurredPicture,
+                placeholder = placeHolderFormatter.getPrimaryLabel(participant.gender),
+                speaking = participant.aboId == loudest?.aboId,
+                focused = false,
+                videoEnabled = videoIsEnabled,
+                audioEnabled = isMicOn,
                 isMutedByMe = participant.isMutedByMe,
-                isLocalParticipant = participant.isLocal,
-                camIconLabel = getCamLabel(videoIsEnabled),
-                camIconTapEvent = getCamTapEvent(videoIsEnabled),
-                muteIconLabel = getMuteLabel(isMicOn),
-                muteIconTapEvent = getMuteTapEvent(isMicOn),
-                participantModerationUI = participant.toParticipantUi(),
-                isModeratable = participant.canReceiveInteractionsFromMe,
-                isMuted = participant.isSelected,
-                canReceiveInteractions = participant.canReceiveInteractionsFromMe,
+                isLocal = participant.isLocal,
+                cameraContentDescription = getCamLabel(videoIsEnabled),
+                cameraClickTrackingAction = getCamTapEvent(videoIsEnabled),
+                micContentDescription = getMuteLabel(isMicOn),
+                micClickTrackingAction = getMuteTapEvent(isMicOn),
+                flowCareViewData = participant.toParticipantUi(),
+                canLike = participant.canReceiveInteractionsFromMe,
+                isSelected = participant.isSelected,
+                canReceiveInteractionsFromMe = participant.canReceiveInteractionsFromMe,
                 isLiked = participant.isLiked,
-                canBeMatched = participant.isBelleVo,
-                stoodUpPseudo = participant.room?.pseudo,
-                isRelayed = false,
-                needConfirmBeforeMuting = false,
+                isBelleVo = participant.isBelleVo,
+                pseudo = participant.room?.pseudo,
                 gender = participant.gender ?: Gender.UNKNOWN
             )
         }
 
         val moderatorViewData = VideoRoomModeratorViewData(
-            isVisible = videoRoomParticipantInfo.isModeratorConnected,
-            displayEvent = getModerationShieldDisplayEvent(videoRoomParticipantInfo.isModeratorConnected),
-            clickEvent = getModerationShieldClickEvent(videoRoomParticipantInfo.isModeratorConnected),
-            tooltipLabel = getModerationShieldLabel(videoRoomParticipantInfo.isModeratorConnected)
+            isConnected = videoRoomParticipantInfo.isModeratorConnected,
+            iconDisplayTrackingAction = getModerationShieldDisplayEvent(videoRoomParticipantInfo.isModeratorConnected),
+            iconClickTrackingAction = getModerationShieldClickEvent(videoRoomParticipantInfo.isModeratorConnected),
+            coachMarkMessage = getModerationShieldLabel(videoRoomParticipantInfo.isModeratorConnected)
         )
 
         // One emission per load, carrying both the participant list and the moderator shield
         // together.
-        view(ParticipantsState.Loaded(participantsViewData, moderatorViewData))
+        view(ParticipantsState.Success(participantsViewData, moderatorViewData))
     }
 
     /**

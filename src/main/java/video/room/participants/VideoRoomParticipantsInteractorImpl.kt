@@ -1,6 +1,5 @@
 package video.room.participants
 
-import kotlinx.coroutines.flow.asFlow
 import net.jalvivia.android.live.video.room.participants.api.core.VideoRoomParticipantsException
 import videoroom.ParticipantsPresenter
 import videoroom.ParticipantsRepository
@@ -15,12 +14,12 @@ class VideoRoomParticipantsInteractorImpl(
         // propagates to the caller.
         try {
             // Every emitted participants value is shown, in emission order.
-            repository.fetchParticipants(roomId).asFlow()
+            repository.fetchParticipants(roomId)
                 .collect { participants ->
-                    presenter.showParticipants(participants)
+                    presenter.onParticipantsLoaded(participants)
                 }
         } catch (throwable: VideoRoomParticipantsException) {
-            presenter.showError(throwable)
+            presenter.onError(throwable)
         }
     }
 }
