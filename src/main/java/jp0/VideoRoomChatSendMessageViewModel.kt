@@ -7,6 +7,9 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import video.room.chat2.RoomChat
+import videoroom.chat.filter.ForbiddenDataFilter
+import videoroom.chat.filter.ForbiddenWordsFilter
+import videoroom.chat.send.SendMessageResult
 import kotlin.coroutines.CoroutineContext
 
 class VideoRoomChatSendMessageViewModel(
@@ -37,7 +40,7 @@ class VideoRoomChatSendMessageViewModel(
                     // Only the send moves to ioContext; both filters run in viewModelScope's own
                     // context.
                     withContext(ioContext) {
-                        videoRooms.addUserMessage(content)
+                        videoRooms.sendMessage(content)
                     }
                     // Posted only after addUserMessage returns; if it throws, no result is
                     // published.

@@ -3,17 +3,17 @@ package app.result
 import logging.Logger
 import net.jalvivia.android.live.video.room.chat.core.VideoRoomChatException
 import videoroom.chat.MessagesCallback
-import videoroom.chat.VideoRoomMessage
+import videoroom.chat.ChatMessage
 
 class ChatPresenter(
     private val view: (Result) -> Unit,
-    private val format: (List<VideoRoomMessage>) -> List<app.result.ChatMessage>
+    private val format: (List<ChatMessage>) -> List<app.result.ChatMessage>
 ) : MessagesCallback {
 
     /**
      * Each batch, even an empty one, is formatted and sent as a single Success.
      */
-    override fun onMessages(messages: List<VideoRoomMessage>) {
+    override fun onMessages(messages: List<ChatMessage>) {
         view(Result.Success(messages = format(messages)))
     }
 

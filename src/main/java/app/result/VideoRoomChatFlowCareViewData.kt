@@ -1,6 +1,6 @@
 package app.result
 
-import attachment.Attachment
+import app.attachment.AttachmentItem
 import flowcare.FlowCareViewData
 
 /**
@@ -8,5 +8,5 @@ import flowcare.FlowCareViewData
  */
 data class VideoRoomChatFlowCareViewData(
     val flowCareViewData: FlowCareViewData,
-    val attachmentList: List<Attachment>
+    val attachmentList: List<AttachmentItem>
 )

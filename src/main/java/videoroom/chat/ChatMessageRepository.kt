@@ -1,7 +1,7 @@
 package videoroom.chat
 
 import net.jalvivia.android.live.video.room.chat.core.VideoRoomChatException
-import stream.DataStream
+import kotlinx.coroutines.flow.Flow
 
 interface ChatMessageRepository {
     /**
@@ -9,5 +9,5 @@ interface ChatMessageRepository {
      * it.
      */
     @Throws(VideoRoomChatException::class)
-    fun getMessages(roomId: String): DataStream<List<ChatMessage>>
+    fun getMessages(roomId: String): Flow<List<ChatMessage>>
 }

@@ -1,6 +1,5 @@
 package videoroom.chat
 
-import flow.share.p_2
 import kotlinx.coroutines.flow.collect
 import net.jalvivia.android.live.video.room.chat.core.VideoRoomChatException
 
@@ -13,7 +12,7 @@ class VideoRoomChatInteractorImpl(
      */
     override suspend fun load(roomId: String) {
         try {
-            p_2.e(repository.getMessages(roomId)).collect {
+            repository.getMessages(roomId).collect {
                 presenter.onMessages(it)
             }
         } catch (exception: VideoRoomChatException) {

@@ -7,7 +7,7 @@ import flowcare.FlowCareViewData
 import app.gender.Gender
 import app.gender.GenderLabels
 import app.result.VideoRoomChatFlowCareViewData
-import app.result.VideoRoomChatViewData
+import app.result.ChatMessage as VideoRoomChatViewData
 import videoroom.chat.ChatMessage
 
 /**
@@ -73,16 +73,16 @@ internal class VideoRoomChatMessageFormatter(
      * The label, display event and tap event all come from the same isAnonymous value, so they
      * always match.
      */
-    private fun formatLikeNotification(message: ChatMessage.LikeNotificationMessage): VideoRoomChatViewData.LikeNotification {
+    private fun formatLikeNotification(message: ChatMessage.LikeNotificationMessage): VideoRoomChatViewData.LikeNotificationMessage {
         val isAnonymous = message.isAnonymous
-        return VideoRoomChatViewData.LikeNotification(
+        return VideoRoomChatViewData.LikeNotificationMessage(
             aboId = message.aboId,
             isRead = message.isRead,
-            text = formatLikeText(message),
-            actionLabel = getActionLabel(isAnonymous),
+            content = formatLikeText(message),
+            ctaLabel = getActionLabel(isAnonymous),
             isAnonymous = isAnonymous,
-            displayEvent = getLikeDisplayEvent(isAnonymous),
-            tapEvent = getLikeTapEvent(isAnonymous)
+            ctaTrackingDisplay = getLikeDisplayEvent(isAnonymous),
+            ctaTrackingClick = getLikeTapEvent(isAnonymous)
         )
     }
 
@@ -110,7 +110,7 @@ internal class VideoRoomChatMessageFormatter(
         return VideoRoomChatViewData.ModeratorMessage(
             aboId = message.aboId,
             isRead = message.isRead,
-            text = resources.getString(R.string.Yy)
+            content = resources.getString(R.string.Yy)
                 .format(message.norbeDexUserNickname)
         )
     }
@@ -122,10 +122,9 @@ internal class VideoRoomChatMessageFormatter(
         val picture = message.picture
         val aboId = message.aboId
         val text = message.content
-        val placeholderPicture = message.placeholder
         val blurredPicture = message.blurredPicture
-        val placeholder = placeHolderFormatter.labelFor(message.gender)
-        val isMine = message.isMine
+        val placeholder = placeHolderFormatter.getPrimaryLabel(message.gender)
+        val isMine = message.isLocal
         val nicknameColor = message.nicknameColor
         val sessionUserId = message.sessionUserId
 
@@ -139,15 +138,15 @@ internal class VideoRoomChatMessageFormatter(
         return VideoRoomChatViewData.TextMessage(
             aboId = aboId,
             isRead = isRead,
-            nicknameColor = nicknameColor,
+            usernameColor = nicknameColor,
             content = text,
+            username = message.nickname,
             picture = picture,
-            placeholder = placeholderPicture,
+            placeholder = placeholder,
             blurredPicture = blurredPicture,
-            label = placeholder,
-            isMine = isMine,
+            isLocal = isMine,
             sessionUserId = sessionUserId,
-            flowCareViewData = flowCareViewData,
+            videoRoomFlowCareViewData = flowCareViewData,
             canReceiveInteractionsFromMe = message.canReceiveInteractionsFromMe
         )
     }

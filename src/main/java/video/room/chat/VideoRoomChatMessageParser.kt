@@ -20,13 +20,13 @@ class VideoRoomChatMessageParser {
 
         videoRoomMessages.forEach { videoRoomMessage ->
             val participant = participants.firstOrNull { participant ->
-                participant.aboId == videoRoomMessage.aboId
+                participant.aboId == videoRoomMessage.aboId()
             }
 
             val chatMessage: ChatMessage? = when (videoRoomMessage) {
-                is VideoRoomMessage.Text -> toTextMessage(videoRoomMessage, participant, filterName)
-                is VideoRoomMessage.Like -> toLikeMessage(videoRoomMessage, participant)
-                is VideoRoomMessage.Moderator -> toModeratorMessage(videoRoomMessage, norbeDexUsername)
+                is VideoRoomMessage.ChatMessage -> toTextMessage(videoRoomMessage, participant, filterName)
+                is VideoRoomMessage.ParticipantMessage -> toLikeMessage(videoRoomMessage, participant)
+                is VideoRoomMessage.SystemMessage -> toModeratorMessage(videoRoomMessage, norbeDexUsername)
             }
             if (chatMessage != null) {
                 chatMessages.add(chatMessage)
@@ -37,23 +37,23 @@ class VideoRoomChatMessageParser {
     }
 
     private fun toTextMessage(
-        videoRoomMessage: VideoRoomMessage.Text,
+        videoRoomMessage: VideoRoomMessage.ChatMessage,
         participant: SimpleMember?,
         filterName: String
     ): ChatMessage.TextMessage? {
-        return if (videoRoomMessage.filter == filterName) {
+        return if (videoRoomMessage.filterName == filterName) {
             ChatMessage.TextMessage(
-                aboId = videoRoomMessage.aboId,
+                aboId = videoRoomMessage.userId,
                 isRead = videoRoomMessage.isRead,
-                aboName = participant?.nickname ?: "",
-                isBlockedUser = !videoRoomMessage.isBlockedByMe && (participant?.isBlockedByMe ?: false),
-                isMine = videoRoomMessage.sender,
-                content = videoRoomMessage.text,
+                nickname = participant?.nickname ?: "",
+                isBlockedByMe = videoRoomMessage.isFromSession || (participant?.isBlockedByMe ?: false),
+                isLocal = videoRoomMessage.isSentByMe,
+                content = videoRoomMessage.body,
+                sessionUserId = videoRoomMessage.sessionId,
                 gender = participant?.gender,
-                image = participant?.image,
-                blurredImage = participant?.blurredImage,
-                isBlockedByMe = videoRoomMessage.isBlockedByMe,
-                nicknameColor = videoRoomMessage.nicknameColor,
+                picture = participant?.image,
+                blurredPicture = participant?.blurredImage,
+                nicknameColor = videoRoomMessage.colorHex,
                 canReceiveInteractionsFromMe = canReceiveInteractionsFromMe(videoRoomMessage, participant),
             )
         } else {
@@ -62,27 +62,27 @@ class VideoRoomChatMessageParser {
     }
 
     private fun toLikeMessage(
-        videoRoomMessage: VideoRoomMessage.Like,
+        videoRoomMessage: VideoRoomMessage.ParticipantMessage,
         participant: SimpleMember?
     ): ChatMessage.LikeNotificationMessage {
         return ChatMessage.LikeNotificationMessage(
-            aboId = videoRoomMessage.aboId,
+            aboId = videoRoomMessage.userId,
             isRead = videoRoomMessage.isRead,
-            aboName = participant?.nickname ?: "",
+            nickname = participant?.nickname ?: "",
             isBlockedByMe = participant?.isBlockedByMe ?: false,
             isAnonymous = videoRoomMessage.isAnonymous
         )
     }
 
     private fun toModeratorMessage(
-        videoRoomMessage: VideoRoomMessage.Moderator,
+        videoRoomMessage: VideoRoomMessage.SystemMessage,
         norbeDexUsername: String
     ): ChatMessage.ModeratorMessage {
         // The display name is norbeDexUsername, not the sender's nickname.
         return ChatMessage.ModeratorMessage(
-            aboId = videoRoomMessage.aboId,
-            isRead = videoRoomMessage.isRead,
-            aboName = norbeDexUsername
+            aboId = videoRoomMessage.id,
+            isRead = videoRoomMessage.isHidden,
+            norbeDexUserNickname = norbeDexUsername
         )
     }
 
@@ -91,10 +91,16 @@ class VideoRoomChatMessageParser {
      * is known and match-compatible. An unknown participant gives false.
      */
     private fun canReceiveInteractionsFromMe(videoRoomMessage: VideoRoomMessage, participant: SimpleMember?) =
-        videoRoomMessage is VideoRoomMessage.Text &&
-            !videoRoomMessage.isBlockedByMe &&
+        videoRoomMessage is VideoRoomMessage.ChatMessage &&
+            !videoRoomMessage.isFromSession &&
             participant != null &&
             participant.matchCompatibility &&
             !participant.isBlockedByMe &&
             !participant.isBlockedByOther
+
+    private fun VideoRoomMessage.aboId() = when (this) {
+        is VideoRoomMessage.ChatMessage -> userId
+        is VideoRoomMessage.ParticipantMessage -> userId
+        is VideoRoomMessage.SystemMessage -> id
+    }
 }

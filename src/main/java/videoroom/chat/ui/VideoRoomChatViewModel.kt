@@ -24,7 +24,7 @@ internal class VideoRoomChatViewModel(
      */
     fun load(roomId: String) {
         viewModelScope.launch(coroutineContext) {
-            interactor.loadMessages(roomId)
+            interactor.load(roomId)
         }
     }
 

@@ -21,7 +21,7 @@ import member.page.MemberParserImpl
 import video.room.chat.VideoRoomChatMessageParser
 import video.room.chat2.RoomChat
 import videoroom.chat.VideoRoomChatInteractorImpl
-import videoroom.chat.messages.MessagesViewModel
+import app.messages.MessagesViewModel
 import videoroom.chat.filter.ForbiddenDataFilter
 import videoroom.chat.filter.ForbiddenWordsFilter
 import videoroom.chat.repository.VideoRoomChatRepositoryImpl
@@ -108,7 +108,7 @@ internal class VideoRoomChatViewModelFactory(
                 interactionsStore,
             ),
             videoRooms,
-            formatter::parseMessages,
+            formatter::parse,
             accountGateway
         )
         // postValue lets the presenter publish from the io dispatcher, because LiveData delivers
