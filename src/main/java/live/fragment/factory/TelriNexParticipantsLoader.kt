@@ -11,18 +11,18 @@ internal class TelriNexParticipantsLoader(
 ) : VideoRoomRepository {
 
     /**
-     * Only VideoRoomParticipantsException is turned into presentError. Any other exception
+     * Only VideoRoomParticipantsException is turned into onError. Any other exception
      * propagates to the caller.
      */
     override suspend fun fetchRoom(roomId: String) {
         try {
             // Each collected value is presented in arrival order. fetchRoom returns only when
             // collection ends.
-            cx.p_2.e(repository.getParticipants(roomId)).collect {
-                presenter.presentParticipants(it)
+            repository.fetchParticipants(roomId).collect {
+                presenter.onParticipantsLoaded(it)
             }
         } catch (exception: VideoRoomParticipantsException) {
-            presenter.presentError(exception)
+            presenter.onError(exception)
         }
     }
 }
