@@ -19,7 +19,7 @@ object BrareVexEndComposables {
         Text(
             modifier = Modifier.padding(start = 8.dp),
             text = stringResource(R.string.audio_game_end_button),
-            color = whiteValue,
+            color = whiteValue(),
             style = AppTheme.typography.button
         )
     }

@@ -16,7 +16,7 @@ object BrareVexScreenComposables {
         Icon(
             painter = painterResource(R.drawable.audio_game_screen_button_icon),
             contentDescription = null,
-            tint = whiteValue
+            tint = whiteValue()
         )
     }
 }

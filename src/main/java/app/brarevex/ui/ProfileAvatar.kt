@@ -69,7 +69,7 @@ fun ProfileAvatar(
         if (textInfo != null) {
             Text(
                 text = textInfo,
-                color = whiteValue,
+                color = whiteValue(),
                 textAlign = TextAlign.Center,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,

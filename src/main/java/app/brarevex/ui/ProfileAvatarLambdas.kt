@@ -8,10 +8,10 @@ internal object ProfileAvatarLambdas {
 	 */
 	val profileAvatarLambda: @Composable () -> Unit = {
 		ProfileAvatar(
-			avatarSize = 3f,
-			imageUrl = "http://photos.example/photo/fXJ3XF1dU3lTX1VYYAUEUQBARzR3ZXBQZCIaTgNkQEVDQV8TDH5_NQ5u/",
-			name = "JordanJordanJordanJordan",
-			onPlaceholderClick = {}
+			alpha = 3f,
+			link = "http://photos.example/photo/fXJ3XF1dU3lTX1VYYAUEUQBARzR3ZXBQZCIaTgNkQEVDQV8TDH5_NQ5u/",
+			textInfo = "JordanJordanJordanJordan",
+			onAction = {}
 		)
 	}
 }
