@@ -99,7 +99,7 @@ class ParticipantsAnimationLayout (context: Context,
                     }
                 }
 
-                motionLayout.c1()
+                motionLayout.transitionToEnd()
             }
         })
     }
@@ -136,7 +136,7 @@ class ParticipantsAnimationLayout (context: Context,
         constraintSet.constrainHeight(contentViewId, itemSize)
         constraintSet.constrainWidth(contentViewId, itemSize)
 
-        constraintSet.N0(contentViewId, 1.0f)
+        constraintSet.setAlpha(contentViewId, 1.0f)
 
         constraintSet.connect(contentViewId, 4, 0, 4)
         constraintSet.connect(contentViewId, 7, 0, 7)
@@ -147,7 +147,7 @@ class ParticipantsAnimationLayout (context: Context,
     }
 
     /**
-     * Same size and 0.0f value as createSmallConstraints; the two differ only in which K calls
+     * Same size and 0.0f value as createSmallConstraints; the two differ only in which connect calls
      * they make.
      */
     private fun createHiddenConstraints(contentViewId: Int): ConstraintSet {
@@ -157,7 +157,7 @@ class ParticipantsAnimationLayout (context: Context,
         constraintSet.constrainHeight(contentViewId, smallItemSize)
         constraintSet.constrainWidth(contentViewId, smallItemSize)
 
-        constraintSet.N0(contentViewId, 0.0f)
+        constraintSet.setAlpha(contentViewId, 0.0f)
 
         constraintSet.connect(contentViewId, 4, 0, 4)
         constraintSet.connect(contentViewId, 6, 0, 6)
@@ -175,7 +175,7 @@ class ParticipantsAnimationLayout (context: Context,
 
         constraintSet.constrainHeight(contentViewId, smallItemSize)
         constraintSet.constrainWidth(contentViewId, smallItemSize)
-        constraintSet.k1(contentViewId, 6, -(itemOffset*2))
+        constraintSet.setMargin(contentViewId, 6, -(itemOffset*2))
 
         constraintSet.connect(contentViewId, 4, 0, 4)
         constraintSet.connect(contentViewId, 7, 0, 7)
@@ -194,7 +194,7 @@ class ParticipantsAnimationLayout (context: Context,
 
         constraintSet.constrainHeight(contentViewId, smallItemSize)
         constraintSet.constrainWidth(contentViewId, smallItemSize)
-        constraintSet.k1(contentViewId, 6, -itemOffset)
+        constraintSet.setMargin(contentViewId, 6, -itemOffset)
 
         constraintSet.connect(contentViewId, 4, 0, 4)
         constraintSet.connect(contentViewId, 7, 0, 7)
@@ -211,7 +211,7 @@ class ParticipantsAnimationLayout (context: Context,
         constraintSet.constrainHeight(contentViewId, smallItemSize)
         constraintSet.constrainWidth(contentViewId, smallItemSize)
 
-        constraintSet.N0(contentViewId, 0.0f)
+        constraintSet.setAlpha(contentViewId, 0.0f)
 
         constraintSet.connect(contentViewId, 4, 0, 4)
         constraintSet.connect(contentViewId, 7, 0, 7)
@@ -227,7 +227,7 @@ class ParticipantsAnimationLayout (context: Context,
     fun startLoopAnimation() {
         setTransition(firstSlotId, secondSlotId)
         setTransitionDuration(1000)
-        c1()
+        transitionToEnd()
     }
 
     /**
