@@ -78,7 +78,7 @@ internal class OneToOneModerationMenuDialogFragment : BindingBottomSheetFragment
         appTracker.reportEvent(
             category = "Blind2Date",
             action = "CylaRa_ContextualMenuClose_Tap",
-            name = roomId
+            label = roomId
         )
         super.onDismiss(dialog)
     }
@@ -89,7 +89,7 @@ internal class OneToOneModerationMenuDialogFragment : BindingBottomSheetFragment
         appTracker.reportEvent(
             category = "Blind2Date",
             action = "CylaRa_ContextualMenu_Display",
-            name = roomId
+            label = roomId
         )
 
         with(binding) {
@@ -107,7 +107,7 @@ internal class OneToOneModerationMenuDialogFragment : BindingBottomSheetFragment
     }
 
     private fun onBlockClicked(view: View) {
-        listener?.onBlockClick(flowCareViewData.id)
+        listener?.onBlockClick(flowCareViewData.aboId)
         dismiss()
     }
 

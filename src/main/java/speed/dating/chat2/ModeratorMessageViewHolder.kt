@@ -3,7 +3,7 @@ package speed.dating.chat2
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.resources.R
-import app.result.VideoRoomChatMessageViewData
+import app.result.ChatMessage as VideoRoomChatMessageViewData
 import speed.dating.chat.databinding.ModeratorMessageBinding
 
 /**
