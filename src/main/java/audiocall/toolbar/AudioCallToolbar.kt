@@ -28,7 +28,7 @@ fun Toolbar.setAudioCallAccessVisible(visibility: Boolean) {
 
 fun Toolbar.resetAudioCallAccess() {
     findAudioCallAccessLayout()?.setViewData(
-        tintPair = TintPair.None
+        viewData = TintPair.None
     )
 }
 
@@ -41,8 +41,8 @@ fun Toolbar.setAudioCallAccess(
     visible: Boolean = true
 ) {
     findAudioCallAccessLayout()?.setViewData(
-        tintPair = TintPair.Standard,
-        itemClickListener = itemClickListener
+        viewData = TintPair.Standard,
+        listener = itemClickListener
     )
     setAudioCallAccessVisible(visible)
 }
@@ -52,8 +52,8 @@ fun Toolbar.setAudioCallAccessCompact(
     visible: Boolean = true
 ) {
     findAudioCallAccessLayout()?.setViewData(
-        tintPair = TintPair.Disabled,
-        itemClickListener = itemClickListener
+        viewData = TintPair.Disabled,
+        listener = itemClickListener
     )
     setAudioCallAccessVisible(visible)
 }
@@ -63,8 +63,8 @@ fun Toolbar.setAudioCallAccessFull(
     visible: Boolean = true
 ) {
     findAudioCallAccessLayout()?.setViewData(
-        tintPair = TintPair.Highlighted,
-        itemClickListener = itemClickListener
+        viewData = TintPair.Highlighted,
+        listener = itemClickListener
     )
     setAudioCallAccessVisible(visible)
 }
@@ -75,8 +75,8 @@ fun Toolbar.setAudioCallMember(
     visible: Boolean = true
 ) {
     findAudioCallAccessLayout()?.setViewData(
-        tintPair = TintPair.Enabled(isMale),
-        itemClickListener = itemClickListener
+        viewData = TintPair.Enabled(isMale),
+        listener = itemClickListener
     )
     setAudioCallAccessVisible(visible)
 }
