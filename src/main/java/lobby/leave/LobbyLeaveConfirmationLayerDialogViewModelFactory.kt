@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.coroutines2.AppDispatchers
 import app.gender.ResourcesGenderStrings
-import leaveconfirmation.AccountViewModel
+import accountinfo.AccountViewModel
 
 class LobbyLeaveConfirmationLayerDialogViewModelFactory(
     private val executorFactory: AppDispatchers,
