@@ -15,7 +15,7 @@ import onboarding.R
 import app.tracker.EventTracker
 
 class OnboardingEnabledFragment : BindingFragment<FragmentOnboardingEnabledBinding>(
-    bindingInflater = {
+    viewBindingProvider = {
             inflater, parent, attachToParent ->
         FragmentOnboardingEnabledBinding.inflate(inflater, parent, attachToParent) }
 ) {
@@ -28,7 +28,7 @@ class OnboardingEnabledFragment : BindingFragment<FragmentOnboardingEnabledBindi
 
         const val ARG_VIEW_DATA = "VIEW_DATA"
 
-        fun newInstance(viewData: OnboardingEnabledViewData): OnboardingEnabledFragment {
+        internal fun newInstance(viewData: OnboardingEnabledViewData): OnboardingEnabledFragment {
             return OnboardingEnabledFragment().apply {
                 arguments = bundleOf(ARG_VIEW_DATA to viewData)
             }
