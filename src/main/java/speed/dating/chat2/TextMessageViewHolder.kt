@@ -9,8 +9,9 @@ import android.text.style.StyleSpan
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.result.VideoRoomChatMessageViewData
+import app.result.ChatMessage as VideoRoomChatMessageViewData
 import speed.dating.chat.databinding.TextMessageBinding
+import verified.profile.ui.load
 
 /**
  * Holds a text chat message presentation.
@@ -20,7 +21,7 @@ class TextMessageViewHolder(itemView: View, private val listener: TextMessageLis
     private val binding = TextMessageBinding.bind(itemView)
 
     fun bind(viewData: VideoRoomChatMessageViewData.TextMessage) {
-        binding.bubble.loadPicture(viewData.blurredPicture, viewData.placeholder)
+        binding.bubble.load(viewData.blurredPicture, viewData.placeholder)
         bindText(viewData)
         binding.menuButton.visibility = if (viewData.isLocal) View.GONE else View.VISIBLE
         binding.menuButton.setOnClickListener { onBubbleClick(viewData) }
