@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Holds the local member, remote members and volume levels for one session. Every mutation
- * republishes through participants or volumeLevels, so collectors only see whole snapshots.
+ * republishes through getParticipants or getVolumeLevels, so collectors only see whole snapshots.
  */
 class VideoRoomsSessionImpl : VideoRoomsStore {
 
@@ -29,27 +29,25 @@ class VideoRoomsSessionImpl : VideoRoomsStore {
 
   private var listener: VideoRoomsCallback? = null
 
-  private var localMember: Participant.LocalMember? = null
+  private var localMember: Participant.NorbeDex? = null
 
   private var localAudioVolume: Int = 0
 
-  private var remoteMembers: List<Participant.RemoteMember> = emptyList()
+  private var remoteMembers: List<Participant.Member> = emptyList()
 
   private var remoteVolumes: Map<String, Int> = emptyMap()
 
   private var connectionState: SessionListener.CallSessionConnectionEvent? = null
 
   private val _members: MutableStateFlow<List<Participant>> = MutableStateFlow(emptyList())
-  override val participants: MutableStateFlow<List<Participant>>
-    get() = _members
+  override fun getParticipants(): MutableStateFlow<List<Participant>> = _members
 
   private val _volumeLevels: MutableStateFlow<Map<String, Int>> = MutableStateFlow(emptyMap())
-  override val volumeLevels: MutableStateFlow<Map<String, Int>>
-    get() = _volumeLevels
+  override fun getVolumeLevels(): MutableStateFlow<Map<String, Int>> = _volumeLevels
 
   fun clearPinnedMembers() {
     remoteMembers = remoteMembers.map { m ->
-      if (m.selected) m.copy(selected = false) else m
+      if (m.isSelected) m.copy(isSelected = false) else m
     }
     publishMembers()
   }
@@ -64,7 +62,7 @@ class VideoRoomsSessionImpl : VideoRoomsStore {
   fun markMemberFlagged(sessionUserId: String) {
     remoteMembers = remoteMembers.map { m ->
       if (m.userId == sessionUserId) {
-        m.copy(audioEnabled = false, videoEnabled = false, blocked = true)
+        m.copy(isAudioEnabled = false, isVideoEnabled = false, isBlocked = true)
       } else {
         m
       }
@@ -90,12 +88,12 @@ class VideoRoomsSessionImpl : VideoRoomsStore {
   }
 
   fun clearLocalFlags() {
-    localMember = localMember?.let { it.copy(videoEnabled = false) }
+    localMember = localMember?.let { it.copy(isVideoEnabled = false) }
     publishMembers()
   }
 
   fun toggleLocalFlagsAlt() {
-    localMember = localMember?.let { it.copy(audioEnabled = false) }
+    localMember = localMember?.let { it.copy(isAudioEnabled = false) }
     publishMembers()
   }
 
@@ -103,11 +101,11 @@ class VideoRoomsSessionImpl : VideoRoomsStore {
    * first throws NoSuchElementException when no remote member matches, so callers must know the
    * session is present.
    */
-  fun findMemberBySessionId(sessionUserId: String): Participant.RemoteMember {
+  fun findMemberBySessionId(sessionUserId: String): Participant.Member {
     return remoteMembers.first { it.sessionId == sessionUserId }
   }
 
-  fun findMemberByUserId(aboId: String): Participant.RemoteMember {
+  fun findMemberByUserId(aboId: String): Participant.Member {
     return remoteMembers.first { it.userId == aboId }
   }
 
@@ -139,7 +137,7 @@ class VideoRoomsSessionImpl : VideoRoomsStore {
   fun toggleMemberHandRaised(sessionUserId: String) {
     remoteMembers = remoteMembers.map { m ->
       if (m.sessionId == sessionUserId) {
-        m.copy(mutedByMe = !m.mutedByMe)
+        m.copy(isMutedByMe = !m.isMutedByMe)
       } else {
         m
       }
@@ -148,7 +146,7 @@ class VideoRoomsSessionImpl : VideoRoomsStore {
   }
 
   fun toggleLocalMute() {
-    localMember = localMember?.let { it.copy(audioEnabled = !it.audioEnabled) }
+    localMember = localMember?.let { it.copy(isAudioEnabled = !it.isAudioEnabled) }
     publishMembers()
   }
 
@@ -158,8 +156,8 @@ class VideoRoomsSessionImpl : VideoRoomsStore {
   fun setMemberSpotlight(sessionUserId: String) {
     remoteMembers = remoteMembers.map { m ->
       when {
-        m.sessionId == sessionUserId -> m.copy(selected = true)
-        m.selected -> m.copy(selected = false)
+        m.sessionId == sessionUserId -> m.copy(isSelected = true)
+        m.isSelected -> m.copy(isSelected = false)
         else -> m
       }
     }
@@ -167,7 +165,7 @@ class VideoRoomsSessionImpl : VideoRoomsStore {
   }
 
   fun clearMemberFlags(sessionUserId: String) {
-    remoteMembers = remoteMembers.map { m -> if (m.sessionId == sessionUserId) m.copy(selected = false) else m }
+    remoteMembers = remoteMembers.map { m -> if (m.sessionId == sessionUserId) m.copy(isSelected = false) else m }
     publishMembers()
   }
 
@@ -177,13 +175,13 @@ class VideoRoomsSessionImpl : VideoRoomsStore {
    */
   fun setMemberPinned(sessionUserId: String) {
     remoteMembers = remoteMembers.map { m ->
-      if (m.sessionId == sessionUserId) m.copy(selected = true) else m
+      if (m.sessionId == sessionUserId) m.copy(isSelected = true) else m
     }
     publishMembers()
   }
 
   fun setMemberVideoOn(sessionUserId: String) {
-    remoteMembers = remoteMembers.map { m -> if (m.sessionId == sessionUserId) m.copy(liked = true) else m }
+    remoteMembers = remoteMembers.map { m -> if (m.sessionId == sessionUserId) m.copy(isLiked = true) else m }
     publishMembers()
   }
 
@@ -191,12 +189,12 @@ class VideoRoomsSessionImpl : VideoRoomsStore {
    * This does nothing before onLocalUserJoined, because localMember is still null.
    */
   fun setLocalMediaState(audioEnabled: Boolean, videoEnabled: Boolean) {
-    localMember = localMember?.copy(audioEnabled = audioEnabled, videoEnabled = videoEnabled)
+    localMember = localMember?.copy(isAudioEnabled = audioEnabled, isVideoEnabled = videoEnabled)
     publishMembers()
   }
 
   fun toggleLocalVideo() {
-    localMember = localMember?.let { it.copy(videoEnabled = !it.videoEnabled) }
+    localMember = localMember?.let { it.copy(isVideoEnabled = !it.isVideoEnabled) }
     publishMembers()
   }
 
@@ -205,7 +203,7 @@ class VideoRoomsSessionImpl : VideoRoomsStore {
     override fun onLocalUserJoined(localUserSessionId: String, localUserId: String) {
       Logger.ignore.tag(LOG_TAG).debug("NorbeDex ($localUserId) joined with ID : $localUserSessionId")
       // norbeDex is true only when the user ID equals SELF_USER_ID.
-      localMember = Participant.LocalMember(localUserSessionId, localUserId, norbeDex = localUserId == SELF_USER_ID)
+      localMember = Participant.NorbeDex(localUserSessionId, localUserId, isModerator = localUserId == SELF_USER_ID)
       listener?.onLocalUserJoined(localUserSessionId, localUserId)
       publishMembers()
     }
@@ -230,7 +228,7 @@ class VideoRoomsSessionImpl : VideoRoomsStore {
         listener?.onSessionEnded()
       }
       // The local member stays in the list, flagged rather than removed.
-      localMember = localMember?.copy(disconnected = true)
+      localMember = localMember?.copy(isDisconnected = true)
       publishMembers()
     }
 
@@ -256,10 +254,10 @@ class VideoRoomsSessionImpl : VideoRoomsStore {
     // starts with default flags and moves to the end.
     override fun onRemoteUserJoined(userSession: UserSession) {
       Logger.ignore.tag(LOG_TAG).debug("Member ${userSession.userId} joined with ID : ${userSession.sessionId}")
-      val m = Participant.RemoteMember(
+      val m = Participant.Member(
         sessionId = userSession.sessionId,
         userId = userSession.userId,
-        norbeDex = userSession.userId == SELF_USER_ID,
+        isModerator = userSession.userId == SELF_USER_ID,
       )
       remoteMembers.firstOrNull { it.sessionId == userSession.sessionId }?.let {
         remoteMembers = remoteMembers - it
@@ -276,7 +274,7 @@ class VideoRoomsSessionImpl : VideoRoomsStore {
       Logger.ignore.tag(LOG_TAG).debug("Member $remoteUserSessionId left the room because of $reason - $description")
       listener?.onRemoteUserLeft(remoteUserSessionId)
       remoteMembers = remoteMembers.map { m ->
-        if (m.sessionId == remoteUserSessionId) m.copy(disconnected = true) else m
+        if (m.sessionId == remoteUserSessionId) m.copy(isDisconnected = true) else m
       }
       publishMembers()
     }
@@ -309,7 +307,7 @@ class VideoRoomsSessionImpl : VideoRoomsStore {
 
     override fun remoteAudio(isEnabled: Boolean, remoteUserSessionId: String) {
       remoteMembers = remoteMembers.map { m ->
-        if (m.sessionId == remoteUserSessionId) m.copy(audioEnabled = !m.audioEnabled) else m
+        if (m.sessionId == remoteUserSessionId) m.copy(isAudioEnabled = !m.isAudioEnabled) else m
       }
       publishMembers()
     }
@@ -317,7 +315,7 @@ class VideoRoomsSessionImpl : VideoRoomsStore {
     override fun remoteVideo(isEnabled: Boolean, remoteUserSessionId: String) {
       Logger.ignore.tag(LOG_TAG).debug("Remote video : $isEnabled, id = : $remoteUserSessionId")
       remoteMembers = remoteMembers.map { m ->
-        if (m.sessionId == remoteUserSessionId) m.copy(videoEnabled = !m.videoEnabled) else m
+        if (m.sessionId == remoteUserSessionId) m.copy(isVideoEnabled = !m.isVideoEnabled) else m
       }
       publishMembers()
     }
@@ -333,10 +331,10 @@ class VideoRoomsSessionImpl : VideoRoomsStore {
       Logger.ignore.tag(LOG_TAG).debug("Existing remote users : $userSessions")
       // This replaces the whole remote list, dropping earlier entries and their flags.
       remoteMembers = userSessions.map { us ->
-        Participant.RemoteMember(
+        Participant.Member(
           sessionId = us.sessionId,
           userId = us.userId,
-          norbeDex = us.userId == SELF_USER_ID,
+          isModerator = us.userId == SELF_USER_ID,
         )
       }
       publishMembers()
