@@ -1,7 +1,7 @@
 package chatui
 
 import androidx.recyclerview.widget.DiffUtil
-import chatpresentation.VideoRoomChatMessageViewData
+import app.result.ChatMessage as VideoRoomChatMessageViewData
 
 class ChatMessageDiffCallback : DiffUtil.ItemCallback<VideoRoomChatMessageViewData>() {
 

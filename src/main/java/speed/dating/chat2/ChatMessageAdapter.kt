@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import chatui.ChatMessageDiffCallback
 import app.resources.R
-import app.result.VideoRoomChatMessageViewData
+import app.result.ChatMessage as VideoRoomChatMessageViewData
 import logging.Logger
 
 class ChatMessageAdapter(
