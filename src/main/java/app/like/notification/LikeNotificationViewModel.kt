@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import likeobserver.LikeNotificationObserver
+import app.like.observer.LikeNotificationObserver
 import net.jalvivia.android.websocket.api.LikeNotification
 import video.room.chat2.RoomChat
 
@@ -24,7 +24,7 @@ class LikeNotificationViewModel(
      */
     private val likeNotificationListener: (LikeNotification) -> Unit = { notification ->
         viewModelScope.launch(ioContext) {
-            if (videoRooms.isUserBlocked(notification.details.userId.toString())) {
+            if (videoRooms.isUserBlocked(notification.details.senderId.toString())) {
                 // The lookup runs on ioContext, and only the callback is switched to mainContext.
                 withContext(mainContext) { onLikeAction?.invoke() }
             }

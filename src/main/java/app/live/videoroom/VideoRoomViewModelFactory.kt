@@ -70,7 +70,7 @@ class VideoRoomViewModelFactory(
 
     private fun createInteractionsViewModel() = SingleInteractionViewModel(
         executorFactory.io,
-        interactionsStore = interactionsStore,
+        store = interactionsStore,
         clock = clock
     )
 }
