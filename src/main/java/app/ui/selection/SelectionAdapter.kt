@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import com.example.R
+import res.R
 import com.example.databinding.I0Binding as ItemBinding
 import selection.viewdata.MemberViewData
 
