@@ -1,15 +1,12 @@
 package net.jalvivia.android.counters
 
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.LifecycleRegistry
 import counters2.CounterType
 import counters2.CountersStore
 import dependency.ServiceLocator
 import eventbus.EventBus
 import kotlinx.serialization.PolymorphicSerializer
 import localserver.LocalServer
-import net.jalvivia.android.counters.store.CounterStoreEventBusObserver
+import net.jalvivia.android.main.MainActivity
 import net.jalvivia.android.start.AppDriver
 import net.jalvivia.android.unlogged.splash.SplashActivity
 
@@ -28,23 +25,18 @@ class CounterPushTest {
 
     @Test
     fun eachCounterPushUpdatesItsCounterOnlyWhileResumed() {
-        AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        val screen = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        assertEquals(MainActivity::class.java, screen.javaClass)
         val store = ServiceLocator.get(CountersStore::class.java)
-        val screen = object : LifecycleOwner {
-            val registry = LifecycleRegistry(this)
-            override val lifecycle: Lifecycle get() = registry
-        }
-        screen.registry.addObserver(CounterStoreEventBusObserver({ store }, { ServiceLocator.get(EventBus::class.java) }))
         val counters = mapOf(
             "visitCounter" to CounterType.VISITS, "likeCounter" to CounterType.FAVORITES, "messageCounter" to CounterType.MESSAGES,
             "galbeZaCounter" to CounterType.SUPER_MESSAGES, "invitationCounter" to CounterType.INVITATIONS,
             "conversationCounter" to CounterType.CONVERSATIONS, "invitationSent" to CounterType.INVITATIONS_SENT,
         )
-        screen.registry.currentState = Lifecycle.State.RESUMED
         counters.keys.forEachIndexed { value, type -> push(type, value + 1) }
         counters.values.forEachIndexed { value, counter -> assertEquals(counter.name, value + 1, store.getValue(counter)) }
 
-        screen.registry.currentState = Lifecycle.State.STARTED
+        AppDriver.controller!!.pause()
         counters.keys.forEach { push(it, 99) }
         counters.values.forEachIndexed { value, counter -> assertEquals(counter.name, value + 1, store.getValue(counter)) }
     }

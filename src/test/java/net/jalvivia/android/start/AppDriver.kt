@@ -17,6 +17,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import localserver.LocalServer
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
@@ -37,6 +38,9 @@ object AppDriver {
         configuration["default_locale"] = "en_GB"
         System.setProperty(SERVER_SETTING, start())
     }
+
+    /** The controller of the last activity that [follow] started, to move it through its lifecycle. */
+    var controller: ActivityController<out Activity>? = null
 
     /** Launches [activity], then follows the activities it starts, until none starts for [quietMillis]. */
     fun launch(activity: Class<out Activity>, quietMillis: Long = 3000): Activity =
@@ -60,7 +64,7 @@ object AppDriver {
             }
             @Suppress("UNCHECKED_CAST")
             val next = Class.forName(name) as Class<out Activity>
-            screen = Robolectric.buildActivity(next, intent).setup().get()
+            screen = Robolectric.buildActivity(next, intent).setup().also { controller = it }.get()
             quietSince = System.currentTimeMillis()
         }
         return screen

@@ -5,6 +5,7 @@ import app.session2.AccessTokenStore
 import dependency.ServiceLocator
 import localserver.LocalServer
 import net.jalvivia.android.unlogged.UnloggedActivity
+import net.jalvivia.android.main.MainActivity
 import net.jalvivia.android.unlogged.splash.SplashActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -39,7 +40,10 @@ class StartTest {
         val screen = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
         assertTrue(ServiceLocator.get(AccessTokenStore::class.java).isLoggedIn())
         // The connect sequence succeeded and the unlogged host handed over to the main screen's deep link.
-        assertTrue(screen.isFinishing)
+        assertEquals(MainActivity::class.java, screen.javaClass)
+        // The bottom navigation shows its tabs once its view model has loaded them.
+        AppDriver.waitFor { AppDriver.view<View>(screen, "inboxTabContainer").takeIf { it.visibility == View.VISIBLE } }
+        println(AppDriver.describe(screen))
     }
 
     @Test
@@ -47,7 +51,7 @@ class StartTest {
         AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
         // The splash of the next start finds the stored session and opens the main screen's deep link.
         val screen = AppDriver.launch(SplashActivity::class.java)
-        assertFalse(screen is UnloggedActivity)
+        assertEquals(MainActivity::class.java, screen.javaClass)
         assertTrue(ServiceLocator.get(AccessTokenStore::class.java).isLoggedIn())
     }
 
