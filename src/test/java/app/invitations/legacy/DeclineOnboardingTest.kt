@@ -1,0 +1,60 @@
+package app.invitations.legacy
+
+import android.widget.FrameLayout
+import androidx.appcompat.app.AppCompatActivity
+import api.adapters.ServiceFactory
+import app.gender.StringGenderCodeMapper
+import app.home.ProviderFragmentFactory
+import app.home.provideInbox
+import app.invitations.R
+import app.invitations.declineguide.OnboardingDeclineFragment
+import app.model.invitation.InboxInvitationDeclineViewData
+import dependency.ServiceLocator
+import localserver.InboxRoutes
+import localserver.LocalServer
+import net.jalvivia.android.api.xl.services.InvitationsApi
+import net.jalvivia.android.start.AppDriver
+import net.jalvivia.android.start.AppDriver.waitFor
+import net.jalvivia.android.unlogged.splash.SplashActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import java.time.OffsetDateTime
+
+/** The decline onboarding the legacy invitations list swaps in, built by the inbox providers' fragment factory, against the local server. */
+@RunWith(RobolectricTestRunner::class)
+class DeclineOnboardingTest {
+
+    @Test
+    fun theDeclineOnboardingDeclinesTheInvitation() {
+        AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        val (anna, marc) = aboId("anna@example.com") to aboId("marc@example.com")
+        server.inbox.messages.add(InboxRoutes.Message("m2", marc, anna, "Hi Anna", "text", "search", OffsetDateTime.now()))
+        val threadId = ServiceLocator.get(ServiceFactory::class.java).createService(InvitationsApi::class.java)
+            .getInvitationsWithDetails().body!!.results!!.single().threadId!!
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        host.setContentView(FrameLayout(host).apply { id = R.id.invitationFragmentContainer })
+        host.supportFragmentManager.fragmentFactory = ProviderFragmentFactory().apply { provideInbox(ServiceLocator, host.resources) }
+        val invitation = InboxInvitationDeclineViewData(threadId, marc.toString(), null, StringGenderCodeMapper().getSecondaryLabel("M"), true, "Marc")
+        host.supportFragmentManager.beginTransaction().add(R.id.invitationFragmentContainer, OnboardingDeclineFragment::class.java,
+            OnboardingDeclineFragment.createArguments(invitation)).commitNow()
+        assertTrue(AppDriver.describe(host).contains("Marc"))
+
+        AppDriver.click(host, "declineButton")
+        waitFor { server.inbox.declines["$threadId:$anna"] }
+    }
+
+    private fun aboId(email: String) = server.accounts.first { it.email == email }.aboId
+
+    companion object {
+        private lateinit var server: LocalServer
+
+        @JvmStatic @BeforeClass fun startServer() { server = AppDriver.startServer() }
+
+        @JvmStatic @AfterClass fun stopServer() = server.shutdown()
+    }
+}
