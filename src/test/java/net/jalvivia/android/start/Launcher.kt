@@ -1,6 +1,8 @@
 package net.jalvivia.android.start
 
+import android.view.View
 import localserver.LocalServer
+import net.jalvivia.android.main.MainActivity
 import net.jalvivia.android.unlogged.splash.SplashActivity
 import org.junit.Test
 import org.junit.runner.JUnitCore
@@ -29,6 +31,8 @@ class Launcher {
         val credentials = System.getProperty("launcher.args").orEmpty().split('\n').filter { it.isNotEmpty() }
         if (credentials.size == 2) {
             screen = AppDriver.signIn(screen, credentials[0], credentials[1])
+            // The main screen's bottom navigation shows its tabs once its view model has loaded them.
+            if (screen is MainActivity) AppDriver.waitFor { AppDriver.view<View>(screen, "inboxTabContainer").takeIf { it.visibility == View.VISIBLE } }
             show(screen, "signed-in")
         }
     }
