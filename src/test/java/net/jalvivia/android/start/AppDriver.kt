@@ -101,6 +101,14 @@ object AppDriver {
         screen.findViewById(screen.resources.getIdentifier(id, "id", screen.packageName))
             ?: throw AssertionError("no view #$id on ${screen.javaClass.simpleName}")
 
+    /** Leaves the contact-filter onboarding that the sign-in opens by its toolbar's up arrow, as a user does; answers
+     *  the main screen once its bottom navigation shows its tabs. */
+    fun upToTabs(screen: Activity): Activity = screen.also {
+        val toolbar = view<androidx.appcompat.widget.Toolbar>(it, "toolbar")
+        (0 until toolbar.childCount).map(toolbar::getChildAt).first { child -> child is android.widget.ImageButton }.performClick()
+        waitFor<View> { view<View>(it, "inboxTabContainer").takeIf(View::isShown) }
+    }
+
     /** The screen as text: one line a view (class, id, text), Compose texts under their host view. */
     fun describe(activity: Activity): String = StringBuilder("== ${activity.javaClass.name}\n").apply {
         describe(activity.window.decorView, 0, this)

@@ -1,6 +1,5 @@
 package net.jalvivia.android.start
 
-import android.view.View
 import localserver.LocalServer
 import net.jalvivia.android.main.MainActivity
 import net.jalvivia.android.unlogged.splash.SplashActivity
@@ -31,9 +30,9 @@ class Launcher {
         val credentials = System.getProperty("launcher.args").orEmpty().split('\n').filter { it.isNotEmpty() }
         if (credentials.size == 2) {
             screen = AppDriver.signIn(screen, credentials[0], credentials[1])
-            // The main screen's bottom navigation shows its tabs once its view model has loaded them.
-            if (screen is MainActivity) AppDriver.waitFor { AppDriver.view<View>(screen, "inboxTabContainer").takeIf { it.visibility == View.VISIBLE } }
             show(screen, "signed-in")
+            // The main screen opens on the contact-filter onboarding; its up arrow leads to the tabs.
+            if (screen is MainActivity) show(AppDriver.upToTabs(screen), "main")
         }
     }
 

@@ -41,9 +41,8 @@ class StartTest {
         assertTrue(ServiceLocator.get(AccessTokenStore::class.java).isLoggedIn())
         // The connect sequence succeeded and the unlogged host handed over to the main screen's deep link.
         assertEquals(MainActivity::class.java, screen.javaClass)
-        // The bottom navigation shows its tabs once its view model has loaded them.
-        AppDriver.waitFor { AppDriver.view<View>(screen, "inboxTabContainer").takeIf { it.visibility == View.VISIBLE } }
-        println(AppDriver.describe(screen))
+        // It opens on the contact-filter onboarding, whose up arrow leads to discover with the bottom navigation's tabs.
+        AppDriver.upToTabs(screen)
     }
 
     @Test
