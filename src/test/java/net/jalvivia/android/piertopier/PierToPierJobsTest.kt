@@ -9,6 +9,7 @@ import com.lorvobex.coe.profiletransfer.piertopier.TransferCompanionAdAvailabili
 import com.lorvobex.coe.profiletransfer.piertopier.TransferModalAvailability
 import com.lorvobex.coe.profiletransfer.piertopier.TransferModalState
 import com.lorvobex.coe.profiletransfer.piertopier.controllers.campaign.transferModal.TransferModalCampaignController
+import com.lorvobex.coe.profiletransfer.piertopier.controllers.campaign.transferModal.dialog.TransferModalDialogFragment
 import com.onetrust.otpublishers.headless.Public.OTPublishersHeadlessSDK
 import dependency.ServiceLocator
 import localserver.LocalServer
@@ -156,6 +157,24 @@ class PierToPierJobsTest {
         assertTrue(p2p.transfers[started.getString("transferId")]!!.containsKey("complete"))
         bridge.closeModal()
         assertTrue(closed)
+    }
+
+    @Test
+    fun theDiscoverFeedOpensTheTransferModalAtItsFourthProfile() {
+        listOf("Chloe", "Ines", "Sara").forEach { server.addMember("${it.lowercase()}@example.com", "$it-password", it, "M", 30, "Lyon") }
+        server.referentialLists["me"] = emptyMap<String, Any>()
+        server.referentialLists["other"] = mapOf("M" to emptyMap<String, Any>(), "F" to emptyMap<String, Any>())
+        server.accounts.forEach { it.member["last_connection_date"] = "2026-01-01T10:00:00+0000" }
+        val screen = AppDriver.upToTabs(AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password"))
+        awaitModal()
+        val feed = (screen as FragmentActivity).supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .flatMap { it.childFragmentManager.fragments }.single { it.tag == "UNFILTERED_FEED" }
+        repeat(4) {
+            assertTrue(feed.childFragmentManager.findFragmentByTag("docker-modal") == null)
+            waitFor { AppDriver.describe(screen).contains("profileFullNicknameTextView") }
+            AppDriver.click(screen, "positiveActionButton")
+        }
+        waitFor { feed.childFragmentManager.findFragmentByTag("docker-modal") is TransferModalDialogFragment }
     }
 
     @Test
