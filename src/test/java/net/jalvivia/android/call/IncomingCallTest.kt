@@ -1,0 +1,55 @@
+package net.jalvivia.android.call
+
+import android.app.Application
+import android.widget.PopupWindow
+import androidx.test.core.app.ApplicationProvider
+import android.widget.TextView
+import dependency.ServiceLocator
+import eventbus.EventBus
+import kotlinx.serialization.PolymorphicSerializer
+import localserver.LocalServer
+import localserver.RtcRoutes
+import net.jalvivia.android.R
+import net.jalvivia.android.start.AppDriver
+import net.jalvivia.android.unlogged.splash.SplashActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import websocket.WebSocketEvent
+import websocket.WebSocketManagerImpl
+
+/** A call invitation pushed over the app websocket shows the main screen's incoming call popup; declining it declines the call on the server. */
+@RunWith(RobolectricTestRunner::class)
+class IncomingCallTest {
+
+    @Test
+    fun anInvitationShowsThePopupAndItsDeclineReachesTheServer() {
+        AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        val anna = server.accounts.first { it.email == "anna@example.com" }
+        val marc = server.accounts.first { it.email == "marc@example.com" }
+        val call = RtcRoutes.VideoCall("room-7", marc.aboId, anna.aboId, true, null).also { server.rtc.videoCalls[it.roomId] = it }
+        push("""{"type":"videochat_invitation_received","details":{"sender_id":"${marc.aboId}","room_id":"room-7","sender_nickname":"Marc","audio_only":true}}""")
+
+        val popup = AppDriver.waitFor { shadowOf(ApplicationProvider.getApplicationContext<Application>()).latestPopupWindow?.takeIf(PopupWindow::isShowing) }
+        assertEquals("Marc", popup.contentView.requireViewById<TextView>(R.id.title).text.toString())
+        popup.contentView.requireViewById<TextView>(R.id.declineButton).performClick()
+        AppDriver.waitFor { call.state.takeIf { it == "declined" } }
+    }
+
+    /** Decodes a pushed frame as the app websocket does and posts it on the event bus. */
+    private fun push(frame: String) = ServiceLocator.get(EventBus::class.java).post(
+        WebSocketManagerImpl.JSON.decodeFromString(PolymorphicSerializer(WebSocketEvent::class), frame)
+    )
+
+    companion object {
+        private lateinit var server: LocalServer
+
+        @JvmStatic @BeforeClass fun startServer() { server = AppDriver.startServer() }
+
+        @JvmStatic @AfterClass fun stopServer() = server.shutdown()
+    }
+}
