@@ -1,9 +1,29 @@
-// Stand-in for the live part's servers: the audio game's feed of members and the answers sent to it, kept on the member's account.
+// Stand-in for the live part's servers: the audio game's feed of members and the answers sent to it, kept on the member's account; the live rooms of the date area.
 package localserver
+
+import java.util.concurrent.CopyOnWriteArrayList
 
 class LiveRoutes(private val server: LocalServer) {
 
+    /** A live room: its badge (LIGHT or DARK), the reason it is closed to members (CRITERIA, NO_PASS or none), and the aboIds of its attendees. */
+    class Room(val id: String, val title: String, val forYou: Boolean, val badge: String = "LIGHT", val restrainedReason: String? = null) {
+        val attendees = CopyOnWriteArrayList<Int>()
+    }
+
+    val rooms = CopyOnWriteArrayList<Room>()
+    /** Whether the live rooms are open now. */
+    @Volatile var roomsActive = true
+
     init {
+        // The date area's sections: the live rooms, for the member and public, with their attendees as members.
+        server.route("GET", "/date/sections") { _ ->
+            fun block(room: Room) = mapOf(
+                "id" to room.id, "title" to room.title, "background" to "", "logo" to "", "live_badge" to room.badge,
+                "access_restrained_reason" to room.restrainedReason,
+                "attendees" to mapOf("count" to room.attendees.size, "list" to server.accounts.filter { it.aboId in room.attendees }.map { mapOf("gender" to it.member["gender"]) })
+            )
+            server.ok(mapOf("live_rooms" to mapOf("is_active" to roomsActive, "for_you" to rooms.filter { it.forYou }.map(::block), "public" to rooms.filterNot { it.forYou }.map(::block))))
+        }
         // The game's feed: the other members, but those the member blocked, as stored (with their audio prompts).
         server.route("GET", "/members/brarevex") { call ->
             val me = call.account!!

@@ -50,6 +50,7 @@ class LocalServer {
     val pierToPier = PierToPierServer(this)
     /** The real-time endpoints: video calls and the RTC engine's API. */
     val rtc: RtcRoutes
+    val live: LiveRoutes
     /** The inbox: messages, conversation threads and invitations. */
     val inbox: InboxRoutes
     /** The account-settings endpoints: the sister-service visibilities. */
@@ -150,7 +151,7 @@ class LocalServer {
         keep("/account/externalid/google", emptyMap<String, Any>())
         rtc = RtcRoutes(this)
         inbox = InboxRoutes(this)
-        LiveRoutes(this)
+        live = LiveRoutes(this)
         SignupLoginRoutes(this)
         ProfileRoutes(this)
         MemberRoutes(this)
