@@ -23,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import rooms.dialog.RoomsEvolutionDialog
 
 /** The date area's live rooms, as its provider builds the screen: the rooms of the local server are listed, and a tap opens the room's link. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,6 +46,22 @@ class LiveRoomsListTest {
         card.performClick()
         val opened = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
         assertEquals("room-9", opened.data!!.lastPathSegment)
+    }
+
+    @Test
+    fun theNewRoomsBannerOpensTheRoomsEvolutionDialogUntilItsButtonClosesIt() {
+        server.configuration["feature_flipping"] = mapOf("live_room_hyperconnect_v2" to true, "live_room_access_control_banner" to true)
+        AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        host.supportFragmentManager.fragmentFactory = buildFragmentFactory { provideDateArea(ServiceLocator, host.resources) }
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, DateAreaFragment::class.java, null).commitNow()
+
+        AppDriver.click(host, "newRoomsBanner")
+        val live = host.supportFragmentManager.fragments.single().childFragmentManager.fragments.single()
+        val dialog = waitFor { live.childFragmentManager.findFragmentByTag(RoomsEvolutionDialog.LAYER_TAG) as? RoomsEvolutionDialog }
+        assertEquals(host.getString(R.string.rooms_evolution_third_paragraph), dialog.requireView().requireViewById<TextView>(R.id.layerDescription).text.lines().last())
+        dialog.requireView().requireViewById<android.view.View>(R.id.layerPositiveButton).performClick()
+        waitFor { true.takeIf { live.childFragmentManager.findFragmentByTag(RoomsEvolutionDialog.LAYER_TAG) == null } }
     }
 
     companion object {
