@@ -1,6 +1,6 @@
 package payment.navigation
 
-import connecttask.ConnectTask
+import connect.ConnectTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import observable.Cache
