@@ -1,6 +1,6 @@
 package net.jalvivia.android.app.push.token
 
-import sync.LocationProvider
+import push.LocationProvider
 import sync.PushTokenSynchronizer
 
 class SynchronizedPushTokenWriter(
