@@ -219,6 +219,8 @@ class LocalServer {
             "enc" -> call.form["enc"]?.let { encs[it] }
             else -> null
         } ?: return error(400, "INVALID_GRANT")
+        // The push token the app sends with its token requests is kept on the member's account.
+        call.form["push_token"]?.let { token -> accounts.firstOrNull { it.aboId == aboId }?.kept?.put("push_token", token) }
         return issueTokens(aboId)
     }
 
