@@ -1,0 +1,38 @@
+package net.jalvivia.android.settings
+
+import com.onetrust.otpublishers.headless.Public.OTPublishersHeadlessSDK
+import localserver.LocalServer
+import net.jalvivia.android.start.AppDriver
+import net.jalvivia.android.unlogged.splash.SplashActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The member's consent, as the consent SDK holds it, in the privacy opt-ins that the main screen sends to the local server. */
+@RunWith(RobolectricTestRunner::class)
+class ConsentTest {
+
+    @Test
+    fun consentToAdvertisingAloneIsSentAsTheCookiePolicy() {
+        OTPublishersHeadlessSDK.consentedGroups.add("4")
+        try {
+            AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "marc@example.com", "marc-password")
+            val marc = server.accounts.first { it.email == "marc@example.com" }
+            val policy = AppDriver.waitFor { (marc.kept["/tracking/privacy/optins"] as? Map<*, *>)?.get("cookie_policy") }
+            assertEquals(mapOf("source" to "onetrust", "advertising" to true, "analytics" to false), policy)
+        } finally {
+            OTPublishersHeadlessSDK.consentedGroups.clear()
+        }
+    }
+
+    companion object {
+        lateinit var server: LocalServer
+
+        @JvmStatic @BeforeClass fun startServer() { server = AppDriver.startServer() }
+
+        @JvmStatic @AfterClass fun stopServer() = server.shutdown()
+    }
+}
