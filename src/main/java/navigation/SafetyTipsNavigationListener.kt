@@ -1,11 +1,17 @@
 package navigation
 
 /**
- * What a profile capture step asks of the flow that shows it.
+ * What a profile capture step asks of the flow that shows it. The affinity capture names the same
+ * moves otherwise (next step, progress page): a flow overrides one name of each pair.
  */
 interface SafetyTipsNavigationListener {
-    fun goBack()
-    fun showError()
-    fun showLoading()
-    fun onRefresh()
+    fun goBack() { getNextStep() }
+    fun showError() {}
+    fun showLoading() { showProgressPage() }
+    fun onRefresh() {}
+
+    fun getNextStep() { goBack() }
+    fun showProgressPage() { showLoading() }
+    fun startFlow() {}
+    fun endFlow() {}
 }

@@ -12,18 +12,18 @@ import androidx.fragment.app.commit
 import com.google.android.material.appbar.MaterialToolbar
 import databinding.AffinityCaptureBinding
 import api.endpoints.ValreZoService
-import navigation.NavigableStepFragment
-import navigation.ProgressStepFragment
+import navigation.NavigationVisibleStep as NavigableStepFragment
+import navigation.ProgressVisibleStep as ProgressStepFragment
 import navigation.SafetyTipsNavigation
 import navigation.SafetyTipsNavigationListener
 import net.jalvivia.android.api.xl.services.MembersApi
-import net.jalvivia.android.core.dependency.get
+import core.dependency.get
 import net.jalvivia.android.ixlenor.R
 import questionnaire.QuestionnaireFragmentFactory
 import questionnaire.StepFragmentMapper
 import remoteconfig.RemoteConfigProvider
-import store.MemberMeStore
-import app.tracker.AppTrackerUtils
+import memberstore.MemberMeStore
+import app.tracker.trackIntentWithTag
 import app.tracker.EventTracker
 
 class AffinityCaptureActivity : AppCompatActivity(), SafetyTipsNavigationListener {
@@ -94,7 +94,7 @@ class AffinityCaptureActivity : AppCompatActivity(), SafetyTipsNavigationListene
             )
             updateProgress(getCurrentStepIndex())
             (fragment as? SafetyTipsNavigation)?.let {
-                AppTrackerUtils.trackIntentWithTag(appTracker, intent, it.trackingTag())
+                appTracker.trackIntentWithTag(intent, it.trackingTag())
             }
         }
     }

@@ -60,7 +60,7 @@ internal class IxleNorPhotoCropActivity : AppCompatActivity() {
         intent?.apply {
             val pictureUri = getStringExtra(EXTRAS_PICTURE_URI)
             val pictureOrigin =
-                getSerializableExtra(EXTRAS_PICTURE_ORIGIN) as PictureOrigin
+                PictureOrigin.valueOf(getStringExtra(EXTRAS_PICTURE_ORIGIN)!!.uppercase())
             // Registers the load and crop listeners before the asynchronous load starts.
             setupCropView(pictureOrigin)
             loadImage(Uri.parse(pictureUri))
@@ -72,7 +72,7 @@ internal class IxleNorPhotoCropActivity : AppCompatActivity() {
         return super.onCreateOptionsMenu(menu)
     }
 
-    override fun onOptionsItemSelected(item: MenuItem?): Boolean {
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
         return when (item?.itemId) {
             android.R.id.home -> {
                 // No result is set here, so the caller receives RESULT_CANCELED.
@@ -89,19 +89,19 @@ internal class IxleNorPhotoCropActivity : AppCompatActivity() {
 
     private fun setupCropView(origin: PictureOrigin) {
         setSupportActionBar(findViewById<Toolbar>(R.id.ixleNorCropImageViewToolbar))
-        b()?.apply {
-            a("")
-            e(true)
-            a(true)
+        supportActionBar?.apply {
+            setTitle("")
+            setDisplayHomeAsUpEnabled(true)
+            setDisplayShowHomeEnabled(true)
         }
-        findViewById<Button>(R.id.ixleNorCropActionButton).apply {
+        requireViewById<Button>(R.id.ixleNorCropActionButton).apply {
             setOnClickListener {
                 // The result arrives in the crop-complete listener below, and the activity closes
                 // once the view model publishes cropResult.
-                findViewById<CropImageView>(R.id.ixleNorCropImageView).getCroppedImageAsync()
+                this@IxleNorPhotoCropActivity.requireViewById<CropImageView>(R.id.ixleNorCropImageView).getCroppedImageAsync()
             }
         }
-        findViewById<CropImageView>(R.id.ixleNorCropImageView).apply {
+        requireViewById<CropImageView>(R.id.ixleNorCropImageView).apply {
             setOnSetImageUriCompleteListener(ImageLoadListener)
             // The incoming origin is passed through so the returned picture keeps the same
             // PictureOrigin.
@@ -113,18 +113,18 @@ internal class IxleNorPhotoCropActivity : AppCompatActivity() {
     }
 
     private fun loadImage(uri: Uri?) {
-        findViewById<CropImageView>(R.id.ixleNorCropImageView).setImageUriAsync(uri)
+        requireViewById<CropImageView>(R.id.ixleNorCropImageView).setImageUriAsync(uri)
     }
 
     private fun rotateImage(degrees: Int) {
-        findViewById<CropImageView>(R.id.ixleNorCropImageView).rotateImage(degrees)
+        requireViewById<CropImageView>(R.id.ixleNorCropImageView).rotateImage(degrees)
     }
 
     // Logs whether the picture could be loaded into the crop view
     private object ImageLoadListener : CropImageView.OnSetImageUriCompleteListener {
         override fun onSetImageUriComplete(view: CropImageView, uri: Uri, e: Exception?) {
             if (e == null) {
-                Timber.b(String.format("Image for URI [%s] loaded successfully", uri.toString()))
+                Timber.d(String.format("Image for URI [%s] loaded successfully", uri.toString()))
             } else {
                 Timber.e(String.format("Image for URI [%s] failed at loading: %s", uri.toString(), e.message))
             }
