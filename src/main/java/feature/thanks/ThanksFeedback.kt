@@ -20,6 +20,8 @@ import androidx.compose.ui.unit.dp
 import app.design.compose.AppTheme
 import app.design.compose.ButtonStyle
 import app.design.compose.Button
+import app.design.compose.textPrimary
+import app.design.compose.textSecondary
 import cancellation.R
 
 /**

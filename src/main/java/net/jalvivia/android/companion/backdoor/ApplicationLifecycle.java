@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import remoteconfig.RemoteConfigProvider;
+import remoteconfig.RemoteConfig;
 
 import w6.h0_2;
 
@@ -16,9 +16,9 @@ class ApplicationLifecycle implements DefaultLifecycleObserver {
 
     public EnvironmentToast toast;
 
-    public final h0_2<RemoteConfigProvider> configProvider;
+    public final h0_2<RemoteConfig> configProvider;
 
-    public ApplicationLifecycle(Context context, h0_2<RemoteConfigProvider> configProvider) {
+    public ApplicationLifecycle(Context context, h0_2<RemoteConfig> configProvider) {
         this.context = context;
         this.configProvider = configProvider;
     }
@@ -31,7 +31,7 @@ class ApplicationLifecycle implements DefaultLifecycleObserver {
     }
 
     @Override
-    public void u(@NonNull LifecycleOwner owner) {
+    public void onStart(@NonNull LifecycleOwner owner) {
         getToast().startLoading();
     }
 

@@ -12,17 +12,17 @@ import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
 import android.widget.Toast;
 
-import remoteconfig.RemoteConfigProvider;
+import remoteconfig.RemoteConfig;
 
 public class EnvironmentToast {
 
-    public final RemoteConfigProvider configRepository;
+    public final RemoteConfig configRepository;
 
     public final Context context;
 
     public String environmentName;
 
-    public EnvironmentToast(RemoteConfigProvider configRepository, Context context) {
+    public EnvironmentToast(RemoteConfig configRepository, Context context) {
         this.configRepository = configRepository;
         this.context = context;
     }

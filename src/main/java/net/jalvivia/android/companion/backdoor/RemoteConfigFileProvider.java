@@ -69,7 +69,7 @@ public class RemoteConfigFileProvider extends ContentProvider {
 
     @Override
     public boolean onCreate() {
-        ProcessLifecycleOwner.get().getLifecycle().a(
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(
                 new ApplicationLifecycle(
                         getContext(),
                         this::getConfigStore
