@@ -1,0 +1,48 @@
+package net.jalvivia.android.spotify
+
+import android.app.Activity
+import android.view.View
+import android.widget.TextView
+import app.intents.Router
+import dependency.ServiceLocator
+import localserver.LocalServer
+import net.jalvivia.android.start.AppDriver
+import net.jalvivia.android.unlogged.splash.SplashActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The song screen that a conversation's Spotify message opens through the router's song playback intent. */
+@RunWith(RobolectricTestRunner::class)
+class SpotifyTrackDetailTest {
+
+    private val server: LocalServer = AppDriver.startServer()
+
+    @After
+    fun stop() = server.shutdown()
+
+    @Test
+    fun songIntentShowsTheTrackAndSendReturnsIt() {
+        val app = AppDriver.launch(SplashActivity::class.java)
+        val intent = ServiceLocator.get(Router::class.java).appRouter.createSongPlaybackIntent(
+            "t1", "Blue Song", "spotify:track:t1", null, "The Band", null, null, false, true, null
+        )
+        val name = app.packageManager.resolveActivity(intent, 0)!!.activityInfo.name
+        @Suppress("UNCHECKED_CAST")
+        val screen = Robolectric.buildActivity(Class.forName(name) as Class<out Activity>, intent).setup().get()
+
+        assertEquals("Blue Song", AppDriver.view<TextView>(screen, "activity_spotify_track_detail_title").text.toString())
+        assertEquals("The Band", AppDriver.view<TextView>(screen, "activity_spotify_track_detail_artist").text.toString())
+        val send = AppDriver.view<TextView>(screen, "activity_spotify_track_detail_send")
+        assertEquals(View.VISIBLE, send.visibility)
+        send.performClick()
+        assertTrue(screen.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
+        assertEquals("t1", shadowOf(screen).resultIntent.getStringExtra("net.jalvivia.android.intent.extra.song.id"))
+    }
+}
