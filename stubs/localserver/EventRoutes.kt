@@ -1,4 +1,4 @@
-// Stand-in for the social-event endpoints of the app's REST API (/social_events...): the events published on the server, kept as the API gives them, and who takes part in each, answered for the signed-in member.
+// Stand-in for the social-event endpoints of the app's REST API (/social_events...): the events published on the server, kept as the API gives them, and who takes part in each, answered for the signed-in member, and the participation commands members send.
 package localserver
 
 import java.time.OffsetDateTime
@@ -11,6 +11,8 @@ class EventRoutes(private val server: LocalServer) {
     val events = ConcurrentHashMap<String, Map<String, Any?>>()
     /** Who takes part in each event: event id to the members registered (aboId) and the friends each invited. */
     val participants = ConcurrentHashMap<String, ConcurrentHashMap<Int, List<Any?>>>()
+    /** The products each member ordered through /command/product (an event participation: its type and event id), as sent. */
+    val commands = ConcurrentHashMap<Int, MutableList<Any?>>()
 
     init {
         // The member's events in four lists: open ones, those of other countries (none here), past ones, those the member takes part in.
@@ -55,6 +57,11 @@ class EventRoutes(private val server: LocalServer) {
             if (state(event) != "open") return@route server.error(400, "EVENT_NOT_OPEN")
             val friends = server.read(call.body)["invited_friends"] as? List<*> ?: emptyList<Any?>()
             participants.getOrPut(call.params[0]) { ConcurrentHashMap() }[call.account!!.aboId] = friends
+            server.ok(emptyMap<String, Any>())
+        }
+        server.route("POST", "/command/product") { call ->
+            val products = server.read(call.body)["products"] as? List<*> ?: return@route server.error(400, "invalid_products")
+            commands.getOrPut(call.account!!.aboId) { java.util.Collections.synchronizedList(mutableListOf()) }.addAll(products)
             server.ok(emptyMap<String, Any>())
         }
         server.route("PATCH", "/social_events/{id}/unsubscribe") { call ->
