@@ -1,4 +1,4 @@
-// Stand-in for the social-event endpoints of the app's REST API (/social_events...): the events published on the server, kept as the API gives them, and who takes part in each, answered for the signed-in member, and the participation commands members send.
+// Stand-in for the social-event endpoints of the app's REST API (/social_events...): the events published on the server, kept as the API gives them, and who takes part in each, answered for the signed-in member, the participation commands members send, and the date area's sections.
 package localserver
 
 import java.time.OffsetDateTime
@@ -13,6 +13,8 @@ class EventRoutes(private val server: LocalServer) {
     val participants = ConcurrentHashMap<String, ConcurrentHashMap<Int, List<Any?>>>()
     /** The products each member ordered through /command/product (an event participation: its type and event id), as sent. */
     val commands = ConcurrentHashMap<Int, MutableList<Any?>>()
+    /** The live rooms the date area shows (id, title, background, logo, live_badge, attendees), as a test stores them. */
+    val dateRooms: MutableList<Map<String, Any?>> = java.util.concurrent.CopyOnWriteArrayList()
 
     init {
         // The member's events in four lists: open ones, those of other countries (none here), past ones, those the member takes part in.
@@ -67,6 +69,10 @@ class EventRoutes(private val server: LocalServer) {
         server.route("PATCH", "/social_events/{id}/unsubscribe") { call ->
             if (participants[call.params[0]]?.remove(call.account!!.aboId) == null) server.error(404, "not_found")
             else server.ok(emptyMap<String, Any>())
+        }
+        // The date area's sections: its live rooms, open while there is one.
+        server.route("GET", "/date/sections") {
+            server.ok(mapOf("live_rooms" to mapOf("is_active" to dateRooms.isNotEmpty(), "for_you" to emptyList<Any>(), "public" to dateRooms.toList())))
         }
         server.route("GET", "/social_events/{id}/attendees") { call ->
             val attending = events[call.params[0]]?.let { taking(it) } ?: return@route server.error(404, "not_found")

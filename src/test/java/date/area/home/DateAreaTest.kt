@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.time.OffsetDateTime
 
-/** The date area, with its flags on: the events link opens the hub on its Events tab, which lists the server's events. */
+/** The date area: its link opens the hub on the live rooms of the server's date sections; with its flags on, the events link opens its Events tab, listing the server's events. */
 @RunWith(RobolectricTestRunner::class)
 class DateAreaTest {
 
@@ -33,6 +33,19 @@ class DateAreaTest {
 
         val screen = AppDriver.describe(main)
         assertTrue(screen, screen.contains("Salsa night on the docks"))
+    }
+
+    @Test
+    fun dateLinkOpensTheHubOnItsLiveRooms() {
+        server.configuration["feature_flipping"] = mapOf("live_room_hyperconnect_v2" to true)
+        server.events.dateRooms += mapOf("id" to "room-1", "title" to "Sunday brunch room", "background" to "http://localhost/room.jpg",
+            "logo" to "http://localhost/logo.png", "live_badge" to "LIGHT", "attendees" to mapOf("count" to 1, "list" to listOf(mapOf("gender" to "M"))))
+        val home = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        home.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("jalvivia://app/date")))
+        val main = AppDriver.follow(home, 2000)
+
+        val screen = AppDriver.describe(main)
+        assertTrue(screen, screen.contains("Sunday brunch room"))
     }
 
     companion object {
