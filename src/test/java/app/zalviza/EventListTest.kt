@@ -1,17 +1,9 @@
 package app.zalviza
 
-import androidx.appcompat.app.AppCompatActivity
-import api.adapters.ServiceFactory
-import api.endpoints.ZalviZaApi
-import app.account.di.getAccountGateway
-import app.coroutines2.AppDispatchers
 import app.intents.Router
-import app.members.profile.MemberProfile
-import app.tracker.EventTracker
 import dependency.ServiceLocator
 import localserver.EventRoutes
 import localserver.LocalServer
-import net.jalvivia.android.api.xl.services.MembersApi
 import net.jalvivia.android.start.AppDriver
 import net.jalvivia.android.unlogged.splash.SplashActivity
 import org.junit.AfterClass
@@ -19,15 +11,10 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import remoteconfig.RemoteConfigProvider
 import java.time.OffsetDateTime
 
-/**
- * The event list, signed in, built as the events' fragment provider builds it: it shows the events published on the
- * server. (The provider waits for the event detail screen, so the list is hosted in a plain activity.)
- */
+/** The event list, signed in, opened by the app's events link: it shows the events published on the server. */
 @RunWith(RobolectricTestRunner::class)
 class EventListTest {
 
@@ -41,16 +28,9 @@ class EventListTest {
             "description" to mapOf("full" to "An evening of local wines.", "short" to "Local wines"))
         server.accounts.first { it.email == "anna@example.com" }.member["geo"] =
             mapOf("city" to mapOf("name" to "Lyon"), "country" to mapOf("iso_code" to "FR", "name" to "France"))
-        AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
-        val services = ServiceLocator.get(ServiceFactory::class.java)
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val list = EventListFragment(ServiceLocator.get(Router::class.java), ServiceLocator.get(EventTracker::class.java)) {
-            EventListViewModelFactory(ServiceLocator.get(AppDispatchers::class.java), EventListModule(host.resources,
-                ServiceLocator.get(MemberProfile::class.java), services.createService(ZalviZaApi::class.java), ServiceLocator.getAccountGateway(),
-                services.createService(MembersApi::class.java), ServiceLocator.get(RemoteConfigProvider::class.java)))
-        }
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, list).commitNow()
-        AppDriver.follow(host, 1500)
+        val home = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        home.startActivity(ServiceLocator.get(Router::class.java).eventDetailIntents.eventDetail())
+        val host = AppDriver.follow(home, 2000)
 
         assertTrue(AppDriver.describe(host), AppDriver.describe(host).contains("Wine tasting by the river"))
     }
