@@ -1,6 +1,11 @@
 package app.cyriro
 
+import android.content.DialogInterface
+import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
+import app.intents.Router
+import net.jalvivia.android.R
+import org.robolectric.shadows.ShadowDialog
 import androidx.core.os.bundleOf
 import app.home.ProviderFragmentFactory
 import app.home.provideEvent
@@ -21,7 +26,7 @@ import java.util.concurrent.ConcurrentHashMap
 
 /**
  * The event detail, signed in, built by the events' fragment provider: it shows the event from the server and, in its
- * horizontal attendee list, the members taking part.
+ * horizontal attendee list, the members taking part; opened by its link for a member taking part, it takes them off the event.
  */
 @RunWith(RobolectricTestRunner::class)
 class EventDetailTest {
@@ -44,6 +49,28 @@ class EventDetailTest {
 
         val screen = AppDriver.describe(host)
         assertTrue(screen, screen.contains("Wine tasting by the river") && screen.contains("Marc"))
+    }
+
+    @Test
+    fun unsubscribingTakesTheMemberOffTheEvent() {
+        val link = mapOf("href" to "http://localhost/class.jpg")
+        server.events.events["11"] = mapOf("event_id" to 11, "title" to "Cooking class",
+            "start_date" to EventRoutes.DATES.format(OffsetDateTime.now().plusDays(6)), "is_online" to false, "registration_state" to "open",
+            "places" to 8, "pictures" to mapOf("links" to mapOf("big" to link, "square" to link, "wall" to link)),
+            "venue" to mapOf("name" to "L'Atelier", "address" to mapOf("street" to "3 rue Mercière", "city" to "Lyon", "zip_code" to "69002")),
+            "description" to mapOf("full" to "Fresh pasta.", "short" to "Pasta"))
+        val anna = server.accounts.first { it.email == "anna@example.com" }.aboId
+        server.events.participants["11"] = ConcurrentHashMap(mapOf(anna to emptyList()))
+        val home = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        home.startActivity(ServiceLocator.get(Router::class.java).eventDetailIntents.eventDetailById("11"))
+        val detail = AppDriver.follow(home, 2000)
+        // The detail's secondary call to action: the unsubscribe button, then the dialog's confirmation.
+        detail.window.decorView.touchables.first { it.id == R.id.h }.performClick()
+        AppDriver.follow(detail, 500)
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        AppDriver.follow(detail, 1000)
+
+        assertTrue(server.events.participants["11"]?.containsKey(anna) == false)
     }
 
     companion object {
