@@ -56,6 +56,7 @@ class EventRoutes(private val server: LocalServer) {
         // Taking part keeps the member on the event with the friends invited; an event full, closed, cancelled or past takes nobody.
         server.route("PUT", "/social_events/{id}/participation") { call ->
             val event = events[call.params[0]] ?: return@route server.error(404, "not_found")
+            if (state(event) == "full") return@route server.error(403, "REGISTRATION_FAILED_EVENT_FULL")
             if (state(event) != "open") return@route server.error(400, "EVENT_NOT_OPEN")
             val friends = server.read(call.body)["invited_friends"] as? List<*> ?: emptyList<Any?>()
             participants.getOrPut(call.params[0]) { ConcurrentHashMap() }[call.account!!.aboId] = friends

@@ -1,9 +1,10 @@
 package zalviza.registration2
 
-import app.intents.Router
-import dependency.ServiceLocator
+import android.app.Activity
 import android.widget.CompoundButton
+import app.intents.Router
 import com.google.android.material.textfield.TextInputLayout
+import dependency.ServiceLocator
 import localserver.EventRoutes
 import localserver.LocalServer
 import net.jalvivia.android.start.AppDriver
@@ -16,22 +17,42 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.time.OffsetDateTime
+import java.util.concurrent.ConcurrentHashMap
 
-/** An event's registration form, opened by its subscribe link: the member's details and the terms register them on the event and order their participation. */
+/**
+ * An event's registration form, opened by the link the event detail starts: the member's details and the terms
+ * register them on the event and order their participation; a full event refuses them.
+ */
 @RunWith(RobolectricTestRunner::class)
 class EventRegistrationTest {
 
     @Test
     fun registeringTakesTheMemberOnTheEvent() {
+        val form = register("9", places = 12)
+
+        assertTrue(AppDriver.describe(form), server.events.participants["9"]?.containsKey(anna) == true)
+        assertEquals(listOf(mapOf("type" to "SOCIALEVENT_MEMBER_PARTICIPATION", "event_id" to 9.0)), server.events.commands[anna])
+    }
+
+    @Test
+    fun aFullEventRefusesTheMember() {
+        server.events.participants["12"] = ConcurrentHashMap(mapOf(server.accounts.first { it.email == "marc@example.com" }.aboId to emptyList()))
+        val form = register("12", places = 1)
+
+        val screen = AppDriver.describe(form)
+        assertTrue(screen, screen.contains("This event is full") && server.events.participants["12"]?.containsKey(anna) == false)
+    }
+
+    /** Publishes an event with [places], signs Anna in, opens its registration form as the detail does and sends it filled. */
+    private fun register(id: String, places: Int): Activity {
         val link = mapOf("href" to "http://localhost/event.jpg")
-        server.events.events["9"] = mapOf("event_id" to 9, "title" to "Picnic in the park",
+        server.events.events[id] = mapOf("event_id" to id.toInt(), "title" to "Picnic in the park",
             "start_date" to EventRoutes.DATES.format(OffsetDateTime.now().plusDays(3)), "is_online" to false, "registration_state" to "open",
-            "places" to 12, "pictures" to mapOf("links" to mapOf("big" to link, "square" to link, "wall" to link)),
+            "places" to places, "pictures" to mapOf("links" to mapOf("big" to link, "square" to link, "wall" to link)),
             "venue" to mapOf("name" to "Parc de la Tête d'Or", "address" to mapOf("street" to "Boulevard des Belges", "city" to "Lyon", "zip_code" to "69006")),
             "description" to mapOf("full" to "Bring something to share.", "short" to "Picnic"))
         val home = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
-        // The link the event detail's register button starts.
-        home.startActivity(ServiceLocator.get(Router::class.java).eventDetailIntents.eventDetailFar("9", false))
+        home.startActivity(ServiceLocator.get(Router::class.java).eventDetailIntents.eventDetailFar(id, false))
         val form = AppDriver.follow(home, 2000)
         AppDriver.view<TextInputLayout>(form, "eventFirstName").editText!!.setText("Anna")
         AppDriver.view<TextInputLayout>(form, "eventLastName").editText!!.setText("Martin")
@@ -39,14 +60,12 @@ class EventRegistrationTest {
         AppDriver.view<CompoundButton>(form, "eventCgu").isChecked = true
         AppDriver.click(form, "eventRegisterButton")
         AppDriver.follow(form, 1500)
-
-        val anna = server.accounts.first { it.email == "anna@example.com" }.aboId
-        assertTrue(AppDriver.describe(form), server.events.participants["9"]?.containsKey(anna) == true)
-        assertEquals(listOf(mapOf("type" to "SOCIALEVENT_MEMBER_PARTICIPATION", "event_id" to 9.0)), server.events.commands[anna])
+        return form
     }
 
     companion object {
         private lateinit var server: LocalServer
+        private val anna get() = server.accounts.first { it.email == "anna@example.com" }.aboId
 
         @JvmStatic @BeforeClass fun startServer() { server = AppDriver.startServer() }
 
