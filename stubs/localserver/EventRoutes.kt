@@ -86,6 +86,16 @@ class EventRoutes(private val server: LocalServer) {
         }
     }
 
+    /** Publishes an open event as the API gives it (pictures, a venue in Lyon, a description), starting [days] days from now. */
+    fun publish(id: Int, title: String, days: Long, places: Int) {
+        val link = mapOf("href" to "http://localhost/event.jpg")
+        events[id.toString()] = mapOf("event_id" to id, "title" to title, "start_date" to DATES.format(OffsetDateTime.now().plusDays(days)),
+            "is_online" to false, "registration_state" to "open", "places" to places,
+            "pictures" to mapOf("links" to mapOf("big" to link, "square" to link, "wall" to link)),
+            "venue" to mapOf("name" to "Le Quai", "address" to mapOf("street" to "1 quai Rambaud", "city" to "Lyon", "zip_code" to "69002")),
+            "description" to mapOf("full" to "$title, in Lyon.", "short" to title))
+    }
+
     private fun taking(event: Map<String, Any?>): Set<Int> = participants[event["event_id"].toString()]?.keys ?: emptySet()
 
     private fun remaining(event: Map<String, Any?>): Int? = (event["places"] as? Number)?.let { it.toInt() - taking(event).size }

@@ -2,7 +2,6 @@ package attendeelist
 
 import app.intents.Router
 import dependency.ServiceLocator
-import localserver.EventRoutes
 import localserver.LocalServer
 import net.jalvivia.android.start.AppDriver
 import net.jalvivia.android.unlogged.splash.SplashActivity
@@ -12,7 +11,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.time.OffsetDateTime
 import java.util.concurrent.ConcurrentHashMap
 
 /** An event's attendee list, opened by the link the event detail starts: the members taking part, from the server. */
@@ -21,9 +19,7 @@ class AttendeeListTest {
 
     @Test
     fun attendeesLinkListsTheMembersTakingPart() {
-        server.events.events["10"] = mapOf("event_id" to 10, "title" to "Board games evening",
-            "start_date" to EventRoutes.DATES.format(OffsetDateTime.now().plusDays(4)), "is_online" to false, "registration_state" to "open",
-            "places" to 10, "description" to mapOf("full" to "Games and drinks.", "short" to "Games"))
+        server.events.publish(10, "Board games evening", 4, 10)
         server.events.participants["10"] = ConcurrentHashMap(listOf("marc@example.com", "lea@example.com")
             .associate { email -> server.accounts.first { it.email == email }.aboId to emptyList<Any?>() })
         val home = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")

@@ -10,7 +10,6 @@ import androidx.core.os.bundleOf
 import app.home.ProviderFragmentFactory
 import app.home.provideEvent
 import dependency.ServiceLocator
-import localserver.EventRoutes
 import localserver.LocalServer
 import net.jalvivia.android.start.AppDriver
 import net.jalvivia.android.unlogged.splash.SplashActivity
@@ -21,7 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import java.time.OffsetDateTime
 import java.util.concurrent.ConcurrentHashMap
 
 /**
@@ -33,12 +31,7 @@ class EventDetailTest {
 
     @Test
     fun eventShowsItsAttendees() {
-        val link = mapOf("href" to "http://localhost/event.jpg")
-        server.events.events["7"] = mapOf("event_id" to 7, "title" to "Wine tasting by the river",
-            "start_date" to EventRoutes.DATES.format(OffsetDateTime.now().plusDays(10)), "is_online" to false, "registration_state" to "open",
-            "places" to 20, "pictures" to mapOf("links" to mapOf("big" to link, "square" to link, "wall" to link)),
-            "venue" to mapOf("name" to "Le Quai", "address" to mapOf("street" to "1 quai Rambaud", "city" to "Lyon", "zip_code" to "69002")),
-            "description" to mapOf("full" to "An evening of local wines.", "short" to "Local wines"))
+        server.events.publish(7, "Wine tasting by the river", 10, 20)
         server.events.participants["7"] = ConcurrentHashMap(mapOf(server.accounts.first { it.email == "marc@example.com" }.aboId to emptyList()))
         AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
@@ -53,12 +46,7 @@ class EventDetailTest {
 
     @Test
     fun unsubscribingTakesTheMemberOffTheEvent() {
-        val link = mapOf("href" to "http://localhost/class.jpg")
-        server.events.events["11"] = mapOf("event_id" to 11, "title" to "Cooking class",
-            "start_date" to EventRoutes.DATES.format(OffsetDateTime.now().plusDays(6)), "is_online" to false, "registration_state" to "open",
-            "places" to 8, "pictures" to mapOf("links" to mapOf("big" to link, "square" to link, "wall" to link)),
-            "venue" to mapOf("name" to "L'Atelier", "address" to mapOf("street" to "3 rue Mercière", "city" to "Lyon", "zip_code" to "69002")),
-            "description" to mapOf("full" to "Fresh pasta.", "short" to "Pasta"))
+        server.events.publish(11, "Cooking class", 6, 8)
         val anna = server.accounts.first { it.email == "anna@example.com" }.aboId
         server.events.participants["11"] = ConcurrentHashMap(mapOf(anna to emptyList()))
         val home = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")

@@ -5,7 +5,6 @@ import android.widget.CompoundButton
 import app.intents.Router
 import com.google.android.material.textfield.TextInputLayout
 import dependency.ServiceLocator
-import localserver.EventRoutes
 import localserver.LocalServer
 import net.jalvivia.android.start.AppDriver
 import net.jalvivia.android.unlogged.splash.SplashActivity
@@ -16,7 +15,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.time.OffsetDateTime
 import java.util.concurrent.ConcurrentHashMap
 
 /**
@@ -45,12 +43,7 @@ class EventRegistrationTest {
 
     /** Publishes an event with [places], signs Anna in, opens its registration form as the detail does and sends it filled. */
     private fun register(id: String, places: Int): Activity {
-        val link = mapOf("href" to "http://localhost/event.jpg")
-        server.events.events[id] = mapOf("event_id" to id.toInt(), "title" to "Picnic in the park",
-            "start_date" to EventRoutes.DATES.format(OffsetDateTime.now().plusDays(3)), "is_online" to false, "registration_state" to "open",
-            "places" to places, "pictures" to mapOf("links" to mapOf("big" to link, "square" to link, "wall" to link)),
-            "venue" to mapOf("name" to "Parc de la Tête d'Or", "address" to mapOf("street" to "Boulevard des Belges", "city" to "Lyon", "zip_code" to "69006")),
-            "description" to mapOf("full" to "Bring something to share.", "short" to "Picnic"))
+        server.events.publish(id.toInt(), "Picnic in the park", 3, places)
         val home = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
         home.startActivity(ServiceLocator.get(Router::class.java).eventDetailIntents.eventDetailFar(id, false))
         val form = AppDriver.follow(home, 2000)
