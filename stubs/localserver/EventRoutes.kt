@@ -7,7 +7,7 @@ import java.util.concurrent.ConcurrentHashMap
 
 class EventRoutes(private val server: LocalServer) {
 
-    /** The published events by id, each with the fields the API gives (event_id, title, start_date, pictures, description, is_online, venue, price, registration_state, places, ...). */
+    /** The published events by id, each with the fields the API gives (event_id, title, start_date, pictures, description, is_online, venue, price, registration_state, places, a partner's is_partner and link_cta, ...). */
     val events = ConcurrentHashMap<String, Map<String, Any?>>()
     /** Who takes part in each event: event id to the members registered (aboId) and the friends each invited. */
     val participants = ConcurrentHashMap<String, ConcurrentHashMap<Int, List<Any?>>>()
@@ -23,7 +23,8 @@ class EventRoutes(private val server: LocalServer) {
             val (past, coming) = events.values.sortedBy { OffsetDateTime.parse(it["start_date"] as String, DATES) }.partition { state(it) == "past" }
             val (registered, open) = coming.partition { me in taking(it) }
             server.ok(mapOf(
-                "social_events" to open.map { summary(it) + mapOf("registration_state" to state(it), "is_partner" to false,
+                "social_events" to open.map { summary(it) + mapOf("registration_state" to state(it), "is_partner" to (it["is_partner"] ?: false),
+                    "link_cta" to it["link_cta"], "autologin_required" to (it["autologin_required"] ?: false),
                     "is_last_remaining_places" to ((remaining(it) ?: Int.MAX_VALUE) <= 2), "remaining_places" to remaining(it), "price" to it["price"]) },
                 "other_country_events" to emptyList<Any>(),
                 "past_events" to past.map { summary(it) + ("event_id" to it["event_id"].toString()) },

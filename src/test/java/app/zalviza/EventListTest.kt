@@ -1,20 +1,30 @@
 package app.zalviza
 
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import app.intents.Router
 import dependency.ServiceLocator
 import localserver.LocalServer
 import net.jalvivia.android.start.AppDriver
 import net.jalvivia.android.unlogged.splash.SplashActivity
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
-/** The event list, signed in, opened by the app's events link: it shows the events published on the server. */
+/** The event list, signed in, opened by the app's events link: it shows the events published on the server; a partner's event opens its page. */
 @RunWith(RobolectricTestRunner::class)
 class EventListTest {
+
+    /** The list shows its first rows only, so each test lists its own events. */
+    @Before fun clearEvents() = server.events.events.clear()
 
     @Test
     fun publishedEventIsListed() {
@@ -26,6 +36,25 @@ class EventListTest {
         val host = AppDriver.follow(home, 2000)
 
         assertTrue(AppDriver.describe(host), AppDriver.describe(host).contains("Wine tasting by the river"))
+    }
+
+    @Test
+    fun partnerEventOpensItsPage() {
+        server.events.publish(13, "Speed dating at the partner's bar", 8, 40)
+        server.events.events["13"] = server.events.events["13"]!! + mapOf("is_partner" to true, "link_cta" to "https://partner.example/events/13")
+        val home = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        home.startActivity(ServiceLocator.get(Router::class.java).eventDetailIntents.eventDetail())
+        val list = AppDriver.follow(home, 2000)
+        generateSequence(textView(list.window.decorView, "Speed dating at the partner's bar")) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+
+        val opened = shadowOf(list.application).nextStartedActivity
+        assertEquals(Uri.parse("https://partner.example/events/13"), opened.data)
+    }
+
+    private fun textView(view: View, text: String): View? = when (view) {
+        is TextView -> view.takeIf { it.text.toString() == text }
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { textView(view.getChildAt(it), text) }
+        else -> null
     }
 
     companion object {
