@@ -1,4 +1,4 @@
-// Stand-in for the social-event endpoints of the app's REST API (/social_events...): the events published on the server, kept as the API gives them, and who takes part in each, answered for the signed-in member.
+// Stand-in for the social-event endpoints of the app's REST API (/social_events...): the events published on the server, kept as the API gives them, and who takes part in each, answered for the signed-in member and the participation commands members send.
 package localserver
 
 import java.time.OffsetDateTime
@@ -7,10 +7,13 @@ import java.util.concurrent.ConcurrentHashMap
 
 class EventRoutes(private val server: LocalServer) {
 
-    /** The published events by id, each with the fields the API gives (event_id, title, start_date, pictures, description, is_online, venue, price, registration_state, places, ...). */
+    /** The published events by id, each with the fields the API gives (event_id, title, start_date, pictures, description, is_online, venue, price, registration_state, places, a partner's is_partner and link_cta, ...). */
     val events = ConcurrentHashMap<String, Map<String, Any?>>()
     /** Who takes part in each event: event id to the members registered (aboId) and the friends each invited. */
     val participants = ConcurrentHashMap<String, ConcurrentHashMap<Int, List<Any?>>>()
+    /** The products each member ordered through /command/product (an event participation: its type and event id), as sent. */
+    val commands = ConcurrentHashMap<Int, MutableList<Any?>>()
+    /** The live rooms the date area shows (id, title, background, logo, live_badge, attendees), as a test stores them. */
 
     init {
         // The member's events in four lists: open ones, those of other countries (none here), past ones, those the member takes part in.
@@ -19,7 +22,8 @@ class EventRoutes(private val server: LocalServer) {
             val (past, coming) = events.values.sortedBy { OffsetDateTime.parse(it["start_date"] as String, DATES) }.partition { state(it) == "past" }
             val (registered, open) = coming.partition { me in taking(it) }
             server.ok(mapOf(
-                "social_events" to open.map { summary(it) + mapOf("registration_state" to state(it), "is_partner" to false,
+                "social_events" to open.map { summary(it) + mapOf("registration_state" to state(it), "is_partner" to (it["is_partner"] ?: false),
+                    "link_cta" to it["link_cta"], "autologin_required" to (it["autologin_required"] ?: false),
                     "is_last_remaining_places" to ((remaining(it) ?: Int.MAX_VALUE) <= 2), "remaining_places" to remaining(it), "price" to it["price"]) },
                 "other_country_events" to emptyList<Any>(),
                 "past_events" to past.map { summary(it) + ("event_id" to it["event_id"].toString()) },
@@ -52,9 +56,15 @@ class EventRoutes(private val server: LocalServer) {
         // Taking part keeps the member on the event with the friends invited; an event full, closed, cancelled or past takes nobody.
         server.route("PUT", "/social_events/{id}/participation") { call ->
             val event = events[call.params[0]] ?: return@route server.error(404, "not_found")
+            if (state(event) == "full") return@route server.error(403, "REGISTRATION_FAILED_EVENT_FULL")
             if (state(event) != "open") return@route server.error(400, "EVENT_NOT_OPEN")
             val friends = server.read(call.body)["invited_friends"] as? List<*> ?: emptyList<Any?>()
             participants.getOrPut(call.params[0]) { ConcurrentHashMap() }[call.account!!.aboId] = friends
+            server.ok(emptyMap<String, Any>())
+        }
+        server.route("POST", "/command/product") { call ->
+            val products = server.read(call.body)["products"] as? List<*> ?: return@route server.error(400, "invalid_products")
+            commands.getOrPut(call.account!!.aboId) { java.util.Collections.synchronizedList(mutableListOf()) }.addAll(products)
             server.ok(emptyMap<String, Any>())
         }
         server.route("PATCH", "/social_events/{id}/unsubscribe") { call ->
@@ -70,6 +80,16 @@ class EventRoutes(private val server: LocalServer) {
             server.ok(mapOf("members" to members.drop(offset).take(limit).map { it.member },
                 "meta" to mapOf("links" to mapOf("next" to next), "total" to members.size)))
         }
+    }
+
+    /** Publishes an open event as the API gives it (pictures, a venue in Lyon, a description), starting [days] days from now. */
+    fun publish(id: Int, title: String, days: Long, places: Int) {
+        val link = mapOf("href" to "http://localhost/event.jpg")
+        events[id.toString()] = mapOf("event_id" to id, "title" to title, "start_date" to DATES.format(OffsetDateTime.now().plusDays(days)),
+            "is_online" to false, "registration_state" to "open", "places" to places,
+            "pictures" to mapOf("links" to mapOf("big" to link, "square" to link, "wall" to link)),
+            "venue" to mapOf("name" to "Le Quai", "address" to mapOf("street" to "1 quai Rambaud", "city" to "Lyon", "zip_code" to "69002")),
+            "description" to mapOf("full" to "$title, in Lyon.", "short" to title))
     }
 
     private fun taking(event: Map<String, Any?>): Set<Int> = participants[event["event_id"].toString()]?.keys ?: emptySet()

@@ -1,11 +1,15 @@
 package app.cyriro
 
+import android.content.DialogInterface
+import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
+import app.intents.Router
+import net.jalvivia.android.R
+import org.robolectric.shadows.ShadowDialog
 import androidx.core.os.bundleOf
 import app.home.ProviderFragmentFactory
 import app.home.provideEvent
 import dependency.ServiceLocator
-import localserver.EventRoutes
 import localserver.LocalServer
 import net.jalvivia.android.start.AppDriver
 import net.jalvivia.android.unlogged.splash.SplashActivity
@@ -16,24 +20,18 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import java.time.OffsetDateTime
 import java.util.concurrent.ConcurrentHashMap
 
 /**
  * The event detail, signed in, built by the events' fragment provider: it shows the event from the server and, in its
- * horizontal attendee list, the members taking part.
+ * horizontal attendee list, the members taking part; opened by its link for a member taking part, it takes them off the event.
  */
 @RunWith(RobolectricTestRunner::class)
 class EventDetailTest {
 
     @Test
     fun eventShowsItsAttendees() {
-        val link = mapOf("href" to "http://localhost/event.jpg")
-        server.events.events["7"] = mapOf("event_id" to 7, "title" to "Wine tasting by the river",
-            "start_date" to EventRoutes.DATES.format(OffsetDateTime.now().plusDays(10)), "is_online" to false, "registration_state" to "open",
-            "places" to 20, "pictures" to mapOf("links" to mapOf("big" to link, "square" to link, "wall" to link)),
-            "venue" to mapOf("name" to "Le Quai", "address" to mapOf("street" to "1 quai Rambaud", "city" to "Lyon", "zip_code" to "69002")),
-            "description" to mapOf("full" to "An evening of local wines.", "short" to "Local wines"))
+        server.events.publish(7, "Wine tasting by the river", 10, 20)
         server.events.participants["7"] = ConcurrentHashMap(mapOf(server.accounts.first { it.email == "marc@example.com" }.aboId to emptyList()))
         AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
@@ -44,6 +42,23 @@ class EventDetailTest {
 
         val screen = AppDriver.describe(host)
         assertTrue(screen, screen.contains("Wine tasting by the river") && screen.contains("Marc"))
+    }
+
+    @Test
+    fun unsubscribingTakesTheMemberOffTheEvent() {
+        server.events.publish(11, "Cooking class", 6, 8)
+        val anna = server.accounts.first { it.email == "anna@example.com" }.aboId
+        server.events.participants["11"] = ConcurrentHashMap(mapOf(anna to emptyList()))
+        val home = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        home.startActivity(ServiceLocator.get(Router::class.java).eventDetailIntents.eventDetailById("11"))
+        val detail = AppDriver.follow(home, 2000)
+        // The detail's secondary call to action: the unsubscribe button, then the dialog's confirmation.
+        detail.window.decorView.touchables.first { it.id == R.id.h }.performClick()
+        AppDriver.follow(detail, 500)
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        AppDriver.follow(detail, 1000)
+
+        assertTrue(server.events.participants["11"]?.containsKey(anna) == false)
     }
 
     companion object {

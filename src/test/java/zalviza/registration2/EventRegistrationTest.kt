@@ -1,0 +1,67 @@
+package zalviza.registration2
+
+import android.app.Activity
+import android.widget.CompoundButton
+import app.intents.Router
+import com.google.android.material.textfield.TextInputLayout
+import dependency.ServiceLocator
+import localserver.LocalServer
+import net.jalvivia.android.start.AppDriver
+import net.jalvivia.android.unlogged.splash.SplashActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.util.concurrent.ConcurrentHashMap
+
+/**
+ * An event's registration form, opened by the link the event detail starts: the member's details and the terms
+ * register them on the event and order their participation; a full event refuses them.
+ */
+@RunWith(RobolectricTestRunner::class)
+class EventRegistrationTest {
+
+    @Test
+    fun registeringTakesTheMemberOnTheEvent() {
+        val form = register("9", places = 12)
+
+        assertTrue(AppDriver.describe(form), server.events.participants["9"]?.containsKey(anna) == true)
+        assertEquals(listOf(mapOf("type" to "SOCIALEVENT_MEMBER_PARTICIPATION", "event_id" to 9.0)), server.events.commands[anna])
+    }
+
+    @Test
+    fun aFullEventRefusesTheMember() {
+        server.events.participants["12"] = ConcurrentHashMap(mapOf(server.accounts.first { it.email == "marc@example.com" }.aboId to emptyList()))
+        val form = register("12", places = 1)
+
+        val screen = AppDriver.describe(form)
+        assertTrue(screen, screen.contains("This event is full") && server.events.participants["12"]?.containsKey(anna) == false)
+    }
+
+    /** Publishes an event with [places], signs Anna in, opens its registration form as the detail does and sends it filled. */
+    private fun register(id: String, places: Int): Activity {
+        server.events.publish(id.toInt(), "Picnic in the park", 3, places)
+        val home = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        home.startActivity(ServiceLocator.get(Router::class.java).eventDetailIntents.eventDetailFar(id, false))
+        val form = AppDriver.follow(home, 2000)
+        AppDriver.view<TextInputLayout>(form, "eventFirstName").editText!!.setText("Anna")
+        AppDriver.view<TextInputLayout>(form, "eventLastName").editText!!.setText("Martin")
+        AppDriver.view<TextInputLayout>(form, "eventPhone").editText!!.setText("0612345678")
+        AppDriver.view<CompoundButton>(form, "eventCgu").isChecked = true
+        AppDriver.click(form, "eventRegisterButton")
+        AppDriver.follow(form, 1500)
+        return form
+    }
+
+    companion object {
+        private lateinit var server: LocalServer
+        private val anna get() = server.accounts.first { it.email == "anna@example.com" }.aboId
+
+        @JvmStatic @BeforeClass fun startServer() { server = AppDriver.startServer() }
+
+        @JvmStatic @AfterClass fun stopServer() = server.shutdown()
+    }
+}
