@@ -9,8 +9,8 @@ inline fun <reified R : Number> Double.castToNumber(): R {
         Long::class -> this.toLong()
         Float::class -> this.toFloat()
         Double::class -> this
-        Short::class -> this.toShort()
-        Byte::class -> this.toByte()
+        Short::class -> this.toInt().toShort()
+        Byte::class -> this.toInt().toByte()
         else -> throw IllegalArgumentException("Unsupported number type: ${Double::class.simpleName}")
     } as R
 }
