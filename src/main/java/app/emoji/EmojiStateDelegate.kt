@@ -41,7 +41,7 @@ class EmojiStateDelegate : EmojiStateSource {
             // Starts false and flips to true in onInitialized. On failure it stays false.
             val mutableState = mutableStateOf(false)
             emojiCompat.registerInitCallback(object : EmojiCompat.InitCallback() {
-                override fun onFailure(throwable: Throwable?) {
+                override fun onFailed(throwable: Throwable?) {
                     // Later getState calls get the fixed false, while holders of mutableState keep
                     // false.
                     cachedState = ConstantStates.getFalseState()

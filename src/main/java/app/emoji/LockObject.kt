@@ -1,0 +1,6 @@
+package app.emoji
+
+/**
+ * The monitor that runLocked synchronizes on.
+ */
+class LockObject
