@@ -42,6 +42,10 @@ public class RobotoBehavior {
         updateTransformation();
     }
 
+    boolean isAllCaps() {
+        return allCaps;
+    }
+
     void init(final int fontType, boolean robotoAllCaps, boolean robotoCapSentences, boolean robotoCapWords) {
         this.allCaps = robotoAllCaps;
         this.capSentences = robotoCapSentences;

@@ -10,7 +10,7 @@ import net.jalvivia.android.roboto.views.R;
 
 public class RobotoButton extends AppCompatButton {
 
-	RobotoTextHelper helper;
+	RobotoBehavior helper;
 
 	public RobotoButton(Context context) {
 		super(context);
@@ -31,7 +31,7 @@ public class RobotoButton extends AppCompatButton {
 	 * In the layout editor's preview, attributes are skipped and the helper keeps its defaults.
 	 */
 	public void init(Context context, AttributeSet attrs) {
-		helper = new RobotoTextHelper(this);
+		helper = new RobotoBehavior(this);
 
 		if (attrs != null && !isInEditMode()) {
 			TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.RobotoButton);
@@ -40,7 +40,7 @@ public class RobotoButton extends AppCompatButton {
 				boolean allCaps = a.getBoolean(R.styleable.RobotoButton_robotoAllCaps, false);
 				int typefaceNr = a.getInt(R.styleable.RobotoButton_robotoTypeface, 0);
 
-				helper.applyStyle(typefaceNr, allCaps, false, false);
+				helper.init(typefaceNr, allCaps, false, false);
 
 				a.recycle();
 			}
@@ -54,6 +54,6 @@ public class RobotoButton extends AppCompatButton {
 	@Override
 	public void setText(CharSequence text, BufferType type) {
 
-		super.setText(helper != null ? helper.formatText(text) : text, type);
+		super.setText(helper != null ? helper.transform(text) : text, type);
 	}
 }

@@ -10,7 +10,7 @@ import net.jalvivia.android.roboto.views.R;
 
 public class RobotoCheckBox extends AppCompatCheckBox {
 
-	RobotoTextHelper helper;
+	RobotoBehavior helper;
 
 	public RobotoCheckBox(Context context) {
 		super(context);
@@ -32,7 +32,7 @@ public class RobotoCheckBox extends AppCompatCheckBox {
 	 * helper, but text set here is not run through formatText.
 	 */
 	private void init(Context context, AttributeSet attrs) {
-		helper = new RobotoTextHelper(this);
+		helper = new RobotoBehavior(this);
 
 		if (attrs == null) return;
 
@@ -44,7 +44,7 @@ public class RobotoCheckBox extends AppCompatCheckBox {
 
 			boolean allCaps = a.getBoolean(R.styleable.RobotoCheckBox_robotoAllCaps, false);
 
-			helper.applyStyle(typofaceInt, allCaps, false, false);
+			helper.init(typofaceInt, allCaps, false, false);
 
 			a.recycle();
 		}

@@ -14,7 +14,7 @@ public class RobotoCheckedTextView extends AppCompatCheckedTextView {
 	 * A field initializer runs only after the superclass constructor returns, so the helper is
 	 * still null during that constructor.
 	 */
-	RobotoTextHelper helper = new RobotoTextHelper(this);
+	RobotoBehavior helper = new RobotoBehavior(this);
 
 	public RobotoCheckedTextView(Context context, AttributeSet attrs) {
 		// Passes 0 as defStyle, so no theme default style attribute is applied.
@@ -38,7 +38,7 @@ public class RobotoCheckedTextView extends AppCompatCheckedTextView {
 
 			boolean allCaps = a.getBoolean(R.styleable.RobotoCheckedTextView_robotoAllCaps, false);
 
-			helper.applyStyle(typofaceInt, allCaps, false, false);
+			helper.init(typofaceInt, allCaps, false, false);
 
 			a.recycle();
 		}
@@ -50,7 +50,7 @@ public class RobotoCheckedTextView extends AppCompatCheckedTextView {
 	@Override
 	public void setText(CharSequence text, BufferType type) {
 
-		super.setText(helper != null ? helper.formatText(text) : text, type);
+		super.setText(helper != null ? helper.transform(text) : text, type);
 	}
 
 }

@@ -26,7 +26,7 @@ public class RobotoEditText extends AppCompatEditText {
 
 	private ImeBackListener imeBackListener;
 
-	RobotoTextHelper textHelper;
+	RobotoBehavior textHelper;
 
 	private boolean hintUppercase;
 
@@ -77,7 +77,7 @@ public class RobotoEditText extends AppCompatEditText {
 		super.setInputType(type);
 		// Re-applies the helper's caps state after every input-type change so that the setting
 		// persists.
-		textHelper.setAllCaps(textHelper.isAllCaps());
+		textHelper.setRobotoAllCaps(textHelper.isAllCaps());
 	}
 
 	@Override
@@ -95,7 +95,7 @@ public class RobotoEditText extends AppCompatEditText {
 
 	private void applyAttributes(Context context, AttributeSet attrs) {
 
-		textHelper = new RobotoTextHelper(this);
+		textHelper = new RobotoBehavior(this);
 
 		if (attrs != null && !isInEditMode()) {
 
@@ -105,7 +105,7 @@ public class RobotoEditText extends AppCompatEditText {
 
 				int typefaceNr = a.getInt(R.styleable.RobotoEditText_robotoTypeface, 0);
 				// Edit text never takes all caps or word or sentence caps from the helper.
-				textHelper.applyStyle(typefaceNr, false, false, false);
+				textHelper.init(typefaceNr, false, false, false);
 
 				if (!a.hasValue(R.styleable.RobotoEditText_robotoNoCapsSentences)
 						&& a.getBoolean(R.styleable.RobotoEditText_robotoNoCapsSentences, true)) {

@@ -10,7 +10,7 @@ import net.jalvivia.android.roboto.views.R;
 
 public class RobotoRadioButton extends AppCompatRadioButton {
 
-	private RobotoTextHelper helper;
+	private RobotoBehavior helper;
 
 	public RobotoRadioButton(Context context) {
 		super(context);
@@ -31,7 +31,7 @@ public class RobotoRadioButton extends AppCompatRadioButton {
 	 * Reads attributes in edit mode too. With null attributes the helper keeps its defaults.
 	 */
 	public void init(Context context, AttributeSet attrs) {
-		helper = new RobotoTextHelper(this);
+		helper = new RobotoBehavior(this);
 
 		if (attrs == null) return;
 
@@ -41,7 +41,7 @@ public class RobotoRadioButton extends AppCompatRadioButton {
 			boolean allCaps = a.getBoolean(R.styleable.RobotoRadioButton_robotoAllCaps, false);
 			int typefaceNr = a.getInt(R.styleable.RobotoRadioButton_robotoTypeface, 0);
 
-			helper.applyStyle(typefaceNr, allCaps, false, false);
+			helper.init(typefaceNr, allCaps, false, false);
 
 			a.recycle();
 		}
@@ -52,6 +52,6 @@ public class RobotoRadioButton extends AppCompatRadioButton {
 
 		// Text set by the superclass constructor arrives before the helper exists and is not
 		// formatted.
-		super.setText(helper != null ? helper.formatText(text) : text, type);
+		super.setText(helper != null ? helper.transform(text) : text, type);
 	}
 }

@@ -58,7 +58,7 @@ public class RobotoRadioGroup extends RadioGroup {
 		RadioButton button = new RobotoRadioButton(getContext());
 		button.setText(title);
 		//apply shared roboto helper params
-		new RobotoTextHelper(button).applyStyle(typeface, allCaps, false, false);
+		new RobotoBehavior(button).init(typeface, allCaps, false, false);
 
 		// checkFirstButton needs an id. RadioGroup gives children added without an id a generated
 		// one.

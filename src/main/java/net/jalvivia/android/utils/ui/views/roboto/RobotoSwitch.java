@@ -13,7 +13,7 @@ public class RobotoSwitch extends SwitchCompat {
 	/**
 	 * Null while the superclass constructor runs, since field initializers run after it.
 	 */
-	RobotoTextHelper helper = new RobotoTextHelper(this);
+	RobotoBehavior helper = new RobotoBehavior(this);
 
 	public RobotoSwitch(Context context) {
 		this(context, null);
@@ -34,7 +34,7 @@ public class RobotoSwitch extends SwitchCompat {
 
 			int typofaceInt = a.getInt(R.styleable.RobotoSwitch_robotoTypeface, 0);
 			// Switch text is never set to all caps.
-			helper.applyStyle(typofaceInt, false, false, false);
+			helper.init(typofaceInt, false, false, false);
 
 			a.recycle();
 		}
@@ -45,7 +45,7 @@ public class RobotoSwitch extends SwitchCompat {
 
 		// Text set by the superclass constructor arrives before the helper exists and is not
 		// formatted.
-		super.setText(helper != null ? helper.formatText(text) : text, type);
+		super.setText(helper != null ? helper.transform(text) : text, type);
 	}
 
 }

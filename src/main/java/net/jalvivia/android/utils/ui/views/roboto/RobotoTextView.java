@@ -7,11 +7,11 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import net.jalvivia.android.roboto.views.R;
-import net.jalvivia.android.utils.TypefaceProvider;
+import net.jalvivia.android.utils.FontUtils;
 
 public class RobotoTextView extends AppCompatTextView {
 
-	RobotoTextHelper helper;
+	RobotoBehavior helper;
 
 	public RobotoTextView(Context context) {
 		super(context);
@@ -31,12 +31,12 @@ public class RobotoTextView extends AppCompatTextView {
 	/**
 	 * Meant for use after construction, when init has already assigned the helper.
 	 */
-	public void setTypeFace(TypefaceProvider.TypefaceStyle typefaceStyle) {
-		helper.setTypefaceStyle(typefaceStyle);
+	public void setTypeFace(FontUtils.FontType typefaceStyle) {
+		helper.setFontType(typefaceStyle);
 	}
 
 	public void setRobotoAllCaps(boolean allCaps) {
-		helper.setAllCaps(allCaps);
+		helper.setRobotoAllCaps(allCaps);
 	}
 
 	/**
@@ -49,7 +49,7 @@ public class RobotoTextView extends AppCompatTextView {
 		if (a != null) {
 
 			int typofaceInt = a.getInt(R.styleable.RobotoTextView_robotoTypeface, 0);
-			helper.setTypeface(typofaceInt);
+			helper.setFontType(typofaceInt);
 
 			a.recycle();
 		}
@@ -65,7 +65,7 @@ public class RobotoTextView extends AppCompatTextView {
 		if (a != null) {
 
 			boolean allCaps = a.getBoolean(R.styleable.RobotoTextView_robotoAllCaps, false);
-			helper.setAllCaps(allCaps);
+			helper.setRobotoAllCaps(allCaps);
 
 			a.recycle();
 		}
@@ -75,11 +75,11 @@ public class RobotoTextView extends AppCompatTextView {
 	public void setText(CharSequence text, BufferType type) {
 
 		// Text set by the superclass constructor arrives before init and is not formatted.
-		super.setText(helper != null ? helper.formatText(text) : text, type);
+		super.setText(helper != null ? helper.transform(text) : text, type);
 	}
 
 	private void init(Context context, AttributeSet attrs) {
-		helper = new RobotoTextHelper(this);
+		helper = new RobotoBehavior(this);
 
 		if (attrs != null && !isInEditMode()) {
 
@@ -93,7 +93,7 @@ public class RobotoTextView extends AppCompatTextView {
 				boolean textCapSentences = a.getBoolean(R.styleable.RobotoTextView_textCapSentences, false);
 				boolean textCapWords = a.getBoolean(R.styleable.RobotoTextView_textCapWords, false);
 
-				helper.applyStyle(typefaceNr, allCaps, textCapSentences, textCapWords);
+				helper.init(typefaceNr, allCaps, textCapSentences, textCapWords);
 
 				a.recycle();
 			}
