@@ -18,7 +18,6 @@ import kotlin.jvm.internal.Intrinsics;
 import net.jalvivia.android.core.dependency.DependencyContainer;
 import net.jalvivia.android.discover.R;
 import net.jalvivia.android.tracker.Tracker;
-import net.jalvivia.dependency.core.DependencyProvider;
 import remoteconfig.RemoteConfig;
 
 /**
@@ -52,7 +51,7 @@ public final class DiscoverEventBreakerFragment extends Fragment {
             (View.OnClickListener) (new View.OnClickListener() {
               @Override
               public final void onClick(View v) {
-                Intent intent = DiscoverEventBreakerFragment.createDeepLinkIntent(DiscoverEventBreakerFragment.this, DiscoverEventBreakerFragment.this.getString(R.string.deepLinking_scheme) + "://dating/social-events");
+                Intent intent = DiscoverEventBreakerFragment.createDeepLinkIntent(DiscoverEventBreakerFragment.this, DiscoverEventBreakerFragment.this.getString(R.string.deeplink_scheme) + "://dating/social-events");
                 DiscoverEventBreakerFragment.this.startActivity(intent);
                 DiscoverEventBreakerFragment.getAppTracker(DiscoverEventBreakerFragment.this).trackEvent("Discover", "EventsCard_Tap", "Generic");
               }
@@ -70,7 +69,7 @@ public final class DiscoverEventBreakerFragment extends Fragment {
   }
 
   private void updateVisibility() {
-    Boolean isEventBreakerEnabled = Intrinsics.areEqual(((DependencyProvider) DependencyContainer.INSTANCE)
+    Boolean isEventBreakerEnabled = Intrinsics.areEqual(DependencyContainer.INSTANCE
             .get(RemoteConfig.class).section("feature-flip")
             .getBoolean("social_events"), Boolean.valueOf(true));
     if(isEventBreakerEnabled) {
