@@ -1,5 +1,6 @@
 package net.jalvivia.android.start
 
+import androidx.startup.InitializationProvider
 import localserver.LocalServer
 import net.jalvivia.android.main.MainActivity
 import net.jalvivia.android.unlogged.splash.SplashActivity
@@ -23,6 +24,9 @@ class Launcher {
 
     @Test
     fun start() {
+        // Robolectric creates no content provider of the manifest; Android creates the start-up provider before any
+        // activity, which starts the process lifecycle that the app's websocket follows.
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "net.jalvivia.android.androidx-startup")
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         show(splash, "splash")
         var screen = AppDriver.follow(splash)
@@ -49,6 +53,7 @@ class Launcher {
             System.setProperty("launcher.args", args.joinToString("\n"))
             val result = JUnitCore.runClasses(Launcher::class.java)
             result.failures.forEach { println(it.trace) }
+            println("(the local server's websocket received ${server.webSocketFrames.size} frames)")
             server.shutdown()
             exitProcess(if (result.wasSuccessful()) 0 else 1)
         }
