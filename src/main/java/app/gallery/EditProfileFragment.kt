@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.FragmentFactory
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
+import app.events.profile.EditCallback
 import app.events.profile.ProfileEditEvents
 import app.intents.Router
 import app.profile.dialogs.EditProfileEssayDialogFragment
@@ -62,17 +63,26 @@ class EditProfileFragment(
                 binding.nickname.text = viewData.nickname
                 val photos = viewData.profilePhotosViewState.photosListUrl.size
                 binding.photos.text = resources.getQuantityString(R.plurals.edit_profile_photos, photos, photos)
+                binding.photoGrid.bind(viewData.profilePhotosViewState, photoCallback)
                 essay = viewData.essay
                 binding.essay.bindEssay(viewData.essay)
                 binding.audio.bindAudio(viewData.elneTorViewData)
             }
         }
-        binding.addPhoto.setOnClickListener {
-            tracker.reportEvent(ProfileEditEvents.ProfileScreenEvents.myProfileScreen, ProfileEditEvents.photoUploadMainPhotos)
-            startActivity(router.path2("picture-upload"))
-        }
+        binding.addPhoto.setOnClickListener { openPhotos() }
         binding.essay.setEssayOnClickListener(::editEssay)
         binding.essay.setEssayActionOnClickListener(::editEssay)
+    }
+
+    // A tile of the photo grid, with a photo or empty, opens the member's photos, as the add button does.
+    private val photoCallback = object : EditCallback {
+        override fun onEditAction(action: Int) = openPhotos()
+        override fun onEditDone() = openPhotos()
+    }
+
+    private fun openPhotos() {
+        tracker.reportEvent(ProfileEditEvents.ProfileScreenEvents.myProfileScreen, ProfileEditEvents.photoUploadMainPhotos)
+        startActivity(router.path2("picture-upload"))
     }
 
     private fun editEssay() {

@@ -1,6 +1,7 @@
 package app.gallery
 
 import android.widget.TextView
+import android.widget.ViewFlipper
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentFactory
 import api.adapters.ServiceFactory
@@ -23,6 +24,8 @@ import memberstore.MemberMeStore
 import net.jalvivia.android.R
 import net.jalvivia.android.api.xl.models.apixl.members.Members
 import net.jalvivia.android.api.xl.services.MembersApi
+import net.jalvivia.android.app.ui.profile.EditProfilePhotoItemView
+import net.jalvivia.android.app.ui.profile.EditProfilePhotoView
 import net.jalvivia.android.start.AppDriver
 import net.jalvivia.android.unlogged.splash.SplashActivity
 import observable.Cache
@@ -33,6 +36,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
 import profileitem.IdentityProfileItemMapper
 import profileitem.ProfileItemMapperImpl
 import remoteconfig.RemoteConfigProvider
@@ -50,6 +54,35 @@ class EditProfileTest {
         anna.member["announce"] = mapOf("value" to "Hiking on Sundays")
         server.referentialLists["me"] = mapOf("profile" to mapOf("smoker" to mapOf("title" to "Do you smoke?",
             "values" to listOf(mapOf("id" to 1, "text" to "No"), mapOf("id" to 2, "text" to "Yes")))))
+        val (host, screen) = openEditor()
+
+        AppDriver.waitFor { screen.requireView().requireViewById<TextView>(R.id.nickname).text.takeIf { it.isNotEmpty() } }
+        assertEquals("Anna", screen.requireView().requireViewById<TextView>(R.id.nickname).text.toString())
+        AppDriver.view<android.view.View>(host, "essayAnswerView").performClick()
+        AppDriver.follow(host, 500)
+        val editor = screen.childFragmentManager.findFragmentByTag("essay") as EditProfileEssayDialogFragment
+        editor.requireView().requireViewById<TextView>(R.id.essayEdit).text = "Climbing on Saturdays"
+        editor.requireView().requireViewById<android.view.View>(R.id.saveButton).performClick()
+        AppDriver.waitFor { (anna.member["announce"] as? Map<*, *>)?.get("value")?.takeIf { it == "Climbing on Saturdays" } }
+    }
+
+    @Test
+    fun photoGridShowsTheOwnPhotosAndATileOpensThePhotoScreen() {
+        val anna = server.accounts.first { it.email == "anna@example.com" }
+        fun picture(id: String, main: Boolean) = mapOf("id" to id, "type" to "portrait", "is_valid" to true, "is_main" to main,
+            "creation_date" to "2026-01-0${id.last()}T10:00:00Z", "links" to mapOf("full" to mapOf("href" to "http://localhost/$id.jpg")))
+        anna.member["pictures"] = listOf(picture("p1", true), picture("p2", false))
+        val (host, screen) = openEditor()
+
+        val grid = AppDriver.waitFor { screen.view?.findViewById<EditProfilePhotoView>(R.id.photo_grid)?.takeIf { it.binding.mainPhoto.tileShown() == 1 } }
+        assertEquals(listOf(1, 0), listOf(grid.binding.photo1.tileShown(), grid.binding.photo2.tileShown()))
+        grid.binding.photo2.requireViewById<android.view.View>(R.id.emptyButton).performClick()
+        assertEquals("picture-upload", Shadows.shadowOf(host).nextStartedActivity.data?.lastPathSegment)
+    }
+
+    private fun EditProfilePhotoItemView.tileShown() = requireViewById<ViewFlipper>(R.id.photoFlipper).displayedChild
+
+    private fun openEditor(): Pair<AppCompatActivity, EditProfileFragment> {
         AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
         val services = ServiceLocator.get(ServiceFactory::class.java)
         val remoteConfig = ServiceLocator.get(RemoteConfigProvider::class.java)
@@ -70,15 +103,7 @@ class EditProfileTest {
             )
         }
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
-
-        AppDriver.waitFor { screen.requireView().requireViewById<TextView>(R.id.nickname).text.takeIf { it.isNotEmpty() } }
-        assertEquals("Anna", screen.requireView().requireViewById<TextView>(R.id.nickname).text.toString())
-        AppDriver.view<android.view.View>(host, "essayAnswerView").performClick()
-        AppDriver.follow(host, 500)
-        val editor = screen.childFragmentManager.findFragmentByTag("essay") as EditProfileEssayDialogFragment
-        editor.requireView().requireViewById<TextView>(R.id.essayEdit).text = "Climbing on Saturdays"
-        editor.requireView().requireViewById<android.view.View>(R.id.saveButton).performClick()
-        AppDriver.waitFor { (anna.member["announce"] as? Map<*, *>)?.get("value")?.takeIf { it == "Climbing on Saturdays" } }
+        return host to screen
     }
 
     companion object {
