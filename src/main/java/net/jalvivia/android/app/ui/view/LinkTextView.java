@@ -27,8 +27,8 @@ import net.jalvivia.android.legacy.core.R;
 
 public class LinkTextView extends RelativeLayout {
 
-	@BindView TextView      textView;
-	@BindView ImageView		arrowImage;
+	@BindView(R.id.textView) TextView      textView;
+	@BindView(R.id.arrowImage) ImageView		arrowImage;
 
 
 	/**

@@ -25,8 +25,8 @@ public class LinkTextView_ViewBinding implements Unbinder {
   public LinkTextView_ViewBinding(LinkTextView target, View source) {
     this.target = target;
 
-    target.textView = Utils.b(source, R.id.textView, "field 'textView'", TextView.class);
-    target.arrowImage = Utils.b(source, R.id.arrowImage, "field 'arrowImage'", ImageView.class);
+    target.textView = Utils.findRequiredViewAsType(source, R.id.textView, "field 'textView'", TextView.class);
+    target.arrowImage = Utils.findRequiredViewAsType(source, R.id.arrowImage, "field 'arrowImage'", ImageView.class);
   }
 
   @Override

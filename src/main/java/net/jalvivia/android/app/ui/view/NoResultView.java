@@ -17,9 +17,9 @@ import net.jalvivia.android.legacy.core.R;
 
 public class NoResultView extends NestedScrollView {
 
-	@BindView ImageView imageView;
-	@BindView TextView noResultText;
-	@BindView Button noResultButton;
+	@BindView(R.id.noResultImage) ImageView imageView;
+	@BindView(R.id.noResultTitle) TextView noResultText;
+	@BindView(R.id.noResultButton) Button noResultButton;
 
 	public NoResultView(Context context) {
 		this(context, null);

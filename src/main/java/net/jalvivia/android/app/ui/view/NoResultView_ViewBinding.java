@@ -27,9 +27,9 @@ public class NoResultView_ViewBinding implements Unbinder {
 
     // The field noResultText is bound to the view id noResultTitle. The names differ, so rename
     // one only together with the layout.
-    target.noResultText = Utils.b(source, R.id.noResultTitle, "field 'noResultText'", TextView.class);
-    target.imageView = Utils.b(source, R.id.noResultImage, "field 'imageView'", ImageView.class);
-    target.noResultButton = Utils.b(source, R.id.noResultButton, "field 'noResultButton'", Button.class);
+    target.noResultText = Utils.findRequiredViewAsType(source, R.id.noResultTitle, "field 'noResultText'", TextView.class);
+    target.imageView = Utils.findRequiredViewAsType(source, R.id.noResultImage, "field 'imageView'", ImageView.class);
+    target.noResultButton = Utils.findRequiredViewAsType(source, R.id.noResultButton, "field 'noResultButton'", Button.class);
   }
 
   @Override

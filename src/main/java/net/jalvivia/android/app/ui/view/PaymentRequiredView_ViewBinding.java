@@ -17,8 +17,8 @@ public class PaymentRequiredView_ViewBinding<T extends PaymentRequiredView> impl
 
   public PaymentRequiredView_ViewBinding(T target, View source) {
     this.target = target;
-    target.messagePaymentRequiredTextView = Utils.b(source, R.id.messagePaymentRequiredTextView, "field \'messagePaymentRequiredTextView\'", TextView.class);
-    target.subscribeButton = Utils.b(source, R.id.subscribeButton, "field \'subscribeButton\'", Button.class);
+    target.messagePaymentRequiredTextView = Utils.findRequiredViewAsType(source, R.id.messagePaymentRequiredTextView, "field \'messagePaymentRequiredTextView\'", TextView.class);
+    target.subscribeButton = Utils.findRequiredViewAsType(source, R.id.subscribeButton, "field \'subscribeButton\'", Button.class);
   }
 
   @Override

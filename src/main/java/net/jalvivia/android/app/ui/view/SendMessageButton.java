@@ -20,8 +20,8 @@ import net.jalvivia.android.inbox.messages.R;
 
 public class SendMessageButton extends FrameLayout {
 
-    @BindView DotsLoadingView dotsView;
-    @BindView ImageView sendIcon;
+    @BindView(R.id.dots_loading) DotsLoadingView dotsView;
+    @BindView(R.id.send_icon) ImageView sendIcon;
 
     public SendMessageButton(@NonNull Context context) {
         super(context);

@@ -25,8 +25,8 @@ public class SendMessageButton_ViewBinding implements Unbinder {
     this.target = target;
 
     // DotsLoadingView is resolved from this package.
-    target.dotsView = Utils.b(source, R.id.dots_loading, "field 'dotsView'", DotsLoadingView.class);
-    target.sendIcon = Utils.b(source, R.id.send_icon, "field 'sendIcon'", ImageView.class);
+    target.dotsView = Utils.findRequiredViewAsType(source, R.id.dots_loading, "field 'dotsView'", DotsLoadingView.class);
+    target.sendIcon = Utils.findRequiredViewAsType(source, R.id.send_icon, "field 'sendIcon'", ImageView.class);
   }
 
   @Override

@@ -20,11 +20,11 @@ import net.jalvivia.android.legacy.arc.R;
  */
 public class ZaldaRioTopView extends LinearLayoutCompat {
 
-    @BindView
+    @BindView(R.id.descriptionView)
     TextView descriptionView;
-    @BindView
+    @BindView(R.id.logoView)
     ImageView imageView;
-    @BindView
+    @BindView(R.id.titleView)
     TextView titleView;
 
     public ZaldaRioTopView(Context pContext) {

@@ -10,9 +10,9 @@ import butterknife.BindView;
 import net.jalvivia.android.legacy.me.R;
 
 public class DraleNoView extends MeCardView {
-    @BindView
+    @BindView(R.id.meActiveBoostButton)
     Button meActiveBoostButton;
-    @BindView
+    @BindView(R.id.draleNoLoader)
     View draleNoLoader;
 
     public DraleNoView(Context context) {

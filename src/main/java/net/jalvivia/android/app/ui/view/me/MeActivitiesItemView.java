@@ -21,11 +21,11 @@ public class MeActivitiesItemView extends LinearLayout {
     private int mainDrawableResId;
     private String labelText;
     private int textColor;
-    @BindView
+    @BindView(R.id.meActivityLabelTextView)
     TextView meActivitiesLabelTextView;
-    @BindView
+    @BindView(R.id.meActivityMainImageView)
     AppCompatImageView meActivitiesMainImageView;
-    @BindView
+    @BindView(R.id.meActivityMainTextView)
     TextView meActivitiesMainTextView;
 
     public MeActivitiesItemView(Context context) {

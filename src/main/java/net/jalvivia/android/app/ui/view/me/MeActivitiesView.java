@@ -13,11 +13,11 @@ import net.jalvivia.android.legacy.me.R;
  * Holds the favorites, visits and winks tiles from one inflated layout.
  */
 public class MeActivitiesView extends LinearLayout {
-    @BindView
+    @BindView(R.id.meFavoritesActivitiesItemView)
     MeActivitiesItemView meFavoritesActivitiesItemView;
-    @BindView
+    @BindView(R.id.meVisitsActivitiesItemView)
     MeActivitiesItemView meVisitsActivitiesItemView;
-    @BindView
+    @BindView(R.id.meWinksActivitiesItemView)
     MeActivitiesItemView meWinksActivitiesItemView;
 
     public MeActivitiesView(Context context) {

@@ -13,9 +13,9 @@ import net.jalvivia.android.legacy.me.R;
  * from MeCardView.
  */
 public class MeArcReactivateView extends MeCardView {
-    @BindView
+    @BindView(R.id.meArcReactivateButton)
     View meArcReactivateButton;
-    @BindView
+    @BindView(R.id.meArcReactivateLoader)
     View draleNoLoader;
 
     public MeArcReactivateView(Context context) {

@@ -20,11 +20,11 @@ import net.jalvivia.android.legacy.me.R;
  * requires all three.
  */
 public class MeCardView extends CardView {
-    @BindView
+    @BindView(R.id.meCardImage)
     ImageView meCardImage;
-    @BindView
+    @BindView(R.id.meCardTitle)
     TextView meCardTitle;
-    @BindView
+    @BindView(R.id.meCardText)
     TextView meCardText;
 
     public MeCardView(Context context) {
