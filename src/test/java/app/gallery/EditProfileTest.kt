@@ -52,8 +52,6 @@ class EditProfileTest {
     fun profileLoadsAndAnEditedEssayReachesTheServer() {
         val anna = server.accounts.first { it.email == "anna@example.com" }
         anna.member["announce"] = mapOf("value" to "Hiking on Sundays")
-        server.referentialLists["me"] = mapOf("profile" to mapOf("smoker" to mapOf("title" to "Do you smoke?",
-            "values" to listOf(mapOf("id" to 1, "text" to "No"), mapOf("id" to 2, "text" to "Yes")))))
         val (host, screen) = openEditor()
 
         AppDriver.waitFor { screen.requireView().requireViewById<TextView>(R.id.nickname).text.takeIf { it.isNotEmpty() } }
@@ -70,7 +68,7 @@ class EditProfileTest {
     fun photoGridShowsTheOwnPhotosAndATileOpensThePhotoScreen() {
         val anna = server.accounts.first { it.email == "anna@example.com" }
         fun picture(id: String, main: Boolean) = mapOf("id" to id, "type" to "portrait", "is_valid" to true, "is_main" to main,
-            "creation_date" to "2026-01-0${id.last()}T10:00:00Z", "links" to mapOf("full" to mapOf("href" to "http://localhost/$id.jpg")))
+            "creation_date" to "2026-01-0${id.last()}T10:00:00+0000", "links" to mapOf("full" to mapOf("href" to "http://localhost/$id.jpg")))
         anna.member["pictures"] = listOf(picture("p1", true), picture("p2", false))
         val (host, screen) = openEditor()
 
@@ -83,6 +81,8 @@ class EditProfileTest {
     private fun EditProfilePhotoItemView.tileShown() = requireViewById<ViewFlipper>(R.id.photoFlipper).displayedChild
 
     private fun openEditor(): Pair<AppCompatActivity, EditProfileFragment> {
+        server.referentialLists["me"] = mapOf("profile" to mapOf("smoker" to mapOf("title" to "Do you smoke?",
+            "values" to listOf(mapOf("id" to 1, "text" to "No"), mapOf("id" to 2, "text" to "Yes")))))
         AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
         val services = ServiceLocator.get(ServiceFactory::class.java)
         val remoteConfig = ServiceLocator.get(RemoteConfigProvider::class.java)
