@@ -18,9 +18,9 @@ import net.jalvivia.android.meetic.R;
  * and binds.
  */
 public class PayToSendView extends LinearLayout {
-    @BindView
+    @BindView(R.id.payTextView)
     TextView payTextView;
-    @BindView
+    @BindView(R.id.subscribeButton)
     Button subscribeButton;
 
     public PayToSendView(Context context) {

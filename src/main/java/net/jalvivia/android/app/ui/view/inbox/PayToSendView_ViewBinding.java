@@ -17,8 +17,8 @@ public class PayToSendView_ViewBinding<T extends PayToSendView> implements Unbin
 
     public PayToSendView_ViewBinding(T t, View view) {
         this.target = t;
-        t.payTextView = Utils.b(view, R.id.payTextView, "field 'payTextView'", TextView.class);
-        t.subscribeButton = Utils.b(view, R.id.subscribeButton, "field 'subscribeButton'", Button.class);
+        t.payTextView = Utils.findRequiredViewAsType(view, R.id.payTextView, "field 'payTextView'", TextView.class);
+        t.subscribeButton = Utils.findRequiredViewAsType(view, R.id.subscribeButton, "field 'subscribeButton'", Button.class);
     }
 
     @Override

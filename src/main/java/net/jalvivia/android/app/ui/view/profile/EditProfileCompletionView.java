@@ -16,8 +16,8 @@ import net.jalvivia.android.meetic.R;
  */
 public class EditProfileCompletionView extends LinearLayout {
 
-    @BindView TextView completionText;
-    @BindView RatingBar completionBar;
+    @BindView(R.id.completionText) TextView completionText;
+    @BindView(R.id.completionBar) RatingBar completionBar;
 
     public EditProfileCompletionView(Context context) {
         this(context, null);
