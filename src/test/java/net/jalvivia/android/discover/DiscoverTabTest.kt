@@ -2,8 +2,10 @@ package net.jalvivia.android.discover
 
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
 import app.home.buildFragmentFactory
 import app.home.provideDiscover
+import com.google.android.material.tabs.TabLayout
 import dependency.ServiceLocator
 import discover.core.DiscoverFragment
 import localserver.LocalServer
@@ -34,6 +36,13 @@ class DiscoverTabTest {
         host.supportFragmentManager.fragmentFactory = buildFragmentFactory { provideDiscover(ServiceLocator, host.resources, host) }
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, DiscoverFragment::class.java, null).commitNow()
         waitFor { listOf("\"Marc", "\"Lea").firstOrNull { it in AppDriver.describe(host) } }
+    }
+
+    @Test
+    fun theSelectionTabShowsTheSuperMessageSelection() {
+        val screen = AppDriver.upToTabs(AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password"))
+        AppDriver.view<TabLayout>(screen, "tabLayout").getTabAt(2)!!.select()
+        waitFor { AppDriver.view<RecyclerView>(screen, "galbezaSelectionList").adapter?.itemCount?.takeIf { it > 0 } }
     }
 
     @Test
