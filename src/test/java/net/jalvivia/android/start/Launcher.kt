@@ -4,6 +4,7 @@ import androidx.startup.InitializationProvider
 import localserver.LocalServer
 import net.jalvivia.android.main.MainActivity
 import net.jalvivia.android.unlogged.splash.SplashActivity
+import net.jalvivia.android.wear.screen.activities.MainActivity as WatchActivity
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
@@ -16,7 +17,8 @@ import kotlin.system.exitProcess
 /**
  * The start command (see the README): starts the local server, then under Robolectric creates the application
  * from the manifest, launches the launcher activity and prints what each screen shows, with a PNG of it in
- * target/screens. Given a seeded member's e-mail and password, it then signs in through the login screen.
+ * target/screens. Given a seeded member's e-mail and password, it then signs in through the login screen; given
+ * `watch`, it starts the watch app instead.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -24,6 +26,8 @@ class Launcher {
 
     @Test
     fun start() {
+        // The watch app is a second program: its own launcher activity, which asks the phone app over the watch link.
+        if (System.getProperty("launcher.args") == "watch") return show(AppDriver.launch(WatchActivity::class.java), "watch")
         // Robolectric creates no content provider of the manifest; Android creates the start-up provider before any
         // activity, which starts the process lifecycle that the app's websocket follows.
         Robolectric.setupContentProvider(InitializationProvider::class.java, "net.jalvivia.android.androidx-startup")

@@ -20,8 +20,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import butterknife.Bind;
-import butterknife.ButterKnife;
+import butterknife.BindView;
 
 import com.google.android.gms.wearable.MessageApi;
 import com.google.android.gms.wearable.MessageEvent;
@@ -44,14 +43,14 @@ public class LightProfileFragment extends Fragment implements MessageApi.Message
 
     public static final String HAS_RIGHTS_FOR_WINK = "has_rights_for_wink";
     public static final String MEMBER = "member";
-    @Bind(R.id.photoImageView) ImageView photoImageView;
-    @Bind(R.id.progressBar) ProgressBar progressBar;
-    @Bind(R.id.profileLayout) View profileLayout;
-    @Bind(R.id.favLayout) View favLayout;
-    @Bind(R.id.winkLayout) View winkLayout;
-    @Bind(R.id.initialTextView) TextView initialTextView;
-    @Bind(R.id.pseudoTextView) TextView pseudoTextView;
-    @Bind(R.id.infosTextView) TextView infosTextView;
+    @BindView(R.id.photoImageView) ImageView photoImageView;
+    @BindView(R.id.progressBar) ProgressBar progressBar;
+    @BindView(R.id.profileLayout) View profileLayout;
+    @BindView(R.id.favLayout) View favLayout;
+    @BindView(R.id.winkLayout) View winkLayout;
+    @BindView(R.id.initialTextView) TextView initialTextView;
+    @BindView(R.id.pseudoTextView) TextView pseudoTextView;
+    @BindView(R.id.infosTextView) TextView infosTextView;
 
     private Handler handler;
     private GestureDetector gestureDetector;
@@ -77,7 +76,7 @@ public class LightProfileFragment extends Fragment implements MessageApi.Message
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_member_light_profile, container, false);
-        ButterKnife.bind(this, view);
+        new LightProfileFragment$$ViewBinder<LightProfileFragment>().bind(this, view);
         return view;
     }
 

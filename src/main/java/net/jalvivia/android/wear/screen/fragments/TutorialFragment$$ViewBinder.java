@@ -3,7 +3,7 @@ package net.jalvivia.android.wear.screen.fragments;
 import android.view.View;
 import android.widget.ImageView;
 
-import butterknife.ButterKnife;
+import butterknife.internal.Utils;
 
 import net.jalvivia.android.wear.R;
 
@@ -11,24 +11,22 @@ import net.jalvivia.android.wear.R;
  * Assigns the three view fields from the inflated layout; each id must exist in it or binding
  * throws.
  */
-public class TutorialFragment$$ViewBinder<T extends TutorialFragment> implements ButterKnife.ViewBinder<T> {
+public class TutorialFragment$$ViewBinder<T extends TutorialFragment> {
 
-    @Override
-    public void bind(ButterKnife.Finder finder, final T target, Object source) {
+    public void bind(final T target, View source) {
 
         View view;
 
-        view = (View) finder.findRequiredView(source, R.id.favLayout, "field 'favLayout'");
+        view = (View) Utils.findRequiredView(source, R.id.favLayout, "field 'favLayout'");
         target.favLayout = view;
 
-        view = (View) finder.findRequiredView(source, R.id.winkLayout, "field 'winkLayout'");
+        view = (View) Utils.findRequiredView(source, R.id.winkLayout, "field 'winkLayout'");
         target.winkLayout = view;
 
-        view = (View) finder.findRequiredView(source, R.id.favImageView, "field 'favImageView'");
-        target.favImageView = finder.castView(view, R.id.favImageView, "field 'favImageView'");
+        view = (View) Utils.findRequiredView(source, R.id.favImageView, "field 'favImageView'");
+        target.favImageView = Utils.castView(view, R.id.favImageView, "field 'favImageView'", ImageView.class);
     }
 
-    @Override
     public void unbind(T target) {
         // After this the fields are null and must not be used.
         target.favLayout = null;

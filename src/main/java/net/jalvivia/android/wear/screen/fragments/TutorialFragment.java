@@ -10,8 +10,7 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 
-import butterknife.Bind;
-import butterknife.ButterKnife;
+import butterknife.BindView;
 
 import net.jalvivia.android.wear.R;
 
@@ -22,9 +21,9 @@ import net.jalvivia.android.wear.R;
 public class TutorialFragment extends Fragment {
 
     public static final String HAS_RIGHTS = "has_rights";
-    @Bind(R.id.favLayout) View favLayout;
-    @Bind(R.id.winkLayout) View winkLayout;
-    @Bind(R.id.favImageView) ImageView favImageView;
+    @BindView(R.id.favLayout) View favLayout;
+    @BindView(R.id.winkLayout) View winkLayout;
+    @BindView(R.id.favImageView) ImageView favImageView;
 
     /**
      * The rights flag travels in the arguments so it survives fragment recreation.
@@ -40,7 +39,7 @@ public class TutorialFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_tutorial, container, false);
-        ButterKnife.bind(this, view);
+        new TutorialFragment$$ViewBinder<TutorialFragment>().bind(this, view);
         return view;
     }
 

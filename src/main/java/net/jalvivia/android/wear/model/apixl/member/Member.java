@@ -9,7 +9,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.jalvivia.android.wear.model.apixl.pictures.Picture;
+import net.jalvivia.android.app.models.model.webservice.apixl.pictures.Picture;
 
 /**
  * Unknown JSON fields are ignored. The keys "aboid" and "online" map to differently named fields.

@@ -7,6 +7,8 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
 import java.util.ArrayList;
 
+import net.jalvivia.android.app.models.model.webservice.apixl.members.Meta;
+
 /**
  * Result Member
  */
