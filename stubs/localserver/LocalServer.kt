@@ -61,6 +61,8 @@ class LocalServer {
     val interactions: InteractionsRoutes
     /** The web payment page and the members' passes. */
     val payment: PaymentRoutes
+    /** The Spotify accounts service and web API. */
+    val spotify = SpotifyRoutes(this)
 
     init {
         route("POST", "/oauth/accesstokens", signedIn = false) { call -> accessToken(call) }

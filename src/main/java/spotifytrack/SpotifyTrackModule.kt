@@ -22,7 +22,7 @@ class SpotifyTrackModule(context: Context, clientId: String, clientSecret: Strin
 
     val liveData = MutableLiveData<SpotifyTrackState>()
 
-    private val tokenProvider = SpotifyTokenProvider(
+    val tokenProvider = SpotifyTokenProvider(
         RetrofitSpotifyClientAuthenticationRepositoryImpl(retrofit(context.getString(R.string.spotify_accounts_url))),
         MemoryTokenExpiryStore(),
         Base64Encoder { Base64.encodeToString(it.toByteArray(), Base64.NO_WRAP) },
@@ -37,8 +37,9 @@ class SpotifyTrackModule(context: Context, clientId: String, clientSecret: Strin
         liveData
     )
 
-    private fun retrofit(baseUrl: String): Retrofit = Retrofit.Builder()
-        .baseUrl(baseUrl)
+    /** The system property jalvivia.server (host:port), as the app's own base URLs take it, points the Spotify hosts at that server. */
+    fun retrofit(baseUrl: String): Retrofit = Retrofit.Builder()
+        .baseUrl(System.getProperty("jalvivia.server")?.let { "http://$it/" } ?: baseUrl)
         .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().build()))
         .build()
 

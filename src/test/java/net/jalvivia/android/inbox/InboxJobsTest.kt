@@ -32,6 +32,11 @@ import inbox.mapper.DefaultMemberAnonymizer
 import interactions.InteractionsStore
 import observable.Cache
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import java.time.Duration
 import java.util.Locale
 import api.endpoints.ConversationRightsApi
 import api.endpoints.InboxService
@@ -162,6 +167,38 @@ class InboxJobsTest {
         waitFor { server.inbox.messages.firstOrNull { it.receiverId == marc && it.content == "Hello Marc" } }
         waitFor { shown("Hello Marc").takeIf { it } }
     }
+
+    @Test
+    fun aSongPickedFromTheSongSearchIsSentToTheConversation() {
+        val screen = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        val marc = aboId("marc@example.com")
+        val track = { id: String, name: String -> mapOf("id" to id, "name" to name, "preview_url" to null, "uri" to "spotify:track:$id",
+            "album" to mapOf("images" to emptyList<Any>()), "artists" to listOf(mapOf("name" to "The Band")), "external_urls" to null) }
+        server.spotify.tracks.addAll(listOf(track("t7", "Love Song"), track("t8", "Other Tune")))
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val conversation = messagesFragment(screen.resources).apply { arguments = MessagesFragment.newArguments(marc.toString(), "inbox", null, false) }
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, conversation).commitNow()
+
+        // What the keyboard's Spotify button launches, through the conversation's song picker.
+        conversation.launchSongPicker(ServiceLocator.get(Router::class.java).appRouter.createSongSearchIntent("love", net.jalvivia.android.R.string.spotify_search_title))
+        val searchRequest = shadowOf(host).nextStartedActivityForResult.intent
+        val search = Robolectric.buildActivity(resolve(host, searchRequest), searchRequest).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        val results = AppDriver.view<RecyclerView>(search, "spotify_search_results")
+        waitFor { results.findViewHolderForAdapterPosition(0) }.itemView.performClick()
+        assertEquals(1, results.adapter!!.itemCount)
+        val songRequest = shadowOf(search).nextStartedActivityForResult.intent
+        val song = Robolectric.buildActivity(resolve(search, songRequest), songRequest).setup().get()
+        AppDriver.click(song, "activity_spotify_track_detail_send")
+        shadowOf(search).receiveResult(songRequest, shadowOf(song).resultCode, shadowOf(song).resultIntent)
+        shadowOf(host).receiveResult(searchRequest, shadowOf(search).resultCode, shadowOf(search).resultIntent)
+
+        val sent = waitFor { server.inbox.messages.firstOrNull { it.receiverId == marc && it.type == "spotify" } }
+        assertEquals("t7", sent.content)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun resolve(from: Activity, intent: Intent) = Class.forName(from.packageManager.resolveActivity(intent, 0)!!.activityInfo.name) as Class<out Activity>
 
     /** MessagesFragment as provideInbox's provider builds it. */
     private fun messagesFragment(resources: android.content.res.Resources): MessagesFragment {

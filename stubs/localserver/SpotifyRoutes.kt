@@ -1,0 +1,34 @@
+// Stand-in for the Spotify accounts service and web API that the song search calls: client-credentials tokens, and a search over the tracks a test stores.
+package localserver
+
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
+
+class SpotifyRoutes(private val server: LocalServer) {
+
+    /** The catalogue, each track as the web API describes it (id, name, preview_url, uri, album, artists, external_urls). */
+    val tracks = CopyOnWriteArrayList<Map<String, Any?>>()
+    private val tokens = ConcurrentHashMap.newKeySet<String>()
+
+    init {
+        // The client-credentials grant, with the app's id and secret in a Basic header.
+        server.route("POST", "/api/token", signedIn = false) { call ->
+            if (call.form["grant_type"] != "client_credentials" || call.request.getHeader("Authorization")?.startsWith("Basic ") != true) {
+                return@route server.error(400, "invalid_client")
+            }
+            val token = UUID.randomUUID().toString().also { tokens.add(it) }
+            server.ok(mapOf("access_token" to token, "token_type" to "Bearer", "expires_in" to 3600))
+        }
+        // The tracks whose name or an artist's name holds the query, case aside; an empty query is refused.
+        server.route("GET", "/v1/search", signedIn = false) { call ->
+            if (call.request.getHeader("Authorization")?.substringAfter("Bearer ") !in tokens) return@route server.error(401, "invalid_token")
+            val query = call.query["q"].orEmpty()
+            if (query.isBlank()) return@route server.error(400, "no_search_query")
+            val found = tracks.filter { track ->
+                (listOf(track["name"]) + (track["artists"] as List<*>).map { (it as Map<*, *>)["name"] }).any { (it as String).contains(query, true) }
+            }
+            server.ok(mapOf("tracks" to mapOf("items" to found, "next" to null)))
+        }
+    }
+}
