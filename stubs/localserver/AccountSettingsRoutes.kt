@@ -1,4 +1,4 @@
-// Stand-in for the account-settings endpoints of the app's REST API: how the member signs in (/account/authentication), the password change, the nickname and city, the gender change request, and the member's visibility on the sister services (/vertical/visibilities), kept per member.
+// Stand-in for the account-settings endpoints of the app's REST API: how the member signs in (/account/authentication), the password change, the nickname and city, the gender change request, and the member's visibility on the sister services (/vertical/visibilities), kept per member; and the app's log upload (/logs).
 package localserver
 
 import java.util.Collections
@@ -14,7 +14,15 @@ class AccountSettingsRoutes(private val server: LocalServer) {
         verticals.getOrPut(account.aboId) { Collections.synchronizedMap(mutableMapOf()) }.putIfAbsent(name, null)
     }
 
+    /** The app's log entries (the log upload), as posted. */
+    val logs = java.util.concurrent.CopyOnWriteArrayList<Map<String, Any?>>()
+
     init {
+        // The log upload, signed in or not: each entry is kept as sent.
+        server.route("POST", "/logs", signedIn = false) { call ->
+            logs.add(server.read(call.body))
+            server.ok(emptyMap<String, Any>(), 201)
+        }
         // A member with a stored password signs in with it; the others only through an outside provider.
         server.route("GET", "/account/authentication") { call ->
             server.ok(mapOf("authentication" to mapOf("connected_with_password" to call.account!!.password.isNotEmpty())))
