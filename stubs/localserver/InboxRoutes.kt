@@ -1,7 +1,8 @@
-// Stand-in for the inbox endpoints of the app's REST API: the messages members send each other, and the conversation threads they make (inbox, received and sent invitations, mutual), with reads, deletions and declines and what each member may do in a conversation, answered from the messages, blocks, declines and members kept.
+// Stand-in for the inbox endpoints of the app's REST API: the messages members send each other, and the conversation threads they make (inbox, received and sent invitations, mutual), with reads, deletions and declines, what each member may do in a conversation and the super messages left for the day, answered from the messages, blocks, declines and members kept.
 package localserver
 
 import java.time.OffsetDateTime
+import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
@@ -88,6 +89,12 @@ class InboxRoutes(private val server: LocalServer) {
                 "read" to mapOf("content" to true),
                 "write" to mapOf("ecomodel" to mapOf("current_message" to "authorized", "next_messages" to "authorized"), "blocked" to blocked)
             ))
+        }
+        // The super messages the member may still send today: one a day, renewed at midnight (UTC), as the selection's quota counts them.
+        server.route("GET", "/quotas/GALBEZA") { call ->
+            val today = OffsetDateTime.now(ZoneOffset.UTC).toLocalDate()
+            val sent = messages.count { it.senderId == call.account!!.aboId && it.type == "super_message" && it.date.atZoneSameInstant(ZoneOffset.UTC).toLocalDate() == today }
+            server.ok(mapOf("remaining" to maxOf(0, 1 - sent)))
         }
     }
 

@@ -138,6 +138,8 @@ import app.inbox.ui.TypingListener
 import action.UnblockResult
 import action.ActionViewModel
 import inbox.upgrade.UpgradeGalbeZaViewModel
+import inbox.upgrade.SendAction
+import net.jalvivia.android.inbox.upgrade.galbeza.dialog.UpgradeGalbeZaDialogFragment
 import videocallaccess.VideoCallAccessInvalidator
 import videocallaccess.VideoCallAccessObservable
 import videocallbutton.hideVideoCallButton
@@ -1283,7 +1285,12 @@ class MessagesFragment(
     inner class ContentSenderListener : ContentPicker.Listener {
         override fun onContentSelected(type: String, content: String) {
             checkProfileVisibility(aboId, R.string.kQ, R.string.gQ, R.raw.z) {
-                sendMessage(SendMessage(type, aboId, content, eventOrigin))
+                upgradeGalbeZaViewModel.sendWithUpgradeCheck(SendMessage(type, aboId, content, eventOrigin), isFirstMessage) { action ->
+                    when (action) {
+                        is SendAction.SendNormally -> sendMessage(action.message)
+                        is SendAction.UpgradeToGalbeZa -> UpgradeGalbeZaDialogFragment.newInstance(action.message).show(childFragmentManager, UpgradeGalbeZaDialogFragment.TAG)
+                    }
+                }
             }
         }
     }

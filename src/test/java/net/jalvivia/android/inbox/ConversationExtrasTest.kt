@@ -1,6 +1,16 @@
 package net.jalvivia.android.inbox
 
+import android.app.Activity
+import android.view.View
+import android.widget.EditText
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import app.intents.Router
+import net.jalvivia.android.R
+import net.jalvivia.android.inbox.upgrade.galbeza.dialog.UpgradeGalbeZaDialogFragment
+import net.jalvivia.android.start.AppDriver.waitFor
+import org.junit.Assert.assertEquals
 import dependency.ServiceLocator
 import localserver.InboxRoutes
 import localserver.LocalServer
@@ -8,7 +18,9 @@ import net.jalvivia.android.start.AppDriver
 import net.jalvivia.android.unlogged.splash.SplashActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
+import org.robolectric.Shadows.shadowOf
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,6 +29,9 @@ import java.time.OffsetDateTime
 /** The inbox's sent invitations, super-message upgrade and conversation menu, reached as the app reaches them. */
 @RunWith(RobolectricTestRunner::class)
 class ConversationExtrasTest {
+
+    @Before
+    fun noMessages() = server.inbox.messages.clear()
 
     @Test
     fun theSentInvitationsRouteListsTheUnansweredInvitations() {
@@ -29,6 +44,46 @@ class ConversationExtrasTest {
         val screen = AppDriver.describe(AppDriver.follow(home, 2000))
         assertTrue(screen, screen.contains("Lea") && !screen.contains("Marc"))
     }
+
+    @Test
+    fun aLongFirstMessageIsOfferedAsASuperMessageAndSentAsOne() {
+        val lea = aboId("lea@example.com")
+        val text = acceptSuperMessageOffer(lea).second
+        val sent = waitFor { server.inbox.messages.firstOrNull { it.receiverId == lea } }
+        assertEquals(text to "super_message", sent.content to sent.type)
+    }
+
+    @Test
+    fun withNoSuperMessageLeftTheOfferOpensTheirPaymentAndSendsNothing() {
+        val (anna, marc, lea) = listOf("anna", "marc", "lea").map { aboId("$it@example.com") }
+        server.inbox.messages.add(InboxRoutes.Message("g1", anna, marc, "Hello Marc", "super_message", "search", OffsetDateTime.now()))
+        val screen = acceptSuperMessageOffer(lea).first
+        val payment = waitFor { shadowOf(screen).nextStartedActivity }
+        assertEquals("NRC_GALBEZA", payment.data!!.getQueryParameter("productType"))
+        assertEquals(emptyList<Any>(), server.inbox.messages.filter { it.receiverId == lea })
+    }
+
+    /** Writes a long first message to [aboId] in the conversation the route opens, sends it and takes the super-message offer. */
+    private fun acceptSuperMessageOffer(aboId: Int): Pair<Activity, String> {
+        val home = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        val screen = openConversation(home, aboId)
+        val text = "Hello, ".repeat(12) + "how are you?"
+        AppDriver.view<EditText>(screen, "editText").setText(text)
+        AppDriver.click(screen, "sendButton")
+        val offer = waitFor { all(screen.supportFragmentManager).firstNotNullOfOrNull { (it as? UpgradeGalbeZaDialogFragment)?.view } }
+        offer.requireViewById<View>(R.id.sendButton).performClick()
+        return screen to text
+    }
+
+    private fun openConversation(home: Activity, aboId: Int): FragmentActivity {
+        server.accounts.first { it.aboId == aboId }.member["profile"] = mapOf("gender" to "female")
+        server.referentialLists["me"] = mapOf("profile" to emptyMap<String, Any>())
+        home.startActivity(ServiceLocator.get(Router::class.java).path2("inbox/thread/$aboId"))
+        return AppDriver.follow(home, 2000).also { screen -> waitFor<View> { AppDriver.view<View>(screen, "editText").takeIf { it.isShown } } } as FragmentActivity
+    }
+
+    /** The fragments shown by [fragments] and all fragments below them. */
+    private fun all(fragments: FragmentManager): List<Fragment> = fragments.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
 
     private fun aboId(email: String) = server.accounts.first { it.email == email }.aboId
 

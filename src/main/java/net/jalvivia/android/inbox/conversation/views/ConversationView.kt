@@ -135,6 +135,8 @@ class ConversationView(
         // when isNorbeDex is true.
         fragment.isAudioCallEnabled = true
         fragment.isVideoCallEnabled = interests.isMutual
+        // No message in the thread yet: the one sent next opens it.
+        fragment.isFirstMessage = true
         showMemberImages(interests)
         if (interests.isMutual) {
             tracker.reportEvent("Inbox", "Mail_Init_MM_Display","Mail_Init_MM_Display")
