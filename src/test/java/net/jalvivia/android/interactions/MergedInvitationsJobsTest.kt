@@ -71,6 +71,21 @@ class MergedInvitationsJobsTest {
         assertEquals(listOf(lea.toString()), liked.map { it.aboId })
     }
 
+    @Test
+    fun theMyLikesTabListsTheMembersTheSignedInMemberLiked() {
+        server.configuration["feature_flipping"] = mapOf("mnm_wlm" to true)
+        val (anna, marc) = listOf("anna@example.com", "marc@example.com").map { email -> server.accounts.first { it.email == email }.aboId }
+        server.interactions.interactions.add(InteractionsRoutes.Interaction("favorites", anna, marc, OffsetDateTime.now(), "search"))
+        AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        host.supportFragmentManager.fragmentFactory = buildFragmentFactory { provideInteractions(ServiceLocator, host.resources) }
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, InteractionsViewModel::class.java, null).commitNow()
+
+        host.requireViewById<TabLayout>(R.id.tabs).getTabAt(1)!!.select()
+        val nickname = waitFor { host.findViewById<TextView?>(R.id.searchMemberNickname)?.text?.toString()?.takeIf { it.isNotEmpty() } }
+        assertEquals("Marc", nickname)
+    }
+
     companion object {
         private lateinit var server: LocalServer
 
