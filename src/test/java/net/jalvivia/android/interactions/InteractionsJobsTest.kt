@@ -253,6 +253,22 @@ class InteractionsJobsTest {
         assertEquals(View.GONE, screen.requireView().requireViewById<TextView>(R.id.empty).visibility)
     }
 
+    @Test
+    fun theFilteredVisitsAndLikesRoutesListTheMembersWhoVisitedAndLiked() {
+        val (anna, lea, marc) = listOf("anna@example.com", "lea@example.com", "marc@example.com").map { email -> server.accounts.first { it.email == email }.aboId }
+        server.interactions.interactions.add(InteractionsRoutes.Interaction("visits", lea, anna, OffsetDateTime.now(), "search"))
+        server.interactions.interactions.add(InteractionsRoutes.Interaction("favorites", marc, anna, OffsetDateTime.now(), "search"))
+        // The filtered lists are for a member who paid for the contact filters and switched one on.
+        server.discoverSearch.contactFiltersPaid.add(anna)
+        server.accounts.first { it.aboId == anna }.kept["/contact_filters"] = mapOf("contact_filters" to mapOf("status" to true, "filters" to mapOf("country" to true)))
+        val screen = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        for ((route, nickname) in listOf("activities/visits/received/filtered" to "Lea", "activities/favorites/received/filtered" to "Marc")) {
+            screen.startActivity(ServiceLocator.get(Router::class.java).path2(route))
+            val list = AppDriver.follow(screen)
+            assertEquals(nickname, waitFor { list.findViewById<TextView?>(R.id.searchMemberNickname)?.text?.toString()?.takeIf { it.isNotEmpty() } })
+        }
+    }
+
     companion object {
         private lateinit var server: LocalServer
 
