@@ -134,6 +134,23 @@ class InteractionsJobsTest {
         assertEquals("Lea", nickname)
     }
 
+    @Test
+    fun theVisitsScreenOffersTheBoostHeldAndActivatesIt() {
+        val anna = server.accounts.first { it.email == "anna@example.com" }
+        val lea = server.accounts.first { it.email == "lea@example.com" }.aboId
+        anna.member["pictures"] = listOf(mapOf("id" to "p1", "is_main" to true, "is_valid" to true))
+        server.interactions.boosts[anna.aboId] = mutableListOf(mutableMapOf("status" to "created"))
+        server.interactions.interactions.add(InteractionsRoutes.Interaction("visits", lea, anna.aboId, OffsetDateTime.now(), "search"))
+        AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        host.supportFragmentManager.fragmentFactory = buildFragmentFactory { provideVisits(ServiceLocator, host.resources) }
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, VisitsFragment::class.java, null).commitNow()
+
+        // The promo banner above the visits offers the boost held.
+        waitFor { host.findViewById<View?>(R.id.activateButton)?.takeIf { it.isShown } }.performClick()
+        waitFor { server.interactions.boosts[anna.aboId]!!.single()["status"].takeIf { it == "started" } }
+    }
+
     /** The likes received list, wired as the favourites provider wires it (its tab host is not in the build). */
     @Test
     fun theLikesReceivedListShowsTheMemberWhoLiked() {
