@@ -42,7 +42,7 @@ internal class BoostPopupRule(
     override fun shouldShow(): Boolean =
         isMembershipExpired() &&
             (screen == null || screen == DISCOVER_PATH) &&
-            remoteConfig.getConfig("feature-flip")["has_layer_boost"] == true &&
+            remoteConfig.getConfig("feature-flip").getBoolean("has_layer_boost") == true &&
             isInDisplayHours() &&
             state.nextDisplayDate?.isBefore(clock.instant()) != false &&
             hasVisiblePicture() &&
