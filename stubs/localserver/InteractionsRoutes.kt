@@ -63,5 +63,6 @@ class InteractionsRoutes(private val server: LocalServer) {
             server.ok(emptyMap<String, Any>())
         }
         server.route("GET", "/incognito") { call -> server.ok(mapOf("incognito" to incognitos[call.account!!.aboId])) }
+        server.route("GET", "/incognito/list") { call -> server.ok(mapOf("incognitos" to listOfNotNull(incognitos[call.account!!.aboId]))) }
     }
 }

@@ -2,6 +2,9 @@ package net.jalvivia.android.interactions
 
 import androidx.fragment.app.FragmentActivity
 import dependency.ServiceLocator
+import incognito.expired.IncognitoExpiredPopupRule
+import incognito.expired.PreferencesIncognitoExpiredState
+import preferences.SharedPreferencesProvider
 import localserver.LocalServer
 import localserver.SignupLoginRoutes
 import net.jalvivia.android.R
@@ -20,9 +23,9 @@ import java.time.Clock
 import java.time.Instant
 import java.time.ZoneOffset
 
-/** The boost layer among the main screen's start-up popups, against the local server. */
+/** The boost and incognito layers among the main screen's start-up popups, against the local server. */
 @RunWith(RobolectricTestRunner::class)
-class BoostLayerTest {
+class InteractionLayersTest {
 
     @Test
     fun anEveningStartOnDiscoverOffersABoostToAMemberWithoutOne() {
@@ -37,6 +40,21 @@ class BoostLayerTest {
         val layer = AppDriver.waitFor { main.supportFragmentManager.findFragmentByTag("BOOST_DIALOG_TAG")?.view }
         layer.requireViewById<android.view.View>(R.id.layerPositiveButton).performClick()
         assertEquals("NRC_BOOST", shadowOf(main).nextStartedActivity.data?.getQueryParameter("productType"))
+    }
+
+    @Test
+    fun anExpiredIncognitoModeIsShownOnceAtStartAndOffersToRenewIt() {
+        val lea = server.accounts.first { it.email == "lea@example.com" }
+        lea.kept[SignupLoginRoutes.CAPTURE_COMPLETE] = true
+        server.interactions.incognitos[lea.aboId] = mapOf("id" to 7, "on" to false, "end_date" to "2026-01-01T10:00:00+0000", "off_at_expiration" to false)
+        AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "lea@example.com", "lea-password")
+
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get() as FragmentActivity
+
+        val layer = AppDriver.waitFor { main.supportFragmentManager.findFragmentByTag(IncognitoExpiredPopupRule.TAG)?.view }
+        layer.requireViewById<android.view.View>(R.id.layerPositiveButton).performClick()
+        assertEquals("NRC_INCOGNITO", shadowOf(main).nextStartedActivity.data?.getQueryParameter("productType"))
+        assertEquals(7, PreferencesIncognitoExpiredState { ServiceLocator.get(SharedPreferencesProvider::class.java).requirePreferences("incognito_layer_state") }.lastExpired)
     }
 
     companion object {
