@@ -134,6 +134,23 @@ class InteractionsJobsTest {
         assertEquals("Lea", nickname)
     }
 
+    @Test
+    fun theVisitsScreenOffersTheBoostHeldAndActivatesIt() {
+        val anna = server.accounts.first { it.email == "anna@example.com" }
+        val lea = server.accounts.first { it.email == "lea@example.com" }.aboId
+        anna.member["pictures"] = listOf(mapOf("id" to "p1", "is_main" to true, "is_valid" to true))
+        server.interactions.boosts[anna.aboId] = mutableListOf(mutableMapOf("status" to "created"))
+        server.interactions.interactions.add(InteractionsRoutes.Interaction("visits", lea, anna.aboId, OffsetDateTime.now(), "search"))
+        AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        host.supportFragmentManager.fragmentFactory = buildFragmentFactory { provideVisits(ServiceLocator, host.resources) }
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, VisitsFragment::class.java, null).commitNow()
+
+        // The promo banner above the visits offers the boost held.
+        waitFor { host.findViewById<View?>(R.id.activateButton)?.takeIf { it.isShown } }.performClick()
+        waitFor { server.interactions.boosts[anna.aboId]!!.single()["status"].takeIf { it == "started" } }
+    }
+
     /** The likes received list, wired as the favourites provider wires it (its tab host is not in the build). */
     @Test
     fun theLikesReceivedListShowsTheMemberWhoLiked() {
@@ -251,6 +268,22 @@ class InteractionsJobsTest {
         // With a like received, the tab does not say it is empty.
         waitFor { ViewModelProvider(screen)[LikesViewModel::class.java].state.value }
         assertEquals(View.GONE, screen.requireView().requireViewById<TextView>(R.id.empty).visibility)
+    }
+
+    @Test
+    fun theFilteredVisitsAndLikesRoutesListTheMembersWhoVisitedAndLiked() {
+        val (anna, lea, marc) = listOf("anna@example.com", "lea@example.com", "marc@example.com").map { email -> server.accounts.first { it.email == email }.aboId }
+        server.interactions.interactions.add(InteractionsRoutes.Interaction("visits", lea, anna, OffsetDateTime.now(), "search"))
+        server.interactions.interactions.add(InteractionsRoutes.Interaction("favorites", marc, anna, OffsetDateTime.now(), "search"))
+        // The filtered lists are for a member who paid for the contact filters and switched one on.
+        server.discoverSearch.contactFiltersPaid.add(anna)
+        server.accounts.first { it.aboId == anna }.kept["/contact_filters"] = mapOf("contact_filters" to mapOf("status" to true, "filters" to mapOf("country" to true)))
+        val screen = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        for ((route, nickname) in listOf("activities/visits/received/filtered" to "Lea", "activities/favorites/received/filtered" to "Marc")) {
+            screen.startActivity(ServiceLocator.get(Router::class.java).path2(route))
+            val list = AppDriver.follow(screen)
+            assertEquals(nickname, waitFor { list.findViewById<TextView?>(R.id.searchMemberNickname)?.text?.toString()?.takeIf { it.isNotEmpty() } })
+        }
     }
 
     companion object {
