@@ -57,6 +57,8 @@ class LocalServer {
     val accountSettings = AccountSettingsRoutes(this)
     val discoverSearch = DiscoverSearchRoutes(this)
     val events = EventRoutes(this)
+    /** Members' full profiles and the reports about them. */
+    val members: MemberRoutes
     /** Likes and visits. */
     val interactions: InteractionsRoutes
     /** The web payment page and the members' passes. */
@@ -154,7 +156,7 @@ class LocalServer {
         live = LiveRoutes(this)
         SignupLoginRoutes(this)
         ProfileRoutes(this)
-        MemberRoutes(this)
+        members = MemberRoutes(this)
         interactions = InteractionsRoutes(this)
         payment = PaymentRoutes(this)
         server.dispatcher = object : Dispatcher() {

@@ -1,0 +1,76 @@
+package profile.list
+
+import android.content.Intent
+import android.net.Uri
+import android.widget.RadioButton
+import android.widget.RadioGroup
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import localserver.InteractionsRoutes
+import localserver.LocalServer
+import localserver.SignupLoginRoutes
+import net.jalvivia.android.R
+import net.jalvivia.android.main.MainActivity
+import net.jalvivia.android.start.AppDriver
+import net.jalvivia.android.unlogged.splash.SplashActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import profile.card.ProfileCardFragment
+import java.time.OffsetDateTime
+
+/** The card-by-card viewer over the favourites sent, opened by its link: the member's profile from the server, and its report. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileCardsTest {
+
+    @Test
+    fun favouritesSentLinkShowsTheMembersProfileCard() {
+        val main = openCard()
+        AppDriver.waitFor { AppDriver.describe(main).takeIf { it.contains("Sailing on weekends") && it.contains("Marc") } }
+    }
+
+    @Test
+    fun aReportSentFromTheCardMenuReachesTheServer() {
+        val main = openCard()
+        val marc = server.accounts[1].aboId
+        val list = (main as FragmentActivity).supportFragmentManager.findFragmentById(R.id.main_content)!!.childFragmentManager.primaryNavigationFragment!!
+        val card = AppDriver.waitFor { list.childFragmentManager.findFragmentByTag("profile-card-fragment-$marc") as? ProfileCardFragment }
+        AppDriver.waitFor { AppDriver.describe(main).takeIf { it.contains("Sailing on weekends") } }
+        card.requireView().requireViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.Xe, 0)
+        val dialog = card.childFragmentManager.findFragmentByTag(ProfileCardFragment.REPORT_PROFILE_DIALOG_FRAGMENT_TAG) as DialogFragment
+        (dialog.requireView().requireViewById<RadioGroup>(R.id.reasonsGroup).getChildAt(0) as RadioButton).isChecked = true
+        dialog.requireView().requireViewById<TextView>(R.id.messageEditText).text = "Asks for money"
+        dialog.requireView().requireViewById<TextView>(R.id.submitButton).performClick()
+
+        val report = AppDriver.waitFor { server.members.reports.firstOrNull() }
+        assertEquals(listOf(server.accounts[0].aboId, marc), listOf(report.reporterId, report.aboId))
+    }
+
+    /** Signs Anna in, with Marc among her favourites, and opens his card by the favourites' link. */
+    private fun openCard(): android.app.Activity {
+        val (anna, marc) = server.accounts
+        anna.kept[SignupLoginRoutes.CAPTURE_COMPLETE] = true
+        marc.member["announce"] = mapOf("value" to "Sailing on weekends")
+        marc.member["last_connection_date"] = "2026-01-01T10:00:00+0000"
+        server.referentialLists["me"] = emptyMap<String, Any>()
+        server.referentialLists["other"] = mapOf("M" to emptyMap<String, Any>(), "F" to emptyMap<String, Any>())
+        server.interactions.interactions.add(InteractionsRoutes.Interaction("favorites", anna.aboId, marc.aboId, OffsetDateTime.now(), null))
+        AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("jalvivia://app/activities/favorites/sent/${marc.aboId}?event_origin=I_FAV"))
+        return Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
+    }
+
+    companion object {
+        private lateinit var server: LocalServer
+
+        @JvmStatic @BeforeClass fun startServer() { server = AppDriver.startServer() }
+
+        @JvmStatic @AfterClass fun stopServer() = server.shutdown()
+    }
+}
