@@ -2,6 +2,7 @@ package profile.list
 
 import android.content.Intent
 import android.net.Uri
+import android.view.View
 import android.widget.RadioButton
 import android.widget.RadioGroup
 import android.widget.TextView
@@ -17,11 +18,13 @@ import net.jalvivia.android.start.AppDriver
 import net.jalvivia.android.unlogged.splash.SplashActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import profile.card.ProfileCardFragment
 import java.time.OffsetDateTime
 
@@ -39,9 +42,7 @@ class ProfileCardsTest {
     fun aReportSentFromTheCardMenuReachesTheServer() {
         val main = openCard()
         val marc = server.accounts[1].aboId
-        val list = (main as FragmentActivity).supportFragmentManager.findFragmentById(R.id.main_content)!!.childFragmentManager.primaryNavigationFragment!!
-        val card = AppDriver.waitFor { list.childFragmentManager.findFragmentByTag("profile-card-fragment-$marc") as? ProfileCardFragment }
-        AppDriver.waitFor { AppDriver.describe(main).takeIf { it.contains("Sailing on weekends") } }
+        val card = card(main)
         card.requireView().requireViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.Xe, 0)
         val dialog = card.childFragmentManager.findFragmentByTag(ProfileCardFragment.REPORT_PROFILE_DIALOG_FRAGMENT_TAG) as DialogFragment
         (dialog.requireView().requireViewById<RadioGroup>(R.id.reasonsGroup).getChildAt(0) as RadioButton).isChecked = true
@@ -52,10 +53,35 @@ class ProfileCardsTest {
         assertEquals(listOf(server.accounts[0].aboId, marc), listOf(report.reporterId, report.aboId))
     }
 
+    @Test
+    fun blockingFromTheCardMenuReachesTheServer() {
+        val card = card(openCard())
+        card.requireView().requireViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.We, 0)
+
+        AppDriver.waitFor { server.accounts[0].blocked[server.accounts[1].aboId.toString()] }
+    }
+
+    @Test
+    fun theCardBarsMessageOpensTheConversationTheServerAllows() {
+        val card = card(openCard())
+        card.requireView().requireViewById<View>(R.id.quareRoMessageButton).performClick()
+
+        val opened = AppDriver.waitFor { shadowOf(card.requireActivity().application).nextStartedActivity }
+        assertTrue(opened.toString(), opened.data.toString().contains("/inbox/thread/${server.accounts[1].aboId}"))
+    }
+
+    /** Marc's card, once his profile shows on it. */
+    private fun card(main: android.app.Activity): ProfileCardFragment {
+        val list = (main as FragmentActivity).supportFragmentManager.findFragmentById(R.id.main_content)!!.childFragmentManager.primaryNavigationFragment!!
+        AppDriver.waitFor { AppDriver.describe(main).takeIf { it.contains("Sailing on weekends") } }
+        return list.childFragmentManager.findFragmentByTag("profile-card-fragment-${server.accounts[1].aboId}") as ProfileCardFragment
+    }
+
     /** Signs Anna in, with Marc among her favourites, and opens his card by the favourites' link. */
     private fun openCard(): android.app.Activity {
         val (anna, marc) = server.accounts
         anna.kept[SignupLoginRoutes.CAPTURE_COMPLETE] = true
+        anna.blocked.clear()
         marc.member["announce"] = mapOf("value" to "Sailing on weekends")
         marc.member["last_connection_date"] = "2026-01-01T10:00:00+0000"
         server.referentialLists["me"] = emptyMap<String, Any>()
