@@ -49,6 +49,21 @@ class PaymentJobsTest {
     }
 
     @Test
+    fun specialOfferLoadsItsPaymentPageAndItsCancelClosesWithCanceled() {
+        val screen = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "lea@example.com", "lea-password")
+        screen.startActivity(ServiceLocator.get(Router::class.java).productIntents.specialOffer("SO10", "2030-01-01T00:00:00Z", "77"))
+        val payment = AppDriver.follow(screen)
+        val webView = AppDriver.waitFor { payment.findViewById<android.view.ViewGroup>(android.R.id.content)?.getChildAt(0) as? WebView }
+        val page = Uri.parse(AppDriver.waitFor { shadowOf(webView).lastLoadedUrl })
+        assertEquals("/payment/checkout/special_offer/SO10", page.path)
+        assertEquals("77", page.getQueryParameter("code_action"))
+        assertTrue(shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, request(Uri.parse(page.getQueryParameter("url_cancel")))))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(payment).resultCode)
+        assertTrue(payment.isFinishing)
+    }
+
+    @Test
     fun cancellingTheRenewalOfAPassAsksThePasswordAndAReasonAndStopsIt() {
         val marc = server.accounts.first { it.email == "marc@example.com" }
         server.payment.givePass(marc, 30)
