@@ -1,4 +1,4 @@
-// Stand-in for the payment servers: the web payment page's address for a product or a special offer, built from what the app sent (kept on the member's account), and the members' passes with their auto-renewal.
+// Stand-in for the payment servers: the web payment page's address for a product or a special offer, built from what the app sent (kept on the member's account), the members' passes with their auto-renewal, and the store receipts the apps back up.
 package localserver
 
 import java.time.OffsetDateTime
@@ -44,7 +44,16 @@ class PaymentRoutes(private val server: LocalServer) {
             call.account.kept["/payment/subscriptions/auto_renewal/cancel"] = server.read(call.body)
             server.ok(emptyMap<String, Any>())
         }
+        // The payments host knows the member by the credential (enc) the app was given with its token.
+        server.route("POST", "/v0/payment/google-store-android/receipt", signedIn = false) { call ->
+            val aboId = call.request.getHeader("Authorization")?.substringAfter(' ')?.let { server.encs[it] } ?: return@route server.error(401, "invalid_token")
+            receipts.getOrPut(aboId) { java.util.concurrent.CopyOnWriteArrayList() }.add(server.read(call.body))
+            server.ok(emptyMap<String, Any>())
+        }
     }
+
+    /** The store receipts that members' apps posted (the backup of unacknowledged purchases), by aboId. */
+    val receipts = ConcurrentHashMap<Int, MutableList<Map<String, Any?>>>()
 
     /** The page's address on this server, with the action code and the return addresses the app sent. */
     private fun checkout(call: LocalServer.Call, path: String): String =

@@ -14,6 +14,8 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import app.intents.Router
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.Purchase
 import dependency.ServiceLocator
 import localserver.LocalServer
 import net.jalvivia.android.start.AppDriver
@@ -61,6 +63,19 @@ class PaymentJobsTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(Activity.RESULT_CANCELED, shadowOf(payment).resultCode)
         assertTrue(payment.isFinishing)
+    }
+
+    @Test
+    fun anUnacknowledgedStorePurchaseIsBackedUpToThePaymentServerAtSignIn() {
+        BillingClient.ownedPurchases.add(Purchase("""{"orderId":"GPA.1","productId":"pass_1m","purchaseToken":"tok-1","acknowledged":false}""", "sig"))
+        try {
+            AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+            val anna = server.accounts.first { it.email == "anna@example.com" }
+            val receipt = AppDriver.waitFor { server.payment.receipts[anna.aboId]?.firstOrNull() }
+            assertEquals(listOf("pass_1m", "GPA.1", "tok-1"), listOf(receipt["pspSku"], receipt["pspOrderId"], receipt["pspPurchaseToken"]))
+        } finally {
+            BillingClient.ownedPurchases.clear()
+        }
     }
 
     @Test
