@@ -1,4 +1,4 @@
-// Stand-in for the payment servers: the web payment page's address for a product or a special offer, built from what the app sent (kept on the member's account), the members' passes with their auto-renewal, and the store receipts the apps back up.
+// Stand-in for the payment servers: the web payment page's address for a product or a special offer, built from what the app sent (kept on the member's account), the members' passes with their auto-renewal, the store receipts the apps back up, and the install referrers sent at start (with the marketing code a test gives).
 package localserver
 
 import java.time.OffsetDateTime
@@ -44,6 +44,10 @@ class PaymentRoutes(private val server: LocalServer) {
             call.account.kept["/payment/subscriptions/auto_renewal/cancel"] = server.read(call.body)
             server.ok(emptyMap<String, Any>())
         }
+        server.route("GET", "/tracking/marketing_code", signedIn = false) { call ->
+            val referrer = call.query["install_referrer"].orEmpty().also { installReferrers.add(it) }
+            server.ok(mapOf("marketing_code" to marketingCodes[referrer]))
+        }
         // The payments host knows the member by the credential (enc) the app was given with its token.
         server.route("POST", "/v0/payment/google-store-android/receipt", signedIn = false) { call ->
             val aboId = call.request.getHeader("Authorization")?.substringAfter(' ')?.let { server.encs[it] } ?: return@route server.error(401, "invalid_token")
@@ -54,6 +58,10 @@ class PaymentRoutes(private val server: LocalServer) {
 
     /** The store receipts that members' apps posted (the backup of unacknowledged purchases), by aboId. */
     val receipts = ConcurrentHashMap<Int, MutableList<Map<String, Any?>>>()
+
+    /** The install referrers that apps sent at their start, and the marketing code a test gives to a referrer. */
+    val installReferrers: MutableList<String> = java.util.concurrent.CopyOnWriteArrayList()
+    val marketingCodes = ConcurrentHashMap<String, String>()
 
     /** The page's address on this server, with the action code and the return addresses the app sent. */
     private fun checkout(call: LocalServer.Call, path: String): String =
