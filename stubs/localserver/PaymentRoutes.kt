@@ -1,4 +1,4 @@
-// Stand-in for the payment servers: the web payment page's address for a product or a special offer, built from what the app sent (kept on the member's account), the members' passes with their auto-renewal, the store receipts the apps back up, and the install referrers sent at start (with the marketing code a test gives).
+// Stand-in for the payment servers: the web payment page's address for a product or a special offer, built from what the app sent (kept on the member's account), the members' passes with their auto-renewal, the store receipts the apps back up, the anti-ghosting actions taken on conversations, and the install referrers sent at start (with the marketing code a test gives).
 package localserver
 
 import java.time.OffsetDateTime
@@ -48,6 +48,11 @@ class PaymentRoutes(private val server: LocalServer) {
             val referrer = call.query["install_referrer"].orEmpty().also { installReferrers.add(it) }
             server.ok(mapOf("marketing_code" to marketingCodes[referrer]))
         }
+        server.route("PUT", "/apida/anti_ghosting/aboId/{aboId}/action/{action}") { call ->
+            if (server.accounts.none { it.aboId.toString() == call.params[0] }) return@route server.error(404, "MEMBER_NOT_FOUND")
+            antiGhosting["${call.account!!.aboId}:${call.params[0]}"] = call.params[1]
+            server.ok(emptyMap<String, Any>())
+        }
         // The payments host knows the member by the credential (enc) the app was given with its token.
         server.route("POST", "/v0/payment/google-store-android/receipt", signedIn = false) { call ->
             val aboId = call.request.getHeader("Authorization")?.substringAfter(' ')?.let { server.encs[it] } ?: return@route server.error(401, "invalid_token")
@@ -62,6 +67,9 @@ class PaymentRoutes(private val server: LocalServer) {
     /** The install referrers that apps sent at their start, and the marketing code a test gives to a referrer. */
     val installReferrers: MutableList<String> = java.util.concurrent.CopyOnWriteArrayList()
     val marketingCodes = ConcurrentHashMap<String, String>()
+
+    /** The anti-ghosting (paid conversation reminder) actions each member took on another member's conversation: "aboId:otherAboId" to the last action. */
+    val antiGhosting = ConcurrentHashMap<String, String>()
 
     /** The page's address on this server, with the action code and the return addresses the app sent. */
     private fun checkout(call: LocalServer.Call, path: String): String =

@@ -26,7 +26,7 @@ class RalbeRenActivationViewModel(
     }
 
     fun snooze(aboId: String, knownAboId: String?, otherAboId: String, display: (RalberenState) -> Unit) {
-        asyncCatching(ioContext, display, RalberenState.InactiveRalberenState) {
+        asyncCatching(ioContext, display, RalberenState.ActiveRalberenState) {
             require(
                 ralbeRenService.snoozeThread(
                     aboId,
@@ -34,7 +34,7 @@ class RalbeRenActivationViewModel(
                     knownAboId ?: findThreadId(otherAboId),
                 ).isSuccessful
             )
-            RalberenState.ActiveRalberenState
+            RalberenState.InactiveRalberenState
         }
     }
 
