@@ -1,0 +1,44 @@
+package venus
+
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.intents.Router
+import dependency.ServiceLocator
+import localserver.LocalServer
+import net.jalvivia.android.R
+import net.jalvivia.android.start.AppDriver
+import net.jalvivia.android.unlogged.splash.SplashActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The venus members (route `venus`) whose tap asks for the member's card (route `venus/{aboId}`), against the local server. */
+@RunWith(RobolectricTestRunner::class)
+class VenusTest {
+
+    @Test
+    fun theVenusListShowsTheOtherMembersAndATapOpensTheMembersCard() {
+        val screen = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        screen.startActivity(ServiceLocator.get(Router::class.java).path2("venus"))
+        val venus = AppDriver.follow(screen)
+        val list = AppDriver.view<RecyclerView>(venus, "membersList")
+        val names = AppDriver.waitFor { (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.nickname)!!.text.toString() }.ifEmpty { null } }
+        assertEquals(setOf("Marc", "Lea"), names.toSet())
+
+        list.getChildAt(names.indexOf("Marc")).performClick()
+        val marc = server.accounts.first { it.email == "marc@example.com" }.aboId
+        assertEquals("/venus/$marc", shadowOf(venus).nextStartedActivity.data?.path)
+    }
+
+    companion object {
+        private lateinit var server: LocalServer
+
+        @JvmStatic @BeforeClass fun startServer() { server = AppDriver.startServer() }
+
+        @JvmStatic @AfterClass fun stopServer() = server.shutdown()
+    }
+}
