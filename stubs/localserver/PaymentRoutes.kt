@@ -1,4 +1,4 @@
-// Stand-in for the payment servers: the web payment page's address for a product or a special offer, built from what the app sent (kept on the member's account), the members' passes with their auto-renewal, the store receipts the apps back up, the anti-ghosting actions taken on conversations, and the install referrers sent at start (with the marketing code a test gives).
+// Stand-in for the payment servers: the web payment page's address for a product or a special offer, built from what the app sent (kept on the member's account), the catalog a test stores, the members' passes with their auto-renewal, the store receipts the apps back up, the anti-ghosting actions taken on conversations, and the install referrers sent at start (with the marketing code a test gives).
 package localserver
 
 import java.time.OffsetDateTime
@@ -14,10 +14,13 @@ class PaymentRoutes(private val server: LocalServer) {
 
     private val dateFormat = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssZ")
 
-    fun givePass(account: LocalServer.Account, days: Long) {
+    /** The products the catalog offers, by category name (e.g. "pass", "opt_zen"): none unless a test stores them. */
+    val catalog = ConcurrentHashMap<String, Any>()
+
+    fun givePass(account: LocalServer.Account, days: Long, billingSystem: String = "web") {
         val start = OffsetDateTime.now()
         val end = start.plusDays(days).format(dateFormat)
-        passes[account.aboId] = mapOf("start_date" to start.format(dateFormat), "end_date" to end, "next_bill_date" to end, "label" to "pass", "billing_system" to "web")
+        passes[account.aboId] = mapOf("start_date" to start.format(dateFormat), "end_date" to end, "next_bill_date" to end, "label" to "pass", "billing_system" to billingSystem)
         renewing.add(account.aboId)
     }
 
@@ -31,6 +34,7 @@ class PaymentRoutes(private val server: LocalServer) {
             call.account!!.kept["/payment/special_offers"] = call.query + ("code" to call.params[0])
             server.ok(mapOf("special_offers" to mapOf("payment_url" to checkout(call, "special_offer/${call.params[0]}"))))
         }
+        server.route("GET", "/catalog/eligibility") { server.ok(mapOf("catalog" to mapOf("categories" to catalog))) }
         server.route("GET", "/subscriptions") { call ->
             server.ok(mapOf("subscriptions" to listOfNotNull(passes[call.account!!.aboId]?.let { "pass" to it }).toMap()))
         }

@@ -35,6 +35,9 @@ public class BillingClient {
     /** What the store reports as owned: only a test may add to it. */
     public static final List<Purchase> ownedPurchases = new CopyOnWriteArrayList<>();
 
+    /** Whether the store offers the alternative-billing-only flow to this user: off unless a test sets it. */
+    public static volatile boolean alternativeBillingOnly;
+
     static final BillingResult UNAVAILABLE =
             new BillingResult(BillingResponseCode.BILLING_UNAVAILABLE, "No billing store on this device");
 

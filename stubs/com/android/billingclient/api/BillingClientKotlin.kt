@@ -1,4 +1,4 @@
-// Stand-in for the Play Billing library's Kotlin extensions: no alternative billing is offered here.
+// Stand-in for the Play Billing library's Kotlin extensions: no alternative billing is offered here, unless a test sets BillingClient.alternativeBillingOnly.
 package com.android.billingclient.api
 
 class AlternativeBillingOnlyReportingDetails(val externalTransactionToken: String)
@@ -8,7 +8,8 @@ class AlternativeBillingOnlyReportingDetailsResult(
     val alternativeBillingOnlyReportingDetails: AlternativeBillingOnlyReportingDetails?
 )
 
-suspend fun BillingClient.isAlternativeBillingOnlyAvailable(): BillingResult = BillingClient.UNAVAILABLE
+suspend fun BillingClient.isAlternativeBillingOnlyAvailable(): BillingResult =
+    if (BillingClient.alternativeBillingOnly) BillingResult(BillingClient.BillingResponseCode.OK, "") else BillingClient.UNAVAILABLE
 
 suspend fun BillingClient.createAlternativeBillingOnlyReportingDetails() =
     AlternativeBillingOnlyReportingDetailsResult(BillingClient.UNAVAILABLE, null)
