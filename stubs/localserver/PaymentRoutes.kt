@@ -1,4 +1,4 @@
-// Stand-in for the payment servers: the web payment page's address for a product or a special offer, built from what the app sent (kept on the member's account), and the members' passes with their auto-renewal.
+// Stand-in for the payment servers: the web payment page's address for a product or a special offer, built from what the app sent (kept on the member's account), the catalog a test stores, the members' passes with their auto-renewal, the store receipts the apps back up, the anti-ghosting actions taken on conversations, and the install referrers sent at start (with the marketing code a test gives).
 package localserver
 
 import java.time.OffsetDateTime
@@ -14,10 +14,13 @@ class PaymentRoutes(private val server: LocalServer) {
 
     private val dateFormat = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssZ")
 
-    fun givePass(account: LocalServer.Account, days: Long) {
+    /** The products the catalog offers, by category name (e.g. "pass", "opt_zen"): none unless a test stores them. */
+    val catalog = ConcurrentHashMap<String, Any>()
+
+    fun givePass(account: LocalServer.Account, days: Long, billingSystem: String = "web") {
         val start = OffsetDateTime.now()
         val end = start.plusDays(days).format(dateFormat)
-        passes[account.aboId] = mapOf("start_date" to start.format(dateFormat), "end_date" to end, "next_bill_date" to end, "label" to "pass", "billing_system" to "web")
+        passes[account.aboId] = mapOf("start_date" to start.format(dateFormat), "end_date" to end, "next_bill_date" to end, "label" to "pass", "billing_system" to billingSystem)
         renewing.add(account.aboId)
     }
 
@@ -31,6 +34,7 @@ class PaymentRoutes(private val server: LocalServer) {
             call.account!!.kept["/payment/special_offers"] = call.query + ("code" to call.params[0])
             server.ok(mapOf("special_offers" to mapOf("payment_url" to checkout(call, "special_offer/${call.params[0]}"))))
         }
+        server.route("GET", "/catalog/eligibility") { server.ok(mapOf("catalog" to mapOf("categories" to catalog))) }
         server.route("GET", "/subscriptions") { call ->
             server.ok(mapOf("subscriptions" to listOfNotNull(passes[call.account!!.aboId]?.let { "pass" to it }).toMap()))
         }
@@ -44,7 +48,32 @@ class PaymentRoutes(private val server: LocalServer) {
             call.account.kept["/payment/subscriptions/auto_renewal/cancel"] = server.read(call.body)
             server.ok(emptyMap<String, Any>())
         }
+        server.route("GET", "/tracking/marketing_code", signedIn = false) { call ->
+            val referrer = call.query["install_referrer"].orEmpty().also { installReferrers.add(it) }
+            server.ok(mapOf("marketing_code" to marketingCodes[referrer]))
+        }
+        server.route("PUT", "/apida/anti_ghosting/aboId/{aboId}/action/{action}") { call ->
+            if (server.accounts.none { it.aboId.toString() == call.params[0] }) return@route server.error(404, "MEMBER_NOT_FOUND")
+            antiGhosting["${call.account!!.aboId}:${call.params[0]}"] = call.params[1]
+            server.ok(emptyMap<String, Any>())
+        }
+        // The payments host knows the member by the credential (enc) the app was given with its token.
+        server.route("POST", "/v0/payment/google-store-android/receipt", signedIn = false) { call ->
+            val aboId = call.request.getHeader("Authorization")?.substringAfter(' ')?.let { server.encs[it] } ?: return@route server.error(401, "invalid_token")
+            receipts.getOrPut(aboId) { java.util.concurrent.CopyOnWriteArrayList() }.add(server.read(call.body))
+            server.ok(emptyMap<String, Any>())
+        }
     }
+
+    /** The store receipts that members' apps posted (the backup of unacknowledged purchases), by aboId. */
+    val receipts = ConcurrentHashMap<Int, MutableList<Map<String, Any?>>>()
+
+    /** The install referrers that apps sent at their start, and the marketing code a test gives to a referrer. */
+    val installReferrers: MutableList<String> = java.util.concurrent.CopyOnWriteArrayList()
+    val marketingCodes = ConcurrentHashMap<String, String>()
+
+    /** The anti-ghosting (paid conversation reminder) actions each member took on another member's conversation: "aboId:otherAboId" to the last action. */
+    val antiGhosting = ConcurrentHashMap<String, String>()
 
     /** The page's address on this server, with the action code and the return addresses the app sent. */
     private fun checkout(call: LocalServer.Call, path: String): String =

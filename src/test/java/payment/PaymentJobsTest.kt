@@ -14,6 +14,8 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import app.intents.Router
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.Purchase
 import dependency.ServiceLocator
 import localserver.LocalServer
 import net.jalvivia.android.start.AppDriver
@@ -46,6 +48,34 @@ class PaymentJobsTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(payment.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(payment).resultCode)
+    }
+
+    @Test
+    fun specialOfferLoadsItsPaymentPageAndItsCancelClosesWithCanceled() {
+        val screen = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "lea@example.com", "lea-password")
+        screen.startActivity(ServiceLocator.get(Router::class.java).productIntents.specialOffer("SO10", "2030-01-01T00:00:00Z", "77"))
+        val payment = AppDriver.follow(screen)
+        val webView = AppDriver.waitFor { payment.findViewById<android.view.ViewGroup>(android.R.id.content)?.getChildAt(0) as? WebView }
+        val page = Uri.parse(AppDriver.waitFor { shadowOf(webView).lastLoadedUrl })
+        assertEquals("/payment/checkout/special_offer/SO10", page.path)
+        assertEquals("77", page.getQueryParameter("code_action"))
+        assertTrue(shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, request(Uri.parse(page.getQueryParameter("url_cancel")))))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(payment).resultCode)
+        assertTrue(payment.isFinishing)
+    }
+
+    @Test
+    fun anUnacknowledgedStorePurchaseIsBackedUpToThePaymentServerAtSignIn() {
+        BillingClient.ownedPurchases.add(Purchase("""{"orderId":"GPA.1","productId":"pass_1m","purchaseToken":"tok-1","acknowledged":false}""", "sig"))
+        try {
+            AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+            val anna = server.accounts.first { it.email == "anna@example.com" }
+            val receipt = AppDriver.waitFor { server.payment.receipts[anna.aboId]?.firstOrNull() }
+            assertEquals(listOf("pass_1m", "GPA.1", "tok-1"), listOf(receipt["pspSku"], receipt["pspOrderId"], receipt["pspPurchaseToken"]))
+        } finally {
+            BillingClient.ownedPurchases.clear()
+        }
     }
 
     @Test
