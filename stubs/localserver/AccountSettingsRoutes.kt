@@ -1,4 +1,4 @@
-// Stand-in for the account-settings endpoints of the app's REST API: how the member signs in (/account/authentication), the password change, the nickname and city, the gender change request, and the member's visibility on the sister services (/vertical/visibilities), kept per member.
+// Stand-in for the account-settings endpoints of the app's REST API: how the member signs in (/account/authentication), the password change, the nickname and city, the gender change request, the e-mail validation request, and the member's visibility on the sister services (/vertical/visibilities), kept per member.
 package localserver
 
 import java.util.Collections
@@ -8,6 +8,9 @@ class AccountSettingsRoutes(private val server: LocalServer) {
 
     /** By aboId: the sister services the member may be shown on, with the member's choice (null before any). */
     val verticals = ConcurrentHashMap<Int, MutableMap<String, Boolean?>>()
+
+    /** By aboId: the members whose e-mail address is not validated yet (the others' is). */
+    val unvalidatedEmails: MutableSet<Int> = ConcurrentHashMap.newKeySet()
 
     /** Lets [account] be shown on the sister service [name]. */
     fun allowVertical(account: LocalServer.Account, name: String) {
@@ -33,6 +36,12 @@ class AccountSettingsRoutes(private val server: LocalServer) {
             (sent["place_id"] as? Number)?.let { call.account!!.kept["/account/place_id"] = it.toInt() }
             server.ok(mapOf("account" to sent))
         }
+        // A validation e-mail is asked for an address not validated yet; the request is kept on the account.
+        server.route("POST", EMAIL_VALIDATION) { call ->
+            if (call.account!!.aboId !in unvalidatedEmails) return@route server.error(400, "ACCOUNT_EMAIL_ALREADY_VALID")
+            call.account.kept[EMAIL_VALIDATION] = call.account.email
+            server.ok(emptyMap<String, Any>())
+        }
         // A gender change is a request to customer care: it is kept on the account for them.
         server.route("POST", GENDER_CHANGE) { call ->
             call.account!!.kept[GENDER_CHANGE] = server.read(call.body)
@@ -53,5 +62,6 @@ class AccountSettingsRoutes(private val server: LocalServer) {
 
     companion object {
         const val GENDER_CHANGE = "/customer_care/gender_change"
+        const val EMAIL_VALIDATION = "/account/email/validation_request"
     }
 }

@@ -205,7 +205,7 @@ class LocalServer {
     fun read(body: String): Map<String, Any?> = (if (body.isBlank()) null else json.fromJson(body) as? Map<String, Any?>) ?: emptyMap()
 
     private fun accountJson(account: Account) = mapOf(
-        "aboid" to account.aboId, "email" to account.email, "email_valid" to true, "password" to "*".repeat(account.password.length),
+        "aboid" to account.aboId, "email" to account.email, "email_valid" to (account.aboId !in accountSettings.unvalidatedEmails), "password" to "*".repeat(account.password.length),
         "nickname" to account.member["nickname"], "gender" to account.member["gender"],
         "ws_jid" to account.aboId.toString(), "ws_pass" to encs.entries.firstOrNull { it.value == account.aboId }?.key,
         "enabled" to true,

@@ -19,6 +19,7 @@ import app.session2.AccessTokenStore
 import dependency.ServiceLocator
 import localserver.AccountSettingsRoutes
 import localserver.LocalServer
+import net.jalvivia.android.R
 import net.jalvivia.android.start.AppDriver
 import net.jalvivia.android.unlogged.splash.SplashActivity
 import org.junit.AfterClass
@@ -50,6 +51,28 @@ class SettingsTest {
         assertTrue(waitUntil {
             AppDriver.composeNodes(settings.window.decorView).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }.containsAll(texts)
         })
+    }
+
+    @Test
+    fun anUnvalidatedEmailCanHaveItsValidationSentAgain() {
+        val anna = server.accounts.first { it.email == "anna@example.com" }
+        server.accountSettings.unvalidatedEmails.add(anna.aboId)
+        val settings = openSettings("anna@example.com", "anna-password")
+        val texts = { AppDriver.composeNodes(settings.window.decorView).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text } }
+        AppDriver.tap(settings.window.decorView) { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == settings.getString(R.string.account_email_resend) } }
+        assertTrue(waitUntil { anna.kept[AccountSettingsRoutes.EMAIL_VALIDATION] == "anna@example.com" })
+        assertTrue(waitUntil { settings.getString(R.string.account_email_validation_sent, "anna@example.com") in texts() })
+    }
+
+    @Test
+    fun theRestrictedSettingsShowTheAccountAndSignOut() {
+        val settings = openSettings("marc@example.com", "marc-password", "account/restricted")
+        assertTrue(waitUntil {
+            AppDriver.composeNodes(settings.window.decorView).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.any { it.text == "marc@example.com" }
+        })
+        val token = ServiceLocator.get(AccessTokenStore::class.java).getTokens()!!.accessToken
+        AppDriver.click(settings, "logoutButton")
+        assertTrue(waitUntil { !server.tokens.containsKey(token) })
     }
 
     @Test
