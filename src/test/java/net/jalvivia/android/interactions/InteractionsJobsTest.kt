@@ -286,6 +286,18 @@ class InteractionsJobsTest {
         }
     }
 
+    @Test
+    fun theFilteredVisitsStayClosedToAMemberWhoDidNotPayForTheContactFilters() {
+        val (anna, lea) = listOf("anna@example.com", "lea@example.com").map { email -> server.accounts.first { it.email == email }.aboId }
+        server.interactions.interactions.add(InteractionsRoutes.Interaction("visits", lea, anna, OffsetDateTime.now(), "search"))
+        val screen = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        screen.startActivity(ServiceLocator.get(Router::class.java).path2("activities/visits/received/filtered"))
+        val list = AppDriver.follow(screen)
+        // GET /contact_filters answers 402: the list shows its error child and no member.
+        waitFor { list.findViewById<View?>(R.id.errorView)?.takeIf { it.isShown } }
+        assertEquals(null, list.findViewById<TextView?>(R.id.searchMemberNickname)?.takeIf { it.isShown })
+    }
+
     companion object {
         private lateinit var server: LocalServer
 
