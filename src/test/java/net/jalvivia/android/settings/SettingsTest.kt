@@ -8,6 +8,7 @@ import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.RadioGroup
+import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
@@ -73,6 +74,15 @@ class SettingsTest {
         val token = ServiceLocator.get(AccessTokenStore::class.java).getTokens()!!.accessToken
         AppDriver.click(settings, "logoutButton")
         assertTrue(waitUntil { !server.tokens.containsKey(token) })
+    }
+
+    @Test
+    fun theBoostSectionCountsTheBoostsLeft() {
+        val marc = server.accounts.first { it.email == "marc@example.com" }
+        server.interactions.boosts[marc.aboId] = mutableListOf(mutableMapOf("status" to "created"), mutableMapOf("status" to "created"))
+        val settings = openSettings("marc@example.com", "marc-password")
+        val remaining = settings.resources.getQuantityString(R.plurals.settings_boost_remaining, 2, 2, "")
+        assertTrue(waitUntil { AppDriver.view<TextView>(settings, "settingsBoostText").let { it.isShown && it.text.toString() == remaining } })
     }
 
     @Test
