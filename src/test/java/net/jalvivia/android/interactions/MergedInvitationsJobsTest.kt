@@ -55,10 +55,11 @@ class MergedInvitationsJobsTest {
     }
 
     @Test
-    fun theInteractionsHostShowsTheLikesReceivedTab() {
+    fun theInteractionsHostShowsTheLikesReceivedAndSentTabs() {
         server.configuration["feature_flipping"] = mapOf("mnm_wlm" to true)
-        val (anna, lea) = listOf("anna@example.com", "lea@example.com").map { email -> server.accounts.first { it.email == email }.aboId }
+        val (anna, lea, marc) = listOf("anna@example.com", "lea@example.com", "marc@example.com").map { email -> server.accounts.first { it.email == email }.aboId }
         server.interactions.interactions.add(InteractionsRoutes.Interaction("favorites", lea, anna, OffsetDateTime.now(), "search"))
+        server.interactions.interactions.add(InteractionsRoutes.Interaction("favorites", anna, marc, OffsetDateTime.now(), "search"))
         AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         host.supportFragmentManager.fragmentFactory = buildFragmentFactory { provideInteractions(ServiceLocator, host.resources) }
@@ -69,21 +70,9 @@ class MergedInvitationsJobsTest {
         val carousel = waitFor { host.findViewById<View?>(R.id.carousel)?.findViewById<RecyclerView?>(R.id.list) }
         val liked = waitFor { (carousel.adapter as LikeCarouselAdapter).currentList.filterIsInstance<CarouselViewData.Member>().takeIf { it.isNotEmpty() } }
         assertEquals(listOf(lea.toString()), liked.map { it.aboId })
-    }
-
-    @Test
-    fun theMyLikesTabListsTheMembersTheSignedInMemberLiked() {
-        server.configuration["feature_flipping"] = mapOf("mnm_wlm" to true)
-        val (anna, marc) = listOf("anna@example.com", "marc@example.com").map { email -> server.accounts.first { it.email == email }.aboId }
-        server.interactions.interactions.add(InteractionsRoutes.Interaction("favorites", anna, marc, OffsetDateTime.now(), "search"))
-        AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        host.supportFragmentManager.fragmentFactory = buildFragmentFactory { provideInteractions(ServiceLocator, host.resources) }
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, InteractionsViewModel::class.java, null).commitNow()
-
-        host.requireViewById<TabLayout>(R.id.tabs).getTabAt(1)!!.select()
-        val nickname = waitFor { host.findViewById<TextView?>(R.id.searchMemberNickname)?.text?.toString()?.takeIf { it.isNotEmpty() } }
-        assertEquals("Marc", nickname)
+        // The My likes tab lists the members she liked.
+        tabs.getTabAt(1)!!.select()
+        assertEquals("Marc", waitFor { host.findViewById<TextView?>(R.id.searchMemberNickname)?.text?.toString()?.takeIf { it.isNotEmpty() } })
     }
 
     companion object {
