@@ -18,6 +18,10 @@ import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.Purchase
 import dependency.ServiceLocator
 import localserver.LocalServer
+import net.jalvivia.android.legacy.arc.R
+import obtevan.ConfirmationFragment
+import obtevan.GoodbyeFragment
+import obtevan.NextFragment
 import net.jalvivia.android.start.AppDriver
 import net.jalvivia.android.unlogged.splash.SplashActivity
 import org.junit.AfterClass
@@ -80,11 +84,7 @@ class PaymentJobsTest {
 
     @Test
     fun cancellingTheRenewalOfAPassAsksThePasswordAndAReasonAndStopsIt() {
-        val marc = server.accounts.first { it.email == "marc@example.com" }
-        server.payment.givePass(marc, 30)
-        val screen = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "marc@example.com", "marc-password")
-        screen.startActivity(ServiceLocator.get(Router::class.java).path2("cancellation"))
-        val settings = AppDriver.follow(screen)
+        val (marc, settings) = cancellationOfMarcsPass()
         AppDriver.waitFor { shown<EditText>(settings, "email") }.setText("marc@example.com")
         AppDriver.view<EditText>(settings, "password").setText("marc-password")
         AppDriver.click(settings, "loginButton")
@@ -97,6 +97,37 @@ class PaymentJobsTest {
         AppDriver.waitFor { shown<TextView>(settings, "description")?.takeIf { it.text.contains("stays active") } }
         assertFalse(marc.aboId in server.payment.renewing)
     }
+
+    @Test
+    fun theRedesignedCancellationWalksReasonGoodbyeAndLostAdvantagesToTheConfirmation() {
+        server.configuration["feature_flipping"] = mapOf("ar_cancel_flow_redesign" to true)
+        try {
+            val (marc, flow) = cancellationOfMarcsPass()
+            AppDriver.waitFor { shown<RadioButton>(flow, "reason_too_expensive") }.performClick()
+            AppDriver.click(flow, "continueButton")
+            next(AppDriver.waitFor { step(flow) as? GoodbyeFragment })
+            next(AppDriver.waitFor { step(flow)?.takeIf { it.javaClass == NextFragment::class.java } })
+            assertEquals(mapOf("reason" to "too_expensive"), AppDriver.waitFor { marc.kept["/payment/subscriptions/auto_renewal/cancel"] })
+            AppDriver.waitFor { step(flow) as? ConfirmationFragment }
+            assertFalse(marc.aboId in server.payment.renewing)
+        } finally {
+            server.configuration.remove("feature_flipping")
+        }
+    }
+
+    /** Marc, given a renewing pass, signed in and on the cancellation route's screen. */
+    private fun cancellationOfMarcsPass(): Pair<LocalServer.Account, Activity> {
+        val marc = server.accounts.first { it.email == "marc@example.com" }
+        server.payment.givePass(marc, 30)
+        val screen = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "marc@example.com", "marc-password")
+        screen.startActivity(ServiceLocator.get(Router::class.java).path2("cancellation"))
+        return marc to AppDriver.follow(screen)
+    }
+
+    /** The redesigned flow's step showing, by its layer's button. */
+    private fun step(flow: Activity) = runCatching { FragmentManager.findFragment<Fragment>(AppDriver.view(flow, "layerPositiveButton")) }.getOrNull()
+
+    private fun next(step: Fragment) = step.requireView().findViewById<View>(R.id.layerPositiveButton)!!.performClick()
 
     private fun <V : View> shown(screen: Activity, id: String): V? = runCatching { AppDriver.view<V>(screen, id) }.getOrNull()?.takeIf { it.isShown }
 
