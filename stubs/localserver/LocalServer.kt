@@ -154,6 +154,7 @@ class LocalServer {
         live = LiveRoutes(this)
         SignupLoginRoutes(this)
         ProfileRoutes(this)
+        ApiCoreRoutes(this)
         MemberRoutes(this)
         interactions = InteractionsRoutes(this)
         payment = PaymentRoutes(this)

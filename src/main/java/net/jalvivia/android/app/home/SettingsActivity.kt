@@ -16,6 +16,9 @@ import app.intents.Router
 import net.jalvivia.android.app.screen.activities.base.BaseActivity
 import app.home.addAccountRoutes
 import app.home.addLorviVoRoute
+import app.home.addDefaultDeepLink
+import app.licenses.LicensesFragment
+import androidx.navigation.fragment.fragment
 import app.home.createSettingsRegistry
 import app.tracker.EventTracker
 import app.tracker.trackUrlWithTag
@@ -88,6 +91,7 @@ class SettingsActivity : BaseActivity(), ActionListener {
             addAccountRoutes(resources)
             addCancellationDestination(resources, remoteConfig)
             addLorviVoRoute(resources)
+            fragment<LicensesFragment>("licenses") { addDefaultDeepLink(resources) }
         }
     }
 
