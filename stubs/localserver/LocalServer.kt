@@ -158,6 +158,7 @@ class LocalServer {
         live = LiveRoutes(this)
         SignupLoginRoutes(this)
         ProfileRoutes(this)
+        ApiCoreRoutes(this)
         members = MemberRoutes(this)
         interactions = InteractionsRoutes(this)
         payment = PaymentRoutes(this)
