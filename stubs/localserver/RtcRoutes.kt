@@ -30,6 +30,8 @@ class RtcRoutes(private val server: LocalServer) {
     val videoCalls = ConcurrentHashMap<String, VideoCall>()
     val rooms = ConcurrentHashMap<String, Room>()
     val moderationJobs = ConcurrentHashMap<String, ModerationJob>()
+    /** The contacts each member agreed to call with (aboId to their aboIds), as /videochat/consent sent it. */
+    val callConsents = ConcurrentHashMap<Int, MutableSet<Int>>()
 
     init {
         server.route("POST", "/videochat/create") { call ->
@@ -53,6 +55,23 @@ class RtcRoutes(private val server: LocalServer) {
             }
         }
 
+        server.route("POST", "/videochat/consent") { call ->
+            val sent = server.read(call.body)
+            val contact = (sent["contact_id"] as? Number)?.toInt() ?: return@route server.error(400, "INVALID_PARAMETER")
+            val consents = callConsents.getOrPut(call.account!!.aboId) { ConcurrentHashMap.newKeySet() }
+            if (sent["consent"] == true) consents.add(contact) else consents.remove(contact)
+            server.ok(emptyMap<String, Any>())
+        }
+        // A conversation's call access: none while either member blocks the other; the contact is online as their member says.
+        server.route("GET", "/inbox/threads/{memberId}/features") { call ->
+            val me = call.account!!
+            val contact = server.accounts.firstOrNull { it.aboId.toString() == call.params[0] } ?: return@route server.error(404, "MEMBER_NOT_FOUND")
+            val enabled = !contact.blocked.containsKey(me.aboId.toString()) && !me.blocked.containsKey(contact.aboId.toString())
+            val online = contact.member["online"] == true
+            server.ok(mapOf("date_spot" to mapOf("is_enabled" to false), "videocall" to mapOf("is_enabled" to enabled,
+                "status" to if (!enabled) "disabled" else if (online) "enabled" else "offline", "is_contact_online" to online,
+                "my_consent" to (callConsents[me.aboId]?.contains(contact.aboId) == true), "contact_consent" to (callConsents[contact.aboId]?.contains(me.aboId) == true))))
+        }
         server.route("GET", "/client/v1/me") { call ->
             server.ok(mapOf("userId" to call.account!!.aboId.toString(), "applicationId" to APPLICATION_ID, "channelStructureType" to "SFU"))
         }

@@ -75,6 +75,8 @@ import deletion.DeletionResult
 import app.eligibility.EligibilityChecker
 import eventbus.EventBusObserver
 import app.coroutines2.AppDispatchers
+import app.layers.PopupDispatcher
+import call.onboarding.enabled.OnboardingEnabledPopupRule
 import app.defaultmap.DefaultValueMap
 import banner.TextBannerProvider
 import callbacks.MessagePluginEntry
@@ -808,7 +810,8 @@ class MessagesFragment(
     fun noAccessCallClickListener(isAudioOnly: Boolean): View.OnClickListener {
         return View.OnClickListener {
             checkProfileVisibility(aboId, R.string.hQ, R.string.gQ, R.raw.w) {
-                startActivityForResult(router.appRouter.createVideoCallIntent(aboId, aboId), REQUEST_CODE_CALL)
+                val rule = OnboardingEnabledPopupRule(remoteConfig, membersService, resources, aboId, REQUEST_CODE_CALL, isAudioOnly, eventOrigin, router)
+                executorFactory.executorService().execute { PopupDispatcher(executorFactory.executor(), listOf(rule), childFragmentManager, null).dispatch() }
             }
         }
     }

@@ -8,7 +8,7 @@ import app.layers.FragmentPopupRule
 import logging.Logger
 import net.jalvivia.android.api.xl.services.MembersApi
 import onboarding.R
-import profile.Gender
+import app.gender.Gender
 import remoteconfig.RemoteConfigProvider
 
 class OnboardingEnabledPopupRule constructor(
@@ -35,9 +35,9 @@ class OnboardingEnabledPopupRule constructor(
     private val title: String = if (isAudioOnly) resources.getString(R.string.onboarding_audio_title_security) else resources.getString(R.string.onboarding_video_title_security)
     private val callType: String = if (isAudioOnly) "Audio_Call" else "Video_Call"
     private val intent: Intent = if (isAudioOnly)
-        router.callNavigation().audioCall(receiverId, eventOrigin)
+        router.appRouter.createNotifyIntent(receiverId, eventOrigin)
     else
-        router.callNavigation().videoCall(receiverId, eventOrigin)
+        router.appRouter.createReceiverIntent(receiverId, eventOrigin)
 
     override fun shouldShow(): Boolean {
         // Always returns true. On failure, the error is only logged and viewModel keeps its
@@ -78,7 +78,7 @@ class OnboardingEnabledPopupRule constructor(
 
         // Checked after viewData is built, so the wording and config lookups still run when
         // nothing is shown.
-        if (fragmentManager.e1()) return
+        if (fragmentManager.isStateSaved) return
         OnboardingEnabledFragment.newInstance(viewData)
             .show(fragmentManager, POPUP_TAG)
     }

@@ -14,6 +14,7 @@ import api.endpoints.ValreZoService
 import api.endpoints.VideoCallApi
 import app.inbox.datespot2.DateSpotPreferences
 import app.inbox.ui.MessagesFragment
+import call.onboarding.enabled.OnboardingEnabledPopupRule
 import app.inbox.ui.MessagesViewModelFactory
 import app.intents.Router
 import app.referential2.ReferentialItemTransformer
@@ -161,6 +162,31 @@ class InboxJobsTest {
         AppDriver.click(host, "sendButton")
         waitFor { server.inbox.messages.firstOrNull { it.receiverId == marc && it.content == "Hello Marc" } }
         waitFor { shown("Hello Marc").takeIf { it } }
+    }
+
+    @Test
+    fun theCallButtonShowsTheSafetyPopupWhichStartsTheCall() {
+        val screen = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        val (anna, lea) = aboId("anna@example.com") to aboId("lea@example.com")
+        server.accounts.first { it.aboId == lea }.member["profile"] = mapOf("gender" to "female")
+        server.referentialLists["me"] = mapOf("profile" to emptyMap<String, Any>())
+        server.inbox.messages.add(InboxRoutes.Message("m3", anna, lea, "Hello Lea", "text", "search", OffsetDateTime.now()))
+        server.inbox.messages.add(InboxRoutes.Message("m4", lea, anna, "Call me", "text", "search", OffsetDateTime.now()))
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val conversation = messagesFragment(screen.resources).apply { arguments = MessagesFragment.newArguments(lea.toString(), "inbox", null, false) }
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, conversation).commitNow()
+        val menu = AppDriver.view<androidx.appcompat.widget.Toolbar>(host, "toolbar").menu
+        waitFor { menu.findItem(inbox.R.id.video_call_item).takeIf { it.isVisible } }
+        menu.performIdentifierAction(inbox.R.id.video_call_item, 0)
+
+        val popup = waitFor { conversation.childFragmentManager.findFragmentByTag(OnboardingEnabledPopupRule.POPUP_TAG)?.view }
+        // Anna is no male caller: the advice wording
+        assertEquals(screen.getString(onboarding.R.string.onboarding_stay_yourself_f), popup.findViewById<TextView>(onboarding.R.id.stayYourselfText)!!.text)
+        repeat(2) { popup.findViewById<android.view.View>(onboarding.R.id.ctaButton)!!.performClick() }
+        val call = org.robolectric.Shadows.shadowOf(host).nextStartedActivity
+        assertEquals("net.jalvivia.android.CREATE_CALL", call.action)
+        assertEquals(lea.toString(), call.getStringExtra("net.jalvivia.android.intent.extra.member.id"))
+        assertEquals(false, call.getBooleanExtra("net.jalvivia.android.intent.extra.is.audio", true))
     }
 
     /** MessagesFragment as provideInbox's provider builds it. */
