@@ -149,12 +149,8 @@ class InboxJobsTest {
     fun theConversationShowsTheThreadAndSendsAMessage() {
         val screen = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
         val (anna, marc) = aboId("anna@example.com") to aboId("marc@example.com")
-        server.accounts.first { it.aboId == marc }.member["profile"] = mapOf("gender" to "male")
-        server.referentialLists["me"] = mapOf("profile" to emptyMap<String, Any>())
         server.inbox.messages.add(InboxRoutes.Message("m2", marc, anna, "Hello from Marc", "text", "search", OffsetDateTime.now()))
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val conversation = messagesFragment(screen.resources).apply { arguments = MessagesFragment.newArguments(marc.toString(), "inbox", null, false) }
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, conversation).commitNow()
+        val host = openConversation(screen, marc, "male").first
         val shown = { text: String -> AppDriver.view<RecyclerView>(host, "messagesRecyclerView").allViews.any { (it as? TextView)?.text?.toString() == text } }
         waitFor { shown("Hello from Marc").takeIf { it } }
 
@@ -168,13 +164,9 @@ class InboxJobsTest {
     fun theCallButtonShowsTheSafetyPopupWhichStartsTheCall() {
         val screen = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
         val (anna, lea) = aboId("anna@example.com") to aboId("lea@example.com")
-        server.accounts.first { it.aboId == lea }.member["profile"] = mapOf("gender" to "female")
-        server.referentialLists["me"] = mapOf("profile" to emptyMap<String, Any>())
         server.inbox.messages.add(InboxRoutes.Message("m3", anna, lea, "Hello Lea", "text", "search", OffsetDateTime.now()))
         server.inbox.messages.add(InboxRoutes.Message("m4", lea, anna, "Call me", "text", "search", OffsetDateTime.now()))
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val conversation = messagesFragment(screen.resources).apply { arguments = MessagesFragment.newArguments(lea.toString(), "inbox", null, false) }
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, conversation).commitNow()
+        val (host, conversation) = openConversation(screen, lea, "female")
         val menu = AppDriver.view<androidx.appcompat.widget.Toolbar>(host, "toolbar").menu
         waitFor { menu.findItem(inbox.R.id.video_call_item).takeIf { it.isVisible } }
         menu.performIdentifierAction(inbox.R.id.video_call_item, 0)
@@ -187,6 +179,16 @@ class InboxJobsTest {
         assertEquals("net.jalvivia.android.CREATE_CALL", call.action)
         assertEquals(lea.toString(), call.getStringExtra("net.jalvivia.android.intent.extra.member.id"))
         assertEquals(false, call.getBooleanExtra("net.jalvivia.android.intent.extra.is.audio", true))
+    }
+
+    /** Opens the conversation with [member] (of [gender]) in a host activity, as the inbox opens it. */
+    private fun openConversation(screen: android.app.Activity, member: Int, gender: String): Pair<AppCompatActivity, MessagesFragment> {
+        server.accounts.first { it.aboId == member }.member["profile"] = mapOf("gender" to gender)
+        server.referentialLists["me"] = mapOf("profile" to emptyMap<String, Any>())
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val conversation = messagesFragment(screen.resources).apply { arguments = MessagesFragment.newArguments(member.toString(), "inbox", null, false) }
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, conversation).commitNow()
+        return host to conversation
     }
 
     /** MessagesFragment as provideInbox's provider builds it. */
