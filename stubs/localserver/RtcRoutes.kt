@@ -15,6 +15,9 @@ class RtcRoutes(private val server: LocalServer) {
     class VideoCall(val roomId: String, val callerId: Int, val receiverId: Int, val audioOnly: Boolean, val origin: String?) {
         /** created, joined, left or declined, as the members' apps said last. */
         @Volatile var state = "created"
+        /** When it was joined, and how long it lasted (seconds), once left. */
+        @Volatile var joinedAt = 0L
+        @Volatile var duration = 0
     }
 
     class Session(val id: String, val userId: String, val type: String, val leaderId: String?, val createdAt: Long)
@@ -45,16 +48,26 @@ class RtcRoutes(private val server: LocalServer) {
         server.route("POST", "/videochat/join/{roomId}") { call ->
             val videoCall = memberCall(call) ?: return@route server.error(404, "ROOM_NOT_FOUND")
             videoCall.state = "joined"
+            videoCall.joinedAt = System.currentTimeMillis()
             server.ok(callJson(videoCall))
         }
         for (action in listOf("leave", "decline")) {
             server.route("POST", "/videochat/$action/{roomId}") { call ->
                 val videoCall = memberCall(call) ?: return@route server.error(404, "ROOM_NOT_FOUND")
+                if (action == "leave" && videoCall.joinedAt > 0) videoCall.duration = ((System.currentTimeMillis() - videoCall.joinedAt) / 1000).toInt()
                 videoCall.state = if (action == "leave") "left" else "declined"
                 server.ok(emptyMap<String, Any>())
             }
         }
 
+        // A call as its message in the conversation shows it, seen from the asking member: missed, declined or ended, initiated or received.
+        server.route("GET", "/videochat/{roomId}") { call ->
+            val videoCall = memberCall(call) ?: return@route server.error(404, "ROOM_NOT_FOUND")
+            val outcome = when (videoCall.state) { "created" -> "missed"; "declined" -> "declined"; else -> "ended" }
+            val side = if (videoCall.callerId == call.account!!.aboId) "initiated" else "received"
+            server.ok(mapOf("id" to videoCall.roomId, "room_id" to videoCall.roomId, "sender" to videoCall.callerId, "receiver" to videoCall.receiverId,
+                "duration" to videoCall.duration, "status" to "${outcome}_call_$side", "audio_only" to videoCall.audioOnly))
+        }
         server.route("POST", "/videochat/consent") { call ->
             val sent = server.read(call.body)
             val contact = (sent["contact_id"] as? Number)?.toInt() ?: return@route server.error(400, "INVALID_PARAMETER")

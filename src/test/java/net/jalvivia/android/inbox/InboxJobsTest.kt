@@ -58,6 +58,7 @@ import inbox.mapper.JsonRightsMapper
 import inbox.upgrade.PreferencesUpgradeGalbeZaState
 import localserver.InboxRoutes
 import localserver.LocalServer
+import localserver.RtcRoutes
 import net.jalvivia.android.api.xl.services.InvitationsApi
 import net.jalvivia.android.api.xl.services.MembersApi
 import net.jalvivia.android.api.xl.services.ThreadsApi
@@ -179,6 +180,17 @@ class InboxJobsTest {
         assertEquals("net.jalvivia.android.CREATE_CALL", call.action)
         assertEquals(lea.toString(), call.getStringExtra("net.jalvivia.android.intent.extra.member.id"))
         assertEquals(false, call.getBooleanExtra("net.jalvivia.android.intent.extra.is.audio", true))
+    }
+
+    @Test
+    fun aCallUnansweredShowsInTheConversation() {
+        val screen = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        val (anna, lea) = aboId("anna@example.com") to aboId("lea@example.com")
+        val call = RtcRoutes.VideoCall("room-of-anna-and-lea", anna, lea, audioOnly = false, origin = null).also { server.rtc.videoCalls[it.roomId] = it }
+        server.inbox.messages.add(InboxRoutes.Message("m5", anna, lea, call.roomId, "videocall", "search", OffsetDateTime.now()))
+        val host = openConversation(screen, lea, "female").first
+        val unanswered = screen.getString(inbox.call.R.string.unanswered_call_sender_female).format("Lea")
+        waitFor { AppDriver.view<RecyclerView>(host, "messagesRecyclerView").allViews.firstOrNull { (it as? TextView)?.text?.toString() == unanswered } }
     }
 
     /** Opens the conversation with [member] (of [gender]) in a host activity, as the inbox opens it. */
