@@ -193,6 +193,36 @@ class InboxJobsTest {
         waitFor { AppDriver.view<RecyclerView>(host, "messagesRecyclerView").allViews.firstOrNull { (it as? TextView)?.text?.toString() == unanswered } }
     }
 
+    @Test
+    fun theNewerCallFlowAsksForTheLegalConsentOnceAMember() {
+        server.configuration["feature_flipping"] = mapOf("live_one_one_call_v2" to true)
+        try {
+            val screen = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+            val (anna, lea) = aboId("anna@example.com") to aboId("lea@example.com")
+            server.rtc.callConsents[anna] = mutableSetOf(lea)
+            server.rtc.callConsents[lea] = mutableSetOf(anna)
+            server.inbox.messages.add(InboxRoutes.Message("m6", lea, anna, "Video?", "text", "search", OffsetDateTime.now()))
+            org.robolectric.Shadows.shadowOf(screen.application).grantPermissions(android.Manifest.permission.CAMERA)
+            val (host, conversation) = openConversation(screen, lea, "female")
+            val menu = AppDriver.view<androidx.appcompat.widget.Toolbar>(host, "toolbar").menu
+            val open = {
+                waitFor { menu.findItem(inbox.R.id.video_call_item).takeIf { it.isVisible } }
+                menu.performIdentifierAction(inbox.R.id.video_call_item, 0)
+                waitFor { conversation.childFragmentManager.findFragmentByTag("video_call_bottom_sheet_dialog_fragment")?.view }
+            }
+            val sheet = open()
+            sheet.findViewById<android.view.View>(inbox.call.activation.R.id.legalStep)!!.findViewById<android.view.View>(inbox.call.activation.R.id.acceptButton)!!.performClick()
+            sheet.findViewById<android.view.View>(inbox.call.activation.R.id.confirmButton)!!.performClick()
+            assertEquals("net.jalvivia.android.JOIN_CALL", org.robolectric.Shadows.shadowOf(host).nextStartedActivity.action)
+
+            // Asked once for Lea: the sheet opens on its call step
+            val flipper = open().findViewById<android.widget.ViewFlipper>(inbox.call.activation.R.id.flipper)!!
+            assertEquals(inbox.call.activation.R.id.retryStep, flipper.currentView.id)
+        } finally {
+            server.configuration.remove("feature_flipping")
+        }
+    }
+
     /** Opens the conversation with [member] (of [gender]) in a host activity, as the inbox opens it. */
     private fun openConversation(screen: android.app.Activity, member: Int, gender: String): Pair<AppCompatActivity, MessagesFragment> {
         server.accounts.first { it.aboId == member }.member["profile"] = mapOf("gender" to gender)
