@@ -14,6 +14,7 @@ import api.endpoints.ValreZoService
 import api.endpoints.VideoCallApi
 import app.inbox.datespot2.DateSpotPreferences
 import app.inbox.ui.MessagesFragment
+import call.onboarding.enabled.OnboardingEnabledPopupRule
 import app.inbox.ui.MessagesViewModelFactory
 import app.intents.Router
 import app.referential2.ReferentialItemTransformer
@@ -62,6 +63,7 @@ import inbox.mapper.JsonRightsMapper
 import inbox.upgrade.PreferencesUpgradeGalbeZaState
 import localserver.InboxRoutes
 import localserver.LocalServer
+import localserver.RtcRoutes
 import net.jalvivia.android.api.xl.services.InvitationsApi
 import net.jalvivia.android.api.xl.services.MembersApi
 import net.jalvivia.android.api.xl.services.ThreadsApi
@@ -153,12 +155,8 @@ class InboxJobsTest {
     fun theConversationShowsTheThreadAndSendsAMessage() {
         val screen = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
         val (anna, marc) = aboId("anna@example.com") to aboId("marc@example.com")
-        server.accounts.first { it.aboId == marc }.member["profile"] = mapOf("gender" to "male")
-        server.referentialLists["me"] = mapOf("profile" to emptyMap<String, Any>())
         server.inbox.messages.add(InboxRoutes.Message("m2", marc, anna, "Hello from Marc", "text", "search", OffsetDateTime.now()))
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val conversation = messagesFragment(screen.resources).apply { arguments = MessagesFragment.newArguments(marc.toString(), "inbox", null, false) }
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, conversation).commitNow()
+        val host = openConversation(screen, marc, "male").first
         val shown = { text: String -> AppDriver.view<RecyclerView>(host, "messagesRecyclerView").allViews.any { (it as? TextView)?.text?.toString() == text } }
         waitFor { shown("Hello from Marc").takeIf { it } }
 
@@ -199,6 +197,78 @@ class InboxJobsTest {
 
     @Suppress("UNCHECKED_CAST")
     private fun resolve(from: Activity, intent: Intent) = Class.forName(from.packageManager.resolveActivity(intent, 0)!!.activityInfo.name) as Class<out Activity>
+
+    @Test
+    fun theCallButtonShowsTheSafetyPopupWhichStartsTheCall() {
+        val screen = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        val (anna, lea) = aboId("anna@example.com") to aboId("lea@example.com")
+        server.inbox.messages.add(InboxRoutes.Message("m3", anna, lea, "Hello Lea", "text", "search", OffsetDateTime.now()))
+        server.inbox.messages.add(InboxRoutes.Message("m4", lea, anna, "Call me", "text", "search", OffsetDateTime.now()))
+        val (host, conversation) = openConversation(screen, lea, "female")
+        val menu = AppDriver.view<androidx.appcompat.widget.Toolbar>(host, "toolbar").menu
+        waitFor { menu.findItem(inbox.R.id.video_call_item).takeIf { it.isVisible } }
+        menu.performIdentifierAction(inbox.R.id.video_call_item, 0)
+
+        val popup = waitFor { conversation.childFragmentManager.findFragmentByTag(OnboardingEnabledPopupRule.POPUP_TAG)?.view }
+        // Anna is no male caller: the advice wording
+        assertEquals(screen.getString(onboarding.R.string.onboarding_stay_yourself_f), popup.findViewById<TextView>(onboarding.R.id.stayYourselfText)!!.text)
+        repeat(2) { popup.findViewById<android.view.View>(onboarding.R.id.ctaButton)!!.performClick() }
+        val call = org.robolectric.Shadows.shadowOf(host).nextStartedActivity
+        assertEquals("net.jalvivia.android.CREATE_CALL", call.action)
+        assertEquals(lea.toString(), call.getStringExtra("net.jalvivia.android.intent.extra.member.id"))
+        assertEquals(false, call.getBooleanExtra("net.jalvivia.android.intent.extra.is.audio", true))
+    }
+
+    @Test
+    fun aCallUnansweredShowsInTheConversation() {
+        val screen = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        val (anna, lea) = aboId("anna@example.com") to aboId("lea@example.com")
+        val call = RtcRoutes.VideoCall("room-of-anna-and-lea", anna, lea, audioOnly = false, origin = null).also { server.rtc.videoCalls[it.roomId] = it }
+        server.inbox.messages.add(InboxRoutes.Message("m5", anna, lea, call.roomId, "videocall", "search", OffsetDateTime.now()))
+        val host = openConversation(screen, lea, "female").first
+        val unanswered = screen.getString(inbox.call.R.string.unanswered_call_sender_female).format("Lea")
+        waitFor { AppDriver.view<RecyclerView>(host, "messagesRecyclerView").allViews.firstOrNull { (it as? TextView)?.text?.toString() == unanswered } }
+    }
+
+    @Test
+    fun theNewerCallFlowAsksForTheLegalConsentOnceAMember() {
+        server.configuration["feature_flipping"] = mapOf("live_one_one_call_v2" to true)
+        try {
+            val screen = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+            val (anna, lea) = aboId("anna@example.com") to aboId("lea@example.com")
+            server.rtc.callConsents[anna] = mutableSetOf(lea)
+            server.rtc.callConsents[lea] = mutableSetOf(anna)
+            server.inbox.messages.add(InboxRoutes.Message("m6", lea, anna, "Video?", "text", "search", OffsetDateTime.now()))
+            org.robolectric.Shadows.shadowOf(screen.application).grantPermissions(android.Manifest.permission.CAMERA)
+            val (host, conversation) = openConversation(screen, lea, "female")
+            val menu = AppDriver.view<androidx.appcompat.widget.Toolbar>(host, "toolbar").menu
+            val open = {
+                waitFor { menu.findItem(inbox.R.id.video_call_item).takeIf { it.isVisible } }
+                menu.performIdentifierAction(inbox.R.id.video_call_item, 0)
+                waitFor { conversation.childFragmentManager.findFragmentByTag("video_call_bottom_sheet_dialog_fragment")?.view }
+            }
+            val sheet = open()
+            sheet.findViewById<android.view.View>(inbox.call.activation.R.id.legalStep)!!.findViewById<android.view.View>(inbox.call.activation.R.id.acceptButton)!!.performClick()
+            sheet.findViewById<android.view.View>(inbox.call.activation.R.id.confirmButton)!!.performClick()
+            assertEquals("net.jalvivia.android.JOIN_CALL", org.robolectric.Shadows.shadowOf(host).nextStartedActivity.action)
+
+            // Asked once for Lea: the sheet opens on its call step
+            val flipper = open().findViewById<android.widget.ViewFlipper>(inbox.call.activation.R.id.flipper)!!
+            assertEquals(inbox.call.activation.R.id.retryStep, flipper.currentView.id)
+        } finally {
+            server.configuration.remove("feature_flipping")
+        }
+    }
+
+    /** Opens the conversation with [member] (of [gender]) in a host activity, as the inbox opens it. */
+    private fun openConversation(screen: android.app.Activity, member: Int, gender: String): Pair<AppCompatActivity, MessagesFragment> {
+        server.accounts.first { it.aboId == member }.member["profile"] = mapOf("gender" to gender)
+        server.referentialLists["me"] = mapOf("profile" to emptyMap<String, Any>())
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val conversation = messagesFragment(screen.resources).apply { arguments = MessagesFragment.newArguments(member.toString(), "inbox", null, false) }
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, conversation).commitNow()
+        return host to conversation
+    }
 
     /** MessagesFragment as provideInbox's provider builds it. */
     private fun messagesFragment(resources: android.content.res.Resources): MessagesFragment {
