@@ -16,6 +16,7 @@ import brarevex.BrareVexViewModelFactory
 import brarevex.ElneTorPlayer
 import audio.prompt.format.ElneTorFormatterImpl
 import app.evvanix.EvvaNixPromoState
+import app.feed.PlainFeedViewModel
 import app.members.profile.MemberProfile
 import app.block.store.BlockStore
 import observable.Cache
@@ -81,6 +82,9 @@ fun FragmentProviderRegistry.provideOneProfileViewSwipe(
                 CategoryFilter.ONLINE,
                 ::DefaultInteractionsAdapter
             )
+    }
+    registerProvider(PlainFeedViewModel::class.java) {
+        createProfileInteractor(injection, resources).create(::PlainFeedViewModel)
     }
     registerProvider(OneProfileViewSwipeInfiniteUnfilteredFragment::class.java) {
         injection

@@ -3,6 +3,9 @@ package app.home
 import android.content.res.Resources
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.fragment.fragment
+import app.feed.OneProfileViewMemberFragment.Companion.ARGS_ABO_ID
+import app.feed.OneProfileViewMemberFragment.Companion.ARGS_ORIGIN
+import app.feed.PlainFeedViewModel
 import venus.VenusDetailFragment
 import venus.VenusFragment
 
@@ -20,5 +23,9 @@ fun NavGraphBuilder.addMembersRoutes(resources: Resources) {
         addDeepLink(resources, "venus/{aboId}?event_origin={event_origin}")
         argument("aboId", AboIdArgumentConfig)
         argument("event_origin", EventOriginArgumentConfig)
+    }
+    // A member's profile, as the profile links (DisplayIntents.display) open it; the link's values land under the names the profile reads.
+    fragment<PlainFeedViewModel>("profile-display/{aboId}") {
+        addDeepLink(resources, "profile-display/{$ARGS_ABO_ID}?event_origin={$ARGS_ORIGIN}")
     }
 }
