@@ -1,5 +1,7 @@
 package app.profile.photo
 
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.widget.LinearLayout
 import androidx.appcompat.app.AppCompatActivity
@@ -12,6 +14,8 @@ import choosephoto.ChoosePhotoViewModelFactory
 import deletephoto2.DeletePhotoComponent
 import dependency.ServiceLocator
 import localserver.LocalServer
+import localserver.SignupLoginRoutes
+import net.jalvivia.android.main.MainActivity
 import net.jalvivia.android.R
 import net.jalvivia.android.api.xl.models.apixl.members.Members
 import net.jalvivia.android.api.xl.services.MembersApi
@@ -61,6 +65,25 @@ class ChoosePhotoTest {
         AppDriver.follow(host, 1500)
 
         assertEquals("p2", (anna.member["main_picture"] as Map<*, *>)["id"])
+    }
+
+    @Test
+    fun thePictureUploadLinkListsThePhotosAndADeletedOneLeavesTheServer() {
+        val anna = server.accounts.first { it.email == "anna@example.com" }
+        anna.kept[SignupLoginRoutes.CAPTURE_COMPLETE] = true
+        anna.member["pictures"] = listOf("p1", "p3").map { mapOf("id" to it, "type" to "portrait", "is_valid" to true,
+            "links" to mapOf("original" to mapOf("href" to "http://localhost/$it.jpg"))) }
+        AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        val main = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("jalvivia://app/picture-upload"))).setup().get()
+        val screen = main.supportFragmentManager.findFragmentById(R.id.main_content)!!.childFragmentManager.primaryNavigationFragment as ChoosePhotoFragment
+
+        val list = screen.requireView().requireViewById<LinearLayout>(R.id.photoList)
+        AppDriver.waitFor { (0 until list.childCount).map(list::getChildAt).filter { it.hasOnClickListeners() }.takeIf { it.size == 2 } }[1].performClick()
+        AppDriver.follow(main, 500)
+        (screen.childFragmentManager.findFragmentByTag("modify-photo") as ModifyPhotoDialogFragment)
+            .requireView().requireViewById<View>(R.id.deletePhotoTextView).performClick()
+
+        assertEquals(listOf("p1"), AppDriver.waitFor { (anna.member["pictures"] as List<*>).map { (it as Map<*, *>)["id"] }.takeIf { it.size == 1 } })
     }
 
     companion object {
