@@ -1,0 +1,59 @@
+package audio3
+
+import android.Manifest
+import android.content.Intent
+import android.media.MediaMetadataRetriever
+import android.net.Uri
+import android.view.View
+import localserver.LocalServer
+import localserver.SignupLoginRoutes
+import net.jalvivia.android.R
+import net.jalvivia.android.main.MainActivity
+import net.jalvivia.android.start.AppDriver
+import net.jalvivia.android.unlogged.splash.SplashActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
+import org.robolectric.shadows.util.DataSource
+
+/** Recording an audio prompt on its route: the microphone (Robolectric's recorder) takes a 5 s prompt, and sending it reaches the server. */
+@RunWith(RobolectricTestRunner::class)
+class RecordAudioTest {
+
+    @Test
+    fun aRecordedPromptIsSentToTheServer() {
+        val anna = server.accounts[0]
+        anna.kept[SignupLoginRoutes.CAPTURE_COMPLETE] = true
+        server.configuration["audio_prompts"] = mapOf("min_duration" to 3, "max_duration" to 30)
+        AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("jalvivia://app/profile-edit/voice-recording?audio_type=weekend"))
+        val main = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
+        shadowOf(main.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val screen = main.supportFragmentManager.findFragmentById(R.id.main_content)!!.childFragmentManager.primaryNavigationFragment as RecordAudioFragment
+        val recording = main.cacheDir.listFiles()!!.single { it.name.startsWith("audiorecordtest") }
+        ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(main, Uri.parse(recording.absolutePath)), MediaMetadataRetriever.METADATA_KEY_DURATION, "5200")
+
+        screen.requireView().requireViewById<View>(R.id.mainFab).performClick()
+        AppDriver.follow(main, 300)
+        screen.requireView().requireViewById<View>(R.id.mainFab).performClick()
+        AppDriver.follow(main, 300)
+        screen.requireView().requireViewById<View>(R.id.sendFab).performClick()
+
+        val prompt = AppDriver.waitFor { ((anna.member["audios"] as? Map<*, *>)?.get("prompts") as? List<*>)?.singleOrNull() as? Map<*, *> }
+        assertEquals(listOf("weekend", 5), listOf(prompt["type"], prompt["duration"]))
+    }
+
+    companion object {
+        private lateinit var server: LocalServer
+
+        @JvmStatic @BeforeClass fun startServer() { server = AppDriver.startServer() }
+
+        @JvmStatic @AfterClass fun stopServer() = server.shutdown()
+    }
+}
