@@ -13,6 +13,7 @@ import net.jalvivia.android.start.AppDriver
 import net.jalvivia.android.unlogged.splash.SplashActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,25 +29,37 @@ class RecordAudioTest {
 
     @Test
     fun aRecordedPromptIsSentToTheServer() {
-        val anna = server.accounts[0]
-        anna.kept[SignupLoginRoutes.CAPTURE_COMPLETE] = true
+        val (_, screen) = record(5200)
+        screen.requireView().requireViewById<View>(R.id.sendFab).performClick()
+
+        val prompt = AppDriver.waitFor { ((server.accounts[0].member["audios"] as? Map<*, *>)?.get("prompts") as? List<*>)?.singleOrNull() as? Map<*, *> }
+        assertEquals(listOf("weekend", 5), listOf(prompt["type"], prompt["duration"]))
+    }
+
+    @Test
+    fun aPromptShorterThanTheMinimumIsRefused() {
+        val (main, _) = record(2900)
+
+        val screen = AppDriver.describe(main)
+        assertTrue(screen, screen.contains(main.getString(R.string.record_audio_too_short)))
+    }
+
+    /** Opens the recording route as the member's link does and records a prompt that Robolectric's recorder says lasts [millis]. */
+    private fun record(millis: Int): Pair<MainActivity, RecordAudioFragment> {
+        server.accounts[0].kept[SignupLoginRoutes.CAPTURE_COMPLETE] = true
         server.configuration["audio_prompts"] = mapOf("min_duration" to 3, "max_duration" to 30)
         AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("jalvivia://app/profile-edit/voice-recording?audio_type=weekend"))
         val main = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
         shadowOf(main.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
         val screen = main.supportFragmentManager.findFragmentById(R.id.main_content)!!.childFragmentManager.primaryNavigationFragment as RecordAudioFragment
-        val recording = main.cacheDir.listFiles()!!.single { it.name.startsWith("audiorecordtest") }
-        ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(main, Uri.parse(recording.absolutePath)), MediaMetadataRetriever.METADATA_KEY_DURATION, "5200")
-
-        screen.requireView().requireViewById<View>(R.id.mainFab).performClick()
-        AppDriver.follow(main, 300)
-        screen.requireView().requireViewById<View>(R.id.mainFab).performClick()
-        AppDriver.follow(main, 300)
-        screen.requireView().requireViewById<View>(R.id.sendFab).performClick()
-
-        val prompt = AppDriver.waitFor { ((anna.member["audios"] as? Map<*, *>)?.get("prompts") as? List<*>)?.singleOrNull() as? Map<*, *> }
-        assertEquals(listOf("weekend", 5), listOf(prompt["type"], prompt["duration"]))
+        val recording = main.cacheDir.listFiles()!!.filter { it.name.startsWith("audiorecordtest") }.maxBy { it.lastModified() }
+        ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(main, Uri.parse(recording.absolutePath)), MediaMetadataRetriever.METADATA_KEY_DURATION, millis.toString())
+        repeat(2) {
+            screen.requireView().requireViewById<View>(R.id.mainFab).performClick()
+            AppDriver.follow(main, 300)
+        }
+        return main to screen
     }
 
     companion object {
