@@ -57,6 +57,8 @@ class LocalServer {
     val accountSettings = AccountSettingsRoutes(this)
     val discoverSearch = DiscoverSearchRoutes(this)
     val events = EventRoutes(this)
+    /** The member's own pictures and audio prompts, and the plays of members' prompts. */
+    val profile: ProfileRoutes
     /** Members' full profiles and the reports about them. */
     val members: MemberRoutes
     /** Likes and visits. */
@@ -155,7 +157,7 @@ class LocalServer {
         inbox = InboxRoutes(this)
         live = LiveRoutes(this)
         SignupLoginRoutes(this)
-        ProfileRoutes(this)
+        profile = ProfileRoutes(this)
         members = MemberRoutes(this)
         interactions = InteractionsRoutes(this)
         payment = PaymentRoutes(this)

@@ -1,10 +1,15 @@
-// Stand-in for the profile endpoints of the app's REST API that the local server's core does not answer: the member's own pictures, and the audio prompts the member records (POST /audio/me: the multipart's type and duration, kept as the member's prompts, pending moderation).
+// Stand-in for the profile endpoints of the app's REST API that the local server's core does not answer: the member's own pictures, and the audio prompts the member records (POST /audio/me: the multipart's type and duration, kept as the member's prompts, in moderation); a member's validated prompt played (POST /audio/{aboId}/{audioId}/play: its link on this server; each play kept).
 package localserver
 
 import okhttp3.MultipartReader
 import okio.Buffer
 
 class ProfileRoutes(private val server: LocalServer) {
+
+    /** A play of a member's prompt: who listened, whose prompt, which, and the origin sent. */
+    class Play(val listenerId: Int, val aboId: Int, val audioId: String, val origin: String?)
+
+    val plays = java.util.concurrent.CopyOnWriteArrayList<Play>()
 
     init {
         // Deleting one of the member's pictures drops it from the pictures the member document keeps.
@@ -28,10 +33,18 @@ class ProfileRoutes(private val server: LocalServer) {
             }
             val type = fields["type"] ?: return@route server.error(400, "BAD_REQUEST")
             val duration = fields["duration"]?.toIntOrNull() ?: return@route server.error(400, "BAD_REQUEST")
-            val audio = mapOf("id" to java.util.UUID.randomUUID().toString(), "type" to type, "duration" to duration, "status" to "pending")
+            val audio = mapOf("id" to java.util.UUID.randomUUID().toString(), "type" to type, "duration" to duration, "status" to "in_moderation")
             val prompts = ((call.account!!.member["audios"] as? Map<*, *>)?.get("prompts") as? List<*>).orEmpty().filterNot { (it as? Map<*, *>)?.get("type") == type }
             call.account.member["audios"] = mapOf("prompts" to prompts + audio)
             server.ok(audio, 201)
+        }
+        server.route("POST", "/audio/{aboId}/{audioId}/play") { call ->
+            val member = server.accounts.firstOrNull { it.aboId.toString() == call.params[0] } ?: return@route server.error(404, "MEMBER_NOT_FOUND")
+            ((member.member["audios"] as? Map<*, *>)?.get("prompts") as? List<*>).orEmpty()
+                .firstOrNull { (it as? Map<*, *>)?.get("id") == call.params[1] && it["status"] == "validated" } ?: return@route server.error(404, "AUDIO_NOT_FOUND")
+            val origin = ((server.read(call.body)["meta"] as? Map<*, *>)?.get("origin")) as? String
+            plays.add(Play(call.account!!.aboId, member.aboId, call.params[1], origin))
+            server.ok(mapOf("link" to call.request.requestUrl!!.resolve("/audio/files/${call.params[1]}.3gp").toString()))
         }
     }
 }

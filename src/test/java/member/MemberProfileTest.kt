@@ -1,18 +1,22 @@
 package member
 
+import android.view.View
 import app.intents.Router
 import dependency.ServiceLocator
 import localserver.LocalServer
 import localserver.SignupLoginRoutes
+import net.jalvivia.android.R
 import net.jalvivia.android.main.MainActivity
 import net.jalvivia.android.start.AppDriver
 import net.jalvivia.android.unlogged.splash.SplashActivity
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowMediaPlayer
 
 /** A member's profile, opened by the app's own profile link: what the server keeps of the member shows. */
 @RunWith(RobolectricTestRunner::class)
@@ -20,6 +24,25 @@ class MemberProfileTest {
 
     @Test
     fun theProfileLinkShowsTheMembersProfile() {
+        val main = openProfile()
+        AppDriver.waitFor { AppDriver.describe(main).takeIf { it.contains("Sailing on weekends") && it.contains("Marc") } }
+    }
+
+    @Test
+    fun theMembersAudioPromptPlaysFromTheLinkTheServerGives() {
+        server.configuration["audio_prompts"] = mapOf("types" to listOf("weekend"), "min_duration" to 3, "max_duration" to 30)
+        server.accounts[1].member["audios"] = mapOf("prompts" to listOf(mapOf("id" to "a1", "type" to "weekend", "duration" to 12, "status" to "validated")))
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(12000, 0) }
+        val main = openProfile()
+        val play = AppDriver.waitFor { main.findViewById<View>(R.id.playStopButton)?.takeIf { it.isShown } }
+        play.performClick()
+
+        AppDriver.waitFor { main.getString(R.string.content_description_stop).takeIf { it == play.contentDescription } }
+        assertEquals(listOf(server.accounts[0].aboId to "a1"), server.profile.plays.map { it.listenerId to it.audioId })
+    }
+
+    /** Signs Anna in and opens Marc's profile by the app's own profile link. */
+    private fun openProfile(): MainActivity {
         val (anna, marc) = server.accounts
         anna.kept[SignupLoginRoutes.CAPTURE_COMPLETE] = true
         marc.member["announce"] = mapOf("value" to "Sailing on weekends")
@@ -28,9 +51,7 @@ class MemberProfileTest {
         server.referentialLists["other"] = mapOf("M" to emptyMap<String, Any>(), "F" to emptyMap<String, Any>())
         AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
         val link = ServiceLocator.get(Router::class.java).requestRouter.display(marc.aboId.toString(), "VIEW")
-        val main = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
-
-        AppDriver.waitFor { AppDriver.describe(main).takeIf { it.contains("Sailing on weekends") && it.contains("Marc") } }
+        return Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
     }
 
     companion object {
