@@ -1,6 +1,8 @@
 package member
 
 import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import app.intents.Router
 import dependency.ServiceLocator
 import localserver.LocalServer
@@ -17,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowMediaPlayer
+import verified.profile.ui.VerifiedProfileOnboardingContainerFragment
 
 /** A member's profile, opened by the app's own profile link: what the server keeps of the member shows. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,6 +43,20 @@ class MemberProfileTest {
         AppDriver.waitFor { main.getString(R.string.content_description_stop).takeIf { it == play.contentDescription } }
         assertEquals(listOf(server.accounts[0].aboId to "a1"), server.profile.plays.map { it.listenerId to it.audioId })
     }
+
+    @Test
+    fun aVerifiedMembersBannerOpensTheVerificationOnboarding() {
+        server.configuration["feature_flipping"] = mapOf("verified_profile" to true)
+        server.accounts[1].member["is_verified_profile"] = true
+        server.accounts[1].member["pictures"] = listOf(mapOf("id" to "m1", "type" to "portrait", "is_valid" to true,
+            "links" to mapOf("original" to mapOf("href" to "http://localhost/m1.jpg"))))
+        val main = openProfile()
+        AppDriver.waitFor { main.findViewById<View>(R.id.profileVerifiedBanner)?.takeIf { it.isShown } }.performClick()
+
+        AppDriver.waitFor { fragments(main.supportFragmentManager).firstOrNull { it is VerifiedProfileOnboardingContainerFragment && it.isAdded } }
+    }
+
+    private fun fragments(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
 
     /** Signs Anna in and opens Marc's profile by the app's own profile link. */
     private fun openProfile(): MainActivity {
