@@ -70,6 +70,17 @@ class ProfileCardsTest {
         assertTrue(opened.toString(), opened.data.toString().contains("/inbox/thread/${server.accounts[1].aboId}"))
     }
 
+    @Test
+    fun theVisitorsCardSendsAFavouriteToTheServer() {
+        val (anna, marc) = server.accounts
+        server.interactions.interactions.clear()
+        server.interactions.interactions.add(InteractionsRoutes.Interaction("visits", marc.aboId, anna.aboId, OffsetDateTime.now(), null))
+        val card = card(openCard("activities/visits/received/${marc.aboId}?event_origin=VIEW"))
+        card.requireView().requireViewById<View>(R.id.quareRoFavoritesButton).performClick()
+
+        AppDriver.waitFor { server.interactions.interactions.firstOrNull { it.type == "favorites" && it.senderId == anna.aboId && it.receiverId == marc.aboId } }
+    }
+
     /** Marc's card, once his profile shows on it. */
     private fun card(main: android.app.Activity): ProfileCardFragment {
         val list = (main as FragmentActivity).supportFragmentManager.findFragmentById(R.id.main_content)!!.childFragmentManager.primaryNavigationFragment!!
@@ -77,8 +88,8 @@ class ProfileCardsTest {
         return list.childFragmentManager.findFragmentByTag("profile-card-fragment-${server.accounts[1].aboId}") as ProfileCardFragment
     }
 
-    /** Signs Anna in, with Marc among her favourites, and opens his card by the favourites' link. */
-    private fun openCard(): android.app.Activity {
+    /** Signs Anna in and opens Marc's card by [route]'s link: by default the favourites', with Marc among them. */
+    private fun openCard(route: String? = null): android.app.Activity {
         val (anna, marc) = server.accounts
         anna.kept[SignupLoginRoutes.CAPTURE_COMPLETE] = true
         anna.blocked.clear()
@@ -86,9 +97,9 @@ class ProfileCardsTest {
         marc.member["last_connection_date"] = "2026-01-01T10:00:00+0000"
         server.referentialLists["me"] = emptyMap<String, Any>()
         server.referentialLists["other"] = mapOf("M" to emptyMap<String, Any>(), "F" to emptyMap<String, Any>())
-        server.interactions.interactions.add(InteractionsRoutes.Interaction("favorites", anna.aboId, marc.aboId, OffsetDateTime.now(), null))
+        if (route == null) server.interactions.interactions.add(InteractionsRoutes.Interaction("favorites", anna.aboId, marc.aboId, OffsetDateTime.now(), null))
         AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse("jalvivia://app/activities/favorites/sent/${marc.aboId}?event_origin=I_FAV"))
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("jalvivia://app/" + (route ?: "activities/favorites/sent/${marc.aboId}?event_origin=I_FAV")))
         return Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
     }
 
