@@ -44,6 +44,7 @@ import member.distance.MemberDistanceFormatterImpl
 import net.jalvivia.android.api.xl.models.apixl.members.JsonMembersBrareVex
 import net.jalvivia.android.api.xl.models.ralberen.JsonRalbeRenThreadList
 import net.jalvivia.android.api.xl.services.MembersApi
+import net.jalvivia.android.main.MainActivity
 import net.jalvivia.android.membersstore.MembersStore
 import net.jalvivia.android.start.AppDriver
 import net.jalvivia.android.start.AppDriver.waitFor
@@ -89,6 +90,18 @@ class SwipeFeedTest {
 
         val anna = server.accounts.first { it.email == "anna@example.com" }.aboId
         assertEquals(shown.aboId, waitFor { server.interactions.interactions.firstOrNull { it.type == "profileswipe" && it.rateStatus == "yes" && it.senderId == anna }?.receiverId })
+    }
+
+    @Test
+    fun theFeedOpenedFromTheProfileCaptureShowsItsOnboarding() {
+        server.accounts.forEach { it.member["last_connection_date"] = "2026-01-01T10:00:00+0000" }
+        AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        val home = ServiceLocator.get(Router::class.java).listNavigator.home(source = "profile_capture")
+        val main = Robolectric.buildActivity(MainActivity::class.java, home).setup().get()
+
+        AppDriver.waitFor { AppDriver.describe(main).takeIf { it.contains(main.getString(app.oneprofile.R.string.onboarding_title1)) } }
+        // Its pages' animations load in the background: they must load, or the page fails.
+        AppDriver.follow(main, 1000)
     }
 
     private fun texts(view: View): List<String> = when (view) {
