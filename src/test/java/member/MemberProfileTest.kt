@@ -1,0 +1,81 @@
+package member
+
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import app.intents.Router
+import dependency.ServiceLocator
+import localserver.LocalServer
+import localserver.SignupLoginRoutes
+import net.jalvivia.android.R
+import net.jalvivia.android.main.MainActivity
+import net.jalvivia.android.start.AppDriver
+import net.jalvivia.android.unlogged.splash.SplashActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowMediaPlayer
+import verified.profile.ui.VerifiedProfileOnboardingContainerFragment
+
+/** A member's profile, opened by the app's own profile link: what the server keeps of the member shows. */
+@RunWith(RobolectricTestRunner::class)
+class MemberProfileTest {
+
+    @Test
+    fun theProfileLinkShowsTheMembersProfile() {
+        val main = openProfile()
+        AppDriver.waitFor { AppDriver.describe(main).takeIf { it.contains("Sailing on weekends") && it.contains("Marc") } }
+    }
+
+    @Test
+    fun theMembersAudioPromptPlaysFromTheLinkTheServerGives() {
+        server.configuration["audio_prompts"] = mapOf("types" to listOf("weekend"), "min_duration" to 3, "max_duration" to 30)
+        server.accounts[1].member["audios"] = mapOf("prompts" to listOf(mapOf("id" to "a1", "type" to "weekend", "duration" to 12, "status" to "validated")))
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(12000, 0) }
+        val main = openProfile()
+        val play = AppDriver.waitFor { main.findViewById<View>(R.id.playStopButton)?.takeIf { it.isShown } }
+        play.performClick()
+
+        AppDriver.waitFor { main.getString(R.string.content_description_stop).takeIf { it == play.contentDescription } }
+        assertEquals(listOf(server.accounts[0].aboId to "a1"), server.profile.plays.map { it.listenerId to it.audioId })
+    }
+
+    @Test
+    fun aVerifiedMembersBannerOpensTheVerificationOnboarding() {
+        server.configuration["feature_flipping"] = mapOf("verified_profile" to true)
+        server.accounts[1].member["is_verified_profile"] = true
+        server.accounts[1].member["pictures"] = listOf(mapOf("id" to "m1", "type" to "portrait", "is_valid" to true,
+            "links" to mapOf("original" to mapOf("href" to "http://localhost/m1.jpg"))))
+        val main = openProfile()
+        AppDriver.waitFor { main.findViewById<View>(R.id.profileVerifiedBanner)?.takeIf { it.isShown } }.performClick()
+
+        AppDriver.waitFor { fragments(main.supportFragmentManager).firstOrNull { it is VerifiedProfileOnboardingContainerFragment && it.isAdded } }
+    }
+
+    private fun fragments(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
+
+    /** Signs Anna in and opens Marc's profile by the app's own profile link. */
+    private fun openProfile(): MainActivity {
+        val (anna, marc) = server.accounts
+        anna.kept[SignupLoginRoutes.CAPTURE_COMPLETE] = true
+        marc.member["announce"] = mapOf("value" to "Sailing on weekends")
+        marc.member["last_connection_date"] = "2026-01-01T10:00:00+0000"
+        server.referentialLists["me"] = emptyMap<String, Any>()
+        server.referentialLists["other"] = mapOf("M" to emptyMap<String, Any>(), "F" to emptyMap<String, Any>())
+        AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        val link = ServiceLocator.get(Router::class.java).requestRouter.display(marc.aboId.toString(), "VIEW")
+        return Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
+    }
+
+    companion object {
+        private lateinit var server: LocalServer
+
+        @JvmStatic @BeforeClass fun startServer() { server = AppDriver.startServer() }
+
+        @JvmStatic @AfterClass fun stopServer() = server.shutdown()
+    }
+}
