@@ -1,4 +1,4 @@
-// Stand-in for the inbox endpoints of the app's REST API: the messages members send each other, and the conversation threads they make (inbox, received and sent invitations, mutual), with reads, deletions and declines, what each member may do in a conversation and the super messages left for the day, answered from the messages, blocks, declines and members kept.
+// Stand-in for the inbox endpoints of the app's REST API: the messages members send each other, and the conversation threads they make (inbox, received and sent invitations, mutual), with reads, deletions and declines, what each member may do in a conversation, the reports members send of each other and the super messages left for the day, answered from the messages, blocks, declines and members kept.
 package localserver
 
 import java.time.OffsetDateTime
@@ -22,6 +22,9 @@ class InboxRoutes(private val server: LocalServer) {
     val deleted: MutableSet<String> = ConcurrentHashMap.newKeySet()
     /** By "threadId:aboId": the decline each member sent for an invitation (content, origin, contactId). */
     val declines = ConcurrentHashMap<String, Map<String, Any?>>()
+    /** The reports members sent of others (the report as sent). */
+    class Report(val reporterId: Int, val reportedId: Int, val report: Map<String, Any?>)
+    val reports = CopyOnWriteArrayList<Report>()
 
     init {
         server.route("POST", "/inbox/messages") { call ->
@@ -89,6 +92,12 @@ class InboxRoutes(private val server: LocalServer) {
                 "read" to mapOf("content" to true),
                 "write" to mapOf("ecomodel" to mapOf("current_message" to "authorized", "next_messages" to "authorized"), "blocked" to blocked)
             ))
+        }
+        // A member's report of another, kept as sent.
+        server.route("POST", "/members/{aboId}/report") { call ->
+            val reported = server.accounts.firstOrNull { it.aboId.toString() == call.params[0] } ?: return@route server.error(404, "MEMBER_NOT_FOUND")
+            reports.add(Report(call.account!!.aboId, reported.aboId, server.read(call.body)))
+            server.ok(emptyMap<String, Any>(), 201)
         }
         // The super messages the member may still send today: one a day, renewed at midnight (UTC), as the selection's quota counts them.
         server.route("GET", "/quotas/GALBEZA") { call ->

@@ -38,8 +38,8 @@ import databinding.ChatStepBinding
 import edittext.hideOnTouch
 import xp0.VideoRoomErrorLayerDialog
 import flowcare.FlowCareViewData
-import flowcare.ReportDialogFragment
-import flowcare.ReportOrigin
+import app.report.ReportDialogFragment
+import app.report.ReportOrigin
 import keyboard.hideKeyboard
 import messages.MessagesViewModel
 import moderation.BlindDateOneToOneModerationMenuDialogFragment

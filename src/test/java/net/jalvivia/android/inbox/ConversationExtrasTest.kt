@@ -1,6 +1,11 @@
 package net.jalvivia.android.inbox
 
 import android.app.Activity
+import android.os.Looper
+import android.widget.RadioGroup
+import androidx.appcompat.widget.Toolbar
+import app.report.ReportDialogFragment
+import net.jalvivia.android.utils.ui.EmbeddedWebViewActivity
 import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.Fragment
@@ -61,6 +66,45 @@ class ConversationExtrasTest {
         val payment = waitFor { shadowOf(screen).nextStartedActivity }
         assertEquals("NRC_GALBEZA", payment.data!!.getQueryParameter("productType"))
         assertEquals(emptyList<Any>(), server.inbox.messages.filter { it.receiverId == lea })
+    }
+
+    @Test
+    fun theConversationMenuBlocksThenUnblocksTheMember() {
+        val marc = aboId("marc@example.com")
+        val screen = openConversation(AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password"), marc)
+        val blocked = server.accounts.first { it.email == "anna@example.com" }.blocked
+        menu(screen, R.id.J2)
+        waitFor { blocked.keys.takeIf { it == setOf(marc.toString()) } }
+        menu(screen, R.id.Rp)
+        waitFor { blocked.keys.takeIf { it.isEmpty() } }
+    }
+
+    @Test
+    fun theConversationMenuReportsTheMember() {
+        val marc = aboId("marc@example.com")
+        val screen = openConversation(AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password"), marc)
+        menu(screen, R.id.l1)
+        val report = waitFor { all(screen.supportFragmentManager).firstNotNullOfOrNull { (it as? ReportDialogFragment)?.view } }
+        report.requireViewById<RadioGroup>(R.id.reasonsGroup).check(1)
+        report.requireViewById<View>(R.id.submitButton).performClick()
+        assertEquals(marc, waitFor { server.inbox.reports.firstOrNull() }.reportedId)
+    }
+
+    @Test
+    fun theConversationMenuOpensTheSafetyTips() {
+        server.configuration["urls"] = mapOf("safety_tips" to "https://tips.example/safety")
+        val screen = openConversation(AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password"), aboId("marc@example.com"))
+        menu(screen, R.id.xk)
+        val tips = shadowOf(screen).nextStartedActivity
+        assertEquals(EmbeddedWebViewActivity::class.java.name, tips.component!!.className)
+        assertTrue(tips.extras.toString(), tips.extras!!.keySet().any { tips.extras!!.get(it) == "https://tips.example/safety" })
+    }
+
+    /** Taps the conversation toolbar's menu item [id] once the loaded conversation shows it. */
+    private fun menu(screen: Activity, id: Int) {
+        val item = waitFor { AppDriver.view<Toolbar>(screen, "toolbar").menu.findItem(id)?.takeIf { it.isVisible } }
+        AppDriver.view<Toolbar>(screen, "toolbar").menu.performIdentifierAction(item.itemId, 0)
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** Writes a long first message to [aboId] in the conversation the route opens, sends it and takes the super-message offer. */

@@ -33,8 +33,8 @@ import com.google.android.material.snackbar.Snackbar
 import databinding.VideoRoomsBinding
 import xp0.VideoRoomErrorLayerDialog
 import flowcare.FlowCareViewData
-import flowcare.ReportDialogFragment
-import flowcare.ReportOrigin
+import app.report.ReportDialogFragment
+import app.report.ReportOrigin
 import video.room.full.VideoRoomFullLayerDialog
 import interactions.action.SingleInteractionViewModel
 import interactionresult.InteractionDisplayResult
