@@ -15,7 +15,7 @@ import callbacks.MessagePluginEntry
 
 /**
  * The events of a conversation. A message is drawn inside the shared message row by the plugin
- * registered for its type; the other events take an empty row.
+ * registered for its type; the other events take an empty row (the typing one described by who is typing).
  */
 class MessagesListAdapter(
     private val plugins: DefaultValueMap<String, MessagePluginEntry>
@@ -42,6 +42,8 @@ class MessagesListAdapter(
     }
 
     override fun onBindViewHolder(holder: EventHolder, position: Int) {
+        // The typing row says who is typing.
+        holder.itemView.contentDescription = (getItem(position) as? ChatEvent.TypingEvent)?.contentDescription
         val message = getItem(position) as? ChatEvent.MessageEvent ?: return
         plugins.get(message.type).createView().bind(holder.itemView, message.content)
         holder.itemView.findViewById<LinearLayout>(InboxResources.Ids.messageWrapper)?.gravity =

@@ -6,6 +6,8 @@ import android.view.LayoutInflater
 import android.widget.LinearLayout
 import androidx.appcompat.app.AlertDialog
 import androidx.core.view.isVisible
+import androidx.core.widget.doOnTextChanged
+import app.inbox.ui.TypingListener
 import app.bellevo.input.databinding.ViewMessageInputBinding
 
 /**
@@ -52,6 +54,11 @@ class MessageInputView @JvmOverloads constructor(
 
     fun setPostMessageListener(listener: ((messageType: String, message: String) -> Unit)?) {
         postMessageListener = listener
+    }
+
+    /** Tells [listener] of each change that leaves text in the field. */
+    fun setTypingListener(listener: TypingListener?) {
+        binding.editText.doOnTextChanged { text, _, _, _ -> if (!text.isNullOrEmpty()) listener?.onTyping() }
     }
 
     fun setEditTextFocusedListener(listener: EditTextFocusedListener?) {

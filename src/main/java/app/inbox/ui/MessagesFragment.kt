@@ -383,6 +383,7 @@ class MessagesFragment(
         binding!!.rootLayout.addKeyboardListener(KeyboardListener())
         setupMessagesAdapter(view.context)
         binding!!.keyboardCustomView.setPostMessageListener(contentSenderListener::onContentSelected)
+        binding!!.keyboardCustomView.setTypingListener(typingStateListener)
         val decoration = MessageSpacingDecoration(
             resources.getDimensionPixelOffset(R.dimen.I3),
             resources.getDimensionPixelOffset(R.dimen.J3)

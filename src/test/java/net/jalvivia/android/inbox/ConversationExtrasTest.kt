@@ -1,6 +1,14 @@
 package net.jalvivia.android.inbox
 
 import android.app.Activity
+import androidx.core.view.allViews
+import androidx.recyclerview.widget.RecyclerView
+import androidx.startup.InitializationProvider
+import eventbus.EventBus
+import kotlinx.serialization.PolymorphicSerializer
+import org.robolectric.Robolectric
+import websocket.WebSocketEvent
+import websocket.WebSocketManagerImpl
 import android.os.Looper
 import android.widget.RadioGroup
 import androidx.appcompat.widget.Toolbar
@@ -98,6 +106,23 @@ class ConversationExtrasTest {
         val tips = shadowOf(screen).nextStartedActivity
         assertEquals(EmbeddedWebViewActivity::class.java.name, tips.component!!.className)
         assertTrue(tips.extras.toString(), tips.extras!!.keySet().any { tips.extras!!.get(it) == "https://tips.example/safety" })
+    }
+
+    @Test
+    fun typingReachesTheServerOverTheWebsocketAndTheMembersTypingShows() {
+        val (anna, marc) = listOf("anna", "marc").map { aboId("$it@example.com") }
+        server.inbox.messages.add(InboxRoutes.Message("t1", marc, anna, "Hello Anna", "text", "search", OffsetDateTime.now()))
+        // As Android does before any activity: the start-up provider starts the process lifecycle that the websocket follows.
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "net.jalvivia.android.androidx-startup")
+        val screen = openConversation(AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password"), marc)
+        AppDriver.view<EditText>(screen, "editText").setText("Hi")
+        waitFor { server.webSocketFrames.firstOrNull { "\"receiverId\":$marc" in it && "typing" in it } }
+
+        // Marc's typing as the app websocket decodes it.
+        ServiceLocator.get(EventBus::class.java).post(
+            WebSocketManagerImpl.JSON.decodeFromString(PolymorphicSerializer(WebSocketEvent::class), """{"type":"typing","details":{"senderId":"$marc"}}"""))
+        val typing = screen.getString(R.string.conversation_member_is_typing).format("Marc")
+        waitFor { AppDriver.view<RecyclerView>(screen, "messagesRecyclerView").allViews.any { it.contentDescription == typing }.takeIf { it } }
     }
 
     /** Taps the conversation toolbar's menu item [id] once the loaded conversation shows it. */
