@@ -44,7 +44,7 @@ import java.time.OffsetDateTime
 class ConversationExtrasTest {
 
     @Before
-    fun noMessages() = server.inbox.messages.clear()
+    fun noMessages() = listOf(server.inbox.messages, server.inbox.read).forEach { it.clear() }
 
     @Test
     fun theSentInvitationsRouteListsTheUnansweredInvitations() {
@@ -123,6 +123,14 @@ class ConversationExtrasTest {
             WebSocketManagerImpl.JSON.decodeFromString(PolymorphicSerializer(WebSocketEvent::class), """{"type":"typing","details":{"senderId":"$marc"}}"""))
         val typing = screen.getString(R.string.conversation_member_is_typing).format("Marc")
         waitFor { AppDriver.view<RecyclerView>(screen, "messagesRecyclerView").allViews.any { it.contentDescription == typing }.takeIf { it } }
+    }
+
+    @Test
+    fun openingAConversationMarksItReadOnTheServer() {
+        val (anna, marc) = listOf("anna", "marc").map { aboId("$it@example.com") }
+        val message = InboxRoutes.Message("r1", marc, anna, "Hello Anna", "text", "search", OffsetDateTime.now()).also { server.inbox.messages.add(it) }
+        openConversation(AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password"), marc)
+        waitFor { server.inbox.read.firstOrNull { it == "${message.threadId}:$anna" } }
     }
 
     /** Taps the conversation toolbar's menu item [id] once the loaded conversation shows it. */
