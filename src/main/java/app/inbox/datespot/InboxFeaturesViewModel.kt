@@ -66,7 +66,7 @@ class InboxFeaturesViewModel(
     }
 
     private fun resolveVideoStatus(apiVideoCall: JsonVideoCall): VideoCallState =
-        if (remoteConfig.getConfig("feature-flip").get("live_one_one_call_v2") == true) {
+        if (remoteConfig.getConfig("feature-flip").getBoolean("live_one_one_call_v2") == true) {
             when {
                 !apiVideoCall.is_enabled -> VideoCallState.DISABLED
                 // Both consents are needed before online presence counts; otherwise the call is

@@ -44,7 +44,10 @@ import java.time.OffsetDateTime
 class ConversationExtrasTest {
 
     @Before
-    fun noMessages() = listOf(server.inbox.messages, server.inbox.read).forEach { it.clear() }
+    fun noMessages() {
+        listOf(server.inbox.messages, server.inbox.read).forEach { it.clear() }
+        server.configuration.remove("feature_flipping")
+    }
 
     @Test
     fun theSentInvitationsRouteListsTheUnansweredInvitations() {
@@ -131,6 +134,18 @@ class ConversationExtrasTest {
         val message = InboxRoutes.Message("r1", marc, anna, "Hello Anna", "text", "search", OffsetDateTime.now()).also { server.inbox.messages.add(it) }
         openConversation(AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password"), marc)
         waitFor { server.inbox.read.firstOrNull { it == "${message.threadId}:$anna" } }
+    }
+
+    @Test
+    fun theConversationMenuWithdrawsTheConsentToVideoCalls() {
+        server.configuration["feature_flipping"] = mapOf("live_one_one_call_v2" to true)
+        val (anna, marc) = listOf("anna", "marc").map { aboId("$it@example.com") }
+        server.inbox.messages.add(InboxRoutes.Message("c1", anna, marc, "Hello Marc", "text", "search", OffsetDateTime.now()))
+        server.inbox.messages.add(InboxRoutes.Message("c2", marc, anna, "Hello Anna", "text", "search", OffsetDateTime.now()))
+        listOf("$anna:$marc", "$marc:$anna").forEach { server.inbox.consents[it] = true }
+        val screen = openConversation(AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password"), marc)
+        menu(screen, R.id.K6)
+        waitFor { server.inbox.consents["$anna:$marc"]?.takeIf { !it } }
     }
 
     /** Taps the conversation toolbar's menu item [id] once the loaded conversation shows it. */
