@@ -1,37 +1,53 @@
 package net.jalvivia.android.inbox
 
 import android.app.Activity
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.RadioGroup
+import androidx.appcompat.widget.Toolbar
+import androidx.core.view.allViews
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.startup.InitializationProvider
 import app.intents.Router
-import net.jalvivia.android.R
-import net.jalvivia.android.inbox.upgrade.galbeza.dialog.UpgradeGalbeZaDialogFragment
-import net.jalvivia.android.start.AppDriver.waitFor
-import org.junit.Assert.assertEquals
+import app.report.ReportDialogFragment
 import dependency.ServiceLocator
+import eventbus.EventBus
+import java.time.OffsetDateTime
+import kotlinx.serialization.PolymorphicSerializer
 import localserver.InboxRoutes
 import localserver.LocalServer
+import net.jalvivia.android.R
+import net.jalvivia.android.inbox.upgrade.galbeza.dialog.UpgradeGalbeZaDialogFragment
 import net.jalvivia.android.start.AppDriver
+import net.jalvivia.android.start.AppDriver.waitFor
 import net.jalvivia.android.unlogged.splash.SplashActivity
+import net.jalvivia.android.utils.ui.EmbeddedWebViewActivity
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
-import org.robolectric.Shadows.shadowOf
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import java.time.OffsetDateTime
+import org.robolectric.Shadows.shadowOf
+import websocket.WebSocketEvent
+import websocket.WebSocketManagerImpl
 
 /** The inbox's sent invitations, super-message upgrade and conversation menu, reached as the app reaches them. */
 @RunWith(RobolectricTestRunner::class)
 class ConversationExtrasTest {
 
     @Before
-    fun noMessages() = server.inbox.messages.clear()
+    fun noMessages() {
+        listOf(server.inbox.messages, server.inbox.read).forEach { it.clear() }
+        server.configuration.remove("feature_flipping")
+    }
 
     @Test
     fun theSentInvitationsRouteListsTheUnansweredInvitations() {
@@ -61,6 +77,82 @@ class ConversationExtrasTest {
         val payment = waitFor { shadowOf(screen).nextStartedActivity }
         assertEquals("NRC_GALBEZA", payment.data!!.getQueryParameter("productType"))
         assertEquals(emptyList<Any>(), server.inbox.messages.filter { it.receiverId == lea })
+    }
+
+    @Test
+    fun theConversationMenuBlocksThenUnblocksTheMember() {
+        val marc = aboId("marc@example.com")
+        val screen = openConversation(AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password"), marc)
+        val blocked = server.accounts.first { it.email == "anna@example.com" }.blocked
+        menu(screen, R.id.J2)
+        waitFor { blocked.keys.takeIf { it == setOf(marc.toString()) } }
+        menu(screen, R.id.Rp)
+        waitFor { blocked.keys.takeIf { it.isEmpty() } }
+    }
+
+    @Test
+    fun theConversationMenuReportsTheMember() {
+        val marc = aboId("marc@example.com")
+        val screen = openConversation(AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password"), marc)
+        menu(screen, R.id.l1)
+        val report = waitFor { all(screen.supportFragmentManager).firstNotNullOfOrNull { (it as? ReportDialogFragment)?.view } }
+        report.requireViewById<RadioGroup>(R.id.reasonsGroup).check(1)
+        report.requireViewById<View>(R.id.submitButton).performClick()
+        assertEquals(marc, waitFor { server.inbox.reports.firstOrNull() }.reportedId)
+    }
+
+    @Test
+    fun theConversationMenuOpensTheSafetyTips() {
+        server.configuration["urls"] = mapOf("safety_tips" to "https://tips.example/safety")
+        val screen = openConversation(AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password"), aboId("marc@example.com"))
+        menu(screen, R.id.xk)
+        val tips = shadowOf(screen).nextStartedActivity
+        assertEquals(EmbeddedWebViewActivity::class.java.name, tips.component!!.className)
+        assertTrue(tips.extras.toString(), tips.extras!!.keySet().any { tips.extras!!.get(it) == "https://tips.example/safety" })
+    }
+
+    @Test
+    fun typingReachesTheServerOverTheWebsocketAndTheMembersTypingShows() {
+        val (anna, marc) = listOf("anna", "marc").map { aboId("$it@example.com") }
+        server.inbox.messages.add(InboxRoutes.Message("t1", marc, anna, "Hello Anna", "text", "search", OffsetDateTime.now()))
+        // As Android does before any activity: the start-up provider starts the process lifecycle that the websocket follows.
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "net.jalvivia.android.androidx-startup")
+        val screen = openConversation(AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password"), marc)
+        AppDriver.view<EditText>(screen, "editText").setText("Hi")
+        waitFor { server.webSocketFrames.firstOrNull { "\"receiverId\":$marc" in it && "typing" in it } }
+
+        // Marc's typing as the app websocket decodes it.
+        ServiceLocator.get(EventBus::class.java).post(
+            WebSocketManagerImpl.JSON.decodeFromString(PolymorphicSerializer(WebSocketEvent::class), """{"type":"typing","details":{"senderId":"$marc"}}"""))
+        val typing = screen.getString(R.string.conversation_member_is_typing).format("Marc")
+        waitFor { AppDriver.view<RecyclerView>(screen, "messagesRecyclerView").allViews.any { it.contentDescription == typing }.takeIf { it } }
+    }
+
+    @Test
+    fun openingAConversationMarksItReadOnTheServer() {
+        val (anna, marc) = listOf("anna", "marc").map { aboId("$it@example.com") }
+        val message = InboxRoutes.Message("r1", marc, anna, "Hello Anna", "text", "search", OffsetDateTime.now()).also { server.inbox.messages.add(it) }
+        openConversation(AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password"), marc)
+        waitFor { server.inbox.read.firstOrNull { it == "${message.threadId}:$anna" } }
+    }
+
+    @Test
+    fun theConversationMenuWithdrawsTheConsentToVideoCalls() {
+        server.configuration["feature_flipping"] = mapOf("live_one_one_call_v2" to true)
+        val (anna, marc) = listOf("anna", "marc").map { aboId("$it@example.com") }
+        server.inbox.messages.add(InboxRoutes.Message("c1", anna, marc, "Hello Marc", "text", "search", OffsetDateTime.now()))
+        server.inbox.messages.add(InboxRoutes.Message("c2", marc, anna, "Hello Anna", "text", "search", OffsetDateTime.now()))
+        listOf("$anna:$marc", "$marc:$anna").forEach { server.inbox.consents[it] = true }
+        val screen = openConversation(AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password"), marc)
+        menu(screen, R.id.K6)
+        waitFor { server.inbox.consents["$anna:$marc"]?.takeIf { !it } }
+    }
+
+    /** Taps the conversation toolbar's menu item [id] once the loaded conversation shows it. */
+    private fun menu(screen: Activity, id: Int) {
+        val item = waitFor { AppDriver.view<Toolbar>(screen, "toolbar").menu.findItem(id)?.takeIf { it.isVisible } }
+        AppDriver.view<Toolbar>(screen, "toolbar").menu.performIdentifierAction(item.itemId, 0)
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** Writes a long first message to [aboId] in the conversation the route opens, sends it and takes the super-message offer. */
