@@ -1,4 +1,4 @@
-// Stand-in for the inbox endpoints of the app's REST API: the messages members send each other, and the conversation threads they make (inbox, received and sent invitations, mutual), with reads, deletions and declines, what each member may do in a conversation, the video calls it offers and the members' consents to them, the reports members send of each other and the super messages left for the day, answered from the messages, blocks, declines and members kept.
+// Stand-in for the inbox endpoints of the app's REST API: the messages members send each other, and the conversation threads they make (inbox, received and sent invitations, mutual), with reads, deletions and declines, what each member may do in a conversation and the super messages left for the day, answered from the messages, blocks, declines and members kept.
 package localserver
 
 import java.time.OffsetDateTime
@@ -22,11 +22,6 @@ class InboxRoutes(private val server: LocalServer) {
     val deleted: MutableSet<String> = ConcurrentHashMap.newKeySet()
     /** By "threadId:aboId": the decline each member sent for an invitation (content, origin, contactId). */
     val declines = ConcurrentHashMap<String, Map<String, Any?>>()
-    /** The reports members sent of others (the report as sent). */
-    class Report(val reporterId: Int, val reportedId: Int, val report: Map<String, Any?>)
-    val reports = CopyOnWriteArrayList<Report>()
-    /** By "aboId:contactId": whether each member consents to video calls with another. */
-    val consents = ConcurrentHashMap<String, Boolean>()
 
     init {
         server.route("POST", "/inbox/messages") { call ->
@@ -94,32 +89,6 @@ class InboxRoutes(private val server: LocalServer) {
                 "read" to mapOf("content" to true),
                 "write" to mapOf("ecomodel" to mapOf("current_message" to "authorized", "next_messages" to "authorized"), "blocked" to blocked)
             ))
-        }
-        // What a conversation offers: a video call once both members wrote, with each member's consent to it as last sent; no date spot.
-        server.route("GET", "/inbox/threads/{memberId}/features") { call ->
-            val me = call.account!!.aboId
-            val other = server.accounts.firstOrNull { it.aboId.toString() == call.params[0] } ?: return@route server.error(404, "MEMBER_NOT_FOUND")
-            val thread = thread(listOf(me, other.aboId).sorted().joinToString("-"), me)
-            server.ok(mapOf(
-                "videocall" to mapOf(
-                    "is_enabled" to (thread.any { it.senderId == me } && thread.any { it.senderId == other.aboId }),
-                    "my_consent" to (consents["$me:${other.aboId}"] ?: false), "contact_consent" to (consents["${other.aboId}:$me"] ?: false),
-                    "is_contact_online" to (other.member["online"] == true)
-                ),
-                "date_spot" to mapOf("is_enabled" to false)
-            ))
-        }
-        server.route("POST", "/videochat/consent") { call ->
-            val sent = server.read(call.body)
-            val other = (sent["contact_id"] as? Number)?.toInt()?.takeIf { id -> server.accounts.any { it.aboId == id } } ?: return@route server.error(404, "MEMBER_NOT_FOUND")
-            consents["${call.account!!.aboId}:$other"] = sent["consent"] == true
-            server.ok(emptyMap<String, Any>())
-        }
-        // A member's report of another, kept as sent.
-        server.route("POST", "/members/{aboId}/report") { call ->
-            val reported = server.accounts.firstOrNull { it.aboId.toString() == call.params[0] } ?: return@route server.error(404, "MEMBER_NOT_FOUND")
-            reports.add(Report(call.account!!.aboId, reported.aboId, server.read(call.body)))
-            server.ok(emptyMap<String, Any>(), 201)
         }
         // The super messages the member may still send today: one a day, renewed at midnight (UTC), as the selection's quota counts them.
         server.route("GET", "/quotas/GALBEZA") { call ->

@@ -94,7 +94,6 @@ class LocalServer {
         route("GET", "/rights") { call ->
             ok(mapOf("rights" to (call.query["names"] ?: "").split(',').filter { it.isNotEmpty() }.map { mapOf("name" to it, "isEligible" to false) }))
         }
-        route("GET", "/catalog/eligibility") { ok(mapOf("catalog" to mapOf("categories" to emptyMap<String, Any>()))) }
         // A recovery request is kept on the account it names, for the reset e-mail the real server would send.
         route("POST", "/accounts/password_recovery", signedIn = false) { call ->
             val request = read(call.body)
@@ -131,7 +130,6 @@ class LocalServer {
             val key = places.entries.firstOrNull { it.value == call.params[0] }?.key ?: return@route error(404, "PLACE_NOT_FOUND")
             ok(mapOf("places" to mapOf("id" to call.params[0].toInt(), "city" to mapOf("name" to key.substringAfter("city:", "").ifEmpty { null }))))
         }
-        route("GET", "/tracking/marketing_code", signedIn = false) { ok(mapOf("marketing_code" to null)) }
         // The blacklist: blocking keeps the member with the time, unblocking drops it, the list answers them as sent interactions with the members linked.
         route("PUT", "/interactions/exclusions/blacklist/{aboId}") { call ->
             call.account!!.blocked[call.params[0]] = OffsetDateTime.now().toString()

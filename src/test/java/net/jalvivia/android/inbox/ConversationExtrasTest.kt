@@ -98,7 +98,7 @@ class ConversationExtrasTest {
         val report = waitFor { all(screen.supportFragmentManager).firstNotNullOfOrNull { (it as? ReportDialogFragment)?.view } }
         report.requireViewById<RadioGroup>(R.id.reasonsGroup).check(1)
         report.requireViewById<View>(R.id.submitButton).performClick()
-        assertEquals(marc, waitFor { server.inbox.reports.firstOrNull() }.reportedId)
+        assertEquals(marc, waitFor { server.members.reports.firstOrNull() }.aboId)
     }
 
     @Test
@@ -142,10 +142,11 @@ class ConversationExtrasTest {
         val (anna, marc) = listOf("anna", "marc").map { aboId("$it@example.com") }
         server.inbox.messages.add(InboxRoutes.Message("c1", anna, marc, "Hello Marc", "text", "search", OffsetDateTime.now()))
         server.inbox.messages.add(InboxRoutes.Message("c2", marc, anna, "Hello Anna", "text", "search", OffsetDateTime.now()))
-        listOf("$anna:$marc", "$marc:$anna").forEach { server.inbox.consents[it] = true }
+        server.rtc.callConsents[anna] = mutableSetOf(marc)
+        server.rtc.callConsents[marc] = mutableSetOf(anna)
         val screen = openConversation(AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password"), marc)
         menu(screen, R.id.K6)
-        waitFor { server.inbox.consents["$anna:$marc"]?.takeIf { !it } }
+        waitFor { server.rtc.callConsents[anna]?.takeIf { marc !in it } }
     }
 
     /** Taps the conversation toolbar's menu item [id] once the loaded conversation shows it. */
