@@ -18,8 +18,8 @@ class AccountSettingsRoutes(private val server: LocalServer) {
     val logs = java.util.concurrent.CopyOnWriteArrayList<Map<String, Any?>>()
 
     init {
-        // The log upload, signed in or not: each entry is kept as sent.
-        server.route("POST", "/logs", signedIn = false) { call ->
+        // The log upload: each entry is kept as sent.
+        server.route("POST", "/logs") { call ->
             logs.add(server.read(call.body))
             server.ok(emptyMap<String, Any>(), 201)
         }

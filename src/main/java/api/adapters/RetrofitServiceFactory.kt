@@ -95,6 +95,7 @@ import net.jalvivia.android.api.xl.services.RetrofitVerticalService
 import net.jalvivia.android.api.xl.services.RetrofitVideoCallService
 import net.jalvivia.android.api.xl.services.RetrofitWebViewPaymentService
 import net.jalvivia.android.api.xl.services.RetrofitXSellService
+import net.jalvivia.android.kibanalogger.LogSender
 import retrofit2.Retrofit
 
 /**
@@ -175,7 +176,8 @@ class RetrofitServiceFactory(
         CrossSellApi2::class to ::RetrofitXSellService,
         TorreNorService::class to ::RetrofitTorreNorService,
         SurveysApi::class to ::RetrofitSurveysService,
-        GoogleIdentityService::class to ::RetrofitAssociateProviderService)
+        GoogleIdentityService::class to ::RetrofitAssociateProviderService,
+        LogSender.LogsApi::class to { retrofit: () -> Retrofit -> retrofit().create(LogSender.LogsApi::class.java) })
 
     /**
      * Builds a new instance on every call, because neither map caches anything. Callers that need

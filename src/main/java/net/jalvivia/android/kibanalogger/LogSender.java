@@ -26,7 +26,7 @@ public class LogSender {
         void onError();
     }
 
-    interface LogsApi {
+    public interface LogsApi {
         @POST("logs")
         Call<Void> post(@Body RequestBody body);
     }

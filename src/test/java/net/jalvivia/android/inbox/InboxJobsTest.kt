@@ -171,29 +171,31 @@ class InboxJobsTest {
     @Test
     fun aSongPickedFromTheSongSearchIsSentToTheConversation() {
         val screen = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
-        val marc = aboId("marc@example.com")
+        val zoe = server.addMember("zoe@example.com", "zoe-password", "Zoe", "F", 31, "Lille").aboId
+        server.accounts.first { it.aboId == zoe }.member["profile"] = mapOf("gender" to "female")
+        server.referentialLists["me"] = mapOf("profile" to emptyMap<String, Any>())
         val track = { id: String, name: String -> mapOf("id" to id, "name" to name, "preview_url" to null, "uri" to "spotify:track:$id",
             "album" to mapOf("images" to emptyList<Any>()), "artists" to listOf(mapOf("name" to "The Band")), "external_urls" to null) }
         server.spotify.tracks.addAll(listOf(track("t7", "Love Song"), track("t8", "Other Tune")))
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val conversation = messagesFragment(screen.resources).apply { arguments = MessagesFragment.newArguments(marc.toString(), "inbox", null, false) }
+        val conversation = messagesFragment(screen.resources).apply { arguments = MessagesFragment.newArguments(zoe.toString(), "inbox", null, false) }
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, conversation).commitNow()
 
         // What the keyboard's Spotify button launches, through the conversation's song picker.
         conversation.launchSongPicker(ServiceLocator.get(Router::class.java).appRouter.createSongSearchIntent("love", net.jalvivia.android.R.string.spotify_search_title))
         val searchRequest = shadowOf(host).nextStartedActivityForResult.intent
-        val search = Robolectric.buildActivity(resolve(host, searchRequest), searchRequest).setup().get()
+        val search = Robolectric.buildActivity(resolve(host, searchRequest), Intent(searchRequest)).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         val results = AppDriver.view<RecyclerView>(search, "spotify_search_results")
         waitFor { results.findViewHolderForAdapterPosition(0) }.itemView.performClick()
         assertEquals(1, results.adapter!!.itemCount)
         val songRequest = shadowOf(search).nextStartedActivityForResult.intent
-        val song = Robolectric.buildActivity(resolve(search, songRequest), songRequest).setup().get()
+        val song = Robolectric.buildActivity(resolve(search, songRequest), Intent(songRequest)).setup().get()
         AppDriver.click(song, "activity_spotify_track_detail_send")
         shadowOf(search).receiveResult(songRequest, shadowOf(song).resultCode, shadowOf(song).resultIntent)
         shadowOf(host).receiveResult(searchRequest, shadowOf(search).resultCode, shadowOf(search).resultIntent)
 
-        val sent = waitFor { server.inbox.messages.firstOrNull { it.receiverId == marc && it.type == "spotify" } }
+        val sent = waitFor { server.inbox.messages.firstOrNull { it.receiverId == zoe && it.type == "spotify" } }
         assertEquals("t7", sent.content)
     }
 
