@@ -1,4 +1,4 @@
-// Stand-in for the Spotify accounts service and web API that the song search calls: client-credentials tokens, and a search over the tracks a test stores.
+// Stand-in for the Spotify accounts service and web API that the song search calls: client-credentials tokens, a search over the tracks a test stores, and a stored track by its id.
 package localserver
 
 import java.util.UUID
@@ -29,6 +29,11 @@ class SpotifyRoutes(private val server: LocalServer) {
                 (listOf(track["name"]) + (track["artists"] as List<*>).map { (it as Map<*, *>)["name"] }).any { (it as String).contains(query, true) }
             }
             server.ok(mapOf("tracks" to mapOf("items" to found, "next" to null)))
+        }
+        // A stored track by its id, as a conversation's Spotify card loads it.
+        server.route("GET", "/v1/tracks/{id}", signedIn = false) { call ->
+            if (call.request.getHeader("Authorization")?.substringAfter("Bearer ") !in tokens) return@route server.error(401, "invalid_token")
+            tracks.firstOrNull { it["id"] == call.params[0] }?.let { server.ok(it) } ?: server.error(404, "non existing id")
         }
     }
 }

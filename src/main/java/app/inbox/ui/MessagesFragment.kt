@@ -133,6 +133,7 @@ import app.inbox.send.SendMessageViewModel
 import ui.applyDefaultStyle
 import ui.applyErrorStyle
 import conversation.ConversationViewModel
+import app.spotify.SpotifyModifier
 import app.tracker.EventTracker
 import app.tracker.PerformanceTracker
 import app.typing.TypingMessageViewModel
@@ -1159,6 +1160,7 @@ class MessagesFragment(
         registry.put("text", TextBannerProvider())
         registry.put("predefined_reply", TextBannerProvider())
         registry.put("moderation_warning", TextBannerProvider())
+        registry.put("spotify", SpotifyModifier(appTracker, router))
         registry.put("videocall", CallMessageCellFactory())
         registry.put("audiocall", CallMessageCellFactory())
         registry.put("super_message_with_pictures", GalbeZaPictureFactory(appTracker))

@@ -172,8 +172,6 @@ class InboxJobsTest {
         val zoe = server.addMember("zoe@example.com", "zoe-password", "Zoe", "F", 31, "Lille").aboId
         server.accounts.first { it.aboId == zoe }.member["profile"] = mapOf("gender" to "female")
         server.referentialLists["me"] = mapOf("profile" to emptyMap<String, Any>())
-        val track = { id: String, name: String -> mapOf("id" to id, "name" to name, "preview_url" to null, "uri" to "spotify:track:$id",
-            "album" to mapOf("images" to emptyList<Any>()), "artists" to listOf(mapOf("name" to "The Band")), "external_urls" to null) }
         server.spotify.tracks.addAll(listOf(track("t7", "Love Song"), track("t8", "Other Tune")))
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val conversation = messagesFragment(screen.resources).apply { arguments = MessagesFragment.newArguments(zoe.toString(), "inbox", null, false) }
@@ -195,6 +193,19 @@ class InboxJobsTest {
 
         val sent = waitFor { server.inbox.messages.firstOrNull { it.receiverId == zoe && it.type == "spotify" } }
         assertEquals("t7", sent.content)
+    }
+
+    private fun track(id: String, name: String) = mapOf("id" to id, "name" to name, "preview_url" to null, "uri" to "spotify:track:$id",
+        "album" to mapOf("images" to emptyList<Any>()), "artists" to listOf(mapOf("name" to "The Band")), "external_urls" to null)
+
+    @Test
+    fun aSpotifyMessageShowsItsTrackOnItsCard() {
+        val screen = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        val (anna, lea) = aboId("anna@example.com") to aboId("lea@example.com")
+        server.spotify.tracks.add(track("t9", "Card Song"))
+        server.inbox.messages.add(InboxRoutes.Message("m9", lea, anna, "t9", "spotify", "search", OffsetDateTime.now()))
+        val host = openConversation(screen, lea, "female").first
+        waitFor { AppDriver.view<RecyclerView>(host, "messagesRecyclerView").allViews.firstOrNull { (it as? TextView)?.text?.toString() == "Card Song" } }
     }
 
     @Suppress("UNCHECKED_CAST")
