@@ -24,9 +24,7 @@ class BottomNavigationInteractorImpl(private val presenter: BottomNavigationPres
     }
 
     private fun getMeCounter(): Int? {
-        // Only a Boolean true turns the flag on; a missing key or any other value takes the else
-        // branch.
-        return if(remoteConfig.getConfig("feature-flip")["mnm_visits"]==true)
+        return if(remoteConfig.getConfig("feature-flip").getBoolean("mnm_visits")==true)
             // With the flag on, visits are left out of this count.
             counterRepository.countItems(listOf(CounterType.INVITATIONS, CounterType.SUPER_MESSAGES, CounterType.FAVORITES))
         else
@@ -35,7 +33,7 @@ class BottomNavigationInteractorImpl(private val presenter: BottomNavigationPres
 
     private fun getInteractionsCounter(): Int? {
         // With the flag on, only visits are counted; otherwise favorites and visits together.
-        return if(remoteConfig.getConfig("feature-flip")["mnm_visits"]==true)
+        return if(remoteConfig.getConfig("feature-flip").getBoolean("mnm_visits")==true)
             counterRepository.countItems(listOf(CounterType.VISITS))
         else
             counterRepository.countItems(listOf(CounterType.FAVORITES, CounterType.VISITS))
