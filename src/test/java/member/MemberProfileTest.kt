@@ -56,6 +56,15 @@ class MemberProfileTest {
         AppDriver.waitFor { fragments(main.supportFragmentManager).firstOrNull { it is VerifiedProfileOnboardingContainerFragment && it.isAdded } }
     }
 
+    @Test
+    fun withTheCallProfileFlagOnAMemberOpenToBothCallsShowsTheCallMessage() {
+        server.configuration["feature_flipping"] = mapOf("live_one_one_call_profile_v2" to true)
+        server.accounts[1].member["interests"] = listOf(mapOf("type" to "audio", "value" to true), mapOf("type" to "video", "value" to true))
+        val main = openProfile()
+
+        AppDriver.waitFor { main.findViewById<android.widget.TextView>(R.id.callBadgeMessage)?.takeIf { it.isShown && it.text.toString() == "Marc is open to audio and video calls" } }
+    }
+
     private fun fragments(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
 
     /** Signs Anna in and opens Marc's profile by the app's own profile link. */

@@ -38,9 +38,7 @@ class ProfileBeldeRexView @JvmOverloads constructor(
     }
 
     fun showState(state: ProfileBeldeRexViewState) {
-        // Compared with `== true`, so a missing key or a null or non-boolean value falls back to
-        // the legacy layout.
-        if (remoteConfig.getConfig("feature-flip")["live_one_one_call_profile_v2"] == true) {
+        if (remoteConfig.getConfig("feature-flip").getBoolean("live_one_one_call_profile_v2") == true) {
             showNewState(state)
         } else {
             showLegacyState(state)
