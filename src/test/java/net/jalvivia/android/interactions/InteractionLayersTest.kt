@@ -57,6 +57,23 @@ class InteractionLayersTest {
         assertEquals(7, PreferencesIncognitoExpiredState { ServiceLocator.get(SharedPreferencesProvider::class.java).requirePreferences("incognito_layer_state") }.lastExpired)
     }
 
+    @Test
+    fun aStartOnDiscoverOffersIncognitoWhenTheStoreOffersIt() {
+        server.payment.catalog["incognito"] = mapOf("name" to "incognito")
+        val marc = server.accounts.first { it.email == "marc@example.com" }
+        marc.kept[SignupLoginRoutes.CAPTURE_COMPLETE] = true
+        try {
+            AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "marc@example.com", "marc-password")
+            val main = Robolectric.buildActivity(MainActivity::class.java).setup().get() as FragmentActivity
+
+            val layer = AppDriver.waitFor { main.supportFragmentManager.findFragmentByTag("INCOGNITO_DIALOG_TAG")?.view }
+            layer.requireViewById<android.view.View>(R.id.primaryButton).performClick()
+            assertEquals("NRC_INCOGNITO", shadowOf(main).nextStartedActivity.data?.getQueryParameter("productType"))
+        } finally {
+            server.payment.catalog.remove("incognito")
+        }
+    }
+
     companion object {
         private lateinit var server: LocalServer
 
