@@ -17,6 +17,8 @@ import brarevex.ElneTorPlayer
 import audio.prompt.format.ElneTorFormatterImpl
 import app.evvanix.EvvaNixPromoState
 import app.feed.PlainFeedViewModel
+import app.gallery.ProfileGalleryFragment
+import app.gallery.ProfileGalleryViewModelFactory
 import app.members.profile.MemberProfile
 import app.block.store.BlockStore
 import observable.Cache
@@ -85,6 +87,15 @@ fun FragmentProviderRegistry.provideOneProfileViewSwipe(
     }
     registerProvider(PlainFeedViewModel::class.java) {
         createProfileInteractor(injection, resources).create(::PlainFeedViewModel)
+    }
+    registerProvider(ProfileGalleryFragment::class.java) {
+        ProfileGalleryFragment(injection[Router::class.java]) {
+            ProfileGalleryViewModelFactory(
+                injection[ServiceFactory::class.java].createService(MembersService::class.java),
+                injection[AppDispatchers::class.java],
+                injection[RemoteConfig::class.java]
+            )
+        }
     }
     registerProvider(OneProfileViewSwipeInfiniteUnfilteredFragment::class.java) {
         injection

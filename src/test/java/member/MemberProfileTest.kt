@@ -1,6 +1,8 @@
 package member
 
 import android.view.View
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import app.intents.Router
@@ -54,6 +56,17 @@ class MemberProfileTest {
         AppDriver.waitFor { main.findViewById<View>(R.id.profileVerifiedBanner)?.takeIf { it.isShown } }.performClick()
 
         AppDriver.waitFor { fragments(main.supportFragmentManager).firstOrNull { it is VerifiedProfileOnboardingContainerFragment && it.isAdded } }
+    }
+
+    @Test
+    fun tappingAPhotoOpensTheGalleryOfTheMembersPictures() {
+        server.accounts[1].member["pictures"] = listOf("m1", "m2").map { id -> mapOf("id" to id, "type" to "portrait", "is_valid" to true,
+            "is_main" to (id == "m1"), "links" to mapOf("original" to mapOf("href" to "http://localhost/$id.jpg"))) }
+        val main = openProfile()
+        AppDriver.waitFor { main.findViewById<View>(R.id.zoomImageView)?.takeIf { it.isShown } }.performClick()
+
+        val gallery = AppDriver.follow(main)
+        AppDriver.waitFor { AppDriver.composeNodes(gallery.window.decorView).firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == "m1" } }
     }
 
     private fun fragments(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }

@@ -13,6 +13,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import profile.screen.ProfileGalleryState
+import profile.screen.ProfileGalleryViewData
+import androidx.compose.ui.tooling.preview.Preview
 import app.design.compose.AppTheme
 import app.design.compose.CenteredTopAppBar
 import app.design.compose.ErrorLayout
@@ -42,7 +44,7 @@ fun GalleryContent(
   }
   Scaffold(
     modifier = Modifier.fillMaxSize(),
-    topBar = { CenteredTopAppBar(onBack = onBack) },
+    topBar = { CenteredTopAppBar(onNavigation = onBack) },
     bottomBar = bottomBar,
     backgroundColor = containerColor
   ) { innerPadding ->
@@ -95,7 +97,7 @@ private fun GalleryError(onRetry: () -> Unit) {
         subtitle = stringResource(R.string.gallery_error_subtitle),
         button = stringResource(R.string.gallery_error_button),
       ),
-      onClickButton = onRetry
+      onClick = onRetry
     )
   }
 }
@@ -103,17 +105,14 @@ private fun GalleryError(onRetry: () -> Unit) {
 /**
  * Shows the empty-list case, which renders only the bars on black.
  */
-@WholeScreen
+@Preview(showSystemUi = true)
 @Composable
 private fun GalleryContentZeroPreview() {
   AppTheme {
     GalleryContent(
       state = ProfileGalleryState.Success(
-        userName = "Ego",
-        viewData = ProfilePictureViewState(
-          pictures = emptyList(),
-          isFree = false,
-          selectedIndex = 0
+        viewData = ProfileGalleryViewData(
+          pictures = emptyList()
         )
       ),
       currentPosition = remember { mutableStateOf(0) },
@@ -124,17 +123,14 @@ private fun GalleryContentZeroPreview() {
   }
 }
 
-@WholeScreen
+@Preview(showSystemUi = true)
 @Composable
 private fun GalleryContentOnePreview() {
   AppTheme {
     GalleryContent(
       state = ProfileGalleryState.Success(
-        userName = "Ego",
-        viewData = ProfilePictureViewState(
-          pictures = Example.simpleProfilePictures(1),
-          isFree = true,
-          selectedIndex = 0
+        viewData = ProfileGalleryViewData(
+          pictures = List(1) { ProfilePictureViewState("id$it", "url$it") }
         )
       ),
       currentPosition = remember { mutableStateOf(0) },
@@ -149,17 +145,14 @@ private fun GalleryContentOnePreview() {
  * selectedIndex and the initial currentPosition are both 1 so the preview opens on the same
  * picture the view data selects.
  */
-@WholeScreen
+@Preview(showSystemUi = true)
 @Composable
 private fun GalleryContentFourPreview() {
   AppTheme {
     GalleryContent(
       state = ProfileGalleryState.Success(
-        userName = "Ego",
-        viewData = ProfilePictureViewState(
-          pictures = Example.simpleProfilePictures(4),
-          isFree = true,
-          selectedIndex = 1
+        viewData = ProfileGalleryViewData(
+          pictures = List(4) { ProfilePictureViewState("id$it", "url$it") }
         )
       ),
       currentPosition = remember { mutableStateOf(1) },
@@ -171,7 +164,7 @@ private fun GalleryContentFourPreview() {
 }
 
 
-@WholeScreen
+@Preview(showSystemUi = true)
 @Composable
 private fun GalleryContentLoadingPreview() {
   AppTheme {
@@ -185,7 +178,7 @@ private fun GalleryContentLoadingPreview() {
   }
 }
 
-@WholeScreen
+@Preview(showSystemUi = true)
 @Composable
 private fun GalleryContentErrorPreview() {
   AppTheme {

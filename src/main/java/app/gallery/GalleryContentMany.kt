@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import app.design.compose.AppTheme
@@ -17,7 +18,7 @@ import com.google.accompanist.pager.HorizontalPagerIndicator
 import com.google.accompanist.pager.rememberPagerState
 import profile.screen.ProfileGalleryViewData
 
-@ExperimentalPagerApi
+@OptIn(ExperimentalPagerApi::class)
 @Composable
 fun GalleryContentMany(
     profilePicturesViewState: ProfileGalleryViewData,
@@ -53,8 +54,8 @@ fun GalleryContentMany(
             modifier = Modifier
                 .align(Alignment.BottomCenter)
                 .padding(16.dp),
-            activeColor = AppTheme.colors.indicatorActive,
-            inactiveColor = AppTheme.colors.indicatorInactive
+            activeColor = Color.White,
+            inactiveColor = Color.White.copy(alpha = 0.5f)
         )
     }
 }

@@ -24,7 +24,7 @@ internal fun GalleryContentOne(
         // State and index pass through unchanged; this wrapper adds only layout.
         GalleryImage(
             state = state,
-            index = index,
+            painterSize = index,
         )
     }
 }
@@ -35,10 +35,8 @@ private fun GalleryContentOnePreview() {
     AppTheme {
         GalleryContentOne(
             state = ProfilePictureViewState(
-                image = UrlImage.PROFILE1,
-                name = "Sample User",
-                favorite = true,
-                distance = "1.4 km",
+                id = "id",
+                pictureUrl = "url",
             ),
             index = 1,
         )

@@ -24,6 +24,7 @@ import androidx.compose.ui.unit.center
 import androidx.compose.ui.unit.toOffset
 import coil.compose.rememberAsyncImagePainter
 import coil.request.ImageRequest
+import coil.size.Size
 import profile.pictures.ProfilePictureViewState
 
 @Composable
@@ -91,7 +92,7 @@ fun GalleryImage(
         val context = LocalContext.current
         val requestBuilder = ImageRequest.Builder(context)
             .data(state.pictureUrl)
-            .size(painterSize)
+            .size(if (painterSize > 0) Size(painterSize, painterSize) else Size.ORIGINAL)
             .build()
         val bitmapPainter =
             rememberAsyncImagePainter(requestBuilder)

@@ -25,7 +25,7 @@ fun GalleryScreen(viewModel: ProfileGalleryViewModel,
     // Null until the LiveData first emits.
     val pictures by viewModel.pictures.observeAsState()
     // The host must be a FragmentActivity, or the cast throws when the callback runs.
-    galleryContent(pictures,
+    GalleryContent(pictures,
         currentPosition, { viewModel.getPictures(aboId) }, { router.attach(context as FragmentActivity) }
     , bottomBar)
 }

@@ -76,11 +76,11 @@ class ProfileGalleryViewModelFactory(
      * Both mappers return the picture's link, or null when it has none.
      */
     object PictureFullLinkMapper : (Picture) -> Link? {
-        override fun invoke(picture: Picture): Link? = picture.link
+        override fun invoke(picture: Picture): Link? = picture.fullLink
     }
 
     object PictureLinkMapper : (Picture) -> Link? {
-        override fun invoke(picture: Picture): Link? = picture.link
+        override fun invoke(picture: Picture): Link? = picture.originalLink
     }
 
 }

@@ -6,6 +6,7 @@ import androidx.navigation.fragment.fragment
 import app.feed.OneProfileViewMemberFragment.Companion.ARGS_ABO_ID
 import app.feed.OneProfileViewMemberFragment.Companion.ARGS_ORIGIN
 import app.feed.PlainFeedViewModel
+import app.gallery.ProfileGalleryFragment
 import venus.VenusDetailFragment
 import venus.VenusFragment
 
@@ -27,5 +28,9 @@ fun NavGraphBuilder.addMembersRoutes(resources: Resources) {
     // A member's profile, as the profile links (DisplayIntents.display) open it; the link's values land under the names the profile reads.
     fragment<PlainFeedViewModel>("profile-display/{aboId}") {
         addDeepLink(resources, "profile-display/{$ARGS_ABO_ID}?event_origin={$ARGS_ORIGIN}")
+    }
+    // A member's photo gallery, as DisplayIntents.profileGallery links it.
+    fragment<ProfileGalleryFragment>("profile-viewer/{aboId}") {
+        addDeepLink(resources, "profile-viewer/{aboId}?currentPosition={currentPosition}")
     }
 }
