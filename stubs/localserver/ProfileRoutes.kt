@@ -1,7 +1,10 @@
-// Stand-in for the profile endpoints of the app's REST API that the local server's core does not answer: the member's own pictures, and the audio prompts the member records (POST /audio/me: the multipart's type and duration, kept as the member's prompts, in moderation); a member's validated prompt played (POST /audio/{aboId}/{audioId}/play: its link on this server; each play kept).
+// Stand-in for the profile endpoints of the app's REST API that the local server's core does not answer: the member's own pictures, and the audio prompts the member records (POST /audio/me: the multipart's type and duration, kept as the member's prompts, in moderation); a member's validated prompt played (POST /audio/{aboId}/{audioId}/play: its link on this server; each play kept); the swipe feeds' daily quota of likes (a feed by category with an allowance a test sets: the likes the member sent today (UTC) counted against it, and no more members than are left).
 package localserver
 
+import java.time.OffsetDateTime
+import java.time.ZoneOffset
 import okhttp3.MultipartReader
+import okhttp3.mockwebserver.MockResponse
 import okio.Buffer
 
 class ProfileRoutes(private val server: LocalServer) {
@@ -10,6 +13,18 @@ class ProfileRoutes(private val server: LocalServer) {
     class Play(val listenerId: Int, val aboId: Int, val audioId: String, val origin: String?)
 
     val plays = java.util.concurrent.CopyOnWriteArrayList<Play>()
+
+    /** The likes a member may send a day in a swipe feed, by its category (e.g. "online"); a feed without one has no quota. A test sets them. */
+    val dailyLikes = java.util.concurrent.ConcurrentHashMap<String, Int>()
+
+    /** A feed of [category]'s page of [members]: where the category has a daily allowance, the likes left today as its quota, and no more members than that. */
+    fun feed(memberId: Int, category: String, members: List<Any?>, total: Int): MockResponse {
+        val allowance = dailyLikes[category] ?: return server.ok(mapOf("members" to members, "meta" to mapOf("total" to total)))
+        val today = OffsetDateTime.now(ZoneOffset.UTC).toLocalDate()
+        val liked = server.interactions.interactions.count { it.senderId == memberId && it.type == "profileswipe" && it.rateStatus == "yes" && it.date.atZoneSameInstant(ZoneOffset.UTC).toLocalDate() == today }
+        val remaining = maxOf(0, allowance - liked)
+        return server.ok(mapOf("members" to members.take(remaining), "meta" to mapOf("total" to total, "quota" to mapOf("remaining" to remaining))))
+    }
 
     init {
         // Deleting one of the member's pictures drops it from the pictures the member document keeps.

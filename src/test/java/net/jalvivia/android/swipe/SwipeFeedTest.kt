@@ -3,6 +3,7 @@ package net.jalvivia.android.swipe
 import advertising.AdvertisingFactory
 import android.view.View
 import android.widget.TextView
+import android.widget.ViewFlipper
 import androidx.appcompat.app.AppCompatActivity
 import api.adapters.ServiceFactory
 import api.endpoints.ConversationRightsApi
@@ -38,6 +39,7 @@ import feedback.FeedbackCardSwipeRule
 import fenrelin.FenreLinState
 import inbox.mapper.JsonRightsMapper
 import interactions.InteractionsStore
+import localserver.InteractionsRoutes
 import localserver.LocalServer
 import member.distance.GeoLocationMapperImpl
 import member.distance.MemberDistanceFormatterImpl
@@ -67,6 +69,7 @@ import rights.state.RightsStateResolver
 import subfeedbackcard.SubFeedbackCardSwipeRule
 import ui.companionad.CompanionAdHost
 import java.time.Clock
+import java.time.OffsetDateTime
 import java.util.Locale
 
 /** The online swipe feed, built by the fragment creator as the swipe provider builds it. */
@@ -90,6 +93,24 @@ class SwipeFeedTest {
 
         val anna = server.accounts.first { it.email == "anna@example.com" }.aboId
         assertEquals(shown.aboId, waitFor { server.interactions.interactions.firstOrNull { it.type == "profileswipe" && it.rateStatus == "yes" && it.senderId == anna }?.receiverId })
+    }
+
+    @Test
+    fun aFeedWithItsDailyLikesSpentShowsNoMoreMembers() {
+        val (anna, marc) = server.accounts
+        server.profile.dailyLikes["online"] = 1
+        server.interactions.interactions.add(InteractionsRoutes.Interaction("profileswipe", anna.aboId, marc.aboId, OffsetDateTime.now(), null, "yes"))
+        try {
+            AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+            val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+            val feed = creator(host).createFragment(::OneProfileViewSwipeOnlineFragment, CategoryFilter.ONLINE, ::DefaultInteractionsAdapter)
+            host.supportFragmentManager.beginTransaction().add(android.R.id.content, feed).commitNow()
+
+            waitFor { feed.requireView().requireViewById<ViewFlipper>(app.oneprofile.R.id.viewFlipper).takeIf { it.displayedChild == 2 } }
+        } finally {
+            server.profile.dailyLikes.clear()
+            server.interactions.interactions.clear()
+        }
     }
 
     @Test
