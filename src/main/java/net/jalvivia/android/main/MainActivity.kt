@@ -452,7 +452,7 @@ class MainActivity : BaseActivity(), BottomNavigationFragment.Listener {
         startupController = StartupController(this, popupScheduler)
         startupController?.start(
             savedInstanceState,
-            intent.data == null || intent.data?.path?.startsWith(DISCOVER_ROUTE) == true
+            intent.data == null || intent.data?.path?.removePrefix("/")?.startsWith(DISCOVER_ROUTE) == true
         )
 
         val preferences = PreferencesFeedbackLayersState {
