@@ -95,6 +95,8 @@ class SwipeFeedTest {
     @Test
     fun theFeedOpenedFromTheProfileCaptureShowsItsOnboarding() {
         server.accounts.forEach { it.member["last_connection_date"] = "2026-01-01T10:00:00+0000" }
+        // The capture that opens it is done (else the main screen's first layer sends her back to it).
+        server.accounts.first { it.email == "anna@example.com" }.kept[localserver.SignupLoginRoutes.CAPTURE_COMPLETE] = true
         AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
         val home = ServiceLocator.get(Router::class.java).listNavigator.home(source = "profile_capture")
         val main = Robolectric.buildActivity(MainActivity::class.java, home).setup().get()
