@@ -197,7 +197,9 @@ class LocalServer {
     }
 
     /** Stops the server. A websocket the app still holds (its process lifecycle outlives a test class) may keep its server thread past MockWebServer's wait: that is no fault of the test. */
-    fun shutdown() = try { server.shutdown() } catch (e: java.io.IOException) { if (e.message != "Gave up waiting for queue to shut down") throw e }
+    fun shutdown() {
+        try { server.shutdown() } catch (e: java.io.IOException) { if (e.message != "Gave up waiting for queue to shut down") throw e }
+    }
 
     fun ok(body: Any?, code: Int = 200): MockResponse =
         MockResponse().setResponseCode(code).setHeader("Content-Type", "application/json").setBody(json.toJson(body))
