@@ -1,5 +1,6 @@
 package member
 
+import android.os.Looper
 import android.view.View
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -20,8 +21,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import verified.profile.ui.VerifiedProfileOnboardingContainerFragment
+import java.time.Duration
 
 /** A member's profile, opened by the app's own profile link: what the server keeps of the member shows. */
 @RunWith(RobolectricTestRunner::class)
@@ -76,6 +79,9 @@ class MemberProfileTest {
 
         val gallery = AppDriver.follow(main)
         AppDriver.waitFor { AppDriver.composeNodes(gallery.window.decorView).firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == "m1" } }
+        // Closed with its frames run: a Compose frame still pending when the test ends stalls the next classes' Compose screens in this JVM.
+        AppDriver.controller!!.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 
     private fun fragments(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
