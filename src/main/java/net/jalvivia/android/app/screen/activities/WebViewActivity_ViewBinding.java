@@ -5,16 +5,17 @@ import android.webkit.WebView;
 
 import butterknife.internal.Utils;
 
-import net.jalvivia.android.app.screen.activities.base.LoggedActivity_ViewBinding;
+import butterknife.Unbinder;
 import net.jalvivia.android.meetic.R;
 
 /**
  * Binds the web view and its loading indicator. Both ids are required in the layout.
  */
-public class WebViewActivity_ViewBinding<T extends WebViewActivity> extends LoggedActivity_ViewBinding<T> {
+public class WebViewActivity_ViewBinding<T extends WebViewActivity> implements Unbinder {
+    private T target;
 
     public WebViewActivity_ViewBinding(T target, View root) {
-        super(target, root.getContext());
+        this.target = target;
 
         target.webView = Utils.findRequiredViewAsType(root, R.id.webView, "field 'webView'", WebView.class);
         target.loadingView = Utils.findRequiredView(root, R.id.loadingProgressBar, "field 'loadingView'");
@@ -22,9 +23,7 @@ public class WebViewActivity_ViewBinding<T extends WebViewActivity> extends Logg
 
     @Override
     public final void unbind() {
-        // target is kept before super.unbind() so both fields can still be nulled.
         T target = (T) this.target;
-        super.unbind();
 
         target.webView = null;
         target.loadingView = null;

@@ -1,0 +1,47 @@
+package net.jalvivia.android.app.screen
+
+import android.webkit.WebView
+import localserver.LocalServer
+import net.jalvivia.android.app.screen.activities.WebViewActivity
+import net.jalvivia.android.start.AppDriver
+import net.jalvivia.android.unlogged.splash.SplashActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The older Java screens, started by their intents. */
+@RunWith(RobolectricTestRunner::class)
+class OlderScreensTest {
+
+    @Test
+    fun theWebViewScreenLoadsThePageItIsStartedWith() {
+        val splash = AppDriver.launch(SplashActivity::class.java)
+        val url = "http://" + System.getProperty(AppDriver.SERVER_SETTING) + "/help"
+        WebViewActivity.start(splash, url)
+        val screen = AppDriver.follow(splash, 1000)
+
+        assertEquals(url, shadowOf(AppDriver.view<WebView>(screen, "webView")).lastLoadedUrl)
+    }
+
+    @Test
+    fun theWebViewScreenLoadsNothingForAMalformedUrl() {
+        val splash = AppDriver.launch(SplashActivity::class.java)
+        WebViewActivity.start(splash, "not a url")
+        val screen = AppDriver.follow(splash, 1000)
+
+        assertNull(shadowOf(AppDriver.view<WebView>(screen, "webView")).lastLoadedUrl)
+    }
+
+    companion object {
+        private lateinit var server: LocalServer
+
+        @JvmStatic @BeforeClass fun startServer() { server = AppDriver.startServer() }
+
+        @JvmStatic @AfterClass fun stopServer() = server.shutdown()
+    }
+}
