@@ -162,6 +162,7 @@ class LocalServer {
         members = MemberRoutes(this)
         interactions = InteractionsRoutes(this)
         payment = PaymentRoutes(this)
+        UiCommonRoutes(this)
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = answer(request)
         }

@@ -1,8 +1,11 @@
 package net.jalvivia.android.app.screen
 
 import android.webkit.WebView
+import app.intents.Router
+import dependency.ServiceLocator
 import localserver.LocalServer
 import net.jalvivia.android.app.screen.activities.WebViewActivity
+import net.jalvivia.android.app.screen.activities.ecare.CustomerCareActivity
 import net.jalvivia.android.start.AppDriver
 import net.jalvivia.android.unlogged.splash.SplashActivity
 import org.junit.AfterClass
@@ -35,6 +38,18 @@ class OlderScreensTest {
         val screen = AppDriver.follow(splash, 1000)
 
         assertNull(shadowOf(AppDriver.view<WebView>(screen, "webView")).lastLoadedUrl)
+    }
+
+    @Test
+    fun theHelpLinkOpensTheServersHelpPageForThisVersionAtItsAnchor() {
+        val signedIn = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        signedIn.startActivity(ServiceLocator.get(Router::class.java).anchorIntents.home("ereputationFeedbacks"))
+        val screen = AppDriver.follow(signedIn, 1000)
+
+        assertEquals(CustomerCareActivity::class.java, screen.javaClass)
+        val version = screen.packageManager.getPackageInfo(screen.packageName, 0).versionName
+        val url = AppDriver.waitFor { shadowOf(AppDriver.view<WebView>(screen, "webView")).lastLoadedUrl }
+        assertEquals("http://${System.getProperty(AppDriver.SERVER_SETTING)}/help/faq?version=$version#ereputationFeedbacks", url)
     }
 
     companion object {

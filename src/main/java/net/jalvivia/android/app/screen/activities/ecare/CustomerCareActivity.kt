@@ -74,7 +74,7 @@ class CustomerCareActivity : BaseActivity() {
         webViewHelper?.detachWebView(binding.webViewLayout.webView)
 
         // Comparing with true keeps debugging off when the flag is missing or false.
-        if (remoteConfig.getConfig("__internal__").getConfig("debug_webview") == true) {
+        if (remoteConfig.getConfig("__internal__").getBoolean("debug_webview") == true) {
             WebView.setWebContentsDebuggingEnabled(true)
         }
         setupWebView(savedInstanceState)
