@@ -47,7 +47,7 @@ class OlderScreensTest {
         val screen = AppDriver.follow(signedIn, 1000)
 
         assertEquals(CustomerCareActivity::class.java, screen.javaClass)
-        val version = screen.packageManager.getPackageInfo(screen.packageName, 0).versionName
+        val version = screen.packageManager.getPackageInfo(screen.packageName, 0).versionName ?: "no-version"
         val url = AppDriver.waitFor { shadowOf(AppDriver.view<WebView>(screen, "webView")).lastLoadedUrl }
         assertEquals("http://${System.getProperty(AppDriver.SERVER_SETTING)}/help/faq?version=$version#ereputationFeedbacks", url)
     }
