@@ -70,8 +70,8 @@ class CustomerCareActivity : BaseActivity() {
         router = ServiceLocator.get(Router::class.java)
         tokenStorage = ServiceLocator.get(TokenStore::class.java)
         webViewHelper = ServiceLocator.get(WebTracker::class.java)
-        // This is paired with attachWebView in onDestroy.
-        webViewHelper?.detachWebView(binding.webViewLayout.webView)
+        // This is paired with detachWebView in onDestroy.
+        webViewHelper?.attachWebView(binding.webViewLayout.webView)
 
         // Comparing with true keeps debugging off when the flag is missing or false.
         if (remoteConfig.getConfig("__internal__").getBoolean("debug_webview") == true) {
@@ -81,7 +81,7 @@ class CustomerCareActivity : BaseActivity() {
     }
 
     override fun onDestroy() {
-        webViewHelper?.attachWebView(binding.webViewLayout.webView)
+        webViewHelper?.detachWebView(binding.webViewLayout.webView)
 
         super.onDestroy()
     }
