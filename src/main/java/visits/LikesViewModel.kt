@@ -16,6 +16,7 @@ import counter.display.CounterState
 import counters2.CounterReader
 import counters2.CounterType
 import counters2.RefreshableCounters
+import incognito.IncognitoSettingsFragment
 import interactions.InteractionsStore
 import member.page.MemberRepository
 import net.jalvivia.android.R
@@ -29,7 +30,7 @@ import ui.fragment.BindingHashFragment
 import java.time.Clock
 
 /**
- * The visits screen: the visits counter as its title above the received visits list, whose children
+ * The visits screen: the visits counter as its title and the incognito offer above the received visits list, whose children
  * [VisitsFragmentFactory] builds.
  */
 class LikesViewModel(
@@ -72,7 +73,8 @@ class LikesViewModel(
             if (state is CounterState.Displayed) binding.title.text = state.title
         }
         if (childFragmentManager.findFragmentById(R.id.container) == null) {
-            childFragmentManager.beginTransaction().replace(R.id.container, VisitsReceivedListFragment::class.java, null).commit()
+            childFragmentManager.beginTransaction().replace(R.id.container, VisitsReceivedListFragment::class.java, null)
+                .replace(R.id.promo, IncognitoSettingsFragment::class.java, null).commit()
         }
         counterViewModel.load(CounterType.VISITS)
     }

@@ -151,6 +151,22 @@ class InteractionsJobsTest {
         waitFor { server.interactions.boosts[anna.aboId]!!.single()["status"].takeIf { it == "started" } }
     }
 
+    @Test
+    fun theVisitsScreenOffersIncognitoWhenTheStoreOffersIt() {
+        server.payment.catalog["incognito"] = mapOf("name" to "incognito")
+        try {
+            AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "marc@example.com", "marc-password")
+            val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+            host.supportFragmentManager.fragmentFactory = buildFragmentFactory { provideVisits(ServiceLocator, host.resources) }
+            host.supportFragmentManager.beginTransaction().add(android.R.id.content, VisitsFragment::class.java, null).commitNow()
+
+            waitFor { host.findViewById<View?>(R.id.incognitoButton)?.takeIf { it.isShown } }.performClick()
+            assertEquals("NRC_INCOGNITO", org.robolectric.Shadows.shadowOf(host).nextStartedActivity.data?.getQueryParameter("productType"))
+        } finally {
+            server.payment.catalog.remove("incognito")
+        }
+    }
+
     /** The likes received list, wired as the favourites provider wires it (its tab host is not in the build). */
     @Test
     fun theLikesReceivedListShowsTheMemberWhoLiked() {
