@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.startup.InitializationProvider
+import app.hideprofile.HideProfileDialogFragment
 import app.intents.Router
 import app.report.ReportDialogFragment
 import dependency.ServiceLocator
@@ -77,6 +78,18 @@ class ConversationExtrasTest {
         val payment = waitFor { shadowOf(screen).nextStartedActivity }
         assertEquals("NRC_GALBEZA", payment.data!!.getQueryParameter("productType"))
         assertEquals(emptyList<Any>(), server.inbox.messages.filter { it.receiverId == lea })
+    }
+
+    @Test
+    fun aMemberWithoutPicturesIsShownTheHiddenProfileDialogInsteadOfSending() {
+        server.configuration["feature_flipping"] = mapOf("mnm_hideprofile" to true)
+        server.accounts.first { it.email == "anna@example.com" }.member.remove("pictures")
+        val marc = aboId("marc@example.com")
+        val screen = openConversation(AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password"), marc)
+        AppDriver.view<EditText>(screen, "editText").setText("Hello Marc")
+        AppDriver.click(screen, "sendButton")
+        waitFor { all(screen.supportFragmentManager).firstNotNullOfOrNull { (it as? HideProfileDialogFragment)?.takeIf { d -> d.tag == marc.toString() }?.dialog } }
+        assertEquals(emptyList<Any>(), server.inbox.messages.filter { it.receiverId == marc })
     }
 
     @Test
