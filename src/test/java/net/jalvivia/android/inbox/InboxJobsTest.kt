@@ -112,6 +112,20 @@ class InboxJobsTest {
     }
 
     @Test
+    fun theInboxLinkListsTheConversations() {
+        val home = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        val (anna, marc) = aboId("anna@example.com") to aboId("marc@example.com")
+        val message = InboxRoutes.Message("i1", anna, marc, "Hello Marc, from the inbox", "text", "search", OffsetDateTime.now()).also { server.inbox.messages.add(it) }
+        try {
+            home.startActivity(ServiceLocator.get(Router::class.java).conversationNavigation.openInbox())
+            val inbox = AppDriver.follow(home, 2000)
+            waitFor { AppDriver.describe(inbox).takeIf { it.contains("Hello Marc, from the inbox") } }
+        } finally {
+            server.inbox.messages.remove(message)
+        }
+    }
+
+    @Test
     fun aReceivedInvitationIsDeclined() {
         val screen = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
         val (anna, marc) = aboId("anna@example.com") to aboId("marc@example.com")
