@@ -127,6 +127,25 @@ class SwipeFeedTest {
         AppDriver.follow(main, 1000)
     }
 
+    @Test
+    fun theSwipeLinkOpensTheFeedAndItsCardMenuBlocksTheMember() {
+        server.accounts.forEach { it.member["last_connection_date"] = "2026-01-01T10:00:00+0000"; it.blocked.clear() }
+        server.accounts.first { it.email == "anna@example.com" }.kept[localserver.SignupLoginRoutes.CAPTURE_COMPLETE] = true
+        AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        val link = ServiceLocator.get(Router::class.java).profileSwipeIntents.displayProfileSwipeOnline(null)
+        val main = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
+
+        val others = server.accounts.filter { it.email != "anna@example.com" }
+        val shown = waitFor { others.firstOrNull { other -> texts(main.window.decorView).any { it.contains(other.member["nickname"].toString()) } } }
+        val card = waitFor { fragments(main.supportFragmentManager).filterIsInstance<app.feed.OneProfileViewMemberFragment>().firstOrNull { it.isResumed && texts(it.requireView()).any { t -> t.contains(shown.member["nickname"].toString()) } } }
+        card.requireView().requireViewById<androidx.appcompat.widget.Toolbar>(app.oneprofile.R.id.toolbar).menu.performIdentifierAction(app.oneprofile.R.id.one_profile_menu_close, 0)
+
+        waitFor { server.accounts.first { it.email == "anna@example.com" }.blocked[shown.aboId.toString()] }
+    }
+
+    private fun fragments(manager: androidx.fragment.app.FragmentManager): List<androidx.fragment.app.Fragment> =
+        manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
+
     private fun texts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())
         is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
