@@ -1,34 +1,19 @@
 package app.gallery
 
+import android.content.Intent
+import android.net.Uri
 import android.widget.TextView
 import android.widget.ViewFlipper
 import androidx.appcompat.app.AppCompatActivity
-import androidx.fragment.app.FragmentFactory
-import api.adapters.ServiceFactory
-import api.endpoints.ElneTorService
-import api.endpoints.FavoriteSongsApi
-import api.endpoints.ValreZoService
-import app.cache.CachedMembersService
-import app.coroutines2.AppDispatchers
-import app.intents.Router
-import app.members.profile.MemberProfile
 import app.profile.dialogs.EditProfileEssayDialogFragment
-import app.tracker.EventTracker
-import dependency.ServiceLocator
-import eventbus.EventBus2
-import lists.DetailedListProvider
-import lists.PairListProvider
-import lists.StringListProvider
 import localserver.LocalServer
-import memberstore.MemberMeStore
+import localserver.SignupLoginRoutes
 import net.jalvivia.android.R
-import net.jalvivia.android.api.xl.models.apixl.members.Members
-import net.jalvivia.android.api.xl.services.MembersApi
 import net.jalvivia.android.app.ui.profile.EditProfilePhotoItemView
 import net.jalvivia.android.app.ui.profile.EditProfilePhotoView
+import net.jalvivia.android.main.MainActivity
 import net.jalvivia.android.start.AppDriver
 import net.jalvivia.android.unlogged.splash.SplashActivity
-import observable.Cache
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -37,13 +22,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
-import profileitem.IdentityProfileItemMapper
-import profileitem.ProfileItemMapperImpl
-import remoteconfig.RemoteConfigProvider
 
 /**
- * The own-profile editor ("profile-edit" route), built as its fragment provider builds it (the provider waits for
- * the criteria screens of its child factory), signed in: the profile comes from the server, an edited essay reaches it.
+ * The own-profile editor, opened by its link ("profile-edit" route) signed in: the profile comes from the server, an
+ * edited essay reaches it.
  */
 @RunWith(RobolectricTestRunner::class)
 class EditProfileTest {
@@ -83,27 +65,10 @@ class EditProfileTest {
     private fun openEditor(): Pair<AppCompatActivity, EditProfileFragment> {
         server.referentialLists["me"] = mapOf("profile" to mapOf("smoker" to mapOf("title" to "Do you smoke?",
             "values" to listOf(mapOf("id" to 1, "text" to "No"), mapOf("id" to 2, "text" to "Yes")))))
+        server.accounts.first { it.email == "anna@example.com" }.kept[SignupLoginRoutes.CAPTURE_COMPLETE] = true
         AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
-        val services = ServiceLocator.get(ServiceFactory::class.java)
-        val remoteConfig = ServiceLocator.get(RemoteConfigProvider::class.java)
-        val cache = ServiceLocator.get(Cache::class.java)
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val component = EditProfileComponent(
-            services.createService(MembersApi::class.java), host.resources, remoteConfig, services.createService(ValreZoService::class.java),
-            ServiceLocator.get(StringListProvider::class.java), ServiceLocator.get(DetailedListProvider::class.java),
-            ServiceLocator.get(PairListProvider::class.java), ServiceLocator.get(MemberProfile::class.java)
-        )
-        val store = MemberMeStore(services.createService(MembersApi::class.java))
-        val screen = EditProfileFragment(ServiceLocator.get(Router::class.java), ServiceLocator.get(EventTracker::class.java), remoteConfig, FragmentFactory()) {
-            EditProfileViewModelFactory(
-                ServiceLocator.get(AppDispatchers::class.java), component,
-                CachedMembersService(services.createService(FavoriteSongsApi::class.java), cache.get(Members::class.java)),
-                services.createService(ElneTorService::class.java), cache, ServiceLocator.get(EventBus2::class.java),
-                store, store, store, ProfileItemMapperImpl(), IdentityProfileItemMapper()
-            )
-        }
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
-        return host to screen
+        val main = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("jalvivia://app/profile-edit"))).setup().get()
+        return main to main.supportFragmentManager.findFragmentById(R.id.main_content)!!.childFragmentManager.primaryNavigationFragment as EditProfileFragment
     }
 
     companion object {
