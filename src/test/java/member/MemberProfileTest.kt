@@ -20,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowMediaPlayer
 import verified.profile.ui.VerifiedProfileOnboardingContainerFragment
 
@@ -78,18 +79,36 @@ class MemberProfileTest {
         AppDriver.waitFor { AppDriver.composeNodes(gallery.window.decorView).firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == "m1" } }
     }
 
+    @Test
+    fun fromTheAffinityFeedTheBreakerOpensTheAnswersInCommon() {
+        server.accounts[1].member["affinities"] = listOf(mapOf("field" to "morning_habit", "identical_values" to listOf(1)))
+        val main = openProfile("AFFINITY", mapOf("profile" to mapOf("morning_habit" to mapOf("title" to "Your mornings?",
+            "values" to listOf(mapOf("id" to 1, "text" to "Early"), mapOf("id" to 2, "text" to "Late"))))))
+        AppDriver.waitFor { main.findViewById<View>(R.id.breakerAffinities)?.takeIf { it.isShown } }.performClick()
+
+        val answers = AppDriver.waitFor { fragments(main.supportFragmentManager).firstOrNull { it.javaClass.simpleName == "AffinityAnswersFragment" && it.view != null } }
+        // Its pages are laid out on the next frame.
+        AppDriver.waitFor { ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS); texts(answers.requireView()).takeIf { "Early" in it } }
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is android.widget.TextView -> listOf(view.text.toString())
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
     private fun fragments(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
 
     /** Signs Anna in and opens Marc's profile by the app's own profile link. */
-    private fun openProfile(): MainActivity {
+    private fun openProfile(origin: String = "VIEW", myLists: Map<String, Any> = emptyMap()): MainActivity {
         val (anna, marc) = server.accounts
         anna.kept[SignupLoginRoutes.CAPTURE_COMPLETE] = true
         marc.member["announce"] = mapOf("value" to "Sailing on weekends")
         marc.member["last_connection_date"] = "2026-01-01T10:00:00+0000"
-        server.referentialLists["me"] = emptyMap<String, Any>()
+        server.referentialLists["me"] = myLists
         server.referentialLists["other"] = mapOf("M" to emptyMap<String, Any>(), "F" to emptyMap<String, Any>())
         AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
-        val link = ServiceLocator.get(Router::class.java).requestRouter.display(marc.aboId.toString(), "VIEW")
+        val link = ServiceLocator.get(Router::class.java).requestRouter.display(marc.aboId.toString(), origin)
         return Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
     }
 
