@@ -1,4 +1,4 @@
-// Stand-in for the profile endpoints of the app's REST API that the local server's core does not answer: the member's own pictures, and the audio prompts the member records (POST /audio/me: the multipart's type and duration, kept as the member's prompts, in moderation); a member's validated prompt played (POST /audio/{aboId}/{audioId}/play: its link on this server; each play kept); the swipe feeds' daily quota of likes (a feed by category with an allowance a test sets: the likes the member sent today (UTC) counted against it, and no more members than are left).
+// Stand-in for the profile endpoints of the app's REST API that the local server's core does not answer: the member's own pictures, and the audio prompts the member records (POST /audio/me: the multipart's type and duration, kept as the member's prompts, in moderation); a member's validated prompt played (POST /audio/{aboId}/{audioId}/play: its link on this server; each play kept); the swipe feeds' daily quota of likes (a feed by category with an allowance a test sets: the likes the member sent today (UTC) counted against it, and no more members than are left); the survey answers members send (POST /surveys), kept as sent.
 package localserver
 
 import java.time.OffsetDateTime
@@ -26,7 +26,11 @@ class ProfileRoutes(private val server: LocalServer) {
         return server.ok(mapOf("members" to members.take(remaining), "meta" to mapOf("total" to total, "quota" to mapOf("remaining" to remaining))))
     }
 
+    /** The survey answers sent (POST /surveys): who sent them and the body as sent. */
+    val surveys = java.util.concurrent.CopyOnWriteArrayList<Pair<Int, Map<String, Any?>>>()
+
     init {
+        server.route("POST", "/surveys") { call -> surveys.add(call.account!!.aboId to server.read(call.body)); MockResponse().setResponseCode(204) }
         // Deleting one of the member's pictures drops it from the pictures the member document keeps.
         server.route("DELETE", "/pictures/{id}") { call ->
             val pictures = call.account!!.member["pictures"] as? List<*> ?: emptyList<Any>()
