@@ -1,8 +1,6 @@
 package net.jalvivia.android.membersstore
 
 import android.content.Intent
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.test.core.app.ApplicationProvider
 import category.CategoryFilter
@@ -26,21 +24,23 @@ class MembersStoreInvalidatorTest {
     @Test
     fun aPaymentBroadcastReloadsThePolarisMembers() {
         AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
-        // As the start-up provider does before any activity (tests create no provider); destroyed again after.
-        val process = ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry
-        process.handleLifecycleEvent(Lifecycle.Event.ON_CREATE)
+        // The observer the application adds to its process lifecycle, created as that lifecycle creates it (tests
+        // create no start-up provider, so the process lifecycle itself never moves).
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val invalidator = MembersStoreInvalidatorLifecycle(app)
+        invalidator.onCreate(ProcessLifecycleOwner.get())
         try {
             val store = ServiceLocator.get(MembersStore::class.java)
             assertEquals(2, store.getMembersByCategory(CategoryFilter.INFINITE_POLARIS).members.size)
             server.profile.dailyLikes["infinitepolaris"] = 0
             assertEquals(2, store.getMembersByCategory(CategoryFilter.INFINITE_POLARIS).members.size)
 
-            ApplicationProvider.getApplicationContext<android.app.Application>().sendBroadcast(Intent("net.android.jalvivia.payment.OK"))
+            app.sendBroadcast(Intent("net.android.jalvivia.payment.OK"))
             shadowOf(Looper.getMainLooper()).idle()
             assertEquals(0, store.getMembersByCategory(CategoryFilter.INFINITE_POLARIS).members.size)
         } finally {
             server.profile.dailyLikes.clear()
-            process.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+            invalidator.onDestroy(ProcessLifecycleOwner.get())
         }
     }
 
