@@ -44,4 +44,16 @@ class AudioSource {
     }
 }
 
-class VideoSource(val isScreencast: Boolean)
+class VideoSource(val isScreencast: Boolean) {
+    /** Frames handed to it go nowhere: no native encoder takes them. */
+    val capturerObserver: CapturerObserver = object : CapturerObserver {
+        override fun onCapturerStarted(success: Boolean) {}
+
+        override fun onCapturerStopped() {}
+
+        override fun onFrameCaptured(frame: VideoFrame) {}
+    }
+
+    fun adaptOutputFormat(width: Int, height: Int, fps: Int) {
+    }
+}

@@ -137,7 +137,11 @@ object ThreadUtils {
 
 /** The thread and surface texture that camera frames would arrive on; without GL no texture is made. */
 class SurfaceTextureHelper private constructor(val threadName: String) {
+    private val thread = android.os.HandlerThread(threadName).apply { start() }
+    val handler: Handler = Handler(thread.looper)
+
     fun dispose() {
+        thread.quitSafely()
     }
 
     companion object {

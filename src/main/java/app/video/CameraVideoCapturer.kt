@@ -16,14 +16,14 @@ import logging.Logger
 import rtc.session.EngineThreads
 import rtc.session.HceErrorCode
 import tc.YuvConverter
-import app.rtc.RtpSender2
-import yc.Camera
-import yc.CameraEnumerator
-import yc.CaptureFormatHelper
-import yc.CaptureFormatHelper.CaptureFormat
-import yc.CapturerObserver
-import yc.Size
-import yc.SurfaceHelperFactory
+import app.rtc.VideoSource2
+import org.webrtc.CameraVideoCapturer as Camera
+import org.webrtc.CameraEnumerator
+import org.webrtc.CameraEnumerationAndroid as CaptureFormatHelper
+import org.webrtc.CameraEnumerationAndroid.CaptureFormat
+import org.webrtc.CapturerObserver
+import org.webrtc.Size
+import org.webrtc.SurfaceTextureHelper as SurfaceHelperFactory
 
 /**
  * Wraps one front-facing camera, feeding each frame to a video source, one-shot session listeners
@@ -31,10 +31,10 @@ import yc.SurfaceHelperFactory
  */
 internal class CameraVideoCapturer(
     context: Context,
-    localVideoSource: RtpSender2,
+    localVideoSource: VideoSource2,
     surfaceTextureHelper: SurfaceHelperFactory,
     cameraEnumerator: CameraEnumerator,
-    cameraEventsHandler: Camera.Events,
+    cameraEventsHandler: Camera.CameraEventsHandler,
     listener: CapturerListener,
 ) {
     interface CapturerListener {
@@ -134,14 +134,14 @@ internal class CameraVideoCapturer(
         val bestFormat = supportedFormats
             .firstOrNull {
                 it.width == CaptureConfig.resolution.width && it.height == CaptureConfig.resolution.height
-            } ?: CaptureFormatHelper.findClosestSize(
-            sizes = supportedFormats.map { Size(it.width, it.height) },
-            targetWidth = CaptureConfig.resolution.width,
-            targetHeight = CaptureConfig.resolution.height
+            } ?: CaptureFormatHelper.getClosestSupportedSize(
+            supportedFormats.map { Size(it.width, it.height) },
+            CaptureConfig.resolution.width,
+            CaptureConfig.resolution.height
         ).let { size ->
-            CaptureFormatHelper.findClosestFramerateRange(
-                framerates = supportedFormats.map { it.framerate },
-                requested = CaptureConfig.fps.fps
+            CaptureFormatHelper.getClosestSupportedFramerateRange(
+                supportedFormats.map { it.framerate },
+                CaptureConfig.fps.fps
             ).let { framerate ->
                 Logger.warn(
                     "This device does not support the requested format.. SDK will automatically change to the appropriate format. code: ${
@@ -231,7 +231,7 @@ internal class CameraVideoCapturer(
     }
 
     //카메라를 매개인자로 주어진 핸들러 구현단에 따라 변경하는 함수
-    fun switchCamera(handler: Camera.SwitchHandler) {
+    fun switchCamera(handler: Camera.CameraSwitchHandler) {
         Logger.info("If you change the VideoConfiguration, the format may change during camera switching.")
 
         // With no back camera, the switch is refused before touching the camera.
@@ -240,7 +240,7 @@ internal class CameraVideoCapturer(
             return
         }
 
-        camera.switchCamera(object : Camera.SwitchHandler {
+        camera.switchCamera(object : Camera.CameraSwitchHandler {
             override fun onCameraSwitchDone(isFrontCamera: Boolean) {
                 // After a switch, the other camera becomes the next target.
                 currentCameraName = if (isFrontCamera) backCameraName else frontCameraName
@@ -359,7 +359,7 @@ internal class CameraVideoCapturer(
      * This initializer sets null before init runs. The assignment at the end of init fills it,
      * while the observer methods use the constructor parameter.
      */
-    private var localVideoSource: RtpSender2? = null
+    private var localVideoSource: VideoSource2? = null
 
     init {
         camera.initialize(surfaceTextureHelper, context, object : CapturerObserver {
