@@ -170,6 +170,17 @@ internal class CameraVideoCapturer(
         camera.startCapture(width, height, framerate)
     }
 
+    /** The next frame is sampled only 500 ms after [timestamp] (elapsed realtime, ms). */
+    fun forwardTimestamp(timestamp: Long) {
+        lastSampleTime = timestamp
+    }
+
+    fun removeCaptureFrameListener(sessionId: String, listener: CaptureVideoFrameListener) {
+        EngineThreads.runOnImageProcessThread {
+            sessionListeners.remove(Pair(sessionId, listener))
+        }
+    }
+
     //로컬 비디오 프레임을 저장하는 설정에 대한 함수
     fun enableFrameSaving(localVideoFrameSaveInterval: Long) {
         saveEnabled = true

@@ -9,7 +9,7 @@ import org.webrtc.SurfaceTextureHelper as SurfaceHelperFactory
 import tc.EventCenter
 import logging.Logger
 import app.rtc.ContextProvider
-import app.rtc.RtpSender2
+import app.rtc.VideoSource2
 import io.hce.rtcengine.CaptureVideoFrameListener
 import io.hce.rtcengine.HceError
 import io.hce.rtcengine.device.HceMediaController
@@ -24,7 +24,7 @@ import rtc.session.HceErrorCode
 class HceMediaControllerImpl(
     private val contextProvider: ContextProvider,
     private val scope: (() -> Unit) -> Unit,
-    localVideoSource: RtpSender2, cameraEnumerator: RemoteConfig,
+    localVideoSource: VideoSource2, cameraEnumerator: RemoteConfig,
     surfaceTextureHelper: SurfaceHelperFactory
 ) :
     MediaEngineBase(
@@ -289,7 +289,7 @@ class HceMediaControllerImpl(
      */
     override fun removeVideoFrameProcessor() {
         scope {
-            engine.clearFrameTransformer()
+            engine.releaseProcessorAsync()
         }
     }
 
@@ -301,7 +301,7 @@ class HceMediaControllerImpl(
 
     override fun setVideoFrameProcessor(processor: VideoFrameProcessor) {
         scope {
-            engine.setFrameTransformer(processor)
+            engine.addVideoProcessor(processor)
         }
     }
 
@@ -376,7 +376,7 @@ class HceMediaControllerImpl(
         listener: CaptureVideoFrameListener
     ) {
         scope {
-            engine.addCaptureFrameListener(sessionId, listener)
+            engine.addSessionListener(sessionId, listener)
         }
     }
 
@@ -414,7 +414,7 @@ class HceMediaControllerImpl(
 
     fun stopCapture() {
         scope {
-            engine.stopCapture()
+            engine.stopCameraCapture()
         }
     }
 }
