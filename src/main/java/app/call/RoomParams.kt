@@ -1,5 +1,14 @@
 package app.call
 
+import api.SdkApi
+import app.rtc.PeerConnection2
+import app.rtc.RtcFactoryApi
+import audio2.IceConfig
+import io.hce.rtcengine.JoinOptions
+import io.hce.rtcengine.net.data.ResCallConfigs
+import java.util.function.Consumer
+import java.util.function.Function
+
 /**
  * What a call session needs to join a room.
  */
@@ -17,4 +26,28 @@ object RoomParams {
         val leaderSessionId: String? = null,
         val sdkConfigEnabled: Boolean? = null,
     )
+
+    /**
+     * The session for [callType] joining the room [sessionId]. Group rooms run on [RoomGroup];
+     * the 1:1 call session is not in this build, so a 1:1 room fails to join.
+     */
+    fun createSession(
+        callType: CallType,
+        sessionId: String,
+        joinOptions: JoinOptions,
+        webRtcFactory: RtcFactoryApi,
+        icons: List<IceConfig>?,
+        frontCamera: PeerConnection2,
+        rtcHttpService: SdkApi,
+        joinResultBuilder: Function<RoomParamsInput, JoinConfig>,
+        roomEventConsumer: Consumer<SessionEvent>,
+        useInternalContinuous: Boolean,
+        resCallConfig: ResCallConfigs?,
+    ): AbstractCallSession = when (callType) {
+        CallType.GROUP -> RoomGroup(
+            sessionId, joinOptions, webRtcFactory, icons, frontCamera, rtcHttpService, joinResultBuilder,
+            roomEventConsumer, useInternalContinuous, resCallConfig
+        )
+        else -> throw UnsupportedOperationException("no 1:1 call session in this build")
+    }
 }

@@ -64,6 +64,8 @@ sealed class SessionEvent {
     data class RoomKicked(val reason: LeaveReason, val description: String? = null) : SessionEvent()
     object Closed : SessionEvent()
 
+    data class RemoteTrackError(val participant: String, val reason: String) : SessionEvent()
+
     data class StartAudioManager(val useDefaultSpeakerphone: Boolean) : SessionEvent()
 
     data class LocalScreenShareJoined(val session: UserSession) : SessionEvent()

@@ -9,6 +9,6 @@ interface VideoSource2 {
     /** Where a capturer hands its frames. */
     val capturerObserver: CapturerObserver
 
-    /** The capture starts at this size and rate; frames are adapted to it. */
-    fun startCapture(width: Int, height: Int, fps: Int)
+    /** Frames are adapted to this size and rate. */
+    fun adaptOutputFormat(width: Int, height: Int, fps: Int)
 }

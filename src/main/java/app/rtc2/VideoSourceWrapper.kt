@@ -6,5 +6,5 @@ import org.webrtc.VideoSource
 class VideoSourceWrapper(val source: VideoSource) : VideoSource2 {
     override val capturerObserver get() = source.capturerObserver
 
-    override fun startCapture(width: Int, height: Int, fps: Int) = source.adaptOutputFormat(width, height, fps)
+    override fun adaptOutputFormat(width: Int, height: Int, fps: Int) = source.adaptOutputFormat(width, height, fps)
 }

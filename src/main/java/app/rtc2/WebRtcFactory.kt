@@ -423,6 +423,10 @@ class WebRtcFactory private constructor(
             }
         }
 
+        /** The local tracks the engine publishes, made by [factory]. */
+        @JvmStatic
+        fun createLocalTrackHolder(factory: RtcFactoryApi): LocalTrackHolder = LocalTrackHolder(factory)
+
         /**
          * A single STUN server with no username or password, used only when createRtcConfiguration
          * gets no servers.

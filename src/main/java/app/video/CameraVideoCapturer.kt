@@ -158,7 +158,7 @@ internal class CameraVideoCapturer(
             }
         }
         // The requested fps is passed here and below, not the framerate of the chosen format.
-        localVideoSource?.startCapture(bestFormat.width, bestFormat.height, CaptureConfig.fps.fps)
+        localVideoSource?.adaptOutputFormat(bestFormat.width, bestFormat.height, CaptureConfig.fps.fps)
         // An active capture is stopped first so the new size takes effect.
         if (this.isStarted())
             this.stopCameraCapture()

@@ -68,6 +68,7 @@ import audio2.VolumeAudioObserver
 import app.rtc.PeerConnection2
 import app.rtc.RtcFactoryApi
 import app.rtc.RtpSender2
+import app.rtc.VideoSource2
 import app.stomp.BrokerInfo
 import app.stomp.BrokerListener
 import app.stomp.BrokerRegistry
@@ -155,8 +156,19 @@ object HceRtcEngine : SessionMediaService {
     internal var buildChannelValue = if (isReleaseBuild()) SdkEnvironment.BuildChannel.RELEASE else SdkEnvironment.BuildChannel.DEV
     internal var subsequentAutoEnabled = true
 
+    /** A request to the engine API in flight, cancelled when the engine is reset. */
+    internal var pendingRequest: okhttp3.Call? = null
+
     fun requestToken(userToken: String, listener: TokenListener) {
         EngineThreads.runOnCallEngineThread(TokenUpdateAction(userToken, listener))
+    }
+
+    internal fun clearPendingTasks() {
+        pendingRequest = null
+    }
+
+    private fun dispatchTrackError(participant: String, reason: String) {
+        Logger.error("remote track error : $participant, $reason")
     }
 
     fun initialize(context: Context, userToken: String, listener: InitializeListener) {
@@ -522,6 +534,7 @@ object HceRtcEngine : SessionMediaService {
         }
     }
 
+    @JvmName("applyVideoMode")
     internal fun setVideoMode(enabled: Boolean) {
         rtcCallSession?.let { session ->
             session.joinConfig?.let { userSession ->
@@ -559,7 +572,7 @@ object HceRtcEngine : SessionMediaService {
         }
     }
 
-    private fun computeScreenShareSize(options: ScreenShareConfiguration?, videoSource: RtpSender2): Size {
+    private fun computeScreenShareSize(options: ScreenShareConfiguration?, videoSource: VideoSource2): Size {
         var width: Int
         var height: Int
         if (options != null) {
@@ -1582,7 +1595,7 @@ object HceRtcEngine : SessionMediaService {
             // initialization completes again.
             initialized = false
 
-            listeners.reset()
+            signalRegistry.listener = null
             EventDispatcher.INSTANCE.reset()
             SessionCache.INSTANCE.clear()
 
@@ -1771,7 +1784,7 @@ object HceRtcEngine : SessionMediaService {
                 }
                 return
             }
-            val localVideoTrack = localTrackHolder!!.getVideoTrack()
+            val screenSource = webRtcFactory.createVideoSource(true)
             // Set before capture starts so that ScreenShareStoppedError, raised from the
             // projection callback, reaches this listener.
             signalRegistry.listener = listener
@@ -1784,9 +1797,9 @@ object HceRtcEngine : SessionMediaService {
             mediaController?.startScreenShare(
                 projection,
                 MediaProjectionStopCallback(),
-                getServiceConfig().getServiceZone(),
-                localVideoTrack.getStreamId(),
-                computeScreenShareSize(options.configuration, localVideoTrack)
+                webRtcFactory.createSurfaceTextureHelper(),
+                screenSource.capturerObserver,
+                computeScreenShareSize(options.configuration, screenSource)
             )
             // Set only after startScreenShare is called. StopScreenShareIfStarted and
             // LeaveScreenShare do nothing while it is false.

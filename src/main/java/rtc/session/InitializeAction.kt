@@ -8,7 +8,6 @@ import app.video.HceMediaControllerImpl
 import org.webrtc.Camera1Enumerator as Camera1Source
 import org.webrtc.Camera2Enumerator as Camera2Source
 import org.webrtc.CameraEnumerator as CameraSource
-import core.ChoosePhotoViewState
 import core.ConsentRouter
 import id.ButtonType
 import io.hce.rtcengine.HceError
@@ -16,6 +15,8 @@ import io.hce.rtcengine.InitializeListener
 import java.io.File
 import logging.Logger
 import tc.EventCenter
+import tc.RoomEventHandler
+import app.rtc2.LocalTrackHolder
 
 internal class InitializeAction(
     private val listener: InitializeListener,
@@ -118,7 +119,7 @@ internal class InitializeAction(
                 val mediaController = HceMediaControllerImpl(
                     contextProvider = HceRtcEngine.webRtcFactory.contextProvider,
                     scope = HceRtcEngine.taskRunner,
-                    localVideoSource = HceRtcEngine.localTrackHolder!!.getVideoSender(),
+                    localVideoSource = (HceRtcEngine.localTrackHolder as LocalTrackHolder).videoSource,
                     cameraEnumerator = source,
                     surfaceTextureHelper = HceRtcEngine.webRtcFactory.createSurfaceTextureHelper(),
                 )
@@ -170,7 +171,7 @@ internal class InitializeAction(
                 try {
                     val ctx = applicationContext
                     val f = File(ctx.cacheDir, "hce_eg_error")
-                    HceRtcEngine.roomEventHandler = ChoosePhotoViewState(f)
+                    HceRtcEngine.roomEventHandler = RoomEventHandler(f)
                 } catch (e: Exception) {
                     Logger.exception(e)
                 }
