@@ -7,6 +7,7 @@ import app.error.api.HceException
 import app.rtc.PeerConnection2
 import app.rtc.RtcFactoryApi
 import app.stomp.BrokerRegistry
+import app.stomp.MessageListener
 import app.stomp.ConnectionState as BrokerState
 import audio2.IceConfig
 import image.moderation.ModerationSdkMetadata
@@ -49,9 +50,13 @@ class RoomGroup(
     override val callType = CallType.GROUP
 
     private val remoteSinks = HashMap<String, VideoSink>()
-    private val subscribed = HashSet<String>()
+    /** The remote sessions whose audio and video are received. */
+    private val audioSubscribed = HashSet<String>()
+    private val videoSubscribed = HashSet<String>()
     private var sessionEnabled = true
     private var screenShareSessionId: String? = null
+    private var subsequentAudio = joinOptions.remoteAudioEnabled
+    private var subsequentVideo = joinOptions.remoteVideoEnabled
 
     init {
         messageDataChannelAdapter = RtcDataStream().apply { createRateLimiter() }
@@ -87,10 +92,13 @@ class RoomGroup(
                 callState = CallState.JOINED
                 eventCallback.accept(SessionEvent.RoomJoined(config.sessionId!!, config.userId!!))
                 config.participants.filter { it.sessionId != config.sessionId }.forEach {
+                    if (subsequentAudio) audioSubscribed.add(it.sessionId)
+                    if (subsequentVideo) videoSubscribed.add(it.sessionId)
                     eventCallback.accept(SessionEvent.ParticipantJoined(
                         UserSession(if (it.type == "SCREEN_SHARE") UserSession.Type.SCREEN_SHARE else UserSession.Type.DEFAULT, it.sessionId, it.userId, it.createdAt)
                     ))
                 }
+                BrokerRegistry.get(BROKER)?.subscribe(config.brokerChannel, config.sessionId, ChannelListener())
                 eventCallback.accept(SessionEvent.StartAudioManager(true))
                 timeoutTask?.cancel()
                 timeoutTask = createTimeoutTask().also { TIMER.schedule(it, 0L, HEARTBEAT_INTERVAL) }
@@ -104,10 +112,27 @@ class RoomGroup(
 
     override fun createTimeoutTask(): TimerTask = Heartbeat()
 
+    /** The call's channel: a remote session's leave ends its participation here. */
+    private inner class ChannelListener : MessageListener {
+        override fun onMessage(msg: String) = runOnMainThread {
+            val left = runCatching { GSON.fromJson(msg, ReqLeaveRoom::class.java)?.sessionId }.getOrNull()
+            if (left != null && left != joinConfig?.sessionId && hasSession(left)) {
+                audioSubscribed.remove(left)
+                videoSubscribed.remove(left)
+                eventCallback.accept(SessionEvent.ParticipantLeft(left, SessionListener.LeaveReason.LEAVE))
+            }
+        }
+
+        override fun onSubscribed() {}
+    }
+
     /** The leave goes to the call's channel on the group broker, then the session ends here. */
     override fun leave(reason: SessionListener.LeaveReason, description: String?) {
         if (callState == CallState.LEAVE) return
-        joinConfig?.let { BrokerRegistry.send(BROKER, it.brokerChannel, GSON.toJson(ReqLeaveRoom(it.sessionId))) }
+        joinConfig?.let {
+            BrokerRegistry.send(BROKER, it.brokerChannel, GSON.toJson(ReqLeaveRoom(it.sessionId)))
+            BrokerRegistry.get(BROKER)?.unsubscribe(it.brokerChannel)
+        }
         callState = CallState.LEAVE
         timeoutTask?.cancel()
         timeoutTask = null
@@ -149,17 +174,24 @@ class RoomGroup(
         sessionEnabled = enabled
     }
 
-    override fun setSubscription(subscribe: Boolean, userSessionIds: List<String>) {
-        if (subscribe) subscribed.addAll(userSessionIds) else subscribed.removeAll(userSessionIds.toSet())
-    }
+    override fun setSubscription(subscribe: Boolean, userSessionIds: List<String>) = audioSubscribed.update(subscribe, userSessionIds)
 
-    override fun setSessionSubscription(subscribe: Boolean, userSessionIds: List<String>) = setSubscription(subscribe, userSessionIds)
+    override fun setSessionSubscription(subscribe: Boolean, userSessionIds: List<String>) = videoSubscribed.update(subscribe, userSessionIds)
 
+    /** [batch] turns every remote session's video on or off now; [subscribe] is for sessions joining later. */
     override fun setRemoteVideoSubscription(subscribe: Boolean?, batch: Boolean?) {
-        if (subscribe == false) subscribed.clear() else if (subscribe == true) subscribed.addAll(remoteSessionIds())
+        subscribe?.let { subsequentVideo = it }
+        batch?.let { videoSubscribed.update(it, remoteSessionIds()) }
     }
 
-    override fun setRemoteAudioSubscription(subscribe: Boolean?, batch: Boolean?) = setRemoteVideoSubscription(subscribe, batch)
+    override fun setRemoteAudioSubscription(subscribe: Boolean?, batch: Boolean?) {
+        subscribe?.let { subsequentAudio = it }
+        batch?.let { audioSubscribed.update(it, remoteSessionIds()) }
+    }
+
+    private fun HashSet<String>.update(subscribe: Boolean, userSessionIds: List<String>) {
+        if (subscribe) addAll(userSessionIds) else removeAll(userSessionIds.toSet())
+    }
 
     override fun getVideoFrame(sessionId: String): VideoFrame =
         throw IllegalStateException("no frame received from $sessionId")
@@ -184,7 +216,7 @@ class RoomGroup(
     override fun hasRemoteVideo(userSessionId: String) = userSessionId in remoteSinks
 
     @Deprecated("Deprecated")
-    override fun isRemoteVideoEnabled(userSessionId: String) = userSessionId in subscribed
+    override fun isRemoteVideoEnabled(userSessionId: String) = userSessionId in videoSubscribed
 
     override fun hasSession(sessionId: String) = joinConfig?.participants?.any { it.sessionId == sessionId } == true
 
