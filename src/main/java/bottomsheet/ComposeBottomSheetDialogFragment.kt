@@ -17,5 +17,5 @@ abstract class ComposeBottomSheetDialogFragment : BottomSheetDialogFragment() {
     abstract fun Content()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        ComposeView(inflater.context).apply { setContent { Content() } }
+        ComposeView(inflater.context).apply { setContent { this@ComposeBottomSheetDialogFragment.Content() } }
 }

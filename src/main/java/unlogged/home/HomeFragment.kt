@@ -10,6 +10,9 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.navOptions
 import app.intents.Router
+import auth.provider.AuthDialogFragment
+import auth.provider.AuthMethod
+import auth.provider.AuthMode
 import app.register.launch.RegisterState
 import app.tracker.EventTracker
 import connect.ConnectTask
@@ -37,11 +40,19 @@ class HomeFragment(
         val authCode = arguments?.getString("authCode")
         binding.homeLoginButton.setOnClickListener {
             appTracker.reportEvent(LandingTracking.LandingScreens.landing, LandingTracking.LandingEvents.landingLogin)
-            navigate(if (authCode == null) "unlogged/login" else "unlogged/login?authCode=$authCode")
+            AuthDialogFragment.newInstance(AuthMode.LOGIN).show(childFragmentManager, null)
         }
         binding.homeRegisterButton.setOnClickListener {
             appTracker.reportEvent(LandingTracking.LandingScreens.landing, LandingTracking.LandingEvents.landingRegformStart)
-            navigate("unlogged/register")
+            AuthDialogFragment.newInstance(AuthMode.REGISTER).show(childFragmentManager, null)
+        }
+        // The provider chooser answers the method picked for the mode it was opened with.
+        childFragmentManager.setFragmentResultListener(AuthDialogFragment.REQUEST_KEY, viewLifecycleOwner) { _, result ->
+            when (result.getSerializable(AuthDialogFragment.RESULT_KEY) as AuthMethod) {
+                AuthMethod.LOGIN_EMAIL -> navigate(if (authCode == null) "unlogged/login" else "unlogged/login?authCode=$authCode")
+                AuthMethod.REGISTER_EMAIL -> navigate("unlogged/register")
+                AuthMethod.LOGIN_GOOGLE, AuthMethod.REGISTER_GOOGLE -> googleSignInViewModel.googleSignIn(requireContext(), ::onGoogleSignIn)
+            }
         }
         binding.homeGoogleButton.setOnClickListener {
             googleSignInViewModel.googleSignIn(requireContext(), ::onGoogleSignIn)

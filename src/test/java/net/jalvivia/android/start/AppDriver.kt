@@ -16,9 +16,11 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import localserver.LocalServer
+import net.jalvivia.android.R
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 /**
@@ -73,7 +75,7 @@ object AppDriver {
     /** Signs in as a user does: the home's login button, the e-mail and password fields, the login button; answers the screen reached. */
     fun signIn(screen: Activity, email: String, password: String): Activity {
         click(screen, "homeLoginButton")
-        shadowOf(Looper.getMainLooper()).idle()
+        choose(screen, R.string.authentication__action_email)
         view<TextView>(screen, "emailEditText").text = email
         view<TextView>(screen, "passwordEditText").text = password
         click(screen, "loginButton")
@@ -138,6 +140,11 @@ object AppDriver {
         is ViewRootForTest -> root.measureAndLayoutForTest().let { root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
         is ViewGroup -> (0 until root.childCount).flatMap { composeNodes(root.getChildAt(it)) }
         else -> emptyList()
+    }
+
+    /** Picks the option [label] in the provider chooser that the unlogged home's buttons open. */
+    fun choose(screen: Activity, label: Int) = tap(ShadowDialog.getLatestDialog().window!!.decorView) { node ->
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == screen.getString(label) }
     }
 
     /** Taps the Compose node under [root] that [matches] (waiting up to 5 s for it), as a click on it does. */

@@ -27,6 +27,7 @@ class SignedOutJobsTest {
     fun forgottenPasswordSendsTheRecoveryForAStoredEmail() {
         val screen = AppDriver.launch(SplashActivity::class.java)
         AppDriver.click(screen, "homeLoginButton")
+        AppDriver.choose(screen, R.string.authentication__action_email)
         AppDriver.click(screen, "emailRequestButton")
         AppDriver.view<TextView>(screen, "emailEditText").text = "marc@example.com"
         AppDriver.click(screen, "recoverButton")
@@ -40,6 +41,7 @@ class SignedOutJobsTest {
     fun newEmailRegistersAndSignsIn() {
         val screen = AppDriver.launch(SplashActivity::class.java)
         AppDriver.click(screen, "homeRegisterButton")
+        AppDriver.choose(screen, R.string.authentication__action_email)
         AppDriver.click(screen, "kvkMan")
         AppDriver.click(screen, "kvkSearchWomen")
         AppDriver.click(screen, "kvkNext")
