@@ -39,6 +39,33 @@ class SignedOutJobsTest {
 
     @Test
     fun newEmailRegistersAndSignsIn() {
+        val screen = registrationUpToItsTextSteps()
+        for (value in listOf("Paul", "paul@example.com", "paul-password")) {
+            AppDriver.view<TextView>(screen, "regStepInput").text = value
+            next(screen, "regStepNext")
+        }
+        AppDriver.click(screen, "optinNext")
+        AppDriver.click(screen, "cguAccept")
+        AppDriver.click(screen, "cguSubmit")
+        AppDriver.follow(screen, 5000)
+        val paul = server.accounts.first { it.email == "paul@example.com" }
+        assertEquals("Paul", paul.member["nickname"])
+        assertTrue(ServiceLocator.get(AccessTokenStore::class.java).isLoggedIn())
+    }
+
+    @Test
+    fun aStoredEmailIsRefusedAtItsStep() {
+        val screen = registrationUpToItsTextSteps()
+        AppDriver.view<TextView>(screen, "regStepInput").text = "Paul"
+        next(screen, "regStepNext")
+        AppDriver.view<TextView>(screen, "regStepInput").text = "anna@example.com"
+        next(screen, "regStepNext")
+        assertEquals(screen.getString(R.string.reg_email_already_exist), AppDriver.view<TextView>(screen, "regStepError").text.toString())
+        assertEquals(1, server.accounts.count { it.email == "anna@example.com" })
+    }
+
+    /** Opens the registration from the home and answers its gender, birth date and city steps. */
+    private fun registrationUpToItsTextSteps(): Activity {
         val screen = AppDriver.launch(SplashActivity::class.java)
         AppDriver.click(screen, "homeRegisterButton")
         AppDriver.choose(screen, R.string.authentication__action_email)
@@ -55,17 +82,7 @@ class SignedOutJobsTest {
             .putExtra(PlaceSearchExtras.LAT_EXTRA, 45.76).putExtra(PlaceSearchExtras.LNG_EXTRA, 4.84).putExtra(PlaceSearchExtras.PROVIDER_EXTRA, "google"))
         AppDriver.follow(screen, 1000)
         next(screen, "cityNext")
-        for (value in listOf("Paul", "paul@example.com", "paul-password")) {
-            AppDriver.view<TextView>(screen, "regStepInput").text = value
-            next(screen, "regStepNext")
-        }
-        AppDriver.click(screen, "optinNext")
-        AppDriver.click(screen, "cguAccept")
-        AppDriver.click(screen, "cguSubmit")
-        AppDriver.follow(screen, 5000)
-        val paul = server.accounts.first { it.email == "paul@example.com" }
-        assertEquals("Paul", paul.member["nickname"])
-        assertTrue(ServiceLocator.get(AccessTokenStore::class.java).isLoggedIn())
+        return screen
     }
 
     /** Clicks [id], then waits for the server's answer and what it starts. */
