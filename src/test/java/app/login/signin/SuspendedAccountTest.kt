@@ -1,0 +1,55 @@
+package app.login.signin
+
+import android.content.DialogInterface
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import app.session2.AccessTokenStore
+import dependency.ServiceLocator
+import localserver.LocalServer
+import net.jalvivia.android.R
+import net.jalvivia.android.start.AppDriver
+import net.jalvivia.android.unlogged.splash.SplashActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/** A suspended account's sign-in offers the reactivation, whose confirmation signs in again with force. */
+@RunWith(RobolectricTestRunner::class)
+class SuspendedAccountTest {
+
+    @Test
+    fun confirmingTheReactivationSignsInWithForce() {
+        val screen = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        assertFalse(ServiceLocator.get(AccessTokenStore::class.java).isLoggedIn())
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals(screen.getString(R.string.account_reactivate_message, "Jalvivia"), dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        AppDriver.follow(screen, 5000)
+        assertEquals(listOf("anna@example.com"), forced)
+        assertTrue(ServiceLocator.get(AccessTokenStore::class.java).isLoggedIn())
+    }
+
+    companion object {
+        private lateinit var server: LocalServer
+        private val forced = mutableListOf<String>()
+
+        /** The server holds anna's account suspended: a password grant is refused unless it forces the reactivation. */
+        @JvmStatic @BeforeClass fun startServer() {
+            server = AppDriver.startServer()
+            server.route("POST", "/oauth/accesstokens", signedIn = false) { call ->
+                val aboId = call.form["username"]?.let { name -> server.accounts.first { it.email == name }.aboId } ?: call.form["enc"]?.let { server.encs[it] } ?: 0
+                if (call.form["grant_type"] != "password") server.issueTokens(aboId)
+                else if (call.form["force"] != "true") server.error(403, "SUSPENDED_ACCOUNT")
+                else server.issueTokens(aboId).also { forced += call.form["username"]!! }
+            }
+        }
+
+        @JvmStatic @AfterClass fun stopServer() = server.shutdown()
+    }
+}
