@@ -6,7 +6,7 @@ class ProfileEditRouter(
     private val base: DeepLinkRouter
 ) : DeepLinkRouter by base, EditProfileNavigation {
 
-    override fun openPhotos() = buildLink("/edit-pseudo-city")
+    override fun openPhotos() = buildLink("/picture-upload")
 
     override fun openAbout() = buildLink("/affinity-capture")
 
