@@ -1,6 +1,7 @@
 package app.login.signin
 
 import android.content.DialogInterface
+import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import app.session2.AccessTokenStore
@@ -19,9 +20,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** A suspended account's sign-in offers the reactivation, whose confirmation signs in again with force. */
+/** The server's refusals of a sign-in as the login screen shows them: a suspended account, a banned one. */
 @RunWith(RobolectricTestRunner::class)
-class SuspendedAccountTest {
+class LoginRefusalsTest {
 
     @Test
     fun confirmingTheReactivationSignsInWithForce() {
@@ -35,16 +36,25 @@ class SuspendedAccountTest {
         assertTrue(ServiceLocator.get(AccessTokenStore::class.java).isLoggedIn())
     }
 
+    @Test
+    fun aBannedAccountIsToldSoWithoutTheRecoveryOffer() {
+        val screen = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "marc@example.com", "marc-password")
+        assertEquals(screen.getString(R.string.login_error_account_banned), AppDriver.view<TextView>(screen, "loginErrorMessage").text.toString())
+        assertEquals(View.GONE, AppDriver.view<View>(screen, "forgottenPasswordButton").visibility)
+        assertFalse(ServiceLocator.get(AccessTokenStore::class.java).isLoggedIn())
+    }
+
     companion object {
         private lateinit var server: LocalServer
         private val forced = mutableListOf<String>()
 
-        /** The server holds anna's account suspended: a password grant is refused unless it forces the reactivation. */
+        /** The server holds anna's account suspended (a password grant is refused unless it forces the reactivation) and marc's e-mail banned. */
         @JvmStatic @BeforeClass fun startServer() {
             server = AppDriver.startServer()
             server.route("POST", "/oauth/accesstokens", signedIn = false) { call ->
                 val aboId = call.form["username"]?.let { name -> server.accounts.first { it.email == name }.aboId } ?: call.form["enc"]?.let { server.encs[it] } ?: 0
                 if (call.form["grant_type"] != "password") server.issueTokens(aboId)
+                else if (call.form["username"] == "marc@example.com") server.error(403, "BANNED_EMAIL")
                 else if (call.form["force"] != "true") server.error(403, "SUSPENDED_ACCOUNT")
                 else server.issueTokens(aboId).also { forced += call.form["username"]!! }
             }
