@@ -75,7 +75,8 @@ class InboxRoutes(private val server: LocalServer) {
             server.ok(emptyMap<String, Any>())
         }
         // What the member may do in the conversation with another: blocks either way and a declined invitation stop writing;
-        // reading and sending are open, as the message routes above serve and take them.
+        // reading and sending are open, as the message routes above serve and take them, unless the member's kept eco-model
+        // answer (ECOMODEL, e.g. "payment_required") says otherwise.
         server.route("GET", "/inbox/thread/{aboId}/rights") { call ->
             val me = call.account!!
             val other = server.accounts.firstOrNull { it.aboId.toString() == call.params[0] } ?: return@route server.error(404, "MEMBER_NOT_FOUND")
@@ -87,7 +88,7 @@ class InboxRoutes(private val server: LocalServer) {
             )
             server.ok(mapOf(
                 "read" to mapOf("content" to true),
-                "write" to mapOf("ecomodel" to mapOf("current_message" to "authorized", "next_messages" to "authorized"), "blocked" to blocked)
+                "write" to mapOf("ecomodel" to mapOf("current_message" to (me.kept[ECOMODEL] ?: "authorized"), "next_messages" to "authorized"), "blocked" to blocked)
             ))
         }
         // The super messages the member may still send today: one a day, renewed at midnight (UTC), as the selection's quota counts them.
@@ -136,4 +137,9 @@ class InboxRoutes(private val server: LocalServer) {
         "direction" to if (message.senderId == me) "sent" else "received", "read" to ("${message.threadId}:${message.receiverId}" in read),
         "links" to mapOf("sender" to mapOf("id" to message.senderId.toString()), "receiver" to mapOf("id" to message.receiverId.toString()))
     )
+
+    companion object {
+        /** Account.kept key: the eco-model answer for what the member may write ("authorized" when not kept). */
+        const val ECOMODEL = "ecomodel"
+    }
 }

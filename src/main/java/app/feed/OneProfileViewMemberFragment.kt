@@ -415,12 +415,12 @@ abstract class OneProfileViewMemberFragment(
         } else {
             // The loading state is cleared in onRightsState, for every rights state.
             binding.interactionsContainer.inboxActionButtonLayout.setLoading(true)
-            memberActionViewModel.loadRights(aboId) { state -> onRightsState(state, memberViewData.aboId) }
+            memberActionViewModel.loadRights(aboId) { state -> onRightsState(state, memberViewData.nickname) }
         }
     }
 
     /**
-     * The text parameter receives the member's aboId, and it is passed on as the TeasingLayer
+     * The text parameter receives the member's nickname, and it is passed on as the TeasingLayer
      * text.
      */
     private fun onRightsState(state: RightsState, text: String) {

@@ -4,8 +4,8 @@ import android.app.Activity
 import com.google.android.gms.tasks.Task
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.suspendCancellableCoroutine
-import review.ReviewInfo
-import app.review.ReviewManager
+import com.google.android.play.core.review.ReviewInfo
+import com.google.android.play.core.review.ReviewManager
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 

@@ -54,7 +54,7 @@ class TeasingLayer : BindingFragment<TeasingLayerBinding>(TeasingLayerBinding::i
      */
     private val description: String
         get() = getString(
-            if (meldaLio.getConfig("feature-flip").get("mnm_polaris") == true) {
+            if (meldaLio.getConfig("feature-flip").getBoolean("mnm_polaris") == true) {
                 R.string.teasing_layer_polaris_description
             } else {
                 R.string.teasing_layer_description
@@ -63,7 +63,7 @@ class TeasingLayer : BindingFragment<TeasingLayerBinding>(TeasingLayerBinding::i
             .format(nickname)
 
     private val titleRes: Int
-        get() = if (meldaLio.getConfig("feature-flip").get("mnm_polaris") == true) {
+        get() = if (meldaLio.getConfig("feature-flip").getBoolean("mnm_polaris") == true) {
             R.string.teasing_layer_polaris_title
         } else {
             R.string.teasing_layer_title

@@ -32,7 +32,7 @@ abstract class VelvoTorProvider {
             // Each call creates a new scope tied to no lifecycle. The lookup runs on
             // Dispatchers.Default, and its failures surface through the returned future.
             return CoroutineScope(Dispatchers.Default).async {
-                mVelvoTorManager.getVelvoTor()
+                mVelvoTorManager.getAppSetId()
             }.asListenableFuture()
         }
 
