@@ -1,4 +1,5 @@
-// Stand-in for the API's picture upload, which the upload service posts: the picture joins the member's pictures.
+// Stand-in for the API's picture upload, which the upload service posts: the picture joins the member's pictures; and the
+// anti-ghosting thread list: the conversations whose last message, from the other member, is still unanswered.
 package localserver
 
 import okhttp3.MultipartReader
@@ -21,6 +22,18 @@ class ApiCoreRoutes(private val server: LocalServer) {
             val picture = mapOf("id" to "p${pictures.size + 1}", "type" to fields["type"], "origin" to fields["origin"])
             call.account.member["pictures"] = pictures + picture
             server.ok(mapOf("pictures" to picture))
+        }
+        // A thread leaves the list once the member declines or deactivates its reminder (the actions PaymentRoutes keeps);
+        // a snoozed one stays, marked as snoozed.
+        server.route("GET", "/apida/anti_ghosting/disco_status") { call ->
+            val me = call.account!!.aboId
+            val unanswered = server.inbox.messages.groupBy { it.threadId }.values.map { it.maxBy { message -> message.date } }
+                .filter { it.receiverId == me && server.payment.antiGhosting["$me:${it.senderId}"] !in setOf("decline", "deactivate") }
+            server.ok(mapOf("has_next" to false, "result" to unanswered.mapNotNull { last ->
+                val other = server.accounts.firstOrNull { it.aboId == last.senderId } ?: return@mapNotNull null
+                mapOf("abo_id" to other.aboId.toString(), "thread_id" to last.threadId, "has_already_snoozed" to (server.payment.antiGhosting["$me:${other.aboId}"] == "snooze"),
+                    "picture_url" to "", "username" to other.member["nickname"], "gender" to other.member["gender"])
+            }))
         }
     }
 }
