@@ -2,6 +2,8 @@ package api.adapters
 
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
+import api.endpoints.AccessTokenService
+import api.endpoints.AccountService
 import app.intents.Router
 import dependency.ServiceLocator
 import localserver.LocalServer
@@ -17,8 +19,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The token interceptor: an access token the server no longer knows is refreshed once from the member's enc and the request retried;
- *  an enc it no longer knows signs the member out. */
+/** Tokens and the response cache: an access token the server no longer knows is refreshed once from the member's enc and the
+ *  request retried; an enc it no longer knows signs the member out; another member's sign-in clears what was cached. */
 @RunWith(RobolectricTestRunner::class)
 class TokenRefreshTest {
 
@@ -43,6 +45,16 @@ class TokenRefreshTest {
         assertEquals(null, ServiceLocator.get(TokenStore::class.java).getToken())
         val started = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
         assertTrue(started.filterEquals(ServiceLocator.get(Router::class.java).appRouter.createDefaultIntent()))
+    }
+
+    @Test
+    fun anotherMembersSignInClearsTheCachedAccount() {
+        AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        val services = ServiceLocator.get(ServiceFactory::class.java)
+        assertEquals("anna@example.com", services.createService(AccountService::class.java).getMeAccount().body?.jsonAccount?.email)
+
+        services.createService(AccessTokenService::class.java).getAccessTokenWithCredential("marc@example.com", "marc-password", null)
+        assertEquals("marc@example.com", services.createService(AccountService::class.java).getMeAccount().body?.jsonAccount?.email)
     }
 
     companion object {
