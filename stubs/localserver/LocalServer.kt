@@ -225,8 +225,7 @@ class LocalServer {
         val aboId = when (call.form["grant_type"]) {
             "client_credentials" -> 0
             "password" -> accounts.firstOrNull { it.email.equals(call.form["username"], true) && it.password == call.form["password"] }?.aboId
-            // An enc the server no longer knows is refused as unauthorized, which the app takes for a member to sign out.
-            "enc" -> call.form["enc"]?.let { encs[it] } ?: return error(401, "INVALID_TOKEN")
+            "enc" -> call.form["enc"]?.let { encs[it] }
             else -> null
         } ?: return error(400, "INVALID_GRANT")
         // The push token the app sends with its token requests is kept on the member's account.

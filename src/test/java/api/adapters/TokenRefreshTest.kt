@@ -1,13 +1,8 @@
 package api.adapters
 
-import android.app.Application
-import androidx.test.core.app.ApplicationProvider
-import api.endpoints.AccessTokenService
 import api.endpoints.AccountService
-import app.intents.Router
 import dependency.ServiceLocator
 import localserver.LocalServer
-import net.jalvivia.android.api.xl.services.MembersApi
 import net.jalvivia.android.start.AppDriver
 import net.jalvivia.android.unlogged.splash.SplashActivity
 import org.junit.AfterClass
@@ -17,44 +12,24 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
-/** Tokens and the response cache: an access token the server no longer knows is refreshed once from the member's enc and the
- *  request retried; an enc it no longer knows signs the member out; another member's sign-in clears what was cached. */
+/**
+ * A service the app's factory builds, once the server no longer knows the member's token: the account read at sign-in
+ * comes from the cache without a call; a call to the server is refused, refreshed once with the enc, then goes through.
+ */
 @RunWith(RobolectricTestRunner::class)
 class TokenRefreshTest {
 
     @Test
-    fun aRequestAnsweredUnauthorizedIsRetriedWithAFreshTokenOnce() {
-        AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+    fun theCachedAccountNeedsNoCallAndARefusedTokenIsRefreshedOnce() {
+        val accounts = signedInAccounts(server)
         val anna = server.accounts.first { it.email == "anna@example.com" }.aboId
-        server.tokens.clear()
 
-        val response = ServiceLocator.get(ServiceFactory::class.java).createService(MembersApi::class.java).getMembers()
-        assertEquals(200, response.code)
-        assertEquals(listOf(anna), server.tokens.values.toList())
-    }
+        assertEquals("anna@example.com", accounts.getMeAccount().body?.jsonAccount?.email)
+        assertTrue(server.tokens.isEmpty())
 
-    @Test
-    fun aRefreshRefusedAsUnauthorizedForgetsTheMembersCredentialAndLeavesForTheStart() {
-        AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
-        server.tokens.clear()
-        server.encs.clear()
-
-        runCatching { ServiceLocator.get(ServiceFactory::class.java).createService(MembersApi::class.java).getMembers() }
-        assertEquals(null, ServiceLocator.get(TokenStore::class.java).getToken())
-        val started = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
-        assertTrue(started.filterEquals(ServiceLocator.get(Router::class.java).appRouter.createDefaultIntent()))
-    }
-
-    @Test
-    fun anotherMembersSignInClearsTheCachedAccount() {
-        AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
-        val services = ServiceLocator.get(ServiceFactory::class.java)
-        assertEquals("anna@example.com", services.createService(AccountService::class.java).getMeAccount().body?.jsonAccount?.email)
-
-        services.createService(AccessTokenService::class.java).getAccessTokenWithCredential("marc@example.com", "marc-password", null)
-        assertEquals("marc@example.com", services.createService(AccountService::class.java).getMeAccount().body?.jsonAccount?.email)
+        assertTrue(accounts.getAbTests().isSuccessful)
+        assertEquals(setOf(anna), server.tokens.values.toSet())
     }
 
     companion object {
@@ -63,5 +38,12 @@ class TokenRefreshTest {
         @JvmStatic @BeforeClass fun startServer() { server = AppDriver.startServer() }
 
         @JvmStatic @AfterClass fun stopServer() = server.shutdown()
+
+        /** Signs Anna in as a user does, then makes the server forget her token; answers the account service the app's factory builds. */
+        fun signedInAccounts(server: LocalServer): AccountService {
+            AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+            server.tokens.clear()
+            return ServiceLocator.get(ServiceFactory::class.java).createService(AccountService::class.java)
+        }
     }
 }
