@@ -46,7 +46,8 @@ class GalbeZaPopupRule(
     private fun isBlockedByMembers(): Boolean = membersService.isRegisteredRecently(clock)
 
     private fun isEligibleToPass(): Boolean {
-        return eligibilityChecker.isEligible("pass") ?: false
+        isEligibleToPassFlag = eligibilityChecker.isEligible("pass") ?: false
+        return isEligibleToPassFlag
     }
 
     private fun isDisplayDateExpired(): Boolean {
