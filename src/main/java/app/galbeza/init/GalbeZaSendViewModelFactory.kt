@@ -30,7 +30,7 @@ class GalbeZaSendViewModelFactory(
         val io = injection.get(AppDispatchers::class.java).io
         // The preferences are handed over as a lambda instead of being opened here.
         val upgradeGalbeZaState = PreferencesUpgradeGalbeZaState {
-            sharedPreferencesFactory.getPreferences("prefs_upgrade_super_message_state")!!
+            sharedPreferencesFactory.requirePreferences("prefs_upgrade_super_message_state")
         }
         // The first constructor parameter keeps its default value
         return GalbeZaSendViewModel(messagesService = messagesService, upgradeGalbeZaState = upgradeGalbeZaState, main = android, io = io);
