@@ -3,6 +3,7 @@ package app.search.filters
 import android.app.Activity
 import android.os.Bundle
 import android.view.View
+import android.widget.SeekBar
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.fragment.app.setFragmentResult
@@ -19,8 +20,8 @@ import remoteconfig.RemoteConfigProvider
 import ui.fragment.BindingHashFragment
 
 /**
- * The search filters: loads the member's feed filters, lets the member change the age range
- * shown, the verified-only and online-only switches, and saves them; a saved change tells the
+ * The search filters: loads the member's feed filters, lets the member change the age range,
+ * the distance, the verified-only and online-only switches, and saves them; a saved change tells the
  * feeds (through the fragment result) to load their members again.
  */
 class SearchFiltersFragment(
@@ -43,12 +44,25 @@ class SearchFiltersFragment(
         binding.applyButton.setOnClickListener { save() }
         binding.verifiedOnly.setOnCheckedChangeListener { _, checked -> viewModel.setPhotoOnly(checked) }
         binding.onlineOnly.setOnCheckedChangeListener { _, checked -> viewModel.setOnlineOnly(checked) }
+        binding.slider.addOnChangeListener { slider, _, fromUser ->
+            if (fromUser) viewModel.setAgeRange(slider.values[0].toInt(), slider.values[1].toInt())
+        }
+        binding.seekbar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+            override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
+                if (fromUser) viewModel.setDistance(progress)
+            }
+            override fun onStartTrackingTouch(seekBar: SeekBar) = Unit
+            override fun onStopTrackingTouch(seekBar: SeekBar) = Unit
+        })
         viewModel.state.observe(viewLifecycleOwner) { result ->
             val filters = (result as? FilterResult.Success)?.data
             binding.form.isVisible = filters != null
             binding.error.isVisible = filters == null
             filters?.let {
                 binding.ageRange.text = getString(R.string.search_filters_age_range, it.ageRange.min, it.ageRange.max)
+                binding.slider.values = listOf(it.ageRange.min.toFloat(), it.ageRange.max.toFloat())
+                binding.distance.text = getString(R.string.distance_km, it.distance)
+                binding.seekbar.progress = it.distance
                 binding.verifiedOnly.isChecked = it.profileVerified
                 binding.onlineOnly.isChecked = it.online
                 binding.applyButton.isEnabled = !viewModel.isSameAsLastFilters

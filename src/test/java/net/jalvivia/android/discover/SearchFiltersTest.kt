@@ -1,6 +1,8 @@
 package net.jalvivia.android.discover
 
 import android.os.Looper
+import android.view.KeyEvent
+import android.widget.SeekBar
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import app.home.buildFragmentFactory
@@ -35,10 +37,13 @@ class SearchFiltersTest {
         assertEquals("From 29 to 39 years old", waitFor { AppDriver.view<TextView>(host, "age_range").text.toString().takeIf { it.isNotEmpty() } })
 
         AppDriver.view<TextView>(host, "online_only").performClick()
+        // The keyboard moves the distance one step up from the server's 50 km.
+        AppDriver.view<SeekBar>(host, "seekbar").onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT))
         AppDriver.view<TextView>(host, "apply_button").performClick()
         assertEquals(android.app.Activity.RESULT_OK, waitFor { saved })
         val kept = server.accounts.first { it.email == "anna@example.com" }.kept["/members/feeds/filters"] as Map<*, *>
         assertEquals(true, (kept["is_online"] as Map<*, *>)["value"])
+        assertEquals(51.0, (kept["distance"] as Map<*, *>)["value"])
     }
 
     /** The first non-null value of [read], looked at while the main looper runs (or null after 10 s). */
