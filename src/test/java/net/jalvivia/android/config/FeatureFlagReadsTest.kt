@@ -13,6 +13,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import remoteconfig.RemoteConfigProvider
 
 /** Feature flags served by /configuration (and kept as strings by the remote config store) switch what the screens show. */
 @RunWith(RobolectricTestRunner::class)
@@ -22,6 +23,8 @@ class FeatureFlagReadsTest {
     fun withVisitsOnTheMeTabTheMeTabCountsTheVisitsAndTheInteractionsTabTheRest() {
         server.configuration["feature_flipping"] = mapOf("mnm_visits" to true)
         val screen = AppDriver.upToTabs(AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password"))
+        // The tabs count on the next resume, once the remote config holds the flag.
+        AppDriver.waitFor { ServiceLocator.get(RemoteConfigProvider::class.java).getConfig("feature-flip").getBoolean("mnm_visits").takeIf { it == true } }
         val store = ServiceLocator.get(CountersStore::class.java)
         mapOf(CounterType.VISITS to 4, CounterType.FAVORITES to 2, CounterType.INVITATIONS to 1, CounterType.SUPER_MESSAGES to 0).forEach(store::updateValue)
         AppDriver.controller!!.pause().stop().start().resume()
