@@ -27,7 +27,8 @@ class FeatureFlagReadsTest {
         AppDriver.waitFor { ServiceLocator.get(RemoteConfigProvider::class.java).getConfig("feature-flip").getBoolean("mnm_visits").takeIf { it == true } }
         val store = ServiceLocator.get(CountersStore::class.java)
         mapOf(CounterType.VISITS to 4, CounterType.FAVORITES to 2, CounterType.INVITATIONS to 1, CounterType.SUPER_MESSAGES to 0).forEach(store::updateValue)
-        AppDriver.controller!!.pause().stop().start().resume()
+        // Started again, not resumed: the tabs count on start, and the main screen clears the counters on each resume.
+        AppDriver.controller!!.pause().stop().start()
 
         AppDriver.waitFor { AppDriver.view<TextView>(screen, "meTabNotificationTextView").text.takeIf { it == "4" } }
         assertEquals("3", AppDriver.view<TextView>(screen, "interactionsTabNotificationTextView").text.toString())
