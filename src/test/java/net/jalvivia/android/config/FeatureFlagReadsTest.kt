@@ -23,7 +23,7 @@ class FeatureFlagReadsTest {
     fun withVisitsOnTheMeTabTheMeTabCountsTheVisitsAndTheInteractionsTabTheRest() {
         server.configuration["feature_flipping"] = mapOf("mnm_visits" to true)
         val screen = AppDriver.upToTabs(AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password"))
-        // The tabs count on the next resume, once the remote config holds the flag.
+        // The tabs read the flag from the remote config, once it holds it.
         AppDriver.waitFor { ServiceLocator.get(RemoteConfigProvider::class.java).getConfig("feature-flip").getBoolean("mnm_visits").takeIf { it == true } }
         val store = ServiceLocator.get(CountersStore::class.java)
         mapOf(CounterType.VISITS to 4, CounterType.FAVORITES to 2, CounterType.INVITATIONS to 1, CounterType.SUPER_MESSAGES to 0).forEach(store::updateValue)
