@@ -8,9 +8,11 @@ import androidx.navigation.fragment.FragmentNavigatorDestinationBuilder
 import androidx.navigation.get
 import profile.swipe.OneProfileViewSwipeOnlineFragment
 import galbeza.GalbezaSelectionFragment
+import affinity.AffinityFragment
 
 /**
- * Both destinations accept an optional aboId query parameter from deep links.
+ * The online and super-message selection destinations accept an optional aboId query parameter
+ * from deep links.
  */
 fun NavGraphBuilder.addProfileSwipeRoutes(resources: Resources) {
     destination(
@@ -40,6 +42,15 @@ fun NavGraphBuilder.addProfileSwipeRoutes(resources: Resources) {
                 type = NavType.StringType
                 nullable = true
             }
+        }
+    )
+    destination(
+        FragmentNavigatorDestinationBuilder(
+            provider[FragmentNavigator::class],
+            "profile-swipe/affinity",
+            AffinityFragment::class
+        ).apply {
+            addDeepLink(resources, "profile-swipe/affinity")
         }
     )
 }

@@ -272,6 +272,8 @@ class LayerRegistry(
             add(photoMandatoryRule)
             add(allowedLayer)
             add(pushFeedbackLayer)
+            add(spotifyLayer)
+            add(updateReminderRule)
             add(surveyDateRule)
             add(passPromoEligibility)
             add(specialOffersRule)
@@ -283,5 +285,7 @@ class LayerRegistry(
             add(incognitoExpiredRule)
             add(onboardingLayer)
             add(affinitiesLayer)
+            // The add-photo reminder keeps no daily limit, so it comes last, when no other layer is due.
+            add(uploadPhotoRule)
         }
 }
