@@ -22,7 +22,8 @@ class RtcRoutes(private val server: LocalServer) {
 
     class Session(val id: String, val userId: String, val type: String, val leaderId: String?, val createdAt: Long)
 
-    class Room(val id: String, val callId: String) {
+    /** A room of a 1:1 video call (its room id) runs on the pair structure (P2P), any other on SFU. */
+    class Room(val id: String, val callId: String, val structure: String) {
         val sessions = ConcurrentHashMap<String, Session>()
         /** Heartbeats received, by session id. */
         val heartbeats = ConcurrentHashMap<String, Long>()
@@ -86,7 +87,10 @@ class RtcRoutes(private val server: LocalServer) {
                 "my_consent" to (callConsents[me.aboId]?.contains(contact.aboId) == true), "contact_consent" to (callConsents[contact.aboId]?.contains(me.aboId) == true))))
         }
         server.route("GET", "/client/v1/me") { call ->
-            server.ok(mapOf("userId" to call.account!!.aboId.toString(), "applicationId" to APPLICATION_ID, "channelStructureType" to "SFU"))
+            // A member with a 1:1 video call open (not left or declined) is on the pair structure.
+            val me = call.account!!.aboId
+            val inCall = videoCalls.values.any { (it.callerId == me || it.receiverId == me) && it.state in setOf("created", "joined") }
+            server.ok(mapOf("userId" to me.toString(), "applicationId" to APPLICATION_ID, "channelStructureType" to if (inCall) "P2P" else "SFU"))
         }
         server.route("GET", "/client/v1/endpoint-configs") { call -> server.ok(endpointConfigs(call)) }
         // Three simulcast layers of the requested capture: full, half and quarter size.
@@ -103,13 +107,18 @@ class RtcRoutes(private val server: LocalServer) {
         server.route("POST", "/client/v1/rooms/{roomId}/join") { call ->
             val roomId = call.params[0]
             val sent = server.read(call.body)
-            val room = rooms.getOrPut(roomId) { Room(roomId, UUID.randomUUID().toString()) }
+            val room = rooms.getOrPut(roomId) { Room(roomId, UUID.randomUUID().toString(), if (videoCalls.containsKey(roomId)) "P2P" else "SFU") }
             val session = Session(UUID.randomUUID().toString(), call.account!!.aboId.toString(), sent["type"] as? String ?: "DEFAULT", sent["leaderId"] as? String, System.currentTimeMillis())
             room.sessions[session.id] = session
+            // In a 1:1 room the member already there hears of the one joining on the call's channel.
+            if (room.structure == "P2P") publish("/topic/calls.${room.callId}", server.json(mapOf("revision" to "1", "timestamp" to session.createdAt, "type" to "joined",
+                "content" to mapOf("sessionId" to session.id, "userId" to session.userId, "type" to session.type, "callId" to room.callId, "sdkVersion" to "",
+                    "msIds" to (sent["msIds"] as? List<*>).orEmpty(), "createdAt" to session.createdAt, "updatedAt" to session.createdAt))))
             server.ok(mapOf("applicationId" to APPLICATION_ID, "userSession" to sessionJson(session), "room" to roomJson(room)))
         }
         server.route("POST", "/client/v1/calls/{callId}/sessions/{sessionId}/heartbeat") { call ->
-            val room = rooms.values.firstOrNull { it.callId == call.params[0] } ?: return@route engineError(404, "INVALID_ROOM")
+            // A 1:1 session names its room's id where a group session names the call's.
+            val room = rooms.values.firstOrNull { it.callId == call.params[0] } ?: rooms[call.params[0]] ?: return@route engineError(404, "INVALID_ROOM")
             if (!room.sessions.containsKey(call.params[1])) return@route engineError(404, "INVALID_SESSION")
             room.heartbeats[call.params[1]] = System.currentTimeMillis()
             server.ok(emptyMap<String, Any>())
@@ -165,10 +174,7 @@ class RtcRoutes(private val server: LocalServer) {
                 "SEND" -> {
                     val destination = headers.getValue("destination")
                     if (headers.containsKey("keep-alive")) return
-                    stompMessages.add(destination to body)
-                    subscriptions[destination]?.filter { it.excludedSender == null || it.excludedSender != headers["sender-id"] }?.forEach {
-                        it.socket.sendFrame("MESSAGE", mapOf("destination" to destination, "subscription" to it.id, "message-id" to messageIds.incrementAndGet().toString()), body)
-                    }
+                    publish(destination, body, headers["sender-id"])
                 }
                 "DISCONNECT" -> {
                     subscriptions.values.forEach { list -> list.removeAll { it.socket == webSocket } }
@@ -180,6 +186,14 @@ class RtcRoutes(private val server: LocalServer) {
 
         override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
             webSocket.close(code, null)
+        }
+    }
+
+    /** A message to a destination's subscribers, but those whose selector leaves out its sender. */
+    private fun publish(destination: String, body: String, senderId: String? = null) {
+        stompMessages.add(destination to body)
+        subscriptions[destination]?.filter { it.excludedSender == null || it.excludedSender != senderId }?.forEach {
+            it.socket.sendFrame("MESSAGE", mapOf("destination" to destination, "subscription" to it.id, "message-id" to messageIds.incrementAndGet().toString()), body)
         }
     }
 
@@ -239,7 +253,7 @@ class RtcRoutes(private val server: LocalServer) {
     )
 
     private fun roomJson(room: Room) = mapOf(
-        "id" to room.id, "classification" to "ROOM", "channelStructureType" to "SFU", "createdAt" to (room.sessions.values.minOfOrNull { it.createdAt } ?: 0L),
+        "id" to room.id, "classification" to "ROOM", "channelStructureType" to room.structure, "createdAt" to (room.sessions.values.minOfOrNull { it.createdAt } ?: 0L),
         "userSessions" to room.sessions.values.map { sessionJson(it) }, "call" to mapOf("id" to room.callId, "channel" to "/topic/calls.${room.callId}", "control" to mapOf("fixedTrack" to false))
     )
 

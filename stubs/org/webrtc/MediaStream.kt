@@ -37,7 +37,18 @@ open class MediaStreamTrack(private val id: String, private val kind: String) {
 
 class AudioTrack(id: String) : MediaStreamTrack(id, "audio")
 
-class VideoTrack(id: String) : MediaStreamTrack(id, "video")
+class VideoTrack(id: String) : MediaStreamTrack(id, "video") {
+    /** Sinks added get no frames: no native decoder makes them. */
+    private val sinks = mutableSetOf<VideoSink>()
+
+    fun addSink(sink: VideoSink) {
+        sinks.add(sink)
+    }
+
+    fun removeSink(sink: VideoSink) {
+        sinks.remove(sink)
+    }
+}
 
 class AudioSource {
     fun dispose() {

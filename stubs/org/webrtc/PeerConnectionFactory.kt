@@ -1,4 +1,4 @@
-// Stand-in for WebRTC's factory and setup classes: there is no native media engine here, so sources and tracks carry no media and no peer connection can be made.
+// Stand-in for WebRTC's factory and setup classes: there is no native media engine here, so sources and tracks carry no media, and peer connections only negotiate (StandInPeerConnection).
 package org.webrtc
 
 import android.content.Context
@@ -7,8 +7,8 @@ import org.webrtc.audio.AudioDeviceModule
 
 class PeerConnectionFactory private constructor() {
 
-    /** Without the native engine no connection can be made, which the real factory also reports with null. */
-    fun createPeerConnection(rtcConfig: PeerConnection.RTCConfiguration, observer: PeerConnection.Observer): PeerConnection? = null
+    fun createPeerConnection(rtcConfig: PeerConnection.RTCConfiguration, observer: PeerConnection.Observer): PeerConnection? =
+        StandInPeerConnection(observer)
 
     fun createLocalMediaStream(label: String) = MediaStream(label)
 

@@ -56,6 +56,9 @@ abstract class AbstractCallSession(
         RECONNECTING
     }
 
+    /** The room's id, as the 1:1 session names it. */
+    val callId: String get() = id
+
     val iceCandidateStore: IceCandidateStore
     var timeoutTask: TimerTask? = null
     var peerConnection: PeerConnection3.RtcConfiguration

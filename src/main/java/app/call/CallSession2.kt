@@ -5,13 +5,13 @@ import app.datastream.RtcDataChannelWrapper
 import app.datastream.RtcDataStream
 import app.error.api.HceException
 import app.rtc.DataChannel2
-import app.rtc.IceCandidate2
+import app.rtc.IceCandidate as IceCandidate2
 import app.rtc.MediaStream2
 import app.rtc.PeerConnection2
 import app.rtc.PeerConnection3
 import app.rtc.RtcFactoryApi
 import app.stomp.BrokerRegistry
-import app.stomp.ConnectionState
+import app.stomp.ConnectionState as BrokerState
 import app.stomp.StompSignaling
 import audio2.IceConfig
 import audio2.RemoteRenderer
@@ -37,7 +37,7 @@ import org.webrtc.VideoFrame
 import org.webrtc.VideoSink
 import rtc.session.EngineThreads
 import util.ModelMapper
-import util.Timer
+import util.Timers as Timer
 import java.util.TimerTask
 import java.util.function.Consumer
 import java.util.function.Function
@@ -108,7 +108,7 @@ internal class CallSession2(
         dataStreamWrapper = RtcDataChannelWrapper(
             null,
             null,
-            this::isRemoteUserExist,
+            this::hasSession,
             messageDataChannelAdapter,
             serviceDataChannelAdapter
         )
@@ -182,9 +182,11 @@ internal class CallSession2(
                 JoinConfig.Participant(
                     type = userSession.type,
                     sessionId = userSession.id,
-                    name = "",
+                    msId = userSession.id,
                     userId = userSession.userId,
-                    joinedAt = userSession.createdAt.toLong()
+                    createdAt = userSession.createdAt.toLong(),
+                    leaderSessionId = null,
+                    useLeaderVideo = null
                 )
             }
         )
@@ -209,8 +211,8 @@ internal class CallSession2(
                     newRoomConfig.userId?.let { userId ->
                         eventCallback.accept(
                             SessionEvent.RoomJoined(
-                                sessionId = sessionId,
-                                userId = userId
+                                localUserSessionId = sessionId,
+                                localUserId = userId
                             )
                         )
                     }
@@ -235,7 +237,7 @@ internal class CallSession2(
         if (remoteSessionId.isNotEmpty()) {
             eventCallback.accept(
                 SessionEvent.ParticipantLeft(
-                    userSessionId = remoteSessionId,
+                    remoteUserSessionId = remoteSessionId,
                     reason = SessionListener.LeaveReason.LEAVE
                 )
             )
@@ -254,8 +256,8 @@ internal class CallSession2(
                 // disposeCall is posted before updateRoomConfig, so the teardown is queued ahead
                 // of the new signaling connection.
                 disposeCall()
-                messageDataChannelAdapter.close()
-                serviceDataChannelAdapter.close()
+                messageDataChannelAdapter.close2()
+                serviceDataChannelAdapter.close2()
                 messageDataChannelAdapter.createRateLimiter()
                 serviceDataChannelAdapter.createRateLimiter()
                 updateRoomConfig(callChanged)
@@ -267,7 +269,7 @@ internal class CallSession2(
      * Ignored for any session other than the current remote. The sink is added to the stream only
      * while that stream is enabled.
      */
-    override fun attachRemoteSink(remoteSink: VideoSink, userSessionId: String) {
+    override fun setRemoteSink(remoteSink: VideoSink, userSessionId: String) {
         if (userSessionId == remoteSessionId) {
             iceCandidateStore.attach(ARDAMS, remoteSink, this)
             if (mediaStreamRepository.isStreamEnabled(ARDAMS)) {
@@ -284,23 +286,25 @@ internal class CallSession2(
      */
     override fun getModerationMetadata(targetSessionId: String): ModerationSdkMetadata {
         return ModerationSdkMetadata(
-            callId = callId,
-            appUserId = joinConfig?.userId ?: throw IllegalStateException(),
-            viewerSessionId = joinConfig?.sessionId ?: throw IllegalStateException(),
-            streamerSessionId = remoteUserId ?: throw NoSuchElementException(),
-            targetSessionId = targetSessionId
+            roomId = callId,
+            reporterUserId = joinConfig?.userId ?: throw IllegalStateException(),
+            reporterSessionId = joinConfig?.sessionId ?: throw IllegalStateException(),
+            reportedUserId = remoteUserId ?: throw NoSuchElementException(),
+            reportedSessionId = targetSessionId
         )
     }
 
-    override fun createHeartbeatTask(): TimerTask {
+    override fun getSessionInfo() = SessionInfo(joinConfig?.sessionId ?: "")
+
+    override fun createTimeoutTask(): TimerTask {
         return HeartbeatTask()
     }
 
-    override fun leaveWithReason(reason: SessionListener.LeaveReason, description: String?) {
+    override fun leave(reason: SessionListener.LeaveReason, description: String?) {
         callState = CallState.LEAVE
         disposeCall()
-        messageDataChannelAdapter.close()
-        serviceDataChannelAdapter.close()
+        messageDataChannelAdapter.close2()
+        serviceDataChannelAdapter.close2()
         joinConfig = null
         timeoutTask?.cancel()
         eventCallback.accept(SessionEvent.RoomLeft(reason))
@@ -325,11 +329,11 @@ internal class CallSession2(
         }
     }
 
-    override fun isRemoteUserExist(sessionId: String): Boolean {
+    override fun hasSession(sessionId: String): Boolean {
         return sessionId == remoteSessionId
     }
 
-    override fun isSubscribed(userSessionId: String): Boolean {
+    override fun hasRemoteVideo(userSessionId: String): Boolean {
         return when {
             // The userSessionId argument is not consulted. When audioOnly is true or there is no
             // config, the result depends on remote audio being explicitly unmuted. A missing audio
@@ -340,7 +344,8 @@ internal class CallSession2(
         }
     }
 
-    override fun isSubscribedLegacy(userSessionId: String): Boolean {
+    @Deprecated("Deprecated")
+    override fun isRemoteVideoEnabled(userSessionId: String): Boolean {
         return if (userSessionId == remoteSessionId) {
             mediaStreamRepository.containsStream(ARDAMS)
         } else {
@@ -368,7 +373,7 @@ internal class CallSession2(
         Logger.v("setLocalVideoTrack")
     }
 
-    override fun startCall() {
+    override fun restart() {
         Logger.v("clearLocalVideoTrack")
     }
 
@@ -389,12 +394,12 @@ internal class CallSession2(
      * The flag is stored even with no peer client, and onConnected applies it later. The packet
      * buffer starts only when a remote participant exists.
      */
-    override fun setLocalVideoEnabled(enabled: Boolean) {
+    override fun setSessionEnabled(enabled: Boolean) {
         audioCapturerEnabled = enabled
         peerConnection2?.apply {
             if (hasVideoSender) {
                 if (enabled) {
-                    startVideo(mediaStreamRepository.audioTrack, mediaStreamRepository.streamId)
+                    startVideo(mediaStreamRepository.getAudioTrack(), mediaStreamRepository.getStreamId())
                     if (remoteSessionId.isNotEmpty()) packetBuffer.start()
                 } else {
                     stopVideo()
@@ -404,7 +409,7 @@ internal class CallSession2(
         }
     }
 
-    override fun setBitrateInfo(bitrateInfos: List<BitrateInfo>) {
+    override fun onBitrateInfos(bitrateInfos: List<BitrateInfo>) {
         Logger.v("setBitrateInfo")
     }
 
@@ -427,16 +432,16 @@ internal class CallSession2(
      * CONNECTED restarts negotiation and the heartbeat, and DISCONNECTED stops the heartbeat.
      * Other states change nothing.
      */
-    override fun onBrokerStateChanged(name: String, brokerState: ConnectionState) {
+    override fun onBrokerStateChanged(name: String, brokerState: BrokerState) {
         when (brokerState) {
-            ConnectionState.CONNECTED -> {
+            BrokerState.CONNECTED -> {
                 connect()
                 timeoutTask?.cancel()
                 timeoutTask = HeartbeatTask().also {
                     Timer.schedule(it, 0L, HEARTBEAT_INTERVAL)
                 }
             }
-            ConnectionState.DISCONNECTED -> {
+            BrokerState.DISCONNECTED -> {
                 timeoutTask?.cancel()
             }
             else -> {
@@ -449,14 +454,14 @@ internal class CallSession2(
         mediaStream?.setAudioEnabled(true)
     }
 
-    override fun updateVideoSubscriptions(subscribe: Boolean, userSessionIds: List<String>) {
+    override fun setSessionSubscription(subscribe: Boolean, userSessionIds: List<String>) {
         // Only the first id is considered. An empty list throws NoSuchElementException.
         if (userSessionIds.first() == remoteSessionId) {
             iceCandidateStore.setRendererEnabled(subscribe, ARDAMS)
         }
     }
 
-    override fun updateSubscriptions(subscribe: Boolean, userSessionIds: List<String>) {
+    override fun setSubscription(subscribe: Boolean, userSessionIds: List<String>) {
         if (userSessionIds.first() == remoteSessionId) {
             mediaStreamRepository.setTrackEnabled(ARDAMS, subscribe)
             // Kept so that an audio track added later gets the same enabled state.
@@ -464,7 +469,7 @@ internal class CallSession2(
         }
     }
 
-    override fun unsubscribe(userSessionId: String) {
+    override fun removeRemoteSink(userSessionId: String) {
         if (userSessionId == remoteSessionId) {
             // The renderer is read before it is removed so that its sink can still be detached
             // from the stream.
@@ -492,20 +497,20 @@ internal class CallSession2(
     }
 
     override fun onIceCandidate(type: PeerRole, candidate: IceCandidate2) {
-        Logger.v("onIceCandidate : ${candidate.sdp}")
+        Logger.v("onIceCandidate : ${candidate.getSdpText()}")
         EngineThreads.assertCallEngineThread()
         // Candidates produced while no signaling connection exists are dropped.
         mediaStream?.sendCandidate(
-            mid = candidate.sdpMid,
-            mLineIndex = candidate.sdpMLineIndex,
-            sdp = candidate.sdp
+            mid = candidate.getSdpMidValue(),
+            mLineIndex = candidate.getLineIndex(),
+            sdp = candidate.getSdpText()
         )
     }
 
     override fun onDataChannel(type: PeerRole, dataChannel: DataChannel2) {
-        Logger.d("$type onDataChannel label ${dataChannel.label}")
+        Logger.d("$type onDataChannel label ${dataChannel.label()}")
         // Channels with any other label are ignored.
-        when (dataChannel.label) {
+        when (dataChannel.label()) {
             "message" -> messageDataChannelAdapter.attachChannel(type, dataChannel)
             "service" -> serviceDataChannelAdapter.attachChannel(type, dataChannel)
         }
@@ -524,7 +529,7 @@ internal class CallSession2(
     }
 
     override fun onConnected(type: PeerRole) {
-        mediaStream?.setAudioEnabled(!mediaStreamRepository.audioTrack.isEnabled)
+        mediaStream?.setAudioEnabled(!mediaStreamRepository.getAudioTrack().isEnabled())
         eventCallback.accept(SessionEvent.Connecting)
         dataStreamWrapper.setState(AbstractCallSession.ConnectionState.CONNECTED)
         // Passes true only on the first connection, and everConnected is set just after.
@@ -534,9 +539,9 @@ internal class CallSession2(
         // and stops if it is alive but not wanted.
         peerConnection2?.apply {
             if (audioCapturerEnabled && !isConnectionAlive) {
-                setLocalVideoEnabled(true)
+                setSessionEnabled(true)
             } else if (!audioCapturerEnabled && isConnectionAlive) {
-                setLocalVideoEnabled(false)
+                setSessionEnabled(false)
             }
         }
         logConnectionState(PeerConnection3.ConnectionState.CONNECTED)
@@ -546,7 +551,7 @@ internal class CallSession2(
         eventCallback.accept(SessionEvent.Connected)
         dataStreamWrapper.setState(AbstractCallSession.ConnectionState.DISCONNECTED)
         // Renegotiation after a drop happens only when the call broker is enabled.
-        if (BrokerRegistry.isBrokerEnabled("call_stomp_broker")) connect()
+        if (BrokerRegistry.has("call_stomp_broker")) connect()
         logConnectionState(PeerConnection3.ConnectionState.DISCONNECTED)
     }
 
@@ -566,14 +571,14 @@ internal class CallSession2(
         if (trackKind == "video") {
             iceCandidateStore.getRenderer(msId)?.apply {
                 mediaStreamRepository.removeVideoSink(msId, this)
-                stream.getVideoTrack(0)?.attachRenderer(this)
+                stream.getVideoTracks().firstOrNull()?.attachRenderer(this)
             }
         } else {
-            stream.getAudioTrack(0)?.apply {
+            stream.getAudioTracks().firstOrNull()?.apply {
                 setEnabled(remoteAudioSubscribed)
             }
         }
-        mediaStreamRepository.registerStream(msId, stream)
+        mediaStreamRepository.addStream(msId, stream)
     }
 
     override fun onTrack(type: PeerRole, tId: String, trackKind: String) {
@@ -600,7 +605,7 @@ internal class CallSession2(
             )
         }
         // Download quality is reported only while subscribed, keyed by the remote session id.
-        if (isSubscribed(remoteSessionId) && secondPeerStat != null) {
+        if (hasRemoteVideo(remoteSessionId) && secondPeerStat != null) {
             eventCallback.accept(SessionEvent.NetworkQualityDownload(
                 HashMap<String, SessionListener.CallSessionNetworkQuality>()
                     .apply {
@@ -616,10 +621,10 @@ internal class CallSession2(
         }
         eventCallback.accept(
             SessionEvent.NetworkQualityDebug(
-                bitratesUpload = firstPeerStat?.bitrate ?: 0,
-                packetLostRatioUpload = firstPeerStat?.packetLostRatio ?: 0.0,
-                bitratesDownload = secondPeerStat?.bitrate ?: 0,
-                packetLostRatioDownload = secondPeerStat?.packetLostRatio ?: 0.0
+                upBitrate = firstPeerStat?.bitrate ?: 0,
+                upPacketLostRatio = firstPeerStat?.packetLostRatio ?: 0.0,
+                downBitrate = secondPeerStat?.bitrate ?: 0,
+                downPacketLostRatio = secondPeerStat?.packetLostRatio ?: 0.0
             )
         )
     }
@@ -633,14 +638,14 @@ internal class CallSession2(
     override fun onFailed(type: PeerRole) {
         // Recovery is tried only when the broker is enabled and the client reports canRecover.
         // Otherwise the call is torn down and marked LEAVE.
-        if (BrokerRegistry.isBrokerEnabled("call_stomp_broker") && peerConnection2?.canRecover == true) {
+        if (BrokerRegistry.has("call_stomp_broker") && peerConnection2?.canRecover == true) {
             connect()
             peerConnection2?.setRecovering(false)
         } else {
             callState = CallState.LEAVE
             disposeCall()
-            messageDataChannelAdapter.close()
-            serviceDataChannelAdapter.close()
+            messageDataChannelAdapter.close2()
+            serviceDataChannelAdapter.close2()
             eventCallback.accept(SessionEvent.Reconnected)
             dataStreamWrapper.setState(AbstractCallSession.ConnectionState.FAILED)
         }
@@ -683,7 +688,7 @@ internal class CallSession2(
                                 eventCallback.accept(
                                     SessionEvent.ParticipantVideoState(
                                         enabled = enabled,
-                                        userSessionId = sessionId
+                                        remoteUserSessionId = sessionId
                                     )
                                 )
                             }
@@ -702,8 +707,8 @@ internal class CallSession2(
                             audioChanged.sessionId?.let { sessionId ->
                                 eventCallback.accept(
                                     SessionEvent.ParticipantAudioState(
-                                        userSessionId = sessionId,
-                                        speaker = !muted
+                                        remoteUserSessionId = sessionId,
+                                        enabled = !muted
                                     )
                                 )
                             }
@@ -721,8 +726,8 @@ internal class CallSession2(
                                 eventCallback.accept(
                                     SessionEvent.RoomCallChanged(
                                         callId = callChanged.room.call.id,
-                                        previousUserSessionId = userSession.id,
-                                        previousRoomId = callChanged.room.id
+                                        localUserSessionId = userSession.id,
+                                        roomId = callChanged.room.id
                                     )
                                 )
                                 rejoinRoom(callChanged)
@@ -787,8 +792,8 @@ internal class CallSession2(
             peerConnection = pcc,
             shouldCreateOffer = roomConfig.shouldCreateOffer,
             clientMediaStream = mediaStreamRepository.createMediaStream(
-                isVideo = !roomConfig.audioOnly,
-                cameraEnabled = audioCapturerEnabled
+                withVideo = !roomConfig.audioOnly,
+                withAudio = audioCapturerEnabled
             ),
             iceConnectionListener = this,
             observer = pcListener,
@@ -796,8 +801,8 @@ internal class CallSession2(
         )
     }
 
-    override fun setIceConfigs(config: List<IceConfig>) {
-        peerConnection = webRtcFactory.buildIceConfig(config)
+    override fun updateIceConfigs(config: List<IceConfig>) {
+        peerConnection = webRtcFactory.createRtcConfiguration(config)
         // Later ICE configs are also pushed to an existing peer client.
         peerConnection2?.attachPeerConnection(peerConnection)
     }
@@ -816,9 +821,9 @@ internal class CallSession2(
                         remoteSessionId = joinedUser.sessionId
                         remoteUserId = joinedUser.userId
                         eventCallback.accept(SessionEvent.ParticipantJoined(UserSession(
-                            id = remoteSessionId,
+                            sessionId = remoteSessionId,
                             userId = joinedUser.userId,
-                            createdAt = joinedUser.joinedAt
+                            createdAt = joinedUser.createdAt
                         )))
                         if (audioCapturerEnabled) {
                             packetBuffer.start()

@@ -28,8 +28,8 @@ object RoomParams {
     )
 
     /**
-     * The session for [callType] joining the room [sessionId]. Group rooms run on [RoomGroup];
-     * the 1:1 call session is not in this build, so a 1:1 room fails to join.
+     * The session for [callType] joining the room [sessionId]: group rooms run on [RoomGroup],
+     * 1:1 rooms on [CallSession2].
      */
     fun createSession(
         callType: CallType,
@@ -48,6 +48,9 @@ object RoomParams {
             sessionId, joinOptions, webRtcFactory, icons, frontCamera, rtcHttpService, joinResultBuilder,
             roomEventConsumer, useInternalContinuous, resCallConfig
         )
-        else -> throw UnsupportedOperationException("no 1:1 call session in this build")
+        CallType.CALL -> CallSession2(
+            sessionId, joinOptions, webRtcFactory, icons, frontCamera, rtcHttpService, joinResultBuilder,
+            roomEventConsumer, useInternalContinuous, resCallConfig
+        )
     }
 }

@@ -678,7 +678,7 @@ object HceRtcEngine : SessionMediaService {
         EventCenter.sendEvent(EventCenter.EventType.JOIN, event)
     }
 
-    private fun notifyInitialize(listener: InitializeListener?, autoReconnect: Boolean = false) {
+    internal fun notifyInitialize(listener: InitializeListener?, autoReconnect: Boolean = false) {
         when (sessionType) {
             CommunicationType.CALL -> connectCallBroker(listener, autoReconnect)
             CommunicationType.GROUP -> connectGroupBrokers(listener, autoReconnect)

@@ -161,9 +161,9 @@ internal class InitializeAction(
                     )
                 }
 
-                // This action reports only errors itself; the listener is passed on to
-                // connectGroupBrokers.
-                HceRtcEngine.connectGroupBrokers(listener, false)
+                // This action reports only errors itself; the listener is passed on to the
+                // brokers of the session type.
+                HceRtcEngine.notifyInitialize(listener)
 
 
                 // If the error store cannot be created, the exception is logged and initialization
