@@ -11,7 +11,7 @@ import logging.Logger
  * the tracker stores it in the shared state and then sends the event.
  */
 internal abstract class AbstractScreenTracker(
-    val contextProvider: PathGenerator,
+    val contextProvider: LinkBuilder,
     val logger: Logger,
     screenState: MutableScreenState
 ) : ScreenTracker {

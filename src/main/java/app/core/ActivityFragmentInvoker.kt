@@ -7,13 +7,13 @@ import androidx.fragment.app.Fragment
 internal class ActivityFragmentInvoker(
     private val activity: Activity,
     private val fragment: Fragment,
-    private val launcher: PathGenerator
+    private val launcher: LinkBuilder
 ) : (ViewGroup) -> Any? {
     /**
      * Path building waits until a view group exists and always starts from the launcher's base
      * URI.
      */
     override fun invoke(viewGroup: ViewGroup): Any? {
-        return launcher.buildFragmentPath(launcher.baseUri, activity, fragment, viewGroup)
+        return launcher.buildFragmentPath(launcher.getBaseUri(), activity, fragment, viewGroup)
     }
 }

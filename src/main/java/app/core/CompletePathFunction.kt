@@ -7,9 +7,9 @@ import android.view.ViewGroup
 /**
  * Maps a view group to its complete path string.
  */
-class CompletePathFunction(
+internal class CompletePathFunction(
     val activity: Activity, val pageTitle: String?,
-    val helper: PathGenerator
+    val helper: LinkBuilder
 ) : Function1<ViewGroup, String> {
 
     override fun invoke(viewGroup: ViewGroup): String {

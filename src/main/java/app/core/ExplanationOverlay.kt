@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.appcompat.widget.AppCompatButton
 import app.R
-import app.prefs.PreferencesStore
+import preferences.PreferencesStore
 
 class ExplanationOverlay(
   private val context: Context,
@@ -31,7 +31,7 @@ class ExplanationOverlay(
     // Inflated with no parent because it becomes the root of its own window.
     LayoutInflater.from(context).inflate(R.layout.explanation_overlay, null, false)?.run {
       findViewById<View>(R.id.dialog_container)?.apply {
-        layoutParams = layoutParams.apply { width = getMinScreenSize(windowManager) }
+        layoutParams = layoutParams.apply { width = ScreenSizeUtils.getMinScreenSize(windowManager) }
       }
       findViewById<AppCompatButton>(R.id.dismiss_button)?.setOnClickListener {
         dismissExplanation(this@run, onExplanationDismissed, it)

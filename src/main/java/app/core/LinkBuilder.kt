@@ -14,7 +14,7 @@ internal class LinkBuilder(
   private val viewUtil: ViewUtil,
 ) {
 
-  private val logger = Logger("PathGenerator")
+  val logger = Logger("PathGenerator")
 
   fun buildActivityPath(
     uri: Uri,

@@ -15,7 +15,7 @@ class NetworkTypeProvider(
   override fun getNetworkType(): Int {
     // Return codes are 0 unknown, -1 disconnected, 1 wifi, and 2, 3 or 4 for 2G, 3G or 4G. Without
     // ACCESS_NETWORK_STATE the state is reported as unknown.
-    val networkInfo = if (context.hasPermission(Manifest.permission.ACCESS_NETWORK_STATE)) {
+    val networkInfo = if (hasPermission(context, Manifest.permission.ACCESS_NETWORK_STATE)) {
       connectivityManager?.activeNetworkInfo
     } else {
       null

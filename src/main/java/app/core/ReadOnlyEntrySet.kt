@@ -1,6 +1,6 @@
 package app.core
 
-class ReadOnlyEntrySet<K, V>(
+internal class ReadOnlyEntrySet<K, V>(
     private val entries: MutableSet<out Map.Entry<K, V>>
 ): ForwardingSet<Map.Entry<K, V>>(entries) {
 

@@ -2,7 +2,7 @@ package app.core
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import app.prefs.PreferencesStore
+import preferences.PreferencesStore
 
 class ReplayViewModel(private val preferencesStore: PreferencesStore) : ViewModel() {
 
@@ -12,7 +12,7 @@ class ReplayViewModel(private val preferencesStore: PreferencesStore) : ViewMode
          * ReplayViewModel gets the store; any other class is built through its no-argument
          * constructor.
          */
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             return when (modelClass) {
                 ReplayViewModel::class.java -> {
                     ReplayViewModel(preferencesStore) as T

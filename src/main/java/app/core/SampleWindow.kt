@@ -1,5 +1,7 @@
 package app.core
 
+import android.os.SystemClock
+
 class SampleWindow (private val systemClock: SystemClock) {
     /**
      * Clears only active and count. lastTimestamp and timestamps keep their old values.

@@ -5,7 +5,7 @@ import java.nio.charset.Charset
 import org.json.JSONObject
 
 internal class SaveReportContinuation(
-    private val storage: TelemetryStorage,
+    private val storage: TelemetryPaths,
     private val report: JSONObject,
 ) {
 

@@ -12,6 +12,6 @@ class ScreenStatusCallback(
     override fun onError(error: String) {
         // Every error, whatever its message, is reported as a storage-full failure tagged with
         // this screen's name.
-        statusRepository.accept(CaptureResult.FailedState(CaptureResult.FailureReason.StorageFullReason, internalScreenName))
+        statusRepository.accept(CaptureResult.Failed(CaptureResult.FailureReason.StorageFullReason, internalScreenName))
     }
 }

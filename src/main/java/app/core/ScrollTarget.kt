@@ -5,7 +5,7 @@ import android.view.View
 /**
  * The scroll container being measured and tiled.
  */
-sealed class ScrollTarget : ViewHierarchyResult() {
+internal sealed class ScrollTarget : ViewHierarchyResult() {
     abstract val scrollContainer: View
 
     data class LongVertical(override val scrollContainer: View) : ScrollTarget()

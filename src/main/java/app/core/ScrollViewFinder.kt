@@ -7,7 +7,6 @@ import android.widget.ScrollView
 import androidx.core.view.children
 import androidx.core.widget.NestedScrollView
 import com.google.android.material.internal.NavigationMenuView
-import rw.s2
 
 /**
  * Walks the view hierarchy breadth-first looking for the first scrollable container.
@@ -33,7 +32,7 @@ internal fun ViewGroup.findScrollContainer(
                     view !is NestedScrollView &&
                         view !is WebView &&
                         view !is NavigationMenuView &&
-                        view.javaClass.name.s2(
+                        view.javaClass.name.startsWith(
                             "androidx.viewpager2.widget.ViewPager2"
                         ).not()
                     )

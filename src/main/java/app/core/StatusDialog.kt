@@ -32,12 +32,12 @@ internal class StatusDialog(private val context: Context, private val windowMana
         // Inflated with no parent because the view is attached directly to the window manager
         // below.
         dialog = LayoutInflater.from(contextThemeWrapper).inflate(R.layout.status_dialog, null, false)
-        title = dialog.findViewById(R.id.title)
-        progressBar = dialog.findViewById(R.id.progress_bar)
-        icon = dialog.findViewById(R.id.icon)
-        summary = dialog.findViewById(R.id.summary)
-        primaryButton = dialog.findViewById(R.id.primary_button)
-        secondaryButton = dialog.findViewById(R.id.secondary_button)
+        title = dialog.requireViewById(R.id.title)
+        progressBar = dialog.requireViewById(R.id.progress_bar)
+        icon = dialog.requireViewById(R.id.icon)
+        summary = dialog.requireViewById(R.id.summary)
+        primaryButton = dialog.requireViewById(R.id.primary_button)
+        secondaryButton = dialog.requireViewById(R.id.secondary_button)
 
         // Full-screen translucent overlay window; TYPE_APPLICATION_OVERLAY needs the
         // draw-over-other-apps permission on Android O and later.

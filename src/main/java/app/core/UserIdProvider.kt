@@ -3,8 +3,8 @@ package app.core
 import org.json.JSONException
 import org.json.JSONObject
 import logging.Logger
-import sh.PreferenceKey
-import sh.PreferencesStore
+import preferences.PreferenceKey
+import preferences.PreferencesStore
 
 class UserIdProvider(private val preferencesStore: PreferencesStore) {
 

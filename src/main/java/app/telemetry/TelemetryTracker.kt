@@ -9,7 +9,7 @@ object TelemetryTracker {
      * without an SDK instance.
      */
     fun <T : Any> trackCustomValue(name: String, value: T) {
-        SdkInstance.getInstance()?.telemetryManager?.c("custom.${name}", value)
+        SdkInstance.instance?.telemetryManager?.c("custom.${name}", value)
     }
 
 }

@@ -18,6 +18,11 @@ public final class TelemetryManager {
     public void b() {
     }
 
+    /** Records a metric under its name. */
+    public void c(String name, Object value) {
+        b.metrics.put(name, value);
+    }
+
     public static final class Store {
         public final List<Object> events = new ArrayList<>();
         public final Map<String, Object> metrics = new LinkedHashMap<>();
