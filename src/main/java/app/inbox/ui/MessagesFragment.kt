@@ -134,6 +134,7 @@ import ui.applyDefaultStyle
 import ui.applyErrorStyle
 import conversation.ConversationViewModel
 import app.spotify.SpotifyModifier
+import app.giphy.GiphyModifier
 import app.tracker.EventTracker
 import app.tracker.PerformanceTracker
 import app.typing.TypingMessageViewModel
@@ -1160,6 +1161,7 @@ class MessagesFragment(
         registry.put("text", TextBannerProvider())
         registry.put("predefined_reply", TextBannerProvider())
         registry.put("moderation_warning", TextBannerProvider())
+        registry.put("giphy", GiphyModifier(context.getString(R.string.Ua)))
         registry.put("spotify", SpotifyModifier(appTracker, router))
         registry.put("videocall", CallMessageCellFactory())
         registry.put("audiocall", CallMessageCellFactory())

@@ -2,6 +2,7 @@ package net.jalvivia.android.inbox
 
 import api.adapters.ServiceFactory
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.view.allViews
 import androidx.recyclerview.widget.RecyclerView
@@ -220,6 +221,17 @@ class InboxJobsTest {
         server.inbox.messages.add(InboxRoutes.Message("m9", lea, anna, "t9", "spotify", "search", OffsetDateTime.now()))
         val host = openConversation(screen, lea, "female").first
         waitFor { AppDriver.view<RecyclerView>(host, "messagesRecyclerView").allViews.firstOrNull { (it as? TextView)?.text?.toString() == "Card Song" } }
+    }
+
+    @Test
+    fun aGifMessageShowsAsItsImage() {
+        val screen = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        val (anna, lea) = aboId("anna@example.com") to aboId("lea@example.com")
+        server.inbox.messages.add(InboxRoutes.Message("m10", lea, anna, "https://media.example/dance.gif", "giphy", "search", OffsetDateTime.now()))
+        val host = openConversation(screen, lea, "female").first
+        waitFor { AppDriver.view<RecyclerView>(host, "messagesRecyclerView").allViews.firstOrNull { it is ImageView && it.contentDescription == screen.getString(inbox.R.string.Ua) } }
+        assertEquals(false, AppDriver.view<RecyclerView>(host, "messagesRecyclerView").allViews.any { (it as? TextView)?.text?.toString() == "https://media.example/dance.gif" })
+        host.finish()
     }
 
     @Suppress("UNCHECKED_CAST")
