@@ -36,9 +36,9 @@ public class VerticalVisibilityOptDetailsActivity extends ModalActivity {
 		return intent;
 	}
 
-	@BindView
+	@BindView(R.id.optSwitch)
 	SwitchCompat optSwitch;
-	@BindView
+	@BindView(R.id.verticalVisibilityText)
 	TextView verticalVisibilityText;
 
 	@Override

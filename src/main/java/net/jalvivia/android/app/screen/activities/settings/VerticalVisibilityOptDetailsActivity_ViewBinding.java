@@ -24,8 +24,8 @@ public class VerticalVisibilityOptDetailsActivity_ViewBinding implements Unbinde
   public VerticalVisibilityOptDetailsActivity_ViewBinding(VerticalVisibilityOptDetailsActivity target, View source) {
     this.target = target;
 
-    target.optSwitch = Utils.b(source, R.id.optSwitch, "field 'optSwitch'", SwitchCompat.class);
-    target.verticalVisibilityText = Utils.b(source, R.id.verticalVisibilityText, "field 'verticalVisibilityText'", TextView.class);
+    target.optSwitch = Utils.findRequiredViewAsType(source, R.id.optSwitch, "field 'optSwitch'", SwitchCompat.class);
+    target.verticalVisibilityText = Utils.findRequiredViewAsType(source, R.id.verticalVisibilityText, "field 'verticalVisibilityText'", TextView.class);
   }
 
   @Override
