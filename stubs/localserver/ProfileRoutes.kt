@@ -1,4 +1,4 @@
-// Stand-in for the profile endpoints of the app's REST API that the local server's core does not answer: the member's own pictures, and the audio prompts the member records (POST /audio/me: the multipart's type and duration, kept as the member's prompts, in moderation); a member's validated prompt played (POST /audio/{aboId}/{audioId}/play: its link on this server; each play kept); the swipe feeds' daily quota of likes (a feed by category with an allowance a test sets: the likes the member sent today (UTC) counted against it, and no more members than are left); the survey answers members send (POST /surveys), kept as sent.
+// Stand-in for the profile endpoints of the app's REST API that the local server's core does not answer: the member's own pictures, and the audio prompts the member records (POST /audio/me: the multipart's type and duration, kept as the member's prompts, in moderation); a member's validated prompt played (POST /audio/{aboId}/{audioId}/play: its link on this server; each play kept); the swipe feeds' daily quota of likes (a feed by category with an allowance a test sets: the likes the member sent today (UTC) counted against it, and no more members than are left); the survey answers members send (POST /surveys), kept as sent; the profile verification (/pictures/verification/*): the face-scan keys, a session token a member's scan is taken for, and the scans sent, each of an open session passing and putting the member's verification in progress.
 package localserver
 
 import java.time.OffsetDateTime
@@ -29,7 +29,33 @@ class ProfileRoutes(private val server: LocalServer) {
     /** The survey answers sent (POST /surveys): who sent them and the body as sent. */
     val surveys = java.util.concurrent.CopyOnWriteArrayList<Pair<Int, Map<String, Any?>>>()
 
+    /** The face-scan SDK's keys this server gives. */
+    val verificationKeys = mapOf("device_key" to java.util.UUID.randomUUID().toString(),
+        "facescan_public_encryption_key" to java.util.UUID.randomUUID().toString(), "production_key" to java.util.UUID.randomUUID().toString())
+
+    /** The face-scan sessions given and not yet used: token to the aboId it was given to. */
+    val verificationSessions = java.util.concurrent.ConcurrentHashMap<String, Int>()
+
+    /** The face scans sent (POST /pictures/verification): who sent them and the body as sent. */
+    val verifications = java.util.concurrent.CopyOnWriteArrayList<Pair<Int, Map<String, Any?>>>()
+
     init {
+        server.route("GET", "/pictures/verification/keys") { server.ok(verificationKeys) }
+        server.route("GET", "/pictures/verification/session_token") { call ->
+            val token = java.util.UUID.randomUUID().toString()
+            verificationSessions[token] = call.account!!.aboId
+            server.ok(mapOf("session_token" to token))
+        }
+        // A scan passes when it was taken with this server's key for a session given to the member; each session serves one scan.
+        server.route("POST", "/pictures/verification") { call ->
+            val sent = server.read(call.body)
+            verifications.add(call.account!!.aboId to sent)
+            val scan = runCatching { String(java.util.Base64.getDecoder().decode(sent["facescan"] as String)) }.getOrNull().orEmpty()
+            val token = scan.substringAfter(verificationKeys["facescan_public_encryption_key"] + ":", "")
+            if (token.isEmpty() || !verificationSessions.remove(token, call.account.aboId)) return@route server.ok(mapOf("passed_liveness" to false))
+            call.account.member["verified_profile_status"] = "in_progress"
+            server.ok(mapOf("passed_liveness" to true, "scan_results_blob" to java.util.UUID.randomUUID().toString()))
+        }
         server.route("POST", "/surveys") { call -> surveys.add(call.account!!.aboId to server.read(call.body)); MockResponse().setResponseCode(204) }
         // Deleting one of the member's pictures drops it from the pictures the member document keeps.
         server.route("DELETE", "/pictures/{id}") { call ->

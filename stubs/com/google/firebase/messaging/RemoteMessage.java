@@ -25,14 +25,20 @@ public final class RemoteMessage {
 
     public static final class Builder {
         private final String to;
+        private final Map<String, String> data = new HashMap<>();
 
         public Builder(String to) {
             this.to = to;
         }
 
-        /** A message built here has no sender and no data yet. */
+        public Builder addData(String key, String value) {
+            data.put(key, value);
+            return this;
+        }
+
+        /** A message built here has no sender. */
         public RemoteMessage build() {
-            return new RemoteMessage(to, null, new HashMap<>());
+            return new RemoteMessage(to, null, new HashMap<>(data));
         }
     }
 }

@@ -62,7 +62,7 @@ class GroupNotificationListener(
                         context = context,
                         notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager,
                         router = router(),
-                        store = NotificationStore.create(channelId, context),
+                        store = NotificationStore.create(groupName, context),
                         eventType = eventType,
                         groupName = groupName,
                         channelId = channelId
