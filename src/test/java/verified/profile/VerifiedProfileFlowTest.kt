@@ -24,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import net.jalvivia.android.verified.profile.flow.VerifiedProfileFlowActivity
 import verified.profile.ui.VerifiedProfileFailedDialogFragment
 import verified.profile.ui.VerifiedProfileOnboardingContainerFragment
 import java.time.Duration
@@ -73,7 +74,7 @@ class VerifiedProfileFlowTest {
     /** Closes the screens with their frames run, so none is still animating when the next class starts. */
     @After
     fun close() {
-        AppDriver.controller?.takeIf { !it.get().isDestroyed }?.pause()?.stop()?.destroy()
+        AppDriver.controller?.takeIf { it.get() is VerifiedProfileFlowActivity }?.pause()?.stop()?.destroy()
         mainController?.pause()?.stop()?.destroy()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         server.profile.verifications.clear()
