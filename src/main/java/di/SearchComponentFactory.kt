@@ -14,7 +14,7 @@ import net.jalvivia.android.sdk.billing.google.play.GooglePlayBillingHost
 import referrer.InstallReferrerFetcher
 import remoteconfig.RemoteConfigProvider
 import video.room.chat2.ChatSupplier
-import video.room.chat2.RoomChat
+import video.room.chat2.RoomChatHolder
 import java.util.Locale
 
 /**
@@ -29,14 +29,7 @@ class SearchComponentFactory {
 
     fun provideReCaptcha(context: Context, dispatchers: AppDispatchers): ReCaptcha = StandInReCaptcha()
 
-    /**
-     * RoomChatHolder, which serves the video rooms chat, needs the real-time engine's HceCall, which
-     * is not in the build yet: until it is, asking for the chat fails.
-     */
-    fun provideVideoRoomsFactory(): ChatSupplier = object : ChatSupplier {
-        override fun invoke(): RoomChat =
-            throw UnsupportedOperationException("The video rooms engine is not in this build")
-    }
+    fun provideVideoRoomsFactory(): ChatSupplier = RoomChatHolder()
 
     fun provideBilling(
         context: Context,

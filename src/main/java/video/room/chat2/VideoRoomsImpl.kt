@@ -54,18 +54,18 @@ class VideoRoomsImpl(val hceCall: HceCall) : RoomChat {
         }
     }
 
-    override fun getParticipants(): StateFlow<List<Participant>> = speakerState.members
-    override fun getSelectedSpeaker(): VideoRoomsCallback? = speakerState.listener
+    override fun getParticipants(): StateFlow<List<Participant>> = speakerState.getParticipants()
+    override fun getSelectedSpeaker(): VideoRoomsCallback? = speakerState.getSelectedSpeaker()
     override fun setSelectedSpeaker(value: VideoRoomsCallback?) {
-        speakerState.listener = value
+        speakerState.setSelectedSpeaker(value)
     }
 
     override fun getVolumeLevels(): StateFlow<Map<String, Int>> {
-        return speakerState.volumeLevels
+        return speakerState.getVolumeLevels()
     }
 
-    override fun getMessages(): StateFlow<List<VideoRoomMessage>> = participants.messagesState
-    override fun getConnectedState(): StateFlow<Boolean> = participants.connectedState
+    override fun getMessages(): StateFlow<List<VideoRoomMessage>> = participants.getMessages()
+    override fun getConnectedState(): StateFlow<Boolean> = participants.getConnectedState()
 
     override fun sendMessage(content: String, sessionUserId: String?) {
         if (sessionUserId != null) {
@@ -73,6 +73,10 @@ class VideoRoomsImpl(val hceCall: HceCall) : RoomChat {
         } else {
             participants.sendMessage(content)
         }
+    }
+
+    override fun sendGroupMessage(message: String) {
+        participants.sendMessage(message)
     }
 
     override fun retryConnection() {
@@ -86,7 +90,7 @@ class VideoRoomsImpl(val hceCall: HceCall) : RoomChat {
     }
 
     override fun isUserBlocked(sessionUserId: String): Boolean {
-        return speakerState.members.value.any { it.getUserId() == sessionUserId }
+        return speakerState.getParticipants().value.any { it.userId == sessionUserId }
     }
 
     override fun clearMessages() {
@@ -120,7 +124,7 @@ class VideoRoomsImpl(val hceCall: HceCall) : RoomChat {
      * Remote audio goes off when isUserAnonymous is true, and on otherwise. The hand-raised state
      * is toggled either way.
      */
-    override fun markUserJoined(sessionUserId: String) {
+    override fun addUser(sessionUserId: String) {
         if (isSdkInitialized()) {
             if (isUserAnonymous(sessionUserId)) {
                 hceCall.disableRemoteAudio(listOf(sessionUserId))
@@ -170,7 +174,7 @@ class VideoRoomsImpl(val hceCall: HceCall) : RoomChat {
      * The SDK calls use the member's sessionId, not userId.
      */
     fun removeUser3(userId: String) {
-        speakerState.removeParticipant(userId)
+        speakerState.markMemberFlagged(userId)
         val username = speakerState.findMemberByUserId(userId).sessionId
         hceCall.disableRemoteAudio(listOf(username))
         hceCall.disableRemoteVideo(listOf(username))
@@ -248,45 +252,45 @@ class VideoRoomsImpl(val hceCall: HceCall) : RoomChat {
         participants.markMessagesFromSession(sessionUserId)
     }
 
-    override fun hasMessagesFrom(sessionUserId: String): Boolean {
-        return speakerState.findMemberBySessionId(sessionUserId).mutedByMe
+    override fun isUserMuted(sessionUserId: String): Boolean {
+        return speakerState.findMemberBySessionId(sessionUserId).isMutedByMe
     }
 
     override fun markUserMessagesRead(userId: String) {
         participants.markUserMessagesRead(userId)
     }
 
-    override fun markUserMessagesUnread(userId: String) {
-        participants.markUserMessagesUnread(userId)
+    override fun hideSystemMessages(userId: String) {
+        participants.hideSystemMessages(userId)
     }
 
-    override fun addUser(userId: String, isAnonymous: Boolean?) {
-        participants.addUser(userId, isAnonymous)
+    override fun addUserMessage(userId: String, isAnonymous: Boolean?) {
+        participants.addUserMessage(userId, isAnonymous)
     }
 
-    override fun connectDataStream(sessionUserId: String, userId: String) {
-        participants.setDataStream(sessionUserId, userId, hceCall.getDataStream(sessionUserId))
+    override fun updateUsername(sessionUserId: String, userId: String) {
+        participants.connect(sessionUserId, userId, hceCall.getDataStream(sessionUserId))
     }
 
     override fun isUserAnonymous(sessionUserId: String): Boolean {
         val member = speakerState.findMemberBySessionId(sessionUserId)
-        return member.audioEnabled && !member.mutedByMe
+        return member.isAudioEnabled && !member.isMutedByMe
     }
 
     override fun markUserMuted(sessionUserId: String) {
         speakerState.setMemberPinned(sessionUserId)
     }
 
-    override fun markUserUnmuted(sessionUserId: String) {
-        speakerState.markUserUnmuted(sessionUserId)
+    override fun unmuteUser(sessionUserId: String) {
+        speakerState.clearMemberFlags(sessionUserId)
     }
 
-    override fun markUserHandRaised(sessionUserId: String) {
-        speakerState.markUserHandRaised(sessionUserId)
+    fun markUserHandRaised(sessionUserId: String) {
+        speakerState.setMemberSpotlight(sessionUserId)
     }
 
-    override fun markUserHandLowered(sessionUserId: String) {
-        speakerState.markUserHandLowered(sessionUserId)
+    fun markUserHandLowered(sessionUserId: String) {
+        speakerState.clearMemberFlags(sessionUserId)
     }
 
     /**
@@ -300,7 +304,7 @@ class VideoRoomsImpl(val hceCall: HceCall) : RoomChat {
     /**
      * Works like start, for the microphone.
      */
-    override fun resetChat() {
+    override fun markAllMessagesRead() {
         if (isSdkInitialized()) {
             // Toggles the local microphone, starting the capturer first if needed
             val isCapturing = isAudioCapturing()
@@ -374,7 +378,7 @@ class VideoRoomsImpl(val hceCall: HceCall) : RoomChat {
      * Remote video is enabled for non-speakers only. Remote audio is enabled just for the listed
      * ids.
      */
-    override fun setOnlineUsers(isSpeaker: Boolean, remoteParticipantNotMutedIds: List<String>) {
+    override fun setOnlineUsers(isSpeaker: Boolean, remoteParticipantNotMutedIds: MutableList<String>) {
         if (isSdkInitialized()) {
             if (!isSpeaker) {
                 try {
@@ -392,11 +396,11 @@ class VideoRoomsImpl(val hceCall: HceCall) : RoomChat {
      * speakerState is updated before the SDK call. If disableLocalVideoStream throws,
      * disableRemoteVideoAll is skipped.
      */
-    override fun pauseVideo(keepLocalVideo: Boolean) {
+    override fun setChatEnabled(keepLocalVideo: Boolean) {
         if (isSdkInitialized()) {
             try {
                 if (!keepLocalVideo && isConnected()) {
-                    speakerState.disableLocalVideo()
+                    speakerState.clearLocalFlags()
                     hceCall.disableLocalVideoStream()
                 }
                 hceCall.disableRemoteVideoAll()
@@ -410,7 +414,7 @@ class VideoRoomsImpl(val hceCall: HceCall) : RoomChat {
      * Views are detached and the speakerphone is turned off before leaving. leave runs only for a
      * connected session. Local state is reset even when leave threw.
      */
-    override fun leaveRoom(users: List<String>?) {
+    override fun setBlockedUsers(users: List<String>?) {
         if (isSdkInitialized()) {
             hceCall.mediaController?.disableSpeakerphone()
             hceCall.detachLocalVideoView()
@@ -426,8 +430,8 @@ class VideoRoomsImpl(val hceCall: HceCall) : RoomChat {
             } catch (e: Exception) {
                 Logger.ignore.tag(TAG).warning("Error on leave room : $e")
             }
-            speakerState.resetSession()
-            participants.clear()
+            speakerState.reset()
+            participants.reset()
         }
     }
 
@@ -460,10 +464,10 @@ class VideoRoomsImpl(val hceCall: HceCall) : RoomChat {
         return isInitialized
     }
 
-    fun isAudioCapturing(): Boolean = hceCall.mediaController?.isAudioCapturerEnabled == true
+    fun isAudioCapturing(): Boolean = hceCall.mediaController?.isAudioCapturerEnabled() == true
 
 
-    fun isVideoCapturing(): Boolean = hceCall.mediaController?.isVideoCapturerEnabled == true
+    fun isVideoCapturing(): Boolean = hceCall.mediaController?.isVideoCapturerEnabled() == true
 
 
     /**
@@ -473,7 +477,7 @@ class VideoRoomsImpl(val hceCall: HceCall) : RoomChat {
      */
     fun startAudioCapture(enabled: Boolean = false) {
         val result = hceCall.mediaController?.apply {
-            if (!isAudioCapturerEnabled) {
+            if (!isAudioCapturerEnabled()) {
                 enableAudioCapturer(object : HceMediaController.AudioCapturerListener {
                     override fun onCompleted() {
                         try {
@@ -514,7 +518,7 @@ class VideoRoomsImpl(val hceCall: HceCall) : RoomChat {
      */
     fun startVideoCapture(enabled: Boolean = false) {
         val result = hceCall.mediaController?.apply {
-            if (!isVideoCapturerEnabled) {
+            if (!isVideoCapturerEnabled()) {
                 enableVideoCapturer(VideoCapturerCallback(enabled, this@VideoRoomsImpl))
             }
         }
