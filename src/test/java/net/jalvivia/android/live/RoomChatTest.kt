@@ -30,7 +30,7 @@ class RoomChatTest {
         val screen = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
         val anna = server.accounts.first { it.email == "anna@example.com" }
         val marc = server.accounts.first { it.email == "marc@example.com" }
-        val room = server.rtc.rooms.getOrPut("room-9") { RtcRoutes.Room("room-9", "call-9") }
+        val room = server.rtc.rooms.getOrPut("room-9") { RtcRoutes.Room("room-9", "call-9", "SFU") }
         room.sessions["marc-session"] = RtcRoutes.Session("marc-session", marc.aboId.toString(), "DEFAULT", null, System.currentTimeMillis())
 
         val chat = ServiceLocator.get(ChatSupplier::class.java)()
