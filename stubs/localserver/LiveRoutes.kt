@@ -1,6 +1,7 @@
-// Stand-in for the live part's servers: the audio game's feed of members and the answers sent to it, kept on the member's account; the live rooms of the date area.
+// Stand-in for the live part's servers: the audio game's feed of members and the answers sent to it, kept on the member's account; the live rooms of the date area; the speed dating lobby.
 package localserver
 
+import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 
 class LiveRoutes(private val server: LocalServer) {
@@ -13,6 +14,11 @@ class LiveRoutes(private val server: LocalServer) {
     val rooms = CopyOnWriteArrayList<Room>()
     /** Whether the live rooms are open now. */
     @Volatile var roomsActive = true
+    /** The speed dating lobby: the aboIds waiting in it, each with the websocket session it joined from. */
+    val lobby = ConcurrentHashMap<Int, String>()
+    /** The lobby's settings: how long (ms) its screen waits before the room opens, and how many a room takes. */
+    @Volatile var lobbyWaitingTime = 10_000
+    @Volatile var lobbyMaxAttendees = 4
 
     init {
         // The date area's sections: the live rooms, for the member and public, with their attendees as members.
@@ -23,6 +29,15 @@ class LiveRoutes(private val server: LocalServer) {
                 "attendees" to mapOf("count" to room.attendees.size, "list" to server.accounts.filter { it.aboId in room.attendees }.map { mapOf("gender" to it.member["gender"]) })
             )
             server.ok(mapOf("live_rooms" to mapOf("is_active" to roomsActive, "for_you" to rooms.filter { it.forYou }.map(::block), "public" to rooms.filterNot { it.forYou }.map(::block))))
+        }
+        // Joining the lobby keeps the member with the websocket session sent; leaving takes them out.
+        server.route("POST", "/lobby/join") { call ->
+            lobby[call.account!!.aboId] = server.read(call.body)["websocket_session_id"].toString()
+            server.ok(mapOf("lobby_screen_waiting_time" to lobbyWaitingTime, "max_attendees" to lobbyMaxAttendees))
+        }
+        server.route("POST", "/lobby/leave") { call ->
+            lobby.remove(call.account!!.aboId)
+            server.ok(emptyMap<String, Any>())
         }
         // The game's feed: the other members, but those the member blocked, as stored (with their audio prompts).
         server.route("GET", "/members/brarevex") { call ->

@@ -12,6 +12,8 @@ import app.wiring.WebSocketLogger
 import events.EventPublisher
 import websocket.relay.RawMessageForwarder
 import websocket.WebSocketStatesManager
+import net.jalvivia.android.websocket.api.LoginResult
+import websocketsession.WebsocketSessionStateImpl
 
 class AppGraph(
   private val module: DataFactory,
@@ -28,6 +30,10 @@ class AppGraph(
     remoteConfigComponent.configReader.getConfig("__internal__").run {
       val url = getString("web_socket_scheme") + "://" +
           getString("web_socket_authorities") + "/websocket?keepAlive=true"
+      // The session id the websocket's login answers is the one the lobby and the rooms send.
+      appComponent.sessionStore.register(LoginResult::class.java) {
+        (userComponent.websocketSessionState as WebsocketSessionStateImpl).id = it.details.sessionId
+      }
       WebSocketManagerImpl(
         OkHttpClient(),
         url,
