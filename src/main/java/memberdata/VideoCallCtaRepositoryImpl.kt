@@ -1,6 +1,6 @@
 package memberdata
 
-import profile.Gender
+import app.gender.Gender
 import videocall.VideoCallCta
 import videocall.VideoCallCtaRepository
 import net.jalvivia.android.api.xl.XlException

@@ -45,11 +45,11 @@ class CallFragmentFactory(
         callSession = callSession,
         viewModelFactory = {
             AudioCallViewModelFactory(
-                callModule = AudioCallModule(
+                audioCallModule = AudioCallModule(
                     membersService = membersService,
                     resources = resources,
                     remoteConfig = remoteConfig,
-                    backgroundThread = executorFactory.io
+                    coroutineContext = executorFactory.io
                 )
             )
         }

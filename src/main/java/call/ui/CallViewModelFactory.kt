@@ -2,13 +2,13 @@ package call.ui
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import app.res.AccessCallModule
+import app.res.VideoCallModule
 import app.res.JoinViewModel
 import call.end.viewmodel.EndCallModule
 import call.end.viewmodel.EndCallViewModel
 
 class CallViewModelFactory(
-    private val accessCallModule: AccessCallModule,
+    private val accessCallModule: VideoCallModule,
     private val endCallModule: EndCallModule
 ) : ViewModelProvider.Factory {
     /**
@@ -19,7 +19,7 @@ class CallViewModelFactory(
         // Matches exact classes only, so subclasses of these view models reach the exception.
         return when (modelClass) {
             // Returns instances held by the modules.
-            JoinViewModel::class.java -> accessCallModule.joinViewModel
+            JoinViewModel::class.java -> accessCallModule.viewModel
             EndCallViewModel::class.java -> endCallModule.endCallViewModel
             else -> throw IllegalArgumentException("Cannot build view model: $modelClass")
         } as T

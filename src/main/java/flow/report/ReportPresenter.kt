@@ -18,14 +18,14 @@ public class ReportPresenter(
     }
 
     /**
-     * Copies only profileId, pseudo and categoryIndex from the router into the view data.
+     * Copies only profileId, pseudo and gender from the router into the view data.
      */
     override fun onReportMember(reportMember: ConsentRouter) = view(
         ReportState.ReportMember(
             flowCareViewData = FlowCareViewData(
-                profileId = reportMember.profileId,
-                pseudo = reportMember.pseudo,
-                categoryIndex = reportMember.categoryIndex
+                aboId = reportMember.profileId,
+                nickname = reportMember.pseudo,
+                isMale = reportMember.isMale
             )
         )
     )

@@ -2,7 +2,7 @@ package app.call.audio
 
 import android.content.res.Resources
 import androidx.lifecycle.MutableLiveData
-import app.audiocall.AudioCallMemberPresenter
+import app.audiocall.AudioCallMemberPresenterImpl
 import app.audiocall.AudioCallViewState
 import audiocall.member.AudioCallMemberInteractorImpl
 import kotlin.coroutines.CoroutineContext
@@ -31,7 +31,7 @@ class AudioCallModule(
             liveData = state,
             interactor = AudioCallMemberInteractorImpl(
                 AudioCallMemberRepository(membersService, remoteConfig),
-                AudioCallMemberPresenter(state::postValue, resources)
+                AudioCallMemberPresenterImpl(state::postValue, resources)
             )
         )
     }
