@@ -74,6 +74,21 @@ class CallScreenTest {
         AppDriver.controller!!.pause().stop().destroy()
     }
 
+    @Test
+    fun hangingUpOnACallTheServerNoLongerHasAnswers401() {
+        val screen = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "marc@example.com", "marc-password")
+        val (marc, lea) = aboId("marc@example.com") to aboId("lea@example.com")
+        screen.startActivity(ServiceLocator.get(Router::class.java).appRouter.createNotifyIntent(lea.toString(), "profile"))
+        val callScreen = AppDriver.follow(screen, 1000) as CallActivity
+        val call = AppDriver.waitFor { server.rtc.videoCalls.values.firstOrNull { it.callerId == marc } }
+        AppDriver.waitFor { AppDriver.view<TextView>(callScreen, "audioCallNickname").text.takeIf { it == "Lea" } }
+        server.rtc.videoCalls.remove(call.roomId)
+        AppDriver.click(callScreen, "audioCallHangUp")
+        AppDriver.waitFor { callScreen.takeIf(Activity::isFinishing) }
+        assertEquals(401, shadowOf(callScreen).resultCode)
+        AppDriver.controller!!.pause().stop().destroy()
+    }
+
     private fun aboId(email: String) = server.accounts.first { it.email == email }.aboId
 
     companion object {
