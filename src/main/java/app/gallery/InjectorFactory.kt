@@ -77,6 +77,10 @@ import affinitycapture.AffinityCaptureStepsFactory
 import ui.companionad.CompanionAdHost
 import ixlenor.IxleNorStepsFactory
 import video.room.chat2.ChatSupplier
+import videosession.RoomChatVideoSession
+import videosession.VideoRoomsSessionFactory
+import moderationconfig.ModerationConfig
+import net.jalvivia.android.R
 import confighelper.RemoteConfigHelper
 import java.time.Clock
 import java.util.Locale
@@ -218,6 +222,8 @@ class InjectorFactory(val components: MainComponent) {
         i.provide(PairListProvider::class.java) { moduleFactoryComponent.getPairList() }
         i.provide(IxleNorThemeProvider::class.java) { moduleFactoryComponent.getIxleNorTheme() }
         i.provide(ChatSupplier::class.java) { thirdPartiesComponent.videoRooms }
+        i.provide(VideoRoomsSessionFactory::class.java) { VideoRoomsSessionFactory { RoomChatVideoSession(thirdPartiesComponent.videoRooms()) } }
+        i.provide(ModerationConfig::class.java) { ModerationConfig(appComponent.context.resources.getStringArray(R.array.forbiddenText).toList()) }
         i.provide(StringListProvider::class.java) { moduleFactoryComponent.getStringList() }
         i.provide(LiveStore::class.java) { liveComponent.liveStore }
         i.provide(WebsocketSessionState::class.java) { userComponent.websocketSessionState }

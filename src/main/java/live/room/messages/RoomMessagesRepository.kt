@@ -3,6 +3,7 @@ package live.room.messages
 import kotlinx.coroutines.flow.Flow
 import app.participant.VideoRoomMessage
 import kotlin.Throws
+import messages.RoomMessagesRemoteSource
 import net.jalvivia.android.live.video.room.repository.FilteredMessagesException
 
 interface RoomMessagesRepository {
@@ -12,3 +13,11 @@ interface RoomMessagesRepository {
     @Throws(FilteredMessagesException::class)
     fun getMessages(roomId: String): Flow<List<VideoRoomMessage>>
 }
+
+/**
+ * The repository over the room's messages as the remote source receives them.
+ */
+fun RoomMessagesRepository(remoteSource: RoomMessagesRemoteSource): RoomMessagesRepository =
+    object : RoomMessagesRepository {
+        override fun getMessages(roomId: String): Flow<List<VideoRoomMessage>> = remoteSource.getMessages()
+    }

@@ -88,6 +88,10 @@ interface RoomChat: VideoRoomsStore, VideoRoomsPresenter, ChatController {
 
     fun markUserMuted(userId: String)
 
+    fun markUserLiked(sessionUserId: String)
+
+    fun muteRemoteAudio()
+
     fun unmuteUser(userId: String)
 
     /**

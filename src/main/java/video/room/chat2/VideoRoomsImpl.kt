@@ -281,6 +281,10 @@ class VideoRoomsImpl(val hceCall: HceCall) : RoomChat {
         speakerState.setMemberPinned(sessionUserId)
     }
 
+    override fun markUserLiked(sessionUserId: String) {
+        speakerState.setMemberVideoOn(sessionUserId)
+    }
+
     override fun unmuteUser(sessionUserId: String) {
         speakerState.clearMemberFlags(sessionUserId)
     }
@@ -335,7 +339,7 @@ class VideoRoomsImpl(val hceCall: HceCall) : RoomChat {
     /**
      * Failures are logged and swallowed so that callers continue.
      */
-    fun muteRemoteAudio() {
+    override fun muteRemoteAudio() {
         try {
             Logger.ignore.tag(TAG).debug("Disable remote audio all")
             hceCall.disableRemoteAudioAll()

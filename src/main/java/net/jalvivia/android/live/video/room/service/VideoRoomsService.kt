@@ -8,22 +8,23 @@ import android.os.IBinder
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
-import apiclient.ApiProvider
+import api.adapters.ServiceFactory
 
-import dispatchers.DispatcherProvider
+import app.coroutines2.AppDispatchers
 
 import filteredmessages.DefaultFilteredMessagesRepository
 import filteredmessages.FilteredMessagesRepository
 
 import dependency.Injection
 
-import interactor.VideoRoomsInteractor
+import videoroom.VideoRoomRepository
 
-import join.JoinForbiddenAccessFormatter
-import join.JoinState
-import join.JoinStateMapper
-import join.JoinStep
-import join.JoinSteps
+import app.liveroom.mapper.BoostViewState
+import app.liveroom.mapper.ConfigurationViewData
+import app.liveroom.mapper.JoinForbiddenAccessMapper
+import app.liveroom.mapper.StepViewData
+import app.liveroom.mapper.VideoRoomMapper
+import app.members.profile.MemberProfile
 import join.SessionEvent
 
 import kotlin.coroutines.CoroutineContext
@@ -35,10 +36,10 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-import likes.LikeNotificationSource
-import likes.WebSocketLikeNotificationSource
+import app.like.observer.EventBusLikeNotificationObserver
+import app.like.observer.LikeNotificationObserver
 
-import liveroomsapi.VideoRoomsApi
+import api.endpoints.LiveRoomService
 
 import messages.FilteredRoomMessages
 import messages.RoomMessagesRemoteSource
@@ -52,12 +53,10 @@ import net.jalvivia.android.api.xl.XlException
 import net.jalvivia.android.live.video.room.repository.FilteredMessagesException
 import net.jalvivia.android.websocket.api.LikeNotification
 
-import presence.VideoRoomsPresence
+import app.live.store.LiveStore
 
-import roomsstate.Participant
-import roomsstate.VideoRoomsState
-
-import timeformat.TimeFormatter
+import videoroom2.ParticipantsState
+import videoroom2.VideoRoomParticipantViewData
 
 import videosession.VideoRoomsInitializeListener
 import videosession.VideoRoomsSession
@@ -65,7 +64,7 @@ import videosession.VideoRoomsSessionFactory
 import videosession.VideoRoomsSessionListener
 import videosession.VideoSession
 
-import websocket.WebSocketClient
+import eventbus.EventBus2
 
 /**
  * Bound service that owns one video session and exposes room, join and session events as LiveData.
@@ -75,7 +74,7 @@ class VideoRoomsService : Service() {
 
     private val binder = LocalBinder()
 
-    private var videoRoomRepository: VideoRoomsInteractor? = null
+    private var videoRoomRepository: VideoRoomRepository? = null
     private lateinit var filteredMessagesRepository: FilteredMessagesRepository
 
     var privateRoomId: String? = null
@@ -83,48 +82,48 @@ class VideoRoomsService : Service() {
     private var currentRoomId: String? = null
     private var lastRoomId: String? = null
     private var roomsInitialized = false
-    private var stepFlow: JoinSteps? = null
+    private var stepFlow: ConfigurationViewData? = null
 
-    private val mutableRoomsState = MutableLiveData<VideoRoomsState>()
-    val roomsState: LiveData<VideoRoomsState> = mutableRoomsState
-    private val mutableJoinState = MutableLiveData<JoinState>()
-    val joinState: LiveData<JoinState> = mutableJoinState
+    private val mutableRoomsState = MutableLiveData<ParticipantsState>()
+    val roomsState: LiveData<ParticipantsState> = mutableRoomsState
+    private val mutableJoinState = MutableLiveData<BoostViewState>()
+    val joinState: LiveData<BoostViewState> = mutableJoinState
     private val mutableNewMessageState = MutableLiveData<SessionEvent>()
     val newMessageState: LiveData<SessionEvent> = mutableNewMessageState
 
     private val joinForbiddenAccessFormatter by lazy {
-        JoinForbiddenAccessFormatter(resources, Injection.container.get(TimeFormatter::class.java))
+        JoinForbiddenAccessMapper(resources, Injection.container.get(MemberProfile::class.java))
     }
 
     private val ioDispatcher: CoroutineContext
     private val mainDispatcher: CoroutineContext
     private val scope: CoroutineScope
     private val videoSession: VideoRoomsSession
-    private val roomRepository: VideoRoomsApi
-    private val analytics: VideoRoomsPresence
-    private val likeNotificationSource: LikeNotificationSource
+    private val roomRepository: LiveRoomService
+    private val analytics: LiveStore
+    private val likeNotificationSource: LikeNotificationObserver
     private val likeNotificationListener: (LikeNotification) -> Unit
 
     /**
      * Runs before onCreate. The like listener registered here is removed in onDestroy.
      */
     init {
-        val dispatcherProvider = Injection.container.get(DispatcherProvider::class.java)
+        val dispatcherProvider = Injection.container.get(AppDispatchers::class.java)
         ioDispatcher = dispatcherProvider.io
         mainDispatcher = dispatcherProvider.main
         scope = CoroutineScope(ioDispatcher)
         videoSession = Injection.container.get(VideoRoomsSessionFactory::class.java).invoke()
-        roomRepository = Injection.container.get(ApiProvider::class.java).create(VideoRoomsApi::class.java)
-        analytics = Injection.container.get(VideoRoomsPresence::class.java)
-        val webSocketClient = Injection.container.get(WebSocketClient::class.java)
-        likeNotificationSource = WebSocketLikeNotificationSource { webSocketClient }
+        roomRepository = Injection.container.get(ServiceFactory::class.java).createService(LiveRoomService::class.java)
+        analytics = Injection.container.get(LiveStore::class.java)
+        val webSocketClient = Injection.container.get(EventBus2::class.java)
+        likeNotificationSource = EventBusLikeNotificationObserver { webSocketClient }
         // Runs on the io scope so the session lookup stays off the notification thread.
         likeNotificationListener = { likeNotification ->
             scope.launch {
                 // Only likes from users present in the session are shown
                 if (videoSession.isInSession(likeNotification.details.senderId.toString())) {
                     val details = likeNotification.details
-                    videoSession.showLike(details.senderId.toString(), details.senderName)
+                    videoSession.showLike(details.senderId.toString(), details.pseudo)
                 }
             }
         }
@@ -208,7 +207,7 @@ class VideoRoomsService : Service() {
             roomsInitialized = true
             currentRoomId?.let { roomId ->
                 scope.launch {
-                    videoRoomRepository?.loadRooms(roomId)
+                    videoRoomRepository?.fetchRoom(roomId)
                 }
             }
         }
@@ -232,12 +231,12 @@ class VideoRoomsService : Service() {
             roomsInitialized = false
             videoSession.releaseUsers(participantsList?.map { participant -> participant.sessionUserId })
             videoSession.dispose()
-            mutableJoinState.postValue(JoinState.Left)
+            mutableJoinState.postValue(BoostViewState.Hidden)
             try {
-                privateRoomId?.let { roomRepository.leaveRoom(roomId, it) }
+                privateRoomId?.let { roomRepository.leaveRoom2(roomId, it) }
             } catch (e: XlException) {
                 jg1.b_2.a.y(e)
-                mutableJoinState.postValue(JoinState.Error)
+                mutableJoinState.postValue(BoostViewState.Empty)
             }
             // Cleared last because the request above reads it.
             privateRoomId = null
@@ -270,37 +269,37 @@ class VideoRoomsService : Service() {
             // After onDestroy cancels the scope, the launch below never runs, so Error is reported
             // here instead.
             if (scope.isActive.not()) {
-                mutableJoinState.value = JoinState.Error
+                mutableJoinState.value = BoostViewState.Empty
             }
             scope.launch {
                 try {
-                    val result = roomRepository.getConfiguration(roomId, password)
+                    val result = roomRepository.getRoomConfiguration(roomId, password)
                     val configuration = result.body
-                    val state: JoinState
-                    if (result.isSuccess() && configuration != null) {
-                        jg1.b_2.a.H(TAG).a("Private Room Id : " + configuration.privateRoomId)
+                    val state: BoostViewState
+                    if (result.isSuccessful && configuration != null) {
+                        jg1.b_2.a.H(TAG).a("Private Room Id : " + configuration.providerRoomId)
                         // Stores the token, which connect and leaveRoom later use.
-                        privateRoomId = configuration.token
-                        val joined = JoinStateMapper().map(configuration)
+                        privateRoomId = configuration.providerUserToken
+                        val joined = VideoRoomMapper().toVideoRoom(configuration)
                         state = joined
-                        stepFlow = joined.steps
+                        stepFlow = joined.configurationViewData
                     } else {
-                        val errorCode = result.errors?.errors?.firstOrNull()?.code ?: NO_ERROR_CODE
+                        val errorCode = result.errorBody?.errors?.firstOrNull()?.code ?: NO_ERROR_CODE
                         // The check order matters. ROOM_ACCESS_FORBIDDEN must be tested before the
                         // generic 403 branch, or a banned user would get the restricted-room
                         // message.
-                        state = if (result.statusCode == FORBIDDEN_CODE && errorCode == ROOM_ACCESS_FORBIDDEN) {
+                        state = if (result.code == FORBIDDEN_CODE && errorCode == ROOM_ACCESS_FORBIDDEN) {
                             jg1.b_2.a.H(TAG).a("I am banned from room $roomId")
-                            JoinState.Banned
-                        } else if (result.statusCode == FORBIDDEN_CODE && errorCode.isNotEmpty()) {
+                            BoostViewState.Loading
+                        } else if (result.code == FORBIDDEN_CODE && errorCode.isNotEmpty()) {
                             jg1.b_2.a.H(TAG).a("The room $roomId is restrained")
-                            joinForbiddenAccessFormatter.format(errorCode)
-                        } else if (result.statusCode == BAD_REQUEST_CODE && errorCode == ROOM_FULL) {
+                            joinForbiddenAccessFormatter.mapJoinError(errorCode)
+                        } else if (result.code == BAD_REQUEST_CODE && errorCode == ROOM_FULL) {
                             jg1.b_2.a.H(TAG).a("The room $roomId is full")
-                            JoinState.Full
+                            BoostViewState.Unavailable
                         } else {
                             jg1.b_2.a.H(TAG).a("An error occurred with room $roomId")
-                            JoinState.Error
+                            BoostViewState.Empty
                         }
                     }
                     // postValue because this runs on the io dispatcher.
@@ -308,7 +307,7 @@ class VideoRoomsService : Service() {
                 } catch (e: XlException) {
                     jg1.b_2.a.y(e)
                     launch(mainDispatcher) {
-                        mutableJoinState.value = JoinState.Error
+                        mutableJoinState.value = BoostViewState.Empty
                     }
                 }
             }
@@ -356,7 +355,7 @@ class VideoRoomsService : Service() {
         val participantsList = participantsList
         val users: List<String>
         if (participantsList != null) {
-            val filtered: List<Participant> = participantsList.filter { participant -> !participant.isLocalUser }
+            val filtered: List<VideoRoomParticipantViewData> = participantsList.filter { participant -> !participant.isLocal }
             users = filtered.map { participant -> participant.sessionUserId }
         } else {
             users = emptyList()
@@ -407,7 +406,7 @@ class VideoRoomsService : Service() {
             videoSession
         )
         videoSession.setSessionListener(videoRoomsSessionListener)
-        analytics.setRunning(true)
+        analytics.setReady(true)
     }
 
     /**
@@ -417,18 +416,18 @@ class VideoRoomsService : Service() {
     override fun onDestroy() {
         likeNotificationSource.removeListener(likeNotificationListener)
         scope.cancel()
-        analytics.setVisible(false)
-        analytics.setRunning(false)
+        analytics.setStarted(false)
+        analytics.setReady(false)
         videoSession.dispose()
         super.onDestroy()
     }
 
     // Participants of the loaded rooms state, without those who left
-    private val participantsList: List<Participant>?
-        get() = (roomsState.value as? VideoRoomsState.Loaded)?.participants?.filter { participant -> !participant.hasLeft }
+    private val participantsList: List<VideoRoomParticipantViewData>?
+        get() = (roomsState.value as? ParticipantsState.Success)?.participants?.filter { participant -> !participant.isDisconnected }
 
     @Suppress("UNCHECKED_CAST")
-    fun <T : JoinStep> findStep(stepClass: Class<T>): T? {
+    fun <T : StepViewData> findStep(stepClass: Class<T>): T? {
         val step = stepFlow?.steps?.first { stepClass.isInstance(it) }
         return step as? T
     }
@@ -439,7 +438,7 @@ class VideoRoomsService : Service() {
      * The interactor receives mutableRoomsState to publish room state. Resetting roomsInitialized
      * makes the next initializeVideoRooms load rooms through the new interactor.
      */
-    fun setInteractor(interactor: (MutableLiveData<VideoRoomsState>) -> VideoRoomsInteractor) {
+    fun setInteractor(interactor: (MutableLiveData<ParticipantsState>) -> VideoRoomRepository) {
         roomsInitialized = false
         videoRoomRepository = interactor(mutableRoomsState)
     }
