@@ -1,4 +1,4 @@
-// Stand-in for the live part's servers: the audio game's feed of members and the answers sent to it, kept on the member's account; the live rooms of the date area; the speed dating lobby.
+// Stand-in for the live part's servers: the audio game's feed of members and the answers sent to it, kept on the member's account; the live rooms of the date area, joined and left; the speed dating lobby.
 package localserver
 
 import java.util.concurrent.ConcurrentHashMap
@@ -9,6 +9,11 @@ class LiveRoutes(private val server: LocalServer) {
     /** A live room: its badge (LIGHT or DARK), the reason it is closed to members (CRITERIA, NO_PASS or none), and the aboIds of its attendees. */
     class Room(val id: String, val title: String, val forYou: Boolean, val badge: String = "LIGHT", val restrainedReason: String? = null) {
         val attendees = CopyOnWriteArrayList<Int>()
+        /** The aboIds banned from it, and how many it takes. */
+        val banned = CopyOnWriteArrayList<Int>()
+        @Volatile var capacity = 8
+        /** The attendees' room tokens, each with the websocket session it joined from. */
+        val joined = ConcurrentHashMap<String, Pair<Int, String?>>()
     }
 
     val rooms = CopyOnWriteArrayList<Room>()
@@ -37,6 +42,33 @@ class LiveRoutes(private val server: LocalServer) {
         }
         server.route("POST", "/lobby/leave") { call ->
             lobby.remove(call.account!!.aboId)
+            server.ok(emptyMap<String, Any>())
+        }
+        // Joining a live room: refused to the banned (403 ROOM_ACCESS_FORBIDDEN), where the room is closed to members
+        // (403 with its reason), or when it is full (400 ROOM_FULL); else the member attends with a room token.
+        server.route("POST", "/liveroom/join/{roomId}") { call ->
+            val me = call.account!!.aboId
+            val room = rooms.firstOrNull { it.id == call.params[0] } ?: return@route server.error(404, "ROOM_NOT_FOUND")
+            when {
+                me in room.banned -> server.error(403, "ROOM_ACCESS_FORBIDDEN")
+                room.restrainedReason != null -> server.error(403, room.restrainedReason)
+                me !in room.attendees && room.attendees.size >= room.capacity -> server.error(400, "ROOM_FULL")
+                else -> {
+                    val token = room.joined.entries.firstOrNull { it.value.first == me }?.key ?: java.util.UUID.randomUUID().toString()
+                    room.joined[token] = me to server.read(call.body)["websocket_session_id"]?.toString()
+                    room.attendees.addIfAbsent(me)
+                    // The token is the member's to the room's real-time session too.
+                    server.tokens[token] = me
+                    server.ok(mapOf("provider_user_token" to token, "provider_room_id" to "liveroom-${room.id}", "public_room_title" to room.title, "room_type" to "liveroom"))
+                }
+            }
+        }
+        server.route("POST", "/liveroom/leave/{roomId}") { call ->
+            val room = rooms.firstOrNull { it.id == call.params[0] } ?: return@route server.error(404, "ROOM_NOT_FOUND")
+            val token = server.read(call.body)["provider_user_token"] as? String
+            val (aboId, _) = token?.let { room.joined.remove(it) } ?: return@route server.error(400, "TOKEN_UNKNOWN")
+            room.attendees.remove(aboId)
+            server.tokens.remove(token)
             server.ok(emptyMap<String, Any>())
         }
         // The game's feed: the other members, but those the member blocked, as stored (with their audio prompts).
