@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** The server's refusals of a sign-in as the login screen shows them: a suspended account, a banned one. */
+/** The server's refusals of a sign-in as the login screen shows them: a suspended account, a banned one, a captcha asked for. */
 @RunWith(RobolectricTestRunner::class)
 class LoginRefusalsTest {
 
@@ -44,17 +44,39 @@ class LoginRefusalsTest {
         assertFalse(ServiceLocator.get(AccessTokenStore::class.java).isLoggedIn())
     }
 
+    @Test
+    fun aCaptchaTheServerAsksForIsRunOnTheNextTryAndItsFailureShown() {
+        val home = AppDriver.launch(SplashActivity::class.java)
+        // The configuration read at start names no captcha; the one read again after the refusal does.
+        server.configuration["captcha"] = mapOf("login_publickey" to "site-key")
+        try {
+            val screen = AppDriver.signIn(home, "lea@example.com", "lea-password")
+            val error = AppDriver.view<TextView>(screen, "loginErrorMessage")
+            assertEquals(screen.getString(R.string.login_error_captcha), error.text.toString())
+            error.text = ""
+            AppDriver.click(screen, "loginButton")
+            AppDriver.follow(screen, 1000)
+            assertEquals(screen.getString(R.string.login_error_captcha), error.text.toString())
+            assertEquals(1, captchaRefusals)
+            assertFalse(ServiceLocator.get(AccessTokenStore::class.java).isLoggedIn())
+        } finally {
+            server.configuration.remove("captcha")
+        }
+    }
+
     companion object {
         private lateinit var server: LocalServer
         private val forced = mutableListOf<String>()
+        private var captchaRefusals = 0
 
-        /** The server holds anna's account suspended (a password grant is refused unless it forces the reactivation) and marc's e-mail banned. */
+        /** The server holds anna's account suspended (a password grant is refused unless it forces the reactivation) and marc's e-mail banned, and asks a captcha of lea. */
         @JvmStatic @BeforeClass fun startServer() {
             server = AppDriver.startServer()
             server.route("POST", "/oauth/accesstokens", signedIn = false) { call ->
                 val aboId = call.form["username"]?.let { name -> server.accounts.first { it.email == name }.aboId } ?: call.form["enc"]?.let { server.encs[it] } ?: 0
                 if (call.form["grant_type"] != "password") server.issueTokens(aboId)
                 else if (call.form["username"] == "marc@example.com") server.error(403, "BANNED_EMAIL")
+                else if (call.form["username"] == "lea@example.com") server.error(400, "CAPTCHA_TOKEN_NOT_RECEIVED").also { captchaRefusals++ }
                 else if (call.form["force"] != "true") server.error(403, "SUSPENDED_ACCOUNT")
                 else server.issueTokens(aboId).also { forced += call.form["username"]!! }
             }

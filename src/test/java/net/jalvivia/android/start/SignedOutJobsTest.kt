@@ -38,6 +38,18 @@ class SignedOutJobsTest {
     }
 
     @Test
+    fun forgottenPasswordForAnUnknownEmailSaysItFailed() {
+        val screen = AppDriver.launch(SplashActivity::class.java)
+        AppDriver.click(screen, "homeLoginButton")
+        AppDriver.choose(screen, R.string.authentication__action_email)
+        AppDriver.click(screen, "emailRequestButton")
+        AppDriver.view<TextView>(screen, "emailEditText").text = "nobody@example.com"
+        AppDriver.click(screen, "recoverButton")
+        AppDriver.follow(screen)
+        assertEquals(screen.getString(R.string.forgotten_password_failed), AppDriver.view<TextView>(screen, "recoveryMessage").text.toString())
+    }
+
+    @Test
     fun newEmailRegistersAndSignsIn() {
         val screen = registrationUpToItsTextSteps()
         for (value in listOf("Paul", "paul@example.com", "paul-password")) {
