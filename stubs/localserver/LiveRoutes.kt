@@ -71,6 +71,12 @@ class LiveRoutes(private val server: LocalServer) {
             server.tokens.remove(token)
             server.ok(emptyMap<String, Any>())
         }
+        // The members attending a room now, of those asked for (aboIds, comma-separated), as their accounts hold them.
+        server.route("GET", "/liveroom/rooms/{roomId}/attendees") { call ->
+            val room = rooms.firstOrNull { it.id == call.params[0] } ?: return@route server.error(404, "ROOM_NOT_FOUND")
+            val asked = call.query["aboIds"].orEmpty().split(",")
+            server.ok(mapOf("attendees" to server.accounts.filter { it.aboId in room.attendees && it.aboId.toString() in asked }.map { it.member }))
+        }
         // The game's feed: the other members, but those the member blocked, as stored (with their audio prompts).
         server.route("GET", "/members/brarevex") { call ->
             val me = call.account!!

@@ -12,10 +12,12 @@ import net.jalvivia.android.R
 /** A coachmark drawn as a text bubble of the given colour, without image or close button; a tap closes it. */
 class BubbleCoachmark(
     context: Context,
-    @StringRes title: Int,
+    title: CharSequence,
     @ColorRes color: Int,
     gravity: Int = Gravity.START,
 ) : Coachmark(context, title, gravity = gravity) {
+    constructor(context: Context, @StringRes title: Int, @ColorRes color: Int, gravity: Int = Gravity.START) :
+        this(context, context.getText(title), color, gravity)
 
     init {
         with(popupWindow.contentView) {

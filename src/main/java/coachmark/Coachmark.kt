@@ -17,10 +17,13 @@ import net.jalvivia.android.R
  */
 open class Coachmark(
     context: Context,
-    @StringRes title: Int,
+    title: CharSequence,
     @DrawableRes image: Int? = null,
     private val gravity: Int = Gravity.START,
 ) {
+    constructor(context: Context, @StringRes title: Int, @DrawableRes image: Int? = null, gravity: Int = Gravity.START) :
+        this(context, context.getText(title), image, gravity)
+
     var onCloseClick: (() -> Unit)? = null
 
     protected val popupWindow = PopupWindow(

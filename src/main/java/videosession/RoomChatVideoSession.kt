@@ -83,6 +83,8 @@ class RoomChatVideoSession(private val chat: RoomChat) : VideoRoomsSession {
 
     override fun muteUser(sessionUserId: String) = chat.addUser(sessionUserId)
 
+    override fun markUserLiked(sessionUserId: String) = chat.markUserLiked(sessionUserId)
+
     override fun toggleCamera() = chat.start()
 
     override fun toggleMicrophone() = chat.markAllMessagesRead()

@@ -42,6 +42,9 @@ interface VideoRoomsSession : VideoSession {
 
     fun setUsersMuted(muted: Boolean, sessionUserIds: List<String>)
 
+    /** Marks the participant as liked by the local member. */
+    fun markUserLiked(sessionUserId: String)
+
     /** Mutes or unmutes one participant for the local member. */
     fun muteUser(sessionUserId: String)
 

@@ -83,7 +83,7 @@ class VideoRoomErrorLayerDialog :
             setPositiveButtonListener {
                 appTracker.reportEvent(
                     category = trackingCategory,
-                    name = "CylaRa_PopinTechIssueCta_Tap",
+                    action = "CylaRa_PopinTechIssueCta_Tap",
                     label = roomId
                 )
                 // The dialog is dismissed before the listener is told to change room.
@@ -96,7 +96,7 @@ class VideoRoomErrorLayerDialog :
         // Reported every time the view is created, including after recreation.
         appTracker.reportEvent(
             category = trackingCategory,
-            name = "CylaRa_PopinTechIssue_Display",
+            action = "CylaRa_PopinTechIssue_Display",
             label = roomId
         )
     }

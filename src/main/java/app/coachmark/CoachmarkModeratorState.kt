@@ -48,6 +48,10 @@ class CoachmarkModeratorState(preferencesInitializer: () -> SharedPreferences) {
         moderatorOfflineDisplayCount = moderatorOfflineDisplayCount?.plus(1)
     }
 
+    fun setOfflineCoachmarkShown(shown: Boolean) {
+        hasOfflineCoachmarkAlreadyBeenDisplayed = shown
+    }
+
     fun incrementOnlineDisplayCount() {
         moderatorOnlineDisplayCount = moderatorOnlineDisplayCount?.plus(1)
     }
@@ -55,6 +59,8 @@ class CoachmarkModeratorState(preferencesInitializer: () -> SharedPreferences) {
     /*
      * Checks
      */
+
+    fun offlineCoachmarkShown(): Boolean = hasOfflineCoachmarkAlreadyBeenDisplayed == true
 
     fun shouldShowOfflineCoachmark(): Boolean {
         // Once this flag is true the offline coachmark never shows again, whatever the count.

@@ -26,6 +26,11 @@ class LiveStoreImpl:LiveStore {
         started = value
     }
 
+    override fun clear() {
+        ready = false
+        started = false
+    }
+
     override fun isReady(): Boolean = ready
 
     override fun isStarted(): Boolean = started

@@ -39,6 +39,8 @@ class IllustrationLayer @JvmOverloads constructor(
     fun setPositiveButtonListener(listener: () -> Unit) =
         findViewById<View>(R.id.layerPositiveButton)?.setOnClickListener { listener() }
 
+    fun setPositiveButtonLabel(label: Int) = findViewById<TextView>(R.id.layerPositiveButton)?.setText(label)
+
     fun setNegativeButtonListener(listener: () -> Unit) =
         findViewById<View>(R.id.layerNegativeButton)?.setOnClickListener { listener() }
 }

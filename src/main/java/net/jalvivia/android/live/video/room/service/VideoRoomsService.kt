@@ -367,6 +367,10 @@ class VideoRoomsService : Service() {
         videoSession.muteUser(sessionUserId)
     }
 
+    fun sendInteraction(sessionUserId: String) {
+        videoSession.markUserLiked(sessionUserId)
+    }
+
     fun toggleCamera() {
         jg1.b_2.a.H(TAG).k("Toggle me camera")
         videoSession.toggleCamera()

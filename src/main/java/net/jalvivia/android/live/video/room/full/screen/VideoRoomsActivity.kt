@@ -13,58 +13,57 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.MutableLiveData
 import aq0.RestrainedRoomLayerDialog
 import app.live.subscribed.SubscribedUsersOnlyLayerDialog
-import app.bellevo.BelleVoMembersModule
+import app.bellevo.create
 import app.bellevo.Refreshable
-import ee1.CurrentMember
+import websocketsession.WebsocketSessionState
 import interactions.InteractionsStore
-import preferences.PreferencesStore
-import app.gender.GenderCodeMapper
+import preferences.SharedPreferencesProvider
+import app.gender.GenderParserImpl
 import app.gender.StringGenderCodeMapper
-import remoteconfig.FeatureFlags
+import remoteconfig.RemoteConfig
 import bellevo.carousel.BelleVoViewModelFactory
-import description.DateMapper
+import description.DescriptionMapperImpl
 import eventbus.EventBus
-import app.weltavel.BelleVoDialog
-import api.endpoints.LiveRoomApi
-import api.endpoints.MessagesApi
-import api.endpoints.BelleVoApi
-import profiledescription.PhotoUrlMapper
-import profile.thematic.announce.MemberTextFormatter
+import app.weltavel.BelleVoCarouselFragment
+import api.endpoints.LiveRoomService
+import api.endpoints.InboxService
+import api.endpoints.ElneTorService
+import profiledescription.ProfileDescriptionMapperImpl
+import profile.thematic.announce.ThematicAnnounceFormatterImpl
 import java.time.Clock
-import app.coroutines2.CoroutineDispatchers
-import thematic.announce.PictureMapper
+import app.coroutines2.AppDispatchers
+import thematic.announce.ThematicAnnounceParserImpl
 import api.adapters.ServiceFactory
-import lq0.OnboardingStore
+import app.videoroom.onboarding.VideoRoomOnboardingState
 import mq0.LiveRoomComponentFactory
-import net.jalvivia.android.api.xl.services.InteractionsApi
+import net.jalvivia.android.api.xl.services.InvitationsApi
 import net.jalvivia.android.api.xl.services.MembersApi
-import net.jalvivia.android.core.dependency.get
 import net.jalvivia.android.live.video.room.service.VideoRoomsService
 import net.jalvivia.android.profile.bellevo.BelleVoState
 import net.jalvivia.android.profile.bellevo.BelleVoViewModel
-import app.inbox.messages.MessagesStore
-import app.live.videoroom.VideoRoomsFragmentFactory
+import app.inbox.messages.ServiceMessagesStore
+import app.live.videoroom.VideoRoomFragmentFactory
 import videoroom2.ParticipantsState
 import app.intents.Router
 import video.room.participants.VideoRoomParticipantsInteractorImpl
-import app.notification.coachmark.LikeCoachmarkStore
-import app.coachmark.CoachmarkModeratorStore
-import app.liveroom.mapper.VideoRoomJoinState
+import app.notification.coachmark.LikeNotificationCoachmark
+import app.coachmark.CoachmarkModeratorState
+import app.liveroom.mapper.BoostViewState
 import app.context.ScreenSecurity
 import cylara.analytics.CylaRaListener
 import dependency.ServiceLocator
-import app.videoroom.ban.BanLayerDialog
+import app.videoroom.ban.VideoRoomBanLayerDialog
 import video.room.chat2.ChatSupplier
 import app.live.store.LiveStore
-import xp0.ErrorLayerDialog
-import audio.prompt.format.DistanceFormatter
+import xp0.VideoRoomErrorLayerDialog
+import audio.prompt.format.ElneTorFormatterImpl
 import app.tracker.EventTracker
-import video.room.full.FullRoomLayerDialog
+import video.room.full.VideoRoomFullLayerDialog
 import app.block.store.BlockStore
-import z80.LocationMapper
+import elnetor.ElneTorParserImpl
 import videoroom3.ConfirmListener
-import videoroom3.NoSubscribedUsersLayerDialog
-import app.account.di.AccountGatewayFactory
+import videoroom3.VideoRoomNoSubscribedUsersLayerDialog
+import app.account.di.getAccountGateway
 
 /**
  * Hosts one video room. It binds to VideoRoomsService and turns each join state into either the
@@ -92,7 +91,7 @@ class VideoRoomsActivity :
     }
 
     private val currentUser by lazy {
-        ServiceLocator.get<CurrentMember>()
+        ServiceLocator.get<WebsocketSessionState>()
     }
 
     /**
@@ -101,38 +100,37 @@ class VideoRoomsActivity :
      */
     private val belleVoViewModel by viewModels<BelleVoViewModel> {
         val serviceLocator = ServiceLocator
-        val dispatcher: CoroutineDispatchers = serviceLocator.get()
-        val api = serviceLocator.get<ServiceFactory>().create(MembersApi::class.java)
+        val dispatcher: AppDispatchers = serviceLocator.get()
+        val api = serviceLocator.get<ServiceFactory>().createService(MembersApi::class.java)
         val eventBus: EventBus = serviceLocator.get()
-        val field = BelleVoMembersModule.create(
-            serviceLocator,
+        val field = serviceLocator.create(
             resources,
         )
         val clock: Clock = serviceLocator.get()
-        val service: MessagesApi =
-            serviceLocator.get<ServiceFactory>().create(MessagesApi::class.java)
-        val messagesStore = MessagesStore(clock, service)
-        val privateStore: PreferencesStore = serviceLocator.get()
+        val service: InboxService =
+            serviceLocator.get<ServiceFactory>().createService(InboxService::class.java)
+        val messagesStore = ServiceMessagesStore(clock, service)
+        val privateStore: SharedPreferencesProvider = serviceLocator.get()
 
         BelleVoViewModelFactory(
             dispatcher,
             api,
             eventBus,
             resources,
-            GenderCodeMapper(),
+            GenderParserImpl(),
             StringGenderCodeMapper(),
-            PictureMapper(),
-            MemberTextFormatter(resources),
-            PhotoUrlMapper(),
-            DateMapper(),
-            serviceLocator.get<FeatureFlags>(),
-            LocationMapper(serviceLocator.get<FeatureFlags>()),
-            DistanceFormatter(resources),
-            serviceLocator.get<ServiceFactory>().create(BelleVoApi::class.java),
+            ThematicAnnounceParserImpl(),
+            ThematicAnnounceFormatterImpl(resources),
+            ProfileDescriptionMapperImpl(),
+            DescriptionMapperImpl(),
+            serviceLocator.get<RemoteConfig>(),
+            ElneTorParserImpl(serviceLocator.get<RemoteConfig>()),
+            ElneTorFormatterImpl(resources),
+            serviceLocator.get<ServiceFactory>().createService(ElneTorService::class.java),
             field,
             messagesStore,
             privateStore,
-            serviceLocator.get<ServiceFactory>().create(InteractionsApi::class.java),
+            serviceLocator.get<ServiceFactory>().createService(InvitationsApi::class.java),
         )
     }
 
@@ -148,17 +146,17 @@ class VideoRoomsActivity :
         override fun onServiceConnected(className: ComponentName, binder: IBinder) {
             val binderInterface =
                 binder as VideoRoomsService.LocalBinder
-            service = binderInterface.service
+            service = binderInterface.getService()
             this@VideoRoomsActivity.serviceBound = true
             val locator = ServiceLocator
             val liveRoomComponentFactory = LiveRoomComponentFactory(
-                liveRoomService = locator.get<ServiceFactory>().create(LiveRoomApi::class.java),
-                interactionStore = locator.get<InteractionsStore>(),
+                liveRoomsService = locator.get<ServiceFactory>().createService(LiveRoomService::class.java),
+                interactionsStore = locator.get<InteractionsStore>(),
                 resources = resources,
-                factory = locator.get<ChatSupplier>()()
+                session = locator.get<ChatSupplier>()()
             )
-            service?.interactor =
-                ParticipantsInteractorProvider(liveRoomComponentFactory)
+            service?.setInteractor(
+                ParticipantsInteractorProvider(liveRoomComponentFactory))
             // The interactor is assigned above before any room call on the service. Any previous
             // room is left before credentials for this roomId are requested.
             this@VideoRoomsActivity.service?.leavePreviousRoom(roomId)
@@ -177,7 +175,7 @@ class VideoRoomsActivity :
             private val receiver: LiveRoomComponentFactory,
         ) : (MutableLiveData<ParticipantsState>) -> VideoRoomParticipantsInteractorImpl {
             override fun invoke(p1: MutableLiveData<ParticipantsState>): VideoRoomParticipantsInteractorImpl =
-                receiver.provideInteractor(p1)
+                receiver.createViewModel(p1)
         }
     }
 
@@ -190,33 +188,33 @@ class VideoRoomsActivity :
         // This runs before super.onCreate, so the mutual-match view model and its factory are
         // first built here.
         observeBelleVo()
-        val preferencesStore: PreferencesStore = locator.get()
+        val preferencesStore: SharedPreferencesProvider = locator.get()
 
         with(supportFragmentManager) {
             val clock: Clock = locator.get()
             val translationService =
-                locator.get<ServiceFactory>().create(LiveRoomApi::class.java)
+                locator.get<ServiceFactory>().createService(LiveRoomService::class.java)
             val chatController = locator.get<ChatSupplier>()()
 
-            val videoRoomsFragmentFactory = VideoRoomsFragmentFactory(
-                eventTracker = locator.get<EventTracker>(),
-                store = OnboardingStore(OnboardingPrefsProvider(preferencesStore)),
+            val videoRoomsFragmentFactory = VideoRoomFragmentFactory(
+                appTracker = locator.get<EventTracker>(),
+                videoRoomOnboardingState = VideoRoomOnboardingState(OnboardingPrefsProvider(preferencesStore)),
                 clock = clock,
-                liveRoomService = translationService,
-                appDispatchers = locator.get<CoroutineDispatchers>(),
+                liveRoomsService = translationService,
+                executorFactory = locator.get<AppDispatchers>(),
                 interactionsStore = locator.get<InteractionsStore>(),
-                chatController = chatController,
+                videoRooms = chatController,
                 resources = resources,
                 liveStore = liveStore,
                 eventBus = locator.get<EventBus>(),
-                likeCoachmarkStore = LikeCoachmarkStore(
+                coachmarkLikeNotificationState = LikeNotificationCoachmark(
                     LikeCoachmarkPrefsProvider(preferencesStore)
                 ),
-                coachmarkModeratorStore = CoachmarkModeratorStore(
+                coachmarkModeratorState = CoachmarkModeratorState(
                     CoachmarkModeratorPrefsProvider(preferencesStore)
                 ),
                 blockStore = locator.get<BlockStore>(),
-                accountGateway = AccountGatewayFactory.create(locator),
+                accountGateway = locator.getAccountGateway(),
             )
 
             // The fragment factory must be set before super.onCreate, because that call re-creates
@@ -239,13 +237,13 @@ class VideoRoomsActivity :
         supportFragmentManager.addFragmentOnAttachListener { _,
                                                              fragment ->
             when (fragment) {
-                is ErrorLayerDialog -> fragment.listener = activity
-                is BanLayerDialog -> fragment.listener = activity
-                is FullRoomLayerDialog -> fragment.listener = activity
+                is VideoRoomErrorLayerDialog -> fragment.listener = activity
+                is VideoRoomBanLayerDialog -> fragment.listener = activity
+                is VideoRoomFullLayerDialog -> fragment.listener = activity
                 is RestrainedRoomLayerDialog -> fragment.listener = activity
-                is BelleVoDialog -> fragment.listener = activity
-                is NoSubscribedUsersLayerDialog -> {
-                    fragment.listener = activity
+                is BelleVoCarouselFragment -> fragment.listener = activity
+                is VideoRoomNoSubscribedUsersLayerDialog -> {
+                    fragment.presenter = activity
                     fragment.confirmListener = activity
                 }
                 is SubscribedUsersOnlyLayerDialog -> fragment.listener = activity
@@ -270,30 +268,30 @@ class VideoRoomsActivity :
 
     private fun observeRoomState() {
         service?.joinState?.observe(
-            this, { state: VideoRoomJoinState ->
+            this, { state: BoostViewState ->
                 when {
-                    state is VideoRoomJoinState.Joined -> showVideoRoomFragment(
+                    state is BoostViewState.Success -> showVideoRoomFragment(
                         state
                     )
 
-                    state == VideoRoomJoinState.Banned -> showBanDialog()
-                    state == VideoRoomJoinState.FullRoom -> showFullRoomDialog()
-                    state == VideoRoomJoinState.Error -> showErrorDialog()
-                    state is VideoRoomJoinState.Restrained -> showRestrainedDialog(state)
-                    state is VideoRoomJoinState.SubscribedUsersOnly -> showSubscribedOnlyDialog(
+                    state == BoostViewState.Loading -> showBanDialog()
+                    state == BoostViewState.Unavailable -> showFullRoomDialog()
+                    state == BoostViewState.Empty -> showErrorDialog()
+                    state is BoostViewState.Restrained -> showRestrainedDialog(state)
+                    state is BoostViewState.RestrainedSubscribedUser -> showSubscribedOnlyDialog(
                         state
                     )
-                    state is VideoRoomJoinState.NoSubscribedUsers -> showNoSubscribedDialog(
+                    state is BoostViewState.RestrainedNoSubscribedUser -> showNoSubscribedDialog(
                         state
                     )
-                    state == VideoRoomJoinState.Pending -> Unit
+                    state == BoostViewState.Hidden -> Unit
                 }
             }
         )
     }
 
     private fun observeBelleVo() {
-        belleVoViewModel.state.observe(
+        belleVoViewModel.liveData.observe(
             this,
             {
                 // Showing a DialogFragment after the state has been saved throws
@@ -301,7 +299,7 @@ class VideoRoomsActivity :
                 if (!isFinishing && !supportFragmentManager.isStateSaved) {
                     when (it) {
                         is BelleVoState.CarouselMember -> {
-                            val dialog = BelleVoDialog.newInstance(it.viewData, it.origin)
+                            val dialog = BelleVoCarouselFragment.newInstance(it.viewData, it.origin)
                             // The tag is unique per member and origin, for example aboId 42 and
                             // origin X give "BelleVo_42_X".
                             val tag =
@@ -317,7 +315,7 @@ class VideoRoomsActivity :
             }
         )
         // The view model is started only after the observer above is attached.
-        belleVoViewModel.start(this)
+        belleVoViewModel.observeLifecycle(this)
     }
 
     private fun unbindRoomService() {
@@ -340,52 +338,52 @@ class VideoRoomsActivity :
     }
 
     private fun showBanDialog() {
-        BanLayerDialog.newInstance(
+        VideoRoomBanLayerDialog.newInstance(
             roomId = roomId,
-            tag = "CylaRa",
-            titleRes = R.string.video_rooms_ban_title,
-            messageRes = R.string.video_rooms_ban_message
+            trackingCategory = "CylaRa",
+            titleResId = R.string.video_rooms_ban_title,
+            descriptionResId = R.string.video_rooms_ban_message
         ).show(supportFragmentManager, "video_rooms_ban_layer_dialog")
     }
 
     private fun showErrorDialog() {
-        ErrorLayerDialog.newInstance(
+        VideoRoomErrorLayerDialog.newInstance(
             roomId = roomId,
-            tag = "CylaRa",
-            titleRes = R.string.video_rooms_error_title,
-            messageRes = R.string.video_rooms_error_message,
-            positiveRes = R.string.video_rooms_error_button
+            trackingCategory = "CylaRa",
+            titleResId = R.string.video_rooms_error_title,
+            descriptionResId = R.string.video_rooms_error_message,
+            ctaResId = R.string.video_rooms_error_button
         ).show(supportFragmentManager, "video_rooms_error_layer_dialog")
     }
 
     private fun showFullRoomDialog() {
-        FullRoomLayerDialog.newInstance(roomId).show(supportFragmentManager, "video_rooms_full_room_layer_dialog")
+        VideoRoomFullLayerDialog.newInstance(roomId).show(supportFragmentManager, "video_rooms_full_room_layer_dialog")
     }
 
     private fun showRestrainedDialog(
-        restrainedState: VideoRoomJoinState.Restrained
+        restrainedState: BoostViewState.Restrained
     ) {
         RestrainedRoomLayerDialog
-            .newInstance(roomId, restrainedState.restriction)
+            .newInstance(roomId, restrainedState.description)
             .show(supportFragmentManager, "video_rooms_restrained_room_layer_dialog")
     }
 
     private fun showNoSubscribedDialog(
-        state: VideoRoomJoinState.NoSubscribedUsers
+        state: BoostViewState.RestrainedNoSubscribedUser
     ) {
-        NoSubscribedUsersLayerDialog.newInstance(
+        VideoRoomNoSubscribedUsersLayerDialog.newInstance(
             roomId = roomId,
-            creatorMemberKey = state.creatorMemberKey,
-            creatorEditDate = state.creatorEditDate,
-            creatorSubscribed = state.creatorSubscribed,
-            currentUserSubscribed = state.currentUserSubscribed
+            title = state.title,
+            description = state.description,
+            trackingActionDisplay = state.trackingActionDisplay,
+            trackingActionClick = state.trackingActionClick
         ).show(supportFragmentManager, "video_rooms_no_subscribed_users_layer_dialog")
     }
 
     private fun showSubscribedOnlyDialog(
-        state: VideoRoomJoinState.SubscribedUsersOnly
+        state: BoostViewState.RestrainedSubscribedUser
     ) {
-        SubscribedUsersOnlyLayerDialog.newInstance(roomId, state.creatorMemberKey, state.creatorEditDate).show(
+        SubscribedUsersOnlyLayerDialog.newInstance(roomId, state.title, state.description).show(
             supportFragmentManager, "video_rooms_subscribed_users_only_layer_dialog"
         )
     }
@@ -407,21 +405,21 @@ class VideoRoomsActivity :
      */
     override fun onConfirm() {
         stopServiceAndFinish()
-        val intent = router.productRouter.checkoutIntent(
+        val intent = router.productIntents.product(
             "PASS",
             "1183"
         )
         startActivityForResult(intent, 8890)
     }
 
-    private fun showVideoRoomFragment(state: VideoRoomJoinState.Joined) {
+    private fun showVideoRoomFragment(state: BoostViewState.Success) {
         // Replacing under a fixed tag swaps the room fragment on each Joined state instead of
         // stacking it. Nothing is added to the back stack.
         with(supportFragmentManager.beginTransaction()) {
             replace(
                 R.id.video_rooms_container,
-                VideoRoomFragment::class.java,
-                VideoRoomFragment.createArguments(roomId, state.accessToken, state.roomName),
+                VideoRoomsFragment::class.java,
+                VideoRoomsFragment.createArguments(roomId, state.roomId, state.roomTitle),
                 "VideoRoomFragment"
             )
             commit()
@@ -432,7 +430,7 @@ class VideoRoomsActivity :
      * The preferences are looked up on every invoke, each provider under its own preferences name.
      */
     private class OnboardingPrefsProvider(
-        private val preferencesStore: PreferencesStore,
+        private val preferencesStore: SharedPreferencesProvider,
     ) : () -> SharedPreferences {
         override fun invoke(): SharedPreferences {
             return preferencesStore.requirePreferences("video_room_onboarding_state_name")
@@ -440,7 +438,7 @@ class VideoRoomsActivity :
     }
 
     private class LikeCoachmarkPrefsProvider(
-        private val preferencesStore: PreferencesStore,
+        private val preferencesStore: SharedPreferencesProvider,
     ) : () -> SharedPreferences {
         override fun invoke(): SharedPreferences {
             return preferencesStore.requirePreferences("coachmark_like_notification_state_name")
@@ -448,7 +446,7 @@ class VideoRoomsActivity :
     }
 
     private class CoachmarkModeratorPrefsProvider(
-        private val preferencesStore: PreferencesStore,
+        private val preferencesStore: SharedPreferencesProvider,
     ) : () -> SharedPreferences {
         override fun invoke(): SharedPreferences {
             return preferencesStore.requirePreferences("coachmark_moderator_state_name")

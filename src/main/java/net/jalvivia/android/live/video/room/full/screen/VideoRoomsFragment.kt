@@ -25,10 +25,10 @@ import app.videoroom.ban.VideoRoomBanLayerDialog
 import ui.fragment.BindingHashFragment
 import app.members.block.BlockViewState
 import videoroom.chat.ui.VideoRoomChatCallback
-import chat.VideoRoomChatFragment
+import app.videoroom.chat.VideoRoomChatFragment
 import mp0.ChatTrackUserActionViewModel
 import coachmark.Coachmark
-import coachmark.CoachmarkPopup
+import coachmark.BubbleCoachmark
 import com.google.android.material.snackbar.Snackbar
 import databinding.VideoRoomsBinding
 import xp0.VideoRoomErrorLayerDialog
@@ -37,23 +37,23 @@ import app.report.ReportDialogFragment
 import app.report.ReportOrigin
 import video.room.full.VideoRoomFullLayerDialog
 import interactions.action.SingleInteractionViewModel
-import interactionresult.InteractionDisplayResult
+import interactions.result.InteractionDisplayResult
 import java.time.Clock
 import java.time.Instant
 import app.notification.coachmark.LikeNotificationCoachmark
 import app.like.notification.LikeNotificationViewModel
-import messages.MessagesViewModel
-import model.VideoRoomEvent
+import app.messages.MessagesViewModel
+import join.SessionEvent
 import videoroom2.VideoRoomModeratorViewData
-import model.VideoRoomState
+import videoroom2.ParticipantsState
 import app.live.moderation.ModerationMenuListener
 import app.live.moderation.VideoRoomModerationMenuDialogFragment
 import video.room.moderation.VideoRoomModeratorDialogFragment
 import app.coachmark.CoachmarkModeratorState
 import net.jalvivia.android.live.video.room.service.VideoRoomsService
-import onboarding.OnboardingDialog
+import onboarding.VideoRoomOnboardingLayerDialog
 import onboarding.OnboardingListener
-import onboardingstate.VideoRoomOnboardingState
+import app.videoroom.onboarding.VideoRoomOnboardingState
 import snackbarstyle.withDefaultStyle
 import app.live.store.LiveStore
 import timber.log.Timber
@@ -142,7 +142,7 @@ class VideoRoomsFragment constructor(
 
         override fun onServiceConnected(className: ComponentName, service: IBinder) {
             val binder = service as VideoRoomsService.LocalBinder
-            videoRoomsService = binder.service
+            videoRoomsService = binder.getService()
             // The adapter must be set before observing roomsState, because renderParticipants
             // casts the RecyclerView adapter and would throw on a null adapter.
             attachParticipantsAdapter()
@@ -151,10 +151,10 @@ class VideoRoomsFragment constructor(
                 ::onNewMessage
             )
             videoRoomsService?.roomsState?.observe(viewLifecycleOwner, ::onRoomsState)
-            // The service joins the private room id, while tracking, dialogs and exitRoom use the
+            // The service joins the private room id, while tracking, dialogs and leaveRoom use the
             // public id.
-            videoRoomsService?.switchRoom(roomId = privateRoomId)
-            videoRoomsService?.setMediaState(isAudioActive = hasMicrophonePermission == true, isVideoActive = hasCameraPermission == true)
+            videoRoomsService?.initializeVideoRooms(privateRoomId = privateRoomId)
+            videoRoomsService?.setMediaState(audioEnabled = hasMicrophonePermission == true, videoEnabled = hasCameraPermission == true)
             videoRoomsService?.setUsersMuted(false)
         }
 
@@ -232,7 +232,7 @@ class VideoRoomsFragment constructor(
         super.onResume()
         videoRoomsService?.apply {
             // Restores the media state saved in onPause; an unknown flag turns that media off.
-            setMediaState(isAudioActive = hasMicrophonePermission ?: false, isVideoActive = hasCameraPermission ?: false)
+            setMediaState(audioEnabled = hasMicrophonePermission ?: false, videoEnabled = hasCameraPermission ?: false)
             setUsersMuted(false)
         }
     }
@@ -392,7 +392,7 @@ class VideoRoomsFragment constructor(
 
     override fun onCardClick(sessionUserId: String) {
         appTracker.reportEvent(category = "CylaRa", action = "CylaRa_Card_Tap", label = publicRoomId)
-        videoRoomsService?.pinUser(uid = sessionUserId)
+        videoRoomsService?.pinUser(sessionUserId = sessionUserId)
     }
 
     override fun onFlowCareRequested(flowCareViewData: FlowCareViewData) {
@@ -412,7 +412,7 @@ class VideoRoomsFragment constructor(
     override fun onSessionUserClick(userId: String, sessionUserId: String) {
         // Only a successful interaction sends it on to the session user; other results besides
         // Failure and Forbidden are ignored.
-        reactionViewModel.interact(userId, "LIVEROOM") {
+        reactionViewModel.sendFavorites(userId, "LIVEROOM") {
             when (it) {
                 InteractionDisplayResult.Failure,
                 InteractionDisplayResult.Forbidden -> showGenericErrorSnackbarOnRoomError()
@@ -444,7 +444,7 @@ class VideoRoomsFragment constructor(
     }
 
     override fun onUnmuteMember(sessionUserId: String) {
-        videoRoomsService?.unmuteUser(sessionUserId)
+        videoRoomsService?.unpinUser(sessionUserId)
     }
 
     private fun trackLeaveRoom() {
@@ -467,9 +467,9 @@ class VideoRoomsFragment constructor(
         VideoRoomBanLayerDialog
             .newInstance(
                 roomId = publicRoomId,
-                location = "CylaRa",
-                title = R.string.video_room_ban_title,
-                subtitle = R.string.video_room_ban_subtitle
+                trackingCategory = "CylaRa",
+                titleResId = R.string.video_room_ban_title,
+                descriptionResId = R.string.video_room_ban_subtitle
             )
             .show(childFragmentManager, "video_rooms_ban_layer_dialog")
         hideLoader()
@@ -480,10 +480,10 @@ class VideoRoomsFragment constructor(
         VideoRoomErrorLayerDialog
             .newInstance(
                 roomId = publicRoomId,
-                location = "CylaRa",
-                title = R.string.video_room_error_title,
-                subTitle = R.string.video_room_error_subtitle,
-                buttonTitle = R.string.video_room_error_button
+                trackingCategory = "CylaRa",
+                titleResId = R.string.video_room_error_title,
+                descriptionResId = R.string.video_room_error_subtitle,
+                ctaResId = R.string.video_room_error_button
             )
             .show(childFragmentManager, "video_rooms_error_layer_dialog")
         hideLoader()
@@ -496,7 +496,7 @@ class VideoRoomsFragment constructor(
             .show(childFragmentManager, "video_rooms_full_room_layer_dialog")
         hideLoader()
         // A full room is also exited on the service side, unlike the ban and error cases.
-        videoRoomsService?.exitRoom(publicRoomId)
+        videoRoomsService?.leaveRoom(publicRoomId)
     }
 
     private fun hideLoader() {
@@ -553,33 +553,37 @@ class VideoRoomsFragment constructor(
         videoRoomsService?.sendInteraction(sessionUserId)
     }
 
-    private fun onNewMessage(newMessage: VideoRoomEvent) {
-        chatViewModel.onNewMessage(publicRoomId, newMessage)
-    }
-
-    private fun onRoomsState(roomsState: VideoRoomState) {
-        // Exhaustive over VideoRoomState; Banned, Full and Error each end observation.
-        when (roomsState) {
-            is VideoRoomState.Participants -> renderParticipants(roomsState)
-            VideoRoomState.Banned -> showBanDialog()
-            VideoRoomState.Full -> showFullRoomDialog()
-            VideoRoomState.Error -> showErrorDialog()
+    private fun onNewMessage(newMessage: SessionEvent) {
+        // A kick ends the room as a ban does, a session error as a room error; Banned and Error
+        // each end observation.
+        when (newMessage) {
+            SessionEvent.UserKicked -> showBanDialog()
+            SessionEvent.Error -> showErrorDialog()
+            else -> Unit
         }
     }
 
-    private fun renderParticipants(participants: VideoRoomState.Participants) {
+    private fun onRoomsState(roomsState: ParticipantsState) {
+        when (roomsState) {
+            is ParticipantsState.Success -> renderParticipants(roomsState)
+            ParticipantsState.Error -> showErrorDialog()
+            ParticipantsState.Idle -> Unit
+        }
+    }
+
+    private fun renderParticipants(participants: ParticipantsState.Success) {
         // Marked shown before display, stamped with the injected clock so tests can fix the time.
         if (videoRoomOnboardingState.shouldShow(clock)) {
             videoRoomOnboardingState.markShown(Instant.now(clock))
-            OnboardingDialog
+            VideoRoomOnboardingLayerDialog
                 .newInstance(roomId = publicRoomId)
                 .show(childFragmentManager, "video_rooms_onboarding_layer_dialog")
         }
         val adapter = binding.recyclerView.adapter as VideoRoomsParticipantsAdapter
-        adapter.updateParticipants(participants.list)
+        adapter.updateParticipants(participants.participants)
         // The counter is hidden for an empty list, e.g. a list of 3 shows "3".
-        binding.participantsCounter.isVisible = participants.list.isNotEmpty()
-        binding.participantsCounter.text = "${participants.list.size}"
+        binding.participantsCounter.isVisible = participants.participants.isNotEmpty()
+        binding.participantsCounter.text = "${participants.participants.size}"
         // The list, title and end of loading appear only once the service reports the private
         // room.
         if (videoRoomsService?.hasPrivateRoom() == true) {
@@ -589,7 +593,7 @@ class VideoRoomsFragment constructor(
             binding.roomTitle.text = roomTitle
         }
         // The moderator is bound only when there is at least one participant.
-        if (participants.list.isNotEmpty()) {
+        if (participants.participants.isNotEmpty()) {
             bindModerator(participants.moderator)
         }
     }
@@ -597,7 +601,7 @@ class VideoRoomsFragment constructor(
     private fun showModeratorTooltip(moderator: VideoRoomModeratorViewData) {
         val shouldShowOfflineCoachmark = updateModeratorState(moderator)
         if (shouldShowOfflineCoachmark) {
-            coachmarkPopup = CoachmarkPopup(
+            coachmarkPopup = BubbleCoachmark(
                 requireContext(),
                 moderator.coachMarkMessage,
                 R.color.coachmark_background,
@@ -639,7 +643,7 @@ class VideoRoomsFragment constructor(
 
     private fun bindModerator(moderator: VideoRoomModeratorViewData) {
         // Reported on every participants update that reaches here, not once per room.
-        appTracker.reportEvent(category = "CylaRa", action = moderator.displayTrackingAction, label = publicRoomId)
+        appTracker.reportEvent(category = "CylaRa", action = moderator.iconDisplayTrackingAction, label = publicRoomId)
         binding.moderatorOnlineIcon.isVisible = moderator.isConnected
         binding.moderatorIcon.setOnClickListener {
             appTracker.reportEvent(category = "CylaRa", action = moderator.iconClickTrackingAction, label = publicRoomId)
@@ -661,7 +665,7 @@ class VideoRoomsFragment constructor(
             is VideoRoomBanLayerDialog -> fragment.listener = this
             is VideoRoomErrorLayerDialog -> fragment.listener = this
             is VideoRoomModerationMenuDialogFragment -> fragment.listener = this
-            is OnboardingDialog -> fragment.listener = this
+            is VideoRoomOnboardingLayerDialog -> fragment.listener = this
             is VideoRoomChatFragment -> fragment.listener = this
         }
     }
@@ -676,7 +680,7 @@ class VideoRoomsFragment constructor(
     private fun closeRoomAndFinish() {
         videoRoomsService?.let { service ->
             service.roomsState.removeObservers(viewLifecycleOwner)
-            service.exitRoom(publicRoomId)
+            service.leaveRoom(publicRoomId)
         }
         // Reset so the offline coachmark can show again in the next room.
         coachmarkModeratorState.setOfflineCoachmarkShown(false)
@@ -702,7 +706,7 @@ class VideoRoomsFragment constructor(
             // shown.
             coachmarkLikeNotificationState.incrementDisplayCount()
             context?.let {
-                val popup = CoachmarkPopup(
+                val popup = BubbleCoachmark(
                     it,
                     R.string.video_room_like_coachmark,
                     R.color.coachmark_background,
@@ -756,11 +760,11 @@ class VideoRoomsFragment constructor(
         }
         // Records the chat as open for showChatFragmentIfOpen and shouldShowLikeCoachmark.
         liveStore.setStarted(true)
-        moderatorViewModel.setChatOpened(publicRoomId, true)
+        moderatorViewModel.trackChatClick(publicRoomId, true)
     }
 
     private fun openChat() {
-        moderatorViewModel.setChatOpened(publicRoomId, false)
+        moderatorViewModel.trackChatClick(publicRoomId, false)
         appTracker.reportEvent(category = "CylaRa", action = "CylaRa_LiveRoomChatOpen_Tap", label = publicRoomId)
         binding.chatIcon.isSelected = false
         // When no chat fragment is present only the flags are cleared.
@@ -789,7 +793,7 @@ class VideoRoomsFragment constructor(
             val adapter = VideoRoomsParticipantsAdapter(
                     listener = this,
                     participantsListener = this,
-                    participants = service.participants
+                    participants = service.session()
             )
             binding.recyclerView.adapter = adapter
         }

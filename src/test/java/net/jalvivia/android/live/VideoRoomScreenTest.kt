@@ -1,0 +1,107 @@
+package net.jalvivia.android.live
+
+import android.app.Activity
+import android.app.Application
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.startup.InitializationProvider
+import androidx.test.core.app.ApplicationProvider
+import app.intents.Router
+import app.videoroom.ban.VideoRoomBanLayerDialog
+import dependency.ServiceLocator
+import localserver.LiveRoutes
+import localserver.LocalServer
+import localserver.RtcRoutes
+import net.jalvivia.android.R
+import net.jalvivia.android.live.video.room.full.screen.VideoRoomsActivity
+import net.jalvivia.android.live.video.room.service.VideoRoomsService
+import net.jalvivia.android.start.AppDriver
+import net.jalvivia.android.start.AppDriver.waitFor
+import net.jalvivia.android.unlogged.splash.SplashActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import websocketsession.WebsocketSessionState
+
+/** The live room screen, opened by the room's link: it joins through the room service and shows who is there, or the layer of a refusal. */
+@RunWith(RobolectricTestRunner::class)
+class VideoRoomScreenTest {
+
+    @Test
+    fun theRoomLinkOpensTheRoomWhichJoinsWithTheWebsocketSessionAndShowsTheParticipants() {
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "net.jalvivia.android.androidx-startup")
+        val screen = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        val anna = server.accounts.first { it.email == "anna@example.com" }
+        val marc = server.accounts.first { it.email == "marc@example.com" }
+        val sessionId = waitFor { ServiceLocator.get(WebsocketSessionState::class.java).id }
+        val room = LiveRoutes.Room("r7", "Night owls", forYou = true).apply { attendees.add(marc.aboId) }.also { server.live.rooms.add(it) }
+        server.rtc.rooms.getOrPut("liveroom-r7") { RtcRoutes.Room("liveroom-r7", "call-r7", "SFU") }
+            .sessions["marc-session"] = RtcRoutes.Session("marc-session", marc.aboId.toString(), "DEFAULT", null, System.currentTimeMillis())
+        val service = bindRoomService()
+
+        screen.startActivity(ServiceLocator.get(Router::class.java).videoRoomIntents.createRoomIntent("r7"))
+        val roomScreen = AppDriver.follow(screen)
+        assertTrue(roomScreen is VideoRoomsActivity)
+        val grid = waitFor { roomScreen.findViewById<RecyclerView>(R.id.recyclerView)?.takeIf { it.adapter?.itemCount == 2 } }
+        assertEquals("2", roomScreen.requireViewById<TextView>(R.id.participantsCounter).text.toString())
+        assertEquals("Night owls", roomScreen.requireViewById<TextView>(R.id.roomTitle).text.toString())
+        assertEquals(2, grid.adapter!!.itemCount)
+        assertEquals(anna.aboId to sessionId, room.joined.values.single())
+
+        close(roomScreen, screen, service)
+    }
+
+    @Test
+    fun aMemberBannedFromTheRoomGetsTheBanLayerWhoseButtonEndsTheScreen() {
+        val screen = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "lea@example.com", "lea-password")
+        val lea = server.accounts.first { it.email == "lea@example.com" }
+        server.live.rooms.add(LiveRoutes.Room("r8", "Banned", forYou = true).apply { banned.add(lea.aboId) })
+        val service = bindRoomService()
+
+        screen.startActivity(ServiceLocator.get(Router::class.java).videoRoomIntents.createRoomIntent("r8"))
+        val roomScreen = AppDriver.follow(screen) as VideoRoomsActivity
+        val layer = waitFor { roomScreen.supportFragmentManager.findFragmentByTag("video_rooms_ban_layer_dialog") as? VideoRoomBanLayerDialog }
+        waitFor { layer.view }
+        assertEquals(roomScreen.getString(R.string.video_rooms_ban_title), layer.requireView().requireViewById<TextView>(R.id.layerTitle).text.toString())
+        assertTrue(server.live.rooms.single { it.id == "r8" }.attendees.isEmpty())
+        layer.requireView().requireViewById<android.view.View>(R.id.layerPositiveButton).performClick()
+        assertTrue(roomScreen.isFinishing)
+
+        close(roomScreen, screen, service)
+    }
+
+    /** The room service as Android binds it: created once, its binder handed to whoever binds its intent. */
+    private fun bindRoomService(): org.robolectric.android.controller.ServiceController<VideoRoomsService> {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val controller = Robolectric.buildService(VideoRoomsService::class.java).create()
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+            Intent(app, VideoRoomsService::class.java), ComponentName(app, VideoRoomsService::class.java), controller.get().onBind(null)
+        )
+        return controller
+    }
+
+    private fun close(roomScreen: Activity, screen: Activity, service: org.robolectric.android.controller.ServiceController<VideoRoomsService>) {
+        AppDriver.controller?.pause()?.stop()?.destroy()
+        roomScreen.finish()
+        service.destroy()
+        screen.finish()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    companion object {
+        private lateinit var server: LocalServer
+
+        @JvmStatic @BeforeClass fun startServer() { server = AppDriver.startServer() }
+
+        @JvmStatic @AfterClass fun stopServer() = server.shutdown()
+    }
+}
