@@ -27,6 +27,8 @@ import net.jalvivia.android.common.session.SessionStateLifecycleObserver
 import net.jalvivia.android.meetic.R
 import net.jalvivia.android.membersstore.MembersStoreInvalidatorLifecycle
 import remoteconfig.RemoteConfigProvider
+import remoteconfig.RemoteConfigStore
+import app.update.AppUpdateSettings
 import app.session2.AccessTokenStore
 import app.session2.SessionStore
 import app.holder.TextStore
@@ -262,4 +264,13 @@ public open class CoreApplication : Application() {
     }
 
     private val loggerCallback = LoggerApplicationLifecycleCallback()
+
+    /** The app versions of the remote config's version group, as the debug screen edits them. */
+    val appUpdateSettings: AppUpdateSettings
+        get() = AppUpdateSettings(ServiceLocator.get(RemoteConfigProvider::class.java) as RemoteConfigStore)
+
+    companion object {
+        @JvmStatic
+        fun from(context: Context): CoreApplication = context.applicationContext as CoreApplication
+    }
 }
