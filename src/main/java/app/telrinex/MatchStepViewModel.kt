@@ -87,7 +87,7 @@ class MatchStepViewModel(
                 if (match == null || !apiResult.isSuccessful) {
                     mutableState.value = MatchState.Failure
                 } else {
-                    onMatchSuccess(match.roomId, match.aboId.toString(), revealDuration)
+                    onMatchSuccess(match.room_id, match.abo_id.toString(), revealDuration)
                 }
             } catch (exception: Exception) {
                 mutableState.value = MatchState.Failure
@@ -133,7 +133,7 @@ class MatchStepViewModel(
      */
     @Throws(XlException::class)
     fun submitParticipantChoices(){
-        val participants = videoRooms.participants.value.filterIsInstance<Participant.RemoteMember>()
+        val participants = videoRooms.getParticipants().value.filterIsInstance<Participant.Member>()
 
         videoRooms.setBlockedUsers(participants.map { it.sessionId })
         // The room is left only when an aboId was given to load.
@@ -169,7 +169,7 @@ class MatchStepViewModel(
             mutableState.value = MatchState.Submitting
 
             try {
-                val participants = videoRooms.participants.value.filterIsInstance<Participant.RemoteMember>()
+                val participants = videoRooms.getParticipants().value.filterIsInstance<Participant.Member>()
                 val apiResult = liveRoomsService.joinRoom2(
                     roomId,
                     participants.map { it.userId.toInt() })

@@ -7,7 +7,7 @@ import api.endpoints.LiveRoomService
 import app.coroutines2.AppDispatchers
 import app.gender.ResourcesGenderStrings
 import account.AccountGateway
-import viewmodel.AccountViewModel
+import accountinfo.AccountViewModel
 import video.room.chat2.RoomChat
 
 class MatchStepViewModelFactory(

@@ -12,6 +12,7 @@ import app.lobby.events.LobbyDoubleConnectionRegistry
 import api.endpoints.LiveRoomService
 import api.endpoints.LobbyService
 import java.time.Clock
+import mq0.LiveRoomComponentFactory
 import net.jalvivia.android.live.speed.dating.core.TelriNexFragment
 import remoteconfig.RemoteConfigProvider
 import app.tracker.EventTracker
@@ -49,15 +50,15 @@ class TelriNexFragmentFactory(
 
     /**
      * Most dependencies are shared from the constructor. LobbyDoubleConnectionRegistry and
-     * ChoosePhotoViewState are created fresh for each fragment. The registry receives eventBus
+     * the participants module are created fresh for each fragment. The registry receives eventBus
      * through a lambda, so the bus is read only when it is invoked. resources is used only by
-     * ChoosePhotoViewState.
+     * the participants module.
      */
     private fun createTelriNexFragment(): Fragment = TelriNexFragment(
         appTracker = appTracker,
         remoteConfig = remoteConfig,
         executorFactory = executorFactory,
-        eventBus2 = eventBus,
+        eventBus = eventBus,
         lobbyService = lobbyService,
         liveRoomsService = liveRoomsService,
         interactionsStore = interactionsStore,
@@ -65,13 +66,13 @@ class TelriNexFragmentFactory(
         blockStore = blockStore,
         clock = clock,
         websocketSessionState = websocketSessionState,
-        lobbyDoubleConnectionObserver = LobbyDoubleConnectionRegistry { eventBus },
+        doubleConnectionObserver = LobbyDoubleConnectionRegistry { eventBus },
         accountGateway = accountGateway,
-        choosePhotoViewState = ChoosePhotoViewState(
+        module = LiveRoomComponentFactory(
             liveRoomsService = liveRoomsService,
             interactionsStore = interactionsStore,
             resources = resources,
-            videoRooms = videoRooms
+            session = videoRooms
         )
     )
 }

@@ -87,7 +87,7 @@ internal class TelriNexActivity : AppCompatActivity(R.layout.activity_speed_dati
             add(
                 R.id.fragment_container,
                 TelriNexFragment::class.java,
-                TelriNexFragment.newInstance(
+                TelriNexFragment.buildArguments(
                     evvaNixId,
                     startDate.toInstant().toEpochMilli(),
                     endDate.toInstant().toEpochMilli()

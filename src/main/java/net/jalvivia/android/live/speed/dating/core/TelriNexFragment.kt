@@ -30,7 +30,7 @@ import api.endpoints.LobbyService
 import xp0.VideoRoomErrorLayerDialog
 import eventbus.EventBus2
 import live.fragment.factory.LiveRoomsFragmentFactory
-import factory.LiveRoomsModule
+import mq0.LiveRoomComponentFactory
 import evvanix.finale.EvvaNixEndFragment
 import evvanix.finale.EvvaNixEndListener
 import ui.fragment.BindingHashFragment
@@ -47,7 +47,7 @@ import app.live.telrinex.OneToOneStepFragment
 import videoroom2.ParticipantsState
 import video.room.chat2.RoomChat
 import rooms.PrivateRoomListener
-import rooms.RoomsFragment
+import live.rooms.RoomsFragment
 import timber.log.Timber
 import app.tracker.EventTracker
 import websocketsession.WebsocketSessionState
@@ -66,7 +66,7 @@ class TelriNexFragment(
     private val websocketSessionState: WebsocketSessionState,
     private val doubleConnectionObserver: LobbyDoubleConnectionObserver,
     private val accountGateway: AccountGateway,
-    private val module: LiveRoomsModule,
+    private val module: LiveRoomComponentFactory,
 ) :
     BindingHashFragment<FragmentTelriNexBinding>(TelriNexInflater),
     LobbyListener,
@@ -193,7 +193,7 @@ class TelriNexFragment(
 
     private fun attachGroupFragment(state: BoostViewState.Success) {
         viewModel
-            .getCurrentService()
+            .currentService
             ?.newMessageState
             ?.observe(viewLifecycleOwner) {
                 when (it) {
@@ -210,7 +210,7 @@ class TelriNexFragment(
                 }
             }
 
-        viewModel.getCurrentService()?.setRoomId(state.roomId)
+        viewModel.currentService?.setRoomId(state.roomId)
         childFragmentManager
             .beginTransaction()
             .replace(
@@ -222,7 +222,7 @@ class TelriNexFragment(
             .commit()
         // Join observers are dropped once the group is shown, so later join states do not attach
         // it again.
-        viewModel.getCurrentService()?.joinState?.removeObservers(viewLifecycleOwner)
+        viewModel.currentService?.joinState?.removeObservers(viewLifecycleOwner)
     }
 
     private fun showLobbyFragment() {
@@ -238,7 +238,7 @@ class TelriNexFragment(
     }
 
     private fun leaveRoom() {
-        viewModel.getCurrentService()?.let {
+        viewModel.currentService?.let {
             // Participant updates stop before leaving, so teardown does not change partnerId or
             // callState.
             it.roomsState.removeObservers(viewLifecycleOwner)
@@ -248,7 +248,7 @@ class TelriNexFragment(
     }
 
     private fun observeRoomState() {
-        viewModel.getCurrentService()?.joinState?.observe(viewLifecycleOwner) {
+        viewModel.currentService?.joinState?.observe(viewLifecycleOwner) {
             when (it) {
                 is BoostViewState.Success -> {
                     attachGroupFragment(it)
@@ -265,9 +265,9 @@ class TelriNexFragment(
     }
 
     private fun observeRemoteParticipantInfo() {
-        viewModel.getCurrentService()?.roomsState?.observe(viewLifecycleOwner) {
+        viewModel.currentService?.roomsState?.observe(viewLifecycleOwner) {
             when (it) {
-                is ParticipantsState.Participants -> {
+                is ParticipantsState.Success -> {
                     // This takes the first participant that is not local. If there is none, the
                     // previous partner values are kept.
                     val remoteParticipant = it.participants.firstOrNull { it.isLocal.not() }
@@ -313,7 +313,7 @@ class TelriNexFragment(
     override fun onPrivateRoomIdReceived(roomId: String) {
         privateRoomId = roomId
         observeRoomState()
-        viewModel.getCurrentService()?.loadCredentials(
+        viewModel.currentService?.loadCredentials(
             privateRoomId,
             websocketSessionState.id
         )
@@ -340,14 +340,14 @@ class TelriNexFragment(
      * The room id passed in is used here, not the one from this fragment's arguments.
      */
     override fun onDisconnect(reason: DisconnectReason, publicRoomId: String) {
-        viewModel.getCurrentService()?.leaveRoom(publicRoomId)
+        viewModel.currentService?.leaveRoom(publicRoomId)
         if (!childFragmentManager.isStateSaved) {
             childFragmentManager
                 .beginTransaction()
                 .replace(
                     R.id.containerFragment,
                     EvvaNixEndFragment::class.java,
-                    EvvaNixEndFragment.buildArguments(reason, partnerId, callState.name),
+                    EvvaNixEndFragment.newArguments(reason, partnerId, callState.name),
                     "EvvaNixEndFragment"
                 )
                 .commit()
