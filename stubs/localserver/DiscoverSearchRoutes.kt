@@ -42,7 +42,8 @@ class DiscoverSearchRoutes(private val server: LocalServer) {
         }
         server.route("PUT", PATH) { call ->
             if (call.account!!.aboId !in contactFiltersPaid) return@route server.error(402, "PAYMENT_REQUIRED")
-            call.account.kept[PATH] = server.read(call.body)
+            // The PUT body is the filter itself; the GET answers it wrapped, as the app reads it.
+            call.account.kept[PATH] = mapOf("contact_filters" to server.read(call.body))
             server.ok(emptyMap<String, Any>())
         }
         server.route("GET", FILTERS) { call -> server.ok(feedFilters(call.account!!)) }

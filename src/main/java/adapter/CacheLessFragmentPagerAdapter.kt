@@ -85,7 +85,7 @@ abstract class CacheLessFragmentPagerAdapter(private val fragmentManager: Fragme
           transaction.detach(fragment)
         }
       }
-      transaction.commit()
+      transaction.commitAllowingStateLoss()
     }
   }
 

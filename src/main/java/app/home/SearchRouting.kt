@@ -48,6 +48,8 @@ private fun NavGraphBuilder.createCriteriaDestination(
         // The argument defaults to false, so a link without the query parameter opens the filters
         // with shouldCreateSavedSearch false.
         addDeepLink(resources, "search/criteria?shouldCreateSavedSearch={shouldCreateSavedSearch}")
+        // The bare criteria link (the discover filter button, the empty feed, the search shortcut).
+        addDeepLink(resources, "search")
         argument("shouldCreateSavedSearch") {
             type = NavType.BoolType
             defaultValue = false

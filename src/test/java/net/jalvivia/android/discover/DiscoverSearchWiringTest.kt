@@ -1,0 +1,74 @@
+package net.jalvivia.android.discover
+
+import android.view.View
+import android.widget.CompoundButton
+import com.google.android.material.tabs.TabLayout
+import app.intents.Router
+import dependency.ServiceLocator
+import localserver.LocalServer
+import net.jalvivia.android.main.MainActivity
+import net.jalvivia.android.start.AppDriver
+import net.jalvivia.android.start.AppDriver.waitFor
+import net.jalvivia.android.unlogged.splash.SplashActivity
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** The discover and search jobs as a signed-in member reaches them: the contact filter the sign-in opens, the discover tab's Explore tab and its filter button. */
+@RunWith(RobolectricTestRunner::class)
+class DiscoverSearchWiringTest {
+
+    @After
+    fun close() {
+        // Destroying the main screen destroys the swipe feed of its discover tab with it.
+        AppDriver.controller?.pause()?.stop()?.destroy()
+        AppDriver.controller = null
+    }
+
+    @Test
+    fun theContactFilterTheSignInOpensSendsASwitchedFilter() {
+        val anna = server.accounts.first { it.email == "anna@example.com" }
+        server.discoverSearch.contactFiltersPaid.add(anna.aboId)
+        try {
+            val screen = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+            waitFor { AppDriver.view<CompoundButton>(screen, "pictureSwitch").takeIf { it.isShown } }.performClick()
+
+            waitFor { anna.kept["/contact_filters"] }
+            // Opened again, the screen reads back what the server kept.
+            val again = AppDriver.follow(Robolectric.buildActivity(MainActivity::class.java, ServiceLocator.get(Router::class.java).path2("contact-filter")).setup().get(), 500)
+            assertTrue(waitFor { AppDriver.view<CompoundButton>(again, "pictureSwitch").takeIf { it.isShown } }.isChecked)
+        } finally {
+            server.discoverSearch.contactFiltersPaid.remove(anna.aboId)
+        }
+    }
+
+    @Test
+    fun theExploreTabListsTheMembersAndItsFilterButtonSavesTheFilters() {
+        val screen = AppDriver.upToTabs(AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password"))
+        AppDriver.view<TabLayout>(screen, "tabLayout").getTabAt(1)!!.select()
+        // Anna is 34: the default feed filters keep Marc (36) and Lea (29).
+        waitFor { AppDriver.describe(screen).takeIf { it.contains("Marc") && it.contains("Lea") } }
+
+        AppDriver.click(screen, "toolbarSearchFiltersButton")
+        val filters = AppDriver.follow(screen, 1500)
+        waitFor { AppDriver.view<View>(filters, "age_range").takeIf { it.isShown } }
+        AppDriver.click(filters, "online_only")
+        AppDriver.click(filters, "apply_button")
+        val kept = waitFor { server.accounts.first { it.email == "anna@example.com" }.kept["/members/feeds/filters"] as Map<*, *>? }
+        assertEquals(true, (kept["is_online"] as Map<*, *>)["value"])
+    }
+
+    companion object {
+        private lateinit var server: LocalServer
+
+        @JvmStatic @BeforeClass fun startServer() { server = AppDriver.startServer() }
+
+        @JvmStatic @AfterClass fun stopServer() = server.shutdown()
+    }
+}
