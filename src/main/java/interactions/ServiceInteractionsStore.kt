@@ -2,6 +2,8 @@ package interactions
 
 import api.adapters.Response2
 import app.previousprofile.PreviousProfileTooltipState
+import eventbus.EventBus2
+import interactionevents.InteractionSent
 import net.jalvivia.android.api.xl.models.apixl.interactions.Interactions
 import net.jalvivia.android.api.xl.services.InteractionsApi
 
@@ -10,7 +12,8 @@ import net.jalvivia.android.api.xl.services.InteractionsApi
  */
 class ServiceInteractionsStore(
     private val service: InteractionsApi,
-    private val tooltipState: PreviousProfileTooltipState
+    private val tooltipState: PreviousProfileTooltipState,
+    private val bus: EventBus2
 ) : InteractionsStore {
 
     private var interactions = Interactions()
@@ -21,6 +24,8 @@ class ServiceInteractionsStore(
         service.postInteractions(interactions).also { response ->
             if (response.isSuccessful) {
                 this.interactions = Interactions(this.interactions.interactions + interactions.interactions)
+                // What listens for sent interactions (the mutual-match popup) hears of it.
+                bus.post(InteractionSent(interactions))
             }
         }
 

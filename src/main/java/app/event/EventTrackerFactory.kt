@@ -7,6 +7,7 @@ import app.timestamp.RefreshableTimestamp
 import app.timestamp.TimestampHolder
 import counters2.CountersStore
 import counters2.ServiceCountersStore
+import eventbus.EventBus2
 import interactions.InteractionsStore
 import interactions.ServiceInteractionsStore
 import net.jalvivia.android.api.xl.services.InteractionsApi
@@ -24,10 +25,10 @@ class EventTrackerFactory {
 
   fun provideCountersStore(executor: Executor): CountersStore = ServiceCountersStore(executor)
 
-  fun provideInteractionsStore(service: InteractionsApi, preferences: SharedPreferencesProvider): InteractionsStore =
+  fun provideInteractionsStore(service: InteractionsApi, preferences: SharedPreferencesProvider, bus: EventBus2): InteractionsStore =
     ServiceInteractionsStore(service, PreviousProfileTooltipState {
       preferences.requirePreferences(PreviousProfileTooltipState.PREFERENCES_NAME)
-    })
+    }, bus)
 
   fun provideMembersStore(
     service: MembersApi,

@@ -21,7 +21,7 @@ class EventTrackerImpl(
   private val countersStore by lazy { module.provideCountersStore(appComponent.remoteConfig.executor()) }
 
   private val interactionsStore by lazy {
-    module.provideInteractionsStore(apiComponent.createService(), appComponent.preferenceProvider)
+    module.provideInteractionsStore(apiComponent.createService(), appComponent.preferenceProvider, appComponent.sessionStore)
   }
 
   /**

@@ -1,6 +1,8 @@
 package net.jalvivia.android.discover
 
 import android.view.View
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
 import android.widget.CompoundButton
 import com.google.android.material.tabs.TabLayout
 import app.intents.Router
@@ -19,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The discover and search jobs as a signed-in member reaches them: the contact filter the sign-in opens, the discover tab's Explore tab and its filter button. */
 @RunWith(RobolectricTestRunner::class)
@@ -46,6 +49,17 @@ class DiscoverSearchWiringTest {
         } finally {
             server.discoverSearch.contactFiltersPaid.remove(anna.aboId)
         }
+    }
+
+    @Test
+    fun unpaidTheContactFilterOffersThePassInstead() {
+        val screen = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        // GET /contact_filters answers 402: the screen offers the pass, whose button opens its offer.
+        val offer = waitFor { AppDriver.view<TextView>(screen, "errorButton").takeIf { it.isShown } }
+        assertEquals(screen.getString(contact.filter.R.string.contact_filter_promo_open), offer.text.toString())
+        offer.performClick()
+        val started = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity
+        assertEquals(ServiceLocator.get(Router::class.java).productIntents.product("PASS").data, started.data)
     }
 
     @Test
