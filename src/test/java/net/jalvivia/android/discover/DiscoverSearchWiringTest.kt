@@ -1,5 +1,6 @@
 package net.jalvivia.android.discover
 
+import android.app.Activity
 import android.view.View
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
@@ -21,30 +22,32 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 
 /** The discover and search jobs as a signed-in member reaches them: the contact filter the sign-in opens, the discover tab's Explore tab and its filter button. */
 @RunWith(RobolectricTestRunner::class)
 class DiscoverSearchWiringTest {
 
+    /** The screens a test reached, destroyed after it (the main screen destroys its discover tab's swipe feed with it). */
+    private val opened = mutableListOf<ActivityController<*>>()
+
+    private fun <A : Activity> reached(screen: A): A = screen.also { AppDriver.controller?.let(opened::add) }
+
     @After
-    fun close() {
-        // Destroying the main screen destroys the swipe feed of its discover tab with it.
-        AppDriver.controller?.pause()?.stop()?.destroy()
-        AppDriver.controller = null
-    }
+    fun close() = opened.distinct().reversed().forEach { it.pause().stop().destroy() }
 
     @Test
     fun theContactFilterTheSignInOpensSendsASwitchedFilter() {
         val anna = server.accounts.first { it.email == "anna@example.com" }
         server.discoverSearch.contactFiltersPaid.add(anna.aboId)
         try {
-            val screen = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+            val screen = reached(AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password"))
             waitFor { AppDriver.view<CompoundButton>(screen, "pictureSwitch").takeIf { it.isShown } }.performClick()
 
             waitFor { anna.kept["/contact_filters"] }
             // Opened again, the screen reads back what the server kept.
-            val again = AppDriver.follow(Robolectric.buildActivity(MainActivity::class.java, ServiceLocator.get(Router::class.java).path2("contact-filter")).setup().get(), 500)
+            val again = Robolectric.buildActivity(MainActivity::class.java, ServiceLocator.get(Router::class.java).path2("contact-filter")).setup().also(opened::add).get()
             assertTrue(waitFor { AppDriver.view<CompoundButton>(again, "pictureSwitch").takeIf { it.isShown } }.isChecked)
         } finally {
             server.discoverSearch.contactFiltersPaid.remove(anna.aboId)
@@ -53,7 +56,7 @@ class DiscoverSearchWiringTest {
 
     @Test
     fun unpaidTheContactFilterOffersThePassInstead() {
-        val screen = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        val screen = reached(AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password"))
         // GET /contact_filters answers 402: the screen offers the pass, whose button opens its offer.
         val offer = waitFor { AppDriver.view<TextView>(screen, "errorButton").takeIf { it.isShown } }
         assertEquals(screen.getString(contact.filter.R.string.contact_filter_promo_open), offer.text.toString())
@@ -64,13 +67,13 @@ class DiscoverSearchWiringTest {
 
     @Test
     fun theExploreTabListsTheMembersAndItsFilterButtonSavesTheFilters() {
-        val screen = AppDriver.upToTabs(AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password"))
+        val screen = reached(AppDriver.upToTabs(AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")))
         AppDriver.view<TabLayout>(screen, "tabLayout").getTabAt(1)!!.select()
         // Anna is 34: the default feed filters keep Marc (36) and Lea (29).
         waitFor { AppDriver.describe(screen).takeIf { it.contains("Marc") && it.contains("Lea") } }
 
         AppDriver.click(screen, "toolbarSearchFiltersButton")
-        val filters = AppDriver.follow(screen, 1500)
+        val filters = reached(AppDriver.follow(screen, 1500))
         waitFor { AppDriver.view<View>(filters, "age_range").takeIf { it.isShown } }
         AppDriver.click(filters, "online_only")
         AppDriver.click(filters, "apply_button")
