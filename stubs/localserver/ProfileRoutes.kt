@@ -18,8 +18,13 @@ class ProfileRoutes(private val server: LocalServer) {
     val dailyLikes = java.util.concurrent.ConcurrentHashMap<String, Int>()
 
     /** A feed of [category]'s page of [members]: where the category has a daily allowance, the likes left today as its quota, and no more members than that. */
+    /** The members a list shows unblurred to a member who has not paid for it, by category (e.g. "explore"); a list without one is not limited. A test sets them. */
+    val freeVisible = java.util.concurrent.ConcurrentHashMap<String, Int>()
+
     fun feed(memberId: Int, category: String, members: List<Any?>, total: Int): MockResponse {
-        val allowance = dailyLikes[category] ?: return server.ok(mapOf("members" to members, "meta" to mapOf("total" to total)))
+        // No member has paid for a list (nothing here sells one): past its free members, it is not open to them.
+        val limit = freeVisible[category]?.let { mapOf("max_free_visible_members" to it, "is_eligible" to false) }.orEmpty()
+        val allowance = dailyLikes[category] ?: return server.ok(mapOf("members" to members, "meta" to mapOf("total" to total) + limit))
         val today = OffsetDateTime.now(ZoneOffset.UTC).toLocalDate()
         val liked = server.interactions.interactions.count { it.senderId == memberId && it.type == "profileswipe" && it.rateStatus == "yes" && it.date.atZoneSameInstant(ZoneOffset.UTC).toLocalDate() == today }
         val remaining = maxOf(0, allowance - liked)

@@ -68,7 +68,7 @@ class DiscoverSearchWiringTest {
     @Test
     fun theExploreTabListsTheMembersAndItsFilterButtonSavesTheFilters() {
         val screen = reached(AppDriver.upToTabs(AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")))
-        AppDriver.view<TabLayout>(screen, "tabLayout").getTabAt(1)!!.select()
+        selectTab(screen, "Explore")
         // Anna is 34: the default feed filters keep Marc (36) and Lea (29).
         waitFor { AppDriver.describe(screen).takeIf { it.contains("Marc") && it.contains("Lea") } }
 
@@ -79,6 +79,35 @@ class DiscoverSearchWiringTest {
         AppDriver.click(filters, "apply_button")
         val kept = waitFor { server.accounts.first { it.email == "anna@example.com" }.kept["/members/feeds/filters"] as Map<*, *>? }
         assertEquals(true, (kept["is_online"] as Map<*, *>)["value"])
+    }
+
+    @Test
+    fun pastTheFreeMembersAnUnpaidMemberWhoMayTakeThePassSeesTheExploreListsPaymentBreaker() {
+        server.profile.freeVisible["explore"] = 1
+        server.payment.catalog["pass"] = mapOf("name" to "pass")
+        try {
+            val screen = reached(AppDriver.upToTabs(AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")))
+            selectTab(screen, "Explore")
+
+            // Two members found, one free: the list says how many the pass would show.
+            val breaker = screen.resources.getString(search.R.string.preview_breaker_description_count, 2).format(2)
+            waitFor { AppDriver.view<TextView>(screen, "searchStateText").takeIf { it.isShown && it.text.toString() == breaker } }
+        } finally {
+            server.profile.freeVisible.clear()
+            server.payment.catalog.remove("pass")
+        }
+    }
+
+    /** Selects the discover tab labelled [label], as a tap on it does. */
+    private fun selectTab(screen: Activity, label: String) {
+        val tabs = AppDriver.view<TabLayout>(screen, "tabLayout")
+        (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.first { label in texts(it.view) }.select()
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     companion object {
