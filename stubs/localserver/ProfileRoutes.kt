@@ -1,4 +1,4 @@
-// Stand-in for the profile endpoints of the app's REST API that the local server's core does not answer: the member's own pictures, and the audio prompts the member records (POST /audio/me: the multipart's type and duration, kept as the member's prompts, in moderation); a member's validated prompt played (POST /audio/{aboId}/{audioId}/play: its link on this server; each play kept); the swipe feeds' daily quota of likes (a feed by category with an allowance a test sets: the likes the member sent today (UTC) counted against it, and no more members than are left); the survey answers members send (POST /surveys), kept as sent; the profile verification (/pictures/verification/*): the face-scan keys, a session token a member's scan is taken for, and the scans sent, each of an open session passing and putting the member's verification in progress.
+// Stand-in for the profile endpoints of the app's REST API that the local server's core does not answer: the member's own pictures, and the audio prompts the member records (POST /audio/me: the multipart's type and duration, kept as the member's prompts, in moderation); a member's validated prompt played (POST /audio/{aboId}/{audioId}/play: its link on this server; each play kept); the swipe feeds' daily quota of likes (a feed by category with an allowance a test sets: the likes the member sent today (UTC) counted against it, and no more members than are left), and a list's free members (a limit by category a test sets, given with the list, which no member has paid to open); the survey answers members send (POST /surveys), kept as sent; the profile verification (/pictures/verification/*): the face-scan keys, a session token a member's scan is taken for, and the scans sent, each of an open session passing and putting the member's verification in progress.
 package localserver
 
 import java.time.OffsetDateTime
@@ -28,7 +28,7 @@ class ProfileRoutes(private val server: LocalServer) {
         val today = OffsetDateTime.now(ZoneOffset.UTC).toLocalDate()
         val liked = server.interactions.interactions.count { it.senderId == memberId && it.type == "profileswipe" && it.rateStatus == "yes" && it.date.atZoneSameInstant(ZoneOffset.UTC).toLocalDate() == today }
         val remaining = maxOf(0, allowance - liked)
-        return server.ok(mapOf("members" to members.take(remaining), "meta" to mapOf("total" to total, "quota" to mapOf("remaining" to remaining))))
+        return server.ok(mapOf("members" to members.take(remaining), "meta" to mapOf("total" to total, "quota" to mapOf("remaining" to remaining)) + limit))
     }
 
     /** The survey answers sent (POST /surveys): who sent them and the body as sent. */

@@ -98,10 +98,24 @@ class DiscoverSearchWiringTest {
         }
     }
 
-    /** Selects the discover tab labelled [label], as a tap on it does. */
+    @Test
+    fun whenThePassIsOfferedTheDiscoverTabsPromoOpensItsOffer() {
+        server.payment.catalog["pass"] = mapOf("name" to "pass")
+        try {
+            val screen = reached(AppDriver.upToTabs(AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")))
+            AppDriver.click(screen, "tab_button")
+
+            val started = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity
+            assertTrue(started.filterEquals(ServiceLocator.get(Router::class.java).productIntents.product("PASS", "1235")))
+        } finally {
+            server.payment.catalog.remove("pass")
+        }
+    }
+
+    /** Selects the discover tab labelled [label] once the tabs the server's answers make show it, as a tap on it does. */
     private fun selectTab(screen: Activity, label: String) {
         val tabs = AppDriver.view<TabLayout>(screen, "tabLayout")
-        (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.first { label in texts(it.view) }.select()
+        waitFor { (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.firstOrNull { label in texts(it.view) } }.select()
     }
 
     private fun texts(view: View): List<String> = when (view) {
