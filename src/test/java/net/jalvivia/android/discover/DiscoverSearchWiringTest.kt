@@ -1,0 +1,136 @@
+package net.jalvivia.android.discover
+
+import android.app.Activity
+import android.view.View
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import android.widget.CompoundButton
+import com.google.android.material.tabs.TabLayout
+import app.intents.Router
+import dependency.ServiceLocator
+import localserver.LocalServer
+import net.jalvivia.android.main.MainActivity
+import net.jalvivia.android.start.AppDriver
+import net.jalvivia.android.start.AppDriver.waitFor
+import net.jalvivia.android.unlogged.splash.SplashActivity
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.Shadows.shadowOf
+
+/** The discover and search jobs as a signed-in member reaches them: the contact filter the sign-in opens, the discover tab's Explore tab and its filter button. */
+@RunWith(RobolectricTestRunner::class)
+class DiscoverSearchWiringTest {
+
+    /** The screens a test reached, destroyed after it (the main screen destroys its discover tab's swipe feed with it). */
+    private val opened = mutableListOf<ActivityController<*>>()
+
+    private fun <A : Activity> reached(screen: A): A = screen.also { AppDriver.controller?.let(opened::add) }
+
+    @After
+    fun close() = opened.distinct().reversed().forEach { it.pause().stop().destroy() }
+
+    @Test
+    fun theContactFilterTheSignInOpensSendsASwitchedFilter() {
+        val anna = server.accounts.first { it.email == "anna@example.com" }
+        server.discoverSearch.contactFiltersPaid.add(anna.aboId)
+        try {
+            val screen = reached(AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password"))
+            waitFor { AppDriver.view<CompoundButton>(screen, "pictureSwitch").takeIf { it.isShown } }.performClick()
+
+            waitFor { anna.kept["/contact_filters"] }
+            // Opened again, the screen reads back what the server kept.
+            val again = Robolectric.buildActivity(MainActivity::class.java, ServiceLocator.get(Router::class.java).path2("contact-filter")).setup().also(opened::add).get()
+            assertTrue(waitFor { AppDriver.view<CompoundButton>(again, "pictureSwitch").takeIf { it.isShown } }.isChecked)
+        } finally {
+            server.discoverSearch.contactFiltersPaid.remove(anna.aboId)
+        }
+    }
+
+    @Test
+    fun unpaidTheContactFilterOffersThePassInstead() {
+        val screen = reached(AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password"))
+        // GET /contact_filters answers 402: the screen offers the pass, whose button opens its offer.
+        val offer = waitFor { AppDriver.view<TextView>(screen, "errorButton").takeIf { it.isShown } }
+        assertEquals(screen.getString(contact.filter.R.string.contact_filter_promo_open), offer.text.toString())
+        offer.performClick()
+        val started = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity
+        assertEquals(ServiceLocator.get(Router::class.java).productIntents.product("PASS").data, started.data)
+    }
+
+    @Test
+    fun theExploreTabListsTheMembersAndItsFilterButtonSavesTheFilters() {
+        val screen = reached(AppDriver.upToTabs(AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")))
+        selectTab(screen, "Explore")
+        // Anna is 34: the default feed filters keep Marc (36) and Lea (29).
+        waitFor { AppDriver.describe(screen).takeIf { it.contains("Marc") && it.contains("Lea") } }
+
+        AppDriver.click(screen, "toolbarSearchFiltersButton")
+        val filters = reached(AppDriver.follow(screen, 1500))
+        waitFor { AppDriver.view<View>(filters, "age_range").takeIf { it.isShown } }
+        AppDriver.click(filters, "online_only")
+        AppDriver.click(filters, "apply_button")
+        val kept = waitFor { server.accounts.first { it.email == "anna@example.com" }.kept["/members/feeds/filters"] as Map<*, *>? }
+        assertEquals(true, (kept["is_online"] as Map<*, *>)["value"])
+    }
+
+    @Test
+    fun pastTheFreeMembersAnUnpaidMemberWhoMayTakeThePassSeesTheExploreListsPaymentBreaker() {
+        server.profile.freeVisible["explore"] = 1
+        server.payment.catalog["pass"] = mapOf("name" to "pass")
+        try {
+            val screen = reached(AppDriver.upToTabs(AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")))
+            // The tabs are made again once the pass is found offered, with its promo tab first.
+            waitFor { screen.findViewById<View>(screen.resources.getIdentifier("tab_button", "id", screen.packageName)) }
+            selectTab(screen, "Explore")
+
+            // Two members found, one free: the list says how many the pass would show.
+            val breaker = screen.resources.getString(search.R.string.preview_breaker_description_count, 2).format(2)
+            waitFor { AppDriver.view<TextView>(screen, "searchStateText").takeIf { it.isShown && it.text.toString() == breaker } }
+        } finally {
+            server.profile.freeVisible.clear()
+            server.payment.catalog.remove("pass")
+        }
+    }
+
+    @Test
+    fun whenThePassIsOfferedTheDiscoverTabsPromoOpensItsOffer() {
+        server.payment.catalog["pass"] = mapOf("name" to "pass")
+        try {
+            val screen = reached(AppDriver.upToTabs(AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")))
+            AppDriver.click(screen, "tab_button")
+
+            val started = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity
+            assertTrue(started.filterEquals(ServiceLocator.get(Router::class.java).productIntents.product("PASS", "1235")))
+        } finally {
+            server.payment.catalog.remove("pass")
+        }
+    }
+
+    /** Selects the discover tab labelled [label] once the tabs the server's answers make show it, as a tap on it does. */
+    private fun selectTab(screen: Activity, label: String) {
+        val tabs = AppDriver.view<TabLayout>(screen, "tabLayout")
+        waitFor { (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.firstOrNull { label in texts(it.view) } }.select()
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    companion object {
+        private lateinit var server: LocalServer
+
+        @JvmStatic @BeforeClass fun startServer() { server = AppDriver.startServer() }
+
+        @JvmStatic @AfterClass fun stopServer() = server.shutdown()
+    }
+}
