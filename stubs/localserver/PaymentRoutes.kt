@@ -1,4 +1,4 @@
-// Stand-in for the payment servers: the web payment page's address for a product or a special offer, built from what the app sent (kept on the member's account), the catalog a test stores, the members' passes with their auto-renewal, the store receipts the apps back up, the anti-ghosting actions taken on conversations, and the install referrers sent at start (with the marketing code a test gives).
+// Stand-in for the payment servers: the web payment page's address for a product or a special offer, built from what the app sent (kept on the member's account), the catalog a test stores, the members' passes with their auto-renewal, the ad settings each member is served, the store receipts the apps back up, the anti-ghosting actions taken on conversations, and the install referrers sent at start (with the marketing code a test gives).
 package localserver
 
 import java.time.OffsetDateTime
@@ -13,6 +13,9 @@ class PaymentRoutes(private val server: LocalServer) {
     val renewing: MutableSet<Int> = ConcurrentHashMap.newKeySet()
 
     private val dateFormat = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssZ")
+
+    /** The ad settings each member is served at /advertising (whether ads show, the pressure of each slot, the segmentation), by aboId: none unless a test stores them. */
+    val advertising = ConcurrentHashMap<Int, Map<String, Any?>>()
 
     /** The products the catalog offers, by category name (e.g. "pass", "opt_zen"): none unless a test stores them. */
     val catalog = ConcurrentHashMap<String, Any>()
@@ -34,6 +37,7 @@ class PaymentRoutes(private val server: LocalServer) {
             call.account!!.kept["/payment/special_offers"] = call.query + ("code" to call.params[0])
             server.ok(mapOf("special_offers" to mapOf("payment_url" to checkout(call, "special_offer/${call.params[0]}"))))
         }
+        server.route("GET", "/advertising") { call -> server.ok(advertising[call.account!!.aboId] ?: emptyMap<String, Any>()) }
         server.route("GET", "/catalog/eligibility") { server.ok(mapOf("catalog" to mapOf("categories" to catalog))) }
         server.route("GET", "/subscriptions") { call ->
             server.ok(mapOf("subscriptions" to listOfNotNull(passes[call.account!!.aboId]?.let { "pass" to it }).toMap()))

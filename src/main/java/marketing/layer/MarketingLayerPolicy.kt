@@ -42,6 +42,7 @@ class MarketingLayerPolicy(
      */
     override fun show(fragmentManager: FragmentManager) {
         state.hasBeenDisplayed = true
+        state.displayCount++
         state.lastDisplayedDate = Instant.now(clock).toEpochMilli()
         popupGlobalState.setLatestDisplayDate(clock.instant())
 
