@@ -1,0 +1,4 @@
+package app.core
+
+/** Base of the replay SDK's batches of session events. */
+abstract class BatchBase
