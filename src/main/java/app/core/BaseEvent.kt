@@ -4,5 +4,7 @@ package app.core
 abstract class BaseEvent {
     var timestamp: Long = 0
 
-    abstract fun toSessionEvent(): NanoSession.SessionEvent
+    abstract fun toProto(): NanoSession.SessionEvent
 }
+
+typealias EventBase = BaseEvent

@@ -13,7 +13,7 @@ class CrashSrEvent(
         timestamp = currentTimestamp
     }
 
-    override fun toSessionEvent(): NanoSession.SessionEvent {
+    override fun toProto(): NanoSession.SessionEvent {
         val eventBuilder = NanoSession.SessionEvent.newBuilder()
         val crashBuilder = NanoSession.CrashInfo.newBuilder()
             .setTimestamp(timestamp)

@@ -3,10 +3,10 @@ package app.core
 import com.google.protobuf.CodedOutputStream
 import java.io.ByteArrayOutputStream
 
-/** The session-replay SDK's session messages (a batch of session events, a crash among them), written in protobuf wire format. */
+/** The session-replay SDK's session messages (a batch of session events and what an event holds), written in protobuf wire format. */
 object NanoSession {
 
-    private fun bytesOf(write: (CodedOutputStream) -> Unit): ByteArray {
+    internal fun bytesOf(write: (CodedOutputStream) -> Unit): ByteArray {
         val bytes = ByteArrayOutputStream()
         val out = CodedOutputStream.newInstance(bytes)
         write(out)
@@ -41,15 +41,36 @@ object NanoSession {
         }
     }
 
-    class SessionEvent(val crashInfo: CrashInfo?) {
+    /** One event of a session: the one part set tells which kind. */
+    class SessionEvent(
+        val crashInfo: CrashInfo?,
+        val payload: ProtoEventPayload?,
+        val urlList: UrlListMessage?,
+        val jsError: JsErrorInfo?,
+        val positions: PositionsProto?,
+    ) {
 
-        fun toByteArray(): ByteArray = bytesOf { out -> crashInfo?.let { out.writeByteArray(1, it.toByteArray()) } }
+        fun toByteArray(): ByteArray = bytesOf { out ->
+            crashInfo?.let { out.writeByteArray(1, it.toByteArray()) }
+            payload?.let { out.writeByteArray(2, it.toByteArray()) }
+            urlList?.let { out.writeByteArray(3, it.toByteArray()) }
+            jsError?.let { out.writeByteArray(4, it.toByteArray()) }
+            positions?.let { out.writeByteArray(5, it.toByteArray()) }
+        }
 
         class Builder {
             private var crashInfo: CrashInfo? = null
+            private var payload: ProtoEventPayload? = null
+            private var urlList: UrlListMessage? = null
+            private var jsError: JsErrorInfo? = null
+            private var positions: PositionsProto? = null
 
             fun setCrashInfo(value: CrashInfo) = apply { crashInfo = value }
-            fun build() = SessionEvent(crashInfo)
+            fun setPayload(value: ProtoEventPayload) = apply { payload = value }
+            fun setUrlList(value: UrlListMessage) = apply { urlList = value }
+            fun setJsError(value: JsErrorInfo) = apply { jsError = value }
+            fun setPositions(value: PositionsProto) = apply { positions = value }
+            fun build() = SessionEvent(crashInfo, payload, urlList, jsError, positions)
         }
 
         companion object {
@@ -72,5 +93,114 @@ object NanoSession {
         companion object {
             fun newBuilder() = Builder()
         }
+    }
+}
+
+/** The session event message, as the events built from other versions of the SDK name it. */
+typealias SessionEvent = NanoSession.SessionEvent
+typealias SessionEventProto = NanoSession.SessionEvent
+
+/** A named event and its time. */
+class ProtoEventPayload(val event: String, val timestamp: Long) {
+
+    fun toByteArray(): ByteArray = NanoSession.bytesOf {
+        it.writeString(1, event)
+        it.writeInt64(2, timestamp)
+    }
+
+    class Builder {
+        private var event = ""
+        private var timestamp = 0L
+
+        fun setEvent(value: String) = apply { event = value }
+        fun setTimestamp(value: Long) = apply { timestamp = value }
+        fun build() = ProtoEventPayload(event, timestamp)
+    }
+
+    companion object {
+        fun newBuilder() = Builder()
+    }
+}
+
+/** The urls of the assets a web view loads. */
+class UrlListMessage(val urls: List<String>) {
+
+    fun toByteArray(): ByteArray = NanoSession.bytesOf { out -> urls.forEach { out.writeString(1, it) } }
+
+    class Builder {
+        private val urls = mutableListOf<String>()
+
+        fun addUrls(value: String) = apply { urls.add(value) }
+        fun build() = UrlListMessage(urls.toList())
+    }
+
+    companion object {
+        fun newBuilder() = Builder()
+    }
+}
+
+/** A JavaScript error of a web view. */
+class JsErrorInfo(
+    val message: String,
+    val fileName: String,
+    val lineNumber: Int,
+    val columnNumber: Int,
+    val stackTrace: String,
+    val errorTime: Long,
+) {
+
+    fun toByteArray(): ByteArray = NanoSession.bytesOf {
+        it.writeString(1, message)
+        it.writeString(2, fileName)
+        it.writeInt32(3, lineNumber)
+        it.writeInt32(4, columnNumber)
+        it.writeString(5, stackTrace)
+        it.writeInt64(6, errorTime)
+    }
+
+    class Builder {
+        private var message = ""
+        private var fileName = ""
+        private var lineNumber = 0
+        private var columnNumber = 0
+        private var stackTrace = ""
+        private var errorTime = 0L
+
+        fun setMessage(value: String) = apply { message = value }
+        fun setFileName(value: String) = apply { fileName = value }
+        fun setLineNumber(value: Int) = apply { lineNumber = value }
+        fun setColumnNumber(value: Int) = apply { columnNumber = value }
+        fun setStackTrace(value: String) = apply { stackTrace = value }
+        fun setErrorTime(value: Long) = apply { errorTime = value }
+        fun build() = JsErrorInfo(message, fileName, lineNumber, columnNumber, stackTrace, errorTime)
+    }
+
+    companion object {
+        fun newBuilder() = Builder()
+    }
+}
+
+/** Pointer positions: one time and x, y per sample. */
+class PositionsProto(val unixTimestampsMs: List<Long>, val xPositions: List<Int>, val yPositions: List<Int>) {
+
+    fun toByteArray(): ByteArray = NanoSession.bytesOf { out ->
+        unixTimestampsMs.forEach { out.writeInt64(1, it) }
+        xPositions.forEach { out.writeInt32(2, it) }
+        yPositions.forEach { out.writeInt32(3, it) }
+    }
+
+    class Builder {
+        private val unixTimestampsMs = mutableListOf<Long>()
+        private val xPositions = mutableListOf<Int>()
+        private val yPositions = mutableListOf<Int>()
+
+        fun addAllUnixTimestampsMs(values: Iterable<Long>) = apply { unixTimestampsMs.addAll(values) }
+        fun addAllXPositions(values: Iterable<Int>) = apply { xPositions.addAll(values) }
+        fun addAllYPositions(values: Iterable<Int>) = apply { yPositions.addAll(values) }
+        fun build() = PositionsProto(unixTimestampsMs.toList(), xPositions.toList(), yPositions.toList())
+    }
+
+    companion object {
+        fun newBuilder() = Builder()
     }
 }
