@@ -1,6 +1,7 @@
 package app.core
 
 import android.view.ViewGroup
+import app.core.OverlayResultContract.BitmapSource
 
 internal class CaptureSuccessBody(
     private val capturer: BitmapCapturer,
@@ -17,7 +18,7 @@ internal class CaptureSuccessBody(
         try {
             capturer.capture(container, key, label, captureContext, result)
         } finally {
-            result.bitmapFor(container).recycle()
+            result.getBitmap(container).recycle()
         }
     }
 }
