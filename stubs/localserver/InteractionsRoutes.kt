@@ -1,4 +1,4 @@
-// Stand-in for the interactions endpoints of the app's REST API: the likes (favorites), visits and swipe ratings (profileswipe, with their yes or no) members send each other, and the lists of them each member reads, answered from the interactions kept; and the boosts and incognito mode that bring a member more of them.
+// Stand-in for the interactions endpoints of the app's REST API: the likes (favorites), visits and swipe ratings (profileswipe, with their yes or no) members send each other, and the lists and counters of them each member reads, answered from the interactions (and invitations) kept; and the boosts and incognito mode that bring a member more of them.
 package localserver
 
 import java.time.OffsetDateTime
@@ -51,6 +51,18 @@ class InteractionsRoutes(private val server: LocalServer) {
                 "linked" to mapOf("members" to found.map { if (sent) it.receiverId else it.senderId }.associate { id -> id.toString() to server.accounts.first { it.aboId == id }.member }),
                 "meta" to mapOf("page" to "1", "total" to found.size)
             ))
+        }
+        // The counters: the likes and visits the member received (but from members they blocked), and the invitations
+        // (conversations only the other wrote in, not deleted or declined) by whether they began with a super message.
+        server.route("GET", "/interactions/counters") { call ->
+            val me = call.account!!
+            val received = { type: String -> interactions.count { it.type == type && it.receiverId == me.aboId && !me.blocked.containsKey(it.senderId.toString()) } }
+            val invitations = server.inbox.messages.filter { it.senderId == me.aboId || it.receiverId == me.aboId }.groupBy { it.threadId }
+                .filter { (id, thread) -> thread.none { it.senderId == me.aboId } && "$id:${me.aboId}" !in server.inbox.deleted && !server.inbox.declines.containsKey("$id:${me.aboId}") }
+                .values.partition { it.first().type == "super_message" }
+            val counter = { total: Int -> mapOf("total" to total) }
+            server.ok(mapOf("counters" to mapOf("favorites" to counter(received("favorites")), "visits" to counter(received("visits")),
+                "invitations" to counter(invitations.second.size), "super_messages" to counter(invitations.first.size))))
         }
         server.route("GET", "/boosts") { call ->
             val status = call.query["status"]

@@ -1,8 +1,11 @@
 package app.event
 
 import app.gallery.AppDependencies
+import counters2.CountersMapper
+import counters2.InteractionsCounterProvider
 import dependency.ServiceLocator
 import members.EventTracker
+import net.jalvivia.android.api.xl.models.apixl.interactions.Counters
 import net.jalvivia.android.app.network.webservices.ApiComponents
 import net.jalvivia.android.app.network.webservices.createService
 import remoteconfig.RemoteConfigProvider
@@ -18,7 +21,12 @@ class EventTrackerImpl(
 
   private val blockStore by lazy { module.provideBlockStore(apiComponent.createService(), appComponent.clock) }
 
-  private val countersStore by lazy { module.provideCountersStore(appComponent.remoteConfig.executor()) }
+  private val countersStore by lazy {
+    module.provideCountersStore(appComponent.remoteConfig.executor()).apply {
+      registerProvider(InteractionsCounterProvider(apiComponent.createService(), this, ServiceLocator.get(RemoteConfigProvider::class.java)),
+        *CountersMapper.buildCounterMap(Counters()).keys.toTypedArray())
+    }
+  }
 
   private val interactionsStore by lazy {
     module.provideInteractionsStore(apiComponent.createService(), appComponent.preferenceProvider)

@@ -1,0 +1,74 @@
+package net.jalvivia.android.interactions
+
+import android.app.Activity
+import android.widget.TextView
+import app.intents.Router
+import dependency.ServiceLocator
+import localserver.InteractionsRoutes
+import localserver.LocalServer
+import net.jalvivia.android.R
+import net.jalvivia.android.start.AppDriver
+import net.jalvivia.android.start.AppDriver.waitFor
+import net.jalvivia.android.unlogged.splash.SplashActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.time.OffsetDateTime
+
+/** The likes and visits received, opened by the links the Me tab and the pushes open, in each screen the flags choose. */
+@RunWith(RobolectricTestRunner::class)
+class InteractionsLinksTest {
+
+    @Before
+    fun noInteractions() {
+        server.interactions.interactions.clear()
+        server.configuration.remove("feature_flipping")
+    }
+
+    /** Without the flags the link opens the tab host, on the tab the server's counters choose: with only a visit, the visits tab. */
+    @Test
+    fun theVisitsLinkOpensTheTabHostOnTheTabTheCountersChoose() {
+        signIn(emptyMap())
+        opens("activities/visits/received", "Lea")
+    }
+
+    @Test
+    fun withTheNewListsFlagsTheReceivedLinksOpenTheirOwnLists() {
+        server.interactions.interactions.add(InteractionsRoutes.Interaction("favorites", marc, anna, OffsetDateTime.now(), "search"))
+        signIn(mapOf("mnm_wlm" to true, "mnm_visits" to true))
+        opens("activities/visits/received", "Lea")
+        opens("activities/favorites/received", "Marc")
+    }
+
+    private val anna get() = server.accounts.first { it.email == "anna@example.com" }.aboId
+    private val marc get() = server.accounts.first { it.email == "marc@example.com" }.aboId
+    private lateinit var home: Activity
+
+    /** Signs Anna in with [flags] on, after Lea's visit of her profile. */
+    private fun signIn(flags: Map<String, Boolean>) {
+        server.configuration["feature_flipping"] = flags
+        val lea = server.accounts.first { it.email == "lea@example.com" }.aboId
+        server.interactions.interactions.add(InteractionsRoutes.Interaction("visits", lea, anna, OffsetDateTime.now(), "search"))
+        home = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+    }
+
+    /** Follows the link [route] as the Me tab and the pushes do; the list first shows [nickname]. */
+    private fun opens(route: String, nickname: String) {
+        home.startActivity(ServiceLocator.get(Router::class.java).path2(route))
+        val list = AppDriver.follow(home)
+        assertEquals(route, nickname, waitFor { list.findViewById<TextView?>(R.id.searchMemberNickname)?.text?.toString()?.takeIf { it.isNotEmpty() } })
+        list.finish()
+    }
+
+    companion object {
+        private lateinit var server: LocalServer
+
+        @JvmStatic @BeforeClass fun startServer() { server = AppDriver.startServer() }
+
+        @JvmStatic @AfterClass fun stopServer() = server.shutdown()
+    }
+}
