@@ -27,6 +27,8 @@ import net.jalvivia.android.start.AppDriver
 import net.jalvivia.android.start.AppDriver.waitFor
 import net.jalvivia.android.unlogged.splash.SplashActivity
 import net.jalvivia.android.utils.ui.EmbeddedWebViewActivity
+import app.inbox.ui.MessagesFragment
+import android.widget.TextView
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -104,6 +106,26 @@ class ConversationExtrasTest {
     }
 
     @Test
+    fun aConversationOpenedFromTheInboxIsDeletedByItsMenuAndClosed() {
+        val (anna, marc) = listOf("anna", "marc").map { aboId("$it@example.com") }
+        server.accounts.first { it.aboId == marc }.member["profile"] = mapOf("gender" to "male")
+        server.referentialLists["me"] = mapOf("profile" to emptyMap<String, Any>())
+        val message = InboxRoutes.Message("d1", anna, marc, "Hello Marc", "text", "search", OffsetDateTime.now()).also { server.inbox.messages.add(it) }
+        val home = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        home.startActivity(ServiceLocator.get(Router::class.java).conversationNavigation.openInbox())
+        val inbox = AppDriver.follow(home, 2000) as FragmentActivity
+        val row = waitFor { inbox.window.decorView.allViews.firstOrNull { (it as? TextView)?.text?.toString() == "Hello Marc" } }
+        generateSequence(row) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        // The main screen (single top) takes the conversation's link as a new intent.
+        AppDriver.controller!!.newIntent(shadowOf(inbox.application).nextStartedActivity)
+        waitFor<View> { AppDriver.view<View>(inbox, "editText").takeIf { it.isShown } }
+
+        menu(inbox, R.id.u6)
+        waitFor { server.inbox.deleted.firstOrNull { it == "${message.threadId}:$anna" } }
+        waitFor { all(inbox.supportFragmentManager).none { it is MessagesFragment }.takeIf { it } }
+    }
+
+    @Test
     fun theConversationMenuReportsTheMember() {
         val marc = aboId("marc@example.com")
         val screen = openConversation(AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password"), marc)
@@ -139,6 +161,22 @@ class ConversationExtrasTest {
             WebSocketManagerImpl.JSON.decodeFromString(PolymorphicSerializer(WebSocketEvent::class), """{"type":"typing","details":{"senderId":"$marc"}}"""))
         val typing = screen.getString(R.string.conversation_member_is_typing).format("Marc")
         waitFor { AppDriver.view<RecyclerView>(screen, "messagesRecyclerView").allViews.any { it.contentDescription == typing }.takeIf { it } }
+    }
+
+    @Test
+    fun aNewMessageAnnouncedByTheWebsocketShowsInTheOpenInbox() {
+        val (anna, marc) = listOf("anna", "marc").map { aboId("$it@example.com") }
+        server.inbox.messages.add(InboxRoutes.Message("w1", anna, marc, "Hello Marc", "text", "search", OffsetDateTime.now()))
+        val home = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        home.startActivity(ServiceLocator.get(Router::class.java).conversationNavigation.openInbox())
+        val inbox = AppDriver.follow(home, 2000)
+        waitFor { AppDriver.describe(inbox).takeIf { it.contains("Hello Marc") } }
+
+        val message = InboxRoutes.Message("w2", marc, anna, "Hello from Marc", "text", "search", OffsetDateTime.now()).also { server.inbox.messages.add(it) }
+        // The websocket's announcement of Marc's answer, as the app decodes it.
+        ServiceLocator.get(EventBus::class.java).post(WebSocketManagerImpl.JSON.decodeFromString(PolymorphicSerializer(WebSocketEvent::class),
+            """{"type":"newMessageReceived","details":{"sender":{"id":$marc},"message":{"id":"w2","thread_id":"${message.threadId}","content":"Hello from Marc","partial_content":false,"type":"text"}}}"""))
+        waitFor { AppDriver.describe(inbox).takeIf { it.contains("Hello from Marc") } }
     }
 
     @Test
