@@ -41,6 +41,14 @@ class EventRegistrationTest {
         assertTrue(screen, screen.contains("This event is full") && server.events.participants["12"]?.containsKey(anna) == false)
     }
 
+    @Test
+    fun aRegistrationGoesOnToTheOrderOnThePaymentRoute() {
+        register("15", places = 12)
+        val order = AppDriver.controller!!.get()
+        assertEquals(AppDriver.describe(order), listOf("/payment", "COMMAND", "1045"),
+            order.intent.data?.let { listOf(it.path, it.getQueryParameter("productType"), it.getQueryParameter("codeAction")) })
+    }
+
     /** Publishes an event with [places], signs Anna in, opens its registration form as the detail does and sends it filled. */
     private fun register(id: String, places: Int): Activity {
         server.events.publish(id.toInt(), "Picnic in the park", 3, places)
