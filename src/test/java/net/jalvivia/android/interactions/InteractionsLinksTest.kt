@@ -4,6 +4,7 @@ import android.app.Activity
 import android.widget.TextView
 import app.intents.Router
 import dependency.ServiceLocator
+import localserver.InboxRoutes
 import localserver.InteractionsRoutes
 import localserver.LocalServer
 import net.jalvivia.android.R
@@ -19,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.time.OffsetDateTime
 
-/** The likes and visits received, opened by the links the Me tab and the pushes open, in each screen the flags choose. */
+/** The likes and visits received, opened by the links the Me tab and the pushes open, in each screen the flags choose, and counted on the Me tab. */
 @RunWith(RobolectricTestRunner::class)
 class InteractionsLinksTest {
 
@@ -42,6 +43,31 @@ class InteractionsLinksTest {
         signIn(mapOf("mnm_wlm" to true, "mnm_visits" to true))
         opens("activities/visits/received", "Lea")
         opens("activities/favorites/received", "Marc")
+    }
+
+    @Test
+    fun theSuperMessagesLinkOpensTheTabHostOnTheSuperMessageReceived() {
+        val lea = server.accounts.first { it.email == "lea@example.com" }.aboId
+        server.inbox.messages.add(InboxRoutes.Message("g1", lea, anna, "Hello Anna, from Lea", "super_message", "search", OffsetDateTime.now()))
+        try {
+            signIn(emptyMap())
+            home.startActivity(ServiceLocator.get(Router::class.java).path2("inbox/supermessages/received"))
+            val list = AppDriver.follow(home)
+            waitFor { AppDriver.describe(list).takeIf { it.contains("Hello Anna, from Lea") } }
+            list.finish()
+        } finally {
+            server.inbox.messages.clear()
+        }
+    }
+
+    @Test
+    fun theMeTabCountsTheLikesAndVisitsReceived() {
+        server.interactions.interactions.add(InteractionsRoutes.Interaction("favorites", marc, anna, OffsetDateTime.now(), "search"))
+        signIn(emptyMap())
+        val screen = AppDriver.upToTabs(home)
+        AppDriver.click(screen, "meTabContainer")
+        val me = AppDriver.follow(screen)
+        waitFor { listOf("favoriteTextView", "visitTextView").map { AppDriver.view<TextView>(me, it).text.toString() }.takeIf { it == listOf("1", "1") } }
     }
 
     private val anna get() = server.accounts.first { it.email == "anna@example.com" }.aboId
