@@ -2,10 +2,13 @@ package attendeelist
 
 import app.intents.Router
 import dependency.ServiceLocator
+import androidx.recyclerview.widget.RecyclerView
 import localserver.LocalServer
+import net.jalvivia.android.start.AppDriver.waitFor
 import net.jalvivia.android.start.AppDriver
 import net.jalvivia.android.unlogged.splash.SplashActivity
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -28,6 +31,20 @@ class AttendeeListTest {
 
         val screen = AppDriver.describe(list)
         assertTrue(screen, screen.contains("Marc") && screen.contains("Lea"))
+    }
+
+    @Test
+    fun theEndOfTheListLoadsTheNextPageUpToTheLastAttendee() {
+        server.events.publish(11, "Wine tasting", 5, 50)
+        val guests = (1..32).map { server.addMember("guest$it@example.com", "guest-password", "Guest$it", "M", 30, "Lyon").aboId }
+        server.events.participants["11"] = ConcurrentHashMap(guests.associateWith { emptyList<Any?>() })
+        val home = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        home.startActivity(ServiceLocator.get(Router::class.java).eventDetailIntents.eventDetailAlternate("11"))
+        val list = AppDriver.view<RecyclerView>(AppDriver.follow(home, 2000), "attendeeList")
+        waitFor { list.adapter?.itemCount?.takeIf { it > 0 } }
+        // The first page holds 30; scrolling to its end asks for the rest.
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        assertEquals(32, waitFor { list.adapter?.itemCount?.takeIf { it == 32 } })
     }
 
     companion object {

@@ -20,6 +20,7 @@ import retrofit2.http.PATCH
 import retrofit2.http.POST
 import retrofit2.http.PUT
 import retrofit2.http.Path
+import retrofit2.http.Url
 import retrofit2.http.Query
 import java.io.IOException
 
@@ -63,9 +64,9 @@ class RetrofitSocialEventService(
          * The caller supplies the whole relative path, for example the next-page link from a
          * previous attendee page.
          */
-        @GET("{path}")
+        @GET
         fun getAttendeeListNext(
-            @Path("path") path: String
+            @Url path: String
         ): Call<JsonAttendeeListPaginated>
         @PUT("/social_events/{eventId}/participation")
         fun putParticipation(
@@ -389,7 +390,7 @@ class RetrofitSocialEventService(
         val retrofit = retrofitProvider()
 
         return try {
-            // The url is substituted into the path as it stands, with no strip applied.
+            // The url is requested as it stands, with no strip applied.
             val response = service.getAttendeeListNext(path = url).execute()
 
             if (response.isSuccessful) {
