@@ -1,4 +1,4 @@
-// Stand-in for the live part's servers: the audio game's feed of members and the answers sent to it, kept on the member's account; the live rooms of the date area, joined and left; the speed dating lobby.
+// Stand-in for the live part's servers: the audio game's feed of members and the answers sent to it, kept on the member's account; the live rooms of the date area, joined and left; the speed dating lobby, its choices and matches.
 package localserver
 
 import java.util.concurrent.ConcurrentHashMap
@@ -14,6 +14,8 @@ class LiveRoutes(private val server: LocalServer) {
         @Volatile var capacity = 8
         /** The attendees' room tokens, each with the websocket session it joined from. */
         val joined = ConcurrentHashMap<String, Pair<Int, String?>>()
+        /** The speed dating choices: each attendee's aboId with the aboIds they chose in it. */
+        val choices = ConcurrentHashMap<Int, List<Int>>()
     }
 
     val rooms = CopyOnWriteArrayList<Room>()
@@ -76,6 +78,22 @@ class LiveRoutes(private val server: LocalServer) {
             val room = rooms.firstOrNull { it.id == call.params[0] } ?: return@route server.error(404, "ROOM_NOT_FOUND")
             val asked = call.query["aboIds"].orEmpty().split(",")
             server.ok(mapOf("attendees" to server.accounts.filter { it.aboId in room.attendees && it.aboId.toString() in asked }.map { it.member }))
+        }
+        // Speed dating: a member's choices in a room are kept; their match is the first chosen who chose them too, met in a
+        // one-to-one room of the two (made on first ask); no mutual choice answers no match.
+        server.route("POST", "/liveroom/rooms/{roomId}/choices") { call ->
+            val room = rooms.firstOrNull { it.id == call.params[0] } ?: return@route server.error(404, "ROOM_NOT_FOUND")
+            room.choices[call.account!!.aboId] = (server.read(call.body)["abo_ids"] as? List<*>).orEmpty().map { (it as Number).toInt() }
+            server.ok(emptyMap<String, Any>())
+        }
+        server.route("GET", "/liveroom/rooms/{roomId}/match") { call ->
+            val room = rooms.firstOrNull { it.id == call.params[0] } ?: return@route server.error(404, "ROOM_NOT_FOUND")
+            val me = call.account!!.aboId
+            val other = room.choices[me].orEmpty().firstOrNull { me in room.choices[it].orEmpty() }
+                ?: return@route server.ok(mapOf("match" to null))
+            val id = "${room.id}-${minOf(me, other)}-${maxOf(me, other)}"
+            synchronized(rooms) { if (rooms.none { it.id == id }) rooms += Room(id, room.title, forYou = true).apply { capacity = 2 } }
+            server.ok(mapOf("match" to mapOf("room_id" to id, "abo_id" to other)))
         }
         // The game's feed: the other members, but those the member blocked, as stored (with their audio prompts).
         server.route("GET", "/members/brarevex") { call ->

@@ -85,12 +85,12 @@ class MatchStepViewModel(
                 val match: JsonMatchContent? = apiResult.body?.match
                 // A missing match and an unsuccessful response both end in Failure.
                 if (match == null || !apiResult.isSuccessful) {
-                    mutableState.value = MatchState.Failure
+                    mutableState.postValue(MatchState.Failure)
                 } else {
                     onMatchSuccess(match.room_id, match.abo_id.toString(), revealDuration)
                 }
             } catch (exception: Exception) {
-                mutableState.value = MatchState.Failure
+                mutableState.postValue(MatchState.Failure)
             }
         }
     }
@@ -115,15 +115,15 @@ class MatchStepViewModel(
                     val timeLeftFormatted = timeFormatter.format(Duration.ofSeconds(secondsLeft.toLong()).addTo(LocalTime.of(0, 0)))
                     // The first value is the elapsed seconds. With seconds = 30 and secondsLeft =
                     // 28, it is 2.
-                    mutableState.value = MatchState.Tick(seconds - secondsLeft, timeLeftFormatted)
+                    mutableState.postValue(MatchState.Tick(seconds - secondsLeft, timeLeftFormatted))
                     delay(TICK_MILLIS)
                     secondsLeft--
                 }
-                mutableState.value = MatchState.Finished
+                mutableState.postValue(MatchState.Finished)
             } catch (e: XlException) {
-                mutableState.value = MatchState.Failure
+                mutableState.postValue(MatchState.Failure)
             } catch (e: NumberFormatException) {
-                mutableState.value = MatchState.Failure
+                mutableState.postValue(MatchState.Failure)
             }
         }
     }
@@ -166,7 +166,7 @@ class MatchStepViewModel(
         // Stops the timer so it cannot post Finished over Submitting.
         choiceJob.cancel()
         waitingJob = viewModelScope.launch(io) {
-            mutableState.value = MatchState.Submitting
+            mutableState.postValue(MatchState.Submitting)
 
             try {
                 val participants = videoRooms.getParticipants().value.filterIsInstance<Participant.Member>()
@@ -182,12 +182,12 @@ class MatchStepViewModel(
                         JOIN_REVEAL_TRACK
                     )
                 } else {
-                    mutableState.value = MatchState.Failure
+                    mutableState.postValue(MatchState.Failure)
                 }
             } catch (e: XlException) {
-                mutableState.value = MatchState.Failure
+                mutableState.postValue(MatchState.Failure)
             } catch (e: NumberFormatException) {
-                mutableState.value = MatchState.Failure
+                mutableState.postValue(MatchState.Failure)
             }
         }
     }
@@ -201,11 +201,11 @@ class MatchStepViewModel(
                     } else {
                         null
                     }
-            mutableState.value = MatchState.Countdown(roomId, aboId, content)
+            mutableState.postValue(MatchState.Countdown(roomId, aboId, content))
 
             delay(TICK_MILLIS)
             secondsLeft--
         }
-        mutableState.value = MatchState.Finished
+        mutableState.postValue(MatchState.Finished)
     }
 }

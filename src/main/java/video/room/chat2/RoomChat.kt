@@ -1,6 +1,7 @@
 package video.room.chat2
 
 import android.content.Context
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Full chat surface served by RoomChatHolder; it also carries ChatController's read-state and
@@ -104,4 +105,7 @@ interface RoomChat: VideoRoomsStore, VideoRoomsPresenter, ChatController {
     fun isUserBlocked(sessionUserId: String): Boolean
 
     fun isUserAnonymous(sessionUserId: String): Boolean
+
+    /** The user ids of the other members who sent the speed dating reveal step. */
+    val acceptedParticipants: Flow<List<String>>
 }

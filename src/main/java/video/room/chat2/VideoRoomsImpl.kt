@@ -1,7 +1,9 @@
 package video.room.chat2
 
 import android.content.Context
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.StateFlow
 import io.hce.rtcengine.BitrateInfo
 import io.hce.rtcengine.HceCall
@@ -14,6 +16,7 @@ import io.hce.rtcengine.view.HceSurfaceView
 import io.hce.rtcengine.view.HceView
 import app.participant.Participant
 import app.participant.VideoRoomMessage
+import app.telrinex.MatchStepViewModel
 import logging.Logger
 import net.jalvivia.android.video.rooms.VideoRoomsView
 
@@ -65,6 +68,12 @@ class VideoRoomsImpl(val hceCall: HceCall) : RoomChat {
     }
 
     override fun getMessages(): StateFlow<List<VideoRoomMessage>> = participants.getMessages()
+
+    override val acceptedParticipants: Flow<List<String>> = participants.getMessages().map { messages ->
+        messages.filterIsInstance<VideoRoomMessage.ChatMessage>()
+            .filter { !it.isSentByMe && it.filterName == MatchStepViewModel.JOIN_REVEAL_TRACK }
+            .map { it.userId }.distinct()
+    }
     override fun getConnectedState(): StateFlow<Boolean> = participants.getConnectedState()
 
     override fun sendMessage(content: String, sessionUserId: String?) {
