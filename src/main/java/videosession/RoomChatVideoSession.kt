@@ -47,7 +47,8 @@ class RoomChatVideoSession(private val chat: RoomChat) : VideoRoomsSession {
 
     override fun isInSession(userId: String): Boolean = participants.any { it.userId == userId && !it.isDisconnected }
 
-    override fun hasSessionUser(sessionUserId: String): Boolean = participants.any { it.sessionId == sessionUserId }
+    override fun hasSessionUser(sessionUserId: String): Boolean =
+        participants.filterIsInstance<Participant.Member>().any { it.sessionId == sessionUserId && it.isMutedByMe }
 
     override fun showLike(senderId: String, senderName: String) {
         participants.filterIsInstance<Participant.Member>().filter { it.userId == senderId }

@@ -5,11 +5,14 @@ import android.app.Application
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
+import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import app.intents.Router
+import app.participant.Participant
 import app.videoroom.ban.VideoRoomBanLayerDialog
 import dependency.ServiceLocator
 import localserver.LiveRoutes
@@ -17,12 +20,14 @@ import localserver.LocalServer
 import localserver.RtcRoutes
 import net.jalvivia.android.R
 import net.jalvivia.android.live.video.room.full.screen.VideoRoomsActivity
+import net.jalvivia.android.live.video.room.full.screen.VideoRoomsFragment
 import net.jalvivia.android.live.video.room.service.VideoRoomsService
 import net.jalvivia.android.start.AppDriver
 import net.jalvivia.android.start.AppDriver.waitFor
 import net.jalvivia.android.unlogged.splash.SplashActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -30,6 +35,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import video.room.chat2.ChatSupplier
 import websocketsession.WebsocketSessionState
 
 /** The live room screen, opened by the room's link: it joins through the room service and shows who is there, or the layer of a refusal. */
@@ -74,6 +80,49 @@ class VideoRoomScreenTest {
         assertEquals(roomScreen.getString(R.string.video_rooms_ban_title), layer.requireView().requireViewById<TextView>(R.id.layerTitle).text.toString())
         assertTrue(server.live.rooms.single { it.id == "r8" }.attendees.isEmpty())
         layer.requireView().requireViewById<android.view.View>(R.id.layerPositiveButton).performClick()
+        assertTrue(roomScreen.isFinishing)
+
+        close(roomScreen, screen, service)
+    }
+
+    @Test
+    fun theModerationMenuMutesAndUnmutesAMemberACardTapPinsItAndTheLeaveIconLeavesTheRoom() {
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "net.jalvivia.android.androidx-startup")
+        val screen = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        val marc = server.accounts.first { it.email == "marc@example.com" }
+        waitFor { ServiceLocator.get(WebsocketSessionState::class.java).id }
+        val room = LiveRoutes.Room("r9", "Moderated", forYou = true).apply { attendees.add(marc.aboId) }.also { server.live.rooms.add(it) }
+        server.rtc.rooms.getOrPut("liveroom-r9") { RtcRoutes.Room("liveroom-r9", "call-r9", "SFU") }
+            .sessions["marc-session"] = RtcRoutes.Session("marc-session", marc.aboId.toString(), "DEFAULT", null, System.currentTimeMillis())
+        val service = bindRoomService()
+
+        screen.startActivity(ServiceLocator.get(Router::class.java).videoRoomIntents.createRoomIntent("r9"))
+        val roomScreen = AppDriver.follow(screen) as VideoRoomsActivity
+        val grid = waitFor { roomScreen.findViewById<RecyclerView>(R.id.recyclerView)?.takeIf { it.adapter?.itemCount == 2 } }
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        grid.layout(0, 0, 1080, 1920)
+        val chat = ServiceLocator.get(ChatSupplier::class.java)()
+        fun marcInSession() = waitFor { chat.getParticipants().value.filterIsInstance<Participant.Member>().singleOrNull { it.userId == marc.aboId.toString() } }
+        fun marcCard() = (0 until grid.childCount).map { grid.getChildAt(it) }.single { it.requireViewById<View>(R.id.moderationMenu).isVisible }
+        val rooms = roomScreen.supportFragmentManager.fragments.filterIsInstance<VideoRoomsFragment>().single()
+        fun tapMenuButton(expected: Int) {
+            marcCard().requireViewById<View>(R.id.moderationMenu).performClick()
+            val menu = waitFor { rooms.childFragmentManager.findFragmentByTag("VideoRoomModerationMenuDialogFragment")?.view }
+            assertEquals(roomScreen.getString(expected), menu.requireViewById<TextView>(R.id.muteButton).text.toString())
+            menu.requireViewById<View>(R.id.muteButton).performClick()
+            waitFor { true.takeIf { rooms.childFragmentManager.findFragmentByTag("VideoRoomModerationMenuDialogFragment") == null } }
+        }
+        marcInSession()
+
+        tapMenuButton(R.string.Dt)
+        assertTrue(marcInSession().isMutedByMe)
+        tapMenuButton(R.string.Ft)
+        assertFalse(marcInSession().isMutedByMe)
+        marcCard().performClick()
+        assertTrue(marcInSession().isSelected)
+        roomScreen.requireViewById<View>(R.id.leaveIcon).performClick()
+        waitFor { true.takeIf { room.joined.isEmpty() } }
+        assertEquals(listOf(marc.aboId), room.attendees)
         assertTrue(roomScreen.isFinishing)
 
         close(roomScreen, screen, service)

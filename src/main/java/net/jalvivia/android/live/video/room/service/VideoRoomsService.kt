@@ -367,6 +367,11 @@ class VideoRoomsService : Service() {
         videoSession.muteUser(sessionUserId)
     }
 
+    /** The session's muteUser turns a participant's mute over, so it also unmutes. */
+    fun unmuteUser(sessionUserId: String) {
+        videoSession.muteUser(sessionUserId)
+    }
+
     fun sendInteraction(sessionUserId: String) {
         videoSession.markUserLiked(sessionUserId)
     }

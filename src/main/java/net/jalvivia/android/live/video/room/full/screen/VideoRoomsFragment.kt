@@ -444,7 +444,7 @@ class VideoRoomsFragment constructor(
     }
 
     override fun onUnmuteMember(sessionUserId: String) {
-        videoRoomsService?.unpinUser(sessionUserId)
+        videoRoomsService?.unmuteUser(sessionUserId)
     }
 
     private fun trackLeaveRoom() {
