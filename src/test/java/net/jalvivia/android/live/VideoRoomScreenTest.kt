@@ -8,6 +8,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.core.view.isVisible
+import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
@@ -123,6 +124,33 @@ class VideoRoomScreenTest {
         roomScreen.requireViewById<View>(R.id.leaveIcon).performClick()
         waitFor { true.takeIf { room.joined.isEmpty() } }
         assertEquals(listOf(marc.aboId), room.attendees)
+        assertTrue(roomScreen.isFinishing)
+
+        close(roomScreen, screen, service)
+    }
+
+    @Test
+    fun aFullRoomGivesItsLayerAndARoomForSubscribersGivesTheLayerWhoseConfirmOpensThePassProduct() {
+        val screen = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "lea@example.com", "lea-password")
+        val marc = server.accounts.first { it.email == "marc@example.com" }
+        val full = LiveRoutes.Room("r10", "Full", forYou = true).apply { attendees.add(marc.aboId); capacity = 1 }.also { server.live.rooms.add(it) }
+        server.live.rooms.add(LiveRoutes.Room("r11", "Members", forYou = true, restrainedReason = "ROOM_ACCESS_FORBIDDEN_SUB_KO_REFLIST_GEEK_OK_ACCESS_CRITERIA_ERROR"))
+        val service = bindRoomService()
+        val router = ServiceLocator.get(Router::class.java)
+
+        screen.startActivity(router.videoRoomIntents.createRoomIntent("r10"))
+        val fullScreen = AppDriver.follow(screen) as VideoRoomsActivity
+        val fullLayer = waitFor { (fullScreen.supportFragmentManager.findFragmentByTag("video_rooms_full_room_layer_dialog") as? DialogFragment)?.view }
+        assertEquals(listOf(marc.aboId), full.attendees)
+        fullLayer.requireViewById<View>(R.id.layerPositiveButton).performClick()
+        assertTrue(fullScreen.isFinishing)
+        AppDriver.controller?.pause()?.stop()?.destroy()
+
+        screen.startActivity(router.videoRoomIntents.createRoomIntent("r11"))
+        val roomScreen = AppDriver.follow(screen) as VideoRoomsActivity
+        val layer = waitFor { (roomScreen.supportFragmentManager.findFragmentByTag("video_rooms_no_subscribed_users_layer_dialog") as? DialogFragment)?.view }
+        layer.requireViewById<View>(R.id.layerPositiveButton).performClick()
+        assertEquals(router.productIntents.product("PASS", "1183").component, shadowOf(roomScreen).nextStartedActivityForResult.intent.component)
         assertTrue(roomScreen.isFinishing)
 
         close(roomScreen, screen, service)
