@@ -156,6 +156,32 @@ class VideoRoomScreenTest {
         close(roomScreen, screen, service)
     }
 
+    @Test
+    fun theCameraAndMicrophoneIconsTurnTheMembersOwnCameraAndMicrophoneOverOnceAllowed() {
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "net.jalvivia.android.androidx-startup")
+        val screen = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        val anna = server.accounts.first { it.email == "anna@example.com" }
+        waitFor { ServiceLocator.get(WebsocketSessionState::class.java).id }
+        server.live.rooms.add(LiveRoutes.Room("r12", "Cameras", forYou = true))
+        val service = bindRoomService()
+        shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO)
+
+        screen.startActivity(ServiceLocator.get(Router::class.java).videoRoomIntents.createRoomIntent("r12"))
+        val roomScreen = AppDriver.follow(screen) as VideoRoomsActivity
+        val chat = ServiceLocator.get(ChatSupplier::class.java)()
+        fun me() = waitFor { chat.getParticipants().value.singleOrNull { it.userId == anna.aboId.toString() } }
+        val camera = waitFor { roomScreen.findViewById<View>(R.id.icon)?.takeIf { it.isVisible } }
+        val (video, audio) = me().let { it.isVideoEnabled to it.isAudioEnabled }
+
+        camera.performClick()
+        waitFor { true.takeIf { me().isVideoEnabled != video } }
+        roomScreen.requireViewById<View>(R.id.audioIcon).performClick()
+        waitFor { true.takeIf { me().isAudioEnabled != audio } }
+        assertEquals(video, me().isVideoEnabled.not())
+
+        close(roomScreen, screen, service)
+    }
+
     /** The room service as Android binds it: created once, its binder handed to whoever binds its intent. */
     private fun bindRoomService(): org.robolectric.android.controller.ServiceController<VideoRoomsService> {
         val app = ApplicationProvider.getApplicationContext<Application>()
