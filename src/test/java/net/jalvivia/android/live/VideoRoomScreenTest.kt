@@ -16,6 +16,8 @@ import app.intents.Router
 import app.participant.Participant
 import app.videoroom.ban.VideoRoomBanLayerDialog
 import dependency.ServiceLocator
+import eventbus.EventBus2
+import kotlinx.serialization.PolymorphicSerializer
 import localserver.LiveRoutes
 import localserver.LocalServer
 import localserver.RtcRoutes
@@ -37,6 +39,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import video.room.chat2.ChatSupplier
+import websocket.WebSocketEvent
+import websocket.WebSocketManagerImpl
 import websocketsession.WebsocketSessionState
 
 /** The live room screen, opened by the room's link: it joins through the room service and shows who is there, or the layer of a refusal. */
@@ -179,6 +183,36 @@ class VideoRoomScreenTest {
         waitFor { true.takeIf { me().isAudioEnabled != audio } }
         assertEquals(video, me().isVideoEnabled.not())
 
+        close(roomScreen, screen, service)
+    }
+
+    @Test
+    fun aLikeFromAMemberInTheRoomPushedByTheWebsocketMarksTheMemberAndShowsTheLikeCoachmark() {
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "net.jalvivia.android.androidx-startup")
+        val screen = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        val marc = server.accounts.first { it.email == "marc@example.com" }
+        waitFor { ServiceLocator.get(WebsocketSessionState::class.java).id }
+        server.live.rooms.add(LiveRoutes.Room("r13", "Likes", forYou = true).apply { attendees.add(marc.aboId) })
+        server.rtc.rooms.getOrPut("liveroom-r13") { RtcRoutes.Room("liveroom-r13", "call-r13", "SFU") }
+            .sessions["marc-session"] = RtcRoutes.Session("marc-session", marc.aboId.toString(), "DEFAULT", null, System.currentTimeMillis())
+        val service = bindRoomService()
+
+        screen.startActivity(ServiceLocator.get(Router::class.java).videoRoomIntents.createRoomIntent("r13"))
+        val roomScreen = AppDriver.follow(screen) as VideoRoomsActivity
+        waitFor { roomScreen.findViewById<RecyclerView>(R.id.recyclerView)?.takeIf { it.adapter?.itemCount == 2 } }
+        val chat = ServiceLocator.get(ChatSupplier::class.java)()
+        waitFor { chat.getParticipants().value.singleOrNull { it.userId == marc.aboId.toString() } }
+        // The websocket's push, decoded and posted as the app's websocket does.
+        ServiceLocator.get(EventBus2::class.java).post(
+            WebSocketManagerImpl.JSON.decodeFromString(PolymorphicSerializer(WebSocketEvent::class), "{\"type\":\"likeNotification\",\"details\":{\"pseudo\":\"Marc\",\"senderId\":${marc.aboId}}}")
+        )
+
+        waitFor { chat.getParticipants().value.filterIsInstance<Participant.Member>().singleOrNull { it.isLiked } }
+        val coachmark = waitFor { shadowOf(ApplicationProvider.getApplicationContext<Application>()).latestPopupWindow?.takeIf { it.isShowing } }
+        val found = ArrayList<View>().also { coachmark.contentView.findViewsWithText(it, roomScreen.getString(R.string.video_room_like_coachmark), View.FIND_VIEWS_WITH_TEXT) }
+        assertEquals(1, found.size)
+
+        coachmark.dismiss()
         close(roomScreen, screen, service)
     }
 
