@@ -15,6 +15,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.intents.Router
 import app.participant.Participant
 import app.videoroom.ban.VideoRoomBanLayerDialog
+import app.videoroom.chat.VideoRoomChatFragment
 import dependency.ServiceLocator
 import eventbus.EventBus2
 import kotlinx.serialization.PolymorphicSerializer
@@ -213,6 +214,29 @@ class VideoRoomScreenTest {
         assertEquals(1, found.size)
 
         coachmark.dismiss()
+        close(roomScreen, screen, service)
+    }
+
+    @Test
+    fun theChatIconOpensTheRoomsChatOverTheGridAndItsCloseButtonRemovesIt() {
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "net.jalvivia.android.androidx-startup")
+        val screen = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        waitFor { ServiceLocator.get(WebsocketSessionState::class.java).id }
+        server.live.rooms.add(LiveRoutes.Room("r14", "Chatty", forYou = true))
+        val service = bindRoomService()
+
+        screen.startActivity(ServiceLocator.get(Router::class.java).videoRoomIntents.createRoomIntent("r14"))
+        val roomScreen = AppDriver.follow(screen) as VideoRoomsActivity
+        val chatIcon = waitFor { roomScreen.findViewById<View>(R.id.chatIcon)?.takeIf { it.isVisible } }
+        val rooms = roomScreen.supportFragmentManager.fragments.filterIsInstance<VideoRoomsFragment>().single()
+        chatIcon.performClick()
+        val chat = waitFor { (rooms.childFragmentManager.findFragmentById(R.id.chat_container) as? VideoRoomChatFragment)?.view }
+        assertEquals("Chatty", chat.requireViewById<TextView>(R.id.chatTitle).text.toString())
+        assertTrue(chatIcon.isSelected)
+        chat.requireViewById<View>(R.id.chatClose).performClick()
+        waitFor { true.takeIf { rooms.childFragmentManager.findFragmentById(R.id.chat_container) == null } }
+        assertFalse(chatIcon.isSelected)
+
         close(roomScreen, screen, service)
     }
 
