@@ -209,9 +209,11 @@ class VideoRoomScreenTest {
         )
 
         waitFor { chat.getParticipants().value.filterIsInstance<Participant.Member>().singleOrNull { it.isLiked } }
-        val coachmark = waitFor { shadowOf(ApplicationProvider.getApplicationContext<Application>()).latestPopupWindow?.takeIf { it.isShowing } }
-        val found = ArrayList<View>().also { coachmark.contentView.findViewsWithText(it, roomScreen.getString(R.string.video_room_like_coachmark), View.FIND_VIEWS_WITH_TEXT) }
-        assertEquals(1, found.size)
+        val likeText = roomScreen.getString(R.string.video_room_like_coachmark)
+        val coachmark = waitFor {
+            shadowOf(ApplicationProvider.getApplicationContext<Application>()).latestPopupWindow
+                ?.takeIf { popup -> popup.isShowing && ArrayList<View>().also { popup.contentView.findViewsWithText(it, likeText, View.FIND_VIEWS_WITH_TEXT) }.size == 1 }
+        }
 
         coachmark.dismiss()
         close(roomScreen, screen, service)
@@ -227,6 +229,9 @@ class VideoRoomScreenTest {
 
         screen.startActivity(ServiceLocator.get(Router::class.java).videoRoomIntents.createRoomIntent("r14"))
         val roomScreen = AppDriver.follow(screen) as VideoRoomsActivity
+        val grid = waitFor { roomScreen.findViewById<RecyclerView>(R.id.recyclerView)?.takeIf { it.adapter?.itemCount == 1 } }
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        grid.layout(0, 0, 1080, 1920)
         val chatIcon = waitFor { roomScreen.findViewById<View>(R.id.chatIcon)?.takeIf { it.isVisible } }
         val rooms = roomScreen.supportFragmentManager.fragments.filterIsInstance<VideoRoomsFragment>().single()
         chatIcon.performClick()
