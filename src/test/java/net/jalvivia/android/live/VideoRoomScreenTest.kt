@@ -92,7 +92,7 @@ class VideoRoomScreenTest {
     }
 
     @Test
-    fun theModerationMenuMutesAndUnmutesAMemberACardTapPinsItAndTheLeaveIconLeavesTheRoom() {
+    fun theModerationMenuMutesUnmutesAndReportsAMemberACardTapPinsItAndTheLeaveIconLeavesTheRoom() {
         Robolectric.setupContentProvider(InitializationProvider::class.java, "net.jalvivia.android.androidx-startup")
         val screen = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
         val marc = server.accounts.first { it.email == "marc@example.com" }
@@ -126,6 +126,9 @@ class VideoRoomScreenTest {
         assertFalse(marcInSession().isMutedByMe)
         marcCard().performClick()
         assertTrue(marcInSession().isSelected)
+        marcCard().requireViewById<View>(R.id.moderationMenu).performClick()
+        waitFor { rooms.childFragmentManager.findFragmentByTag("VideoRoomModerationMenuDialogFragment")?.view }.requireViewById<View>(R.id.flowCareButton).performClick()
+        waitFor { rooms.childFragmentManager.findFragmentByTag("REPORT_LIVE_ROOM_DIALOG_FRAGMENT_TAG") }
         roomScreen.requireViewById<View>(R.id.leaveIcon).performClick()
         waitFor { true.takeIf { room.joined.isEmpty() } }
         assertEquals(listOf(marc.aboId), room.attendees)
