@@ -5,24 +5,33 @@ import android.app.Application
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
+import androidx.core.view.isVisible
+import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import app.intents.Router
+import app.participant.Participant
 import app.videoroom.ban.VideoRoomBanLayerDialog
+import app.videoroom.chat.VideoRoomChatFragment
 import dependency.ServiceLocator
+import eventbus.EventBus2
+import kotlinx.serialization.PolymorphicSerializer
 import localserver.LiveRoutes
 import localserver.LocalServer
 import localserver.RtcRoutes
 import net.jalvivia.android.R
 import net.jalvivia.android.live.video.room.full.screen.VideoRoomsActivity
+import net.jalvivia.android.live.video.room.full.screen.VideoRoomsFragment
 import net.jalvivia.android.live.video.room.service.VideoRoomsService
 import net.jalvivia.android.start.AppDriver
 import net.jalvivia.android.start.AppDriver.waitFor
 import net.jalvivia.android.unlogged.splash.SplashActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -30,6 +39,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import video.room.chat2.ChatSupplier
+import websocket.WebSocketEvent
+import websocket.WebSocketManagerImpl
 import websocketsession.WebsocketSessionState
 
 /** The live room screen, opened by the room's link: it joins through the room service and shows who is there, or the layer of a refusal. */
@@ -75,6 +87,163 @@ class VideoRoomScreenTest {
         assertTrue(server.live.rooms.single { it.id == "r8" }.attendees.isEmpty())
         layer.requireView().requireViewById<android.view.View>(R.id.layerPositiveButton).performClick()
         assertTrue(roomScreen.isFinishing)
+
+        close(roomScreen, screen, service)
+    }
+
+    @Test
+    fun theModerationMenuMutesUnmutesAndReportsAMemberACardTapPinsItAndTheLeaveIconLeavesTheRoom() {
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "net.jalvivia.android.androidx-startup")
+        val screen = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        val marc = server.accounts.first { it.email == "marc@example.com" }
+        waitFor { ServiceLocator.get(WebsocketSessionState::class.java).id }
+        val room = LiveRoutes.Room("r9", "Moderated", forYou = true).apply { attendees.add(marc.aboId) }.also { server.live.rooms.add(it) }
+        server.rtc.rooms.getOrPut("liveroom-r9") { RtcRoutes.Room("liveroom-r9", "call-r9", "SFU") }
+            .sessions["marc-session"] = RtcRoutes.Session("marc-session", marc.aboId.toString(), "DEFAULT", null, System.currentTimeMillis())
+        val service = bindRoomService()
+
+        screen.startActivity(ServiceLocator.get(Router::class.java).videoRoomIntents.createRoomIntent("r9"))
+        val roomScreen = AppDriver.follow(screen) as VideoRoomsActivity
+        val grid = waitFor { roomScreen.findViewById<RecyclerView>(R.id.recyclerView)?.takeIf { it.adapter?.itemCount == 2 } }
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        grid.layout(0, 0, 1080, 1920)
+        val chat = ServiceLocator.get(ChatSupplier::class.java)()
+        fun marcInSession() = waitFor { chat.getParticipants().value.filterIsInstance<Participant.Member>().singleOrNull { it.userId == marc.aboId.toString() } }
+        fun marcCard() = (0 until grid.childCount).map { grid.getChildAt(it) }.single { it.requireViewById<View>(R.id.moderationMenu).isVisible }
+        val rooms = roomScreen.supportFragmentManager.fragments.filterIsInstance<VideoRoomsFragment>().single()
+        fun tapMenuButton(expected: Int) {
+            marcCard().requireViewById<View>(R.id.moderationMenu).performClick()
+            val menu = waitFor { rooms.childFragmentManager.findFragmentByTag("VideoRoomModerationMenuDialogFragment")?.view }
+            assertEquals(roomScreen.getString(expected), menu.requireViewById<TextView>(R.id.muteButton).text.toString())
+            menu.requireViewById<View>(R.id.muteButton).performClick()
+            waitFor { true.takeIf { rooms.childFragmentManager.findFragmentByTag("VideoRoomModerationMenuDialogFragment") == null } }
+        }
+        marcInSession()
+
+        tapMenuButton(R.string.Dt)
+        assertTrue(marcInSession().isMutedByMe)
+        tapMenuButton(R.string.Ft)
+        assertFalse(marcInSession().isMutedByMe)
+        marcCard().performClick()
+        assertTrue(marcInSession().isSelected)
+        marcCard().requireViewById<View>(R.id.moderationMenu).performClick()
+        waitFor { rooms.childFragmentManager.findFragmentByTag("VideoRoomModerationMenuDialogFragment")?.view }.requireViewById<View>(R.id.flowCareButton).performClick()
+        waitFor { rooms.childFragmentManager.findFragmentByTag("REPORT_LIVE_ROOM_DIALOG_FRAGMENT_TAG") }
+        roomScreen.requireViewById<View>(R.id.leaveIcon).performClick()
+        waitFor { true.takeIf { room.joined.isEmpty() } }
+        assertEquals(listOf(marc.aboId), room.attendees)
+        assertTrue(roomScreen.isFinishing)
+
+        close(roomScreen, screen, service)
+    }
+
+    @Test
+    fun aFullRoomGivesItsLayerAndARoomForSubscribersGivesTheLayerWhoseConfirmOpensThePassProduct() {
+        val screen = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "lea@example.com", "lea-password")
+        val marc = server.accounts.first { it.email == "marc@example.com" }
+        val full = LiveRoutes.Room("r10", "Full", forYou = true).apply { attendees.add(marc.aboId); capacity = 1 }.also { server.live.rooms.add(it) }
+        server.live.rooms.add(LiveRoutes.Room("r11", "Members", forYou = true, restrainedReason = "ROOM_ACCESS_FORBIDDEN_SUB_KO_REFLIST_GEEK_OK_ACCESS_CRITERIA_ERROR"))
+        val service = bindRoomService()
+        val router = ServiceLocator.get(Router::class.java)
+
+        screen.startActivity(router.videoRoomIntents.createRoomIntent("r10"))
+        val fullScreen = AppDriver.follow(screen) as VideoRoomsActivity
+        val fullLayer = waitFor { (fullScreen.supportFragmentManager.findFragmentByTag("video_rooms_full_room_layer_dialog") as? DialogFragment)?.view }
+        assertEquals(listOf(marc.aboId), full.attendees)
+        fullLayer.requireViewById<View>(R.id.layerPositiveButton).performClick()
+        assertTrue(fullScreen.isFinishing)
+        AppDriver.controller?.pause()?.stop()?.destroy()
+
+        screen.startActivity(router.videoRoomIntents.createRoomIntent("r11"))
+        val roomScreen = AppDriver.follow(screen) as VideoRoomsActivity
+        val layer = waitFor { (roomScreen.supportFragmentManager.findFragmentByTag("video_rooms_no_subscribed_users_layer_dialog") as? DialogFragment)?.view }
+        layer.requireViewById<View>(R.id.layerPositiveButton).performClick()
+        assertEquals(router.productIntents.product("PASS", "1183").component, shadowOf(roomScreen).nextStartedActivityForResult.intent.component)
+        assertTrue(roomScreen.isFinishing)
+
+        close(roomScreen, screen, service)
+    }
+
+    @Test
+    fun theCameraAndMicrophoneIconsTurnTheMembersOwnCameraAndMicrophoneOverOnceAllowed() {
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "net.jalvivia.android.androidx-startup")
+        val screen = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        val anna = server.accounts.first { it.email == "anna@example.com" }
+        waitFor { ServiceLocator.get(WebsocketSessionState::class.java).id }
+        server.live.rooms.add(LiveRoutes.Room("r12", "Cameras", forYou = true))
+        val service = bindRoomService()
+        shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO)
+
+        screen.startActivity(ServiceLocator.get(Router::class.java).videoRoomIntents.createRoomIntent("r12"))
+        val roomScreen = AppDriver.follow(screen) as VideoRoomsActivity
+        val chat = ServiceLocator.get(ChatSupplier::class.java)()
+        fun me() = waitFor { chat.getParticipants().value.singleOrNull { it.userId == anna.aboId.toString() } }
+        val camera = waitFor { roomScreen.findViewById<View>(R.id.icon)?.takeIf { it.isVisible } }
+        val (video, audio) = me().let { it.isVideoEnabled to it.isAudioEnabled }
+
+        camera.performClick()
+        waitFor { true.takeIf { me().isVideoEnabled != video } }
+        roomScreen.requireViewById<View>(R.id.audioIcon).performClick()
+        waitFor { true.takeIf { me().isAudioEnabled != audio } }
+        assertEquals(video, me().isVideoEnabled.not())
+
+        close(roomScreen, screen, service)
+    }
+
+    @Test
+    fun aLikeFromAMemberInTheRoomPushedByTheWebsocketMarksTheMemberAndShowsTheLikeCoachmark() {
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "net.jalvivia.android.androidx-startup")
+        val screen = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        val marc = server.accounts.first { it.email == "marc@example.com" }
+        waitFor { ServiceLocator.get(WebsocketSessionState::class.java).id }
+        server.live.rooms.add(LiveRoutes.Room("r13", "Likes", forYou = true).apply { attendees.add(marc.aboId) })
+        server.rtc.rooms.getOrPut("liveroom-r13") { RtcRoutes.Room("liveroom-r13", "call-r13", "SFU") }
+            .sessions["marc-session"] = RtcRoutes.Session("marc-session", marc.aboId.toString(), "DEFAULT", null, System.currentTimeMillis())
+        val service = bindRoomService()
+
+        screen.startActivity(ServiceLocator.get(Router::class.java).videoRoomIntents.createRoomIntent("r13"))
+        val roomScreen = AppDriver.follow(screen) as VideoRoomsActivity
+        waitFor { roomScreen.findViewById<RecyclerView>(R.id.recyclerView)?.takeIf { it.adapter?.itemCount == 2 } }
+        val chat = ServiceLocator.get(ChatSupplier::class.java)()
+        waitFor { chat.getParticipants().value.singleOrNull { it.userId == marc.aboId.toString() } }
+        // The websocket's push, decoded and posted as the app's websocket does.
+        ServiceLocator.get(EventBus2::class.java).post(
+            WebSocketManagerImpl.JSON.decodeFromString(PolymorphicSerializer(WebSocketEvent::class), "{\"type\":\"likeNotification\",\"details\":{\"pseudo\":\"Marc\",\"senderId\":${marc.aboId}}}")
+        )
+
+        waitFor { chat.getParticipants().value.filterIsInstance<Participant.Member>().singleOrNull { it.isLiked } }
+        val likeText = roomScreen.getString(R.string.video_room_like_coachmark)
+        val coachmark = waitFor {
+            shadowOf(ApplicationProvider.getApplicationContext<Application>()).latestPopupWindow
+                ?.takeIf { popup -> popup.isShowing && ArrayList<View>().also { popup.contentView.findViewsWithText(it, likeText, View.FIND_VIEWS_WITH_TEXT) }.size == 1 }
+        }
+
+        coachmark.dismiss()
+        close(roomScreen, screen, service)
+    }
+
+    @Test
+    fun theChatIconOpensTheRoomsChatOverTheGridAndItsCloseButtonRemovesIt() {
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "net.jalvivia.android.androidx-startup")
+        val screen = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        waitFor { ServiceLocator.get(WebsocketSessionState::class.java).id }
+        server.live.rooms.add(LiveRoutes.Room("r14", "Chatty", forYou = true))
+        val service = bindRoomService()
+
+        screen.startActivity(ServiceLocator.get(Router::class.java).videoRoomIntents.createRoomIntent("r14"))
+        val roomScreen = AppDriver.follow(screen) as VideoRoomsActivity
+        val grid = waitFor { roomScreen.findViewById<RecyclerView>(R.id.recyclerView)?.takeIf { it.adapter?.itemCount == 1 } }
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        grid.layout(0, 0, 1080, 1920)
+        val chatIcon = waitFor { roomScreen.findViewById<View>(R.id.chatIcon)?.takeIf { it.isVisible } }
+        val rooms = roomScreen.supportFragmentManager.fragments.filterIsInstance<VideoRoomsFragment>().single()
+        chatIcon.performClick()
+        val chat = waitFor { (rooms.childFragmentManager.findFragmentById(R.id.chat_container) as? VideoRoomChatFragment)?.view }
+        assertEquals("Chatty", chat.requireViewById<TextView>(R.id.chatTitle).text.toString())
+        assertTrue(chatIcon.isSelected)
+        chat.requireViewById<View>(R.id.chatClose).performClick()
+        waitFor { true.takeIf { rooms.childFragmentManager.findFragmentById(R.id.chat_container) == null } }
+        assertFalse(chatIcon.isSelected)
 
         close(roomScreen, screen, service)
     }
