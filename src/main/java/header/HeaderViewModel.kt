@@ -3,25 +3,37 @@ package header
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import coachmark.Coachmark
+import swipelike.SwipeLikeState
 
 /**
- * The discover header, shared by the screens of one activity: whether the previous-profile button
- * shows, and the member's taps on it, handed to the feed that shows the profile ([previousProfileRequests]).
+ * The discover header, shared by the screens of one activity (the swipe feeds know it as
+ * `SwipeLikeViewModel`): the feed shows or hides the previous-profile button ([setTooltip], [hide]),
+ * the header shows it ([state]) and hands the member's tap back to the feed ([liveData]).
  */
 class HeaderViewModel : ViewModel() {
 
     private val mutableState = MutableLiveData<HeaderState>(HeaderState.Hide)
     val state: LiveData<HeaderState> = mutableState
 
-    private val mutablePreviousProfileRequests = MutableLiveData<String?>()
-    val previousProfileRequests: LiveData<String?> = mutablePreviousProfileRequests
+    private val mutableLiveData = MutableLiveData<SwipeLikeState>(SwipeLikeState.Idle)
+    val liveData: LiveData<SwipeLikeState> = mutableLiveData
 
-    /** Asks for the profile the shown button leads to; nothing happens while the button is hidden. */
+    fun setTooltip(aboId: String, tooltip: Coachmark?) {
+        mutableState.value = HeaderState.Show(aboId, true, tooltip)
+    }
+
+    fun hide() {
+        mutableState.value = HeaderState.Show((mutableState.value as? HeaderState.Show)?.id, false, null)
+    }
+
+    /** Asks the feed for the previous profile; nothing happens while the button is hidden. */
     fun openPreviousProfile() {
-        (mutableState.value as? HeaderState.Show)?.let { mutablePreviousProfileRequests.value = it.id }
+        if ((mutableState.value as? HeaderState.Show)?.isVisible == true) mutableLiveData.value = SwipeLikeState.Done
     }
 
     fun reset() {
         mutableState.value = HeaderState.Hide
+        mutableLiveData.value = SwipeLikeState.Idle
     }
 }

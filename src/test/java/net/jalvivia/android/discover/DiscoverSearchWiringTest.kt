@@ -3,6 +3,10 @@ package net.jalvivia.android.discover
 import android.app.Activity
 import android.view.View
 import android.widget.TextView
+import android.widget.ViewFlipper
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import androidx.test.core.app.ApplicationProvider
 import android.widget.CompoundButton
 import com.google.android.material.tabs.TabLayout
@@ -16,16 +20,18 @@ import net.jalvivia.android.unlogged.splash.SplashActivity
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import profile.swipe.OneProfileViewSwipeInfiniteFragment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 
-/** The discover and search jobs as a signed-in member reaches them: the contact filter the sign-in opens, the discover tab's Explore tab and its filter button. */
+/** The discover and search jobs as a signed-in member reaches them: the contact filter the sign-in opens, the discover tab's Explore tab and its filter button, the header's previous-profile button. */
 @RunWith(RobolectricTestRunner::class)
 class DiscoverSearchWiringTest {
 
@@ -113,6 +119,27 @@ class DiscoverSearchWiringTest {
             server.payment.catalog.remove("pass")
         }
     }
+
+    @Test
+    fun afterALikeTheHeadersPreviousProfileButtonAsksForTheRightToGoBackAndUnpaidOffersIt() {
+        // What the member profile of the feed reads besides the member: the lists of both sides and a last connection.
+        server.referentialLists["me"] = emptyMap<String, Any>()
+        server.referentialLists["other"] = server.accounts.associate { it.member["gender"].toString() to emptyMap<String, Any>() }
+        server.accounts.forEach { it.member["last_connection_date"] = "2026-01-01T10:00:00+0000" }
+        val screen = reached(AppDriver.upToTabs(AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")))
+        val feed = waitFor { fragments((screen as FragmentActivity).supportFragmentManager).filterIsInstance<OneProfileViewSwipeInfiniteFragment>().firstOrNull { it.isResumed } }
+        waitFor { listOf("Marc", "Lea").firstOrNull { name -> texts(feed.requireView()).any { it.contains(name) } } }
+        val header = AppDriver.view<View>(screen, "previousProfileButton")
+        assertFalse(header.isShown)
+
+        feed.requireView().requireViewById<View>(app.oneprofile.R.id.positiveActionButton).performClick()
+        waitFor { header.takeIf { it.isShown } }.performClick()
+        // The right to change the last rating is refused (nothing is bought here): the feed offers it instead of going back.
+        waitFor { feed.childFragmentManager.findFragmentByTag("UNLIMITED_MAIL_DIALOG_TAG") }
+        assertEquals(3, feed.requireView().requireViewById<ViewFlipper>(app.oneprofile.R.id.viewFlipper).displayedChild)
+    }
+
+    private fun fragments(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
 
     /** Selects the discover tab labelled [label] once the tabs the server's answers make show it, as a tap on it does. */
     private fun selectTab(screen: Activity, label: String) {
