@@ -27,9 +27,9 @@ class HeaderViewModel : ViewModel() {
         mutableState.value = HeaderState.Show((mutableState.value as? HeaderState.Show)?.id, false, null)
     }
 
-    /** Asks the feed for the previous profile; nothing happens while the button is hidden. */
+    /** The member's tap on the shown button: asks the feed for the previous profile. */
     fun openPreviousProfile() {
-        if ((mutableState.value as? HeaderState.Show)?.isVisible == true) mutableLiveData.value = SwipeLikeState.Done
+        mutableLiveData.value = SwipeLikeState.Done
     }
 
     fun reset() {

@@ -126,8 +126,8 @@ class DiscoverSearchWiringTest {
         server.referentialLists["me"] = emptyMap<String, Any>()
         server.referentialLists["other"] = server.accounts.associate { it.member["gender"].toString() to emptyMap<String, Any>() }
         server.accounts.forEach { it.member["last_connection_date"] = "2026-01-01T10:00:00+0000" }
-        val screen = reached(AppDriver.upToTabs(AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")))
-        val feed = waitFor { fragments((screen as FragmentActivity).supportFragmentManager).filterIsInstance<OneProfileViewSwipeInfiniteFragment>().firstOrNull { it.isResumed } }
+        val screen = reached(AppDriver.upToTabs(AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password"))) as FragmentActivity
+        val feed = waitFor { fragments(screen.supportFragmentManager).filterIsInstance<OneProfileViewSwipeInfiniteFragment>().firstOrNull { it.isResumed } }
         waitFor { listOf("Marc", "Lea").firstOrNull { name -> texts(feed.requireView()).any { it.contains(name) } } }
         val header = AppDriver.view<View>(screen, "previousProfileButton")
         assertFalse(header.isShown)
@@ -135,8 +135,9 @@ class DiscoverSearchWiringTest {
         feed.requireView().requireViewById<View>(app.oneprofile.R.id.positiveActionButton).performClick()
         waitFor { header.takeIf { it.isShown } }.performClick()
         // The right to change the last rating is refused (nothing is bought here): the feed offers it instead of going back.
-        waitFor { feed.childFragmentManager.findFragmentByTag("UNLIMITED_MAIL_DIALOG_TAG") }
-        assertEquals(3, feed.requireView().requireViewById<ViewFlipper>(app.oneprofile.R.id.viewFlipper).displayedChild)
+        // (The feed shown is looked up again: the tabs are made again once the server's answers are in.)
+        val shown = waitFor { fragments(screen.supportFragmentManager).firstOrNull { it.tag == "UNLIMITED_MAIL_DIALOG_TAG" } }.parentFragment!!
+        assertEquals(3, shown.requireView().requireViewById<ViewFlipper>(app.oneprofile.R.id.viewFlipper).displayedChild)
     }
 
     private fun fragments(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
