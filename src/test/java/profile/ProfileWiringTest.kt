@@ -27,13 +27,13 @@ import profile.swipe.OneProfileViewSwipeFragment
 @RunWith(RobolectricTestRunner::class)
 class ProfileWiringTest {
 
-    /** The screens a test reached, destroyed after it. */
+    /** The screens a test reached, finished after it. */
     private val opened = mutableListOf<ActivityController<*>>()
 
     private fun <A : Activity> reached(screen: A): A = screen.also { AppDriver.controller?.let(opened::add) }
 
     @After
-    fun close() = opened.distinct().reversed().forEach { it.pause().stop().destroy() }
+    fun close() = opened.distinct().reversed().forEach { it.get().finish() }
 
     @Test
     fun likingAMemberWhoMayMatchFromTheSwipeLinkShowsTheMutualMatchPopup() {

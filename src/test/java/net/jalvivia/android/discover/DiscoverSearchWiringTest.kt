@@ -35,13 +35,13 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class DiscoverSearchWiringTest {
 
-    /** The screens a test reached, destroyed after it (the main screen destroys its discover tab's swipe feed with it). */
+    /** The screens a test reached, finished after it. */
     private val opened = mutableListOf<ActivityController<*>>()
 
     private fun <A : Activity> reached(screen: A): A = screen.also { AppDriver.controller?.let(opened::add) }
 
     @After
-    fun close() = opened.distinct().reversed().forEach { it.pause().stop().destroy() }
+    fun close() = opened.distinct().reversed().forEach { it.get().finish() }
 
     @Test
     fun theContactFilterTheSignInOpensSendsASwitchedFilter() {

@@ -26,7 +26,7 @@ import remoteconfig.RemoteConfigProvider
 class SwipeFilterChipsTest {
 
     @After
-    fun close() { AppDriver.controller?.pause()?.stop()?.destroy() }
+    fun close() { AppDriver.controller?.get()?.finish() }
 
     @Test
     fun theFeedsFilterChipsAreLockedWithoutTheRightAndALockedOneOpensThePassOffer() {
