@@ -6,6 +6,7 @@ import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.PopupWindow
 import android.widget.TextView
 import androidx.core.view.isVisible
 import androidx.fragment.app.DialogFragment
@@ -13,11 +14,13 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import app.intents.Router
+import app.datastream.MessageInfo
 import app.participant.Participant
 import app.videoroom.ban.VideoRoomBanLayerDialog
 import app.videoroom.chat.VideoRoomChatFragment
 import dependency.ServiceLocator
 import eventbus.EventBus2
+import io.hce.rtcengine.HceCall
 import kotlinx.serialization.PolymorphicSerializer
 import localserver.LiveRoutes
 import localserver.LocalServer
@@ -244,6 +247,111 @@ class VideoRoomScreenTest {
         chat.requireViewById<View>(R.id.chatClose).performClick()
         waitFor { true.takeIf { rooms.childFragmentManager.findFragmentById(R.id.chat_container) == null } }
         assertFalse(chatIcon.isSelected)
+
+        close(roomScreen, screen, service)
+    }
+
+    @Test
+    fun aRoomClosedToTheMembersCriteriaGivesTheRestrainedLayerWithItsReasonWhoseButtonEndsTheScreen() {
+        val screen = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "lea@example.com", "lea-password")
+        val room = LiveRoutes.Room("r15", "Region", forYou = true, restrainedReason = "ROOM_ACCESS_FORBIDDEN_REGION_ACCESS_CRITERIA_ERROR").also { server.live.rooms.add(it) }
+        val service = bindRoomService()
+
+        screen.startActivity(ServiceLocator.get(Router::class.java).videoRoomIntents.createRoomIntent("r15"))
+        val roomScreen = AppDriver.follow(screen) as VideoRoomsActivity
+        val layer = waitFor { (roomScreen.supportFragmentManager.findFragmentByTag("video_rooms_restrained_room_layer_dialog") as? DialogFragment)?.view }
+        assertEquals(roomScreen.getString(R.string.live_room_forbidden_region_description), layer.requireViewById<TextView>(R.id.layerDescription).text.toString())
+        assertTrue(room.attendees.isEmpty())
+        layer.requireViewById<View>(R.id.layerPositiveButton).performClick()
+        assertTrue(roomScreen.isFinishing)
+        assertEquals(null, shadowOf(roomScreen).nextStartedActivity)
+
+        close(roomScreen, screen, service)
+    }
+
+    @Test
+    fun theModeratorCoachmarkShowsOnceARoomWhileNoModeratorIsThereAndInTwoRoomsAtMost() {
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "net.jalvivia.android.androidx-startup")
+        val screen = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        waitFor { ServiceLocator.get(WebsocketSessionState::class.java).id }
+        listOf("r16", "r17", "r18").forEach { server.live.rooms.add(LiveRoutes.Room(it, "Unwatched", forYou = true)) }
+        val service = bindRoomService()
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO)
+        val label = app.getString(R.string.moderator_offline_label)
+        fun moderatorCoachmark() = shadowOf(app).latestPopupWindow
+            ?.takeIf { popup -> popup.isShowing && ArrayList<View>().also { popup.contentView.findViewsWithText(it, label, View.FIND_VIEWS_WITH_TEXT) }.size == 1 }
+        fun enter(roomId: String): VideoRoomsActivity {
+            screen.startActivity(ServiceLocator.get(Router::class.java).videoRoomIntents.createRoomIntent(roomId))
+            return (AppDriver.follow(screen) as VideoRoomsActivity)
+                .also { waitFor<RecyclerView> { it.findViewById<RecyclerView>(R.id.recyclerView)?.takeIf { grid -> grid.isVisible && grid.adapter?.itemCount == 1 } } }
+        }
+        fun leave(roomScreen: VideoRoomsActivity) {
+            roomScreen.requireViewById<View>(R.id.leaveIcon).performClick()
+            assertTrue(roomScreen.isFinishing)
+            AppDriver.controller?.pause()?.stop()?.destroy()
+        }
+
+        val first = enter("r16")
+        val coachmark = waitFor { moderatorCoachmark() }
+        coachmark.contentView.performClick()
+        assertFalse(coachmark.isShowing)
+        // The microphone turned over renders the participants again: the coachmark stays closed.
+        val microphone = waitFor { first.findViewById<View>(R.id.audioIcon)?.takeIf { it.isVisible } }
+        val described = microphone.contentDescription
+        microphone.performClick()
+        waitFor { true.takeIf { microphone.contentDescription != described } }
+        assertEquals(null, moderatorCoachmark())
+        leave(first)
+        leave(enter("r17").also { waitFor<PopupWindow> { moderatorCoachmark() } })
+        val third = enter("r18")
+        assertEquals(null, moderatorCoachmark())
+
+        close(third, screen, service)
+    }
+
+    @Test
+    fun messagesInTheRoomChatShowInItsListAndOnlyAnotherMembersAllowedMessageLightsTheChatIcon() {
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "net.jalvivia.android.androidx-startup")
+        val screen = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        val anna = server.accounts.first { it.email == "anna@example.com" }
+        val marc = server.accounts.first { it.email == "marc@example.com" }
+        waitFor { ServiceLocator.get(WebsocketSessionState::class.java).id }
+        server.live.rooms.add(LiveRoutes.Room("r19", "Talkers", forYou = true).apply { attendees.add(marc.aboId) })
+        server.rtc.rooms.getOrPut("liveroom-r19") { RtcRoutes.Room("liveroom-r19", "call-r19", "SFU") }
+            .sessions["marc-session"] = RtcRoutes.Session("marc-session", marc.aboId.toString(), "DEFAULT", null, System.currentTimeMillis())
+        val service = bindRoomService()
+
+        screen.startActivity(ServiceLocator.get(Router::class.java).videoRoomIntents.createRoomIntent("r19"))
+        val roomScreen = AppDriver.follow(screen) as VideoRoomsActivity
+        val grid = waitFor { roomScreen.findViewById<RecyclerView>(R.id.recyclerView)?.takeIf { it.adapter?.itemCount == 2 } }
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        grid.layout(0, 0, 1080, 1920)
+        val chatIcon = waitFor { roomScreen.findViewById<View>(R.id.chatIcon)?.takeIf { it.isVisible } }
+        val chat = ServiceLocator.get(ChatSupplier::class.java)()
+        val mySession = waitFor { chat.getParticipants().value.singleOrNull { it.userId == anna.aboId.toString() }?.sessionId }
+        waitFor { chat.getParticipants().value.singleOrNull { it.userId == marc.aboId.toString() } }
+        val stream = HceCall.getInstance().getDataStream(mySession)!!
+        // A message of marc's as the engine's data stream hands it on.
+        fun marcSays(text: String) = stream.listener!!.onMessage(
+            MessageInfo(text, "v1", "chat.message", text, null, marc.aboId.toString(), "marc-session", System.currentTimeMillis(), null).toMessage(System.currentTimeMillis())
+        )
+
+        chat.sendGroupMessage("Hi all")
+        marcSays("You idiot")
+        repeat(5) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(100) }
+        assertFalse(roomScreen.requireViewById<View>(R.id.chatNotification).isVisible)
+        marcSays("Hello Anna")
+        waitFor { true.takeIf { roomScreen.requireViewById<View>(R.id.chatNotification).isVisible } }
+
+        chatIcon.performClick()
+        val rooms = roomScreen.supportFragmentManager.fragments.filterIsInstance<VideoRoomsFragment>().single()
+        val list = waitFor {
+            (rooms.childFragmentManager.findFragmentById(R.id.chat_container) as? VideoRoomChatFragment)?.view
+                ?.requireViewById<TextView>(R.id.chatMessages)?.takeIf { it.text.contains("Hello Anna") }
+        }
+        assertTrue(list.text.contains("Hi all"))
+        assertFalse(roomScreen.requireViewById<View>(R.id.chatNotification).isVisible)
 
         close(roomScreen, screen, service)
     }

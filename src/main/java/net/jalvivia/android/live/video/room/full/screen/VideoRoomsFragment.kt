@@ -621,7 +621,7 @@ class VideoRoomsFragment constructor(
             // A connected moderator shows it only when it differs from the last one seen and the
             // offline coachmark was shown before.
             if (moderator != moderatorState && coachmarkModeratorState.offlineCoachmarkShown()) {
-                coachmarkModeratorState.incrementOfflineDisplayCount()
+                coachmarkModeratorState.incrementOnlineDisplayCount()
                 true
             } else {
                 false
@@ -631,7 +631,7 @@ class VideoRoomsFragment constructor(
             // offline coachmark as shown.
             if (coachmarkModeratorState.shouldShowOfflineCoachmark()) {
                 coachmarkModeratorState.setOfflineCoachmarkShown(true)
-                coachmarkModeratorState.incrementOnlineDisplayCount()
+                coachmarkModeratorState.incrementOfflineDisplayCount()
                 true
             } else {
                 false
