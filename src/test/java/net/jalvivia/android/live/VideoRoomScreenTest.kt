@@ -264,6 +264,7 @@ class VideoRoomScreenTest {
         assertTrue(room.attendees.isEmpty())
         layer.requireViewById<View>(R.id.layerPositiveButton).performClick()
         assertTrue(roomScreen.isFinishing)
+        assertEquals(VideoRoomsService::class.java.name, shadowOf(roomScreen).nextStoppedService.component?.className)
         assertEquals(null, shadowOf(roomScreen).nextStartedActivity)
 
         close(roomScreen, screen, service)
