@@ -17,5 +17,5 @@ abstract class BaseDialogFragment : DialogFragment() {
     abstract fun Content()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        ComposeView(inflater.context).apply { setContent { Content() } }
+        ComposeView(inflater.context).apply { setContent { this@BaseDialogFragment.Content() } }
 }

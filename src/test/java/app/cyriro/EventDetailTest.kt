@@ -1,6 +1,12 @@
 package app.cyriro
 
+import android.app.Activity
 import android.content.DialogInterface
+import android.view.View
+import androidx.compose.ui.semantics.SemanticsProperties
+import org.junit.Assert.assertEquals
+import androidx.compose.ui.semantics.getOrNull
+import org.robolectric.Shadows.shadowOf
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import app.intents.Router
@@ -59,6 +65,51 @@ class EventDetailTest {
         AppDriver.follow(detail, 1000)
 
         assertTrue(server.events.participants["11"]?.containsKey(anna) == false)
+    }
+
+    @Test
+    fun theInviteFriendOfferOpensTheRegistrationOnceAnEvent() {
+        server.configuration["feature_flipping"] = mapOf("live_24_invite_friend" to true)
+        server.events.publish(21, "Boat trip", 4, 10)
+        server.events.events["21"] = server.events.events["21"]!! + ("is_invited_allowed" to true)
+        try {
+            val detail = open("21")
+            // The offer shows over the event (a friend may come: places left and inviting allowed); its button opens the registration.
+            AppDriver.tap(ShadowDialog.getLatestDialog().window!!.decorView) { node ->
+                node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == detail.getString(R.string.invite_friend_promo_button) }
+            }
+            val form = AppDriver.follow(detail, 1500)
+            assertEquals(listOf("/social-events/21/subscribe", "false"), form.intent.data?.let { listOf(it.path, it.getQueryParameter("show_far_event_notice")) })
+            AppDriver.view<View>(form, "eventRegisterButton")
+            // Shown once an event: opened again, the detail offers nothing.
+            val dialog = ShadowDialog.getLatestDialog()
+            form.startActivity(ServiceLocator.get(Router::class.java).eventDetailIntents.eventDetailById("21"))
+            val again = AppDriver.follow(form, 2000)
+            assertTrue(ShadowDialog.getLatestDialog() === dialog || ShadowDialog.getLatestDialog()?.isShowing != true)
+            listOf(detail, form, again).forEach(Activity::finish)
+        } finally {
+            server.configuration.remove("feature_flipping")
+        }
+    }
+
+    @Test
+    fun theHiddenAttendeesOfferThePass() {
+        server.events.publish(23, "Jazz evening", 9, 40)
+        server.events.participants["23"] = ConcurrentHashMap(mapOf(server.accounts.first { it.email == "lea@example.com" }.aboId to emptyList()))
+        val detail = open("23")
+        // Seeing who takes part is a paid right, refused here: the attendees' line offers the pass.
+        detail.findViewById<View>(R.id.u)!!.performClick()
+
+        val started = shadowOf(detail).nextStartedActivityForResult
+        assertTrue(started.intent.filterEquals(ServiceLocator.get(Router::class.java).productIntents.product("PASS", "1137")))
+        detail.finish()
+    }
+
+    /** Signs Anna in and opens the event [id] by its link. */
+    private fun open(id: String): Activity {
+        val home = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        home.startActivity(ServiceLocator.get(Router::class.java).eventDetailIntents.eventDetailById(id))
+        return AppDriver.follow(home, 2000)
     }
 
     companion object {
