@@ -27,6 +27,10 @@ class LiveRoutes(private val server: LocalServer) {
     @Volatile var lobbyWaitingTime = 10_000
     @Volatile var lobbyMaxAttendees = 4
 
+    /** The blind date the date area announces, as a test stores it (none when null): its id, when it opens and closes, how many a group takes and how long (minutes) it lasts. */
+    class BlindDate(val id: String, val start: java.time.OffsetDateTime, val end: java.time.OffsetDateTime, val maxAttendees: Int = 4, val duration: Long = 10)
+    @Volatile var blindDate: BlindDate? = null
+
     init {
         // The date area's sections: the live rooms, for the member and public, with their attendees as members.
         server.route("GET", "/date/sections") { _ ->
@@ -35,7 +39,16 @@ class LiveRoutes(private val server: LocalServer) {
                 "access_restrained_reason" to room.restrainedReason,
                 "attendees" to mapOf("count" to room.attendees.size, "list" to server.accounts.filter { it.aboId in room.attendees }.map { mapOf("gender" to it.member["gender"]) })
             )
-            server.ok(mapOf("live_rooms" to mapOf("is_active" to roomsActive, "for_you" to rooms.filter { it.forYou }.map(::block), "public" to rooms.filterNot { it.forYou }.map(::block))))
+            // The blind date, with those waiting in the lobby as its attendees.
+            val blind2date = blindDate?.let { date ->
+                val waiting = server.accounts.filter { it.aboId in lobby.keys }
+                mapOf("id" to date.id, "start_date" to EventRoutes.DATES.format(date.start), "end_date" to EventRoutes.DATES.format(date.end),
+                    "instance_configuration" to mapOf("max_attendees" to date.maxAttendees, "duration" to date.duration),
+                    "background" to mapOf("squared" to "", "banner" to ""),
+                    "attendees" to mapOf("count" to waiting.size, "list" to waiting.map { mapOf("gender" to it.member["gender"]) }))
+            }
+            server.ok(mapOf("live_rooms" to mapOf("is_active" to roomsActive, "for_you" to rooms.filter { it.forYou }.map(::block), "public" to rooms.filterNot { it.forYou }.map(::block)),
+                "blind2date" to blind2date))
         }
         // Joining the lobby keeps the member with the websocket session sent; leaving takes them out.
         server.route("POST", "/lobby/join") { call ->

@@ -24,7 +24,7 @@ class EvvaNixPromoState(preferencesInitializer: () -> SharedPreferences) {
         } ?: false
     }
 
-    private var dateOfDisplay: Instant?
+    var dateOfDisplay: Instant?
         get() {
             return if (preferences.contains(dateOfDisplayKey)) {
                 // Stored as epoch seconds; the key was checked first, so the default is unused.

@@ -9,6 +9,7 @@ import app.swipe.contract.SwipeCardFragment
 import app.tracker.EventTracker
 import remoteconfig.RemoteConfigProvider
 import java.time.Clock
+import java.time.Instant
 import net.jalvivia.android.R
 
 /**
@@ -17,8 +18,8 @@ import net.jalvivia.android.R
  */
 class SurveysFragment(
     private val tracker: EventTracker,
-    evvaNixPromoState: EvvaNixPromoState,
-    clock: Clock,
+    private val evvaNixPromoState: EvvaNixPromoState,
+    private val clock: Clock,
     remoteConfigProvider: RemoteConfigProvider,
     evvaNixPromoCardViewModelFactory: () -> ViewModelProvider.Factory
 ) : SwipeCardFragment() {
@@ -45,7 +46,11 @@ class SurveysFragment(
 
     private fun report(action: String) = tracker.reportEvent(EvvaNixEvents.Blind2DateCategory.NAME, action)
 
-    override fun showLoading() = report(EvvaNixEvents.CardInSwipeEvents.DISPLAY)
+    override fun showLoading() {
+        // The feed asks for the card at most once a day after this display.
+        evvaNixPromoState.dateOfDisplay = Instant.now(clock)
+        report(EvvaNixEvents.CardInSwipeEvents.DISPLAY)
+    }
 
     override fun hideLoading() = report(EvvaNixEvents.CardInSwipeEvents.SWIPE_RIGHT)
 

@@ -1,0 +1,83 @@
+package blind.date.promo
+
+import android.view.View
+import app.intents.Router
+import dependency.ServiceLocator
+import localserver.LiveRoutes
+import localserver.LocalServer
+import localserver.SignupLoginRoutes
+import net.jalvivia.android.main.MainActivity
+import net.jalvivia.android.one.profile.view.swipe.view.GestureView
+import net.jalvivia.android.start.AppDriver
+import net.jalvivia.android.start.AppDriver.waitFor
+import net.jalvivia.android.unlogged.splash.SplashActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import preferences.SharedPreferencesProvider
+import java.time.OffsetDateTime
+
+/**
+ * The ways to the blind date the server announces in the date sections: its card in the swipe feed (once a day), the
+ * date area's block and the in-app notification; each opens the blind date's link with its opening and closing times.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BlindDateEntryTest {
+
+    @Test
+    fun theSwipeFeedsBlindDateCardOpensTheBlindDateOnceADay() {
+        server.configuration["feature_flipping"] = mapOf("live_speed_dating" to true)
+        val now = OffsetDateTime.now().withNano(0)
+        server.live.blindDate = LiveRoutes.BlindDate("b2d-1", now.minusHours(1), now.plusHours(2))
+        server.accounts.forEach { it.member["last_connection_date"] = "2026-01-01T10:00:00+0000"; it.blocked.clear() }
+        server.accounts.first { it.email == "anna@example.com" }.kept[SignupLoginRoutes.CAPTURE_COMPLETE] = true
+        try {
+            AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+            val link = ServiceLocator.get(Router::class.java).profileSwipeIntents.displayProfileSwipeOnline(null)
+            val main = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
+            val pager = waitFor { main.findViewById<GestureView>(app.oneprofile.R.id.oneProfileViewSwipeGestureView)?.takeIf { it.currentFragment != null } }
+            // The card comes among the members (where depends on how many the member has swiped): the member passes them up to it.
+            var current = waitFor { pager.currentFragment?.takeIf { it.isResumed } }
+            var passes = 0
+            while (current is app.feed.OneProfileViewMemberFragment && passes++ < 10) {
+                val member = current
+                member.requireView().requireViewById<View>(app.oneprofile.R.id.negativeActionButton).performClick()
+                current = waitFor { pager.currentFragment?.takeIf { it !== member && it.isResumed } }
+            }
+            val card = current as SurveysFragment
+            card.requireView().requireViewById<View>(app.oneprofile.R.id.swipeCardCta).performClick()
+            AppDriver.follow(main, 500)
+
+            val started = shadowOf(main).nextStartedActivityForResult
+            assertEquals(listOf("/date/telrinex", "${now.minusHours(1).toInstant().toEpochMilli()}", "${now.plusHours(2).toInstant().toEpochMilli()}"),
+                started.intent.data?.let { listOf(it.path, it.getQueryParameter("start_date"), it.getQueryParameter("end_date")) })
+            assertEquals(1818, started.requestCode)
+            // Shown today: the feed asks for it no more today.
+            assertTrue(ServiceLocator.get(SharedPreferencesProvider::class.java).requirePreferences("blind_date_promo_card_state_name").contains("date_of_display"))
+            main.finish()
+        } finally {
+            server.configuration.remove("feature_flipping")
+            server.live.blindDate = null
+        }
+    }
+
+    companion object {
+        private lateinit var server: LocalServer
+
+        @JvmStatic @BeforeClass fun startServer() {
+            server = AppDriver.startServer().apply {
+                addMember("zoe@example.com", "zoe-password", "Zoe", "F", 31, "Lille")
+                addMember("tom@example.com", "tom-password", "Tom", "M", 33, "Lyon")
+                addMember("ines@example.com", "ines-password", "Ines", "F", 27, "Nice")
+            }
+        }
+
+        @JvmStatic @AfterClass fun stopServer() = server.shutdown()
+    }
+}
