@@ -1,6 +1,9 @@
 package blind.date.promo
 
+import android.content.Intent
+import android.net.Uri
 import android.view.View
+import android.widget.TextView
 import app.intents.Router
 import dependency.ServiceLocator
 import localserver.LiveRoutes
@@ -22,6 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import preferences.SharedPreferencesProvider
 import java.time.OffsetDateTime
+import net.jalvivia.android.R
 
 /**
  * The ways to the blind date the server announces in the date sections: its card in the swipe feed (once a day), the
@@ -60,6 +64,29 @@ class BlindDateEntryTest {
             assertEquals(1818, started.requestCode)
             // Shown today: the feed asks for it no more today.
             assertTrue(ServiceLocator.get(SharedPreferencesProvider::class.java).requirePreferences("blind_date_promo_card_state_name").contains("date_of_display"))
+            main.finish()
+        } finally {
+            server.configuration.remove("feature_flipping")
+            server.live.blindDate = null
+        }
+    }
+
+    @Test
+    fun theDateAreasBlindDateBlockOpensTheBlindDateWhileItIsOpen() {
+        server.configuration["feature_flipping"] = mapOf("live_speed_dating" to true)
+        val now = OffsetDateTime.now().withNano(0)
+        server.live.blindDate = LiveRoutes.BlindDate("b2d-2", now.minusMinutes(30), now.plusHours(1))
+        try {
+            val home = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+            home.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("jalvivia://app/date")))
+            val main = AppDriver.follow(home, 2000)
+            val open = waitFor { AppDriver.view<TextView>(main, "openButton").takeIf { it.isShown } }
+            assertEquals(main.getString(R.string.blind_date_discover_cta), open.text.toString())
+            open.performClick()
+
+            val started = shadowOf(main).nextStartedActivityForResult
+            assertEquals(listOf("/date/telrinex", "${now.minusMinutes(30).toInstant().toEpochMilli()}"),
+                started.intent.data?.let { listOf(it.path, it.getQueryParameter("start_date")) })
             main.finish()
         } finally {
             server.configuration.remove("feature_flipping")
