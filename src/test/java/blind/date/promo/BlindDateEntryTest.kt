@@ -24,6 +24,22 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import preferences.SharedPreferencesProvider
+import api.adapters.ServiceFactory
+import api.endpoints.DateSectionsApi
+import app.coroutines2.AppDispatchers
+import evvanix.area.DateAreaState
+import evvanix.notification.EvvaNixNotificationState
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Delay
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.InternalCoroutinesApi
+import notification2.EvvaNixNotificationViewModel
+import notification2.EvvaNixNotificationViewModelFactory
+import remoteconfig.RemoteConfig
+import java.time.Clock
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.resume
 import java.time.OffsetDateTime
 import net.jalvivia.android.R
 
@@ -92,6 +108,45 @@ class BlindDateEntryTest {
             server.configuration.remove("feature_flipping")
             server.live.blindDate = null
         }
+    }
+
+    @Test
+    fun theNotificationAnnouncesAnOpenBlindDateOnceADayUnlessTheDateTabIsShown() {
+        server.configuration["feature_flipping"] = mapOf("live_speed_dating" to true)
+        val now = OffsetDateTime.now().withNano(0)
+        server.live.blindDate = LiveRoutes.BlindDate("b2d-3", now.minusMinutes(10), now.plusHours(1))
+        try {
+            val main = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+            val remoteConfig = ServiceLocator.get(RemoteConfig::class.java)
+            waitFor { remoteConfig.getConfig("feature-flip").getBoolean("live_speed_dating").takeIf { it == true } }
+            val preferences = ServiceLocator.get(SharedPreferencesProvider::class.java).requirePreferences(EvvaNixNotificationState.PREFS_NAME)
+            preferences.edit().clear().commit()
+            // As the main screen builds it, with a dispatcher that skips its minute of waiting.
+            val dispatchers = object : AppDispatchers by ServiceLocator.get(AppDispatchers::class.java) { override val io: CoroutineDispatcher = NoWait }
+            fun notification() = EvvaNixNotificationViewModelFactory(ServiceLocator.get(ServiceFactory::class.java).createService(DateSectionsApi::class.java),
+                remoteConfig, dispatchers, ServiceLocator.get(Clock::class.java), EvvaNixNotificationState { preferences }, main.resources)
+                .create(EvvaNixNotificationViewModel::class.java)
+
+            val onDateTab = notification().apply { sectionsLoaded = true; load() }
+            assertEquals(DateAreaState.Empty, waitFor { onDateTab.liveData.value })
+            val open = notification().apply { load() }
+            val state = waitFor { open.liveData.value as? DateAreaState.Open }
+            assertTrue(state.startDate.isEqual(now.minusMinutes(10)) && state.endDate.isEqual(now.plusHours(1)))
+            val again = notification().apply { load() }
+            AppDriver.follow(main, 500)
+            assertEquals(null, again.liveData.value)
+            main.finish()
+        } finally {
+            server.configuration.remove("feature_flipping")
+            server.live.blindDate = null
+        }
+    }
+
+    /** Runs on the io threads, but resumes a delay at once. */
+    @OptIn(InternalCoroutinesApi::class)
+    private object NoWait : CoroutineDispatcher(), Delay {
+        override fun dispatch(context: CoroutineContext, block: Runnable) = Dispatchers.IO.dispatch(context, block)
+        override fun scheduleResumeAfterDelay(timeMillis: Long, continuation: CancellableContinuation<Unit>) = continuation.resume(Unit)
     }
 
     companion object {
