@@ -111,6 +111,25 @@ class BlindDateEntryTest {
     }
 
     @Test
+    fun theDateAreasBlockOfABlindDateNotOpenYetShowsWhenItOpensAndNoWayIn() {
+        server.configuration["feature_flipping"] = mapOf("live_speed_dating" to true)
+        val now = OffsetDateTime.now().withNano(0)
+        server.live.blindDate = LiveRoutes.BlindDate("b2d-4", now.plusDays(2), now.plusDays(2).plusHours(2))
+        try {
+            val home = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+            home.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("jalvivia://app/date")))
+            val main = AppDriver.follow(home, 2000)
+            val closed = waitFor { AppDriver.view<TextView>(main, "closedText").takeIf { it.isShown && it.text.isNotEmpty() } }
+
+            assertTrue(closed.text.toString(), !AppDriver.view<View>(main, "openButton").isShown)
+            main.finish()
+        } finally {
+            server.configuration.remove("feature_flipping")
+            server.live.blindDate = null
+        }
+    }
+
+    @Test
     fun theNotificationAnnouncesAnOpenBlindDateOnceADayUnlessTheDateTabIsShown() {
         server.configuration["feature_flipping"] = mapOf("live_speed_dating" to true)
         val now = OffsetDateTime.now().withNano(0)
