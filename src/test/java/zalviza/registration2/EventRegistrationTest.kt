@@ -49,9 +49,23 @@ class EventRegistrationTest {
             order.intent.data?.let { listOf(it.path, it.getQueryParameter("productType"), it.getQueryParameter("codeAction")) })
     }
 
-    /** Publishes an event with [places], signs Anna in, opens its registration form as the detail does and sends it filled. */
-    private fun register(id: String, places: Int): Activity {
+    @Test
+    fun aFriendInvitedOnTheFormTakesPartWithTheMember() {
+        server.configuration["feature_flipping"] = mapOf("live_24_invite_friend" to true)
+        try {
+            register("18", places = 12, friend = "Paul" to "Girard")
+            assertEquals(listOf(mapOf("firstName" to "Paul", "lastName" to "Girard")), server.events.participants["18"]?.get(anna))
+        } finally {
+            server.configuration.remove("feature_flipping")
+            server.events.commands.remove(anna)
+        }
+    }
+
+    /** Publishes an event with [places] (open to friends when a [friend] comes), signs Anna in, opens its registration form
+     *  as the detail does and sends it filled, with the [friend] added. */
+    private fun register(id: String, places: Int, friend: Pair<String, String>? = null): Activity {
         server.events.publish(id.toInt(), "Picnic in the park", 3, places)
+        if (friend != null) server.events.events[id] = server.events.events[id]!! + ("is_invited_allowed" to true)
         val home = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
         home.startActivity(ServiceLocator.get(Router::class.java).eventDetailIntents.eventDetailFar(id, false))
         val form = AppDriver.follow(home, 2000)
@@ -59,6 +73,12 @@ class EventRegistrationTest {
         AppDriver.view<TextInputLayout>(form, "eventLastName").editText!!.setText("Martin")
         AppDriver.view<TextInputLayout>(form, "eventPhone").editText!!.setText("0612345678")
         AppDriver.view<CompoundButton>(form, "eventCgu").isChecked = true
+        friend?.let { (first, last) ->
+            AppDriver.click(form, "addFriendButton")
+            AppDriver.view<TextInputLayout>(form, "inviteFriendFirstName").editText!!.setText(first)
+            AppDriver.view<TextInputLayout>(form, "inviteFriendLastName").editText!!.setText(last)
+            AppDriver.click(form, "validateFriendButton")
+        }
         AppDriver.click(form, "eventRegisterButton")
         AppDriver.follow(form, 1500)
         return form
