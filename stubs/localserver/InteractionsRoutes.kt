@@ -43,6 +43,8 @@ class InteractionsRoutes(private val server: LocalServer) {
             val found = interactions.filter { it.type == type && (if (sent) it.senderId else it.receiverId) == me.aboId }
                 .filterNot { me.blocked.containsKey((if (sent) it.receiverId else it.senderId).toString()) }
                 .sortedByDescending { it.date }
+            // Without the right to see who liked or visited them, a member is answered 402 with the list (the app blurs it).
+            val paid = sent || (if (type == "favorites") "FAVOURITE_LIST_RECEIVED" else "VISIT_LIST_RECEIVED") in me.rights
             server.ok(mapOf(
                 "interactions" to found.map {
                     mapOf("type" to it.type, "direction" to call.query["direction"], "date" to it.date.format(dateFormat),
@@ -50,7 +52,7 @@ class InteractionsRoutes(private val server: LocalServer) {
                 },
                 "linked" to mapOf("members" to found.map { if (sent) it.receiverId else it.senderId }.associate { id -> id.toString() to server.accounts.first { it.aboId == id }.member }),
                 "meta" to mapOf("page" to "1", "total" to found.size)
-            ))
+            ), if (paid) 200 else 402)
         }
         // The counters: the likes and visits the member received (but from members they blocked), and the invitations
         // (conversations only the other wrote in, not deleted or declined) by whether they began with a super message.
@@ -74,6 +76,8 @@ class InteractionsRoutes(private val server: LocalServer) {
             boost["status"] = "started"
             server.ok(emptyMap<String, Any>())
         }
+        // The auto-boost: a member who holds its right is boosted without asking, and the app shows it.
+        server.route("GET", "/members/torrenor") { call -> server.ok("AUTO_BOOST" in call.account!!.rights) }
         server.route("GET", "/incognito") { call -> server.ok(mapOf("incognito" to incognitos[call.account!!.aboId])) }
         server.route("GET", "/incognito/list") { call -> server.ok(mapOf("incognitos" to listOfNotNull(incognitos[call.account!!.aboId]))) }
     }

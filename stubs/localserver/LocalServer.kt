@@ -23,6 +23,8 @@ class LocalServer {
         val kept = ConcurrentHashMap<String, Any>()
         /** The members this member blocked: aboId to when. */
         val blocked = ConcurrentHashMap<String, String>()
+        /** The rights the member holds, by the upper-case names GET /rights answers. Nothing is sold here: only a test's own call gives one. */
+        val rights: MutableSet<String> = ConcurrentHashMap.newKeySet()
     }
 
     /** One request as the routes see it: path parameters, query, form fields and the signed-in account, if any. */
@@ -90,9 +92,10 @@ class LocalServer {
             }
             ok(mapOf("members" to call.account!!.member))
         }
-        // Nothing is bought here: every right is refused and the catalog offers nothing (a running pass only as a test gives it, in PaymentRoutes).
+        // Nothing is bought here: the rights asked (include=a,b, lower case) are answered in upper case, held only where a test gave them (Account.rights).
         route("GET", "/rights") { call ->
-            ok(mapOf("rights" to (call.query["names"] ?: "").split(',').filter { it.isNotEmpty() }.map { mapOf("name" to it, "isEligible" to false) }))
+            ok(mapOf("rights" to (call.query["include"] ?: "").split(',').filter { it.isNotEmpty() }.map { it.uppercase() }
+                .map { mapOf("name" to it, "isEligible" to (it in call.account!!.rights)) }))
         }
         // A recovery request is kept on the account it names, for the reset e-mail the real server would send.
         route("POST", "/accounts/password_recovery", signedIn = false) { call ->

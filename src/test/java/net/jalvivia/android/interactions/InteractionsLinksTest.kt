@@ -93,7 +93,11 @@ class InteractionsLinksTest {
     companion object {
         private lateinit var server: LocalServer
 
-        @JvmStatic @BeforeClass fun startServer() { server = AppDriver.startServer() }
+        /** Anna holds the rights to see who liked and visited her (without them the lists answer 402 and show blurred). */
+        @JvmStatic @BeforeClass fun startServer() {
+            server = AppDriver.startServer()
+            server.accounts.first { it.email == "anna@example.com" }.rights += listOf("FAVOURITE_LIST_RECEIVED", "VISIT_LIST_RECEIVED")
+        }
 
         @JvmStatic @AfterClass fun stopServer() = server.shutdown()
     }
