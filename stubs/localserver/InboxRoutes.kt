@@ -1,4 +1,4 @@
-// Stand-in for the inbox endpoints of the app's REST API: the messages members send each other, and the conversation threads they make (inbox, received and sent invitations, mutual), with reads, deletions and declines, what each member may do in a conversation and the super messages left for the day, answered from the messages, blocks, declines and members kept.
+// Stand-in for the inbox endpoints of the app's REST API: the messages members send each other, and the conversation threads they make (inbox, received and sent invitations, mutual), with reads, deletions and declines, paged with next links, what each member may do in a conversation and the super messages left for the day, answered from the messages, blocks, declines and members kept.
 package localserver
 
 import java.time.OffsetDateTime
@@ -41,9 +41,11 @@ class InboxRoutes(private val server: LocalServer) {
             val me = call.account!!.aboId
             val other = call.query["aboid"]?.toIntOrNull() ?: return@route server.error(400, "BAD_REQUEST")
             val member = server.accounts.firstOrNull { it.aboId == other } ?: return@route server.error(404, "MEMBER_NOT_FOUND")
+            val (page, next) = page(call, messages.filter { setOf(it.senderId, it.receiverId) == setOf(me, other) }.sortedByDescending { it.date })
             server.ok(mapOf(
-                "messages" to messages.filter { setOf(it.senderId, it.receiverId) == setOf(me, other) }.map { messageJson(it, me) },
-                "linked" to mapOf("members" to mapOf(other.toString() to member.member))
+                "messages" to page.map { messageJson(it, me) },
+                "linked" to mapOf("members" to mapOf(other.toString() to member.member)),
+                "meta" to mapOf("links" to mapOf("next" to next))
             ))
         }
         // The inbox: the conversations the member took part in; with_mutual=0 leaves out those both members wrote in.
@@ -108,8 +110,9 @@ class InboxRoutes(private val server: LocalServer) {
             .filter { (_, thread) -> keep(thread.any { it.senderId == me }, thread.any { it.senderId != me }) }
             .filter { (_, thread) -> kind == null || (thread.first().type == "super_message") == (kind == "super") }
             .values.sortedByDescending { it.last().date }
+        val (page, next) = page(call, threads)
         server.ok(mapOf(
-            "results" to threads.map { thread ->
+            "results" to page.map { thread ->
                 val other = thread.first().let { if (it.senderId == me) it.receiverId else it.senderId }
                 mapOf(
                     "thread_id" to thread.first().threadId,
@@ -126,8 +129,18 @@ class InboxRoutes(private val server: LocalServer) {
                     "profile" to server.accounts.first { it.aboId == other }.member + ("status" to "active")
                 )
             },
-            "meta" to mapOf("total" to threads.size, "links" to mapOf("next" to null))
+            "meta" to mapOf("total" to threads.size, "links" to mapOf("next" to next))
         ))
+    }
+
+    /** The page of [items] the call asks for (offset, limit: PAGE_SIZE when not sent), with the link to the next page while there are more. */
+    private fun <T> page(call: LocalServer.Call, items: List<T>): Pair<List<T>, String?> {
+        val offset = call.query["offset"]?.toIntOrNull() ?: 0
+        val limit = call.query["limit"]?.toIntOrNull() ?: PAGE_SIZE
+        val next = if (offset + limit < items.size) call.request.requestUrl!!.newBuilder()
+            .setQueryParameter("offset", (offset + limit).toString()).setQueryParameter("limit", limit.toString()).build()
+            .let { "${it.encodedPath}?${it.encodedQuery}" } else null
+        return items.drop(offset).take(limit) to next
     }
 
     /** A message as both the conversation and the thread lists read it. */
@@ -141,5 +154,7 @@ class InboxRoutes(private val server: LocalServer) {
     companion object {
         /** Account.kept key: the eco-model answer for what the member may write ("authorized" when not kept). */
         const val ECOMODEL = "ecomodel"
+        /** How many threads or messages a page holds when the app asks for no limit. */
+        const val PAGE_SIZE = 20
     }
 }

@@ -1,6 +1,8 @@
-// Stand-in for the live part's servers: the audio game's feed of members and the answers sent to it, kept on the member's account; the live rooms of the date area, joined and left; the speed dating lobby, its choices and matches.
+// Stand-in for the live part's servers: the audio game's feed of members and the answers sent to it, kept on the member's account; the live rooms of the date area, joined and left, and its speed dating session; the speed dating lobby, its choices and matches.
 package localserver
 
+import java.time.OffsetDateTime
+import java.time.format.DateTimeFormatter
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -27,15 +29,27 @@ class LiveRoutes(private val server: LocalServer) {
     @Volatile var lobbyWaitingTime = 10_000
     @Volatile var lobbyMaxAttendees = 4
 
+    /** A speed dating session of the date area: when it runs, how many a room takes and how long (ms) a date lasts. */
+    class SpeedDating(val id: String, val start: OffsetDateTime, val end: OffsetDateTime, val maxAttendees: Int = 4, val duration: Long = 180_000)
+    /** The speed dating session planned, if any; the lobby's members attend it. */
+    @Volatile var speedDating: SpeedDating? = null
+
     init {
-        // The date area's sections: the live rooms, for the member and public, with their attendees as members.
+        // The date area's sections: the live rooms, for the member and public, with their attendees as members; the speed dating session planned.
         server.route("GET", "/date/sections") { _ ->
             fun block(room: Room) = mapOf(
                 "id" to room.id, "title" to room.title, "background" to "", "logo" to "", "live_badge" to room.badge,
                 "access_restrained_reason" to room.restrainedReason,
                 "attendees" to mapOf("count" to room.attendees.size, "list" to server.accounts.filter { it.aboId in room.attendees }.map { mapOf("gender" to it.member["gender"]) })
             )
-            server.ok(mapOf("live_rooms" to mapOf("is_active" to roomsActive, "for_you" to rooms.filter { it.forYou }.map(::block), "public" to rooms.filterNot { it.forYou }.map(::block))))
+            val format = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssZ")
+            server.ok(mapOf("live_rooms" to mapOf("is_active" to roomsActive, "for_you" to rooms.filter { it.forYou }.map(::block), "public" to rooms.filterNot { it.forYou }.map(::block)),
+                "blind2date" to speedDating?.let { session -> mapOf(
+                    "id" to session.id, "start_date" to session.start.format(format), "end_date" to session.end.format(format),
+                    "instance_configuration" to mapOf("max_attendees" to session.maxAttendees, "duration" to session.duration),
+                    "background" to mapOf("squared" to "", "banner" to ""),
+                    "attendees" to mapOf("count" to lobby.size, "list" to server.accounts.filter { it.aboId in lobby.keys }.map { mapOf("gender" to it.member["gender"]) })
+                ) }))
         }
         // Joining the lobby keeps the member with the websocket session sent; leaving takes them out.
         server.route("POST", "/lobby/join") { call ->

@@ -38,7 +38,7 @@ class ObteTroPresenterImpl(
     }
 
     override fun showEmptyState() {
-        threadsView(ThreadsViewState.Loading)
+        threadsView(ThreadsViewState.Empty)
     }
 
     /**

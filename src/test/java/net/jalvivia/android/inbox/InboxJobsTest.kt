@@ -127,6 +127,93 @@ class InboxJobsTest {
     }
 
     @Test
+    fun theInboxLoadsItsNextPageAsTheMemberScrolls() {
+        val home = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        val anna = aboId("anna@example.com")
+        val written = (0..InboxRoutes.PAGE_SIZE + 1).map { i ->
+            val member = server.addMember("paged$i@example.com", "paged-password", "Paged$i", "M", 30, "Lyon").aboId
+            InboxRoutes.Message("p$i", anna, member, "Hello paged $i", "text", "search", OffsetDateTime.now().minusMinutes(i.toLong()))
+        }
+        server.inbox.messages.addAll(written)
+        try {
+            home.startActivity(ServiceLocator.get(Router::class.java).conversationNavigation.openInbox())
+            val inbox = AppDriver.follow(home, 2000)
+            waitFor { AppDriver.describe(inbox).takeIf { it.contains("Hello paged 0") } }
+            val list = AppDriver.view<RecyclerView>(inbox, "recyclerView")
+            // The last thread is on the second page, loaded once the list is scrolled to its end.
+            waitFor { list.scrollBy(0, 100_000); AppDriver.describe(inbox).takeIf { it.contains("Hello paged ${InboxRoutes.PAGE_SIZE + 1}") } }
+            inbox.finish()
+        } finally {
+            server.inbox.messages.removeAll(written)
+        }
+    }
+
+    @Test
+    fun aPullDownRefreshesTheInboxWithTheConversationsWrittenSince() {
+        val home = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        val (anna, marc, lea) = Triple(aboId("anna@example.com"), aboId("marc@example.com"), aboId("lea@example.com"))
+        val written = mutableListOf(InboxRoutes.Message("r1", anna, marc, "Before the refresh", "text", "search", OffsetDateTime.now()))
+        server.inbox.messages.addAll(written)
+        try {
+            home.startActivity(ServiceLocator.get(Router::class.java).conversationNavigation.openInbox())
+            val inbox = AppDriver.follow(home, 2000)
+            waitFor { AppDriver.describe(inbox).takeIf { it.contains("Before the refresh") } }
+            written += InboxRoutes.Message("r2", anna, lea, "After the refresh", "text", "search", OffsetDateTime.now()).also { server.inbox.messages.add(it) }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            assertEquals(false, AppDriver.describe(inbox).contains("After the refresh"))
+
+            // The member pulls the list down; Robolectric draws no frame, so the spinner's animation, whose end hands the pull to the
+            // list's listener, never ends: the test hands it on once the pull set the list refreshing.
+            val refresh = AppDriver.view<androidx.swiperefreshlayout.widget.SwipeRefreshLayout>(inbox, "swipeRefreshLayout")
+            fun touch(action: Int, y: Float) = android.view.MotionEvent.obtain(0, android.os.SystemClock.uptimeMillis(), action, refresh.width / 2f, y, 0).also { refresh.dispatchTouchEvent(it) }
+            touch(android.view.MotionEvent.ACTION_DOWN, 10f)
+            (1..20).forEach { touch(android.view.MotionEvent.ACTION_MOVE, 10f + it * 60) }
+            touch(android.view.MotionEvent.ACTION_UP, 1210f)
+            assertEquals(true, refresh.isRefreshing)
+            (androidx.swiperefreshlayout.widget.SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+                .get(refresh) as androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener).onRefresh()
+            waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); AppDriver.describe(inbox).takeIf { it.contains("After the refresh") } }
+            inbox.finish()
+        } finally {
+            server.inbox.messages.removeAll(written)
+        }
+    }
+
+    @Test
+    fun anEmptyInboxInvitesTheMemberToMeetSomeoneFromTheHome() {
+        server.addMember("nobody@example.com", "nobody-password", "Nobody", "F", 40, "Lille")
+        val home = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "nobody@example.com", "nobody-password")
+        home.startActivity(ServiceLocator.get(Router::class.java).conversationNavigation.openInbox())
+        val screen = AppDriver.follow(home, 2000)
+        val empty = waitFor { AppDriver.view<android.widget.ViewFlipper>(screen, "viewFlipper").currentView.takeIf { it.id == inbox.R.id.emptyThread } }
+        assertEquals(screen.getString(inbox.R.string.inbox_empty_thread_text), empty.allViews.mapNotNull { (it as? TextView)?.text?.toString() }.first())
+        empty.findViewById<android.view.View>(inbox.R.id.ctaButton)!!.performClick()
+        assertEquals(true, shadowOf(screen).nextStartedActivity.filterEquals(ServiceLocator.get(Router::class.java).homeNavigator.home()))
+        screen.finish()
+    }
+
+    @Test
+    fun aConversationLoadsItsOlderMessagesAsTheMemberScrollsUp() {
+        val screen = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        val (anna, marc) = aboId("anna@example.com") to aboId("marc@example.com")
+        val written = (0..InboxRoutes.PAGE_SIZE + 1).map { i ->
+            InboxRoutes.Message("o$i", if (i % 2 == 0) marc else anna, if (i % 2 == 0) anna else marc, "Line $i", "text", "search", OffsetDateTime.now().minusMinutes(i.toLong()))
+        }
+        server.inbox.messages.addAll(written)
+        try {
+            val host = openConversation(screen, marc, "male").first
+            val messages = AppDriver.view<RecyclerView>(host, "messagesRecyclerView")
+            val shown = { text: String -> messages.allViews.any { (it as? TextView)?.text?.toString() == text } }
+            waitFor { shown("Line 0").takeIf { it } }
+            // The oldest message is on the second page, loaded once the member scrolls up to the first page's oldest.
+            waitFor { messages.scrollBy(0, -100_000); shown("Line ${InboxRoutes.PAGE_SIZE + 1}").takeIf { it } }
+            host.finish()
+        } finally {
+            server.inbox.messages.removeAll(written)
+        }
+    }
+
+    @Test
     fun aReceivedInvitationIsDeclined() {
         val screen = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
         val (anna, marc) = aboId("anna@example.com") to aboId("marc@example.com")
