@@ -1,4 +1,4 @@
-// Stand-in for the live part's servers: the audio game's feed of members and the answers sent to it, kept on the member's account; the live rooms of the date area, joined and left; the speed dating lobby, its choices and matches.
+// Stand-in for the live part's servers: the audio game's feed of members and the answers sent to it, kept on the member's account; the live rooms of the date area, joined and left, and its blind date (speed dating) session; the speed dating lobby, its choices and matches.
 package localserver
 
 import java.util.concurrent.ConcurrentHashMap
@@ -32,7 +32,7 @@ class LiveRoutes(private val server: LocalServer) {
     @Volatile var blindDate: BlindDate? = null
 
     init {
-        // The date area's sections: the live rooms, for the member and public, with their attendees as members.
+        // The date area's sections: the live rooms, for the member and public, with their attendees as members; the speed dating session planned.
         server.route("GET", "/date/sections") { _ ->
             fun block(room: Room) = mapOf(
                 "id" to room.id, "title" to room.title, "background" to "", "logo" to "", "live_badge" to room.badge,
