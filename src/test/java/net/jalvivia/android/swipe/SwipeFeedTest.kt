@@ -59,6 +59,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import preferences.SharedPreferencesProvider
 import profile.pictures2.ProfilePicturesParserImpl
 import profile.swipe.OneProfileViewSwipeOnlineFragment
@@ -141,6 +142,36 @@ class SwipeFeedTest {
         card.requireView().requireViewById<androidx.appcompat.widget.Toolbar>(app.oneprofile.R.id.toolbar).menu.performIdentifierAction(app.oneprofile.R.id.one_profile_menu_close, 0)
 
         waitFor { server.accounts.first { it.email == "anna@example.com" }.blocked[shown.aboId.toString()] }
+    }
+
+    @Test
+    fun aTappedPassReachesTheServerAndGoingBackAfterALikeOpensThePassOfferWithoutTheRight() {
+        server.referentialLists["me"] = emptyMap<String, Any>()
+        server.referentialLists["other"] = server.accounts.associate { it.member["gender"].toString() to emptyMap<String, Any>() }
+        server.accounts.forEach { it.member["last_connection_date"] = "2026-01-01T10:00:00+0000"; it.blocked.clear(); it.rights.clear() }
+        server.interactions.interactions.clear()
+        val anna = server.accounts.first { it.email == "anna@example.com" }
+        anna.kept[localserver.SignupLoginRoutes.CAPTURE_COMPLETE] = true
+        AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        val link = ServiceLocator.get(Router::class.java).profileSwipeIntents.displayProfileSwipeOnline(null)
+        val main = Robolectric.buildActivity(MainActivity::class.java, link).setup()
+
+        val others = server.accounts.filter { it.email != "anna@example.com" }
+        val shown = waitFor { others.firstOrNull { other -> texts(main.get().window.decorView).any { it.contains(other.member["nickname"].toString()) } } }
+        val card = waitFor { fragments(main.get().supportFragmentManager).filterIsInstance<app.feed.OneProfileViewMemberFragment>().firstOrNull { it.isResumed && texts(it.requireView()).any { t -> t.contains(shown.member["nickname"].toString()) } } }
+        card.requireView().requireViewById<View>(app.oneprofile.R.id.negativeActionButton).performClick()
+        waitFor { server.interactions.interactions.firstOrNull { it.type == "profileswipe" && it.rateStatus == "no" && it.senderId == anna.aboId && it.receiverId == shown.aboId } }
+
+        // A like on the next member offers to go back to it; without the right to change the last rating, that opens the pass offer.
+        val next = waitFor { fragments(main.get().supportFragmentManager).filterIsInstance<app.feed.OneProfileViewMemberFragment>().firstOrNull { it.isResumed && it !== card && texts(it.requireView()).any { t -> others.any { o -> o != shown && t.contains(o.member["nickname"].toString()) } } } }
+        next.requireView().requireViewById<View>(app.oneprofile.R.id.positiveActionButton).performClick()
+        val feed = fragments(main.get().supportFragmentManager).filterIsInstance<profile.swipe.OneProfileViewSwipeFragment>().first()
+        val previous = waitFor { feed.requireView().findViewById<View>(app.oneprofile.R.id.previousProfileIcon)?.takeIf { it.visibility == View.VISIBLE } }
+        assertEquals(null, feed.childFragmentManager.findFragmentByTag("UNLIMITED_MAIL_DIALOG_TAG"))
+        previous.performClick()
+        waitFor { feed.childFragmentManager.findFragmentByTag("UNLIMITED_MAIL_DIALOG_TAG") }
+        main.pause().stop().destroy()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
     }
 
     private fun fragments(manager: androidx.fragment.app.FragmentManager): List<androidx.fragment.app.Fragment> =
