@@ -71,6 +71,16 @@ class ProfileCardsTest {
     }
 
     @Test
+    fun theCardBarsSuperMessageOpensTheConversationToWriteOne() {
+        val card = card(openCard())
+        card.requireView().requireViewById<View>(R.id.quareRoGalbeZaButton).also { assertTrue(it.isShown) }.performClick()
+
+        val opened = AppDriver.waitFor { shadowOf(card.requireActivity()).nextStartedActivity }
+        assertTrue(opened.toString(), opened.data.toString().contains("/inbox/thread/${server.accounts[1].aboId}"))
+        assertEquals("true", opened.data!!.getQueryParameter("galbeZaIntention"))
+    }
+
+    @Test
     fun theVisitorsCardSendsAFavouriteToTheServer() {
         val (anna, marc) = server.accounts
         server.interactions.interactions.clear()
