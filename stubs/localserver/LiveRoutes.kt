@@ -1,4 +1,4 @@
-// Stand-in for the live part's servers: the audio game's feed of members and the answers sent to it, kept on the member's account; the live rooms of the date area, joined and left; the speed dating lobby, its choices and matches.
+// Stand-in for the live part's servers: the audio game's feed of members and the answers sent to it, kept on the member's account; the live rooms of the date area, joined and left; the speed dating lobby, its rooms' steps, choices and matches.
 package localserver
 
 import java.util.concurrent.ConcurrentHashMap
@@ -16,6 +16,8 @@ class LiveRoutes(private val server: LocalServer) {
         val joined = ConcurrentHashMap<String, Pair<Int, String?>>()
         /** The speed dating choices: each attendee's aboId with the aboIds they chose in it. */
         val choices = ConcurrentHashMap<Int, List<Int>>()
+        /** A speed dating room's steps (durations, questions) as its join answers them; none for a live room. */
+        @Volatile var configuration: Map<String, Any?>? = null
     }
 
     val rooms = CopyOnWriteArrayList<Room>()
@@ -61,7 +63,8 @@ class LiveRoutes(private val server: LocalServer) {
                     room.attendees.addIfAbsent(me)
                     // The token is the member's to the room's real-time session too.
                     server.tokens[token] = me
-                    server.ok(mapOf("provider_user_token" to token, "provider_room_id" to "liveroom-${room.id}", "public_room_title" to room.title, "room_type" to "liveroom"))
+                    server.ok(mapOf("provider_user_token" to token, "provider_room_id" to "liveroom-${room.id}", "public_room_title" to room.title,
+                        "room_type" to if (room.configuration == null) "liveroom" else "blind2date", "configuration" to room.configuration))
                 }
             }
         }

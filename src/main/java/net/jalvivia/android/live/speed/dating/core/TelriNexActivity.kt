@@ -56,7 +56,7 @@ internal class TelriNexActivity : AppCompatActivity(R.layout.activity_speed_dati
                 finish()
             }
 
-        ServiceLocator.get<LiveStore>().initialize()
+        ServiceLocator.get<LiveStore>().clear()
 
         ServiceLocator.run {
             val serviceFactory = get<ServiceFactory>()

@@ -443,6 +443,14 @@ class VideoRoomsService : Service() {
 
     fun session(): VideoSession = videoSession
 
+    /** The real-time session room of the joined room, which the speed dating's group room step joins. */
+    var sessionRoomId: String? = null
+        private set
+
+    fun setRoomId(roomId: String) {
+        sessionRoomId = roomId
+    }
+
     /**
      * The interactor receives mutableRoomsState to publish room state. Resetting roomsInitialized
      * makes the next initializeVideoRooms load rooms through the new interactor.

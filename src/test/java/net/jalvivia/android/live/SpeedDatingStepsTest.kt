@@ -1,0 +1,169 @@
+package net.jalvivia.android.live
+
+import android.content.Intent
+import android.os.Bundle
+import android.os.Looper
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.startup.InitializationProvider
+import api.adapters.ServiceFactory
+import api.endpoints.LiveRoomService
+import app.account.di.getAccountGateway
+import app.coroutines2.AppDispatchers
+import app.liveroom.mapper.BoostViewState
+import app.telrinex.FriendsFragment
+import app.telrinex.MatchStepViewModelFactory
+import app.tracker.EventTracker
+import dependency.ServiceLocator
+import live.rooms.RoomsFragment
+import live.rooms.RoomsViewModelFactory
+import live.video.disconnect.DisconnectListener
+import live.video.disconnect.DisconnectReason
+import live.video.disconnect.VideoRoomsViewModel
+import localserver.LiveRoutes
+import localserver.LocalServer
+import localserver.RtcRoutes
+import net.jalvivia.android.live.video.room.service.VideoRoomsService
+import net.jalvivia.android.start.AppDriver
+import net.jalvivia.android.start.AppDriver.waitFor
+import net.jalvivia.android.unlogged.splash.SplashActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import rooms.PrivateRoomListener
+import video.room.chat2.ChatSupplier
+import websocketsession.WebsocketSessionState
+
+/**
+ * The speed dating steps after the lobby, built as the speed dating screen's fragment factory builds them and
+ * hosted as that screen hosts them (the screen is not in the build yet): the room service it binds, joined with the
+ * room the lobby was given.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SpeedDatingStepsTest {
+
+    @Test
+    fun theGroupRoomJoinsTheRoomsSessionShowsItsGameAndThenTellsTheChatComesNext() {
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "net.jalvivia.android.androidx-startup")
+        val screen = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        val marc = server.accounts.first { it.email == "marc@example.com" }
+        server.live.rooms.add(LiveRoutes.Room("date-1", "Speed dating", forYou = false).apply { configuration = configuration(1) })
+        server.rtc.rooms.getOrPut("liveroom-date-1") { RtcRoutes.Room("liveroom-date-1", "call-date-1", "SFU") }
+            .sessions["marc-session"] = RtcRoutes.Session("marc-session", marc.aboId.toString(), "DEFAULT", null, System.currentTimeMillis())
+
+        val (controller, parent, service) = host("date-1")
+        parent.childFragmentManager.beginTransaction()
+            .add(Parent.CONTAINER, RoomsFragment::class.java, RoomsFragment.buildArguments("date-1")).commitNow()
+
+        // The member is in the room's real-time session with the other member.
+        val chat = ServiceLocator.get(ChatSupplier::class.java)()
+        waitFor { chat.getParticipants().value.takeIf { it.size == 2 } }
+        // The room's game: its question and answers, then the chat comes next.
+        waitFor { texts(controller.get()).takeIf { "Tea or coffee?" in it && "Coffee" in it } }
+        waitFor { parent.chatNext.takeIf { it } }
+
+        close(controller, service)
+        screen.finish()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun theMatchStepWithoutAMatchEndsTheDateOnceTheChoiceTimeIsOver() {
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "net.jalvivia.android.androidx-startup")
+        val screen = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "lea@example.com", "lea-password")
+        server.live.rooms.add(LiveRoutes.Room("date-2", "Speed dating", forYou = false).apply { configuration = configuration(1) })
+
+        val (controller, parent, service) = host("date-2")
+        parent.childFragmentManager.beginTransaction()
+            .add(Parent.CONTAINER, FriendsFragment::class.java, FriendsFragment.buildArguments("date-2", "date-2")).commitNow()
+
+        assertEquals(DisconnectReason.POST_REVEAL to "date-2", waitFor { parent.ended })
+
+        close(controller, service)
+        screen.finish()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The speed dating screen's part: the room service bound and joined, its steps built by the fragment factory. */
+    class Parent : Fragment(), PrivateRoomListener, DisconnectListener {
+        var chatNext = false
+        var ended: Pair<DisconnectReason, String>? = null
+        override fun showEvvaNixChat() { chatNext = true }
+        override fun onDisconnect(reason: DisconnectReason, message: String) { ended = reason to message }
+
+        override fun onCreate(savedInstanceState: Bundle?) {
+            val sl = ServiceLocator
+            val liveRooms = sl.get(ServiceFactory::class.java).createService(LiveRoomService::class.java)
+            val chat = sl.get(ChatSupplier::class.java).invoke()
+            childFragmentManager.fragmentFactory = object : androidx.fragment.app.FragmentFactory() {
+                override fun instantiate(classLoader: ClassLoader, className: String): Fragment = when (className) {
+                    RoomsFragment::class.java.name -> RoomsFragment(sl.get(EventTracker::class.java)) {
+                        RoomsViewModelFactory(sl.get(AppDispatchers::class.java), chat, resources, sl.getAccountGateway())
+                    }
+                    FriendsFragment::class.java.name -> FriendsFragment(sl.get(EventTracker::class.java)) {
+                        MatchStepViewModelFactory(sl.get(AppDispatchers::class.java), liveRooms, chat, resources, sl.getAccountGateway())
+                    }
+                    else -> super.instantiate(classLoader, className)
+                }
+            }
+            super.onCreate(savedInstanceState)
+        }
+
+        override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, state: Bundle?): View = FrameLayout(inflater.context).apply { id = CONTAINER }
+        companion object { val CONTAINER = View.generateViewId() }
+    }
+
+    private fun host(roomId: String): Triple<org.robolectric.android.controller.ActivityController<AppCompatActivity>, Parent, org.robolectric.android.controller.ServiceController<VideoRoomsService>> {
+        val sessionId = waitFor { ServiceLocator.get(WebsocketSessionState::class.java).id }
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        val parent = Parent()
+        controller.get().supportFragmentManager.beginTransaction().add(android.R.id.content, parent).commitNow()
+        // As the speed dating screen does with the room the lobby was given: the service joins it, keeps its session room.
+        val service = Robolectric.buildService(VideoRoomsService::class.java).create()
+        val bound = (service.get().onBind(Intent(controller.get(), VideoRoomsService::class.java)) as VideoRoomsService.LocalBinder).getService()
+        ViewModelProvider(controller.get())[VideoRoomsViewModel::class.java].setVideoService(bound)
+        bound.loadCredentials(roomId, sessionId)
+        bound.setRoomId(waitFor { bound.joinState.value as? BoostViewState.Success }.roomId)
+        return Triple(controller, parent, service)
+    }
+
+    private fun close(
+        controller: org.robolectric.android.controller.ActivityController<AppCompatActivity>,
+        service: org.robolectric.android.controller.ServiceController<VideoRoomsService>,
+    ) {
+        controller.get().finish()
+        controller.pause().stop().destroy()
+        service.destroy()
+    }
+
+    private fun texts(activity: AppCompatActivity) = AppDriver.composeNodes(activity.window.decorView)
+        .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+
+    /** A speed dating room's steps: one question shown a second, its answers a second, and [choice] seconds to choose. */
+    private fun configuration(choice: Int) = mapOf(
+        "join_date" to "2026-01-01T20:00:00+0000", "start_date" to "2026-01-01T20:05:00+0000",
+        "question_duration" to 1, "answers_display_duration" to 1, "choices_step_duration" to choice,
+        "reveal_step_duration" to 5, "chat_step_duration" to 60, "mic_display_duration" to 5,
+        "questions" to listOf(mapOf("value" to "Tea or coffee?", "answers" to listOf("Tea", "Coffee")))
+    )
+
+    companion object {
+        private lateinit var server: LocalServer
+
+        @JvmStatic @BeforeClass fun startServer() { server = AppDriver.startServer() }
+
+        @JvmStatic @AfterClass fun stopServer() = server.shutdown()
+    }
+}
