@@ -13,32 +13,32 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.snackbar.Snackbar
 import websocketsession.WebsocketSessionState
-import basefragment.BaseBindingFragment
+import ui.fragment.BindingHashFragment
 import databinding.OneToOneStepBinding
 import app.live.moderation2.ModerationViewModel
-import app.live.moderation2.ParticipantsActionListener
-import app.live.moderation2.ParticipantsAdapter
-import app.live.moderation2.ParticipantsListener
 import app.tracker.EventTracker
 import app.videoroom.ban.VideoRoomBanLayerDialog
 import app.members.block.BlockViewState
 import xp0.VideoRoomErrorLayerDialog
 import interactions.action.SingleInteractionViewModel
-import interactionresult.InteractionDisplayResult
-import messages.MessagesViewModel
-import moderationmenu.ModerationMenuDialogFragment
+import interactions.result.InteractionDisplayResult
+import app.messages.MessagesViewModel
+import app.live.moderation2.OneToOneModerationMenuDialogFragment
 import app.live.moderation2.ModerationMenuListener
 import videoroom2.ParticipantsState
-import report.ModerationMenuArgs
-import report.ReportDialogFragment
-import report.ReportOrigin
+import flowcare.FlowCareViewData
+import app.report.ReportDialogFragment
+import app.report.ReportOrigin
 import cylara.analytics.CylaRaListener
 import app.liveroom.mapper.BoostViewState
-import app.liveroom.mapper.RoomVariant
-import uikit.withDefaultStyle
+import join.SessionEvent
+import ui.VideoRoomsListener
+import ui.VideoRoomsParticipantsAdapter
+import ui.VideoRoomsParticipantsListener
+import snackbarstyle.withDefaultStyle
 import app.liveroom.useraction.UserActionTrackViewModel
 import live.video.disconnect.DisconnectReason
-import videorooms.UnitListener
+import live.video.disconnect.DisconnectListener
 import live.video.disconnect.VideoRoomsViewModel
 import net.jalvivia.android.live.video.room.service.VideoRoomsService
 
@@ -51,8 +51,8 @@ internal class OneToOneStepFragment(
     private val websocketSessionState: WebsocketSessionState,
     viewModelFactory: () -> ViewModelProvider.Factory
 ) :
-    BaseBindingFragment<OneToOneStepBinding>(OneToOneStepBinding::inflate),
-    ParticipantsListener, ParticipantsActionListener,
+    BindingHashFragment<OneToOneStepBinding>(OneToOneStepBinding::inflate),
+    VideoRoomsParticipantsListener, VideoRoomsListener,
     CylaRaListener, ModerationMenuListener {
 
     /**
@@ -139,12 +139,12 @@ internal class OneToOneStepFragment(
     }
 
     private fun sendChatMessage(message: String) {
-        videoRoomsViewModel.service?.sendMessage(message)
+        videoRoomsViewModel.currentService?.sendInteraction(message)
     }
 
     private fun applyParticipants(state: ParticipantsState.Success) {
         binding.loader.isGone = true
-        (binding.list.adapter as? ParticipantsAdapter)?.submitList(state.participants)
+        (binding.list.adapter as? VideoRoomsParticipantsAdapter)?.updateParticipants(state.participants)
 
         // Once a remote participant has been seen, later lists, even ones with only the local
         // user, do not reset the flag.
@@ -178,18 +178,18 @@ internal class OneToOneStepFragment(
         binding.video.setOnClickListener {
             // Null until updateVideoButton first runs, so earlier clicks are not tracked.
             videoClickTrackingAction?.let { action ->
-                appTracker.trackEvent("Blind2Date", action, publicRoomId)
+                appTracker.reportEvent("Blind2Date", action, publicRoomId)
             }
             requestPermissionThen(Manifest.permission.CAMERA) {
-                interactionViewModel.toggleVideo(privateRoomId)
+                videoRoomsViewModel.currentService?.toggleCamera()
             }
         }
         binding.audio.setOnClickListener {
             audioClickTrackingAction?.let { action ->
-                appTracker.trackEvent("Blind2Date", action, publicRoomId)
+                appTracker.reportEvent("Blind2Date", action, publicRoomId)
             }
             requestPermissionThen(Manifest.permission.RECORD_AUDIO) {
-                interactionViewModel.toggleAudio(privateRoomId)
+                videoRoomsViewModel.currentService?.toggleMicrophone()
             }
         }
     }
@@ -197,11 +197,11 @@ internal class OneToOneStepFragment(
     private fun setupAdapter() {
         // Without a service no adapter is set, so submitList in applyParticipants silently does
         // nothing.
-        val service = videoRoomsViewModel.service ?: return
-        binding.list.adapter = ParticipantsAdapter(
+        val service = videoRoomsViewModel.currentService ?: return
+        binding.list.adapter = VideoRoomsParticipantsAdapter(
             this,
             this,
-            callActionsListener = service.callActionsListener
+            participants = service.session()
         )
     }
 
@@ -210,19 +210,15 @@ internal class OneToOneStepFragment(
         // each time.
         setupAdapter()
         bindClickListeners()
-        val service = videoRoomsViewModel.service ?: return
-        service.join(success.session) {
-            // Reads the service again rather than capturing it, so a service replaced or cleared
-            // meanwhile is the one updated, or none.
-            videoRoomsViewModel.service?.setLoading(false)
-        }
+        val service = videoRoomsViewModel.currentService ?: return
+        service.initializeVideoRooms(privateRoomId = success.roomId)
     }
 
-    override fun onUserMenuRequested(userId: String, sessionUserId: String) {
-        userActionViewModel.requestAction(
+    override fun onSessionUserClick(userId: String, sessionUserId: String) {
+        userActionViewModel.sendFavorites(
             aboId = userId,
-            screenName = "LIVEROOM",
-            onActionCompleted = { it ->
+            origin = "LIVEROOM",
+            display = { it ->
                 when (it) {
                     InteractionDisplayResult.Failure, InteractionDisplayResult.Forbidden -> showLoadErrorSnackbar()
                     // On success the session user id is sent as a chat message.
@@ -241,36 +237,36 @@ internal class OneToOneStepFragment(
         }
     }
 
-    override fun showModerationMenu(
+    override fun onCamAccessMenu(
         sessionUserId: String,
-        flowCareViewData: ModerationMenuArgs
+        flowCareViewData: FlowCareViewData
     ) {
-        appTracker.trackEvent("Blind2Date", "CylaRa_LiveRoomCamAccessMenu_tap", publicRoomId)
+        appTracker.reportEvent("Blind2Date", "CylaRa_LiveRoomCamAccessMenu_tap", publicRoomId)
 
         // Added through childFragmentManager so the attach listener sets this fragment as the menu
         // listener.
         val fragmentTransaction = childFragmentManager.beginTransaction()
-        val add = ModerationMenuDialogFragment.newInstance(
+        val add = OneToOneModerationMenuDialogFragment.newInstance(
             flowCareViewData, publicRoomId
         )
         fragmentTransaction.add(add, "OneToOneStepModerationMenuDialogFragment")
         fragmentTransaction.commit()
     }
 
-    override fun onReportClick(flowCareViewData: ModerationMenuArgs) {
+    override fun onReportClick(flowCareViewData: FlowCareViewData) {
         ReportDialogFragment.newInstance(
             flowCareViewData, ReportOrigin.BLIND_DATE
         ).show(parentFragmentManager, REPORT_DIALOG_TAG)
     }
 
     private fun notifyPostReveal() {
-        (parentFragment as? UnitListener)?.onDisconnect(
+        (parentFragment as? DisconnectListener)?.onDisconnect(
             DisconnectReason.POST_REVEAL,
             publicRoomId
         )
     }
 
-    override fun updateAudioButton(
+    override fun onBindAudio(
         unmuted: Boolean,
         contentDescription: String,
         clickTrackingAction: String
@@ -286,7 +282,7 @@ internal class OneToOneStepFragment(
         this.audioClickTrackingAction = clickTrackingAction
     }
 
-    override fun updateVideoButton(
+    override fun onBindVideo(
         unmuted: Boolean,
         contentDescription: String,
         clickTrackingAction: String
@@ -304,6 +300,22 @@ internal class OneToOneStepFragment(
         notifyPostReveal()
     }
 
+    override fun onBindChat() {
+        // The one-to-one step has no chat.
+    }
+
+    override fun onCloseRequested() {
+        videoRoomsViewModel.currentService?.endSession()
+    }
+
+    override fun onViewProfileClick(userId: String) {
+        // Not implemented
+    }
+
+    override fun onCardClick(sessionUserId: String) {
+        // Not implemented
+    }
+
     private fun revealIfPending() {
         if (hasPendingItems) {
             notifyPostReveal()
@@ -311,7 +323,7 @@ internal class OneToOneStepFragment(
     }
 
     private fun observeVideoRoomState(service: VideoRoomsService) {
-        service.roomState.observe(viewLifecycleOwner) {
+        service.joinState.observe(viewLifecycleOwner) {
             when (it) {
                 is BoostViewState.Success -> {
                     joinRoom(it)
@@ -325,38 +337,36 @@ internal class OneToOneStepFragment(
     }
 
     private fun observeVideoRoomsService(service: VideoRoomsService) {
-        // Runs again for each service serviceLiveData emits, adding another set of observers on
+        // Runs again for each service videoService emits, adding another set of observers on
         // the view lifecycle.
-        service.connectionState.observe(viewLifecycleOwner) {
+        service.newMessageState.observe(viewLifecycleOwner) {
             when (it) {
-                RoomVariant.Banned -> {
+                SessionEvent.UserKicked -> {
                     showBanDialog()
                 }
 
-                RoomVariant.Error -> {
+                SessionEvent.Error -> {
                     showErrorDialog()
                 }
 
-                RoomVariant.Failed -> {
-                    showErrorDialog()
-                }
-
-                RoomVariant.Reconnecting -> {
+                SessionEvent.RetryableError -> {
                     // no action for this state
                 }
 
-                RoomVariant.Disconnected -> {
+                SessionEvent.RemoteUserLeft -> {
                     // A disconnect reveals only after a remote participant was seen. Before that,
                     // the timeout observer handles the exit.
                     revealIfPending()
                 }
+
+                else -> {}
             }
         }
 
-        service.participants.observe(viewLifecycleOwner) { state ->
+        service.roomsState.observe(viewLifecycleOwner) { state ->
             when (state) {
                 is ParticipantsState.Success -> applyParticipants(state)
-                ParticipantsState.Empty -> showErrorDialog()
+                ParticipantsState.Error -> showErrorDialog()
             }
         }
 
@@ -365,7 +375,7 @@ internal class OneToOneStepFragment(
 
         // Observers above are registered before connecting so that the states connect produces are
         // observed.
-        service.connect(oneToOneRoomId, websocketSessionState.id)
+        service.loadCredentials(oneToOneRoomId, websocketSessionState.id)
     }
 
     override fun onRequestPermissionsResult(
@@ -380,21 +390,21 @@ internal class OneToOneStepFragment(
                 val agreed = grantResults[index] == PackageManager.PERMISSION_GRANTED
                 when (it) {
                     Manifest.permission.CAMERA -> {
-                        appTracker.trackEvent(
+                        appTracker.reportEvent(
                             "Blind2Date",
                             if (agreed) "CylaRa_PopinCamAccessCtaOk_tap" else "CylaRa_PopinCamAccessCtaNok_tap",
                             publicRoomId
                         )
-                        if (agreed) videoRoomsViewModel.service?.enableCamera()
+                        if (agreed) videoRoomsViewModel.currentService?.toggleCamera()
                     }
 
                     Manifest.permission.RECORD_AUDIO -> {
-                        appTracker.trackEvent(
+                        appTracker.reportEvent(
                             "Blind2Date",
                             if (agreed) "CylaRa_PopinMicroAccessCtaOk_tap" else "CylaRa_PopinMicroAccessCtaNok_tap",
                             publicRoomId
                         )
-                        if (agreed) videoRoomsViewModel.service?.enableMicrophone()
+                        if (agreed) videoRoomsViewModel.currentService?.toggleMicrophone()
                     }
                 }
             }
@@ -405,7 +415,7 @@ internal class OneToOneStepFragment(
         super.onViewCreated(view, savedInstanceState)
 
         appTracker.trackScreen("/blind2date/OneToOneReady")
-        appTracker.trackEvent("Blind2Date", "Blind2Date_OneToOne_Display", publicRoomId)
+        appTracker.reportEvent("Blind2Date", "Blind2Date_OneToOne_Display", publicRoomId)
 
         // Hands this fragment to dialogs shown through childFragmentManager as they attach, so
         // their callbacks reach it. The report dialog goes through parentFragmentManager and is
@@ -413,8 +423,8 @@ internal class OneToOneStepFragment(
         childFragmentManager.addFragmentOnAttachListener { _, childFragment ->
             if (childFragment is VideoRoomErrorLayerDialog) {
                 childFragment.listener = this
-            } else if (childFragment is ModerationMenuDialogFragment) {
-                childFragment.listener = this
+            } else if (childFragment is OneToOneModerationMenuDialogFragment) {
+                childFragment.setListener(this)
             }
         }
 
@@ -426,7 +436,7 @@ internal class OneToOneStepFragment(
             }
         }
 
-        videoRoomsViewModel.serviceLiveData.observe(viewLifecycleOwner) { service ->
+        videoRoomsViewModel.videoService.observe(viewLifecycleOwner) { service ->
             service?.let { observeVideoRoomsService(it) }
         }
     }

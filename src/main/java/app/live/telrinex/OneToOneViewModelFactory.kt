@@ -6,7 +6,7 @@ import api.endpoints.LiveRoomService
 import app.block.store.Blocker
 import app.coroutines2.AppDispatchers
 import app.liveroom.useraction.UserActionTrackViewModel
-import app.live.moderation.ModerationViewModel
+import app.live.moderation2.ModerationViewModel
 import app.messages.MessagesViewModel
 import interactions.action.SingleInteractionViewModel
 import interactions.InteractionsStore
@@ -54,7 +54,7 @@ class OneToOneViewModelFactory(
     fun createRoomStateViewModel(): MessagesViewModel =
         MessagesViewModel(executorFactory.io, videoRooms, blockStore)
 
-    fun createLiveRoomsViewModel(): UserActionTrackViewModel =
+    internal fun createLiveRoomsViewModel(): UserActionTrackViewModel =
         UserActionTrackViewModel(liveRoomsService, executorFactory.io)
 
     fun createInteractionsViewModel(): SingleInteractionViewModel =

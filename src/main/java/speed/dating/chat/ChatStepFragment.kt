@@ -24,11 +24,11 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import net.jalvivia.android.live.video.room.service.VideoRoomsService
 import java.util.concurrent.TimeUnit
-import actionresult.UserActionResult
-import binding.BaseBindingFragment
-import chatinput.InputEvent
+import ui.fragment.BindingHashFragment
 import chatmenu.ChatMessageMenuDialogFragment
-import chatmenu.ModerationMenuListener
+import app.live.moderation2.ModerationMenuListener
+import app.live.moderation2.OneToOneModerationMenuDialogFragment
+import app.members.block.BlockViewState
 import app.result.ChatMessage
 import app.result.Result
 import app.result.VideoRoomChatFlowCareViewData
@@ -41,12 +41,11 @@ import flowcare.FlowCareViewData
 import app.report.ReportDialogFragment
 import app.report.ReportOrigin
 import keyboard.hideKeyboard
-import messages.MessagesViewModel
-import moderation.BlindDateOneToOneModerationMenuDialogFragment
+import app.messages.MessagesViewModel
 import moderation.ParticipantActionListener
 import moderationmenu.VideoRoomModerationChatMenuDialogFragment
-import net.jalvivia.android.live.speed.dating.chat.ui.ChatMessageAdapter
-import net.jalvivia.android.live.speed.dating.chat.ui.ChatParticipantsAdapter
+import speed.dating.chat2.ChatMessageAdapter
+import speed.dating.chat2.ChatParticipantAdapter
 import speed.dating.chat2.ModeratorMessageListener
 import speed.dating.chat2.TextMessageListener
 import videoroom2.ParticipantsState
@@ -55,11 +54,12 @@ import live.video.disconnect.DisconnectListener
 import live.video.disconnect.DisconnectReason
 import live.video.disconnect.VideoRoomsViewModel
 import theme.resolveColor
-import theme.withDefaultStyle
+import snackbarstyle.withDefaultStyle
 import app.timeleft.TimeLeftState
 import app.tracker.EventTracker
 import app.liveroom.useraction.UserActionTrackViewModel
-import videoroom.RoomEvent
+import join.SessionEvent
+import videoroom.chat.send.SendMessageResult
 import app.liveroom.mapper.StepViewData
 import videoroom.chat.ui.VideoRoomChatViewModel
 import videoroomchat.R as VideoRoomChatR
@@ -72,7 +72,7 @@ class ChatStepFragment(
     private val appTracker: EventTracker,
     viewModelFactory: () -> ViewModelProvider.Factory
 ) : 
-    BaseBindingFragment<ChatStepBinding>(ChatStepBinding::inflate),
+    BindingHashFragment<ChatStepBinding>(ChatStepBinding::inflate),
     ModerationMenuListener,
     TextMessageListener,
     ModeratorMessageListener,
@@ -108,8 +108,8 @@ class ChatStepFragment(
         // The listener field is set whenever such a dialog attaches, so dialogs the fragment
         // manager recreates after a configuration change get it too, not only ones added here.
         childFragmentManager.addFragmentOnAttachListener { _, fragment ->
-            if (fragment is BlindDateOneToOneModerationMenuDialogFragment) {
-                fragment.listener = this@ChatStepFragment
+            if (fragment is OneToOneModerationMenuDialogFragment) {
+                fragment.setListener(this@ChatStepFragment)
             }
         }
         binding.leaveButton.setOnClickListener(View.OnClickListener { 
@@ -133,9 +133,9 @@ class ChatStepFragment(
             }
         })
         binding.messageInput.hideOnTouch()
-        binding.participantsRecyclerView.adapter = ChatParticipantsAdapter(
+        binding.participantsRecyclerView.adapter = ChatParticipantAdapter(
+            { audioEnabled -> bindMicrophoneIconState(audioEnabled) },
             { flowCareViewData -> showOneToOneModerationMenu(flowCareViewData) },
-            { aboId -> evvaNixViewModel.trackUserAction(privateRoomId, aboId) },
         )
         val layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false).apply {
             // The list fills from the bottom, so a short conversation sits next to the input
@@ -143,14 +143,14 @@ class ChatStepFragment(
             stackFromEnd = true
         }
         binding.messagesRecyclerView.layoutManager = layoutManager
-        participantsViewModel.events.observe(viewLifecycleOwner, Observer {event -> 
+        participantsViewModel.result.observe(viewLifecycleOwner, Observer {event -> 
             when (event) {
-                InputEvent.MemberMenu -> showMemberMenu()
-                InputEvent.ModeratorMenu -> showModeratorMenu()
-                InputEvent.MessageSent -> clearMessageInput()
+                SendMessageResult.ForbiddenData -> showMemberMenu()
+                SendMessageResult.ForbiddenWords -> showModeratorMenu()
+                SendMessageResult.Sent -> clearMessageInput()
             }
         })
-        roomViewModel.state.observe(viewLifecycleOwner, Observer {state -> 
+        roomViewModel.mutableLiveData.observe(viewLifecycleOwner, Observer {state -> 
             if (state is Result.Success) {
                 updateMessages(state.messages)
             }
@@ -212,7 +212,7 @@ class ChatStepFragment(
             R.string.mic_text,
             R.color.mic_color
         )
-        coachmark.onDismiss = { microphoneDialog?.dismiss() }
+        coachmark.onCloseClick = { microphoneDialog?.dismiss() }
         microphoneDialog = coachmark
         // Posting waits for layout so getGlobalVisibleRect reports the icon's real on-screen
         // position.
@@ -289,7 +289,7 @@ class ChatStepFragment(
         }
     }
 
-    override fun onReportRequested(flowCareViewData: FlowCareViewData) {
+    override fun onReportClick(flowCareViewData: FlowCareViewData) {
         ReportDialogFragment.newInstance(flowCareViewData, ReportOrigin.BLIND_DATE)
             .show(parentFragmentManager, REPORT_DIALOG_TAG)
     }
@@ -307,8 +307,8 @@ class ChatStepFragment(
         roomViewModel.setTextMessageRead(aboId)
     }
 
-    override fun onSessionUserMessageShown(sessionUserId: String) {
-        roomViewModel.setSessionUserMessageRead(sessionUserId)
+    override fun onModeratorAction(aboId: String) {
+        roomViewModel.setModeratorMessageRead(aboId)
     }
 
     override fun onUserTapped(userId: String) {
@@ -333,7 +333,7 @@ class ChatStepFragment(
 
     private fun getParentEvvaNixCallback() = parentFragment as? DisconnectListener
 
-    override fun onAboSelected(aboId: String) {
+    override fun onBlockClick(aboId: String) {
         observeUserActions(aboId)
     }
 
@@ -381,7 +381,7 @@ class ChatStepFragment(
     }
 
     private fun clearMessageInput() {
-        inputViewModel.trackMessageSent(privateRoomId)
+        inputViewModel.trackNewMessageClick(privateRoomId)
         binding.sendButton.isEnabled = false
         binding.messageInput.apply {
             text.clear()
@@ -392,21 +392,21 @@ class ChatStepFragment(
     private fun showOneToOneModerationMenu(flowCareViewData: FlowCareViewData) {
         childFragmentManager.beginTransaction()
             .add(
-                BlindDateOneToOneModerationMenuDialogFragment.newInstance(flowCareViewData),
+                OneToOneModerationMenuDialogFragment.newInstance(flowCareViewData, publicRoomId),
                 "BlindDateOneToOneModerationMenuDialogFragment"
             )
             .commit()
     }
 
-    private fun updateParticipants(state: ParticipantsState.Loaded) {
-        val adapter = binding.participantsRecyclerView.adapter as ChatParticipantsAdapter
-        adapter.submit(state.participants)
+    private fun updateParticipants(state: ParticipantsState.Success) {
+        val adapter = binding.participantsRecyclerView.adapter as ChatParticipantAdapter
+        adapter.submitList(state.participants)
     }
 
     private fun updateMessages(messages: List<ChatMessage>) {
         val adapter = binding.messagesRecyclerView.adapter as ChatMessageAdapter
-        adapter.submit(messages) {
-            if (!isBindingReleased()) {
+        adapter.submitList(messages) {
+            if (!isBindingNull) {
                 // Runs once the list update is applied. The callback may fire after the view is
                 // gone, so it checks the binding first.
                 binding.messagesRecyclerView.scrollToPosition(adapter.itemCount - 1)
@@ -415,8 +415,8 @@ class ChatStepFragment(
     }
 
     private fun observeUserActions(userId: String) {
-        messagesViewModel.observeUserActions(userId) {result ->
-            if (result is UserActionResult.Error) showSnackbar()
+        messagesViewModel.block(userId) {result ->
+            if (result is BlockViewState.Empty) showSnackbar()
         }
     }
 
@@ -438,7 +438,7 @@ class ChatStepFragment(
     private fun setupVideoService(service: VideoRoomsService) {
         // Duration is in seconds and becomes whole minutes, truncated: 150 s gives "2", 59 s gives
         // "0". It is null when there is no chat step or no duration.
-        val chatStep = service.getStep(StepViewData.ChatStep::class.java)
+        val chatStep = service.findStep(StepViewData.ChatStep::class.java)
         val timeLeft = chatStep?.duration?.let {
             TimeUnit.SECONDS.toMinutes(it).toString()
         }
@@ -449,7 +449,7 @@ class ChatStepFragment(
         )
 
         service.newMessageState.observe(viewLifecycleOwner) { roomEvent ->
-            if (roomEvent is RoomEvent.RemoteUserLeft) {
+            if (roomEvent is SessionEvent.RemoteUserLeft) {
                 handleRemoteUserLeft()
             }
         }
@@ -458,20 +458,20 @@ class ChatStepFragment(
         stepViewModel.stepState.observe(viewLifecycleOwner) { state ->
             stepViewModel.onStepStateChanged(state, chatStep)
         }
-        service.participantsState.observe(viewLifecycleOwner) { state ->
-            if (state is ParticipantsState.Loaded) updateParticipants(state) else if (state == ParticipantsState.Error) showErrorLayer()
+        service.roomsState.observe(viewLifecycleOwner) { state ->
+            if (state is ParticipantsState.Success) updateParticipants(state) else if (state == ParticipantsState.Error) showErrorLayer()
         }
         // The mic toggles only when RECORD_AUDIO is already granted. Otherwise the tap just
         // requests it.
         binding.microphoneIcon.setOnClickListener {
             withRecordAudioPermission {
-                bindMicrophoneIconState(service.toggleMicrophone())
+                service.toggleMicrophone()
             }
         }
     }
 
     private fun logMessageCount() {
-        (roomViewModel.state.value as? Result.Success)?.messages?.let { messages ->
+        (roomViewModel.mutableLiveData.value as? Result.Success)?.messages?.let { messages ->
             appTracker.reportEvent("Blind2Date", "Blind2Date_StepChat_IDRoom", messages.size.toString())
         }
     }

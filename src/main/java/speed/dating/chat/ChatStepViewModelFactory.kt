@@ -9,9 +9,6 @@ import account.AccountGateway
 import app.block.store.Blocker
 import app.chat.formatter.VideoRoomChatMessageFormatter
 import app.coroutines2.AppDispatchers
-import app.forbidden.ForbiddenDataFilter
-import app.forbidden.ForbiddenTextResult
-import app.forbidden.ForbiddenWordsFilter
 import app.gender.GenderLabelMapper
 import interactions.InteractionsStore
 import app.live.chat.VideoRoomChatMessageTrackUserActionViewModel
@@ -26,6 +23,9 @@ import live.room.member.ServiceParticipantsProviderImpl
 import member.page.MemberParserImpl
 import video.room.chat.VideoRoomChatMessageParser
 import video.room.chat2.RoomChat
+import videoroom.chat.filter.ForbiddenDataFilter
+import videoroom.chat.filter.ForbiddenWordsFilter
+import videoroom.chat.send.SendMessageResult
 import videoroom.chat.VideoRoomChatInteractorImpl
 import videoroom.chat.repository.VideoRoomChatRepositoryImpl
 import jp0.VideoRoomChatSendMessageViewModel
@@ -74,7 +74,7 @@ class ChatStepViewModelFactory(
    */
   private fun createForbiddenTextViewModel(): VideoRoomChatSendMessageViewModel {
     // A fresh LiveData per call, so each model owns its own result stream.
-    val result = MutableLiveData<ForbiddenTextResult>()
+    val result = MutableLiveData<SendMessageResult>()
     return VideoRoomChatSendMessageViewModel(
       executorFactory.io,
       result,
@@ -100,7 +100,7 @@ class ChatStepViewModelFactory(
             interactionsStore
           ),
           videoRooms,
-          VideoRoomChatMessageParser()::parseMessages,
+          VideoRoomChatMessageParser()::parse,
           accountGateway
         ),
         ChatPresenter(

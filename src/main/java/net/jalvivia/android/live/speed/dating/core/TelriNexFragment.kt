@@ -38,7 +38,7 @@ import app.gender.Gender
 import interactions.InteractionsStore
 import java.time.Clock
 import app.liveroom.mapper.BoostViewState
-import app.liveroom.mapper.RoomVariant
+import join.SessionEvent
 import live.lobby.LobbyFragment
 import lobby.LobbyListener
 import net.jalvivia.android.live.speed.dating.core.databinding.FragmentTelriNexBinding
@@ -197,14 +197,11 @@ class TelriNexFragment(
             ?.newMessageState
             ?.observe(viewLifecycleOwner) {
                 when (it) {
-                    RoomVariant.Banned -> {
+                    SessionEvent.UserKicked -> {
                         showBanLayerDialog()
                     }
-                    RoomVariant.Failed -> {
+                    SessionEvent.Error -> {
                         showErrorLayerDialog()
-                    }
-                    RoomVariant.Finished -> {
-                        leaveRoom()
                     }
                     else -> {}
                 }
