@@ -332,6 +332,8 @@ internal class OneToOneStepFragment(
                 BoostViewState.Empty -> {
                     showErrorDialog()
                 }
+
+                else -> {}
             }
         }
     }
@@ -367,6 +369,7 @@ internal class OneToOneStepFragment(
             when (state) {
                 is ParticipantsState.Success -> applyParticipants(state)
                 ParticipantsState.Error -> showErrorDialog()
+                ParticipantsState.Idle -> Unit
             }
         }
 

@@ -54,6 +54,8 @@ internal class TelriNexActivity : AppCompatActivity(R.layout.activity_speed_dati
                 // expired.
                 setResult(RESULT_EXPIRED, null)
                 finish()
+                super.onCreate(savedInstanceState)
+                return
             }
 
         ServiceLocator.get<LiveStore>().clear()

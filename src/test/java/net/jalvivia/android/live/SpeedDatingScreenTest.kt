@@ -1,0 +1,74 @@
+package net.jalvivia.android.live
+
+import android.app.Application
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import androidx.startup.InitializationProvider
+import app.intents.Router
+import dependency.ServiceLocator
+import live.lobby.LobbyFragment
+import localserver.LocalServer
+import net.jalvivia.android.live.speed.dating.core.TelriNexActivity
+import net.jalvivia.android.live.video.room.service.VideoRoomsService
+import net.jalvivia.android.start.AppDriver
+import net.jalvivia.android.start.AppDriver.waitFor
+import net.jalvivia.android.unlogged.splash.SplashActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.OffsetDateTime
+
+/** The speed dating screen, opened with the link the router builds for a date's window. */
+@RunWith(RobolectricTestRunner::class)
+class SpeedDatingScreenTest {
+
+    @Test
+    fun outsideItsWindowTheScreenEndsExpiredAndInsideItTheLobbyShows() {
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "net.jalvivia.android.androidx-startup")
+        val screen = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "marc@example.com", "marc-password")
+        val marc = server.accounts.first { it.email == "marc@example.com" }.aboId
+        val router = ServiceLocator.get(Router::class.java)
+        val now = OffsetDateTime.now()
+        // The room service as Android binds it: created once, its binder handed to whoever binds its intent.
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val service = Robolectric.buildService(VideoRoomsService::class.java).create()
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+            Intent(app, VideoRoomsService::class.java), ComponentName(app, VideoRoomsService::class.java), service.get().onBind(null)
+        )
+
+        // A date that has not begun yet: the screen ends with its expired result and opens nothing.
+        val early = Robolectric.buildActivity(TelriNexActivity::class.java, router.scheduleIntents.scheduleBetween(now.plusHours(1), now.plusHours(2))).setup()
+        assertTrue(early.get().isFinishing)
+        assertEquals(238, shadowOf(early.get()).resultCode)
+        assertTrue(early.get().supportFragmentManager.fragments.isEmpty())
+        early.pause().stop().destroy()
+
+        // Within the date's window the member waits in its lobby.
+        val open = Robolectric.buildActivity(TelriNexActivity::class.java, router.scheduleIntents.scheduleBetween(now.minusMinutes(1), now.plusHours(1))).setup()
+        val date = open.get().supportFragmentManager.fragments.single()
+        waitFor { date.childFragmentManager.fragments.singleOrNull() as? LobbyFragment }
+        waitFor { server.live.lobby[marc] }
+
+        open.get().finish()
+        open.pause().stop().destroy()
+        service.destroy()
+        screen.finish()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    companion object {
+        private lateinit var server: LocalServer
+
+        @JvmStatic @BeforeClass fun startServer() { server = AppDriver.startServer() }
+
+        @JvmStatic @AfterClass fun stopServer() = server.shutdown()
+    }
+}
