@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -20,8 +21,10 @@ import app.coroutines2.AppDispatchers
 import app.liveroom.mapper.BoostViewState
 import app.telrinex.FriendsFragment
 import app.telrinex.MatchStepViewModelFactory
+import app.block.store.BlockStore
 import app.tracker.EventTracker
 import dependency.ServiceLocator
+import interactions.InteractionsStore
 import live.rooms.RoomsFragment
 import live.rooms.RoomsViewModelFactory
 import live.video.disconnect.DisconnectListener
@@ -30,6 +33,7 @@ import live.video.disconnect.VideoRoomsViewModel
 import localserver.LiveRoutes
 import localserver.LocalServer
 import localserver.RtcRoutes
+import net.jalvivia.android.R
 import net.jalvivia.android.live.video.room.service.VideoRoomsService
 import net.jalvivia.android.start.AppDriver
 import net.jalvivia.android.start.AppDriver.waitFor
@@ -43,13 +47,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import rooms.PrivateRoomListener
+import speed.dating.chat.ChatStepCallback
+import speed.dating.chat.ChatStepFragment
+import speed.dating.chat.ChatStepViewModelFactory
 import video.room.chat2.ChatSupplier
 import websocketsession.WebsocketSessionState
 
 /**
  * The speed dating steps after the lobby, built as the speed dating screen's fragment factory builds them and
- * hosted as that screen hosts them (the screen is not in the build yet): the room service it binds, joined with the
- * room the lobby was given.
+ * hosted as that screen hosts them: the room service it binds, joined with the room the lobby was given.
  */
 @RunWith(RobolectricTestRunner::class)
 class SpeedDatingStepsTest {
@@ -96,11 +102,32 @@ class SpeedDatingStepsTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    @Test
+    fun theChatStepCountsDownItsTimeAndThenTellsTheStepIsOver() {
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "net.jalvivia.android.androidx-startup")
+        val screen = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "marc@example.com", "marc-password")
+        server.live.rooms.add(LiveRoutes.Room("date-3", "Speed dating", forYou = false).apply { configuration = configuration(1, chat = 2) })
+
+        val (controller, parent, service) = host("date-3")
+        parent.childFragmentManager.beginTransaction()
+            .add(Parent.CONTAINER, ChatStepFragment::class.java, ChatStepFragment.newInstance("date-3", "date-3")).commitNow()
+
+        // The step's two seconds: one left, then the step is over.
+        waitFor { controller.get().findViewById<TextView>(R.id.timeLeftText)?.takeIf { it.isShown && it.text.toString() == "1" } }
+        waitFor { parent.stepOver.takeIf { it } }
+
+        close(controller, service)
+        screen.finish()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     /** The speed dating screen's part: the room service bound and joined, its steps built by the fragment factory. */
-    class Parent : Fragment(), PrivateRoomListener, DisconnectListener {
+    class Parent : Fragment(), PrivateRoomListener, DisconnectListener, ChatStepCallback {
         var chatNext = false
+        var stepOver = false
         var ended: Pair<DisconnectReason, String>? = null
         override fun showEvvaNixChat() { chatNext = true }
+        override fun onStepChanged() { stepOver = true }
         override fun onDisconnect(reason: DisconnectReason, message: String) { ended = reason to message }
 
         override fun onCreate(savedInstanceState: Bundle?) {
@@ -114,6 +141,10 @@ class SpeedDatingStepsTest {
                     }
                     FriendsFragment::class.java.name -> FriendsFragment(sl.get(EventTracker::class.java)) {
                         MatchStepViewModelFactory(sl.get(AppDispatchers::class.java), liveRooms, chat, resources, sl.getAccountGateway())
+                    }
+                    ChatStepFragment::class.java.name -> ChatStepFragment(sl.get(EventTracker::class.java)) {
+                        ChatStepViewModelFactory(sl.get(AppDispatchers::class.java), chat, sl.get(InteractionsStore::class.java), liveRooms,
+                            resources, sl.get(BlockStore::class.java), sl.getAccountGateway())
                     }
                     else -> super.instantiate(classLoader, className)
                 }
@@ -151,11 +182,11 @@ class SpeedDatingStepsTest {
     private fun texts(activity: AppCompatActivity) = AppDriver.composeNodes(activity.window.decorView)
         .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
 
-    /** A speed dating room's steps: one question shown a second, its answers a second, and [choice] seconds to choose. */
-    private fun configuration(choice: Int) = mapOf(
+    /** A speed dating room's steps: one question shown a second, its answers a second, [choice] seconds to choose, [chat] seconds of chat. */
+    private fun configuration(choice: Int, chat: Int = 60) = mapOf(
         "join_date" to "2026-01-01T20:00:00+0000", "start_date" to "2026-01-01T20:05:00+0000",
         "question_duration" to 1, "answers_display_duration" to 1, "choices_step_duration" to choice,
-        "reveal_step_duration" to 5, "chat_step_duration" to 60, "mic_display_duration" to 5,
+        "reveal_step_duration" to 5, "chat_step_duration" to chat, "mic_display_duration" to 5,
         "questions" to listOf(mapOf("value" to "Tea or coffee?", "answers" to listOf("Tea", "Coffee")))
     )
 
