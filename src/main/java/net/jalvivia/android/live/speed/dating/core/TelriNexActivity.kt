@@ -54,9 +54,11 @@ internal class TelriNexActivity : AppCompatActivity(R.layout.activity_speed_dati
                 // expired.
                 setResult(RESULT_EXPIRED, null)
                 finish()
+                super.onCreate(savedInstanceState)
+                return
             }
 
-        ServiceLocator.get<LiveStore>().initialize()
+        ServiceLocator.get<LiveStore>().clear()
 
         ServiceLocator.run {
             val serviceFactory = get<ServiceFactory>()
