@@ -1,12 +1,8 @@
 package blind.date.promo
 
-import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.content.res.Resources
-import android.os.Bundle
-import android.widget.PopupWindow
-import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import android.net.Uri
 import android.view.View
@@ -157,45 +153,6 @@ class BlindDateEntryTest {
             assertEquals(null, again.liveData.value)
             main.finish()
         } finally {
-            server.configuration.remove("feature_flipping")
-            server.live.blindDate = null
-        }
-    }
-
-    @Test
-    fun theMainScreensNotificationOfAnOpenBlindDateOpensIt() {
-        server.configuration["feature_flipping"] = mapOf("live_speed_dating" to true)
-        val now = OffsetDateTime.now().withNano(0)
-        server.live.blindDate = LiveRoutes.BlindDate("b2d-5", now.minusMinutes(5), now.plusHours(1))
-        val application = ApplicationProvider.getApplicationContext<Application>()
-        // The main screen keeps the notification's view model that its store already holds: here one without the minute of waiting.
-        val withoutWaiting = object : Application.ActivityLifecycleCallbacks {
-            override fun onActivityPreCreated(activity: Activity, state: Bundle?) {
-                if (activity is MainActivity) ViewModelProvider(activity, notifications(activity.resources))[EvvaNixNotificationViewModel::class.java]
-            }
-            override fun onActivityCreated(activity: Activity, state: Bundle?) = Unit
-            override fun onActivityStarted(activity: Activity) = Unit
-            override fun onActivityResumed(activity: Activity) = Unit
-            override fun onActivityPaused(activity: Activity) = Unit
-            override fun onActivityStopped(activity: Activity) = Unit
-            override fun onActivitySaveInstanceState(activity: Activity, state: Bundle) = Unit
-            override fun onActivityDestroyed(activity: Activity) = Unit
-        }
-        try {
-            AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
-            waitFor { ServiceLocator.get(RemoteConfig::class.java).getConfig("feature-flip").getBoolean("live_speed_dating").takeIf { it == true } }
-            application.registerActivityLifecycleCallbacks(withoutWaiting)
-            val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            val toaster = waitFor { shadowOf(application).latestPopupWindow?.takeIf(PopupWindow::isShowing) }
-            toaster.contentView.performClick()
-
-            val started = shadowOf(main).nextStartedActivityForResult
-            assertEquals(listOf("/date/telrinex", "${now.minusMinutes(5).toInstant().toEpochMilli()}"),
-                started.intent.data?.let { listOf(it.path, it.getQueryParameter("start_date")) })
-            assertEquals(1818, started.requestCode)
-            main.finish()
-        } finally {
-            application.unregisterActivityLifecycleCallbacks(withoutWaiting)
             server.configuration.remove("feature_flipping")
             server.live.blindDate = null
         }

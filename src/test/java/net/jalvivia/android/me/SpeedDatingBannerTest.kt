@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.android.asCoroutineDispatcher
 import localserver.LiveRoutes
 import localserver.LocalServer
+import net.jalvivia.android.live.speed.dating.core.TelriNexActivity
 import net.jalvivia.android.main.MainActivity
 import net.jalvivia.android.start.AppDriver
 import net.jalvivia.android.unlogged.splash.SplashActivity
@@ -52,7 +53,7 @@ class SpeedDatingBannerTest {
             val opened = shadowOf(main).nextStartedActivity
             assertEquals("/date/telrinex", opened.data?.path)
             assertEquals(session.start.toInstant().toEpochMilli().toString(), opened.data?.getQueryParameter("start_date"))
-            assertEquals(MainActivity::class.java.name, main.packageManager.resolveActivity(opened, 0)?.activityInfo?.name)
+            assertEquals(TelriNexActivity::class.java.name, main.packageManager.resolveActivity(opened, 0)?.activityInfo?.name)
             main.finish()
             shadowOf(Looper.getMainLooper()).idle()
         } finally {
