@@ -1,5 +1,6 @@
 package app.core
 
+import com.google.protobuf.ByteString
 import com.google.protobuf.CodedOutputStream
 import java.io.ByteArrayOutputStream
 
@@ -198,6 +199,87 @@ class PositionsProto(val unixTimestampsMs: List<Long>, val xPositions: List<Int>
         fun addAllXPositions(values: Iterable<Int>) = apply { xPositions.addAll(values) }
         fun addAllYPositions(values: Iterable<Int>) = apply { yPositions.addAll(values) }
         fun build() = PositionsProto(unixTimestampsMs.toList(), xPositions.toList(), yPositions.toList())
+    }
+
+    companion object {
+        fun newBuilder() = Builder()
+    }
+}
+
+/** A view of the replayed screen: its place, size and either its bitmap or its background colour. */
+class ViewProto(
+    val width: Int, val height: Int, val x: Int, val y: Int,
+    val bitmapId: String?, val bitmap: ByteString?, val backgroundColor: String?,
+    val alpha: Float, val visibility: Int, val elevation: Float,
+) {
+
+    fun toByteArray(): ByteArray = NanoSession.bytesOf { out ->
+        out.writeInt32(1, width)
+        out.writeInt32(2, height)
+        out.writeInt32(3, x)
+        out.writeInt32(4, y)
+        bitmapId?.let { out.writeString(5, it) }
+        bitmap?.let { out.writeBytes(6, it) }
+        backgroundColor?.let { out.writeString(7, it) }
+        out.writeFloat(8, alpha)
+        out.writeInt32(9, visibility)
+        out.writeFloat(10, elevation)
+    }
+
+    class Builder {
+        private var width = 0
+        private var height = 0
+        private var x = 0
+        private var y = 0
+        private var bitmapId: String? = null
+        private var bitmap: ByteString? = null
+        private var backgroundColor: String? = null
+        private var alpha = 0f
+        private var visibility = 0
+        private var elevation = 0f
+
+        fun setWidth(value: Int) = apply { width = value }
+        fun setHeight(value: Int) = apply { height = value }
+        fun setX(value: Int) = apply { x = value }
+        fun setY(value: Int) = apply { y = value }
+        fun setBitmapId(value: String) = apply { bitmapId = value }
+        fun setBitmap(value: ByteString) = apply { bitmap = value }
+        fun setBackgroundColor(value: String) = apply { backgroundColor = value }
+        fun setAlpha(value: Float) = apply { alpha = value }
+        fun setVisibility(value: Int) = apply { visibility = value }
+        fun setElevation(value: Float) = apply { elevation = value }
+        fun build() = ViewProto(width, height, x, y, bitmapId, bitmap, backgroundColor, alpha, visibility, elevation)
+    }
+
+    companion object {
+        fun newBuilder() = Builder()
+    }
+}
+
+/** A view tree: a node's id, its view, the kind of view and its subtrees. */
+class ViewTreeProto(val id: Long, val view: ViewProto?, val format: Format?, val children: List<ViewTreeProto>) {
+
+    enum class Format(val number: Int) { FORMAT_NATIVE_VIEW(1) }
+
+    fun toByteArray(): ByteArray = NanoSession.bytesOf { out ->
+        out.writeInt64(1, id)
+        view?.let { out.writeByteArray(2, it.toByteArray()) }
+        format?.let { out.writeEnum(3, it.number) }
+        children.forEach { out.writeByteArray(4, it.toByteArray()) }
+    }
+
+    class Builder {
+        private var id = 0L
+        private var view: ViewProto? = null
+        private var format: Format? = null
+        private val children = mutableListOf<ViewTreeProto>()
+
+        fun setId(value: Long) = apply { id = value }
+        fun setView(value: ViewProto) = apply { view = value }
+        fun setFormat(value: Format) = apply { format = value }
+        fun getChildrenList(): List<ViewTreeProto> = children.toList()
+        fun addChildren(value: ViewTreeProto) = apply { children.add(value) }
+        fun build() = ViewTreeProto(id, view, format, children.toList())
     }
 
     companion object {
