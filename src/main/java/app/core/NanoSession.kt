@@ -49,6 +49,8 @@ object NanoSession {
         val urlList: UrlListMessage?,
         val jsError: JsErrorInfo?,
         val positions: PositionsProto?,
+        val point: PointProto? = null,
+        val appState: AppStateInfo? = null,
     ) {
 
         fun toByteArray(): ByteArray = bytesOf { out ->
@@ -57,6 +59,8 @@ object NanoSession {
             urlList?.let { out.writeByteArray(3, it.toByteArray()) }
             jsError?.let { out.writeByteArray(4, it.toByteArray()) }
             positions?.let { out.writeByteArray(5, it.toByteArray()) }
+            point?.let { out.writeByteArray(6, it.toByteArray()) }
+            appState?.let { out.writeByteArray(7, it.toByteArray()) }
         }
 
         class Builder {
@@ -65,13 +69,17 @@ object NanoSession {
             private var urlList: UrlListMessage? = null
             private var jsError: JsErrorInfo? = null
             private var positions: PositionsProto? = null
+            private var point: PointProto? = null
+            private var appState: AppStateInfo? = null
 
             fun setCrashInfo(value: CrashInfo) = apply { crashInfo = value }
             fun setPayload(value: ProtoEventPayload) = apply { payload = value }
             fun setUrlList(value: UrlListMessage) = apply { urlList = value }
             fun setJsError(value: JsErrorInfo) = apply { jsError = value }
             fun setPositions(value: PositionsProto) = apply { positions = value }
-            fun build() = SessionEvent(crashInfo, payload, urlList, jsError, positions)
+            fun setPoint(value: PointProto) = apply { point = value }
+            fun setAppState(value: AppStateInfo) = apply { appState = value }
+            fun build() = SessionEvent(crashInfo, payload, urlList, jsError, positions, point, appState)
         }
 
         companion object {
@@ -284,5 +292,36 @@ class ViewTreeProto(val id: Long, val view: ViewProto?, val format: Format?, val
 
     companion object {
         fun newBuilder() = Builder()
+    }
+}
+
+/** One position and its time. */
+class PointProto(val position: Long, val timestampMs: Long) {
+
+    fun toByteArray(): ByteArray = NanoSession.bytesOf {
+        it.writeInt64(1, position)
+        it.writeInt64(2, timestampMs)
+    }
+
+    class Builder {
+        private var position = 0L
+        private var timestampMs = 0L
+
+        fun setPosition(value: Long) = apply { position = value }
+        fun setTimestampMs(value: Long) = apply { timestampMs = value }
+        fun build() = PointProto(position, timestampMs)
+    }
+
+    companion object {
+        fun newBuilder() = Builder()
+    }
+}
+
+/** The app going to the background or coming back, and when. */
+class AppStateInfo(val timestamp: Long, val state: AppState) {
+
+    fun toByteArray(): ByteArray = NanoSession.bytesOf {
+        it.writeInt64(1, timestamp)
+        it.writeEnum(2, state.ordinal)
     }
 }
