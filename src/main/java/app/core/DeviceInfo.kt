@@ -5,12 +5,18 @@ import android.content.pm.PackageInfo
 import android.os.Build
 import androidx.core.content.pm.PackageInfoCompat
 
-/** What the session-replay library reports of the device, and through [infoProvider] of the app and the screen. */
+/** What the session-replay library reports of the device, of its own build, and through [infoProvider] of the app and the screen. */
 internal class DeviceInfo(context: Context) {
     val infoProvider = InfoProvider(context)
     val deviceOs: String = Build.VERSION.RELEASE ?: ""
     val deviceModel: String = Build.MODEL ?: ""
     val deviceManufacturer: String = Build.MANUFACTURER ?: ""
+    val buildInformation = BuildInformation()
+
+    /** The SDK's own build. */
+    class BuildInformation {
+        val sdkVersion: String = "4.21.0"
+    }
 
     class InfoProvider(private val context: Context) {
         fun appId(): String = context.packageName

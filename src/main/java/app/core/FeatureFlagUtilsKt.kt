@@ -2,7 +2,7 @@ package app.core
 
 import com.contentsquare.android.internal.features.config.models.JsonConfig
 import logging.Logger
-import settings.PreferenceKey
+import preferences.PreferenceKey
 
 /**
  * Reads the god-mode preference first (false when unset) to pick between the two project
@@ -24,7 +24,7 @@ val ConfigurationState.projectConfiguration: JsonConfig.ProjectConfiguration?
         }
     }
 
-val SdkContext.wrap: FeatureFlagLookup
+internal val SdkContext.wrap: FeatureFlagLookup
     get() = FeatureFlagLookup(this)
 
 /**
