@@ -51,6 +51,7 @@ object NanoSession {
         val positions: PositionsProto?,
         val point: PointProto? = null,
         val appState: AppStateInfo? = null,
+        val networkSrEventPayload: NetworkSrEventPayload? = null,
     ) {
 
         fun toByteArray(): ByteArray = bytesOf { out ->
@@ -61,6 +62,7 @@ object NanoSession {
             positions?.let { out.writeByteArray(5, it.toByteArray()) }
             point?.let { out.writeByteArray(6, it.toByteArray()) }
             appState?.let { out.writeByteArray(7, it.toByteArray()) }
+            networkSrEventPayload?.let { out.writeByteArray(8, it.toByteArray()) }
         }
 
         class Builder {
@@ -71,6 +73,7 @@ object NanoSession {
             private var positions: PositionsProto? = null
             private var point: PointProto? = null
             private var appState: AppStateInfo? = null
+            private var networkSrEventPayload: NetworkSrEventPayload? = null
 
             fun setCrashInfo(value: CrashInfo) = apply { crashInfo = value }
             fun setPayload(value: ProtoEventPayload) = apply { payload = value }
@@ -79,7 +82,8 @@ object NanoSession {
             fun setPositions(value: PositionsProto) = apply { positions = value }
             fun setPoint(value: PointProto) = apply { point = value }
             fun setAppState(value: AppStateInfo) = apply { appState = value }
-            fun build() = SessionEvent(crashInfo, payload, urlList, jsError, positions, point, appState)
+            fun setNetworkSrEventPayload(value: NetworkSrEventPayload) = apply { networkSrEventPayload = value }
+            fun build() = SessionEvent(crashInfo, payload, urlList, jsError, positions, point, appState, networkSrEventPayload)
         }
 
         companion object {
@@ -108,6 +112,7 @@ object NanoSession {
 /** The session event message, as the events built from other versions of the SDK name it. */
 typealias SessionEvent = NanoSession.SessionEvent
 typealias SessionEventProto = NanoSession.SessionEvent
+typealias Envelope = NanoSession.SessionEvent
 
 /** A named event and its time. */
 class ProtoEventPayload(val event: String, val timestamp: Long) {
@@ -323,5 +328,91 @@ class AppStateInfo(val timestamp: Long, val state: AppState) {
     fun toByteArray(): ByteArray = NanoSession.bytesOf {
         it.writeInt64(1, timestamp)
         it.writeEnum(2, state.ordinal)
+    }
+}
+
+/** A recorded network call: request and response, their headers and bodies where captured, and times. */
+class NetworkSrEventPayload(
+    val timestamp: Long, val url: String, val method: String, val statusCode: Int,
+    val responseTime: Long, val requestTime: Long, val protocol: String,
+    val standardRequestHeaders: Map<String, String>, val standardResponseHeaders: Map<String, String>,
+    val requestBody: ByteString?, val responseBody: ByteString?,
+    val customRequestHeaders: ByteString?, val customResponseHeaders: ByteString?,
+    val queryParameters: ByteString?, val urlParameters: ByteString?, val customData: ByteString?,
+    val responseSize: Long,
+) {
+
+    fun toByteArray(): ByteArray = NanoSession.bytesOf { out ->
+        out.writeInt64(1, timestamp)
+        out.writeString(2, url)
+        out.writeString(3, method)
+        out.writeInt32(4, statusCode)
+        out.writeInt64(5, responseTime)
+        out.writeInt64(6, requestTime)
+        out.writeString(7, protocol)
+        writeMap(out, 8, standardRequestHeaders)
+        writeMap(out, 9, standardResponseHeaders)
+        requestBody?.let { out.writeBytes(10, it) }
+        responseBody?.let { out.writeBytes(11, it) }
+        customRequestHeaders?.let { out.writeBytes(12, it) }
+        customResponseHeaders?.let { out.writeBytes(13, it) }
+        queryParameters?.let { out.writeBytes(14, it) }
+        urlParameters?.let { out.writeBytes(15, it) }
+        customData?.let { out.writeBytes(16, it) }
+        out.writeInt64(17, responseSize)
+    }
+
+    /** A map field: one entry message (key 1, value 2) per pair. */
+    private fun writeMap(out: CodedOutputStream, field: Int, map: Map<String, String>) = map.forEach { (key, value) ->
+        out.writeByteArray(field, NanoSession.bytesOf { it.writeString(1, key); it.writeString(2, value) })
+    }
+
+    class Builder {
+        private var timestamp = 0L
+        private var url = ""
+        private var method = ""
+        private var statusCode = 0
+        private var responseTime = 0L
+        private var requestTime = 0L
+        private var protocol = ""
+        private val standardRequestHeaders = mutableMapOf<String, String>()
+        private val standardResponseHeaders = mutableMapOf<String, String>()
+        private var requestBody: ByteString? = null
+        private var responseBody: ByteString? = null
+        private var customRequestHeaders: ByteString? = null
+        private var customResponseHeaders: ByteString? = null
+        private var queryParameters: ByteString? = null
+        private var urlParameters: ByteString? = null
+        private var customData: ByteString? = null
+        private var responseSize = 0L
+
+        fun setTimestamp(value: Long) = apply { timestamp = value }
+        fun setUrl(value: String) = apply { url = value }
+        fun setMethod(value: String) = apply { method = value }
+        fun setStatusCode(value: Int) = apply { statusCode = value }
+        fun setResponseTime(value: Long) = apply { responseTime = value }
+        fun setRequestTime(value: Long) = apply { requestTime = value }
+        fun setProtocol(value: String) = apply { protocol = value }
+        fun getStandardRequestHeadersMap(): Map<String, String> = standardRequestHeaders.toMap()
+        fun putAllStandardRequestHeaders(values: Map<String, String>) = apply { standardRequestHeaders.putAll(values) }
+        fun getStandardResponseHeadersMap(): Map<String, String> = standardResponseHeaders.toMap()
+        fun putAllStandardResponseHeaders(values: Map<String, String>) = apply { standardResponseHeaders.putAll(values) }
+        fun setRequestBody(value: ByteString) = apply { requestBody = value }
+        fun setResponseBody(value: ByteString) = apply { responseBody = value }
+        fun setCustomRequestHeaders(value: ByteString) = apply { customRequestHeaders = value }
+        fun setCustomResponseHeaders(value: ByteString) = apply { customResponseHeaders = value }
+        fun setQueryParameters(value: ByteString) = apply { queryParameters = value }
+        fun setUrlParameters(value: ByteString) = apply { urlParameters = value }
+        fun setCustomData(value: ByteString) = apply { customData = value }
+        fun setResponseSize(value: Long) = apply { responseSize = value }
+        fun build() = NetworkSrEventPayload(
+            timestamp, url, method, statusCode, responseTime, requestTime, protocol,
+            standardRequestHeaders.toMap(), standardResponseHeaders.toMap(), requestBody, responseBody,
+            customRequestHeaders, customResponseHeaders, queryParameters, urlParameters, customData, responseSize,
+        )
+    }
+
+    companion object {
+        fun newBuilder() = Builder()
     }
 }
