@@ -228,7 +228,7 @@ class LocalServer {
             "password" -> accounts.firstOrNull { it.email.equals(call.form["username"], true) && it.password == call.form["password"] }?.aboId
             "enc" -> call.form["enc"]?.let { encs[it] }
             else -> null
-        } ?: return error(400, "INVALID_GRANT")
+        } ?: return error(401, "INVALID_GRANT")
         // The push token the app sends with its token requests is kept on the member's account.
         call.form["push_token"]?.let { token -> accounts.firstOrNull { it.aboId == aboId }?.kept?.put("push_token", token) }
         return issueTokens(aboId)

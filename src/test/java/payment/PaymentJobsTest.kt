@@ -27,6 +27,7 @@ import net.jalvivia.android.unlogged.splash.SplashActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -96,6 +97,17 @@ class PaymentJobsTest {
         assertEquals(mapOf("reason" to "too_expensive"), AppDriver.waitFor { marc.kept["/payment/subscriptions/auto_renewal/cancel"] })
         AppDriver.waitFor { shown<TextView>(settings, "description")?.takeIf { it.text.contains("stays active") } }
         assertFalse(marc.aboId in server.payment.renewing)
+    }
+
+    @Test
+    fun aWrongPasswordAtTheCancellationsLoginIsRefusedAndThePassKeepsRenewing() {
+        val (marc, settings) = cancellationOfMarcsPass()
+        AppDriver.waitFor { shown<EditText>(settings, "email") }.setText("marc@example.com")
+        AppDriver.view<EditText>(settings, "password").setText("not-marc-password")
+        AppDriver.click(settings, "loginButton")
+        assertEquals(settings.getString(R.string.login_error_bad_credential), AppDriver.waitFor { shown<TextView>(settings, "error") }.text.toString())
+        assertNull(shown<RadioButton>(settings, "reasonTooExpensive"))
+        assertTrue(marc.aboId in server.payment.renewing)
     }
 
     @Test

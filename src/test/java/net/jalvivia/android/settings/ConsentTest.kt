@@ -1,5 +1,6 @@
 package net.jalvivia.android.settings
 
+import android.content.Intent
 import com.onetrust.otpublishers.headless.Public.OTPublishersHeadlessSDK
 import localserver.LocalServer
 import net.jalvivia.android.start.AppDriver
@@ -25,6 +26,26 @@ class ConsentTest {
             assertEquals(mapOf("source" to "onetrust", "advertising" to true, "analytics" to false), policy)
         } finally {
             OTPublishersHeadlessSDK.consentedGroups.clear()
+        }
+    }
+
+    @Test
+    fun aConsentTheSdkBroadcastsWhileTheMainScreenRunsReachesTheServer() {
+        val tabs = AppDriver.upToTabs(AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "lea@example.com", "lea-password"))
+        val lea = server.accounts.first { it.email == "lea@example.com" }
+        AppDriver.waitFor { lea.kept["/tracking/privacy/optins"] }
+        OTPublishersHeadlessSDK.consentedGroups.add("2")
+        try {
+            // The consent SDK tells a change by a broadcast named after the group, with its new status.
+            tabs.sendBroadcast(Intent("2").putExtra("OTT_EVENT_STATUS", 1))
+            val policy = AppDriver.waitFor { ((lea.kept["/tracking/privacy/optins"] as Map<*, *>)["cookie_policy"] as Map<*, *>).takeIf { it["analytics"] == true } }
+            assertEquals(false, policy["advertising"])
+            tabs.sendBroadcast(Intent("11").putExtra("OTT_EVENT_STATUS", 1))
+            assertEquals(mapOf("match_group_offers" to true), AppDriver.waitFor { (lea.kept["/accounts/optins"] as? Map<*, *>)?.get("optins") })
+        } finally {
+            OTPublishersHeadlessSDK.consentedGroups.clear()
+            tabs.finish()
+            AppDriver.waitFor { true }
         }
     }
 
