@@ -229,8 +229,8 @@ class LocalServer {
             "enc" -> call.form["enc"]?.let { encs[it] }
             else -> null
         } ?: return error(401, "INVALID_GRANT")
-        // The push token the app sends with its token requests is kept on the member's account.
-        call.form["push_token"]?.let { token -> accounts.firstOrNull { it.aboId == aboId }?.kept?.put("push_token", token) }
+        // The push token and the download origin (the install's marketing code) the app sends with its token requests are kept on the member's account.
+        for (param in listOf("push_token", "download_origin")) call.form[param]?.let { value -> accounts.firstOrNull { it.aboId == aboId }?.kept?.put(param, value) }
         return issueTokens(aboId)
     }
 

@@ -32,6 +32,14 @@ class InstallReferrerTest {
         assertEquals(1, server.payment.installReferrers.size)
     }
 
+    @Test
+    fun theMarketingCodeTheServerGivesForTheReferrerGoesWithTheSignIn() {
+        server.payment.marketingCodes["utm_source=partner"] = "mc-partner"
+        installStoreGiving("utm_source=partner")
+        AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        assertEquals("mc-partner", server.accounts.first { it.email == "anna@example.com" }.kept["download_origin"])
+    }
+
     /** The store app with its referrer service, as a device with the store has it. */
     private fun installStoreGiving(referrer: String) {
         val app = ApplicationProvider.getApplicationContext<Application>()
