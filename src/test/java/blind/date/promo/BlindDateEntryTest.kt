@@ -75,9 +75,7 @@ class BlindDateEntryTest {
             }
             val card = current as SurveysFragment
             card.requireView().requireViewById<View>(app.oneprofile.R.id.swipeCardCta).performClick()
-            AppDriver.follow(main, 500)
-
-            val started = shadowOf(main).nextStartedActivityForResult
+            val started = waitFor { shadowOf(main).nextStartedActivityForResult }
             assertEquals(listOf("/date/telrinex", "${now.minusHours(1).toInstant().toEpochMilli()}", "${now.plusHours(2).toInstant().toEpochMilli()}"),
                 started.intent.data?.let { listOf(it.path, it.getQueryParameter("start_date"), it.getQueryParameter("end_date")) })
             assertEquals(1818, started.requestCode)
