@@ -64,8 +64,9 @@ class VideoRoomServiceTest {
         waitFor { chat.getParticipants().value.filterIsInstance<Participant.Member>().singleOrNull { it.isLiked } }
         assertEquals(marc.aboId.toString(), chat.getParticipants().value.filterIsInstance<Participant.Member>().single { it.isLiked }.userId)
 
-        service.leaveRoom("r1")
-        waitFor { true.takeIf { room.attendees.isEmpty() } }
+        val left = service.leaveRoom("r1")
+        waitFor { true.takeIf { left.isCompleted } }
+        assertEquals(emptyList<Long>(), room.attendees)
         assertEquals(BoostViewState.Hidden, service.joinState.value)
         assertFalse(service.hasPrivateRoom())
         controller.destroy()
