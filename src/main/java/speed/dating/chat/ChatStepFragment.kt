@@ -447,6 +447,7 @@ class ChatStepFragment(
             this,
             timeLeft,
         )
+        roomViewModel.load(privateRoomId)
 
         service.newMessageState.observe(viewLifecycleOwner) { roomEvent ->
             if (roomEvent is SessionEvent.RemoteUserLeft) {

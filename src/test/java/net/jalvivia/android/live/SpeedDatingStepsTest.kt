@@ -19,7 +19,17 @@ import api.endpoints.LiveRoomService
 import app.account.di.getAccountGateway
 import app.coroutines2.AppDispatchers
 import app.liveroom.mapper.BoostViewState
+import app.datastream.MessageInfo
+import app.live.telrinex.OneToOneStepFragment
+import app.live.telrinex.OneToOneViewModelFactory
 import app.telrinex.FriendsFragment
+import app.telrinex.MatchStepViewModel
+import androidx.recyclerview.widget.RecyclerView
+import choice.BlindDateChoiceListener
+import io.hce.rtcengine.HceCall
+import java.time.Clock
+import mq0.LiveRoomComponentFactory
+import net.jalvivia.android.live.speed.dating.core.VideoRoomsInteractor
 import app.telrinex.MatchStepViewModelFactory
 import app.block.store.BlockStore
 import app.tracker.EventTracker
@@ -121,11 +131,76 @@ class SpeedDatingStepsTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    @Test
+    fun theChatStepShowsTheMessagesOfTheRoomsChat() {
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "net.jalvivia.android.androidx-startup")
+        val screen = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "lea@example.com", "lea-password")
+        val marc = server.accounts.first { it.email == "marc@example.com" }
+        server.live.rooms.add(LiveRoutes.Room("date-4", "Speed dating", forYou = false).apply { configuration = configuration(1); attendees.add(marc.aboId) })
+        marcInRtcRoom("date-4")
+
+        val (controller, parent, service) = host("date-4")
+        // The member is in the room's real-time session, as the group room left them.
+        val bound = ViewModelProvider(controller.get())[VideoRoomsViewModel::class.java].currentService!!
+        bound.initializeVideoRooms(privateRoomId = bound.sessionRoomId!!)
+        parent.childFragmentManager.beginTransaction()
+            .add(Parent.CONTAINER, ChatStepFragment::class.java, ChatStepFragment.newInstance("date-4", "date-4")).commitNow()
+        marcSays("Hello Lea")
+
+        waitFor { messageTexts(controller.get()).takeIf { it.any { t -> t.endsWith(" : Hello Lea") } } }
+
+        close(controller, service)
+        screen.finish()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun aMatchRevealedInTheChatOpensTheOneToOneRoomOfTheTwoWhoseCloseEndsTheDate() {
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "net.jalvivia.android.androidx-startup")
+        val screen = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        val anna = server.accounts.first { it.email == "anna@example.com" }
+        val marc = server.accounts.first { it.email == "marc@example.com" }
+        server.live.rooms.add(LiveRoutes.Room("date-5", "Speed dating", forYou = false).apply {
+            configuration = configuration(30, reveal = 1); choices[marc.aboId] = listOf(anna.aboId); attendees.add(marc.aboId)
+        })
+        marcInRtcRoom("date-5")
+        val oneToOne = "date-5-${minOf(anna.aboId, marc.aboId)}-${maxOf(anna.aboId, marc.aboId)}"
+        marcInRtcRoom(oneToOne)
+
+        val (controller, parent, service) = host("date-5")
+        val bound = ViewModelProvider(controller.get())[VideoRoomsViewModel::class.java].currentService!!
+        bound.initializeVideoRooms(privateRoomId = bound.sessionRoomId!!)
+        val chat = ServiceLocator.get(ChatSupplier::class.java)()
+        waitFor { chat.getParticipants().value.takeIf { it.size == 2 } }
+        parent.childFragmentManager.beginTransaction()
+            .add(Parent.CONTAINER, FriendsFragment::class.java, FriendsFragment.buildArguments("date-5", "date-5")).commitNow()
+
+        // The member sends their choice (all they met), then marc's reveal step comes through the room chat.
+        AppDriver.tap(controller.get().window.decorView) { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Send my choice" } }
+        assertEquals(listOf(marc.aboId), waitFor { server.live.rooms.first { it.id == "date-5" }.choices[anna.aboId] })
+        marcSays("joinRevealStep", MatchStepViewModel.JOIN_REVEAL_TRACK)
+        assertEquals(oneToOne to marc.aboId.toString(), waitFor { parent.matched })
+
+        // The one-to-one step joins the room of the two and shows both; its close ends the date after the reveal.
+        parent.childFragmentManager.beginTransaction()
+            .replace(Parent.CONTAINER, OneToOneStepFragment::class.java, OneToOneStepFragment.createArgs("date-5", "date-5", oneToOne)).commitNow()
+        waitFor { server.live.rooms.first { it.id == oneToOne }.attendees.takeIf { anna.aboId in it } }
+        waitFor { controller.get().findViewById<RecyclerView>(R.id.list)?.adapter?.takeIf { it.itemCount == 2 } }
+        controller.get().findViewById<View>(R.id.close)!!.performClick()
+        assertEquals(DisconnectReason.POST_REVEAL to "date-5", parent.ended)
+
+        close(controller, service)
+        screen.finish()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     /** The speed dating screen's part: the room service bound and joined, its steps built by the fragment factory. */
-    class Parent : Fragment(), PrivateRoomListener, DisconnectListener, ChatStepCallback {
+    class Parent : Fragment(), PrivateRoomListener, DisconnectListener, ChatStepCallback, BlindDateChoiceListener {
         var chatNext = false
         var stepOver = false
         var ended: Pair<DisconnectReason, String>? = null
+        var matched: Pair<String, String>? = null
+        override fun trackEvent(roomId: String, aboId: String) { matched = roomId to aboId }
         override fun showEvvaNixChat() { chatNext = true }
         override fun onStepChanged() { stepOver = true }
         override fun onDisconnect(reason: DisconnectReason, message: String) { ended = reason to message }
@@ -146,6 +221,10 @@ class SpeedDatingStepsTest {
                         ChatStepViewModelFactory(sl.get(AppDispatchers::class.java), chat, sl.get(InteractionsStore::class.java), liveRooms,
                             resources, sl.get(BlockStore::class.java), sl.getAccountGateway())
                     }
+                    OneToOneStepFragment::class.java.name -> OneToOneStepFragment(sl.get(EventTracker::class.java), sl.get(WebsocketSessionState::class.java)) {
+                        OneToOneViewModelFactory(sl.get(AppDispatchers::class.java), sl.get(Clock::class.java), liveRooms, sl.get(InteractionsStore::class.java),
+                            chat, sl.get(BlockStore::class.java))
+                    }
                     else -> super.instantiate(classLoader, className)
                 }
             }
@@ -165,6 +244,9 @@ class SpeedDatingStepsTest {
         val service = Robolectric.buildService(VideoRoomsService::class.java).create()
         val bound = (service.get().onBind(Intent(controller.get(), VideoRoomsService::class.java)) as VideoRoomsService.LocalBinder).getService()
         ViewModelProvider(controller.get())[VideoRoomsViewModel::class.java].setVideoService(bound)
+        val sl = ServiceLocator
+        bound.setInteractor(VideoRoomsInteractor(LiveRoomComponentFactory(sl.get(ServiceFactory::class.java).createService(LiveRoomService::class.java),
+            sl.get(InteractionsStore::class.java), controller.get().resources, sl.get(ChatSupplier::class.java)())))
         bound.loadCredentials(roomId, sessionId)
         bound.setRoomId(waitFor { bound.joinState.value as? BoostViewState.Success }.roomId)
         return Triple(controller, parent, service)
@@ -179,14 +261,38 @@ class SpeedDatingStepsTest {
         service.destroy()
     }
 
+    private fun marcInRtcRoom(roomId: String) {
+        val marc = server.accounts.first { it.email == "marc@example.com" }
+        server.rtc.rooms.getOrPut("liveroom-$roomId") { RtcRoutes.Room("liveroom-$roomId", "call-$roomId", "SFU") }
+            .sessions["marc-session"] = RtcRoutes.Session("marc-session", marc.aboId.toString(), "DEFAULT", null, System.currentTimeMillis())
+    }
+
+    /** A message of marc's in the room chat, as the engine's data stream of the member's session hands it on. */
+    private fun marcSays(text: String, filter: String = "chat.message") {
+        val marc = server.accounts.first { it.email == "marc@example.com" }
+        val chat = ServiceLocator.get(ChatSupplier::class.java)()
+        val mySession = waitFor { chat.getParticipants().value.firstOrNull { it.userId != marc.aboId.toString() }?.sessionId }
+        waitFor { chat.getParticipants().value.singleOrNull { it.userId == marc.aboId.toString() } }
+        HceCall.getInstance().getDataStream(mySession)!!.listener!!.onMessage(
+            MessageInfo(text, "v1", filter, text, null, marc.aboId.toString(), "marc-session", System.currentTimeMillis(), null).toMessage(System.currentTimeMillis())
+        )
+    }
+
+    private fun messageTexts(activity: AppCompatActivity): List<String> {
+        val list = activity.findViewById<RecyclerView>(R.id.messagesRecyclerView) ?: return emptyList()
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        return (0 until list.childCount).mapNotNull { (list.getChildAt(it).findViewById<TextView>(R.id.text))?.text?.toString() }
+    }
+
     private fun texts(activity: AppCompatActivity) = AppDriver.composeNodes(activity.window.decorView)
         .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
 
     /** A speed dating room's steps: one question shown a second, its answers a second, [choice] seconds to choose, [chat] seconds of chat. */
-    private fun configuration(choice: Int, chat: Int = 60) = mapOf(
+    private fun configuration(choice: Int, chat: Int = 60, reveal: Int = 5) = mapOf(
         "join_date" to "2026-01-01T20:00:00+0000", "start_date" to "2026-01-01T20:05:00+0000",
         "question_duration" to 1, "answers_display_duration" to 1, "choices_step_duration" to choice,
-        "reveal_step_duration" to 5, "chat_step_duration" to chat, "mic_display_duration" to 5,
+        "reveal_step_duration" to reveal, "chat_step_duration" to chat, "mic_display_duration" to 5,
         "questions" to listOf(mapOf("value" to "Tea or coffee?", "answers" to listOf("Tea", "Coffee")))
     )
 
