@@ -42,7 +42,7 @@ import org.robolectric.Shadows.shadowOf
 import remoteconfig.RemoteConfigProvider
 import websocketsession.WebsocketSessionState
 
-/** The speed dating lobby step, built as the speed dating screen's fragment factory builds it (that screen is not in the build yet). */
+/** The speed dating lobby step, built as the speed dating screen's fragment factory builds it. */
 @RunWith(RobolectricTestRunner::class)
 class SpeedDatingLobbyTest {
 

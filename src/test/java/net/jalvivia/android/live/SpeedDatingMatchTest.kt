@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import video.room.chat2.ChatSupplier
 
-/** The speed dating match step's view model, built as the speed dating screen's fragment factory builds it (that screen is not in the build yet). */
+/** The speed dating match step's view model, built as the speed dating screen's fragment factory builds it. */
 @RunWith(RobolectricTestRunner::class)
 class SpeedDatingMatchTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import video.room.chat2.ChatSupplier
 import websocketsession.WebsocketSessionState
 
-/** The live room's service, bound as the room screen binds it (that screen is not in the build yet). */
+/** The live room's service, bound as the room screen binds it. */
 @RunWith(RobolectricTestRunner::class)
 class VideoRoomServiceTest {
 
