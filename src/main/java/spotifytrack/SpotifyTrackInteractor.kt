@@ -12,8 +12,8 @@ import spotifystate.SpotifyTrackState
 import java.io.IOException
 
 /**
- * Fetches a track from the Spotify web API with the client token and posts Loading, then the
- * track, or Empty when it cannot be had. Blocks the calling thread.
+ * Fetches a track from the Spotify web API with the client token (a new one and one retry after a
+ * 401) and posts Loading, then the track, or Empty when it cannot be had. Blocks the calling thread.
  */
 class SpotifyTrackInteractor(
     private val service: SpotifyTrackService,
@@ -24,9 +24,12 @@ class SpotifyTrackInteractor(
     fun loadTrack(id: String) {
         liveData.postValue(SpotifyTrackState.Loading)
         val track = try {
-            val response = service.getTrackById(tokenProvider.authorization, id).execute()
-            // A refused token is dropped, so the next load asks for a new one.
-            if (tokenProvider.isUnauthorized(response.code())) tokenProvider.clear()
+            var response = service.getTrackById(tokenProvider.authorization, id).execute()
+            // A refused token is dropped and the track asked once more with a new one.
+            if (tokenProvider.isUnauthorized(response.code())) {
+                tokenProvider.clear()
+                response = service.getTrackById(tokenProvider.authorization, id).execute()
+            }
             response.body()
         } catch (e: IOException) {
             null

@@ -54,9 +54,12 @@ class SpotifySearchActivity : AppCompatActivity() {
         lifecycleScope.launch {
             tracks.items = withContext(Dispatchers.IO) {
                 try {
-                    val response = service.search(module.tokenProvider.authorization, query, "track").execute()
-                    // A refused token is dropped, so the next search asks for a new one.
-                    if (module.tokenProvider.isUnauthorized(response.code())) module.tokenProvider.clear()
+                    var response = service.search(module.tokenProvider.authorization, query, "track").execute()
+                    // A refused token is dropped and the search made once more with a new one.
+                    if (module.tokenProvider.isUnauthorized(response.code())) {
+                        module.tokenProvider.clear()
+                        response = service.search(module.tokenProvider.authorization, query, "track").execute()
+                    }
                     response.body()?.tracks?.items.orEmpty().map {
                         TrackViewData(it.id, it.name, it.artists.firstOrNull()?.name ?: "", it.album.images.firstOrNull()?.url,
                             it.previewUrl, it.uri, it.externalUrls?.spotify)
