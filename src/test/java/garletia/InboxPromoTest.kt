@@ -1,5 +1,7 @@
 package garletia
 
+import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.intents.Router
 import dependency.ServiceLocator
@@ -8,6 +10,7 @@ import net.jalvivia.android.R
 import net.jalvivia.android.start.AppDriver
 import net.jalvivia.android.unlogged.splash.SplashActivity
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -15,7 +18,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The inbox's promo card, as the messages tab shows it: a pass the catalog offers shows as the polaris card, which opens the pass. */
+/**
+ * The inbox's promo card, as the messages tab shows it: a pass the catalog offers shows as the polaris card, which opens the pass;
+ * and its anti-ghosting banner, shown locked to a member without the right, which opens the pass.
+ */
 @RunWith(RobolectricTestRunner::class)
 class InboxPromoTest {
 
@@ -32,6 +38,21 @@ class InboxPromoTest {
         card.performClick()
         val started = AppDriver.waitFor { shadowOf(inbox).nextStartedActivityForResult }.intent
         assertTrue(started.filterEquals(ServiceLocator.get(Router::class.java).productIntents.product("pass", "1247")))
+    }
+
+    @Test
+    fun withoutTheAntiGhostingRightTheInboxsBannerOffersThePass() {
+        server.configuration["feature_flipping"] = mapOf("live_24_diamond_anti_ghosting" to true)
+        server.payment.catalog["pass"] = mapOf("name" to "pass")
+        val main = AppDriver.upToTabs(AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password"))
+        AppDriver.click(main, "inboxTabContainer")
+        val inbox = AppDriver.follow(main)
+
+        val banner = AppDriver.waitFor { inbox.findViewById<View>(R.id.ralbeRenBanner)?.takeIf { it.isShown } }
+        assertEquals(inbox.getString(R.string.anti_ghosting_banner_locked_title), banner.requireViewById<TextView>(R.id.ralbeRenTitle).text.toString())
+        banner.requireViewById<View>(R.id.ralbeRenContainer).performClick()
+        val started = AppDriver.waitFor { shadowOf(inbox).nextStartedActivityForResult }.intent
+        assertTrue(started.filterEquals(ServiceLocator.get(Router::class.java).productIntents.product("PASS", "1957")))
     }
 
     companion object {
