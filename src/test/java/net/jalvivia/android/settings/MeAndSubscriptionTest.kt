@@ -10,6 +10,7 @@ import net.jalvivia.android.app.home.SettingsActivity
 import app.intents.Router
 import app.me.view.MeFragment
 import dependency.ServiceLocator
+import localserver.InteractionsRoutes
 import localserver.LocalServer
 import net.jalvivia.android.R
 import net.jalvivia.android.start.AppDriver
@@ -20,9 +21,12 @@ import org.junit.Assert.assertFalse
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import remoteconfig.RemoteConfigProvider
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.OffsetDateTime
 
-/** The Me tab as the bottom bar opens it, and the settings' subscription section of a member with a pass. */
+/** The Me tab as the bottom bar opens it (its member, its visits row), and the settings' subscription section of a member with a renewing pass. */
 @RunWith(RobolectricTestRunner::class)
 class MeAndSubscriptionTest {
 
@@ -38,7 +42,29 @@ class MeAndSubscriptionTest {
     }
 
     @Test
-    fun aRenewingPassShowsItsDatesInsteadOfTheOfferToSubscribe() {
+    fun theMeTabCountsTheVisitsReceivedAndTheirRowOpensTheirList() {
+        server.configuration["feature_flipping"] = mapOf("mnm_visits" to true)
+        val lea = server.accounts.first { it.email == "lea@example.com" }.aboId
+        server.accounts.filter { it.aboId != lea }.forEach {
+            server.interactions.interactions.add(InteractionsRoutes.Interaction("visits", it.aboId, lea, OffsetDateTime.now(), "search"))
+        }
+        try {
+            val tabs = AppDriver.upToTabs(AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "lea@example.com", "lea-password"))
+            AppDriver.waitFor { ServiceLocator.get(RemoteConfigProvider::class.java).getConfig("feature-flip").getBoolean("mnm_visits").takeIf { it == true } }
+            AppDriver.click(tabs, "meTabContainer")
+            val main = AppDriver.follow(tabs) as FragmentActivity
+            val row = AppDriver.waitFor { meFragment(main.supportFragmentManager)?.view }.findViewById<View>(R.id.visitsCounter)!!
+            val label = main.getString(R.string.me_visits_label) + " (2)"
+            AppDriver.waitFor { row.findViewById<TextView>(R.id.counterTextView)!!.text.toString().takeIf { it == label && row.isShown } }
+            row.performClick()
+            assertEquals("/activities/visits/received", shadowOf(main).nextStartedActivity.data?.path)
+        } finally {
+            server.configuration.remove("feature_flipping")
+        }
+    }
+
+    @Test
+    fun aRenewingPassShowsItsDatesAndItsCancellationInsteadOfTheOfferToSubscribe() {
         server.payment.givePass(server.accounts.first { it.email == "marc@example.com" }, 30)
         val screen = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "marc@example.com", "marc-password")
         screen.startActivity(ServiceLocator.get(Router::class.java).path2("account"))
@@ -46,6 +72,8 @@ class MeAndSubscriptionTest {
         AppDriver.waitFor { AppDriver.view<TextView>(settings, "settingsAboEndDate").takeIf { it.isShown } }
         AppDriver.waitFor { AppDriver.view<TextView>(settings, "settingsAboRenewalDate").takeIf { it.isShown } }
         assertFalse(AppDriver.view<View>(settings, "settingsAboSubscribe").isShown)
+        AppDriver.click(settings, AppDriver.waitFor { "settingsCancelAutoRenewal".takeIf { AppDriver.view<View>(settings, it).isShown } })
+        assertEquals("/cancellation", shadowOf(settings).nextStartedActivity.data?.path)
     }
 
     private fun meFragment(fragments: FragmentManager): MeFragment? =

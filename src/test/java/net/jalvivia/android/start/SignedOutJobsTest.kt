@@ -2,6 +2,7 @@ package net.jalvivia.android.start
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
 import android.widget.DatePicker
 import android.widget.TextView
 import app.intents.AppRouter.PlaceSearchExtras
@@ -12,6 +13,7 @@ import net.jalvivia.android.R
 import net.jalvivia.android.unlogged.splash.SplashActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -19,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The jobs a signed-out user reaches from the unlogged home: password recovery and registration. */
+/** The jobs a signed-out user reaches from the unlogged home: a refused sign-in, password recovery and registration. */
 @RunWith(RobolectricTestRunner::class)
 class SignedOutJobsTest {
 
@@ -47,6 +49,16 @@ class SignedOutJobsTest {
         AppDriver.click(screen, "recoverButton")
         AppDriver.follow(screen)
         assertEquals(screen.getString(R.string.forgotten_password_failed), AppDriver.view<TextView>(screen, "recoveryMessage").text.toString())
+    }
+
+    @Test
+    fun aWrongPasswordIsToldAndItsOfferOpensThePasswordRecovery() {
+        val screen = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "lea@example.com", "anna-password")
+        assertEquals(screen.getString(R.string.login_error_bad_credential), AppDriver.view<TextView>(screen, "loginErrorMessage").text.toString())
+        assertFalse(ServiceLocator.get(AccessTokenStore::class.java).isLoggedIn())
+        AppDriver.click(screen, "forgottenPasswordButton")
+        AppDriver.follow(screen)
+        assertTrue(AppDriver.view<View>(screen, "recoverButton").isShown)
     }
 
     @Test
