@@ -3,6 +3,7 @@ package net.jalvivia.android.settings
 import android.app.Activity
 import android.view.View
 import android.widget.TextView
+import com.android.billingclient.api.BillingClient
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
@@ -18,6 +19,7 @@ import net.jalvivia.android.unlogged.splash.SplashActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,19 +28,30 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.OffsetDateTime
 
-/** The Me tab as the bottom bar opens it (its member, its visits row), and the settings' subscription section of a member with a renewing pass. */
+/** The Me tab as the bottom bar opens it (its member, its offer, its visits row), and the settings' subscription section of a member with a renewing pass. */
 @RunWith(RobolectricTestRunner::class)
 class MeAndSubscriptionTest {
 
     @Test
-    fun theMeTabShowsTheMemberAndItsGearOpensTheSettings() {
-        val tabs = AppDriver.upToTabs(AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "lea@example.com", "lea-password"))
-        AppDriver.click(tabs, "meTabContainer")
-        val main = AppDriver.follow(tabs) as FragmentActivity
-        val me = AppDriver.waitFor { meFragment(main.supportFragmentManager)?.view }
-        assertEquals("Lea", AppDriver.waitFor { me.findViewById<TextView>(R.id.nameTextView)!!.text.toString().ifEmpty { null } })
-        me.findViewById<Toolbar>(R.id.toolbar)!!.menu.performIdentifierAction(R.id.menu_settings, 0)
-        assertEquals(SettingsActivity::class.java, AppDriver.follow(main).javaClass)
+    fun theMeTabShowsTheMemberItsOfferAndItsGearOpensTheSettings() {
+        // The catalog offers the zen option, and the billing stand-in allows the alternative billing optional products need.
+        server.payment.catalog["opt_zen"] = mapOf("name" to "opt_zen")
+        BillingClient.alternativeBillingOnly = true
+        try {
+            val tabs = AppDriver.upToTabs(AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "lea@example.com", "lea-password"))
+            AppDriver.click(tabs, "meTabContainer")
+            val main = AppDriver.follow(tabs) as FragmentActivity
+            val me = AppDriver.waitFor { meFragment(main.supportFragmentManager)?.view }
+            assertEquals("Lea", AppDriver.waitFor { me.findViewById<TextView>(R.id.nameTextView)!!.text.toString().ifEmpty { null } })
+            assertEquals(main.getString(R.string.zen_title), me.findViewById<TextView>(R.id.meBreakerTitle)!!.text.toString())
+            AppDriver.waitFor { me.findViewById<View>(R.id.meBreakerButton)!!.takeIf { it.isShown } }.performClick()
+            assertTrue(shadowOf(main).nextStartedActivity.filterEquals(ServiceLocator.get(Router::class.java).productIntents.product("OPT_ZEN", "1164")))
+            me.findViewById<Toolbar>(R.id.toolbar)!!.menu.performIdentifierAction(R.id.menu_settings, 0)
+            assertEquals(SettingsActivity::class.java, AppDriver.follow(main).javaClass)
+        } finally {
+            BillingClient.alternativeBillingOnly = false
+            server.payment.catalog.remove("opt_zen")
+        }
     }
 
     @Test
