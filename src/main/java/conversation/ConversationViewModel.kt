@@ -8,12 +8,17 @@ import conversation2.ConversationUpdater
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 class ConversationViewModel(
     private val coroutineContext: CoroutineContext,
     val conversationState: LiveData<InboxItem>,
     private val interactor: ConversationUpdater
 ) : ViewModel() {
+
+    /** Loads run one at a time: a load started before a change cannot show its older state after a later load's. */
+    private val loads = Mutex()
 
     /**
      * Each call launches a separate coroutine that is cancelled with viewModelScope when the
@@ -22,7 +27,7 @@ class ConversationViewModel(
     fun loadConversation(aboId: String, isGhost: Boolean, parseInterests: Boolean = false): Job = viewModelScope.launch(
             coroutineContext
     ) {
-        interactor.updateConversationSettings(aboId, isGhost, parseInterests)
+        loads.withLock { interactor.updateConversationSettings(aboId, isGhost, parseInterests) }
     }
 
 }

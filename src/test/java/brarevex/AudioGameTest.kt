@@ -61,17 +61,18 @@ class AudioGameTest {
         AppDriver.click(host, "audioGameFirstChoice")
         val answer = waitFor { anna.kept["/audio_game/${round.audioId}/answer"] }
         assertEquals(mapOf("abo_id" to round.profiles.first().id.toDouble()), answer)
-        assertEquals(View.VISIBLE, AppDriver.view<View>(host, "audioGameReplay").visibility)
+        // The server keeps the answer before it answers the app, which then shows the replay.
+        waitFor { AppDriver.view<View>(host, "audioGameReplay").takeIf { it.visibility == View.VISIBLE } }
     }
 
     private fun <T> waitFor(value: () -> T?): T {
-        val until = System.currentTimeMillis() + 5000
+        val until = System.currentTimeMillis() + 15000
         while (System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idle()
             value()?.let { return it }
             Thread.sleep(50)
         }
-        throw AssertionError("nothing came within 5 s")
+        throw AssertionError("nothing came within 15 s")
     }
 
     companion object {

@@ -44,10 +44,7 @@ class EventDetailTest {
         val providers = ProviderFragmentFactory().apply { provideEvent(ServiceLocator, host.resources) }
         val detail = providers.instantiate(host.classLoader, EventDetailFragment::class.java.name).apply { arguments = bundleOf("id" to "7") }
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, detail).commitNow()
-        AppDriver.follow(host, 1500)
-
-        val screen = AppDriver.describe(host)
-        assertTrue(screen, screen.contains("Wine tasting by the river") && screen.contains("Marc"))
+        AppDriver.waitFor { AppDriver.describe(host).takeIf { it.contains("Wine tasting by the river") && it.contains("Marc") } }
     }
 
     @Test
@@ -59,12 +56,10 @@ class EventDetailTest {
         home.startActivity(ServiceLocator.get(Router::class.java).eventDetailIntents.eventDetailById("11"))
         val detail = AppDriver.follow(home, 2000)
         // The detail's secondary call to action: the unsubscribe button, then the dialog's confirmation.
-        detail.window.decorView.touchables.first { it.id == R.id.h }.performClick()
+        AppDriver.waitFor { detail.window.decorView.touchables.firstOrNull { it.id == R.id.h } }.performClick()
         AppDriver.follow(detail, 500)
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        AppDriver.follow(detail, 1000)
-
-        assertTrue(server.events.participants["11"]?.containsKey(anna) == false)
+        AppDriver.waitFor { true.takeIf { server.events.participants["11"]?.containsKey(anna) == false } }
     }
 
     @Test
@@ -98,7 +93,7 @@ class EventDetailTest {
         server.events.participants["23"] = ConcurrentHashMap(mapOf(server.accounts.first { it.email == "lea@example.com" }.aboId to emptyList()))
         val detail = open("23")
         // Seeing who takes part is a paid right, refused here: the attendees' line offers the pass.
-        detail.findViewById<View>(R.id.u)!!.performClick()
+        AppDriver.waitFor { detail.window.decorView.touchables.firstOrNull { it.id == R.id.u } }.performClick()
 
         val started = shadowOf(detail).nextStartedActivityForResult
         assertTrue(started.intent.filterEquals(ServiceLocator.get(Router::class.java).productIntents.product("PASS", "1137")))

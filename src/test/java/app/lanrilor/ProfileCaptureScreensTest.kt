@@ -50,7 +50,8 @@ class ProfileCaptureScreensTest {
         val step = show { factory -> ProfileCaptureSimpleFragment(ServiceLocator.get(RemoteConfig::class.java), factory) }
         step.requireView().requireViewById<EditText>(R.id.essayEditText).setText("I like long walks by the river")
         step.requireView().requireViewById<android.view.View>(R.id.actionButton).performClick()
-        AppDriver.follow(step.requireActivity(), 1500)
+        // The step hands on (goBack) once the server answered.
+        AppDriver.waitFor { stepsDone.takeIf { it > 0 } }
 
         assertEquals(mapOf("value" to "I like long walks by the river"), server.accounts.first { it.email == "anna@example.com" }.member["announce"])
         assertEquals(1, stepsDone)
@@ -63,7 +64,7 @@ class ProfileCaptureScreensTest {
         AppDriver.follow(step.requireActivity(), 1000)
         step.requireView().requireViewById<EditText>(R.id.answer).setText("Reading  in the   sun")
         step.requireView().requireViewById<android.view.View>(R.id.actionButton).performClick()
-        AppDriver.follow(step.requireActivity(), 1500)
+        AppDriver.waitFor { stepsDone.takeIf { it > 0 } }
 
         val type = PromptTypeViewData.values().first { step.getString(it.resId) == step.requireView().requireViewById<TextView>(R.id.question).text.toString() }
         assertEquals(listOf(mapOf("type" to type.type.toDouble(), "value" to "Reading in the sun")),
@@ -77,7 +78,7 @@ class ProfileCaptureScreensTest {
             ServiceLocator.get(app.tracker.ServiceLocator::class.java).getService(app.tracker.AppForegroundListener::class.java),
             ServiceLocator.get(RemoteConfig::class.java), factory) }
         step.requireView().requireViewById<android.view.View>(R.id.finish).performClick()
-        AppDriver.follow(step.requireActivity(), 1500)
+        AppDriver.waitFor { stepsDone.takeIf { it > 0 } }
 
         val services = ServiceLocator.get(ServiceFactory::class.java)
         assertEquals(true, services.createService(AccountService::class.java).getUserInfoAccount().body?.userInfoAccount?.profile_capture_completed)

@@ -26,9 +26,10 @@ class EventRegistrationTest {
 
     @Test
     fun registeringTakesTheMemberOnTheEvent() {
-        val form = register("9", places = 12)
-
-        assertTrue(AppDriver.describe(form), server.events.participants["9"]?.containsKey(anna) == true)
+        register("9", places = 12)
+        // The participation, then the order: two calls, each waited for.
+        AppDriver.waitFor { true.takeIf { server.events.participants["9"]?.containsKey(anna) == true } }
+        AppDriver.waitFor { server.events.commands[anna]?.takeIf { it.isNotEmpty() } }
         assertEquals(listOf(mapOf("type" to "SOCIALEVENT_MEMBER_PARTICIPATION", "event_id" to 9.0)), server.events.commands[anna])
     }
 
@@ -37,8 +38,9 @@ class EventRegistrationTest {
         server.events.participants["12"] = ConcurrentHashMap(mapOf(server.accounts.first { it.email == "marc@example.com" }.aboId to emptyList()))
         val form = register("12", places = 1)
 
-        val screen = AppDriver.describe(form)
-        assertTrue(screen, screen.contains("This event is full") && server.events.participants["12"]?.containsKey(anna) == false)
+
+        val screen = AppDriver.waitFor { AppDriver.describe(form).takeIf { it.contains("This event is full") } }
+        assertTrue(screen, server.events.participants["12"]?.containsKey(anna) == false)
     }
 
     @Test
@@ -54,7 +56,7 @@ class EventRegistrationTest {
         server.configuration["feature_flipping"] = mapOf("live_24_invite_friend" to true)
         try {
             register("18", places = 12, friend = "Paul" to "Girard")
-            assertEquals(listOf(mapOf("firstName" to "Paul", "lastName" to "Girard")), server.events.participants["18"]?.get(anna))
+            assertEquals(listOf(mapOf("firstName" to "Paul", "lastName" to "Girard")), AppDriver.waitFor { server.events.participants["18"]?.get(anna) })
         } finally {
             server.configuration.remove("feature_flipping")
             server.events.commands.remove(anna)

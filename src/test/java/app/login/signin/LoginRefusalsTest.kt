@@ -13,7 +13,6 @@ import net.jalvivia.android.unlogged.splash.SplashActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,18 +27,18 @@ class LoginRefusalsTest {
     fun confirmingTheReactivationSignsInWithForce() {
         val screen = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
         assertFalse(ServiceLocator.get(AccessTokenStore::class.java).isLoggedIn())
-        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        val dialog = AppDriver.waitFor { ShadowDialog.getLatestDialog() as? AlertDialog }
         assertEquals(screen.getString(R.string.account_reactivate_message, "Jalvivia"), dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         AppDriver.follow(screen, 5000)
-        assertEquals(listOf("anna@example.com"), forced)
-        assertTrue(ServiceLocator.get(AccessTokenStore::class.java).isLoggedIn())
+        assertEquals(listOf("anna@example.com"), AppDriver.waitFor { forced.toList().ifEmpty { null } })
+        AppDriver.waitFor { true.takeIf { ServiceLocator.get(AccessTokenStore::class.java).isLoggedIn() } }
     }
 
     @Test
     fun aBannedAccountIsToldSoWithoutTheRecoveryOffer() {
         val screen = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "marc@example.com", "marc-password")
-        assertEquals(screen.getString(R.string.login_error_account_banned), AppDriver.view<TextView>(screen, "loginErrorMessage").text.toString())
+        assertEquals(screen.getString(R.string.login_error_account_banned), AppDriver.waitFor { AppDriver.view<TextView>(screen, "loginErrorMessage").text.toString().takeIf { it.isNotEmpty() } })
         assertEquals(View.GONE, AppDriver.view<View>(screen, "forgottenPasswordButton").visibility)
         assertFalse(ServiceLocator.get(AccessTokenStore::class.java).isLoggedIn())
     }
@@ -52,11 +51,11 @@ class LoginRefusalsTest {
         try {
             val screen = AppDriver.signIn(home, "lea@example.com", "lea-password")
             val error = AppDriver.view<TextView>(screen, "loginErrorMessage")
-            assertEquals(screen.getString(R.string.login_error_captcha), error.text.toString())
+            assertEquals(screen.getString(R.string.login_error_captcha), AppDriver.waitFor { error.text.toString().takeIf { it.isNotEmpty() } })
             error.text = ""
             AppDriver.click(screen, "loginButton")
             AppDriver.follow(screen, 1000)
-            assertEquals(screen.getString(R.string.login_error_captcha), error.text.toString())
+            assertEquals(screen.getString(R.string.login_error_captcha), AppDriver.waitFor { error.text.toString().takeIf { it.isNotEmpty() } })
             assertEquals(1, captchaRefusals)
             assertFalse(ServiceLocator.get(AccessTokenStore::class.java).isLoggedIn())
         } finally {

@@ -54,17 +54,14 @@ class ChoosePhotoTest {
             ChoosePhotoViewModelFactory(photos, DeletePhotoComponent(members, services.createService(PictureService::class.java), remoteConfig), dispatchers, members)
         }
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
-        AppDriver.follow(host, 1500)
-
         val list = screen.requireView().requireViewById<LinearLayout>(R.id.photoList)
-        val photo = (0 until list.childCount).map(list::getChildAt).single { it.hasOnClickListeners() }
+        val photo = AppDriver.waitFor { (0 until list.childCount).map(list::getChildAt).singleOrNull { it.hasOnClickListeners() } }
         photo.performClick()
         AppDriver.follow(host, 500)
         (screen.childFragmentManager.findFragmentByTag("modify-photo") as ModifyPhotoDialogFragment)
             .requireView().requireViewById<View>(R.id.setPhotoAsMainTextView).performClick()
-        AppDriver.follow(host, 1500)
 
-        assertEquals("p2", (anna.member["main_picture"] as Map<*, *>)["id"])
+        assertEquals("p2", AppDriver.waitFor { (anna.member["main_picture"] as? Map<*, *>)?.get("id") })
     }
 
     @Test

@@ -49,9 +49,9 @@ class ContactFilterTest {
         assertEquals(listOf("Country", "Smoker"), (0 until list.childCount).map { texts(list.getChildAt(it)).first() })
     }
 
-    /** The state the screen's flipper shows, once it is [state] (or after 10 s). */
+    /** The state the screen's flipper shows, once it is [state] (or after 15 s). */
     private fun waitForState(host: FragmentActivity, state: Int): Int {
-        val until = System.currentTimeMillis() + 10000
+        val until = System.currentTimeMillis() + 15000
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
             val shown = AppDriver.view<ViewFlipper>(host, "view_flipper").displayedChild

@@ -111,6 +111,8 @@ class DiscoverSearchWiringTest {
         server.payment.catalog["pass"] = mapOf("name" to "pass")
         try {
             val screen = reached(AppDriver.upToTabs(AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")))
+            // The tabs are made again once the pass is found offered, with its promo tab first.
+            waitFor { screen.findViewById<View>(screen.resources.getIdentifier("tab_button", "id", screen.packageName)) }
             AppDriver.click(screen, "tab_button")
 
             val started = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity

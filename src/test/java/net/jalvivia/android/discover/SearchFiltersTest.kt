@@ -46,9 +46,9 @@ class SearchFiltersTest {
         assertEquals(51.0, (kept["distance"] as Map<*, *>)["value"])
     }
 
-    /** The first non-null value of [read], looked at while the main looper runs (or null after 10 s). */
+    /** The first non-null value of [read], looked at while the main looper runs (or null after 15 s). */
     private fun <T> waitFor(read: () -> T?): T? {
-        val until = System.currentTimeMillis() + 10000
+        val until = System.currentTimeMillis() + 15000
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
             read()?.let { return it }

@@ -60,8 +60,9 @@ class ConversationExtrasTest {
         server.inbox.messages.add(InboxRoutes.Message("s3", marc, anna, "Hello Anna", "text", "search", OffsetDateTime.now()))
         val home = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
         home.startActivity(ServiceLocator.get(Router::class.java).path2("inbox/invitations/sent"))
-        val screen = AppDriver.describe(AppDriver.follow(home, 2000))
-        assertTrue(screen, screen.contains("Lea") && !screen.contains("Marc"))
+        val invitations = AppDriver.follow(home, 2000)
+        val screen = waitFor { AppDriver.describe(invitations).takeIf { it.contains("Lea") } }
+        assertTrue(screen, !screen.contains("Marc"))
     }
 
     @Test

@@ -22,7 +22,6 @@ import net.jalvivia.android.start.AppDriver
 import net.jalvivia.android.unlogged.splash.SplashActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,7 +39,7 @@ class ProfileCaptureActivityTest {
     fun linkOpensTheCaptureOnTheStepsTheServerGives() {
         val capture = captureOnItsFirstStep()
 
-        assertTrue(capture.supportFragmentManager.findFragmentById(R.id.ixleNorFragmentContainer) is SmokerStep)
+        AppDriver.waitFor { capture.supportFragmentManager.findFragmentById(R.id.ixleNorFragmentContainer) as? SmokerStep }
     }
 
     @Test
@@ -48,10 +47,9 @@ class ProfileCaptureActivityTest {
         val capture = captureOnItsFirstStep()
         val choices = AppDriver.view<RecyclerView>(capture, "criteriaChoiceView")
         AppDriver.waitFor { (0 until choices.childCount).map(choices::getChildAt).firstOrNull { row -> ArrayList<View>().also { row.findViewsWithText(it, "Yes", View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty() } }.performClick()
-        AppDriver.follow(capture, 1000)
 
         val anna = server.accounts.first { it.email == "anna@example.com" }
-        val smoker = (anna.member["profile"] as Map<*, *>)["smoker"] as Map<*, *>
+        val smoker = AppDriver.waitFor { (anna.member["profile"] as? Map<*, *>)?.get("smoker") as? Map<*, *> }
         assertEquals(listOf(2.0), (smoker["values"] as List<*>).map { (it as Map<*, *>)["id"] })
     }
 

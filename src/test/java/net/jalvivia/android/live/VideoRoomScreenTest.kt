@@ -133,7 +133,8 @@ class VideoRoomScreenTest {
         waitFor { rooms.childFragmentManager.findFragmentByTag("VideoRoomModerationMenuDialogFragment")?.view }.requireViewById<View>(R.id.flowCareButton).performClick()
         waitFor { rooms.childFragmentManager.findFragmentByTag("REPORT_LIVE_ROOM_DIALOG_FRAGMENT_TAG") }
         roomScreen.requireViewById<View>(R.id.leaveIcon).performClick()
-        waitFor { true.takeIf { room.joined.isEmpty() } }
+        // The server drops the room token, then the attendee: the test waits for both.
+        waitFor { true.takeIf { room.joined.isEmpty() && room.attendees.size == 1 } }
         assertEquals(listOf(marc.aboId), room.attendees)
         assertTrue(roomScreen.isFinishing)
 

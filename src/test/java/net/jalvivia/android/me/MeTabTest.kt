@@ -1,6 +1,5 @@
 package net.jalvivia.android.me
 
-import android.os.Looper
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import app.home.buildFragmentFactory
@@ -17,7 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** The Me tab as its fragment provider builds it, against the local server. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,12 +28,7 @@ class MeTabTest {
         host.supportFragmentManager.fragmentFactory = buildFragmentFactory { provideUser(ServiceLocator, host.resources) }
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, MeFragment::class.java, null).commitNow()
         val name = AppDriver.view<TextView>(host, "nameTextView")
-        val until = System.currentTimeMillis() + 5000
-        while (name.text.isEmpty() && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(50)
-        }
-        assertEquals("Lea", name.text.toString())
+        assertEquals("Lea", AppDriver.waitFor { name.text.toString().takeIf { it.isNotEmpty() } })
     }
 
     companion object {

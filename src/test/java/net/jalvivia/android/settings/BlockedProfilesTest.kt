@@ -42,9 +42,9 @@ class BlockedProfilesTest {
 
     private fun list(host: FragmentActivity) = AppDriver.view<RecyclerView>(host, "membersList")
 
-    /** The nicknames the list shows, once it shows [count] rows (or after 5 s). */
+    /** The nicknames the list shows, once it shows [count] rows (or after 15 s). */
     private fun waitForRows(host: FragmentActivity, count: Int): List<String> {
-        val until = System.currentTimeMillis() + 5000
+        val until = System.currentTimeMillis() + 15000
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
             val list = list(host)

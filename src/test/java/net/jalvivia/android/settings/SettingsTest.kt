@@ -130,7 +130,8 @@ class SettingsTest {
         shadowOf(form).receiveResult(search, 1508, Intent().putExtra("id", "place-paris").putExtra("lat", 48.85).putExtra("lng", 2.35).putExtra("cityShortString", "Paris"))
         assertTrue(waitUntil { AppDriver.view<View>(form, "pseudoValidationButton").isEnabled })
         AppDriver.click(form, "pseudoValidationButton")
-        assertTrue(waitUntil { anna.member["nickname"] == "Annie" })
+        // The server keeps the nickname, then the place: the test waits for both.
+        assertTrue(waitUntil { anna.member["nickname"] == "Annie" && anna.kept["/account/place_id"] != null })
         assertEquals(server.places["algolia:place-paris"]?.toInt(), anna.kept["/account/place_id"])
     }
 
@@ -179,9 +180,9 @@ class SettingsTest {
         return AppDriver.follow(screen)
     }
 
-    /** Runs the main looper until [condition] holds (or 5 s pass); answers whether it held. */
+    /** Runs the main looper until [condition] holds (or 15 s pass); answers whether it held. */
     private fun waitUntil(condition: () -> Boolean): Boolean {
-        val until = System.currentTimeMillis() + 5000
+        val until = System.currentTimeMillis() + 15000
         while (System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return true

@@ -12,7 +12,6 @@ import net.jalvivia.android.R
 import net.jalvivia.android.unlogged.splash.SplashActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,8 +30,7 @@ class SignedOutJobsTest {
         AppDriver.click(screen, "emailRequestButton")
         AppDriver.view<TextView>(screen, "emailEditText").text = "marc@example.com"
         AppDriver.click(screen, "recoverButton")
-        AppDriver.follow(screen)
-        assertEquals(screen.getString(R.string.forgotten_password_sent), AppDriver.view<TextView>(screen, "recoveryMessage").text.toString())
+        assertEquals(screen.getString(R.string.forgotten_password_sent), AppDriver.waitFor { AppDriver.view<TextView>(screen, "recoveryMessage").text.toString().takeIf { it.isNotEmpty() } })
         val kept = server.accounts.first { it.email == "marc@example.com" }.kept["/accounts/password_recovery"] as Map<*, *>
         assertEquals(mapOf("email" to "marc@example.com"), kept["password_recovery"])
     }
@@ -45,8 +43,7 @@ class SignedOutJobsTest {
         AppDriver.click(screen, "emailRequestButton")
         AppDriver.view<TextView>(screen, "emailEditText").text = "nobody@example.com"
         AppDriver.click(screen, "recoverButton")
-        AppDriver.follow(screen)
-        assertEquals(screen.getString(R.string.forgotten_password_failed), AppDriver.view<TextView>(screen, "recoveryMessage").text.toString())
+        assertEquals(screen.getString(R.string.forgotten_password_failed), AppDriver.waitFor { AppDriver.view<TextView>(screen, "recoveryMessage").text.toString().takeIf { it.isNotEmpty() } })
     }
 
     @Test
@@ -60,9 +57,9 @@ class SignedOutJobsTest {
         AppDriver.click(screen, "cguAccept")
         AppDriver.click(screen, "cguSubmit")
         AppDriver.follow(screen, 5000)
-        val paul = server.accounts.first { it.email == "paul@example.com" }
+        val paul = AppDriver.waitFor { server.accounts.firstOrNull { it.email == "paul@example.com" } }
         assertEquals("Paul", paul.member["nickname"])
-        assertTrue(ServiceLocator.get(AccessTokenStore::class.java).isLoggedIn())
+        AppDriver.waitFor { true.takeIf { ServiceLocator.get(AccessTokenStore::class.java).isLoggedIn() } }
     }
 
     @Test
@@ -72,7 +69,7 @@ class SignedOutJobsTest {
         next(screen, "regStepNext")
         AppDriver.view<TextView>(screen, "regStepInput").text = "anna@example.com"
         next(screen, "regStepNext")
-        assertEquals(screen.getString(R.string.reg_email_already_exist), AppDriver.view<TextView>(screen, "regStepError").text.toString())
+        assertEquals(screen.getString(R.string.reg_email_already_exist), AppDriver.waitFor { AppDriver.view<TextView>(screen, "regStepError").text?.toString()?.takeIf { it.isNotEmpty() } })
         assertEquals(1, server.accounts.count { it.email == "anna@example.com" })
     }
 

@@ -31,7 +31,7 @@ class StartTest {
     fun wrongPasswordShowsTheErrorAndStaysSignedOut() {
         val screen = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "not-her-password")
         assertEquals(UnloggedActivity::class.java, screen.javaClass)
-        assertEquals(View.VISIBLE, AppDriver.view<View>(screen, "loginError").visibility)
+        AppDriver.waitFor { AppDriver.view<View>(screen, "loginError").takeIf { it.visibility == View.VISIBLE } }
         assertFalse(ServiceLocator.get(AccessTokenStore::class.java).isLoggedIn())
     }
 
