@@ -9,7 +9,6 @@ import net.jalvivia.android.start.AppDriver
 import net.jalvivia.android.unlogged.splash.SplashActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,9 +27,7 @@ class AttendeeListTest {
         val home = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
         home.startActivity(ServiceLocator.get(Router::class.java).eventDetailIntents.eventDetailAlternate("10"))
         val list = AppDriver.follow(home, 2000)
-
-        val screen = AppDriver.describe(list)
-        assertTrue(screen, screen.contains("Marc") && screen.contains("Lea"))
+        waitFor { AppDriver.describe(list).takeIf { it.contains("Marc") && it.contains("Lea") } }
     }
 
     @Test

@@ -13,7 +13,6 @@ import net.jalvivia.android.start.AppDriver
 import net.jalvivia.android.unlogged.splash.SplashActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,8 +39,7 @@ class RecordAudioTest {
     fun aPromptShorterThanTheMinimumIsRefused() {
         val (main, _) = record(2900)
 
-        val screen = AppDriver.describe(main)
-        assertTrue(screen, screen.contains(main.getString(R.string.record_audio_too_short)))
+        AppDriver.waitFor { AppDriver.describe(main).takeIf { it.contains(main.getString(R.string.record_audio_too_short)) } }
     }
 
     /** Opens the recording route as the member's link does and records a prompt that Robolectric's recorder says lasts [millis]. */

@@ -1,9 +1,11 @@
 package tutorial
 
+import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.FragmentActivity
+import java.time.Duration
 import localserver.LocalServer
 import localserver.SignupLoginRoutes
 import net.jalvivia.android.R
@@ -29,7 +31,8 @@ class TutorialTest {
         server.configuration["feature_flipping"] = mapOf("rework_incognito" to true)
         server.accounts.first { it.email == "marc@example.com" }.kept[SignupLoginRoutes.CAPTURE_COMPLETE] = true
         AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "marc@example.com", "marc-password")
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get() as FragmentActivity
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = controller.get() as FragmentActivity
         val popup = AppDriver.waitFor { main.supportFragmentManager.findFragmentByTag("INCOGNITO_DIALOG_TAG")?.view }
         popup.requireViewById<android.view.View>(R.id.primaryButton).performClick()
 
@@ -40,6 +43,9 @@ class TutorialTest {
         AppDriver.tap(tutorial) { it.id == clickable.last().id }
         val offer = shadowOf(main).nextStartedActivity.data!!
         assertEquals("NRC_INCOGNITO" to "1149", offer.getQueryParameter("productType") to offer.getQueryParameter("codeAction"))
+        // Closed with its frames run: a Compose frame still pending when the test ends stalls the next classes' Compose screens in this JVM.
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 
     companion object {

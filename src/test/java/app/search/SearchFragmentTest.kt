@@ -19,7 +19,6 @@ import net.jalvivia.android.start.AppDriver
 import net.jalvivia.android.unlogged.splash.SplashActivity
 import observable.Cache
 import org.junit.AfterClass
-import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -49,11 +48,8 @@ class SearchFragmentTest {
                 ServiceLocator.get(SharedPreferencesProvider::class.java), services.createService(BoostsApi::class.java), ServiceLocator.get(EligibilityChecker::class.java))
         }
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, list).commitNow()
-        AppDriver.follow(host, 1500)
-
         // Anna is 34: the default feed filters keep Marc (36) and Lea (29).
-        val screen = AppDriver.describe(host)
-        assertTrue(screen, screen.contains("Marc") && screen.contains("Lea"))
+        AppDriver.waitFor { AppDriver.describe(host).takeIf { it.contains("Marc") && it.contains("Lea") } }
     }
 
     companion object {

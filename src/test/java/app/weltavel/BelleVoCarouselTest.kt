@@ -1,6 +1,7 @@
 package app.weltavel
 
 import affinity2.PersonalInfoViewData
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -10,6 +11,7 @@ import androidx.fragment.app.FragmentActivity
 import app.gender.Gender
 import bellevo.carousel.CarouselBelleVoViewData
 import bellevo.carousel.MemberViewData
+import java.time.Duration
 import localserver.LocalServer
 import net.jalvivia.android.start.AppDriver
 import net.jalvivia.android.start.AppDriver.waitFor
@@ -21,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The mutual match dialog as the main screen shows it, against the local server. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,7 +35,8 @@ class BelleVoCarouselTest {
         val lea = server.accounts.first { it.email == "lea@example.com" }.aboId
         val viewData = CarouselBelleVoViewData(PersonalInfoViewData("Lea", "29, Nantes"),
             listOf(CarouselViewData.TextPrompt("My weekend", "Hiking")), MemberViewData(lea.toString(), "Lea", Gender.FEMALE))
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        val host = controller.get()
         val dialog = BelleVoCarouselFragment.newInstance(viewData, "search")
         dialog.show(host.supportFragmentManager, "BelleVo_${lea}_search")
         val root = waitFor { dialog.view }
@@ -47,6 +51,9 @@ class BelleVoCarouselTest {
         view<View>("sendButton")!!.performClick()
         waitFor { server.inbox.messages.firstOrNull { it.receiverId == lea } }
         assertEquals(listOf("Hello Lea" to "search"), server.inbox.messages.filter { it.receiverId == lea }.map { it.content to it.origin })
+        // Closed with its frames run: a Compose frame still pending when the test ends stalls the next classes' Compose screens in this JVM.
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 
     companion object {

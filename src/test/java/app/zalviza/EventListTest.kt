@@ -11,7 +11,6 @@ import net.jalvivia.android.start.AppDriver
 import net.jalvivia.android.unlogged.splash.SplashActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -35,7 +34,7 @@ class EventListTest {
         home.startActivity(ServiceLocator.get(Router::class.java).eventDetailIntents.eventDetail())
         val host = AppDriver.follow(home, 2000)
 
-        assertTrue(AppDriver.describe(host), AppDriver.describe(host).contains("Wine tasting by the river"))
+        AppDriver.waitFor { AppDriver.describe(host).takeIf { it.contains("Wine tasting by the river") } }
     }
 
     @Test
@@ -45,7 +44,7 @@ class EventListTest {
         val home = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
         home.startActivity(ServiceLocator.get(Router::class.java).eventDetailIntents.eventDetail())
         val list = AppDriver.follow(home, 2000)
-        generateSequence(textView(list.window.decorView, "Speed dating at the partner's bar")) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        generateSequence(AppDriver.waitFor { textView(list.window.decorView, "Speed dating at the partner's bar") }) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
 
         val opened = shadowOf(list.application).nextStartedActivity
         assertEquals(Uri.parse("https://partner.example/events/13"), opened.data)

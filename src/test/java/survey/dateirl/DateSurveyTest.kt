@@ -1,9 +1,11 @@
 package survey.dateirl
 
+import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
+import java.time.Duration
 import localserver.LocalServer
 import localserver.SignupLoginRoutes
 import net.jalvivia.android.start.AppDriver
@@ -14,6 +16,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import survey.dateirl.rule.SurveyDateIrlPopUpRule
 import java.time.OffsetDateTime
 import java.time.format.DateTimeFormatter
@@ -36,6 +39,9 @@ class DateSurveyTest {
 
         val sent = AppDriver.waitFor { server.profile.surveys.firstOrNull() }
         assertEquals(anna.aboId to listOf(mapOf("name" to "INTERVAL", "value" to "TEN_DAYS"), mapOf("name" to "HAD_DATE", "value" to "YES")), sent.first to sent.second["steps"])
+        // Closed with its frames run: a Compose frame still pending when the test ends stalls the next classes' Compose screens in this JVM.
+        AppDriver.controller!!.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 
     companion object {

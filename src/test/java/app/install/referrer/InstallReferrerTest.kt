@@ -37,7 +37,7 @@ class InstallReferrerTest {
         server.payment.marketingCodes["utm_source=partner"] = "mc-partner"
         installStoreGiving("utm_source=partner")
         AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
-        assertEquals("mc-partner", server.accounts.first { it.email == "anna@example.com" }.kept["download_origin"])
+        assertEquals("mc-partner", AppDriver.waitFor { server.accounts.first { it.email == "anna@example.com" }.kept["download_origin"] })
     }
 
     /** The store app with its referrer service, as a device with the store has it. */

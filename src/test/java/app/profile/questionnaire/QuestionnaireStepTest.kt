@@ -51,15 +51,14 @@ class QuestionnaireStepTest {
         }
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, step).commitNow()
-        AppDriver.follow(host, 1500)
         val choices = step.requireView().requireViewById<RecyclerView>(R.id.criteriaChoiceView)
+        AppDriver.waitFor { choices.adapter?.itemCount?.takeIf { it >= 2 } }
         choices.measure(1000, 2000)
         choices.layout(0, 0, 1000, 2000)
         // "Not said" is the default, offered apart from the list: the list holds No, Yes.
         choices.getChildAt(1).performClick()
-        AppDriver.follow(host, 1500)
-
-        val profile = server.accounts.first { it.email == "anna@example.com" }.member["profile"] as Map<*, *>
+        // The step moves on as it sends the answer: the test waits for the server to keep it.
+        val profile = AppDriver.waitFor { (server.accounts.first { it.email == "anna@example.com" }.member["profile"] as? Map<*, *>)?.takeIf { it["smoker"] != null } }
         assertEquals(listOf(mapOf("id" to 2.0)), (profile["smoker"] as Map<*, *>)["values"])
         assertEquals(1, stepsDone)
     }

@@ -7,7 +7,6 @@ import localserver.LocalServer
 import net.jalvivia.android.start.AppDriver
 import net.jalvivia.android.unlogged.splash.SplashActivity
 import org.junit.AfterClass
-import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,8 +24,7 @@ class DateAreaTest {
         home.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("jalvivia://app/social-events")))
         val main = AppDriver.follow(home, 2000)
 
-        val screen = AppDriver.describe(main)
-        assertTrue(screen, screen.contains("Salsa night on the docks"))
+        AppDriver.waitFor { AppDriver.describe(main).takeIf { it.contains("Salsa night on the docks") } }
     }
 
     @Test
@@ -37,8 +35,7 @@ class DateAreaTest {
         home.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("jalvivia://app/date")))
         val main = AppDriver.follow(home, 2000)
 
-        val screen = AppDriver.describe(main)
-        assertTrue(screen, screen.contains("Sunday brunch room"))
+        AppDriver.waitFor { AppDriver.describe(main).takeIf { it.contains("Sunday brunch room") } }
     }
 
     companion object {

@@ -12,7 +12,6 @@ import net.jalvivia.android.start.AppDriver
 import net.jalvivia.android.unlogged.splash.SplashActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,7 +43,8 @@ class EngineJoinTest {
 
         hceCall.leave()
         AppDriver.waitFor { (session.getParticipants().value.first() as Participant.NorbeDex).isDisconnected.takeIf { it } }
-        assertTrue(server.rtc.stompMessages.any { (channel, body) -> channel == "/topic/calls.${room.callId}" && local.sessionId in body })
+        // The leave's message goes over the socket on its own: the server may take it after the session shows disconnected.
+        AppDriver.waitFor { true.takeIf { server.rtc.stompMessages.any { (channel, body) -> channel == "/topic/calls.${room.callId}" && local.sessionId in body } } }
         hceCall.dispose()
     }
 

@@ -9,7 +9,6 @@ import localserver.LocalServer
 import net.jalvivia.android.start.AppDriver
 import net.jalvivia.android.unlogged.splash.SplashActivity
 import org.junit.AfterClass
-import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,7 +34,8 @@ class FeatureFlagReadsTest {
         AppDriver.controller!!.pause().stop().start()
 
         AppDriver.waitFor { AppDriver.view<TextView>(screen, "meTabNotificationTextView").text.takeIf { it == "4" } }
-        assertEquals("3", AppDriver.view<TextView>(screen, "interactionsTabNotificationTextView").text.toString())
+        // Its own counters, counted apart from the Me tab's.
+        AppDriver.waitFor { AppDriver.view<TextView>(screen, "interactionsTabNotificationTextView").text.takeIf { it == "3" } }
     }
 
     companion object {

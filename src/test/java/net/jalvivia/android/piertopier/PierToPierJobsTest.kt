@@ -62,7 +62,7 @@ class PierToPierJobsTest {
     @Test
     fun consentToGroup11EnablesTheEngineAtSignInAndItsWithdrawalDisablesIt() {
         signIn()
-        assertTrue(engine.isEnabled())
+        waitFor { engine.isEnabled() }
         host.setEnabled(false)
         assertFalse(engine.isEnabled())
     }

@@ -29,7 +29,7 @@ class PushTokenTest {
         val home = AppDriver.launch(SplashActivity::class.java)
         Robolectric.buildService(MyMessagingService::class.java).create().get().onNewToken("push-token-1")
         AppDriver.signIn(home, "lea@example.com", "lea-password")
-        assertEquals("push-token-1", server.accounts.first { it.email == "lea@example.com" }.kept["push_token"])
+        assertEquals("push-token-1", AppDriver.waitFor { server.accounts.first { it.email == "lea@example.com" }.kept["push_token"] })
     }
 
     @Test

@@ -37,12 +37,12 @@ class AffinityCaptureActivityTest {
         assertTrue(step is MorningHabitStep)
 
         val list = step!!.requireView().requireViewById<RecyclerView>(R.id.criteriaChoiceView)
+        AppDriver.waitFor { list.adapter?.itemCount?.takeIf { it > 0 } }
         list.measure(1000, 2000)
         list.layout(0, 0, 1000, 2000)
         list.getChildAt(0).performClick()
-        AppDriver.follow(capture, 1500)
-
-        val profile = server.accounts.first { it.email == "anna@example.com" }.member["profile"] as Map<*, *>
+        // The step moves on as it sends the answer: the test waits for the server to keep it.
+        val profile = AppDriver.waitFor { (server.accounts.first { it.email == "anna@example.com" }.member["profile"] as? Map<*, *>)?.takeIf { it["morning_habit"] != null } }
         assertEquals(listOf(mapOf("id" to 1.0)), (profile["morning_habit"] as Map<*, *>)["values"])
         val next = capture.supportFragmentManager.findFragmentById(R.id.fragmentContainer)
         assertTrue("$next", next is AfterworkHabitStep)
