@@ -73,7 +73,7 @@ class ProfileCardsTest {
     @Test
     fun theCardBarsSuperMessageOpensTheConversationToWriteOne() {
         val card = card(openCard())
-        card.requireView().requireViewById<View>(R.id.quareRoGalbeZaButton).also { assertTrue(it.isShown) }.performClick()
+        AppDriver.waitFor { card.requireView().requireViewById<View>(R.id.quareRoGalbeZaButton).takeIf { it.isShown } }.performClick()
 
         val opened = AppDriver.waitFor { shadowOf(card.requireActivity()).nextStartedActivity }
         assertTrue(opened.toString(), opened.data.toString().contains("/inbox/thread/${server.accounts[1].aboId}"))
