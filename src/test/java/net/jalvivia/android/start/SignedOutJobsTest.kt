@@ -30,7 +30,7 @@ class SignedOutJobsTest {
         AppDriver.click(screen, "emailRequestButton")
         AppDriver.view<TextView>(screen, "emailEditText").text = "marc@example.com"
         AppDriver.click(screen, "recoverButton")
-        assertEquals(screen.getString(R.string.forgotten_password_sent), AppDriver.waitFor { AppDriver.view<TextView>(screen, "recoveryMessage").text.toString().takeIf { it.isNotEmpty() } })
+        assertEquals(screen.getString(R.string.forgotten_password_sent), AppDriver.waitFor { AppDriver.view<TextView>(screen, "recoveryMessage").takeIf { it.isShown }?.text?.toString() })
         val kept = server.accounts.first { it.email == "marc@example.com" }.kept["/accounts/password_recovery"] as Map<*, *>
         assertEquals(mapOf("email" to "marc@example.com"), kept["password_recovery"])
     }
@@ -43,7 +43,7 @@ class SignedOutJobsTest {
         AppDriver.click(screen, "emailRequestButton")
         AppDriver.view<TextView>(screen, "emailEditText").text = "nobody@example.com"
         AppDriver.click(screen, "recoverButton")
-        assertEquals(screen.getString(R.string.forgotten_password_failed), AppDriver.waitFor { AppDriver.view<TextView>(screen, "recoveryMessage").text.toString().takeIf { it.isNotEmpty() } })
+        assertEquals(screen.getString(R.string.forgotten_password_failed), AppDriver.waitFor { AppDriver.view<TextView>(screen, "recoveryMessage").takeIf { it.isShown }?.text?.toString() })
     }
 
     @Test
