@@ -33,8 +33,7 @@ class SignedOutJobsTest {
         AppDriver.click(screen, "emailRequestButton")
         AppDriver.view<TextView>(screen, "emailEditText").text = "marc@example.com"
         AppDriver.click(screen, "recoverButton")
-        AppDriver.follow(screen)
-        assertEquals(screen.getString(R.string.forgotten_password_sent), AppDriver.view<TextView>(screen, "recoveryMessage").text.toString())
+        assertEquals(screen.getString(R.string.forgotten_password_sent), AppDriver.waitFor { AppDriver.view<TextView>(screen, "recoveryMessage").takeIf { it.isShown }?.text?.toString() })
         val kept = server.accounts.first { it.email == "marc@example.com" }.kept["/accounts/password_recovery"] as Map<*, *>
         assertEquals(mapOf("email" to "marc@example.com"), kept["password_recovery"])
     }
@@ -47,14 +46,13 @@ class SignedOutJobsTest {
         AppDriver.click(screen, "emailRequestButton")
         AppDriver.view<TextView>(screen, "emailEditText").text = "nobody@example.com"
         AppDriver.click(screen, "recoverButton")
-        AppDriver.follow(screen)
-        assertEquals(screen.getString(R.string.forgotten_password_failed), AppDriver.view<TextView>(screen, "recoveryMessage").text.toString())
+        assertEquals(screen.getString(R.string.forgotten_password_failed), AppDriver.waitFor { AppDriver.view<TextView>(screen, "recoveryMessage").takeIf { it.isShown }?.text?.toString() })
     }
 
     @Test
     fun aWrongPasswordIsToldAndItsOfferOpensThePasswordRecovery() {
         val screen = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "lea@example.com", "anna-password")
-        assertEquals(screen.getString(R.string.login_error_bad_credential), AppDriver.view<TextView>(screen, "loginErrorMessage").text.toString())
+        assertEquals(screen.getString(R.string.login_error_bad_credential), AppDriver.waitFor { AppDriver.view<TextView>(screen, "loginErrorMessage").text?.toString()?.takeIf { it.isNotEmpty() } })
         assertFalse(ServiceLocator.get(AccessTokenStore::class.java).isLoggedIn())
         AppDriver.click(screen, "forgottenPasswordButton")
         AppDriver.follow(screen)
@@ -72,9 +70,9 @@ class SignedOutJobsTest {
         AppDriver.click(screen, "cguAccept")
         AppDriver.click(screen, "cguSubmit")
         AppDriver.follow(screen, 5000)
-        val paul = server.accounts.first { it.email == "paul@example.com" }
+        val paul = AppDriver.waitFor { server.accounts.firstOrNull { it.email == "paul@example.com" } }
         assertEquals("Paul", paul.member["nickname"])
-        assertTrue(ServiceLocator.get(AccessTokenStore::class.java).isLoggedIn())
+        AppDriver.waitFor { true.takeIf { ServiceLocator.get(AccessTokenStore::class.java).isLoggedIn() } }
     }
 
     @Test
@@ -84,7 +82,7 @@ class SignedOutJobsTest {
         next(screen, "regStepNext")
         AppDriver.view<TextView>(screen, "regStepInput").text = "anna@example.com"
         next(screen, "regStepNext")
-        assertEquals(screen.getString(R.string.reg_email_already_exist), AppDriver.view<TextView>(screen, "regStepError").text.toString())
+        assertEquals(screen.getString(R.string.reg_email_already_exist), AppDriver.waitFor { AppDriver.view<TextView>(screen, "regStepError").text?.toString()?.takeIf { it.isNotEmpty() } })
         assertEquals(1, server.accounts.count { it.email == "anna@example.com" })
     }
 
