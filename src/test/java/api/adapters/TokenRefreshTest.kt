@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * A service the app's factory builds, once the server no longer knows the member's token: the account read at sign-in
  * comes from the cache without a call; a call to the server is refused, refreshed once with the enc, then goes through.
+ * The new tokens drop what was cached under the old ones.
  */
 @RunWith(RobolectricTestRunner::class)
 class TokenRefreshTest {
@@ -30,6 +31,16 @@ class TokenRefreshTest {
 
         assertTrue(accounts.getAbTests().isSuccessful)
         assertEquals(setOf(anna), server.tokens.values.toSet())
+    }
+
+    @Test
+    fun newTokensDropTheCachedAccount() {
+        val accounts = signedInAccounts(server)
+        server.accounts.first { it.email == "anna@example.com" }.member["nickname"] = "Annie"
+        assertTrue(accounts.getMeAccount().body?.jsonAccount?.nickname != "Annie")
+
+        assertTrue(accounts.getAbTests().isSuccessful)
+        assertEquals("Annie", accounts.getMeAccount().body?.jsonAccount?.nickname)
     }
 
     companion object {
