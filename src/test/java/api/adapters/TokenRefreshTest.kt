@@ -1,12 +1,14 @@
 package api.adapters
 
 import api.endpoints.AccountService
+import app.session2.AccessTokenStore
 import dependency.ServiceLocator
 import localserver.LocalServer
 import net.jalvivia.android.start.AppDriver
 import net.jalvivia.android.unlogged.splash.SplashActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -16,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * A service the app's factory builds, once the server no longer knows the member's token: the account read at sign-in
  * comes from the cache without a call; a call to the server is refused, refreshed once with the enc, then goes through.
- * The new tokens drop what was cached under the old ones.
+ * An expired token is renewed before a call; new tokens drop what was cached under the old ones.
  */
 @RunWith(RobolectricTestRunner::class)
 class TokenRefreshTest {
@@ -31,6 +33,17 @@ class TokenRefreshTest {
 
         assertTrue(accounts.getAbTests().isSuccessful)
         assertEquals(setOf(anna), server.tokens.values.toSet())
+    }
+
+    @Test
+    fun anExpiredTokenIsRenewedBeforeTheCall() {
+        AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        val store = ServiceLocator.get(AccessTokenStore::class.java)
+        val expired = store.getTokens()!!.copy(expires = 0)
+        store.setTokens(expired)
+
+        assertTrue(ServiceLocator.get(ServiceFactory::class.java).createService(AccountService::class.java).getAbTests().isSuccessful)
+        assertNotEquals(expired.accessToken, store.getTokens()!!.accessToken)
     }
 
     @Test
