@@ -9,6 +9,7 @@ import app.interactions.provideInteractions
 import counters2.CounterType
 import counters2.CountersStore
 import dependency.ServiceLocator
+import app.intents.Router
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import interactions2.InteractionsViewModel
@@ -24,11 +25,13 @@ import net.jalvivia.android.start.AppDriver.waitFor
 import net.jalvivia.android.unlogged.splash.SplashActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import java.time.OffsetDateTime
 
 /** The interactions tab host and its merged invitations list, wired as the main screen's fragment factory wires them. */
@@ -37,6 +40,33 @@ class MergedInvitationsJobsTest {
 
     @Test
     fun theInteractionsTabShowsTheInvitationReceivedInTheMergedList() {
+        val (host, card) = leasInvitationCard()
+        assertEquals(listOf("Lea", "Hello Anna"), listOf(R.id.nickname, R.id.message).map { card.requireViewById<TextView>(it).text.toString() })
+        host.finish()
+    }
+
+    @Test
+    fun theInvitationCardsReplyOpensTheConversationWithItsSender() {
+        val (host, card) = leasInvitationCard()
+        card.requireViewById<View>(R.id.replyButton).performClick()
+        val lea = server.accounts.first { it.email == "lea@example.com" }.aboId.toString()
+        assertTrue(shadowOf(host).nextStartedActivity.filterEquals(
+            ServiceLocator.get(Router::class.java).conversationNavigation.conversation(lea, "INVITATION_INBOX", "1063")))
+        host.finish()
+    }
+
+    @Test
+    fun theInvitationCardsDeleteRemovesTheConversationOnTheServer() {
+        val (host, card) = leasInvitationCard()
+        card.requireViewById<View>(R.id.deleteButton).performClick()
+        val (anna, lea) = listOf("anna@example.com", "lea@example.com").map { email -> server.accounts.first { it.email == email }.aboId }
+        waitFor { server.inbox.deleted.takeIf { "${listOf(anna, lea).sorted().joinToString("-")}:$anna" in it } }
+        host.finish()
+    }
+
+    /** Lea's invitation to Anna, shown on its card in the merged list of the interactions tab. */
+    private fun leasInvitationCard(): Pair<AppCompatActivity, View> {
+        listOf(server.inbox.messages, server.inbox.deleted).forEach { it.clear() }
         server.configuration["feature_flipping"] = mapOf("h2l_merge_galbeza_invitations" to true, "invitations_profile_full" to true)
         val (anna, lea) = listOf("anna@example.com", "lea@example.com").map { email -> server.accounts.first { it.email == email }.aboId }
         server.inbox.messages.add(InboxRoutes.Message("m1", lea, anna, "Hello Anna", "text", "search", OffsetDateTime.now()))
@@ -50,8 +80,7 @@ class MergedInvitationsJobsTest {
         }
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, OverlayViewModel::class.java, null).commitNow()
 
-        val card = waitFor { host.findViewById<TextView?>(R.id.nickname)?.takeIf { it.text.isNotEmpty() }?.parent as? View }
-        assertEquals(listOf("Lea", "Hello Anna"), listOf(R.id.nickname, R.id.message).map { card.requireViewById<TextView>(it).text.toString() })
+        return host to waitFor { host.findViewById<TextView?>(R.id.nickname)?.takeIf { it.text.isNotEmpty() }?.parent as? View }
     }
 
     @Test
