@@ -15,6 +15,7 @@ import androidx.startup.InitializationProvider
 import app.hideprofile.HideProfileDialogFragment
 import app.intents.Router
 import app.report.ReportDialogFragment
+import app.teasing.TeasingLayer
 import dependency.ServiceLocator
 import eventbus.EventBus
 import java.time.OffsetDateTime
@@ -92,6 +93,21 @@ class ConversationExtrasTest {
         AppDriver.click(screen, "sendButton")
         waitFor { all(screen.supportFragmentManager).firstNotNullOfOrNull { (it as? HideProfileDialogFragment)?.takeIf { d -> d.tag == marc.toString() }?.dialog } }
         assertEquals(emptyList<Any>(), server.inbox.messages.filter { it.receiverId == marc })
+    }
+
+    @Test
+    fun aMemberWhoMustPayToWriteGetsTheConversationsBarThatOffersTheSubscription() {
+        val anna = server.accounts.first { it.email == "anna@example.com" }
+        anna.kept[InboxRoutes.ECOMODEL] = "payment_required"
+        try {
+            val home = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+            val screen = openConversation(home, aboId("marc@example.com"), "keyboardAttach")
+            AppDriver.click(screen, "keyboardAttach")
+            val layer = waitFor { all(screen.supportFragmentManager).firstNotNullOfOrNull { (it as? TeasingLayer)?.view } }
+            assertTrue(layer.requireViewById<TextView>(R.id.layerDescription).text.contains("Marc"))
+        } finally {
+            anna.kept.remove(InboxRoutes.ECOMODEL)
+        }
     }
 
     @Test
@@ -219,11 +235,11 @@ class ConversationExtrasTest {
         return screen to text
     }
 
-    private fun openConversation(home: Activity, aboId: Int): FragmentActivity {
+    private fun openConversation(home: Activity, aboId: Int, shown: String = "editText"): FragmentActivity {
         server.accounts.first { it.aboId == aboId }.member["profile"] = mapOf("gender" to "female")
         server.referentialLists["me"] = mapOf("profile" to emptyMap<String, Any>())
         home.startActivity(ServiceLocator.get(Router::class.java).path2("inbox/thread/$aboId"))
-        return AppDriver.follow(home, 2000).also { screen -> waitFor<View> { AppDriver.view<View>(screen, "editText").takeIf { it.isShown } } } as FragmentActivity
+        return AppDriver.follow(home, 2000).also { screen -> waitFor<View> { AppDriver.view<View>(screen, shown).takeIf { it.isShown } } } as FragmentActivity
     }
 
     /** The fragments shown by [fragments] and all fragments below them. */
