@@ -60,7 +60,7 @@ internal fun FragmentProviderRegistry.provideInvitationsFragments(
         // The same InvitationsApi instance backs the repository and is passed again to the view
         // model factory below.
         val apiXLInvitations = serviceFactory.createService(InvitationsApi::class.java)
-        val newInvitations = InvitationsRepository(apiXLInvitations)
+        val newInvitations = InvitationsRepository(apiXLInvitations) { getInvitationsWithDetails() }
         val inboxInvitationsListModule = InboxInvitationsListModule(
             newInvitations,
             injection[RemoteConfigProvider::class.java],
@@ -150,7 +150,7 @@ internal fun FragmentProviderRegistry.provideInvitationsFragments(
     register(InvitationsProfileListFragment::class.java) {
         val serviceFactory = injection[ServiceFactory::class.java]
         val apiXLInvitations = serviceFactory.createService(InvitationsApi::class.java)
-        val repository = InvitationsRepository(apiXLInvitations)
+        val repository = InvitationsRepository(apiXLInvitations) { getInvitationsWithDetails() }
         val accountGateway = injection.getAccountGateway()
         val remoteConfigProvider = injection[RemoteConfigProvider::class.java]
         val clock = injection[Clock::class.java]

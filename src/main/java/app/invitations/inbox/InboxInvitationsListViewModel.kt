@@ -23,7 +23,11 @@ class InboxInvitationsListViewModel(
 
     val state: LiveData<InboxInvitationsListViewState> = mutableLiveData
 
-    fun invalidate() = cache.invalidate()
+    /** Drops the cached invitations and loads them again (the list's start, skip and pass return call it). */
+    fun invalidate() {
+        cache.invalidate()
+        loadInvitations()
+    }
 
     /**
      * A null or empty threadId reloads through the interactor. Otherwise only the cached response

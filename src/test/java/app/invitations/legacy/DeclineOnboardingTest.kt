@@ -1,11 +1,13 @@
 package app.invitations.legacy
 
+import android.view.View
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
 import api.adapters.ServiceFactory
 import app.gender.StringGenderCodeMapper
 import app.home.ProviderFragmentFactory
 import app.home.provideInbox
+import app.intents.Router
 import app.invitations.R
 import app.invitations.declineguide.OnboardingDeclineFragment
 import app.model.invitation.InboxInvitationDeclineViewData
@@ -23,9 +25,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import java.time.OffsetDateTime
 
-/** The decline onboarding the legacy invitations list swaps in, built by the inbox providers' fragment factory, against the local server. */
+/** The legacy invitations list (its card's reply) and the decline onboarding it swaps in, both built by the inbox providers' fragment factory, against the local server. */
 @RunWith(RobolectricTestRunner::class)
 class DeclineOnboardingTest {
 
@@ -46,6 +49,26 @@ class DeclineOnboardingTest {
 
         AppDriver.click(host, "declineButton")
         waitFor { server.inbox.declines["$threadId:$anna"] }
+    }
+
+    @Test
+    fun theListsInvitationCardReplyOpensTheConversationWithItsSender() {
+        AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        val (anna, lea) = aboId("anna@example.com") to aboId("lea@example.com")
+        val message = InboxRoutes.Message("m3", lea, anna, "Hi Anna, it's Lea", "text", "search", OffsetDateTime.now()).also { server.inbox.messages.add(it) }
+        try {
+            val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+            host.setContentView(FrameLayout(host).apply { id = R.id.invitationFragmentContainer })
+            host.supportFragmentManager.fragmentFactory = ProviderFragmentFactory().apply { provideInbox(ServiceLocator, host.resources) }
+            host.supportFragmentManager.beginTransaction().add(R.id.invitationFragmentContainer, InvitationsListFragment::class.java, null).commitNow()
+
+            waitFor { host.findViewById<View>(R.id.inboxInvitationReplyButton)?.takeIf { it.isShown } }.performClick()
+            assertTrue(shadowOf(host).nextStartedActivity.filterEquals(
+                ServiceLocator.get(Router::class.java).conversationNavigation.conversation(lea.toString(), "INVITATION_INBOX", "1063")))
+            host.finish()
+        } finally {
+            server.inbox.messages.remove(message)
+        }
     }
 
     private fun aboId(email: String) = server.accounts.first { it.email == email }.aboId
