@@ -2,6 +2,8 @@ package app.invitations.legacy
 
 import android.view.View
 import android.widget.FrameLayout
+import android.widget.ListView
+import androidx.core.view.allViews
 import androidx.appcompat.app.AppCompatActivity
 import api.adapters.ServiceFactory
 import app.gender.StringGenderCodeMapper
@@ -28,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.OffsetDateTime
 
-/** The legacy invitations list (its card's reply) and the decline onboarding it swaps in, both built by the inbox providers' fragment factory, against the local server. */
+/** The legacy invitations list (its card's reply, block) and the decline onboarding it swaps in, both built by the inbox providers' fragment factory, against the local server. */
 @RunWith(RobolectricTestRunner::class)
 class DeclineOnboardingTest {
 
@@ -52,19 +54,37 @@ class DeclineOnboardingTest {
     }
 
     @Test
-    fun theListsInvitationCardReplyOpensTheConversationWithItsSender() {
+    fun theListsInvitationCardReplyOpensTheConversationWithItsSender() = withInvitationListed("lea@example.com") { host, lea ->
+        waitFor { host.findViewById<View>(R.id.inboxInvitationReplyButton)?.takeIf { it.isShown } }.performClick()
+        assertTrue(shadowOf(host).nextStartedActivity.filterEquals(
+            ServiceLocator.get(Router::class.java).conversationNavigation.conversation(lea.toString(), "INVITATION_INBOX", "1063")))
+    }
+
+    @Test
+    fun theListsInvitationCardMenuBlocksTheSenderAndDeclinesTheInvitation() {
+        server.addMember("zoe@example.com", "zoe-password", "Zoe", "F", 31, "Lille")
+        withInvitationListed("zoe@example.com") { host, zoe ->
+            val anna = server.accounts.first { it.email == "anna@example.com" }
+            waitFor { host.findViewById<View>(R.id.inboxInvitationMoreButton)?.takeIf { it.isShown } }.performClick()
+            // The card's menu (an AppCompat popup): its first item, menuActionMore.
+            val items = waitFor { shadowOf(host.application).latestPopupWindow?.contentView?.allViews?.filterIsInstance<ListView>()?.firstOrNull()?.takeIf { it.childCount > 0 } }
+            items.performItemClick(items.getChildAt(0), 0, items.adapter.getItemId(0))
+            waitFor { anna.blocked.keys.takeIf { zoe.toString() in it } }
+            assertTrue(waitFor { server.inbox.declines.keys.firstOrNull { zoe.toString() in it } }.endsWith(":${anna.aboId}"))
+        }
+    }
+
+    /** Shows the legacy invitations list, as the inbox providers build it, with an invitation from [email] to Anna. */
+    private fun withInvitationListed(email: String, check: (AppCompatActivity, Int) -> Unit) {
         AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
-        val (anna, lea) = aboId("anna@example.com") to aboId("lea@example.com")
-        val message = InboxRoutes.Message("m3", lea, anna, "Hi Anna, it's Lea", "text", "search", OffsetDateTime.now()).also { server.inbox.messages.add(it) }
+        val (anna, sender) = aboId("anna@example.com") to aboId(email)
+        val message = InboxRoutes.Message("m3", sender, anna, "Hi Anna", "text", "search", OffsetDateTime.now()).also { server.inbox.messages.add(it) }
         try {
             val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
             host.setContentView(FrameLayout(host).apply { id = R.id.invitationFragmentContainer })
             host.supportFragmentManager.fragmentFactory = ProviderFragmentFactory().apply { provideInbox(ServiceLocator, host.resources) }
             host.supportFragmentManager.beginTransaction().add(R.id.invitationFragmentContainer, InvitationsListFragment::class.java, null).commitNow()
-
-            waitFor { host.findViewById<View>(R.id.inboxInvitationReplyButton)?.takeIf { it.isShown } }.performClick()
-            assertTrue(shadowOf(host).nextStartedActivity.filterEquals(
-                ServiceLocator.get(Router::class.java).conversationNavigation.conversation(lea.toString(), "INVITATION_INBOX", "1063")))
+            check(host, sender)
             host.finish()
         } finally {
             server.inbox.messages.remove(message)
