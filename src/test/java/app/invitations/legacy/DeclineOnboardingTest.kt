@@ -3,6 +3,10 @@ package app.invitations.legacy
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.ListView
+import android.widget.RadioGroup
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import app.report.ReportDialogFragment
 import androidx.core.view.allViews
 import androidx.appcompat.app.AppCompatActivity
 import api.adapters.ServiceFactory
@@ -21,6 +25,7 @@ import net.jalvivia.android.start.AppDriver
 import net.jalvivia.android.start.AppDriver.waitFor
 import net.jalvivia.android.unlogged.splash.SplashActivity
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -30,7 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.OffsetDateTime
 
-/** The legacy invitations list (its card's reply, block) and the decline onboarding it swaps in, both built by the inbox providers' fragment factory, against the local server. */
+/** The legacy invitations list (its card's reply, block, report) and the decline onboarding it swaps in, both built by the inbox providers' fragment factory, against the local server. */
 @RunWith(RobolectricTestRunner::class)
 class DeclineOnboardingTest {
 
@@ -73,6 +78,24 @@ class DeclineOnboardingTest {
             assertTrue(waitFor { server.inbox.declines.keys.firstOrNull { zoe.toString() in it } }.endsWith(":${anna.aboId}"))
         }
     }
+
+    @Test
+    fun theListsInvitationCardMenuReportsTheSenderAndDeclinesTheInvitation() {
+        server.addMember("ines@example.com", "ines-password", "Ines", "F", 27, "Lyon")
+        withInvitationListed("ines@example.com") { host, ines ->
+            waitFor { host.findViewById<View>(R.id.inboxInvitationMoreButton)?.takeIf { it.isShown } }.performClick()
+            // Its second item, menuActionSafetyTips, opens the report.
+            val items = waitFor { shadowOf(host.application).latestPopupWindow?.contentView?.allViews?.filterIsInstance<ListView>()?.firstOrNull()?.takeIf { it.childCount > 1 } }
+            items.performItemClick(items.getChildAt(1), 1, items.adapter.getItemId(1))
+            val report = waitFor { all(host.supportFragmentManager).firstNotNullOfOrNull { (it as? ReportDialogFragment)?.view } }
+            report.requireViewById<RadioGroup>(R.id.reasonsGroup).check(1)
+            report.requireViewById<View>(R.id.submitButton).performClick()
+            assertEquals(ines, waitFor { server.members.reports.firstOrNull() }.aboId)
+            assertTrue(waitFor { server.inbox.declines.keys.firstOrNull { ines.toString() in it } }.endsWith(":${aboId("anna@example.com")}"))
+        }
+    }
+
+    private fun all(fragments: FragmentManager): List<Fragment> = fragments.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
 
     /** Shows the legacy invitations list, as the inbox providers build it, with an invitation from [email] to Anna. */
     private fun withInvitationListed(email: String, check: (AppCompatActivity, Int) -> Unit) {
