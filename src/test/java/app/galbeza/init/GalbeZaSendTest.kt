@@ -1,7 +1,18 @@
 package app.galbeza.init
 
 import android.app.Activity
+import android.view.View
 import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import app.home.buildFragmentFactory
+import app.home.provideInbox
+import app.home.registerInvitationsProviders
+import app.interactions.provideInteractions
+import counters2.CounterType
+import counters2.CountersStore
+import interactions2.OverlayViewModel
+import net.jalvivia.android.R
 import app.intents.Router
 import dependency.ServiceLocator
 import localserver.EventRoutes
@@ -20,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.OffsetDateTime
 
-/** The super-message send action, as the router builds it, against the local server. */
+/** The super-message send action, as the router builds it, and the interactions tab's list of super messages received, against the local server. */
 @RunWith(RobolectricTestRunner::class)
 class GalbeZaSendTest {
 
@@ -51,6 +62,27 @@ class GalbeZaSendTest {
         AppDriver.waitFor { screen.isFinishing.takeIf { it } }
         assertEquals("NRC_GALBEZA", shadowOf(screen).nextStartedActivity.data?.getQueryParameter("productType"))
         assertTrue(server.inbox.messages.none { it.senderId == lea && it.receiverId == marc })
+    }
+
+    @Test
+    fun theInteractionsTabOpensOnTheSuperMessageReceived() {
+        val (marc, lea) = listOf("marc@example.com", "lea@example.com").map { email -> server.accounts.first { it.email == email }.aboId }
+        server.inbox.messages.add(InboxRoutes.Message("sm-marc", marc, lea, "Hello Lea", "super_message", "search", OffsetDateTime.now()))
+        AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "lea@example.com", "lea-password")
+        // As the super-message counter push sets it.
+        ServiceLocator.get(CountersStore::class.java).updateValue(CounterType.SUPER_MESSAGES, 1)
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        // As the main screen's fragment factory registers them.
+        host.supportFragmentManager.fragmentFactory = buildFragmentFactory {
+            provideInbox(ServiceLocator, host.resources)
+            provideInteractions(ServiceLocator, host.resources)
+            registerInvitationsProviders(ServiceLocator, host.resources)
+        }
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, OverlayViewModel::class.java, null).commitNow()
+
+        val card = AppDriver.waitFor { host.findViewById<TextView?>(R.id.nickname)?.takeIf { it.text.isNotEmpty() }?.parent as? View }
+        assertEquals(listOf("Marc", "Hello Lea"), listOf(R.id.nickname, R.id.message).map { card.requireViewById<TextView>(it).text.toString() })
+        host.finish()
     }
 
     companion object {
