@@ -6,6 +6,7 @@ import app.intents.Router
 import com.google.android.material.textfield.TextInputLayout
 import dependency.ServiceLocator
 import localserver.LocalServer
+import net.jalvivia.android.main.MainActivity
 import net.jalvivia.android.start.AppDriver
 import net.jalvivia.android.unlogged.splash.SplashActivity
 import org.junit.AfterClass
@@ -15,11 +16,13 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.ConcurrentHashMap
 
 /**
  * An event's registration form, opened by the link the event detail starts: the member's details and the terms
- * register them on the event and order their participation; a full event refuses them.
+ * register them on the event and order their participation; a full event refuses them; a priced event's happy-hour
+ * registration awaits the organisers' validation, ordering nothing.
  */
 @RunWith(RobolectricTestRunner::class)
 class EventRegistrationTest {
@@ -61,10 +64,22 @@ class EventRegistrationTest {
         }
     }
 
+    @Test
+    fun aHappyHourRegistrationAwaitsValidationAndOrdersNothing() {
+        val form = register("16", places = 12, price = mapOf("member" to 20, "public" to 25, "currency_code" to "EUR"), button = "eventHappyHourButton")
+
+        // The form closes back to the main screen, not to the payment route.
+        AppDriver.waitFor { form.isFinishing.takeIf { it } }
+        assertTrue(server.events.participants["16"]?.containsKey(anna) == true)
+        assertEquals(null, server.events.commands[anna]?.firstOrNull { (it as Map<*, *>)["event_id"] == 16.0 })
+        assertEquals(MainActivity::class.java.name, shadowOf(form.application).nextStartedActivity?.component?.className)
+    }
+
     /** Publishes an event with [places] (open to friends when a [friend] comes), signs Anna in, opens its registration form
      *  as the detail does and sends it filled, with the [friend] added. */
-    private fun register(id: String, places: Int, friend: Pair<String, String>? = null): Activity {
+    private fun register(id: String, places: Int, friend: Pair<String, String>? = null, price: Map<String, Any>? = null, button: String = "eventRegisterButton"): Activity {
         server.events.publish(id.toInt(), "Picnic in the park", 3, places)
+        if (price != null) server.events.events[id] = server.events.events[id]!! + ("price" to price)
         if (friend != null) server.events.events[id] = server.events.events[id]!! + ("is_invited_allowed" to true)
         val home = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
         home.startActivity(ServiceLocator.get(Router::class.java).eventDetailIntents.eventDetailFar(id, false))
@@ -79,8 +94,9 @@ class EventRegistrationTest {
             AppDriver.view<TextInputLayout>(form, "inviteFriendLastName").editText!!.setText(last)
             AppDriver.click(form, "validateFriendButton")
         }
-        AppDriver.click(form, "eventRegisterButton")
-        AppDriver.follow(form, 1500)
+        AppDriver.click(form, button)
+        // The happy-hour form closes to the main screen, left unopened here.
+        if (button == "eventRegisterButton") AppDriver.follow(form, 1500)
         return form
     }
 
