@@ -19,7 +19,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The event list, signed in, opened by the app's events link: it shows the events published on the server; a partner's event opens its page. */
+/** The event list, signed in, opened by the app's events link: it shows the events published on the server, the member's own and past ones
+ *  in their section; a partner's event opens its page. */
 @RunWith(RobolectricTestRunner::class)
 class EventListTest {
 
@@ -49,6 +50,24 @@ class EventListTest {
 
         val opened = shadowOf(list.application).nextStartedActivity
         assertEquals(Uri.parse("https://partner.example/events/13"), opened.data)
+    }
+
+    @Test
+    fun theMembersEventsAreListedApartFromTheOpenOnesAndThePastOnesBehindTheirTab() {
+        server.events.publish(31, "Open picnic", 5, 20)
+        server.events.publish(32, "Cooking class", 6, 20)
+        server.events.publish(33, "Last month's concert", -30, 20)
+        server.events.participants["32"] = java.util.concurrent.ConcurrentHashMap(mapOf(server.accounts.first { it.email == "anna@example.com" }.aboId to emptyList()))
+        val home = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        home.startActivity(ServiceLocator.get(Router::class.java).eventDetailIntents.eventDetail())
+        val list = AppDriver.follow(home, 2000)
+
+        val (upcoming, registered, past) = listOf("upcomingRecyclerView", "registeredRecyclerView", "pastRecyclerView").map { AppDriver.view<ViewGroup>(list, it) }
+        assertTrue(textView(upcoming, "Open picnic") != null && textView(upcoming, "Cooking class") == null)
+        assertTrue(registered.isShown && textView(registered, "Cooking class") != null && !past.isShown)
+        AppDriver.click(list, "pastTab")
+        assertTrue(past.isShown && textView(past, "Last month's concert") != null && !registered.isShown)
+        list.finish()
     }
 
     private fun textView(view: View, text: String): View? = when (view) {
