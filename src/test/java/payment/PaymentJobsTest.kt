@@ -34,6 +34,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** The payment jobs as a signed-in member reaches them, against the local server. */
 @RunWith(RobolectricTestRunner::class)
@@ -124,6 +125,25 @@ class PaymentJobsTest {
             assertFalse(marc.aboId in server.payment.renewing)
         } finally {
             server.configuration.remove("feature_flipping")
+        }
+    }
+
+    @Test
+    fun aCancelledPassStillRunningShowsItsReactivationBreakerInTheInbox() {
+        val lea = server.accounts.first { it.email == "lea@example.com" }
+        server.payment.givePass(lea, 10)
+        server.payment.renewing.remove(lea.aboId)
+        try {
+            val home = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "lea@example.com", "lea-password")
+            home.startActivity(ServiceLocator.get(Router::class.java).conversationNavigation.openInbox())
+            val inbox = AppDriver.follow(home, 2000)
+            val breaker = AppDriver.waitFor { shown<TextView>(inbox, "description") }
+            assertTrue(breaker.text.toString(), breaker.text.startsWith("Information common description ") && breaker.text.length > 30)
+            generateSequence(breaker as View) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+            AppDriver.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+            inbox.finish()
+        } finally {
+            server.payment.passes.remove(lea.aboId)
         }
     }
 
