@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The event list, signed in, opened by the app's events link: it shows the events published on the server, the member's own and past ones
+/** The event list, signed in, opened by the app's events link: it shows the events published on the server (a tap opens the detail), the member's own and past ones
  *  in their section; a partner's event opens its page. */
 @RunWith(RobolectricTestRunner::class)
 class EventListTest {
@@ -37,6 +37,9 @@ class EventListTest {
         val host = AppDriver.follow(home, 2000)
 
         assertTrue(AppDriver.describe(host), AppDriver.describe(host).contains("Wine tasting by the river"))
+        // Not a partner's: a tap opens its detail.
+        generateSequence(textView(host.window.decorView, "Wine tasting by the river")) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        assertTrue(shadowOf(host.application).nextStartedActivity.filterEquals(ServiceLocator.get(Router::class.java).eventDetailIntents.eventDetailById("7")))
     }
 
     @Test
