@@ -1,4 +1,4 @@
-// Stand-in for the social-event endpoints of the app's REST API (/social_events...): the events published on the server, kept as the API gives them, and who takes part in each, answered for the signed-in member and the participation commands members send.
+// Stand-in for the social-event endpoints of the app's REST API (/social_events...): the events published on the server, kept as the API gives them, and who takes part in each, answered for the signed-in member the participation commands members send, and the contact details their registrations send.
 package localserver
 
 import java.time.OffsetDateTime
@@ -16,6 +16,8 @@ class EventRoutes(private val server: LocalServer) {
     /** The live rooms the date area shows (id, title, background, logo, live_badge, attendees), as a test stores them. */
 
     init {
+        // The contact details the registration form sends, kept per member and read back to fill the next form.
+        server.keep("/account/contact_information", emptyMap<String, Any>())
         // The member's events in four lists: open ones, those of other countries (none here), past ones, those the member takes part in.
         server.route("GET", "/social_events") { call ->
             val me = call.account!!.aboId

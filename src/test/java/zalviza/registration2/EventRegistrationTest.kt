@@ -75,6 +75,20 @@ class EventRegistrationTest {
         assertEquals(MainActivity::class.java.name, shadowOf(form.application).nextStartedActivity?.component?.className)
     }
 
+    @Test
+    fun theContactDetailsSentFillTheNextForm() {
+        register("19", places = 12)
+        server.events.publish(20, "Boat trip", 4, 12)
+        // From the order the first registration went on to.
+        val order = AppDriver.controller!!.get()
+        order.startActivity(ServiceLocator.get(Router::class.java).eventDetailIntents.eventDetailFar("20", false))
+        val form = AppDriver.follow(order, 2000)
+
+        assertEquals(listOf("Anna", "Martin", "0612345678"),
+            listOf("eventFirstName", "eventLastName", "eventPhone").map { AppDriver.view<TextInputLayout>(form, it).editText!!.text.toString() })
+        form.finish()
+    }
+
     /** Publishes an event with [places] (open to friends when a [friend] comes), signs Anna in, opens its registration form
      *  as the detail does and sends it filled, with the [friend] added. */
     private fun register(id: String, places: Int, friend: Pair<String, String>? = null, price: Map<String, Any>? = null, button: String = "eventRegisterButton"): Activity {
