@@ -1,4 +1,4 @@
-// Stand-in for the social-event endpoints of the app's REST API (/social_events...): the events published on the server, kept as the API gives them, and who takes part in each, answered for the signed-in member the participation commands members send, and the contact details their registrations send.
+// Stand-in for the social-event endpoints of the app's REST API (/social_events...): the events published on the server, kept as the API gives them, and who takes part in each, answered for the signed-in member, the participation commands members send, and the contact details their registrations send.
 package localserver
 
 import java.time.OffsetDateTime
