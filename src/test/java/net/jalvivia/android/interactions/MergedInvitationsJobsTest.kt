@@ -24,6 +24,9 @@ import net.jalvivia.android.start.AppDriver.waitFor
 import net.jalvivia.android.unlogged.splash.SplashActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+import app.intents.Router
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -70,6 +73,9 @@ class MergedInvitationsJobsTest {
         val carousel = waitFor { host.findViewById<View?>(R.id.carousel)?.findViewById<RecyclerView?>(R.id.list) }
         val liked = waitFor { (carousel.adapter as LikeCarouselAdapter).currentList.filterIsInstance<CarouselViewData.Member>().takeIf { it.isNotEmpty() } }
         assertEquals(listOf(lea.toString()), liked.map { it.aboId })
+        // Anna holds no right to see who liked her: Lea's blurred picture opens the list (behind its payment breaker), not her profile.
+        waitFor { carousel.findViewHolderForAdapterPosition(0)?.itemView }.performClick()
+        assertTrue(shadowOf(host).nextStartedActivity.filterEquals(ServiceLocator.get(Router::class.java).path2("activities/favorites/received")))
         // The My likes tab lists the members she liked.
         tabs.getTabAt(1)!!.select()
         assertEquals("Marc", waitFor { host.findViewById<TextView?>(R.id.searchMemberNickname)?.text?.toString()?.takeIf { it.isNotEmpty() } })

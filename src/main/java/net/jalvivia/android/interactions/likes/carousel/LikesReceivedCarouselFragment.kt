@@ -12,8 +12,8 @@ import net.jalvivia.android.databinding.FragmentLikesCarouselBinding
 import ui.fragment.BindingHashFragment
 
 /**
- * The members who liked the member, as a row of pictures under the likes count; a picture opens the member's profile,
- * the placeholder at the end the whole list of likes received.
+ * The members who liked the member, as a row of pictures under the likes count; a picture opens the member's profile
+ * (a blurred one, the list), the placeholder at the end the whole list of likes received.
  */
 class LikesReceivedCarouselFragment(
     private val router: Router,
@@ -28,7 +28,9 @@ class LikesReceivedCarouselFragment(
         val adapter = LikeCarouselAdapter { item ->
             startActivity(
                 when (item) {
-                    is CarouselViewData.Member -> router.requestRouter.display(item.aboId, "LIKES_RECEIVED")
+                    // A member shown blurred (the server answered 402) opens the list, behind its payment breaker.
+                    is CarouselViewData.Member -> if (item.allowed) router.requestRouter.display(item.aboId, "LIKES_RECEIVED")
+                        else router.path2("activities/favorites/received")
                     is CarouselViewData.Placeholder -> router.path2("activities/favorites/received")
                 }
             )
