@@ -70,6 +70,21 @@ class InteractionsLinksTest {
         waitFor { listOf("favoriteTextView", "visitTextView").map { AppDriver.view<TextView>(me, it).text.toString() }.takeIf { it == listOf("1", "1") } }
     }
 
+    /** An incognito mode on (until a later date) shows on the Me tab. */
+    @Test
+    fun theMeTabShowsTheIncognitoModeOn() {
+        server.interactions.incognitos[anna] = mapOf("id" to 7, "on" to true, "end_date" to "2099-01-01T10:00:00+0000", "off_at_expiration" to false)
+        try {
+            signIn(emptyMap())
+            val screen = AppDriver.upToTabs(home)
+            AppDriver.click(screen, "meTabContainer")
+            val me = AppDriver.follow(screen)
+            waitFor { AppDriver.view<TextView>(me, "nrcTextView").takeIf { it.isShown && it.text.toString() == me.getString(R.string.incognito_active_label) } }
+        } finally {
+            server.interactions.incognitos.remove(anna)
+        }
+    }
+
     private val anna get() = server.accounts.first { it.email == "anna@example.com" }.aboId
     private val marc get() = server.accounts.first { it.email == "marc@example.com" }.aboId
     private lateinit var home: Activity
