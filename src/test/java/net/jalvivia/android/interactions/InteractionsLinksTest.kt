@@ -2,6 +2,7 @@ package net.jalvivia.android.interactions
 
 import android.app.Activity
 import android.widget.TextView
+import com.google.android.material.tabs.TabLayout
 import app.intents.Router
 import dependency.ServiceLocator
 import localserver.InboxRoutes
@@ -68,6 +69,23 @@ class InteractionsLinksTest {
         AppDriver.click(screen, "meTabContainer")
         val me = AppDriver.follow(screen)
         waitFor { listOf("favoriteTextView", "visitTextView").map { AppDriver.view<TextView>(me, it).text.toString() }.takeIf { it == listOf("1", "1") } }
+    }
+
+    /** With no super message received, the tab host's super-messages tab (the first) shows its empty state, which tells
+     *  a member who may take the pass that they need none to send one. */
+    @Test
+    fun withoutSuperMessagesTheirTabExplainsThem() {
+        server.payment.catalog["pass"] = mapOf("name" to "pass")
+        try {
+            signIn(emptyMap())
+            home.startActivity(ServiceLocator.get(Router::class.java).path2("inbox/supermessages/received"))
+            val list = AppDriver.follow(home)
+            waitFor { list.findViewById<TabLayout?>(R.id.tabs)?.getTabAt(0) }.select()
+            waitFor { list.findViewById<TextView?>(R.id.description)?.takeIf { it.isShown && it.text.toString() == list.getString(R.string.super_message_no_pass_description) } }
+            list.finish()
+        } finally {
+            server.payment.catalog.remove("pass")
+        }
     }
 
     /** An incognito mode on (until a later date) shows on the Me tab. */
