@@ -81,6 +81,25 @@ class MergedInvitationsJobsTest {
         assertEquals("Marc", waitFor { host.findViewById<TextView?>(R.id.searchMemberNickname)?.text?.toString()?.takeIf { it.isNotEmpty() } })
     }
 
+    /** The interactions host shows the contact filter's icon to a member who paid for it; the icon opens the contact filter. */
+    @Test
+    fun theInteractionsHostShowsTheContactFilterIconToAMemberWhoPaidForIt() {
+        val lea = server.accounts.first { it.email == "lea@example.com" }.aboId
+        server.discoverSearch.contactFiltersPaid.add(lea)
+        try {
+            AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "lea@example.com", "lea-password")
+            val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+            host.supportFragmentManager.fragmentFactory = buildFragmentFactory { provideInteractions(ServiceLocator, host.resources) }
+            host.supportFragmentManager.beginTransaction().add(android.R.id.content, OverlayViewModel::class.java, null).commitNow()
+
+            waitFor { host.requireViewById<View>(R.id.contact_filter).takeIf { it.isShown } }.performClick()
+            assertTrue(shadowOf(host).nextStartedActivity.filterEquals(ServiceLocator.get(Router::class.java).path2("contact-filter")))
+            host.finish()
+        } finally {
+            server.discoverSearch.contactFiltersPaid.remove(lea)
+        }
+    }
+
     companion object {
         private lateinit var server: LocalServer
 
