@@ -13,6 +13,7 @@ import app.search.list.SearchListItem
 import app.search.list.SearchState
 import app.search.list.SearchViewModel
 import app.tracker.EventTracker
+import boosts.BoostsViewModel
 import databinding.FragmentSearchBinding
 import interactions.InteractionsStore
 import members.paging2.PagedMemberStore
@@ -44,9 +45,9 @@ class SearchFragment(
 
     private val viewModel: SearchViewModel by viewModels { viewModelFactoryFactory() }
 
-    private val adapter = MembersAdapter(remoteConfig, this, this, this)
+    private val boostsViewModel: BoostsViewModel by viewModels { viewModelFactoryFactory() }
 
-    private var consentCallback: (() -> Unit)? = null
+    private val adapter = MembersAdapter(remoteConfig, this, this, this)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -93,13 +94,17 @@ class SearchFragment(
 
     override fun onReactivationClick() {}
 
+    /** The boosts row of a member holding boosts: activates one; once answered, the row stops loading and the list loads again. */
     override fun setConsentCallback(callback: () -> Unit) {
-        consentCallback = callback
+        boostsViewModel.activate {
+            callback()
+            viewModel.onDataChanged()
+        }
     }
 
+    /** The boosts row of a member holding none: opens the boost offer. */
     override fun release() {
-        consentCallback?.invoke()
-        consentCallback = null
+        startActivity(router.productIntents.product("NRC_BOOST"))
     }
 
     companion object {

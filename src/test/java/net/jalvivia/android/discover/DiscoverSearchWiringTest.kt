@@ -87,6 +87,24 @@ class DiscoverSearchWiringTest {
         assertEquals(true, (kept["is_online"] as Map<*, *>)["value"])
     }
 
+    /** Past its first three members, the explore list offers the member's boosts: held, its button activates one. */
+    @Test
+    fun theExploreListsBoostsRowActivatesABoostTheMemberHolds() {
+        val anna = server.accounts.first { it.email == "anna@example.com" }
+        server.interactions.boosts[anna.aboId] = mutableListOf(mutableMapOf<String, Any?>("status" to "created"))
+        val nina = server.addMember("nina@example.com", "nina-password", "Nina", "F", 31, "Lyon")
+        try {
+            val screen = reached(AppDriver.upToTabs(AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")))
+            selectTab(screen, "Explore")
+            val button = screen.resources.getIdentifier("boostsButton", "id", screen.packageName)
+            waitFor { screen.findViewById<View?>(button)?.takeIf { it.isShown } }.performClick()
+            waitFor { server.interactions.boosts[anna.aboId]!!.single()["status"].takeIf { it == "started" } }
+        } finally {
+            server.accounts.remove(nina)
+            server.interactions.boosts.remove(anna.aboId)
+        }
+    }
+
     @Test
     fun pastTheFreeMembersAnUnpaidMemberWhoMayTakeThePassSeesTheExploreListsPaymentBreaker() {
         server.profile.freeVisible["explore"] = 1
