@@ -23,7 +23,10 @@ class DiscoverSearchRoutes(private val server: LocalServer) {
                 .filter { (it.member["age"] as? Number)?.toInt() in ages[0]..ages[1] && (value("is_online") != true || it.member["online"] == true) }
             val offset = call.query["offset"]?.toIntOrNull() ?: 0
             val limit = call.query["limit"]?.toIntOrNull() ?: others.size
-            if (call.params[0] != "galbeza") return@route server.profile.feed(me.aboId, call.params[0], others.map { it.member }.drop(offset).take(limit), others.size)
+            // Past a list's free members, each is sent as not visible (the app blurs it).
+            val free = server.profile.freeVisible[call.params[0]]
+            if (call.params[0] != "galbeza") return@route server.profile.feed(me.aboId, call.params[0],
+                others.mapIndexed { i, it -> if (free != null && i >= free) it.member + ("is_visible" to false) else it.member }.drop(offset).take(limit), others.size)
             // The super-message selection: whether a super message went between the two members, and the day's super messages left, renewed at midnight (UTC).
             val superMessages = server.inbox.messages.filter { it.type == "super_message" }
             val now = OffsetDateTime.now(ZoneOffset.UTC)

@@ -88,7 +88,10 @@ class SearchFragment(
 
     override fun onMessageAction(event: MemberEvent) {}
 
-    override fun onBlurredMemberClick() {}
+    /** A blurred member, while the payment breaker shows: opens the pass offer. */
+    override fun onBlurredMemberClick() {
+        startActivity(router.productIntents.product("PASS"))
+    }
 
     override fun onReportClick(event: MemberEvent) {}
 

@@ -118,6 +118,10 @@ class DiscoverSearchWiringTest {
             // Two members found, one free: the list says how many the pass would show.
             val breaker = screen.resources.getString(search.R.string.preview_breaker_description_count, 2).format(2)
             waitFor { AppDriver.view<TextView>(screen, "searchStateText").takeIf { it.isShown && it.text.toString() == breaker } }
+            // The blurred member opens the pass offer.
+            val list = AppDriver.view<androidx.recyclerview.widget.RecyclerView>(screen, "searchMembersList")
+            waitFor { (0 until list.childCount).map(list::getChildAt).firstOrNull { list.getChildViewHolder(it) is search.list.view.BlurredMemberViewHolder } }.performClick()
+            assertEquals(ServiceLocator.get(Router::class.java).productIntents.product("PASS").data, shadowOf(screen).nextStartedActivity.data)
         } finally {
             server.profile.freeVisible.clear()
             server.payment.catalog.remove("pass")
