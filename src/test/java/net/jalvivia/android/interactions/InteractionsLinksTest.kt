@@ -1,7 +1,10 @@
 package net.jalvivia.android.interactions
 
 import android.app.Activity
+import android.view.View
 import android.widget.TextView
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
 import com.google.android.material.tabs.TabLayout
 import app.intents.Router
 import dependency.ServiceLocator
@@ -69,6 +72,19 @@ class InteractionsLinksTest {
         AppDriver.click(screen, "meTabContainer")
         val me = AppDriver.follow(screen)
         waitFor { listOf("favoriteTextView", "visitTextView").map { AppDriver.view<TextView>(me, it).text.toString() }.takeIf { it == listOf("1", "1") } }
+    }
+
+    /** With the new lists, a member who received no like sees the likes list's empty state, whose button opens the inbox. */
+    @Test
+    fun withoutLikesTheLikesReceivedListOffersTheInbox() {
+        signIn(mapOf("mnm_wlm" to true, "mnm_visits" to true))
+        home.startActivity(ServiceLocator.get(Router::class.java).path2("activities/favorites/received"))
+        val list = AppDriver.follow(home)
+        val empty = waitFor { list.findViewById<View?>(R.id.emptyWlm)?.takeIf { it.isShown } }
+        assertEquals(list.getString(R.string.favorites_wlm_empty_title), empty.requireViewById<TextView>(R.id.title).text.toString())
+        empty.requireViewById<View>(R.id.button).performClick()
+        assertTrue(shadowOf(list).nextStartedActivity.filterEquals(ServiceLocator.get(Router::class.java).conversationNavigation.openInbox()))
+        list.finish()
     }
 
     /** With no super message received, the tab host's super-messages tab (the first) shows its empty state, which tells
