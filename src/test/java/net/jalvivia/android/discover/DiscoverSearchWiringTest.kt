@@ -87,6 +87,24 @@ class DiscoverSearchWiringTest {
         assertEquals(true, (kept["is_online"] as Map<*, *>)["value"])
     }
 
+    /** Past its first three members, the explore list offers the member's boosts: held, its button activates one. */
+    @Test
+    fun theExploreListsBoostsRowActivatesABoostTheMemberHolds() {
+        val anna = server.accounts.first { it.email == "anna@example.com" }
+        server.interactions.boosts[anna.aboId] = mutableListOf(mutableMapOf<String, Any?>("status" to "created"))
+        val nina = server.addMember("nina@example.com", "nina-password", "Nina", "F", 31, "Lyon")
+        try {
+            val screen = reached(AppDriver.upToTabs(AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")))
+            selectTab(screen, "Explore")
+            val button = screen.resources.getIdentifier("boostsButton", "id", screen.packageName)
+            waitFor { screen.findViewById<View?>(button)?.takeIf { it.isShown } }.performClick()
+            waitFor { server.interactions.boosts[anna.aboId]!!.single()["status"].takeIf { it == "started" } }
+        } finally {
+            server.accounts.remove(nina)
+            server.interactions.boosts.remove(anna.aboId)
+        }
+    }
+
     @Test
     fun pastTheFreeMembersAnUnpaidMemberWhoMayTakeThePassSeesTheExploreListsPaymentBreaker() {
         server.profile.freeVisible["explore"] = 1
@@ -100,6 +118,10 @@ class DiscoverSearchWiringTest {
             // Two members found, one free: the list says how many the pass would show.
             val breaker = screen.resources.getString(search.R.string.preview_breaker_description_count, 2).format(2)
             waitFor { AppDriver.view<TextView>(screen, "searchStateText").takeIf { it.isShown && it.text.toString() == breaker } }
+            // The blurred member opens the pass offer.
+            val list = AppDriver.view<androidx.recyclerview.widget.RecyclerView>(screen, "searchMembersList")
+            waitFor { (0 until list.childCount).map(list::getChildAt).firstOrNull { list.getChildViewHolder(it) is search.list.view.BlurredMemberViewHolder } }.performClick()
+            assertEquals(ServiceLocator.get(Router::class.java).productIntents.product("PASS").data, shadowOf(screen).nextStartedActivity.data)
         } finally {
             server.profile.freeVisible.clear()
             server.payment.catalog.remove("pass")

@@ -1,7 +1,11 @@
 package net.jalvivia.android.interactions
 
 import android.app.Activity
+import android.view.View
 import android.widget.TextView
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+import com.google.android.material.tabs.TabLayout
 import app.intents.Router
 import dependency.ServiceLocator
 import localserver.InboxRoutes
@@ -68,6 +72,51 @@ class InteractionsLinksTest {
         AppDriver.click(screen, "meTabContainer")
         val me = AppDriver.follow(screen)
         waitFor { listOf("favoriteTextView", "visitTextView").map { AppDriver.view<TextView>(me, it).text.toString() }.takeIf { it == listOf("1", "1") } }
+    }
+
+    /** With the new lists, a member who received no like sees the likes list's empty state, whose button opens the inbox. */
+    @Test
+    fun withoutLikesTheLikesReceivedListOffersTheInbox() {
+        signIn(mapOf("mnm_wlm" to true, "mnm_visits" to true))
+        home.startActivity(ServiceLocator.get(Router::class.java).path2("activities/favorites/received"))
+        val list = AppDriver.follow(home)
+        val empty = waitFor { list.findViewById<View?>(R.id.emptyWlm)?.takeIf { it.isShown } }
+        assertEquals(list.getString(R.string.favorites_wlm_empty_title), empty.requireViewById<TextView>(R.id.title).text.toString())
+        empty.requireViewById<View>(R.id.button).performClick()
+        assertTrue(shadowOf(list).nextStartedActivity.filterEquals(ServiceLocator.get(Router::class.java).conversationNavigation.openInbox()))
+        list.finish()
+    }
+
+    /** With no super message received, the tab host's super-messages tab (the first) shows its empty state, which tells
+     *  a member who may take the pass that they need none to send one. */
+    @Test
+    fun withoutSuperMessagesTheirTabExplainsThem() {
+        server.payment.catalog["pass"] = mapOf("name" to "pass")
+        try {
+            signIn(emptyMap())
+            home.startActivity(ServiceLocator.get(Router::class.java).path2("inbox/supermessages/received"))
+            val list = AppDriver.follow(home)
+            waitFor { list.findViewById<TabLayout?>(R.id.tabs)?.getTabAt(0) }.select()
+            waitFor { list.findViewById<TextView?>(R.id.description)?.takeIf { it.isShown && it.text.toString() == list.getString(R.string.super_message_no_pass_description) } }
+            list.finish()
+        } finally {
+            server.payment.catalog.remove("pass")
+        }
+    }
+
+    /** An incognito mode on (until a later date) shows on the Me tab. */
+    @Test
+    fun theMeTabShowsTheIncognitoModeOn() {
+        server.interactions.incognitos[anna] = mapOf("id" to 7, "on" to true, "end_date" to "2099-01-01T10:00:00+0000", "off_at_expiration" to false)
+        try {
+            signIn(emptyMap())
+            val screen = AppDriver.upToTabs(home)
+            AppDriver.click(screen, "meTabContainer")
+            val me = AppDriver.follow(screen)
+            waitFor { AppDriver.view<TextView>(me, "nrcTextView").takeIf { it.isShown && it.text.toString() == me.getString(R.string.incognito_active_label) } }
+        } finally {
+            server.interactions.incognitos.remove(anna)
+        }
     }
 
     private val anna get() = server.accounts.first { it.email == "anna@example.com" }.aboId

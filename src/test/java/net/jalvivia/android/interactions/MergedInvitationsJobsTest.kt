@@ -99,9 +99,31 @@ class MergedInvitationsJobsTest {
         val carousel = waitFor { host.findViewById<View?>(R.id.carousel)?.findViewById<RecyclerView?>(R.id.list) }
         val liked = waitFor { (carousel.adapter as LikeCarouselAdapter).currentList.filterIsInstance<CarouselViewData.Member>().takeIf { it.isNotEmpty() } }
         assertEquals(listOf(lea.toString()), liked.map { it.aboId })
+        // Anna holds no right to see who liked her: Lea's blurred picture opens the list (behind its payment breaker), not her profile.
+        waitFor { carousel.findViewHolderForAdapterPosition(0)?.itemView }.performClick()
+        assertTrue(shadowOf(host).nextStartedActivity.filterEquals(ServiceLocator.get(Router::class.java).path2("activities/favorites/received")))
         // The My likes tab lists the members she liked.
         tabs.getTabAt(1)!!.select()
         assertEquals("Marc", waitFor { host.findViewById<TextView?>(R.id.searchMemberNickname)?.text?.toString()?.takeIf { it.isNotEmpty() } })
+    }
+
+    /** The interactions host shows the contact filter's icon to a member who paid for it; the icon opens the contact filter. */
+    @Test
+    fun theInteractionsHostShowsTheContactFilterIconToAMemberWhoPaidForIt() {
+        val lea = server.accounts.first { it.email == "lea@example.com" }.aboId
+        server.discoverSearch.contactFiltersPaid.add(lea)
+        try {
+            AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "lea@example.com", "lea-password")
+            val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+            host.supportFragmentManager.fragmentFactory = buildFragmentFactory { provideInteractions(ServiceLocator, host.resources) }
+            host.supportFragmentManager.beginTransaction().add(android.R.id.content, OverlayViewModel::class.java, null).commitNow()
+
+            waitFor { host.requireViewById<View>(R.id.contact_filter).takeIf { it.isShown } }.performClick()
+            assertTrue(shadowOf(host).nextStartedActivity.filterEquals(ServiceLocator.get(Router::class.java).path2("contact-filter")))
+            host.finish()
+        } finally {
+            server.discoverSearch.contactFiltersPaid.remove(lea)
+        }
     }
 
     companion object {
