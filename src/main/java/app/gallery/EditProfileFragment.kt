@@ -8,11 +8,13 @@ import androidx.lifecycle.ViewModelProvider
 import app.events.profile.EditCallback
 import app.events.profile.ProfileEditEvents
 import app.intents.Router
+import app.profile.dialogs.AudioRecordChoicesDialogFragment
 import app.profile.dialogs.EditProfileEssayDialogFragment
 import app.profile.dialogs.ThematicAnnounceValidateListener
 import app.tracker.EventTracker
 import ixlenor.announce.AnnounceViewModel
 import net.jalvivia.android.R
+import net.jalvivia.android.app.ui.profile.AudioView
 import net.jalvivia.android.databinding.FragmentEditProfileBinding
 import profile.screen.EditProfileResult
 import remoteconfig.RemoteConfigProvider
@@ -72,7 +74,15 @@ class EditProfileFragment(
         binding.addPhoto.setOnClickListener { openPhotos() }
         binding.essay.setEssayOnClickListener(::editEssay)
         binding.essay.setEssayActionOnClickListener(::editEssay)
+        // The audio prompt's buttons (record one, or the menu of the one recorded) offer the prompt types to record.
+        binding.audio.setListener(object : AudioView.Listener {
+            override fun onPlayClick() = showAudioRecordChoices()
+            override fun onMenuClick() = showAudioRecordChoices()
+        })
     }
+
+    private fun showAudioRecordChoices() =
+        AudioRecordChoicesDialogFragment().show(childFragmentManager, AudioRecordChoicesDialogFragment.TAG)
 
     // A tile of the photo grid, with a photo or empty, opens the member's photos, as the add button does.
     private val photoCallback = object : EditCallback {

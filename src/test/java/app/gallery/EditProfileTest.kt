@@ -5,10 +5,13 @@ import android.net.Uri
 import android.widget.TextView
 import android.widget.ViewFlipper
 import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
+import app.profile.dialogs.AudioRecordChoicesDialogFragment
 import app.profile.dialogs.EditProfileEssayDialogFragment
 import localserver.LocalServer
 import localserver.SignupLoginRoutes
 import net.jalvivia.android.R
+import net.jalvivia.android.app.ui.profile.AnswerView
 import net.jalvivia.android.app.ui.profile.EditProfilePhotoItemView
 import net.jalvivia.android.app.ui.profile.EditProfilePhotoView
 import net.jalvivia.android.main.MainActivity
@@ -58,6 +61,23 @@ class EditProfileTest {
         assertEquals(listOf(1, 0), listOf(grid.binding.photo1.tileShown(), grid.binding.photo2.tileShown()))
         grid.binding.photo2.requireViewById<android.view.View>(R.id.emptyButton).performClick()
         assertEquals("picture-upload", Shadows.shadowOf(host).nextStartedActivity.data?.lastPathSegment)
+    }
+
+    @Test
+    fun theAudioPromptButtonOffersThePromptTypesAndAChosenOneOpensItsRecording() {
+        server.accounts.first { it.email == "anna@example.com" }.member.remove("audios")
+        val (host, screen) = openEditor()
+
+        AppDriver.waitFor { screen.view?.findViewById<android.view.View>(R.id.fallbackButton)?.takeIf { it.isShown } }.performClick()
+        val choices = AppDriver.waitFor { (screen.childFragmentManager.findFragmentByTag(AudioRecordChoicesDialogFragment.TAG) as? AudioRecordChoicesDialogFragment)
+            ?.view?.findViewById<RecyclerView>(R.id.recyclerView)?.takeIf { (it.adapter?.itemCount ?: 0) > 0 } }
+        choices.measure(1000, 2000)
+        choices.layout(0, 0, 1000, 2000)
+        choices.getChildAt(0).requireViewById<AnswerView>(R.id.answerView).performClick()
+
+        val recording = Shadows.shadowOf(host).nextStartedActivity.data!!
+        assertEquals(listOf("/profile-edit/voice-recording", "weekend"), listOf(recording.path, recording.getQueryParameter("audio_type")))
+        host.finish()
     }
 
     private fun EditProfilePhotoItemView.tileShown() = requireViewById<ViewFlipper>(R.id.photoFlipper).displayedChild

@@ -174,6 +174,30 @@ class SwipeFeedTest {
         shadowOf(android.os.Looper.getMainLooper()).idle()
     }
 
+    @Test
+    fun theAffinityFeedOpensItsFirstMembersProfileAndOffersThePassForTheOthers() {
+        server.accounts.forEach { it.member["last_connection_date"] = "2026-01-01T10:00:00+0000"; it.blocked.clear() }
+        val anna = server.accounts.first { it.email == "anna@example.com" }
+        anna.kept[localserver.SignupLoginRoutes.CAPTURE_COMPLETE] = true
+        // The carousel shows once all the affinity questions are answered.
+        anna.member["profile"] = listOf("morning_habit", "afterwork_habit", "spare_time", "first_date", "holidays_plans", "loto", "crush")
+            .associateWith { mapOf("values" to listOf(mapOf("id" to 1))) }
+        AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        val main = Robolectric.buildActivity(MainActivity::class.java, android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("jalvivia://app/profile-swipe/affinity"))).setup()
+
+        val list = waitFor { main.get().findViewById<androidx.recyclerview.widget.RecyclerView>(profile.R.id.affinityList)?.takeIf { it.isShown && (it.adapter?.itemCount ?: 0) > 2 } }
+        list.measure(4000, 2000)
+        list.layout(0, 0, 4000, 2000)
+        list.getChildAt(0).requireViewById<View>(profile.R.id.picture).performClick()
+        val opened = shadowOf(main.get()).nextStartedActivity.data!!
+        assertEquals(listOf("profile-display", "AFFINITY"), listOf(opened.pathSegments[0], opened.getQueryParameter("event_origin")))
+        assertEquals(true, server.accounts.any { it != anna && it.aboId.toString() == opened.lastPathSegment })
+        list.getChildAt(1).requireViewById<View>(profile.R.id.picture).performClick()
+        assertEquals(ServiceLocator.get(Router::class.java).productIntents.product("PASS").data, shadowOf(main.get()).nextStartedActivity.data)
+        main.pause().stop().destroy()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+
     private fun fragments(manager: androidx.fragment.app.FragmentManager): List<androidx.fragment.app.Fragment> =
         manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
 
