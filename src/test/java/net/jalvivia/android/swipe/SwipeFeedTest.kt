@@ -175,6 +175,35 @@ class SwipeFeedTest {
     }
 
     @Test
+    fun withTheRightToChangeTheLastRatingGoingBackAfterALikeShowsThatMemberAgain() {
+        server.referentialLists["me"] = emptyMap<String, Any>()
+        server.referentialLists["other"] = server.accounts.associate { it.member["gender"].toString() to emptyMap<String, Any>() }
+        server.accounts.forEach { it.member["last_connection_date"] = "2026-01-01T10:00:00+0000"; it.blocked.clear(); it.rights.clear() }
+        val anna = server.accounts.first { it.email == "anna@example.com" }
+        anna.kept[localserver.SignupLoginRoutes.CAPTURE_COMPLETE] = true
+        // As a test's own call gives it: nothing sells it here.
+        anna.rights += "CHANGE_LAST_RATING"
+        AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        val main = Robolectric.buildActivity(MainActivity::class.java, ServiceLocator.get(Router::class.java).profileSwipeIntents.displayProfileSwipeOnline(null)).setup()
+
+        val others = server.accounts.filter { it != anna }
+        fun card(except: androidx.fragment.app.Fragment?) = waitFor { fragments(main.get().supportFragmentManager).filterIsInstance<app.feed.OneProfileViewMemberFragment>()
+            .firstOrNull { it.isResumed && it !== except && others.any { o -> texts(it.requireView()).any { t -> t.contains(o.member["nickname"].toString()) } } } }
+        val liked = card(null)
+        val name = others.first { o -> texts(liked.requireView()).any { it.contains(o.member["nickname"].toString()) } }.member["nickname"].toString()
+        liked.requireView().requireViewById<View>(app.oneprofile.R.id.positiveActionButton).performClick()
+        val next = card(liked)
+        val feed = fragments(main.get().supportFragmentManager).filterIsInstance<profile.swipe.OneProfileViewSwipeFragment>().first()
+        waitFor { feed.requireView().findViewById<View>(app.oneprofile.R.id.previousProfileIcon)?.takeIf { it.visibility == View.VISIBLE } }.performClick()
+
+        waitFor { fragments(main.get().supportFragmentManager).filterIsInstance<app.feed.OneProfileViewMemberFragment>()
+            .firstOrNull { it.isResumed && !next.isResumed && texts(it.requireView()).any { t -> t.contains(name) } } }
+        assertEquals(null, feed.childFragmentManager.findFragmentByTag("UNLIMITED_MAIL_DIALOG_TAG"))
+        main.pause().stop().destroy()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+
+    @Test
     fun theAffinityFeedOpensItsFirstMembersProfileAndOffersThePassForTheOthers() {
         server.accounts.forEach { it.member["last_connection_date"] = "2026-01-01T10:00:00+0000"; it.blocked.clear() }
         val anna = server.accounts.first { it.email == "anna@example.com" }
