@@ -175,6 +175,35 @@ class SwipeFeedTest {
     }
 
     @Test
+    fun aCardSwipedLeftReachesTheServerAsAPass() {
+        server.referentialLists["me"] = emptyMap<String, Any>()
+        server.referentialLists["other"] = server.accounts.associate { it.member["gender"].toString() to emptyMap<String, Any>() }
+        server.accounts.forEach { it.member["last_connection_date"] = "2026-01-01T10:00:00+0000"; it.blocked.clear() }
+        server.interactions.interactions.clear()
+        val anna = server.accounts.first { it.email == "anna@example.com" }
+        anna.kept[localserver.SignupLoginRoutes.CAPTURE_COMPLETE] = true
+        AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        val main = Robolectric.buildActivity(MainActivity::class.java, ServiceLocator.get(Router::class.java).profileSwipeIntents.displayProfileSwipeOnline(null)).setup()
+
+        val others = server.accounts.filter { it != anna }
+        val shown = waitFor { others.firstOrNull { o -> fragments(main.get().supportFragmentManager).filterIsInstance<app.feed.OneProfileViewMemberFragment>()
+            .any { it.isResumed && texts(it.requireView()).any { t -> t.contains(o.member["nickname"].toString()) } } } }
+        val gesture = main.get().requireViewById<View>(app.oneprofile.R.id.oneProfileViewSwipeGestureView)
+        val width = gesture.width.toFloat()
+        fun touch(action: Int, x: Float) {
+            gesture.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, x, 100f, 0))
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+        }
+        touch(android.view.MotionEvent.ACTION_DOWN, width * 0.9f)
+        listOf(0.7f, 0.5f, 0.3f, 0.1f).forEach { touch(android.view.MotionEvent.ACTION_MOVE, width * it) }
+        touch(android.view.MotionEvent.ACTION_UP, width * 0.1f)
+
+        waitFor { server.interactions.interactions.firstOrNull { it.type == "profileswipe" && it.rateStatus == "no" && it.senderId == anna.aboId && it.receiverId == shown.aboId } }
+        main.pause().stop().destroy()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+
+    @Test
     fun withTheRightToChangeTheLastRatingGoingBackAfterALikeShowsThatMemberAgain() {
         server.referentialLists["me"] = emptyMap<String, Any>()
         server.referentialLists["other"] = server.accounts.associate { it.member["gender"].toString() to emptyMap<String, Any>() }
