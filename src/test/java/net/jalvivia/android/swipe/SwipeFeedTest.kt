@@ -188,15 +188,7 @@ class SwipeFeedTest {
         val others = server.accounts.filter { it != anna }
         val shown = waitFor { others.firstOrNull { o -> fragments(main.get().supportFragmentManager).filterIsInstance<app.feed.OneProfileViewMemberFragment>()
             .any { it.isResumed && texts(it.requireView()).any { t -> t.contains(o.member["nickname"].toString()) } } } }
-        val gesture = main.get().requireViewById<View>(app.oneprofile.R.id.oneProfileViewSwipeGestureView)
-        val width = gesture.width.toFloat()
-        fun touch(action: Int, x: Float) {
-            gesture.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, x, 100f, 0))
-            shadowOf(android.os.Looper.getMainLooper()).idle()
-        }
-        touch(android.view.MotionEvent.ACTION_DOWN, width * 0.9f)
-        listOf(0.7f, 0.5f, 0.3f, 0.1f).forEach { touch(android.view.MotionEvent.ACTION_MOVE, width * it) }
-        touch(android.view.MotionEvent.ACTION_UP, width * 0.1f)
+        swipeLeft(main.get())
 
         waitFor { server.interactions.interactions.firstOrNull { it.type == "profileswipe" && it.rateStatus == "no" && it.senderId == anna.aboId && it.receiverId == shown.aboId } }
         main.pause().stop().destroy()
@@ -254,6 +246,43 @@ class SwipeFeedTest {
         assertEquals(ServiceLocator.get(Router::class.java).productIntents.product("PASS").data, shadowOf(main.get()).nextStartedActivity.data)
         main.pause().stop().destroy()
         shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun withFeedbackLayersOnTheInfiniteFeedsFeedbackCardComesAfterThreeMembersAndOpensTheFeedback() {
+        server.configuration["feature_flipping"] = mapOf("feedback_layers_swipe" to true)
+        server.referentialLists["me"] = emptyMap<String, Any>()
+        server.referentialLists["other"] = server.accounts.associate { it.member["gender"].toString() to emptyMap<String, Any>() }
+        server.accounts.forEach { it.member["last_connection_date"] = "2026-01-01T10:00:00+0000"; it.blocked.clear() }
+        val anna = server.accounts.first { it.email == "anna@example.com" }
+        anna.kept[localserver.SignupLoginRoutes.CAPTURE_COMPLETE] = true
+        AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        val main = Robolectric.buildActivity(MainActivity::class.java, ServiceLocator.get(Router::class.java).profileSwipeIntents.displayProfileSwipe("infinite")).setup()
+
+        fun resumed() = fragments(main.get().supportFragmentManager).firstOrNull { it.isResumed && (it is app.feed.OneProfileViewMemberFragment || it is feedback.FeedbackFragment) }
+        repeat(3) {
+            val card = waitFor { resumed() as? app.feed.OneProfileViewMemberFragment }
+            swipeLeft(main.get())
+            checkNotNull(waitFor { resumed()?.takeIf { it !== card } })
+        }
+        val card = waitFor { resumed() as? feedback.FeedbackFragment }
+        card.requireView().requireViewById<View>(net.jalvivia.android.R.id.swipeCardCta).performClick()
+        waitFor { card.childFragmentManager.findFragmentByTag("FEEDBACK_CARD_DIALOG") }
+        server.configuration.remove("feature_flipping")
+        main.pause().stop().destroy()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+
+    /** Drags the feed's top card from the right edge to the left, as a finger does. */
+    private fun swipeLeft(main: android.app.Activity) {
+        val gesture = main.requireViewById<View>(app.oneprofile.R.id.oneProfileViewSwipeGestureView)
+        fun touch(action: Int, x: Float) {
+            gesture.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, gesture.width * x, 100f, 0))
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+        }
+        touch(android.view.MotionEvent.ACTION_DOWN, 0.9f)
+        listOf(0.7f, 0.5f, 0.3f, 0.1f).forEach { touch(android.view.MotionEvent.ACTION_MOVE, it) }
+        touch(android.view.MotionEvent.ACTION_UP, 0.1f)
     }
 
     private fun fragments(manager: androidx.fragment.app.FragmentManager): List<androidx.fragment.app.Fragment> =
