@@ -91,6 +91,11 @@ class ProfileCardsTest {
         AppDriver.waitFor { server.interactions.interactions.firstOrNull { it.type == "favorites" && it.senderId == anna.aboId && it.receiverId == marc.aboId } }
     }
 
+    @Test
+    fun theSearchResultsLinkShowsTheMembersProfileCard() {
+        card(openCard("search/advanced/results/${server.accounts[1].aboId}?event_origin=SEARCH"))
+    }
+
     /** Marc's card, once his profile shows on it. */
     private fun card(main: android.app.Activity): ProfileCardFragment {
         val list = (main as FragmentActivity).supportFragmentManager.findFragmentById(R.id.main_content)!!.childFragmentManager.primaryNavigationFragment!!
