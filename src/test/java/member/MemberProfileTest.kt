@@ -38,6 +38,14 @@ class MemberProfileTest {
     }
 
     @Test
+    fun theMembersAnswersShowWithTheWordingOfTheReferential() {
+        server.accounts[1].member["profile"] = mapOf("pet" to mapOf("values" to listOf(mapOf("id" to 2))))
+        val main = openProfile(otherLists = mapOf("profile" to mapOf("pet" to mapOf("title" to "Pets?",
+            "values" to listOf(mapOf("id" to 1, "text" to "None"), mapOf("id" to 2, "text" to "a cat"))))))
+        AppDriver.waitFor { AppDriver.describe(main).takeIf { it.contains("Pets?") && it.contains("A cat") } }
+    }
+
+    @Test
     fun theMembersAudioPromptPlaysFromTheLinkTheServerGives() {
         server.configuration["audio_prompts"] = mapOf("types" to listOf("weekend"), "min_duration" to 3, "max_duration" to 30)
         server.accounts[1].member["audios"] = mapOf("prompts" to listOf(mapOf("id" to "a1", "type" to "weekend", "duration" to 12, "status" to "validated")))
@@ -106,13 +114,13 @@ class MemberProfileTest {
     private fun fragments(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
 
     /** Signs Anna in and opens Marc's profile by the app's own profile link. */
-    private fun openProfile(origin: String = "VIEW", myLists: Map<String, Any> = emptyMap()): MainActivity {
+    private fun openProfile(origin: String = "VIEW", myLists: Map<String, Any> = emptyMap(), otherLists: Map<String, Any> = emptyMap()): MainActivity {
         val (anna, marc) = server.accounts
         anna.kept[SignupLoginRoutes.CAPTURE_COMPLETE] = true
         marc.member["announce"] = mapOf("value" to "Sailing on weekends")
         marc.member["last_connection_date"] = "2026-01-01T10:00:00+0000"
         server.referentialLists["me"] = myLists
-        server.referentialLists["other"] = mapOf("M" to emptyMap<String, Any>(), "F" to emptyMap<String, Any>())
+        server.referentialLists["other"] = mapOf("M" to otherLists, "F" to otherLists)
         AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
         val link = ServiceLocator.get(Router::class.java).requestRouter.display(marc.aboId.toString(), origin)
         return Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
