@@ -174,6 +174,117 @@ class SwipeFeedTest {
         shadowOf(android.os.Looper.getMainLooper()).idle()
     }
 
+    @Test
+    fun aCardSwipedLeftReachesTheServerAsAPass() {
+        server.referentialLists["me"] = emptyMap<String, Any>()
+        server.referentialLists["other"] = server.accounts.associate { it.member["gender"].toString() to emptyMap<String, Any>() }
+        server.accounts.forEach { it.member["last_connection_date"] = "2026-01-01T10:00:00+0000"; it.blocked.clear() }
+        server.interactions.interactions.clear()
+        val anna = server.accounts.first { it.email == "anna@example.com" }
+        anna.kept[localserver.SignupLoginRoutes.CAPTURE_COMPLETE] = true
+        AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        val main = Robolectric.buildActivity(MainActivity::class.java, ServiceLocator.get(Router::class.java).profileSwipeIntents.displayProfileSwipeOnline(null)).setup()
+
+        val others = server.accounts.filter { it != anna }
+        val shown = waitFor { others.firstOrNull { o -> fragments(main.get().supportFragmentManager).filterIsInstance<app.feed.OneProfileViewMemberFragment>()
+            .any { it.isResumed && texts(it.requireView()).any { t -> t.contains(o.member["nickname"].toString()) } } } }
+        swipeLeft(main.get())
+
+        waitFor { server.interactions.interactions.firstOrNull { it.type == "profileswipe" && it.rateStatus == "no" && it.senderId == anna.aboId && it.receiverId == shown.aboId } }
+        main.pause().stop().destroy()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun withTheRightToChangeTheLastRatingGoingBackAfterALikeShowsThatMemberAgain() {
+        server.referentialLists["me"] = emptyMap<String, Any>()
+        server.referentialLists["other"] = server.accounts.associate { it.member["gender"].toString() to emptyMap<String, Any>() }
+        server.accounts.forEach { it.member["last_connection_date"] = "2026-01-01T10:00:00+0000"; it.blocked.clear(); it.rights.clear() }
+        val anna = server.accounts.first { it.email == "anna@example.com" }
+        anna.kept[localserver.SignupLoginRoutes.CAPTURE_COMPLETE] = true
+        // As a test's own call gives it: nothing sells it here.
+        anna.rights += "CHANGE_LAST_RATING"
+        AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        val main = Robolectric.buildActivity(MainActivity::class.java, ServiceLocator.get(Router::class.java).profileSwipeIntents.displayProfileSwipeOnline(null)).setup()
+
+        val others = server.accounts.filter { it != anna }
+        fun card(except: androidx.fragment.app.Fragment?) = waitFor { fragments(main.get().supportFragmentManager).filterIsInstance<app.feed.OneProfileViewMemberFragment>()
+            .firstOrNull { it.isResumed && it !== except && others.any { o -> texts(it.requireView()).any { t -> t.contains(o.member["nickname"].toString()) } } } }
+        val liked = card(null)
+        val name = others.first { o -> texts(liked.requireView()).any { it.contains(o.member["nickname"].toString()) } }.member["nickname"].toString()
+        liked.requireView().requireViewById<View>(app.oneprofile.R.id.positiveActionButton).performClick()
+        val next = card(liked)
+        val feed = fragments(main.get().supportFragmentManager).filterIsInstance<profile.swipe.OneProfileViewSwipeFragment>().first()
+        waitFor { feed.requireView().findViewById<View>(app.oneprofile.R.id.previousProfileIcon)?.takeIf { it.visibility == View.VISIBLE } }.performClick()
+
+        waitFor { fragments(main.get().supportFragmentManager).filterIsInstance<app.feed.OneProfileViewMemberFragment>()
+            .firstOrNull { it.isResumed && !next.isResumed && texts(it.requireView()).any { t -> t.contains(name) } } }
+        assertEquals(null, feed.childFragmentManager.findFragmentByTag("UNLIMITED_MAIL_DIALOG_TAG"))
+        main.pause().stop().destroy()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun theAffinityFeedOpensItsFirstMembersProfileAndOffersThePassForTheOthers() {
+        server.accounts.forEach { it.member["last_connection_date"] = "2026-01-01T10:00:00+0000"; it.blocked.clear() }
+        val anna = server.accounts.first { it.email == "anna@example.com" }
+        anna.kept[localserver.SignupLoginRoutes.CAPTURE_COMPLETE] = true
+        // The carousel shows once all the affinity questions are answered.
+        anna.member["profile"] = listOf("morning_habit", "afterwork_habit", "spare_time", "first_date", "holidays_plans", "loto", "crush")
+            .associateWith { mapOf("values" to listOf(mapOf("id" to 1))) }
+        AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        val main = Robolectric.buildActivity(MainActivity::class.java, android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("jalvivia://app/profile-swipe/affinity"))).setup()
+
+        val list = waitFor { main.get().findViewById<androidx.recyclerview.widget.RecyclerView>(profile.R.id.affinityList)?.takeIf { it.isShown && (it.adapter?.itemCount ?: 0) > 2 } }
+        list.measure(4000, 2000)
+        list.layout(0, 0, 4000, 2000)
+        list.getChildAt(0).requireViewById<View>(profile.R.id.picture).performClick()
+        val opened = shadowOf(main.get()).nextStartedActivity.data!!
+        assertEquals(listOf("profile-display", "AFFINITY"), listOf(opened.pathSegments[0], opened.getQueryParameter("event_origin")))
+        assertEquals(true, server.accounts.any { it != anna && it.aboId.toString() == opened.lastPathSegment })
+        list.getChildAt(1).requireViewById<View>(profile.R.id.picture).performClick()
+        assertEquals(ServiceLocator.get(Router::class.java).productIntents.product("PASS").data, shadowOf(main.get()).nextStartedActivity.data)
+        main.pause().stop().destroy()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun withFeedbackLayersOnTheInfiniteFeedsFeedbackCardComesAfterThreeMembersAndOpensTheFeedback() {
+        server.configuration["feature_flipping"] = mapOf("feedback_layers_swipe" to true)
+        server.referentialLists["me"] = emptyMap<String, Any>()
+        server.referentialLists["other"] = server.accounts.associate { it.member["gender"].toString() to emptyMap<String, Any>() }
+        server.accounts.forEach { it.member["last_connection_date"] = "2026-01-01T10:00:00+0000"; it.blocked.clear() }
+        val anna = server.accounts.first { it.email == "anna@example.com" }
+        anna.kept[localserver.SignupLoginRoutes.CAPTURE_COMPLETE] = true
+        AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        val main = Robolectric.buildActivity(MainActivity::class.java, ServiceLocator.get(Router::class.java).profileSwipeIntents.displayProfileSwipe("infinite")).setup()
+
+        fun resumed() = fragments(main.get().supportFragmentManager).firstOrNull { it.isResumed && (it is app.feed.OneProfileViewMemberFragment || it is feedback.FeedbackFragment) }
+        repeat(3) {
+            val card = waitFor { resumed() as? app.feed.OneProfileViewMemberFragment }
+            swipeLeft(main.get())
+            checkNotNull(waitFor { resumed()?.takeIf { it !== card } })
+        }
+        val card = waitFor { resumed() as? feedback.FeedbackFragment }
+        card.requireView().requireViewById<View>(net.jalvivia.android.R.id.swipeCardCta).performClick()
+        waitFor { card.childFragmentManager.findFragmentByTag("FEEDBACK_CARD_DIALOG") }
+        server.configuration.remove("feature_flipping")
+        main.pause().stop().destroy()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+
+    /** Drags the feed's top card from the right edge to the left, as a finger does. */
+    private fun swipeLeft(main: android.app.Activity) {
+        val gesture = main.requireViewById<View>(app.oneprofile.R.id.oneProfileViewSwipeGestureView)
+        fun touch(action: Int, x: Float) {
+            gesture.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, gesture.width * x, 100f, 0))
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+        }
+        touch(android.view.MotionEvent.ACTION_DOWN, 0.9f)
+        listOf(0.7f, 0.5f, 0.3f, 0.1f).forEach { touch(android.view.MotionEvent.ACTION_MOVE, it) }
+        touch(android.view.MotionEvent.ACTION_UP, 0.1f)
+    }
+
     private fun fragments(manager: androidx.fragment.app.FragmentManager): List<androidx.fragment.app.Fragment> =
         manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
 
