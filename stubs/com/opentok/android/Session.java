@@ -1,10 +1,14 @@
-// Stand-in for the OpenTok video SDK's session: no media server is reachable here, so it never connects and its listener is never called.
+// Stand-in for the OpenTok video SDK's session: no media server is reachable here; it connects alone, so no other member's stream ever comes.
 package com.opentok.android;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 public class Session {
     private final String sessionId;
+    private SessionListener listener;
+    private boolean disconnected;
 
     private Session(String sessionId) {
         this.sessionId = sessionId;
@@ -15,12 +19,17 @@ public class Session {
     }
 
     public void setSessionListener(SessionListener listener) {
+        this.listener = listener;
     }
 
     public void connect(String token) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (!disconnected && listener != null) listener.onConnected(this);
+        });
     }
 
     public void disconnect() {
+        disconnected = true;
     }
 
     public void publish(Publisher publisher) {

@@ -2,6 +2,7 @@ package net.jalvivia.android.call
 
 import android.app.Activity
 import android.app.Application
+import android.os.Looper
 import android.view.View
 import android.widget.PopupWindow
 import android.widget.TextView
@@ -25,6 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import websocket.WebSocketEvent
 import websocket.WebSocketManagerImpl
+import java.time.Duration
 
 /** The older 1:1 call's screen (`CallActivity`): joins or opens the call on the server, shows the member, and hanging up leaves it. */
 @RunWith(RobolectricTestRunner::class)
@@ -60,6 +62,25 @@ class CallScreenTest {
         val call = AppDriver.waitFor { server.rtc.videoCalls.values.firstOrNull { it.callerId == lea } }
         assertEquals(marc to "conversation", call.receiverId to call.origin)
         AppDriver.waitFor { AppDriver.view<TextView>(callScreen, "audioCallNickname").text.takeIf { it == "Marc" } }
+        AppDriver.controller!!.pause().stop().destroy()
+    }
+
+    @Test
+    fun aCallNobodyAnswersIn30SecondsSaysSoAndItsCloseLeavesIt() {
+        val screen = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        val (anna, lea) = aboId("anna@example.com") to aboId("lea@example.com")
+        screen.startActivity(ServiceLocator.get(Router::class.java).appRouter.createReceiverIntent(lea.toString(), "conversation"))
+        val callScreen = AppDriver.follow(screen, 1000) as CallActivity
+        val call = AppDriver.waitFor { server.rtc.videoCalls.values.firstOrNull { it.callerId == anna } }
+        AppDriver.waitFor { AppDriver.view<TextView>(callScreen, "audioCallNickname").text.takeIf { it == "Lea" } }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(29))
+        assertEquals(null, callScreen.findViewById<View>(R.id.videoCallCtaText))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        AppDriver.waitFor { callScreen.findViewById<TextView>(R.id.videoCallCtaText)?.text?.takeIf { it == "Lea did not answer" } }
+        AppDriver.click(callScreen, "videoCallCtaClose")
+        AppDriver.waitFor { callScreen.takeIf(Activity::isFinishing) }
+        assertEquals("left", call.state)
+        assertEquals(200, shadowOf(callScreen).resultCode)
         AppDriver.controller!!.pause().stop().destroy()
     }
 
