@@ -1,6 +1,7 @@
 package net.jalvivia.android.call
 
 import android.app.Application
+import android.os.Looper
 import android.widget.PopupWindow
 import androidx.test.core.app.ApplicationProvider
 import android.widget.TextView
@@ -14,6 +15,7 @@ import net.jalvivia.android.start.AppDriver
 import net.jalvivia.android.unlogged.splash.SplashActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import websocket.WebSocketEvent
 import websocket.WebSocketManagerImpl
 
-/** A call invitation pushed over the app websocket shows the main screen's incoming call popup; declining it declines the call on the server. */
+/** A call invitation pushed over the app websocket shows the main screen's incoming call popup; declining it declines the call on the server, and the call's end takes it away. */
 @RunWith(RobolectricTestRunner::class)
 class IncomingCallTest {
 
@@ -38,6 +40,21 @@ class IncomingCallTest {
         assertEquals("Marc", popup.contentView.requireViewById<TextView>(R.id.title).text.toString())
         popup.contentView.requireViewById<TextView>(R.id.declineButton).performClick()
         AppDriver.waitFor { call.state.takeIf { it == "declined" } }
+    }
+
+    @Test
+    fun aCallEndedBeforeItIsAnsweredTakesAwayItsPopupButNotAnotherCallsOne() {
+        AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "lea@example.com", "lea-password")
+        val marc = server.accounts.first { it.email == "marc@example.com" }
+        push("""{"type":"videochat_invitation_received","details":{"sender_id":"${marc.aboId}","room_id":"room-8","sender_nickname":"Marc","audio_only":false}}""")
+        val popup = AppDriver.waitFor { shadowOf(ApplicationProvider.getApplicationContext<Application>()).latestPopupWindow?.takeIf(PopupWindow::isShowing) }
+
+        push("""{"type":"videochat_terminated","details":{"audio_only":false,"room_id":"room-3"}}""")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(popup.isShowing)
+        push("""{"type":"videochat_terminated","details":{"audio_only":false,"room_id":"room-8"}}""")
+        AppDriver.waitFor { popup.takeUnless(PopupWindow::isShowing) }
+        AppDriver.controller!!.pause().stop().destroy()
     }
 
     /** Decodes a pushed frame as the app websocket does and posts it on the event bus. */
