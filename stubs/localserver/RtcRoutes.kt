@@ -1,4 +1,4 @@
-// Stand-in for the real-time servers: the hosted video call service's /videochat endpoints and the RTC engine's REST API (under /client/v1/), answering from the calls, rooms and sessions they keep.
+// Stand-in for the real-time servers: the hosted video call service's /videochat endpoints, the member's call badges (/interests) and the RTC engine's REST API (under /client/v1/), answering from the calls, rooms and sessions they keep.
 package localserver
 
 import java.util.UUID
@@ -59,6 +59,16 @@ class RtcRoutes(private val server: LocalServer) {
                 videoCall.state = if (action == "leave") "left" else "declined"
                 server.ok(emptyMap<String, Any>())
             }
+        }
+
+        // The member's call badges are the "interests" of her member (what her profile shows); a PATCH sets the types it sends.
+        server.route("GET", "/interests") { call -> server.ok(mapOf("interests" to (call.account!!.member["interests"] ?: emptyList<Any>()))) }
+        server.route("PATCH", "/interests") { call ->
+            val sent = server.read(call.body)["interests"] as? List<*> ?: return@route server.error(400, "INTERESTS_MISSING")
+            val types = sent.map { (it as? Map<*, *>)?.get("type") }
+            val kept = (call.account!!.member["interests"] as? List<*>).orEmpty().filter { (it as? Map<*, *>)?.get("type") !in types }
+            call.account.member["interests"] = kept + sent
+            server.ok(emptyMap<String, Any>())
         }
 
         // A call as its message in the conversation shows it, seen from the asking member: missed, declined or ended, initiated or received.

@@ -2,6 +2,8 @@ package app.gallery
 
 import android.content.Intent
 import android.net.Uri
+import android.view.View
+import android.widget.CompoundButton
 import android.widget.TextView
 import android.widget.ViewFlipper
 import androidx.appcompat.app.AppCompatActivity
@@ -25,7 +27,7 @@ import org.robolectric.Shadows
 
 /**
  * The own-profile editor, opened by its link ("profile-edit" route) signed in: the profile comes from the server, an
- * edited essay reaches it.
+ * edited essay and the call badges reach it.
  */
 @RunWith(RobolectricTestRunner::class)
 class EditProfileTest {
@@ -58,6 +60,19 @@ class EditProfileTest {
         assertEquals(listOf(1, 0), listOf(grid.binding.photo1.tileShown(), grid.binding.photo2.tileShown()))
         grid.binding.photo2.requireViewById<android.view.View>(R.id.emptyButton).performClick()
         assertEquals("picture-upload", Shadows.shadowOf(host).nextStartedActivity.data?.lastPathSegment)
+    }
+
+    @Test
+    fun theCallBadgesShowTheStoredInterestsAndASwitchSavesItsCallTypeOnTheServer() {
+        val anna = server.accounts.first { it.email == "anna@example.com" }
+        anna.member["interests"] = listOf(mapOf("type" to "audio", "value" to true), mapOf("type" to "video", "value" to false))
+        val (_, screen) = openEditor()
+
+        val video = AppDriver.waitFor { screen.view?.findViewById<CompoundButton>(R.id.video_call)?.takeIf(View::isShown) }
+        assertEquals(true to false, screen.requireView().requireViewById<CompoundButton>(R.id.audio_call).isChecked to video.isChecked)
+        video.performClick()
+        AppDriver.waitFor { (anna.member["interests"] as List<*>).takeIf { mapOf("type" to "video", "value" to true) in it } }
+        assertEquals(listOf("audio" to true, "video" to true), (anna.member["interests"] as List<*>).map { (it as Map<*, *>).let { i -> i["type"] to i["value"] } })
     }
 
     private fun EditProfilePhotoItemView.tileShown() = requireViewById<ViewFlipper>(R.id.photoFlipper).displayedChild
