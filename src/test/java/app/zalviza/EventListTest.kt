@@ -11,6 +11,7 @@ import net.jalvivia.android.start.AppDriver
 import net.jalvivia.android.unlogged.splash.SplashActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
