@@ -273,7 +273,7 @@ class SpeedDatingStepsTest {
         val chat = ServiceLocator.get(ChatSupplier::class.java)()
         val mySession = waitFor { chat.getParticipants().value.firstOrNull { it.userId != marc.aboId.toString() }?.sessionId }
         waitFor { chat.getParticipants().value.singleOrNull { it.userId == marc.aboId.toString() } }
-        HceCall.getInstance().getDataStream(mySession)!!.listener!!.onMessage(
+        waitFor { HceCall.getInstance().getDataStream(mySession)?.listener }.onMessage(
             MessageInfo(text, "v1", filter, text, null, marc.aboId.toString(), "marc-session", System.currentTimeMillis(), null).toMessage(System.currentTimeMillis())
         )
     }
