@@ -1,15 +1,19 @@
 package net.jalvivia.android.app.screen
 
 import android.webkit.WebView
+import android.widget.CheckBox
 import app.intents.Router
 import dependency.ServiceLocator
 import localserver.LocalServer
+import net.jalvivia.android.app.screen.activities.TrackingInformationActivity
 import net.jalvivia.android.app.screen.activities.WebViewActivity
 import net.jalvivia.android.app.screen.activities.ecare.CustomerCareActivity
 import net.jalvivia.android.start.AppDriver
 import net.jalvivia.android.unlogged.splash.SplashActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Test
@@ -50,6 +54,35 @@ class OlderScreensTest {
         val version = screen.packageManager.getPackageInfo(screen.packageName, 0).versionName ?: "no-version"
         val url = AppDriver.waitFor { shadowOf(AppDriver.view<WebView>(screen, "webView")).lastLoadedUrl }
         assertEquals("http://${System.getProperty(AppDriver.SERVER_SETTING)}/help/faq?version=$version#ereputationFeedbacks", url)
+    }
+
+    @Test
+    fun theTrackingScreenShowsTheConfiguredPageAndWritesTheOptInToTheAccount() {
+        val page = "http://" + System.getProperty(AppDriver.SERVER_SETTING) + "/tracking"
+        server.configuration["links"] = mapOf("tracking_information" to page)
+        val signedIn = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "lea@example.com", "lea-password")
+        TrackingInformationActivity.start(signedIn)
+        val screen = AppDriver.follow(signedIn, 1000)
+
+        assertEquals(page, shadowOf(AppDriver.view<WebView>(screen, "webView")).lastLoadedUrl)
+        assertFalse(AppDriver.view<CheckBox>(screen, "alertsCheckBox").isChecked)
+        AppDriver.click(screen, "alertsCheckBox")
+        val lea = server.accounts.first { it.email == "lea@example.com" }
+        assertEquals(true, AppDriver.waitFor { ((lea.kept["/accounts/optins"] as? Map<*, *>)?.get("optins") as? Map<*, *>)?.get("tracking") })
+
+        TrackingInformationActivity.start(screen)
+        assertTrue(AppDriver.view<CheckBox>(AppDriver.follow(screen, 1000), "alertsCheckBox").isChecked)
+        server.configuration.remove("links")
+    }
+
+    @Test
+    fun theTrackingScreenLoadsNoPageWithoutTheConfiguredLink() {
+        val signedIn = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        TrackingInformationActivity.start(signedIn)
+        val screen = AppDriver.follow(signedIn, 1000)
+
+        assertEquals(TrackingInformationActivity::class.java, screen.javaClass)
+        assertNull(shadowOf(AppDriver.view<WebView>(screen, "webView")).lastLoadedUrl)
     }
 
     companion object {
