@@ -10,7 +10,7 @@ import remoteconfig.RemoteConfig;
 
 /**
  * The signed-in member's account as the older screens read it: the configuration's links (its
- * "links" section) and the account's opt-ins, read and written through the app's opt-in store.
+ * urls, the "link" section) and the account's opt-ins, read and written through the app's opt-in store.
  */
 public class Account2 {
 
@@ -26,7 +26,7 @@ public class Account2 {
 
     /** The configuration's links, null when the configuration has none. */
     public Links getLinks() {
-        Map<String, Object> links = remoteConfig.getConfig("links").getAll();
+        Map<String, Object> links = remoteConfig.getConfig("link").getAll();
         return links.isEmpty() ? null : new ObjectMapper().convertValue(links, Links.class);
     }
 

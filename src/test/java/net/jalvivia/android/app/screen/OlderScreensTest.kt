@@ -59,7 +59,7 @@ class OlderScreensTest {
     @Test
     fun theTrackingScreenShowsTheConfiguredPageAndWritesTheOptInToTheAccount() {
         val page = "http://" + System.getProperty(AppDriver.SERVER_SETTING) + "/tracking"
-        server.configuration["links"] = mapOf("tracking_information" to page)
+        server.configuration["urls"] = mapOf("tracking_information" to page)
         val signedIn = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "lea@example.com", "lea-password")
         TrackingInformationActivity.start(signedIn)
         val screen = AppDriver.follow(signedIn, 1000)
@@ -72,7 +72,7 @@ class OlderScreensTest {
 
         TrackingInformationActivity.start(screen)
         assertTrue(AppDriver.view<CheckBox>(AppDriver.follow(screen, 1000), "alertsCheckBox").isChecked)
-        server.configuration.remove("links")
+        server.configuration.remove("urls")
     }
 
     @Test
