@@ -37,6 +37,12 @@ import app.tracker.ExceptionLogger
 import app.tracker.FirebasePerformanceTracker
 import app.tracker.addPageParams
 import app.tracker.PerformanceTracker
+import api.adapters.ServiceFactory
+import api.endpoints.AccountService
+import app.settings.optins.ServiceOptinsStore
+import net.jalvivia.android.app.core.Account2
+import net.jalvivia.android.app.core.AppLog
+import net.jalvivia.android.tracker.EventTrackerTracker
 
 /**
  * Base [Application] that sets up things like logging,
@@ -269,8 +275,21 @@ public open class CoreApplication : Application() {
     val appUpdateSettings: AppUpdateSettings
         get() = AppUpdateSettings(ServiceLocator.get(RemoteConfigProvider::class.java) as RemoteConfigStore)
 
+    /** The signed-in member's account as the older screens read it. */
+    val account: Account2
+        get() = Account2(ServiceOptinsStore(ServiceLocator.get(ServiceFactory::class.java).createService(AccountService::class.java)),
+                ServiceLocator.get(RemoteConfigProvider::class.java))
+
+    /** The older screens' analytics, handed to the app's event tracker. */
+    val appLog: AppLog
+        get() = AppLog(EventTrackerTracker(ServiceLocator.get(EventTracker::class.java)))
+
     companion object {
         @JvmStatic
         fun from(context: Context): CoreApplication = context.applicationContext as CoreApplication
+
+        /** The application's services as the older screens reach them. */
+        @JvmStatic
+        fun getComponent(context: Context): AppComponent = AppComponent()
     }
 }

@@ -13,4 +13,13 @@ public final class IntentExtras {
     public static String getString(Intent intent, String key) {
         return intent != null ? intent.getStringExtra(key) : null;
     }
+
+    /** A Parcelable or Serializable extra of the given class. */
+    public static <T> T get(Intent intent, String key, Class<T> clazz) {
+        if (intent == null) {
+            return null;
+        }
+        intent.setExtrasClassLoader(clazz.getClassLoader());
+        return intent.getExtras() != null ? clazz.cast(intent.getExtras().get(key)) : null;
+    }
 }

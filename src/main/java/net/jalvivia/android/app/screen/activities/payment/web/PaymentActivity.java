@@ -16,7 +16,7 @@ import net.jalvivia.android.app.AppComponent;
 import net.jalvivia.android.app.CoreApplication;
 import net.jalvivia.android.app.controllers.MiraZoController;
 import net.jalvivia.android.app.models.enums.payment.PaymentProduct;
-import net.jalvivia.android.app.screen.activities.base.ModalActivity;
+import net.jalvivia.android.app.screen.activities.base.LoggedActivity;
 import net.jalvivia.android.app.utils.IntentExtras;
 import net.jalvivia.android.meetic.R;
 
@@ -24,7 +24,7 @@ import net.jalvivia.android.meetic.R;
  * Payment screen
  * This screen shows the payment web page of a given product in a WebView.
  */
-public class PaymentActivity extends ModalActivity {
+public class PaymentActivity extends LoggedActivity {
 
   @BindView(R.id.loadingProgressBar)	View loadingView;
   @BindView(R.id.webView)	WebView webView;
@@ -80,8 +80,8 @@ public class PaymentActivity extends ModalActivity {
     // These keys must match the ones written in createIntent.
     product=IntentExtras.get(intent, "PAYMENT_PRODUCT", PaymentProduct.class);
     String canal = IntentExtras.getString(intent, "CODE_ACTION");
-    tracker = new MiraZoController(this, resources);
-    AppComponent appComponent = CoreApplication.getAppComponent(this);
+    tracker = new MiraZoController(this, super.tracker);
+    AppComponent appComponent = CoreApplication.getComponent(this);
     presenter = new PaymentWebPresenter(this, canal, product, userRepository,
             requestManager, sessionManager, tracker, eventBus, appComponent.getPaymentManager());
     presenter.start(this, webView, loadingView, savedInstanceState);

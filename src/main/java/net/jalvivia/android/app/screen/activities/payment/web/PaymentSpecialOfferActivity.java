@@ -17,13 +17,13 @@ import net.jalvivia.android.app.models.handlers.errors.ActivityErrorCallback;
 import net.jalvivia.android.app.models.model.webservice.apixl.payment.SpecialOffer;
 import net.jalvivia.android.app.network.webservices.apixl.ApiError;
 import net.jalvivia.android.app.network.webservices.apixl.payment.SpecialOfferRequest;
-import net.jalvivia.android.app.screen.activities.base.ModalActivity;
+import net.jalvivia.android.app.screen.activities.base.LoggedActivity;
 import net.jalvivia.android.meetic.R;
 
 /**
  * Requests the payment URL of a special offer and shows it in a WebView.
  */
-public class PaymentSpecialOfferActivity extends ModalActivity {
+public class PaymentSpecialOfferActivity extends LoggedActivity {
 
   @BindView(R.id.loadingProgressBar) View loadingView;
   @BindView(R.id.webView) WebView webView;
@@ -56,7 +56,7 @@ public class PaymentSpecialOfferActivity extends ModalActivity {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     ButterKnife.bind(this);
-    tracker = new MiraZoController(this, resources);
+    tracker = new MiraZoController(this, super.tracker);
     // The presenter gets no product or intent data. The page URL is loaded only after the special
     // offer request succeeds.
     presenter = new PaymentWebPresenter(null, "SpecialOfferPaymentSuccessScreen", userRepository,

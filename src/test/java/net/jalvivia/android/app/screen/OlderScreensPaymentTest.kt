@@ -1,0 +1,87 @@
+package net.jalvivia.android.app.screen
+
+import android.app.Activity
+import android.net.Uri
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import localserver.LocalServer
+import net.jalvivia.android.app.models.enums.payment.PaymentPlan
+import net.jalvivia.android.app.models.enums.payment.PaymentProduct
+import net.jalvivia.android.app.screen.activities.payment.web.PaymentActivity
+import net.jalvivia.android.app.screen.activities.payment.web.PaymentSpecialOfferActivity
+import net.jalvivia.android.start.AppDriver
+import net.jalvivia.android.unlogged.splash.SplashActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The older payment screens, started by their own starters after sign-in. */
+@RunWith(RobolectricTestRunner::class)
+class OlderScreensPaymentTest {
+
+    @Test
+    fun theSpecialOfferScreenShowsTheOffersPaymentPage() {
+        val signedIn = signIn("marc")
+        PaymentSpecialOfferActivity.startSpecialOffer(signedIn, 7, "SUMMER", "2027-01-01", "258")
+        val screen = AppDriver.follow(signedIn, 1000)
+
+        val url = AppDriver.waitFor { shadowOf(AppDriver.view<WebView>(screen, "webView")).lastLoadedUrl }
+        assertTrue(url, url.contains("/payment/checkout/special_offer/SUMMER?code_action=258"))
+        val kept = server.accounts.first { it.email == "marc@example.com" }.kept["/payment/special_offers"] as Map<*, *>
+        assertEquals("SUMMER", kept["code"])
+        screen.finish()
+    }
+
+    @Test
+    fun theProductScreenShowsTheProductsPaymentPageAndClosesOkOnTheSuccessAddress() {
+        val signedIn = signIn("anna")
+        PaymentActivity.startPayment(signedIn, 3, PaymentProduct.fromStock(PaymentPlan.PASS), "257")
+        val screen = AppDriver.follow(signedIn, 1000)
+
+        val webView = AppDriver.view<WebView>(screen, "webView")
+        val url = AppDriver.waitFor { shadowOf(webView).lastLoadedUrl }
+        assertTrue(url, url.contains("/payment/checkout/product/pass?code_action=257"))
+        val success = Uri.parse(url).getQueryParameter("url_success")!!
+        assertTrue(shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, request(success)))
+        assertTrue(screen.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
+    }
+
+    @Test
+    fun theProductScreenClosesCanceledOnTheCancelAddress() {
+        val signedIn = signIn("lea")
+        PaymentActivity.startPayment(signedIn, 3, PaymentProduct.fromStock(PaymentPlan.PASS), "257")
+        val screen = AppDriver.follow(signedIn, 1000)
+
+        val webView = AppDriver.view<WebView>(screen, "webView")
+        val cancel = Uri.parse(AppDriver.waitFor { shadowOf(webView).lastLoadedUrl }).getQueryParameter("url_cancel")!!
+        assertTrue(shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, request(cancel)))
+        assertTrue(screen.isFinishing)
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(screen).resultCode)
+    }
+
+    private fun signIn(name: String) =
+        AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "$name@example.com", "$name-password")
+
+    private fun request(url: String) = object : WebResourceRequest {
+        override fun getUrl(): Uri = Uri.parse(url)
+        override fun isForMainFrame() = true
+        override fun isRedirect() = false
+        override fun hasGesture() = true
+        override fun getMethod() = "GET"
+        override fun getRequestHeaders(): Map<String, String> = emptyMap()
+    }
+
+    companion object {
+        private lateinit var server: LocalServer
+
+        @JvmStatic @BeforeClass fun startServer() { server = AppDriver.startServer() }
+
+        @JvmStatic @AfterClass fun stopServer() = server.shutdown()
+    }
+}
