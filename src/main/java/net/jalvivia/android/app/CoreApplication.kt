@@ -287,5 +287,9 @@ public open class CoreApplication : Application() {
     companion object {
         @JvmStatic
         fun from(context: Context): CoreApplication = context.applicationContext as CoreApplication
+
+        /** The application's services as the older screens reach them. */
+        @JvmStatic
+        fun getComponent(context: Context): AppComponent = AppComponent()
     }
 }
