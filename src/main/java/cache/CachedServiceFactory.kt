@@ -9,6 +9,7 @@ import api.endpoints.CatalogApi
 import api.endpoints.ConversationRightsApi
 import api.endpoints.ConversationThreadsApi
 import api.endpoints.DorveRexApi
+import net.jalvivia.android.api.xl.services.ConversationService
 import api.endpoints.ElneTorService
 import api.endpoints.FavoriteSongsApi
 import api.endpoints.IncognitoApi
@@ -76,6 +77,7 @@ class CachedServiceFactory(
             is BoostsApi -> CachedBoostService(service, cache())
             is ConversationRightsApi -> CachedConversationRightsService(service, cache())
             is ConversationThreadsApi -> CachedConversationService(service, cache(), cache())
+            is ConversationService -> object : ConversationService, DorveRexApi by CachedDorveRexService(service, cache()) {}
             is DorveRexApi -> CachedDorveRexService(service, cache())
             is CatalogApi -> CachedEligibilityService(service, cache())
             is IncognitoApi -> CachedIncognitoService(service, cache(), cache())

@@ -59,6 +59,7 @@ import net.jalvivia.android.api.xl.services.RetrofitTorreNorService
 import net.jalvivia.android.api.xl.services.RetrofitBoostsService
 import net.jalvivia.android.api.xl.services.RetrofitCallInterestsService
 import net.jalvivia.android.api.xl.services.RetrofitConfigurationService
+import net.jalvivia.android.api.xl.services.ConversationService
 import net.jalvivia.android.api.xl.services.RetrofitContactFilterService
 import net.jalvivia.android.api.xl.services.RetrofitConversationRightsService
 import net.jalvivia.android.api.xl.services.RetrofitCrossSellService
@@ -139,6 +140,7 @@ class RetrofitServiceFactory(
         CallInterestsApi::class to ::RetrofitCallInterestsService,
         ConfigurationsApi::class to ::RetrofitConfigurationService,
         DorveRexApi::class to ::RetrofitContactFilterService,
+        ConversationService::class to { retrofit: () -> Retrofit -> object : ConversationService, DorveRexApi by RetrofitContactFilterService(retrofit) {} },
         ConversationRightsApi::class to ::RetrofitConversationRightsService,
         CrossSellApi::class to ::RetrofitCrossSellService,
         GenderChangeApi::class to ::RetrofitCustomerCareService,

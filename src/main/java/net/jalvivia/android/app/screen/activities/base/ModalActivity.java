@@ -10,7 +10,10 @@ import androidx.core.content.ContextCompat;
 
 import butterknife.ButterKnife;
 
+import net.jalvivia.android.api.xl.models.pictures.JsonPictures;
 import net.jalvivia.android.app.models.enums.ToolbarPosition;
+import net.jalvivia.android.core.dependency.DependencyContainer;
+import net.jalvivia.android.tracker.Tracker;
 import net.jalvivia.android.meetic.R;
 
 /**
@@ -26,6 +29,12 @@ public abstract class ModalActivity extends BaseActivity {
 
     protected final ColorHelper colorHelper = new ColorHelper();
 
+    /** The older screens' analytics. */
+    protected Tracker tracker;
+
+    /** The member's own pictures, for screens that show them; this base loads none. */
+    protected JsonPictures jsonPictures;
+
     private boolean resumedBefore;
 
     /** The screen's layout; 0 for none. */
@@ -34,7 +43,26 @@ public abstract class ModalActivity extends BaseActivity {
     }
 
     protected int getLayoutResId() {
+        return getLayoutResource();
+    }
+
+    protected int getLayoutResource() {
         return 0;
+    }
+
+    /** The toolbar's colour resource; 0 keeps the layout's. */
+    public int getToolbarColorResource() {
+        return 0;
+    }
+
+    /** The window's background colour resource; 0 keeps the theme's. */
+    public int getBackgroundColorResource() {
+        return 0;
+    }
+
+    /** Whether the toolbar shows its up button. */
+    public boolean isNavigationEnabled() {
+        return true;
     }
 
     /** Where the screen comes from: BOTTOM for a modal screen (close icon), RIGHT for a pushed one (back arrow). */
@@ -62,10 +90,14 @@ public abstract class ModalActivity extends BaseActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        tracker = DependencyContainer.INSTANCE.get(Tracker.class);
         super.onCreate(savedInstanceState);
         int layoutId = getLayoutId();
         if (layoutId != 0) {
             setContentView(layoutId);
+            if (getBackgroundColorResource() != 0) {
+                getWindow().setBackgroundDrawableResource(getBackgroundColorResource());
+            }
             ButterKnife.bind(this);
             setupToolbar();
         }
@@ -120,7 +152,10 @@ public abstract class ModalActivity extends BaseActivity {
         if (found != null) {
             toolbar = found;
             setSupportActionBar(toolbar);
-            setHomeAsUpEnabled(getToolbarPosition() != ToolbarPosition.NOTHING);
+            setHomeAsUpEnabled(isNavigationEnabled() && getToolbarPosition() != ToolbarPosition.NOTHING);
+            if (getToolbarColorResource() != 0) {
+                colorHelper.setColor(getToolbarColorResource());
+            }
             F_();
         }
     }

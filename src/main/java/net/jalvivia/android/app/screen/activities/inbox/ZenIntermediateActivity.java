@@ -57,7 +57,7 @@ public class ZenIntermediateActivity extends ModalActivity {
         // methods.
         ButterKnife.bind(this);
 
-        final DependencyContainer dependencyContainer = DependencyContainer.Companion;
+        final DependencyContainer dependencyContainer = DependencyContainer.INSTANCE;
 
         this.paymentNavigator = dependencyContainer.get(PaymentNavigator.class);
 

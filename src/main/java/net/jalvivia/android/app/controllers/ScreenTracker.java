@@ -1,0 +1,17 @@
+package net.jalvivia.android.app.controllers;
+
+import net.jalvivia.android.tracker.Tracker;
+
+/** Tracks a screen's events through the older screens' {@link Tracker}. */
+public class ScreenTracker {
+
+    private final Tracker tracker;
+
+    public ScreenTracker(Tracker tracker) {
+        this.tracker = tracker;
+    }
+
+    public void trackEvent(String category, String action, String label) {
+        tracker.trackEvent(category, action, label);
+    }
+}

@@ -1,0 +1,91 @@
+package net.jalvivia.android.inbox
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.widget.SwitchCompat
+import androidx.test.core.app.ApplicationProvider
+import localserver.LocalServer
+import net.jalvivia.android.app.screen.activities.inbox.ZenIntermediateActivity
+import net.jalvivia.android.start.AppDriver
+import net.jalvivia.android.unlogged.splash.SplashActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The older inbox screens in the build, each opened on the intent its own starter sends, against the local server. */
+@RunWith(RobolectricTestRunner::class)
+class OlderScreensInboxTest {
+
+    @Test
+    fun zenScreenShowsTheKeptContactFiltersAndSendsAChange() {
+        val marc = server.accounts.first { it.email == "marc@example.com" }
+        server.discoverSearch.contactFiltersPaid.add(marc.aboId)
+        marc.kept["/contact_filters"] = mapOf("contact_filters" to mapOf("status" to true, "filters" to mapOf("country" to true, "smoker" to false)))
+        val main = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "marc@example.com", "marc-password")
+        val zen = openZen()
+
+        assertEquals(View.GONE, AppDriver.view<View>(zen, "showOptionZenButton").visibility)
+        assertEquals(View.GONE, AppDriver.view<View>(zen, "optionsInterceptor").visibility)
+        assertTrue(switch(zen, "status").isChecked)
+        assertTrue(switch(zen, "country").isChecked)
+        assertFalse(switch(zen, "smoker").isChecked)
+
+        switch(zen, "smoker").performClick()
+        val sent = AppDriver.waitFor { (marc.kept["/contact_filters"] as Map<*, *>)["contact_filters"].takeIf { (it as Map<*, *>)["filters"] != mapOf("country" to true, "smoker" to false) } } as Map<*, *>
+        assertEquals(mapOf("country" to true, "smoker" to true), sent["filters"])
+        assertEquals(true, sent["status"])
+        zen.finish()
+        main.finish()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun zenScreenOfAMemberWithoutTheOptionCoversTheOptionsAndOpensItsPayment() {
+        val main = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "lea@example.com", "lea-password")
+        val zen = openZen()
+
+        assertEquals(View.VISIBLE, AppDriver.view<View>(zen, "optionsInterceptor").visibility)
+        assertFalse(switch(zen, "status").isEnabled)
+        AppDriver.click(zen, "showOptionZenButton")
+        val payment = shadowOf(zen).nextStartedActivityForResult
+        assertEquals(9092, payment.requestCode)
+        assertEquals("/payment", payment.intent.data?.path)
+        assertEquals("OPT_ZEN", payment.intent.data?.getQueryParameter("productType"))
+        assertNotNull(zen.packageManager.resolveActivity(payment.intent, 0))
+        zen.finish()
+        main.finish()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Opens the zen screen on the intent its starter sends, once its options have loaded. */
+    private fun openZen(): Activity {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        ZenIntermediateActivity.start(app)
+        val intent = shadowOf(app).nextStartedActivity
+        assertNotNull(app.packageManager.resolveActivity(intent, 0))
+        val zen = Robolectric.buildActivity(ZenIntermediateActivity::class.java, intent).setup().get()
+        AppDriver.waitFor { zen.takeIf { AppDriver.view<ViewGroup>(it, "optionsLinearLayout").childCount > 0 && AppDriver.view<View>(it, "progressBar").visibility == View.GONE } }
+        return zen
+    }
+
+    private fun switch(zen: Activity, tag: String): SwitchCompat =
+        AppDriver.view<ViewGroup>(zen, "optionsLinearLayout").findViewWithTag(tag)
+
+    companion object {
+        private lateinit var server: LocalServer
+
+        @JvmStatic @BeforeClass fun startServer() { server = AppDriver.startServer() }
+
+        @JvmStatic @AfterClass fun stopServer() = server.shutdown()
+    }
+}
