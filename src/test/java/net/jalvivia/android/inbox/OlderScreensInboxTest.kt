@@ -5,7 +5,6 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.SwitchCompat
-import androidx.test.core.app.ApplicationProvider
 import localserver.LocalServer
 import net.jalvivia.android.app.screen.activities.inbox.ZenIntermediateActivity
 import net.jalvivia.android.start.AppDriver
@@ -32,7 +31,7 @@ class OlderScreensInboxTest {
         server.discoverSearch.contactFiltersPaid.add(marc.aboId)
         marc.kept["/contact_filters"] = mapOf("contact_filters" to mapOf("status" to true, "filters" to mapOf("country" to true, "smoker" to false)))
         val main = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "marc@example.com", "marc-password")
-        val zen = openZen()
+        val zen = openZen(main)
 
         assertEquals(View.GONE, AppDriver.view<View>(zen, "showOptionZenButton").visibility)
         assertEquals(View.GONE, AppDriver.view<View>(zen, "optionsInterceptor").visibility)
@@ -52,7 +51,7 @@ class OlderScreensInboxTest {
     @Test
     fun zenScreenOfAMemberWithoutTheOptionCoversTheOptionsAndOpensItsPayment() {
         val main = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "lea@example.com", "lea-password")
-        val zen = openZen()
+        val zen = openZen(main)
 
         assertEquals(View.VISIBLE, AppDriver.view<View>(zen, "optionsInterceptor").visibility)
         assertFalse(switch(zen, "status").isEnabled)
@@ -68,11 +67,10 @@ class OlderScreensInboxTest {
     }
 
     /** Opens the zen screen on the intent its starter sends, once its options have loaded. */
-    private fun openZen(): Activity {
-        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-        ZenIntermediateActivity.start(app)
-        val intent = shadowOf(app).nextStartedActivity
-        assertNotNull(app.packageManager.resolveActivity(intent, 0))
+    private fun openZen(from: Activity): Activity {
+        ZenIntermediateActivity.start(from)
+        val intent = shadowOf(from).nextStartedActivity
+        assertNotNull(from.packageManager.resolveActivity(intent, 0))
         val zen = Robolectric.buildActivity(ZenIntermediateActivity::class.java, intent).setup().get()
         AppDriver.waitFor { zen.takeIf { AppDriver.view<ViewGroup>(it, "optionsLinearLayout").childCount > 0 && AppDriver.view<View>(it, "progressBar").visibility == View.GONE } }
         return zen
