@@ -8,14 +8,13 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.databinding.DataBindingUtil;
 
 import java.util.Arrays;
 import java.util.List;
 
 import net.jalvivia.android.core.dependency.DependencyContainer;
 import net.jalvivia.android.zalviza.R;
-import net.jalvivia.android.zalviza.databinding.SocialEventPaymentBinding;
+import net.jalvivia.android.zalviza.databinding.ActivityDatingSocialEventPaymentBinding;
 import net.jalvivia.android.zalviza.registration.core.RegistrationResult;
 import net.jalvivia.android.tracker.Tracker;
 
@@ -25,7 +24,7 @@ import net.jalvivia.android.tracker.Tracker;
  */
 public class DatingSocialEventPaymentActivity extends AppCompatActivity {
 
-    private SocialEventPaymentBinding binding;
+    private ActivityDatingSocialEventPaymentBinding binding;
 
     public static void launch(Context context, RegistrationResult result) {
         Intent intent = new Intent(context, DatingSocialEventPaymentActivity.class);
@@ -39,7 +38,8 @@ public class DatingSocialEventPaymentActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         DependencyContainer.INSTANCE.get(Tracker.class).trackScreen("EventPaymentScreen");
-        binding = DataBindingUtil.setContentView(this, R.layout.activity_dating_social_event_payment);
+        binding = ActivityDatingSocialEventPaymentBinding.bind(getLayoutInflater().inflate(R.layout.activity_dating_social_event_payment, null));
+        setContentView(binding.getRoot());
         setupWebView();
         loadPaymentPage();
     }

@@ -4,8 +4,13 @@ import android.os.Bundle;
 
 import butterknife.ButterKnife;
 
+import app.home.EventProvidersKt;
+import app.home.ProviderFragmentFactory;
+import app.zalviza.EventListFragment;
+import dependency.ServiceLocator;
+
+import net.jalvivia.android.app.controllers.ScreenTracker;
 import net.jalvivia.android.app.screen.activities.base.ModalActivity;
-import net.jalvivia.android.app.screen.fragments.socialevent.SocialEventListFragment2;
 import net.jalvivia.android.app.utils.FragmentUtils;
 import net.jalvivia.android.meetic.R;
 
@@ -21,11 +26,14 @@ public class ZalviZaActivity extends ModalActivity {
 
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
+        final ProviderFragmentFactory fragmentFactory = new ProviderFragmentFactory();
+        EventProvidersKt.provideEvent(fragmentFactory, ServiceLocator.INSTANCE, getResources());
+        getSupportFragmentManager().setFragmentFactory(fragmentFactory);
         super.onCreate(savedInstanceState);
         // Views are bound before the list fragment is added, with the title and up button shown
         // afterwards.
         ButterKnife.bind(this);
-        FragmentUtils.add(this, R.id.contentFrame, new SocialEventListFragment2());
+        FragmentUtils.add(this, R.id.contentFrame, fragmentFactory.instantiate(getClassLoader(), EventListFragment.class.getName()));
         setHomeAsUpEnabled(true);
         setShowTitle(true);
     }
