@@ -206,6 +206,7 @@ class InjectorFactory(val components: MainComponent) {
         i.provide(Router::class.java) { featureFactoryComponent.router }
         i.provide(TextStore::class.java) { userComponent.localStore }
         i.provide(ServiceFactory::class.java) { apiComponent.factory() }
+        i.provide(net.jalvivia.android.tracker.Tracker::class.java) { net.jalvivia.android.tracker.EventTrackerTracker(trackerComponent.appTracker()) }
         i.provide(SharedPreferencesProvider::class.java) { appComponent.preferenceProvider }
         i.provide(TagManagerLogger::class.java) { trackerComponent.tagManagerLogger() }
         i.provide(TokenStore::class.java) { userComponent.credentialRepository }
