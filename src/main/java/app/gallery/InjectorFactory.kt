@@ -1,6 +1,7 @@
 package app.gallery
 
 import app.match.MatchComponent
+import net.jalvivia.android.app.navigation.PermissionScreenModule
 import advertising.AdvertisingFactory
 import api.adapters.CredentialStore
 import api.adapters.ServiceFactory
@@ -232,5 +233,7 @@ class InjectorFactory(val components: MainComponent) {
         i.provide(EligibilityChecker::class.java) { eligibilityComponent.eligibilityChecker }
         i.provide(BillingDialogHost::class.java) { thirdPartiesComponent.billing }
         i.provide(CompanionAdHost::class.java) { crossSellComponent.provideDependencies() }
+        i.provide(net.jalvivia.android.component.ComponentModule::class.java) { net.jalvivia.android.component.ComponentModule() }
+        i.provide(PermissionScreenModule::class.java) { PermissionScreenModule() }
     }
 }

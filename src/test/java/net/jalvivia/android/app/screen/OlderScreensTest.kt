@@ -1,15 +1,26 @@
 package net.jalvivia.android.app.screen
 
+import android.os.Looper
+import android.text.Spanned
+import android.text.style.StyleSpan
+import android.view.View
 import android.webkit.WebView
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.DialogFragment
 import app.intents.Router
 import dependency.ServiceLocator
 import localserver.LocalServer
 import net.jalvivia.android.app.screen.activities.WebViewActivity
 import net.jalvivia.android.app.screen.activities.ecare.CustomerCareActivity
+import net.jalvivia.android.app.screen.dialogs.PermissionDialogFragment
+import net.jalvivia.android.app.screen.dialogs.PromoDialogFragment
+import net.jalvivia.android.legacy.core.R
 import net.jalvivia.android.start.AppDriver
 import net.jalvivia.android.unlogged.splash.SplashActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Test
@@ -50,6 +61,86 @@ class OlderScreensTest {
         val version = screen.packageManager.getPackageInfo(screen.packageName, 0).versionName ?: "no-version"
         val url = AppDriver.waitFor { shadowOf(AppDriver.view<WebView>(screen, "webView")).lastLoadedUrl }
         assertEquals("http://${System.getProperty(AppDriver.SERVER_SETTING)}/help/faq?version=$version#ereputationFeedbacks", url)
+    }
+
+    @Test
+    fun thePermissionDialogShowsItsMessageAndOpensThisAppsSettings() {
+        val host = dialogHost()
+        val dialog = PermissionDialogFragment.newInstance(R.string.video_call_open_settings)
+        val view = show(host, dialog)
+
+        assertEquals(host.getString(R.string.video_call_open_settings), view.findViewById<TextView>(R.id.messageTextView).text.toString())
+        view.findViewById<View>(R.id.settingsButton).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val settings = shadowOf(host).nextStartedActivity
+        assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.action)
+        assertEquals("package:" + host.packageName, settings.dataString)
+        assertFalse(dialog.isAdded)
+        host.finish()
+    }
+
+    @Test
+    fun thePromoPopupShowsItsMarkedUpWordingAndRunsItsActionOnTheButton() {
+        val host = dialogHost()
+        val dialog = PromoDialogFragment.Builder().title("Half price").text("<b>Two</b> months").button(R.string.popup_option_skip)
+            .build(Offer::class.java) as Offer
+        val view = show(host, dialog)
+
+        assertEquals("Half price", view.findViewById<TextView>(R.id.title).text.toString())
+        val text = view.findViewById<TextView>(R.id.text).text as Spanned
+        assertEquals("Two months", text.toString())
+        assertEquals(1, text.getSpans(0, text.length, StyleSpan::class.java).size)
+        view.findViewById<View>(R.id.button).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(1, dialog.actions)
+        assertFalse(dialog.isAdded)
+        host.finish()
+    }
+
+    @Test
+    fun theTimeLimitedPopupPutsItsIconUnderATitleAndSkipsWithoutConfirming() {
+        val host = dialogHost()
+        val dialog = net.jalvivia.android.app.screen.dialogs.timelimited.PromoDialogFragment.Builder()
+            .title(R.string.video_call_open_settings).icon(android.R.drawable.star_on).text("Ends <i>tonight</i>")
+            .build(TimedOffer::class.java) as TimedOffer
+        val view = show(host, dialog)
+
+        assertEquals(View.VISIBLE, view.findViewById<View>(R.id.midIcon).visibility)
+        assertEquals(View.GONE, view.findViewById<View>(R.id.topIcon).visibility)
+        assertEquals("Ends tonight", view.findViewById<TextView>(R.id.text).text.toString())
+        view.findViewById<View>(R.id.skip).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(listOf("skip"), dialog.calls)
+        assertFalse(dialog.isAdded)
+        host.finish()
+    }
+
+    class Offer : PromoDialogFragment() {
+        var actions = 0
+        override fun performButtonAction() { actions++ }
+        override fun onSkip() {}
+    }
+
+    class TimedOffer : net.jalvivia.android.app.screen.dialogs.timelimited.PromoDialogFragment() {
+        val calls = mutableListOf<String>()
+        override fun onConfirm() { calls += "confirm" }
+        override fun onSkip() { calls += "skip" }
+    }
+
+    /** The older web view screen, as a host for the older dialogs, which nothing in the build shows yet. */
+    private fun dialogHost(): AppCompatActivity {
+        val splash = AppDriver.launch(SplashActivity::class.java)
+        WebViewActivity.start(splash, "http://" + System.getProperty(AppDriver.SERVER_SETTING) + "/help")
+        return AppDriver.follow(splash, 1000) as AppCompatActivity
+    }
+
+    private fun show(host: AppCompatActivity, dialog: DialogFragment): View {
+        dialog.show(host.supportFragmentManager, "dialog")
+        shadowOf(Looper.getMainLooper()).idle()
+        return dialog.requireView()
     }
 
     companion object {

@@ -32,30 +32,30 @@ import net.jalvivia.android.meetic.R;
  */
 public abstract class PromoDialogFragment extends BaseDialogFragment {
 
-    @BindView
+    @BindView(R.id.popupRelativeLayout)
     RelativeLayout popupRelativeLayout;
-    @BindView
+    @BindView(R.id.contentCardViewRelativeLayout)
     RelativeLayout contentCardViewRelativeLayout;
-    @BindView
+    @BindView(R.id.topIcon)
     ImageView topIcon;
-    @BindView
+    @BindView(R.id.midIcon)
     ImageView midIcon;
-    @BindView
+    @BindView(R.id.title)
     TextView title;
-    @BindView
+    @BindView(R.id.image)
     GlideImageView image;
-    @BindView
+    @BindView(R.id.text)
     TextView text;
-    @BindView
+    @BindView(R.id.textSecond)
     TextView textSecond;
-    @BindView
+    @BindView(R.id.button)
     Button button;
 
     private boolean dismissCallActivityOnBackPress;
 
-    @BindDimen
+    @BindDimen(R.dimen.popup_option_maximum_width)
     int maximumWidth;
-    @BindDimen
+    @BindDimen(R.dimen.popup_option_maximum_height)
     int maximumHeight;
 
     /**
