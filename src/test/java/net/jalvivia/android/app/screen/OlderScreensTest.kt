@@ -69,8 +69,8 @@ class OlderScreensTest {
         val dialog = PermissionDialogFragment.newInstance(R.string.video_call_open_settings)
         val view = show(host, dialog)
 
-        assertEquals(host.getString(R.string.video_call_open_settings), view.findViewById<TextView>(R.id.messageTextView).text.toString())
-        view.findViewById<View>(R.id.settingsButton).performClick()
+        assertEquals(host.getString(R.string.video_call_open_settings), view.requireViewById<TextView>(R.id.messageTextView).text.toString())
+        view.requireViewById<View>(R.id.settingsButton).performClick()
         shadowOf(Looper.getMainLooper()).idle()
 
         val settings = shadowOf(host).nextStartedActivity
@@ -87,11 +87,11 @@ class OlderScreensTest {
             .build(Offer::class.java) as Offer
         val view = show(host, dialog)
 
-        assertEquals("Half price", view.findViewById<TextView>(R.id.title).text.toString())
-        val text = view.findViewById<TextView>(R.id.text).text as Spanned
+        assertEquals("Half price", view.requireViewById<TextView>(R.id.title).text.toString())
+        val text = view.requireViewById<TextView>(R.id.text).text as Spanned
         assertEquals("Two months", text.toString())
         assertEquals(1, text.getSpans(0, text.length, StyleSpan::class.java).size)
-        view.findViewById<View>(R.id.button).performClick()
+        view.requireViewById<View>(R.id.button).performClick()
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(1, dialog.actions)
@@ -107,10 +107,10 @@ class OlderScreensTest {
             .build(TimedOffer::class.java) as TimedOffer
         val view = show(host, dialog)
 
-        assertEquals(View.VISIBLE, view.findViewById<View>(R.id.midIcon).visibility)
-        assertEquals(View.GONE, view.findViewById<View>(R.id.topIcon).visibility)
-        assertEquals("Ends tonight", view.findViewById<TextView>(R.id.text).text.toString())
-        view.findViewById<View>(R.id.skip).performClick()
+        assertEquals(View.VISIBLE, view.requireViewById<View>(R.id.midIcon).visibility)
+        assertEquals(View.GONE, view.requireViewById<View>(R.id.topIcon).visibility)
+        assertEquals("Ends tonight", view.requireViewById<TextView>(R.id.text).text.toString())
+        view.requireViewById<View>(R.id.skip).performClick()
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(listOf("skip"), dialog.calls)

@@ -316,7 +316,7 @@ public abstract class PromoDialogFragment extends BaseDialogFragment {
             PromoDialogFragment fragment = null;
             try {
                 fragment = fragmentClass.newInstance();
-            } catch (InstantiationException e) {
+            } catch (java.lang.InstantiationException e) {
                 e.printStackTrace();
             } catch (IllegalAccessException e) {
                 e.printStackTrace();
