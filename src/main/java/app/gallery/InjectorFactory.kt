@@ -1,6 +1,7 @@
 package app.gallery
 
 import app.match.MatchComponent
+import net.jalvivia.android.app.navigation.PermissionScreenModule
 import advertising.AdvertisingFactory
 import api.adapters.CredentialStore
 import api.adapters.ServiceFactory
@@ -238,5 +239,7 @@ class InjectorFactory(val components: MainComponent) {
         i.provide(net.jalvivia.android.tracker.Tracker::class.java) { net.jalvivia.android.tracker.EventTrackerTracker(trackerComponent.appTracker()) }
         i.provide(net.jalvivia.android.payment.PaymentNavigator::class.java) { net.jalvivia.android.payment.PaymentNavigator(featureFactoryComponent.router) }
         i.provide(net.jalvivia.android.app.session.MemberSettings::class.java) { net.jalvivia.android.app.session.MemberSettings() }
+        i.provide(net.jalvivia.android.component.ComponentModule::class.java) { net.jalvivia.android.component.ComponentModule() }
+        i.provide(PermissionScreenModule::class.java) { PermissionScreenModule() }
     }
 }
