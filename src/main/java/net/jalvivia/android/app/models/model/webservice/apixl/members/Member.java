@@ -14,13 +14,13 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import net.jalvivia.android.app.models.enums.Gender;
+import net.jalvivia.android.api.xl.models.enums.Gender;
 import net.jalvivia.android.app.models.model.webservice.apixl.common.IntegerRange;
 import net.jalvivia.android.app.models.model.webservice.apixl.common.PairIdText;
 import net.jalvivia.android.app.models.model.webservice.apixl.pictures.Picture;
 import net.jalvivia.android.meetic.R;
-import net.jalvivia.android.utils.data.CollectionUtils;
-import net.jalvivia.android.utils.data.ParcelMapUtils;
+import net.jalvivia.android.utils.collections.CollectionUtils;
+import net.jalvivia.android.utils.parcel.ParcelMapUtils;
 
 /**
  * Unknown JSON keys are ignored when reading.
@@ -269,14 +269,14 @@ public class Member implements Parcelable {
     @JsonIgnore
     public final boolean isSearchingWomen() {
         // search must be non-null here, since there is no null check as in isMale.
-        return Gender.FEMALE.matches(search.getGender());
+        return Gender.FEMALE.matchesValue(search.getGender());
     }
 
     @JsonIgnore
     public final boolean isMale() {
-        // A null profile gives false. Any gender that Gender.FEMALE.matches rejects counts as
+        // A null profile gives false. Any gender that Gender.FEMALE.matchesValue rejects counts as
         // male.
-        return profile != null && !Gender.FEMALE.matches(profile.getGender());
+        return profile != null && !Gender.FEMALE.matchesValue(profile.getGender());
     }
 
     public final boolean isPremiumStatusDisplayOnly() {
