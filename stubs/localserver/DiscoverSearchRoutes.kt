@@ -1,4 +1,4 @@
-// Stand-in for the discover and search endpoints of the app's REST API: the member's contact filters (GET and PUT /contact_filters), kept per account and answered only to members who paid for them (402 otherwise), the member's feed filters (/members/feeds/filters), kept per account over defaults taken from the member's own age and city, and the member lists by category (GET /members/{category}, e.g. the explore list): the other members, but those blocked, within the feed filters' age range (and online only when asked), paged by offset and limit; for the super-message selection (galbeza) with the super messages exchanged and the day's quota.
+// Stand-in for the discover and search endpoints of the app's REST API: the member's contact filters (GET and PUT /contact_filters), kept per account and answered only to members who paid for them (402 otherwise), the member's feed filters (/members/feeds/filters), kept per account over defaults taken from the member's own age and city, and the member lists by category (GET /members/{category}, e.g. the explore list): the other members, but those blocked, within the feed filters' age range (and online only when asked), paged by offset and limit; for the super-message selection (galbeza) with the super messages exchanged and the day's quota; and, for the place search, the Algolia places provider's query (POST /1/places/query) over the places a test stores.
 package localserver
 
 import java.time.OffsetDateTime
@@ -11,8 +11,16 @@ class DiscoverSearchRoutes(private val server: LocalServer) {
     /** The members (aboId) whose contact filters are paid for: nothing here sells them, only a test's own call adds one. */
     val contactFiltersPaid: MutableSet<Int> = ConcurrentHashMap.newKeySet()
 
+    /** The places of the Algolia places provider's stand-in, each as its query endpoint gives a hit (objectID, locale_names, city, country, administrative, _geoloc): only a test stores them. */
+    val algoliaPlaces = java.util.concurrent.CopyOnWriteArrayList<Map<String, Any?>>()
+
 
     init {
+        // The Algolia places provider's query: the stored places with a name starting with the query, case aside.
+        server.route("POST", "/1/places/query", signedIn = false) { call ->
+            val query = server.read(call.body)["query"] as? String ?: ""
+            server.ok(mapOf("hits" to algoliaPlaces.filter { place -> (place["locale_names"] as List<*>).any { (it as String).startsWith(query, true) } }))
+        }
         // Registered first, so the routes of single members (/members/me, ...) added after it win.
         server.route("GET", "/members/{category}") { call ->
             val me = call.account!!

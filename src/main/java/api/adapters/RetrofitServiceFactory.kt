@@ -59,6 +59,9 @@ import net.jalvivia.android.api.xl.services.RetrofitTorreNorService
 import net.jalvivia.android.api.xl.services.RetrofitBoostsService
 import net.jalvivia.android.api.xl.services.RetrofitCallInterestsService
 import net.jalvivia.android.api.xl.services.RetrofitConfigurationService
+import net.jalvivia.android.api.xl.services.AlgoliaPlacesStandIn
+import net.jalvivia.android.api.xl.services.AlgoliaService
+import net.jalvivia.android.api.xl.services.GeoService
 import net.jalvivia.android.api.xl.services.RetrofitContactFilterService
 import net.jalvivia.android.api.xl.services.RetrofitConversationRightsService
 import net.jalvivia.android.api.xl.services.RetrofitCrossSellService
@@ -148,6 +151,8 @@ class RetrofitServiceFactory(
         CatalogApi::class to ::RetrofitEligibilityService,
         RightsApi::class to ::RetrofitFeatureRightsService,
         GeoApi::class to ::RetrofitGeoService,
+        GeoService::class to { retrofit: () -> Retrofit -> object : GeoService, GeoApi by RetrofitGeoService(retrofit) {} },
+        AlgoliaService::class to ::AlgoliaPlacesStandIn,
         InboxFeaturesApi::class to ::RetrofitInboxFeaturesService,
         IncognitoApi::class to ::RetrofitIncognitoService,
         InteractionsApi::class to ::RetrofitInteractionService,

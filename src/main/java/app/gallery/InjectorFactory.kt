@@ -232,5 +232,7 @@ class InjectorFactory(val components: MainComponent) {
         i.provide(EligibilityChecker::class.java) { eligibilityComponent.eligibilityChecker }
         i.provide(BillingDialogHost::class.java) { thirdPartiesComponent.billing }
         i.provide(CompanionAdHost::class.java) { crossSellComponent.provideDependencies() }
+        // The older screens' services.
+        i.provide(net.jalvivia.android.api.xl.ApiXlClient::class.java) { net.jalvivia.android.api.xl.ApiXlClient(apiComponent.factory()) }
     }
 }

@@ -78,7 +78,7 @@ public final class AlgoliaSearchActivity extends AppCompatActivity implements Al
 
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.b();
+            supportActionBar.hide();
         }
 
         // Starts empty so the list shows nothing until the first showPlaces call.
