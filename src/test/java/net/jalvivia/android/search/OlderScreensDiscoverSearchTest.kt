@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 class OlderScreensDiscoverSearchTest {
 
     @Test
-    fun placeSearchListsTheProvidersPlacesOfTheQueryAndAnswersThePickedOneWithThisAppsPlaceId() {
+    fun placeSearchListsTheProvidersPlacesOfTheQueryAndAnswersThePickedOne() {
         server.discoverSearch.algoliaPlaces.add(mapOf("objectID" to "75056", "locale_names" to listOf("Paris"), "city" to "Paris",
             "country" to "France", "administrative" to listOf("Ile-de-France"), "_geoloc" to mapOf("lat" to 48.85, "lng" to 2.35)))
         server.discoverSearch.algoliaPlaces.add(mapOf("objectID" to "69123", "locale_names" to listOf("Lyon"), "city" to "Lyon",
@@ -47,7 +47,7 @@ class OlderScreensDiscoverSearchTest {
         paris.performClick()
         assertEquals(1508, shadowOf(search).resultCode)
         val picked = shadowOf(search).resultIntent
-        assertEquals(server.places["algolia:75056"], picked.getStringExtra("id"))
+        assertEquals("75056", picked.getStringExtra("id"))
         assertEquals("Paris", picked.getStringExtra("cityShortString"))
         assertEquals("Paris, France", picked.getStringExtra("cityString"))
         assertEquals(48.85, picked.getDoubleExtra("lat", 0.0), 0.0)

@@ -4,29 +4,25 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-import net.jalvivia.android.api.xl.XlException;
 import net.jalvivia.android.api.xl.models.apixl.geo.AlgoliaPlace;
-import net.jalvivia.android.api.xl.models.apixl.geo.Places;
 import net.jalvivia.android.api.xl.services.AlgoliaException;
 import net.jalvivia.android.api.xl.services.AlgoliaService;
-import net.jalvivia.android.api.xl.services.GeoService;
 import net.jalvivia.android.search.view.AlgoliaPlaceViewModel;
 import net.jalvivia.android.search.view.AlgoliaSearchView;
 
 /**
- * Searches the places of a query with the Algolia provider and gives each found place this app's
- * place id (/geo/places by provider), then shows them, or no result, or the error.
+ * Searches the places of a query with the Algolia provider, then shows them, or no result, or the
+ * error. A place keeps the provider's id: the screens that asked for it turn it into this app's
+ * place (/geo/places by provider).
  */
 public final class AlgoliaSearchPresenter {
 
     private final AlgoliaService algoliaService;
-    private final GeoService geoService;
     private final AlgoliaSearchView view;
     private final Executor executor;
 
-    public AlgoliaSearchPresenter(AlgoliaService algoliaService, GeoService geoService, AlgoliaSearchView view, Executor executor) {
+    public AlgoliaSearchPresenter(AlgoliaService algoliaService, AlgoliaSearchView view, Executor executor) {
         this.algoliaService = algoliaService;
-        this.geoService = geoService;
         this.view = view;
         this.executor = executor;
     }
@@ -36,12 +32,7 @@ public final class AlgoliaSearchPresenter {
             try {
                 List<AlgoliaPlaceViewModel> found = new ArrayList<>();
                 for (AlgoliaPlace place : algoliaService.searchPlaces(query).getAlgoliaPlaces()) {
-                    Places places = geoService.getPlaceByProvider("algolia", place.getId(), place.getLatitude(), place.getLongitude()).getBody();
-                    if (places == null || places.getPlaces().isEmpty()) {
-                        view.showError();
-                        return;
-                    }
-                    found.add(new AlgoliaPlaceViewModel(places.getPlaces().get(0).getId(), place.getLocalizedCityName(),
+                    found.add(new AlgoliaPlaceViewModel(place.getId(), place.getLocalizedCityName(),
                             place.getCityName(), place.getCountry(), place.getLatitude(), place.getLongitude()));
                 }
                 if (found.isEmpty()) {
@@ -49,7 +40,7 @@ public final class AlgoliaSearchPresenter {
                 } else {
                     view.showPlaces(found);
                 }
-            } catch (AlgoliaException | XlException e) {
+            } catch (AlgoliaException e) {
                 view.showError();
             }
         });

@@ -24,8 +24,9 @@ public final class AlgoliaSearchModule {
     private final PlacesView places = new PlacesView(new Handler(Looper.getMainLooper())::post);
     private final AlgoliaSearchPresenter presenter;
 
+    /** The search needs no geoService: the screens that asked for a place turn its provider id into this app's place. */
     public AlgoliaSearchModule(AlgoliaService algoliaService, GeoService geoService) {
-        presenter = new AlgoliaSearchPresenter(algoliaService, geoService, places.asDecorated(), Executors.newSingleThreadExecutor());
+        presenter = new AlgoliaSearchPresenter(algoliaService, places.asDecorated(), Executors.newSingleThreadExecutor());
     }
 
     public DecoratedView<AlgoliaSearchView> getPlaces() {

@@ -1,7 +1,7 @@
 package net.jalvivia.android.search.view;
 
 /**
- * A place as the place search lists it; id is this app's place id for it (from /geo/places).
+ * A place as the place search lists it; id is the provider's id of the place.
  */
 public final class AlgoliaPlaceViewModel {
 
