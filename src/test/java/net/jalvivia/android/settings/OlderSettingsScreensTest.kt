@@ -5,23 +5,34 @@ import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
+import android.view.View
+import android.widget.EditText
 import androidx.test.core.app.ApplicationProvider
+import api.adapters.TokenStore
+import dependency.ServiceLocator
+import localserver.LocalServer
+import net.jalvivia.android.app.screen.activities.settings.SettingsChangePasswordActivity
 import net.jalvivia.android.app.screen.activities.settings.VerticalVisibilityOptDetailsActivity
 import net.jalvivia.android.app.screen.activities.settings.VerticalVisibilityOptOutReminderActivity
 import net.jalvivia.android.start.AppDriver
+import net.jalvivia.android.unlogged.splash.SplashActivity
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The older settings screens in the build, each opened on the intent that starts it: the visibility details
- * (its switch turned off asks the opt-out reminder first) and the reminder, whose answer decides the switch.
+ * (its switch turned off asks the opt-out reminder first) and the reminder, whose answer decides the switch;
+ * the change-password screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class OlderSettingsScreensTest {
@@ -47,6 +58,49 @@ class OlderSettingsScreensTest {
         assertTrue(AppDriver.view<SwitchCompat>(details, "optSwitch").isChecked)
         assertEquals(Activity.RESULT_OK, shadowOf(details).resultCode)
         details.finish()
+    }
+
+    @Test
+    fun changePasswordScreenSendsTheCurrentAndNewPasswordsAndStoresTheNewTokens() {
+        val lea = server.accounts.first { it.email == "lea@example.com" }
+        val home = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "lea@example.com", "lea-password")
+        SettingsChangePasswordActivity.start(home)
+        val screen = AppDriver.follow(home)
+        assertTrue(screen is SettingsChangePasswordActivity)
+        val tokenBefore = ServiceLocator.get(TokenStore::class.java).getToken()
+        fun save(old: String, check: String) {
+            AppDriver.view<EditText>(screen, "oldPasswordEditText").setText(old)
+            AppDriver.view<EditText>(screen, "newPasswordEditText").setText("lea-new-password")
+            AppDriver.view<EditText>(screen, "newPasswordCheckEditText").setText(check)
+        }
+        // Save waits for the two new passwords to match.
+        save("lea-password", "lea-other-password")
+        assertFalse(AppDriver.view<View>(screen, "saveButton").isEnabled)
+        save("not-her-password", "lea-new-password")
+        AppDriver.click(screen, "saveButton")
+        assertTrue(waitUntil { AppDriver.view<View>(screen, "errorLayout").isShown })
+        assertEquals("lea-password", lea.password)
+        assertTrue(AppDriver.view<View>(screen, "saveButton").isEnabled)
+
+        save("lea-password", "lea-new-password")
+        AppDriver.click(screen, "saveButton")
+        assertTrue(waitUntil { screen.isFinishing })
+        assertEquals("lea-new-password", lea.password)
+        assertTrue(ServiceLocator.get(TokenStore::class.java).getToken().let { it != tokenBefore && server.encs[it] == lea.aboId })
+        assertNotNull(ShadowToast.getLatestToast())
+        home.finish()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Runs the main looper until [condition] holds (or 15 s pass); answers whether it held. */
+    private fun waitUntil(condition: () -> Boolean): Boolean {
+        val until = System.currentTimeMillis() + 15000
+        while (System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return true
+            Thread.sleep(50)
+        }
+        return false
     }
 
     /** Opens the details screen on its intent with the visibility on, and turns the switch off as a user does. */
@@ -76,5 +130,13 @@ class OlderSettingsScreensTest {
         assertTrue(reminder.isFinishing)
         shadowOf(details).receiveResult(reminderIntent, shadowOf(reminder).resultCode, null)
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    companion object {
+        private lateinit var server: LocalServer
+
+        @JvmStatic @BeforeClass fun startServer() { server = AppDriver.startServer() }
+
+        @JvmStatic @AfterClass fun stopServer() = server.shutdown()
     }
 }

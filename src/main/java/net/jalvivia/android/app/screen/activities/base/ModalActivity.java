@@ -10,7 +10,10 @@ import androidx.core.content.ContextCompat;
 
 import butterknife.ButterKnife;
 
+import app.intents.Router;
 import net.jalvivia.android.app.models.enums.ToolbarPosition;
+import net.jalvivia.android.core.dependency.DependencyContainer;
+import net.jalvivia.android.tracker.Tracker;
 import net.jalvivia.android.meetic.R;
 
 /**
@@ -25,6 +28,12 @@ public abstract class ModalActivity extends BaseActivity {
     protected Toolbar toolbar;
 
     protected final ColorHelper colorHelper = new ColorHelper();
+
+    /** The older screens' analytics. */
+    protected Tracker tracker;
+
+    /** The app's router, for screens that open others. */
+    protected Router router;
 
     private boolean resumedBefore;
 
@@ -62,6 +71,8 @@ public abstract class ModalActivity extends BaseActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        tracker = DependencyContainer.INSTANCE.get(Tracker.class);
+        router = DependencyContainer.INSTANCE.get(Router.class);
         super.onCreate(savedInstanceState);
         int layoutId = getLayoutId();
         if (layoutId != 0) {

@@ -44,80 +44,80 @@ public class SettingsAlertsActivity extends ModalActivity {
         from.startActivity(intent);
     }
 
-    @BindView
+    @BindView(R.id.pushFavoriteSwitchCompat)
     SwitchCompat pushFavoriteSwitchCompat;
 
-    @BindView
+    @BindView(R.id.pushMailSwitchCompat)
     SwitchCompat pushMailSwitchCompat;
 
-    @BindView
+    @BindView(R.id.pushVisitSwitchCompat)
     SwitchCompat pushVisitSwitchCompat;
 
-    @BindView
+    @BindView(R.id.pushWinkSwitchCompat)
     SwitchCompat pushWinkSwitchCompat;
 
-    @BindView
+    @BindView(R.id.pushSoundSwitchCompat)
     SwitchCompat pushSoundSwitchCompat;
 
-    @BindView
+    @BindView(R.id.pushVibrationSwitchCompat)
     SwitchCompat pushVibrationSwitchCompat;
 
-    @BindView
+    @BindView(R.id.mailMailSwitchCompat)
     SwitchCompat mailMailSwitchCompat;
 
-    @BindView
+    @BindView(R.id.mailFavoriteSwitchCompat)
     SwitchCompat mailFavoriteSwitchCompat;
 
-    @BindView
+    @BindView(R.id.mailWinkSwitchCompat)
     SwitchCompat mailWinkSwitchCompat;
 
-    @BindView
+    @BindView(R.id.mailVisitSwitchCompat)
     SwitchCompat mailVisitSwitchCompat;
 
-    @BindView
+    @BindView(R.id.mailFavoriteFromFavoritedSwitchCompat)
     SwitchCompat mailFavoriteFromFavoritedSwitchCompat;
 
-    @BindView
+    @BindView(R.id.mailWinkFromWinkedSwitchCompat)
     SwitchCompat mailWinkFromWinkedSwitchCompat;
 
-    @BindView
+    @BindView(R.id.mailDailySummarySwitchCompat)
     SwitchCompat mailDailySummarySwitchCompat;
 
-    @BindView
+    @BindView(R.id.mailCustomizedSelectionSwitchCompat)
     SwitchCompat mailCustomizedSelectionSwitchCompat;
 
-    @BindView
+    @BindView(R.id.servicesEventsSwitchCompat)
     SwitchCompat servicesEventsSwitchCompat;
 
-    @BindView
+    @BindView(R.id.frontPageSwitchCompat)
     SwitchCompat frontPageSwitchCompat;
 
-    @BindView
+    @BindView(R.id.promotionalOffersSwitchCompat)
     SwitchCompat promotionalOffersSwitchCompat;
 
-    @BindView
+    @BindView(R.id.partnersOffersSwitchCompat)
     SwitchCompat partnersOffersSwitchCompat;
 
-    @BindView
+    @BindView(R.id.groupOffersSwitchCompat)
     SwitchCompat groupOffersSwitchCompat;
 
-    @BindView
+    @BindView(R.id.alertServicesTextView)
     TextView alertServicesTextView;
 
-    @BindView
+    @BindView(R.id.verticalVisibilityContainer)
     ViewGroup verticalVisibilityTitleContainer;
 
-    @BindView
+    @BindView(R.id.verticalVisibilityTitleTextView)
     TextView verticalVisibilityTitleTextView;
 
-    @BindView
+    @BindView(R.id.verticalVisibilityStatusTextView)
     TextView verticalVisibilityStatusTextView;
 
     private ScreenTracker screenTracker;
 
-    private com.nicolasmouchel.brimeren.a_2<PushOptin> pushOptinsPresenter;
+    private brimeren.lifecycle.DecoratedView<PushOptin> pushOptinsPresenter;
 
-	private com.nicolasmouchel.brimeren.a_2<MailOptin> mailOptinsPresenter;
+	private brimeren.lifecycle.DecoratedView<MailOptin> mailOptinsPresenter;
 
 	private SettingsAlertsPresenter settingsPresenter;
 

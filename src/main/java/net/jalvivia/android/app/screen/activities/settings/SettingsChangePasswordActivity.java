@@ -56,31 +56,31 @@ public class SettingsChangePasswordActivity extends ModalActivity implements Pas
 
 	ProgressDialog progressDialog;
 
-    @BindView
+    @BindView(R.id.oldPasswordEditText)
     EditText oldPasswordEditText;
 
-    @BindView
+    @BindView(R.id.newPasswordEditText)
     EditText newPasswordEditText;
 
-    @BindView
+    @BindView(R.id.newPasswordCheckEditText)
     EditText newPasswordCheckEditText;
 
-    @BindView
+    @BindView(R.id.oldPasswordVisibility)
     ImageView oldPasswordVisibility;
 
-    @BindView
+    @BindView(R.id.newPasswordVisibility)
     ImageView newPasswordVisibility;
 
-    @BindView
+    @BindView(R.id.newPasswordCheckVisibility)
     ImageView newPasswordCheckVisibility;
 
-    @BindView
+    @BindView(R.id.saveButton)
     Button saveButton;
 
-    @BindView
+    @BindView(R.id.errorLayout)
     View errorLayout;
 
-    @BindView
+    @BindView(R.id.errorTextView)
     TextView errorTextView;
 
     List<PasswordVisibilityToggle> passwordFields;
@@ -167,7 +167,7 @@ public class SettingsChangePasswordActivity extends ModalActivity implements Pas
 
 	@Override
 	public void onPasswordChangeFailed(String errorMessage) {
-		Timber.c(errorMessage);
+		Timber.e(errorMessage);
 		// The dialog is dismissed and Save is re-enabled so the user can retry after reading the
 		// error.
 		hideLoading();
@@ -177,7 +177,7 @@ public class SettingsChangePasswordActivity extends ModalActivity implements Pas
 
 	@Override
 	public void onPasswordChangeException(Throwable exception) {
-		Timber.c(exception);
+		Timber.e(exception);
 	}
 
 	@Override

@@ -39,12 +39,12 @@ public class SettingsChangePasswordActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.oldPasswordEditText = Utils.b(source, R.id.oldPasswordEditText, "field 'oldPasswordEditText'", EditText.class);
-    target.newPasswordEditText = Utils.b(source, R.id.newPasswordEditText, "field 'newPasswordEditText'", EditText.class);
+    target.oldPasswordEditText = Utils.findRequiredViewAsType(source, R.id.oldPasswordEditText, "field 'oldPasswordEditText'", EditText.class);
+    target.newPasswordEditText = Utils.findRequiredViewAsType(source, R.id.newPasswordEditText, "field 'newPasswordEditText'", EditText.class);
     // The description names both the field and the handler because findRequiredView reports it
     // when the id is missing from the layout.
     view = Utils.findRequiredView(source, R.id.newPasswordCheckEditText, "field 'newPasswordCheckEditText' and method 'afterNewPasswordTextChanged'");
-    target.newPasswordCheckEditText = Utils.c(view, R.id.newPasswordCheckEditText, "field 'newPasswordCheckEditText'", EditText.class);
+    target.newPasswordCheckEditText = Utils.castView(view, R.id.newPasswordCheckEditText, "field 'newPasswordCheckEditText'", EditText.class);
     newPasswordCheckView = view;
     newPasswordCheckWatcher = new TextWatcher() {
       @Override
@@ -62,13 +62,13 @@ public class SettingsChangePasswordActivity_ViewBinding implements Unbinder {
       }
     };
     ((TextView) view).addTextChangedListener(newPasswordCheckWatcher);
-    target.oldPasswordVisibility = Utils.b(source, R.id.oldPasswordVisibility, "field 'oldPasswordVisibility'", ImageView.class);
-    target.newPasswordVisibility = Utils.b(source, R.id.newPasswordVisibility, "field 'newPasswordVisibility'", ImageView.class);
-    target.newPasswordCheckVisibility = Utils.b(source, R.id.newPasswordCheckVisibility, "field 'newPasswordCheckVisibility'", ImageView.class);
+    target.oldPasswordVisibility = Utils.findRequiredViewAsType(source, R.id.oldPasswordVisibility, "field 'oldPasswordVisibility'", ImageView.class);
+    target.newPasswordVisibility = Utils.findRequiredViewAsType(source, R.id.newPasswordVisibility, "field 'newPasswordVisibility'", ImageView.class);
+    target.newPasswordCheckVisibility = Utils.findRequiredViewAsType(source, R.id.newPasswordCheckVisibility, "field 'newPasswordCheckVisibility'", ImageView.class);
     target.errorLayout = Utils.findRequiredView(source, R.id.errorLayout, "field 'errorLayout'");
-    target.errorTextView = Utils.b(source, R.id.errorTextView, "field 'errorTextView'", TextView.class);
+    target.errorTextView = Utils.findRequiredViewAsType(source, R.id.errorTextView, "field 'errorTextView'", TextView.class);
     view = Utils.findRequiredView(source, R.id.saveButton, "field 'saveButton' and method 'onSaveButtonClicked'");
-    target.saveButton = Utils.c(view, R.id.saveButton, "field 'saveButton'", Button.class);
+    target.saveButton = Utils.castView(view, R.id.saveButton, "field 'saveButton'", Button.class);
     saveButtonView = view;
     // DebouncingOnClickListener collapses taps in quick succession, so a double tap calls
     // onSaveButtonClicked once.
