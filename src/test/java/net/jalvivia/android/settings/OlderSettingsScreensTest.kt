@@ -11,6 +11,7 @@ import androidx.test.core.app.ApplicationProvider
 import api.adapters.TokenStore
 import dependency.ServiceLocator
 import localserver.LocalServer
+import net.jalvivia.android.app.screen.activities.settings.SettingsAlertsActivity
 import net.jalvivia.android.app.screen.activities.settings.SettingsChangePasswordActivity
 import net.jalvivia.android.app.screen.activities.settings.VerticalVisibilityOptDetailsActivity
 import net.jalvivia.android.app.screen.activities.settings.VerticalVisibilityOptOutReminderActivity
@@ -32,7 +33,7 @@ import org.robolectric.shadows.ShadowToast
 /**
  * The older settings screens in the build, each opened on the intent that starts it: the visibility details
  * (its switch turned off asks the opt-out reminder first) and the reminder, whose answer decides the switch;
- * the change-password screen.
+ * the change-password screen; the alerts screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class OlderSettingsScreensTest {
@@ -91,6 +92,36 @@ class OlderSettingsScreensTest {
         home.finish()
         shadowOf(Looper.getMainLooper()).idle()
     }
+
+    @Test
+    fun alertsScreenShowsTheMembersOptinsAndSavesTheSwitchedOnes() {
+        val marc = server.accounts.first { it.email == "marc@example.com" }
+        marc.kept["/accounts/optins"] = mapOf("optins" to mapOf("mail_new_message" to true, "vertical_visibility" to true))
+        val home = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "marc@example.com", "marc-password")
+        SettingsAlertsActivity.start(home)
+        val alerts = AppDriver.follow(home)
+        assertTrue(alerts is SettingsAlertsActivity)
+        assertTrue(waitUntil { AppDriver.view<SwitchCompat>(alerts, "mailMailSwitchCompat").isChecked })
+        assertFalse(AppDriver.view<SwitchCompat>(alerts, "pushMailSwitchCompat").isChecked)
+        assertEquals("Shown", AppDriver.view<TextView>(alerts, "verticalVisibilityStatusTextView").text.toString())
+
+        AppDriver.view<SwitchCompat>(alerts, "pushMailSwitchCompat").performClick()
+        assertTrue(waitUntil { optins(marc) == mapOf("mail_new_message" to true, "vertical_visibility" to true, "notif_mobile_new_message" to true) })
+
+        // The visibility row opens the details; the profile hidden there is saved as the opt-in.
+        AppDriver.click(alerts, "verticalVisibilityContainer")
+        val details = shadowOf(alerts).nextStartedActivityForResult
+        assertEquals(VerticalVisibilityOptDetailsActivity::class.java.name, details.intent.component?.className)
+        shadowOf(alerts).receiveResult(details.intent, Activity.RESULT_CANCELED, null)
+        assertTrue(waitUntil { optins(marc)?.get("vertical_visibility") == false })
+        assertTrue(waitUntil { AppDriver.view<TextView>(alerts, "verticalVisibilityStatusTextView").text.toString() == "Hidden" })
+        assertEquals(true, optins(marc)?.get("notif_mobile_new_message"))
+        alerts.finish()
+        home.finish()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun optins(account: LocalServer.Account): Map<*, *>? = (account.kept["/accounts/optins"] as? Map<*, *>)?.get("optins") as? Map<*, *>
 
     /** Runs the main looper until [condition] holds (or 15 s pass); answers whether it held. */
     private fun waitUntil(condition: () -> Boolean): Boolean {
