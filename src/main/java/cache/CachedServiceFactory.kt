@@ -71,6 +71,8 @@ class CachedServiceFactory(
         if (clazz == AlternativePaymentApi::class.java) return CachedBillingService(billingService(), cache()) as S
         val service: Any? = factory.createService(clazz)
         return when (service) {
+            is ConversationService -> object : ConversationService, DorveRexApi by CachedDorveRexService(service, cache()),
+                AccountService by CachedAccountService(service, cache(), cache(), cache(), metas, executor) {}
             is AccountService -> CachedAccountService(service, cache(), cache(), cache(), metas, executor)
             is ElneTorService -> CachedAudioService(service, cache())
             is AccessTokenService -> CachedAuthService(service, cacheProvider, cache())

@@ -11,6 +11,7 @@ import androidx.core.content.ContextCompat;
 import butterknife.ButterKnife;
 
 import net.jalvivia.android.api.xl.models.pictures.JsonPictures;
+import app.intents.Router;
 import net.jalvivia.android.app.models.enums.ToolbarPosition;
 import net.jalvivia.android.core.dependency.DependencyContainer;
 import net.jalvivia.android.tracker.Tracker;
@@ -34,6 +35,8 @@ public abstract class ModalActivity extends BaseActivity {
 
     /** The member's own pictures, for screens that show them; this base loads none. */
     protected JsonPictures jsonPictures;
+    /** The app's router, for screens that open others. */
+    protected Router router;
 
     private boolean resumedBefore;
 
@@ -91,6 +94,7 @@ public abstract class ModalActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         tracker = DependencyContainer.INSTANCE.get(Tracker.class);
+        router = DependencyContainer.INSTANCE.get(Router.class);
         super.onCreate(savedInstanceState);
         int layoutId = getLayoutId();
         if (layoutId != 0) {
