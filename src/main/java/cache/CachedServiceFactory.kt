@@ -79,7 +79,6 @@ class CachedServiceFactory(
             is BoostsApi -> CachedBoostService(service, cache())
             is ConversationRightsApi -> CachedConversationRightsService(service, cache())
             is ConversationThreadsApi -> CachedConversationService(service, cache(), cache())
-            is ConversationService -> object : ConversationService, DorveRexApi by CachedDorveRexService(service, cache()) {}
             is DorveRexApi -> CachedDorveRexService(service, cache())
             is CatalogApi -> CachedEligibilityService(service, cache())
             is IncognitoApi -> CachedIncognitoService(service, cache(), cache())

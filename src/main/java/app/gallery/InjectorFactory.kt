@@ -243,9 +243,7 @@ class InjectorFactory(val components: MainComponent) {
         i.provide(BillingDialogHost::class.java) { thirdPartiesComponent.billing }
         i.provide(CompanionAdHost::class.java) { crossSellComponent.provideDependencies() }
         // The older screens' services.
-        i.provide(net.jalvivia.android.api.xl.ApiXlClient::class.java) { net.jalvivia.android.api.xl.ApiXlClient(apiComponent.factory()) }
         i.provide(net.jalvivia.android.app.network.client.NetworkClient::class.java) { net.jalvivia.android.app.network.client.NetworkClient() }
-        i.provide(net.jalvivia.android.tracker.Tracker::class.java) { net.jalvivia.android.tracker.EventTrackerTracker(trackerComponent.appTracker()) }
         i.provide(net.jalvivia.android.payment.PaymentNavigator::class.java) { net.jalvivia.android.payment.PaymentNavigator(featureFactoryComponent.router) }
         i.provide(net.jalvivia.android.app.session.MemberSettings::class.java) { net.jalvivia.android.app.session.MemberSettings() }
         i.provide(net.jalvivia.android.component.ComponentModule::class.java) { net.jalvivia.android.component.ComponentModule() }
