@@ -60,7 +60,6 @@ import net.jalvivia.android.api.xl.services.RetrofitTorreNorService
 import net.jalvivia.android.api.xl.services.RetrofitBoostsService
 import net.jalvivia.android.api.xl.services.RetrofitCallInterestsService
 import net.jalvivia.android.api.xl.services.RetrofitConfigurationService
-import net.jalvivia.android.api.xl.services.ConversationService
 import net.jalvivia.android.api.xl.services.AlgoliaPlacesStandIn
 import net.jalvivia.android.api.xl.services.AlgoliaService
 import net.jalvivia.android.api.xl.services.GeoService
