@@ -1,6 +1,7 @@
 package net.jalvivia.android.app.utils;
 
 import android.content.Intent;
+import android.os.Parcelable;
 
 /**
  * Reads the extras of the intent that started a screen; a missing intent or extra reads as null.
@@ -12,5 +13,13 @@ public final class IntentExtras {
 
     public static String getString(Intent intent, String key) {
         return intent != null ? intent.getStringExtra(key) : null;
+    }
+
+    public static <T extends Parcelable> T getParcelable(Intent intent, String key, Class<T> clazz) {
+        return intent != null ? intent.getParcelableExtra(key, clazz) : null;
+    }
+
+    public static int getIntOrDefault(Intent intent, String key, int defaultValue) {
+        return intent != null ? intent.getIntExtra(key, defaultValue) : defaultValue;
     }
 }

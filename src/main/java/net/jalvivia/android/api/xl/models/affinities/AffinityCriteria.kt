@@ -14,4 +14,4 @@ data class AffinityCriteria(
     val identicalAnswers: List<Int> = listOf(),
     @Json(name = "discrepant_values")
     val differentAnswers: DifferentAnswers? = null
-)
+) : java.io.Serializable

@@ -9,4 +9,4 @@ import com.squareup.moshi.JsonClass
 data class DifferentAnswers(
     val me: List<Int> = listOf(),
     val other: List<Int> = listOf()
-)
+) : java.io.Serializable

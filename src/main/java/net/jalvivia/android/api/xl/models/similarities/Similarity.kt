@@ -8,4 +8,4 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class Similarity(
     val field: String? = null,
-    val values: List<SimilarityValues> = emptyList())
+    val values: List<SimilarityValues> = emptyList()) : java.io.Serializable

@@ -26,8 +26,8 @@ import net.jalvivia.android.app.utils.ArgumentUtils;
  */
 public class ProfileImageFragment extends BaseFragment2 {
 
-	@BindView ViewGroup imageLoading;
-	@BindView TouchImageView imageView;
+	@BindView(net.jalvivia.android.meetic.R.id.imageLoading) ViewGroup imageLoading;
+	@BindView(net.jalvivia.android.inbox.R.id.imageView) TouchImageView imageView;
 
 	public ProfileImageFragment() {
 		// Default constructor.
@@ -46,6 +46,7 @@ public class ProfileImageFragment extends BaseFragment2 {
 	}
 
 	@Override public void onViewCreated(View view, Bundle savedInstanceState) {
+		super.onViewCreated(view, savedInstanceState);
 		loadImage();
 	}
 

@@ -11,4 +11,4 @@ data class City(
 	var id: String? = null,
 	var name: String? = null,
 	@Json(name = "name_international") var nameInternational: String? = null
-)
+) : java.io.Serializable

@@ -11,4 +11,4 @@ data class Country(
 	@Json(name = "iso_code") var isoCode: String? = null,
 	var name: String? = null,
 	@Json(name = "zipcode_enabled") var isZipCodeEnabled: Boolean = false
-)
+) : java.io.Serializable

@@ -14,4 +14,4 @@ data class Place (
 	var city: City? = null,
 	var region: Region? = null,
 	var country: Country? = null
-)
+) : java.io.Serializable

@@ -9,4 +9,4 @@ data class Region (
         var name: String? = null,
         @Json(name = "name_international") var nameInternational: String? = null,
         var country: Country? = null
-)
+) : java.io.Serializable

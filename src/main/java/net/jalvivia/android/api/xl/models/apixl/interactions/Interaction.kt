@@ -16,7 +16,7 @@ data class Interaction (
     @Json(name = "hidden")var isHidden     : Int? = null,
     var date       : OffsetDateTime? = null,
     var links      : InteractionLinks? = null,
-) {
+) : java.io.Serializable {
     companion object {
         const val FAVORITES = "favorites"
         const val VISITS = "visits"

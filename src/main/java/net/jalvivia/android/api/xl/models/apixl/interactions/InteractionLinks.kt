@@ -9,4 +9,4 @@ import com.squareup.moshi.JsonClass
 data class InteractionLinks(
     var sender: String? = null,
     var receiver: String? = null,
-)
+) : java.io.Serializable

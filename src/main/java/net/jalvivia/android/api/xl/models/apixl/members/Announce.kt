@@ -9,4 +9,4 @@ import com.squareup.moshi.JsonClass
 data class Announce(
     var headline: String? = null,
     var value: String? = null
-)
+) : java.io.Serializable

@@ -9,4 +9,4 @@ import com.squareup.moshi.JsonClass
 data class CallBadge(
     var type: String? = null,
     var value: Boolean = false
-)
+) : java.io.Serializable

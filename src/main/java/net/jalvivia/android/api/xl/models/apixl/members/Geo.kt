@@ -16,4 +16,4 @@ data class Geo(
     var city: City? = null,
     var latitude: Float? = null,
     var longitude: Float? = null
-)
+) : java.io.Serializable

@@ -10,4 +10,4 @@ import com.squareup.moshi.JsonClass
  */
 data class JsonAudios(
     val prompts: List<JsonElneTor>
-)
+) : java.io.Serializable

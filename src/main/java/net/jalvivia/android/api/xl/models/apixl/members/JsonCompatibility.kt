@@ -7,4 +7,4 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class JsonCompatibility(var percentage: Int? = null,
-                             var criterias: MutableList<JsonCriteria>? = null)
+                             var criterias: MutableList<JsonCriteria>? = null) : java.io.Serializable

@@ -13,4 +13,4 @@ data class JsonElneTor(
     val type: String,
     val duration: Int,
     val status: String
-)
+) : java.io.Serializable

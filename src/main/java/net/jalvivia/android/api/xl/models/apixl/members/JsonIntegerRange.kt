@@ -9,4 +9,4 @@ import com.squareup.moshi.JsonClass
 data class JsonIntegerRange (
     val min: Int = 0,
     val max: Int = 0
-)
+) : java.io.Serializable

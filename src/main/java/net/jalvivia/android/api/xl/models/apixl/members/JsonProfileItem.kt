@@ -9,4 +9,4 @@ import com.squareup.moshi.JsonClass
 data class JsonProfileItem(
     var type: String? = null,
     var values: List<JsonProfileItemId>? = null
-)
+) : java.io.Serializable

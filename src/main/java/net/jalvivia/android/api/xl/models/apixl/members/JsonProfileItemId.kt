@@ -8,4 +8,4 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class JsonProfileItemId(
     var id: Int? = null
-)
+) : java.io.Serializable

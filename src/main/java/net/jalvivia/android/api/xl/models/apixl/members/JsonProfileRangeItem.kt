@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonClass
 data class JsonProfileRangeItem(
     var type: String? = null,
     var values: List<JsonIntegerRange>? = null
-) {
+) : java.io.Serializable {
 
     /**
      * Returns null when values is null or empty.

@@ -12,4 +12,4 @@ data class JsonThematicAnnounce(
     var value: String? = null,
     var type: Int = 0,
     @Json(name = "is_valid") var isValid: Boolean = false
-)
+) : java.io.Serializable

@@ -8,4 +8,4 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class JsonVideoRoomInfo(
     val pseudo: String?
-)
+) : java.io.Serializable

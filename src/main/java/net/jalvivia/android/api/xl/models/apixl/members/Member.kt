@@ -3,16 +3,19 @@ package net.jalvivia.android.api.xl.models.apixl.members
 import app.profile.models.AccountStatus
 import app.profile.models.ClosureReason
 import app.profile.models.TaskStatus
+import android.os.Parcelable
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import app.gender.Gender
 import java.time.OffsetDateTime
+import kotlinx.parcelize.Parcelize
 import net.jalvivia.android.api.xl.models.affinities.AffinityCriteria
 import net.jalvivia.android.api.xl.models.apixl.interactions.Interaction
 import net.jalvivia.android.api.xl.models.apixl.pictures.Picture
 import net.jalvivia.android.api.xl.models.similarities.Similarity
 import net.jalvivia.android.api.xl.moshi.adapter.ArrayAsNull
 
+@Parcelize
 @JsonClass(generateAdapter = true)
 data class Member @JvmOverloads constructor(
     @Json(name = "aboid")
@@ -72,7 +75,7 @@ data class Member @JvmOverloads constructor(
     var affinities: List<AffinityCriteria>? = null,
     @Json(name = "birth_date")
     var birthDate: OffsetDateTime? = null
-) {
+) : Parcelable {
 
     // This is recomputed from the gender string on every read, so it follows later changes to
     // gender.

@@ -9,4 +9,4 @@ import com.squareup.moshi.JsonClass
 data class MemberLink (
     var rel: String? = null,
     var href: String? = null
-)
+) : java.io.Serializable

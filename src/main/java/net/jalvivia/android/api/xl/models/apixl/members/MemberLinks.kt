@@ -9,4 +9,4 @@ import com.squareup.moshi.JsonClass
 data class MemberLinks (
     var self: MemberLink? = null,
     var favorites: MemberLink? = null
-)
+) : java.io.Serializable

@@ -49,7 +49,7 @@ data class Profile(
     var holidays_plans: JsonProfileItem? = null,
     var loto: JsonProfileItem? = null,
     var crush: JsonProfileItem? = null,
-) {
+) : java.io.Serializable {
 
     // Returns the item stored under the given JSON key, or null for unmapped keys.
     fun getItem(key: String?): JsonProfileItem? {

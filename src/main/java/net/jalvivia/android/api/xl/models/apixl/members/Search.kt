@@ -47,7 +47,7 @@ data class Search(
     var temper: JsonProfileItem? = null,
     var weight: JsonProfileRangeItem? = null
 
-) {
+) : java.io.Serializable {
 
     // Looks up a single-choice field by its JSON name. Range fields are not reachable here: "age",
     // "height" and "weight" fall to the else branch and return null, as do a null key and any

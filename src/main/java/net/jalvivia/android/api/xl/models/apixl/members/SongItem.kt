@@ -7,4 +7,4 @@ data class SongItem @JvmOverloads constructor(
     val id: String? = null,
 
     val type: String? = "spotify"
-)
+) : java.io.Serializable

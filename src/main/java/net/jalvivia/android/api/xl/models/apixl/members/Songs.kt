@@ -8,4 +8,4 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class Songs(
     val favorite: SongItem? = null
-)
+) : java.io.Serializable

@@ -8,4 +8,4 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class Link(
     var href: String? = null
-)
+) : java.io.Serializable

@@ -1,9 +1,12 @@
 package net.jalvivia.android.api.xl.models.apixl.pictures
 
+import android.os.Parcelable
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import java.time.OffsetDateTime
+import kotlinx.parcelize.Parcelize
 
+@Parcelize
 @JsonClass(generateAdapter = true)
 data class Picture(
 
@@ -28,7 +31,7 @@ data class Picture(
     @Json(name = "moderation_in_progress")
     val moderationInProgress: Boolean = false
 
-) {
+) : Parcelable {
 
     companion object {
         val original: PictureFormat = PlainFormat("original")
@@ -62,6 +65,7 @@ data class Picture(
     val squareFpSmallBlurredLink: Link? get() = links[squareFpSmallBlurred.name]
 
     val fullLink: Link? get() = links[full.name]
+    val bestHref: String? get() = (fullLink ?: originalLink)?.href
     val squareFpMediumBlurredLink: Link? get() = links[squareFpMediumBlurred.name]
 
     /**
