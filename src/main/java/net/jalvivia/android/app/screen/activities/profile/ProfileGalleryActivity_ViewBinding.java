@@ -26,8 +26,8 @@ public class ProfileGalleryActivity_ViewBinding implements Unbinder {
     public ProfileGalleryActivity_ViewBinding(ProfileGalleryActivity target, View source) {
         this.target = target;
 
-        target.pictureViewPager = Utils.b(source, R.id.pictureViewPager, "field 'pictureViewPager'", ViewPager.class);
-        target.imageCircleIndicator = Utils.b(source, R.id.imageCircleIndicator, "field 'imageCircleIndicator'", HotFixCirclePageIndicator.class);
+        target.pictureViewPager = Utils.findRequiredViewAsType(source, R.id.pictureViewPager, "field 'pictureViewPager'", ViewPager.class);
+        target.imageCircleIndicator = Utils.findRequiredViewAsType(source, R.id.imageCircleIndicator, "field 'imageCircleIndicator'", HotFixCirclePageIndicator.class);
     }
 
     /**
