@@ -1,6 +1,7 @@
 package net.jalvivia.android.app.utils;
 
 import android.content.Intent;
+import android.os.Parcelable;
 
 /**
  * Reads the extras of the intent that started a screen; a missing intent or extra reads as null.
@@ -21,5 +22,13 @@ public final class IntentExtras {
         }
         intent.setExtrasClassLoader(clazz.getClassLoader());
         return intent.getExtras() != null ? clazz.cast(intent.getExtras().get(key)) : null;
+    }
+
+    public static <T extends Parcelable> T getParcelable(Intent intent, String key, Class<T> clazz) {
+        return intent != null ? intent.getParcelableExtra(key, clazz) : null;
+    }
+
+    public static int getIntOrDefault(Intent intent, String key, int defaultValue) {
+        return intent != null ? intent.getIntExtra(key, defaultValue) : defaultValue;
     }
 }
