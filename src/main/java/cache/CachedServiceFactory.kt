@@ -9,6 +9,7 @@ import api.endpoints.CatalogApi
 import api.endpoints.ConversationRightsApi
 import api.endpoints.ConversationThreadsApi
 import api.endpoints.DorveRexApi
+import net.jalvivia.android.api.xl.services.ConversationService
 import api.endpoints.ElneTorService
 import api.endpoints.FavoriteSongsApi
 import api.endpoints.IncognitoApi
@@ -70,6 +71,8 @@ class CachedServiceFactory(
         if (clazz == AlternativePaymentApi::class.java) return CachedBillingService(billingService(), cache()) as S
         val service: Any? = factory.createService(clazz)
         return when (service) {
+            is ConversationService -> object : ConversationService, DorveRexApi by CachedDorveRexService(service, cache()),
+                AccountService by CachedAccountService(service, cache(), cache(), cache(), metas, executor) {}
             is AccountService -> CachedAccountService(service, cache(), cache(), cache(), metas, executor)
             is ElneTorService -> CachedAudioService(service, cache())
             is AccessTokenService -> CachedAuthService(service, cacheProvider, cache())

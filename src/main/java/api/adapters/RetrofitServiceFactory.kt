@@ -47,6 +47,7 @@ import api.endpoints.VideoCallApi
 import net.jalvivia.android.api.xl.services.InteractionsApi
 import net.jalvivia.android.api.xl.services.InvitationsApi
 import net.jalvivia.android.api.xl.services.ThreadsApi
+import net.jalvivia.android.api.xl.services.ConversationService
 import net.jalvivia.android.api.xl.services.RetrofitAccountService
 import net.jalvivia.android.api.xl.services.RetrofitAcquisitionService
 import net.jalvivia.android.api.xl.services.RetrofitAdvertisingService
@@ -139,6 +140,8 @@ class RetrofitServiceFactory(
         CallInterestsApi::class to ::RetrofitCallInterestsService,
         ConfigurationsApi::class to ::RetrofitConfigurationService,
         DorveRexApi::class to ::RetrofitContactFilterService,
+        ConversationService::class to { retrofit: () -> Retrofit ->
+            object : ConversationService, DorveRexApi by RetrofitContactFilterService(retrofit), AccountService by RetrofitAccountService(retrofit) {} },
         ConversationRightsApi::class to ::RetrofitConversationRightsService,
         CrossSellApi::class to ::RetrofitCrossSellService,
         GenderChangeApi::class to ::RetrofitCustomerCareService,

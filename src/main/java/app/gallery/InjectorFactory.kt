@@ -55,6 +55,8 @@ import interactions.InteractionsStore
 import app.photo.PhotoComponent
 import eventbus.EventBus2
 import injection.Injector
+import net.jalvivia.android.api.xl.ApiXlClient
+import net.jalvivia.android.config.ConfigRepository
 import admanager.AdManager
 import lists.DetailedListProvider
 import lists.ItemListProvider
@@ -206,6 +208,9 @@ class InjectorFactory(val components: MainComponent) {
         i.provide(Router::class.java) { featureFactoryComponent.router }
         i.provide(TextStore::class.java) { userComponent.localStore }
         i.provide(ServiceFactory::class.java) { apiComponent.factory() }
+        i.provide(ApiXlClient::class.java) { ApiXlClient(apiComponent.factory()) }
+        i.provide(ConfigRepository::class.java) { ConfigRepository(appComponent.remoteConfig) }
+        i.provide(net.jalvivia.android.tracker.Tracker::class.java) { net.jalvivia.android.tracker.EventTrackerTracker(trackerComponent.appTracker()) }
         i.provide(SharedPreferencesProvider::class.java) { appComponent.preferenceProvider }
         i.provide(TagManagerLogger::class.java) { trackerComponent.tagManagerLogger() }
         i.provide(TokenStore::class.java) { userComponent.credentialRepository }

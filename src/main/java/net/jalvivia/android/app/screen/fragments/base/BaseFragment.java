@@ -1,5 +1,6 @@
 package net.jalvivia.android.app.screen.fragments.base;
 
+import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -13,6 +14,9 @@ import androidx.fragment.app.Fragment;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
+import net.jalvivia.android.core.dependency.DependencyContainer;
+import net.jalvivia.android.tracker.Tracker;
+
 /**
  * Base of the older Java fragments: inflates the layout the subclass names, binds its ButterKnife
  * views, then runs initViews, setupTabs and onViewReady. onScreenVisible runs each time the
@@ -21,6 +25,20 @@ import butterknife.Unbinder;
 public abstract class BaseFragment extends Fragment {
 
     private Unbinder unbinder;
+
+    /** The older screens' tracker, there from onAttach. */
+    protected Tracker appTracker;
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        appTracker = DependencyContainer.INSTANCE.get(Tracker.class);
+    }
+
+    /** The tag the fragment is added under. */
+    public String getFragmentTag() {
+        return getClass().getName();
+    }
 
     /** The fragment's layout; 0 for none. */
     protected int getLayoutId() {

@@ -1,0 +1,60 @@
+package net.jalvivia.android.app.screen
+
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import localserver.LocalServer
+import net.jalvivia.android.app.screen.activities.login.RecoverLoginActivity
+import net.jalvivia.android.start.AppDriver
+import net.jalvivia.android.unlogged.splash.SplashActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The older sign-up and sign-in screens, started by their intents. */
+@RunWith(RobolectricTestRunner::class)
+class OlderScreensSignupTest {
+
+    private fun recoverLogin(): android.app.Activity {
+        val splash = AppDriver.launch(SplashActivity::class.java)
+        splash.startActivity(Intent(splash, RecoverLoginActivity::class.java))
+        return AppDriver.follow(splash, 1000).also { assertEquals(RecoverLoginActivity::class.java, it.javaClass) }
+    }
+
+    @Test
+    fun theOlderRecoveryScreenSendsTheAddressAndCloses() {
+        val screen = recoverLogin()
+        assertFalse(AppDriver.view<View>(screen, "recoverButton").isEnabled)
+        AppDriver.view<TextView>(screen, "loginEmailEditText").text = "not an address"
+        assertFalse(AppDriver.view<View>(screen, "recoverButton").isEnabled)
+        AppDriver.view<TextView>(screen, "loginEmailEditText").text = "marc@example.com"
+        AppDriver.click(screen, "recoverButton")
+
+        assertTrue(AppDriver.waitFor { screen.isFinishing.takeIf { it } })
+        val kept = server.accounts.first { it.email == "marc@example.com" }.kept["/accounts/password_recovery"] as Map<*, *>
+        assertEquals(mapOf("email" to "marc@example.com"), kept["password_recovery"])
+    }
+
+    @Test
+    fun theOlderRecoveryScreenShowsItsErrorForAnUnknownAddress() {
+        val screen = recoverLogin()
+        AppDriver.view<TextView>(screen, "loginEmailEditText").text = "nobody@example.com"
+        AppDriver.click(screen, "recoverButton")
+
+        AppDriver.waitFor { AppDriver.view<View>(screen, "errorTextView").takeIf { it.visibility == View.VISIBLE } }
+        assertFalse(screen.isFinishing)
+    }
+
+    companion object {
+        private lateinit var server: LocalServer
+
+        @JvmStatic @BeforeClass fun startServer() { server = AppDriver.startServer() }
+
+        @JvmStatic @AfterClass fun stopServer() = server.shutdown()
+    }
+}
