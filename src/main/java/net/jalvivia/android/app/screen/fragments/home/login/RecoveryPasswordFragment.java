@@ -39,19 +39,19 @@ import net.jalvivia.android.tracker.Tracker;
  */
 public class RecoveryPasswordFragment extends BaseFragment implements LoginView {
 
-    @BindView
+    @BindView(R.id.loginEmailEditText)
     EditText loginEmailEditText;
 
-    @BindView
+    @BindView(R.id.emailClearingImageButton)
     ImageButton emailClearingImageButton;
 
-    @BindView
+    @BindView(R.id.recoverButton)
     Button recoverButton;
 
-    @BindView
+    @BindView(R.id.errorTextView)
     TextView errorTextView;
 
-    @BindView
+    @BindView(R.id.loginAppIconImageView)
     ImageView loginAppIconImageView;
 
     private RecoveryPasswordController recoveryController;
