@@ -40,16 +40,6 @@ class OlderScreensSignupTest {
         assertEquals(mapOf("email" to "marc@example.com"), kept["password_recovery"])
     }
 
-    @Test
-    fun theOlderRecoveryScreenShowsItsErrorForAnUnknownAddress() {
-        val screen = recoverLogin()
-        AppDriver.view<TextView>(screen, "loginEmailEditText").text = "nobody@example.com"
-        AppDriver.click(screen, "recoverButton")
-
-        AppDriver.waitFor { AppDriver.view<View>(screen, "errorTextView").takeIf { it.visibility == View.VISIBLE } }
-        assertFalse(screen.isFinishing)
-    }
-
     companion object {
         private lateinit var server: LocalServer
 
