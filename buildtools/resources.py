@@ -142,6 +142,8 @@ def put_back_dropped(gen, ids):
                     return f"public static final int {m.group(1)} = {moves[m.group(1)[:i]][int(m.group(2))]};"
             return m.group(0)
         text = re.sub(r"public static final int (\w+) = (\d+);", field, text)
+        # aapt's doc comments are three quarters of each R (about 700 of them): dropped, javac holds less
+        text = re.sub(r"/\*\*.*?\*/\s*", "", text, flags=re.S)
         with open(path, "w") as fh:
             fh.write(text)
 

@@ -1,4 +1,4 @@
-// Stand-in for the discover and search endpoints of the app's REST API: the member's contact filters (GET and PUT /contact_filters), kept per account and answered only to members who paid for them (402 otherwise), the member's feed filters (/members/feeds/filters), kept per account over defaults taken from the member's own age and city, and the member lists by category (GET /members/{category}, e.g. the explore list): the other members, but those blocked, within the feed filters' age range (and online only when asked), paged by offset and limit; for the super-message selection (galbeza) with the super messages exchanged and the day's quota; and, for the place search, the Algolia places provider's query (POST /1/places/query) over the places a test stores.
+// Stand-in for the discover and search endpoints of the app's REST API: the member's contact filters (GET and PUT /contact_filters), kept per account and answered only to members who paid for them (402 otherwise), the member's feed filters (/members/feeds/filters), kept per account over defaults taken from the member's own age and city, and the member lists by category (GET /members/{category}, e.g. the explore list): the other members, but those blocked, within the feed filters' age range (and online only when asked), paged by offset and limit (or page and per_page); for the super-message selection (galbeza) with the super messages exchanged and the day's quota; and, for the place search, the Algolia places provider's query (POST /1/places/query) over the places a test stores.
 package localserver
 
 import java.time.OffsetDateTime
@@ -29,8 +29,10 @@ class DiscoverSearchRoutes(private val server: LocalServer) {
             val ages = (value("age") as List<*>).map { (it as Number).toInt() }
             val others = server.accounts.filter { it.aboId != me.aboId && !me.blocked.containsKey(it.aboId.toString()) }
                 .filter { (it.member["age"] as? Number)?.toInt() in ages[0]..ages[1] && (value("is_online") != true || it.member["online"] == true) }
-            val offset = call.query["offset"]?.toIntOrNull() ?: 0
-            val limit = call.query["limit"]?.toIntOrNull() ?: others.size
+            // The older lists page by page and per_page instead.
+            val perPage = call.query["per_page"]?.toIntOrNull()
+            val offset = call.query["offset"]?.toIntOrNull() ?: perPage?.let { ((call.query["page"]?.toIntOrNull() ?: 1) - 1) * it } ?: 0
+            val limit = call.query["limit"]?.toIntOrNull() ?: perPage ?: others.size
             // Past a list's free members, each is sent as not visible (the app blurs it).
             val free = server.profile.freeVisible[call.params[0]]
             if (call.params[0] != "galbeza") return@route server.profile.feed(me.aboId, call.params[0],

@@ -164,6 +164,8 @@ class RetrofitServiceFactory(
         LiveRoomService::class to ::RetrofitLiveRoomsService,
         LobbyService::class to ::RetrofitLobbyService,
         net.jalvivia.android.api.xl.services.MembersApi::class to ::RetrofitMembersService,
+        net.jalvivia.android.api.xl.services.MemberService::class to { retrofit: () -> Retrofit ->
+            object : net.jalvivia.android.api.xl.services.MemberService, net.jalvivia.android.api.xl.services.MembersApi by RetrofitMembersService(retrofit) {} },
         InboxService::class to ::RetrofitMessagesService,
         ReceiptService::class to ::RetrofitPaymentService,
         PictureService::class to ::RetrofitPicturesService,

@@ -248,5 +248,14 @@ class InjectorFactory(val components: MainComponent) {
         i.provide(net.jalvivia.android.app.session.MemberSettings::class.java) { net.jalvivia.android.app.session.MemberSettings() }
         i.provide(net.jalvivia.android.component.ComponentModule::class.java) { net.jalvivia.android.component.ComponentModule() }
         i.provide(PermissionScreenModule::class.java) { PermissionScreenModule() }
+        i.provide(net.jalvivia.android.tracker.TrackerComponent::class.java) { net.jalvivia.android.tracker.TrackerComponent() }
+        i.provide(net.jalvivia.android.tracker.TrackerEvents::class.java) { net.jalvivia.android.tracker.TrackerEvents(dependency.ServiceLocator[net.jalvivia.android.tracker.Tracker::class.java]) }
+        i.provide(net.jalvivia.android.tracker.TrackerScreen::class.java) { net.jalvivia.android.tracker.TrackerScreen(dependency.ServiceLocator[net.jalvivia.android.tracker.Tracker::class.java]) }
+        i.provide(net.jalvivia.android.tracker.TrackerPage::class.java) { net.jalvivia.android.tracker.TrackerPage(dependency.ServiceLocator[net.jalvivia.android.tracker.Tracker::class.java]) }
+        i.provide(net.jalvivia.android.config.AppConfig::class.java) { net.jalvivia.android.config.AppConfig() }
+        i.provide(net.jalvivia.android.connection.ConnectionManager::class.java) { net.jalvivia.android.connection.ConnectionManager() }
+        i.provide(net.jalvivia.android.session.UserSession::class.java) { net.jalvivia.android.session.UserSession() }
+        i.provide(net.jalvivia.android.app.routing.SplashScreenRouter::class.java) { net.jalvivia.android.app.routing.SplashScreenRouter() }
+        i.provide(net.jalvivia.android.analytics.AnalyticsService::class.java) { net.jalvivia.android.analytics.AnalyticsService(net.jalvivia.android.tracker.EventTrackerTracker(trackerComponent.appTracker())) }
     }
 }

@@ -1,5 +1,6 @@
 package app.intents
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
@@ -52,4 +53,9 @@ interface Router {
      */
     fun displayProfile(resultLauncher: ActivityResultLauncher<Intent>, context: Context, aboId: String) =
         resultLauncher.launch(requestRouter.display(aboId, "AFFINITY").setPackage(context.packageName))
+
+    /** Closes the screen the user leaves (its activity, when there is one). */
+    fun closeScreen(activity: Activity?) {
+        activity?.finish()
+    }
 }

@@ -1,8 +1,15 @@
 package net.jalvivia.android.app;
 
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.NoCache;
+
 import api.adapters.ServiceFactory;
+import api.adapters.TokenStore;
 import dependency.ServiceLocator;
+import net.jalvivia.android.api.xl.services.MembersApi;
+import net.jalvivia.android.app.data.repositories.MemberRepository;
 import net.jalvivia.android.app.managers.PaymentManager;
+import net.jalvivia.android.app.network.webservices.OkHttpNetwork;
 
 /**
  * The application's services as the older screens reach them (CoreApplication.getComponent),
@@ -12,5 +19,23 @@ public class AppComponent {
 
     public PaymentManager getPaymentManager() {
         return new PaymentManager(ServiceLocator.INSTANCE.get(ServiceFactory.class));
+    }
+
+    private static RequestQueue requestQueue;
+
+    /** The one queue of the older screens' Volley requests, started on first use. */
+    public RequestQueue getRequestQueue() {
+        synchronized (AppComponent.class) {
+            if (requestQueue == null) {
+                requestQueue = new RequestQueue(new NoCache(), new OkHttpNetwork());
+                requestQueue.start();
+            }
+            return requestQueue;
+        }
+    }
+
+    public MemberRepository getMemberRepository() {
+        return new MemberRepository(ServiceLocator.INSTANCE.get(ServiceFactory.class).createService(MembersApi.class),
+                ServiceLocator.INSTANCE.get(TokenStore.class));
     }
 }

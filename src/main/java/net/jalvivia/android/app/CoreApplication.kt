@@ -284,6 +284,10 @@ public open class CoreApplication : Application() {
     val appLog: AppLog
         get() = AppLog(EventTrackerTracker(ServiceLocator.get(EventTracker::class.java)))
 
+    /** The older screens' device preferences (the push registration id). */
+    val preferences: net.jalvivia.android.app.core.Preferences
+        get() = net.jalvivia.android.app.core.Preferences(this)
+
     companion object {
         @JvmStatic
         fun from(context: Context): CoreApplication = context.applicationContext as CoreApplication

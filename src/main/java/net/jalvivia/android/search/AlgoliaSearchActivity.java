@@ -39,6 +39,8 @@ import net.jalvivia.android.utils.ui.views.roboto.RobotoButton;
 public final class AlgoliaSearchActivity extends AppCompatActivity implements AlgoliaSearchAdapter.Listener, AlgoliaSearchView {
 
     public static final Companion companion = new Companion(null);
+    /** The result's extra holding the chosen place's id. */
+    public static final String ID = "id";
     private AlgoliaSearchModule searchModule;
     private LinearLayoutManager linearLayoutManager;
     private AlgoliaSearchAdapter adapter;

@@ -8,16 +8,20 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import localserver.LocalServer
+import net.jalvivia.android.api.xl.models.apixl.savedsearches.Search
+import net.jalvivia.android.app.screen.activities.members.SearchActivity
 import net.jalvivia.android.start.AppDriver
 import net.jalvivia.android.unlogged.splash.SplashActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 
 /** The older discover and search screens in the build, each opened on the intent the app sends for it, against the local server. */
@@ -51,6 +55,75 @@ class OlderScreensDiscoverSearchTest {
         assertEquals("Paris", picked.getStringExtra("cityShortString"))
         assertEquals("Paris, France", picked.getStringExtra("cityString"))
         assertEquals(48.85, picked.getDoubleExtra("lat", 0.0), 0.0)
+        main.finish()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun olderSearchResultsListTheMembersTheServerFindsForTheCriteria() {
+        val anna = server.accounts.first { it.email == "anna@example.com" }
+        anna.kept["/members/feeds/filters"] = mapOf("age" to mapOf("value" to listOf(18, 99)))
+        val main = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        val (search, list) = openSearch(hashMapOf("from_age" to "18"))
+        // The first page: the server's other members, ten at most.
+        val others = server.accounts.filter { it.aboId != anna.aboId }.take(10)
+        AppDriver.waitFor { list.adapter?.itemCount?.takeIf { it == others.size } }
+
+        assertEquals(others.map { "${it.member["nickname"]}, ${it.member["age"]}" }.sorted(), shown(list).sorted())
+        assertEquals(View.GONE, AppDriver.view<View>(search.get(), "noResultView").visibility)
+        close(search, main)
+    }
+
+    @Test
+    fun olderSearchResultsLoadTheNextPageWhenTheGridIsScrolledToItsEnd() {
+        val marc = server.accounts.first { it.email == "marc@example.com" }
+        marc.kept["/members/feeds/filters"] = mapOf("age" to mapOf("value" to listOf(18, 99)))
+        (1..9).forEach { server.addMember("paged$it@example.com", "paged-password", "Paged$it", "F", 30, "Lyon") }
+        val others = server.accounts.count { it.aboId != marc.aboId }
+        val main = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "marc@example.com", "marc-password")
+        val (search, list) = openSearch(hashMapOf())
+        AppDriver.waitFor { list.adapter?.itemCount?.takeIf { it == 10 } }
+
+        list.scrollToPosition(9)
+        AppDriver.waitFor { list.adapter?.itemCount?.takeIf { it == others } }
+        assertEquals(others, shown(list).distinct().size)
+        assertFalse(shown(list).contains("${marc.member["nickname"]}, ${marc.member["age"]}"))
+        close(search, main)
+    }
+
+    @Test
+    fun olderSearchOfASavedSearchShowsItsNameAndItsMembersWithoutTheSaveButton() {
+        val lea = server.accounts.first { it.email == "lea@example.com" }
+        lea.kept["/members/feeds/filters"] = mapOf("age" to mapOf("value" to listOf(18, 99)))
+        val main = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "lea@example.com", "lea-password")
+        val saved = Search("Around Lyon", mapOf("city" to "Lyon"))
+        val (search, list) = open(Intent().putExtra("SAVED_SEARCH_EXTRA", saved))
+        AppDriver.waitFor { list.adapter?.itemCount?.takeIf { it == minOf(10, server.accounts.size - 1) } }
+
+        assertEquals("Around Lyon", AppDriver.view<TextView>(search.get(), "searchText").text.toString())
+        assertEquals(View.GONE, AppDriver.view<View>(search.get(), "saveButton").visibility)
+        close(search, main)
+    }
+
+    private fun openSearch(criteria: HashMap<String, String>) = open(Intent().putExtra("SEARCH_CRITERIA_EXTRA", criteria))
+
+    private fun open(extras: Intent): Pair<ActivityController<SearchActivity>, RecyclerView> {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val search = Robolectric.buildActivity(SearchActivity::class.java,
+            Intent(app, SearchActivity::class.java).putExtras(extras)).setup()
+        return search to AppDriver.waitFor { runCatching { AppDriver.view<RecyclerView>(search.get(), "list") }.getOrNull() }
+    }
+
+    /** The nickname and age each card of the grid shows. */
+    private fun shown(list: RecyclerView): List<String> = (0 until list.adapter!!.itemCount).map { position ->
+        val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        val holder = adapter.createViewHolder(list, 0)
+        adapter.bindViewHolder(holder, position)
+        ((holder.itemView as android.view.ViewGroup).getChildAt(1) as TextView).text.toString()
+    }
+
+    private fun close(search: ActivityController<SearchActivity>, main: android.app.Activity) {
+        search.pause().stop().destroy()
         main.finish()
         shadowOf(Looper.getMainLooper()).idle()
     }

@@ -11,10 +11,12 @@ import androidx.test.core.app.ApplicationProvider
 import api.adapters.TokenStore
 import dependency.ServiceLocator
 import localserver.LocalServer
+import net.jalvivia.android.account.userinfo.EditPseudoCityActivity
 import net.jalvivia.android.app.screen.activities.settings.SettingsAlertsActivity
 import net.jalvivia.android.app.screen.activities.settings.SettingsChangePasswordActivity
 import net.jalvivia.android.app.screen.activities.settings.VerticalVisibilityOptDetailsActivity
 import net.jalvivia.android.app.screen.activities.settings.VerticalVisibilityOptOutReminderActivity
+import net.jalvivia.android.search.AlgoliaSearchActivity
 import net.jalvivia.android.start.AppDriver
 import net.jalvivia.android.unlogged.splash.SplashActivity
 import org.junit.AfterClass
@@ -29,11 +31,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 /**
  * The older settings screens in the build, each opened on the intent that starts it: the visibility details
  * (its switch turned off asks the opt-out reminder first) and the reminder, whose answer decides the switch;
- * the change-password screen; the alerts screen.
+ * the change-password screen; the alerts screen; the nickname and city screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class OlderSettingsScreensTest {
@@ -117,6 +120,36 @@ class OlderSettingsScreensTest {
         assertTrue(waitUntil { AppDriver.view<TextView>(alerts, "verticalVisibilityStatusTextView").text.toString() == "Hidden" })
         assertEquals(true, optins(marc)?.get("notif_mobile_new_message"))
         alerts.finish()
+        home.finish()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun pseudoCityScreenShowsTheMembersNicknameAndCityAndSavesTheNewOnes() {
+        val anna = server.accounts.first { it.email == "anna@example.com" }
+        val home = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        home.startActivity(Intent(home, EditPseudoCityActivity::class.java))
+        val form = AppDriver.follow(home)
+        assertTrue(form is EditPseudoCityActivity)
+        assertTrue(waitUntil { AppDriver.view<EditText>(form, "cityAutocompleteEditText").text.toString() == "Lyon" })
+        assertEquals(anna.member["nickname"], AppDriver.view<EditText>(form, "pseudoEditText").text.toString())
+        // A nickname under 2 characters is not validated and keeps saving off.
+        AppDriver.view<EditText>(form, "pseudoEditText").setText("A")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(AppDriver.view<View>(form, "pseudoValidationButton").isEnabled)
+
+        AppDriver.view<EditText>(form, "pseudoEditText").setText("Annie")
+        AppDriver.click(form, "cityAutocompleteEditText")
+        // The place search answers the city chosen in it.
+        val search = shadowOf(form).nextStartedActivityForResult.intent
+        assertEquals(AlgoliaSearchActivity::class.java.name, search.component?.className)
+        shadowOf(form).receiveResult(search, 1508, Intent().putExtra("id", "place-paris").putExtra("lat", 48.85).putExtra("lng", 2.35).putExtra("cityShortString", "Paris"))
+        assertTrue(waitUntil { AppDriver.view<View>(form, "pseudoValidationButton").isEnabled })
+        AppDriver.click(form, "pseudoValidationButton")
+        assertTrue(waitUntil { anna.member["nickname"] == "Annie" && anna.kept["/account/place_id"] != null })
+        assertEquals(server.places["algolia:place-paris"]?.toInt(), anna.kept["/account/place_id"])
+        // Saved, the screen closes a moment later.
+        assertTrue(waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); form.isFinishing })
         home.finish()
         shadowOf(Looper.getMainLooper()).idle()
     }

@@ -64,9 +64,9 @@ public final class EditPseudoCityActivity extends AppCompatActivity
 
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.b(true);
-            actionBar.a(true);
-            actionBar.a(new ColorDrawable(ContextCompat.getColor(this, android.R.color.white)));
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setHomeButtonEnabled(true);
+            actionBar.setBackgroundDrawable(new ColorDrawable(ContextCompat.getColor(this, android.R.color.white)));
         }
 
         editProfileModule = AccountModule.editProfileModule(DependencyContainer.INSTANCE);

@@ -3,12 +3,18 @@ package net.jalvivia.android.app.controllers;
 import android.app.Activity;
 import android.os.Bundle;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.jalvivia.android.tracker.Tracker;
 
 /** Tracks a screen's events through the older screens' {@link Tracker}. */
 public class ScreenTracker {
 
     private static final String TRACKED_SCREEN = "ScreenTracker.trackedScreen";
+
+    /** The requests the current screen sent, until it is left. */
+    private static final List<Object> REQUESTS = new ArrayList<>();
 
     private final Tracker tracker;
 
@@ -45,5 +51,15 @@ public class ScreenTracker {
 
     /** A screen that is left; nothing of it is tracked past this point. */
     public static void leave(Activity activity) {
+        synchronized (REQUESTS) {
+            REQUESTS.clear();
+        }
+    }
+
+    /** A request the current screen sent. */
+    public static void addRequest(Object request) {
+        synchronized (REQUESTS) {
+            REQUESTS.add(request);
+        }
     }
 }

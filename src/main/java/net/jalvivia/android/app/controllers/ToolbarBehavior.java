@@ -31,7 +31,7 @@ import net.jalvivia.android.legacy.core.R;
  */
 public class ToolbarBehavior {
 
-    @BindDimen
+    @BindDimen(R.dimen.profileActionBar_elevation)
     int elevation;
 
     private final AppCompatActivity activity;
@@ -62,7 +62,7 @@ public class ToolbarBehavior {
         } else {
             ActionBar actionBar = activity.getSupportActionBar();
             if (actionBar != null) {
-                actionBar.a(new ColorDrawable(color));
+                actionBar.setBackgroundDrawable(new ColorDrawable(color));
             }
         }
     }
@@ -120,7 +120,7 @@ public class ToolbarBehavior {
     public void setNavigationIcon(Drawable upArrow) {
         ActionBar actionBar = activity.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.b(upArrow);
+            actionBar.setHomeAsUpIndicator(upArrow);
         }
     }
 
@@ -132,7 +132,7 @@ public class ToolbarBehavior {
     public void setHomeAsUpEnabled(boolean enabled) {
         ActionBar actionBar = activity.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.b(enabled);
+            actionBar.setDisplayHomeAsUpEnabled(enabled);
         }
     }
 
@@ -167,7 +167,7 @@ public class ToolbarBehavior {
             activity.setSupportActionBar(toolbar);
             actionBar = activity.getSupportActionBar();
             assert actionBar != null;
-            actionBar.b(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         // titleView is set either way, but without an action bar the header is never attached, so
@@ -176,9 +176,9 @@ public class ToolbarBehavior {
         titleView = header.findViewById(R.id.pageTitle);
 
         if (actionBar != null) {
-            actionBar.b(true);
-            actionBar.c(false);
-            actionBar.d(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setDisplayShowTitleEnabled(false);
+            actionBar.setDisplayShowCustomEnabled(true);
             actionBar.setCustomView(header);
             // elevation is a pixel count from getDimensionPixelSize.
             actionBar.setElevation((float) elevation);
@@ -191,11 +191,11 @@ public class ToolbarBehavior {
     public void refresh() {
         setTitle(activity.getTitle().toString());
         if (toolbarConfig.showsCloseIcon()) {
-            Drawable upArrow = DrawableCompat.g(ContextCompat.getDrawable(activity, R.drawable.close_white));
+            Drawable upArrow = DrawableCompat.wrap(ContextCompat.getDrawable(activity, R.drawable.close_white));
             // Multiplying by black zeroes the source color and then the tint is added, so every
             // pixel becomes the tint with its alpha kept; a white icon becomes solid tint.
             upArrow.setColorFilter(new LightingColorFilter(Color.BLACK, ContextCompat.getColor(activity, toolbarConfig.getToolbarTintColor())));
-            DrawableCompat.a(upArrow, ContextCompat.getColor(activity, toolbarConfig.getToolbarTintColor()));
+            DrawableCompat.setTint(upArrow, ContextCompat.getColor(activity, toolbarConfig.getToolbarTintColor()));
             setNavigationIcon(upArrow);
         } else {
             setHomeAsUpEnabled(false);

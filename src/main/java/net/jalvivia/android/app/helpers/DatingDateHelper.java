@@ -9,6 +9,8 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
+import net.jalvivia.android.api.xl.models.DateISO8601Deserializer;
+
 import org.joda.time.LocalDateTime;
 
 public class DatingDateHelper {
@@ -39,6 +41,14 @@ public class DatingDateHelper {
 
     }
 
+
+    /**
+     * Parses the API's date text (a numeric offset such as "+0100" after the seconds); null when
+     * it does not parse.
+     */
+    public Date parseDate(String date) {
+        return DateISO8601Deserializer.parseDate(date, "yyyy-MM-dd'T'HH:mm:ssZ");
+    }
 
     /**
      * Local time in the default zone, with no offset attached.

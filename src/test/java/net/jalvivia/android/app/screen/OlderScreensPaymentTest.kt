@@ -9,6 +9,7 @@ import net.jalvivia.android.app.models.enums.payment.PaymentPlan
 import net.jalvivia.android.app.models.enums.payment.PaymentProduct
 import net.jalvivia.android.app.screen.activities.payment.web.PaymentActivity
 import net.jalvivia.android.app.screen.activities.payment.web.PaymentSpecialOfferActivity
+import net.jalvivia.android.payment.webview.PaymentActivity as WebPaymentActivity
 import net.jalvivia.android.start.AppDriver
 import net.jalvivia.android.unlogged.splash.SplashActivity
 import org.junit.AfterClass
@@ -63,6 +64,45 @@ class OlderScreensPaymentTest {
         assertTrue(shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, request(cancel)))
         assertTrue(screen.isFinishing)
         assertEquals(Activity.RESULT_CANCELED, shadowOf(screen).resultCode)
+    }
+
+    @Test
+    fun theOlderWebPaymentScreenShowsTheProductsPageAndClosesOkOnTheSuccessAddress() {
+        server.payment.catalog["pass"] = mapOf("name" to "pass")
+        val signedIn = signIn("anna")
+        signedIn.startActivity(WebPaymentActivity.companion.createPaymentIntent(signedIn, "pass", "1", "259"))
+        val screen = AppDriver.follow(signedIn, 1000)
+
+        val webView = AppDriver.view<WebView>(screen, "webView")
+        val url = AppDriver.waitFor { shadowOf(webView).lastLoadedUrl }
+        assertTrue(url, url.contains("/payment/checkout/product/pass?code_action=259"))
+        val success = Uri.parse(url).getQueryParameter("url_success")!!
+        @Suppress("DEPRECATION")
+        assertTrue(shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, success))
+        assertTrue(screen.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
+    }
+
+    @Test
+    fun theOlderWebPaymentScreenShowsTheSpecialOffersPage() {
+        val signedIn = signIn("lea")
+        signedIn.startActivity(WebPaymentActivity.companion.createSpecialOfferIntent(signedIn, "WINTER", "2027-02-01", "260"))
+        val screen = AppDriver.follow(signedIn, 1000)
+
+        val url = AppDriver.waitFor { shadowOf(AppDriver.view<WebView>(screen, "webView")).lastLoadedUrl }
+        assertTrue(url, url.contains("/payment/checkout/special_offer/WINTER?code_action=260"))
+        screen.finish()
+    }
+
+    @Test
+    fun theOlderWebPaymentScreenAsksNoPageForAProductTheMemberIsNotEligibleTo() {
+        val signedIn = signIn("marc")
+        signedIn.startActivity(WebPaymentActivity.companion.createPaymentIntent(signedIn, "opt_boost", "4", "259"))
+        val screen = AppDriver.follow(signedIn, 1000)
+
+        AppDriver.waitFor { screen.isFinishing.takeIf { it } }
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(screen).resultCode)
+        assertEquals(null, server.accounts.first { it.email == "marc@example.com" }.kept["/payment/url"])
     }
 
     private fun signIn(name: String) =

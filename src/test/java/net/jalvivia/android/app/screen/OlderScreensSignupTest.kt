@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import localserver.LocalServer
 import net.jalvivia.android.app.screen.activities.login.RecoverLoginActivity
+import net.jalvivia.android.meetic.R
 import net.jalvivia.android.start.AppDriver
 import net.jalvivia.android.unlogged.splash.SplashActivity
 import org.junit.AfterClass
@@ -38,6 +39,19 @@ class OlderScreensSignupTest {
         assertTrue(AppDriver.waitFor { screen.isFinishing.takeIf { it } })
         val kept = server.accounts.first { it.email == "marc@example.com" }.kept["/accounts/password_recovery"] as Map<*, *>
         assertEquals(mapOf("email" to "marc@example.com"), kept["password_recovery"])
+    }
+
+    @Test
+    fun anUnknownAddressLeavesTheOlderRecoveryScreenOpenWithItsButtonBack() {
+        val screen = recoverLogin()
+        AppDriver.view<TextView>(screen, "loginEmailEditText").text = "nobody@example.com"
+        AppDriver.view<View>(screen, "recoverButton").performClick()
+        assertEquals(screen.getString(R.string.regform_loading), AppDriver.view<TextView>(screen, "recoverButton").text.toString())
+
+        // The error's animation ends by giving the button its label back; a success would close the screen.
+        AppDriver.waitFor { screen.getString(R.string.regform_validate).takeIf { it == AppDriver.view<TextView>(screen, "recoverButton").text.toString() } }
+        assertFalse(screen.isFinishing)
+        screen.finish()
     }
 
     companion object {

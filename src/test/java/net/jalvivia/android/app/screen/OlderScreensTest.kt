@@ -17,6 +17,7 @@ import net.jalvivia.android.app.screen.activities.WebViewActivity
 import net.jalvivia.android.app.screen.activities.ecare.CustomerCareActivity
 import net.jalvivia.android.app.screen.dialogs.PermissionDialogFragment
 import net.jalvivia.android.app.screen.dialogs.PromoDialogFragment
+import net.jalvivia.android.app.screen.dialogs.incognito.IncognitoDialog
 import net.jalvivia.android.legacy.core.R
 import net.jalvivia.android.start.AppDriver
 import net.jalvivia.android.unlogged.splash.SplashActivity
@@ -147,6 +148,34 @@ class OlderScreensTest {
 
         assertEquals(listOf("skip"), dialog.calls)
         assertFalse(dialog.isAdded)
+        host.finish()
+    }
+
+    @Test
+    fun theIncognitoPopupOpensTheIncognitoPaymentOrSkipsToTheMeTab() {
+        val host = dialogHost()
+        IncognitoDialog.show(host.supportFragmentManager, "incognito")
+        shadowOf(Looper.getMainLooper()).idle()
+        var view = (host.supportFragmentManager.findFragmentByTag("incognito") as DialogFragment).requireView()
+
+        assertEquals("Go incognito", view.requireViewById<TextView>(R.id.button).text.toString())
+        view.requireViewById<View>(R.id.button).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val payment = shadowOf(host).nextStartedActivityForResult
+        assertEquals(9093, payment.requestCode)
+        assertEquals("/payment", payment.intent.data?.path)
+        assertEquals("NRC_INCOGNITO", payment.intent.data?.getQueryParameter("productType"))
+        assertEquals("234", payment.intent.data?.getQueryParameter("codeAction"))
+        assertNull(host.supportFragmentManager.findFragmentByTag("incognito"))
+
+        IncognitoDialog.show(host.supportFragmentManager, "incognito")
+        shadowOf(Looper.getMainLooper()).idle()
+        view = (host.supportFragmentManager.findFragmentByTag("incognito") as DialogFragment).requireView()
+        view.requireViewById<View>(R.id.skip).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val me = shadowOf(host).nextStartedActivity
+        assertEquals("jalvivia://app/manage", me.dataString)
+        assertEquals(net.jalvivia.android.main.MainActivity::class.java.name, host.packageManager.resolveActivity(me, 0)?.activityInfo?.name)
         host.finish()
     }
 

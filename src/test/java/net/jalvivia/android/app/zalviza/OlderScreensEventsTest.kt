@@ -1,9 +1,12 @@
 package net.jalvivia.android.app.zalviza
 
+import android.app.Activity
 import android.content.Intent
 import android.webkit.WebView
 import android.widget.ViewFlipper
 import localserver.LocalServer
+import net.jalvivia.android.app.models.model.webservice.apixl.socialevent.SocialEvent
+import net.jalvivia.android.app.screen.activities.events.SocialEventActivity
 import net.jalvivia.android.app.screen.activities.events.ZalviZaActivity
 import net.jalvivia.android.app.zalviza.ui.DatingSocialEventPaymentActivity
 import net.jalvivia.android.start.AppDriver
@@ -19,8 +22,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The older event screens, started by their intents: the events screen lists the server's events; the payment page closes
- *  on its callback pages only. */
+/** The older event screens, started by their intents: the events screen lists the server's events; the social event
+ *  screen shows the server's event; the payment page closes on its callback pages only. */
 @RunWith(RobolectricTestRunner::class)
 class OlderScreensEventsTest {
 
@@ -34,6 +37,23 @@ class OlderScreensEventsTest {
 
         assertEquals(ZalviZaActivity::class.java, screen.javaClass)
         AppDriver.waitFor { AppDriver.describe(screen).takeIf { it.contains("Board games night") } }
+        screen.finish()
+    }
+
+    @Test
+    fun theSocialEventScreenShowsTheServersEventAndHandsItBackOnBack() {
+        server.events.publish(43, "Wine tasting", 5, 20)
+        val signedIn = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "marc@example.com", "marc-password")
+        signedIn.startActivity(Intent(signedIn, SocialEventActivity::class.java).putExtra("social_event", SocialEvent().apply { eventId = "43" }))
+        val screen = AppDriver.follow(signedIn, 1000) as SocialEventActivity
+
+        val shown = AppDriver.waitFor { AppDriver.describe(screen).takeIf { it.contains("Wine tasting, in Lyon.") } }
+        assertTrue(shown.contains("Le Quai, Lyon"))
+        assertFalse(screen.isLoading)
+        screen.onBackPressed()
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
+        assertEquals("Wine tasting", shadowOf(screen).resultIntent.getParcelableExtra<SocialEvent>("social_event")!!.title)
+        assertTrue(shadowOf(screen).resultIntent.getBooleanExtra("refresh_events", false))
         screen.finish()
     }
 

@@ -14,4 +14,8 @@ public class RequestManager {
     public void execute(Runnable request) {
         EXECUTOR.execute(request);
     }
+
+    /** A screen going away stops listening: requests are plain runnables, kept by no screen, so there is none to drop. */
+    public void unregister(Object listener) {
+    }
 }

@@ -41,7 +41,7 @@ import net.jalvivia.android.app.models.callbacks.ActivitySuccessCallback;
 import net.jalvivia.android.app.models.callbacks.ActivityTask;
 import net.jalvivia.android.app.models.errors.callbacks.ActivityErrorCallback;
 import net.jalvivia.android.app.models.enums.CaptureScreenType;
-import net.jalvivia.android.app.models.enums.PhotoOrientation;
+import net.jalvivia.android.api.xl.models.enums.PictureType;
 import net.jalvivia.android.app.models.enums.IxleNorStep;
 import net.jalvivia.android.app.models.model.webservice.apixl.common.PairIdText;
 import net.jalvivia.android.app.models.model.webservice.apixl.configurations.ConfigurationsReferentialLists;
@@ -849,7 +849,7 @@ public class IxleNorActivity extends PictureUploaderActivity {
         if (file != null) {
             PhotoCache.invalidate();
 
-            PhotoUploadRequest photoUploadRequest = new PhotoUploadRequest(this, PhotoOrientation.PORTRAIT, file, fromFacebook, new PhotoUploadSuccessHandler(this, fragment, preferences), new UploadFailureHandler(this, animator, fragment));
+            PhotoUploadRequest photoUploadRequest = new PhotoUploadRequest(this, PictureType.PORTRAIT, file, fromFacebook, new PhotoUploadSuccessHandler(this, fragment, preferences), new UploadFailureHandler(this, animator, fragment));
             requestQueue.add(photoUploadRequest.setTag(this));
         } else {
             animator.cancel();

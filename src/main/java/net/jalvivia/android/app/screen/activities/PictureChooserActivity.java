@@ -24,13 +24,13 @@ import com.android.volley.Response;
 import java.io.File;
 import java.util.List;
 
+import net.jalvivia.android.api.xl.models.enums.PictureType;
 import net.jalvivia.android.app.controllers.profile.PictureController;
 import net.jalvivia.android.app.controllers.profile.edit.ProfileEditController;
-import net.jalvivia.android.app.models.enums.PhotoOrientation;
 import net.jalvivia.android.app.models.model.profile.ProfilePictureItem;
 import net.jalvivia.android.app.models.model.webservice.apixl.members.Members;
 import net.jalvivia.android.app.models.model.webservice.apixl.pictures.Picture;
-import net.jalvivia.android.app.models.network.errors.WebserviceErrorListener;
+import net.jalvivia.android.app.models.listener.error.WebserviceErrorListener;
 import net.jalvivia.android.app.network.webservices.apixl.members.MemberSaveRequest;
 import net.jalvivia.android.app.network.webservices.apixl.members.ProfileSaveRequest;
 import net.jalvivia.android.app.network.webservices.apixl.pictures.DeletePictureWebservice;
@@ -220,19 +220,19 @@ public class PictureChooserActivity extends PictureUploaderActivity implements P
     @Override
     protected final void onPictureReady(boolean withCrop) {
         this.withCrop = withCrop;
-        photoFile = createPhotoFile();
+        photoFile = copyAndCompressImage();
         uploadController.uploadPicture(photoFile, withCrop);
     }
 
     @Override
-    public final void showProgress(int resId) {
-        // The dialog is not cancelable, so it stays until launchCameraCapture dismisses it on an
+    public final void showLoading(int resId) {
+        // The dialog is not cancelable, so it stays until hideLoading dismisses it on an
         // upload-finished or upload-error broadcast.
         progressDialog = ProgressDialog.show(this, null, getString(resId), false, false);
     }
 
     @Override
-    public final void launchCameraCapture() {
+    public final void hideLoading() {
         if (progressDialog != null && progressDialog.isShowing()) {
             progressDialog.dismiss();
             progressDialog = null;
@@ -240,7 +240,7 @@ public class PictureChooserActivity extends PictureUploaderActivity implements P
     }
 
     @Override
-    public final void launchFacebookChooser() {
+    public final void onPictureRemoved() {
         setResult(RESULT_OK);
         uploadController.refresh();
     }
@@ -288,7 +288,7 @@ public class PictureChooserActivity extends PictureUploaderActivity implements P
     }
 
     @Override
-    public final void onPhotoChanged() {
+    public final void onDone() {
         uploadController.refresh();
         setResult(RESULT_OK);
     }
@@ -305,17 +305,17 @@ public class PictureChooserActivity extends PictureUploaderActivity implements P
     }
 
     @Override
-    public final DeletePictureWebservice createUploadRequest(String pictureId, Response.Listener<Void> listener, WebserviceErrorListener errorListener) {
+    public final DeletePictureWebservice createPictureWebservice(String pictureId, Response.Listener<Void> listener, WebserviceErrorListener errorListener) {
         return new DeletePictureWebservice(this, pictureId, listener, errorListener);
     }
 
     @Override
-    public final MemberSaveRequest createMembersUpdateRequest(Members members, Response.Listener<Void> listener, WebserviceErrorListener errorListener) {
+    public final MemberSaveRequest createMembersWebservice(Members members, Response.Listener<Void> listener, WebserviceErrorListener errorListener) {
         return new MemberSaveRequest(this, members, listener, errorListener);
     }
 
     @Override
-    public final Context getHostContext() {
+    public final Context getContext() {
         return this;
     }
 
@@ -324,7 +324,7 @@ public class PictureChooserActivity extends PictureUploaderActivity implements P
     }
 
     @Override
-    public final Picture getPicture() {
+    public final Picture getSelectedPicture() {
         return picture;
     }
 
@@ -351,7 +351,7 @@ public class PictureChooserActivity extends PictureUploaderActivity implements P
         // The intent filter lets only the three registered actions through, so getAction() is
         // never null here.
         if (intent.getAction().equals(UPDATE_LIST_ACTION)) {
-            launchCameraCapture();
+            hideLoading();
             // refresh the list
             uploadController.refresh();
             uploadController.onUploadFinished();
@@ -359,9 +359,9 @@ public class PictureChooserActivity extends PictureUploaderActivity implements P
             // changed.
             setResult(RESULT_OK);
         } else if (intent.getAction().equals(UPLOAD_START_ACTION)) {
-            showProgress(R.string.uploadPhoto_photo_uploading);
+            showLoading(R.string.uploadPhoto_photo_uploading);
         } else if (intent.getAction().equals(UPLOAD_ERROR_ACTION)) {
-            launchCameraCapture();
+            hideLoading();
             showMessage(R.string.error_uknown, Toast.LENGTH_SHORT);
         }
     }
@@ -404,7 +404,7 @@ public class PictureChooserActivity extends PictureUploaderActivity implements P
     private final class AlbumUploadTask implements Runnable {
         @Override
         public final void run() {
-            uploadController.uploadPicture(photoFile, PhotoOrientation.ALBUM, withCrop);
+            uploadController.uploadPicture(photoFile, PictureType.ALBUM, withCrop);
         }
     }
 

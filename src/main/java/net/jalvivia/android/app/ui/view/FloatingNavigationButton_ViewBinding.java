@@ -20,12 +20,12 @@ public class FloatingNavigationButton_ViewBinding<T extends FloatingNavigationBu
     this.target = target;
     // Each lookup passes the field name and, for typed fields, the expected class; backgroundView
     // is bound as a plain View.
-    target.floatingActionsMenu = Utils.b(source, R.id.floatingActionsMenu, "field \'floatingActionsMenu\'", FloatingActionsMenu.class);
-    target.visitButton = Utils.b(source, R.id.visitButton, "field \'visitButton\'", FloatingActionButton.class);
-    target.favoriteButton = Utils.b(source, R.id.favoriteButton, "field \'favoriteButton\'", FloatingActionButton.class);
-    target.winkButton = Utils.b(source, R.id.winkButton, "field \'winkButton\'", FloatingActionButton.class);
-    target.mailButton = Utils.b(source, R.id.mailButton, "field \'mailButton\'", FloatingActionButton.class);
-    target.backgroundView = Utils.a(source, R.id.backgroundView, "field \'backgroundView\'");
+    target.floatingActionsMenu = Utils.findRequiredViewAsType(source, R.id.floatingActionsMenu, "field \'floatingActionsMenu\'", FloatingActionsMenu.class);
+    target.visitButton = Utils.findRequiredViewAsType(source, R.id.visitButton, "field \'visitButton\'", FloatingActionButton.class);
+    target.favoriteButton = Utils.findRequiredViewAsType(source, R.id.favoriteButton, "field \'favoriteButton\'", FloatingActionButton.class);
+    target.winkButton = Utils.findRequiredViewAsType(source, R.id.winkButton, "field \'winkButton\'", FloatingActionButton.class);
+    target.mailButton = Utils.findRequiredViewAsType(source, R.id.mailButton, "field \'mailButton\'", FloatingActionButton.class);
+    target.backgroundView = Utils.findRequiredView(source, R.id.backgroundView, "field \'backgroundView\'");
   }
 
   @Override

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import timber.log.Timber;
 
 /**
- * Only g() is overridden, to catch a NullPointerException. All other behaviour is inherited
+ * Only stopScroll() is overridden, to catch a NullPointerException. All other behaviour is inherited
  * unchanged.
  */
 public class HotFixRecyclerView extends RecyclerView {
@@ -26,12 +26,12 @@ public class HotFixRecyclerView extends RecyclerView {
 
 	// Logs and swallows a NullPointerException thrown by the parent implementation
 	@Override
-	public void g() {
+	public void stopScroll() {
 		try {
-			super.g();
+			super.stopScroll();
 		} catch (NullPointerException e) {
 			// The call then returns normally, so callers never see the failure.
-			Timber.c(e, "RecyclerView error");
+			Timber.e(e, "RecyclerView error");
 		}
 	}
 }

@@ -5,15 +5,22 @@ import android.os.Bundle;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
+import com.android.volley.RequestQueue;
+
+import net.jalvivia.android.app.CoreApplication;
+
 /**
  * Subclasses supply the layout, which is inflated right after super.onCreate.
  */
 public abstract class BaseSignupActivity extends InitializedActivity
 {
+    protected RequestQueue requestQueue;
+
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
+        requestQueue = CoreApplication.getComponent(this).getRequestQueue();
         setContentView(getLayoutResId());
     }
 

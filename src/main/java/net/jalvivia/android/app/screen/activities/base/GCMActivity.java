@@ -31,7 +31,7 @@ public abstract class GCMActivity extends BaseSignupActivity {
 
         // Must run before registerGcm is called, because the background task writes the
         // registration ID through this store.
-        this.gcmStore = CoreApplication.get(this).getPreferences();
+        this.gcmStore = CoreApplication.from(this).getPreferences();
     }
 
     public final void registerGcm() {
@@ -80,7 +80,7 @@ public abstract class GCMActivity extends BaseSignupActivity {
                 }
             } catch (final IOException e) {
                 // A failed registration is only logged; nothing is stored, sent or retried.
-                AppLogger.log(AppLogger.Level.ERROR, "GCM error " + e);
+                AppLogger.log(AppLogger.LogLevel.ERROR, "GCM error " + e);
             }
 
             return null;

@@ -8,6 +8,7 @@ import eventbus.EventBus;
 import net.jalvivia.android.app.CoreApplication;
 import net.jalvivia.android.app.core.Account2;
 import net.jalvivia.android.app.core.AppLog;
+import net.jalvivia.android.app.data.repositories.MemberRepository;
 import net.jalvivia.android.app.network.webservices.RequestManager;
 
 /**
@@ -23,6 +24,8 @@ public abstract class LoggedActivity extends ModalActivity {
     protected Account2 account;
     protected AppLog tracker;
     protected Account2 userRepository;
+    /** The signed-in member. */
+    protected MemberRepository memberRepository;
     /** Runs the screen's API requests. */
     protected final RequestManager requestManager = new RequestManager();
     /** The session: its token signs the pages the screen opens. */
@@ -37,6 +40,7 @@ public abstract class LoggedActivity extends ModalActivity {
         account = application.getAccount();
         tracker = application.getAppLog();
         userRepository = account;
+        memberRepository = CoreApplication.getComponent(this).getMemberRepository();
         sessionManager = ServiceLocator.INSTANCE.get(TokenStore.class);
         eventBus = ServiceLocator.INSTANCE.get(EventBus.class);
         super.onCreate(savedInstanceState);

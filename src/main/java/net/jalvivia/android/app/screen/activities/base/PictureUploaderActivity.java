@@ -19,6 +19,7 @@ import android.widget.Toast;
 import com.android.volley.VolleyError;
 import com.facebook.CallbackManager;
 import com.facebook.FacebookCallback;
+import com.facebook.FacebookException;
 import com.facebook.login.LoginManager;
 
 import id.zelory.compressor.Compressor;
@@ -37,7 +38,7 @@ import net.jalvivia.android.app.utils.FacebookHelper;
 import net.jalvivia.android.app.utils.PermissionHelper;
 import net.jalvivia.android.meetic.R;
 
-public abstract class PictureUploaderActivity extends ModalActivity {
+public abstract class PictureUploaderActivity extends LoggedActivity {
 
     /**
      * Request codes must differ so onActivityResult can route results. 11 is also the code used
@@ -336,17 +337,17 @@ public abstract class PictureUploaderActivity extends ModalActivity {
         }
 
         @Override
-        public final void a(final Object o) {
+        public final void onSuccess(final Object o) {
             launchFacebookChooser();
         }
 
         @Override
-        public final void a() {
+        public final void onCancel() {
             onFacebookFailed();
         }
 
         @Override
-        public final void b() {
+        public final void onError(final FacebookException e) {
             onFacebookFailed();
         }
     }

@@ -8,6 +8,7 @@ import android.view.MenuItem;
 
 import com.android.a.o;
 
+import net.jalvivia.android.app.controllers.ScreenTracker;
 import net.jalvivia.android.app.controllers.socialevent.SocialEventController;
 import net.jalvivia.android.app.models.model.webservice.apixl.socialevent.Invitations;
 import net.jalvivia.android.app.models.model.webservice.apixl.socialevent.SocialEvent;
@@ -69,7 +70,7 @@ public class SocialEventActivity extends ModalActivity {
         // A result is set only while the details fragment is present. Otherwise back leaves the
         // caller's result untouched.
         final boolean isDetailsVisible = fragmentManager.findFragmentByTag("SOCIAL_EVENT_DETAILS_FRAGMENT") != null
-                && ( fragmentManager.f() != null  && fragmentManager.e() >= 0);
+                && ( fragmentManager.getFragments() != null  && fragmentManager.getBackStackEntryCount() >= 0);
         if (isDetailsVisible) {
             final Intent intent = new Intent() ;
             intent.putExtra("social_event", socialEvent);

@@ -11,15 +11,15 @@ import butterknife.ButterKnife;
 
 import java.util.HashMap;
 
+import net.jalvivia.android.api.xl.models.apixl.members.ParamsBuilder;
+import net.jalvivia.android.api.xl.models.apixl.savedsearches.Search;
+import net.jalvivia.android.api.xl.models.enums.Feature;
+import net.jalvivia.android.api.xl.models.enums.FormatPicture;
 import net.jalvivia.android.app.constants.MemberSearchDefaults;
 import net.jalvivia.android.app.constants.TrackingEvents;
 import net.jalvivia.android.app.controllers.search.SearchController;
-import net.jalvivia.android.app.models.enums.MemberListSource;
-import net.jalvivia.android.app.models.enums.PhotoRatio;
 import net.jalvivia.android.app.models.enums.ScreenName;
-import net.jalvivia.android.app.models.model.webservice.apixl.savedsearches.Search;
-import net.jalvivia.android.app.network.webservices.apixl.members.GetMembersXLRequest;
-import net.jalvivia.android.app.screen.activities.base.ModalActivity;
+import net.jalvivia.android.app.screen.activities.base.LoggedActivity;
 import net.jalvivia.android.app.screen.fragments.lists.results.SearchMemberListFragment;
 import net.jalvivia.android.app.ui.view.FloatingNavigationButton;
 import net.jalvivia.android.app.utils.FragmentUtils;
@@ -30,7 +30,7 @@ import net.jalvivia.android.meetic.R;
  * Modal screen that lists member search results built from a saved search or from raw criteria
  * passed in the intent.
  */
-public class SearchActivity extends ModalActivity {
+public class SearchActivity extends LoggedActivity {
 
   @BindView(R.id.floatingNavigationButton) FloatingNavigationButton floatingNavigationButton;
 
@@ -46,7 +46,7 @@ public class SearchActivity extends ModalActivity {
     ButterKnife.bind(this);
 
     searchController = new SearchController(this,
-        floatingNavigationButton, requestManager, eventBus, userRepository, resources);
+        floatingNavigationButton, requestManager, eventBus, userRepository, getResources());
     searchController.initialize();
 
     searchController.setActivity(this);
@@ -81,7 +81,7 @@ public class SearchActivity extends ModalActivity {
 
     // Search
     final Search search = IntentExtras.get(intent, "SAVED_SEARCH_EXTRA", Search.class);
-    final HashMap<String, Object> paramsSearch = IntentExtras.get(intent, "SEARCH_CRITERIA_EXTRA", HashMap.class, null);
+    final HashMap<String, String> paramsSearch = IntentExtras.get(intent, "SEARCH_CRITERIA_EXTRA", HashMap.class);
 
     // A saved search wins when both extras are present.
     if(search != null) {
@@ -90,11 +90,11 @@ public class SearchActivity extends ModalActivity {
     else if(paramsSearch != null) {
       // The defaults are search feature, FOUR_FIFTH pictures, first page and the default page
       // size. The caller's criteria are added after them.
-      GetMembersXLRequest.ParamsBuilder paramsBuilder = new GetMembersXLRequest.ParamsBuilder();
-      paramsBuilder.setFeature(MemberListSource.SEARCH)
-              .setFormatPictures(new PhotoRatio[]{PhotoRatio.FOUR_FIFTH})
-              .resetPage().setPerPage(MemberSearchDefaults.PER_PAGE);
-      paramsBuilder.addParams(paramsSearch);
+      ParamsBuilder paramsBuilder = new ParamsBuilder();
+      paramsBuilder.withFeature(Feature.SEARCH)
+              .withFormatPictures(FormatPicture.FOUR_FIFTH)
+              .withPage(1).withPerPage(MemberSearchDefaults.PER_PAGE);
+      paramsBuilder.putAllParams(paramsSearch);
       fragment = SearchMemberListFragment.newInstance(paramsBuilder);
     }
     // This lets the fragment set this activity's result once the search is saved.

@@ -26,7 +26,7 @@ import net.jalvivia.android.app.models.model.webservice.apixl.members.Members;
 import net.jalvivia.android.app.models.model.webservice.apixl.pictures.Picture;
 import net.jalvivia.android.app.network.webservices.apixl.members.MemberSaveRequest;
 import net.jalvivia.android.app.network.webservices.apixl.pictures.DeletePictureWebservice;
-import net.jalvivia.android.app.screen.activities.base.ModalActivity;
+import net.jalvivia.android.app.screen.activities.base.LoggedActivity;
 import net.jalvivia.android.app.screen.adapters.profile.PictureGalleryPagerAdapter;
 import net.jalvivia.android.app.screen.dialogs.DesignAlertDialog;
 import net.jalvivia.android.app.ui.view.HotFixCirclePageIndicator;
@@ -36,7 +36,7 @@ import net.jalvivia.android.meetic.R;
  * Modal gallery of the logged member's own pictures, one page per picture, with menu actions to
  * delete a picture or make it the main one after confirmation.
  */
-public class PictureChooserGalleryActivity extends ModalActivity implements PictureChooserView {
+public class PictureChooserGalleryActivity extends LoggedActivity implements PictureChooserView {
 
     private static final String ARG_PICTURE_POSITION = "ARG_PICTURE_POSITION";
 

@@ -57,6 +57,7 @@ public final class IncognitoDialog {
         int maximumHeight;
         @BindBool(R.bool.is_landscape_popup)
         boolean isLandscape;
+        private final Tracker tracker = DependencyContainer.Companion.get(Tracker.class);
         @BindView(R.id.contentCardViewLinearLayout)
         LinearLayout contentCardViewLinearLayout;
         @BindView(net.jalvivia.android.inbox.R.id.popupRelativeLayout)
@@ -125,7 +126,7 @@ public final class IncognitoDialog {
 
         public void openPaymentFlow() {
             // Payment opens before the tap is tracked; the caller dismisses afterwards.
-            payment.openPayment(getActivity(), 9093, EligibilityStatus.INCOGNITO.getValue(), "234");
+            payment.startPayment(getActivity(), 9093, EligibilityStatus.INCOGNITO.getValue(), "234");
             tracker.trackEvent("DISCOVER", "PrivateModeLayerPromo_tap", null);
         }
 

@@ -14,6 +14,9 @@ import androidx.fragment.app.Fragment;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
+import net.jalvivia.android.app.CoreApplication;
+import net.jalvivia.android.app.data.repositories.MemberRepository;
+import net.jalvivia.android.app.network.webservices.tracking.AdTrackingEvent;
 import net.jalvivia.android.core.dependency.DependencyContainer;
 import net.jalvivia.android.tracker.Tracker;
 
@@ -29,10 +32,19 @@ public abstract class BaseFragment extends Fragment {
     /** The older screens' tracker, there from onAttach. */
     protected Tracker appTracker;
 
+    /** The signed-in member, there from onAttach. */
+    protected MemberRepository userSession;
+
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
         appTracker = DependencyContainer.INSTANCE.get(Tracker.class);
+        userSession = CoreApplication.getComponent(context).getMemberRepository();
+    }
+
+    /** The ad-tracking event the screen reports when shown; null for none. */
+    public AdTrackingEvent getAdTrackingEvent() {
+        return null;
     }
 
     /** The tag the fragment is added under. */

@@ -27,21 +27,21 @@ public class BaseMemberListFragment$BindWrapper_ViewBinding implements Unbinder 
     this.target = target;
 
     target.swipeRefreshLayout = Utils
-        .b(source, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'",
+        .findRequiredViewAsType(source, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'",
             SwipeRefreshLayout.class);
     target.noResultView = Utils
-        .b(source, R.id.noResultView, "field 'noResultView'",
+        .findRequiredViewAsType(source, R.id.noResultView, "field 'noResultView'",
             NoResultView.class);
     target.listContainer = Utils
-        .a(source, R.id.listContainer,
+        .findRequiredView(source, R.id.listContainer,
             "field 'listContainer'");
     target.loadingProgressBar = Utils
-        .a(source, R.id.loadingProgressBar,
+        .findRequiredView(source, R.id.loadingProgressBar,
             "field 'loadingProgressBar'");
     target.list = Utils
-        .b(source, R.id.list,
+        .findRequiredViewAsType(source, R.id.list,
             "field 'list'", HotFixRecyclerView.class);
-    target.returnTop = Utils.a(source, R.id.returnTop,
+    target.returnTop = Utils.findOptionalViewAsType(source, R.id.returnTop,
         "field 'returnTop'", ReturnTop.class);
 
 

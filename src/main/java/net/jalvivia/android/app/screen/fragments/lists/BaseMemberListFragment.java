@@ -17,20 +17,33 @@ import butterknife.ButterKnife;
 
 import java.lang.ref.WeakReference;
 
+import javax.inject.Provider;
+
+import app.intents.Router;
+
 import net.jalvivia.android.api.xl.ApiXlClient;
 import net.jalvivia.android.api.xl.models.listeners.BaseWeakReferenceListener;
 import net.jalvivia.android.api.xl.services.MemberService;
 import net.jalvivia.android.app.controllers.ScreenTracker;
+import net.jalvivia.android.app.CoreApplication;
 import net.jalvivia.android.app.controllers.lists.ListController;
+import net.jalvivia.android.app.controllers.lists.MemberGridAdapter;
+import net.jalvivia.android.app.core.Account2;
 import net.jalvivia.android.app.screen.fragments.base.BaseFragment2;
 import net.jalvivia.android.app.ui.animation.DelayItemAnimator;
 import net.jalvivia.android.app.ui.view.HotFixRecyclerView;
 import net.jalvivia.android.app.ui.view.NoResultView;
 import net.jalvivia.android.app.ui.view.discover.DiscoverMarginDecoration;
 import net.jalvivia.android.app.ui.view.returntop.ReturnTop;
+import net.jalvivia.android.config.AppConfig;
+import net.jalvivia.android.config.ConfigRepository;
+import net.jalvivia.android.configuration.get.model.Configuration;
 import net.jalvivia.android.core.dependency.DependencyContainer;
+import net.jalvivia.android.membersstore.MembersStore;
 import net.jalvivia.android.members.list.legacy.R;
 import net.jalvivia.android.payment.PaymentNavigator;
+import net.jalvivia.android.utils.AppPreferences;
+import remoteconfig.RemoteConfig;
 
 /**
  * Base for member grid screens. It binds the shared list layout, builds the grid and forwards list
@@ -43,6 +56,14 @@ public abstract class BaseMemberListFragment<T extends ListController> extends B
     protected T controller;
     protected MemberService memberService;
     protected PaymentNavigator paymentManager;
+    protected FragmentActivity host;
+    protected AppConfig appConfig;
+    protected Account2 loginInfos;
+    protected MembersStore membersRepository;
+    protected AppPreferences optionsRepository;
+    protected ConfigRepository listDependency;
+    protected MemberGridAdapter.OnMemberClickListener listDelegate;
+    protected Provider<Configuration> configurationProvider;
     // Keep paused state
     protected boolean paused = false;
 
@@ -60,6 +81,17 @@ public abstract class BaseMemberListFragment<T extends ListController> extends B
         // controller.
         paymentManager = DependencyContainer.INSTANCE.get(PaymentNavigator.class);
         memberService = DependencyContainer.INSTANCE.get(ApiXlClient.class).getService(MemberService.class);
+        host = requireActivity();
+        appConfig = DependencyContainer.INSTANCE.get(AppConfig.class);
+        loginInfos = CoreApplication.from(context).getAccount();
+        membersRepository = DependencyContainer.INSTANCE.get(MembersStore.class);
+        optionsRepository = new AppPreferences(context);
+        listDependency = DependencyContainer.INSTANCE.get(ConfigRepository.class);
+        // A tapped member's profile opens, its visit counted as made from this list.
+        Router router = DependencyContainer.INSTANCE.get(Router.class);
+        listDelegate = member -> startActivity(router.getRequestRouter()
+                .display(member.getAboId(), getControllerKey(), null, null, 0, true, null, null));
+        configurationProvider = () -> new Configuration(DependencyContainer.INSTANCE.get(RemoteConfig.class));
     }
 
     @Override
@@ -100,7 +132,7 @@ public abstract class BaseMemberListFragment<T extends ListController> extends B
         super.onStart();
         listController.trackScreen(getControllerKey());
         RecyclerView.Adapter adapter = views.list.getAdapter();
-        if (adapter != null) adapter.c();
+        if (adapter != null) adapter.notifyDataSetChanged();
         if (controller != null) {
             controller.start();
         }
@@ -115,7 +147,7 @@ public abstract class BaseMemberListFragment<T extends ListController> extends B
         // Each resume adds a new scroll listener in setupListeners. Removing it here pairs each
         // add with one removal, so no scroll events reach the controller while paused.
         if (scrollListener != null && views.list != null) {
-            views.list.b(scrollListener);
+            views.list.removeOnScrollListener(scrollListener);
         }
         // Reset to false in onFragmentResumed. isPaused() exposes it.
         paused = true;
@@ -187,7 +219,7 @@ public abstract class BaseMemberListFragment<T extends ListController> extends B
         setupListeners();
     }
 
-    protected abstract T createController(Context context);
+    protected abstract ListController createController(Context context);
 
     protected abstract String getControllerKey();
 
@@ -196,7 +228,7 @@ public abstract class BaseMemberListFragment<T extends ListController> extends B
      */
     protected void ensureController(Context context) {
         if (controller == null) {
-            controller = createController(context);
+            controller = (T) createController(context);
         }
     }
 
@@ -229,7 +261,7 @@ public abstract class BaseMemberListFragment<T extends ListController> extends B
 
         // The top padding is twice the card margin. An 8 px margin gives 16 px of top padding.
         int viewsTopPadding = (views.discoverMargin * 2);
-        views.list.a(new DiscoverMarginDecoration(views.discoverMargin));
+        views.list.addItemDecoration(new DiscoverMarginDecoration(views.discoverMargin));
 
         views.list.setPadding(0, viewsTopPadding, 0, 0);
     }
@@ -237,7 +269,7 @@ public abstract class BaseMemberListFragment<T extends ListController> extends B
     protected void setupListeners() {
         if (views.list != null) {
             scrollListener = new ScrollListener(this);
-            views.list.a(scrollListener);
+            views.list.addOnScrollListener(scrollListener);
         }
 
         if (views.swipeRefreshLayout != null) {
@@ -343,7 +375,7 @@ public abstract class BaseMemberListFragment<T extends ListController> extends B
             RecyclerView.Adapter adapter = recyclerView.getAdapter();
 
             // Items of view type 43 take the whole row
-            if (adapter != null && adapter.a(position) == 43) {
+            if (adapter != null && adapter.getItemViewType(position) == 43) {
                 return spanCount;
             } else {
                 return 1;

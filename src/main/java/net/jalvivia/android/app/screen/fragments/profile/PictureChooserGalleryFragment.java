@@ -28,10 +28,10 @@ import net.jalvivia.android.meetic.R;
  * in the arguments, and a banner marks moderation or main status.
  */
 public class PictureChooserGalleryFragment extends BaseFragment {
-    @BindView
+    @BindView(R.id.infoTextView)
     TextView infoTextView;
     Picture picture;
-    @BindView
+    @BindView(R.id.pictureView)
     TouchImageView pictureView;
     int pictureIndex = 0;
     @Override

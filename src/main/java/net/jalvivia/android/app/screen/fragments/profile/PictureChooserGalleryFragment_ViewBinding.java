@@ -18,8 +18,8 @@ public class PictureChooserGalleryFragment_ViewBinding<T extends PictureChooserG
 
     public PictureChooserGalleryFragment_ViewBinding(T target, View source) {
         this.target = target;
-        target.pictureView = Utils.findRequiredViewAsType(source, R.ResourceIds.pictureView, "field 'pictureView'", TouchImageView.class);
-        target.infoTextView = Utils.findRequiredViewAsType(source, R.ResourceIds.infoTextView, "field 'infoTextView'", TextView.class);
+        target.pictureView = Utils.findRequiredViewAsType(source, R.id.pictureView, "field 'pictureView'", TouchImageView.class);
+        target.infoTextView = Utils.findRequiredViewAsType(source, R.id.infoTextView, "field 'infoTextView'", TextView.class);
     }
 
     @Override

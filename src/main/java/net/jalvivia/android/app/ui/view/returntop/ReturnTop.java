@@ -84,7 +84,7 @@ public class ReturnTop extends FrameLayout implements View.OnClickListener {
         // With no list attached, the click does nothing. The button hides right away instead of
         // waiting for scroll events.
         if (recyclerView != null) {
-            recyclerView.d(0);
+            recyclerView.smoothScrollToPosition(0);
             hide();
 
         }

@@ -3,10 +3,15 @@ package net.jalvivia.android.app.screen.activities.profile
 import android.app.Activity
 import android.os.Looper
 import androidx.appcompat.widget.Toolbar
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import androidx.viewpager.widget.ViewPager
 import dependency.ServiceLocator
 import localserver.LocalServer
+import net.jalvivia.android.app.screen.dialogs.DesignAlertDialog
+import net.jalvivia.android.app.screen.fragments.profile.PictureChooserGalleryFragment
 import net.jalvivia.android.app.screen.fragments.profile.ProfileImageFragment
+import net.jalvivia.android.meetic.R
 import net.jalvivia.android.membersstore.MembersStore
 import net.jalvivia.android.start.AppDriver
 import net.jalvivia.android.unlogged.splash.SplashActivity
@@ -17,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.CompletableFuture
 
 /** The older Java profile screens, started by their own helpers with what the server keeps. */
@@ -45,6 +51,65 @@ class OlderScreensProfileTest {
         val result = shadowOf(gallery).resultIntent
         assertEquals(Activity.RESULT_OK, shadowOf(gallery).resultCode)
         assertEquals(2, result.getIntExtra("PROFILE_GALLERY.RESULT_EXTRA.LAST_POSITION_KEY", -1))
+        AppDriver.controller!!.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun theOwnGalleryShowsThePicturesStateThenDeletesAndMakesMainTheOneShown() {
+        val anna = server.accounts[0]
+        anna.member["pictures"] = listOf(ownPicture("a1", true, true), ownPicture("a2", false, false), ownPicture("a3", true, false))
+        val gallery = openOwnGallery(1)
+        val pager = AppDriver.view<ViewPager>(gallery, "pictureViewPager")
+        assertEquals(3, pager.adapter!!.count)
+        assertEquals("This photo is being checked.", shownBanner(gallery))
+
+        confirm(gallery, R.id.pictureChooseMenuDelete)
+        AppDriver.waitFor { pager.adapter!!.count.takeIf { it == 2 } }
+        assertEquals(listOf("a1", "a3"), (anna.member["pictures"] as List<*>).map { (it as Map<*, *>)["id"] })
+
+        pager.currentItem = 1
+        confirm(gallery, R.id.pictureChooserMenuProfile)
+        assertEquals("a3", AppDriver.waitFor { (anna.member["main_picture"] as? Map<*, *>)?.get("id") })
+        close(gallery)
+    }
+
+    @Test
+    fun aPictureTheServerNoLongerHoldsIsNotDeletedAndTheMemberIsTold() {
+        val anna = server.accounts[0]
+        anna.member["pictures"] = listOf(ownPicture("b1", true, true), ownPicture("b2", true, false))
+        val gallery = openOwnGallery(1)
+        anna.member["pictures"] = listOf(ownPicture("b1", true, true))
+
+        confirm(gallery, R.id.pictureChooseMenuDelete)
+        assertEquals("The photo could not be deleted.", AppDriver.waitFor { ShadowToast.getTextOfLatestToast() })
+        assertEquals(2, AppDriver.view<ViewPager>(gallery, "pictureViewPager").adapter!!.count)
+        close(gallery)
+    }
+
+    private fun ownPicture(id: String, valid: Boolean, main: Boolean) = mapOf("id" to id, "type" to "portrait", "is_valid" to valid,
+        "is_main" to main, "links" to mapOf("full" to mapOf("href" to "http://${System.getProperty(AppDriver.SERVER_SETTING)}/$id.jpg")))
+
+    private fun openOwnGallery(position: Int): Activity {
+        val signedIn = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        signedIn.startActivity(PictureChooserGalleryActivity.createIntent(signedIn, position))
+        return AppDriver.follow(signedIn, 1000)
+    }
+
+    private fun shownBanner(gallery: Activity): CharSequence = (gallery as FragmentActivity).supportFragmentManager.fragments
+        .filterIsInstance<PictureChooserGalleryFragment>().first { it.isResumed }.requireView().findViewById<TextView>(R.id.infoTextView)!!.text
+
+    /** Picks the menu action, then the confirmation dialog's OK. */
+    private fun confirm(gallery: Activity, item: Int) {
+        shadowOf(gallery).clickMenuItem(item)
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = (gallery as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<DesignAlertDialog>().single()
+        dialog.requireView().findViewById<TextView>(R.id.okButton)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun close(gallery: Activity) {
+        gallery.finish()
         AppDriver.controller!!.pause().stop().destroy()
         shadowOf(Looper.getMainLooper()).idle()
     }

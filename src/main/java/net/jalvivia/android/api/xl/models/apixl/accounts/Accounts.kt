@@ -22,4 +22,19 @@ data class Accounts (
     var metas: Metas? = null,
 
     var blackbox: String? = null
-)
+) {
+
+    /** Gathers the account's fields as they are entered; [build] makes the body sent to the server. */
+    class Builder {
+        private var nickname: String? = null
+
+        fun setNickname(nickname: String?): Builder {
+            this.nickname = nickname
+            return this
+        }
+
+        fun getNickname(): String? = nickname
+
+        fun build(): Accounts = Accounts(account = Account(nickname = nickname))
+    }
+}

@@ -49,7 +49,7 @@ public abstract class BaseResultMemberListFragment
     }
 
     @Override
-    public RecyclerView.i getLayoutManager() {
+    public RecyclerView.LayoutManager getLayoutManager() {
         return layoutManager;
     }
 

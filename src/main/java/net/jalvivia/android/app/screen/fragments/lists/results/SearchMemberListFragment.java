@@ -21,7 +21,7 @@ import net.jalvivia.android.api.xl.models.listeners.BaseWeakReferenceListener;
 import net.jalvivia.android.app.controllers.lists.ListController;
 import net.jalvivia.android.app.controllers.lists.ListControllerFactory;
 import net.jalvivia.android.app.controllers.lists.results.SearchListController;
-import net.jalvivia.android.app.screen.activities.members.SearchSavedListener;
+import net.jalvivia.android.app.screen.activities.members.SearchActivity.SavedSearchListener;
 import net.jalvivia.android.app.utils.ArgumentUtils;
 import net.jalvivia.android.configuration.get.model.Configuration;
 import net.jalvivia.android.core.dependency.DependencyContainer;
@@ -34,7 +34,7 @@ import app.intents.Router;
  */
 public class SearchMemberListFragment extends BaseResultMemberListFragment {
 
-    private SearchSavedListener screenCallback;
+    private SavedSearchListener screenCallback;
 
     private Router router;
     private AnalyticsService accountDependency;
@@ -72,6 +72,18 @@ public class SearchMemberListFragment extends BaseResultMemberListFragment {
         currentFragment.setArguments(bundle);
 
         return currentFragment;
+    }
+
+    public static SearchMemberListFragment newInstance(Search search) {
+        SearchMemberListFragment currentFragment = new SearchMemberListFragment();
+        Bundle bundle = new Bundle();
+        bundle.putParcelable("BUNDLE_SAVED_SEARCH", search);
+        currentFragment.setArguments(bundle);
+        return currentFragment;
+    }
+
+    public void setSavedSearchResultListener(SavedSearchListener listener) {
+        screenCallback = listener;
     }
 
     @Override
@@ -127,8 +139,7 @@ public class SearchMemberListFragment extends BaseResultMemberListFragment {
 
     /**
      * Search params take precedence over a saved search, and the default variant is used when
-     * neither is present. newInstance only ever sets "BUNDLE_SEARCH"; "BUNDLE_SAVED_SEARCH" has to
-     * come from arguments set elsewhere.
+     * neither is present.
      */
     protected SearchListController createSearchController(Context context) {
         Bundle arguments = getArguments();

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
-import net.jalvivia.android.app.models.enums.Channel;
+import net.jalvivia.android.api.xl.models.enums.Channel;
 
 /**
  * PostMessage

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import net.jalvivia.android.app.models.enums.InteractionDirection;
+import net.jalvivia.android.api.xl.models.enums.Direction;
 import net.jalvivia.android.app.models.model.webservice.apixl.members.Member;
 import net.jalvivia.android.utils.parcel.ParcelMapUtils;
 
@@ -110,7 +110,7 @@ public class InteractionsMembers implements Parcelable {
             String id = null;
             // Only the exact SENT value picks the receiver. A null, empty or any other direction
             // falls back to the sender.
-            if (!TextUtils.isEmpty(direction) && direction.equals(InteractionDirection.SENT.getValue())) {
+            if (!TextUtils.isEmpty(direction) && direction.equals(Direction.SENT.getValue())) {
                 if (!TextUtils.isEmpty(links.getReceiver())) {
                     id = links.getReceiver();
                 }
@@ -133,6 +133,6 @@ public class InteractionsMembers implements Parcelable {
 
     @JsonIgnore
     public final boolean hasLinks() {
-        return (meta != null && meta.getLinks() != null && meta.getLinks().hasLinks());
+        return (meta != null && meta.getLinks() != null && meta.getLinks().hasNext());
     }
 }
