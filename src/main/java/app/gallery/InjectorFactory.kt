@@ -246,6 +246,8 @@ class InjectorFactory(val components: MainComponent) {
         i.provide(net.jalvivia.android.app.network.client.NetworkClient::class.java) { net.jalvivia.android.app.network.client.NetworkClient() }
         i.provide(net.jalvivia.android.payment.PaymentNavigator::class.java) { net.jalvivia.android.payment.PaymentNavigator(featureFactoryComponent.router) }
         i.provide(net.jalvivia.android.app.session.MemberSettings::class.java) { net.jalvivia.android.app.session.MemberSettings() }
+        i.provide(net.jalvivia.android.app.preferences.SecurePreferencesProvider::class.java) { net.jalvivia.android.app.preferences.SecurePreferencesProvider(appComponent.preferenceProvider) }
+        i.provide(net.jalvivia.android.messaging.MessagingModule::class.java) { net.jalvivia.android.messaging.MessagingModule(net.jalvivia.android.messaging.MessagingComponent(dependency.ServiceLocator[AccessTokenStore::class.java], crossFeatureComponent.webSocketStates)) }
         i.provide(net.jalvivia.android.component.ComponentModule::class.java) { net.jalvivia.android.component.ComponentModule() }
         i.provide(PermissionScreenModule::class.java) { PermissionScreenModule() }
         i.provide(net.jalvivia.android.tracker.TrackerComponent::class.java) { net.jalvivia.android.tracker.TrackerComponent() }

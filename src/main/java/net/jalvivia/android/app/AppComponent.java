@@ -8,6 +8,7 @@ import api.adapters.TokenStore;
 import dependency.ServiceLocator;
 import net.jalvivia.android.api.xl.services.MembersApi;
 import net.jalvivia.android.app.data.repositories.MemberRepository;
+import net.jalvivia.android.app.repository.InboxRepository;
 import net.jalvivia.android.app.managers.PaymentManager;
 import net.jalvivia.android.app.network.webservices.OkHttpNetwork;
 
@@ -31,6 +32,18 @@ public class AppComponent {
                 requestQueue.start();
             }
             return requestQueue;
+        }
+    }
+
+    private static InboxRepository inboxRepository;
+
+    /** The one store of the older inbox's threads, shared by the list and the screen that hosts it. */
+    public InboxRepository getInboxRepository() {
+        synchronized (AppComponent.class) {
+            if (inboxRepository == null) {
+                inboxRepository = new InboxRepository(ServiceLocator.INSTANCE.get(ServiceFactory.class));
+            }
+            return inboxRepository;
         }
     }
 

@@ -43,6 +43,12 @@ public class MemberRepository {
         }
     }
 
+    /** Whether the signed-in member is a woman; false while the member is unknown. */
+    public boolean isFemale() {
+        Member current = getMember();
+        return current != null && current.getProfile() != null && !current.isMale();
+    }
+
     private Member load() {
         try {
             Response<Members> response = membersService.getMembers();

@@ -164,6 +164,11 @@ public abstract class ModalActivity extends BaseActivity {
         }
     }
 
+    /** The layout's toolbar once set up; null for a layout without one. */
+    public Toolbar getToolbarView() {
+        return toolbar;
+    }
+
     /** Runs once the toolbar is the action bar, for subclasses that style it. */
     protected void F_() {
     }

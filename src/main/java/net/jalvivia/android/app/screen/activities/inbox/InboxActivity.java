@@ -20,17 +20,13 @@ public class InboxActivity extends ModalActivity implements InboxView {
     String actionCode;
 
     /**
-     * On tablets this hands off to InboxTabletActivity. The action code travels in
-     * "EXTRA_CODE_ACTION" on both paths.
+     * The action code travels in "EXTRA_CODE_ACTION". The two-pane InboxTabletActivity is not built
+     * (it hosts the older MessagesFragment), so tablets open this screen too.
      */
     public static void start(final Context context, String actionCode) {
-        if (context.getResources().getBoolean(R.bool.isTablet)) {
-            InboxTabletActivity.start(context, actionCode);
-        } else {
-            final Intent intent = new Intent(context, InboxActivity.class);
-            intent.putExtra("EXTRA_CODE_ACTION", actionCode);
-            context.startActivity(intent);
-        }
+        final Intent intent = new Intent(context, InboxActivity.class);
+        intent.putExtra("EXTRA_CODE_ACTION", actionCode);
+        context.startActivity(intent);
     }
 
     @Override
@@ -85,9 +81,13 @@ public class InboxActivity extends ModalActivity implements InboxView {
 
     @Override
     public final void openThread(final Thread thread) {
-        // A negative position is dropped by MessagesActivity.startFromThread, which makes the
-        // result position -1.
-        MessagesActivity.startFromThread(this, thread, inboxRepository.getOrigin(), inboxRepository.getThreadPosition(thread), actionCode);
+        // The older MessagesActivity is not built: the thread opens in the app's conversation screen.
+        startActivity(router.getConversationNavigation().conversation(thread.getMember().getAboId(), inboxRepository.getOrigin(), actionCode, false, null, false));
+    }
+
+    @Override
+    public final void onSeeOnlineMembersClick() {
+        startActivity(router.getHomeNavigator().home(true));
     }
 
     @Override

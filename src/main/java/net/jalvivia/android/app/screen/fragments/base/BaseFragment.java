@@ -19,6 +19,7 @@ import net.jalvivia.android.app.data.repositories.MemberRepository;
 import net.jalvivia.android.app.network.webservices.tracking.AdTrackingEvent;
 import net.jalvivia.android.core.dependency.DependencyContainer;
 import net.jalvivia.android.tracker.Tracker;
+import net.jalvivia.android.tracker.TrackerPage;
 
 /**
  * Base of the older Java fragments: inflates the layout the subclass names, binds its ButterKnife
@@ -35,16 +36,29 @@ public abstract class BaseFragment extends Fragment {
     /** The signed-in member, there from onAttach. */
     protected MemberRepository userSession;
 
+    /** The signed-in member, as the older screens name it; the same as userSession. */
+    protected MemberRepository session;
+
+    /** The page tracker of the older screens, there from onAttach. */
+    protected TrackerPage pageTracker;
+
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
         appTracker = DependencyContainer.INSTANCE.get(Tracker.class);
         userSession = CoreApplication.getComponent(context).getMemberRepository();
+        session = userSession;
+        pageTracker = DependencyContainer.INSTANCE.get(TrackerPage.class);
     }
 
     /** The ad-tracking event the screen reports when shown; null for none. */
     public AdTrackingEvent getAdTrackingEvent() {
         return null;
+    }
+
+    /** Takes the back press before the host does; true when the fragment handled it. */
+    public boolean handleBack() {
+        return false;
     }
 
     /** The tag the fragment is added under. */

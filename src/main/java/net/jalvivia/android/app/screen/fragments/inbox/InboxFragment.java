@@ -21,7 +21,7 @@ import butterknife.BindView;
 import java.util.List;
 
 import net.jalvivia.android.api.xl.ApiXlClient;
-import net.jalvivia.android.api.xl.models.apixl.inbox.Thread;
+import net.jalvivia.android.app.models.model.webservice.apixl.inbox.Thread;
 import net.jalvivia.android.api.xl.models.listeners.BaseWeakReferenceListener;
 import net.jalvivia.android.api.xl.services.ConversationService;
 import net.jalvivia.android.app.controllers.ScreenTracker;
@@ -37,7 +37,7 @@ import net.jalvivia.android.app.screen.fragments.base.BaseFragment;
 import net.jalvivia.android.app.session.MemberSettings;
 import app.session2.SessionStore;
 import net.jalvivia.android.app.ui.view.NoResultView;
-import net.jalvivia.android.component.ComponentRegistry;
+import net.jalvivia.android.component.ComponentModule;
 import net.jalvivia.android.core.dependency.DependencyContainer;
 import net.jalvivia.android.eligibility.EligibilityFactory;
 import net.jalvivia.android.legacy.inbox.R;
@@ -55,15 +55,15 @@ import remoteconfig.RemoteConfig;
 public class InboxFragment extends BaseFragment implements InboxAdapter.ThreadActionListener {
 
     // region @BindView & @BindResource
-    @BindView
+    @BindView(R.id.viewFlipper)
     ViewFlipper viewFlipper;
-    @BindView
+    @BindView(R.id.inboxRecyclerView)
     RecyclerView inboxRecyclerView;
-    @BindView
+    @BindView(R.id.inboxSwipeRefreshLayout)
     SwipeRefreshLayout inboxSwipeRefreshLayout;
-    @BindColor
+    @BindColor(R.color.aqua_light)
     int colorSchemeForSwipeToRefresh;
-    @BindView
+    @BindView(R.id.noResultView)
     NoResultView noResultView;
     // endregion
 
@@ -137,8 +137,8 @@ public class InboxFragment extends BaseFragment implements InboxAdapter.ThreadAc
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        screenTracker = new ScreenTracker(activity);
-        screenTracker.onCreate(savedInstanceState);
+        screenTracker = new ScreenTracker(appTracker);
+        screenTracker.restoreState(savedInstanceState);
     }
 
     @Override
@@ -166,10 +166,10 @@ public class InboxFragment extends BaseFragment implements InboxAdapter.ThreadAc
 
         // Recycler
         inboxRecyclerView.setLayoutManager(new LinearLayoutManager(context));
-        inboxRecyclerView.a(new ListDividerDecoration(inboxRecyclerView.getContext(), R.drawable.divider_inbox_conversations));
+        inboxRecyclerView.addItemDecoration(new ListDividerDecoration(inboxRecyclerView.getContext(), R.drawable.divider_inbox_conversations));
         inboxRecyclerView.setAdapter(new InboxAdapter(sessionStore));
         inboxRecyclerView.setHasFixedSize(true);
-        inboxRecyclerView.a(new ScrollListener());
+        inboxRecyclerView.addOnScrollListener(new ScrollListener());
 
         // SwipeRefresh
         inboxSwipeRefreshLayout.setColorSchemeColors(colorSchemeForSwipeToRefresh);
@@ -192,7 +192,7 @@ public class InboxFragment extends BaseFragment implements InboxAdapter.ThreadAc
             RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
             int lastVisibleItem;
             if (layoutManager instanceof LinearLayoutManager) {
-                lastVisibleItem = ((LinearLayoutManager) layoutManager).q();
+                lastVisibleItem = ((LinearLayoutManager) layoutManager).findLastVisibleItemPosition();
                 RecyclerView.Adapter adapter = recyclerView.getAdapter();
                 // Load the next page once the last two items are reached
                 if (adapter != null && lastVisibleItem >= adapter.getItemCount() - 2) {
@@ -261,7 +261,7 @@ public class InboxFragment extends BaseFragment implements InboxAdapter.ThreadAc
     @Override
     public void onDestroyView() {
         if (inboxRecyclerView != null) {
-            inboxRecyclerView.d();
+            inboxRecyclerView.clearOnScrollListeners();
         }
 
         if (inboxSwipeRefreshLayout != null) {
@@ -336,13 +336,13 @@ public class InboxFragment extends BaseFragment implements InboxAdapter.ThreadAc
     public void startDeleteMode() {
         AppCompatActivity activity = (AppCompatActivity) getActivity();
         if (callback != null && activity != null) {
-            activity.b(new ActionModeCallback());
+            activity.startSupportActionMode(new ActionModeCallback());
         }
     }
 
     public void finishDeleteMode() {
         if (actionMode != null) {
-            actionMode.c();
+            actionMode.finish();
         }
     }
 
@@ -378,21 +378,21 @@ public class InboxFragment extends BaseFragment implements InboxAdapter.ThreadAc
      */
     public void scrollToPosition(int position) {
         if (position >= 0) {
-            inboxRecyclerView.d(position);
+            inboxRecyclerView.scrollToPosition(position);
         }
     }
 
     public void refreshItem(int position) {
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = inboxRecyclerView.getAdapter();
         if (adapter != null) {
-            adapter.c(position);
+            adapter.notifyItemChanged(position);
         }
     }
 
     public void setActionModeSubtitle(String title) {
         androidx.appcompat.view.ActionMode actionMode = this.actionMode;
         if (actionMode != null) {
-            actionMode.b(title);
+            actionMode.setSubtitle(title);
         }
     }
 
@@ -518,9 +518,9 @@ public class InboxFragment extends BaseFragment implements InboxAdapter.ThreadAc
     private class ActionModeCallback implements androidx.appcompat.view.ActionMode.Callback {
 
         @Override
-        public boolean a(androidx.appcompat.view.ActionMode mode, Menu menu) {
+        public boolean onCreateActionMode(androidx.appcompat.view.ActionMode mode, Menu menu) {
             mode.getMenuInflater().inflate(R.menu.threads_delete_menu, menu);
-            mode.b(threadSelectionController.getSelectedCount());
+            mode.setSubtitle(threadSelectionController.getSelectedCount());
             // Stored so that finishDeleteMode and setActionModeSubtitle can reach the running
             // mode.
             actionMode = mode;
@@ -530,7 +530,7 @@ public class InboxFragment extends BaseFragment implements InboxAdapter.ThreadAc
         }
 
         @Override
-        public boolean b(androidx.appcompat.view.ActionMode mode, Menu menu) {
+        public boolean onPrepareActionMode(androidx.appcompat.view.ActionMode mode, Menu menu) {
             return false;
         }
 
@@ -539,7 +539,7 @@ public class InboxFragment extends BaseFragment implements InboxAdapter.ThreadAc
             if (item.getItemId() == R.id.deleteThreads) {
                 // Deletes the selection and then ends the mode, which also clears the selection.
                 threadSelectionController.deleteSelected();
-                mode.c();
+                mode.finish();
             }
             return false;
 
@@ -592,7 +592,7 @@ public class InboxFragment extends BaseFragment implements InboxAdapter.ThreadAc
         // Does nothing while detached from a context.
         if (c != null) {
 
-            ((MessagingComponent) DependencyContainer.DependencyContainer.get(ComponentRegistry.class)
+            ((MessagingComponent) DependencyContainer.DependencyContainer.get(ComponentModule.class)
                     .get(MessagingModule.class)
                     .getComponent())
                     .start(c);

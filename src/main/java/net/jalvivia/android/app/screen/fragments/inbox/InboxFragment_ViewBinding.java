@@ -21,10 +21,10 @@ public class InboxFragment_ViewBinding implements Unbinder {
     public InboxFragment_ViewBinding(InboxFragment target, View source) {
         this.target = target;
 
-        target.viewFlipper = butterknife.internal.Utils.b(source, R.id.viewFlipper, "field 'viewFlipper'", ViewFlipper.class);
-        target.inboxRecyclerView = butterknife.internal.Utils.b(source, R.id.inboxRecyclerView, "field 'inboxRecyclerView'", RecyclerView.class);
-        target.inboxSwipeRefreshLayout = butterknife.internal.Utils.b(source, R.id.inboxSwipeRefreshLayout, "field 'inboxSwipeRefreshLayout'", SwipeRefreshLayout.class);
-        target.noResultView = butterknife.internal.Utils.b(source, R.id.noResultView, "field 'noResultView'", NoResultView.class);
+        target.viewFlipper = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.viewFlipper, "field 'viewFlipper'", ViewFlipper.class);
+        target.inboxRecyclerView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.inboxRecyclerView, "field 'inboxRecyclerView'", RecyclerView.class);
+        target.inboxSwipeRefreshLayout = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.inboxSwipeRefreshLayout, "field 'inboxSwipeRefreshLayout'", SwipeRefreshLayout.class);
+        target.noResultView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.noResultView, "field 'noResultView'", NoResultView.class);
         // The swipe colour is read once, at bind time. It is a primitive, so unbind leaves it set.
         target.colorSchemeForSwipeToRefresh = androidx.core.content.ContextCompat.getColor(source.getContext(), R.color.aqua_light);
     }
