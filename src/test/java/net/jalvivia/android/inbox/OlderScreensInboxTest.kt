@@ -4,8 +4,13 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
+import androidx.recyclerview.widget.RecyclerView
+import java.time.OffsetDateTime
+import localserver.InboxRoutes
 import localserver.LocalServer
+import net.jalvivia.android.app.screen.activities.inbox.InboxActivity
 import net.jalvivia.android.app.screen.activities.inbox.ZenIntermediateActivity
 import net.jalvivia.android.start.AppDriver
 import net.jalvivia.android.unlogged.splash.SplashActivity
@@ -64,6 +69,70 @@ class OlderScreensInboxTest {
         zen.finish()
         main.finish()
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun inboxListShowsTheMembersThreadsAndOpensOne() {
+        val main = signInWithThreads()
+        val inbox = openInbox(main)
+        val row = AppDriver.waitFor { threadRow(inbox, "Anna") }
+        assertEquals("Hello Marc", (row.parent as ViewGroup).findViewById<TextView>(inbox.resources.getIdentifier("threadLastMessage", "id", inbox.packageName)).text.toString())
+        assertEquals(null, threadRow(inbox, "Lea"))
+
+        (row.parent as View).performClick()
+        val conversation = shadowOf(inbox).nextStartedActivity
+        assertNotNull(inbox.packageManager.resolveActivity(conversation, 0))
+        inbox.finish()
+        main.finish()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun inboxSelectionDeletesTheSelectedThreadsAndATapThenSelects() {
+        val main = signInWithThreads()
+        val inbox = openInbox(main)
+        (AppDriver.waitFor { threadRow(inbox, "Anna") }.parent as View).performLongClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        // While a thread is selected, a tap takes it off the selection instead of opening it.
+        (threadRow(inbox, "Anna")!!.parent as View).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(null, shadowOf(inbox).nextStartedActivity)
+
+        (threadRow(inbox, "Anna")!!.parent as View).performLongClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        AppDriver.click(inbox, "deleteThreads")
+        val marc = server.accounts.first { it.email == "marc@example.com" }.aboId
+        AppDriver.waitFor { server.inbox.deleted.firstOrNull { it.endsWith(":$marc") } }
+        AppDriver.waitFor { AppDriver.view<View>(inbox, "noResultView").takeIf(View::isShown) }
+        inbox.finish()
+        main.finish()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Marc, with a conversation with Anna (both wrote) and an invitation from Lea, signed in. */
+    private fun signInWithThreads(): Activity {
+        val (anna, marc, lea) = listOf("anna", "marc", "lea").map { name -> server.accounts.first { it.email == "$name@example.com" }.aboId }
+        listOf(server.inbox.messages, server.inbox.read, server.inbox.deleted).forEach { it.clear() }
+        server.inbox.messages.add(InboxRoutes.Message("o1", marc, anna, "Hello Anna", "text", "search", OffsetDateTime.now().minusMinutes(2)))
+        server.inbox.messages.add(InboxRoutes.Message("o2", anna, marc, "Hello Marc", "text", "search", OffsetDateTime.now().minusMinutes(1)))
+        server.inbox.messages.add(InboxRoutes.Message("o3", lea, marc, "Hi Marc", "text", "search", OffsetDateTime.now()))
+        return AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "marc@example.com", "marc-password")
+    }
+
+    /** Opens the older inbox on the intent its starter sends. */
+    private fun openInbox(from: Activity): Activity {
+        InboxActivity.start(from, null)
+        val intent = shadowOf(from).nextStartedActivity
+        assertNotNull(from.packageManager.resolveActivity(intent, 0))
+        return Robolectric.buildActivity(InboxActivity::class.java, intent).setup().get()
+    }
+
+    /** The nickname shown on the list for the thread with [nickname]; null when not listed. */
+    private fun threadRow(inbox: Activity, nickname: String): TextView? {
+        val list = AppDriver.view<RecyclerView>(inbox, "inboxRecyclerView")
+        return (0 until list.childCount).map { list.getChildAt(it) }
+            .mapNotNull { it.findViewById<TextView>(inbox.resources.getIdentifier("threadNickname", "id", inbox.packageName)) }
+            .firstOrNull { it.text.toString() == nickname }
     }
 
     /** Opens the zen screen on the intent its starter sends, once its options have loaded. */
