@@ -120,11 +120,14 @@ class OlderScreensInboxTest {
     }
 
     /** Opens the older inbox on the intent its starter sends. */
-    private fun openInbox(from: Activity): Activity {
-        InboxActivity.start(from, null)
+    private fun openInbox(from: Activity): Activity = open(from, InboxActivity::class.java) { InboxActivity.start(from, null) }
+
+    /** Runs [start], then opens the [screen] it asked for on its intent, which the manifest must answer. */
+    private fun open(from: Activity, screen: Class<out Activity>, start: () -> Unit): Activity {
+        start()
         val intent = shadowOf(from).nextStartedActivity
         assertNotNull(from.packageManager.resolveActivity(intent, 0))
-        return Robolectric.buildActivity(InboxActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(screen, intent).setup().get()
     }
 
     /** The nickname shown on the list for the thread with [nickname]; null when not listed. */
@@ -137,10 +140,7 @@ class OlderScreensInboxTest {
 
     /** Opens the zen screen on the intent its starter sends, once its options have loaded. */
     private fun openZen(from: Activity): Activity {
-        ZenIntermediateActivity.start(from)
-        val intent = shadowOf(from).nextStartedActivity
-        assertNotNull(from.packageManager.resolveActivity(intent, 0))
-        val zen = Robolectric.buildActivity(ZenIntermediateActivity::class.java, intent).setup().get()
+        val zen = open(from, ZenIntermediateActivity::class.java) { ZenIntermediateActivity.start(from) }
         AppDriver.waitFor { zen.takeIf { AppDriver.view<ViewGroup>(it, "optionsLinearLayout").childCount > 0 && AppDriver.view<View>(it, "progressBar").visibility == View.GONE } }
         return zen
     }
