@@ -76,7 +76,7 @@ class OlderScreensInboxTest {
         val main = signInWithThreads()
         val inbox = openInbox(main)
         val row = AppDriver.waitFor { threadRow(inbox, "Anna") }
-        assertEquals("Hello Marc", (row.parent as ViewGroup).findViewById<TextView>(inbox.resources.getIdentifier("threadLastMessage", "id", inbox.packageName)).text.toString())
+        assertEquals("Hello Marc", (row.parent as ViewGroup).findViewById<TextView>(inbox.resources.getIdentifier("threadLastMessage", "id", inbox.packageName))!!.text.toString())
         assertEquals(null, threadRow(inbox, "Lea"))
 
         (row.parent as View).performClick()
