@@ -52,6 +52,12 @@ class PaymentRoutes(private val server: LocalServer) {
             call.account.kept["/payment/subscriptions/auto_renewal/cancel"] = server.read(call.body)
             server.ok(emptyMap<String, Any>())
         }
+        // A held pass whose renewal was cancelled renews again.
+        server.route("POST", "/payment/subscriptions/auto_renewal/reactivate") { call ->
+            val aboId = call.account!!.aboId
+            if (passes[aboId] == null || !renewing.add(aboId)) return@route server.error(403, "NOT_REACTIVABLE")
+            server.ok(emptyMap<String, Any>())
+        }
         server.route("GET", "/tracking/marketing_code", signedIn = false) { call ->
             val referrer = call.query["install_referrer"].orEmpty().also { installReferrers.add(it) }
             server.ok(mapOf("marketing_code" to marketingCodes[referrer]))

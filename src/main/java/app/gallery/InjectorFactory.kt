@@ -247,6 +247,10 @@ class InjectorFactory(val components: MainComponent) {
         i.provide(net.jalvivia.android.payment.PaymentNavigator::class.java) { net.jalvivia.android.payment.PaymentNavigator(featureFactoryComponent.router) }
         i.provide(net.jalvivia.android.app.session.MemberSettings::class.java) { net.jalvivia.android.app.session.MemberSettings() }
         i.provide(net.jalvivia.android.component.ComponentModule::class.java) { net.jalvivia.android.component.ComponentModule() }
+        i.provide(net.jalvivia.android.app.session.SessionManager::class.java) { net.jalvivia.android.app.session.SessionManager(apiComponent.factory().createService(net.jalvivia.android.api.xl.services.MembersApi::class.java)) }
+        i.provide(net.jalvivia.android.app.session.LocationTracking::class.java) { net.jalvivia.android.app.session.DeviceLocationTracking(appComponent.context) }
+        i.provide(net.jalvivia.android.app.request.RequestProvider::class.java) { net.jalvivia.android.app.request.RequestProvider(apiComponent.factory().createService(api.endpoints.PaymentApi::class.java)) }
+        i.provide(net.jalvivia.android.app.screen.activities.init.InitNavigator::class.java) { net.jalvivia.android.app.screen.activities.init.InitNavigator(featureFactoryComponent.router) }
         i.provide(PermissionScreenModule::class.java) { PermissionScreenModule() }
         i.provide(net.jalvivia.android.tracker.TrackerComponent::class.java) { net.jalvivia.android.tracker.TrackerComponent() }
         i.provide(net.jalvivia.android.tracker.TrackerEvents::class.java) { net.jalvivia.android.tracker.TrackerEvents(dependency.ServiceLocator[net.jalvivia.android.tracker.Tracker::class.java]) }

@@ -7,13 +7,18 @@ import api.endpoints.AccountService;
 import api.endpoints.GeoApi;
 import app.account.UserInfoModule;
 import app.coroutines2.AppDispatchers;
+import app.gender.GenderParserImpl;
 import app.payment.controller.DecoratedRepositoryHolder;
 import app.swipe.di.SwipeComponent;
 import messages.ErrorMessages;
 import net.jalvivia.android.account.userinfo.edit.module.EditProfileModule;
 import net.jalvivia.android.account.userinfo.get.module.GetUserInfoAccountModule;
 import net.jalvivia.android.account.validation.AccountValidationModule;
+import net.jalvivia.android.api.xl.services.MembersApi;
 import net.jalvivia.android.core.dependency.DependencyContainer;
+import remoteconfig.RemoteConfigProvider;
+import settings.account.AccountRepository;
+import settings.account2.SettingsAccountRepositoryImpl;
 
 /**
  * Builds the account screens' modules from the container's services: the same nickname/city saving,
@@ -36,6 +41,12 @@ public final class AccountModule {
         ErrorMessages textProvider = new ErrorMessages(context.getResources(), context.getPackageName());
         return new AccountValidationModule(new DecoratedRepositoryHolder(container.get(AppDispatchers.class),
                 new app.account2.AccountValidator(accountService(container), textProvider)));
+    }
+
+    /** The member's account as the settings show it (nickname, account number, email), read by the newer settings' repository. */
+    public static AccountRepository create(DependencyContainer container) {
+        return new SettingsAccountRepositoryImpl(container.get(ServiceFactory.class).createService(MembersApi.class),
+                accountService(container), container.get(RemoteConfigProvider.class), new GenderParserImpl());
     }
 
     private static AccountService accountService(DependencyContainer container) {

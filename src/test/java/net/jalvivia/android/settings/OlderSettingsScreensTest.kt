@@ -12,6 +12,8 @@ import api.adapters.TokenStore
 import dependency.ServiceLocator
 import localserver.LocalServer
 import net.jalvivia.android.account.userinfo.EditPseudoCityActivity
+import app.session2.AccessTokenStore
+import net.jalvivia.android.app.screen.activities.settings.SettingsActivity
 import net.jalvivia.android.app.screen.activities.settings.SettingsAlertsActivity
 import net.jalvivia.android.app.screen.activities.settings.SettingsChangePasswordActivity
 import net.jalvivia.android.app.screen.activities.settings.VerticalVisibilityOptDetailsActivity
@@ -36,7 +38,8 @@ import java.time.Duration
 /**
  * The older settings screens in the build, each opened on the intent that starts it: the visibility details
  * (its switch turned off asks the opt-out reminder first) and the reminder, whose answer decides the switch;
- * the change-password screen; the alerts screen; the nickname and city screen.
+ * the change-password screen; the alerts screen; the nickname and city screen; the settings screen (account,
+ * boosts, the pass's renewal, logout).
  */
 @RunWith(RobolectricTestRunner::class)
 class OlderSettingsScreensTest {
@@ -150,6 +153,70 @@ class OlderSettingsScreensTest {
         assertEquals(server.places["algolia:place-paris"]?.toInt(), anna.kept["/account/place_id"])
         // Saved, the screen closes a moment later.
         assertTrue(waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); form.isFinishing })
+        home.finish()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun olderSettingsScreenShowsTheAccountAndStartsABoost() {
+        val lea = server.accounts.first { it.email == "lea@example.com" }
+        server.interactions.boosts[lea.aboId] = mutableListOf(mutableMapOf("status" to "created"), mutableMapOf("status" to "created"))
+        val (home, settings) = openOlderSettings("lea@example.com", "lea-password")
+        assertTrue(waitUntil { AppDriver.view<TextView>(settings, "emailTextView").text.toString() == "lea@example.com" })
+        assertEquals("Lea", AppDriver.view<TextView>(settings, "nameTextView").text.toString())
+        assertTrue(AppDriver.view<TextView>(settings, "accountNumberTextView").text.endsWith(lea.aboId.toString()))
+        assertTrue(waitUntil { AppDriver.view<TextView>(settings, "boostRemainingTextView").text.startsWith("2 boosts left") })
+        // No pass: the subscribe button instead of the subscription.
+        assertTrue(AppDriver.view<View>(settings, "settingsAboSubscribe").isShown)
+
+        AppDriver.click(settings, "boostCheckbox")
+        assertTrue(waitUntil { server.interactions.boosts[lea.aboId]!!.count { it["status"] == "started" } == 1 })
+        assertTrue(waitUntil { AppDriver.view<TextView>(settings, "boostRemainingTextView").text.startsWith("Your last boost") })
+        assertTrue(AppDriver.view<android.widget.CheckBox>(settings, "boostCheckbox").isChecked)
+        close(home, settings)
+    }
+
+    @Test
+    fun olderSettingsScreenReactivatesTheCancelledRenewalOfAPass() {
+        val anna = server.accounts.first { it.email == "anna@example.com" }
+        server.payment.givePass(anna, 10)
+        server.payment.renewing.remove(anna.aboId)
+        try {
+            val (home, settings) = openOlderSettings("anna@example.com", "anna-password")
+            assertTrue(waitUntil { AppDriver.view<View>(settings, "reactivateSubscription").isShown })
+            assertFalse(AppDriver.view<View>(settings, "handleSubscription").isShown)
+            AppDriver.click(settings, "reactivateSubscription")
+            assertTrue(waitUntil { anna.aboId in server.payment.renewing && AppDriver.view<View>(settings, "handleSubscription").isShown })
+            assertTrue(AppDriver.waitFor { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } } != null)
+            close(home, settings)
+        } finally {
+            server.payment.passes.remove(anna.aboId)
+        }
+    }
+
+    @Test
+    fun olderSettingsFullLogoutDropsTheTokenOnTheServerAndOpensTheStart() {
+        val (home, settings) = openOlderSettings("marc@example.com", "marc-password")
+        val tokens = ServiceLocator.get(AccessTokenStore::class.java)
+        val token = tokens.getTokens()!!.accessToken
+        AppDriver.click(settings, "fullLogoutCheckbox")
+        AppDriver.click(settings, "logoutButton")
+        assertTrue(waitUntil { !server.tokens.containsKey(token) && !tokens.isLoggedIn() })
+        assertTrue(waitUntil { shadowOf(settings).nextStartedActivityForResult?.requestCode == 10000 })
+        close(home, settings)
+    }
+
+    /** Signs in, then opens the older settings screen on its start intent. */
+    private fun openOlderSettings(email: String, password: String): Pair<Activity, Activity> {
+        val home = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), email, password)
+        SettingsActivity.start(home, 1)
+        val settings = AppDriver.follow(home)
+        assertTrue(settings is SettingsActivity)
+        return home to settings
+    }
+
+    private fun close(home: Activity, settings: Activity) {
+        settings.finish()
         home.finish()
         shadowOf(Looper.getMainLooper()).idle()
     }

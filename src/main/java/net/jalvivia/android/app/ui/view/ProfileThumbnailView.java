@@ -11,7 +11,9 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.request.RequestOptions;
 
+import app.picture.PictureKt;
 import net.jalvivia.android.api.xl.models.apixl.members.Member;
+import net.jalvivia.android.api.xl.models.apixl.pictures.Picture;
 import net.jalvivia.android.api.xl.models.enums.Gender;
 import net.jalvivia.android.app.utils.ThumbnailTransformation;
 import net.jalvivia.android.legacy.core.R;
@@ -34,7 +36,9 @@ public class ProfileThumbnailView extends AppCompatImageView {
 	}
 
 	public void setMember(Member member) {
-		setThumbnail(member.getLittlePhotoHref(), member.getGender());
+		String thumbnailUrl = null;
+		if (member.getPictures() != null) for (Picture picture : member.getPictures()) if (picture.isMain()) thumbnailUrl = PictureKt.getThumbnailUrl(picture);
+		setThumbnail(thumbnailUrl, Gender.MALE.matchesValue(member.getGender()) ? Gender.MALE : Gender.FEMALE.matchesValue(member.getGender()) ? Gender.FEMALE : null);
 	}
 
 	@Override
@@ -52,7 +56,7 @@ public class ProfileThumbnailView extends AppCompatImageView {
 
 		if (pictureUrl != null) {
 			glideRequests.load(pictureUrl)
-					.apply(new RequestOptions().a(new ThumbnailTransformation()))
+					.apply(new RequestOptions().transform(new ThumbnailTransformation()))
 					.into(this);
 		}
 		else {

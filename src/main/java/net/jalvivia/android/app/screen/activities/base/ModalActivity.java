@@ -1,5 +1,6 @@
 package net.jalvivia.android.app.screen.activities.base;
 
+import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -10,9 +11,12 @@ import androidx.core.content.ContextCompat;
 
 import butterknife.ButterKnife;
 
+import api.adapters.CredentialStore;
+
 import net.jalvivia.android.api.xl.models.pictures.JsonPictures;
 import app.intents.Router;
 import net.jalvivia.android.app.models.enums.ToolbarPosition;
+import net.jalvivia.android.app.session.MemberSettings;
 import net.jalvivia.android.core.dependency.DependencyContainer;
 import net.jalvivia.android.tracker.Tracker;
 import net.jalvivia.android.meetic.R;
@@ -37,6 +41,14 @@ public abstract class ModalActivity extends BaseActivity {
     protected JsonPictures jsonPictures;
     /** The app's router, for screens that open others. */
     protected Router router;
+    /** This screen, as the context the older presenters take. */
+    protected Context context;
+    /** The member's settings kept on the device. */
+    protected MemberSettings settings;
+    /** The same analytics as tracker, under the name the older presenters take it by. */
+    protected Tracker eventBus;
+    /** The remembered sign-in credential. */
+    protected CredentialStore rememberMeToken;
 
     private boolean resumedBefore;
 
@@ -81,6 +93,11 @@ public abstract class ModalActivity extends BaseActivity {
         return getTransitionDirection();
     }
 
+    /** Whether the toolbar shows its home button. */
+    public boolean shouldShowHomeButton() {
+        return true;
+    }
+
     /** This base has no swipe-back gesture; screens state that they take none. */
     public boolean isSwipeBackEnabled() {
         return false;
@@ -95,6 +112,10 @@ public abstract class ModalActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         tracker = DependencyContainer.INSTANCE.get(Tracker.class);
         router = DependencyContainer.INSTANCE.get(Router.class);
+        context = this;
+        settings = DependencyContainer.INSTANCE.get(MemberSettings.class);
+        eventBus = tracker;
+        rememberMeToken = DependencyContainer.INSTANCE.get(CredentialStore.class);
         super.onCreate(savedInstanceState);
         int layoutId = getLayoutId();
         if (layoutId != 0) {
@@ -156,7 +177,7 @@ public abstract class ModalActivity extends BaseActivity {
         if (found != null) {
             toolbar = found;
             setSupportActionBar(toolbar);
-            setHomeAsUpEnabled(isNavigationEnabled() && getToolbarPosition() != ToolbarPosition.NOTHING);
+            setHomeAsUpEnabled(isNavigationEnabled() && shouldShowHomeButton() && getToolbarPosition() != ToolbarPosition.NOTHING);
             if (getToolbarColorResource() != 0) {
                 colorHelper.setColor(getToolbarColorResource());
             }

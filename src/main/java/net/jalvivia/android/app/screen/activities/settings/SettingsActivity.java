@@ -29,11 +29,11 @@ import butterknife.OnClick;
 
 import net.jalvivia.android.account.AccountModule;
 import net.jalvivia.android.api.xl.ApiXlClient;
-import net.jalvivia.android.api.xl.interfaces.SessionStorage;
+import app.session2.AccessTokenStore;
 import net.jalvivia.android.api.xl.models.apixl.members.Member;
 import net.jalvivia.android.api.xl.models.listeners.BaseWeakReferenceListener;
-import net.jalvivia.android.api.xl.services.AccountService;
-import net.jalvivia.android.api.xl.services.BoostService;
+import api.endpoints.AccessTokenService;
+import api.endpoints.BoostsApi;
 import net.jalvivia.android.api.xl.services.ConversationService;
 import net.jalvivia.android.app.controllers.ScreenTracker;
 import net.jalvivia.android.app.controllers.settings.LogoutPresenter;
@@ -159,13 +159,13 @@ public class SettingsActivity extends ModalActivity implements SettingsView {
                 DependencyContainer.instance.get(NetworkClient.class),
                 DependencyContainer.instance.get(ComponentModule.class).get(RequestProvider.class),
                 DependencyContainer.instance.get(RemoteConfig.class),
-                DependencyContainer.instance.get(ApiXlClient.class).getService(BoostService.class)
+                DependencyContainer.instance.get(ApiXlClient.class).getService(BoostsApi.class)
         );
 
         LogoutHelper logoutHelper = new LogoutHelper(
-                DependencyContainer.instance.get(ApiXlClient.class).getService(AccountService.class),
+                DependencyContainer.instance.get(ApiXlClient.class).getService(AccessTokenService.class),
                 rememberMeToken,
-                DependencyContainer.instance.get(SessionStorage.class),
+                DependencyContainer.instance.get(AccessTokenStore.class),
                 DependencyContainer.instance.get(ConfigRepository.class)
         );
 
@@ -196,7 +196,7 @@ public class SettingsActivity extends ModalActivity implements SettingsView {
 
     @Override
     protected int getLayoutResId() {
-        return R.layout.activity_settings;
+        return R.layout.activity_settings_older;
     }
 
     @Override
