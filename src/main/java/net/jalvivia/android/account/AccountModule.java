@@ -16,7 +16,7 @@ import net.jalvivia.android.account.userinfo.get.module.GetUserInfoAccountModule
 import net.jalvivia.android.account.validation.AccountValidationModule;
 import net.jalvivia.android.api.xl.services.MembersApi;
 import net.jalvivia.android.core.dependency.DependencyContainer;
-import remoteconfig.RemoteConfigProvider;
+import remoteconfig.RemoteConfig;
 import settings.account.AccountRepository;
 import settings.account2.SettingsAccountRepositoryImpl;
 
@@ -46,7 +46,7 @@ public final class AccountModule {
     /** The member's account as the settings show it (nickname, account number, email), read by the newer settings' repository. */
     public static AccountRepository create(DependencyContainer container) {
         return new SettingsAccountRepositoryImpl(container.get(ServiceFactory.class).createService(MembersApi.class),
-                accountService(container), container.get(RemoteConfigProvider.class), new GenderParserImpl());
+                accountService(container), container.get(RemoteConfig.class), new GenderParserImpl());
     }
 
     private static AccountService accountService(DependencyContainer container) {
