@@ -86,17 +86,19 @@ public class SettingsPresenter {
         this.requestProvider = requestProvider;
         this.boostRepository = new BoostRepository(boostsApi, new BoostParserImpl());
         this.activateBoostRepository = new ActivateBoostRepositoryImpl(boostsApi);
+        refresh();
     }
 
-    /** Reloads all the screen shows. */
+    /** Loads all the screen shows; the results reach the view later, on the main thread. */
     public void refresh() {
-        view.setLocationChecked(locationTracking.hasLocationPermission() && locationTracking.isTrackingEnabled());
         AsyncTask.THREAD_POOL_EXECUTOR.execute(() -> {
+            boolean locationOn = locationTracking.hasLocationPermission() && locationTracking.isTrackingEnabled();
             SettingsAccount account = readAccount();
             Member member = sessionManager.getMember();
             boolean premiumOffered = Boolean.TRUE.equals(premiumEligibility.isEligible("opt_premium"));
             boolean zenOffered = Boolean.TRUE.equals(zenEligibility.isEligible("opt_zen"));
             onMain(() -> {
+                view.setLocationChecked(locationOn);
                 if (account != null) {
                     view.setNickname(account.getNickname());
                     view.setAccountNumber(account.getId());
