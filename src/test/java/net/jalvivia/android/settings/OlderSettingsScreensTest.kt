@@ -159,18 +159,18 @@ class OlderSettingsScreensTest {
 
     @Test
     fun olderSettingsScreenShowsTheAccountAndStartsABoost() {
-        val lea = server.accounts.first { it.email == "lea@example.com" }
-        server.interactions.boosts[lea.aboId] = mutableListOf(mutableMapOf("status" to "created"), mutableMapOf("status" to "created"))
-        val (home, settings) = openOlderSettings("lea@example.com", "lea-password")
-        assertTrue(waitUntil { AppDriver.view<TextView>(settings, "emailTextView").text.toString() == "lea@example.com" })
-        assertEquals("Lea", AppDriver.view<TextView>(settings, "nameTextView").text.toString())
-        assertTrue(AppDriver.view<TextView>(settings, "accountNumberTextView").text.endsWith(lea.aboId.toString()))
+        val marc = server.accounts.first { it.email == "marc@example.com" }
+        server.interactions.boosts[marc.aboId] = mutableListOf(mutableMapOf("status" to "created"), mutableMapOf("status" to "created"))
+        val (home, settings) = openOlderSettings("marc@example.com", "marc-password")
+        assertTrue(waitUntil { AppDriver.view<TextView>(settings, "emailTextView").text.toString() == "marc@example.com" })
+        assertEquals("Marc", AppDriver.view<TextView>(settings, "nameTextView").text.toString())
+        assertTrue(AppDriver.view<TextView>(settings, "accountNumberTextView").text.endsWith(marc.aboId.toString()))
         assertTrue(waitUntil { AppDriver.view<TextView>(settings, "boostRemainingTextView").text.startsWith("2 boosts left") })
         // No pass: the subscribe button instead of the subscription.
         assertTrue(AppDriver.view<View>(settings, "settingsAboSubscribe").isShown)
 
         AppDriver.click(settings, "boostCheckbox")
-        assertTrue(waitUntil { server.interactions.boosts[lea.aboId]!!.count { it["status"] == "started" } == 1 })
+        assertTrue(waitUntil { server.interactions.boosts[marc.aboId]!!.count { it["status"] == "started" } == 1 })
         assertTrue(waitUntil { AppDriver.view<TextView>(settings, "boostRemainingTextView").text.startsWith("Your last boost") })
         assertTrue(AppDriver.view<android.widget.CheckBox>(settings, "boostCheckbox").isChecked)
         close(home, settings)
