@@ -244,6 +244,8 @@ class InjectorFactory(val components: MainComponent) {
         i.provide(CompanionAdHost::class.java) { crossSellComponent.provideDependencies() }
         // The older screens' services.
         i.provide(net.jalvivia.android.app.network.client.NetworkClient::class.java) { net.jalvivia.android.app.network.client.NetworkClient() }
+        i.provide(net.jalvivia.android.profile.ProfileSettings::class.java) { net.jalvivia.android.profile.OneProfileViewSettings(dependency.ServiceLocator, appComponent.context) }
+        i.provide(net.jalvivia.android.advertising.AdvertisingFactory::class.java) { net.jalvivia.android.advertising.AdvertisingFactory() }
         i.provide(net.jalvivia.android.payment.PaymentNavigator::class.java) { net.jalvivia.android.payment.PaymentNavigator(featureFactoryComponent.router) }
         i.provide(net.jalvivia.android.app.session.MemberSettings::class.java) { net.jalvivia.android.app.session.MemberSettings() }
         i.provide(net.jalvivia.android.component.ComponentModule::class.java) { net.jalvivia.android.component.ComponentModule() }

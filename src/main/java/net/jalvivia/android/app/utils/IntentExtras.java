@@ -31,4 +31,23 @@ public final class IntentExtras {
     public static int getIntOrDefault(Intent intent, String key, int defaultValue) {
         return intent != null ? intent.getIntExtra(key, defaultValue) : defaultValue;
     }
+
+    /** An extra of the given class, or the default when it is missing. */
+    public static <T> T getExtra(Intent intent, String key, Class<T> clazz, T defaultValue) {
+        T value = get(intent, key, clazz);
+        return value != null ? value : defaultValue;
+    }
+
+    public static <T extends Enum<T>> T getEnum(Intent intent, String key, Class<T> clazz) {
+        return get(intent, key, clazz);
+    }
+
+    public static int getInt(Intent intent, String key) {
+        return getIntOrDefault(intent, key, 0);
+    }
+
+    public static String getStringOrDefault(Intent intent, String key, String defaultValue) {
+        String value = getString(intent, key);
+        return value != null ? value : defaultValue;
+    }
 }

@@ -10,10 +10,9 @@ import java.util.List;
 import net.jalvivia.android.api.xl.models.apixl.members.Member;
 import net.jalvivia.android.api.xl.models.apixl.members.Meta;
 import net.jalvivia.android.api.xl.models.enums.Direction;
-import net.jalvivia.android.app.controllers.lists.ViewPagerMemberListController;
-import net.jalvivia.android.app.models.enums.ListConfig;
+import net.jalvivia.android.app.controllers.lists.ListControllerFactory;
+import net.jalvivia.android.app.models.lists.ListConfig;
 import net.jalvivia.android.app.screen.activities.base.ModalActivity;
-import net.jalvivia.android.app.screen.fragments.profile.ProfileFragment;
 import net.jalvivia.android.app.screen.fragments.profile.ProfilePagerFragment;
 import net.jalvivia.android.app.utils.FragmentUtils;
 import net.jalvivia.android.app.utils.IntentExtras;
@@ -26,7 +25,7 @@ import net.jalvivia.android.tracker.Tracker;
  * Shows either a single profile, when a member or abo id is given, or a pager over the cached
  * member list. On finish it returns the list meta and position.
  */
-public class ProfileActivity extends ModalActivity implements ProfileFragment.ProfileNavigationListener {
+public class ProfileActivity extends ModalActivity {
 
     private Tracker tracker;
 
@@ -51,7 +50,6 @@ public class ProfileActivity extends ModalActivity implements ProfileFragment.Pr
         context.startActivity(intent);
     }
 
-    @Override
     public void goBack() {
         onBackPressed();
     }
@@ -159,7 +157,7 @@ public class ProfileActivity extends ModalActivity implements ProfileFragment.Pr
                 // No member was given, so page through the list cached for this type and
                 // direction. If that list is missing or empty, nothing is shown and the flag stays
                 // false, so a later loadContent tries again.
-                List<Member> aMembers = ViewPagerMemberListController.getInstance().getMembers(listType, listDirection);
+                List<Member> aMembers = ListControllerFactory.getInstance().getMembers(listType, listDirection);
 
                 if (aMembers != null && !aMembers.isEmpty()) {
                     ProfilePagerFragment fragment = ProfilePagerFragment.newInstance(listType, listDirection, visitOrigin);

@@ -18,7 +18,7 @@ import java.util.Map;
 import net.jalvivia.android.advertising.AdView;
 import net.jalvivia.android.advertising.AdvertisingFactory;
 import net.jalvivia.android.api.xl.XlException;
-import net.jalvivia.android.api.xl.XlResponse;
+import api.adapters.Response;
 import net.jalvivia.android.api.xl.errors.XLErrorInfo;
 import net.jalvivia.android.api.xl.models.apixl.interactions.Interactions;
 import net.jalvivia.android.api.xl.models.apixl.interactions.InteractionsMembers;
@@ -138,10 +138,10 @@ public class ProfilePagerFragment extends BaseFragment2 {
 
     private void setupPageListener() {
         if (pageListener != null) {
-            profileViewPager.b(pageListener);
+            profileViewPager.removeOnPageChangeListener(pageListener);
         }
         pageListener = new PageChangeListener();
-        profileViewPager.a(pageListener);
+        profileViewPager.addOnPageChangeListener(pageListener);
     }
 
     /**
@@ -246,12 +246,12 @@ public class ProfilePagerFragment extends BaseFragment2 {
         }
     }
 
-    private XlResponse fetchMembersPage(String nextUrl) throws XlException {
+    private Response<ResultMembers> fetchMembersPage(String nextUrl) throws XlException {
         return membersService.getMembersPage(nextUrl);
     }
 
-    private XlResponse fetchInteractionsPage(String nextUrl) throws XlException {
-        return interactionsService.getInteractionsPage(nextUrl);
+    private Response<Interactions> fetchInteractionsPage(String nextUrl) throws XlException {
+        return interactionsService.getInteractionsFromUrl(nextUrl);
     }
 
     /**
@@ -272,7 +272,7 @@ public class ProfilePagerFragment extends BaseFragment2 {
         }
 
         @Override
-        public void a(int state) {
+        public void onPageScrollStateChanged(int state) {
         }
 
         /**
@@ -280,7 +280,7 @@ public class ProfilePagerFragment extends BaseFragment2 {
          * tracker and logs the swipe. Here adapter is the fragment's ProfilePagerAdapter field.
          */
         @Override
-        public void b(final int position) {
+        public void onPageSelected(final int position) {
             // Ignore positions outside the adapter's members
             if (position >= adapter.getMembers().size()) {
                 return;
@@ -421,7 +421,7 @@ public class ProfilePagerFragment extends BaseFragment2 {
 
         @Override
         public boolean onError(ProfilePagerFragment fragment, XLErrorInfo error) {
-            Timber.tag("LoadMoreMemberRequest").c(new XlError(error));
+            Timber.tag("LoadMoreMemberRequest").e(new XlError(error));
             return false;
         }
     }

@@ -19,7 +19,7 @@ public class ProfilePagerFragment_ViewBinding implements Unbinder {
     public ProfilePagerFragment_ViewBinding(ProfilePagerFragment target, View source) {
         this.target = target;
 
-        target.profileViewPager = Utils.b(source, R.id.profileViewPager, "field 'profileViewPager'", ViewPager.class);
+        target.profileViewPager = Utils.findRequiredViewAsType(source, R.id.profileViewPager, "field 'profileViewPager'", ViewPager.class);
     }
 
     @Override

@@ -8,6 +8,9 @@ data class Interactions(
     var linked: Linked? = null,
     var meta: Meta? = null
 ) {
+    /** The members the page links, with its meta; null when it links none. */
+    fun getInteractionsMembers(): InteractionsMembers? = linked?.members?.let { InteractionsMembers(it, meta) }
+
     companion object {
         @JvmStatic
         @Deprecated("replace")

@@ -6,4 +6,6 @@ import com.squareup.moshi.JsonClass
 data class ResultMembers @JvmOverloads constructor(
     var members: List<Member> = emptyList(),
     var meta: Meta? = null,
-)
+) {
+    fun hasMembers(): Boolean = members.isNotEmpty()
+}
