@@ -1,6 +1,7 @@
 package net.jalvivia.android.app.screen.activities.profile
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import androidx.appcompat.widget.Toolbar
 import android.widget.TextView
@@ -8,6 +9,12 @@ import androidx.fragment.app.FragmentActivity
 import androidx.viewpager.widget.ViewPager
 import dependency.ServiceLocator
 import localserver.LocalServer
+import net.jalvivia.android.api.xl.ApiXlClient
+import net.jalvivia.android.api.xl.models.apixl.members.Meta
+import net.jalvivia.android.api.xl.models.enums.Direction
+import net.jalvivia.android.api.xl.services.MemberService
+import net.jalvivia.android.app.controllers.lists.ListControllerFactory
+import net.jalvivia.android.app.models.lists.ListConfig
 import net.jalvivia.android.app.screen.dialogs.DesignAlertDialog
 import net.jalvivia.android.app.screen.fragments.profile.PictureChooserGalleryFragment
 import net.jalvivia.android.app.screen.fragments.profile.ProfileImageFragment
@@ -85,6 +92,39 @@ class OlderScreensProfileTest {
         assertEquals("The photo could not be deleted.", AppDriver.waitFor { ShadowToast.getTextOfLatestToast() })
         assertEquals(2, AppDriver.view<ViewPager>(gallery, "pictureViewPager").adapter!!.count)
         close(gallery)
+    }
+
+    @Test
+    fun theProfileScreenOpenedOnAMembersIdShowsThatMembersProfile() {
+        val signedIn = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        ProfileActivity.start(signedIn, server.accounts[2].aboId.toString())
+        val profile = AppDriver.follow(signedIn, 1000)
+
+        assertEquals(ProfileActivity::class.java, profile.javaClass)
+        AppDriver.waitFor { AppDriver.describe(profile).takeIf { it.contains("Lea") } }
+        close(profile)
+    }
+
+    @Test
+    fun theProfilePagerPagesTheKeptListAndGivesBackThePositionReached() {
+        val signedIn = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        val found = CompletableFuture.supplyAsync { ServiceLocator.get(ApiXlClient::class.java).getService(MemberService::class.java)
+            .getMemberByCategory("search", emptyMap()).body!! }.get()
+        ListControllerFactory.getInstance().setMembers(ListControllerFactory.key(ListConfig.SEARCH_RESULT, Direction.NONE), found.members)
+        signedIn.startActivity(Intent(signedIn, ProfileActivity::class.java).putExtra("EXTRA_LIST_TYPE", ListConfig.SEARCH_RESULT)
+            .putExtra("EXTRA_MEMBER_LIST_POSITION", 1).putExtra("EXTRA_MEMBERS_META", found.meta))
+        val profile = AppDriver.follow(signedIn, 1000)
+
+        val pager = AppDriver.view<ViewPager>(profile, "profileViewPager")
+        assertEquals(found.members.size, pager.adapter!!.count)
+        assertEquals(1, pager.currentItem)
+        AppDriver.waitFor { AppDriver.describe(profile).takeIf { it.contains(found.members[1].nickname!!) } }
+        pager.currentItem = 0
+        AppDriver.waitFor { AppDriver.describe(profile).takeIf { it.contains(found.members[0].nickname!!) } }
+        profile.finish()
+        assertEquals(0, shadowOf(profile).resultIntent.getIntExtra("RESULT_MEMBER_LIST_POSITION", -1))
+        assertEquals(found.meta, shadowOf(profile).resultIntent.getParcelableExtra("RESULT_MEMBERS_META", Meta::class.java))
+        close(profile)
     }
 
     private fun ownPicture(id: String, valid: Boolean, main: Boolean) = mapOf("id" to id, "type" to "portrait", "is_valid" to valid,

@@ -1,5 +1,8 @@
 package net.jalvivia.android.api.xl.models.apixl.members
 
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
@@ -7,6 +10,7 @@ import com.squareup.moshi.JsonClass
  * An absent flag or total reads as false or 0. The two nullable Int fields stay null, so a missing
  * value can be told apart from zero.
  */
+@Parcelize
 @JsonClass(generateAdapter = true)
 data class Meta(
         var page: String? = null,
@@ -34,4 +38,4 @@ data class Meta(
 
         @Json(name = "max_free_visible_members")
         var maxFreeVisibleMembers: Int? = null
-)
+) : Parcelable
