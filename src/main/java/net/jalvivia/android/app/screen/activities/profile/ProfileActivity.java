@@ -181,7 +181,7 @@ public class ProfileActivity extends ModalActivity {
         // member is null and loadContent takes the pager path.
         Member defaultMember = null;
         if (aboId != null) {
-            defaultMember = new Member();
+            defaultMember = new Member(aboId);
             defaultMember.setAboId(aboId);
         }
         member = IntentExtras.getExtra(intent, "EXTRA_MEMBER", Member.class, defaultMember);

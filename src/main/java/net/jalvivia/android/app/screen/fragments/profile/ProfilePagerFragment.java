@@ -50,7 +50,7 @@ import timber.log.Timber;
  */
 public class ProfilePagerFragment extends BaseFragment2 {
 
-    @BindView
+    @BindView(R.id.profileViewPager)
     ViewPager profileViewPager;
 
     private List<Member> members;
