@@ -46,6 +46,8 @@ class LocalServer {
     /** The referential lists (the choices of each profile and search criterion, by section), read by the app. */
     val referentialLists = ConcurrentHashMap<String, Any>()
     val webSocketFrames = CopyOnWriteArrayList<String>()
+    /** The app websockets signed in, by aboId: where a route pushes what a member's app hears. */
+    val appSockets = ConcurrentHashMap<Int, WebSocket>()
     /** This server's place ids, by search provider and the provider's place id. */
     val places = ConcurrentHashMap<String, String>()
     /** The profile-transfer server's routes and state. */
@@ -265,12 +267,18 @@ class LocalServer {
         return error(404, "not_found")
     }
 
+    /** Pushes a payload of [type] to the member's signed-in app websocket, if she has one. */
+    fun push(aboId: Int, type: String, details: Map<String, Any?>) {
+        appSockets[aboId]?.send(json.toJson(mapOf("type" to type, "details" to details)))
+    }
+
     private val webSocket = object : WebSocketListener() {
         /** Keeps each frame; a login frame (clientId and the member's enc) is answered with its result and a session id. */
         override fun onMessage(webSocket: WebSocket, text: String) {
             webSocketFrames.add(text)
             val enc = read(text)["remEnc"] as? String ?: return
             val session = if (encs.containsKey(enc)) UUID.randomUUID().toString() else ""
+            encs[enc]?.let { appSockets[it] = webSocket }
             webSocket.send(json.toJson(mapOf("type" to "loginResult", "details" to mapOf("success" to session.isNotEmpty(), "sessionId" to session))))
         }
     }

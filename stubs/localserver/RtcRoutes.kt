@@ -44,6 +44,8 @@ class RtcRoutes(private val server: LocalServer) {
                 ?: return@route server.error(404, "MEMBER_NOT_FOUND")
             val videoCall = VideoCall(UUID.randomUUID().toString(), call.account!!.aboId, receiver, sent["audio_only"] == true, (sent["meta"] as? Map<*, *>)?.get("origin") as? String)
             videoCalls[videoCall.roomId] = videoCall
+            server.push(receiver, "videochat_invitation_received", mapOf("sender_id" to videoCall.callerId.toString(), "room_id" to videoCall.roomId,
+                "sender_nickname" to call.account.member["nickname"], "audio_only" to videoCall.audioOnly))
             server.ok(callJson(videoCall))
         }
         server.route("POST", "/videochat/join/{roomId}") { call ->
@@ -56,6 +58,8 @@ class RtcRoutes(private val server: LocalServer) {
             server.route("POST", "/videochat/$action/{roomId}") { call ->
                 val videoCall = memberCall(call) ?: return@route server.error(404, "ROOM_NOT_FOUND")
                 if (action == "leave" && videoCall.joinedAt > 0) videoCall.duration = ((System.currentTimeMillis() - videoCall.joinedAt) / 1000).toInt()
+                // A call its caller leaves before it is answered ends for the member it rings.
+                if (action == "leave" && videoCall.state == "created") server.push(videoCall.receiverId, "videochat_terminated", mapOf("audio_only" to videoCall.audioOnly, "room_id" to videoCall.roomId))
                 videoCall.state = if (action == "leave") "left" else "declined"
                 server.ok(emptyMap<String, Any>())
             }
@@ -84,6 +88,7 @@ class RtcRoutes(private val server: LocalServer) {
             val contact = (sent["contact_id"] as? Number)?.toInt() ?: return@route server.error(400, "INVALID_PARAMETER")
             val consents = callConsents.getOrPut(call.account!!.aboId) { ConcurrentHashMap.newKeySet() }
             if (sent["consent"] == true) consents.add(contact) else consents.remove(contact)
+            server.push(contact, "videochat_consent_update", mapOf("sender_id" to call.account.aboId, "sender_consent_status" to if (sent["consent"] == true) "yes" else "no"))
             server.ok(emptyMap<String, Any>())
         }
         // A conversation's call access: none while either member blocks the other; the contact is online as their member says.
