@@ -1,4 +1,4 @@
-// Stand-in for the live part's servers: the audio game's feed of members and the answers sent to it, kept on the member's account; the live rooms of the date area, joined and left, and its blind date (speed dating) session; the speed dating lobby, its rooms' steps, choices and matches.
+// Stand-in for the live part's servers: the audio game's feed of members and the answers sent to it, kept on the member's account; the live rooms of the date area, joined and left, and its blind date (speed dating) session; the speed dating lobby, its rooms' steps, choices and matches; the UI events sent from a room.
 package localserver
 
 import java.util.concurrent.ConcurrentHashMap
@@ -18,6 +18,8 @@ class LiveRoutes(private val server: LocalServer) {
         val choices = ConcurrentHashMap<Int, List<Int>>()
         /** A speed dating room's steps (durations, questions) as its join answers them; none for a live room. */
         @Volatile var configuration: Map<String, Any?>? = null
+        /** The UI events members sent from it (`/liveroom/ui_event`), as sent: each with its action and element. */
+        val uiEvents = CopyOnWriteArrayList<Map<String, Any?>>()
     }
 
     val rooms = CopyOnWriteArrayList<Room>()
@@ -94,6 +96,13 @@ class LiveRoutes(private val server: LocalServer) {
             val room = rooms.firstOrNull { it.id == call.params[0] } ?: return@route server.error(404, "ROOM_NOT_FOUND")
             val asked = call.query["aboIds"].orEmpty().split(",")
             server.ok(mapOf("attendees" to server.accounts.filter { it.aboId in room.attendees && it.aboId.toString() in asked }.map { it.member }))
+        }
+        // A UI event (a click in a room) is kept by the room it names.
+        server.route("POST", "/liveroom/ui_event") { call ->
+            val event = server.read(call.body)
+            val room = rooms.firstOrNull { it.id == event["room_id"] } ?: return@route server.error(404, "ROOM_NOT_FOUND")
+            room.uiEvents += event
+            server.ok(emptyMap<String, Any>())
         }
         // Speed dating: a member's choices in a room are kept; their match is the first chosen who chose them too, met in a
         // one-to-one room of the two (made on first ask); no mutual choice answers no match.

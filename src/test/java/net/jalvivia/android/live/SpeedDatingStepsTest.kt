@@ -155,7 +155,7 @@ class SpeedDatingStepsTest {
     }
 
     @Test
-    fun aMatchRevealedInTheChatOpensTheOneToOneRoomOfTheTwoWhoseCloseEndsTheDate() {
+    fun aMatchRevealedInTheChatOpensTheOneToOneRoomOfTheTwoWhoseMenuBlocksAndWhoseCloseEndsTheDate() {
         Robolectric.setupContentProvider(InitializationProvider::class.java, "net.jalvivia.android.androidx-startup")
         val screen = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
         val anna = server.accounts.first { it.email == "anna@example.com" }
@@ -185,7 +185,15 @@ class SpeedDatingStepsTest {
         parent.childFragmentManager.beginTransaction()
             .replace(Parent.CONTAINER, OneToOneStepFragment::class.java, OneToOneStepFragment.createArgs("date-5", "date-5", oneToOne)).commitNow()
         waitFor { server.live.rooms.first { it.id == oneToOne }.attendees.takeIf { anna.aboId in it } }
-        waitFor { controller.get().findViewById<RecyclerView>(R.id.list)?.adapter?.takeIf { it.itemCount == 2 } }
+        val grid = waitFor { controller.get().findViewById<RecyclerView>(R.id.list)?.takeIf { it.adapter?.itemCount == 2 } }
+        // The other's card menu blocks them.
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        grid.layout(0, 0, 1080, 1920)
+        (0 until grid.childCount).map { grid.getChildAt(it).requireViewById<View>(R.id.moderationMenu) }.single { it.isVisible }.performClick()
+        val step = parent.childFragmentManager.findFragmentById(Parent.CONTAINER)!!
+        waitFor { step.childFragmentManager.findFragmentByTag("OneToOneStepModerationMenuDialogFragment")?.view }.requireViewById<View>(R.id.block).performClick()
+        waitFor { anna.blocked[marc.aboId.toString()] }
+        anna.blocked.clear()
         controller.get().findViewById<View>(R.id.close)!!.performClick()
         assertEquals(DisconnectReason.POST_REVEAL to "date-5", parent.ended)
 

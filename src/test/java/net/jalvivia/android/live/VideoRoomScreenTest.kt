@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import app.intents.Router
+import app.live.store.LiveStore
 import app.datastream.MessageInfo
 import app.participant.Participant
 import app.videoroom.ban.VideoRoomBanLayerDialog
@@ -227,7 +228,7 @@ class VideoRoomScreenTest {
     }
 
     @Test
-    fun theChatIconOpensTheRoomsChatOverTheGridAndItsCloseButtonRemovesIt() {
+    fun theChatIconOpensTheRoomsChatOverTheGridAndItsCloseRemovesItEachSentAsAUiEvent() {
         Robolectric.setupContentProvider(InitializationProvider::class.java, "net.jalvivia.android.androidx-startup")
         val screen = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
         waitFor { ServiceLocator.get(WebsocketSessionState::class.java).id }
@@ -244,10 +245,14 @@ class VideoRoomScreenTest {
         chatIcon.performClick()
         val chat = waitFor { (rooms.childFragmentManager.findFragmentById(R.id.chat_container) as? VideoRoomChatFragment)?.view }
         assertEquals("Chatty", chat.requireViewById<TextView>(R.id.chatTitle).text.toString())
-        assertTrue(chatIcon.isSelected)
+        assertTrue(chatIcon.isSelected && ServiceLocator.get(LiveStore::class.java).isStarted())
+        // Each click reaches the server as the room's UI event.
+        val uiEvents = server.live.rooms.first { it.id == "r14" }.uiEvents
+        assertEquals(mapOf("name" to "CHAT", "state" to "ON"), waitFor { uiEvents.firstOrNull() }["element"])
         chat.requireViewById<View>(R.id.chatClose).performClick()
         waitFor { true.takeIf { rooms.childFragmentManager.findFragmentById(R.id.chat_container) == null } }
-        assertFalse(chatIcon.isSelected)
+        assertFalse(chatIcon.isSelected || ServiceLocator.get(LiveStore::class.java).isStarted())
+        assertEquals(mapOf("name" to "CHAT", "state" to "OFF"), waitFor { uiEvents.getOrNull(1) }["element"])
 
         close(roomScreen, screen, service)
     }

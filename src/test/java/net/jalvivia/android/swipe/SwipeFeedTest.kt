@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import android.widget.ViewFlipper
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModelProvider
 import api.adapters.ServiceFactory
 import api.endpoints.ConversationRightsApi
 import api.endpoints.ElneTorService
@@ -28,6 +29,8 @@ import app.tracker.EventTracker
 import app.tracker.PerformanceTracker
 import app.tracking.events.OneProfileViewMemberFactory
 import audio.prompt.format.ElneTorFormatterImpl
+import brarevex.BrareVexFragment
+import brarevex.BrareVexViewModel
 import brarevex.BrareVexViewModelFactory
 import brarevex.ElneTorPlayer
 import category.CategoryFilter
@@ -37,6 +40,7 @@ import elnetor.ElneTorParserImpl
 import evnetec.FragmentCreator
 import feedback.FeedbackCardSwipeRule
 import fenrelin.FenreLinState
+import gamedomain.BrareVexState.PlayerChoiceState
 import inbox.mapper.JsonRightsMapper
 import interactions.InteractionsStore
 import localserver.InteractionsRoutes
@@ -268,6 +272,39 @@ class SwipeFeedTest {
         val card = waitFor { resumed() as? feedback.FeedbackFragment }
         card.requireView().requireViewById<View>(net.jalvivia.android.R.id.swipeCardCta).performClick()
         waitFor { card.childFragmentManager.findFragmentByTag("FEEDBACK_CARD_DIALOG") }
+        server.configuration.remove("feature_flipping")
+        main.pause().stop().destroy()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun withTheAudioFlagTheFeedsAudioGameCardPlaysARoundOfTheServersMembersAndSendsThePickedAnswer() {
+        server.configuration["feature_flipping"] = mapOf("audio_on_profile" to true)
+        server.referentialLists["me"] = emptyMap<String, Any>()
+        server.referentialLists["other"] = server.accounts.associate { it.member["gender"].toString() to emptyMap<String, Any>() }
+        server.accounts.forEach { it.member["last_connection_date"] = "2026-01-01T10:00:00+0000"; it.blocked.clear() }
+        val anna = server.accounts.first { it.email == "anna@example.com" }
+        server.accounts.filter { it !== anna }.forEach { member ->
+            member.member["audios"] = mapOf("prompts" to listOf(mapOf("id" to "audio-${member.aboId}", "type" to "weekend", "duration" to 12, "status" to "validated")))
+        }
+        anna.kept[localserver.SignupLoginRoutes.CAPTURE_COMPLETE] = true
+        AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        val main = Robolectric.buildActivity(MainActivity::class.java, ServiceLocator.get(Router::class.java).profileSwipeIntents.displayProfileSwipe("infinite")).setup()
+
+        // The game's card comes after the three members.
+        fun resumed() = fragments(main.get().supportFragmentManager).firstOrNull { it.isResumed && (it is app.feed.OneProfileViewMemberFragment || it is BrareVexFragment) }
+        repeat(3) {
+            val card = waitFor { resumed() as? app.feed.OneProfileViewMemberFragment }
+            swipeLeft(main.get())
+            checkNotNull(waitFor { resumed()?.takeIf { it !== card } })
+        }
+        val game = waitFor { resumed() as? BrareVexFragment }
+        val round = waitFor { ViewModelProvider(game)[BrareVexViewModel::class.java].state.value as? PlayerChoiceState.Loaded }
+        assertEquals(setOf("Marc", "Lea"), round.profiles.map { profile -> server.accounts.first { it.aboId.toString() == profile.id }.member["nickname"] }.toSet())
+        game.requireView().requireViewById<View>(net.jalvivia.android.R.id.audioGameFirstChoice).performClick()
+        assertEquals(mapOf("abo_id" to round.profiles.first().id.toDouble()), waitFor { anna.kept["/audio_game/${round.audioId}/answer"] })
+        // The server keeps the answer before it answers the app, which then shows the replay.
+        waitFor { game.requireView().requireViewById<View>(net.jalvivia.android.R.id.audioGameReplay).takeIf { it.visibility == View.VISIBLE } }
         server.configuration.remove("feature_flipping")
         main.pause().stop().destroy()
         shadowOf(android.os.Looper.getMainLooper()).idle()
