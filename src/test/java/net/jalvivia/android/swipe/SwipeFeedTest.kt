@@ -254,22 +254,7 @@ class SwipeFeedTest {
 
     @Test
     fun withFeedbackLayersOnTheInfiniteFeedsFeedbackCardComesAfterThreeMembersAndOpensTheFeedback() {
-        server.configuration["feature_flipping"] = mapOf("feedback_layers_swipe" to true)
-        server.referentialLists["me"] = emptyMap<String, Any>()
-        server.referentialLists["other"] = server.accounts.associate { it.member["gender"].toString() to emptyMap<String, Any>() }
-        server.accounts.forEach { it.member["last_connection_date"] = "2026-01-01T10:00:00+0000"; it.blocked.clear() }
-        val anna = server.accounts.first { it.email == "anna@example.com" }
-        anna.kept[localserver.SignupLoginRoutes.CAPTURE_COMPLETE] = true
-        AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
-        val main = Robolectric.buildActivity(MainActivity::class.java, ServiceLocator.get(Router::class.java).profileSwipeIntents.displayProfileSwipe("infinite")).setup()
-
-        fun resumed() = fragments(main.get().supportFragmentManager).firstOrNull { it.isResumed && (it is app.feed.OneProfileViewMemberFragment || it is feedback.FeedbackFragment) }
-        repeat(3) {
-            val card = waitFor { resumed() as? app.feed.OneProfileViewMemberFragment }
-            swipeLeft(main.get())
-            checkNotNull(waitFor { resumed()?.takeIf { it !== card } })
-        }
-        val card = waitFor { resumed() as? feedback.FeedbackFragment }
+        val (main, card) = cardAfterThreeMembers("feedback_layers_swipe", feedback.FeedbackFragment::class.java)
         card.requireView().requireViewById<View>(net.jalvivia.android.R.id.swipeCardCta).performClick()
         waitFor { card.childFragmentManager.findFragmentByTag("FEEDBACK_CARD_DIALOG") }
         server.configuration.remove("feature_flipping")
@@ -279,26 +264,11 @@ class SwipeFeedTest {
 
     @Test
     fun withTheAudioFlagTheFeedsAudioGameCardPlaysARoundOfTheServersMembersAndSendsThePickedAnswer() {
-        server.configuration["feature_flipping"] = mapOf("audio_on_profile" to true)
-        server.referentialLists["me"] = emptyMap<String, Any>()
-        server.referentialLists["other"] = server.accounts.associate { it.member["gender"].toString() to emptyMap<String, Any>() }
-        server.accounts.forEach { it.member["last_connection_date"] = "2026-01-01T10:00:00+0000"; it.blocked.clear() }
         val anna = server.accounts.first { it.email == "anna@example.com" }
         server.accounts.filter { it !== anna }.forEach { member ->
             member.member["audios"] = mapOf("prompts" to listOf(mapOf("id" to "audio-${member.aboId}", "type" to "weekend", "duration" to 12, "status" to "validated")))
         }
-        anna.kept[localserver.SignupLoginRoutes.CAPTURE_COMPLETE] = true
-        AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
-        val main = Robolectric.buildActivity(MainActivity::class.java, ServiceLocator.get(Router::class.java).profileSwipeIntents.displayProfileSwipe("infinite")).setup()
-
-        // The game's card comes after the three members.
-        fun resumed() = fragments(main.get().supportFragmentManager).firstOrNull { it.isResumed && (it is app.feed.OneProfileViewMemberFragment || it is BrareVexFragment) }
-        repeat(3) {
-            val card = waitFor { resumed() as? app.feed.OneProfileViewMemberFragment }
-            swipeLeft(main.get())
-            checkNotNull(waitFor { resumed()?.takeIf { it !== card } })
-        }
-        val game = waitFor { resumed() as? BrareVexFragment }
+        val (main, game) = cardAfterThreeMembers("audio_on_profile", BrareVexFragment::class.java)
         val round = waitFor { ViewModelProvider(game)[BrareVexViewModel::class.java].state.value as? PlayerChoiceState.Loaded }
         assertEquals(setOf("Marc", "Lea"), round.profiles.map { profile -> server.accounts.first { it.aboId.toString() == profile.id }.member["nickname"] }.toSet())
         game.requireView().requireViewById<View>(net.jalvivia.android.R.id.audioGameFirstChoice).performClick()
@@ -308,6 +278,25 @@ class SwipeFeedTest {
         server.configuration.remove("feature_flipping")
         main.pause().stop().destroy()
         shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+
+    /** With the flag on, the infinite feed the main screen opens, swiped past its three members to the card that follows them. */
+    private fun <T : androidx.fragment.app.Fragment> cardAfterThreeMembers(flag: String, type: Class<T>): Pair<org.robolectric.android.controller.ActivityController<MainActivity>, T> {
+        server.configuration["feature_flipping"] = mapOf(flag to true)
+        server.referentialLists["me"] = emptyMap<String, Any>()
+        server.referentialLists["other"] = server.accounts.associate { it.member["gender"].toString() to emptyMap<String, Any>() }
+        server.accounts.forEach { it.member["last_connection_date"] = "2026-01-01T10:00:00+0000"; it.blocked.clear() }
+        server.accounts.first { it.email == "anna@example.com" }.kept[localserver.SignupLoginRoutes.CAPTURE_COMPLETE] = true
+        AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        val main = Robolectric.buildActivity(MainActivity::class.java, ServiceLocator.get(Router::class.java).profileSwipeIntents.displayProfileSwipe("infinite")).setup()
+
+        fun resumed() = fragments(main.get().supportFragmentManager).firstOrNull { it.isResumed && (it is app.feed.OneProfileViewMemberFragment || type.isInstance(it)) }
+        repeat(3) {
+            val card = waitFor { resumed() as? app.feed.OneProfileViewMemberFragment }
+            swipeLeft(main.get())
+            checkNotNull(waitFor { resumed()?.takeIf { it !== card } })
+        }
+        return main to type.cast(waitFor { resumed()?.takeIf(type::isInstance) })
     }
 
     /** Drags the feed's top card from the right edge to the left, as a finger does. */
