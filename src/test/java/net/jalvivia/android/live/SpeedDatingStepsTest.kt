@@ -189,7 +189,7 @@ class SpeedDatingStepsTest {
         // The other's card menu blocks them.
         grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         grid.layout(0, 0, 1080, 1920)
-        (0 until grid.childCount).map { grid.getChildAt(it).requireViewById<View>(R.id.moderationMenu) }.single { it.isVisible }.performClick()
+        (0 until grid.childCount).map { grid.getChildAt(it).requireViewById<View>(R.id.moderationMenu) }.single { it.visibility == View.VISIBLE }.performClick()
         val step = parent.childFragmentManager.findFragmentById(Parent.CONTAINER)!!
         waitFor { step.childFragmentManager.findFragmentByTag("OneToOneStepModerationMenuDialogFragment")?.view }.requireViewById<View>(R.id.block).performClick()
         waitFor { anna.blocked[marc.aboId.toString()] }
