@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import android.widget.ViewFlipper
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModelProvider
 import api.adapters.ServiceFactory
 import api.endpoints.ConversationRightsApi
 import api.endpoints.ElneTorService
@@ -28,6 +29,8 @@ import app.tracker.EventTracker
 import app.tracker.PerformanceTracker
 import app.tracking.events.OneProfileViewMemberFactory
 import audio.prompt.format.ElneTorFormatterImpl
+import brarevex.BrareVexFragment
+import brarevex.BrareVexViewModel
 import brarevex.BrareVexViewModelFactory
 import brarevex.ElneTorPlayer
 import category.CategoryFilter
@@ -37,6 +40,7 @@ import elnetor.ElneTorParserImpl
 import evnetec.FragmentCreator
 import feedback.FeedbackCardSwipeRule
 import fenrelin.FenreLinState
+import gamedomain.BrareVexState.PlayerChoiceState
 import inbox.mapper.JsonRightsMapper
 import interactions.InteractionsStore
 import localserver.InteractionsRoutes
@@ -250,27 +254,49 @@ class SwipeFeedTest {
 
     @Test
     fun withFeedbackLayersOnTheInfiniteFeedsFeedbackCardComesAfterThreeMembersAndOpensTheFeedback() {
-        server.configuration["feature_flipping"] = mapOf("feedback_layers_swipe" to true)
-        server.referentialLists["me"] = emptyMap<String, Any>()
-        server.referentialLists["other"] = server.accounts.associate { it.member["gender"].toString() to emptyMap<String, Any>() }
-        server.accounts.forEach { it.member["last_connection_date"] = "2026-01-01T10:00:00+0000"; it.blocked.clear() }
-        val anna = server.accounts.first { it.email == "anna@example.com" }
-        anna.kept[localserver.SignupLoginRoutes.CAPTURE_COMPLETE] = true
-        AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
-        val main = Robolectric.buildActivity(MainActivity::class.java, ServiceLocator.get(Router::class.java).profileSwipeIntents.displayProfileSwipe("infinite")).setup()
-
-        fun resumed() = fragments(main.get().supportFragmentManager).firstOrNull { it.isResumed && (it is app.feed.OneProfileViewMemberFragment || it is feedback.FeedbackFragment) }
-        repeat(3) {
-            val card = waitFor { resumed() as? app.feed.OneProfileViewMemberFragment }
-            swipeLeft(main.get())
-            checkNotNull(waitFor { resumed()?.takeIf { it !== card } })
-        }
-        val card = waitFor { resumed() as? feedback.FeedbackFragment }
+        val (main, card) = cardAfterThreeMembers("feedback_layers_swipe", feedback.FeedbackFragment::class.java)
         card.requireView().requireViewById<View>(net.jalvivia.android.R.id.swipeCardCta).performClick()
         waitFor { card.childFragmentManager.findFragmentByTag("FEEDBACK_CARD_DIALOG") }
         server.configuration.remove("feature_flipping")
         main.pause().stop().destroy()
         shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun withTheAudioFlagTheFeedsAudioGameCardPlaysARoundOfTheServersMembersAndSendsThePickedAnswer() {
+        val anna = server.accounts.first { it.email == "anna@example.com" }
+        server.accounts.filter { it !== anna }.forEach { member ->
+            member.member["audios"] = mapOf("prompts" to listOf(mapOf("id" to "audio-${member.aboId}", "type" to "weekend", "duration" to 12, "status" to "validated")))
+        }
+        val (main, game) = cardAfterThreeMembers("audio_on_profile", BrareVexFragment::class.java)
+        val round = waitFor { ViewModelProvider(game)[BrareVexViewModel::class.java].state.value as? PlayerChoiceState.Loaded }
+        assertEquals(setOf("Marc", "Lea"), round.profiles.map { profile -> server.accounts.first { it.aboId.toString() == profile.id }.member["nickname"] }.toSet())
+        game.requireView().requireViewById<View>(net.jalvivia.android.R.id.audioGameFirstChoice).performClick()
+        assertEquals(mapOf("abo_id" to round.profiles.first().id.toDouble()), waitFor { anna.kept["/audio_game/${round.audioId}/answer"] })
+        // The server keeps the answer before it answers the app, which then shows the replay.
+        waitFor { game.requireView().requireViewById<View>(net.jalvivia.android.R.id.audioGameReplay).takeIf { it.visibility == View.VISIBLE } }
+        server.configuration.remove("feature_flipping")
+        main.pause().stop().destroy()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+
+    /** With the flag on, the infinite feed the main screen opens, swiped past its three members to the card that follows them. */
+    private fun <T : androidx.fragment.app.Fragment> cardAfterThreeMembers(flag: String, type: Class<T>): Pair<org.robolectric.android.controller.ActivityController<MainActivity>, T> {
+        server.configuration["feature_flipping"] = mapOf(flag to true)
+        server.referentialLists["me"] = emptyMap<String, Any>()
+        server.referentialLists["other"] = server.accounts.associate { it.member["gender"].toString() to emptyMap<String, Any>() }
+        server.accounts.forEach { it.member["last_connection_date"] = "2026-01-01T10:00:00+0000"; it.blocked.clear() }
+        server.accounts.first { it.email == "anna@example.com" }.kept[localserver.SignupLoginRoutes.CAPTURE_COMPLETE] = true
+        AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        val main = Robolectric.buildActivity(MainActivity::class.java, ServiceLocator.get(Router::class.java).profileSwipeIntents.displayProfileSwipe("infinite")).setup()
+
+        fun resumed() = fragments(main.get().supportFragmentManager).firstOrNull { it.isResumed && (it is app.feed.OneProfileViewMemberFragment || type.isInstance(it)) }
+        repeat(3) {
+            val card = waitFor { resumed() as? app.feed.OneProfileViewMemberFragment }
+            swipeLeft(main.get())
+            checkNotNull(waitFor { resumed()?.takeIf { it !== card } })
+        }
+        return main to type.cast(waitFor { resumed()?.takeIf(type::isInstance) })
     }
 
     /** Drags the feed's top card from the right edge to the left, as a finger does. */
