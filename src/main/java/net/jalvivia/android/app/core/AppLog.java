@@ -2,6 +2,10 @@ package net.jalvivia.android.app.core;
 
 import android.app.Activity;
 
+import com.android.volley.VolleyError;
+
+import logging.Logger;
+
 import net.jalvivia.android.tracker.Tracker;
 
 /**
@@ -22,5 +26,20 @@ public class AppLog {
 
     public void trackScreen(Activity activity, String name) {
         tracker.trackScreen(name);
+    }
+
+    /** An event known by its name alone. */
+    public void trackEvent(String name) {
+        tracker.trackEvent(name, null, null);
+    }
+
+    /** An error, by the screen's name for it and the request error's message (if any). */
+    public void trackError(VolleyError error, String name) {
+        tracker.trackEvent("ERROR", name, error != null ? error.getMessage() : null);
+    }
+
+    /** A line for the app's log. */
+    public static void log(String message) {
+        Logger.Companion.logMessage(message);
     }
 }

@@ -1,9 +1,14 @@
 package net.jalvivia.android.app.screen
 
+import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import android.widget.TextView
 import localserver.LocalServer
+import net.jalvivia.android.app.screen.activities.PictureChooserActivity
 import net.jalvivia.android.app.screen.activities.login.RecoverLoginActivity
 import net.jalvivia.android.meetic.R
 import net.jalvivia.android.start.AppDriver
@@ -16,6 +21,9 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
 
 /** The older sign-up and sign-in screens, started by their intents. */
 @RunWith(RobolectricTestRunner::class)
@@ -54,10 +62,36 @@ class OlderScreensSignupTest {
         screen.finish()
     }
 
+    @Test
+    fun theOlderPictureChooserUploadsThePictureChosenInTheGalleryAndListsIt() {
+        val signedIn = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "lea@example.com", "lea-password")
+        PictureChooserActivity.start(signedIn)
+        val chooser = AppDriver.follow(signedIn, 1000)
+        assertEquals(View.VISIBLE, AppDriver.view<View>(chooser, "noPhotoLayout").visibility)
+
+        AppDriver.click(chooser, "galleryImageView")
+        val pick = shadowOf(chooser).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_CHOOSER, pick.intent.action)
+        val chosen = Uri.parse("content://media/external/images/media/7")
+        val jpeg = ByteArrayOutputStream().also { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        shadowOf(chooser.contentResolver).registerInputStream(chosen, ByteArrayInputStream(jpeg.toByteArray()))
+        shadowOf(chooser).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(chosen))
+
+        val list = AppDriver.waitFor { AppDriver.view<RecyclerView>(chooser, "pictureRecyclerView").takeIf { it.visibility == View.VISIBLE } }
+        assertEquals(1, list.adapter!!.itemCount)
+        val lea = server.accounts.first { it.email == "lea@example.com" }
+        assertEquals(listOf("portrait" to "library"), (lea.member["pictures"] as List<*>).map { (it as Map<*, *>)["type"] to it["origin"] })
+        assertEquals(View.GONE, AppDriver.view<View>(chooser, "noPhotoLayout").visibility)
+        assertEquals(Activity.RESULT_OK, shadowOf(chooser).resultCode)
+    }
+
     companion object {
         private lateinit var server: LocalServer
 
-        @JvmStatic @BeforeClass fun startServer() { server = AppDriver.startServer() }
+        @JvmStatic @BeforeClass fun startServer() {
+            server = AppDriver.startServer()
+            server.configuration["upload_photo"] = mapOf("max_filesize" to "5242880")
+        }
 
         @JvmStatic @AfterClass fun stopServer() = server.shutdown()
     }

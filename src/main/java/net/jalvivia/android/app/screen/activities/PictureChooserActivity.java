@@ -133,7 +133,7 @@ public class PictureChooserActivity extends PictureUploaderActivity implements P
         uploadController.setFromOpenDayUpcomingOffer(getIntent().hasExtra("IS_FROM_OPEN_DAY_UPCOMING_OFFER"));
         uploadController.setFromOpenDayStartOffer(getIntent().hasExtra("IS_FROM_OPEN_DAY_START_OFFER"));
 
-        pictureRecyclerView.a();
+        pictureRecyclerView.setHasFixedSize(true);
         pictureRecyclerView.setLayoutManager(new GridLayoutManager(this, column));
 
         adapter = new PictureChooserAdapter(this);
@@ -260,7 +260,7 @@ public class PictureChooserActivity extends PictureUploaderActivity implements P
         designAlertDialog.setPositiveAction(new DesignAlertDialog.PositiveAction(new AlbumUploadTask()));
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         transaction.add(designAlertDialog, DesignAlertDialog.class.getSimpleName());
-        transaction.a();
+        transaction.commit();
     }
 
     public final ProfileSaveRequest createMembersRequest(Response.Listener<Members> listener) {

@@ -32,7 +32,7 @@ import java.text.DecimalFormat;
 import java.util.UUID;
 
 import net.jalvivia.android.app.core.AppLog;
-import net.jalvivia.android.app.screen.activities.FacebookPictureChooserActivity;
+import net.jalvivia.android.app.models.model.webservice.apixl.members.Member;
 import net.jalvivia.android.app.screen.dialogs.PermissionDialogFragment;
 import net.jalvivia.android.app.utils.FacebookHelper;
 import net.jalvivia.android.app.utils.PermissionHelper;
@@ -50,11 +50,27 @@ public abstract class PictureUploaderActivity extends LoggedActivity {
     private boolean permissionRequested;
     private Uri imageUri;
     private CallbackManager callbackManager;
+    protected Member member;
+    protected final UploadConfiguration configuration = new UploadConfiguration();
 
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.callbackManager = CallbackManager.Factory.create();
+        this.member = memberRepository.getMember();
+    }
+
+    /** The signed-in member whose pictures these are. */
+    public final Member getMember() {
+        return member;
+    }
+
+    protected final void initToolbar() {
+        setHomeAsUpEnabled(true);
+    }
+
+    protected final void showMessage(final int messageResId, final int duration) {
+        Toast.makeText(this, messageResId, duration).show();
     }
 
     @Override
@@ -117,7 +133,7 @@ public abstract class PictureUploaderActivity extends LoggedActivity {
                 final FragmentManager fragmentManager = activity.getSupportFragmentManager();
                 // The tag check stops a second dialog from stacking on top of one already shown.
                 if (fragmentManager.findFragmentByTag("permission_fragment_tag") == null) {
-                    PermissionDialogFragment.newInstance().show(fragmentManager, "permission_fragment_tag");
+                    PermissionDialogFragment.newInstance(R.string.profile_capture_permission_rationale).show(fragmentManager, "permission_fragment_tag");
                 }
             }
             this.permissionRequested = false;
@@ -134,8 +150,7 @@ public abstract class PictureUploaderActivity extends LoggedActivity {
 
     @Override
     protected void onDestroy() {
-        LoginManager.a();
-        LoginManager.b();
+        LoginManager.getInstance().logOut();
         super.onDestroy();
     }
 
@@ -306,7 +321,7 @@ public abstract class PictureUploaderActivity extends LoggedActivity {
     }
 
     private void launchFacebookChooser() {
-        final Intent intent = new Intent(PictureUploaderActivity.this, FacebookPictureChooserActivity.class);
+        final Intent intent = new Intent().setClassName(PictureUploaderActivity.this, "net.jalvivia.android.app.screen.activities.FacebookPictureChooserActivity");
         startActivityForResult(intent, IMPORT_PICTURE_FROM_FACEBOOK_REQUEST_CODE);
     }
 

@@ -18,7 +18,7 @@ import net.jalvivia.android.app.models.model.webservice.apixl.members.Member;
 import net.jalvivia.android.app.screen.activities.PictureChooserActivity;
 import net.jalvivia.android.app.screen.activities.profile.PictureChooserGalleryActivity;
 import net.jalvivia.android.app.screen.adapters.PictureChooserAdapter;
-import net.jalvivia.android.app.tracking.AppLog;
+import net.jalvivia.android.app.core.AppLog;
 import net.jalvivia.android.meetic.R;
 
 /**
@@ -101,7 +101,7 @@ public class ProfilePhotoViewHolder extends PictureChooserAdapter.ViewHolder {
     public void onClickActionButton() {
         if (popupMenu == null) {
             popupMenu = new PopupMenu(activity, actionButtonImageView);
-            popupMenu.b();
+            popupMenu.inflate(R.menu.picture_chooser_menu);
             popupMenu.setOnMenuItemClickListener(new MenuItemClickListener(ProfilePhotoViewHolder.this));
         }
 
@@ -132,7 +132,7 @@ public class ProfilePhotoViewHolder extends PictureChooserAdapter.ViewHolder {
 
         public MenuItemClickListener(ProfilePhotoViewHolder holder) {
             this.holder = holder;
-            this.tracker = CoreApplication.get(holder.itemView.getContext()).getTracker();
+            this.tracker = CoreApplication.from(holder.itemView.getContext()).getAppLog();
         }
 
         @Override
@@ -145,11 +145,11 @@ public class ProfilePhotoViewHolder extends PictureChooserAdapter.ViewHolder {
                 case R.id.pictureChooserMenuProfile:
                     // Tracking is sent when the item is tapped, before the dialog is answered.
                     holder.activity.showAlertDialog(R.string.uploadPhoto_confirm_main, holder.activity.setMainTask(holder.getPicture().getPicture().getId()));
-                    tracker.track("PHOTOS_UPLOAD", "SetAsMain_tap", null);
+                    tracker.trackEvent("PHOTOS_UPLOAD", "SetAsMain_tap", null);
                     break;
                 case R.id.pictureChooseMenuDelete:
                     holder.activity.showAlertDialog(R.string.uploadPhoto_confirm_delete, holder.activity.deleteTask(holder.getPicture().getPicture().getId()));
-                    tracker.track("PHOTOS_UPLOAD", "DeletePhoto_tap", null);
+                    tracker.trackEvent("PHOTOS_UPLOAD", "DeletePhoto_tap", null);
                     break;
                 default:
                     break;
