@@ -15,7 +15,7 @@ import api.endpoints.PictureService;
 import dependency.ServiceLocator;
 import net.jalvivia.android.api.xl.models.enums.PictureOrigin;
 import net.jalvivia.android.api.xl.models.enums.PictureType;
-import net.jalvivia.android.api.xl.models.pictures.JsonPicture;
+import net.jalvivia.android.api.xl.models.apixl.pictures.JsonPicture;
 import net.jalvivia.android.api.xl.models.pictures.JsonPictures;
 import net.jalvivia.android.app.core.AppLog;
 import net.jalvivia.android.app.models.model.profile.ProfilePictureItem;

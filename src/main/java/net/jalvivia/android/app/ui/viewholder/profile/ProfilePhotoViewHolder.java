@@ -71,7 +71,7 @@ public class ProfilePhotoViewHolder extends PictureChooserAdapter.ViewHolder {
                 textInfoTextView.setText(R.string.uploadPhoto_is_in_moderation);
                 textInfoTextView.setBackgroundResource(net.jalvivia.android.utils.R.color.black_transparent_70);
                 textInfoTextView.setVisibility(View.VISIBLE);
-            } else if (pictureItem.getPicture() != null && pictureItem.getPicture().isMainPicture()) {
+            } else if (pictureItem.getPicture() != null && pictureItem.getPicture().isMain()) {
                 textInfoTextView.setText(R.string.uploadPhoto_is_mainPhoto);
                 textInfoTextView.setBackgroundResource(R.color.turquoise_transparent_70);
                 textInfoTextView.setVisibility(View.VISIBLE);
@@ -112,7 +112,7 @@ public class ProfilePhotoViewHolder extends PictureChooserAdapter.ViewHolder {
                     .findItem(R.id.pictureChooserMenuProfile)
                     .setVisible(getPicture().getPicture().getType().equals("portrait")
                             && getPicture().getPicture().getIsValid()
-                            && !getPicture().getPicture().isMainPicture());
+                            && !getPicture().getPicture().isMain());
         }
 
         popupMenu.show();
