@@ -109,7 +109,7 @@ public class ProfileEditController {
                     addToMember(response.getBody().getPictures());
                     action = PictureChooserActivity.UPDATE_LIST_ACTION;
                 }
-            } catch (Exception e) {
+            } catch (Throwable e) {
                 // told by the error broadcast
             }
             busy = false;
