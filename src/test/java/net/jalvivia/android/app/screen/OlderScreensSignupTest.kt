@@ -85,6 +85,23 @@ class OlderScreensSignupTest {
         assertEquals(Activity.RESULT_OK, shadowOf(chooser).resultCode)
     }
 
+    @Test
+    fun theOlderPictureChooserMarksTheMainPictureAndThoseInModeration() {
+        server.accounts.first { it.email == "marc@example.com" }.member["pictures"] = listOf(
+            mapOf("id" to "m1", "type" to "portrait", "is_valid" to true, "is_main" to true),
+            mapOf("id" to "m2", "type" to "portrait", "is_valid" to false),
+            mapOf("id" to "m3", "type" to "album", "is_valid" to true))
+        val signedIn = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "marc@example.com", "marc-password")
+        PictureChooserActivity.start(signedIn)
+        val chooser = AppDriver.follow(signedIn, 1000)
+
+        val list = AppDriver.view<RecyclerView>(chooser, "pictureRecyclerView")
+        val banners = (0 until 3).map { list.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.infoTextView)!! }
+        assertEquals(listOf(chooser.getString(R.string.uploadPhoto_is_mainPhoto), chooser.getString(R.string.uploadPhoto_is_in_moderation)),
+            banners.take(2).map { it.text.toString() })
+        assertEquals(View.GONE, banners[2].visibility)
+    }
+
     companion object {
         private lateinit var server: LocalServer
 
