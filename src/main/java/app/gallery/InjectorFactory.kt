@@ -244,6 +244,15 @@ class InjectorFactory(val components: MainComponent) {
         i.provide(CompanionAdHost::class.java) { crossSellComponent.provideDependencies() }
         // The older screens' services.
         i.provide(net.jalvivia.android.app.network.client.NetworkClient::class.java) { net.jalvivia.android.app.network.client.NetworkClient() }
+        i.provide(net.jalvivia.android.app.repositories.MemberCardRepository::class.java) {
+            net.jalvivia.android.app.repositories.MemberCardRepository(net.jalvivia.android.app.network.client.NetworkClient(),
+                apiComponent.factory().createService(net.jalvivia.android.api.xl.services.MembersApi::class.java)) }
+        // One for the app, which keeps the referential lists once loaded.
+        val searchService = lazy {
+            net.jalvivia.android.search.SearchService(apiComponent.factory().createService(api.endpoints.ValreZoService::class.java),
+                net.jalvivia.android.app.network.client.NetworkClient())
+        }
+        i.provide(net.jalvivia.android.search.SearchService::class.java) { searchService.value }
         i.provide(net.jalvivia.android.payment.PaymentNavigator::class.java) { net.jalvivia.android.payment.PaymentNavigator(featureFactoryComponent.router) }
         i.provide(net.jalvivia.android.app.session.MemberSettings::class.java) { net.jalvivia.android.app.session.MemberSettings() }
         i.provide(net.jalvivia.android.component.ComponentModule::class.java) { net.jalvivia.android.component.ComponentModule() }

@@ -10,6 +10,7 @@ import butterknife.ButterKnife;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
+import net.jalvivia.android.api.xl.models.apixl.members.JsonThematicAnnounce;
 import net.jalvivia.android.api.xl.models.apixl.members.Member;
 import net.jalvivia.android.api.xl.models.apixl.members.ThematicAnnounce;
 import net.jalvivia.android.app.models.model.ThematicAnswer;
@@ -124,7 +125,7 @@ public class EditProfileThematicAnnounceController implements EditableProfileCon
     private ArrayList<ThematicAnswer> getAnswers() {
         LinkedHashMap<Integer, ThematicAnswer> answers = buildDefaultAnswers();
         if (member != null && member.getThematicAnnounces() != null) {
-            for (ThematicAnnounce notEmptyAnnounce : member.getThematicAnnounces()) {
+            for (JsonThematicAnnounce notEmptyAnnounce : member.getThematicAnnounces()) {
                 ThematicAnswer correspondentAnswer = answers.get(notEmptyAnnounce.getType());
                 if (correspondentAnswer != null && correspondentAnswer.getThematicAnnounce() != null) {
                     correspondentAnswer.getThematicAnnounce().setValue(notEmptyAnnounce.getValue());

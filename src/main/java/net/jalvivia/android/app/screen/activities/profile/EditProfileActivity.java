@@ -45,6 +45,7 @@ public class EditProfileActivity extends ModalActivity implements PresenterHolde
     private EditProfileFragment contentFragment;
     private boolean isResumed;
     private GentlemanBadgePresenter badgeController;
+    private MemberCardRepository memberCardRepository;
 
     /**
      * Sends the refresh action that RefreshReceiver listens for. A null context sends nothing.
@@ -77,6 +78,7 @@ public class EditProfileActivity extends ModalActivity implements PresenterHolde
         // unregistering a receiver that was never registered throws.
         registerRefreshReceiver();
         router = DependencyContainer.INSTANCE.get(Router.class);
+        memberCardRepository = DependencyContainer.INSTANCE.get(MemberCardRepository.class);
 
         // Reuses the fragment kept by the fragment manager across recreation, so
         // showContentFragment does not build a second one.
@@ -236,12 +238,12 @@ public class EditProfileActivity extends ModalActivity implements PresenterHolde
 
         @Override
         public void onReceive(Context context, Intent intent) {
-            Timber.a("Received fresh member intent");
+            Timber.d("Received fresh member intent");
             if (intent != null && intent.getAction() != null
                     && intent.getAction().equalsIgnoreCase("ACTION_REFRESH_MEMBER")
                     && !isFinishing()
                     && isResumed) {
-                Timber.a("Refreshing user");
+                Timber.d("Refreshing user");
                 contentFragment.reloadProfile();
             }
         }

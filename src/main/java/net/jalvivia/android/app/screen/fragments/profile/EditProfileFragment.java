@@ -61,7 +61,7 @@ public class EditProfileFragment extends BaseFragment2 implements IntentLauncher
 
     @Override
     protected int getLayoutId() {
-        return R.layout.fragment_edit_profile;
+        return R.layout.fragment_edit_profile_cards;
     }
 
     @Override
@@ -203,7 +203,7 @@ public class EditProfileFragment extends BaseFragment2 implements IntentLauncher
 
     private void initController() {
         if (controller == null) {
-            controller = new EditProfileController(this, configuration, eventTracker);
+            controller = new EditProfileController(this, appTracker);
             controller.start();
         }
         showLoader();

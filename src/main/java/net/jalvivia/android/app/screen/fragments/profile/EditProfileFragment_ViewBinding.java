@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ViewFlipper;
 
 import butterknife.Unbinder;
-import butterknife.a.b;
+import butterknife.internal.Utils;
 
 import net.jalvivia.android.app.ui.view.ListenableScrollView;
 import net.jalvivia.android.app.ui.view.profile.EditProfileAboutMeView;
@@ -28,15 +28,15 @@ public class EditProfileFragment_ViewBinding implements Unbinder {
 
         // Each lookup checks the given id against the field's declared type. The string names the
         // field being bound.
-        target.viewFlipper = b.b(source, R.id.viewFlipper, "field 'viewFlipper'", ViewFlipper.class);
-        target.listenableScrollView = b.b(source, net.jalvivia.android.meetic.R.id.listenableScrollView, "field 'listenableScrollView'", ListenableScrollView.class);
-        target.editProfilePhotoView = b.b(source, net.jalvivia.android.meetic.R.id.editProfilePhoto, "field 'editProfilePhotoView'", EditProfilePhotoView.class);
-        target.editProfileSpotifyView = b.b(source, net.jalvivia.android.meetic.R.id.editProfileSpotifyView, "field 'editProfileSpotifyView'", EditProfileSpotifyView.class);
-        target.editProfileDescriptionView = b.b(source, net.jalvivia.android.meetic.R.id.profileDescriptionView, "field 'editProfileDescriptionView'", EditProfileDescriptionView.class);
-        target.editProfileAboutMeView = b.b(source, net.jalvivia.android.meetic.R.id.editProfileAboutMeView, "field 'editProfileAboutMeView'", EditProfileAboutMeView.class);
-        target.editProfileHobbiesView = b.b(source, net.jalvivia.android.meetic.R.id.editProfileHobbiesView, "field 'editProfileHobbiesView'", EditProfileHobbiesView.class);
-        target.editProfileThematicAnnounceView = b.b(source, net.jalvivia.android.meetic.R.id.editProfileThematicAnnounceView, "field 'editProfileThematicAnnounceView'", EditProfileThematicAnnounceView.class);
-        target.editProfileSearchView = b.b(source, net.jalvivia.android.meetic.R.id.editProfileSearchView, "field 'editProfileSearchView'", EditProfileSearchView.class);
+        target.viewFlipper = Utils.findRequiredViewAsType(source, R.id.viewFlipper, "field 'viewFlipper'", ViewFlipper.class);
+        target.listenableScrollView = Utils.findRequiredViewAsType(source, net.jalvivia.android.meetic.R.id.listenableScrollView, "field 'listenableScrollView'", ListenableScrollView.class);
+        target.editProfilePhotoView = Utils.findRequiredViewAsType(source, net.jalvivia.android.meetic.R.id.editProfilePhoto, "field 'editProfilePhotoView'", EditProfilePhotoView.class);
+        target.editProfileSpotifyView = Utils.findRequiredViewAsType(source, net.jalvivia.android.meetic.R.id.editProfileSpotifyView, "field 'editProfileSpotifyView'", EditProfileSpotifyView.class);
+        target.editProfileDescriptionView = Utils.findRequiredViewAsType(source, net.jalvivia.android.meetic.R.id.profileDescriptionView, "field 'editProfileDescriptionView'", EditProfileDescriptionView.class);
+        target.editProfileAboutMeView = Utils.findRequiredViewAsType(source, net.jalvivia.android.meetic.R.id.editProfileAboutMeView, "field 'editProfileAboutMeView'", EditProfileAboutMeView.class);
+        target.editProfileHobbiesView = Utils.findRequiredViewAsType(source, net.jalvivia.android.meetic.R.id.editProfileHobbiesView, "field 'editProfileHobbiesView'", EditProfileHobbiesView.class);
+        target.editProfileThematicAnnounceView = Utils.findRequiredViewAsType(source, net.jalvivia.android.meetic.R.id.editProfileThematicAnnounceView, "field 'editProfileThematicAnnounceView'", EditProfileThematicAnnounceView.class);
+        target.editProfileSearchView = Utils.findRequiredViewAsType(source, net.jalvivia.android.meetic.R.id.editProfileSearchView, "field 'editProfileSearchView'", EditProfileSearchView.class);
     }
 
     @Override

@@ -17,7 +17,7 @@ import butterknife.OnClick;
 import net.jalvivia.android.app.controllers.profile.edit.AboutMeController;
 import net.jalvivia.android.app.models.profile.edit.EditableView;
 import net.jalvivia.android.app.screen.fragments.profile.EditProfileFragment;
-import net.jalvivia.android.core.dependency.DependencyProvider;
+import net.jalvivia.android.core.dependency.DependencyContainer;
 import net.jalvivia.android.meetic.R;
 import net.jalvivia.android.search.SearchService;
 
@@ -167,7 +167,7 @@ public class EditProfileAboutMeView extends CardView implements EditableView, Pr
         // to this card. The controller receives this view only once its fields are bound.
         inflate(getContext(), R.layout.edit_profile_about_me_view, this);
         ButterKnife.bind(this);
-        controller = new AboutMeController(this, DependencyProvider.INSTANCE.get(SearchService.class));
+        controller = new AboutMeController(this, DependencyContainer.INSTANCE.get(SearchService.class));
         style.setText(titleTextView, style.title);
     }
 

@@ -25,9 +25,9 @@ public class EditProfileHobbiesItemView_ViewBinding implements Unbinder {
     public EditProfileHobbiesItemView_ViewBinding(EditProfileHobbiesItemView target, View source) {
         this.target = target;
 
-        target.itemImageView = Utils.b(source, R.id.itemImageView, "field 'itemImageView'", ImageView.class);
-        target.countTextView = Utils.b(source, R.id.countTextView, "field 'countTextView'", TextView.class);
-        target.titleTextView = Utils.b(source, R.id.titleTextView, "field 'titleTextView'", TextView.class);
+        target.itemImageView = Utils.findRequiredViewAsType(source, R.id.itemImageView, "field 'itemImageView'", ImageView.class);
+        target.countTextView = Utils.findRequiredViewAsType(source, R.id.countTextView, "field 'countTextView'", TextView.class);
+        target.titleTextView = Utils.findRequiredViewAsType(source, R.id.titleTextView, "field 'titleTextView'", TextView.class);
         // The dimension is converted to whole pixels, so the padding is an integer pixel count.
         target.pixelValue = source.getContext().getResources()
                 .getDimensionPixelSize(R.dimen.editProfileHobbiesItemViewImagePadding);

@@ -39,13 +39,13 @@ public class EditProfileHobbiesView_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.titleTextView = Utils.b(source, R.id.titleTextView, "field 'titleTextView'", TextView.class);
-        target.completionView = Utils.b(source, net.jalvivia.android.meetic.R.id.completionView, "field 'completionView'", EditProfileCompletionView.class);
+        target.titleTextView = Utils.findRequiredViewAsType(source, R.id.titleTextView, "field 'titleTextView'", TextView.class);
+        target.completionView = Utils.findRequiredViewAsType(source, net.jalvivia.android.meetic.R.id.completionView, "field 'completionView'", EditProfileCompletionView.class);
 
         // The same view serves both as the field and as the click source. The message names both
         // uses, so a missing id reports each of them.
         view = Utils.findRequiredView(source, net.jalvivia.android.meetic.R.id.musicItemView, "field 'musicItemView' and method 'onItemClick'");
-        target.musicItemView = Utils.c(view, net.jalvivia.android.meetic.R.id.musicItemView, "field 'musicItemView'", EditProfileHobbiesItemView.class);
+        target.musicItemView = Utils.castView(view, net.jalvivia.android.meetic.R.id.musicItemView, "field 'musicItemView'", EditProfileHobbiesItemView.class);
         musicItemClickView = view;
         // Each listener calls back through the final target it captures, which holds a reference
         // to that view until the listener is detached.
@@ -57,7 +57,7 @@ public class EditProfileHobbiesView_ViewBinding implements Unbinder {
         });
 
         view = Utils.findRequiredView(source, net.jalvivia.android.meetic.R.id.hobbiesItemView, "field 'hobbiesItemView' and method 'onItemClick'");
-        target.hobbiesItemView = Utils.c(view, net.jalvivia.android.meetic.R.id.hobbiesItemView, "field 'hobbiesItemView'", EditProfileHobbiesItemView.class);
+        target.hobbiesItemView = Utils.castView(view, net.jalvivia.android.meetic.R.id.hobbiesItemView, "field 'hobbiesItemView'", EditProfileHobbiesItemView.class);
         hobbiesItemClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -67,7 +67,7 @@ public class EditProfileHobbiesView_ViewBinding implements Unbinder {
         });
 
         view = Utils.findRequiredView(source, net.jalvivia.android.meetic.R.id.leisureItemView, "field 'leisureItemView' and method 'onItemClick'");
-        target.leisureItemView = Utils.c(view, net.jalvivia.android.meetic.R.id.leisureItemView, "field 'leisureItemView'", EditProfileHobbiesItemView.class);
+        target.leisureItemView = Utils.castView(view, net.jalvivia.android.meetic.R.id.leisureItemView, "field 'leisureItemView'", EditProfileHobbiesItemView.class);
         leisureItemClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -77,7 +77,7 @@ public class EditProfileHobbiesView_ViewBinding implements Unbinder {
         });
 
         view = Utils.findRequiredView(source, net.jalvivia.android.meetic.R.id.sportItemView, "field 'sportItemView' and method 'onItemClick'");
-        target.sportItemView = Utils.c(view, net.jalvivia.android.meetic.R.id.sportItemView, "field 'sportItemView'", EditProfileHobbiesItemView.class);
+        target.sportItemView = Utils.castView(view, net.jalvivia.android.meetic.R.id.sportItemView, "field 'sportItemView'", EditProfileHobbiesItemView.class);
         sportItemClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -87,7 +87,7 @@ public class EditProfileHobbiesView_ViewBinding implements Unbinder {
         });
 
         view = Utils.findRequiredView(source, net.jalvivia.android.meetic.R.id.movieItemView, "field 'movieItemView' and method 'onItemClick'");
-        target.movieItemView = Utils.c(view, net.jalvivia.android.meetic.R.id.movieItemView, "field 'movieItemView'", EditProfileHobbiesItemView.class);
+        target.movieItemView = Utils.castView(view, net.jalvivia.android.meetic.R.id.movieItemView, "field 'movieItemView'", EditProfileHobbiesItemView.class);
         movieItemClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -97,7 +97,7 @@ public class EditProfilePhotoView extends BaseCustomView implements PhotoPagerVi
     }
 
     public void setOnPageChangeListener(ViewPager.OnPageChangeListener pageListener) {
-        profilePhotoViewPager.a(pageListener);
+        profilePhotoViewPager.addOnPageChangeListener(pageListener);
     }
 
     public void setPhotoCounterText(Spannable spannable) {

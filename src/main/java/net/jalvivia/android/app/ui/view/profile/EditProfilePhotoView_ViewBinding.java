@@ -33,17 +33,17 @@ public class EditProfilePhotoView_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.photoViewContainer = Utils.b(source, R.id.profilePhotoContainer, "field 'photoViewContainer'", RelativeLayout.class);
-        target.profilePhotoViewPager = Utils.b(source, R.id.profilePhotoViewPager, "field 'profilePhotoViewPager'", ViewPager.class);
-        target.noPhotoViewContainer = Utils.b(source, R.id.profileNoPhotoContainer, "field 'noPhotoViewContainer'", LinearLayout.class);
+        target.photoViewContainer = Utils.findRequiredViewAsType(source, R.id.profilePhotoContainer, "field 'photoViewContainer'", RelativeLayout.class);
+        target.profilePhotoViewPager = Utils.findRequiredViewAsType(source, R.id.profilePhotoViewPager, "field 'profilePhotoViewPager'", ViewPager.class);
+        target.noPhotoViewContainer = Utils.findRequiredViewAsType(source, R.id.profileNoPhotoContainer, "field 'noPhotoViewContainer'", LinearLayout.class);
         // Bound as a plain View, which matches the field's declared type.
         target.photoCounterLinearLayout = Utils.findRequiredView(source, R.id.photoCounterLinearLayout, "field 'photoCounterLinearLayout'");
-        target.photoCountTextView = Utils.b(source, R.id.photoCountTextView, "field 'photoCountTextView'", TextView.class);
-        target.photoAlbumCountTextView = Utils.b(source, R.id.photoAlbumCountTextView, "field 'photoAlbumCountTextView'", TextView.class);
-        target.photoAlbumCountNoPhotoImageView = Utils.b(source, R.id.photoAlbumCountNoPhotoImageView, "field 'photoAlbumCountNoPhotoImageView'", AppCompatImageView.class);
+        target.photoCountTextView = Utils.findRequiredViewAsType(source, R.id.photoCountTextView, "field 'photoCountTextView'", TextView.class);
+        target.photoAlbumCountTextView = Utils.findRequiredViewAsType(source, R.id.photoAlbumCountTextView, "field 'photoAlbumCountTextView'", TextView.class);
+        target.photoAlbumCountNoPhotoImageView = Utils.findRequiredViewAsType(source, R.id.photoAlbumCountNoPhotoImageView, "field 'photoAlbumCountNoPhotoImageView'", AppCompatImageView.class);
 
         view = Utils.findRequiredView(source, R.id.editProfileAddPhoto, "field 'profileAddPhotoButtonTextView' and method 'onAddPhotoClick'");
-        target.profileAddPhotoButtonTextView = Utils.c(view, R.id.editProfileAddPhoto, "field 'profileAddPhotoButtonTextView'", TextView.class);
+        target.profileAddPhotoButtonTextView = Utils.castView(view, R.id.editProfileAddPhoto, "field 'profileAddPhotoButtonTextView'", TextView.class);
         addPhotoClickView = view;
         // Detaching this listener in unbind drops the reference to the target that it captures.
         view.setOnClickListener(new DebouncingOnClickListener() {

@@ -19,10 +19,10 @@ import androidx.cardview.widget.CardView;
 import com.bumptech.glide.Glide;
 
 import net.jalvivia.android.api.xl.ApiXlClient;
-import net.jalvivia.android.api.xl.services.ProfileApiService;
+import api.endpoints.FavoriteSongsApi;
 import net.jalvivia.android.app.controllers.profile.edit.EditProfileController;
-import net.jalvivia.android.app.models.mvc.base.EditableProfileController;
-import net.jalvivia.android.app.models.mvc.base.EditableView;
+import net.jalvivia.android.app.models.profile.edit.EditableProfileController;
+import net.jalvivia.android.app.models.profile.edit.EditableView;
 import net.jalvivia.android.app.network.client.NetworkClient;
 import net.jalvivia.android.app.ui.view.keyboard.IntentLauncher;
 import net.jalvivia.android.core.dependency.Dependencies;
@@ -184,7 +184,7 @@ public class EditProfileSpotifyView extends CardView implements EditableView, Sp
         controller = createController();
         Resources resources = getResources();
         // The client credentials come from string resources.
-        spotifyTrackManager = new SpotifyTrackManager(resources.getString(net.jalvivia.android.inbox.R.string.spotify_client_id),
+        spotifyTrackManager = new SpotifyTrackManager(getContext(), resources.getString(net.jalvivia.android.inbox.R.string.spotify_client_id),
                 resources.getString(net.jalvivia.android.inbox.R.string.spotify_client_secret));
         // Registers this view for SpotifyTrackCallback results; onDetachedFromWindow() undoes it.
         spotifyTrackManager.getViewHolder().setView(this);
@@ -203,8 +203,8 @@ public class EditProfileSpotifyView extends CardView implements EditableView, Sp
     }
 
     private EditProfileController createController() {
-        ProfileApiService profileApiService = Dependencies.INSTANCE.get(ApiXlClient.class)
-                .getService(ProfileApiService.class);
+        FavoriteSongsApi profileApiService = Dependencies.INSTANCE.get(ApiXlClient.class)
+                .getService(FavoriteSongsApi.class);
         NetworkClient networkClient = Dependencies.INSTANCE.get(NetworkClient.class);
         return new EditProfileController(this, networkClient, profileApiService);
     }

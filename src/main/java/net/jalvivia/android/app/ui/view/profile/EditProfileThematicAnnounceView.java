@@ -17,7 +17,7 @@ import butterknife.ButterKnife;
 import java.util.List;
 
 import net.jalvivia.android.app.controllers.profile.edit.EditProfileThematicAnnounceController;
-import net.jalvivia.android.app.models.mvc.base.EditableView;
+import net.jalvivia.android.app.models.profile.edit.EditableView;
 import net.jalvivia.android.app.models.model.ThematicAnswer;
 import net.jalvivia.android.app.screen.adapters.ThematicAnswerAdapter;
 import net.jalvivia.android.app.ui.view.HotFixCirclePageIndicator;

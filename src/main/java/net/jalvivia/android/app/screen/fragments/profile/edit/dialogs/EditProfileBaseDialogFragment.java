@@ -1,8 +1,10 @@
 package net.jalvivia.android.app.screen.fragments.profile.edit.dialogs;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
@@ -16,6 +18,7 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -24,9 +27,10 @@ import butterknife.OnClick;
 import com.google.android.material.snackbar.Snackbar;
 
 import net.jalvivia.android.api.xl.ApiXlClient;
-import net.jalvivia.android.api.xl.services.ProfileService;
-import net.jalvivia.android.app.helpers.KeyboardHelper;
+import net.jalvivia.android.api.xl.services.MemberService;
+import net.jalvivia.android.app.utils.KeyboardUtils;
 import net.jalvivia.android.app.network.client.NetworkClient;
+import net.jalvivia.android.app.screen.activities.profile.EditProfileActivity;
 import net.jalvivia.android.app.screen.fragments.base.BaseDialogFragment;
 import net.jalvivia.android.core.dependency.DependencyContainer;
 import net.jalvivia.android.user.edit.profile.R;
@@ -46,7 +50,7 @@ abstract public class EditProfileBaseDialogFragment extends BaseDialogFragment {
     @BindView
     ProgressBar editProfileProgressBar;
 
-    protected ProfileService profileService;
+    protected MemberService profileService;
     protected NetworkClient networkStatus;
 
     protected boolean retrying;
@@ -82,7 +86,7 @@ abstract public class EditProfileBaseDialogFragment extends BaseDialogFragment {
 
         // Resolved in onAttach so both are set before onViewCreated calls initContent and
         // setupContent.
-        profileService = DependencyContainer.DependencyContainer.get(ApiXlClient.class).getService(ProfileService.class);
+        profileService = DependencyContainer.DependencyContainer.get(ApiXlClient.class).getService(MemberService.class);
         networkStatus = DependencyContainer.DependencyContainer.get(NetworkClient.class);
     }
 
@@ -128,7 +132,7 @@ abstract public class EditProfileBaseDialogFragment extends BaseDialogFragment {
 
     public void dismissDialog(boolean hideKeyboard) {
         if (hideKeyboard && getActivity() != null) {
-            KeyboardHelper.hideKeyboard(getActivity());
+            KeyboardUtils.hideKeyboard(getActivity());
         }
         // The isRemoving check avoids a second dismissal. The state-loss variant still works after
         // the state has been saved.
@@ -151,6 +155,20 @@ abstract public class EditProfileBaseDialogFragment extends BaseDialogFragment {
         }
     }
 
+    /**
+     * Tells the editor to reload, through the request that opened the dialog when there is one,
+     * else through the refresh broadcast, then closes.
+     */
+    void onSaved() {
+        Fragment target = getTargetFragment();
+        if (target != null) {
+            target.onActivityResult(getTargetRequestCode(), Activity.RESULT_OK, new Intent().putExtra("SHOULD_REFRESH_EXTRA", true));
+        } else {
+            EditProfileActivity.sendRefreshBroadcast(getContext());
+        }
+        dismissDialog(true);
+    }
+
     void applyHeaderStyle() {
         editProfileDialogTitleTextView.setText(getTitleText());
         mainContainer.setBackgroundColor(ContextCompat.getColor(mainContainer.getContext(), getBackgroundColorRes()));
@@ -159,11 +177,11 @@ abstract public class EditProfileBaseDialogFragment extends BaseDialogFragment {
     private void showRetrySnackbar(View view) {
         final Snackbar snackbar = Snackbar.make(view, R.string.general_error_short, Snackbar.LENGTH_LONG)
             .setAction(R.string.retry, this::onRetryClicked)
-            .e(ContextCompat.getColor(getContext(), R.color.brand_color));
-        TextView snackbarAction = snackbar.c().findViewById(com.google.android.material.R.id.snackbar_action);
+            .setActionTextColor(ContextCompat.getColor(getContext(), R.color.brand_color));
+        TextView snackbarAction = snackbar.getView().findViewById(com.google.android.material.R.id.snackbar_action);
         // 0 is fully transparent, clearing the action button's background.
         snackbarAction.setBackgroundColor(0);
-        snackbar.d();
+        snackbar.show();
     }
 
     /**

@@ -24,10 +24,10 @@ public class EditProfileBaseDialogFragment_ViewBinding implements Unbinder {
     public EditProfileBaseDialogFragment_ViewBinding(final EditProfileBaseDialogFragment target, View source) {
         this.target = target;
 
-        target.mainContainer = Utils.b(source, R.id.mainContainer, "field 'mainContainer'", RelativeLayout.class);
-        target.editProfileDialogTitleTextView = Utils.b(source, R.id.editProfileDialogTitleTextView, "field 'editProfileDialogTitleTextView'", TextView.class);
-        target.editProfileDialogContentLayout = Utils.b(source, R.id.editProfileDialogContentLayout, "field 'editProfileDialogContentLayout'", FrameLayout.class);
-        target.editProfileProgressBar = Utils.b(source, R.id.editProfileProgressBar, "field 'editProfileProgressBar'", ProgressBar.class);
+        target.mainContainer = Utils.findRequiredViewAsType(source, R.id.mainContainer, "field 'mainContainer'", RelativeLayout.class);
+        target.editProfileDialogTitleTextView = Utils.findRequiredViewAsType(source, R.id.editProfileDialogTitleTextView, "field 'editProfileDialogTitleTextView'", TextView.class);
+        target.editProfileDialogContentLayout = Utils.findRequiredViewAsType(source, R.id.editProfileDialogContentLayout, "field 'editProfileDialogContentLayout'", FrameLayout.class);
+        target.editProfileProgressBar = Utils.findRequiredViewAsType(source, R.id.editProfileProgressBar, "field 'editProfileProgressBar'", ProgressBar.class);
 
         View view = Utils.findRequiredView(source, R.id.editProfileDialogCloseImageButton, "method 'onCloseButtonClick'");
         closeButton = view;
