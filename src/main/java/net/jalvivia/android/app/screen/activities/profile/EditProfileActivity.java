@@ -203,7 +203,7 @@ public class EditProfileActivity extends ModalActivity implements PresenterHolde
      */
     private void showContentFragment() {
         if (contentFragment == null) {
-            contentFragment = EditProfileFragment.newInstance(IntentExtras.getBoolean(getIntent(), "EXTRA_ANNOUNCE"));
+            contentFragment = EditProfileFragment.newInstance(IntentExtras.get(getIntent(), "EXTRA_ANNOUNCE", Boolean.class));
         }
 
         FragmentUtils.replaceFragment(this, R.id.contentFrame, contentFragment, null, false);
@@ -225,7 +225,7 @@ public class EditProfileActivity extends ModalActivity implements PresenterHolde
         public void onClick(View v) {
             EditProfileActivity parent = getReference();
             if (parent != null) {
-                parent.startActivity(router.getNavigation().intentFor("UNDEF", null));
+                parent.startActivity(router.path2("UNDEF"));
             }
         }
     }

@@ -36,16 +36,16 @@ public class EditProfileFragment extends BaseFragment2 implements IntentLauncher
 
     EditProfileController controller;
 
-    @BindView ViewFlipper viewFlipper;
-    @BindView ListenableScrollView listenableScrollView;
+    @BindView(R.id.viewFlipper) ViewFlipper viewFlipper;
+    @BindView(net.jalvivia.android.meetic.R.id.listenableScrollView) ListenableScrollView listenableScrollView;
 
-    @BindView EditProfilePhotoView editProfilePhotoView;
-    @BindView EditProfileSpotifyView editProfileSpotifyView;
-    @BindView EditProfileDescriptionView editProfileDescriptionView;
-    @BindView EditProfileAboutMeView editProfileAboutMeView;
-    @BindView EditProfileHobbiesView editProfileHobbiesView;
-    @BindView EditProfileThematicAnnounceView editProfileThematicAnnounceView;
-    @BindView EditProfileSearchView editProfileSearchView;
+    @BindView(net.jalvivia.android.meetic.R.id.editProfilePhoto) EditProfilePhotoView editProfilePhotoView;
+    @BindView(net.jalvivia.android.meetic.R.id.editProfileSpotifyView) EditProfileSpotifyView editProfileSpotifyView;
+    @BindView(net.jalvivia.android.meetic.R.id.profileDescriptionView) EditProfileDescriptionView editProfileDescriptionView;
+    @BindView(net.jalvivia.android.meetic.R.id.editProfileAboutMeView) EditProfileAboutMeView editProfileAboutMeView;
+    @BindView(net.jalvivia.android.meetic.R.id.editProfileHobbiesView) EditProfileHobbiesView editProfileHobbiesView;
+    @BindView(net.jalvivia.android.meetic.R.id.editProfileThematicAnnounceView) EditProfileThematicAnnounceView editProfileThematicAnnounceView;
+    @BindView(net.jalvivia.android.meetic.R.id.editProfileSearchView) EditProfileSearchView editProfileSearchView;
 
     public static EditProfileFragment newInstance(Boolean shouldOpenAnnounce) {
         EditProfileFragment fragment = new EditProfileFragment();
@@ -162,7 +162,7 @@ public class EditProfileFragment extends BaseFragment2 implements IntentLauncher
         editProfileDescriptionView.onDescriptionModifyClick();
     }
 
-    public void setScrollListener(ListenableScrollView.ScrollListener scrollListener) {
+    public void setScrollListener(ListenableScrollView.OnScrollListener scrollListener) {
         listenableScrollView.setOnScrollListener(scrollListener);
     }
 

@@ -27,13 +27,13 @@ import net.jalvivia.android.search.SearchService;
  */
 public class EditProfileAboutMeView extends CardView implements EditableView, ProfileSearchHost {
 
-    @BindView View container;
+    @BindView(R.id.container) View container;
 
-    @BindView TextView titleTextView;
-    @BindView TextView subtitleTextView;
-    @BindView LinearLayout questionsLinearLayout;
-    @BindView TextView knowMoreTextView;
-    @BindView EditProfileCompletionView completionView;
+    @BindView(R.id.titleTextView) TextView titleTextView;
+    @BindView(R.id.subtitleTextView) TextView subtitleTextView;
+    @BindView(net.jalvivia.android.meetic.R.id.questionsLinearLayout) LinearLayout questionsLinearLayout;
+    @BindView(net.jalvivia.android.meetic.R.id.knowMoreTextView) TextView knowMoreTextView;
+    @BindView(net.jalvivia.android.meetic.R.id.completionView) EditProfileCompletionView completionView;
 
     AboutMeController controller;
 

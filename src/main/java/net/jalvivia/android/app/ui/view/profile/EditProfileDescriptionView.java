@@ -27,11 +27,11 @@ import net.jalvivia.android.meetic.R;
  */
 public class EditProfileDescriptionView extends CardView implements EditableView, ExpandableDescriptionContract {
 
-    @BindView LinearLayout emptyDescriptionLinearLayout;
-    @BindView LinearLayout fullDescriptionLinearLayout;
+    @BindView(R.id.emptyDescriptionLinearLayout) LinearLayout emptyDescriptionLinearLayout;
+    @BindView(R.id.fullDescriptionLinearLayout) LinearLayout fullDescriptionLinearLayout;
 
-    @BindView TextView descriptionTextView;
-    @BindView TextView knowMoreTextView;
+    @BindView(R.id.descriptionTextView) TextView descriptionTextView;
+    @BindView(R.id.knowMoreTextView) TextView knowMoreTextView;
 
     DescriptionController controller;
     EditProfileFragment fragment;

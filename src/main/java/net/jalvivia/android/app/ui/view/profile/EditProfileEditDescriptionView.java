@@ -18,10 +18,10 @@ import net.jalvivia.android.user.edit.profile.R;
  */
 public class EditProfileEditDescriptionView extends FrameLayout {
 
-    @BindView Button editProfileDescriptionSaveButton;
-    @BindView EditText editProfileDescriptionEditText;
-    @BindView TextView editProfileDescriptionTips;
-    @BindView TextView editProfileDescriptionCharacterCounter;
+    @BindView(R.id.editProfileDescriptionSaveButton) Button editProfileDescriptionSaveButton;
+    @BindView(R.id.editProfileDescriptionEditText) EditText editProfileDescriptionEditText;
+    @BindView(R.id.editProfileDescriptionTips) TextView editProfileDescriptionTips;
+    @BindView(R.id.editProfileDescriptionCharacterCounter) TextView editProfileDescriptionCharacterCounter;
 
     public EditProfileEditDescriptionView(Context context) {
         this(context, null);

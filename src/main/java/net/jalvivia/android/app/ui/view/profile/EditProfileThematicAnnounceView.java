@@ -31,11 +31,11 @@ import net.jalvivia.android.tracker.Tracker;
  */
 public class EditProfileThematicAnnounceView extends CardView implements EditableView {
 
-    @BindView
+    @BindView(R.id.profileThematicLoopViewPager)
     AutoResizeLoopViewPager profileThematicLoopViewPager;
-    @BindView
+    @BindView(R.id.profileThematicCirclePageIndicator)
     HotFixCirclePageIndicator profileThematicCirclePageIndicator;
-    @BindView
+    @BindView(R.id.profileThematicCompletionView)
     EditProfileCompletionView profileThematicCompletionView;
     ProfileThematicHelper pagerHelper;
 

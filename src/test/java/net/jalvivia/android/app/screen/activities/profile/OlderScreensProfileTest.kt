@@ -2,6 +2,9 @@ package net.jalvivia.android.app.screen.activities.profile
 
 import android.app.Activity
 import android.os.Looper
+import android.content.Intent
+import android.widget.Button
+import android.widget.EditText
 import androidx.appcompat.widget.Toolbar
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
@@ -10,6 +13,7 @@ import dependency.ServiceLocator
 import localserver.LocalServer
 import net.jalvivia.android.app.screen.dialogs.DesignAlertDialog
 import net.jalvivia.android.app.screen.fragments.profile.PictureChooserGalleryFragment
+import net.jalvivia.android.app.screen.fragments.profile.edit.dialogs.DescriptionDialog
 import net.jalvivia.android.app.screen.fragments.profile.ProfileImageFragment
 import net.jalvivia.android.meetic.R
 import net.jalvivia.android.membersstore.MembersStore
@@ -85,6 +89,29 @@ class OlderScreensProfileTest {
         assertEquals("The photo could not be deleted.", AppDriver.waitFor { ShadowToast.getTextOfLatestToast() })
         assertEquals(2, AppDriver.view<ViewPager>(gallery, "pictureViewPager").adapter!!.count)
         close(gallery)
+    }
+
+    @Test
+    fun theProfileEditorShowsTheMembersDescriptionAndSavesTheOneEdited() {
+        val anna = server.accounts[0]
+        anna.member["announce"] = mapOf("value" to "I like walks by the river.")
+        val signedIn = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        signedIn.startActivity(Intent(signedIn, EditProfileActivity::class.java).putExtra("EXTRA_ANNOUNCE", true))
+        val editor = AppDriver.follow(signedIn, 1000)
+
+        assertEquals("Anna", AppDriver.waitFor { AppDriver.view<Toolbar>(editor, "toolbar").title?.toString()?.takeIf { it.isNotEmpty() } })
+        assertEquals("I like walks by the river.", AppDriver.view<TextView>(editor, "descriptionTextView").text.toString())
+        // Opened for the announce, the editor opens the description's editor with the member's text.
+        val dialog = (editor as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<DescriptionDialog>().single()
+        val text = dialog.requireView().findViewById<EditText>(R.id.editProfileDescriptionEditText)
+        assertEquals("I like walks by the river.", AppDriver.waitFor { text.text.toString().takeIf { it.isNotEmpty() } })
+
+        text.setText("I like walks in the mountains.")
+        dialog.requireView().findViewById<Button>(R.id.editProfileDescriptionSaveButton).performClick()
+        assertEquals("I like walks in the mountains.", AppDriver.waitFor { (anna.member["announce"] as? Map<*, *>)?.get("value")?.takeIf { it != "I like walks by the river." } })
+        assertEquals("I like walks in the mountains.", AppDriver.waitFor {
+            AppDriver.view<TextView>(editor, "descriptionTextView").text.toString().takeIf { it != "I like walks by the river." } })
+        close(editor)
     }
 
     private fun ownPicture(id: String, valid: Boolean, main: Boolean) = mapOf("id" to id, "type" to "portrait", "is_valid" to valid,

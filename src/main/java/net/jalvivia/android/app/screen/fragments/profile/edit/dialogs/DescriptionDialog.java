@@ -86,7 +86,7 @@ public class DescriptionDialog extends EditProfileBaseDialogFragment {
         setProgressVisible(View.VISIBLE);
         networkStatus.request(result -> onSaved(), (errors, cause) -> onRequestError(),
                 () -> profileService.putNorbeDex(new JsonMutableMembers(
-                        new JsonMutableMember(null, null, new JsonAnnounce(description), null, null)))).execute();
+                        new JsonMutableMember(null, null, new JsonAnnounce(description), null, null), null))).execute();
     }
 
     private final class CounterWatcher implements TextWatcher {

@@ -41,13 +41,13 @@ import net.jalvivia.android.user.edit.profile.R;
  */
 abstract public class EditProfileBaseDialogFragment extends BaseDialogFragment {
 
-    @BindView
+    @BindView(R.id.mainContainer)
     RelativeLayout mainContainer;
-    @BindView
+    @BindView(R.id.editProfileDialogTitleTextView)
     TextView editProfileDialogTitleTextView;
-    @BindView
+    @BindView(R.id.editProfileDialogContentLayout)
     FrameLayout editProfileDialogContentLayout;
-    @BindView
+    @BindView(R.id.editProfileProgressBar)
     ProgressBar editProfileProgressBar;
 
     protected MemberService profileService;

@@ -178,6 +178,6 @@ public class EditSearchDialogFragment extends EditProfileBaseDialogFragment {
         setProgressVisible(View.VISIBLE);
         networkStatus.request(result -> onSaved(), (errors, cause) -> onRequestError(),
                 () -> profileService.putNorbeDex(new JsonMutableMembers(
-                        new JsonMutableMember(profile ? changed : null, profile ? null : changed, null, null, null)))).execute();
+                        new JsonMutableMember(profile ? changed : null, profile ? null : changed, null, null, null), null))).execute();
     }
 }

@@ -114,6 +114,6 @@ public class ThematicAnnounceDialog extends EditProfileBaseDialogFragment {
         setProgressVisible(View.VISIBLE);
         networkStatus.request(result -> onSaved(), (errors, cause) -> onRequestError(),
                 () -> profileService.putNorbeDex(new JsonMutableMembers(
-                        new JsonMutableMember(null, null, null, null, announces)))).execute();
+                        new JsonMutableMember(null, null, null, null, announces), null))).execute();
     }
 }
