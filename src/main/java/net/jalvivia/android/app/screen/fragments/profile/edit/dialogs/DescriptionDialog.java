@@ -19,7 +19,7 @@ import net.jalvivia.android.meetic.R;
  * Edits the member's description (the announce): loaded with the member, saved with
  * PUT /members/me, after which the editor (the target fragment, request 6000) reloads.
  */
-public class DescriptionDialog extends EditProfileBaseDialogFragment {
+public class DescriptionDialog extends EditProfileFormDialogFragment {
 
     EditProfileEditDescriptionView descriptionView;
 
@@ -57,28 +57,8 @@ public class DescriptionDialog extends EditProfileBaseDialogFragment {
     }
 
     @Override
-    int getBackgroundColorRes() {
-        return R.color.edit_profile_main_color;
-    }
-
-    @Override
     String getTitleText() {
         return getString(R.string.edit_profile_description_title);
-    }
-
-    @Override
-    void onCloseButtonClick() {
-        dismissDialog(true);
-    }
-
-    @Override
-    boolean canDismissOnBack() {
-        return false;
-    }
-
-    @Override
-    int getAnimationStyle() {
-        return 0;
     }
 
     private void save() {

@@ -34,7 +34,7 @@ import net.jalvivia.android.search.SearchService;
  * profile questions (ARGUMENT_QUESTION: one of them only): one choice per question among the
  * referential lists' answers. The answers changed are saved together with PUT /members/me.
  */
-public class EditSearchDialogFragment extends EditProfileBaseDialogFragment {
+public class EditSearchDialogFragment extends EditProfileFormDialogFragment {
 
     public static final String ARGUMENT_SECTION = "ARGUMENT_SECTION";
     public static final String ARGUMENT_QUESTION = "ARGUMENT_QUESTION";
@@ -93,28 +93,8 @@ public class EditSearchDialogFragment extends EditProfileBaseDialogFragment {
     }
 
     @Override
-    int getBackgroundColorRes() {
-        return R.color.edit_profile_main_color;
-    }
-
-    @Override
     String getTitleText() {
         return getString("profile".equals(getSection()) ? R.string.edit_profile_about_me_title : R.string.edit_profile_search_title);
-    }
-
-    @Override
-    void onCloseButtonClick() {
-        dismissDialog(true);
-    }
-
-    @Override
-    boolean canDismissOnBack() {
-        return false;
-    }
-
-    @Override
-    int getAnimationStyle() {
-        return 0;
     }
 
     private String getSection() {

@@ -21,7 +21,7 @@ import net.jalvivia.android.meetic.R;
  * Edits the member's answer to one thematic announce (the one shown in the card's pager), saved with
  * PUT /members/me.
  */
-public class ThematicAnnounceDialog extends EditProfileBaseDialogFragment {
+public class ThematicAnnounceDialog extends EditProfileFormDialogFragment {
 
     private static final String ARGUMENT_POSITION = "ARGUMENT_POSITION";
     private static final String ARGUMENT_ANSWERS = "ARGUMENT_ANSWERS";
@@ -65,29 +65,9 @@ public class ThematicAnnounceDialog extends EditProfileBaseDialogFragment {
     }
 
     @Override
-    int getBackgroundColorRes() {
-        return R.color.edit_profile_main_color;
-    }
-
-    @Override
     String getTitleText() {
         ThematicAnswer answer = getAnswer();
         return answer != null ? answer.getTitle() : null;
-    }
-
-    @Override
-    void onCloseButtonClick() {
-        dismissDialog(true);
-    }
-
-    @Override
-    boolean canDismissOnBack() {
-        return false;
-    }
-
-    @Override
-    int getAnimationStyle() {
-        return 0;
     }
 
     private ThematicAnswer getAnswer() {
