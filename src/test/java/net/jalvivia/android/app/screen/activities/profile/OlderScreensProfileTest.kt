@@ -100,9 +100,10 @@ class OlderScreensProfileTest {
         val editor = AppDriver.follow(signedIn, 1000)
 
         assertEquals("Anna", AppDriver.waitFor { AppDriver.view<Toolbar>(editor, "toolbar").title?.toString()?.takeIf { it.isNotEmpty() } })
-        assertEquals("I like walks by the river.", AppDriver.view<TextView>(editor, "descriptionTextView").text.toString())
+        assertEquals("I like walks by the river.", AppDriver.waitFor {
+            AppDriver.view<TextView>(editor, "descriptionTextView").text.toString().takeIf { it.isNotEmpty() } })
         // Opened for the announce, the editor opens the description's editor with the member's text.
-        val dialog = (editor as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<DescriptionDialog>().single()
+        val dialog = AppDriver.waitFor { (editor as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<DescriptionDialog>().singleOrNull() }
         val text = dialog.requireView().findViewById<EditText>(R.id.editProfileDescriptionEditText)
         assertEquals("I like walks by the river.", AppDriver.waitFor { text.text.toString().takeIf { it.isNotEmpty() } })
 
