@@ -104,11 +104,11 @@ class OlderScreensProfileTest {
             AppDriver.view<TextView>(editor, "descriptionTextView").text.toString().takeIf { it.isNotEmpty() } })
         // Opened for the announce, the editor opens the description's editor with the member's text.
         val dialog = AppDriver.waitFor { (editor as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<DescriptionDialog>().singleOrNull() }
-        val text = dialog.requireView().findViewById<EditText>(R.id.editProfileDescriptionEditText)
+        val text = dialog.requireView().findViewById<EditText>(R.id.editProfileDescriptionEditText)!!
         assertEquals("I like walks by the river.", AppDriver.waitFor { text.text.toString().takeIf { it.isNotEmpty() } })
 
         text.setText("I like walks in the mountains.")
-        dialog.requireView().findViewById<Button>(R.id.editProfileDescriptionSaveButton).performClick()
+        dialog.requireView().findViewById<Button>(R.id.editProfileDescriptionSaveButton)!!.performClick()
         assertEquals("I like walks in the mountains.", AppDriver.waitFor { (anna.member["announce"] as? Map<*, *>)?.get("value")?.takeIf { it != "I like walks by the river." } })
         assertEquals("I like walks in the mountains.", AppDriver.waitFor {
             AppDriver.view<TextView>(editor, "descriptionTextView").text.toString().takeIf { it != "I like walks by the river." } })
