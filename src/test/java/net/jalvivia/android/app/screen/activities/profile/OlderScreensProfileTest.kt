@@ -99,7 +99,8 @@ class OlderScreensProfileTest {
         signedIn.startActivity(Intent(signedIn, EditProfileActivity::class.java).putExtra("EXTRA_ANNOUNCE", true))
         val editor = AppDriver.follow(signedIn, 1000)
 
-        assertEquals("Anna", AppDriver.waitFor { AppDriver.view<Toolbar>(editor, "toolbar").title?.toString()?.takeIf { it.isNotEmpty() } })
+        // The toolbar shows the member once loaded.
+        AppDriver.waitFor { AppDriver.view<Toolbar>(editor, "toolbar").title?.takeIf { it == "Anna" } }
         assertEquals("I like walks by the river.", AppDriver.waitFor {
             AppDriver.view<TextView>(editor, "descriptionTextView").text.toString().takeIf { it.isNotEmpty() } })
         // Opened for the announce, the editor opens the description's editor with the member's text.
