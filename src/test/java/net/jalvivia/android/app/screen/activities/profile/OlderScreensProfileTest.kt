@@ -4,7 +4,9 @@ import android.app.Activity
 import android.os.Looper
 import android.content.Intent
 import android.widget.Button
+import android.view.View
 import android.widget.EditText
+import android.widget.LinearLayout
 import androidx.appcompat.widget.Toolbar
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
@@ -95,9 +97,7 @@ class OlderScreensProfileTest {
     fun theProfileEditorShowsTheMembersDescriptionAndSavesTheOneEdited() {
         val anna = server.accounts[0]
         anna.member["announce"] = mapOf("value" to "I like walks by the river.")
-        val signedIn = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
-        signedIn.startActivity(Intent(signedIn, EditProfileActivity::class.java).putExtra("EXTRA_ANNOUNCE", true))
-        val editor = AppDriver.follow(signedIn, 1000)
+        val editor = openEditor(true)
 
         // The toolbar shows the member once loaded.
         AppDriver.waitFor { AppDriver.view<Toolbar>(editor, "toolbar").title?.takeIf { it == "Anna" } }
@@ -114,6 +114,30 @@ class OlderScreensProfileTest {
         assertEquals("I like walks in the mountains.", AppDriver.waitFor {
             AppDriver.view<TextView>(editor, "descriptionTextView").text.toString().takeIf { it != "I like walks by the river." } })
         close(editor)
+    }
+
+    @Test
+    fun theAboutMeCardListsTheAnswersGivenInTheListsWordingAndTheShareAnswered() {
+        server.referentialLists["me"] = mapOf("search" to emptyMap<String, Any>(), "profile" to mapOf(
+            "smoker" to mapOf("title" to "Smoker", "values" to listOf(mapOf("id" to 1, "text" to "No"), mapOf("id" to 2, "text" to "Yes"))),
+            "pet" to mapOf("title" to "Pet", "values" to listOf(mapOf("id" to 1, "text" to "Cat")))))
+        server.accounts[0].member["profile"] = mapOf("smoker" to mapOf("values" to listOf(mapOf("id" to 2))))
+        val editor = openEditor(false)
+        val card = AppDriver.view<View>(editor, "editProfileAboutMeView")
+
+        val questions = card.findViewById<LinearLayout>(R.id.questionsLinearLayout)!!
+        val answer = AppDriver.waitFor { questions.getChildAt(0) as? LinearLayout }
+        assertEquals(listOf("Smoker", "Yes"), (0 until answer.childCount).map { (answer.getChildAt(it) as TextView).text.toString() })
+        assertEquals(1, questions.childCount)
+        assertEquals("Profile 50% complete", card.findViewById<TextView>(R.id.completionText)!!.text.toString())
+        close(editor)
+    }
+
+    /** Opens the older profile editor as the social-event screen's links do, the description's editor asked or not. */
+    private fun openEditor(announce: Boolean): Activity {
+        val signedIn = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        signedIn.startActivity(Intent(signedIn, EditProfileActivity::class.java).putExtra("EXTRA_ANNOUNCE", announce))
+        return AppDriver.follow(signedIn, 1000)
     }
 
     private fun ownPicture(id: String, valid: Boolean, main: Boolean) = mapOf("id" to id, "type" to "portrait", "is_valid" to valid,
