@@ -17,7 +17,7 @@ import butterknife.OnClick;
 import net.jalvivia.android.app.controllers.profile.edit.AboutMeController;
 import net.jalvivia.android.app.models.profile.edit.EditableView;
 import net.jalvivia.android.app.screen.fragments.profile.EditProfileFragment;
-import net.jalvivia.android.core.dependency.DependencyProvider;
+import net.jalvivia.android.core.dependency.DependencyContainer;
 import net.jalvivia.android.meetic.R;
 import net.jalvivia.android.search.SearchService;
 
@@ -27,13 +27,13 @@ import net.jalvivia.android.search.SearchService;
  */
 public class EditProfileAboutMeView extends CardView implements EditableView, ProfileSearchHost {
 
-    @BindView View container;
+    @BindView(R.id.container) View container;
 
-    @BindView TextView titleTextView;
-    @BindView TextView subtitleTextView;
-    @BindView LinearLayout questionsLinearLayout;
-    @BindView TextView knowMoreTextView;
-    @BindView EditProfileCompletionView completionView;
+    @BindView(R.id.titleTextView) TextView titleTextView;
+    @BindView(R.id.subtitleTextView) TextView subtitleTextView;
+    @BindView(net.jalvivia.android.meetic.R.id.questionsLinearLayout) LinearLayout questionsLinearLayout;
+    @BindView(net.jalvivia.android.meetic.R.id.knowMoreTextView) TextView knowMoreTextView;
+    @BindView(net.jalvivia.android.meetic.R.id.completionView) EditProfileCompletionView completionView;
 
     AboutMeController controller;
 
@@ -167,7 +167,7 @@ public class EditProfileAboutMeView extends CardView implements EditableView, Pr
         // to this card. The controller receives this view only once its fields are bound.
         inflate(getContext(), R.layout.edit_profile_about_me_view, this);
         ButterKnife.bind(this);
-        controller = new AboutMeController(this, DependencyProvider.INSTANCE.get(SearchService.class));
+        controller = new AboutMeController(this, DependencyContainer.INSTANCE.get(SearchService.class));
         style.setText(titleTextView, style.title);
     }
 

@@ -17,7 +17,7 @@ import butterknife.ButterKnife;
 import java.util.List;
 
 import net.jalvivia.android.app.controllers.profile.edit.EditProfileThematicAnnounceController;
-import net.jalvivia.android.app.models.mvc.base.EditableView;
+import net.jalvivia.android.app.models.profile.edit.EditableView;
 import net.jalvivia.android.app.models.model.ThematicAnswer;
 import net.jalvivia.android.app.screen.adapters.ThematicAnswerAdapter;
 import net.jalvivia.android.app.ui.view.HotFixCirclePageIndicator;
@@ -31,11 +31,11 @@ import net.jalvivia.android.tracker.Tracker;
  */
 public class EditProfileThematicAnnounceView extends CardView implements EditableView {
 
-    @BindView
+    @BindView(R.id.profileThematicLoopViewPager)
     AutoResizeLoopViewPager profileThematicLoopViewPager;
-    @BindView
+    @BindView(R.id.profileThematicCirclePageIndicator)
     HotFixCirclePageIndicator profileThematicCirclePageIndicator;
-    @BindView
+    @BindView(R.id.profileThematicCompletionView)
     EditProfileCompletionView profileThematicCompletionView;
     ProfileThematicHelper pagerHelper;
 
