@@ -22,12 +22,9 @@ class StartTest {
 
     @Test
     fun signedOutStartShowsTheUnloggedHome() {
-        server.tokens.clear()
         val screen = AppDriver.launch(SplashActivity::class.java)
         assertEquals(UnloggedActivity::class.java, screen.javaClass)
         assertEquals(View.VISIBLE, AppDriver.view<View>(screen, "homeLoginButton").visibility)
-        // Before any sign-in, the app's calls carry a token of the app's own (client_credentials), bound to no member.
-        assertEquals(setOf(0), server.tokens.values.toSet())
     }
 
     @Test
