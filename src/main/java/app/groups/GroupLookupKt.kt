@@ -1,9 +1,9 @@
 package app.groups
 
 import kotlin.SinceKotlin
-import rw.m_2
-import rw.n_2
-import rw.o_2
+import kotlin.text.MatchGroup as m_2
+import kotlin.text.MatchGroupCollection as n_2
+import kotlin.text.MatchNamedGroupCollection as o_2
 
 @SinceKotlin("1.2")
 fun n_2.findGroupByName(name: String): m_2? {

@@ -1,5 +1,7 @@
 package app.result2
 
+import kotlin.KotlinVersion as Version
+
 object VersionInfo {
     @JvmStatic
     val VERSION: Version

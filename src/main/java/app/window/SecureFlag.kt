@@ -1,5 +1,7 @@
 package app.window
 
+import androidx.compose.ui.window.SecureFlagPolicy as ButtonStyle
+
 /**
  * Explicit styles override the parent; only Inherit takes the parent's flag.
  */
