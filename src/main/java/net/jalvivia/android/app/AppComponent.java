@@ -11,6 +11,8 @@ import net.jalvivia.android.app.data.repositories.MemberRepository;
 import net.jalvivia.android.app.repository.InboxRepository;
 import net.jalvivia.android.app.managers.PaymentManager;
 import net.jalvivia.android.app.network.webservices.OkHttpNetwork;
+import net.jalvivia.android.config.AppConfig;
+import net.jalvivia.android.settings.AppSettings;
 
 /**
  * The application's services as the older screens reach them (CoreApplication.getComponent),
@@ -50,5 +52,15 @@ public class AppComponent {
     public MemberRepository getMemberRepository() {
         return new MemberRepository(ServiceLocator.INSTANCE.get(ServiceFactory.class).createService(MembersApi.class),
                 ServiceLocator.INSTANCE.get(TokenStore.class));
+    }
+
+    public AppConfig appConfig() {
+        return ServiceLocator.INSTANCE.get(AppConfig.class);
+    }
+
+    private static final AppSettings appSettings = new AppSettings();
+
+    public AppSettings appSettings() {
+        return appSettings;
     }
 }

@@ -21,13 +21,13 @@ import net.jalvivia.android.resources.R;
  */
 public class AnimatedAvatarView extends AnimatedErrorView {
 
-    @BindView
+    @BindView(R.id.background)
     View backgroundView;
-    @BindView
+    @BindView(R.id.eyebrows)
     View eyesBrowsView;
-    @BindView
+    @BindView(R.id.eyes)
     View eyesView;
-    @BindView
+    @BindView(R.id.mouth)
     View mouthView;
 
     public AnimatedAvatarView(Context context) {

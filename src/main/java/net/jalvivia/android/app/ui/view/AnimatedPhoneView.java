@@ -20,13 +20,13 @@ import net.jalvivia.android.resources.R;
  */
 public class AnimatedPhoneView extends AnimatedErrorView {
 
-    @BindView
+    @BindView(R.id.phone)
     View phone;
-    @BindView
+    @BindView(R.id.phoneLayout)
     View phoneLayout;
-    @BindView
+    @BindView(R.id.shadow)
     View shadow;
-    @BindView
+    @BindView(R.id.signalIcon)
     View signalIcon;
 
     public AnimatedPhoneView(Context context) {

@@ -39,8 +39,8 @@ import net.jalvivia.android.configuration.get.model.Configuration;
 import net.jalvivia.android.connection.AuthentModuleFactory;
 import net.jalvivia.android.core.dependency.DependencyContainer;
 import net.jalvivia.android.meetic.R;
-import net.jalvivia.android.settings.AppComponent;
-import net.jalvivia.android.settings.AppConfig;
+import net.jalvivia.android.app.AppComponent;
+import net.jalvivia.android.config.AppConfig;
 import net.jalvivia.android.settings.AppSettings;
 import net.jalvivia.android.tracker.Tracker;
 
@@ -322,7 +322,7 @@ public class InitSplashActivity extends AppCompatActivity {
     }
 
     public void showMeeticError() {
-        showError(R.string.splash_error_meetic_message, animatedAvatarViewSmiley, animatedPhoneViewNetwork);
+        showError(R.string.splash_error_server_message, animatedAvatarViewSmiley, animatedPhoneViewNetwork);
     }
 
     /**

@@ -1,0 +1,8 @@
+package net.jalvivia.android.app.session;
+
+/**
+ * The signed-in member's account as the older screens take it from the dependency container; the
+ * splash takes it for the screens it leads to, which read none of it yet.
+ */
+public class AccountStore {
+}
