@@ -8,7 +8,9 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import android.widget.TextView
 import localserver.LocalServer
+import okhttp3.mockwebserver.MockResponse
 import net.jalvivia.android.app.screen.activities.PictureChooserActivity
+import net.jalvivia.android.app.screen.activities.init.InitSplashActivity
 import net.jalvivia.android.app.screen.activities.login.RecoverLoginActivity
 import net.jalvivia.android.meetic.R
 import net.jalvivia.android.start.AppDriver
@@ -100,6 +102,33 @@ class OlderScreensSignupTest {
         assertEquals(listOf(chooser.getString(R.string.uploadPhoto_is_mainPhoto), chooser.getString(R.string.uploadPhoto_is_in_moderation)),
             banners.take(2).map { it.text.toString() })
         assertEquals(View.GONE, banners[2].visibility)
+    }
+
+    @Test
+    fun theOlderSplashLeadsASignedInMemberToTheHome() {
+        val signedIn = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        signedIn.startActivity(Intent(signedIn, InitSplashActivity::class.java))
+        val home = AppDriver.follow(signedIn, 1000)
+        assertEquals(signedIn.javaClass, home.javaClass)
+        assertTrue(home !== signedIn)
+    }
+
+    @Test
+    fun aServerFailureShowsTheOlderSplashErrorAndItsRetryLoadsAgain() {
+        val unlogged = AppDriver.launch(SplashActivity::class.java)
+        var down = true
+        server.route("GET", "/configurations", signedIn = false) { if (down) MockResponse().setResponseCode(503) else server.ok(server.configuration) }
+        try {
+            unlogged.startActivity(Intent(unlogged, InitSplashActivity::class.java))
+            val screen = AppDriver.follow(unlogged, 1000)
+            val error = AppDriver.waitFor { AppDriver.view<TextView>(screen, "errorTextView").takeIf { it.visibility == View.VISIBLE } }
+            assertEquals(screen.getString(R.string.splash_error_server_message, screen.getString(R.string.app_name)), error.text.toString())
+            down = false
+            AppDriver.click(screen, "errorRetryButton")
+            assertEquals(unlogged.javaClass, AppDriver.follow(screen, 1000).javaClass)
+        } finally {
+            down = false
+        }
     }
 
     companion object {
