@@ -108,7 +108,7 @@ class OlderScreensSignupTest {
     fun theOlderSplashLeadsASignedInMemberToTheHome() {
         val signedIn = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
         signedIn.startActivity(Intent(signedIn, InitSplashActivity::class.java))
-        val home = AppDriver.follow(signedIn, 1000)
+        val home = AppDriver.follow(signedIn)
         assertEquals(signedIn.javaClass, home.javaClass)
         assertTrue(home !== signedIn)
     }
@@ -125,7 +125,7 @@ class OlderScreensSignupTest {
             assertEquals(screen.getString(R.string.splash_error_server_message, screen.getString(R.string.app_name)), error.text.toString())
             down = false
             AppDriver.click(screen, "errorRetryButton")
-            assertEquals(unlogged.javaClass, AppDriver.follow(screen, 1000).javaClass)
+            assertEquals(unlogged.javaClass, AppDriver.follow(screen).javaClass)
         } finally {
             down = false
         }
