@@ -74,7 +74,7 @@ import net.jalvivia.android.app.ui.view.keyboard.KeyboardCustomView;
 import net.jalvivia.android.app.ui.view.keyboard.IntentLauncher;
 import net.jalvivia.android.app.ui.view.keyboard.listeners.PostListener;
 import net.jalvivia.android.app.ui.view.keyboarddetector.KeyboardDetectorLinearLayout;
-import net.jalvivia.android.app.ui.view.keyboarddetector.KeyboardDetectorListener;
+import net.jalvivia.android.app.ui.view.keyboarddetector.KeyboardListener;
 import net.jalvivia.android.app.utils.ArgumentUtils;
 import net.jalvivia.android.app.utils.lists.ListHelper;
 import net.jalvivia.android.config.ConfigRepository;
@@ -1066,7 +1066,7 @@ public class MessagesFragment extends BaseFragment2 implements SessionStore2.Thr
         reloadMessages();
     }
 
-    private class KeyboardVisibilityListener implements KeyboardDetectorListener {
+    private class KeyboardVisibilityListener implements KeyboardListener {
         @Override
         public void onKeyboardShown() {
             if (conversationController != null) {

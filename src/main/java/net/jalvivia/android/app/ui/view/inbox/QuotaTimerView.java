@@ -16,7 +16,7 @@ import java.util.Date;
 
 import net.jalvivia.android.app.utils.CustomTypefaceSpan;
 import net.jalvivia.android.inbox.messages.R;
-import net.jalvivia.android.utils.TypefaceProvider;
+import net.jalvivia.android.utils.FontUtils;
 import net.jalvivia.android.utils.time.DateFormatter;
 import net.jalvivia.android.utils.ui.views.roboto.RobotoTextView;
 
@@ -171,8 +171,8 @@ public class QuotaTimerView extends LinearLayout {
         int startIndex = fullText.indexOf(toSpeakTo);
         int endIndex = startIndex + toSpeakTo.length();
 
-        CustomTypefaceSpan span = new CustomTypefaceSpan(TypefaceProvider.get(getContext(),
-                TypefaceProvider.TypefaceStyle.BOLD));
+        CustomTypefaceSpan span = new CustomTypefaceSpan(FontUtils.getRobotoTypeface(getContext(),
+                FontUtils.FontType.BOLD));
 
         SpannableString spannableString = new SpannableString(fullText);
         // With EXCLUSIVE_INCLUSIVE, text inserted at the end of the name also becomes bold.
