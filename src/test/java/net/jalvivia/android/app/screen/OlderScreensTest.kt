@@ -15,8 +15,11 @@ import localserver.LocalServer
 import net.jalvivia.android.app.screen.activities.TrackingInformationActivity
 import net.jalvivia.android.app.screen.activities.WebViewActivity
 import net.jalvivia.android.app.screen.activities.ecare.CustomerCareActivity
+import net.jalvivia.android.app.screen.activities.PictureChooserActivity
 import net.jalvivia.android.app.screen.dialogs.PermissionDialogFragment
 import net.jalvivia.android.app.screen.dialogs.PromoDialogFragment
+import net.jalvivia.android.app.screen.dialogs.ValbeLioDialogFragment
+import net.jalvivia.android.app.screen.dialogs.ValbeLioDialogFragment.ReminderType
 import net.jalvivia.android.app.screen.dialogs.incognito.IncognitoDialog
 import net.jalvivia.android.legacy.core.R
 import net.jalvivia.android.start.AppDriver
@@ -31,6 +34,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import photo.reminder.PreferencesPhotoReminderState
+import preferences.SharedPreferencesProvider
 
 /** The older Java screens, started by their intents. */
 @RunWith(RobolectricTestRunner::class)
@@ -176,6 +181,30 @@ class OlderScreensTest {
         val me = shadowOf(host).nextStartedActivity
         assertEquals("jalvivia://app/manage", me.dataString)
         assertEquals(net.jalvivia.android.main.MainActivity::class.java.name, host.packageManager.resolveActivity(me, 0)?.activityInfo?.name)
+        host.finish()
+    }
+
+    @Test
+    fun thePhotoReminderOpensThePictureChooserOrIsDismissedForGoodOnlyAsThePlainReminder() {
+        val host = dialogHost()
+        val reminderState = PreferencesPhotoReminderState { ServiceLocator.get(SharedPreferencesProvider::class.java).requirePreferences("photo_reminder_state") }
+        var dialog: DialogFragment = ValbeLioDialogFragment.newInstance(ReminderType.BOOST)
+        show(host, dialog).requireViewById<View>(R.id.buttonUploadPhoto).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(PictureChooserActivity::class.java.name, shadowOf(host).nextStartedActivity.component?.className)
+        assertFalse(dialog.isAdded)
+
+        dialog = ValbeLioDialogFragment.newInstance(ReminderType.BOOST_PENDING)
+        show(host, dialog).requireViewById<View>(R.id.textViewDismiss).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(dialog.isAdded)
+        assertFalse(reminderState.dismissed)
+
+        dialog = ValbeLioDialogFragment.newInstance(ReminderType.REMINDER)
+        show(host, dialog).requireViewById<View>(R.id.textViewDismiss).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(dialog.isAdded)
+        assertTrue(reminderState.dismissed)
         host.finish()
     }
 

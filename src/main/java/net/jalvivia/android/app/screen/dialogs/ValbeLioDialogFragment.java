@@ -120,7 +120,7 @@ public class ValbeLioDialogFragment extends BaseDialogFragment {
     @Optional @OnClick public void onTextViewDismissClick() {
         // Only the plain reminder records a persistent dismissal; the other types just close.
         if (ReminderType.REMINDER.equals(feature)){
-            userPreferences.setValbeLioDismissed();
+            userPreferences.setNeverAskAgain(true);
         }
         dismiss();
     }
