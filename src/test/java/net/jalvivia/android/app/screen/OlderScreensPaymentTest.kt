@@ -1,6 +1,8 @@
 package net.jalvivia.android.app.screen
 
 import android.app.Activity
+import android.ilius.net.inappbilling.client.BillingSignatureValidator
+import android.util.Base64
 import android.net.Uri
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
@@ -13,13 +15,17 @@ import net.jalvivia.android.payment.webview.PaymentActivity as WebPaymentActivit
 import net.jalvivia.android.start.AppDriver
 import net.jalvivia.android.unlogged.splash.SplashActivity
 import org.junit.AfterClass
+import com.android.billingclient.api.Purchase
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.security.KeyPairGenerator
+import java.security.Signature
 
 /** The older payment screens, started by their own starters after sign-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -115,6 +121,24 @@ class OlderScreensPaymentTest {
         override fun hasGesture() = true
         override fun getMethod() = "GET"
         override fun getRequestHeaders(): Map<String, String> = emptyMap()
+    }
+
+    @Test
+    fun aPurchaseIsVerifiedOnlyWhenTheStoreSignedItsDataWithTheAppsKey() {
+        val keys = KeyPairGenerator.getInstance("RSA").apply { initialize(1024) }.generateKeyPair()
+        val json = """{"orderId":"GPA.1","productId":"pass_1_month","purchaseToken":"t1"}"""
+        val signature = Signature.getInstance("SHA1withRSA").run {
+            initSign(keys.private); update(json.toByteArray()); Base64.encodeToString(sign(), Base64.NO_WRAP)
+        }
+        val validator = BillingSignatureValidator(Base64.encodeToString(keys.public.encoded, Base64.NO_WRAP))
+
+        assertTrue(validator.verifyPurchase(Purchase(json, signature)))
+        assertFalse(validator.verifyPurchase(Purchase(json.replace("pass_1_month", "pass_12_months"), signature)))
+        assertFalse(validator.verifyPurchase(Purchase(json, "")))
+        val otherKey = KeyPairGenerator.getInstance("RSA").apply { initialize(1024) }.generateKeyPair().public
+        assertFalse(BillingSignatureValidator(Base64.encodeToString(otherKey.encoded, Base64.NO_WRAP)).verifyPurchase(Purchase(json, signature)))
+        assertTrue(runCatching { BillingSignatureValidator("not a key").verifyPurchase(Purchase(json, signature)) }
+            .exceptionOrNull() is BillingSignatureValidator.BillingSignatureIOException)
     }
 
     companion object {
