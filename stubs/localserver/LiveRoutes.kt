@@ -30,6 +30,8 @@ class LiveRoutes(private val server: LocalServer) {
     /** The lobby's settings: how long (ms) its screen waits before the room opens, and how many a room takes. */
     @Volatile var lobbyWaitingTime = 10_000
     @Volatile var lobbyMaxAttendees = 4
+    /** The steps (durations, questions) of the speed dating rooms the lobby makes. */
+    @Volatile var dateConfiguration: Map<String, Any?>? = null
 
     /** The blind date the date area announces, as a test stores it (none when null): its id, when it opens and closes, how many a group takes and how long (minutes) it lasts. */
     class BlindDate(val id: String, val start: java.time.OffsetDateTime, val end: java.time.OffsetDateTime, val maxAttendees: Int = 4, val duration: Long = 10)
@@ -57,6 +59,16 @@ class LiveRoutes(private val server: LocalServer) {
         // Joining the lobby keeps the member with the websocket session sent; leaving takes them out.
         server.route("POST", "/lobby/join") { call ->
             lobby[call.account!!.aboId] = server.read(call.body)["websocket_session_id"].toString()
+            // A full lobby makes a speed dating room of those waiting, who leave the lobby and are pushed its id.
+            synchronized(lobby) {
+                if (lobby.size >= lobbyMaxAttendees) {
+                    val room = Room(java.util.UUID.randomUUID().toString(), "Speed dating", forYou = false).apply {
+                        configuration = dateConfiguration; capacity = lobbyMaxAttendees; attendees.addAll(lobby.keys)
+                    }
+                    rooms += room
+                    room.attendees.forEach { lobby.remove(it); server.push(it, "liveroomCreated", mapOf("room_id" to room.id)) }
+                }
+            }
             server.ok(mapOf("lobby_screen_waiting_time" to lobbyWaitingTime, "max_attendees" to lobbyMaxAttendees))
         }
         server.route("POST", "/lobby/leave") { call ->

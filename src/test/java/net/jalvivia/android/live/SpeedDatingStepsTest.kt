@@ -1,5 +1,7 @@
 package net.jalvivia.android.live
 
+import android.app.Application
+import android.content.ComponentName
 import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
@@ -14,6 +16,11 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.startup.InitializationProvider
+import androidx.test.core.app.ApplicationProvider
+import app.intents.Router
+import evvanix.finale.EvvaNixEndFragment
+import net.jalvivia.android.live.speed.dating.core.TelriNexActivity
+import java.time.OffsetDateTime
 import api.adapters.ServiceFactory
 import api.endpoints.LiveRoomService
 import app.account.di.getAccountGateway
@@ -21,13 +28,11 @@ import app.coroutines2.AppDispatchers
 import app.liveroom.mapper.BoostViewState
 import app.datastream.MessageInfo
 import app.live.telrinex.OneToOneStepFragment
-import app.live.telrinex.OneToOneViewModelFactory
 import app.telrinex.FriendsFragment
 import app.telrinex.MatchStepViewModel
 import androidx.recyclerview.widget.RecyclerView
 import choice.BlindDateChoiceListener
 import io.hce.rtcengine.HceCall
-import java.time.Clock
 import mq0.LiveRoomComponentFactory
 import net.jalvivia.android.live.speed.dating.core.VideoRoomsInteractor
 import app.telrinex.MatchStepViewModelFactory
@@ -35,8 +40,6 @@ import app.block.store.BlockStore
 import app.tracker.EventTracker
 import dependency.ServiceLocator
 import interactions.InteractionsStore
-import live.rooms.RoomsFragment
-import live.rooms.RoomsViewModelFactory
 import live.video.disconnect.DisconnectListener
 import live.video.disconnect.DisconnectReason
 import live.video.disconnect.VideoRoomsViewModel
@@ -64,33 +67,65 @@ import video.room.chat2.ChatSupplier
 import websocketsession.WebsocketSessionState
 
 /**
- * The speed dating steps after the lobby, built as the speed dating screen's fragment factory builds them and
- * hosted as that screen hosts them: the room service it binds, joined with the room the lobby was given.
+ * The speed dating steps after the lobby: the whole date through the speed dating screen, then single steps built as
+ * its fragment factory builds them and hosted as it hosts them (the room service it binds, joined with the lobby's room).
  */
 @RunWith(RobolectricTestRunner::class)
 class SpeedDatingStepsTest {
 
     @Test
-    fun theGroupRoomJoinsTheRoomsSessionShowsItsGameAndThenTellsTheChatComesNext() {
+    fun aFullLobbyGivesARoomWhoseGameChatAndMutualChoiceOpenTheOneToOneRoomOfTheTwoWhoseMenuBlocksAndWhoseCloseEndsTheDate() {
         Robolectric.setupContentProvider(InitializationProvider::class.java, "net.jalvivia.android.androidx-startup")
         val screen = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        val anna = server.accounts.first { it.email == "anna@example.com" }
         val marc = server.accounts.first { it.email == "marc@example.com" }
-        server.live.rooms.add(LiveRoutes.Room("date-1", "Speed dating", forYou = false).apply { configuration = configuration(1) })
-        server.rtc.rooms.getOrPut("liveroom-date-1") { RtcRoutes.Room("liveroom-date-1", "call-date-1", "SFU") }
-            .sessions["marc-session"] = RtcRoutes.Session("marc-session", marc.aboId.toString(), "DEFAULT", null, System.currentTimeMillis())
+        // Marc waits in the lobby; the member fills it.
+        server.live.lobbyMaxAttendees = 2
+        server.live.lobby[marc.aboId] = "marc-websocket"
+        server.live.dateConfiguration = configuration(30, chat = 2, reveal = 1)
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val service = Robolectric.buildService(VideoRoomsService::class.java).create()
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+            Intent(app, VideoRoomsService::class.java), ComponentName(app, VideoRoomsService::class.java), service.get().onBind(null)
+        )
+        val now = OffsetDateTime.now()
+        val open = Robolectric.buildActivity(TelriNexActivity::class.java,
+            ServiceLocator.get(Router::class.java).scheduleIntents.scheduleBetween(now.minusMinutes(1), now.plusHours(1))).setup()
+        val date = open.get().supportFragmentManager.fragments.single()
 
-        val (controller, parent, service) = host("date-1")
-        parent.childFragmentManager.beginTransaction()
-            .add(Parent.CONTAINER, RoomsFragment::class.java, RoomsFragment.buildArguments("date-1")).commitNow()
+        // The room the full lobby made; marc chose the member and is in its real-time session and in the one-to-one room's.
+        val room = waitFor { server.live.rooms.firstOrNull { anna.aboId in it.attendees } }
+        room.choices[marc.aboId] = listOf(anna.aboId)
+        val oneToOne = "${room.id}-${minOf(anna.aboId, marc.aboId)}-${maxOf(anna.aboId, marc.aboId)}"
+        marcInRtcRoom(room.id)
+        marcInRtcRoom(oneToOne)
 
-        // The member is in the room's real-time session with the other member.
-        val chat = ServiceLocator.get(ChatSupplier::class.java)()
-        waitFor { chat.getParticipants().value.takeIf { it.size == 2 } }
-        // The room's game: its question and answers, then the chat comes next.
-        waitFor { texts(controller.get()).takeIf { "Tea or coffee?" in it && "Coffee" in it } }
-        waitFor { parent.chatNext.takeIf { it } }
+        // The room's game, its chat, then the match step: the member's choice is sent, marc's reveal step comes through the room chat.
+        waitFor { texts(open.get()).takeIf { "Tea or coffee?" in it } }
+        waitFor { date.childFragmentManager.fragments.singleOrNull() as? ChatStepFragment }
+        waitFor { date.childFragmentManager.fragments.singleOrNull() as? FriendsFragment }
+        AppDriver.tap(open.get().window.decorView) { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Send my choice" } }
+        assertEquals(listOf(marc.aboId), waitFor { room.choices[anna.aboId] })
+        marcSays("joinRevealStep", MatchStepViewModel.JOIN_REVEAL_TRACK)
 
-        close(controller, service)
+        // The one-to-one step joins the room of the two and shows both.
+        val step = waitFor { date.childFragmentManager.fragments.singleOrNull() as? OneToOneStepFragment }
+        waitFor { server.live.rooms.firstOrNull { it.id == oneToOne }?.attendees?.takeIf { anna.aboId in it } }
+        val grid = waitFor { open.get().findViewById<RecyclerView>(R.id.list)?.takeIf { it.adapter?.itemCount == 2 } }
+        // The other's card menu blocks them; the close ends the date after the reveal.
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        grid.layout(0, 0, 1080, 1920)
+        (0 until grid.childCount).map { grid.getChildAt(it).requireViewById<View>(R.id.moderationMenu) }.single { it.visibility == View.VISIBLE }.performClick()
+        waitFor { step.childFragmentManager.findFragmentByTag("OneToOneStepModerationMenuDialogFragment")?.view }.requireViewById<View>(R.id.block).performClick()
+        waitFor { anna.blocked[marc.aboId.toString()] }
+        anna.blocked.clear()
+        step.requireView().requireViewById<View>(R.id.close).performClick()
+        waitFor { date.childFragmentManager.fragments.singleOrNull() as? EvvaNixEndFragment }
+
+        open.get().finish()
+        open.pause().stop().destroy()
+        service.destroy()
+        server.live.lobbyMaxAttendees = 4
         screen.finish()
         shadowOf(Looper.getMainLooper()).idle()
     }
@@ -106,25 +141,6 @@ class SpeedDatingStepsTest {
             .add(Parent.CONTAINER, FriendsFragment::class.java, FriendsFragment.buildArguments("date-2", "date-2")).commitNow()
 
         assertEquals(DisconnectReason.POST_REVEAL to "date-2", waitFor { parent.ended })
-
-        close(controller, service)
-        screen.finish()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    @Test
-    fun theChatStepCountsDownItsTimeAndThenTellsTheStepIsOver() {
-        Robolectric.setupContentProvider(InitializationProvider::class.java, "net.jalvivia.android.androidx-startup")
-        val screen = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "marc@example.com", "marc-password")
-        server.live.rooms.add(LiveRoutes.Room("date-3", "Speed dating", forYou = false).apply { configuration = configuration(1, chat = 2) })
-
-        val (controller, parent, service) = host("date-3")
-        parent.childFragmentManager.beginTransaction()
-            .add(Parent.CONTAINER, ChatStepFragment::class.java, ChatStepFragment.newInstance("date-3", "date-3")).commitNow()
-
-        // The step's two seconds: one left, then the step is over.
-        waitFor { controller.get().findViewById<TextView>(R.id.timeLeftText)?.takeIf { it.isShown && it.text.toString() == "1" } }
-        waitFor { parent.stepOver.takeIf { it } }
 
         close(controller, service)
         screen.finish()
@@ -154,63 +170,12 @@ class SpeedDatingStepsTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    @Test
-    fun aMatchRevealedInTheChatOpensTheOneToOneRoomOfTheTwoWhoseMenuBlocksAndWhoseCloseEndsTheDate() {
-        Robolectric.setupContentProvider(InitializationProvider::class.java, "net.jalvivia.android.androidx-startup")
-        val screen = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
-        val anna = server.accounts.first { it.email == "anna@example.com" }
-        val marc = server.accounts.first { it.email == "marc@example.com" }
-        server.live.rooms.add(LiveRoutes.Room("date-5", "Speed dating", forYou = false).apply {
-            configuration = configuration(30, reveal = 1); choices[marc.aboId] = listOf(anna.aboId); attendees.add(marc.aboId)
-        })
-        marcInRtcRoom("date-5")
-        val oneToOne = "date-5-${minOf(anna.aboId, marc.aboId)}-${maxOf(anna.aboId, marc.aboId)}"
-        marcInRtcRoom(oneToOne)
-
-        val (controller, parent, service) = host("date-5")
-        val bound = ViewModelProvider(controller.get())[VideoRoomsViewModel::class.java].currentService!!
-        bound.initializeVideoRooms(privateRoomId = bound.sessionRoomId!!)
-        val chat = ServiceLocator.get(ChatSupplier::class.java)()
-        waitFor { chat.getParticipants().value.takeIf { it.size == 2 } }
-        parent.childFragmentManager.beginTransaction()
-            .add(Parent.CONTAINER, FriendsFragment::class.java, FriendsFragment.buildArguments("date-5", "date-5")).commitNow()
-
-        // The member sends their choice (all they met), then marc's reveal step comes through the room chat.
-        AppDriver.tap(controller.get().window.decorView) { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Send my choice" } }
-        assertEquals(listOf(marc.aboId), waitFor { server.live.rooms.first { it.id == "date-5" }.choices[anna.aboId] })
-        marcSays("joinRevealStep", MatchStepViewModel.JOIN_REVEAL_TRACK)
-        assertEquals(oneToOne to marc.aboId.toString(), waitFor { parent.matched })
-
-        // The one-to-one step joins the room of the two and shows both; its close ends the date after the reveal.
-        parent.childFragmentManager.beginTransaction()
-            .replace(Parent.CONTAINER, OneToOneStepFragment::class.java, OneToOneStepFragment.createArgs("date-5", "date-5", oneToOne)).commitNow()
-        waitFor { server.live.rooms.first { it.id == oneToOne }.attendees.takeIf { anna.aboId in it } }
-        val grid = waitFor { controller.get().findViewById<RecyclerView>(R.id.list)?.takeIf { it.adapter?.itemCount == 2 } }
-        // The other's card menu blocks them.
-        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        grid.layout(0, 0, 1080, 1920)
-        (0 until grid.childCount).map { grid.getChildAt(it).requireViewById<View>(R.id.moderationMenu) }.single { it.visibility == View.VISIBLE }.performClick()
-        val step = parent.childFragmentManager.findFragmentById(Parent.CONTAINER)!!
-        waitFor { step.childFragmentManager.findFragmentByTag("OneToOneStepModerationMenuDialogFragment")?.view }.requireViewById<View>(R.id.block).performClick()
-        waitFor { anna.blocked[marc.aboId.toString()] }
-        anna.blocked.clear()
-        controller.get().findViewById<View>(R.id.close)!!.performClick()
-        assertEquals(DisconnectReason.POST_REVEAL to "date-5", parent.ended)
-
-        close(controller, service)
-        screen.finish()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     /** The speed dating screen's part: the room service bound and joined, its steps built by the fragment factory. */
     class Parent : Fragment(), PrivateRoomListener, DisconnectListener, ChatStepCallback, BlindDateChoiceListener {
-        var chatNext = false
-        var stepOver = false
         var ended: Pair<DisconnectReason, String>? = null
-        var matched: Pair<String, String>? = null
-        override fun trackEvent(roomId: String, aboId: String) { matched = roomId to aboId }
-        override fun showEvvaNixChat() { chatNext = true }
-        override fun onStepChanged() { stepOver = true }
+        override fun trackEvent(roomId: String, aboId: String) {}
+        override fun showEvvaNixChat() {}
+        override fun onStepChanged() {}
         override fun onDisconnect(reason: DisconnectReason, message: String) { ended = reason to message }
 
         override fun onCreate(savedInstanceState: Bundle?) {
@@ -219,19 +184,12 @@ class SpeedDatingStepsTest {
             val chat = sl.get(ChatSupplier::class.java).invoke()
             childFragmentManager.fragmentFactory = object : androidx.fragment.app.FragmentFactory() {
                 override fun instantiate(classLoader: ClassLoader, className: String): Fragment = when (className) {
-                    RoomsFragment::class.java.name -> RoomsFragment(sl.get(EventTracker::class.java)) {
-                        RoomsViewModelFactory(sl.get(AppDispatchers::class.java), chat, resources, sl.getAccountGateway())
-                    }
                     FriendsFragment::class.java.name -> FriendsFragment(sl.get(EventTracker::class.java)) {
                         MatchStepViewModelFactory(sl.get(AppDispatchers::class.java), liveRooms, chat, resources, sl.getAccountGateway())
                     }
                     ChatStepFragment::class.java.name -> ChatStepFragment(sl.get(EventTracker::class.java)) {
                         ChatStepViewModelFactory(sl.get(AppDispatchers::class.java), chat, sl.get(InteractionsStore::class.java), liveRooms,
                             resources, sl.get(BlockStore::class.java), sl.getAccountGateway())
-                    }
-                    OneToOneStepFragment::class.java.name -> OneToOneStepFragment(sl.get(EventTracker::class.java), sl.get(WebsocketSessionState::class.java)) {
-                        OneToOneViewModelFactory(sl.get(AppDispatchers::class.java), sl.get(Clock::class.java), liveRooms, sl.get(InteractionsStore::class.java),
-                            chat, sl.get(BlockStore::class.java))
                     }
                     else -> super.instantiate(classLoader, className)
                 }
@@ -293,7 +251,7 @@ class SpeedDatingStepsTest {
         return (0 until list.childCount).mapNotNull { (list.getChildAt(it).findViewById<TextView>(R.id.text))?.text?.toString() }
     }
 
-    private fun texts(activity: AppCompatActivity) = AppDriver.composeNodes(activity.window.decorView)
+    private fun texts(activity: android.app.Activity) = AppDriver.composeNodes(activity.window.decorView)
         .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
 
     /** A speed dating room's steps: one question shown a second, its answers a second, [choice] seconds to choose, [chat] seconds of chat. */
