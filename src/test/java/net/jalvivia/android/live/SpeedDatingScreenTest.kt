@@ -9,17 +9,12 @@ import androidx.startup.InitializationProvider
 import app.intents.Router
 import dependency.ServiceLocator
 import live.lobby.LobbyFragment
-import localserver.LiveRoutes
 import localserver.LocalServer
 import android.view.View
 import android.widget.TextView
-import eventbus.EventBus2
 import evvanix.finale.EvvaNixEndFragment
-import kotlinx.serialization.PolymorphicSerializer
 import net.jalvivia.android.R
 import speed.dating.chat.ChatStepFragment
-import websocket.WebSocketEvent
-import websocket.WebSocketManagerImpl
 import net.jalvivia.android.live.speed.dating.core.TelriNexActivity
 import net.jalvivia.android.live.video.room.service.VideoRoomsService
 import net.jalvivia.android.start.AppDriver
@@ -79,13 +74,13 @@ class SpeedDatingScreenTest {
         Robolectric.setupContentProvider(InitializationProvider::class.java, "net.jalvivia.android.androidx-startup")
         val screen = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "lea@example.com", "lea-password")
         val lea = server.accounts.first { it.email == "lea@example.com" }.aboId
-        server.live.rooms.add(LiveRoutes.Room("date-9", "Speed dating", forYou = false).apply {
-            configuration = mapOf(
-                "join_date" to "2026-01-01T20:00:00+0000", "start_date" to "2026-01-01T20:05:00+0000", "question_duration" to 1,
-                "answers_display_duration" to 1, "choices_step_duration" to 30, "reveal_step_duration" to 5, "chat_step_duration" to 60,
-                "mic_display_duration" to 5, "questions" to listOf(mapOf("value" to "Tea or coffee?", "answers" to listOf("Tea", "Coffee")))
-            )
-        })
+        // The lobby is full with the member alone: the server makes its room and pushes it.
+        server.live.lobbyMaxAttendees = 1
+        server.live.dateConfiguration = mapOf(
+            "join_date" to "2026-01-01T20:00:00+0000", "start_date" to "2026-01-01T20:05:00+0000", "question_duration" to 1,
+            "answers_display_duration" to 1, "choices_step_duration" to 30, "reveal_step_duration" to 5, "chat_step_duration" to 60,
+            "mic_display_duration" to 5, "questions" to listOf(mapOf("value" to "Tea or coffee?", "answers" to listOf("Tea", "Coffee")))
+        )
         val app = ApplicationProvider.getApplicationContext<Application>()
         val service = Robolectric.buildService(VideoRoomsService::class.java).create()
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
@@ -95,12 +90,9 @@ class SpeedDatingScreenTest {
         val open = Robolectric.buildActivity(TelriNexActivity::class.java,
             ServiceLocator.get(Router::class.java).scheduleIntents.scheduleBetween(now.minusMinutes(1), now.plusHours(1))).setup()
         val date = open.get().supportFragmentManager.fragments.single()
-        waitFor { server.live.lobby[lea] }
+        waitFor { server.live.rooms.firstOrNull { lea in it.attendees } }
 
-        // The room the server made, pushed by the websocket: its game, then its chat, which the member leaves.
-        ServiceLocator.get(EventBus2::class.java).post(
-            WebSocketManagerImpl.JSON.decodeFromString(PolymorphicSerializer(WebSocketEvent::class), "{\"type\":\"liveroomCreated\",\"details\":{\"room_id\":\"date-9\"}}")
-        )
+        // The room's game, then its chat, which the member leaves.
         val chat = waitFor { (date.childFragmentManager.fragments.singleOrNull() as? ChatStepFragment)?.view }
         chat.requireViewById<View>(R.id.leaveButton).performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -113,6 +105,7 @@ class SpeedDatingScreenTest {
         open.get().finish()
         open.pause().stop().destroy()
         service.destroy()
+        server.live.lobbyMaxAttendees = 4
         screen.finish()
         shadowOf(Looper.getMainLooper()).idle()
     }
