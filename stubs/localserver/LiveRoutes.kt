@@ -1,4 +1,4 @@
-// Stand-in for the live part's servers: the audio game's feed of members and the answers sent to it, kept on the member's account; the live rooms of the date area, joined and left, and its blind date (speed dating) session; the speed dating lobby, its rooms' steps, choices and matches; the UI events sent from a room.
+// Stand-in for the live part's servers: the audio game's feed of members and the answers sent to it, kept on the member's account; the live rooms of the date area, joined and left, and its blind date (speed dating) session; the speed dating lobby (full, it makes a room of those waiting and pushes it to them), its rooms' steps, choices and matches; the UI events sent from a room.
 package localserver
 
 import java.util.concurrent.ConcurrentHashMap
