@@ -28,6 +28,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.Shadows.shadowOf
 import java.time.OffsetDateTime
 
@@ -42,12 +44,7 @@ class SpeedDatingScreenTest {
         val marc = server.accounts.first { it.email == "marc@example.com" }.aboId
         val router = ServiceLocator.get(Router::class.java)
         val now = OffsetDateTime.now()
-        // The room service as Android binds it: created once, its binder handed to whoever binds its intent.
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        val service = Robolectric.buildService(VideoRoomsService::class.java).create()
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
-            Intent(app, VideoRoomsService::class.java), ComponentName(app, VideoRoomsService::class.java), service.get().onBind(null)
-        )
+        val service = bindRoomService()
 
         // A date that has not begun yet: the screen ends with its expired result and opens nothing.
         val early = Robolectric.buildActivity(TelriNexActivity::class.java, router.scheduleIntents.scheduleBetween(now.plusHours(1), now.plusHours(2))).setup()
@@ -57,7 +54,7 @@ class SpeedDatingScreenTest {
         early.pause().stop().destroy()
 
         // Within the date's window the member waits in its lobby.
-        val open = Robolectric.buildActivity(TelriNexActivity::class.java, router.scheduleIntents.scheduleBetween(now.minusMinutes(1), now.plusHours(1))).setup()
+        val open = openDate()
         val date = open.get().supportFragmentManager.fragments.single()
         waitFor { date.childFragmentManager.fragments.singleOrNull() as? LobbyFragment }
         waitFor { server.live.lobby[marc] }
@@ -81,14 +78,8 @@ class SpeedDatingScreenTest {
             "answers_display_duration" to 1, "choices_step_duration" to 30, "reveal_step_duration" to 5, "chat_step_duration" to 60,
             "mic_display_duration" to 5, "questions" to listOf(mapOf("value" to "Tea or coffee?", "answers" to listOf("Tea", "Coffee")))
         )
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        val service = Robolectric.buildService(VideoRoomsService::class.java).create()
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
-            Intent(app, VideoRoomsService::class.java), ComponentName(app, VideoRoomsService::class.java), service.get().onBind(null)
-        )
-        val now = OffsetDateTime.now()
-        val open = Robolectric.buildActivity(TelriNexActivity::class.java,
-            ServiceLocator.get(Router::class.java).scheduleIntents.scheduleBetween(now.minusMinutes(1), now.plusHours(1))).setup()
+        val service = bindRoomService()
+        val open = openDate()
         val date = open.get().supportFragmentManager.fragments.single()
         waitFor { server.live.rooms.firstOrNull { lea in it.attendees } }
 
@@ -116,5 +107,21 @@ class SpeedDatingScreenTest {
         @JvmStatic @BeforeClass fun startServer() { server = AppDriver.startServer() }
 
         @JvmStatic @AfterClass fun stopServer() = server.shutdown()
+
+        /** The room service as Android binds it: created once, its binder handed to whoever binds its intent. */
+        internal fun bindRoomService(): ServiceController<VideoRoomsService> {
+            val app = ApplicationProvider.getApplicationContext<Application>()
+            val service = Robolectric.buildService(VideoRoomsService::class.java).create()
+            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+                Intent(app, VideoRoomsService::class.java), ComponentName(app, VideoRoomsService::class.java), service.get().onBind(null)
+            )
+            return service
+        }
+
+        /** The speed dating screen opened with the router's link, within its date's window. */
+        internal fun openDate(): ActivityController<TelriNexActivity> = OffsetDateTime.now().let { now ->
+            Robolectric.buildActivity(TelriNexActivity::class.java,
+                ServiceLocator.get(Router::class.java).scheduleIntents.scheduleBetween(now.minusMinutes(1), now.plusHours(1))).setup()
+        }
     }
 }

@@ -1,7 +1,5 @@
 package net.jalvivia.android.live
 
-import android.app.Application
-import android.content.ComponentName
 import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
@@ -16,11 +14,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.startup.InitializationProvider
-import androidx.test.core.app.ApplicationProvider
-import app.intents.Router
 import evvanix.finale.EvvaNixEndFragment
-import net.jalvivia.android.live.speed.dating.core.TelriNexActivity
-import java.time.OffsetDateTime
 import api.adapters.ServiceFactory
 import api.endpoints.LiveRoomService
 import app.account.di.getAccountGateway
@@ -83,14 +77,8 @@ class SpeedDatingStepsTest {
         server.live.lobbyMaxAttendees = 2
         server.live.lobby[marc.aboId] = "marc-websocket"
         server.live.dateConfiguration = configuration(30, chat = 2, reveal = 1)
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        val service = Robolectric.buildService(VideoRoomsService::class.java).create()
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
-            Intent(app, VideoRoomsService::class.java), ComponentName(app, VideoRoomsService::class.java), service.get().onBind(null)
-        )
-        val now = OffsetDateTime.now()
-        val open = Robolectric.buildActivity(TelriNexActivity::class.java,
-            ServiceLocator.get(Router::class.java).scheduleIntents.scheduleBetween(now.minusMinutes(1), now.plusHours(1))).setup()
+        val service = SpeedDatingScreenTest.bindRoomService()
+        val open = SpeedDatingScreenTest.openDate()
         val date = open.get().supportFragmentManager.fragments.single()
 
         // The room the full lobby made; marc chose the member and is in its real-time session and in the one-to-one room's.
