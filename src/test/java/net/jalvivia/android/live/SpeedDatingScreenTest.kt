@@ -9,17 +9,12 @@ import androidx.startup.InitializationProvider
 import app.intents.Router
 import dependency.ServiceLocator
 import live.lobby.LobbyFragment
-import localserver.LiveRoutes
 import localserver.LocalServer
 import android.view.View
 import android.widget.TextView
-import eventbus.EventBus2
 import evvanix.finale.EvvaNixEndFragment
-import kotlinx.serialization.PolymorphicSerializer
 import net.jalvivia.android.R
 import speed.dating.chat.ChatStepFragment
-import websocket.WebSocketEvent
-import websocket.WebSocketManagerImpl
 import net.jalvivia.android.live.speed.dating.core.TelriNexActivity
 import net.jalvivia.android.live.video.room.service.VideoRoomsService
 import net.jalvivia.android.start.AppDriver
@@ -33,6 +28,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.Shadows.shadowOf
 import java.time.OffsetDateTime
 
@@ -47,12 +44,7 @@ class SpeedDatingScreenTest {
         val marc = server.accounts.first { it.email == "marc@example.com" }.aboId
         val router = ServiceLocator.get(Router::class.java)
         val now = OffsetDateTime.now()
-        // The room service as Android binds it: created once, its binder handed to whoever binds its intent.
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        val service = Robolectric.buildService(VideoRoomsService::class.java).create()
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
-            Intent(app, VideoRoomsService::class.java), ComponentName(app, VideoRoomsService::class.java), service.get().onBind(null)
-        )
+        val service = bindRoomService()
 
         // A date that has not begun yet: the screen ends with its expired result and opens nothing.
         val early = Robolectric.buildActivity(TelriNexActivity::class.java, router.scheduleIntents.scheduleBetween(now.plusHours(1), now.plusHours(2))).setup()
@@ -62,7 +54,7 @@ class SpeedDatingScreenTest {
         early.pause().stop().destroy()
 
         // Within the date's window the member waits in its lobby.
-        val open = Robolectric.buildActivity(TelriNexActivity::class.java, router.scheduleIntents.scheduleBetween(now.minusMinutes(1), now.plusHours(1))).setup()
+        val open = openDate()
         val date = open.get().supportFragmentManager.fragments.single()
         waitFor { date.childFragmentManager.fragments.singleOrNull() as? LobbyFragment }
         waitFor { server.live.lobby[marc] }
@@ -79,28 +71,19 @@ class SpeedDatingScreenTest {
         Robolectric.setupContentProvider(InitializationProvider::class.java, "net.jalvivia.android.androidx-startup")
         val screen = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "lea@example.com", "lea-password")
         val lea = server.accounts.first { it.email == "lea@example.com" }.aboId
-        server.live.rooms.add(LiveRoutes.Room("date-9", "Speed dating", forYou = false).apply {
-            configuration = mapOf(
-                "join_date" to "2026-01-01T20:00:00+0000", "start_date" to "2026-01-01T20:05:00+0000", "question_duration" to 1,
-                "answers_display_duration" to 1, "choices_step_duration" to 30, "reveal_step_duration" to 5, "chat_step_duration" to 60,
-                "mic_display_duration" to 5, "questions" to listOf(mapOf("value" to "Tea or coffee?", "answers" to listOf("Tea", "Coffee")))
-            )
-        })
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        val service = Robolectric.buildService(VideoRoomsService::class.java).create()
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
-            Intent(app, VideoRoomsService::class.java), ComponentName(app, VideoRoomsService::class.java), service.get().onBind(null)
+        // The lobby is full with the member alone: the server makes its room and pushes it.
+        server.live.lobbyMaxAttendees = 1
+        server.live.dateConfiguration = mapOf(
+            "join_date" to "2026-01-01T20:00:00+0000", "start_date" to "2026-01-01T20:05:00+0000", "question_duration" to 1,
+            "answers_display_duration" to 1, "choices_step_duration" to 30, "reveal_step_duration" to 5, "chat_step_duration" to 60,
+            "mic_display_duration" to 5, "questions" to listOf(mapOf("value" to "Tea or coffee?", "answers" to listOf("Tea", "Coffee")))
         )
-        val now = OffsetDateTime.now()
-        val open = Robolectric.buildActivity(TelriNexActivity::class.java,
-            ServiceLocator.get(Router::class.java).scheduleIntents.scheduleBetween(now.minusMinutes(1), now.plusHours(1))).setup()
+        val service = bindRoomService()
+        val open = openDate()
         val date = open.get().supportFragmentManager.fragments.single()
-        waitFor { server.live.lobby[lea] }
+        waitFor { server.live.rooms.firstOrNull { lea in it.attendees } }
 
-        // The room the server made, pushed by the websocket: its game, then its chat, which the member leaves.
-        ServiceLocator.get(EventBus2::class.java).post(
-            WebSocketManagerImpl.JSON.decodeFromString(PolymorphicSerializer(WebSocketEvent::class), "{\"type\":\"liveroomCreated\",\"details\":{\"room_id\":\"date-9\"}}")
-        )
+        // The room's game, then its chat, which the member leaves.
         val chat = waitFor { (date.childFragmentManager.fragments.singleOrNull() as? ChatStepFragment)?.view }
         chat.requireViewById<View>(R.id.leaveButton).performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -113,6 +96,7 @@ class SpeedDatingScreenTest {
         open.get().finish()
         open.pause().stop().destroy()
         service.destroy()
+        server.live.lobbyMaxAttendees = 4
         screen.finish()
         shadowOf(Looper.getMainLooper()).idle()
     }
@@ -123,5 +107,21 @@ class SpeedDatingScreenTest {
         @JvmStatic @BeforeClass fun startServer() { server = AppDriver.startServer() }
 
         @JvmStatic @AfterClass fun stopServer() = server.shutdown()
+
+        /** The room service as Android binds it: created once, its binder handed to whoever binds its intent. */
+        internal fun bindRoomService(): ServiceController<VideoRoomsService> {
+            val app = ApplicationProvider.getApplicationContext<Application>()
+            val service = Robolectric.buildService(VideoRoomsService::class.java).create()
+            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+                Intent(app, VideoRoomsService::class.java), ComponentName(app, VideoRoomsService::class.java), service.get().onBind(null)
+            )
+            return service
+        }
+
+        /** The speed dating screen opened with the router's link, within its date's window. */
+        internal fun openDate(): ActivityController<TelriNexActivity> = OffsetDateTime.now().let { now ->
+            Robolectric.buildActivity(TelriNexActivity::class.java,
+                ServiceLocator.get(Router::class.java).scheduleIntents.scheduleBetween(now.minusMinutes(1), now.plusHours(1))).setup()
+        }
     }
 }
