@@ -27,19 +27,19 @@ public class MeIncognitoCardView extends CardView {
 
     private View.OnClickListener cardClickListener;
 
-    @BindView
+    @BindView(R.id.viewFlipper)
     ViewFlipper viewFlipper;
 
-    @BindView
+    @BindView(R.id.iconImageView)
     ImageView iconImageView;
 
-    @BindView
+    @BindView(R.id.titleTextView)
     TextView titleTextView;
 
-    @BindView
+    @BindView(R.id.descriptionTextView)
     TextView descriptionTextView;
 
-    @BindView
+    @BindView(R.id.onOffSwitch)
     SwitchCompat onOffSwitch;
 
     private CompoundButton.OnCheckedChangeListener incognitoSwitchListener;

@@ -21,22 +21,24 @@ import net.jalvivia.android.legacy.me.R;
  */
 public class MeProfileView extends RelativeLayout {
 
-    @BindView
+    @BindView(R.id.meProfileImage)
     MeProfilePhotoView meProfileImage;
-    @BindView
+    @BindView(R.id.meNickname)
     TextView meNickname;
-    @BindView
+    @BindView(R.id.ageCityText)
     TextView ageCityText;
-    @BindView
+    @BindView(R.id.meSubscribeButton)
     Button meSubscribeButton;
-    @BindView
+    @BindView(R.id.meBecomePremiumButton)
     Button meBecomePremiumButton;
-    @BindView
+    @BindView(R.id.meBecomeZenButton)
     Button meBecomeZenButton;
-    @BindView
+    @BindView(R.id.meProfileNoPhotoContainer)
     LinearLayout noPhotoViewContainer;
-    @BindView
-    FrameLayout meShadowBottom, meShadowTop;
+    @BindView(R.id.meShadowBottom)
+    FrameLayout meShadowBottom;
+    @BindView(R.id.meShadowTop)
+    FrameLayout meShadowTop;
 
     public MeProfileView(Context context) {
         this(context, null);

@@ -116,6 +116,10 @@ data class Member @JvmOverloads constructor(
     // A blank name such as "  " counts as no city.
     fun hasCityName() = geo?.city?.name?.isNotBlank() ?: false
 
+    /** The first picture flagged main, and the address of its largest format. */
+    val mainPhoto: Picture? get() = pictures?.find { it.isMain }
+    val pagePhotoHref: String? get() = mainPhoto?.bestHref
+
     @Deprecated(
         message = "Should not be used in kotlin",
         replaceWith = ReplaceWith("mainPhoto == null")
