@@ -274,5 +274,26 @@ class InjectorFactory(val components: MainComponent) {
         i.provide(net.jalvivia.android.session.UserSession::class.java) { net.jalvivia.android.session.UserSession() }
         i.provide(net.jalvivia.android.app.routing.SplashScreenRouter::class.java) { net.jalvivia.android.app.routing.SplashScreenRouter() }
         i.provide(net.jalvivia.android.analytics.AnalyticsService::class.java) { net.jalvivia.android.analytics.AnalyticsService(net.jalvivia.android.tracker.EventTrackerTracker(trackerComponent.appTracker())) }
+        i.provide(net.jalvivia.android.app.session.AccountStore::class.java) { net.jalvivia.android.app.session.AccountStore() }
+        i.provide(net.jalvivia.android.app.session.ConfigurationProvider::class.java) { net.jalvivia.android.app.session.ConfigurationProvider() }
+        i.provide(net.jalvivia.android.components.ComponentRegistry::class.java) {
+            net.jalvivia.android.components.ComponentRegistry()
+                .register(net.jalvivia.android.inboxtab.InboxTabComponent::class.java, net.jalvivia.android.inboxtab.InboxTabComponent(net.jalvivia.android.inboxtab.InboxTabInteractor(dependency.ServiceLocator[CountersStore::class.java])))
+        }
+        // The older home and its start.
+        i.provide(android.content.Context::class.java) { appComponent.context }
+        i.provide(org.threeten.bp.Clock::class.java) { org.threeten.bp.Clock.systemDefaultZone() }
+        i.provide(net.jalvivia.android.tracker.DeepLinkTracker::class.java) { net.jalvivia.android.tracker.DeepLinkTracker(dependency.ServiceLocator[net.jalvivia.android.tracker.Tracker::class.java]) }
+        i.provide(net.jalvivia.android.app.session.ConnectivityStatus::class.java) { net.jalvivia.android.app.session.ConnectivityStatus(appComponent.context) }
+        i.provide(net.jalvivia.android.app.session.LocationStore::class.java) { net.jalvivia.android.app.session.LocationStore(dependency.ServiceLocator[net.jalvivia.android.app.session.LocationTracking::class.java]) }
+        i.provide(net.jalvivia.android.app.session.SessionPolicy::class.java) { net.jalvivia.android.app.session.SessionPolicy() }
+        i.provide(net.jalvivia.android.counters.store.DefaultCounterStore::class.java) { net.jalvivia.android.counters.store.DefaultCounterStore(dependency.ServiceLocator[CountersStore::class.java]) }
+        i.provide(net.jalvivia.android.app.providers.LocationStore::class.java) {
+            net.jalvivia.android.app.providers.LocationStore(appComponent.preferenceProvider.requirePreferences("sync"))
+        }
+        i.provide(net.jalvivia.android.sync.SyncManager::class.java) {
+            net.jalvivia.android.sync.SyncManager(dependency.ServiceLocator[net.jalvivia.android.app.repositories.MemberCardRepository::class.java],
+                dependency.ServiceLocator[CountersStore::class.java], dependency.ServiceLocator[net.jalvivia.android.app.providers.LocationStore::class.java])
+        }
     }
 }

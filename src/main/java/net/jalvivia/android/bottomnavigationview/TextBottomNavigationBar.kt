@@ -276,6 +276,14 @@ internal class TextBottomNavigationBar @JvmOverloads constructor(
         }
     }
 
+    /** Shows [text] as the badge of a bound tab; an empty text hides it. */
+    fun setBadge(tab: Int, text: String) {
+        tabs[tab]?.notificationTextView?.apply {
+            visibility = if (text.isEmpty()) GONE else VISIBLE
+            this.text = text
+        }
+    }
+
     fun setOnNavigationTabChangeListener(tabClickListener: (Int) -> Unit) {
         onTabClickListener = tabClickListener
     }

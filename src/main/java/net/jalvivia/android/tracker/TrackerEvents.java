@@ -12,4 +12,9 @@ public class TrackerEvents {
     public void trackEvent(String category, String action, String label) {
         tracker.trackEvent(category, action, label);
     }
+
+    /** A session of the signed-in home started. */
+    public void sendSessionEvent() {
+        tracker.trackEvent("SESSION", "start", null);
+    }
 }

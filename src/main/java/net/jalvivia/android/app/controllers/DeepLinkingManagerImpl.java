@@ -20,63 +20,63 @@ import remoteconfig.RemoteConfig;
  * Maps incoming deep-link URIs to DeepLinkingData types. The host and every path come from string
  * resources bound in the constructor, not from code.
  */
-public class DeepLinkingManagerImpl implements DeepLinkingManager {
+public class DeepLinkingManagerImpl {
 
-    @BindString
+    @BindString(net.jalvivia.android.meetic.R.string.deepLinking_payment_pass)
     String linkPathPayment;
 
-    @BindString
+    @BindString(net.jalvivia.android.meetic.R.string.deepLinking_discover)
     String linkPathDiscover;
 
-    @BindString
+    @BindString(net.jalvivia.android.meetic.R.string.deepLinking_zalviZa_list)
     String linkPathSocialEvent;
 
-    @BindString
+    @BindString(net.jalvivia.android.meetic.R.string.deepLinking_account_settings)
     String linkPathAccountSettings;
 
-    @BindString
+    @BindString(net.jalvivia.android.meetic.R.string.deepLinking_account_me)
     String linkPathAccountMe;
 
-    @BindString
+    @BindString(net.jalvivia.android.meetic.R.string.deepLinking_profileAlbum)
     String linkPathProfileAlbum;
 
-    @BindString
+    @BindString(net.jalvivia.android.meetic.R.string.deepLinking_profileDisplay)
     String linkPathProfileDisplay;
 
-    @BindString
+    @BindString(net.jalvivia.android.meetic.R.string.deepLinking_socialEventDisplay)
     String linkPathSocialEventDisplay;
 
-    @BindString
+    @BindString(net.jalvivia.android.inbox.R.string.deepLinking_upload_photo)
     String linkPathUploadPhoto;
 
-    @BindString
+    @BindString(net.jalvivia.android.meetic.R.string.deepLinking_editProfile)
     String linkPathEditProfile;
 
-    @BindString
+    @BindString(net.jalvivia.android.meetic.R.string.deepLinking_profile_capture)
     String linkPathIxleNor;
 
-    @BindString
+    @BindString(net.jalvivia.android.meetic.R.string.deepLinking_profileSwipe_online)
     String linkPathProfileSwipeOnline;
 
-    @BindString
+    @BindString(net.jalvivia.android.meetic.R.string.deepLinking_profileSwipe_gentleman)
     String linkPathProfileSwipeGentleman;
 
-    @BindString
+    @BindString(net.jalvivia.android.meetic.R.string.deepLinking_profileSwipe_behaviour)
     String linkPathProfileSwipeBehaviour;
 
-    @BindString
+    @BindString(net.jalvivia.android.meetic.R.string.deepLinking_profileSwipe_shuffle)
     String linkPathProfileSwipeShuffle;
 
-    @BindString
+    @BindString(net.jalvivia.android.meetic.R.string.deepLinking_profileSwipe_aroundMe)
     String linkPathProfileSwipeAroundMe;
 
-    @BindString
+    @BindString(net.jalvivia.android.meetic.R.string.deepLinking_profileSwipe_favs)
     String linkPathProfileSwipeFavs;
 
-    @BindString
+    @BindString(net.jalvivia.android.meetic.R.string.deepLinking_profileSwipe_search)
     String linkPathProfileSwipeSearch;
 
-    @BindString
+    @BindString(net.jalvivia.android.inbox.R.string.deepLinking_host)
     String host;
 
     private final RemoteConfig remoteConfig;
@@ -119,7 +119,6 @@ public class DeepLinkingManagerImpl implements DeepLinkingManager {
         registerUriPatterns();
     }
 
-    @Override
     public DeepLinkingData parseIntent(Intent intent) {
         // A missing intent or data URI gives null, which callers must treat as "no deep link".
         // That is distinct from the default type returned for an unmatched URI.

@@ -31,7 +31,7 @@ import net.jalvivia.android.app.eligibility.BannerNavigator;
 import net.jalvivia.android.app.eligibility.EligibilityConfiguration;
 import net.jalvivia.android.app.eligibility.EligibilityProvider;
 import net.jalvivia.android.app.home.config.DefaultScreenConfiguration;
-import net.jalvivia.android.app.member.MemberCardRepository;
+import net.jalvivia.android.app.repositories.MemberCardRepository;
 import net.jalvivia.android.app.models.navigation.Destination;
 import net.jalvivia.android.app.network.receivers.IncognitoStatusReceiver;
 import net.jalvivia.android.app.preferences.SecurePreferencesProvider;
@@ -51,7 +51,6 @@ import net.jalvivia.android.inbox.R;
 import net.jalvivia.android.inboxtab.InboxTabComponent;
 import net.jalvivia.android.inboxtab.InboxTabModule;
 import net.jalvivia.android.inboxtab.presentation.InboxTabPresenter;
-import net.jalvivia.android.incognito.IncognitoStatusBannerFragment;
 import net.jalvivia.android.payment.PaymentNavigator;
 import app.intents.Router;
 import net.jalvivia.android.tracker.DeepLinkTracker;
@@ -140,7 +139,7 @@ public class BottomNavigationActivity extends LoggedActivity implements ScreenNa
 
         PaymentNavigator paymentNavigator = DependencyContainer.INSTANCE.get(PaymentNavigator.class);
 
-        SharedPreferences securePrefs = DependencyContainer.INSTANCE.get(SecurePreferencesProvider.class).getPreferences(LocationStore.PREFERENCES_NAME);
+        SharedPreferences securePrefs = DependencyContainer.INSTANCE.get(SecurePreferencesProvider.class).get(LocationStore.PREFERENCES_NAME);
         EligibilityConfiguration configurationProvider1 = new EligibilityConfiguration(remoteConfig);
 
         BannerNavigator bannerNavigator = new BannerNavigator(this, getSupportFragmentManager(),
@@ -164,7 +163,7 @@ public class BottomNavigationActivity extends LoggedActivity implements ScreenNa
 
         inboxPresenter = new InboxTabModule(tabBarPresenter,
                 DependencyContainer.INSTANCE.get(ComponentRegistry.class).get(InboxTabComponent.class).interactor(),
-                DependencyContainer.INSTANCE.get(org.threeten.bp.a_2.class)).create();
+                DependencyContainer.INSTANCE.get(org.threeten.bp.Clock.class)).create();
 
         net.jalvivia.android.counters.store.CounterStore counterStore = DependencyContainer.INSTANCE.get(net.jalvivia.android.counters.store.DefaultCounterStore.class);
         messagesCounter = createMessagesCounter(counterStore);
@@ -176,8 +175,8 @@ public class BottomNavigationActivity extends LoggedActivity implements ScreenNa
         if (savedInstanceState != null)
             intentAlreadyHandled = savedInstanceState.getBoolean("GET_INTENT_ALREADY_HANDLED");
 
-        IncognitoStatusBannerFragment incognitoStatusBannerFragment
-                = (IncognitoStatusBannerFragment) getSupportFragmentManager()
+        Fragment incognitoStatusBannerFragment
+                = getSupportFragmentManager()
                 .findFragmentById(net.jalvivia.android.meetic.R.id.incognitoStatusBannerFragment);
         // One receiver is registered for both actions; the single unregisterReceiver in onDestroy
         // removes both filters.
@@ -531,7 +530,7 @@ public class BottomNavigationActivity extends LoggedActivity implements ScreenNa
         // A matching skip condition stops navigation, and nothing is added.
         boolean skip = (Boolean) match.getSkipCondition().invoke(uri);
         if (skip) {
-            Timber.c("Skipping add fragment for: %s", uri);
+            Timber.d("Skipping add fragment for: %s", uri);
             return null;
         }
         new FragmentNavigator(
@@ -624,7 +623,7 @@ public class BottomNavigationActivity extends LoggedActivity implements ScreenNa
                         "TabBarSearch_tap",
                         "");
                 startActivity(
-                        DependencyContainer.INSTANCE.get(Router.class).searchNavigator().intent()
+                        DependencyContainer.INSTANCE.get(Router.class).getSearchIntents().criteria()
                 );
                 break;
             case 2:
@@ -635,7 +634,7 @@ public class BottomNavigationActivity extends LoggedActivity implements ScreenNa
                         "TabBarMe_tap",
                         "");
                 startActivity(
-                        DependencyContainer.INSTANCE.get(Router.class).profileNavigator().intent(null)
+                        DependencyContainer.INSTANCE.get(Router.class).getAccount().accountHome()
                 );
                 break;
             case 4:

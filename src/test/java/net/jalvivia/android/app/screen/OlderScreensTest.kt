@@ -1,5 +1,7 @@
 package net.jalvivia.android.app.screen
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.text.Spanned
 import android.text.style.StyleSpan
@@ -10,8 +12,13 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
 import app.intents.Router
+import app.zalviza.EventListFragment
+import discover.core.DiscoverFragment
 import dependency.ServiceLocator
 import localserver.LocalServer
+import net.jalvivia.android.app.home.BottomNavigationActivity
+import net.jalvivia.android.app.home.SettingsActivity
+import net.jalvivia.android.app.screen.activities.StarterActivity
 import net.jalvivia.android.app.screen.activities.TrackingInformationActivity
 import net.jalvivia.android.app.screen.activities.WebViewActivity
 import net.jalvivia.android.app.screen.activities.ecare.CustomerCareActivity
@@ -189,6 +196,27 @@ class OlderScreensTest {
         val calls = mutableListOf<String>()
         override fun onConfirm() { calls += "confirm" }
         override fun onSkip() { calls += "skip" }
+    }
+
+    @Test
+    fun theStarterRoutesASignedInMemberToTheBottomNavigationHomeWhoseTabsSwitchItsScreen() {
+        val signedIn = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "marc@example.com", "marc-password")
+        signedIn.startActivity(Intent(signedIn, StarterActivity::class.java))
+        val home = AppDriver.follow(signedIn, 1000) as BottomNavigationActivity
+
+        assertTrue(AppDriver.view<View>(home, "homeTabContainer").isShown)
+        assertTrue(AppDriver.view<View>(home, "meTabContainer").isShown)
+        assertTrue(AppDriver.waitFor { home.currentFragment } is DiscoverFragment)
+        AppDriver.click(home, "inboxTabContainer")
+        assertTrue(AppDriver.waitFor { home.currentFragment?.takeIf { it !is DiscoverFragment } } is EventListFragment)
+    }
+
+    @Test
+    fun aLinkTheHomesRoutesDoNotTakeOpensItsScreenThroughTheDeepLinkParser() {
+        val signedIn = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "lea@example.com", "lea-password")
+        signedIn.startActivity(Intent(signedIn, BottomNavigationActivity::class.java).setData(Uri.parse("jalvivia://app/account")))
+
+        assertEquals(SettingsActivity::class.java, AppDriver.follow(signedIn, 1000).javaClass)
     }
 
     /** The older web view screen, as a host for the older dialogs, which nothing in the build shows yet. */
