@@ -5,7 +5,7 @@ import net.jalvivia.android.inboxtab.presentation.InboxTabPresenter
 import org.threeten.bp.Clock
 
 /** Builds the home's inbox tab presenter. */
-class InboxTabModule(
+internal class InboxTabModule(
     private val tabBarPresenter: TabBarPresenter,
     private val interactor: InboxTabInteractor,
     private val clock: Clock

@@ -227,6 +227,7 @@ public class BottomNavigationActivity extends LoggedActivity implements ScreenNa
         bottomNavigationBar.setOnNavigationTabChangeListener(
                 (tabIndex) -> {
                     this.navigateToTab(tabIndex);
+                    return Unit.INSTANCE;
                 }
         );
 

@@ -15,7 +15,7 @@ import remoteconfig.RemoteConfig
  * Opens the screen of a deep link the home's routes do not take, by the screen code the link
  * parser gives. An intent without a link, or a code with no screen here, changes nothing.
  */
-class DeepLinkingController(
+internal class DeepLinkingController(
     private val activity: Activity,
     private val tracker: Tracker,
     private val deepLinkingManager: DeepLinkingManagerImpl,

@@ -5,7 +5,7 @@ import net.jalvivia.android.app.models.navigation.Destination
 import net.jalvivia.android.tracker.Tracker
 
 /** Opens the home's tab screens in its content, tracking each tap. */
-class TabController(
+internal class TabController(
     private val tracker: Tracker,
     private val navigator: ScreenNavigator,
     @JvmField val tabBarPresenter: TabBarPresenter

@@ -9,7 +9,7 @@ import net.jalvivia.android.app.eligibility.EligibilityProvider
  * Opens the home's first screen and runs its offer check once the home is shown; a recreated home
  * does neither again, and a returned offer screen ends the check.
  */
-class TabRouter(private val eligibilityProvider: EligibilityProvider, private val tabController: TabController) {
+internal class TabRouter(private val eligibilityProvider: EligibilityProvider, private val tabController: TabController) {
 
     private var homeStarted = false
 
