@@ -20,25 +20,33 @@ import remoteconfig.RemoteConfig
  */
 class FragmentFactory(private val remoteConfig: RemoteConfig) : FragmentProvider {
 
-    private val providers by lazy {
-        val context = ServiceLocator[Context::class.java]
-        ProviderFragmentFactory().apply {
-            provideDiscover(ServiceLocator, context.resources, context)
-            provideEvent(ServiceLocator, context.resources)
-            provideInboxOthers(ServiceLocator, context.resources)
-        }
-    }
-
     override fun getFragment(configuration: ScreenConfiguration?, parameters: Map<String, String>?): Fragment {
         val fragmentClass = when (configuration?.route) {
             Destination.EVENTS.configuration.route -> EventListFragment::class.java
             Destination.INBOX.configuration.route -> InboxFragment::class.java
             else -> DiscoverFragment::class.java
         }
-        return providers.instantiate(fragmentClass.classLoader!!, fragmentClass.name).apply {
+        return providers().instantiate(fragmentClass.classLoader!!, fragmentClass.name).apply {
             if (!parameters.isNullOrEmpty()) {
                 arguments = (arguments ?: bundleOf()).apply { parameters.forEach { (key, value) -> putString(key, value) } }
             }
+        }
+    }
+
+    companion object {
+        private var built: Pair<Context, ProviderFragmentFactory>? = null
+
+        /** The app's fragment providers the home's screens and their inner screens are made by, built once an application. */
+        @JvmStatic
+        @Synchronized
+        fun providers(): ProviderFragmentFactory {
+            val context = ServiceLocator[Context::class.java]
+            built?.takeIf { it.first === context }?.let { return it.second }
+            return ProviderFragmentFactory().apply {
+                provideDiscover(ServiceLocator, context.resources, context)
+                provideEvent(ServiceLocator, context.resources)
+                provideInboxOthers(ServiceLocator, context.resources)
+            }.also { built = context to it }
         }
     }
 }

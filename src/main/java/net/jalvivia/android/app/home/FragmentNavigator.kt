@@ -22,6 +22,8 @@ class FragmentNavigator(
         if (extras != null) {
             fragment.arguments = (fragment.arguments ?: Bundle()).apply { putAll(extras) }
         }
+        // The screens' inner fragments, and the screens themselves when recreated, come from the same providers.
+        fragmentManager.fragmentFactory = FragmentFactory.providers()
         fragmentManager.beginTransaction()
             .replace(R.id.content, fragment, configuration.route)
             .addToBackStack(configuration.route)

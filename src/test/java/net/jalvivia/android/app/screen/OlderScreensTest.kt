@@ -206,9 +206,9 @@ class OlderScreensTest {
 
         assertTrue(AppDriver.view<View>(home, "homeTabContainer").isShown)
         assertTrue(AppDriver.view<View>(home, "meTabContainer").isShown)
-        assertTrue(AppDriver.waitFor { home.currentFragment } is DiscoverFragment)
+        assertTrue(AppDriver.waitFor { home.getCurrentFragment() } is DiscoverFragment)
         AppDriver.click(home, "inboxTabContainer")
-        assertTrue(AppDriver.waitFor { home.currentFragment?.takeIf { it !is DiscoverFragment } } is EventListFragment)
+        assertTrue(AppDriver.waitFor { home.getCurrentFragment()?.takeIf { it !is DiscoverFragment } } is EventListFragment)
     }
 
     @Test
