@@ -6,9 +6,9 @@ import org.threeten.bp.Clock
 
 /** Builds the home's inbox tab presenter. */
 internal class InboxTabModule(
-    private val tabBarPresenter: TabBarPresenter,
+    tabBarPresenter: TabBarPresenter,
     private val interactor: InboxTabInteractor,
-    private val clock: Clock
+    clock: Clock
 ) {
     fun create(): InboxTabPresenter = InboxTabPresenter(interactor)
 }

@@ -18,7 +18,7 @@ import remoteconfig.RemoteConfig
  * Makes the fragment of each home destination through the app's fragment providers; the
  * parameters become the fragment's arguments.
  */
-class FragmentFactory(private val remoteConfig: RemoteConfig) : FragmentProvider {
+class FragmentFactory(remoteConfig: RemoteConfig) : FragmentProvider {
 
     override fun getFragment(configuration: ScreenConfiguration?, parameters: Map<String, String>?): Fragment {
         val fragmentClass = when (configuration?.route) {

@@ -21,7 +21,7 @@ internal class DeepLinkingController(
     private val deepLinkingManager: DeepLinkingManagerImpl,
     private val tabController: TabController,
     private val paymentNavigator: PaymentNavigator,
-    private val remoteConfig: RemoteConfig
+    remoteConfig: RemoteConfig
 ) {
     fun handle(intent: Intent?) {
         val data = deepLinkingManager.parseIntent(intent) ?: return

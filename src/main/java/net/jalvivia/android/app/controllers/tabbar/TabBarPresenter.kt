@@ -9,7 +9,7 @@ import remoteconfig.RemoteConfig
  * The older home's tab bar: home (0), events (2) and me (3), keyed by the tab index the home
  * navigates by. A tab the bar does not show clears the selection.
  */
-internal class TabBarPresenter(private val bar: TextBottomNavigationBar, private val remoteConfig: RemoteConfig) {
+internal class TabBarPresenter(private val bar: TextBottomNavigationBar, remoteConfig: RemoteConfig) {
 
     init {
         bar.setNavigationItems(
