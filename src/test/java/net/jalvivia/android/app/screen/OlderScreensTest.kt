@@ -219,6 +219,15 @@ class OlderScreensTest {
         assertEquals(SettingsActivity::class.java, AppDriver.follow(signedIn, 1000).javaClass)
     }
 
+    @Test
+    fun aLinkTheHomesRoutesTakeOpensItsScreenInTheHome() {
+        val signedIn = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        signedIn.startActivity(Intent(signedIn, BottomNavigationActivity::class.java).setData(Uri.parse("jalvivia://app/inbox/list")))
+        val home = AppDriver.follow(signedIn, 1000) as BottomNavigationActivity
+
+        assertEquals("inbox.InboxFragment", AppDriver.waitFor { home.getCurrentFragment() }.javaClass.name)
+    }
+
     /** The older web view screen, as a host for the older dialogs, which nothing in the build shows yet. */
     private fun dialogHost(): AppCompatActivity {
         val splash = AppDriver.launch(SplashActivity::class.java)
