@@ -1,4 +1,4 @@
-// Stand-in for the discover and search endpoints of the app's REST API: the member's contact filters (GET and PUT /contact_filters), kept per account and answered only to members who paid for them (402 otherwise), the member's feed filters (/members/feeds/filters), kept per account over defaults taken from the member's own age and city, and the member lists by category (GET /members/{category}, e.g. the explore list): the other members, but those blocked, within the feed filters' age range (and online only when asked), paged by offset and limit (or page and per_page); for the super-message selection (galbeza) with the super messages exchanged and the day's quota; and, for the place search, the Algolia places provider's query (POST /1/places/query) over the places a test stores.
+// Stand-in for the discover and search endpoints of the app's REST API: the member's contact filters (GET and PUT /contact_filters), kept per account and answered only to members who paid for them (402 otherwise), the member's feed filters (/members/feeds/filters), kept per account over defaults taken from the member's own age and city, and the member lists by category (GET /members/{category}, e.g. the explore list): the other members, but those blocked, within the feed filters' age range (and online only when asked), paged by offset and limit (or page and per_page); for the super-message selection (galbeza) with the super messages exchanged and the day's quota; the member's saved searches (GET /members/me/saved_searches, DELETE one by id), as stored for the member; and, for the place search, the Algolia places provider's query (POST /1/places/query) over the places a test stores.
 package localserver
 
 import java.time.OffsetDateTime
@@ -13,6 +13,9 @@ class DiscoverSearchRoutes(private val server: LocalServer) {
 
     /** The places of the Algolia places provider's stand-in, each as its query endpoint gives a hit (objectID, locale_names, city, country, administrative, _geoloc): only a test stores them. */
     val algoliaPlaces = java.util.concurrent.CopyOnWriteArrayList<Map<String, Any?>>()
+
+    /** The saved searches of each member (aboId), each as the list gives it (id, name, params: the result list's query, parameters: the criteria shown): nothing in the app saves one yet, only a test stores them. */
+    val savedSearches = ConcurrentHashMap<Int, MutableList<Map<String, Any?>>>()
 
 
     init {
@@ -59,6 +62,11 @@ class DiscoverSearchRoutes(private val server: LocalServer) {
             call.account.kept[PATH] = mapOf("contact_filters" to server.read(call.body))
             server.ok(emptyMap<String, Any>())
         }
+        server.route("GET", SAVED) { call -> server.ok(mapOf("saved_searches" to savedSearches[call.account!!.aboId].orEmpty())) }
+        server.route("DELETE", "$SAVED/{id}") { call ->
+            val removed = savedSearches[call.account!!.aboId]?.removeIf { it["id"].toString() == call.params[0] } == true
+            if (removed) server.ok(emptyMap<String, Any>()) else server.error(404, "NOT_FOUND")
+        }
         server.route("GET", FILTERS) { call -> server.ok(feedFilters(call.account!!)) }
         server.route("GET", "$FILTERS/status") { call -> server.ok(mapOf("has_custom_filters" to call.account!!.kept.containsKey(FILTERS))) }
         server.route("PUT", FILTERS) { call ->
@@ -91,6 +99,7 @@ class DiscoverSearchRoutes(private val server: LocalServer) {
     private companion object {
         const val PATH = "/contact_filters"
         const val FILTERS = "/members/feeds/filters"
+        const val SAVED = "/members/me/saved_searches"
         /** The default search distance, in kilometres. */
         const val DISTANCE = 50
         /** The super messages a member may send a day. */

@@ -165,7 +165,8 @@ class RetrofitServiceFactory(
         LobbyService::class to ::RetrofitLobbyService,
         net.jalvivia.android.api.xl.services.MembersApi::class to ::RetrofitMembersService,
         net.jalvivia.android.api.xl.services.MemberService::class to { retrofit: () -> Retrofit ->
-            object : net.jalvivia.android.api.xl.services.MemberService, net.jalvivia.android.api.xl.services.MembersApi by RetrofitMembersService(retrofit) {} },
+            object : net.jalvivia.android.api.xl.services.MemberService, net.jalvivia.android.api.xl.services.MembersApi by RetrofitMembersService(retrofit),
+                net.jalvivia.android.api.xl.services.SavedSearchesApi by net.jalvivia.android.api.xl.services.RetrofitSavedSearchesService(retrofit) {} },
         InboxService::class to ::RetrofitMessagesService,
         ReceiptService::class to ::RetrofitPaymentService,
         PictureService::class to ::RetrofitPicturesService,

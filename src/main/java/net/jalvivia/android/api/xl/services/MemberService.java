@@ -11,9 +11,10 @@ import net.jalvivia.android.api.xl.models.apixl.members.ResultMembers;
 
 /**
  * The older screens' members service, reached through {@code ApiXlClient.getService(MemberService.class)}:
- * the same endpoints as the newer {@link MembersApi} it extends (/members/{category}, ...).
+ * the same endpoints as the newer {@link MembersApi} it extends (/members/{category}, ...), and the
+ * member's saved searches.
  */
-public interface MemberService extends MembersApi {
+public interface MemberService extends MembersApi, SavedSearchesApi {
 
     /** The page a members list's next link names: its category with the link's query. */
     default Response<ResultMembers> getMembersPage(String nextUrl) throws XlException {

@@ -37,13 +37,14 @@ import net.jalvivia.android.app.helpers.BroadcastHelper;
 import net.jalvivia.android.app.screen.adapters.SearchAdapter;
 import net.jalvivia.android.app.screen.fragments.base.BaseFragment2;
 import net.jalvivia.android.app.ui.animation.DelayItemAnimator;
-import net.jalvivia.android.app.ui.decoration.ListDividerDecoration;
+import net.jalvivia.android.utils.ui.views.ListDividerDecoration;
 import net.jalvivia.android.app.ui.view.HotFixRecyclerView;
 import net.jalvivia.android.app.ui.view.NoResultView;
 import net.jalvivia.android.configuration.get.model.Configuration;
 import net.jalvivia.android.core.dependency.DependencyContainer;
 import net.jalvivia.android.legacy.members.R;
 import app.intents.Router;
+import remoteconfig.RemoteConfig;
 
 /**
  * Lists the member's saved searches and switches into a delete mode where a floating button
@@ -106,15 +107,15 @@ public class SavedSearchesFragment extends BaseFragment2 {
         Router r = DependencyContainer.instance.get(Router.class);
         // A new controller is built on every attach. Its state comes back later through
         // onViewStateRestored.
-        savedSearchesController = new SavedSearchesController(this, client.get(MemberService.class), JsonUrgency, r);
+        savedSearchesController = new SavedSearchesController(this, client.get(MemberService.class), jsonUrgency, r);
 
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        tracker = new ScreenTracker(activity);
-        tracker.restore(savedInstanceState);
+        tracker = new ScreenTracker(appTracker);
+        tracker.restoreState(savedInstanceState);
     }
 
     @Override
@@ -148,7 +149,7 @@ public class SavedSearchesFragment extends BaseFragment2 {
     public void onSaveInstanceState(Bundle outState) {
         // The tracker and controller both write into the same bundle that onCreate and
         // onViewStateRestored read back.
-        tracker.save(outState);
+        tracker.saveState(outState);
         super.onSaveInstanceState(outState);
         if (savedSearchesController != null) {
             savedSearchesController.save(outState);
@@ -255,11 +256,11 @@ public class SavedSearchesFragment extends BaseFragment2 {
         itemAnimator.setDelay(500);
         list.setItemAnimator(itemAnimator);
 
-        list.addItemDecoration(new ListDividerDecoration (getContext()));
+        list.addItemDecoration(new ListDividerDecoration (getContext(), android.R.drawable.divider_horizontal_bright));
     }
 
     private void createAdapter() {
-        Configuration conf = configurationHolder.get();
+        Configuration conf = new Configuration(DependencyContainer.instance.get(RemoteConfig.class));
         adapter = new SearchAdapter(getContext(), conf, new ArrayList<Search>());
         adapter.setOnSearchClickListener(new SearchDeleteListener());
         adapter.setOnSearchLongClickListener(new SearchClickListener());

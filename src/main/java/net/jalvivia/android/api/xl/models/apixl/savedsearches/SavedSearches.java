@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
+import com.squareup.moshi.Json;
 
 import java.util.List;
 
@@ -16,6 +17,7 @@ public class SavedSearches implements Parcelable {
 
 
     @JsonProperty("saved_searches")
+    @Json(name = "saved_searches")
     private List<Search> savedSearches;
 
 

@@ -7,11 +7,18 @@ import java.util.Map;
 
 import net.jalvivia.android.utils.parcel.ParcelMapCodec;
 
-/** A saved search: its name and the criteria it lists members with. */
+/**
+ * A saved search: its id, its name, the criteria it lists members with, and the same criteria as
+ * the saved searches list shows them.
+ */
 public class Search implements Parcelable {
 
+    private int id;
     private final String name;
     private final Map<String, String> params;
+    private Parameters parameters;
+    /** Chosen in the saved searches list's delete mode; not sent by the server. */
+    private transient boolean selectedForDeletion;
 
     public Search(String name, Map<String, String> params) {
         this.name = name;
@@ -19,8 +26,14 @@ public class Search implements Parcelable {
     }
 
     protected Search(Parcel in) {
+        id = in.readInt();
         name = in.readString();
         params = new ParcelMapCodec().readMap(in);
+        parameters = in.readParcelable(Parameters.class.getClassLoader());
+    }
+
+    public int getId() {
+        return id;
     }
 
     public String getName() {
@@ -31,6 +44,18 @@ public class Search implements Parcelable {
         return params;
     }
 
+    public Parameters getParameters() {
+        return parameters;
+    }
+
+    public boolean isSelectedForDeletion() {
+        return selectedForDeletion;
+    }
+
+    public void setSelectedForDeletion(boolean selectedForDeletion) {
+        this.selectedForDeletion = selectedForDeletion;
+    }
+
     @Override
     public int describeContents() {
         return 0;
@@ -38,8 +63,10 @@ public class Search implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(id);
         dest.writeString(name);
         new ParcelMapCodec().writeMap(dest, params);
+        dest.writeParcelable(parameters, flags);
     }
 
     public static final Creator<Search> CREATOR = new Creator<Search>() {
