@@ -5,11 +5,14 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import localserver.LocalServer
 import net.jalvivia.android.api.xl.models.apixl.savedsearches.Search
 import net.jalvivia.android.app.screen.activities.members.SearchActivity
+import net.jalvivia.android.app.screen.fragments.search.SavedSearchesFragment
+import net.jalvivia.android.legacy.members.R
 import net.jalvivia.android.start.AppDriver
 import net.jalvivia.android.unlogged.splash.SplashActivity
 import org.junit.AfterClass
@@ -103,6 +106,48 @@ class OlderScreensDiscoverSearchTest {
         assertEquals("Around Lyon", AppDriver.view<TextView>(search.get(), "searchText").text.toString())
         assertEquals(View.GONE, AppDriver.view<View>(search.get(), "saveButton").visibility)
         close(search, main)
+    }
+
+    @Test
+    fun savedSearchesListTheMembersSearchesAndALongPressOpensItsResults() {
+        val (main, host, list) = openSavedSearches("lea@example.com", 1, 2)
+        AppDriver.waitFor { list.adapter?.itemCount?.takeIf { it == 2 } }
+        val row = AppDriver.waitFor { list.findViewHolderForAdapterPosition(0)?.itemView }
+
+        assertEquals("Search 1", row.findViewById<TextView>(R.id.searchFormDetailSavedSearchNameText).text.toString())
+        row.performLongClick()
+        val started = shadowOf(host).nextStartedActivity
+        assertEquals(SearchActivity::class.java.name, started.component!!.className)
+        val (search, results) = open(started)
+        AppDriver.waitFor { results.adapter?.itemCount?.takeIf { it == minOf(10, server.accounts.size - 1) } }
+        assertEquals("Search 1", AppDriver.view<TextView>(search.get(), "searchText").text.toString())
+        close(search, main)
+    }
+
+    @Test
+    fun savedSearchesDeleteTheTappedOnesOnTheServer() {
+        val (main, host, list) = openSavedSearches("marc@example.com", 1, 2)
+        AppDriver.waitFor { list.findViewHolderForAdapterPosition(0)?.itemView }.performClick()
+        AppDriver.view<View>(host, "floatingActionButtonDelete").performClick()
+        AppDriver.waitFor { list.adapter?.itemCount?.takeIf { it == 1 } }
+
+        val marc = server.accounts.first { it.email == "marc@example.com" }
+        assertEquals(listOf(2), server.discoverSearch.savedSearches[marc.aboId]!!.map { it["id"] })
+        host.finish()
+        main.finish()
+    }
+
+    /** Signs in with the given saved searches stored for the member, and shows the saved searches list. */
+    private fun openSavedSearches(email: String, vararg ids: Int): Triple<android.app.Activity, FragmentActivity, RecyclerView> {
+        val account = server.accounts.first { it.email == email }
+        account.kept["/members/feeds/filters"] = mapOf("age" to mapOf("value" to listOf(18, 99)))
+        server.discoverSearch.savedSearches[account.aboId] = ids.map { id ->
+            mapOf("id" to id, "name" to "Search $id", "params" to mapOf("city" to "Lyon"), "parameters" to mapOf("city" to "Lyon", "distance" to 30))
+        }.toMutableList()
+        val main = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), email, email.substringBefore("@") + "-password")
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, SavedSearchesFragment.newInstance()).commitNow()
+        return Triple(main, host, AppDriver.view(host, "savedSearchesList"))
     }
 
     private fun openSearch(criteria: HashMap<String, String>) = open(Intent().putExtra("SEARCH_CRITERIA_EXTRA", criteria))
