@@ -114,7 +114,7 @@ class OlderScreensDiscoverSearchTest {
         AppDriver.waitFor { list.adapter?.itemCount?.takeIf { it == 2 } }
         val row = AppDriver.waitFor { list.findViewHolderForAdapterPosition(0)?.itemView }
 
-        assertEquals("Search 1", row.findViewById<TextView>(R.id.searchFormDetailSavedSearchNameText).text.toString())
+        assertEquals("Search 1", row.findViewById<TextView>(R.id.searchFormDetailSavedSearchNameText)!!.text.toString())
         row.performLongClick()
         val started = shadowOf(host).nextStartedActivity
         assertEquals(SearchActivity::class.java.name, started.component!!.className)
