@@ -291,11 +291,16 @@ class SwipeFeedTest {
         val main = Robolectric.buildActivity(MainActivity::class.java, ServiceLocator.get(Router::class.java).profileSwipeIntents.displayProfileSwipe("infinite")).setup()
 
         fun resumed() = fragments(main.get().supportFragmentManager).firstOrNull { it.isResumed && (it is app.feed.OneProfileViewMemberFragment || type.isInstance(it)) }
+        fun listed() = fragments(main.get().supportFragmentManager).filterIsInstance<profile.swipe.OneProfileViewSwipeFragment>().first().swipeViewModel.state.value
+        var shown: Any? = null
         repeat(3) {
             val card = waitFor { resumed() as? app.feed.OneProfileViewMemberFragment }
+            shown = listed()
             swipeLeft(main.get())
             checkNotNull(waitFor { resumed()?.takeIf { it !== card } })
         }
+        // The third member swiped is two cards before the list's end: the feed asks its next page then and puts what it answers in place of its list.
+        waitFor { listed()?.takeIf { it !== shown } }
         return main to type.cast(waitFor { resumed()?.takeIf(type::isInstance) })
     }
 
