@@ -713,8 +713,8 @@ abstract class OneProfileViewSwipeFragment(
                     else -> swipeLikeViewModel.reset()
                 }
             }
-            checkLoadMore(position)
             swipeViewModel.incrementMemberCount()
+            checkLoadMore(position)
             updateCurrentFragment()
             checkFilterTip()
         }
@@ -753,8 +753,8 @@ abstract class OneProfileViewSwipeFragment(
                     swipeLikeViewModel.reset()
                 }
             }
-            checkLoadMore(position)
             swipeViewModel.incrementMemberCount()
+            checkLoadMore(position)
             updateCurrentFragment()
             checkFilterTip()
         }
