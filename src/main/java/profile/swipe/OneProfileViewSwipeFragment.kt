@@ -713,8 +713,8 @@ abstract class OneProfileViewSwipeFragment(
                     else -> swipeLikeViewModel.reset()
                 }
             }
-            swipeViewModel.incrementMemberCount()
             checkLoadMore(position)
+            swipeViewModel.incrementMemberCount()
             updateCurrentFragment()
             checkFilterTip()
         }
@@ -753,8 +753,8 @@ abstract class OneProfileViewSwipeFragment(
                     swipeLikeViewModel.reset()
                 }
             }
-            swipeViewModel.incrementMemberCount()
             checkLoadMore(position)
+            swipeViewModel.incrementMemberCount()
             updateCurrentFragment()
             checkFilterTip()
         }
