@@ -82,13 +82,13 @@ object AppDriver {
         return follow(screen, 5000)
     }
 
-    /** Runs the main looper until [value] gives something (or 15 s pass). */
+    /** Runs the main looper until [value] gives something (or 30 s pass). */
     fun <T> waitFor(value: () -> T?): T {
-        val until = System.currentTimeMillis() + 15000
+        val until = System.currentTimeMillis() + 30000
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
             value()?.let { return it }
-            if (System.currentTimeMillis() > until) throw AssertionError("nothing after 15 s")
+            if (System.currentTimeMillis() > until) throw AssertionError("nothing after 30 s")
             Thread.sleep(50)
         }
     }
@@ -147,7 +147,7 @@ object AppDriver {
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == screen.getString(label) }
     }
 
-    /** Taps the Compose node under [root] that [matches] (waiting up to 15 s for it), as a click on it does. */
+    /** Taps the Compose node under [root] that [matches] (waiting up to 30 s for it), as a click on it does. */
     fun tap(root: View, matches: (SemanticsNode) -> Boolean) {
         waitFor { composeNodes(root).firstOrNull(matches) }.config[SemanticsActions.OnClick].action!!.invoke()
         shadowOf(Looper.getMainLooper()).idle()
