@@ -65,6 +65,39 @@ class GalbeZaSendTest {
     }
 
     @Test
+    fun aSenderWhoMayNotWriteToTheMemberGetsTheActionClosedWithNothingSent() {
+        val anna = server.accounts.first { it.email == "anna@example.com" }
+        anna.kept[InboxRoutes.ECOMODEL] = "payment_required"
+        try {
+            val home = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+            home.startActivity(ServiceLocator.get(Router::class.java).appRouter.createSendIntent(zoe.toString(), "profile", "1171", false))
+            val screen = AppDriver.follow(home, 1500)
+
+            AppDriver.waitFor { screen.isFinishing.takeIf { it } }
+            assertEquals(Activity.RESULT_CANCELED, shadowOf(screen).resultCode)
+            assertEquals(null, shadowOf(screen).nextStartedActivity)
+            assertTrue(server.inbox.messages.none { it.receiverId == zoe })
+        } finally {
+            anna.kept.remove(InboxRoutes.ECOMODEL)
+        }
+    }
+
+    @Test
+    fun withTheOnboardingAndNoSuperMessageLeftTheActionShowsTheNoPassOfferWhoseButtonOpensIt() {
+        val lea = server.accounts.first { it.email == "lea@example.com" }.aboId
+        server.inbox.messages.add(InboxRoutes.Message("sm-lea-onboarding", lea, server.accounts.first().aboId, "Hi", "super_message", "test", OffsetDateTime.now()))
+        val home = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "lea@example.com", "lea-password")
+        home.startActivity(ServiceLocator.get(Router::class.java).appRouter.createSendIntent(zoe.toString(), "profile", "1171", true))
+        val screen = AppDriver.follow(home, 1500)
+
+        val text = AppDriver.waitFor { AppDriver.view<TextView>(screen, "galbezaSendOfferText").takeIf { it.isShown } }
+        assertEquals(screen.getString(R.string.super_message_no_pass_description), text.text.toString())
+        AppDriver.click(screen, "galbezaSendOfferButton")
+        assertEquals("NRC_GALBEZA", shadowOf(screen).nextStartedActivity.data?.getQueryParameter("productType"))
+        assertTrue(screen.isFinishing && server.inbox.messages.none { it.senderId == lea && it.receiverId == zoe })
+    }
+
+    @Test
     fun theInteractionsTabOpensOnTheSuperMessageReceived() {
         val (marc, lea) = listOf("marc@example.com", "lea@example.com").map { email -> server.accounts.first { it.email == email }.aboId }
         server.inbox.messages.add(InboxRoutes.Message("sm-marc", marc, lea, "Hello Lea", "super_message", "search", OffsetDateTime.now()))
@@ -88,10 +121,13 @@ class GalbeZaSendTest {
     companion object {
         private lateinit var server: LocalServer
         private val marc get() = server.accounts.first { it.email == "marc@example.com" }.aboId
+        /** A member no one has exchanged a super message with. */
+        private val zoe get() = server.accounts.first { it.email == "zoe@example.com" }.aboId
 
         @JvmStatic @BeforeClass fun startServer() {
             server = AppDriver.startServer()
             server.accounts.first { it.email == "marc@example.com" }.member["last_connection_date"] = EventRoutes.DATES.format(OffsetDateTime.now().minusHours(2))
+            server.addMember("zoe@example.com", "zoe-password", "Zoe", "F", 29, "Lyon").member["last_connection_date"] = EventRoutes.DATES.format(OffsetDateTime.now().minusHours(2))
         }
 
         @JvmStatic @AfterClass fun stopServer() = server.shutdown()
