@@ -20,8 +20,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
-/** The jobs a signed-out user reaches from the unlogged home: a refused sign-in, password recovery and registration. */
+/** The jobs a signed-out user reaches from the unlogged home: a refused sign-in, password recovery, registration and Google's failure. */
 @RunWith(RobolectricTestRunner::class)
 class SignedOutJobsTest {
 
@@ -57,6 +58,15 @@ class SignedOutJobsTest {
         AppDriver.click(screen, "forgottenPasswordButton")
         AppDriver.follow(screen)
         assertTrue(AppDriver.view<View>(screen, "recoverButton").isShown)
+    }
+
+    @Test
+    fun googleChosenWithNoClientIdConfiguredSaysItFailedAndStaysSignedOut() {
+        val screen = AppDriver.launch(SplashActivity::class.java)
+        AppDriver.click(screen, "homeRegisterButton")
+        AppDriver.choose(screen, R.string.authentication__action_google)
+        assertEquals(screen.getString(R.string.home_google_error), AppDriver.waitFor { ShadowToast.getTextOfLatestToast() })
+        assertFalse(ServiceLocator.get(AccessTokenStore::class.java).isLoggedIn())
     }
 
     @Test
