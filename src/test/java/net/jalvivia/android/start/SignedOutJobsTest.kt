@@ -10,6 +10,8 @@ import app.session2.AccessTokenStore
 import dependency.ServiceLocator
 import localserver.LocalServer
 import net.jalvivia.android.R
+import net.jalvivia.android.unlogged.UnloggedActivity
+import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential
 import net.jalvivia.android.unlogged.splash.SplashActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -20,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowServiceManager
 import org.robolectric.shadows.ShadowToast
 
 /** The jobs a signed-out user reaches from the unlogged home: a refused sign-in, password recovery, registration and Google's failure. */
@@ -70,6 +73,23 @@ class SignedOutJobsTest {
     }
 
     @Test
+    fun aGoogleIdentityTheServerDoesNotKnowOpensTheRegistrationWithItsAddress() {
+        server.configuration["google_identity_client_id"] = "client-id"
+        try {
+            deviceCredentialServiceGiving(GoogleIdTokenCredential.Builder().setId("jo@example.com").setIdToken("jo-token").setDisplayName("Jo").build())
+            val screen = AppDriver.launch(SplashActivity::class.java) as UnloggedActivity
+            AppDriver.click(screen, "homeRegisterButton")
+            AppDriver.choose(screen, R.string.authentication__action_google)
+            val register = AppDriver.waitFor { screen.navController.currentBackStackEntry?.takeIf { it.destination.route?.startsWith("unlogged/register") == true } }
+            assertEquals(listOf("jo@example.com", "jo-token", "Jo"), listOf("email", "jwt", "name").map { register.arguments?.getString(it) })
+            AppDriver.waitFor { AppDriver.view<View>(screen, "kvkMan").takeIf { it.isShown } }
+            assertFalse(ServiceLocator.get(AccessTokenStore::class.java).isLoggedIn())
+        } finally {
+            server.configuration.remove("google_identity_client_id")
+        }
+    }
+
+    @Test
     fun newEmailRegistersAndSignsIn() {
         val screen = registrationUpToItsTextSteps()
         for (value in listOf("Paul", "paul@example.com", "paul-password")) {
@@ -115,6 +135,20 @@ class SignedOutJobsTest {
         AppDriver.follow(screen, 1000)
         next(screen, "cityNext")
         return screen
+    }
+
+    /** The device's credential service, as a device signed in to a Google account has it: it answers [credential]. */
+    private fun deviceCredentialServiceGiving(credential: GoogleIdTokenCredential) {
+        val service = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(android.credentials.ICredentialManager::class.java)) { _, method, args ->
+            when (method.name) {
+                "executeGetCredential" -> (args[1] as android.credentials.IGetCredentialCallback)
+                    .onResponse(android.credentials.GetCredentialResponse(android.credentials.Credential(credential.type, credential.data))).let { null }
+                "asBinder" -> android.os.Binder()
+                "isServiceEnabled" -> true
+                else -> null
+            }
+        } as android.credentials.ICredentialManager
+        ShadowServiceManager.addBinderService("credential", android.credentials.ICredentialManager::class.java, service)
     }
 
     /** Clicks [id], then waits for the server's answer and what it starts. */
