@@ -22,6 +22,7 @@ import net.jalvivia.android.legacy.arc.R
 import obtevan.ConfirmationFragment
 import obtevan.GoodbyeFragment
 import obtevan.NextFragment
+import ralberen.RalbeRenInboxBreakerViewModel
 import net.jalvivia.android.start.AppDriver
 import net.jalvivia.android.unlogged.splash.SplashActivity
 import org.junit.AfterClass
@@ -145,6 +146,40 @@ class PaymentJobsTest {
         } finally {
             server.payment.passes.remove(lea.aboId)
         }
+    }
+
+    @Test
+    fun theAntiGhostingRightHidesTheInboxBannerThatOffersThePassToAMemberWithoutIt() {
+        server.configuration["feature_flipping"] = mapOf("live_24_diamond_anti_ghosting" to true)
+        server.payment.catalog["pass"] = mapOf("name" to "pass")
+        val lea = server.accounts.first { it.email == "lea@example.com" }
+        try {
+            val home = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "lea@example.com", "lea-password")
+            val (inbox, banner) = inboxBanner(home)
+            AppDriver.waitFor { banner.takeIf { it.isShown } }
+            AppDriver.click(inbox, "ralbeRenContainer")
+            val payment = shadowOf(inbox).nextStartedActivity.data!!
+            assertEquals(listOf("PASS", "1957"), listOf(payment.getQueryParameter("productType"), payment.getQueryParameter("codeAction")))
+            inbox.finish()
+
+            lea.rights.add("ANTI_GHOSTING")
+            val (again, hidden) = inboxBanner(home)
+            val breaker = ViewModelProvider(FragmentManager.findFragment<Fragment>(hidden))[RalbeRenInboxBreakerViewModel::class.java]
+            assertEquals(false, AppDriver.waitFor { breaker.breakerState.value })
+            assertFalse(hidden.isShown)
+            again.finish()
+        } finally {
+            lea.rights.remove("ANTI_GHOSTING")
+            server.payment.catalog.remove("pass")
+            server.configuration.remove("feature_flipping")
+        }
+    }
+
+    /** The inbox opened from [home], with its anti-ghosting banner. */
+    private fun inboxBanner(home: Activity): Pair<Activity, View> {
+        home.startActivity(ServiceLocator.get(Router::class.java).conversationNavigation.openInbox())
+        val inbox = AppDriver.follow(home, 2000)
+        return inbox to AppDriver.waitFor { runCatching { AppDriver.view<View>(inbox, "ralbeRenBanner") }.getOrNull() }
     }
 
     /** Marc, given a renewing pass, signed in and on the cancellation route's screen. */
