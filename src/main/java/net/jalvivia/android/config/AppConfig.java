@@ -1,5 +1,14 @@
 package net.jalvivia.android.config;
 
-/** The app's configuration as the older screens take it from the dependency container; they read none of it yet. */
+import android.content.Context;
+
+import net.jalvivia.android.app.debug.DebugActivity;
+
+/** The app's configuration as the older screens take it from the dependency container; its screen is the debug screen. */
 public class AppConfig {
+
+    /** Opens the debug configuration screen. */
+    public void open(Context context) {
+        DebugActivity.start(context);
+    }
 }

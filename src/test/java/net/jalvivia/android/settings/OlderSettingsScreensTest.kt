@@ -19,6 +19,12 @@ import net.jalvivia.android.app.screen.activities.settings.SettingsChangePasswor
 import net.jalvivia.android.app.screen.activities.settings.VerticalVisibilityOptDetailsActivity
 import net.jalvivia.android.app.screen.activities.settings.VerticalVisibilityOptOutReminderActivity
 import net.jalvivia.android.search.AlgoliaSearchActivity
+import androidx.fragment.app.FragmentActivity
+import net.jalvivia.android.app.screen.activities.LicensesActivity
+import net.jalvivia.android.app.screen.activities.init.InitSplashActivity
+import net.jalvivia.android.app.screen.fragments.me.AboutLegalFragment
+import net.jalvivia.android.legacy.me.R as LegalR
+import net.jalvivia.android.utils.ui.EmbeddedWebViewActivity
 import net.jalvivia.android.start.AppDriver
 import net.jalvivia.android.unlogged.splash.SplashActivity
 import org.junit.AfterClass
@@ -39,7 +45,7 @@ import java.time.Duration
  * The older settings screens in the build, each opened on the intent that starts it: the visibility details
  * (its switch turned off asks the opt-out reminder first) and the reminder, whose answer decides the switch;
  * the change-password screen; the alerts screen; the nickname and city screen; the settings screen (account,
- * boosts, the pass's renewal, logout).
+ * boosts, the pass's renewal, logout); the older legal links (held as the Me universe holds them) and the licences.
  */
 @RunWith(RobolectricTestRunner::class)
 class OlderSettingsScreensTest {
@@ -204,6 +210,34 @@ class OlderSettingsScreensTest {
         assertTrue(waitUntil { !server.tokens.containsKey(token) && !tokens.isLoggedIn() })
         assertTrue(waitUntil { shadowOf(settings).nextStartedActivityForResult?.requestCode == 10000 })
         close(home, settings)
+    }
+
+    @Test
+    fun olderLegalLinksShowTheConfiguredOnesOpenTheTappedPageAndTheLicences() {
+        server.configuration["urls"] = mapOf("terms" to "https://legal.example/terms")
+        val signedIn = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        // The older splash loads the configuration the links read, then leads to the home.
+        signedIn.startActivity(Intent(signedIn, InitSplashActivity::class.java))
+        val home = AppDriver.follow(signedIn) as FragmentActivity
+        // Held as the Me universe holds it, below its content.
+        val legal = AboutLegalFragment()
+        home.supportFragmentManager.beginTransaction().add(android.R.id.content, legal).commitNow()
+        val links = legal.requireView()
+
+        links.findViewById<View>(LegalR.id.titleBar).performClick()
+        assertEquals(View.VISIBLE, links.findViewById<View>(LegalR.id.legalLinksLinearLayout).visibility)
+        assertEquals(View.VISIBLE, links.findViewById<View>(LegalR.id.aboutCGU).visibility)
+        assertEquals(View.GONE, links.findViewById<View>(LegalR.id.aboutImpressum).visibility)
+        links.findViewById<View>(LegalR.id.aboutCGU).performClick()
+        val page = shadowOf(home).nextStartedActivity
+        assertEquals(EmbeddedWebViewActivity::class.java.name, page.component!!.className)
+        assertTrue(page.extras!!.keySet().any { page.extras!!.get(it) == "https://legal.example/terms" })
+
+        links.findViewById<View>(LegalR.id.aboutLicenses).performClick()
+        val licences = AppDriver.follow(home, 1000)
+        assertTrue(licences is LicensesActivity)
+        AppDriver.waitFor { AppDriver.describe(licences).takeIf { it.contains("Open source licences") } }
+        close(home, licences)
     }
 
     /** Signs in, then opens the older settings screen on its start intent. */

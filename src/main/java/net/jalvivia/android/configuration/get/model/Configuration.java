@@ -16,6 +16,11 @@ public class Configuration {
         return new Settings();
     }
 
+    /** The server's link of this name (the configurations' "link" urls), or null. */
+    public String getLink(String name) {
+        return remoteConfig.getConfig("link").getString(name);
+    }
+
     /** The settings of the configurations. */
     public class Settings {
         public SearchSettings getSearch() {

@@ -5,8 +5,8 @@ import android.view.View;
 
 import net.jalvivia.android.components.ComponentRegistry;
 import net.jalvivia.android.core.dependency.DependencyContainer;
-import net.jalvivia.android.debug.AppComponent;
-import net.jalvivia.android.debug.AppConfig;
+import net.jalvivia.android.app.AppComponent;
+import net.jalvivia.android.config.AppConfig;
 
 /**
  * Opens the debug configuration screen using the context of the view passed in, not the clicked
