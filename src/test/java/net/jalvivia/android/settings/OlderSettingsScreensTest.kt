@@ -224,16 +224,16 @@ class OlderSettingsScreensTest {
         home.supportFragmentManager.beginTransaction().add(android.R.id.content, legal).commitNow()
         val links = legal.requireView()
 
-        links.findViewById<View>(LegalR.id.titleBar).performClick()
-        assertEquals(View.VISIBLE, links.findViewById<View>(LegalR.id.legalLinksLinearLayout).visibility)
-        assertEquals(View.VISIBLE, links.findViewById<View>(LegalR.id.aboutCGU).visibility)
-        assertEquals(View.GONE, links.findViewById<View>(LegalR.id.aboutImpressum).visibility)
-        links.findViewById<View>(LegalR.id.aboutCGU).performClick()
+        links.findViewById<View>(LegalR.id.titleBar)!!.performClick()
+        assertEquals(View.VISIBLE, links.findViewById<View>(LegalR.id.legalLinksLinearLayout)!!.visibility)
+        assertEquals(View.VISIBLE, links.findViewById<View>(LegalR.id.aboutCGU)!!.visibility)
+        assertEquals(View.GONE, links.findViewById<View>(LegalR.id.aboutImpressum)!!.visibility)
+        links.findViewById<View>(LegalR.id.aboutCGU)!!.performClick()
         val page = shadowOf(home).nextStartedActivity
         assertEquals(EmbeddedWebViewActivity::class.java.name, page.component!!.className)
         assertTrue(page.extras!!.keySet().any { page.extras!!.get(it) == "https://legal.example/terms" })
 
-        links.findViewById<View>(LegalR.id.aboutLicenses).performClick()
+        links.findViewById<View>(LegalR.id.aboutLicenses)!!.performClick()
         val licences = AppDriver.follow(home, 1000)
         assertTrue(licences is LicensesActivity)
         AppDriver.waitFor { AppDriver.describe(licences).takeIf { it.contains("Open source licences") } }
