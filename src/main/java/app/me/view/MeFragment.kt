@@ -30,6 +30,8 @@ import com.google.android.material.appbar.MaterialToolbar
 import connect.ConnectTask
 import call.session.CallSessionFacade as ConsentRouter
 import contact.filter.access.CoachmarkAccessState
+import contact.filter.access.ContactFilterAccessViewModel
+import contact.filter.presentation.ContactFilterState
 import counters2.CounterType
 import counters2.CountersStore
 import counters2.observeCounters
@@ -338,6 +340,8 @@ class MeFragment(
 
     private val favoritesViewModel: CountersFavoritesViewModel by viewModels(factoryProducer = viewModelFactory)
 
+    private val contactFilterViewModel: ContactFilterAccessViewModel by viewModels(factoryProducer = viewModelFactory)
+
     /**
      * Computed once, on the first coachmark show, from the on-screen position at that moment.
      * Later layout or scroll changes are not reflected.
@@ -582,6 +586,15 @@ class MeFragment(
         visitsViewModel.liveData.observe(viewLifecycleOwner) { data ->
             showVisitCount(data.text)
         }
+
+        contactFilterViewModel.state.observe(viewLifecycleOwner) { state ->
+            when (state) {
+                ContactFilterState.Enabled -> showContactFilterEnabled()
+                ContactFilterState.Eligible -> showContactFilterDisabled()
+                else -> hideContactFilter()
+            }
+        }
+        contactFilterViewModel.load()
     }
 
     // ------------------------------------------------

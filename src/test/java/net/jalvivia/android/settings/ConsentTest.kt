@@ -1,7 +1,9 @@
 package net.jalvivia.android.settings
 
 import android.content.Intent
+import com.google.firebase.perf.FirebasePerformance
 import com.onetrust.otpublishers.headless.Public.OTPublishersHeadlessSDK
+import consent.trackers.TrackerIds
 import localserver.LocalServer
 import net.jalvivia.android.start.AppDriver
 import net.jalvivia.android.unlogged.splash.SplashActivity
@@ -44,6 +46,25 @@ class ConsentTest {
             assertEquals(mapOf("match_group_offers" to true), AppDriver.waitFor { (lea.kept["/accounts/optins"] as? Map<*, *>)?.get("optins") })
         } finally {
             OTPublishersHeadlessSDK.consentedGroups.clear()
+            tabs.finish()
+            AppDriver.waitFor { true }
+        }
+    }
+
+    @Test
+    fun eachTrackerFollowsTheConsentTheSdkBroadcastsForItsOwnId() {
+        val tabs = AppDriver.upToTabs(AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "marc@example.com", "marc-password"))
+        val performance = FirebasePerformance.getInstance()
+        try {
+            tabs.sendBroadcast(Intent(TrackerIds.PERFORMANCE_ID).putExtra("OTT_EVENT_STATUS", 0))
+            AppDriver.waitFor { true.takeIf { !performance.isPerformanceCollectionEnabled } }
+            // Another tracker's consent leaves performance collection off; its own switches it on.
+            tabs.sendBroadcast(Intent(TrackerIds.EXCEPTION_ID).putExtra("OTT_EVENT_STATUS", 1))
+            AppDriver.waitFor { true }
+            assertEquals(false, performance.isPerformanceCollectionEnabled)
+            tabs.sendBroadcast(Intent(TrackerIds.PERFORMANCE_ID).putExtra("OTT_EVENT_STATUS", 1))
+            AppDriver.waitFor { true.takeIf { performance.isPerformanceCollectionEnabled } }
+        } finally {
             tabs.finish()
             AppDriver.waitFor { true }
         }

@@ -89,6 +89,29 @@ class MeAndSubscriptionTest {
         assertEquals("/cancellation", shadowOf(settings).nextStartedActivity.data?.path)
     }
 
+    @Test
+    fun theMeTabShowsTheContactFilterIconOfAMemberWhoSwitchedItOnAndItOpensTheFilter() {
+        val lea = server.accounts.first { it.email == "lea@example.com" }
+        // Lea paid for the contact filter and switched it on.
+        server.configuration["newdeal_configuration"] = mapOf("contact_filter_eligibility_mode" to "PASS")
+        server.discoverSearch.contactFiltersPaid.add(lea.aboId)
+        lea.kept["/contact_filters"] = mapOf("contact_filters" to mapOf("status" to true, "filters" to emptyMap<String, Boolean>()))
+        // The counters row that holds the icon shows with a status of the member's: here an incognito mode on.
+        server.interactions.incognitos[lea.aboId] = mapOf("id" to 7, "on" to true, "end_date" to "2099-01-01T10:00:00+0000", "off_at_expiration" to false)
+        try {
+            val home = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "lea@example.com", "lea-password")
+            home.startActivity(ServiceLocator.get(Router::class.java).path2("manage"))
+            val main = AppDriver.follow(home)
+            AppDriver.waitFor { AppDriver.view<View>(main, "contactFilterImageView").takeIf { it.isShown } }.performClick()
+            assertTrue(shadowOf(main).nextStartedActivity.filterEquals(ServiceLocator.get(Router::class.java).path2("contact-filter")))
+        } finally {
+            server.configuration.remove("newdeal_configuration")
+            server.discoverSearch.contactFiltersPaid.remove(lea.aboId)
+            lea.kept.remove("/contact_filters")
+            server.interactions.incognitos.remove(lea.aboId)
+        }
+    }
+
     private fun meFragment(fragments: FragmentManager): MeFragment? =
         fragments.fragments.firstNotNullOfOrNull { it as? MeFragment ?: meFragment(it.childFragmentManager) }
 

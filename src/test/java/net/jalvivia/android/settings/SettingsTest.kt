@@ -52,6 +52,9 @@ class SettingsTest {
         assertTrue(waitUntil {
             AppDriver.composeNodes(settings.window.decorView).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }.containsAll(texts)
         })
+        // The password row opens the change of password.
+        AppDriver.tap(settings.window.decorView) { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == settings.getString(R.string.account_password) } }
+        assertEquals("/account/password", shadowOf(settings).nextStartedActivity.data?.path)
     }
 
     @Test
