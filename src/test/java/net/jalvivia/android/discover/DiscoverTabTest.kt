@@ -1,6 +1,12 @@
 package net.jalvivia.android.discover
 
+import android.os.Looper
 import android.widget.TextView
+import affinity.AffinityFragment
+import androidx.fragment.app.FragmentManager
+import app.intents.Router
+import net.jalvivia.android.main.MainActivity
+import remoteconfig.RemoteConfigProvider
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.home.buildFragmentFactory
@@ -20,6 +26,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** The discover tab and the mini profile as the discover provider builds them, against the local server. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,6 +51,30 @@ class DiscoverTabTest {
         val screen = AppDriver.upToTabs(AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password"))
         AppDriver.view<TabLayout>(screen, "tabLayout").getTabAt(2)!!.select()
         waitFor { AppDriver.view<RecyclerView>(screen, "galbezaSelectionList").adapter?.itemCount?.takeIf { it > 0 } }
+    }
+
+    /** The discover link to the affinity tab, for a member registered over two days ago with the affinity feed on, selects that tab and shows its feed. */
+    @Test
+    fun theDiscoverLinkToTheAffinityTabShowsTheAffinityFeed() {
+        server.configuration["feature_flipping"] = mapOf("affinity_feed_v2" to true)
+        val anna = server.accounts.first { it.email == "anna@example.com" }
+        anna.member["inscription_date"] = "2026-01-01T10:00:00+0000"
+        try {
+            AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+            // The link is followed once the remote configuration the sign-in loads holds the flag.
+            waitFor { ServiceLocator.get(RemoteConfigProvider::class.java).getConfig("feature-flip").getBoolean("affinity_feed_v2").takeIf { it == true } }
+            val main = Robolectric.buildActivity(MainActivity::class.java, ServiceLocator.get(Router::class.java).listNavigator.listAlternate()).setup().get()
+            val label = main.getString(feature.R.string.discover_feed_affinity)
+            val tabs = main.resources.getIdentifier("tabLayout", "id", main.packageName)
+            // The tab scrolls into view and is selected a moment after the tabs show: the main looper's clock moves on.
+            waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250)); main.findViewById<TabLayout?>(tabs)?.let { it.getTabAt(it.selectedTabPosition)?.customView as? TextView }?.takeIf { it.text.toString() == label } }
+            fun shown(manager: FragmentManager): Boolean = manager.fragments.any { it is AffinityFragment && it.isResumed || shown(it.childFragmentManager) }
+            waitFor { main.supportFragmentManager.takeIf(::shown) }
+            main.finish()
+        } finally {
+            server.configuration.remove("feature_flipping")
+            anna.member.remove("inscription_date")
+        }
     }
 
     @Test

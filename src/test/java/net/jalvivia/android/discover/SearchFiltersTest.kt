@@ -27,10 +27,7 @@ class SearchFiltersTest {
 
     @Test
     fun filtersLoadFromTheServerAndTheChangedOnesAreSaved() {
-        AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        host.supportFragmentManager.fragmentFactory = buildFragmentFactory { provideSearch(ServiceLocator, host.resources) }
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, SearchFiltersFragment::class.java, null).commitNow()
+        val host = open("anna")
         var saved: Int? = null
         host.supportFragmentManager.setFragmentResultListener(SearchFiltersFragment.REQUEST_KEY, host) { _, result -> saved = result.getInt(SearchFiltersFragment.RESULT_KEY) }
         // Anna is 34: the server's default range is 29 to 39.
@@ -44,6 +41,30 @@ class SearchFiltersTest {
         val kept = server.accounts.first { it.email == "anna@example.com" }.kept["/members/feeds/filters"] as Map<*, *>
         assertEquals(true, (kept["is_online"] as Map<*, *>)["value"])
         assertEquals(51.0, (kept["distance"] as Map<*, *>)["value"])
+    }
+
+    /** Reset puts back the server's default filters, which apply then saves. */
+    @Test
+    fun resetPutsBackTheDefaultFiltersAndApplySavesThem() {
+        val marc = server.accounts.first { it.email == "marc@example.com" }
+        marc.kept["/members/feeds/filters"] = mapOf("distance" to mapOf("value" to 80))
+        val host = open("marc")
+        val distance = AppDriver.view<SeekBar>(host, "seekbar")
+        waitFor { distance.progress.takeIf { it == 80 } }
+
+        AppDriver.view<TextView>(host, "reset_button").performClick()
+        assertEquals(50, distance.progress)
+        AppDriver.view<TextView>(host, "apply_button").performClick()
+        assertEquals(50.0, waitFor { ((marc.kept["/members/feeds/filters"] as Map<*, *>)["distance"] as Map<*, *>)["value"].takeIf { it != 80 } })
+    }
+
+    /** Signs in as [name] and shows the filters screen as the search provider builds it. */
+    private fun open(name: String): FragmentActivity {
+        AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "$name@example.com", "$name-password")
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        host.supportFragmentManager.fragmentFactory = buildFragmentFactory { provideSearch(ServiceLocator, host.resources) }
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, SearchFiltersFragment::class.java, null).commitNow()
+        return host
     }
 
     /** The first non-null value of [read], looked at while the main looper runs (or null after 15 s). */
