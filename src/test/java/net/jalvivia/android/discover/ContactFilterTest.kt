@@ -7,9 +7,6 @@ import android.widget.ViewFlipper
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.contactfilter3.ContactFilterFragment
-import app.home.buildFragmentFactory
-import contact.filter.navigation.registerFragments
-import dependency.ServiceLocator
 import localserver.LocalServer
 import net.jalvivia.android.start.AppDriver
 import net.jalvivia.android.unlogged.splash.SplashActivity
@@ -18,11 +15,10 @@ import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The contact filter screen of the eligibility mode, as its fragment provider builds it, against the local server. */
+/** The contact filter screen of the eligibility mode, as the sign-in opens it, against the local server. */
 @RunWith(RobolectricTestRunner::class)
 class ContactFilterTest {
 
@@ -31,10 +27,8 @@ class ContactFilterTest {
         server.configuration["newdeal_configuration"] = mapOf("contact_filter_eligibility_mode" to "PASS")
         server.referentialLists["me"] = mapOf("search" to mapOf("smoker" to mapOf("title" to "Smoker",
             "values" to listOf(mapOf("id" to 1, "text" to "No"), mapOf("id" to 2, "text" to "Yes")))))
-        AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        host.supportFragmentManager.fragmentFactory = buildFragmentFactory { registerFragments(this, ServiceLocator, host.resources) }
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, ContactFilterFragment::class.java, null).commitNow()
+        // The sign-in opens the contact filter's route, which the eligibility mode gives to this screen.
+        val host = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password") as FragmentActivity
         // GET /contact_filters answers 402 and the catalog offers no pass: the screen shows its error state.
         assertEquals(ContactFilterFragment.STATE_ERROR, waitForState(host, ContactFilterFragment.STATE_ERROR))
 

@@ -3,6 +3,7 @@ package net.jalvivia.android.discover
 import android.os.Looper
 import android.widget.TextView
 import affinity.AffinityFragment
+import brarevex.BrareVexFragment
 import androidx.fragment.app.FragmentManager
 import app.intents.Router
 import net.jalvivia.android.main.MainActivity
@@ -68,14 +69,26 @@ class DiscoverTabTest {
             val tabs = main.resources.getIdentifier("tabLayout", "id", main.packageName)
             // The tab scrolls into view and is selected a moment after the tabs show: the main looper's clock moves on.
             waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250)); main.findViewById<TabLayout?>(tabs)?.let { it.getTabAt(it.selectedTabPosition)?.customView as? TextView }?.takeIf { it.text.toString() == label } }
-            fun shown(manager: FragmentManager): Boolean = manager.fragments.any { it is AffinityFragment && it.isResumed || shown(it.childFragmentManager) }
-            waitFor { main.supportFragmentManager.takeIf(::shown) }
+            waitFor { main.supportFragmentManager.takeIf { shows(it, AffinityFragment::class.java) } }
             main.finish()
         } finally {
             server.configuration.remove("feature_flipping")
             anna.member.remove("inscription_date")
         }
     }
+
+    /** The discover link with the audio game layer shows the game in place of the feed. */
+    @Test
+    fun theDiscoverLinkWithTheAudioGameLayerShowsTheGameInPlaceOfTheFeed() {
+        AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        val main = Robolectric.buildActivity(MainActivity::class.java, ServiceLocator.get(Router::class.java).listNavigator.home(layer = "brarevex")).setup().get()
+        waitFor { main.supportFragmentManager.takeIf { shows(it, BrareVexFragment::class.java) } }
+        main.finish()
+    }
+
+    /** Whether a resumed fragment of [type] is in [manager] or under one of its fragments. */
+    private fun shows(manager: FragmentManager, type: Class<*>): Boolean =
+        manager.fragments.any { type.isInstance(it) && it.isResumed || shows(it.childFragmentManager, type) }
 
     @Test
     fun theMiniProfileShowsTheMemberOfItsArguments() {
