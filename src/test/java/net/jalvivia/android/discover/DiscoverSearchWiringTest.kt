@@ -28,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import profile.swipe.OneProfileViewSwipeInfiniteFragment
+import profile.swipe.OneProfileViewSwipeInfiniteOnlineFragment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 
@@ -162,6 +163,23 @@ class DiscoverSearchWiringTest {
         // (The feed shown is looked up again: the tabs are made again once the server's answers are in.)
         val shown = waitFor { fragments(screen.supportFragmentManager).firstOrNull { it.tag == "UNLIMITED_MAIL_DIALOG_TAG" } }.parentFragment!!
         assertEquals(3, shown.requireView().requireViewById<ViewFlipper>(app.oneprofile.R.id.viewFlipper).displayedChild)
+    }
+
+    /** With the online feed on, the discover tab's Online tab shows the online members' feed. */
+    @Test
+    fun withTheOnlineFeedOnTheOnlineTabShowsAnotherMember() {
+        server.configuration["feature_flipping"] = mapOf("mnm_feed_online" to true)
+        server.referentialLists["me"] = emptyMap<String, Any>()
+        server.referentialLists["other"] = server.accounts.associate { it.member["gender"].toString() to emptyMap<String, Any>() }
+        server.accounts.forEach { it.member["last_connection_date"] = "2026-01-01T10:00:00+0000" }
+        try {
+            val screen = reached(AppDriver.upToTabs(AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password"))) as FragmentActivity
+            selectTab(screen, screen.getString(feature.R.string.discover_feed_online))
+            val feed = waitFor { fragments(screen.supportFragmentManager).filterIsInstance<OneProfileViewSwipeInfiniteOnlineFragment>().firstOrNull { it.isResumed } }
+            waitFor { listOf("Marc", "Lea").firstOrNull { name -> texts(feed.requireView()).any { it.contains(name) } } }
+        } finally {
+            server.configuration.remove("feature_flipping")
+        }
     }
 
     private fun fragments(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
