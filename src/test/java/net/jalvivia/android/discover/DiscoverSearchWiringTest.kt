@@ -147,10 +147,7 @@ class DiscoverSearchWiringTest {
 
     @Test
     fun afterALikeTheHeadersPreviousProfileButtonAsksForTheRightToGoBackAndUnpaidOffersIt() {
-        // What the member profile of the feed reads besides the member: the lists of both sides and a last connection.
-        server.referentialLists["me"] = emptyMap<String, Any>()
-        server.referentialLists["other"] = server.accounts.associate { it.member["gender"].toString() to emptyMap<String, Any>() }
-        server.accounts.forEach { it.member["last_connection_date"] = "2026-01-01T10:00:00+0000" }
+        servesWhatTheFeedsProfileReads()
         val screen = reached(AppDriver.upToTabs(AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password"))) as FragmentActivity
         val feed = waitFor { fragments(screen.supportFragmentManager).filterIsInstance<OneProfileViewSwipeInfiniteFragment>().firstOrNull { it.isResumed } }
         waitFor { listOf("Marc", "Lea").firstOrNull { name -> texts(feed.requireView()).any { it.contains(name) } } }
@@ -169,9 +166,7 @@ class DiscoverSearchWiringTest {
     @Test
     fun withTheOnlineFeedOnTheOnlineTabShowsAnotherMember() {
         server.configuration["feature_flipping"] = mapOf("mnm_feed_online" to true)
-        server.referentialLists["me"] = emptyMap<String, Any>()
-        server.referentialLists["other"] = server.accounts.associate { it.member["gender"].toString() to emptyMap<String, Any>() }
-        server.accounts.forEach { it.member["last_connection_date"] = "2026-01-01T10:00:00+0000" }
+        servesWhatTheFeedsProfileReads()
         try {
             val screen = reached(AppDriver.upToTabs(AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password"))) as FragmentActivity
             selectTab(screen, screen.getString(feature.R.string.discover_feed_online))
@@ -180,6 +175,13 @@ class DiscoverSearchWiringTest {
         } finally {
             server.configuration.remove("feature_flipping")
         }
+    }
+
+    /** What the member profile of the feed reads besides the member: the lists of both sides and a last connection. */
+    private fun servesWhatTheFeedsProfileReads() {
+        server.referentialLists["me"] = emptyMap<String, Any>()
+        server.referentialLists["other"] = server.accounts.associate { it.member["gender"].toString() to emptyMap<String, Any>() }
+        server.accounts.forEach { it.member["last_connection_date"] = "2026-01-01T10:00:00+0000" }
     }
 
     private fun fragments(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
