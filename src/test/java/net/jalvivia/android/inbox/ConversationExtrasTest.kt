@@ -1,6 +1,8 @@
 package net.jalvivia.android.inbox
 
+import android.Manifest
 import android.app.Activity
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -16,6 +18,9 @@ import app.hideprofile.HideProfileDialogFragment
 import app.intents.Router
 import app.report.ReportDialogFragment
 import app.teasing.TeasingLayer
+import inbox.call.activation.VideoCallBottomSheetDialogFragment
+import counters2.CounterType
+import counters2.CountersStore
 import dependency.ServiceLocator
 import eventbus.EventBus
 import java.time.OffsetDateTime
@@ -64,6 +69,23 @@ class ConversationExtrasTest {
         val invitations = AppDriver.follow(home, 2000)
         val screen = waitFor { AppDriver.describe(invitations).takeIf { it.contains("Lea") } }
         assertTrue(screen, !screen.contains("Marc"))
+    }
+
+    @Test
+    fun withoutTheMergedListTheReceivedInvitationsRouteShowsTheProfileStyleListWhoseReplyOpensTheConversation() {
+        server.configuration["feature_flipping"] = mapOf("invitations_profile_full" to true)
+        val (anna, lea) = listOf("anna", "lea").map { aboId("$it@example.com") }
+        server.inbox.messages.add(InboxRoutes.Message("i1", lea, anna, "Hello Anna", "text", "search", OffsetDateTime.now()))
+        val home = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        // As the invitation counter push sets it.
+        ServiceLocator.get(CountersStore::class.java).updateValue(CounterType.INVITATIONS, 1)
+        home.startActivity(ServiceLocator.get(Router::class.java).path2("inbox/invitations/received"))
+        val screen = AppDriver.follow(home, 2000)
+        val card = waitFor { screen.findViewById<TextView?>(R.id.nickname)?.takeIf { it.text.isNotEmpty() }?.parent as? View }
+        assertEquals(listOf("Lea", "Hello Anna"), listOf(R.id.nickname, R.id.message).map { card.requireViewById<TextView>(it).text.toString() })
+        card.requireViewById<View>(R.id.replyButton).performClick()
+        assertTrue(shadowOf(screen).nextStartedActivity.filterEquals(
+            ServiceLocator.get(Router::class.java).conversationNavigation.conversation(lea.toString(), "INVITATION_INBOX", "1063")))
     }
 
     @Test
@@ -206,15 +228,36 @@ class ConversationExtrasTest {
 
     @Test
     fun theConversationMenuWithdrawsTheConsentToVideoCalls() {
-        server.configuration["feature_flipping"] = mapOf("live_one_one_call_v2" to true)
         val (anna, marc) = listOf("anna", "marc").map { aboId("$it@example.com") }
+        val screen = openConversationOfCallers(anna, marc)
+        menu(screen, R.id.K6)
+        waitFor { server.rtc.callConsents[anna]?.takeIf { marc !in it } }
+    }
+
+    @Test
+    fun theCallSheetAsksForTheMicrophoneThenForTheCamera() {
+        val screen = openConversationOfCallers(aboId("anna@example.com"), aboId("marc@example.com"))
+        menu(screen, R.id.video_call_item)
+        val request = waitFor { all(screen.supportFragmentManager).firstNotNullOfOrNull { (it as? VideoCallBottomSheetDialogFragment)?.view } }.requireViewById<View>(R.id.requestStep)
+        assertEquals(screen.getString(R.string.video_call_mic_request_title), request.requireViewById<TextView>(R.id.title).text.toString())
+        request.requireViewById<View>(R.id.acceptButton).performClick()
+
+        // The system's prompt, answered as the member grants the microphone.
+        val asked = shadowOf(screen).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.RECORD_AUDIO), asked.requestedPermissions.toList())
+        shadowOf(screen.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        assertEquals(screen.getString(R.string.video_call_camera_request_title), request.requireViewById<TextView>(R.id.title).text.toString())
+    }
+
+    /** With the newer call flow, Anna ([anna]) opens her conversation with [marc], each having written and consented to calls. */
+    private fun openConversationOfCallers(anna: Int, marc: Int): FragmentActivity {
+        server.configuration["feature_flipping"] = mapOf("live_one_one_call_v2" to true)
         server.inbox.messages.add(InboxRoutes.Message("c1", anna, marc, "Hello Marc", "text", "search", OffsetDateTime.now()))
         server.inbox.messages.add(InboxRoutes.Message("c2", marc, anna, "Hello Anna", "text", "search", OffsetDateTime.now()))
         server.rtc.callConsents[anna] = mutableSetOf(marc)
         server.rtc.callConsents[marc] = mutableSetOf(anna)
-        val screen = openConversation(AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password"), marc)
-        menu(screen, R.id.K6)
-        waitFor { server.rtc.callConsents[anna]?.takeIf { marc !in it } }
+        return openConversation(AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password"), marc)
     }
 
     /** Taps the conversation toolbar's menu item [id] once the loaded conversation shows it. */
