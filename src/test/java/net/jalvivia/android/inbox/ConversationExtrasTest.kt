@@ -59,14 +59,19 @@ class ConversationExtrasTest {
     }
 
     @Test
-    fun theSentInvitationsRouteListsTheUnansweredInvitations() {
+    fun theInboxsRequestsSentButtonListsTheUnansweredInvitations() {
         val (anna, lea, marc) = listOf("anna", "lea", "marc").map { aboId("$it@example.com") }
         server.inbox.messages.add(InboxRoutes.Message("s1", anna, lea, "Hello Lea", "text", "search", OffsetDateTime.now()))
         server.inbox.messages.add(InboxRoutes.Message("s2", anna, marc, "Hello Marc", "text", "search", OffsetDateTime.now()))
         server.inbox.messages.add(InboxRoutes.Message("s3", marc, anna, "Hello Anna", "text", "search", OffsetDateTime.now()))
+        // The button is enabled by the count of /inbox/threads/all_invitations (what `getSentInvitationsList` asks): one received.
+        val ines = server.addMember("ines@example.com", "ines-password", "Ines", "F", 27, "Lyon").aboId
+        server.inbox.messages.add(InboxRoutes.Message("s4", ines, anna, "Hello from Ines", "text", "search", OffsetDateTime.now()))
         val home = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
-        home.startActivity(ServiceLocator.get(Router::class.java).path2("inbox/invitations/sent"))
-        val invitations = AppDriver.follow(home, 2000)
+        home.startActivity(ServiceLocator.get(Router::class.java).conversationNavigation.openInbox())
+        val inbox = AppDriver.follow(home, 2000)
+        waitFor { AppDriver.view<View>(inbox, "requestsSentSectionButton").takeIf { it.isShown && it.isEnabled } }.performClick()
+        val invitations = AppDriver.follow(inbox, 2000)
         val screen = waitFor { AppDriver.describe(invitations).takeIf { it.contains("Lea") } }
         assertTrue(screen, !screen.contains("Marc"))
     }
