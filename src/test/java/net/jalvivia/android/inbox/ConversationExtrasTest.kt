@@ -17,6 +17,7 @@ import androidx.startup.InitializationProvider
 import app.hideprofile.HideProfileDialogFragment
 import app.intents.Router
 import app.report.ReportDialogFragment
+import app.block.store.BlockStore
 import app.teasing.TeasingLayer
 import inbox.call.activation.VideoCallBottomSheetDialogFragment
 import counters2.CounterType
@@ -147,6 +148,20 @@ class ConversationExtrasTest {
         waitFor { blocked.keys.takeIf { it == setOf(marc.toString()) } }
         menu(screen, R.id.Rp)
         waitFor { blocked.keys.takeIf { it.isEmpty() } }
+    }
+
+    @Test
+    fun aConversationWithAMemberSheBlockedShowsTheBlockedInformationCard() {
+        val marc = aboId("marc@example.com")
+        val home = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        ServiceLocator.get(BlockStore::class.java).block(marc.toString())
+        try {
+            val screen = openConversation(home, marc, "toolbar")
+            val card = screen.getString(R.string.information_card_blocked_by_me_male).format("Marc")
+            waitFor { screen.window.decorView.allViews.firstOrNull { (it as? TextView)?.text?.toString() == card && it.isShown } }
+        } finally {
+            server.accounts.first { it.email == "anna@example.com" }.blocked.clear()
+        }
     }
 
     @Test
