@@ -285,6 +285,9 @@ class InjectorFactory(val components: MainComponent) {
         i.provide(org.threeten.bp.Clock::class.java) { org.threeten.bp.Clock.systemDefaultZone() }
         i.provide(net.jalvivia.android.tracker.DeepLinkTracker::class.java) { net.jalvivia.android.tracker.DeepLinkTracker(dependency.ServiceLocator[net.jalvivia.android.tracker.Tracker::class.java]) }
         i.provide(net.jalvivia.android.app.session.ConnectivityStatus::class.java) { net.jalvivia.android.app.session.ConnectivityStatus(appComponent.context) }
+        // The older conversation's session store and member-card flags.
+        i.provide(net.jalvivia.android.app.session.SessionStore2::class.java) { net.jalvivia.android.app.session.SessionStore2() }
+        i.provide(net.jalvivia.android.app.session.MemberCardFlags::class.java) { net.jalvivia.android.app.session.MemberCardFlags() }
         i.provide(net.jalvivia.android.app.session.LocationStore::class.java) { net.jalvivia.android.app.session.LocationStore(dependency.ServiceLocator[net.jalvivia.android.app.session.LocationTracking::class.java]) }
         i.provide(net.jalvivia.android.app.session.SessionPolicy::class.java) { net.jalvivia.android.app.session.SessionPolicy() }
         i.provide(net.jalvivia.android.counters.store.DefaultCounterStore::class.java) { net.jalvivia.android.counters.store.DefaultCounterStore(dependency.ServiceLocator[CountersStore::class.java]) }

@@ -130,4 +130,12 @@ public class InboxRepository {
         thread.setMessage(message);
         return thread;
     }
+
+    /** Told of the inbox's threads as they load. */
+    public interface InboxListener {
+
+        void setThreads(List<Thread> threads);
+
+        void onThreadsEmpty();
+    }
 }

@@ -63,6 +63,12 @@ public class GentlemanBadgeView extends AppCompatImageView
 		this.setImageResource(badgeImage);
 	}
 
+	/** Back to the default badge image. */
+	public void reset() {
+		badgeImage = R.drawable.badge;
+		setImageResource(badgeImage);
+	}
+
 	private void init() {
 		setImageResource(badgeImage);
 		setScaleType(ImageView.ScaleType.CENTER_INSIDE);
@@ -80,7 +86,7 @@ public class GentlemanBadgeView extends AppCompatImageView
 					.backgroundColor(getResources().getColor(R.color.raspberry_dark))
 					.build();
 
-			showCase.a();
+			showCase.show();
 		}
 	}
 
@@ -126,7 +132,7 @@ public class GentlemanBadgeView extends AppCompatImageView
 		if (showCase != null && showCase.isShown() && keyCode == KeyEvent.KEYCODE_BACK
 		    && event.isTracking() && !event.isCanceled()) {
 			// *** Pressed BACK, and hasn't been canceled ***
-			showCase.b();
+			showCase.dismiss();
 			// consume
 			return true;
 		}

@@ -81,8 +81,9 @@ public class InboxActivity extends ModalActivity implements InboxView {
 
     @Override
     public final void openThread(final Thread thread) {
-        // The older MessagesActivity is not built: the thread opens in the app's conversation screen.
-        startActivity(router.getConversationNavigation().conversation(thread.getMember().getAboId(), inboxRepository.getOrigin(), actionCode, false, null, false));
+        // A negative position is dropped by MessagesActivity.startFromThread, which makes the
+        // result position -1.
+        MessagesActivity.startFromThread(this, thread, inboxRepository.getOrigin(), inboxRepository.getThreadPosition(thread), actionCode);
     }
 
     @Override

@@ -14,6 +14,7 @@ import butterknife.BindBool;
 import java.io.IOException;
 import java.util.List;
 
+import net.jalvivia.android.app.controllers.ScreenTracker;
 import net.jalvivia.android.app.repository.InboxRepository;
 import net.jalvivia.android.app.controllers.inbox.MessagesView;
 import net.jalvivia.android.app.models.enums.MessageType;
@@ -70,6 +71,12 @@ public class MessagesActivity extends ModalActivity implements InboxRepository.I
         }
         intent.putExtra("EXTRA_CODE_ACTION", actionCode);
         activity.startActivityForResult(intent, 8888);
+    }
+
+    /** The frame the conversation goes in; the conversation has its own toolbar. */
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_without_toolbar;
     }
 
     @Override

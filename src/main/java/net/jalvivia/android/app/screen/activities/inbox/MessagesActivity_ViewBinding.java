@@ -3,13 +3,14 @@ package net.jalvivia.android.app.screen.activities.inbox;
 import android.content.Context;
 import android.view.View;
 
-import net.jalvivia.android.app.screen.activities.base.LoggedActivity_ViewBinding;
+import butterknife.Unbinder;
+
 import net.jalvivia.android.meetic.R;
 
 /**
  * Binds no views. It only resolves isTablet from resources.
  */
-public class MessagesActivity_ViewBinding<T extends MessagesActivity> extends LoggedActivity_ViewBinding<T> {
+public class MessagesActivity_ViewBinding<T extends MessagesActivity> implements Unbinder {
 
     @Deprecated
     public MessagesActivity_ViewBinding(T target, View source) {
@@ -18,9 +19,11 @@ public class MessagesActivity_ViewBinding<T extends MessagesActivity> extends Lo
     }
 
     public MessagesActivity_ViewBinding(T target, Context context) {
-        super(target, context);
-
         target.isTablet = context.getResources().getBoolean(R.bool.isTablet);
+    }
+
+    @Override
+    public void unbind() {
     }
 
 }

@@ -47,13 +47,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import net.jalvivia.android.api.xl.ApiXlClient;
-import net.jalvivia.android.api.xl.error.XLErrorInfo;
+import net.jalvivia.android.api.xl.errors.XLErrorInfo;
 import net.jalvivia.android.api.xl.models.apixl.members.Member;
 import net.jalvivia.android.api.xl.models.apixl.members.MemberStatus;
-import net.jalvivia.android.api.xl.models.apixl.inbox.Thread;
+import net.jalvivia.android.app.models.model.webservice.apixl.inbox.Thread;
 import net.jalvivia.android.api.xl.models.listeners.BaseWeakReferenceListener;
-import net.jalvivia.android.api.xl.services.MessagesService;
-import net.jalvivia.android.api.xl.services.InboxService;
+import api.endpoints.InboxService;
 import net.jalvivia.android.app.XlError;
 import net.jalvivia.android.app.controllers.conversation.ActionController;
 import net.jalvivia.android.app.controllers.conversation.ConversationController;
@@ -87,7 +86,7 @@ import net.jalvivia.android.gentlemanbadge.feedback.model.FeedbackForm;
 import net.jalvivia.android.gentlemanbadge.ui.GentlemanBadgeView;
 import net.jalvivia.android.gentlemanbadge.ui.GentlemanRateView;
 import net.jalvivia.android.information.card.InformationCard;
-import net.jalvivia.android.inbox.InboxFragment;
+import net.jalvivia.android.app.screen.fragments.inbox.InboxFragment;
 import net.jalvivia.android.inbox.conversation.read.ConversationReaderFactory;
 import net.jalvivia.android.inbox.conversation.read.core.ConversationReader;
 import net.jalvivia.android.inbox.messages.MessagesFactory;
@@ -98,7 +97,7 @@ import net.jalvivia.android.inbox.messages.presentation.IceBreakerData;
 import net.jalvivia.android.inbox.messages.presentation.InboxMessage;
 import net.jalvivia.android.inbox.messages.presentation.MessageDeleteInfo;
 import net.jalvivia.android.inbox.messages.presentation.MessagesListener;
-import net.jalvivia.android.inbox.messages.presentation.NotActiveMember;
+import net.jalvivia.android.inbox.messages.model.NotActiveUserViewModel;
 import net.jalvivia.android.inbox.messages.core.MessagesInteractor;
 import net.jalvivia.android.inbox.messages.store.MessagesLoader;
 import net.jalvivia.android.inbox.messages.store.MessagesStore;
@@ -199,6 +198,16 @@ public class MessagesFragment extends BaseFragment2 implements SessionStore2.Thr
         return fragment;
     }
 
+    /** The older member's conversation: hands on with its aboId and nickname, not anonymous. */
+    public static MessagesFragment newInstance(net.jalvivia.android.app.models.model.webservice.apixl.members.Member member, String originAt, String actionCode) {
+        return newInstance(new Member(member.getAboId(), member.getNickname()), originAt, actionCode, false);
+    }
+
+    /** The conversation of the thread's member. */
+    public static MessagesFragment newInstance(Thread thread, String originAt, String actionCode) {
+        return newInstance(thread.getMember(), originAt, actionCode);
+    }
+
     private boolean isLoading;
 
     /**
@@ -286,7 +295,7 @@ public class MessagesFragment extends BaseFragment2 implements SessionStore2.Thr
         }
 
         @Override
-        public void onMemberNotActive(NotActiveMember notActiveMember) {
+        public void onMemberNotActive(NotActiveUserViewModel notActiveMember) {
             memberNotActiveView.bind(notActiveMember, MessagesFragment.this);
             keyboardAreaViewFlipper.setDisplayedChild(0);
             inboxFullScreenViewFlipper.setDisplayedChild(4);
@@ -318,7 +327,7 @@ public class MessagesFragment extends BaseFragment2 implements SessionStore2.Thr
         }
 
         private Unit onAddPhotoClicked() {
-            startActivity(router.getPhotoRoute().newIntent());
+            startActivity(router.getEditProfileNavigation().openPhotos());
 
             return null;
         }
@@ -508,7 +517,7 @@ public class MessagesFragment extends BaseFragment2 implements SessionStore2.Thr
 
         @Override
         public void execute(RecyclerView recyclerView) {
-            recyclerView.d(0);
+            recyclerView.scrollToPosition(0);
         }
     }
 
@@ -542,16 +551,16 @@ public class MessagesFragment extends BaseFragment2 implements SessionStore2.Thr
         public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
             LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
             if (layoutManager != null) {
-                int totalItemCount = layoutManager.J();
-                int lastVisibleItem = layoutManager.q();
-                Timber.c("last: %d, total: %d ", lastVisibleItem, totalItemCount);
+                int totalItemCount = layoutManager.getItemCount();
+                int lastVisibleItem = layoutManager.findLastVisibleItemPosition();
+                Timber.d("last: %d, total: %d ", lastVisibleItem, totalItemCount);
                 if (!fragment.isLoading) {
                     // Loads the next page once the last visible position is within 5 of the item
                     // count. For example, lastVisibleItem 15 with totalItemCount 20 gives 20 >=
                     // 20. isLoading then stays true until a listener callback clears it, so
                     // further scrolls do not ask for the same page again.
                     if ((lastVisibleItem + 5) >= totalItemCount) {
-                        Timber.c("onListEnded");
+                        Timber.d("onListEnded");
                         fragment.messagesLoader.loadMore();
                         fragment.isLoading = true;
                     }
@@ -571,7 +580,7 @@ public class MessagesFragment extends BaseFragment2 implements SessionStore2.Thr
         } else if (getParentFragment() != null && getParentFragment() instanceof ThreadCallback) {
             threadCallback = (ThreadCallback) getParentFragment();
         } else {
-            Timber.b(new IllegalArgumentException("The activity must implements ThreadCallback"));
+            Timber.e(new IllegalArgumentException("The activity must implements ThreadCallback"));
         }
 
         final Bundle args = getArguments();
@@ -604,9 +613,7 @@ public class MessagesFragment extends BaseFragment2 implements SessionStore2.Thr
             actionController = new ActionController(this, member,
                     dependencies.get(SessionStore2.class), connectivityStatus,
                     dependencies.get(MemberCardFlags.class),
-                    GentlemanBadgeFactory.provideBadgeRouter(dependencies, context, false),
-                    dialogHelper,
-                    snackbarHelper);
+                    GentlemanBadgeFactory.provideBadgeRouter(dependencies, context, false));
             actionController.setMemberAboId(memberAboId);
             actionController.setOrigin(originAt);
 
@@ -618,14 +625,14 @@ public class MessagesFragment extends BaseFragment2 implements SessionStore2.Thr
                             DependencyContainer.INSTANCE.get(ConfigRepository.class),
                             DependencyContainer.INSTANCE.get(org.threeten.bp.Clock.class),
                             getResources(),
-                            DependencyContainer.INSTANCE.get(ApiXlClient.class).getService(MessagesService.class),
+                            DependencyContainer.INSTANCE.get(ApiXlClient.class).getService(InboxService.class),
                             store
                     );
             this.messagesLoader = messagesFactory.getLoader();
             this.messagesStore = store;
             this.storeObserver = store;
             this.messagesInteractor = messagesFactory.getInteractor();
-            com.nicolasmouchel.brimeren.b.b(messagesFactory.getMessagesView(), this).setListener(messagesListener);
+            com.nicolasmouchel.brimeren.b.b(messagesFactory.getMessagesView(), this).a(messagesListener);
 
             conversationReader = ConversationReaderFactory.create(DependencyContainer.INSTANCE).getReader();
 
@@ -635,7 +642,7 @@ public class MessagesFragment extends BaseFragment2 implements SessionStore2.Thr
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // 4937 must match the request code in launchForResult. Spotify results are used only on
+        // 4937 must match the request code in launch. Spotify results are used only on
         // RESULT_OK, while photo results are forwarded with any result code.
         if (requestCode == 8890) {
             this.conversationController.onPhotoResult(resultCode);
@@ -667,7 +674,7 @@ public class MessagesFragment extends BaseFragment2 implements SessionStore2.Thr
         // Clears isLoading so the next onStart starts a fresh load. Drops the timer listeners so a
         // finishing timer no longer reloads through this fragment once its view is gone.
         isLoading = false;
-        recyclerView.d();
+        recyclerView.clearOnScrollListeners();
         conversationQuotaTimerView.setTimerListener(null);
         conversationQuotaReachedFullScreenTimerView.setTimerListener(null);
         super.onDestroyView();
@@ -703,10 +710,10 @@ public class MessagesFragment extends BaseFragment2 implements SessionStore2.Thr
         setupToolbar();
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(view.getContext());
-        layoutManager.b(true);
+        layoutManager.setReverseLayout(true);
         recyclerView.setLayoutManager(layoutManager);
 
-        recyclerView.a(new InboxScrollListener(this));
+        recyclerView.addOnScrollListener(new InboxScrollListener(this));
 
         messagesRootContainer.addKeyboardListener(new KeyboardVisibilityListener());
         conversationController.init();
@@ -913,7 +920,7 @@ public class MessagesFragment extends BaseFragment2 implements SessionStore2.Thr
     }
 
     private void openRoute() {
-        DependencyContainer.INSTANCE.get(Router.class).navigateBack(getActivity());
+        DependencyContainer.INSTANCE.get(Router.class).closeScreen(getActivity());
     }
 
     public void restoreKeyboard() {
@@ -931,7 +938,7 @@ public class MessagesFragment extends BaseFragment2 implements SessionStore2.Thr
     public void setMessagesAdapter(ConversationAdapter adapter) {
         if (recyclerView != null) {
             recyclerView.setAdapter(adapter);
-            recyclerView.a(new MessagesObserver(this, adapter));
+            adapter.registerAdapterDataObserver(new MessagesObserver(this, adapter));
         }
     }
 
@@ -989,7 +996,7 @@ public class MessagesFragment extends BaseFragment2 implements SessionStore2.Thr
             } else {
                 nicknameView.setText(memberInfo.getNickname());
                 Glide.with(this).load(memberInfo.getPhotoUrl())
-                        .apply(com.bumptech.glide.request.h.a().b(memberInfo.getPlaceholder()))
+                        .apply(com.bumptech.glide.request.RequestOptions.placeholderOf(memberInfo.getPlaceholder()))
                         .into(memberPhotoView);
                 if (memberInfo.getStatus() == MemberStatus.ACTIVE) {
                     memberPhotoView.setOnClickListener(new MemberPhotoClickListener());
@@ -1005,11 +1012,11 @@ public class MessagesFragment extends BaseFragment2 implements SessionStore2.Thr
     public void openConversation(String actionId) {
         // Nothing opens for a removed member or while no context is available. A missing action id
         // is sent as "UNDEF".
-        if (getContext() != null && member != null && !member.isRemoved()) {
-            Intent intent = router.getMemberRoute().newIntent(
+        if (getContext() != null && member != null && (member.getMemberStatus() == null || member.getMemberStatus() == app.profile.models.AccountStatus.ACTIVE)) {
+            Intent intent = router.getRequestRouter().display(
                     member.getAboId(),
                     actionId != null ? actionId : "UNDEF",
-                    null
+                    null, null, 0, true, null, null
             );
             startActivity(intent);
         }
@@ -1104,7 +1111,7 @@ public class MessagesFragment extends BaseFragment2 implements SessionStore2.Thr
     }
 
     public void logError(XLErrorInfo errorInfo, String postMessage) {
-        Timber.b(new XlError(errorInfo), postMessage);
+        Timber.e(new XlError(errorInfo), postMessage);
     }
 
     private void scheduleQuotaHide(long duration) {
@@ -1141,7 +1148,7 @@ public class MessagesFragment extends BaseFragment2 implements SessionStore2.Thr
     }
 
     @Override
-    public void launchForResult(Intent intent) {
+    public void launch(Intent intent) {
         startActivityForResult(intent, 4937);
     }
 
@@ -1233,7 +1240,7 @@ public class MessagesFragment extends BaseFragment2 implements SessionStore2.Thr
         // The track is posted as a "spotify" message through the same path as typed keyboard
         // posts.
         TrackViewModel track = data.getParcelableExtra("EXTRA_TRACK_SELECTED");
-        String trackUrl = track.getUrl();
+        String trackUrl = track.getId();
         postListener.onPost("spotify", trackUrl);
     }
 

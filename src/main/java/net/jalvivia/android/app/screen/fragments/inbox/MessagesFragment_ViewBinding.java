@@ -31,26 +31,26 @@ public class MessagesFragment_ViewBinding implements Unbinder {
     public MessagesFragment_ViewBinding(MessagesFragment target, View source) {
         this.target = target;
 
-        target.contentLayout = butterknife.internal.Utils.b(source, R.id.contentLayout, "field 'contentLayout'", FrameLayout.class);
-        target.inboxFullScreenViewFlipper = butterknife.internal.Utils.b(source, R.id.inboxFullScreenViewFlipper, "field 'inboxFullScreenViewFlipper'", ViewFlipper.class);
-        target.keyboardAreaViewFlipper = butterknife.internal.Utils.b(source, R.id.keyboardAreaViewFlipper, "field 'keyboardAreaViewFlipper'", ViewFlipper.class);
-        target.memberNotActiveView = butterknife.internal.Utils.b(source, R.id.memberNotActiveView, "field 'memberNotActiveView'", MemberNotActiveView.class);
-        target.messagesRootContainer = butterknife.internal.Utils.b(source, R.id.messagesRootContainer, "field 'messagesRootContainer'", KeyboardDetectorLinearLayout.class);
-        target.recyclerView = butterknife.internal.Utils.b(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-        target.iceBreakerText = butterknife.internal.Utils.b(source, R.id.iceBreakerText, "field 'iceBreakerText'", TextView.class);
-        target.iceBreakerIcon = butterknife.internal.Utils.b(source, R.id.iceBreakerIcon, "field 'iceBreakerIcon'", AppCompatImageView.class);
-        target.toolbarContainer = butterknife.internal.Utils.b(source, R.id.toolbarContainer, "field 'toolbarContainer'", ViewGroup.class);
+        target.contentLayout = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.contentLayout, "field 'contentLayout'", FrameLayout.class);
+        target.inboxFullScreenViewFlipper = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.inboxFullScreenViewFlipper, "field 'inboxFullScreenViewFlipper'", ViewFlipper.class);
+        target.keyboardAreaViewFlipper = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.keyboardAreaViewFlipper, "field 'keyboardAreaViewFlipper'", ViewFlipper.class);
+        target.memberNotActiveView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.memberNotActiveView, "field 'memberNotActiveView'", MemberNotActiveView.class);
+        target.messagesRootContainer = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.messagesRootContainer, "field 'messagesRootContainer'", KeyboardDetectorLinearLayout.class);
+        target.recyclerView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.iceBreakerText = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.iceBreakerText, "field 'iceBreakerText'", TextView.class);
+        target.iceBreakerIcon = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.iceBreakerIcon, "field 'iceBreakerIcon'", AppCompatImageView.class);
+        target.toolbarContainer = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.toolbarContainer, "field 'toolbarContainer'", ViewGroup.class);
         // The layout id is capitalised differently from the field, so renaming either side means
         // updating this line.
-        target.keyboardCustomView = butterknife.internal.Utils.b(source, R.id.KeyboardCustomView, "field 'keyboardCustomView'", KeyboardCustomView.class);
+        target.keyboardCustomView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.KeyboardCustomView, "field 'keyboardCustomView'", KeyboardCustomView.class);
         // The field and layout id names differ: conversationQuotaTimerView is bound to
         // conversationQuotaReachedTimerView.
-        target.conversationQuotaTimerView = butterknife.internal.Utils.b(source, R.id.conversationQuotaReachedTimerView, "field 'conversationQuotaTimerView'", QuotaTimerView.class);
-        target.conversationQuotaReachedFullScreenTimerView = butterknife.internal.Utils.b(source, R.id.conversationQuotaReachedFullScreenTimerView, "field 'conversationQuotaReachedFullScreenTimerView'", QuotaReachedTimerFullScreenView.class);
-        target.conversationQuotaRemainingContainer = butterknife.internal.Utils.a(source, R.id.conversationQuotaRemainingContainer, "field 'conversationQuotaRemainingContainer'");
-        target.conversationRemainingText = butterknife.internal.Utils.b(source, R.id.conversationRemainingText, "field 'conversationRemainingText'", TextView.class);
-        target.conversationRemainingProgressBar = butterknife.internal.Utils.b(source, R.id.conversationRemainingProgressBar, "field 'conversationRemainingProgressBar'", ProgressBar.class);
-        target.gentlemanRateView = butterknife.internal.Utils.b(source, R.id.gentlemanRateView, "field 'gentlemanRateView'", GentlemanRateView.class);
+        target.conversationQuotaTimerView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.conversationQuotaReachedTimerView, "field 'conversationQuotaTimerView'", QuotaTimerView.class);
+        target.conversationQuotaReachedFullScreenTimerView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.conversationQuotaReachedFullScreenTimerView, "field 'conversationQuotaReachedFullScreenTimerView'", QuotaReachedTimerFullScreenView.class);
+        target.conversationQuotaRemainingContainer = butterknife.internal.Utils.findRequiredView(source, R.id.conversationQuotaRemainingContainer, "field 'conversationQuotaRemainingContainer'");
+        target.conversationRemainingText = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.conversationRemainingText, "field 'conversationRemainingText'", TextView.class);
+        target.conversationRemainingProgressBar = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.conversationRemainingProgressBar, "field 'conversationRemainingProgressBar'", ProgressBar.class);
+        target.gentlemanRateView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.gentlemanRateView, "field 'gentlemanRateView'", GentlemanRateView.class);
 
         Context context = source.getContext();
         // Read from the resources of the view's context, so it reflects the configuration at bind

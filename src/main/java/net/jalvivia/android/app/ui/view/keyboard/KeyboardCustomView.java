@@ -18,6 +18,7 @@ import com.google.android.material.tabs.TabLayout;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.jalvivia.android.app.ui.view.keyboard.listeners.PostListener;
 import net.jalvivia.android.app.ui.view.keyboarddetector.KeyboardDetectorRelativeLayout;
 import net.jalvivia.android.app.utils.conversation.ConversationHelper;
 import net.jalvivia.android.core.dependency.DependencyContainer;
@@ -74,7 +75,7 @@ public class KeyboardCustomView extends KeyboardDetectorRelativeLayout implement
             // the text tab, and an index with no tab is skipped.
             TabLayout.Tab tab = inputTabLayout.getTabAt(bundle.getInt("VIEW_FLIPPER_POSITION"));
             if (tab != null) {
-                tab.e();
+                tab.select();
             }
             super.onRestoreInstanceState(bundle.getParcelable("SUPER_STATE"));
         } else {
@@ -141,7 +142,7 @@ public class KeyboardCustomView extends KeyboardDetectorRelativeLayout implement
         if (!alreadySelected) {
             TabLayout.Tab tab = inputTabLayout.getTabAt(0);
             if (tab != null) {
-                tab.e();
+                tab.select();
             }
             plugins.get(0).plugin.focusAndShowKeyboard();
         }
@@ -215,16 +216,16 @@ public class KeyboardCustomView extends KeyboardDetectorRelativeLayout implement
                     R.layout.layout_tab_inbox_input_image, null);
             imageView.setImageResource(plugin.iconRes);
             // Added unselected, so no selection fires before the listener below is registered.
-            inputTabLayout.addTab(inputTabLayout.a().setCustomView(imageView), false);
+            inputTabLayout.addTab(inputTabLayout.newTab().setCustomView(imageView), false);
         }
 
         pluginController = new PluginController(this);
         // The listener is registered before tab 0 is passed to e(), so the initial tab goes
         // through the same listener as later selections.
-        inputTabLayout.a(new TabSelectedListener(this, pluginController));
+        inputTabLayout.addOnTabSelectedListener(new TabSelectedListener(this, pluginController));
         TabLayout.Tab tab = inputTabLayout.getTabAt(0);
         if (tab != null) {
-            tab.e();
+            tab.select();
         }
 
         //if there is only one plugin

@@ -23,9 +23,9 @@ import net.jalvivia.android.inboxplugin.PostMessageInput;
  */
 public class TextInputView extends FrameLayout implements MessageInputView, PostMessageInput {
     private MessageInputModule module;
-    @BindView
+    @BindView(R.id.messageInputEditText)
     EditText messageInputEditText;
-    @BindView
+    @BindView(R.id.messageInputSendButton)
     SendMessageButton messageInputSendButton;
     private PostMessageInput.PostMessageListener postMessageListener;
 
@@ -109,7 +109,7 @@ public class TextInputView extends FrameLayout implements MessageInputView, Post
         // do nothing in that span.
         if (this.postMessageListener != null && this.messageInputSendButton.isEnabled()) {
             // Whitespace-only input is passed on as an empty string after trimming.
-            this.postMessageListener.onPostMessage(this.messageInputEditText.getText().toString().trim());
+            this.postMessageListener.onPost(this.messageInputEditText.getText().toString().trim());
         }
     }
 

@@ -11,7 +11,7 @@ import java.util.List;
 
 import net.jalvivia.android.inboxplugin.giphy.R;
 import net.jalvivia.android.inboxplugin.giphy.common.OnGiphyClickListener;
-import net.jalvivia.android.inboxplugin.giphy.common.model.Giphy;
+import net.jalvivia.android.inboxplugin.giphy.common.model.GiphyItem;
 import net.jalvivia.android.inboxplugin.giphy.input.presentation.GiphyInputView;
 
 /**
@@ -53,14 +53,14 @@ public class GiphyListView extends ViewFlipper implements GiphyInputView, OnGiph
 	}
 
 	@Override
-	public void showGiphies(List<Giphy> giphies) {
+	public void showGiphies(List<GiphyItem> giphies) {
 		setDisplayedChild(3);
 		adapter.setGiphies(giphies);
-		recyclerView.b(0);
+		recyclerView.scrollToPosition(0);
 	}
 
 	@Override
-	public void onGiphyClick(Giphy giphy) {
+	public void onGiphyClick(GiphyItem giphy) {
 		// Until a listener is set, clicks are dropped.
 		if (listener != null) {
 			listener.onGiphyClick(giphy);
@@ -83,9 +83,9 @@ public class GiphyListView extends ViewFlipper implements GiphyInputView, OnGiph
 
 	private void setupRecyclerView() {
 		LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
-		linearLayoutManager.b(0);
+		linearLayoutManager.setOrientation(0);
 		int marginPx = getContext().getResources().getDimensionPixelOffset(R.dimen.item_margin);
-		recyclerView.a(new MarginItemDecoration(marginPx));
+		recyclerView.addItemDecoration(new MarginItemDecoration(marginPx));
 		recyclerView.setLayoutManager(linearLayoutManager);
 		recyclerView.setAdapter(adapter);
 	}

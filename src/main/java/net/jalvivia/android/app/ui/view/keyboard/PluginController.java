@@ -1,0 +1,52 @@
+package net.jalvivia.android.app.ui.view.keyboard;
+
+import android.content.Intent;
+
+import net.jalvivia.android.app.utils.conversation.ConversationHelper;
+import net.jalvivia.android.tracker.Tracker;
+
+/**
+ * Shows the input of the tab selected: the text and GIF inputs in the keyboard's flipper; the
+ * Spotify tab opens the track search, whose result the launcher's screen posts.
+ */
+class PluginController {
+
+    private final KeyboardCustomView keyboard;
+    private Tracker tracker;
+    private ConversationHelper conversationHelper;
+    private IntentLauncher intentLauncher;
+
+    PluginController(KeyboardCustomView keyboard) {
+        this.keyboard = keyboard;
+    }
+
+    void setTracker(Tracker tracker) {
+        this.tracker = tracker;
+    }
+
+    void setConversationHelper(ConversationHelper conversationHelper) {
+        this.conversationHelper = conversationHelper;
+        keyboard.giphyInputLayout.setConversationHelper(conversationHelper);
+    }
+
+    void setIntentLauncher(IntentLauncher intentLauncher) {
+        this.intentLauncher = intentLauncher;
+    }
+
+    void select(int position) {
+        InputPlugin selected = keyboard.getPlugins().get(position);
+        if (selected.type == InputPlugin.PluginType.SPOTIFY) {
+            if (tracker != null) {
+                tracker.track("ConversationDetailScreen", "Spotify_tap", null);
+            }
+            if (intentLauncher != null) {
+                intentLauncher.launch(new Intent("net.jalvivia.android.spotify.SEARCH_TRACK")
+                        .setPackage(keyboard.getContext().getPackageName()));
+            }
+            keyboard.selectTextTab();
+            return;
+        }
+        keyboard.viewFlipper.setDisplayedChild(position);
+        selected.plugin.focusAndShowKeyboard();
+    }
+}

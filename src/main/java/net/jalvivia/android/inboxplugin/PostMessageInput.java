@@ -1,0 +1,7 @@
+package net.jalvivia.android.inboxplugin;
+
+/**
+ * A keyboard input whose message is typed.
+ */
+public interface PostMessageInput extends InboxPlugin {
+}
