@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.recyclerview.widget.RecyclerView
@@ -11,6 +12,7 @@ import java.time.OffsetDateTime
 import localserver.InboxRoutes
 import localserver.LocalServer
 import net.jalvivia.android.app.screen.activities.inbox.InboxActivity
+import net.jalvivia.android.app.screen.activities.inbox.MessagesActivity
 import net.jalvivia.android.app.screen.activities.inbox.ZenIntermediateActivity
 import net.jalvivia.android.start.AppDriver
 import net.jalvivia.android.unlogged.splash.SplashActivity
@@ -107,6 +109,34 @@ class OlderScreensInboxTest {
         inbox.finish()
         main.finish()
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun threadOpensTheOlderConversationWhichShowsItsMessagesAndSendsAText() {
+        val main = signInWithThreads()
+        val inbox = openInbox(main)
+        (AppDriver.waitFor { threadRow(inbox, "Anna") }.parent as View).performClick()
+        val intent = shadowOf(inbox).nextStartedActivity
+        assertEquals(MessagesActivity::class.java.name, intent.component?.className)
+        val conversation = Robolectric.buildActivity(MessagesActivity::class.java, intent).setup().get()
+        AppDriver.waitFor { shownMessages(conversation).takeIf { it == listOf("Hello Marc", "Hello Anna") } }
+
+        AppDriver.view<EditText>(conversation, "messageInputEditText").setText("How are you?")
+        AppDriver.click(conversation, "send_icon")
+        val anna = server.accounts.first { it.email == "anna@example.com" }.aboId
+        AppDriver.waitFor { server.inbox.messages.firstOrNull { it.content == "How are you?" && it.receiverId == anna } }
+        AppDriver.waitFor { shownMessages(conversation).takeIf { it.firstOrNull() == "How are you?" } }
+        conversation.finish()
+        inbox.finish()
+        main.finish()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The texts the conversation's list shows, newest first. */
+    private fun shownMessages(conversation: Activity): List<String> {
+        val list = AppDriver.view<RecyclerView>(conversation, "recyclerView")
+        return (0 until list.childCount).map { list.getChildAt(it) }.sortedBy { list.getChildAdapterPosition(it) }
+            .map { ((it as ViewGroup).getChildAt(0) as TextView).text.toString() }
     }
 
     /** Marc, with a conversation with Anna (both wrote) and an invitation from Lea, signed in. */
