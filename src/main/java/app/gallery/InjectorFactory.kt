@@ -71,6 +71,7 @@ import net.jalvivia.android.app.network.webservices.ApiComponents
 import net.jalvivia.android.app.network.webservices.registerCallbacks
 import net.jalvivia.android.membersstore.MembersStore
 import observable.Cache
+import cachefactory.CacheFactory
 import connect.ConnectTask
 import preferences.SharedPreferencesProvider
 import contactfilter.ContactFilterFactory
@@ -175,6 +176,7 @@ class InjectorFactory(val components: MainComponent) {
         // The same pattern as the token store: registerObservers(components) runs each time this
         // lambda is invoked, and the cache it was called on is the provided value.
         i.provide(Cache::class.java) { apiComponent.cache().apply { registerObservers(components) } }
+        i.provide(CacheFactory::class.java) { CacheFactory(apiComponent.cache()) }
         i.provide(Tracker::class.java) { acquisitionComponent.tracker }
         i.provide(ServiceLocator::class.java) { acquisitionComponent.serviceLocator }
         i.provide(UserProfile::class.java) { trackerComponent.campaignState() }

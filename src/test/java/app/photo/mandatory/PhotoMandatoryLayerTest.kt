@@ -1,18 +1,25 @@
 package app.photo.mandatory
 
+import android.content.Intent
+import android.view.View
 import androidx.fragment.app.FragmentActivity
+import app.intents.PhotoActions
 import app.profile.photo.ChoosePhotoFragment
 import localserver.LocalServer
 import localserver.SignupLoginRoutes
 import net.jalvivia.android.R
+import net.jalvivia.android.photo.mandatory.add.picture.PhotoMandatoryActivity
 import net.jalvivia.android.start.AppDriver
 import net.jalvivia.android.unlogged.splash.SplashActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import permissions.GalleryPermissions
 
 /** The start-up layers of a main screen opened on discover: a member held to add a photo, who has none, is sent to her photos. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,10 +37,31 @@ class PhotoMandatoryLayerTest {
         AppDriver.waitFor { photos.supportFragmentManager.findFragmentById(R.id.main_content)?.childFragmentManager?.primaryNavigationFragment as? ChoosePhotoFragment }
     }
 
+    @Test
+    fun thePhotoMandatoryScreenUploadsThePicturePickedAndCroppedAndCloses() {
+        val signedIn = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "lea@example.com", "lea-password")
+        signedIn.startActivity(Intent(PhotoActions.PHOTO_MANDATORY_ACTION).setPackage(signedIn.packageName))
+        val screen = AppDriver.follow(signedIn, 1000) as PhotoMandatoryActivity
+        shadowOf(screen.application).grantPermissions(*GalleryPermissions.PERMISSIONS)
+        AppDriver.click(screen, "addPhotoButton")
+        val sheet = AppDriver.waitFor { screen.supportFragmentManager.fragments.firstNotNullOfOrNull { it as? AddPictureDialogFragment }?.view }
+        sheet.findViewById<View>(R.id.addPhotoButton)!!.performClick()
+        // The media picker answers a picture of the library.
+        AppDriver.pickCropAndUpload(screen)
+
+        val lea = server.accounts.first { it.email == "lea@example.com" }
+        assertEquals(listOf("portrait" to "library"), AppDriver.waitFor { (lea.member["pictures"] as? List<*>)?.ifEmpty { null } }.map { (it as Map<*, *>)["type"] to it["origin"] })
+        assertTrue(AppDriver.waitFor { screen.isFinishing.takeIf { it } })
+    }
+
     companion object {
         private lateinit var server: LocalServer
 
-        @JvmStatic @BeforeClass fun startServer() { server = AppDriver.startServer() }
+        @JvmStatic @BeforeClass fun startServer() {
+            server = AppDriver.startServer()
+            server.configuration["upload_photo"] = mapOf("max_filesize" to "4096", "threshold_filesize" to "1024",
+                "max_definition" to "1600", "min_definition" to "360", "jpeg_compression" to "0.85")
+        }
 
         @JvmStatic @AfterClass fun stopServer() = server.shutdown()
     }

@@ -1,18 +1,13 @@
 package net.jalvivia.android.ixlenor
 
-import android.app.Activity
 import android.content.Intent
-import android.graphics.Bitmap
 import android.net.Uri
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.profile.photo.AddPictureMnmDialogFragment
 import app.profile.questionnaire.SmokerStep
-import java.io.File
-import net.jalvivia.android.choosephoto.service.UploadPictureService
 import net.jalvivia.android.main.MainActivity
 import net.jalvivia.android.ixlenor.photo.MnmUploadMultiPhotoFragment
-import net.jalvivia.android.ixlenor.screen.uploadphoto.crop.IxleNorPhotoCropActivity
 import permissions.GalleryPermissions
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -66,16 +61,7 @@ class ProfileCaptureActivityTest {
         val sheet = AppDriver.waitFor { step.childFragmentManager.fragments.firstNotNullOfOrNull { it as? AddPictureMnmDialogFragment }?.view }
         sheet.findViewById<View>(R.id.chooseFromGalleryButton)!!.performClick()
         // The media picker answers a picture of the library.
-        val picker = AppDriver.waitFor { shadowOf(capture).nextStartedActivityForResult }
-        val picture = File(capture.cacheDir, "picked.png")
-        picture.outputStream().use { Bitmap.createBitmap(480, 360, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        shadowOf(capture).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
-        val cropping = AppDriver.waitFor { shadowOf(capture).nextStartedActivityForResult }
-        val crop = Robolectric.buildActivity(IxleNorPhotoCropActivity::class.java, Intent(cropping.intent)).setup().get()
-        AppDriver.click(crop, "ixleNorCropActionButton")
-        shadowOf(capture).receiveResult(cropping.intent, Activity.RESULT_OK, shadowOf(crop).resultIntent)
-        val upload = AppDriver.waitFor { shadowOf(capture.application).nextStartedService }
-        Robolectric.buildService(UploadPictureService::class.java, upload).create().startCommand(0, 1)
+        AppDriver.pickCropAndUpload(capture)
 
         val anna = server.accounts.first { it.email == "anna@example.com" }
         assertEquals(listOf(mapOf("id" to "p1", "type" to "portrait", "origin" to "library")), AppDriver.waitFor { (anna.member["pictures"] as? List<*>)?.ifEmpty { null } })

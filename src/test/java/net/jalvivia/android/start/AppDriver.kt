@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -17,6 +18,8 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import localserver.LocalServer
 import net.jalvivia.android.R
+import net.jalvivia.android.choosephoto.service.UploadPictureService
+import net.jalvivia.android.ixlenor.screen.uploadphoto.crop.IxleNorPhotoCropActivity
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
@@ -151,6 +154,21 @@ object AppDriver {
     fun tap(root: View, matches: (SemanticsNode) -> Boolean) {
         waitFor { composeNodes(root).firstOrNull(matches) }.config[SemanticsActions.OnClick].action!!.invoke()
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Answers the media picker that [screen] opened with a new picture of the library, crops it on the crop screen as a
+     *  member does, and runs the upload service that [screen] then starts. */
+    fun pickCropAndUpload(screen: Activity) {
+        val picker = waitFor { shadowOf(screen).nextStartedActivityForResult }
+        val picture = File(screen.cacheDir, "picked.png")
+        picture.outputStream().use { Bitmap.createBitmap(480, 360, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(screen).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+        val cropping = waitFor { shadowOf(screen).nextStartedActivityForResult }
+        val crop = Robolectric.buildActivity(IxleNorPhotoCropActivity::class.java, Intent(cropping.intent)).setup().get()
+        click(crop, "ixleNorCropActionButton")
+        shadowOf(screen).receiveResult(cropping.intent, Activity.RESULT_OK, shadowOf(crop).resultIntent)
+        val upload = waitFor { shadowOf(screen.application).nextStartedService }
+        Robolectric.buildService(UploadPictureService::class.java, upload).create().startCommand(0, 1)
     }
 
     /** Draws the screen into a PNG file; answers false where Robolectric's graphics can't. */

@@ -12,7 +12,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.MutableLiveData
-import activity.RedirectIntents
+import activity.resolveRedirectChain
 import activity.requestPermissionWithRationale
 import activity.requestPermissionsWithRationale
 import app.members.profile.MemberProfile
@@ -92,15 +92,15 @@ class PhotoMandatoryActivity : AppCompatActivity(), PhotoMandatoryListener {
             ServiceLocator.services.get(RemoteConfig::class.java),
         )
         val photoUploadPresenter = PhotoUploadPresenter(
-            viewModel = { uploadResultObservableImpl.postValue(it) },
+            view = { uploadResultObservableImpl.postValue(it) },
             resources = resources,
         )
 
         PhotoFileViewModel(
-            uploadState = uploadResultObservableImpl,
-            photoUploadInteractor = PhotoUploadInteractor(
-                getPhotoFileRepository = getPhotoFileRepository,
-                photoUploadPresenter = photoUploadPresenter,
+            liveData = uploadResultObservableImpl,
+            interactor = PhotoUploadInteractor(
+                repository = getPhotoFileRepository,
+                presenter = photoUploadPresenter,
             ),
             executorFactory.io
         )
@@ -140,7 +140,7 @@ class PhotoMandatoryActivity : AppCompatActivity(), PhotoMandatoryListener {
             ServiceLocator.services.get(CacheFactory::class.java).with(Members::class.java)
         // First access of the lazy view model; it must stay after executorFactory is assigned
         // above.
-        getPhotoFileViewModel.uploadState.observe(this) {
+        getPhotoFileViewModel.liveData.observe(this) {
             when (it) {
                 is UploadResult.Success -> it.onPictureReady()
                 is UploadResult.Error -> it.text.showSnackbar()
@@ -178,7 +178,7 @@ class PhotoMandatoryActivity : AppCompatActivity(), PhotoMandatoryListener {
     }
 
     private fun openAccountPage() {
-        startActivity(router.getAccount().accountIntent())
+        startActivity(router.account.accountHome())
     }
 
     private fun showGuidelinesDialog() {
@@ -242,14 +242,14 @@ class PhotoMandatoryActivity : AppCompatActivity(), PhotoMandatoryListener {
     }
 
     private fun loadGalleryPicture() {
-        router.photoPicker().launchGallery(cropResultLauncher)
+        router.storeIntents.setResultCallback(cropResultLauncher)
     }
 
     // Opens the crop screen; the cropped picture is uploaded from handleCropResult.
     private fun Uri?.uploadPicture(origin: PictureOrigin) {
         if (this != null) {
             startActivityForResult(
-                router.photoCrop().cropIntent(this@uploadPicture, origin.value),
+                router.appRouter.createProfileCropIntent(this@uploadPicture, origin.value),
                 REQUEST_CROP_PICTURE
             )
         } else {
@@ -295,8 +295,8 @@ class PhotoMandatoryActivity : AppCompatActivity(), PhotoMandatoryListener {
             pendingPictureUri = PhotoFileFactory
                 .createImageFile(this)
                 ?.also { uri ->
-                    router.photoPicker()
-                        .cameraIntent(this, uri)
+                    router.storeIntents
+                        .imageShare(this, uri)
                         ?.let { startActivityForResult(it, REQUEST_TAKE_PICTURE) }
                 }
         } catch (e: IOException) {
@@ -306,10 +306,9 @@ class PhotoMandatoryActivity : AppCompatActivity(), PhotoMandatoryListener {
     }
 
     private fun goToNextScreen() {
-        RedirectIntents.resolveRedirectChain(
-            context = this,
-            defaultMainScreenIntent = router.main().mainIntent(),
-            redirectIntent = intent.getParcelableExtra<Intent>("net.jalvivia.android.intent.extra.redirect")
+        resolveRedirectChain(
+            base = router.homeNavigator.home(),
+            redirect = intent.getParcelableExtra<Intent>("net.jalvivia.android.intent.extra.redirect")
         ).apply {
             // CLEAR_TASK with NEW_TASK starts the chain in a fresh task, so back does not return
             // to this screen.
