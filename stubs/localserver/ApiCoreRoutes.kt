@@ -1,5 +1,6 @@
 // Stand-in for the API's picture upload, which the upload service posts: the picture joins the member's pictures; and the
-// anti-ghosting thread list: the conversations whose last message, from the other member, is still unanswered.
+// anti-ghosting thread list: the conversations whose last message, from the other member, is still unanswered; and the
+// member's position the location service sends (PUT /accounts/me/locations).
 package localserver
 
 import okhttp3.MultipartReader
@@ -35,5 +36,19 @@ class ApiCoreRoutes(private val server: LocalServer) {
                     "picture_url" to "", "username" to other.member["nickname"], "gender" to other.member["gender"])
             }))
         }
+        // The position the location service sends becomes the member's geo latitude and longitude (what GET /members/me
+        // answers); a wait a test keeps under RETRY_AFTER refuses the next one, once, with a 429 and that Retry-After.
+        server.route("PUT", "/accounts/me/locations") { call ->
+            call.account!!.kept.remove(RETRY_AFTER)?.let { return@route server.error(429, "TOO_MANY_REQUESTS").setHeader("Retry-After", it) }
+            val coordinates = (server.read(call.body)["location"] as? Map<*, *>)?.get("coordinates") as? Map<*, *> ?: return@route server.error(400, "LOCATION_MISSING")
+            call.account.member["geo"] = (call.account.member["geo"] as? Map<*, *>).orEmpty() +
+                mapOf("latitude" to coordinates["latitude"], "longitude" to coordinates["longitude"])
+            server.ok(emptyMap<String, Any>())
+        }
+    }
+
+    companion object {
+        /** Key of Account.kept: the wait in seconds the next location update is refused with. */
+        const val RETRY_AFTER = "/accounts/me/locations/retry_after"
     }
 }

@@ -44,6 +44,7 @@ import app.cache.CachedWebViewPaymentService
 import java.util.concurrent.Executor
 import java.util.concurrent.locks.ReentrantLock
 import net.jalvivia.android.api.xl.models.apixl.accounts.Metas
+import net.jalvivia.android.api.xl.models.apixl.accounts.Locations
 import net.jalvivia.android.api.xl.services.InteractionsApi
 import net.jalvivia.android.api.xl.services.InvitationsApi
 import net.jalvivia.android.api.xl.services.ThreadsApi
@@ -72,7 +73,9 @@ class CachedServiceFactory(
         val service: Any? = factory.createService(clazz)
         return when (service) {
             is ConversationService -> object : ConversationService, DorveRexApi by CachedDorveRexService(service, cache()),
-                AccountService by CachedAccountService(service, cache(), cache(), cache(), metas, executor) {}
+                AccountService by CachedAccountService(service, cache(), cache(), cache(), metas, executor) {
+                override fun putLocations(locations: Locations) = service.putLocations(locations)
+            }
             is AccountService -> CachedAccountService(service, cache(), cache(), cache(), metas, executor)
             is ElneTorService -> CachedAudioService(service, cache())
             is AccessTokenService -> CachedAuthService(service, cacheProvider, cache())

@@ -48,6 +48,7 @@ import net.jalvivia.android.api.xl.services.InteractionsApi
 import net.jalvivia.android.api.xl.services.InvitationsApi
 import net.jalvivia.android.api.xl.services.ThreadsApi
 import net.jalvivia.android.api.xl.services.ConversationService
+import net.jalvivia.android.api.xl.models.apixl.accounts.Locations
 import net.jalvivia.android.api.xl.services.RetrofitAccountService
 import net.jalvivia.android.api.xl.services.RetrofitAcquisitionService
 import net.jalvivia.android.api.xl.services.RetrofitAdvertisingService
@@ -143,8 +144,10 @@ class RetrofitServiceFactory(
         CallInterestsApi::class to ::RetrofitCallInterestsService,
         ConfigurationsApi::class to ::RetrofitConfigurationService,
         DorveRexApi::class to ::RetrofitContactFilterService,
-        ConversationService::class to { retrofit: () -> Retrofit ->
-            object : ConversationService, DorveRexApi by RetrofitContactFilterService(retrofit), AccountService by RetrofitAccountService(retrofit) {} },
+        ConversationService::class to { retrofit: () -> Retrofit -> RetrofitAccountService(retrofit).let { account ->
+            object : ConversationService, DorveRexApi by RetrofitContactFilterService(retrofit), AccountService by account {
+                override fun putLocations(locations: Locations) = account.putLocations(locations)
+            } } },
         ConversationRightsApi::class to ::RetrofitConversationRightsService,
         CrossSellApi::class to ::RetrofitCrossSellService,
         GenderChangeApi::class to ::RetrofitCustomerCareService,

@@ -264,6 +264,8 @@ class InjectorFactory(val components: MainComponent) {
         i.provide(net.jalvivia.android.component.ComponentModule::class.java) { net.jalvivia.android.component.ComponentModule() }
         i.provide(net.jalvivia.android.app.session.SessionManager::class.java) { net.jalvivia.android.app.session.SessionManager(apiComponent.factory().createService(net.jalvivia.android.api.xl.services.MembersApi::class.java)) }
         i.provide(net.jalvivia.android.app.session.LocationTracking::class.java) { net.jalvivia.android.app.session.DeviceLocationTracking(appComponent.context) }
+        i.provide(net.jalvivia.android.app.helpers.LocationTracking::class.java) { net.jalvivia.android.app.helpers.LocationManagerTracking(appComponent.context) }
+        i.provide(net.jalvivia.android.tracker.LocationEventTracker::class.java) { net.jalvivia.android.tracker.LocationEventTracker(dependency.ServiceLocator[net.jalvivia.android.tracker.Tracker::class.java]) }
         i.provide(net.jalvivia.android.app.request.RequestProvider::class.java) { net.jalvivia.android.app.request.RequestProvider(apiComponent.factory().createService(api.endpoints.PaymentApi::class.java)) }
         i.provide(net.jalvivia.android.app.screen.activities.init.InitNavigator::class.java) { net.jalvivia.android.app.screen.activities.init.InitNavigator(featureFactoryComponent.router) }
         i.provide(PermissionScreenModule::class.java) { PermissionScreenModule() }

@@ -1,7 +1,10 @@
 package net.jalvivia.android.api.xl.services;
 
+import api.adapters.Response;
 import api.endpoints.AccountService;
 import api.endpoints.DorveRexApi;
+import net.jalvivia.android.api.xl.XlException;
+import net.jalvivia.android.api.xl.models.apixl.accounts.Locations;
 
 /**
  * The older screens' XL service, reached through {@code ApiXlClient.getService(ConversationService.class)}:
@@ -9,4 +12,7 @@ import api.endpoints.DorveRexApi;
  * its password and opt-ins, /accounts).
  */
 public interface ConversationService extends DorveRexApi, AccountService {
+
+    /** Sends the member's position, PUT /accounts/me/locations. */
+    Response<Void> putLocations(Locations locations) throws XlException;
 }

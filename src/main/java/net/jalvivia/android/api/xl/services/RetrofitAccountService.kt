@@ -13,6 +13,7 @@ import net.jalvivia.android.api.xl.models.account.JsonExternalId
 import net.jalvivia.android.api.xl.models.account.UserInfoAccountResponse
 import net.jalvivia.android.api.xl.models.apixl.XLResultErrors
 import net.jalvivia.android.api.xl.models.apixl.accounts.Accounts
+import net.jalvivia.android.api.xl.models.apixl.accounts.Locations
 import net.jalvivia.android.api.xl.models.apixl.accounts.PasswordChange
 import net.jalvivia.android.api.xl.models.apixl.accounts.me.abtests.JsonAbTests
 import net.jalvivia.android.api.xl.models.apixl.accounts.optins.JsonOptins
@@ -154,6 +155,11 @@ class RetrofitAccountService(
         @POST("/accounts/validations")
         fun validateBirthdate(
             @Body members: JsonMutableMembers
+        ): Call<Void>
+
+        @PUT("/accounts/me/locations")
+        fun putLocations(
+            @Body locations: Locations
         ): Call<Void>
 
     }
@@ -1178,5 +1184,17 @@ class RetrofitAccountService(
         } catch (e: RuntimeException) {
             throw XlException(e)
         }
+    }
+
+    /**
+     * PUT "/accounts/me/locations", which the older screens' ConversationService sends. Any status
+     * comes back with its headers (a 429's Retry-After); transport and runtime failures as XlException.
+     */
+    fun putLocations(locations: Locations): Response2<Void?> = try {
+        service.putLocations(locations).execute().let { Response2(it.code(), it.body(), it.headers().toMultimap()) }
+    } catch (e: IOException) {
+        throw XlException(e)
+    } catch (e: RuntimeException) {
+        throw XlException(e)
     }
 }

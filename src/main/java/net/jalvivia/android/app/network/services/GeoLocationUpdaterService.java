@@ -83,16 +83,16 @@ public class GeoLocationUpdaterService extends Service implements GeoLocationUpd
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         if (started) {
-            Timber.a("Service already started. Skipping process.");
+            Timber.d("Service already started. Skipping process.");
         } else {
             started = true;
             if (intent != null) {
                 String action = intent.getAction();
                 if (action == null || action.length() == 0) {
-                    Timber.a("Unknown action: %s. Skipping process.", action);
+                    Timber.d("Unknown action: %s. Skipping process.", action);
                     stopSelf();
                 } else if (action.equalsIgnoreCase("geoLocMeAction")) {
-                    Timber.a("Started retrieving Location");
+                    Timber.d("Started retrieving Location");
                     locationProvider.startLocationUpdates(new LocationCallback(this, tracker));
                 } else if (action.equalsIgnoreCase("geoLocMeAction")) {
                     stopSelf();
@@ -110,7 +110,7 @@ public class GeoLocationUpdaterService extends Service implements GeoLocationUpd
      */
     @Override
     public void onGeoLocationUpdated() {
-        Timber.a("Successfully updated GeoLocation position.");
+        Timber.d("Successfully updated GeoLocation position.");
         stopSelf();
     }
 
@@ -120,7 +120,7 @@ public class GeoLocationUpdaterService extends Service implements GeoLocationUpd
             // waitTime is in seconds. For example, 30 gives a 30000 ms timer with 1000 ms ticks,
             // followed by a single resend.
             new RetryTimer(this, waitTime * 1000, 1000).start();
-            Timber.c("Too many request for Geolocation update position. Retrying after: %s seconds.", waitTime);
+            Timber.w("Too many request for Geolocation update position. Retrying after: %s seconds.", waitTime);
         } else {
             stopSelf();
         }
@@ -138,7 +138,7 @@ public class GeoLocationUpdaterService extends Service implements GeoLocationUpd
      */
     private void sendLocation(double longitude, double latitude) {
         Locations locations = new Locations.Builder().setLongitude(longitude).setLatitude(latitude).build();
-        Timber.a("Sending GeoLocationUpdateRequest... location: %s", locations.toString());
+        Timber.d("Sending GeoLocationUpdateRequest... location: %s", locations.toString());
         locationUpdater.update(locations);
     }
 
@@ -162,7 +162,7 @@ public class GeoLocationUpdaterService extends Service implements GeoLocationUpd
                 return;
             }
             tracker.trackLocation(location);
-            Timber.a("Finished retrieving Location");
+            Timber.d("Finished retrieving Location");
             // Stored on the service so that RetryTimer can resend this position after a rate
             // limit.
             reference.longitude = location.getLongitude();
@@ -175,14 +175,14 @@ public class GeoLocationUpdaterService extends Service implements GeoLocationUpd
         @Override
         public void onGooglePlayServicesError(ConnectionResult connectionResult) {
             // Only logs the error. The service keeps running after a Play Services error.
-            Timber.a("Google Play Services Error: %s", connectionResult.toString());
+            Timber.d("Google Play Services Error: %s", connectionResult.toString());
         }
 
         @Override
         public void onLocationUnavailable() {
             if (getReference() != null) {
                 getReference().stopSelf();
-                Timber.a("Could not retrieve location. Killing service.");
+                Timber.d("Could not retrieve location. Killing service.");
             }
         }
     }
