@@ -1,4 +1,4 @@
-// Stand-in for the interactions endpoints of the app's REST API: the likes (favorites), visits and swipe ratings (profileswipe, with their yes or no) members send each other, and the lists and counters of them each member reads, answered from the interactions (and invitations) kept; and the boosts and incognito mode that bring a member more of them.
+// Stand-in for the interactions endpoints of the app's REST API: the likes (favorites), visits and swipe ratings (profileswipe, with their yes or no) members send each other, and the lists and counters of them each member reads, answered from the interactions (and invitations) kept; the boosts and incognito mode that bring a member more of them; and the infinite feed's block.
 package localserver
 
 import java.time.OffsetDateTime
@@ -65,6 +65,11 @@ class InteractionsRoutes(private val server: LocalServer) {
             val counter = { total: Int -> mapOf("total" to total) }
             server.ok(mapOf("counters" to mapOf("favorites" to counter(received("favorites")), "visits" to counter(received("visits")),
                 "invitations" to counter(invitations.second.size), "super_messages" to counter(invitations.first.size))))
+        }
+        // The infinite feed's block (its card's menu): the member is blocked as by the plain block; the feed's quota counts only likes here.
+        server.route("PUT", "/interactions/exclusions/blacklist/{aboId}/infinitepolaris") { call ->
+            call.account!!.blocked[call.params[0]] = OffsetDateTime.now().toString()
+            server.ok(emptyMap<String, Any>())
         }
         server.route("GET", "/boosts") { call ->
             val status = call.query["status"]

@@ -78,6 +78,7 @@ import net.jalvivia.android.start.AppDriver.waitFor
 import net.jalvivia.android.unlogged.splash.SplashActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -312,6 +313,25 @@ class InteractionsJobsTest {
         // GET /contact_filters answers 402: the list shows its error child and no member.
         waitFor { list.findViewById<View?>(R.id.errorView)?.takeIf { it.isShown } }
         assertEquals(null, list.findViewById<TextView?>(R.id.searchMemberNickname)?.takeIf { it.isShown })
+    }
+
+    /** With the flag mnm_polaris, the discover tab's first feed (the infinite polaris feed) blocks the member its card shows from the card's menu. */
+    @Test
+    fun theDiscoverPolarisFeedsCardMenuBlocksTheMemberShown() {
+        server.configuration["feature_flipping"] = mapOf("mnm_polaris" to true)
+        server.referentialLists["me"] = emptyMap<String, Any>()
+        server.referentialLists["other"] = mapOf("M" to emptyMap<String, Any>(), "F" to emptyMap<String, Any>())
+        server.accounts.forEach { it.member["last_connection_date"] = "2026-01-01T10:00:00+0000"; it.blocked.clear() }
+        val screen = AppDriver.upToTabs(AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")) as AppCompatActivity
+        fun cards(manager: androidx.fragment.app.FragmentManager): List<androidx.fragment.app.Fragment> = manager.fragments.flatMap { listOf(it) + cards(it.childFragmentManager) }
+        val card = waitFor { cards(screen.supportFragmentManager).filterIsInstance<app.feed.OneProfileViewMemberFragment>().firstOrNull { it.isResumed } }
+        val nickname = waitFor { card.view?.findViewById<TextView?>(R.id.profileFullNicknameTextView)?.text?.toString()?.takeIf { it.isNotEmpty() } }
+        card.requireView().requireViewById<androidx.appcompat.widget.Toolbar>(app.oneprofile.R.id.toolbar).menu.performIdentifierAction(app.oneprofile.R.id.one_profile_menu_close, 0)
+
+        val blocked = waitFor { server.accounts.first { it.email == "anna@example.com" }.blocked.keys.singleOrNull() }
+        assertTrue(nickname, nickname.startsWith(server.accounts.first { it.aboId.toString() == blocked }.member["nickname"].toString()))
+        server.accounts.forEach { it.blocked.clear() }
+        server.configuration.remove("feature_flipping")
     }
 
     companion object {

@@ -49,6 +49,51 @@ class InteractionsLinksTest {
         opens("activities/favorites/received", "Marc")
     }
 
+    /** The bottom bar's interactions tab opens the tab host, on the tab the counters choose: with only a visit, the visits tab. */
+    @Test
+    fun theInteractionsTabOpensTheTabHostOnTheTabTheCountersChoose() {
+        signIn(emptyMap())
+        val screen = AppDriver.upToTabs(home)
+        AppDriver.click(screen, "interactionsTabContainer")
+        val host = AppDriver.follow(screen)
+        assertEquals("Lea", waitFor { host.findViewById<TextView?>(R.id.searchMemberNickname)?.text?.toString()?.takeIf { it.isNotEmpty() } })
+    }
+
+    /** With the new lists, a member's card in the visits and the likes received opens that member's profile. */
+    @Test
+    fun aCardOfTheVisitsAndLikesReceivedOpensTheMembersProfile() {
+        server.interactions.interactions.add(InteractionsRoutes.Interaction("favorites", marc, anna, OffsetDateTime.now(), "search"))
+        signIn(mapOf("mnm_wlm" to true, "mnm_visits" to true))
+        val lea = server.accounts.first { it.email == "lea@example.com" }.aboId
+        for ((route, member, origin) in listOf(Triple("activities/visits/received", lea, "VIEW"), Triple("activities/favorites/received", marc, "FAV"))) {
+            home.startActivity(ServiceLocator.get(Router::class.java).path2(route))
+            val list = AppDriver.follow(home)
+            val nickname = waitFor { list.findViewById<TextView?>(R.id.searchMemberNickname)?.takeIf { it.text.isNotEmpty() } }
+            generateSequence(nickname as View) { it.parent as? View }.first { it.parent is androidx.recyclerview.widget.RecyclerView }.performClick()
+            assertTrue(route, shadowOf(list).nextStartedActivity.filterEquals(ServiceLocator.get(Router::class.java).requestRouter.display(member.toString(), origin)))
+            list.finish()
+        }
+    }
+
+    /** With the new lists, the likes list's boost banner reminds a member without a photo, who holds a boost, to add one. */
+    @Test
+    fun theLikesListsBoostBannerRemindsAMemberWithoutAPhotoToAddOne() {
+        server.interactions.interactions.add(InteractionsRoutes.Interaction("favorites", marc, anna, OffsetDateTime.now(), "search"))
+        server.interactions.boosts[anna] = mutableListOf(mutableMapOf("status" to "created"))
+        try {
+            signIn(mapOf("mnm_wlm" to true, "mnm_visits" to true))
+            home.startActivity(ServiceLocator.get(Router::class.java).path2("activities/favorites/received"))
+            val list = AppDriver.follow(home) as androidx.fragment.app.FragmentActivity
+            waitFor { list.findViewById<View?>(R.id.activateButton)?.takeIf { it.isShown } }.performClick()
+            fun all(manager: androidx.fragment.app.FragmentManager): List<androidx.fragment.app.Fragment> = manager.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+            waitFor { all(list.supportFragmentManager).firstOrNull { it is app.boost.photo.BoostPhotoFragment } }
+            assertEquals("created", server.interactions.boosts[anna]!!.single()["status"])
+            list.finish()
+        } finally {
+            server.interactions.boosts.remove(anna)
+        }
+    }
+
     @Test
     fun theSuperMessagesLinkOpensTheTabHostOnTheSuperMessageReceived() {
         val lea = server.accounts.first { it.email == "lea@example.com" }.aboId
