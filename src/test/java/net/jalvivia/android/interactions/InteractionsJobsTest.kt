@@ -315,6 +315,22 @@ class InteractionsJobsTest {
         assertEquals(null, list.findViewById<TextView?>(R.id.searchMemberNickname)?.takeIf { it.isShown })
     }
 
+    /** To a member who received no like, the interactions tab's likes list offers the boost she holds, and its button activates it. */
+    @Test
+    fun theEmptyLikesListOffersTheBoostHeldAndActivatesIt() {
+        server.interactions.interactions.clear()
+        val anna = server.accounts.first { it.email == "anna@example.com" }
+        anna.member["pictures"] = listOf(mapOf("id" to "p1", "is_main" to true, "is_valid" to true))
+        server.interactions.boosts[anna.aboId] = mutableListOf(mutableMapOf("status" to "created"))
+        val screen = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        screen.startActivity(ServiceLocator.get(Router::class.java).path2("interactions"))
+        val host = AppDriver.follow(screen)
+
+        val offer = waitFor { host.findViewById<TextView?>(R.id.subtitle)?.takeIf { it.isShown && it.text.toString() == host.getString(R.string.favorites_received_empty_desc_with_boost) } }
+        (offer.parent as View).requireViewById<View>(R.id.cta).performClick()
+        waitFor { server.interactions.boosts[anna.aboId]!!.single()["status"].takeIf { it == "started" } }
+    }
+
     /** With the flag mnm_polaris, the discover tab's first feed (the infinite polaris feed) blocks the member its card shows from the card's menu. */
     @Test
     fun theDiscoverPolarisFeedsCardMenuBlocksTheMemberShown() {
