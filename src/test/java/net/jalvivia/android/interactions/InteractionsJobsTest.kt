@@ -318,7 +318,7 @@ class InteractionsJobsTest {
     /** To a member who received no like, the interactions tab's likes list offers the boost she holds, and its button activates it. */
     @Test
     fun theEmptyLikesListOffersTheBoostHeldAndActivatesIt() {
-        server.interactions.interactions.clear()
+        listOf(server.interactions.interactions, server.inbox.messages).forEach { it.clear() }
         val anna = server.accounts.first { it.email == "anna@example.com" }
         anna.member["pictures"] = listOf(mapOf("id" to "p1", "is_main" to true, "is_valid" to true))
         server.interactions.boosts[anna.aboId] = mutableListOf(mutableMapOf("status" to "created"))
