@@ -315,6 +315,22 @@ class InteractionsJobsTest {
         assertEquals(null, list.findViewById<TextView?>(R.id.searchMemberNickname)?.takeIf { it.isShown })
     }
 
+    /** A member's profile opened by its link, whose message button the member taps, sends the visit with the link's origin. */
+    @Test
+    fun aProfileWhoseMessageButtonIsTappedSendsTheVisit() {
+        val (anna, marc) = listOf("anna@example.com", "marc@example.com").map { email -> server.accounts.first { it.email == email }.aboId }
+        server.interactions.interactions.clear()
+        server.referentialLists["me"] = emptyMap<String, Any>()
+        server.referentialLists["other"] = mapOf("M" to emptyMap<String, Any>(), "F" to emptyMap<String, Any>())
+        server.accounts.forEach { it.member["last_connection_date"] = "2026-01-01T10:00:00+0000" }
+        AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        val profile = Robolectric.buildActivity(net.jalvivia.android.main.MainActivity::class.java,
+            ServiceLocator.get(Router::class.java).requestRouter.display(marc.toString(), "VIEW")).setup().get()
+        waitFor { profile.findViewById<TextView?>(R.id.profileFullNicknameTextView)?.takeIf { it.text.isNotEmpty() } }
+        AppDriver.click(profile, "inboxActionButton")
+        assertEquals("VIEW", waitFor { server.interactions.interactions.firstOrNull { it.type == "visits" && it.senderId == anna && it.receiverId == marc } }.origin)
+    }
+
     /** To a member who received no like, the interactions tab's likes list offers the boost she holds, and its button activates it. */
     @Test
     fun theEmptyLikesListOffersTheBoostHeldAndActivatesIt() {
