@@ -78,6 +78,7 @@ import net.jalvivia.android.start.AppDriver.waitFor
 import net.jalvivia.android.unlogged.splash.SplashActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -312,6 +313,57 @@ class InteractionsJobsTest {
         // GET /contact_filters answers 402: the list shows its error child and no member.
         waitFor { list.findViewById<View?>(R.id.errorView)?.takeIf { it.isShown } }
         assertEquals(null, list.findViewById<TextView?>(R.id.searchMemberNickname)?.takeIf { it.isShown })
+    }
+
+    /** A member's profile opened by its link, whose message button the member taps, sends the visit with the link's origin. */
+    @Test
+    fun aProfileWhoseMessageButtonIsTappedSendsTheVisit() {
+        val (anna, marc) = listOf("anna@example.com", "marc@example.com").map { email -> server.accounts.first { it.email == email }.aboId }
+        server.interactions.interactions.clear()
+        server.referentialLists["me"] = emptyMap<String, Any>()
+        server.referentialLists["other"] = mapOf("M" to emptyMap<String, Any>(), "F" to emptyMap<String, Any>())
+        server.accounts.forEach { it.member["last_connection_date"] = "2026-01-01T10:00:00+0000" }
+        AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        val profile = Robolectric.buildActivity(net.jalvivia.android.main.MainActivity::class.java,
+            ServiceLocator.get(Router::class.java).requestRouter.display(marc.toString(), "VIEW")).setup().get()
+        waitFor { profile.findViewById<TextView?>(R.id.profileFullNicknameTextView)?.takeIf { it.text.isNotEmpty() } }
+        AppDriver.click(profile, "inboxActionButton")
+        assertEquals("VIEW", waitFor { server.interactions.interactions.firstOrNull { it.type == "visits" && it.senderId == anna && it.receiverId == marc } }.origin)
+    }
+
+    /** To a member who received no like, the interactions tab's likes list offers the boost she holds, and its button activates it. */
+    @Test
+    fun theEmptyLikesListOffersTheBoostHeldAndActivatesIt() {
+        listOf(server.interactions.interactions, server.inbox.messages).forEach { it.clear() }
+        val anna = server.accounts.first { it.email == "anna@example.com" }
+        anna.member["pictures"] = listOf(mapOf("id" to "p1", "is_main" to true, "is_valid" to true))
+        server.interactions.boosts[anna.aboId] = mutableListOf(mutableMapOf("status" to "created"))
+        val screen = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        screen.startActivity(ServiceLocator.get(Router::class.java).path2("interactions"))
+        val host = AppDriver.follow(screen)
+
+        val offer = waitFor { host.findViewById<TextView?>(R.id.subtitle)?.takeIf { it.isShown && it.text.toString() == host.getString(R.string.favorites_received_empty_desc_with_boost) } }
+        (offer.parent as View).requireViewById<View>(R.id.cta).performClick()
+        waitFor { server.interactions.boosts[anna.aboId]!!.single()["status"].takeIf { it == "started" } }
+    }
+
+    /** With the flag mnm_polaris, the discover tab's first feed (the infinite polaris feed) blocks the member its card shows from the card's menu. */
+    @Test
+    fun theDiscoverPolarisFeedsCardMenuBlocksTheMemberShown() {
+        server.configuration["feature_flipping"] = mapOf("mnm_polaris" to true)
+        server.referentialLists["me"] = emptyMap<String, Any>()
+        server.referentialLists["other"] = mapOf("M" to emptyMap<String, Any>(), "F" to emptyMap<String, Any>())
+        server.accounts.forEach { it.member["last_connection_date"] = "2026-01-01T10:00:00+0000"; it.blocked.clear() }
+        val screen = AppDriver.upToTabs(AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")) as AppCompatActivity
+        fun cards(manager: androidx.fragment.app.FragmentManager): List<androidx.fragment.app.Fragment> = manager.fragments.flatMap { listOf(it) + cards(it.childFragmentManager) }
+        val card = waitFor { cards(screen.supportFragmentManager).filterIsInstance<app.feed.OneProfileViewMemberFragment>().firstOrNull { it.isResumed } }
+        val nickname = waitFor { card.view?.findViewById<TextView?>(R.id.profileFullNicknameTextView)?.text?.toString()?.takeIf { it.isNotEmpty() } }
+        card.requireView().requireViewById<androidx.appcompat.widget.Toolbar>(app.oneprofile.R.id.toolbar).menu.performIdentifierAction(app.oneprofile.R.id.one_profile_menu_close, 0)
+
+        val blocked = waitFor { server.accounts.first { it.email == "anna@example.com" }.blocked.keys.singleOrNull() }
+        assertTrue(nickname, nickname.startsWith(server.accounts.first { it.aboId.toString() == blocked }.member["nickname"].toString()))
+        server.accounts.forEach { it.blocked.clear() }
+        server.configuration.remove("feature_flipping")
     }
 
     companion object {
