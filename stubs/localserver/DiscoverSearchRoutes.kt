@@ -1,4 +1,4 @@
-// Stand-in for the discover and search endpoints of the app's REST API: the member's contact filters (GET and PUT /contact_filters), kept per account and answered only to members who paid for them (402 otherwise), the member's feed filters (/members/feeds/filters), kept per account over defaults taken from the member's own age and city, and the member lists by category (GET /members/{category}, e.g. the explore list): the other members, but those blocked, within the feed filters' age range (and online only when asked), paged by offset and limit (or page and per_page); for the super-message selection (galbeza) with the super messages exchanged and the day's quota; the member's saved searches (GET /members/me/saved_searches, DELETE one by id), as stored for the member; and, for the place search, the Algolia places provider's query (POST /1/places/query) over the places a test stores.
+// Stand-in for the discover and search endpoints of the app's REST API: the member's contact filters (GET and PUT /contact_filters), kept per account and answered only to members who paid for them (402 otherwise), the member's feed filters (/members/feeds/filters), kept per account over defaults taken from the member's own age and city, and the member lists by category (GET /members/{category}, e.g. the explore list; GET /members, the older API's search, as one page): the other members, but those blocked, within the feed filters' age range (and online only when asked), paged by offset and limit (or page and per_page); for the super-message selection (galbeza) with the super messages exchanged and the day's quota; the member's saved searches (GET /members/me/saved_searches, DELETE one by id), as stored for the member; and, for the place search, the Algolia places provider's query (POST /1/places/query) over the places a test stores.
 package localserver
 
 import java.time.OffsetDateTime
@@ -51,6 +51,11 @@ class DiscoverSearchRoutes(private val server: LocalServer) {
                 "next_renewal" to now.toLocalDate().plusDays(1).atStartOfDay().atOffset(ZoneOffset.UTC).format(DATE)
             )
             server.ok(mapOf("members" to members.drop(offset).take(limit), "meta" to mapOf("total" to members.size, "quota" to quota)))
+        }
+        // The older API's member search (the watch's list): the other members, but those blocked, as one page (its links name no next page).
+        server.route("GET", "/members") { call ->
+            val others = server.accounts.filter { it.aboId != call.account!!.aboId && !call.account.blocked.containsKey(it.aboId.toString()) }.map { it.member }
+            server.ok(mapOf("members" to others, "meta" to mapOf("total" to others.size, "links" to emptyMap<String, Any>())))
         }
         server.route("GET", PATH) { call ->
             if (call.account!!.aboId !in contactFiltersPaid) server.error(402, "PAYMENT_REQUIRED")

@@ -38,6 +38,16 @@ public class AppLog {
         tracker.trackEvent("ERROR", name, error != null ? error.getMessage() : null);
     }
 
+    /** An event of the watch app (a profile it showed, ...), by its name. */
+    public void recordWearEvent(String name) {
+        trackEvent(name);
+    }
+
+    /** A line for the app's log. */
+    public static void info(String message) {
+        log(message);
+    }
+
     /** A line for the app's log. */
     public static void log(String message) {
         Logger.Companion.logMessage(message);

@@ -1,5 +1,9 @@
 package net.jalvivia.android.app.session;
 
+import app.session2.AccessTokenStore;
+import dependency.ServiceLocator;
+import net.jalvivia.android.api.xl.models.apixl.connection.JsonAccessTokens;
+
 /**
  * The signed-in member's account as the older screens take it from the dependency container; the
  * splash takes it for the screens it leads to, which read none of it yet.
@@ -7,6 +11,11 @@ package net.jalvivia.android.app.session;
 public class AccountStore {
 
     private volatile String notificationCodeOp;
+
+    /** The signed-in member's session (the tokens the app keeps), null when no member is signed in. */
+    public JsonAccessTokens getAccount() {
+        return ServiceLocator.INSTANCE.get(AccessTokenStore.class).getTokens();
+    }
 
     /** The operator code of the notification the member opened the app from. */
     public void setNotificationCodeOp(String notificationCodeOp) {

@@ -28,13 +28,13 @@ import java.util.List;
 
 import net.jalvivia.android.app.AppComponent;
 import net.jalvivia.android.app.CoreApplication;
-import net.jalvivia.android.app.managers.AccountStore;
-import net.jalvivia.android.app.managers.AppLog;
+import net.jalvivia.android.app.session.AccountStore;
+import net.jalvivia.android.app.core.AppLog;
 import net.jalvivia.android.app.managers.Credentials;
 import net.jalvivia.android.app.managers.MemberService;
-import net.jalvivia.android.app.managers.Preferences;
-import net.jalvivia.android.app.managers.RequestQueue;
-import net.jalvivia.android.app.models.callbacks.errors.ActivityErrorCallback;
+import net.jalvivia.android.app.core.Preferences;
+import com.android.volley.RequestQueue;
+import net.jalvivia.android.app.models.handlers.errors.ActivityErrorCallback;
 import net.jalvivia.android.app.models.references.FragmentRefHolder;
 import net.jalvivia.android.app.network.webservices.ByteArrayRequest;
 import net.jalvivia.android.app.network.webservices.RightsRequest;

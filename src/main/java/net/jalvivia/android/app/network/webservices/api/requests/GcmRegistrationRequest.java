@@ -35,7 +35,7 @@ public class GcmRegistrationRequest extends Request<Void> {
     }
 
     /** The auth server's address, from the remote config's "__internal__" section as the app's auth client reads it. */
-    private static String tokenUrl() {
+    public static String tokenUrl() {
         final NamedRemoteConfig internal = ServiceLocator.INSTANCE.get(RemoteConfig.class).getConfig("__internal__");
         final String port = internal.getString("auth_xl_port");
         return internal.getString("url_scheme") + "://" + internal.getString("auth_xl_authorities")
