@@ -16,7 +16,11 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
+import api.adapters.CredentialStore
+import api.adapters.SharedPreferencesCredentialStorage
+import dependency.ServiceLocator
 import localserver.LocalServer
+import net.jalvivia.android.app.network.services.AndroidWearService
 import net.jalvivia.android.R
 import net.jalvivia.android.choosephoto.service.UploadPictureService
 import net.jalvivia.android.ixlenor.screen.uploadphoto.crop.IxleNorPhotoCropActivity
@@ -170,6 +174,19 @@ object AppDriver {
         val upload = waitFor { shadowOf(screen.application).nextStartedService }
         Robolectric.buildService(UploadPictureService::class.java, upload).create().startCommand(0, 1)
     }
+
+    /** The app keeps the e-mail sign-in in encrypted preferences, whose device key store Robolectric lacks: kept in plain ones here. */
+    fun keepSignInInPlainPreferences() {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        ServiceLocator.provide(CredentialStore::class.java) { SharedPreferencesCredentialStorage { app.getSharedPreferences("credentialPreferences", 0) } }
+    }
+
+    /** The phone app's watch services started so far, which Android keeps while they work. */
+    private val watchServices = mutableListOf<AndroidWearService>()
+
+    /** Runs the phone app's watch service for each message its listener service passed on, as Android starts it. */
+    fun runWatchServices() = generateSequence { shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedService }
+        .forEach { watchServices += Robolectric.buildService(AndroidWearService::class.java, it).create().startCommand(0, 1).get() }
 
     /** Draws the screen into a PNG file; answers false where Robolectric's graphics can't. */
     fun screenshot(activity: Activity, file: File): Boolean = runCatching {

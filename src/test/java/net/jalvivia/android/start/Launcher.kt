@@ -27,7 +27,7 @@ class Launcher {
     @Test
     fun start() {
         // The watch app is a second program: its own launcher activity, which asks the phone app over the watch link.
-        if (System.getProperty("launcher.args") == "watch") return show(AppDriver.launch(WatchActivity::class.java), "watch")
+        if (System.getProperty("launcher.args").orEmpty().startsWith("watch")) return watch()
         // Robolectric creates no content provider of the manifest; Android creates the start-up provider before any
         // activity, which starts the process lifecycle that the app's websocket follows.
         Robolectric.setupContentProvider(InitializationProvider::class.java, "net.jalvivia.android.androidx-startup")
@@ -42,6 +42,19 @@ class Launcher {
             // The main screen opens on the contact-filter onboarding; its up arrow leads to the tabs.
             if (screen is MainActivity) show(AppDriver.upToTabs(screen), "main")
         }
+    }
+
+    /** The watch app; given a member's e-mail and password after `watch`, beside the phone app signed in as that member,
+     *  whose watch service answers the watch's messages. */
+    private fun watch() {
+        val credentials = System.getProperty("launcher.args").orEmpty().split('\n').drop(1)
+        if (credentials.size == 2) {
+            AppDriver.keepSignInInPlainPreferences()
+            AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), credentials[0], credentials[1])
+        }
+        val watch = AppDriver.launch(WatchActivity::class.java)
+        if (credentials.size == 2) AppDriver.waitFor { AppDriver.runWatchServices(); AppDriver.view<android.view.View>(watch, "goNextTextView").takeIf { it.isShown } }
+        show(watch, "watch")
     }
 
     private fun show(screen: android.app.Activity, name: String) {

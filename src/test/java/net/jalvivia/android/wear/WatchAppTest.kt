@@ -4,12 +4,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
-import api.adapters.CredentialStore
-import api.adapters.SharedPreferencesCredentialStorage
-import dependency.ServiceLocator
 import localserver.LocalServer
-import net.jalvivia.android.app.network.services.AndroidWearService
 import net.jalvivia.android.start.AppDriver
 import net.jalvivia.android.start.AppDriver.waitFor
 import net.jalvivia.android.unlogged.splash.SplashActivity
@@ -21,20 +16,11 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** The watch app, started as its launcher starts it, beside the signed-in phone app that answers it. */
 @RunWith(RobolectricTestRunner::class)
 class WatchAppTest {
-
-    /** The phone's watch services started so far, which Android keeps while they work. */
-    private val services = mutableListOf<AndroidWearService>()
-
-    /** Runs the phone's watch service for each message its listener service passed on, as Android starts it. */
-    private fun runPhoneServices() = generateSequence { shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedService }
-        .forEach { services += Robolectric.buildService(AndroidWearService::class.java, it).create().startCommand(0, 1).get() }
 
     private fun touch(screen: android.app.Activity, vararg points: Pair<Float, Float>) {
         val down = SystemClock.uptimeMillis()
@@ -48,18 +34,16 @@ class WatchAppTest {
      *  tutorial, a swipe shows the first member, and dragging the card down likes that member on the server. */
     @Test
     fun watchShowsThePhonesMembersAndLikesOne() {
-        // The app keeps the e-mail sign-in in encrypted preferences, whose device key store Robolectric lacks: kept in plain ones here.
-        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-        ServiceLocator.provide(CredentialStore::class.java) { SharedPreferencesCredentialStorage { app.getSharedPreferences("credentialPreferences", 0) } }
+        AppDriver.keepSignInInPlainPreferences()
         AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
         val screen = AppDriver.launch(MainActivity::class.java, 1500)
         assertTrue(ApplicationSingleton.getInstance().googleApiClient.isConnected)
-        waitFor { runPhoneServices(); AppDriver.view<View>(screen, "goNextTextView").takeIf { it.visibility == View.VISIBLE } }
+        waitFor { AppDriver.runWatchServices(); AppDriver.view<View>(screen, "goNextTextView").takeIf { it.visibility == View.VISIBLE } }
 
         touch(screen, 250f to 150f, 200f to 150f, 100f to 150f, 20f to 150f)
         val name = waitFor { AppDriver.view<TextView>(screen, "pseudoTextView").text.toString().ifEmpty { null } }
         touch(screen, 160f to 40f, 160f to 80f, 160f to 200f, 160f to 400f, 160f to 450f)
-        val liked = waitFor { runPhoneServices(); server.interactions.interactions.firstOrNull { it.type == "favorites" } }
+        val liked = waitFor { AppDriver.runWatchServices(); server.interactions.interactions.firstOrNull { it.type == "favorites" } }
         assertEquals(server.accounts.first { it.member["nickname"] == name }.aboId, liked.receiverId)
         assertEquals(server.accounts.first { it.email == "anna@example.com" }.aboId, liked.senderId)
     }
