@@ -1,6 +1,8 @@
-// Stand-in for the discover and search endpoints of the app's REST API: the member's contact filters (GET and PUT /contact_filters), kept per account and answered only to members who paid for them (402 otherwise), the member's feed filters (/members/feeds/filters), kept per account over defaults taken from the member's own age and city, and the member lists by category (GET /members/{category}, e.g. the explore list; GET /members, the older API's search, as one page): the other members, but those blocked, within the feed filters' age range (and online only when asked), paged by offset and limit (or page and per_page); for the super-message selection (galbeza) with the super messages exchanged and the day's quota; the member's saved searches (GET /members/me/saved_searches, DELETE one by id), as stored for the member; and, for the place search, the Algolia places provider's query (POST /1/places/query) over the places a test stores.
+// Stand-in for the discover and search endpoints of the app's REST API: the member's contact filters (GET and PUT /contact_filters), kept per account and answered only to members who paid for them (402 otherwise), the member's feed filters (/members/feeds/filters), kept per account over defaults taken from the member's own age and city, and the member lists by category (GET /members/{category}, e.g. the explore list; GET /members, the older API's search, as one page, and the picture files a test stores for the members, GET /pictures/files/{name}): the other members, but those blocked, within the feed filters' age range (and online only when asked), paged by offset and limit (or page and per_page); for the super-message selection (galbeza) with the super messages exchanged and the day's quota; the member's saved searches (GET /members/me/saved_searches, DELETE one by id), as stored for the member; and, for the place search, the Algolia places provider's query (POST /1/places/query) over the places a test stores.
 package localserver
 
+import okhttp3.mockwebserver.MockResponse
+import okio.Buffer
 import java.time.OffsetDateTime
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
@@ -13,6 +15,9 @@ class DiscoverSearchRoutes(private val server: LocalServer) {
 
     /** The places of the Algolia places provider's stand-in, each as its query endpoint gives a hit (objectID, locale_names, city, country, administrative, _geoloc): only a test stores them. */
     val algoliaPlaces = java.util.concurrent.CopyOnWriteArrayList<Map<String, Any?>>()
+
+    /** The members' picture files, by name, as a test stores them (GET /pictures/files/{name} serves them). */
+    val pictureFiles = ConcurrentHashMap<String, ByteArray>()
 
     /** The saved searches of each member (aboId), each as the list gives it (id, name, params: the result list's query, parameters: the criteria shown): nothing in the app saves one yet, only a test stores them. */
     val savedSearches = ConcurrentHashMap<Int, MutableList<Map<String, Any?>>>()
@@ -56,6 +61,10 @@ class DiscoverSearchRoutes(private val server: LocalServer) {
         server.route("GET", "/members") { call ->
             val others = server.accounts.filter { it.aboId != call.account!!.aboId && !call.account.blocked.containsKey(it.aboId.toString()) }.map { it.member }
             server.ok(mapOf("members" to others, "meta" to mapOf("total" to others.size, "links" to emptyMap<String, Any>())))
+        }
+        // A picture's file, as a picture's links name it (the older app's image requests end with a slash).
+        server.route("GET", "/pictures/files/{name}/?", signedIn = false) { call ->
+            pictureFiles[call.params[0]]?.let { MockResponse().setHeader("Content-Type", "image/png").setBody(Buffer().write(it)) } ?: server.error(404, "not_found")
         }
         server.route("GET", PATH) { call ->
             if (call.account!!.aboId !in contactFiltersPaid) server.error(402, "PAYMENT_REQUIRED")

@@ -57,21 +57,39 @@ public final class Wearable {
         return false;
     }
 
-    public static final NodeApi NodeApi = client -> {
-        LinkClient link = link(client);
-        boolean other = link.connected && (link.watch ? phoneService(link.context) != null : watchConnected());
-        final List<Node> nodes = other ? Collections.<Node>singletonList(() -> link.watch ? PHONE : WATCH) : Collections.<Node>emptyList();
-        return PendingResults.immediatePendingResult(new NodeApi.GetConnectedNodesResult() {
-            @Override
-            public List<Node> getNodes() {
-                return nodes;
-            }
+    // Worked out on the client's (main) thread once the client is no longer connecting: Play services runs a call made
+    // while the client connects once it is connected.
+    public static final NodeApi NodeApi = client -> new PendingResult<NodeApi.GetConnectedNodesResult>() {
+        private NodeApi.GetConnectedNodesResult result() {
+            LinkClient link = link(client);
+            boolean other = link.connected && (link.watch ? phoneService(link.context) != null : watchConnected());
+            final List<Node> nodes = other ? Collections.<Node>singletonList(() -> link.watch ? PHONE : WATCH) : Collections.<Node>emptyList();
+            return new NodeApi.GetConnectedNodesResult() {
+                @Override
+                public List<Node> getNodes() {
+                    return nodes;
+                }
 
-            @Override
-            public Status getStatus() {
-                return Status.RESULT_SUCCESS;
-            }
-        });
+                @Override
+                public Status getStatus() {
+                    return Status.RESULT_SUCCESS;
+                }
+            };
+        }
+
+        @Override public NodeApi.GetConnectedNodesResult await() { return result(); }
+        @Override public NodeApi.GetConnectedNodesResult await(long time, java.util.concurrent.TimeUnit unit) { return result(); }
+        @Override public void cancel() { }
+        @Override public boolean isCanceled() { return false; }
+        @Override public void setResultCallback(com.google.android.gms.common.api.ResultCallback<? super NodeApi.GetConnectedNodesResult> callback) {
+            new Handler(Looper.getMainLooper()).post(() -> {
+                if (client.isConnecting()) setResultCallback(callback);
+                else callback.onResult(result());
+            });
+        }
+        @Override public void setResultCallback(com.google.android.gms.common.api.ResultCallback<? super NodeApi.GetConnectedNodesResult> callback, long time, java.util.concurrent.TimeUnit unit) {
+            setResultCallback(callback);
+        }
     };
 
     public static final MessageApi MessageApi = new MessageApi() {

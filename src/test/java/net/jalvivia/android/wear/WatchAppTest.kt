@@ -1,8 +1,10 @@
 package net.jalvivia.android.wear
 
+import android.graphics.Bitmap
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import localserver.LocalServer
 import net.jalvivia.android.start.AppDriver
@@ -16,6 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import java.io.ByteArrayOutputStream
 import org.robolectric.RobolectricTestRunner
 
 /** The watch app, started as its launcher starts it, beside the signed-in phone app that answers it. */
@@ -31,17 +34,25 @@ class WatchAppTest {
     }
 
     /** The watch asks the phone for members: the phone's service fetches them and sends them back; the watch shows its
-     *  tutorial, a swipe shows the first member, and dragging the card down likes that member on the server. */
+     *  tutorial, a swipe shows the first member with the picture the phone fetched, and dragging the card down likes that member on the server. */
     @Test
     fun watchShowsThePhonesMembersAndLikesOne() {
         AppDriver.keepSignInInPlainPreferences()
         AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        val base = "http://" + System.getProperty(AppDriver.SERVER_SETTING)
+        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+        server.accounts.filter { it.email != "anna@example.com" }.forEach {
+            server.discoverSearch.pictureFiles["${it.aboId}.png"] = png
+            it.member["pictures"] = listOf(mapOf("id" to "p1", "is_main" to true, "links" to mapOf("full" to mapOf("href" to "$base/pictures/files/${it.aboId}.png"))))
+        }
         val screen = AppDriver.launch(MainActivity::class.java, 1500)
         assertTrue(ApplicationSingleton.getInstance().googleApiClient.isConnected)
         waitFor { AppDriver.runWatchServices(); AppDriver.view<View>(screen, "goNextTextView").takeIf { it.visibility == View.VISIBLE } }
 
         touch(screen, 250f to 150f, 200f to 150f, 100f to 150f, 20f to 150f)
         val name = waitFor { AppDriver.view<TextView>(screen, "pseudoTextView").text.toString().ifEmpty { null } }
+        waitFor { AppDriver.runWatchServices(); AppDriver.view<ImageView>(screen, "photoImageView").drawable }
+        assertEquals(View.GONE, AppDriver.view<View>(screen, "progressBar").visibility)
         touch(screen, 160f to 40f, 160f to 80f, 160f to 200f, 160f to 400f, 160f to 450f)
         val liked = waitFor { AppDriver.runWatchServices(); server.interactions.interactions.firstOrNull { it.type == "favorites" } }
         assertEquals(server.accounts.first { it.member["nickname"] == name }.aboId, liked.receiverId)

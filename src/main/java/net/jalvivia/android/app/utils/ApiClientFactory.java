@@ -16,7 +16,13 @@ public class ApiClientFactory {
         this.context = context.getApplicationContext();
     }
 
-    public GoogleApiClient build() {
-        return new GoogleApiClient.Builder(context).addApi(Wearable.API).build();
+    private GoogleApiClient client;
+
+    /** The factory's one client, built on first use: the service connects it, and its requests then use it. */
+    public synchronized GoogleApiClient build() {
+        if (client == null) {
+            client = new GoogleApiClient.Builder(context).addApi(Wearable.API).build();
+        }
+        return client;
     }
 }

@@ -173,7 +173,7 @@ public class AndroidWearService extends Service {
                     if (pathSegments.size() > 2) {
                         final Uri.Builder builder = new Uri.Builder();
                         builder.scheme(pathSegments.get(1));
-                        builder.authority(pathSegments.get(2));
+                        builder.encodedAuthority(pathSegments.get(2));
                         int i = 3;
                         while (i < pathSegments.size()) {
                             builder.appendPath(pathSegments.get(i));
@@ -468,7 +468,7 @@ public class AndroidWearService extends Service {
                             if (pathSegments.size() > 2) {
                                 final Uri.Builder builder = new Uri.Builder();
                                 builder.scheme(pathSegments.get(1));
-                                builder.authority(pathSegments.get(2));
+                                builder.encodedAuthority(pathSegments.get(2));
                                 int i = 3;
                                 while (i < pathSegments.size()) {
                                     builder.appendPath(pathSegments.get(i));

@@ -304,7 +304,7 @@ public class LightProfileFragment extends Fragment implements MessageApi.Message
             return;
         }
         String path = messageEvent.getPath();
-        Uri uri = Uri.parse(path);
+        Uri uri = new Uri.Builder().path(path).build();
         Uri memberPhotoUri = Uri.parse(member.getMainPhoto().getLinks().getBest().getHref());
 
         // Responses match on the last path segment alone, of both the message path and the
