@@ -46,6 +46,13 @@ class MemberProfileTest {
     }
 
     @Test
+    fun theMembersThematicAnnouncesShowUnderTheirTitles() {
+        server.accounts[1].member["thematic_announces"] = listOf(mapOf("type" to 1, "value" to "Long walks by the sea", "is_valid" to true))
+        val main = openProfile()
+        AppDriver.waitFor { AppDriver.describe(main).takeIf { it.contains(main.getString(R.string.thematic_announce_type_1)) && it.contains("Long walks by the sea") } }
+    }
+
+    @Test
     fun theMembersAudioPromptPlaysFromTheLinkTheServerGives() {
         server.configuration["audio_prompts"] = mapOf("types" to listOf("weekend"), "min_duration" to 3, "max_duration" to 30)
         server.accounts[1].member["audios"] = mapOf("prompts" to listOf(mapOf("id" to "a1", "type" to "weekend", "duration" to 12, "status" to "validated")))
