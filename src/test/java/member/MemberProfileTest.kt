@@ -53,6 +53,18 @@ class MemberProfileTest {
     }
 
     @Test
+    fun theAnswersTheMemberSharesWithTheViewerShowAsTheirSimilarities() {
+        server.accounts.take(2).forEach { it.member["profile"] = mapOf("smoker" to mapOf("values" to listOf(mapOf("id" to 1)))) }
+        val main = openProfile(otherLists = mapOf("profile" to mapOf("smoker" to mapOf("title" to "Do you smoke?",
+            "values" to listOf(mapOf("id" to 1, "text" to "No"), mapOf("id" to 2, "text" to "Yes"))))))
+        val similarities = AppDriver.waitFor { main.findViewById<View>(R.id.similaritiesView)?.takeIf { it.isShown } }
+        similarities.performClick()
+
+        AppDriver.waitFor { ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS); texts(similarities).takeIf { "Do you smoke?" in it } }
+        server.accounts.take(2).forEach { it.member.remove("profile") }
+    }
+
+    @Test
     fun theMembersAudioPromptPlaysFromTheLinkTheServerGives() {
         server.configuration["audio_prompts"] = mapOf("types" to listOf("weekend"), "min_duration" to 3, "max_duration" to 30)
         server.accounts[1].member["audios"] = mapOf("prompts" to listOf(mapOf("id" to "a1", "type" to "weekend", "duration" to 12, "status" to "validated")))
