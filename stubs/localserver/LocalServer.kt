@@ -71,6 +71,8 @@ class LocalServer {
     val payment: PaymentRoutes
     /** The Spotify accounts service and web API. */
     val spotify = SpotifyRoutes(this)
+    /** The GIF search provider. */
+    val giphy = GiphyRoutes(this)
 
     init {
         route("POST", "/oauth/accesstokens", signedIn = false) { call -> accessToken(call) }

@@ -62,6 +62,7 @@ import remoteconfig.RemoteConfigProvider
 import subscription.SubscriptionRepositoryImpl
 import obnelor.ServiceThreadsStore
 import callsdata.VideoCallRepository
+import draft.PreferencesDraftStore
 
 /**
  * Registers every inbox-related fragment provider on this registry, calling the invitation groups
@@ -321,6 +322,7 @@ fun FragmentProviderRegistry.provideInboxOthers(injection: Injection, resources:
                 }
             ),
             cacheProvider = cache,
+            draftStore = PreferencesDraftStore { injection.get(SharedPreferencesProvider::class.java).requirePreferences("thematic_announce_draft_helper") },
             viewModelFactory = {
                 val threadsStore = ServiceThreadsStore { noCache -> serviceFactory.createService(ThreadsApi::class.java).getThreads(true, noCache) }
 

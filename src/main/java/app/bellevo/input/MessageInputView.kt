@@ -69,6 +69,8 @@ class MessageInputView @JvmOverloads constructor(
         binding.editText.setText(text)
     }
 
+    val text: String get() = binding.editText.text.toString()
+
     fun clearInput() {
         binding.editText.text.clear()
     }

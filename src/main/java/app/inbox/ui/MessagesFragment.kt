@@ -154,6 +154,7 @@ import videocallbutton.showVideoCallOffline
 import videocallbutton.showVideoCallOnline
 import videocallbutton.videoCallMenuItem
 import ui.fragment.BindingHashFragment
+import draft.DraftStore
 
 class MessagesFragment(
     private val router: Router,
@@ -181,6 +182,7 @@ class MessagesFragment(
     private val callActivationState: CallActivationState,
     private val endedCallState: CallActivationCounter,
     private val cacheProvider: Cache,
+    private val draftStore: DraftStore,
     viewModelFactory: () -> ViewModelProvider.Factory
 ) : BindingHashFragment<ConversationBinding>(ConversationBinding::inflate),
     SpotifyPickerLauncher,
@@ -387,6 +389,7 @@ class MessagesFragment(
         binding!!.rootLayout.addKeyboardListener(KeyboardListener())
         setupMessagesAdapter(view.context)
         binding!!.keyboardCustomView.setPostMessageListener(contentSenderListener::onContentSelected)
+        draftStore.get(aboId)?.let { binding!!.keyboardCustomView.setText(it) }
         binding!!.keyboardCustomView.setTypingListener(typingStateListener)
         val decoration = MessageSpacingDecoration(
             resources.getDimensionPixelOffset(R.dimen.I3),
@@ -503,6 +506,7 @@ class MessagesFragment(
         }
         videoCallAccessStoreObservable.removeObserver(videoCallAccessObserver)
         messagesStoreObservable.removeObserver(messagesObserver)
+        draftStore.saveDraft(aboId, binding!!.keyboardCustomView.text.ifBlank { null })
         // Stores are invalidated on stop so that the next start loads fresh data.
         norveDexInvalidator.invalidate()
         messagesStoreInvalidator.invalidate()

@@ -223,6 +223,16 @@ class ConversationExtrasTest {
     }
 
     @Test
+    fun aMessageLeftUnsentIsShownAgainWhenTheConversationIsReopened() {
+        val marc = aboId("marc@example.com")
+        val home = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        val screen = openConversation(home, marc)
+        AppDriver.view<EditText>(screen, "editText").setText("See you at eight")
+        AppDriver.controller!!.pause().stop().destroy()
+        assertEquals("See you at eight", AppDriver.view<EditText>(openConversation(home, marc), "editText").text.toString())
+    }
+
+    @Test
     fun aNewMessageAnnouncedByTheWebsocketShowsInTheOpenInbox() {
         val (anna, marc) = listOf("anna", "marc").map { aboId("$it@example.com") }
         server.inbox.messages.add(InboxRoutes.Message("w1", anna, marc, "Hello Marc", "text", "search", OffsetDateTime.now()))

@@ -420,7 +420,8 @@ class InboxJobsTest {
             DateSpotPreferences { preferences("inbox_date_spot_state_name") }, serviceFactory.createService(ValreZoService::class.java),
             injection.get(Clock::class.java), injection.get(EligibilityChecker::class.java), serviceFactory.createService(ElneTorService::class.java),
             injection.get(PerformanceTracker::class.java), injection.get(InteractionsStore::class.java),
-            CallActivationState { preferences("call_activation_state_name") }, CallActivationCounter { preferences("call_activation_state_name") }, cache, {
+            CallActivationState { preferences("call_activation_state_name") }, CallActivationCounter { preferences("call_activation_state_name") }, cache,
+            draft.PreferencesDraftStore { preferences("thematic_announce_draft_helper") }, {
                 MessagesViewModelFactory(serviceFactory.createService(ConversationThreadsApi::class.java), serviceMessagesStore, component,
                     injection.get(AppDispatchers::class.java), injection.get(EventPublisher::class.java), timestampHolder, upgradeState, membersApi,
                     injection.get(BlockStore::class.java), accountGateway, resources, serviceFactory.createService(InboxFeaturesApi::class.java),

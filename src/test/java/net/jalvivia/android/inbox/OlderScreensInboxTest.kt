@@ -9,6 +9,8 @@ import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.recyclerview.widget.RecyclerView
 import java.time.OffsetDateTime
+import com.google.android.material.tabs.TabLayout
+import localserver.GiphyRoutes
 import localserver.InboxRoutes
 import localserver.LocalServer
 import net.jalvivia.android.app.screen.activities.inbox.InboxActivity
@@ -126,6 +128,27 @@ class OlderScreensInboxTest {
         val anna = server.accounts.first { it.email == "anna@example.com" }.aboId
         AppDriver.waitFor { server.inbox.messages.firstOrNull { it.content == "How are you?" && it.receiverId == anna } }
         AppDriver.waitFor { shownMessages(conversation).takeIf { it.firstOrNull() == "How are you?" } }
+        conversation.finish()
+        inbox.finish()
+        main.finish()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun theOlderConversationsGifInputSendsTheGifPickedFromTheProvidersSearch() {
+        server.configuration["feature_flipping"] = mapOf("giphy" to true)
+        server.giphy.gifs.add(GiphyRoutes.Gif("g1", "Happy dance", "https://media.example/dance.gif"))
+        val main = signInWithThreads()
+        val inbox = openInbox(main)
+        (AppDriver.waitFor { threadRow(inbox, "Anna") }.parent as View).performClick()
+        val conversation = Robolectric.buildActivity(MessagesActivity::class.java, shadowOf(inbox).nextStartedActivity).setup().get()
+        AppDriver.view<TabLayout>(conversation, "inputTabLayout").getTabAt(1)!!.select()
+        AppDriver.view<EditText>(conversation, "editText").setText("dance")
+        AppDriver.waitFor { AppDriver.view<RecyclerView>(conversation, "giphyRecyclerView").findViewHolderForAdapterPosition(0) }.itemView.performClick()
+        val anna = server.accounts.first { it.email == "anna@example.com" }.aboId
+        val sent = AppDriver.waitFor { server.inbox.messages.firstOrNull { it.type == "giphy" && it.receiverId == anna } }
+        assertEquals("https://media.example/dance.gif", sent.content)
+        server.configuration.remove("feature_flipping")
         conversation.finish()
         inbox.finish()
         main.finish()

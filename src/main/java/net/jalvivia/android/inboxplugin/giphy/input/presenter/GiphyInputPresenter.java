@@ -1,10 +1,18 @@
 package net.jalvivia.android.inboxplugin.giphy.input.presenter;
 
+import android.os.Handler;
+import android.os.Looper;
+import giphy.Giphy;
+import giphy.parser.GiphyParserKtKt;
+import giphyservice.GiphyService;
+import java.util.ArrayList;
+import java.util.List;
+import net.jalvivia.android.inboxplugin.giphy.common.model.GiphyItem;
 import net.jalvivia.android.inboxplugin.giphy.input.view.GiphyInputView;
 
 /**
- * Drives the GIF input: a search shows its progress, then its result. No GIF provider is served
- * in this build, so a search ends in the input's error state; an empty one goes back to loading.
+ * Drives the GIF input: a search shows its progress, then the GIFs the provider found, or the
+ * input's error state when it can't be asked; an empty one goes back to loading.
  */
 public class GiphyInputPresenter {
 
@@ -37,7 +45,21 @@ public class GiphyInputPresenter {
                 view.showLoading();
             } else {
                 view.showProgress();
-                view.showError();
+                new Thread(() -> {
+                    List<GiphyItem> found = new ArrayList<>();
+                    try {
+                        for (Giphy gif : GiphyParserKtKt.toGifModels(new GiphyService().search(terms, offset == null ? null : offset.toString()).getData())) {
+                            found.add(new GiphyItem(gif.getMediaUrl()));
+                        }
+                    } catch (Exception e) {
+                        found = null;
+                    }
+                    List<GiphyItem> result = found;
+                    new Handler(Looper.getMainLooper()).post(() -> {
+                        if (viewBinder.view != null && result != null) viewBinder.view.showGiphies(result);
+                        else if (viewBinder.view != null) viewBinder.view.showError();
+                    });
+                }).start();
             }
         }
     }
