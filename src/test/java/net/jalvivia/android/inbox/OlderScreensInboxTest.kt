@@ -1,6 +1,7 @@
 package net.jalvivia.android.inbox
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -16,6 +17,7 @@ import localserver.LocalServer
 import net.jalvivia.android.app.screen.activities.inbox.InboxActivity
 import net.jalvivia.android.app.screen.activities.inbox.MessagesActivity
 import net.jalvivia.android.app.screen.activities.inbox.ZenIntermediateActivity
+import net.jalvivia.android.spotify.search.view.SearchView
 import net.jalvivia.android.start.AppDriver
 import net.jalvivia.android.unlogged.splash.SplashActivity
 import org.junit.AfterClass
@@ -154,6 +156,37 @@ class OlderScreensInboxTest {
         main.finish()
         shadowOf(Looper.getMainLooper()).idle()
     }
+
+    @Test
+    fun theOlderConversationsSpotifyTabSendsTheTrackPickedInTheSongSearch() {
+        server.configuration["feature_flipping"] = mapOf("spotify" to true)
+        server.spotify.tracks.add(mapOf("id" to "t7", "name" to "Love Song", "preview_url" to null, "uri" to "spotify:track:t7",
+            "album" to mapOf("images" to emptyList<Any>()), "artists" to listOf(mapOf("name" to "The Band")), "external_urls" to null))
+        val main = signInWithThreads()
+        val inbox = openInbox(main)
+        (AppDriver.waitFor { threadRow(inbox, "Anna") }.parent as View).performClick()
+        val conversation = Robolectric.buildActivity(MessagesActivity::class.java, shadowOf(inbox).nextStartedActivity).setup().get()
+        AppDriver.view<TabLayout>(conversation, "inputTabLayout").getTabAt(1)!!.select()
+        val searchRequest = shadowOf(conversation).nextStartedActivityForResult.intent
+        val search = Robolectric.buildActivity(answering(conversation, searchRequest), Intent(searchRequest)).setup().get()
+        AppDriver.view<SearchView>(search, "spotify_search_view").setSearchValue("love")
+        AppDriver.waitFor { AppDriver.view<RecyclerView>(search, "spotify_search_results").findViewHolderForAdapterPosition(0) }.itemView.performClick()
+        val songRequest = shadowOf(search).nextStartedActivityForResult.intent
+        val song = Robolectric.buildActivity(answering(search, songRequest), Intent(songRequest)).setup().get()
+        AppDriver.click(song, "activity_spotify_track_detail_send")
+        shadowOf(search).receiveResult(songRequest, shadowOf(song).resultCode, shadowOf(song).resultIntent)
+        shadowOf(conversation).receiveResult(searchRequest, shadowOf(search).resultCode, shadowOf(search).resultIntent)
+        val anna = server.accounts.first { it.email == "anna@example.com" }.aboId
+        assertEquals("t7", AppDriver.waitFor { server.inbox.messages.firstOrNull { it.type == "spotify" && it.receiverId == anna } }.content)
+        server.configuration.remove("feature_flipping")
+        conversation.finish()
+        inbox.finish()
+        main.finish()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The activity of this app that the manifest names for [intent]. */
+    private fun answering(from: Activity, intent: Intent) = Class.forName(from.packageManager.resolveActivity(intent, 0)!!.activityInfo.name).asSubclass(Activity::class.java)
 
     /** The texts the conversation's list shows, newest first. */
     private fun shownMessages(conversation: Activity): List<String> {

@@ -1239,8 +1239,7 @@ public class MessagesFragment extends BaseFragment2 implements SessionStore2.Thr
 
         // The track is posted as a "spotify" message through the same path as typed keyboard
         // posts.
-        TrackViewModel track = data.getParcelableExtra("EXTRA_TRACK_SELECTED");
-        String trackUrl = track.getId();
+        String trackUrl = data.getStringExtra("net.jalvivia.android.intent.extra.song.id");
         postListener.onPost("spotify", trackUrl);
     }
 

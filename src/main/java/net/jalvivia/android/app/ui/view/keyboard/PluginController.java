@@ -1,6 +1,7 @@
 package net.jalvivia.android.app.ui.view.keyboard;
 
-import android.content.Intent;
+import app.intents.Router;
+import net.jalvivia.android.core.dependency.DependencyContainer;
 
 import net.jalvivia.android.app.utils.conversation.ConversationHelper;
 import net.jalvivia.android.tracker.Tracker;
@@ -40,8 +41,8 @@ class PluginController {
                 tracker.track("ConversationDetailScreen", "Spotify_tap", null);
             }
             if (intentLauncher != null) {
-                intentLauncher.launch(new Intent("net.jalvivia.android.spotify.SEARCH_TRACK")
-                        .setPackage(keyboard.getContext().getPackageName()));
+                intentLauncher.launch(DependencyContainer.INSTANCE.get(Router.class).getAppRouter()
+                        .createSongSearchIntent("", net.jalvivia.android.inbox.messages.R.string.spotify_search_title));
             }
             keyboard.selectTextTab();
             return;
