@@ -5,21 +5,28 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.result.VideoRoomChatFlowCareViewData
+import chatmenu.ChatMessageMenuDialogFragment
 import app.result.Result
 import app.tracker.EventTracker
 import databinding.VideoRoomChatBinding
 import ui.fragment.BindingHashFragment
 import videoroom.chat.ui.VideoRoomChatCallback
 import videoroom.chat.ui.VideoRoomChatViewModel
+import speed.dating.chat2.ChatMessageAdapter
+import speed.dating.chat2.ModeratorMessageListener
+import speed.dating.chat2.TextMessageListener
 
 /**
  * The room's chat, shown over the participants grid: the room's messages as the room chat holds
- * them. Closing it tells the listener, which removes it.
+ * them, in the chat's rows (a member's message opens its menu). Closing it tells the listener,
+ * which removes it.
  */
 class VideoRoomChatFragment(
     @Suppress("unused") private val appTracker: EventTracker,
     viewModelFactory: () -> ViewModelProvider.Factory
-) : BindingHashFragment<VideoRoomChatBinding>(VideoRoomChatBinding::inflate) {
+) : BindingHashFragment<VideoRoomChatBinding>(VideoRoomChatBinding::inflate), TextMessageListener, ModeratorMessageListener {
 
     var listener: VideoRoomChatCallback? = null
 
@@ -38,12 +45,23 @@ class VideoRoomChatFragment(
         binding.chatClose.setOnClickListener {
             listener?.onDismiss()
         }
+        binding.chatMessages.layoutManager = LinearLayoutManager(view.context)
+        val adapter = ChatMessageAdapter(this, this, null).also { binding.chatMessages.adapter = it }
         viewModel.mutableLiveData.observe(viewLifecycleOwner) { result ->
             if (result is Result.Success) {
-                binding.chatMessages.text = result.messages.joinToString("\n") { it.content }
+                adapter.submitList(result.messages)
             }
         }
         viewModel.load(roomId)
+    }
+
+    override fun onMessageShown(sessionUserId: String) = viewModel.setTextMessageRead(sessionUserId)
+
+    override fun onModeratorAction(aboId: String) = viewModel.setModeratorMessageRead(aboId)
+
+    override fun onTextMessageClick(flowCareViewData: VideoRoomChatFlowCareViewData, canReceiveInteractionsFromMe: Boolean) {
+        ChatMessageMenuDialogFragment.newInstance(flowCareViewData.flowCareViewData, flowCareViewData.attachmentList, roomId, false, canReport = true)
+            .show(childFragmentManager, "VideoRoomModerationChatMenuDialogFragment")
     }
 
     companion object {

@@ -8,9 +8,12 @@ import android.os.Looper
 import android.view.View
 import android.widget.PopupWindow
 import android.widget.TextView
+import androidx.core.view.allViews
 import androidx.core.view.isVisible
 import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
+import app.result.ChatMessage
 import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import app.intents.Router
@@ -355,9 +358,13 @@ class VideoRoomScreenTest {
         val rooms = roomScreen.supportFragmentManager.fragments.filterIsInstance<VideoRoomsFragment>().single()
         val list = waitFor {
             (rooms.childFragmentManager.findFragmentById(R.id.chat_container) as? VideoRoomChatFragment)?.view
-                ?.requireViewById<TextView>(R.id.chatMessages)?.takeIf { it.text.contains("Hello Anna") }
+                ?.requireViewById<RecyclerView>(R.id.chatMessages)?.takeIf { (it.adapter as ListAdapter<*, *>).currentList.any { (it as ChatMessage).content == "Hello Anna" } }
         }
-        assertTrue(list.text.contains("Hi all"))
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        // Each message in its row: the sender's name before what they wrote.
+        val rows = list.allViews.mapNotNull { (it as? TextView)?.text?.toString() }.toList()
+        assertTrue(rows.toString(), rows.contains("Marc : Hello Anna") && rows.any { it.endsWith(" : Hi all") })
         assertFalse(roomScreen.requireViewById<View>(R.id.chatNotification).isVisible)
 
         close(roomScreen, screen, service)
