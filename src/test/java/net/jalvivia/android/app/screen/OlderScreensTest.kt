@@ -8,9 +8,11 @@ import android.text.style.StyleSpan
 import android.view.View
 import android.webkit.WebView
 import android.widget.CheckBox
+import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentManager
 import app.intents.Router
 import app.zalviza.EventListFragment
 import discover.core.DiscoverFragment
@@ -41,6 +43,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import payment.cancel.ArcReasonFragment
 import photo.reminder.PreferencesPhotoReminderState
 import preferences.SharedPreferencesProvider
 
@@ -256,6 +259,25 @@ class OlderScreensTest {
 
         assertEquals("inbox.InboxFragment", AppDriver.waitFor { home.getCurrentFragment() }.javaClass.name)
     }
+
+    @Test
+    fun theRenewalCancellationsLoginFormRefusesAWrongPasswordAndGoesOnToTheReasonsWithTheRightOne() {
+        val home = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "marc@example.com", "marc-password")
+        home.startActivity(ServiceLocator.get(Router::class.java).path2("cancellation"))
+        val screen = AppDriver.follow(home)
+        val email = AppDriver.waitFor { AppDriver.view<EditText>(screen, "email").takeIf { it.isShown } }
+        email.setText("marc@example.com")
+        AppDriver.view<EditText>(screen, "password").setText("wrong-password")
+        AppDriver.click(screen, "loginButton")
+        val error = AppDriver.waitFor { AppDriver.view<TextView>(screen, "error").takeIf { it.isShown } }
+        assertEquals("Wrong e-mail or password.", error.text.toString())
+        AppDriver.view<EditText>(screen, "password").setText("marc-password")
+        AppDriver.click(screen, "loginButton")
+        AppDriver.waitFor { reasons((screen as AppCompatActivity).supportFragmentManager) }
+    }
+
+    private fun reasons(fragments: FragmentManager): ArcReasonFragment? =
+        fragments.fragments.firstNotNullOfOrNull { it as? ArcReasonFragment ?: reasons(it.childFragmentManager) }
 
     /** The older web view screen, as a host for the older dialogs, which nothing in the build shows yet. */
     private fun dialogHost(): AppCompatActivity {
