@@ -7,6 +7,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import android.widget.RadioButton
+import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -68,7 +70,7 @@ import websocketsession.WebsocketSessionState
 class SpeedDatingStepsTest {
 
     @Test
-    fun aFullLobbyGivesARoomWhoseGameChatAndMutualChoiceOpenTheOneToOneRoomOfTheTwoWhoseMenuBlocksAndWhoseCloseEndsTheDate() {
+    fun aFullLobbyGivesARoomWhoseGameChatAndMutualChoiceOpenTheOneToOneRoomOfTheTwoWhoseMenuReportsAndBlocksAndWhoseCloseEndsTheDate() {
         Robolectric.setupContentProvider(InitializationProvider::class.java, "net.jalvivia.android.androidx-startup")
         val screen = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
         val anna = server.accounts.first { it.email == "anna@example.com" }
@@ -100,11 +102,20 @@ class SpeedDatingStepsTest {
         val step = waitFor { date.childFragmentManager.fragments.singleOrNull() as? OneToOneStepFragment }
         waitFor { server.live.rooms.firstOrNull { it.id == oneToOne }?.attendees?.takeIf { anna.aboId in it } }
         val grid = waitFor { open.get().findViewById<RecyclerView>(R.id.list)?.takeIf { it.adapter?.itemCount == 2 } }
-        // The other's card menu blocks them; the close ends the date after the reveal.
+        // The other's card menu reports them, then blocks them; the close ends the date after the reveal.
         grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         grid.layout(0, 0, 1080, 1920)
-        (0 until grid.childCount).map { grid.getChildAt(it).requireViewById<View>(R.id.moderationMenu) }.single { it.visibility == View.VISIBLE }.performClick()
-        waitFor { step.childFragmentManager.findFragmentByTag("OneToOneStepModerationMenuDialogFragment")?.view }.requireViewById<View>(R.id.block).performClick()
+        fun menu(): View {
+            (0 until grid.childCount).map { grid.getChildAt(it).requireViewById<View>(R.id.moderationMenu) }.single { it.visibility == View.VISIBLE }.performClick()
+            return waitFor { step.childFragmentManager.findFragmentByTag("OneToOneStepModerationMenuDialogFragment")?.view }
+        }
+        menu().requireViewById<View>(R.id.report).performClick()
+        val report = waitFor { date.childFragmentManager.findFragmentByTag(OneToOneStepFragment.REPORT_DIALOG_TAG)?.view }
+        (report.requireViewById<RadioGroup>(R.id.reasonsGroup).getChildAt(0) as RadioButton).isChecked = true
+        report.requireViewById<View>(R.id.submitButton).performClick()
+        assertEquals(anna.aboId to marc.aboId, waitFor { server.members.reports.lastOrNull() }.let { it.reporterId to it.aboId })
+        waitFor { true.takeIf { step.childFragmentManager.findFragmentByTag("OneToOneStepModerationMenuDialogFragment") == null } }
+        menu().requireViewById<View>(R.id.block).performClick()
         waitFor { anna.blocked[marc.aboId.toString()] }
         anna.blocked.clear()
         step.requireView().requireViewById<View>(R.id.close).performClick()
