@@ -38,7 +38,7 @@ import java.time.OffsetDateTime
 class SpeedDatingScreenTest {
 
     @Test
-    fun outsideItsWindowTheScreenEndsExpiredAndInsideItTheLobbyShows() {
+    fun outsideItsWindowTheScreenEndsExpiredWhichTheMainScreenShowsAndInsideItTheLobbyShows() {
         Robolectric.setupContentProvider(InitializationProvider::class.java, "net.jalvivia.android.androidx-startup")
         val screen = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "marc@example.com", "marc-password")
         val marc = server.accounts.first { it.email == "marc@example.com" }.aboId
@@ -46,12 +46,16 @@ class SpeedDatingScreenTest {
         val now = OffsetDateTime.now()
         val service = bindRoomService()
 
-        // A date that has not begun yet: the screen ends with its expired result and opens nothing.
-        val early = Robolectric.buildActivity(TelriNexActivity::class.java, router.scheduleIntents.scheduleBetween(now.plusHours(1), now.plusHours(2))).setup()
+        // A date that has not begun yet: the screen ends with its expired result and opens nothing; the main screen that opened it says so.
+        val link = router.scheduleIntents.scheduleBetween(now.plusHours(1), now.plusHours(2))
+        screen.startActivityForResult(link, 1818)
+        val early = Robolectric.buildActivity(TelriNexActivity::class.java, Intent(link)).setup()
         assertTrue(early.get().isFinishing)
         assertEquals(238, shadowOf(early.get()).resultCode)
         assertTrue(early.get().supportFragmentManager.fragments.isEmpty())
         early.pause().stop().destroy()
+        shadowOf(screen).receiveResult(link, shadowOf(early.get()).resultCode, null)
+        waitFor { AppDriver.describe(screen).takeIf { it.contains(screen.getString(R.string.blind_date_session_expired)) } }
 
         // Within the date's window the member waits in its lobby.
         val open = openDate()
