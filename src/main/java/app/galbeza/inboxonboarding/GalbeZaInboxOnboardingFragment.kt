@@ -13,7 +13,7 @@ import app.tracker.EventTracker
 import dependency.ServiceLocator
 import androidx.core.os.bundleOf
 import resources.R
-import galbeza.inboxonboarding.ui.Onboarding
+import galbeza.inboxonboarding.ui.GalbezaInboxOnboarding
 
 class GalbeZaInboxOnboardingFragment : DialogFragment() {
 
@@ -73,10 +73,10 @@ class GalbeZaInboxOnboardingFragment : DialogFragment() {
                 AppTheme {
                     // The tap event is reported before navigating, because openGalbeZa
                     // dismisses the dialog.
-                    Onboarding(
-                        onboardingText = onboardingText,
-                        onCloseClick = ::dismiss,
-                        onOpenGalbeZaClick = {
+                    GalbezaInboxOnboarding(
+                        text = onboardingText,
+                        onUpPressed = ::dismiss,
+                        onCtaPressed = {
                             appTracker.reportEvent(
                                 category = InboxOnboardingTracking.Category.SUPER_MESSAGE,
                                 action = InboxOnboardingTracking.Events.PROMO_TAP
@@ -99,9 +99,9 @@ class GalbeZaInboxOnboardingFragment : DialogFragment() {
     }
 
     private fun openGalbeZa() {
-        val intentGalbeZa = navigator.intentRouter().createIntent(
-            key = "NRC_GALBEZA",
-            params = actionCode
+        val intentGalbeZa = navigator.productIntents.product(
+            "NRC_GALBEZA",
+            actionCode
         )
 
         startActivity(

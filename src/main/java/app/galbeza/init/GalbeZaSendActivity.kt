@@ -2,6 +2,8 @@ package app.galbeza.init
 
 import android.content.Intent
 import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.isVisible
@@ -12,6 +14,8 @@ import api.endpoints.GalbeZaQuotaService
 import app.eligibility.EligibilityChecker
 import app.galbeza.RemoteSendGalbeZaEntityProvider
 import app.galbeza.SendGalbeZaEntity
+import app.galbeza.onboarding.GalbeZaOnboardingScreen
+import app.design.compose.AppTheme
 import app.intents.Router
 import app.messages.ui.ChatState
 import app.messages.ui.GalbeZaMemberViewData
@@ -22,7 +26,6 @@ import galbeza.GalbeZaStateResolverImpl
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import net.jalvivia.android.R
 import net.jalvivia.android.api.xl.services.MembersApi
 import net.jalvivia.android.databinding.ActivityGalbezaSendBinding
 import profile.lastconnection.DefaultLastConnectionMapper
@@ -30,8 +33,8 @@ import java.time.Clock
 
 /**
  * Answers the send action (`SEND_GALBEZA`): resolves what the member may do for the receiver, then writes and sends
- * the super message, or offers super messages when none is left. Result 2 (with the receiver's picture and nickname)
- * when sent, 1 when the send failed.
+ * the super message, or, when none is left, shows the super-message onboarding (whose button opens their offer) or
+ * the offer. Result 2 (with the receiver's picture and nickname) when sent, 1 when the send failed.
  */
 class GalbeZaSendActivity : AppCompatActivity() {
 
@@ -39,6 +42,7 @@ class GalbeZaSendActivity : AppCompatActivity() {
     private lateinit var binding: ActivityGalbezaSendBinding
     private val tracker by lazy { ServiceLocator.get(EventTracker::class.java) }
     private var result: Intent? = null
+    private val launchPayment = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { finish() }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -71,10 +75,11 @@ class GalbeZaSendActivity : AppCompatActivity() {
         binding.galbezaSendProgress.isVisible = state == ChatState.Loading
         when (state) {
             is ChatState.ShowMailInit -> showMailInit(state.otherMember)
-            is ChatState.ShowOnboarding -> {
-                binding.galbezaSendOffer.isVisible = true
-                binding.galbezaSendOfferText.setText(if (state.isEligibleToPass) R.string.super_message_description else R.string.super_message_no_pass_description)
-                binding.galbezaSendOfferButton.setOnClickListener { openOffer() }
+            is ChatState.ShowOnboarding -> setContent {
+                AppTheme {
+                    GalbeZaOnboardingScreen(tracker, ServiceLocator.get(Router::class.java), launchPayment,
+                        intent.getStringExtra(EXTRA_ACTION_CODE).orEmpty(), state.isEligibleToPass, ::finish)
+                }
             }
             ChatState.Done -> openOffer()
             ChatState.Empty -> finish()

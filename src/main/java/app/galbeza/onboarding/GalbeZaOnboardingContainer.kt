@@ -20,7 +20,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import app.design.compose.AppTheme
 import app.design.compose.MediumButton
-import app.design.compose.centeredTopAppBar
+import app.design.compose.CenteredTopAppBar
 import com.google.accompanist.pager.ExperimentalPagerApi
 import com.google.accompanist.pager.HorizontalPager
 import com.google.accompanist.pager.HorizontalPagerIndicator
@@ -41,21 +41,21 @@ fun GalbeZaOnboardingContainer(
     val items = remember {
         listOf(
             if (showAlternate) {
-                SwipeItemViewData(
+                SwipeItemViewDataNew(
                     header = R.string.swipe_1_header,
                     subHeader = R.string.swipe_1_sub_header
                 )
             } else {
-                SwipeItemViewData(
+                SwipeItemViewDataNew(
                     header = R.string.alt_1_header,
                     subHeader = R.string.alt_1_sub_header
                 )
             },
-            SwipeItemViewData(
+            SwipeItemViewDataNew(
                 header = R.string.swipe_2_header,
                 subHeader = R.string.swipe_2_sub_header
             ),
-            SwipeItemViewData(
+            SwipeItemViewDataNew(
                 header = R.string.swipe_3_header,
                 subHeader = R.string.swipe_3_sub_header
             )
@@ -71,7 +71,7 @@ fun GalbeZaOnboardingContainer(
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
-            centeredTopAppBar(
+            CenteredTopAppBar(
                 onUpPressed,
                 R.drawable.ic_close,
                 { Text(text = stringResource(id = R.string.onboarding_title)) }
@@ -100,7 +100,7 @@ fun GalbeZaOnboardingContainer(
                 // Because count equals items.size, page is always in range and getOrNull never
                 // yields null here. An out-of-range page would render blank instead of throwing.
                 item?.let {
-                    SwipeItem(
+                    GalbeZaOnboardingSwipeItem(
                         stringResource(it.header),
                         stringResource(it.subHeader)
                     )

@@ -11,6 +11,7 @@ import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
 import app.design.compose.AppTheme
+import app.design.compose.hintOverlayColor
 
 /**
  * One onboarding page, with the title stacked over the subtitle and both centered horizontally and
@@ -39,15 +40,15 @@ fun GalbeZaOnboardingSwipeItem(
         Text(
             modifier = Modifier,
             text = title,
-            color = AppTheme.colors.hintOverlayValue,
-            style = AppTheme.typography.titleStyle,
+            color = hintOverlayColor,
+            style = AppTheme.typography.title,
             textAlign = TextAlign.Center
         )
         Text(
             modifier = Modifier,
             text = subTitle,
-            color = AppTheme.colors.surfaceValue,
-            style = AppTheme.typography.subTitleStyle,
+            color = AppTheme.colors.surface,
+            style = AppTheme.typography.subhead,
             textAlign = TextAlign.Center
         )
     }

@@ -41,7 +41,7 @@ fun GalbeZaOnboardingTitle(modifier: Modifier = Modifier) {
                     )
                 ),
                 text = stringResource(R.string.app_name),
-                style = AppTheme.typography.titleStyle
+                style = AppTheme.typography.title
             )
             // The spacer adds no width, but it makes the Row at least 76dp tall. The icon and name
             // stay vertically centered within that height.

@@ -11,7 +11,7 @@ import com.airbnb.lottie.compose.LottieConstants
 import com.airbnb.lottie.compose.animateLottieCompositionAsState
 import com.airbnb.lottie.compose.rememberLottieComposition
 import galbeza.R
-import u1.o
+import androidx.compose.foundation.layout.size as o
 
 @Composable
 internal fun LottieGalbeZaOnboarding(@RawRes lottie: Int, modifier: Modifier = Modifier) {

@@ -18,10 +18,10 @@ internal object OnboardingContainerComposables {
     }
 
     /**
-     * Both callbacks do nothing and loading is fixed off, so this container never reacts to close
-     * or validate.
+     * Both callbacks do nothing, so this container never reacts to close or its button; it shows the
+     * alt_1 first page.
      */
     val Container: @Composable () -> Unit = {
-        GalbeZaOnboardingContainer(onClose = {}, onValidate = {}, isLoading = false)
+        GalbeZaOnboardingContainer(onUpPressed = {}, onCtaPressed = {}, showAlternate = false)
     }
 }

@@ -18,8 +18,10 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
 import app.design.compose.AppTheme
 import app.design.compose.MediumButton
-import app.design.compose.centeredTopAppBar
-import galbeza.inboxonboarding.ui.animation.OnboardingAnimation
+import app.design.compose.CenteredTopAppBar
+import app.design.compose.secondaryTextColor
+import app.design.compose.textColor
+import app.galbeza.onboarding.LottieGalbeZaOnboarding
 
 /**
  * Title, subtitle and button label come from resources; only the body text is passed in by the
@@ -42,9 +44,9 @@ fun GalbezaInboxOnboarding(
         ) {
             // Actions are left empty, so the bar's only control is the up icon wired to
             // onUpPressed.
-            centeredTopAppBar(
-                onUpPressed = onUpPressed,
-                iconRes = R.drawable.top_bar_icon,
+            CenteredTopAppBar(
+                onNavigation = onUpPressed,
+                navigationIcon = R.drawable.top_bar_icon,
                 actions = {}
             )
 
@@ -53,7 +55,7 @@ fun GalbezaInboxOnboarding(
             Text(
                 text = stringResource(R.string.onboarding_title),
                 modifier = modifier.padding(horizontal = dimensionResource(R.dimen.onboarding_horizontal_padding)),
-                color = AppTheme.colors.textTitle,
+                color = AppTheme.colors.textColor(),
                 style = AppTheme.typography.headline
             )
 
@@ -64,7 +66,7 @@ fun GalbezaInboxOnboarding(
             Text(
                 text = text,
                 modifier = Modifier.padding(horizontal = dimensionResource(R.dimen.onboarding_horizontal_padding)),
-                color = AppTheme.colors.textBody,
+                color = AppTheme.colors.secondaryTextColor,
                 textAlign = TextAlign.Center,
                 style = AppTheme.typography.body
             )
@@ -77,13 +79,13 @@ fun GalbezaInboxOnboarding(
         verticalArrangement = Arrangement.Bottom,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        OnboardingAnimation(R.raw.onboarding_animation)
+        LottieGalbeZaOnboarding(R.raw.onboarding_animation)
 
         Text(
             text = stringResource(R.string.onboarding_subtitle),
             modifier = modifier.padding(horizontal = dimensionResource(R.dimen.onboarding_horizontal_padding)),
-            color = AppTheme.colors.textBody,
-            style = AppTheme.typography.subtitle
+            color = AppTheme.colors.secondaryTextColor,
+            style = AppTheme.typography.subhead
         )
 
         // The bottom padding uses its own dimension, apart from the shared top and side value.

@@ -2,14 +2,14 @@ package galbeza.inboxonboarding.ui
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
-import app.galbeza.onboarding.Title
-import app.callbacks.c
+import app.galbeza.onboarding.GalbeZaOnboardingTitle
+import androidx.compose.material.Text as c
 import galbeza.inboxonboarding.R
-import u1.z1_2
+import androidx.compose.foundation.layout.RowScope as z1_2
 
 object InboxOnboardingComposables {
     public val title: @Composable () -> Unit = {
-        Title()
+        GalbeZaOnboardingTitle()
     }
 
     // Content of the medium end button
@@ -22,9 +22,9 @@ object InboxOnboardingComposables {
      * button taps.
      */
     public val caption: @Composable () -> Unit = {
-        GalbeZaInboxOnboarding(
-            onCloseClick = {},
-            onButtonClick = {},
+        GalbezaInboxOnboarding(
+            onUpPressed = {},
+            onCtaPressed = {},
             text = "La Love note vous permet d\\&#39;envoyer un message prioritaire",
         )
     }
@@ -34,9 +34,9 @@ object InboxOnboardingComposables {
      * unchanged.
      */
     public val secondCaption: @Composable () -> Unit = {
-        GalbeZaInboxOnboarding(
-            onCloseClick = {},
-            onButtonClick = {},
+        GalbezaInboxOnboarding(
+            onUpPressed = {},
+            onCtaPressed = {},
             text = "La Love note vous permet d\\&#39;envoyer un message prioritaire",
         )
     }

@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.ui.semantics.SemanticsProperties
 import app.home.buildFragmentFactory
 import app.home.provideInbox
 import app.home.registerInvitationsProviders
@@ -83,18 +84,19 @@ class GalbeZaSendTest {
     }
 
     @Test
-    fun withTheOnboardingAndNoSuperMessageLeftTheActionShowsTheNoPassOfferWhoseButtonOpensIt() {
+    fun withTheOnboardingAndNoSuperMessageLeftTheActionShowsTheOnboardingWhoseButtonOpensTheOffer() {
         val lea = server.accounts.first { it.email == "lea@example.com" }.aboId
         server.inbox.messages.add(InboxRoutes.Message("sm-lea-onboarding", lea, server.accounts.first().aboId, "Hi", "super_message", "test", OffsetDateTime.now()))
         val home = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "lea@example.com", "lea-password")
         home.startActivity(ServiceLocator.get(Router::class.java).appRouter.createSendIntent(zoe.toString(), "profile", "1171", true))
         val screen = AppDriver.follow(home, 1500)
 
-        val text = AppDriver.waitFor { AppDriver.view<TextView>(screen, "galbezaSendOfferText").takeIf { it.isShown } }
-        assertEquals(screen.getString(R.string.super_message_no_pass_description), text.text.toString())
-        AppDriver.click(screen, "galbezaSendOfferButton")
-        assertEquals("NRC_GALBEZA", shadowOf(screen).nextStartedActivity.data?.getQueryParameter("productType"))
-        assertTrue(screen.isFinishing && server.inbox.messages.none { it.senderId == lea && it.receiverId == zoe })
+        // Lea may not have the pass: the onboarding's first page is the alternate one.
+        AppDriver.waitFor { AppDriver.describe(screen).takeIf { it.contains(screen.getString(R.string.alt_1_header)) } }
+        AppDriver.tap(screen.window.decorView) { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == screen.getString(R.string.onboarding_cta) } }
+        val offer = shadowOf(screen).nextStartedActivityForResult.intent
+        assertEquals(listOf("NRC_GALBEZA", "1171"), listOf("productType", "codeAction").map { offer.data?.getQueryParameter(it) })
+        assertTrue(server.inbox.messages.none { it.senderId == lea && it.receiverId == zoe })
     }
 
     @Test
