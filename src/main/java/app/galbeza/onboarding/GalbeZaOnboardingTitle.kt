@@ -17,6 +17,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import app.design.compose.AppTheme
 import app.design.compose.appRadialBackground
+import app.design.compose.disabledFillValue
 import app.design.compose.warningColor
 
 @Composable
