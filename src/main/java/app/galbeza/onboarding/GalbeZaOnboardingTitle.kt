@@ -17,6 +17,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import app.design.compose.AppTheme
 import app.design.compose.appRadialBackground
+import app.design.compose.disabledFillValue
 import app.design.compose.warningColor
 
 @Composable
@@ -41,7 +42,7 @@ fun GalbeZaOnboardingTitle(modifier: Modifier = Modifier) {
                     )
                 ),
                 text = stringResource(R.string.app_name),
-                style = AppTheme.typography.titleStyle
+                style = AppTheme.typography.title
             )
             // The spacer adds no width, but it makes the Row at least 76dp tall. The icon and name
             // stay vertically centered within that height.
