@@ -13,15 +13,21 @@ import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import net.jalvivia.android.main.MainActivity
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The venus members (route `venus`) whose tap asks for the member's card (route `venus/{aboId}`), against the local server. */
+/** The venus members (route `venus`) whose tap opens the member's card (route `venus/{aboId}`), against the local server. */
 @RunWith(RobolectricTestRunner::class)
 class VenusTest {
 
     @Test
     fun theVenusListShowsTheOtherMembersAndATapOpensTheMembersCard() {
+        // What a member's card reads besides the member: the lists of both sides and a last connection.
+        server.referentialLists["me"] = emptyMap<String, Any>()
+        server.referentialLists["other"] = server.accounts.associate { it.member["gender"].toString() to emptyMap<String, Any>() }
+        server.accounts.forEach { it.member["last_connection_date"] = "2026-01-01T10:00:00+0000" }
         val screen = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
         screen.startActivity(ServiceLocator.get(Router::class.java).path2("venus"))
         val venus = AppDriver.follow(screen)
@@ -31,7 +37,11 @@ class VenusTest {
 
         list.getChildAt(names.indexOf("Marc")).performClick()
         val marc = server.accounts.first { it.email == "marc@example.com" }.aboId
-        assertEquals("/venus/$marc", shadowOf(venus).nextStartedActivity.data?.path)
+        val link = shadowOf(venus).nextStartedActivity
+        assertEquals("/venus/$marc", link.data?.path)
+        // The link opens the members' cards at Marc's.
+        val detail = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
+        AppDriver.waitFor { runCatching { AppDriver.view<TextView>(detail, "profileFullNicknameTextView").text.toString() }.getOrNull()?.takeIf { it == "Marc" } }
     }
 
     companion object {
