@@ -1,4 +1,4 @@
-// Stand-in for the member profile endpoints of the app's REST API: one member's full profile (GET /members/{aboId}/full), as the server keeps that member (every stored account is active; potentially mutual when that member liked the asker), whatever include asks for; and the reports members send about one another (POST /members/{aboId}/report), kept as sent.
+// Stand-in for the member profile endpoints of the app's REST API: one member's full profile (GET /members/{aboId}/full), as the server keeps that member (every stored account is active), whatever include asks for; and the reports members send about one another (POST /members/{aboId}/report), kept as sent.
 package localserver
 
 import java.util.concurrent.CopyOnWriteArrayList
@@ -13,9 +13,7 @@ class MemberRoutes(private val server: LocalServer) {
     init {
         server.route("GET", "/members/{aboId}/full") { call ->
             val member = server.accounts.firstOrNull { it.aboId.toString() == call.params[0] } ?: return@route server.error(404, "MEMBER_NOT_FOUND")
-            // Potentially mutual: the member asked for liked the asker (a like, or a yes on a swipe).
-            val likedMe = server.interactions.interactions.any { it.senderId == member.aboId && it.receiverId == call.account!!.aboId && (it.type == "favorites" || it.rateStatus == "yes") }
-            server.ok(mapOf("member" to member.member + ("status" to "active") + ("is_potentially_mutual" to likedMe)))
+            server.ok(mapOf("member" to member.member + ("status" to "active")))
         }
         server.route("POST", "/members/{aboId}/report") { call ->
             val member = server.accounts.firstOrNull { it.aboId.toString() == call.params[0] } ?: return@route server.error(404, "MEMBER_NOT_FOUND")

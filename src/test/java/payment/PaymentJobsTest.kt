@@ -19,6 +19,7 @@ import com.android.billingclient.api.Purchase
 import dependency.ServiceLocator
 import localserver.LocalServer
 import net.jalvivia.android.legacy.arc.R
+import obtevan.BoosterFragment
 import obtevan.ConfirmationFragment
 import obtevan.GoodbyeFragment
 import obtevan.NextFragment
@@ -125,6 +126,30 @@ class PaymentJobsTest {
             AppDriver.waitFor { step(flow) as? ConfirmationFragment }
             assertFalse(marc.aboId in server.payment.renewing)
         } finally {
+            server.configuration.remove("feature_flipping")
+        }
+    }
+
+    @Test
+    fun theRedesignedCancellationOffersTheBoostsLeftToAMemberShortOfContactsBeforeCancelling() {
+        server.configuration["feature_flipping"] = mapOf("ar_cancel_flow_redesign" to true)
+        val marcId = server.accounts.first { it.email == "marc@example.com" }.aboId
+        server.interactions.boosts[marcId] = mutableListOf(mutableMapOf("status" to "created"), mutableMapOf("status" to "created"))
+        server.accounts.first { it.aboId == marcId }.kept.remove("/payment/subscriptions/auto_renewal/cancel")
+        try {
+            val (marc, flow) = cancellationOfMarcsPass()
+            AppDriver.waitFor { shown<RadioButton>(flow, "reason_not_enough_activity") }.performClick()
+            AppDriver.click(flow, "continueButton")
+            // The retention offer: the two boosts left, before the lost advantages.
+            val offer = AppDriver.waitFor { step(flow) as? BoosterFragment }
+            assertTrue(offer.requireView().findViewById<TextView>(R.id.layerDescription)!!.text.contains("2"))
+            next(offer)
+            next(AppDriver.waitFor { step(flow)?.takeIf { it.javaClass == NextFragment::class.java } })
+            assertEquals(mapOf("reason" to "not_enough_contacts"), AppDriver.waitFor { marc.kept["/payment/subscriptions/auto_renewal/cancel"] })
+            AppDriver.waitFor { step(flow) as? ConfirmationFragment }
+        } finally {
+            server.accounts.first { it.aboId == marcId }.kept.remove("/payment/subscriptions/auto_renewal/cancel")
+            server.interactions.boosts.remove(marcId)
             server.configuration.remove("feature_flipping")
         }
     }

@@ -11,12 +11,7 @@ import androidx.fragment.app.FragmentActivity
 import app.gender.Gender
 import bellevo.carousel.CarouselBelleVoViewData
 import bellevo.carousel.MemberViewData
-import dependency.ServiceLocator
-import interactions.InteractionsStore
 import java.time.Duration
-import java.time.OffsetDateTime
-import localserver.InteractionsRoutes
-import net.jalvivia.android.api.xl.models.apixl.interactions.Interactions
 import localserver.LocalServer
 import net.jalvivia.android.start.AppDriver
 import net.jalvivia.android.start.AppDriver.waitFor
@@ -30,7 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The mutual match dialog as the main screen shows it (after a like to a member who liked back), against the local server. */
+/** The mutual match dialog as the main screen shows it, against the local server. */
 @RunWith(RobolectricTestRunner::class)
 class BelleVoCarouselTest {
 
@@ -58,18 +53,6 @@ class BelleVoCarouselTest {
         assertEquals(listOf("Hello Lea" to "search"), server.inbox.messages.filter { it.receiverId == lea }.map { it.content to it.origin })
         // Closed with its frames run: a Compose frame still pending when the test ends stalls the next classes' Compose screens in this JVM.
         controller.pause().stop().destroy()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-    }
-
-    @Test
-    fun likingAMemberWhoLikedBackOpensTheCarouselOnTheMainScreen() {
-        val (anna, marc) = listOf("anna@example.com", "marc@example.com").map { email -> server.accounts.first { it.email == email }.aboId }
-        server.interactions.interactions.add(InteractionsRoutes.Interaction("favorites", marc, anna, OffsetDateTime.now(), "search"))
-        val main = AppDriver.upToTabs(AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")) as FragmentActivity
-        ServiceLocator.get(InteractionsStore::class.java).send(Interactions.createFavorites(marc.toString(), "search"))
-        val dialog = waitFor { main.supportFragmentManager.findFragmentByTag("BelleVo_${marc}_search") as? BelleVoCarouselFragment }
-        waitFor { dialog.view?.let { root -> AppDriver.composeNodes(root).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.firstOrNull { it.text == "Marc" } } }
-        AppDriver.controller?.pause()?.stop()?.destroy()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 

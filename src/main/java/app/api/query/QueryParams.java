@@ -1,6 +1,6 @@
 package app.api.query;
 
-import paging.Direction;
+import net.jalvivia.android.api.xl.models.enums.Direction;
 import paging.PageSize;
 
 import java.io.Serializable;
@@ -52,7 +52,7 @@ public class QueryParams implements Serializable {
     }
 
     public QueryParams withDirection(Direction direction) {
-        params.put("direction", direction.value);
+        params.put("direction", direction.getValue());
         return this;
     }
 
@@ -62,7 +62,7 @@ public class QueryParams implements Serializable {
     }
 
     public QueryParams withPerPage(PageSize perPage) {
-        params.put("per_page", String.valueOf(perPage.value));
+        params.put("per_page", String.valueOf(perPage.getValue()));
         return this;
     }
 
