@@ -4,6 +4,9 @@ import app.picture.thumbnailUrl
 import app.profile.models.AccountState
 import app.profile.models.ClosureReason
 import app.subscriptions.RightChecker
+import dependency.ServiceLocator
+import draft.DraftStore
+import draft.PreferencesDraftStore
 import inbox.thread.InboxThread
 import inbox.thread.InboxThreadRepository
 import inbox.thread.ObteTro
@@ -15,16 +18,21 @@ import net.jalvivia.android.api.xl.models.apixl.inbox.ConversationThread
 import net.jalvivia.android.inbox.threads.core.InboxThreadException
 import net.jalvivia.android.inbox.threads.store.ThreadsStoreException
 import obnelor.ThreadsGetter
+import preferences.SharedPreferencesProvider
 import remoteconfig.RemoteConfigProvider
 
 /**
- * The inbox threads as the store holds them, mapped for the inbox list. The anti-ghosting right and
- * flag are applied by the presenter, not here.
+ * The inbox threads as the store holds them, mapped for the inbox list, a thread with a message left
+ * unsent in its conversation as that draft. The anti-ghosting right and flag are applied by the
+ * presenter, not here.
  */
 class InboxThreadsRepository(
     private val store: ThreadsGetter,
     rightChecker: RightChecker,
-    remoteConfig: RemoteConfigProvider
+    remoteConfig: RemoteConfigProvider,
+    private val drafts: DraftStore = PreferencesDraftStore {
+        ServiceLocator.get(SharedPreferencesProvider::class.java).requirePreferences("thematic_announce_draft_helper")
+    },
 ) : InboxThreadRepository {
 
     override fun fetchThreads(): ObteTro {
@@ -40,9 +48,10 @@ class InboxThreadsRepository(
         val isMutual = isMutual == true
         // A thread whose last message has no content has not been written in yet.
         val isEmptyThread = lastMessage.content.isEmpty()
+        val draft = drafts.get(profile.aboid.toString())
         return InboxThread(
             aboId = profile.aboid.toString(),
-            message = lastMessage.content,
+            message = draft ?: lastMessage.content,
             memberPhotoUrl = (profile.pictures.firstOrNull { it.isMain } ?: profile.pictures.firstOrNull())?.thumbnailUrl,
             memberNickname = profile.nickname,
             isMale = profile.gender == "M",
@@ -57,7 +66,7 @@ class InboxThreadsRepository(
                 )
                 null -> ThreadStatus.Unknown
             },
-            threadMessageType = lastMessage.type.toThreadMessageType(),
+            threadMessageType = if (draft != null) ThreadMessageType.DRAFT else lastMessage.type.toThreadMessageType(),
             directionThread = if (lastMessage.direction == "sent") ThreadDirection.SENT else ThreadDirection.RECEIVED,
             isOnline = profile.online == true,
             lastMessageRead = lastMessage.read,

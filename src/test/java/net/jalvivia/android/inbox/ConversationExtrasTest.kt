@@ -55,7 +55,7 @@ class ConversationExtrasTest {
 
     @Before
     fun noMessages() {
-        listOf(server.inbox.messages, server.inbox.read).forEach { it.clear() }
+        listOf(server.inbox.messages, server.inbox.read, server.inbox.deleted).forEach { it.clear() }
         server.configuration.remove("feature_flipping")
     }
 
@@ -230,6 +230,19 @@ class ConversationExtrasTest {
         AppDriver.view<EditText>(screen, "editText").setText("See you at eight")
         AppDriver.controller!!.pause().stop().destroy()
         assertEquals("See you at eight", AppDriver.view<EditText>(openConversation(home, marc), "editText").text.toString())
+    }
+
+    @Test
+    fun aMessageLeftUnsentShowsInTheInboxAsTheConversationsDraft() {
+        val (anna, marc) = listOf("anna", "marc").map { aboId("$it@example.com") }
+        server.inbox.messages.add(InboxRoutes.Message("dr1", anna, marc, "Hello Marc", "text", "search", OffsetDateTime.now()))
+        val home = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        AppDriver.view<EditText>(openConversation(home, marc), "editText").setText("See you at eight")
+        AppDriver.controller!!.pause().stop().destroy()
+        home.startActivity(ServiceLocator.get(Router::class.java).conversationNavigation.openInbox())
+        val inbox = AppDriver.follow(home, 2000)
+        val draft = "[%s] See you at eight".format(inbox.getString(R.string.inbox_thread_draft))
+        waitFor { AppDriver.describe(inbox).takeIf { it.contains(draft) && !it.contains("Hello Marc") } }
     }
 
     @Test
