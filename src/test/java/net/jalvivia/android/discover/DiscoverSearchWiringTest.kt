@@ -11,6 +11,20 @@ import androidx.test.core.app.ApplicationProvider
 import android.widget.CompoundButton
 import com.google.android.material.tabs.TabLayout
 import app.intents.Router
+import android.os.Looper
+import androidx.appcompat.app.AppCompatActivity
+import app.home.buildFragmentFactory
+import app.home.registerInvitationsProviders
+import app.interactions.provideInteractions
+import contactfilter.promo.module.InvitationsContactFilterPromoState
+import counters2.CounterType
+import counters2.CountersStore
+import interactions2.OverlayViewModel
+import java.time.Duration
+import java.time.OffsetDateTime
+import localserver.InboxRoutes
+import net.jalvivia.android.R
+import preferences.SharedPreferencesProvider
 import dependency.ServiceLocator
 import localserver.LocalServer
 import net.jalvivia.android.main.MainActivity
@@ -174,6 +188,55 @@ class DiscoverSearchWiringTest {
             waitFor { listOf("Marc", "Lea").firstOrNull { name -> texts(feed.requireView()).any { it.contains(name) } } }
         } finally {
             server.configuration.remove("feature_flipping")
+        }
+    }
+
+    /** A member who may take the pass sees the Me tab's contact filter icon with its coachmark. */
+    @Test
+    fun theMeTabShowsTheContactFilterCoachmarkToAMemberWhoMayTakeThePass() {
+        server.configuration["newdeal_configuration"] = mapOf("contact_filter_eligibility_mode" to "PASS")
+        server.payment.catalog["pass"] = mapOf("name" to "pass")
+        try {
+            val home = reached(AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password"))
+            home.startActivity(ServiceLocator.get(Router::class.java).path2("manage"))
+            val main = reached(AppDriver.follow(home))
+            val coachmark = waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).latestPopupWindow?.takeIf { it.isShowing } }
+            assertEquals(main.getString(R.string.me_coachmark_title), coachmark.contentView.requireViewById<TextView>(R.id.coachmarkTitle).text.toString())
+        } finally {
+            server.configuration.remove("newdeal_configuration")
+            server.payment.catalog.remove("pass")
+        }
+    }
+
+    /** A member who may take the pass and declines a third invitation is offered the contact filter on a card of the merged invitations. */
+    @Test
+    fun theThirdInvitationDeclinedOffersTheContactFilterOfThePass() {
+        server.configuration["feature_flipping"] = mapOf("h2l_merge_galbeza_invitations" to true, "invitations_profile_full" to true)
+        server.configuration["newdeal_configuration"] = mapOf("contact_filter_eligibility_mode" to "PASS")
+        server.payment.catalog["pass"] = mapOf("name" to "pass")
+        val (anna, lea) = listOf("anna@example.com", "lea@example.com").map { email -> server.accounts.first { it.email == email }.aboId }
+        val invitation = InboxRoutes.Message("m9", lea, anna, "Hello Anna", "text", "search", OffsetDateTime.now())
+        server.inbox.messages.add(invitation)
+        try {
+            reached(AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password"))
+            // Anna declined two invitations before; the counter is as the invitation push sets it.
+            ServiceLocator.get(SharedPreferencesProvider::class.java).requirePreferences(InvitationsContactFilterPromoState.PREFS_NAME)
+                .edit().putInt(InvitationsContactFilterPromoState.KEY_DECLINED_COUNT, 2).commit()
+            ServiceLocator.get(CountersStore::class.java).updateValue(CounterType.INVITATIONS, 1)
+            val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().also(opened::add).get()
+            host.supportFragmentManager.fragmentFactory = buildFragmentFactory {
+                provideInteractions(ServiceLocator, host.resources)
+                registerInvitationsProviders(ServiceLocator, host.resources)
+            }
+            host.supportFragmentManager.beginTransaction().add(android.R.id.content, OverlayViewModel::class.java, null).commitNow()
+            waitFor { host.findViewById<View?>(R.id.deleteButton)?.takeIf { it.isShown } }.performClick()
+
+            val promo = waitFor { fragments(host.supportFragmentManager).firstOrNull { it.tag == "card_contact_filter_promo" }?.view }
+            assertEquals(host.getString(R.string.contact_filter_promo_title_female), promo.requireViewById<TextView>(R.id.title_text_view).text.toString())
+        } finally {
+            server.inbox.messages.remove(invitation)
+            listOf("feature_flipping", "newdeal_configuration").forEach(server.configuration::remove)
+            server.payment.catalog.remove("pass")
         }
     }
 
