@@ -41,6 +41,12 @@ class ContactFilterTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 1920)
         assertEquals(listOf("Country", "Smoker"), (0 until list.childCount).map { texts(list.getChildAt(it)).first() })
+
+        // Switched on and validated, "only the members I liked" is saved on the server.
+        AppDriver.view<View>(host, "only_liked_switch").performClick()
+        AppDriver.view<View>(host, "validate_button").performClick()
+        val saved = { ((anna.kept["/contact_filters"] as Map<*, *>)["contact_filters"] as Map<*, *>)["filters"] as Map<*, *> }
+        assertEquals(true, AppDriver.waitFor { saved()["only_liked_member"] })
     }
 
     /** The state the screen's flipper shows, once it is [state] (or after 15 s). */
