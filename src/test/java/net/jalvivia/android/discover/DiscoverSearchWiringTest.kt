@@ -102,6 +102,20 @@ class DiscoverSearchWiringTest {
         assertEquals(true, (kept["is_online"] as Map<*, *>)["value"])
     }
 
+    /** The filter button shows itself selected to a member whose feed filters are her own. */
+    @Test
+    fun theFilterButtonIsSelectedForAMemberWithSavedFilters() {
+        val marc = server.accounts.first { it.email == "marc@example.com" }
+        marc.kept["/members/feeds/filters"] = mapOf("distance" to mapOf("value" to 80))
+        try {
+            val screen = reached(AppDriver.upToTabs(AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "marc@example.com", "marc-password")))
+            selectTab(screen, "Explore")
+            waitFor { AppDriver.view<View>(screen, "toolbarSearchFiltersButton").takeIf { it.isSelected } }
+        } finally {
+            marc.kept.remove("/members/feeds/filters")
+        }
+    }
+
     /** Past its first three members, the explore list offers the member's boosts: held, its button activates one. */
     @Test
     fun theExploreListsBoostsRowActivatesABoostTheMemberHolds() {
