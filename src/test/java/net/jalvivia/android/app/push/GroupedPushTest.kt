@@ -5,7 +5,10 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.os.Looper
 import com.google.firebase.messaging.RemoteMessage
+import android.widget.TextView
 import localserver.InboxRoutes
+import localserver.InteractionsRoutes
+import net.jalvivia.android.R
 import localserver.LocalServer
 import net.jalvivia.android.start.AppDriver
 import net.jalvivia.android.unlogged.splash.SplashActivity
@@ -42,6 +45,19 @@ class GroupedPushTest {
     }
 
     @Test
+    fun aFavouritePushsSummaryOpensTheFavouritesReceived() {
+        val home = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        val (anna, marc) = server.accounts
+        anna.rights += "FAVOURITE_LIST_RECEIVED"
+        server.interactions.interactions.add(InteractionsRoutes.Interaction("favorites", marc.aboId, anna.aboId, OffsetDateTime.now(), "search"))
+        receive(push("3", "Marc", "likes you", "type" to "favorite", "group_name" to "favorite"))
+
+        home.startActivity(shadowOf(shadowOf(home.getSystemService(NotificationManager::class.java)).getNotification("favorite".hashCode()).contentIntent).savedIntent)
+        val list = AppDriver.follow(home, 2000)
+        AppDriver.waitFor { list.findViewById<TextView?>(R.id.searchMemberNickname)?.text?.toString()?.takeIf { it == "Marc" } }
+    }
+
+    @Test
     fun aDismissedSummaryStartsItsGroupAfresh() {
         val home = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
         receive(push("1", "Marc", "Hello Anna"))
@@ -65,6 +81,8 @@ class GroupedPushTest {
         AppDriver.controller?.takeIf { !it.get().isDestroyed }?.pause()?.stop()?.destroy()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         server.inbox.messages.removeIf { it.id == "g1" }
+        server.interactions.interactions.removeIf { it.type == "favorites" }
+        server.accounts.first().rights.clear()
     }
 
     private fun receive(message: RemoteMessage) = Robolectric.buildService(MyMessagingService::class.java).create().get().onMessageReceived(message)
