@@ -45,7 +45,10 @@ class InboxRoutes(private val server: LocalServer) {
             server.ok(mapOf(
                 "messages" to page.map { messageJson(it, me) },
                 "linked" to mapOf("members" to mapOf(other.toString() to member.member)),
-                "meta" to mapOf("links" to mapOf("next" to next))
+                "meta" to mapOf("links" to mapOf("next" to next)),
+                // The anti-ghosting reminder of the conversation, from the last action the member took on it (PaymentRoutes).
+                "is_anti_ghosting_enabled" to (server.payment.antiGhosting["$me:$other"] == "enable"),
+                "is_anti_ghosting_declined" to (server.payment.antiGhosting["$me:$other"] == "decline")
             ))
         }
         // The inbox: the conversations the member took part in; with_mutual=0 leaves out those both members wrote in.

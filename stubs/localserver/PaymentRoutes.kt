@@ -67,6 +67,12 @@ class PaymentRoutes(private val server: LocalServer) {
             antiGhosting["${call.account!!.aboId}:${call.params[0]}"] = call.params[1]
             server.ok(emptyMap<String, Any>())
         }
+        // The reminder turned on from a conversation: kept as the last action, "enable".
+        server.route("POST", "/apida/anti_ghosting/enable/{otherAboId}") { call ->
+            if (server.accounts.none { it.aboId.toString() == call.params[0] }) return@route server.error(404, "MEMBER_NOT_FOUND")
+            antiGhosting["${call.account!!.aboId}:${call.params[0]}"] = "enable"
+            server.ok(emptyMap<String, Any>())
+        }
         // The payments host knows the member by the credential (enc) the app was given with its token.
         server.route("POST", "/v0/payment/google-store-android/receipt", signedIn = false) { call ->
             val aboId = call.request.getHeader("Authorization")?.substringAfter(' ')?.let { server.encs[it] } ?: return@route server.error(401, "invalid_token")

@@ -20,6 +20,9 @@ import dependency.ServiceLocator
 import localserver.LocalServer
 import net.jalvivia.android.legacy.arc.R
 import obtevan.BoosterFragment
+import obtevan.CompletionProfileFragment
+import obtevan.FaqFragment
+import obtevan.MetSomeoneFragment
 import obtevan.ConfirmationFragment
 import obtevan.GoodbyeFragment
 import obtevan.NextFragment
@@ -150,6 +153,27 @@ class PaymentJobsTest {
         } finally {
             server.accounts.first { it.aboId == marcId }.kept.remove("/payment/subscriptions/auto_renewal/cancel")
             server.interactions.boosts.remove(marcId)
+            server.configuration.remove("feature_flipping")
+        }
+    }
+
+    @Test
+    fun theRedesignedCancellationsFaqMetSomeoneAndProfileCompletionStepsEachLeadToTheCancellation() {
+        server.configuration["feature_flipping"] = mapOf("ar_cancel_flow_redesign" to true)
+        try {
+            // The reason picked, the step it opens and the reason the cancellation sends; met-someone cancels from its own step.
+            listOf(Triple("reason_dont_understand_pass", FaqFragment::class.java, "dont_understand_pass"),
+                Triple("reason_not_enough_activity", CompletionProfileFragment::class.java, "not_enough_contacts"),
+                Triple("reason_met_someone", MetSomeoneFragment::class.java, "met_someone")).forEach { (reason, stepClass, sent) ->
+                val (marc, flow) = cancellationOfMarcsPass()
+                AppDriver.waitFor { shown<RadioButton>(flow, reason) }.performClick()
+                AppDriver.click(flow, "continueButton")
+                next(AppDriver.waitFor { step(flow)?.takeIf { it.javaClass == stepClass } })
+                if (stepClass != MetSomeoneFragment::class.java) next(AppDriver.waitFor { step(flow)?.takeIf { it.javaClass == NextFragment::class.java } })
+                AppDriver.waitFor { step(flow) as? ConfirmationFragment }
+                assertEquals(mapOf("reason" to sent), marc.kept.remove("/payment/subscriptions/auto_renewal/cancel"))
+            }
+        } finally {
             server.configuration.remove("feature_flipping")
         }
     }

@@ -941,7 +941,7 @@ class MessagesFragment(
                 val thread = conversationViewState.messages
                 ralbeRenViewModel.updateRalbeRenBreaker(
                     conversationViewState.isRalbeRenEnabled,
-                    !conversationViewState.isRalbeRenDeclined,
+                    conversationViewState.isRalbeRenDeclined,
                     conversationViewState.header.aboId,
                     thread.threadId,
                     thread.events.any { it is ChatEvent.MessageEvent && it.from == MessageSender.ME }
