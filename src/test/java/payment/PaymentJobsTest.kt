@@ -161,11 +161,17 @@ class PaymentJobsTest {
     fun theRedesignedCancellationsFaqMetSomeoneAndProfileCompletionStepsEachLeadToTheCancellation() {
         server.configuration["feature_flipping"] = mapOf("ar_cancel_flow_redesign" to true)
         try {
+            var (marc, flow) = cancellationOfMarcsPass()
             // The reason picked, the step it opens and the reason the cancellation sends; met-someone cancels from its own step.
             listOf(Triple("reason_dont_understand_pass", FaqFragment::class.java, "dont_understand_pass"),
                 Triple("reason_not_enough_activity", CompletionProfileFragment::class.java, "not_enough_contacts"),
-                Triple("reason_met_someone", MetSomeoneFragment::class.java, "met_someone")).forEach { (reason, stepClass, sent) ->
-                val (marc, flow) = cancellationOfMarcsPass()
+                Triple("reason_met_someone", MetSomeoneFragment::class.java, "met_someone")).forEachIndexed { i, (reason, stepClass, sent) ->
+                if (i > 0) {
+                    // The route opened again, on a pass given again.
+                    server.payment.givePass(marc, 30)
+                    flow.startActivity(ServiceLocator.get(Router::class.java).path2("cancellation"))
+                    flow = AppDriver.follow(flow)
+                }
                 AppDriver.waitFor { shown<RadioButton>(flow, reason) }.performClick()
                 AppDriver.click(flow, "continueButton")
                 next(AppDriver.waitFor { step(flow)?.takeIf { it.javaClass == stepClass } })
