@@ -1,6 +1,7 @@
 package api.adapters
 
 import api.endpoints.AccountService
+import api.endpoints.ConfigurationsApi
 import app.session2.AccessTokenStore
 import dependency.ServiceLocator
 import localserver.LocalServer
@@ -18,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * A service the app's factory builds, once the server no longer knows the member's token: the account read at sign-in
  * comes from the cache without a call; a call to the server is refused, refreshed once with the enc, then goes through.
- * An expired token is renewed before a call; new tokens drop what was cached under the old ones.
+ * An expired token is renewed before a call; new tokens drop what was cached under the old ones. Before sign-in, a client_credentials token.
  */
 @RunWith(RobolectricTestRunner::class)
 class TokenRefreshTest {
@@ -54,6 +55,15 @@ class TokenRefreshTest {
 
         assertTrue(accounts.getAbTests().isSuccessful)
         assertEquals("Annie", accounts.getMeAccount().body?.jsonAccount?.nickname)
+    }
+
+    @Test
+    fun beforeSignInTheAppsCallsCarryAClientCredentialsToken() {
+        server.tokens.clear()
+        AppDriver.launch(SplashActivity::class.java)
+
+        assertTrue(ServiceLocator.get(ServiceFactory::class.java).createService(ConfigurationsApi::class.java).getConfigurations().isSuccessful)
+        assertEquals(0, server.tokens[ServiceLocator.get(AccessTokenStore::class.java).getTokens()!!.accessToken])
     }
 
     companion object {
