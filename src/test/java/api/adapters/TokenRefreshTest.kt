@@ -1,10 +1,12 @@
 package api.adapters
 
+import android.widget.TextView
 import api.endpoints.AccountService
 import api.endpoints.ConfigurationsApi
 import app.session2.AccessTokenStore
 import dependency.ServiceLocator
 import localserver.LocalServer
+import net.jalvivia.android.R
 import net.jalvivia.android.start.AppDriver
 import net.jalvivia.android.unlogged.splash.SplashActivity
 import org.junit.AfterClass
@@ -20,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
  * A service the app's factory builds, once the server no longer knows the member's token: the account read at sign-in
  * comes from the cache without a call; a call to the server is refused, refreshed once with the enc, then goes through.
  * An expired token is renewed before a call; new tokens drop what was cached under the old ones. Before sign-in, a client_credentials token.
+ * A members call failing in the sequence after sign-in shows the general login error.
  */
 @RunWith(RobolectricTestRunner::class)
 class TokenRefreshTest {
@@ -64,6 +67,16 @@ class TokenRefreshTest {
 
         assertTrue(ServiceLocator.get(ServiceFactory::class.java).createService(ConfigurationsApi::class.java).getConfigurations().isSuccessful)
         assertEquals(0, server.tokens[ServiceLocator.get(AccessTokenStore::class.java).getTokens()!!.accessToken])
+    }
+
+    @Test
+    fun aFailedMembersCallAfterSignInShowsTheGeneralLoginError() {
+        server.route("GET", "/members/me") { call ->
+            if (call.account!!.email == "lea@example.com") server.error(500, "ERROR") else server.ok(mapOf("members" to call.account.member))
+        }
+        val screen = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "lea@example.com", "lea-password")
+
+        assertEquals(screen.getString(R.string.login_error_general), AppDriver.waitFor { AppDriver.view<TextView>(screen, "loginErrorMessage").text?.toString()?.takeIf { it.isNotEmpty() } })
     }
 
     companion object {

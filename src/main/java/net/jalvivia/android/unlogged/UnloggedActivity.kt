@@ -140,8 +140,8 @@ class UnloggedActivity : BaseActivity(), ParentView {
 
     inner class LoginErrorListener : ConnectTask.ErrorCallback {
         override fun onError() {
-            // With no LoginFragment attached, the error is dropped without being shown.
-            supportFragmentManager.fragments
+            // The login screen is a destination of the nav host; with none shown, the error is dropped.
+            supportFragmentManager.findFragmentById(R.id.navHostFragment)!!.childFragmentManager.fragments
                 .filterIsInstance<LoginFragment>()
                 .firstOrNull()
                 ?.showLoginError(LoginErrorType.LOGIN_ERROR_GENERAL)
