@@ -370,6 +370,33 @@ class VideoRoomScreenTest {
         close(roomScreen, screen, service)
     }
 
+    @Test
+    fun aRoomMinimizedFromTheDateAreaLeavesItsBarOnTheMainScreenUntilTheRoomServiceEnds() {
+        server.configuration["feature_flipping"] = mapOf("live_room_hyperconnect_v2" to true)
+        try {
+            val home = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+            server.live.rooms.add(0, LiveRoutes.Room("r20", "Minimized", forYou = true))
+            home.startActivity(Intent(Intent.ACTION_VIEW, android.net.Uri.parse("jalvivia://app/date")))
+            val main = AppDriver.follow(home, 2000)
+            waitFor { main.findViewById<RecyclerView>(R.id.forYouRecyclerView)?.findViewHolderForAdapterPosition(0)?.itemView }.performClick()
+            val opened = shadowOf(main).nextStartedActivityForResult
+            val service = bindRoomService()
+            // The room screen's answer to its minimize icon: the room's id and title.
+            shadowOf(main).receiveResult(opened.intent, 233,
+                Intent().putExtra(VideoRoomsFragment.PUBLIC_ROOM_ID_ARG_KEY, "r20").putExtra(VideoRoomsFragment.ROOM_TITLE_ARG_KEY, "Minimized"))
+
+            assertEquals("Minimized", waitFor { main.findViewById<TextView>(R.id.liveRoomTitle) }.text.toString())
+            service.destroy()
+            assertEquals(null, main.findViewById<View>(R.id.liveRoomTitle))
+
+            AppDriver.controller?.pause()?.stop()?.destroy()
+            home.finish()
+            shadowOf(Looper.getMainLooper()).idle()
+        } finally {
+            server.configuration.remove("feature_flipping")
+        }
+    }
+
     /** The room service as Android binds it: created once, its binder handed to whoever binds its intent. */
     private fun bindRoomService(): org.robolectric.android.controller.ServiceController<VideoRoomsService> {
         val app = ApplicationProvider.getApplicationContext<Application>()

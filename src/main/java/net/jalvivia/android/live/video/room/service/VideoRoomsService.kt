@@ -426,6 +426,8 @@ class VideoRoomsService : Service() {
         likeNotificationSource.removeListener(likeNotificationListener)
         scope.cancel()
         analytics.setStarted(false)
+        // Told while still ready: the minimized room's bar goes with the session.
+        analytics.notifyObservers()
         analytics.setReady(false)
         videoSession.dispose()
         super.onDestroy()
