@@ -7,6 +7,7 @@ import net.jalvivia.android.api.xl.models.apixl.members.put.JsonAnnounce
 import net.jalvivia.android.api.xl.models.apixl.members.put.JsonMutableMember
 import net.jalvivia.android.api.xl.models.apixl.members.put.JsonMutableMembers
 import net.jalvivia.android.api.xl.models.apixl.members.put.JsonMutableProfileItem
+import net.jalvivia.android.api.xl.models.apixl.members.put.JsonMutableThematicAnnounce
 import net.jalvivia.android.api.xl.services.MembersApi
 import store.ObservableStore
 import java.util.concurrent.ConcurrentHashMap
@@ -40,6 +41,13 @@ class MemberMeStore(private val membersService: MembersApi) : ProfileCriteriaSto
     @Throws(XlException::class)
     fun putAnnounce(announce: String) {
         membersService.putNorbeDex(JsonMutableMembers(JsonMutableMember(announce = JsonAnnounce(announce))))
+        observers.forEach { it() }
+    }
+
+    /** The member's thematic announces, sent whole: the server keeps the list as sent. */
+    @Throws(XlException::class)
+    fun putThematicAnnounces(announces: List<JsonMutableThematicAnnounce>) {
+        membersService.putNorbeDex(JsonMutableMembers(JsonMutableMember(thematic_announces = announces)))
         observers.forEach { it() }
     }
 

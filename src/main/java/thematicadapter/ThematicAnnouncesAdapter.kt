@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import databinding.ItemThematicAnnounceBinding
 import profile.thematic.announce.ThematicAnnounceViewState
 
-class ThematicAnnouncesAdapter : RecyclerView.Adapter<ThematicAnnouncesAdapter.Holder>() {
+open class ThematicAnnouncesAdapter : RecyclerView.Adapter<ThematicAnnouncesAdapter.Holder>() {
 
     private var items: List<ThematicAnnounceViewState> = emptyList()
 

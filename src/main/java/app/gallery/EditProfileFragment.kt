@@ -2,21 +2,28 @@ package app.gallery
 
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentFactory
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import app.events.profile.EditCallback
 import app.events.profile.ProfileEditEvents
+import app.events.profile.ProfileEditEvents.EditSectionEvents
+import app.filter.ThematicAnnounceViewState
 import app.intents.Router
 import app.profile.dialogs.AudioRecordChoicesDialogFragment
 import app.profile.dialogs.EditProfileEssayDialogFragment
+import app.profile.dialogs.ThematicAnnounceDialogFragment
 import app.profile.dialogs.ThematicAnnounceValidateListener
+import app.profile.dialogs.ValueCallback
 import app.tracker.EventTracker
 import ixlenor.announce.AnnounceViewModel
 import net.jalvivia.android.R
 import net.jalvivia.android.app.ui.profile.AudioView
 import net.jalvivia.android.databinding.FragmentEditProfileBinding
+import profile.screen.EditProfileAction
 import profile.screen.EditProfileResult
+import profilecontent.ThematicViewModel
 import remoteconfig.RemoteConfigProvider
 import ui.fragment.BindingHashFragment
 
@@ -34,8 +41,13 @@ class EditProfileFragment(
 
     private val profileViewModel: EditProfileProfileViewModel by viewModels(factoryProducer = viewModelFactory)
     private val announceViewModel: AnnounceViewModel by viewModels(factoryProducer = viewModelFactory)
+    private val thematicViewModel: ThematicViewModel by viewModels(factoryProducer = viewModelFactory)
 
     private var essay: String? = null
+    private var thematic: List<ThematicAnnounceViewState> = emptyList()
+
+    // The section the link names (its anchor), scrolled to once the profile first shows.
+    private var anchor: String? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Set before super.onCreate, which restores the children through it.
@@ -50,8 +62,14 @@ class EditProfileFragment(
                     }
                 }
             })
+            if (child is ThematicAnnounceDialogFragment) child.setValidateListener(object : ValueCallback {
+                override fun onChoice(title: Int, value: String) {
+                    thematicViewModel.putThematicAnnounce(thematic, title, value)
+                }
+            })
         }
         super.onCreate(savedInstanceState)
+        if (savedInstanceState == null) anchor = arguments?.getString("anchor")
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -68,7 +86,17 @@ class EditProfileFragment(
                 binding.photoGrid.bind(viewData.profilePhotosViewState, photoCallback)
                 essay = viewData.essay
                 binding.essay.bindEssay(viewData.essay)
+                thematic = viewData.thematicAnnouncesViewState.thematicAnnounces
+                binding.thematic.bind(viewData.thematicAnnouncesViewState, ::editThematic, ::editThematic)
                 binding.audio.bindAudio(viewData.elneTorViewData)
+                scrollToAnchor()
+            }
+        }
+        // A saved announce closes its editor, and the profile is loaded again to show it.
+        thematicViewModel.state.observe(viewLifecycleOwner) { action ->
+            if (action == EditProfileAction.Done) {
+                (childFragmentManager.findFragmentByTag(THEMATIC_TAG) as? DialogFragment)?.dismiss()
+                profileViewModel.load()
             }
         }
         binding.addPhoto.setOnClickListener { openPhotos() }
@@ -100,6 +128,21 @@ class EditProfileFragment(
         EditProfileEssayDialogFragment.newInstance(essay).show(childFragmentManager, ESSAY_TAG)
     }
 
+    private fun editThematic(index: Int) {
+        tracker.reportEvent(ProfileEditEvents.ProfileScreenEvents.myProfileScreen, ProfileEditEvents.editThematicAnnounces)
+        thematic[index].let { ThematicAnnounceDialogFragment.newInstance(it.type, it.title, it.value).show(childFragmentManager, THEMATIC_TAG) }
+    }
+
+    private fun scrollToAnchor() {
+        val section = when (anchor.also { anchor = null }) {
+            EditSectionEvents.essay -> binding.essay
+            EditSectionEvents.thematic -> binding.thematic
+            else -> return
+        }
+        val scroll = binding.root
+        scroll.post { scroll.scrollTo(0, section.top) }
+    }
+
     override fun onResume() {
         super.onResume()
         profileViewModel.load()
@@ -107,5 +150,6 @@ class EditProfileFragment(
 
     private companion object {
         const val ESSAY_TAG = "essay"
+        const val THEMATIC_TAG = "thematic"
     }
 }

@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.profile.dialogs.AudioRecordChoicesDialogFragment
 import app.profile.dialogs.EditProfileEssayDialogFragment
+import app.profile.dialogs.ThematicAnnounceDialogFragment
 import localserver.LocalServer
 import localserver.SignupLoginRoutes
 import net.jalvivia.android.R
@@ -96,14 +97,41 @@ class EditProfileTest {
         host.finish()
     }
 
+    @Test
+    fun anEditedThematicAnnounceReachesTheServerWithTheOthersAndItsEditorCloses() {
+        val anna = server.accounts.first { it.email == "anna@example.com" }
+        anna.member["thematic_announces"] = listOf(mapOf("type" to 2, "value" to "Iceland", "is_valid" to true))
+        val (host, screen) = openEditor()
+
+        AppDriver.waitFor { screen.view?.findViewById<RecyclerView>(R.id.thematicRecycler)?.takeIf { it.childCount > 1 } }.getChildAt(0).performClick()
+        val editor = AppDriver.waitFor { screen.childFragmentManager.findFragmentByTag("thematic") as? ThematicAnnounceDialogFragment }
+        editor.requireView().requireViewById<TextView>(R.id.promptEdit).text = "  Sleep   in "
+        editor.requireView().requireViewById<View>(R.id.validateButton).performClick()
+        val kept = AppDriver.waitFor { (anna.member["thematic_announces"] as List<*>).takeIf { it.size == 2 } }
+        assertEquals(listOf(1 to "Sleep in", 2 to "Iceland"), kept.map { (it as Map<*, *>).let { a -> (a["type"] as Number).toInt() to a["value"] } })
+        AppDriver.waitFor { editor.takeIf { it.isRemoving || !it.isAdded } }
+        host.finish()
+    }
+
+    @Test
+    fun theLinksAnchorScrollsTheEditorToItsSection() {
+        val (host, screen) = openEditor("profile-edit?anchor=thematic")
+
+        val thematic = AppDriver.waitFor { screen.view?.findViewById<View>(R.id.thematic)?.takeIf { screen.requireView().scrollY > 0 } }
+        val scroll = screen.requireView() as android.widget.ScrollView
+        // Scrolled to the section, or as far as the content goes.
+        assertEquals(minOf(thematic.top, scroll.getChildAt(0).height - scroll.height), scroll.scrollY)
+        host.finish()
+    }
+
     private fun EditProfilePhotoItemView.tileShown() = requireViewById<ViewFlipper>(R.id.photoFlipper).displayedChild
 
-    private fun openEditor(): Pair<AppCompatActivity, EditProfileFragment> {
+    private fun openEditor(link: String = "profile-edit"): Pair<AppCompatActivity, EditProfileFragment> {
         server.referentialLists["me"] = mapOf("profile" to mapOf("smoker" to mapOf("title" to "Do you smoke?",
             "values" to listOf(mapOf("id" to 1, "text" to "No"), mapOf("id" to 2, "text" to "Yes")))))
         server.accounts.first { it.email == "anna@example.com" }.kept[SignupLoginRoutes.CAPTURE_COMPLETE] = true
         AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
-        val main = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("jalvivia://app/profile-edit"))).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("jalvivia://app/$link"))).setup().get()
         return main to main.supportFragmentManager.findFragmentById(R.id.main_content)!!.childFragmentManager.primaryNavigationFragment as EditProfileFragment
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import adapters.ThematicAnnouncesAdapter
 import adapters.ThematicAnnouncesCallback
-import viewstate.ThematicAnnouncesViewState
+import app.filter.ThematicAnnouncesViewState
 import databinding.EditProfileThematicAnnouncesBinding
 
 class EditProfileThematicAnnouncesView @JvmOverloads constructor(
