@@ -19,7 +19,7 @@ class InteractionsRoutes(private val server: LocalServer) {
     val incognitos = ConcurrentHashMap<Int, Map<String, Any?>>()
 
     init {
-        // A like is kept once per pair; a new visit replaces the earlier one, so it moves to the top of the lists.
+        // A like is kept once per pair; a new visit replaces the earlier one, so it moves to the top of the lists. An infinitepolaris like past the day's allowance a test set (dailyLikes) is refused 402.
         server.route("POST", "/interactions") { call ->
             val me = call.account!!.aboId
             val sent = server.read(call.body)
@@ -29,6 +29,8 @@ class InteractionsRoutes(private val server: LocalServer) {
                 val type = interaction["type"] as? String ?: return@route server.error(400, "BAD_REQUEST")
                 val receiver = ((interaction["links"] as? Map<*, *>)?.get("receiver") as? String)?.toIntOrNull()
                     ?.takeIf { id -> id != me && server.accounts.any { it.aboId == id } } ?: return@route server.error(404, "MEMBER_NOT_FOUND")
+                val allowance = server.profile.dailyLikes[type].takeIf { type == "infinitepolaris" }
+                if (allowance != null && interactions.count { it.type == type && it.senderId == me && it.date.toLocalDate() == OffsetDateTime.now().toLocalDate() } >= allowance) return@route server.error(402, "PAYMENT_REQUIRED")
                 if (type == "favorites" && interactions.any { it.type == type && it.senderId == me && it.receiverId == receiver }) continue
                 interactions.removeIf { type == "visits" && it.type == type && it.senderId == me && it.receiverId == receiver }
                 interactions.add(Interaction(type, me, receiver, OffsetDateTime.now(), origin, interaction["rate_status"] as? String))

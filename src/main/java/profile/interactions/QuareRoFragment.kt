@@ -459,10 +459,10 @@ class QuareRoFragment(
                 else -> {}
             }
 
-            // Mode 4 adds the favorite through the invitation path; every other mode uses
-            // addFavorite.
+            // Mode 4 (the polaris feed) sends the quota-consuming infinitepolaris like; every other
+            // mode a favorite.
             if (interactionsMode == 4) {
-                favoritesViewModel.sendFavorites(aboId, origin) { result ->
+                favoritesViewModel.sendInfinitePolaris(aboId, origin) { result ->
                     if (result == InteractionDisplayResult.Success) onFavoriteResult(fromHidden) else showFavoriteError()
                 }
             } else {

@@ -9,6 +9,9 @@ import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
+import interactions.action.SingleInteractionViewModel
+import interactions.result.InteractionDisplayResult
 import localserver.InteractionsRoutes
 import localserver.LocalServer
 import localserver.SignupLoginRoutes
@@ -89,6 +92,23 @@ class ProfileCardsTest {
         card.requireView().requireViewById<View>(R.id.quareRoFavoritesButton).performClick()
 
         AppDriver.waitFor { server.interactions.interactions.firstOrNull { it.type == "favorites" && it.senderId == anna.aboId && it.receiverId == marc.aboId } }
+    }
+
+    /** The bar's quota-consuming like (sendInfinitePolaris, its polaris mode 4): kept while the day's allowance lasts, then refused 402, Forbidden. */
+    @Test
+    fun thePolarisLikePastTheDaysAllowanceIsForbidden() {
+        val card = card(openCard())
+        card.requireView().requireViewById<View>(R.id.quareRoFavoritesButton).performClick()
+        val likes = ViewModelProvider(card.childFragmentManager.findFragmentByTag(ProfileCardFragment.TAG_PROFILE_INTERACTION_FRAGMENT)!!)[SingleInteractionViewModel::class.java]
+        server.profile.dailyLikes["infinitepolaris"] = 1
+        val results = mutableListOf<InteractionDisplayResult>()
+        repeat(2) { sent ->
+            likes.sendInfinitePolaris(server.accounts[1].aboId.toString(), "INFINITE") { results += it }
+            AppDriver.waitFor<InteractionDisplayResult> { results.getOrNull(sent) }
+        }
+        server.profile.dailyLikes.remove("infinitepolaris")
+        assertEquals(listOf(InteractionDisplayResult.Success, InteractionDisplayResult.Forbidden), results)
+        assertEquals(1, server.interactions.interactions.count { it.type == "infinitepolaris" && it.receiverId == server.accounts[1].aboId })
     }
 
     @Test

@@ -6,6 +6,8 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import app.session2.AccessTokenStore
+import dependency.ServiceLocator
 import localserver.LocalServer
 import net.jalvivia.android.start.AppDriver
 import net.jalvivia.android.start.AppDriver.waitFor
@@ -57,6 +59,17 @@ class WatchAppTest {
         val liked = waitFor { AppDriver.runWatchServices(); server.interactions.interactions.firstOrNull { it.type == "favorites" } }
         assertEquals(server.accounts.first { it.member["nickname"] == name }.aboId, liked.receiverId)
         assertEquals(server.accounts.first { it.email == "anna@example.com" }.aboId, liked.senderId)
+    }
+
+    /** A watch message reaching the phone after its session went: the phone signs the member in again with the kept credential, checks the rights, then answers the watch's list. */
+    @Test
+    fun thePhoneSignsInAgainToAnswerTheWatch() {
+        AppDriver.keepSignInInPlainPreferences()
+        AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        ServiceLocator[AccessTokenStore::class.java].setTokens(null)
+        val screen = AppDriver.launch(MainActivity::class.java, 1500)
+        waitFor { AppDriver.runWatchServices(); AppDriver.view<View>(screen, "goNextTextView").takeIf { it.visibility == View.VISIBLE } }
+        assertTrue(ServiceLocator[AccessTokenStore::class.java].isLoggedIn())
     }
 
     companion object {
