@@ -295,11 +295,11 @@ class SwipeFeedTest {
         var shown: Any? = null
         repeat(3) {
             val card = waitFor { resumed() as? app.feed.OneProfileViewMemberFragment }
-            shown = listed()
+            if (it == 0) shown = listed()
             swipeLeft(main.get())
             checkNotNull(waitFor { resumed()?.takeIf { it !== card } })
         }
-        // The third member swiped is two cards before the list's end: the feed asks its next page then and puts what it answers in place of its list.
+        // Near its list's end the feed asks its next page and puts what it answers in place of the list it showed first; the card comes with one of those pages, whenever it answers.
         waitFor { listed()?.takeIf { it !== shown } }
         return main to type.cast(waitFor { resumed()?.takeIf(type::isInstance) })
     }
