@@ -291,16 +291,16 @@ class SwipeFeedTest {
         val main = Robolectric.buildActivity(MainActivity::class.java, ServiceLocator.get(Router::class.java).profileSwipeIntents.displayProfileSwipe("infinite")).setup()
 
         fun resumed() = fragments(main.get().supportFragmentManager).firstOrNull { it.isResumed && (it is app.feed.OneProfileViewMemberFragment || type.isInstance(it)) }
-        fun listed() = fragments(main.get().supportFragmentManager).filterIsInstance<profile.swipe.OneProfileViewSwipeFragment>().first().swipeViewModel.state.value
-        var shown: Any? = null
+        val pages = mutableListOf<Any>()
+        fragments(main.get().supportFragmentManager).filterIsInstance<profile.swipe.OneProfileViewSwipeFragment>().first().swipeViewModel.state
+            .observe(main.get()) { if (it is net.jalvivia.android.one.profile.view.swipe.presentation.OneProfileViewSwipeState.Success) pages += it }
         repeat(3) {
             val card = waitFor { resumed() as? app.feed.OneProfileViewMemberFragment }
-            if (it == 0) shown = listed()
             swipeLeft(main.get())
             checkNotNull(waitFor { resumed()?.takeIf { it !== card } })
         }
-        // Near its list's end the feed asks its next page and puts what it answers in place of the list it showed first; the card comes with one of those pages, whenever it answers.
-        waitFor { listed()?.takeIf { it !== shown } }
+        // Near its list's end (after the first and the second swipe here) the feed asks its next page and puts what it answers in place of its list, whenever it answers: the card is the last page's.
+        waitFor { pages.size.takeIf { it >= 3 } }
         return main to type.cast(waitFor { resumed()?.takeIf(type::isInstance) })
     }
 
