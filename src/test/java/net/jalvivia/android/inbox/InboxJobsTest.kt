@@ -75,6 +75,7 @@ import obnelor.ServiceThreadsStore
 import obtetro.ObteTroDependencies
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -308,6 +309,11 @@ class InboxJobsTest {
         server.inbox.messages.add(InboxRoutes.Message("m9", lea, anna, "t9", "spotify", "search", OffsetDateTime.now()))
         val host = openConversation(screen, lea, "female").first
         waitFor { AppDriver.view<RecyclerView>(host, "messagesRecyclerView").allViews.firstOrNull { (it as? TextView)?.text?.toString() == "Card Song" } }
+        // The card's button opens the track's screen, which the manifest answers.
+        AppDriver.click(host, "spotifyButton")
+        val song = shadowOf(host).nextStartedActivity
+        assertEquals("t9", song.getStringExtra("net.jalvivia.android.intent.extra.song.id"))
+        assertNotNull(host.packageManager.resolveActivity(song, 0))
     }
 
     @Test
