@@ -125,6 +125,8 @@ class InboxRoutes(private val server: LocalServer) {
                     "is_blacklisted" to call.account.blocked.containsKey(other.toString()),
                     "is_super_message" to (thread.first().type == "super_message"),
                     "is_thread_opened" to ("${thread.first().threadId}:$me" in read),
+                    // As the conversation answers it (GET /inbox/messages).
+                    "is_anti_ghosting_enabled" to (server.payment.antiGhosting["$me:$other"] == "enable"),
                     "last_message" to messageJson(thread.last(), me),
                     // The message an invitation opened with.
                     "highlighted_message" to messageJson(thread.first(), me),

@@ -4,11 +4,15 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.widget.CompoundButton
+import android.widget.ViewFlipper
+import androidx.core.view.allViews
+import androidx.recyclerview.widget.RecyclerView
 import android.widget.TextView
 import app.intents.Router
 import dependency.ServiceLocator
 import localserver.InboxRoutes
 import localserver.LocalServer
+import net.jalvivia.android.R
 import net.jalvivia.android.start.AppDriver
 import net.jalvivia.android.start.AppDriver.waitFor
 import net.jalvivia.android.unlogged.splash.SplashActivity
@@ -48,6 +52,23 @@ class RalbeRenConversationTest {
         assertTrue(reopened.isChecked)
         reopened.performClick()
         waitFor { server.payment.antiGhosting[key]?.takeIf { it == "deactivate" } }
+    }
+
+    @Test
+    fun theInboxMarksTheConversationWhoseReminderIsOn() {
+        server.configuration["feature_flipping"] = mapOf("live_24_diamond_anti_ghosting" to true)
+        val (anna, _, lea) = server.accounts
+        anna.rights.add("ANTI_GHOSTING")
+        server.inbox.messages.add(InboxRoutes.Message("a2", anna.aboId, lea.aboId, "Hello Lea", "text", "search", OffsetDateTime.now()))
+        server.payment.antiGhosting["${anna.aboId}:${lea.aboId}"] = "enable"
+        val home = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        home.startActivity(ServiceLocator.get(Router::class.java).conversationNavigation.openInbox())
+        val inbox = AppDriver.follow(home, 2000)
+
+        val row = waitFor { inbox.window.decorView.allViews.firstOrNull { row -> row.parent is RecyclerView && row.allViews.any { (it as? TextView)?.text?.toString() == "Lea" } } }
+        val badge = row.requireViewById<ViewFlipper>(R.id.endImageFlipper)
+        // Its sixth child: the anti-ghosting lock.
+        assertEquals(true to 5, badge.isShown to badge.displayedChild)
     }
 
     /** The view [id] of [screen] once it shows and [ready] holds, letting the banner's animations run. */

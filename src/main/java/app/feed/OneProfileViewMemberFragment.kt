@@ -469,7 +469,7 @@ abstract class OneProfileViewMemberFragment(
         } else {
             sendViewEvent()
             trackGalbeZaTap()
-            messageLauncher.launch(router.conversationNavigation.conversation(aboId, origin, "1171", galbeZaIntention = true))
+            messageLauncher.launch(router.appRouter.createSendIntent(aboId, origin, "1171", true))
         }
     }
 

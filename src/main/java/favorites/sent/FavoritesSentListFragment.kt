@@ -219,8 +219,8 @@ class FavoritesSentListFragment(
         guardHideProfile(event.id, R.string.hide_profile_super_message_title, R.string.hide_profile_message, R.drawable.ic_hide_profile_super_message) {
             appTracker.reportEvent("GalbeZa", "ListOfLikesSentCTA_Tap", null)
             editProfileLauncher.launch(
-                router.conversationNavigation.conversation(
-                    event.id, "I_FAV", "1182", false, galbeZaIntention = true
+                router.appRouter.createSendIntent(
+                    event.id, "I_FAV", "1182", false
                 )
             )
         }

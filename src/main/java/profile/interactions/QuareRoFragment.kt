@@ -484,7 +484,7 @@ class QuareRoFragment(
             R.drawable.ic_hidden_profile_galbeza
         ) {
             appTracker.reportEvent("GalbeZa", "CTAProfil_Tap")
-            profileLauncher.launch(router.conversationNavigation.conversation(aboId, origin, "1171", galbeZaIntention = true))
+            profileLauncher.launch(router.appRouter.createSendIntent(aboId, origin, "1171", true))
         }
     }
 
@@ -495,7 +495,7 @@ class QuareRoFragment(
             R.drawable.ic_hidden_profile_galbeza
         ) {
             appTracker.reportEvent("GalbeZa", "SelectionProfilFullCTA_Tap")
-            profileLauncher.launch(router.conversationNavigation.conversation(aboId, origin, "1188", galbeZaIntention = true))
+            profileLauncher.launch(router.appRouter.createSendIntent(aboId, origin, "1188", true))
         }
     }
 

@@ -3,6 +3,7 @@ package profile.list
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.RadioGroup
 import android.widget.TextView
@@ -74,13 +75,15 @@ class ProfileCardsTest {
     }
 
     @Test
-    fun theCardBarsSuperMessageOpensTheConversationToWriteOne() {
+    fun theCardBarsSuperMessageSendsOneToTheMember() {
         val card = card(openCard())
         AppDriver.waitFor { card.requireView().requireViewById<View>(R.id.quareRoGalbeZaButton).takeIf { it.isShown } }.performClick()
 
-        val opened = AppDriver.waitFor { shadowOf(card.requireActivity()).nextStartedActivity }
-        assertTrue(opened.toString(), opened.data.toString().contains("/inbox/thread/${server.accounts[1].aboId}"))
-        assertEquals("true", opened.data!!.getQueryParameter("galbeZaIntention"))
+        val send = AppDriver.follow(card.requireActivity(), 1500)
+        AppDriver.waitFor { AppDriver.view<EditText>(send, "galbezaSendMessage").takeIf { it.isShown } }.setText("Hello Marc")
+        AppDriver.click(send, "galbezaSendButton")
+        val sent = AppDriver.waitFor { server.inbox.messages.firstOrNull { it.type == "super_message" && it.receiverId == server.accounts[1].aboId } }
+        assertEquals(listOf(server.accounts[0].aboId, "Hello Marc"), listOf(sent.senderId, sent.content))
     }
 
     @Test
