@@ -220,14 +220,11 @@ class RoomGroup(
 
     override fun hasSession(sessionId: String) = joinConfig?.participants?.any { it.sessionId == sessionId } == true
 
-    override fun disconnect() {
-        timeoutTask?.cancel()
-        eventCallback.accept(SessionEvent.Disconnected)
-    }
+    /** The engine turned the local audio track on (unmute); no media-server connection here carries it. */
+    override fun disconnect() {}
 
-    override fun release() {
-        leave(SessionListener.LeaveReason.LEAVE)
-    }
+    /** The engine turned the local audio track off (mute): the session stays in the room. */
+    override fun release() {}
 
     override fun getSessionInfo() = SessionInfo(joinConfig?.sessionId ?: "")
 

@@ -397,6 +397,37 @@ class VideoRoomScreenTest {
         }
     }
 
+    @Test
+    fun aRoomMinimizedWithTheMicrophoneOnMutesItStaysInTheRoomAndShowsItsParticipantsWhenOpenedAgain() {
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "net.jalvivia.android.androidx-startup")
+        val screen = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        val anna = server.accounts.first { it.email == "anna@example.com" }
+        val marc = server.accounts.first { it.email == "marc@example.com" }
+        waitFor { ServiceLocator.get(WebsocketSessionState::class.java).id }
+        server.live.rooms.add(LiveRoutes.Room("r21", "Back again", forYou = true).apply { attendees.add(marc.aboId) })
+        server.rtc.rooms.getOrPut("liveroom-r21") { RtcRoutes.Room("liveroom-r21", "call-r21", "SFU") }
+            .sessions["marc-session"] = RtcRoutes.Session("marc-session", marc.aboId.toString(), "DEFAULT", null, System.currentTimeMillis())
+        val service = bindRoomService()
+        shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        val chat = ServiceLocator.get(ChatSupplier::class.java)()
+        fun me() = waitFor { chat.getParticipants().value.singleOrNull { it.userId == anna.aboId.toString() } }
+        fun enter() = screen.startActivity(ServiceLocator.get(Router::class.java).videoRoomIntents.createRoomIntent("r21")).let { AppDriver.follow(screen) as VideoRoomsActivity }
+            .also { waitFor<RecyclerView> { it.findViewById<RecyclerView>(R.id.recyclerView)?.takeIf { grid -> grid.adapter?.itemCount == 2 } } }
+
+        val first = enter()
+        waitFor { first.findViewById<View>(R.id.audioIcon)?.takeIf { it.isVisible } }.performClick()
+        waitFor { true.takeIf { me().isAudioEnabled && HceCall.getInstance().isLocalAudioEnabled } }
+        first.requireViewById<View>(R.id.minimizeIcon).performClick()
+        AppDriver.controller?.pause()?.stop()?.destroy()
+        assertFalse(HceCall.getInstance().isLocalAudioEnabled)
+        repeat(5) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(100) }
+        // Muted, not gone: the room's channel heard no leave and the member is still connected.
+        assertFalse(server.rtc.stompMessages.any { it.second.contains(me().sessionId) })
+        assertFalse(me().isDisconnected)
+
+        close(enter(), screen, service)
+    }
+
     /** The room service as Android binds it: created once, its binder handed to whoever binds its intent. */
     private fun bindRoomService(): org.robolectric.android.controller.ServiceController<VideoRoomsService> {
         val app = ApplicationProvider.getApplicationContext<Application>()
