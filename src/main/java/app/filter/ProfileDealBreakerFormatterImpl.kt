@@ -21,8 +21,8 @@ class ProfileDealBreakerFormatterImpl(
         val state = ProfileRefListH2LFormatterImpl(resources)
             .createState(profileCriteria.items, answers, options, R.string.profile_deal_breakers_title)
         return DealBreakerViewData(
-            state.refListTitle,
-            (state.refListDefinedViewData + state.refListUndefinedViewData).map { it.withIcon() }
+            state.title,
+            (state.definedViewData + state.undefinedViewData).map { it.withIcon() }
         )
     }
 

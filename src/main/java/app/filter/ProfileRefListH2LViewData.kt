@@ -3,4 +3,4 @@ package app.filter
 /**
  * Both lists keep the order of the refList passed to createState.
  */
-data class ProfileRefListH2LViewData(val refListTitle: String, val refListDefinedViewData: List<FilterOption>, val refListUndefinedViewData: List<FilterOption>)
+data class ProfileRefListH2LViewData(val title: String, val definedViewData: List<FilterOption>, val undefinedViewData: List<FilterOption>)

@@ -9,14 +9,21 @@ import androidx.lifecycle.ViewModelProvider
 import app.events.profile.EditCallback
 import app.events.profile.ProfileEditEvents
 import app.events.profile.ProfileEditEvents.EditSectionEvents
+import app.filter.FilterOption
+import app.filter.ProfileRefListH2LViewData
 import app.filter.ThematicAnnounceViewState
 import app.intents.Router
 import app.profile.dialogs.AudioRecordChoicesDialogFragment
+import app.profile.dialogs.ChoiceHandler
 import app.profile.dialogs.EditProfileEssayDialogFragment
+import app.profile.dialogs.ModifyRefListDialogFragment
 import app.profile.dialogs.ThematicAnnounceDialogFragment
 import app.profile.dialogs.ThematicAnnounceValidateListener
 import app.profile.dialogs.ValueCallback
 import app.tracker.EventTracker
+import criteria.edit.Criteria
+import criteria.edit.EditDoubleRangeCriteriaFragment
+import criteria.edit.EditMultiCriteriaFragment
 import ixlenor.announce.AnnounceViewModel
 import net.jalvivia.android.R
 import net.jalvivia.android.app.ui.profile.AudioView
@@ -42,9 +49,13 @@ class EditProfileFragment(
     private val profileViewModel: EditProfileProfileViewModel by viewModels(factoryProducer = viewModelFactory)
     private val announceViewModel: AnnounceViewModel by viewModels(factoryProducer = viewModelFactory)
     private val thematicViewModel: ThematicViewModel by viewModels(factoryProducer = viewModelFactory)
+    private val profileCriteriaViewModel: EditProfileCriteriaViewModel by viewModels(factoryProducer = viewModelFactory)
+    private val searchCriteriaViewModel: EditSearchCriteriaViewModel by viewModels(factoryProducer = viewModelFactory)
 
     private var essay: String? = null
     private var thematic: List<ThematicAnnounceViewState> = emptyList()
+    // The answer lists' questions, by the tag of their editors ("profile:key", "search:key").
+    private var answers: Map<String, FilterOption> = emptyMap()
 
     // The section the link names (its anchor), scrolled to once the profile first shows.
     private var anchor: String? = null
@@ -67,6 +78,17 @@ class EditProfileFragment(
                     thematicViewModel.putThematicAnnounce(thematic, title, value)
                 }
             })
+            // An answer's action offers to modify it (its editor) or delete it.
+            if (child is ModifyRefListDialogFragment) child.setModifyRefListListener(object : ChoiceHandler {
+                override fun onCancel() = editAnswer(child.tag!!)
+                override fun onConfirm() = saveAnswer(child.tag!!, emptyList())
+            })
+            if (child is EditMultiCriteriaFragment) child.listener = object : EditMultiCriteriaFragment.MultiChoiceListener {
+                override fun onSelectionChanged(selectedIds: List<Int>) = saveAnswer(child.tag!!, selectedIds)
+            }
+            if (child is EditDoubleRangeCriteriaFragment) child.listener = object : EditDoubleRangeCriteriaFragment.DoubleRangeListener {
+                override fun onRangeSelected(selectedValueMin: Int, selectedValueMax: Int) = saveAnswer(child.tag!!, listOf(selectedValueMin, selectedValueMax))
+            }
         }
         super.onCreate(savedInstanceState)
         if (savedInstanceState == null) anchor = arguments?.getString("anchor")
@@ -88,6 +110,16 @@ class EditProfileFragment(
                 binding.essay.bindEssay(viewData.essay)
                 thematic = viewData.thematicAnnouncesViewState.thematicAnnounces
                 binding.thematic.bind(viewData.thematicAnnouncesViewState, ::editThematic, ::editThematic)
+                val profile = listOf(viewData.profileRefListAboutViewData, viewData.profileRefListDailyViewData, viewData.profileRefListMyInterestsViewData)
+                val search = viewData.searchRefListViewData.run {
+                    ProfileRefListH2LViewData(getString(R.string.edit_profile_search_title), profileRefListDefinedViewData, profileRefListUndefinedViewData)
+                }
+                answers = profile.flatMap { it.definedViewData + it.undefinedViewData }.associateBy { PROFILE + it.key } +
+                    (search.definedViewData + search.undefinedViewData).associateBy { SEARCH + it.key }
+                listOf(binding.aboutMe, binding.daily, binding.myInterests).zip(profile) { section, list ->
+                    section.bind(list, { editAnswer(PROFILE + it.key) }, { modifyAnswer(PROFILE + it.key) })
+                }
+                binding.whoISearch.bind(search, { editAnswer(SEARCH + it.key) }, { modifyAnswer(SEARCH + it.key) })
                 binding.audio.bindAudio(viewData.elneTorViewData)
                 scrollToAnchor()
             }
@@ -99,6 +131,9 @@ class EditProfileFragment(
                 profileViewModel.load()
             }
         }
+        // A saved answer shows once the profile is loaded again.
+        profileCriteriaViewModel.state.observe(viewLifecycleOwner) { if (it == EditProfileAction.Done) profileViewModel.load() }
+        searchCriteriaViewModel.liveData.observe(viewLifecycleOwner) { if (it == EditProfileAction.Done) profileViewModel.load() }
         binding.addPhoto.setOnClickListener { openPhotos() }
         binding.essay.setEssayOnClickListener(::editEssay)
         binding.essay.setEssayActionOnClickListener(::editEssay)
@@ -133,10 +168,38 @@ class EditProfileFragment(
         thematic[index].let { ThematicAnnounceDialogFragment.newInstance(it.type, it.title, it.value).show(childFragmentManager, THEMATIC_TAG) }
     }
 
+    private fun editAnswer(tag: String) {
+        val save = getString(R.string.edit_profile_save)
+        when (val option = answers[tag] ?: return) {
+            is FilterOption.Simple -> EditMultiCriteriaFragment.newInstance(Criteria.Simple(option.title, option.allValues, save, option.selectedValue.id))
+            is FilterOption.Multi -> EditMultiCriteriaFragment.newInstance(Criteria.Multi(option.title, option.allValues, save, option.selectedValues.ids))
+            is FilterOption.Range -> EditDoubleRangeCriteriaFragment.newInstance(
+                Criteria.DoubleRange(option.title, option.allValues, save, option.selectedValues?.min, option.selectedValues?.max)
+            )
+        }.show(childFragmentManager, tag)
+    }
+
+    private fun modifyAnswer(tag: String) = ModifyRefListDialogFragment
+        .newInstance(ModifyRefListDialogFragment.ModifyRefListOptions.ShowDeleteOption).show(childFragmentManager, tag)
+
+    // No ids clear the answer.
+    private fun saveAnswer(tag: String, ids: List<Int>) {
+        val key = tag.substringAfter(':')
+        val range = answers[tag] is FilterOption.Range
+        when {
+            tag.startsWith(SEARCH) && range -> searchCriteriaViewModel.putSearchRangeItem(key, ids.getOrElse(0) { -1 }, ids.getOrElse(1) { -1 })
+            tag.startsWith(SEARCH) -> searchCriteriaViewModel.putSearchItem(key, ids)
+            range -> profileCriteriaViewModel.putProfileRangeItem(key, ids.getOrElse(0) { -1 }, ids.getOrElse(1) { -1 })
+            else -> profileCriteriaViewModel.putProfileItem(key, ids)
+        }
+    }
+
     private fun scrollToAnchor() {
         val section = when (anchor.also { anchor = null }) {
             EditSectionEvents.essay -> binding.essay
             EditSectionEvents.thematic -> binding.thematic
+            EditSectionEvents.aboutMe -> binding.aboutMe
+            EditSectionEvents.whoISearch -> binding.whoISearch
             else -> return
         }
         val scroll = binding.root
@@ -151,5 +214,7 @@ class EditProfileFragment(
     private companion object {
         const val ESSAY_TAG = "essay"
         const val THEMATIC_TAG = "thematic"
+        const val PROFILE = "profile:"
+        const val SEARCH = "search:"
     }
 }

@@ -10,13 +10,17 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.profile.dialogs.AudioRecordChoicesDialogFragment
 import app.profile.dialogs.EditProfileEssayDialogFragment
+import app.profile.dialogs.ModifyRefListDialogFragment
 import app.profile.dialogs.ThematicAnnounceDialogFragment
+import criteria.edit.EditMultiCriteriaFragment
 import localserver.LocalServer
 import localserver.SignupLoginRoutes
 import net.jalvivia.android.R
+import net.jalvivia.android.criteria.choice.CriteriaChoiceView
 import net.jalvivia.android.app.ui.profile.AnswerView
 import net.jalvivia.android.app.ui.profile.EditProfilePhotoItemView
 import net.jalvivia.android.app.ui.profile.EditProfilePhotoView
+import net.jalvivia.android.app.ui.profile.EditProfileRefListView
 import net.jalvivia.android.main.MainActivity
 import net.jalvivia.android.start.AppDriver
 import net.jalvivia.android.unlogged.splash.SplashActivity
@@ -124,11 +128,38 @@ class EditProfileTest {
         host.finish()
     }
 
+    @Test
+    fun anAnswerOfTheAboutSectionEditedOrDeletedReachesTheServer() {
+        val anna = server.accounts.first { it.email == "anna@example.com" }
+        anna.member["profile"] = mapOf("religion" to mapOf("values" to listOf(mapOf("id" to 1))))
+        val (host, screen) = openEditor()
+
+        fun row() = AppDriver.waitFor { screen.view?.findViewById<EditProfileRefListView>(R.id.about_me)?.binding?.definedList
+            ?.also { it.measure(1000, 2000); it.layout(0, 0, 1000, 2000) }?.getChildAt(0) }
+        fun TextView.shown() = text.toString()
+        assertEquals(listOf("Religion", "Buddhist"), listOf(row().requireViewById<TextView>(R.id.refListItemTitle).shown(), row().requireViewById<TextView>(R.id.refListItemValue).shown()))
+        row().performClick()
+        val editor = AppDriver.waitFor { screen.childFragmentManager.findFragmentByTag("profile:religion") as? EditMultiCriteriaFragment }
+        val choices = editor.requireView().requireViewById<CriteriaChoiceView>(R.id.choice_view).apply { measure(1000, 2000); layout(0, 0, 1000, 2000) }
+        choices.getChildAt(1).performClick()
+        AppDriver.waitFor { choices.items.takeIf { items -> items.all { it.selected } } }
+        editor.requireView().requireViewById<View>(R.id.apply_button).performClick()
+        AppDriver.waitFor { ((anna.member["profile"] as Map<*, *>)["religion"] as Map<*, *>).takeIf { "2" in it.toString() } }
+        AppDriver.waitFor { row().takeIf { it.requireViewById<TextView>(R.id.refListItemValue).shown() == "Buddhist, Agnostic" } }
+
+        row().requireViewById<View>(R.id.refListItemAction).performClick()
+        val modify = AppDriver.waitFor { screen.childFragmentManager.findFragmentByTag("profile:religion") as? ModifyRefListDialogFragment }
+        modify.requireView().requireViewById<View>(R.id.deleteAnswerTextView).performClick()
+        AppDriver.waitFor { ((anna.member["profile"] as Map<*, *>)["religion"] as Map<*, *>).takeIf { "2" !in it.toString() } }
+        host.finish()
+    }
+
     private fun EditProfilePhotoItemView.tileShown() = requireViewById<ViewFlipper>(R.id.photoFlipper).displayedChild
 
     private fun openEditor(link: String = "profile-edit"): Pair<AppCompatActivity, EditProfileFragment> {
         server.referentialLists["me"] = mapOf("profile" to mapOf("smoker" to mapOf("title" to "Do you smoke?",
-            "values" to listOf(mapOf("id" to 1, "text" to "No"), mapOf("id" to 2, "text" to "Yes")))))
+            "values" to listOf(mapOf("id" to 1, "text" to "No"), mapOf("id" to 2, "text" to "Yes"))), "religion" to mapOf("title" to "Religion",
+            "values" to listOf(mapOf("id" to 1, "text" to "Buddhist"), mapOf("id" to 2, "text" to "Agnostic")))))
         server.accounts.first { it.email == "anna@example.com" }.kept[SignupLoginRoutes.CAPTURE_COMPLETE] = true
         AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
         val main = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("jalvivia://app/$link"))).setup().get()
