@@ -37,6 +37,15 @@ class MemberProfileTest {
         AppDriver.waitFor { AppDriver.describe(main).takeIf { it.contains("Sailing on weekends") && it.contains("Marc") } }
     }
 
+    /** The profile link asks for the visit to be rated (its rateVisit): opening it records Anna's visit to Marc. */
+    @Test
+    fun theProfileLinkRecordsTheVisitItsRateVisitAsks() {
+        server.interactions.interactions.clear()
+        openProfile()
+        val (anna, marc) = server.accounts
+        AppDriver.waitFor { server.interactions.interactions.firstOrNull { it.type == "visits" && it.senderId == anna.aboId && it.receiverId == marc.aboId } }
+    }
+
     @Test
     fun theMembersAnswersShowWithTheWordingOfTheReferential() {
         server.accounts[1].member["profile"] = mapOf("pet" to mapOf("values" to listOf(mapOf("id" to 2))))

@@ -27,10 +27,10 @@ fun NavGraphBuilder.addMembersRoutes(resources: Resources) {
     }
     // A member's profile, as the profile links (DisplayIntents.display) open it; the link's values land under the names the profile reads.
     fragment<PlainFeedViewModel>("profile-display/{aboId}") {
-        addDeepLink(resources, "profile-display/{$ARGS_ABO_ID}?event_origin={$ARGS_ORIGIN}")
+        addDeepLink(resources, "profile-display/{$ARGS_ABO_ID}?event_origin={$ARGS_ORIGIN}&rateVisit={rateVisit}")
     }
     // A member's photo gallery, as DisplayIntents.profileGallery links it.
     fragment<ProfileGalleryFragment>("profile-viewer/{aboId}") {
-        addDeepLink(resources, "profile-viewer/{aboId}?currentPosition={currentPosition}")
+        addDeepLink(resources, "profile-viewer/{aboId}?currentPosition={currentPosition}&event_origin={event_origin}&interactions={interactions}")
     }
 }

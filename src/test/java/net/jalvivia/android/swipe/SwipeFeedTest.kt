@@ -252,6 +252,35 @@ class SwipeFeedTest {
         shadowOf(android.os.Looper.getMainLooper()).idle()
     }
 
+    /** With the polaris flag, the discover feed is the polaris one: a card's photo opens the gallery over the interactions bar in its mode (4), whose like is the polaris like. */
+    @Test
+    fun thePolarisFeedsGalleryLikeReachesTheServerAsAPolarisLike() {
+        server.configuration["feature_flipping"] = mapOf("mnm_polaris" to true)
+        server.referentialLists["me"] = emptyMap<String, Any>()
+        server.referentialLists["other"] = server.accounts.associate { it.member["gender"].toString() to emptyMap<String, Any>() }
+        server.accounts.forEach { it.member["last_connection_date"] = "2026-01-01T10:00:00+0000"; it.blocked.clear()
+            it.member["pictures"] = listOf(mapOf("id" to "p${it.aboId}", "type" to "portrait", "is_valid" to true, "is_main" to true, "links" to mapOf("original" to mapOf("href" to "http://localhost/p.jpg")))) }
+        server.interactions.interactions.clear()
+        val anna = server.accounts.first { it.email == "anna@example.com" }
+        anna.kept[localserver.SignupLoginRoutes.CAPTURE_COMPLETE] = true
+        try {
+            AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+            val main = Robolectric.buildActivity(MainActivity::class.java, ServiceLocator.get(Router::class.java).profileSwipeIntents.displayProfileSwipe("infinite")).setup()
+            val card = waitFor { fragments(main.get().supportFragmentManager).firstOrNull { it.isResumed && it is app.feed.OneProfileViewMemberFragment } as? app.feed.OneProfileViewMemberFragment }
+            waitFor { card.view?.findViewById<View>(net.jalvivia.android.R.id.zoomImageView)?.takeIf { it.isShown } }.performClick()
+
+            val gallery = AppDriver.follow(main.get())
+            waitFor { gallery.findViewById<View>(net.jalvivia.android.R.id.quareRoFavoritesButton)?.takeIf { it.isShown } }.performClick()
+            assertEquals(card.aboId, waitFor { server.interactions.interactions.firstOrNull { it.type == "infinitepolaris" && it.senderId == anna.aboId }?.receiverId }.toString())
+            AppDriver.controller!!.pause().stop().destroy()
+            main.pause().stop().destroy()
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        } finally {
+            server.configuration.remove("feature_flipping")
+            server.accounts.forEach { it.member.remove("pictures") }
+        }
+    }
+
     @Test
     fun withFeedbackLayersOnTheInfiniteFeedsFeedbackCardComesAfterThreeMembersAndOpensTheFeedback() {
         val (main, card) = cardAfterThreeMembers("feedback_layers_swipe", feedback.FeedbackFragment::class.java)
