@@ -17,7 +17,7 @@ import selection.viewdata.SelectionState
 
 /**
  * Lets the member pick who gets a super message among the galbeza category, with the countdown to
- * the quota's next renewal; sending opens the conversation with that member.
+ * the quota's next renewal; sending starts the super-message send action for that member.
  */
 class GalbezaSelectionFragment(
     private val router: Router,
@@ -55,13 +55,7 @@ class GalbezaSelectionFragment(
         }
         binding.galbezaSelectionSendButton.setOnClickListener {
             val member = adapter.currentList[adapter.selectedPosition]
-            startActivity(
-                router.conversationNavigation.conversation(
-                    member.aboId,
-                    ListModes.GALBEZA_SELECTION_MODE,
-                    galbeZaIntention = true
-                )
-            )
+            startActivity(router.appRouter.createSendIntent(member.aboId, ListModes.GALBEZA_SELECTION_MODE, "1188", true))
         }
     }
 }

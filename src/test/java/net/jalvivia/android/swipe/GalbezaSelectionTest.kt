@@ -1,5 +1,6 @@
 package net.jalvivia.android.swipe
 
+import android.widget.EditText
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -20,7 +21,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import selection.viewdata.MemberViewData
 import java.time.OffsetDateTime
 
@@ -29,9 +29,10 @@ import java.time.OffsetDateTime
 class GalbezaSelectionTest {
 
     @Test
-    fun theSelectionLeavesOutMembersAlreadySentASuperMessageAndOpensTheConversationWithTheChosenOne() {
+    fun theSelectionLeavesOutMembersAlreadySentASuperMessageAndSendsOneToTheChosenOne() {
         val (anna, marc, lea) = server.accounts.map { it.aboId }
         server.inbox.messages.add(InboxRoutes.Message("sm-1", anna, marc, "Hello", "super_message", "test", OffsetDateTime.now().minusDays(1)))
+        server.accounts[2].member["last_connection_date"] = "2026-01-01T10:00:00+0000"
         AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         host.supportFragmentManager.fragmentFactory = buildFragmentFactory { provideGalbeZaInvitations(ServiceLocator, host.resources) }
@@ -43,9 +44,11 @@ class GalbezaSelectionTest {
         assertEquals(listOf(lea.toString()), shown.map(MemberViewData::aboId))
 
         AppDriver.click(host, "galbezaSelectionSendButton")
-        val link = shadowOf(host).nextStartedActivity.data!!
-        assertEquals(lea.toString(), link.lastPathSegment)
-        assertEquals("true", link.getQueryParameter("galbeZaIntention"))
+        val send = AppDriver.follow(host, 1500)
+        AppDriver.waitFor { AppDriver.view<EditText>(send, "galbezaSendMessage").takeIf { it.isShown } }.setText("Hello Lea")
+        AppDriver.click(send, "galbezaSendButton")
+        val sent = AppDriver.waitFor { server.inbox.messages.firstOrNull { it.type == "super_message" && it.receiverId == lea } }
+        assertEquals(listOf(anna, "Hello Lea"), listOf(sent.senderId, sent.content))
     }
 
     companion object {
