@@ -279,7 +279,7 @@ class InjectorFactory(val components: MainComponent) {
         i.provide(net.jalvivia.android.app.routing.SplashScreenRouter::class.java) { net.jalvivia.android.app.routing.SplashScreenRouter() }
         i.provide(net.jalvivia.android.analytics.AnalyticsService::class.java) { net.jalvivia.android.analytics.AnalyticsService(net.jalvivia.android.tracker.EventTrackerTracker(trackerComponent.appTracker())) }
         i.provide(net.jalvivia.android.app.session.AccountStore::class.java) { net.jalvivia.android.app.session.AccountStore() }
-        i.provide(net.jalvivia.android.app.session.ConfigurationProvider::class.java) { net.jalvivia.android.app.session.ConfigurationProvider() }
+        i.provide(net.jalvivia.android.app.session.ConfigurationProvider::class.java) { net.jalvivia.android.app.session.ConfigurationProvider().apply { configuration = net.jalvivia.android.configuration.get.model.Configuration(dependency.ServiceLocator[RemoteConfigProvider::class.java]) } }
         i.provide(net.jalvivia.android.components.ComponentRegistry::class.java) {
             net.jalvivia.android.components.ComponentRegistry().register(net.jalvivia.android.app.AppComponent::class.java, net.jalvivia.android.app.AppComponent())
                 .register(net.jalvivia.android.inboxtab.InboxTabComponent::class.java, net.jalvivia.android.inboxtab.InboxTabComponent(net.jalvivia.android.inboxtab.InboxTabInteractor(dependency.ServiceLocator[CountersStore::class.java])))

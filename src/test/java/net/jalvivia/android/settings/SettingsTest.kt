@@ -22,6 +22,7 @@ import localserver.AccountSettingsRoutes
 import localserver.LocalServer
 import net.jalvivia.android.R
 import net.jalvivia.android.start.AppDriver
+import net.jalvivia.android.utils.ui.EmbeddedWebViewActivity
 import net.jalvivia.android.unlogged.splash.SplashActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -175,6 +176,19 @@ class SettingsTest {
         assertTrue(waitUntil { AppDriver.view<View>(settings, "logoutButton").isShown })
         AppDriver.click(settings, "logoutButton")
         assertTrue(waitUntil { !server.tokens.containsKey(token) && !tokens.isLoggedIn() })
+    }
+
+    @Test
+    fun theLegalLinksSectionOpensTheTappedPage() {
+        server.configuration["urls"] = mapOf("terms" to "https://legal.example/terms")
+        val settings = openSettings("lea@example.com", "lea-password")
+        AppDriver.click(settings, "titleBar")
+        assertTrue(waitUntil { AppDriver.view<View>(settings, "aboutCGU").isShown })
+        assertFalse(AppDriver.view<View>(settings, "aboutImpressum").isShown)
+        AppDriver.click(settings, "aboutCGU")
+        val page = shadowOf(settings).nextStartedActivity
+        assertEquals(EmbeddedWebViewActivity::class.java.name, page.component!!.className)
+        assertTrue(page.extras!!.keySet().any { page.extras!!.get(it) == "https://legal.example/terms" })
     }
 
     private fun openSettings(email: String, password: String, route: String = "account"): Activity {
