@@ -1,4 +1,4 @@
-// Stand-in for the discover and search endpoints of the app's REST API: the member's contact filters (GET and PUT /contact_filters), kept per account and answered only to members who paid for them (402 otherwise), the member's feed filters (/members/feeds/filters), kept per account over defaults taken from the member's own age and city, and the member lists by category (GET /members/{category}, e.g. the explore list; GET /members, the older API's search, as one page, and the picture files a test stores for the members, GET /pictures/files/{name}): the other members, but those blocked, within the feed filters' age range (and online only when asked), paged by offset and limit (or page and per_page); for the super-message selection (galbeza) with the super messages exchanged and the day's quota; the member's saved searches (GET /members/me/saved_searches, DELETE one by id), as stored for the member; and, for the place search, the Algolia places provider's query (POST /1/places/query) over the places a test stores.
+// Stand-in for the discover and search endpoints of the app's REST API: the member's contact filters (GET and PUT /contact_filters), kept per account and answered only to members who paid for them (402 otherwise), the member's feed filters (/members/feeds/filters), kept per account over defaults taken from the member's own age and city, and the member lists by category (GET /members/{category}, e.g. the explore list; GET /members, the older API's search, as one page, and the picture files a test stores for the members, GET /pictures/files/{name}): the other members, but those blocked, within the feed filters' age range (and online only when asked), paged by offset and limit (or page and per_page); for the super-message selection (galbeza) with the super messages exchanged and the day's quota; the member's saved searches (GET /members/me/saved_searches, DELETE one by id), as stored for the member; and, for the place search, the Algolia places provider's query (POST /1/places/query) and the geo API's predictions (GET /geo/predictions/forward) over the places a test stores; a place chosen in the feed filters keeps the members of its city.
 package localserver
 
 import okhttp3.mockwebserver.MockResponse
@@ -16,6 +16,9 @@ class DiscoverSearchRoutes(private val server: LocalServer) {
     /** The places of the Algolia places provider's stand-in, each as its query endpoint gives a hit (objectID, locale_names, city, country, administrative, _geoloc): only a test stores them. */
     val algoliaPlaces = java.util.concurrent.CopyOnWriteArrayList<Map<String, Any?>>()
 
+    /** The places the geo API predicts for a name, each as /geo/predictions/forward gives one (provider_place_id, provider_name, name, country_code, country_name, latitude, longitude, additional_location_info): only a test stores them. */
+    val placePredictions = java.util.concurrent.CopyOnWriteArrayList<Map<String, Any?>>()
+
     /** The members' picture files, by name, as a test stores them (GET /pictures/files/{name} serves them). */
     val pictureFiles = ConcurrentHashMap<String, ByteArray>()
 
@@ -29,14 +32,21 @@ class DiscoverSearchRoutes(private val server: LocalServer) {
             val query = server.read(call.body)["query"] as? String ?: ""
             server.ok(mapOf("hits" to algoliaPlaces.filter { place -> (place["locale_names"] as List<*>).any { (it as String).startsWith(query, true) } }))
         }
+        // The geo API's place predictions: the stored ones with a name starting with the term, case aside.
+        server.route("GET", "/geo/predictions/forward", signedIn = false) { call ->
+            server.ok(mapOf("predictions" to placePredictions.filter { (it["name"] as String).startsWith(call.query["term"] ?: "", true) }))
+        }
         // Registered first, so the routes of single members (/members/me, ...) added after it win.
         server.route("GET", "/members/{category}") { call ->
             val me = call.account!!
             val filters = feedFilters(me)["filters"] as Map<*, *>
             fun value(key: String) = (filters[key] as Map<*, *>)["value"]
             val ages = (value("age") as List<*>).map { (it as Number).toInt() }
+            // A place chosen in the filters (not the member's own city, id 0) keeps the members of that city.
+            val place = value("place") as Map<*, *>
             val others = server.accounts.filter { it.aboId != me.aboId && !me.blocked.containsKey(it.aboId.toString()) }
                 .filter { (it.member["age"] as? Number)?.toInt() in ages[0]..ages[1] && (value("is_online") != true || it.member["online"] == true) }
+                .filter { place["id"] == 0 || ((it.member["geo"] as? Map<*, *>)?.get("city") as? Map<*, *>)?.get("name") == place["label"] }
             // The older lists page by page and per_page instead.
             val perPage = call.query["per_page"]?.toIntOrNull()
             val offset = call.query["offset"]?.toIntOrNull() ?: perPage?.let { ((call.query["page"]?.toIntOrNull() ?: 1) - 1) * it } ?: 0
@@ -96,6 +106,9 @@ class DiscoverSearchRoutes(private val server: LocalServer) {
         val ages = listOf(maxOf(18, age - 5), age + 5)
         val place = mapOf("id" to 0, "label" to ((account.member["geo"] as? Map<*, *>)?.get("city") as? Map<*, *>)?.get("name"))
         fun value(key: String) = (sent[key] as? Map<*, *>)?.get("value")
+        // A place sent by its id (one of /geo/places) is read back with the name of the prediction it came from.
+        val sentId = ((value("place") as? Map<*, *>)?.get("id") as? Number)?.toInt()
+        val sentLabel = placePredictions.firstOrNull { server.places["${it["provider_name"]}:${it["provider_place_id"]}"] == sentId.toString() }?.get("name")
         return mapOf(
             "status" to mapOf("has_custom_filters" to sent.isNotEmpty()),
             "filters" to mapOf(
@@ -104,7 +117,7 @@ class DiscoverSearchRoutes(private val server: LocalServer) {
                 "is_online" to mapOf("value" to (value("is_online") ?: false)),
                 "is_profile_verified" to mapOf("value" to (value("is_profile_verified") ?: false)),
                 "reflists" to (sent["reflists"] ?: emptyMap<String, Any>()),
-                "place" to mapOf("value" to place, "default_value" to place),
+                "place" to mapOf("value" to (if (sentLabel != null) mapOf("id" to sentId, "label" to sentLabel) else place), "default_value" to place),
                 "extended_mode" to mapOf("value" to (value("extended_mode") ?: false))
             )
         )

@@ -32,7 +32,7 @@ class CriteriaAdapter : ListAdapter<SearchCriteriaItem, RecyclerView.ViewHolder>
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         when (holder) {
             is CriteriaViewHolder -> {
-                val item = getItem(position) as SearchCriteriaItem.CriteriaItem
+                val item = getItem(position) as SearchCriteriaItem.SearchCriteriaViewData
                 holder.bind(item)
                 // The listener reads onItemClick when clicked, so a callback assigned later still
                 // applies to already bound rows.
@@ -42,7 +42,7 @@ class CriteriaAdapter : ListAdapter<SearchCriteriaItem, RecyclerView.ViewHolder>
             }
 
             is HeaderViewHolder -> {
-                val item = getItem(position) as SearchCriteriaItem.HeaderItem
+                val item = getItem(position) as SearchCriteriaItem.SearchCriteriaHeaderViewData
                 // Only the header at position 0 gets the first-item padding.
                 holder.bind(item, position == 0)
             }
@@ -61,8 +61,8 @@ class CriteriaAdapter : ListAdapter<SearchCriteriaItem, RecyclerView.ViewHolder>
     // There is no else branch, so a new SearchCriteriaItem subtype will not compile here until it
     // has a view type.
     override fun getItemViewType(position: Int) = when (getItem(position)) {
-        is SearchCriteriaItem.CriteriaItem -> VIEW_TYPE_CRITERIA
-        is SearchCriteriaItem.HeaderItem -> VIEW_TYPE_HEADER
+        is SearchCriteriaItem.SearchCriteriaViewData -> VIEW_TYPE_CRITERIA
+        is SearchCriteriaItem.SearchCriteriaHeaderViewData -> VIEW_TYPE_HEADER
     }
 
     companion object {

@@ -23,7 +23,7 @@ class CriteriaViewHolder(
     private val rangeFormatLazy = lazy { itemView.context.getString(R.string.criteria_range_format) }
     private val rangeFormat by rangeFormatLazy
 
-    fun bind(item: SearchCriteriaItem.CriteriaItem) {
+    fun bind(item: SearchCriteriaItem.SearchCriteriaViewData) {
         (itemView as ListItemView).run {
             title.text = item.title
 
@@ -60,7 +60,7 @@ class CriteriaViewHolder(
         }
     }
 
-    private fun formatSubtitle(item: SearchCriteriaItem.CriteriaItem) =
+    private fun formatSubtitle(item: SearchCriteriaItem.SearchCriteriaViewData) =
         item.selected?.let {
             when (it) {
                 is MemberFilters.CriteriaValue.Range -> String.format(

@@ -16,7 +16,7 @@ class HeaderViewHolder(
 
     private val binding = ItemCriteriaHeaderBinding.bind(itemView)
 
-    fun bind(item: SearchCriteriaItem.HeaderItem, isFirstItem: Boolean) {
+    fun bind(item: SearchCriteriaItem.SearchCriteriaHeaderViewData, isFirstItem: Boolean) {
 
         // The first header uses its own dimension. The value is written as the label's top padding
         // on every bind, so a recycled holder never keeps the other value.

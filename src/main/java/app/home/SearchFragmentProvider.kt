@@ -9,6 +9,8 @@ import app.eligibility.EligibilityChecker
 import app.intents.Router
 import app.members.profile.MemberProfile
 import app.search.filters.SearchFiltersFragment
+import api.endpoints.GeoApi
+import search.place.SearchPlaceRepositoryImpl
 import app.search.filters.SearchFiltersViewModelFactory
 import app.tracker.EventTracker
 import dependency.Injection
@@ -34,7 +36,8 @@ internal fun FragmentProviderRegistry.provideSearch(
         SearchFiltersFragment(
             eventTracker = injection[EventTracker::class.java],
             remoteConfigProvider = injection[RemoteConfigProvider::class.java],
-            router = injection[Router::class.java]
+            router = injection[Router::class.java],
+            placeRepository = SearchPlaceRepositoryImpl(serviceFactory.createService(GeoApi::class.java))
         ) {
             // Built inside the lambda given to the fragment, so the services and this factory
             // exist only once the fragment invokes that lambda.

@@ -4,34 +4,57 @@ import android.app.Activity
 import android.os.Bundle
 import android.view.View
 import android.widget.SeekBar
+import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import app.intents.Router
 import app.search.filters2.FilterResult
 import app.search.filters2.FiltersCriteriasViewModel
+import app.search.filters2.MemberFilters
+import app.search.filters2.Place2
 import app.search.filters2.Toggle
 import app.tracker.EventTracker
 import com.google.android.material.snackbar.Snackbar
+import criteria.edit.Criteria
+import criteria.edit.EditDoubleRangeCriteriaFragment
+import criteria.edit.EditMultiCriteriaFragment
+import criteria2.CriteriaAdapter
+import i51.SearchCriteriaItem
+import i51.ViewState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import place.search.PlaceSearchViewState
+import place.search.SearchPlacePresenter
+import search.config.SearchConfigurationViewModel
+import search.place.SearchPlaceActions
+import search.place.SearchPlaceInteractor
+import search.place.SearchPlaceRepository
 import databinding.SearchFiltersBinding
 import remoteconfig.RemoteConfigProvider
 import ui.fragment.BindingHashFragment
 
 /**
  * The search filters: loads the member's feed filters, lets the member change the age range,
- * the distance, the verified-only and online-only switches, and saves them; a saved change tells the
+ * the distance, the verified-only and online-only switches, the place (searched by name) and the
+ * more criteria rows (each edited in its choice dialog), and saves them; a saved change tells the
  * feeds (through the fragment result) to load their members again.
  */
 class SearchFiltersFragment(
     private val eventTracker: EventTracker,
     private val remoteConfigProvider: RemoteConfigProvider,
     private val router: Router,
+    private val placeRepository: SearchPlaceRepository,
     viewModelFactory: () -> ViewModelProvider.Factory
 ) : BindingHashFragment<SearchFiltersBinding>(SearchFiltersBinding::inflate) {
 
     private val viewModel: FiltersCriteriasViewModel by viewModels(factoryProducer = viewModelFactory)
+    private val configuration: SearchConfigurationViewModel by viewModels(factoryProducer = viewModelFactory)
+    private val criteriaAdapter = CriteriaAdapter()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -54,6 +77,9 @@ class SearchFiltersFragment(
             override fun onStartTrackingTouch(seekBar: SeekBar) = Unit
             override fun onStopTrackingTouch(seekBar: SeekBar) = Unit
         })
+        binding.place.setOnEditorActionListener { field, _, _ -> searchPlace(field.text.toString()); true }
+        binding.criteria.adapter = criteriaAdapter.apply { onItemClick = { key, blocked, selected -> if (!blocked) editCriterion(key, selected) } }
+        configuration.liveData.observe(viewLifecycleOwner) { showCriteria() }
         viewModel.state.observe(viewLifecycleOwner) { result ->
             val filters = (result as? FilterResult.Success)?.data
             binding.form.isVisible = filters != null
@@ -65,10 +91,63 @@ class SearchFiltersFragment(
                 binding.seekbar.progress = it.distance
                 binding.verifiedOnly.isChecked = it.profileVerified
                 binding.onlineOnly.isChecked = it.online
+                binding.place.setText(it.place.label)
                 binding.applyButton.isEnabled = !viewModel.isSameAsLastFilters
             }
+            showCriteria()
         }
         viewModel.getMemberFilters()
+        configuration.load()
+    }
+
+    /** The more criteria rows of the search configuration, each with the value the filters hold for it. */
+    private fun showCriteria() {
+        val items = (configuration.liveData.value as? ViewState.Success)?.moreCriteriaList ?: return
+        val selected = (viewModel.state.value as? FilterResult.Success)?.data?.moreCriteria.orEmpty()
+        criteriaAdapter.submitList(items.map { if (it is SearchCriteriaItem.SearchCriteriaViewData) it.copy(selected = selected[it.key]) else it })
+    }
+
+    private fun editCriterion(key: String, selected: MemberFilters.CriteriaValue?) {
+        val item = criteriaAdapter.currentList.first { it is SearchCriteriaItem.SearchCriteriaViewData && it.key == key } as SearchCriteriaItem.SearchCriteriaViewData
+        val validate = getString(R.string.contact_filter_screen_validate_cta)
+        val range = selected as? MemberFilters.CriteriaValue.Range
+        if (item.isRange) EditDoubleRangeCriteriaFragment.newInstance(Criteria.DoubleRange(item.title, item.values, validate, range?.min, range?.max)).apply {
+            listener = object : EditDoubleRangeCriteriaFragment.DoubleRangeListener {
+                override fun onRangeSelected(selectedValueMin: Int, selectedValueMax: Int) = viewModel.updateRange(key to MemberFilters.CriteriaValue.Range(selectedValueMin, selectedValueMax))
+            }
+        }.show(childFragmentManager, key)
+        else EditMultiCriteriaFragment.newInstance(Criteria.Multi(item.title, item.values, validate, (selected as? MemberFilters.CriteriaValue.Ids)?.list.orEmpty())).apply {
+            listener = object : EditMultiCriteriaFragment.MultiChoiceListener {
+                override fun onSelectionChanged(selectedIds: List<Int>) =
+                    if (selectedIds.isEmpty()) viewModel.setFilterKey(key) else viewModel.updateSelectedIds(key to MemberFilters.CriteriaValue.Ids(selectedIds))
+            }
+        }.show(childFragmentManager, key)
+    }
+
+    /** Shows the places found for [query]; the one tapped becomes the filters' place. */
+    private fun searchPlace(query: String) = viewLifecycleOwner.lifecycleScope.launch {
+        val places = (place { get(query) } as? PlaceSearchViewState.Suggestions)?.results.orEmpty()
+        binding.placeSuggestions.removeAllViews()
+        binding.placeSuggestions.isVisible = places.isNotEmpty()
+        places.forEach { chosen ->
+            val row = layoutInflater.inflate(R.layout.item_text, binding.placeSuggestions, false) as TextView
+            row.text = "${chosen.name}, ${chosen.details}"
+            row.setOnClickListener {
+                viewLifecycleOwner.lifecycleScope.launch {
+                    val saved = place { selectPlace(chosen.name, chosen.providerName, chosen.providerPlaceId, chosen.latitude, chosen.longitude) }
+                    binding.placeSuggestions.isVisible = false
+                    (saved as? PlaceSearchViewState.Selection)?.result?.let { viewModel.setPlace(Place2(it.placeId, it.placeName)) }
+                }
+            }
+            binding.placeSuggestions.addView(row)
+        }
+    }
+
+    /** What the place search shows after [action], run off the main thread. */
+    private suspend fun place(action: SearchPlaceActions.() -> Unit) = withContext(Dispatchers.IO) {
+        var state: PlaceSearchViewState? = null
+        SearchPlaceInteractor(SearchPlacePresenter { state = it }, placeRepository).action()
+        state
     }
 
     private fun save() {
