@@ -86,7 +86,7 @@ class SearchFiltersTest {
         waitFor { place.text.toString().takeIf { it == "Paris" } }
 
         val rows = AppDriver.view<RecyclerView>(host, "criteria")
-        waitFor { (0 until rows.childCount).map { rows.getChildAt(it) }.firstOrNull { (it as? ListItemView)?.title?.text == "Smoker" } }!!.performClick()
+        waitFor { (0 until rows.childCount).map { rows.getChildAt(it) }.firstOrNull { (it as? ListItemView)?.title?.text?.toString() == "Smoker" } }!!.performClick()
         val filters = host.supportFragmentManager.fragments.first { it is SearchFiltersFragment }
         val choice = waitFor { filters.childFragmentManager.findFragmentByTag("smoker")?.view }!!
         val choices = choice.findViewById<RecyclerView>(host.resources.getIdentifier("choice_view", "id", host.packageName))!!
