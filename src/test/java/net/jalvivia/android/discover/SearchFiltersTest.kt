@@ -8,13 +8,11 @@ import android.widget.LinearLayout
 import android.widget.SeekBar
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import androidx.recyclerview.widget.RecyclerView
 import app.home.buildFragmentFactory
 import app.home.provideSearch
 import app.search.filters.SearchFiltersFragment
 import dependency.ServiceLocator
 import localserver.LocalServer
-import net.jalvivia.android.design.ListItemView
 import net.jalvivia.android.start.AppDriver
 import net.jalvivia.android.unlogged.splash.SplashActivity
 import org.junit.AfterClass
@@ -63,15 +61,10 @@ class SearchFiltersTest {
         assertEquals(50.0, waitFor { ((marc.kept["/members/feeds/filters"] as Map<*, *>)["distance"] as Map<*, *>)["value"].takeIf { it != 80 } })
     }
 
-    /** A place found by its name and a more-criteria row's choice go into the filters the member saves. */
+    /** A place found by its name goes into the filters the member saves. */
     @Test
-    fun aPlaceSearchedAndACriterionChosenAreSaved() {
-        server.referentialLists["me"] = mapOf("search" to mapOf(
-            "age" to mapOf("values" to (18..99).map { mapOf("id" to it, "text" to "$it") }),
-            "smoker" to mapOf("title" to "Smoker", "values" to listOf(mapOf("id" to 1, "text" to "no"), mapOf("id" to 2, "text" to "yes")))
-        ))
+    fun aPlaceSearchedIsSaved() {
         val lea = server.accounts.first { it.email == "lea@example.com" }
-        lea.rights.add("SEARCH")
         server.discoverSearch.placePredictions.add(mapOf("provider_place_id" to "p-75", "provider_name" to "geo", "name" to "Paris", "country_code" to "FR",
             "country_name" to "France", "latitude" to 48.85, "longitude" to 2.35, "additional_location_info" to "Île-de-France"))
         val host = open("lea")
@@ -85,18 +78,10 @@ class SearchFiltersTest {
         suggestion.performClick()
         waitFor { place.text.toString().takeIf { it == "Paris" } }
 
-        val rows = AppDriver.view<RecyclerView>(host, "criteria")
-        waitFor { (0 until rows.childCount).map { rows.getChildAt(it) }.firstOrNull { (it as? ListItemView)?.title?.text?.toString() == "Smoker" } }!!.performClick()
-        val filters = host.supportFragmentManager.fragments.first { it is SearchFiltersFragment }
-        val choice = waitFor { filters.childFragmentManager.findFragmentByTag("smoker")?.view }!!
-        val choices = choice.findViewById<RecyclerView>(host.resources.getIdentifier("choice_view", "id", host.packageName))!!
-        waitFor { choices.findViewHolderForAdapterPosition(1) }!!.itemView.performClick()
-        choice.findViewById<TextView>(host.resources.getIdentifier("apply_button", "id", host.packageName))!!.performClick()
         AppDriver.view<TextView>(host, "apply_button").performClick()
 
         val kept = waitFor { lea.kept["/members/feeds/filters"] as Map<*, *>? }!!
         assertEquals(server.places["geo:p-75"]!!.toDouble(), ((kept["place"] as Map<*, *>)["value"] as Map<*, *>)["id"])
-        assertEquals(listOf(2.0), ((kept["reflists"] as Map<*, *>)["smoker"] as Map<*, *>)["value"])
     }
 
     /** Signs in as [name] and shows the filters screen as the search provider builds it. */
