@@ -2,6 +2,9 @@ package net.jalvivia.android.discover
 
 import android.os.Looper
 import android.view.KeyEvent
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import android.widget.LinearLayout
 import android.widget.SeekBar
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
@@ -56,6 +59,29 @@ class SearchFiltersTest {
         assertEquals(50, distance.progress)
         AppDriver.view<TextView>(host, "apply_button").performClick()
         assertEquals(50.0, waitFor { ((marc.kept["/members/feeds/filters"] as Map<*, *>)["distance"] as Map<*, *>)["value"].takeIf { it != 80 } })
+    }
+
+    /** A place found by its name goes into the filters the member saves. */
+    @Test
+    fun aPlaceSearchedIsSaved() {
+        val lea = server.accounts.first { it.email == "lea@example.com" }
+        server.discoverSearch.placePredictions.add(mapOf("provider_place_id" to "p-75", "provider_name" to "geo", "name" to "Paris", "country_code" to "FR",
+            "country_name" to "France", "latitude" to 48.85, "longitude" to 2.35, "additional_location_info" to "Île-de-France"))
+        val host = open("lea")
+        val place = AppDriver.view<EditText>(host, "place")
+        waitFor { place.text.toString().takeIf { it == "Nantes" } }
+
+        place.setText("Par")
+        place.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        val suggestion = waitFor { AppDriver.view<LinearLayout>(host, "place_suggestions").getChildAt(0) as? TextView }!!
+        assertEquals("Paris, Île-de-France, France", suggestion.text.toString())
+        suggestion.performClick()
+        waitFor { place.text.toString().takeIf { it == "Paris" } }
+
+        AppDriver.view<TextView>(host, "apply_button").performClick()
+
+        val kept = waitFor { lea.kept["/members/feeds/filters"] as Map<*, *>? }!!
+        assertEquals(server.places["geo:p-75"]!!.toDouble(), ((kept["place"] as Map<*, *>)["value"] as Map<*, *>)["id"])
     }
 
     /** Signs in as [name] and shows the filters screen as the search provider builds it. */
