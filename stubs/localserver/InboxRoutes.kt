@@ -1,4 +1,4 @@
-// Stand-in for the inbox endpoints of the app's REST API: the messages members send each other, and the conversation threads they make (inbox, received and sent invitations, mutual), with reads, deletions and declines, paged with next links, what each member may do in a conversation and the super messages left for the day, answered from the messages, blocks, declines and members kept.
+// Stand-in for the inbox endpoints of the app's REST API: the messages members send each other, and the conversation threads they make (inbox, received and sent invitations, mutual), with reads, deletions and declines, paged with next links, what each member may do in a conversation and the super messages left for the day, answered from the messages, blocks, declines, contact filters and members kept.
 package localserver
 
 import java.time.OffsetDateTime
@@ -79,7 +79,7 @@ class InboxRoutes(private val server: LocalServer) {
             declines["${call.params[0]}:$me"] = server.read(call.body)
             server.ok(emptyMap<String, Any>())
         }
-        // What the member may do in the conversation with another: blocks either way and a declined invitation stop writing;
+        // What the member may do in the conversation with another: blocks either way, a declined invitation and the other's contact filter stop writing;
         // reading and sending are open, as the message routes above serve and take them, unless the member's kept eco-model
         // answer (ECOMODEL, e.g. "payment_required") says otherwise.
         server.route("GET", "/inbox/thread/{aboId}/rights") { call ->
@@ -90,7 +90,8 @@ class InboxRoutes(private val server: LocalServer) {
                 "BLACKLISTED_BY_ME".takeIf { me.blocked.containsKey(other.aboId.toString()) },
                 "BLACKLISTED_BY_OTHER".takeIf { other.blocked.containsKey(me.aboId.toString()) },
                 "DECLINED_INVITATION".takeIf { declines.containsKey("$threadId:${me.aboId}") || declines.containsKey("$threadId:${other.aboId}") }
-            )
+            ) + (((other.kept["/contact_filters"] as? Map<*, *>)?.get("contact_filters") as? Map<*, *>)?.get("filters") as? Map<*, *>).orEmpty()
+                .filter { (key, on) -> on == true && !passes(key.toString(), me, other) }.keys.map { "CONTACTFILTER_" + (FILTER_REASONS[it.toString()] ?: it.toString().uppercase()) }
             server.ok(mapOf(
                 "read" to mapOf("content" to true),
                 "write" to mapOf("ecomodel" to mapOf("current_message" to (me.kept[ECOMODEL] ?: "authorized"), "next_messages" to "authorized"), "blocked" to blocked)
@@ -102,6 +103,17 @@ class InboxRoutes(private val server: LocalServer) {
             val sent = messages.count { it.senderId == call.account!!.aboId && it.type == "super_message" && it.date.atZoneSameInstant(ZoneOffset.UTC).toLocalDate() == today }
             server.ok(mapOf("remaining" to maxOf(0, 1 - sent)))
         }
+    }
+
+    /** Whether [me] gets through the criterion [key] of [other]'s contact filter: a picture, a like from [other], or an answer (the age) among those [other] searches for (none searched: all pass). */
+    private fun passes(key: String, me: LocalServer.Account, other: LocalServer.Account): Boolean {
+        if (key == "profile_picture") return (me.member["pictures"] as? List<*>).orEmpty().isNotEmpty()
+        if (key == "only_liked_member") return server.interactions.interactions.any { it.type == "favorites" && it.senderId == other.aboId && it.receiverId == me.aboId }
+        val searched = ((other.member["search"] as? Map<*, *>)?.get(key) as? Map<*, *>)?.get("values") as? List<*> ?: return true
+        val answered = (((me.member["profile"] as? Map<*, *>)?.get(key) as? Map<*, *>)?.get("values") as? List<*>).orEmpty().map { ((it as? Map<*, *>)?.get("id") as? Number)?.toInt() }
+        val mine = (me.member[key] as? Number)?.toInt()
+        return searched.filterIsInstance<Map<*, *>>().any { value -> (value["id"] as? Number)?.toInt()?.let { it in answered }
+            ?: (mine != null && mine in (value["min"] as Number).toInt()..(value["max"] as Number).toInt()) }
     }
 
     private fun thread(threadId: String, me: Int) = messages.filter { it.threadId == threadId && (it.senderId == me || it.receiverId == me) }
@@ -161,5 +173,7 @@ class InboxRoutes(private val server: LocalServer) {
         const val ECOMODEL = "ecomodel"
         /** How many threads or messages a page holds when the app asks for no limit. */
         const val PAGE_SIZE = 20
+        /** The block reasons of the contact filter's criteria whose names differ from CONTACTFILTER_ and the criterion in upper case. */
+        val FILTER_REASONS = mapOf("relation_type" to "RELATIONSHIP", "profile_picture" to "PHOTO")
     }
 }

@@ -165,6 +165,23 @@ class ConversationExtrasTest {
     }
 
     @Test
+    fun aConversationWithAMemberWhoseContactFilterLeavesHerOutShowsTheFilteredCard() {
+        val marc = server.accounts.first { it.email == "marc@example.com" }
+        // Marc looks for members of 25 to 30 and lets only them write to him: Anna is 34.
+        marc.member["search"] = mapOf("age" to mapOf("values" to listOf(mapOf("min" to 25, "max" to 30))))
+        marc.kept["/contact_filters"] = mapOf("contact_filters" to mapOf("status" to true, "filters" to mapOf("age" to true, "profile_picture" to false)))
+        try {
+            val home = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+            val screen = openConversation(home, marc.aboId, "toolbar")
+            val card = screen.getString(R.string.information_card_filtered_criteria_male)
+            waitFor { screen.window.decorView.allViews.firstOrNull { (it as? TextView)?.text?.toString() == card && it.isShown } }
+        } finally {
+            marc.member.remove("search")
+            marc.kept.remove("/contact_filters")
+        }
+    }
+
+    @Test
     fun aConversationOpenedFromTheInboxIsDeletedByItsMenuAndClosed() {
         val (anna, marc) = listOf("anna", "marc").map { aboId("$it@example.com") }
         server.accounts.first { it.aboId == marc }.member["profile"] = mapOf("gender" to "male")
