@@ -8,11 +8,14 @@ import android.widget.LinearLayout
 import android.widget.SeekBar
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import app.home.buildFragmentFactory
 import app.home.provideSearch
 import app.search.filters.SearchFiltersFragment
 import dependency.ServiceLocator
+import criteria.list.CriteriaItemsHolder
 import localserver.LocalServer
+import net.jalvivia.android.design.ListItemView
 import net.jalvivia.android.start.AppDriver
 import net.jalvivia.android.unlogged.splash.SplashActivity
 import org.junit.AfterClass
@@ -23,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** The search filters screen as its fragment provider builds it, against the local server. */
 @RunWith(RobolectricTestRunner::class)
@@ -61,10 +65,18 @@ class SearchFiltersTest {
         assertEquals(50.0, waitFor { ((marc.kept["/members/feeds/filters"] as Map<*, *>)["distance"] as Map<*, *>)["value"].takeIf { it != 80 } })
     }
 
-    /** A place found by its name goes into the filters the member saves. */
-    @Test
+    /**
+     * A place found by its name and a more-criteria row's choice go into the filters the member saves
+     * (on a tall screen: in the ScrollView the criteria list lays out only the rows that fit below the fields).
+     */
+    @Test @Config(qualifiers = "h1000dp")
     fun aPlaceSearchedIsSaved() {
+        server.referentialLists["me"] = mapOf("search" to mapOf(
+            "age" to mapOf("values" to (18..99).map { mapOf("id" to it, "text" to "$it") }),
+            "smoker" to mapOf("title" to "Smoker", "values" to listOf(mapOf("id" to 1, "text" to "no"), mapOf("id" to 2, "text" to "yes")))
+        ))
         val lea = server.accounts.first { it.email == "lea@example.com" }
+        lea.rights.add("SEARCH")
         server.discoverSearch.placePredictions.add(mapOf("provider_place_id" to "p-75", "provider_name" to "geo", "name" to "Paris", "country_code" to "FR",
             "country_name" to "France", "latitude" to 48.85, "longitude" to 2.35, "additional_location_info" to "Île-de-France"))
         val host = open("lea")
@@ -78,10 +90,19 @@ class SearchFiltersTest {
         suggestion.performClick()
         waitFor { place.text.toString().takeIf { it == "Paris" } }
 
+        val rows = AppDriver.view<RecyclerView>(host, "criteria")
+        waitFor { (0 until rows.childCount).map { rows.getChildAt(it) }.firstOrNull { (it as? ListItemView)?.title?.text?.toString() == "Smoker" } }!!.performClick()
+        val choice = waitFor { host.supportFragmentManager.fragments.first { it is SearchFiltersFragment }.childFragmentManager.findFragmentByTag("smoker")?.view }!!
+        val choices = choice.findViewById<RecyclerView>(host.resources.getIdentifier("choice_view", "id", host.packageName))!!
+        waitFor { choices.findViewHolderForAdapterPosition(1) }!!.itemView.performClick()
+        // The chip list takes the toggled choice once its diff is posted back to the main thread.
+        waitFor { (choices as CriteriaItemsHolder).items[1].selected.takeIf { it } }
+        choice.findViewById<TextView>(host.resources.getIdentifier("apply_button", "id", host.packageName))!!.performClick()
         AppDriver.view<TextView>(host, "apply_button").performClick()
 
         val kept = waitFor { lea.kept["/members/feeds/filters"] as Map<*, *>? }!!
         assertEquals(server.places["geo:p-75"]!!.toDouble(), ((kept["place"] as Map<*, *>)["value"] as Map<*, *>)["id"])
+        assertEquals(listOf(2.0), ((kept["reflists"] as Map<*, *>)["smoker"] as Map<*, *>)["value"])
     }
 
     /** Signs in as [name] and shows the filters screen as the search provider builds it. */
