@@ -26,7 +26,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** The search filters screen as its fragment provider builds it, against the local server. */
 @RunWith(RobolectricTestRunner::class)
@@ -66,10 +65,9 @@ class SearchFiltersTest {
     }
 
     /**
-     * A place found by its name and a more-criteria row's choice go into the filters the member saves
-     * (on a tall screen: in the ScrollView the criteria list lays out only the rows that fit below the fields).
+     * A place found by its name and a more-criteria row's choice go into the filters the member saves.
      */
-    @Test @Config(qualifiers = "h1000dp")
+    @Test
     fun aPlaceSearchedIsSaved() {
         server.referentialLists["me"] = mapOf("search" to mapOf(
             "age" to mapOf("values" to (18..99).map { mapOf("id" to it, "text" to "$it") }),
