@@ -45,16 +45,19 @@ class GroupedPushTest {
     }
 
     @Test
-    fun aFavouritePushsSummaryOpensTheFavouritesReceived() {
+    fun aFavouriteOrVisitPushsSummaryOpensTheFavouritesOrVisitsReceived() {
         val home = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
         val (anna, marc) = server.accounts
-        anna.rights += "FAVOURITE_LIST_RECEIVED"
-        server.interactions.interactions.add(InteractionsRoutes.Interaction("favorites", marc.aboId, anna.aboId, OffsetDateTime.now(), "search"))
-        receive(push("3", "Marc", "likes you", "type" to "favorite", "group_name" to "favorite"))
+        anna.rights += listOf("FAVOURITE_LIST_RECEIVED", "VISIT_LIST_RECEIVED")
+        for ((type, interaction) in listOf("favorite" to "favorites", "visit" to "visits")) {
+            server.interactions.interactions.add(InteractionsRoutes.Interaction(interaction, marc.aboId, anna.aboId, OffsetDateTime.now(), "search"))
+            receive(push(type, "Marc", "likes or visited you", "type" to type, "group_name" to type))
 
-        home.startActivity(shadowOf(shadowOf(home.getSystemService(NotificationManager::class.java)).getNotification("favorite".hashCode()).contentIntent).savedIntent)
-        val list = AppDriver.follow(home, 2000)
-        AppDriver.waitFor { list.findViewById<TextView?>(R.id.searchMemberNickname)?.text?.toString()?.takeIf { it == "Marc" } }
+            home.startActivity(shadowOf(shadowOf(home.getSystemService(NotificationManager::class.java)).getNotification(type.hashCode()).contentIntent).savedIntent)
+            val list = AppDriver.follow(home, 2000)
+            AppDriver.waitFor { list.findViewById<TextView?>(R.id.searchMemberNickname)?.text?.toString()?.takeIf { it == "Marc" } }
+            list.finish()
+        }
     }
 
     @Test
@@ -81,7 +84,7 @@ class GroupedPushTest {
         AppDriver.controller?.takeIf { !it.get().isDestroyed }?.pause()?.stop()?.destroy()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         server.inbox.messages.removeIf { it.id == "g1" }
-        server.interactions.interactions.removeIf { it.type == "favorites" }
+        server.interactions.interactions.removeIf { it.type == "favorites" || it.type == "visits" }
         server.accounts.first().rights.clear()
     }
 
