@@ -18,16 +18,15 @@ class EventRoutes(private val server: LocalServer) {
     init {
         // The contact details the registration form sends, kept per member and read back to fill the next form.
         server.keep("/account/contact_information", emptyMap<String, Any>())
-        // The member's events in four lists: open ones, those of other countries (none here), past ones, those the member takes part in.
+        // The member's events in four lists: open ones, those of other countries than the member's, past ones, those the member takes part in.
         server.route("GET", "/social_events") { call ->
             val me = call.account!!.aboId
             val (past, coming) = events.values.sortedBy { OffsetDateTime.parse(it["start_date"] as String, DATES) }.partition { state(it) == "past" }
             val (registered, open) = coming.partition { me in taking(it) }
+            val (far, near) = open.partition { abroad(it, call.account!!) }
             server.ok(mapOf(
-                "social_events" to open.map { summary(it) + mapOf("registration_state" to state(it), "is_partner" to (it["is_partner"] ?: false),
-                    "link_cta" to it["link_cta"], "autologin_required" to (it["autologin_required"] ?: false),
-                    "is_last_remaining_places" to ((remaining(it) ?: Int.MAX_VALUE) <= 2), "remaining_places" to remaining(it), "price" to it["price"]) },
-                "other_country_events" to emptyList<Any>(),
+                "social_events" to near.map { upcoming(it) },
+                "other_country_events" to far.map { upcoming(it) },
                 "past_events" to past.map { summary(it) + ("event_id" to it["event_id"].toString()) },
                 "registered_events" to registered.map { summary(it) + mapOf("registration_state" to state(it), "price" to it["price"]) },
                 "has_sub_price" to false
@@ -44,7 +43,8 @@ class EventRoutes(private val server: LocalServer) {
             }
             server.ok(mapOf("social_events" to listOf(event + mapOf(
                 "registration_state" to state(event),
-                "participant_status" to if (me in attending) "attending" else "not_going",
+                // Nothing here takes a payment: a member taking part in a priced event has not paid for it.
+                "participant_status" to if (me !in attending) "not_going" else if (event["price"] != null) "unpaid" else "attending",
                 "participant_number" to attending.size,
                 "attendees" to attendees,
                 "attendees_displayable_count" to attendees.size,
@@ -52,6 +52,7 @@ class EventRoutes(private val server: LocalServer) {
                 "can_view_attendees" to false,
                 "is_unsubscribe_enabled" to (me in attending),
                 "has_sub_price" to false,
+                "is_other_country_event" to abroad(event, call.account!!),
                 "nbFriends" to participants[call.params[0]]?.get(me)?.size
             ))))
         }
@@ -84,14 +85,24 @@ class EventRoutes(private val server: LocalServer) {
         }
     }
 
-    /** Publishes an open event as the API gives it (pictures, a venue in Lyon, a description), starting [days] days from now. */
+    /** Publishes an open event as the API gives it (pictures, a venue in Lyon, France, a description), starting [days] days from now. */
     fun publish(id: Int, title: String, days: Long, places: Int) {
         val link = mapOf("href" to "http://localhost/event.jpg")
         events[id.toString()] = mapOf("event_id" to id, "title" to title, "start_date" to DATES.format(OffsetDateTime.now().plusDays(days)),
             "is_online" to false, "registration_state" to "open", "places" to places,
             "pictures" to mapOf("links" to mapOf("big" to link, "square" to link, "wall" to link)),
-            "venue" to mapOf("name" to "Le Quai", "address" to mapOf("street" to "1 quai Rambaud", "city" to "Lyon", "zip_code" to "69002")),
+            "venue" to mapOf("name" to "Le Quai", "address" to mapOf("street" to "1 quai Rambaud", "city" to "Lyon", "zip_code" to "69002", "country" to "FR")),
             "description" to mapOf("full" to "$title, in Lyon.", "short" to title))
+    }
+
+    private fun upcoming(event: Map<String, Any?>) = summary(event) + mapOf("registration_state" to state(event), "is_partner" to (event["is_partner"] ?: false),
+        "link_cta" to event["link_cta"], "autologin_required" to (event["autologin_required"] ?: false),
+        "is_last_remaining_places" to ((remaining(event) ?: Int.MAX_VALUE) <= 2), "remaining_places" to remaining(event), "price" to event["price"])
+
+    /** Whether the event's venue is in another country (ISO code) than the member's; not where either is unknown. */
+    private fun abroad(event: Map<String, Any?>, account: LocalServer.Account): Boolean {
+        val country = ((account.member["geo"] as? Map<*, *>)?.get("country") as? Map<*, *>)?.get("iso_code") ?: return false
+        return ((event["venue"] as? Map<*, *>)?.get("address") as? Map<*, *>)?.get("country")?.let { it != country } ?: false
     }
 
     private fun taking(event: Map<String, Any?>): Set<Int> = participants[event["event_id"].toString()]?.keys ?: emptySet()

@@ -73,6 +73,29 @@ class EventListTest {
         list.finish()
     }
 
+    @Test
+    fun anEventInAnotherCountryIsListedInItsSection() {
+        server.configuration["feature_flipping"] = mapOf("live24_open_events" to true)
+        server.events.publish(41, "Jazz night in Lyon", 5, 20)
+        server.events.publish(42, "Brussels comedy club", 6, 20)
+        val venue = server.events.events["42"]!!["venue"] as Map<*, *>
+        server.events.events["42"] = server.events.events["42"]!! + ("venue" to venue + ("address" to mapOf("street" to "1 rue Haute", "city" to "Brussels", "zip_code" to "1000", "country" to "BE")))
+        server.accounts.first { it.email == "anna@example.com" }.member["geo"] =
+            mapOf("city" to mapOf("name" to "Lyon"), "country" to mapOf("iso_code" to "FR", "name" to "France"))
+        try {
+            val home = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+            home.startActivity(ServiceLocator.get(Router::class.java).eventDetailIntents.eventDetail())
+            val list = AppDriver.follow(home, 2000)
+
+            val (upcoming, other) = listOf("upcomingRecyclerView", "otherEventsRecyclerView").map { AppDriver.view<ViewGroup>(list, it) }
+            assertTrue(textView(upcoming, "Jazz night in Lyon") != null && textView(upcoming, "Brussels comedy club") == null)
+            assertTrue(other.isShown && textView(other, "Brussels comedy club") != null && textView(other, "Jazz night in Lyon") == null)
+            list.finish()
+        } finally {
+            server.configuration.remove("feature_flipping")
+        }
+    }
+
     private fun textView(view: View, text: String): View? = when (view) {
         is TextView -> view.takeIf { it.text.toString() == text }
         is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { textView(view.getChildAt(it), text) }

@@ -55,6 +55,23 @@ class EventRegistrationTest {
     }
 
     @Test
+    fun aMemberWhoHasNotPaidAPricedEventGoesBackToThePaymentRoute() {
+        server.events.publish(21, "Wine and cheese", 3, 12)
+        server.events.events["21"] = server.events.events["21"]!! + ("price" to mapOf("member" to 20, "public" to 25, "currency_code" to "EUR"))
+        server.events.participants["21"] = ConcurrentHashMap(mapOf(anna to emptyList()))
+        val home = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        home.startActivity(ServiceLocator.get(Router::class.java).eventDetailIntents.eventDetailFar("21", false))
+        try {
+            val order = AppDriver.follow(home, 2000)
+            assertEquals(AppDriver.describe(order), listOf("/payment", "COMMAND", "1045"),
+                order.intent.data?.let { listOf(it.path, it.getQueryParameter("productType"), it.getQueryParameter("codeAction")) })
+            assertTrue(server.events.commands[anna]!!.any { (it as Map<*, *>)["event_id"] == 21.0 })
+        } finally {
+            server.events.commands.remove(anna)
+        }
+    }
+
+    @Test
     fun aFriendInvitedOnTheFormTakesPartWithTheMember() {
         server.configuration["feature_flipping"] = mapOf("live_24_invite_friend" to true)
         try {
