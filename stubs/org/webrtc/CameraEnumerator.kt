@@ -1,4 +1,4 @@
-// Stand-in for WebRTC's camera enumerators, camera capturer and capturer observer: the enumerators list the cameras Android reports, and a capturer opens no camera, so it starts and stops but captures no frames.
+// Stand-in for WebRTC's camera enumerators, camera capturer and capturer observer: the enumerators list the cameras Android reports (Camera1 also the formats their parameters list), and a capturer opens no camera, so it starts and stops but captures no frames.
 package org.webrtc
 
 import android.content.Context
@@ -30,6 +30,17 @@ class Camera1Enumerator : CameraEnumerator {
 
     private fun facing(deviceName: String): Int =
         Camera.CameraInfo().also { Camera.getCameraInfo(deviceName.substringAfter(' ').toInt(), it) }.facing
+
+    /** The preview sizes the camera's parameters list, each at the last frame rate range they list. */
+    override fun getSupportedFormats(deviceName: String): List<CameraEnumerationAndroid.CaptureFormat> {
+        val camera = Camera.open(deviceName.substringAfter(' ').toInt())
+        try {
+            val fps = camera.parameters.supportedPreviewFpsRange.last().let { CameraEnumerationAndroid.CaptureFormat.FramerateRange(it[0], it[1]) }
+            return camera.parameters.supportedPreviewSizes.map { CameraEnumerationAndroid.CaptureFormat(it.width, it.height, fps) }
+        } finally {
+            camera.release()
+        }
+    }
 }
 
 class Camera2Enumerator(val context: Context) : CameraEnumerator {

@@ -196,10 +196,8 @@ class RoomGroup(
     override fun getVideoFrame(sessionId: String): VideoFrame =
         throw IllegalStateException("no frame received from $sessionId")
 
-    override fun restart() {
-        timeoutTask?.cancel()
-        connect()
-    }
+    /** The engine turned the local video track off or on (camera); the session stays in the room as joined. */
+    override fun restart() {}
 
     override fun reconnect() = restart()
 

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Application
 import android.content.ComponentName
 import android.content.Intent
+import android.hardware.Camera
 import android.os.Looper
 import android.view.View
 import android.widget.PopupWindow
@@ -46,6 +47,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowCamera
 import video.room.chat2.ChatSupplier
 import websocket.WebSocketEvent
 import websocket.WebSocketManagerImpl
@@ -426,6 +428,40 @@ class VideoRoomScreenTest {
         assertFalse(me().isDisconnected)
 
         close(enter(), screen, service)
+    }
+
+    @Test
+    fun theCameraTurnedOnAndOffInARoomKeepsTheMembersOneSessionThere() {
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "net.jalvivia.android.androidx-startup")
+        val screen = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        val anna = server.accounts.first { it.email == "anna@example.com" }
+        val marc = server.accounts.first { it.email == "marc@example.com" }
+        waitFor { ServiceLocator.get(WebsocketSessionState::class.java).id }
+        server.live.rooms.add(LiveRoutes.Room("r22", "Camera twice", forYou = true).apply { attendees.add(marc.aboId) })
+        val rtcRoom = server.rtc.rooms.getOrPut("liveroom-r22") { RtcRoutes.Room("liveroom-r22", "call-r22", "SFU") }
+        rtcRoom.sessions["marc-session"] = RtcRoutes.Session("marc-session", marc.aboId.toString(), "DEFAULT", null, System.currentTimeMillis())
+        val service = bindRoomService()
+        shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(android.Manifest.permission.CAMERA)
+        ShadowCamera.addCameraInfo(0, Camera.CameraInfo().apply { facing = Camera.CameraInfo.CAMERA_FACING_FRONT })
+
+        screen.startActivity(ServiceLocator.get(Router::class.java).videoRoomIntents.createRoomIntent("r22"))
+        val roomScreen = AppDriver.follow(screen) as VideoRoomsActivity
+        val grid = waitFor { roomScreen.findViewById<RecyclerView>(R.id.recyclerView)?.takeIf { it.adapter?.itemCount == 2 } }
+        val chat = ServiceLocator.get(ChatSupplier::class.java)()
+        val session = waitFor { chat.getParticipants().value.singleOrNull { it.userId == anna.aboId.toString() } }.sessionId
+        val camera = roomScreen.requireViewById<View>(R.id.icon)
+        camera.performClick()
+        waitFor { true.takeIf { HceCall.getInstance().isLocalVideoStreamEnabled } }
+        camera.performClick()
+        waitFor { true.takeIf { !HceCall.getInstance().isLocalVideoStreamEnabled } }
+        repeat(5) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(100) }
+
+        assertEquals(listOf(session), rtcRoom.sessions.values.filter { it.userId == anna.aboId.toString() }.map { it.id })
+        assertEquals(setOf(session), rtcRoom.heartbeats.keys)
+        assertEquals(listOf(session), chat.getParticipants().value.filter { it.userId == anna.aboId.toString() }.map { it.sessionId })
+        assertEquals(2, grid.adapter!!.itemCount)
+
+        close(roomScreen, screen, service)
     }
 
     /** The room service as Android binds it: created once, its binder handed to whoever binds its intent. */
