@@ -1,4 +1,4 @@
-// Stand-in for the discover and search endpoints of the app's REST API: the member's contact filters (GET and PUT /contact_filters), kept per account and answered only to members who paid for them (402 otherwise), the member's feed filters (/members/feeds/filters), kept per account over defaults taken from the member's own age and city, and the member lists by category (GET /members/{category}, e.g. the explore list; GET /members, the older API's search, as one page, and the picture files a test stores for the members, GET /pictures/files/{name}): the other members, but those blocked, within the feed filters' age range (and online only when asked), paged by offset and limit (or page and per_page); for the super-message selection (galbeza) with the super messages exchanged and the day's quota; the member's saved searches (GET /members/me/saved_searches, DELETE one by id), as stored for the member; and, for the place search, the Algolia places provider's query (POST /1/places/query) and the geo API's predictions (GET /geo/predictions/forward) over the places a test stores; a place chosen in the feed filters keeps the members of its city.
+// Stand-in for the discover and search endpoints of the app's REST API: the member's contact filters (GET and PUT /contact_filters), kept per account and answered only to members who paid for them (402 otherwise), the member's feed filters (/members/feeds/filters), kept per account over defaults taken from the member's own age and city, and the member lists by category (GET /members/{category}, e.g. the explore list; GET /members, the older API's search, as one page, and the picture files a test stores for the members, GET /pictures/files/{name}): the other members, but those blocked, within the feed filters' age range (and online only when asked) and whose profile answers meet the criteria kept in them, paged by offset and limit (or page and per_page); for the super-message selection (galbeza) with the super messages exchanged and the day's quota; the member's saved searches (GET /members/me/saved_searches, DELETE one by id), as stored for the member; and, for the place search, the Algolia places provider's query (POST /1/places/query) and the geo API's predictions (GET /geo/predictions/forward) over the places a test stores; a place chosen in the feed filters keeps the members of its city.
 package localserver
 
 import okhttp3.mockwebserver.MockResponse
@@ -47,6 +47,7 @@ class DiscoverSearchRoutes(private val server: LocalServer) {
             val others = server.accounts.filter { it.aboId != me.aboId && !me.blocked.containsKey(it.aboId.toString()) }
                 .filter { (it.member["age"] as? Number)?.toInt() in ages[0]..ages[1] && (value("is_online") != true || it.member["online"] == true) }
                 .filter { place["id"] == 0 || ((it.member["geo"] as? Map<*, *>)?.get("city") as? Map<*, *>)?.get("name") == place["label"] }
+                .filter { other -> (filters["reflists"] as Map<*, *>).all { (key, criterion) -> answers(other, key).any { it in chosen(key, criterion) } } }
             // The older lists page by page and per_page instead.
             val perPage = call.query["per_page"]?.toIntOrNull()
             val offset = call.query["offset"]?.toIntOrNull() ?: perPage?.let { ((call.query["page"]?.toIntOrNull() ?: 1) - 1) * it } ?: 0
@@ -99,6 +100,14 @@ class DiscoverSearchRoutes(private val server: LocalServer) {
         }
     }
 
+    /** The value ids of the member's profile answer to [key] (as GET /members/{aboId}/full gives it: `profile.{key}.values[].id`). */
+    private fun answers(account: LocalServer.Account, key: Any?) =
+        (((account.member["profile"] as? Map<*, *>)?.get(key) as? Map<*, *>)?.get("values") as? List<*>).orEmpty().mapNotNull { ((it as? Map<*, *>)?.get("id") as? Number)?.toInt() }
+
+    /** The answers a criterion kept in the feed filters lets through: its ids, or from its min to its max for the range criteria. */
+    private fun chosen(key: Any?, criterion: Any?): Collection<Int> =
+        ((criterion as Map<*, *>)["value"] as List<*>).map { (it as Number).toInt() }.let { if (key in RANGES) it[0]..it[1] else it }.toList()
+
     /** The feed filters as the app reads them: what the member sent last, over the defaults of the member's age and city. */
     private fun feedFilters(account: LocalServer.Account): Map<String, Any?> {
         val sent = account.kept[FILTERS] as? Map<*, *> ?: emptyMap<String, Any>()
@@ -127,6 +136,8 @@ class DiscoverSearchRoutes(private val server: LocalServer) {
         const val PATH = "/contact_filters"
         const val FILTERS = "/members/feeds/filters"
         const val SAVED = "/members/me/saved_searches"
+        /** The criteria the filters choose as a range (the others by ids). */
+        val RANGES = setOf("height", "weight")
         /** The default search distance, in kilometres. */
         const val DISTANCE = 50
         /** The super messages a member may send a day. */

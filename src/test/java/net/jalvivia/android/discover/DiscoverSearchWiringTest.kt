@@ -9,6 +9,10 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.test.core.app.ApplicationProvider
 import android.widget.CompoundButton
+import androidx.recyclerview.widget.RecyclerView
+import app.search.filters.SearchFiltersFragment
+import criteria.list.CriteriaItemsHolder
+import net.jalvivia.android.design.ListItemView
 import com.google.android.material.tabs.TabLayout
 import app.intents.Router
 import android.os.Looper
@@ -100,6 +104,46 @@ class DiscoverSearchWiringTest {
         AppDriver.click(filters, "apply_button")
         val kept = waitFor { server.accounts.first { it.email == "anna@example.com" }.kept["/members/feeds/filters"] as Map<*, *>? }
         assertEquals(true, (kept["is_online"] as Map<*, *>)["value"])
+    }
+
+    /** A criterion chosen in the filters screen and saved keeps, in the explore list, the members whose answers meet it. */
+    @Test
+    fun aCriterionSavedInTheFiltersNarrowsTheExploreList() {
+        server.referentialLists["me"] = mapOf("search" to mapOf(
+            "age" to mapOf("values" to (18..99).map { mapOf("id" to it, "text" to "$it") }),
+            "smoker" to mapOf("title" to "Smoker", "values" to listOf(mapOf("id" to 1, "text" to "no"), mapOf("id" to 2, "text" to "yes")))
+        ))
+        val (anna, marc, lea) = listOf("anna", "marc", "lea").map { name -> server.accounts.first { it.email == "$name@example.com" } }
+        anna.rights.add("SEARCH")
+        marc.member["profile"] = mapOf("smoker" to mapOf("values" to listOf(mapOf("id" to 2))))
+        lea.member["profile"] = mapOf("smoker" to mapOf("values" to listOf(mapOf("id" to 1))))
+        try {
+            val screen = reached(AppDriver.upToTabs(AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")))
+            selectTab(screen, "Explore")
+            waitFor { AppDriver.describe(screen).takeIf { it.contains("Marc") && it.contains("Lea") } }
+
+            val main = AppDriver.controller!!
+            AppDriver.click(screen, "toolbarSearchFiltersButton")
+            // The main screen is single top: the filters' link comes to it, as Android hands it on.
+            main.newIntent(shadowOf(screen).nextStartedActivity)
+            val filters = screen as FragmentActivity
+            val rows = waitFor { AppDriver.view<RecyclerView>(filters, "criteria") }
+            waitFor { (0 until rows.childCount).map(rows::getChildAt).firstOrNull { (it as? ListItemView)?.title?.text?.toString() == "Smoker" } }.performClick()
+            val choice = waitFor { fragments(filters.supportFragmentManager).first { it is SearchFiltersFragment }.childFragmentManager.findFragmentByTag("smoker")?.view }
+            val choices = choice.requireViewById<RecyclerView>(filters.resources.getIdentifier("choice_view", "id", filters.packageName))
+            waitFor { choices.findViewHolderForAdapterPosition(1) }.itemView.performClick()
+            waitFor { (choices as CriteriaItemsHolder).items[1].selected.takeIf { it } }
+            choice.requireViewById<TextView>(filters.resources.getIdentifier("apply_button", "id", filters.packageName)).performClick()
+            AppDriver.click(filters, "apply_button")
+
+            // Marc smokes, Lea does not: the list keeps Marc alone.
+            waitFor { AppDriver.describe(screen).takeIf { it.contains("Marc") && !it.contains("Lea") } }
+        } finally {
+            anna.kept.remove("/members/feeds/filters")
+            anna.rights.remove("SEARCH")
+            listOf(marc, lea).forEach { it.member.remove("profile") }
+            server.referentialLists.remove("me")
+        }
     }
 
     /** The filter button shows itself selected to a member whose feed filters are her own. */
