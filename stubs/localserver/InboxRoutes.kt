@@ -81,7 +81,7 @@ class InboxRoutes(private val server: LocalServer) {
         }
         // What the member may do in the conversation with another: blocks either way, a declined invitation and the other's contact filter stop writing;
         // reading and sending are open, as the message routes above serve and take them, unless the member's kept eco-model
-        // answer (ECOMODEL, e.g. "payment_required") says otherwise.
+        // answer (ECOMODEL, e.g. "payment_required") says otherwise; the conversations left under a quota are the kept CONVERSATION_QUOTA.
         server.route("GET", "/inbox/thread/{aboId}/rights") { call ->
             val me = call.account!!
             val other = server.accounts.firstOrNull { it.aboId.toString() == call.params[0] } ?: return@route server.error(404, "MEMBER_NOT_FOUND")
@@ -94,7 +94,8 @@ class InboxRoutes(private val server: LocalServer) {
                 .filter { (key, on) -> on == true && !passes(key.toString(), me, other) }.keys.map { "CONTACTFILTER_" + (FILTER_REASONS[it.toString()] ?: it.toString().uppercase()) }
             server.ok(mapOf(
                 "read" to mapOf("content" to true),
-                "write" to mapOf("ecomodel" to mapOf("current_message" to (me.kept[ECOMODEL] ?: "authorized"), "next_messages" to "authorized"), "blocked" to blocked)
+                "write" to mapOf("ecomodel" to mapOf("current_message" to (me.kept[ECOMODEL] ?: "authorized"), "next_messages" to "authorized"), "blocked" to blocked,
+                    "conversation_quota" to me.kept[CONVERSATION_QUOTA]?.let { mapOf("remaining" to it) })
             ))
         }
         // The super messages the member may still send today: one a day, renewed at midnight (UTC), as the selection's quota counts them.
@@ -171,6 +172,8 @@ class InboxRoutes(private val server: LocalServer) {
     companion object {
         /** Account.kept key: the eco-model answer for what the member may write ("authorized" when not kept). */
         const val ECOMODEL = "ecomodel"
+        /** Account.kept key: the conversations the member may still start under the eco-model's "conversation_quota" (none sent when not kept). */
+        const val CONVERSATION_QUOTA = "conversation_quota"
         /** How many threads or messages a page holds when the app asks for no limit. */
         const val PAGE_SIZE = 20
         /** The block reasons of the contact filter's criteria whose names differ from CONTACTFILTER_ and the criterion in upper case. */

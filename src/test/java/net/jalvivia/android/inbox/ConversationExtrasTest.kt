@@ -182,6 +182,22 @@ class ConversationExtrasTest {
     }
 
     @Test
+    fun aMemberWithoutConversationsLeftInHerQuotaGetsTheQuotaCardInPlaceOfTheInput() {
+        val anna = server.accounts.first { it.email == "anna@example.com" }
+        anna.kept[InboxRoutes.ECOMODEL] = "conversation_quota"
+        anna.kept[InboxRoutes.CONVERSATION_QUOTA] = 0
+        try {
+            val home = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+            val screen = openConversation(home, aboId("marc@example.com"), "toolbar")
+            val card = screen.getString(R.string.quotas_reached_information_card).format("Marc")
+            waitFor { screen.window.decorView.allViews.firstOrNull { (it as? TextView)?.text?.toString() == card && it.isShown } }
+            assertTrue(!AppDriver.view<View>(screen, "editText").isShown)
+        } finally {
+            listOf(InboxRoutes.ECOMODEL, InboxRoutes.CONVERSATION_QUOTA).forEach { anna.kept.remove(it) }
+        }
+    }
+
+    @Test
     fun aConversationOpenedFromTheInboxIsDeletedByItsMenuAndClosed() {
         val (anna, marc) = listOf("anna", "marc").map { aboId("$it@example.com") }
         server.accounts.first { it.aboId == marc }.member["profile"] = mapOf("gender" to "male")
