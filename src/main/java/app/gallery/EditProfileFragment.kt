@@ -24,6 +24,8 @@ import app.tracker.EventTracker
 import criteria.edit.Criteria
 import criteria.edit.EditDoubleRangeCriteriaFragment
 import criteria.edit.EditMultiCriteriaFragment
+import criteria.edit.EditSimpleCriteriaFragment
+import criteria.edit.FeatureSkip
 import ixlenor.announce.AnnounceViewModel
 import net.jalvivia.android.R
 import net.jalvivia.android.app.ui.profile.AudioView
@@ -85,6 +87,10 @@ class EditProfileFragment(
             })
             if (child is EditMultiCriteriaFragment) child.listener = object : EditMultiCriteriaFragment.MultiChoiceListener {
                 override fun onSelectionChanged(selectedIds: List<Int>) = saveAnswer(child.tag!!, selectedIds)
+            }
+            // Validated with nothing chosen, the single-choice editor sends its no-skip value: the answer is cleared.
+            if (child is EditSimpleCriteriaFragment) child.listener = object : EditSimpleCriteriaFragment.Listener {
+                override fun onSelected(value: Int) = saveAnswer(child.tag!!, listOf(value) - FeatureSkip.NoSkip.value)
             }
             if (child is EditDoubleRangeCriteriaFragment) child.listener = object : EditDoubleRangeCriteriaFragment.DoubleRangeListener {
                 override fun onRangeSelected(selectedValueMin: Int, selectedValueMax: Int) = saveAnswer(child.tag!!, listOf(selectedValueMin, selectedValueMax))
@@ -171,7 +177,7 @@ class EditProfileFragment(
     private fun editAnswer(tag: String) {
         val save = getString(R.string.edit_profile_save)
         when (val option = answers[tag] ?: return) {
-            is FilterOption.Simple -> EditMultiCriteriaFragment.newInstance(Criteria.Simple(option.title, option.allValues, save, option.selectedValue.id))
+            is FilterOption.Simple -> EditSimpleCriteriaFragment.newInstance(Criteria.Simple(option.title, option.allValues, save, option.selectedValue.id))
             is FilterOption.Multi -> EditMultiCriteriaFragment.newInstance(Criteria.Multi(option.title, option.allValues, save, option.selectedValues.ids))
             is FilterOption.Range -> EditDoubleRangeCriteriaFragment.newInstance(
                 Criteria.DoubleRange(option.title, option.allValues, save, option.selectedValues?.min, option.selectedValues?.max)

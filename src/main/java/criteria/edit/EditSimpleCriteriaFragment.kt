@@ -7,7 +7,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import criteria.list.ItemClickListener
 import criteria.list.R
-import net.jalvivia.android.criteria.databinding.FragmentEditCriteriaBinding
+import criteria.databinding.FragmentEditCriteriaBinding
 import ui.fragment.BindingFragment
 import java.util.Locale
 
@@ -20,7 +20,7 @@ class EditSimpleCriteriaFragment : BindingFragment<FragmentEditCriteriaBinding>(
 
         fun newInstance(
             criteria: Criteria,
-            @StyleRes theme : Int = R.style.CriteriaTheme,
+            @StyleRes theme : Int = R.style.EditCriteriaTheme,
             featureSkip: FeatureSkip = FeatureSkip.NoSkip
         ) = EditSimpleCriteriaFragment()
             .apply {
@@ -43,10 +43,10 @@ class EditSimpleCriteriaFragment : BindingFragment<FragmentEditCriteriaBinding>(
      * with A selected and B not, clicking A leaves nothing selected.
      */
     override fun onItemClick(position: Int) {
-        binding {
+        with(binding) {
             // Enabled even when the click deselects, so valid can then send the fallback value.
-            validButton.isEnabled = true
-            criteriaChoice.items = criteriaChoice.items.mapIndexed { index, item ->
+            applyButton.isEnabled = true
+            choiceView.items = choiceView.items.mapIndexed { index, item ->
                 if (index == position) item.copy(selected = item.selected.not())
                 else item.copy(selected = false)
             }
@@ -55,16 +55,16 @@ class EditSimpleCriteriaFragment : BindingFragment<FragmentEditCriteriaBinding>(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setStyle(DialogFragment.STYLE_NORMAL, R.style.CriteriaDialog)
+        setStyle(DialogFragment.STYLE_NORMAL, R.style.EditCriteriaDialog)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding {
+        with(binding) {
             toolbar.title = criteria.title.capitalize(Locale.getDefault())
             toolbar.setNavigationOnClickListener { dismiss() }
 
-            with(criteriaChoice) {
+            with(choiceView) {
                 setOnItemClickListener(this@EditSimpleCriteriaFragment)
                 items = criteria.items
                 setPaddingRelative(
@@ -88,13 +88,13 @@ class EditSimpleCriteriaFragment : BindingFragment<FragmentEditCriteriaBinding>(
 
             // Stays disabled until the first item click, even if criteria.items already has a
             // selection.
-            validButton.isEnabled = false
-            validButton.text = criteria.button
-            validButton.setOnClickListener {
+            applyButton.isEnabled = false
+            applyButton.text = criteria.button
+            applyButton.setOnClickListener {
                 // Sends the first selected id, or featureSkip.value when nothing is selected. With
                 // NoSkip that value is Integer.MIN_VALUE.
                 listener.onSelected(
-                    criteriaChoice.items.asSequence().filter { it.selected }.map { it.id }.toList().firstOrNull()
+                    choiceView.items.asSequence().filter { it.selected }.map { it.id }.toList().firstOrNull()
                         ?: featureSkip.value
                 )
                 dismiss()
