@@ -13,6 +13,7 @@ import app.profile.dialogs.EditProfileEssayDialogFragment
 import app.profile.dialogs.ModifyRefListDialogFragment
 import app.profile.dialogs.ThematicAnnounceDialogFragment
 import criteria.edit.EditMultiCriteriaFragment
+import criteria.edit.EditSimpleCriteriaFragment
 import localserver.LocalServer
 import localserver.SignupLoginRoutes
 import net.jalvivia.android.R
@@ -151,6 +152,24 @@ class EditProfileTest {
         val modify = AppDriver.waitFor { screen.childFragmentManager.findFragmentByTag("profile:religion") as? ModifyRefListDialogFragment }
         modify.requireView().requireViewById<View>(R.id.deleteAnswerTextView).performClick()
         AppDriver.waitFor { ((anna.member["profile"] as Map<*, *>)["religion"] as Map<*, *>).takeIf { "2" !in it.toString() } }
+        host.finish()
+    }
+
+    @Test
+    fun aSingleChoiceAnswerChangedInItsOwnEditorReachesTheServer() {
+        val anna = server.accounts.first { it.email == "anna@example.com" }
+        anna.member["profile"] = mapOf("religion" to mapOf("type" to "single", "values" to listOf(mapOf("id" to 1))))
+        val (host, screen) = openEditor()
+
+        AppDriver.waitFor { screen.view?.findViewById<EditProfileRefListView>(R.id.about_me)?.binding?.definedList
+            ?.also { it.measure(1000, 2000); it.layout(0, 0, 1000, 2000) }?.getChildAt(0) }.performClick()
+        val editor = AppDriver.waitFor { screen.childFragmentManager.findFragmentByTag("profile:religion") as? EditSimpleCriteriaFragment }
+        val choices = editor.requireView().requireViewById<CriteriaChoiceView>(R.id.choice_view).apply { measure(1000, 2000); layout(0, 0, 1000, 2000) }
+        choices.getChildAt(1).performClick()
+        // The other answer is no longer chosen.
+        AppDriver.waitFor { choices.items.takeIf { items -> items.map { it.selected } == listOf(false, true) } }
+        editor.requireView().requireViewById<View>(R.id.apply_button).performClick()
+        AppDriver.waitFor { ((anna.member["profile"] as Map<*, *>)["religion"] as Map<*, *>)["values"].toString().takeIf { "2" in it && "1" !in it } }
         host.finish()
     }
 
