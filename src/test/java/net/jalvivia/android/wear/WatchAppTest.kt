@@ -8,7 +8,9 @@ import android.widget.ImageView
 import android.widget.TextView
 import app.session2.AccessTokenStore
 import dependency.ServiceLocator
+import androidx.test.core.app.ApplicationProvider
 import localserver.LocalServer
+import net.jalvivia.android.app.network.services.AndroidWearService
 import net.jalvivia.android.start.AppDriver
 import net.jalvivia.android.start.AppDriver.waitFor
 import net.jalvivia.android.unlogged.splash.SplashActivity
@@ -16,12 +18,15 @@ import net.jalvivia.android.wear.screen.activities.MainActivity
 import net.jalvivia.android.wear.utils.ApplicationSingleton
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import java.io.ByteArrayOutputStream
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The watch app, started as its launcher starts it, beside the signed-in phone app that answers it. */
 @RunWith(RobolectricTestRunner::class)
@@ -70,6 +75,24 @@ class WatchAppTest {
         val screen = AppDriver.launch(MainActivity::class.java, 1500)
         waitFor { AppDriver.runWatchServices(); AppDriver.view<View>(screen, "goNextTextView").takeIf { it.visibility == View.VISIBLE } }
         assertTrue(ServiceLocator[AccessTokenStore::class.java].isLoggedIn())
+    }
+
+    /** Leaving the watch app tells the phone it closed: the phone's service stops for that message and the watch lets its link go. */
+    @Test
+    fun leavingTheWatchStopsThePhonesService() {
+        AppDriver.keepSignInInPlainPreferences()
+        AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        val watch = Robolectric.buildActivity(MainActivity::class.java).setup()
+        waitFor { AppDriver.runWatchServices(); AppDriver.view<View>(watch.get(), "goNextTextView").takeIf { it.visibility == View.VISIBLE } }
+
+        watch.pause()
+        val phone = mutableListOf<AndroidWearService>()
+        waitFor {
+            generateSequence { shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedService }
+                .forEach { phone += Robolectric.buildService(AndroidWearService::class.java, it).create().startCommand(0, 1).get() }
+            phone.firstOrNull { shadowOf(it).isStoppedBySelf }
+        }
+        assertFalse(ApplicationSingleton.getInstance().googleApiClient.isConnected)
     }
 
     companion object {
