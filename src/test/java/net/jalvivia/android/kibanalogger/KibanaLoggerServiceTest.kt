@@ -31,6 +31,20 @@ class KibanaLoggerServiceTest {
         assertEquals(emptyList<Any>(), store.all)
     }
 
+    /** An entry the REST API refuses (no member signed in) stays stored for the next start; the service stops all the same. */
+    @Test
+    fun aRefusedEntryStaysForTheNextStart() {
+        AppDriver.launch(SplashActivity::class.java)
+        val store = KibanaLogger.getInstance().logStore
+        store.add(Logs().apply { request = "/members/me"; verb = "GET"; statusCode = 500 })
+        val posted = server.accountSettings.logs.size
+        val service = Robolectric.buildService(KibanaLoggerService::class.java).create().startCommand(0, 1).get()
+
+        waitFor { shadowOf(service).isStoppedBySelf.takeIf { it } }
+        assertEquals(listOf("/members/me"), store.all.map { (it as Logs).request })
+        assertEquals(posted, server.accountSettings.logs.size)
+    }
+
     companion object {
         private lateinit var server: LocalServer
 
