@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.ImageButton
 import android.widget.TextView
 import androidx.core.view.allViews
 import app.intents.Router
@@ -20,6 +21,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 import java.time.Duration
 
 /** The song screen that a conversation's Spotify message opens through the router's song playback intent. */
@@ -74,5 +77,26 @@ class SpotifyTrackDetailTest {
         assertTrue(search.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(search).resultCode)
         assertEquals("t1", shadowOf(search).resultIntent.getStringExtra("net.jalvivia.android.intent.extra.song.id"))
+    }
+
+    /** A track's preview plays from its screen's button and pauses when the screen goes to the background. */
+    @Test
+    fun thePreviewPlaysFromTheButtonAndPausesWithTheScreen() {
+        val app = AppDriver.launch(SplashActivity::class.java)
+        val preview = "http://" + System.getProperty(AppDriver.SERVER_SETTING) + "/previews/t1.mp3"
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(preview), ShadowMediaPlayer.MediaInfo(30000, 0))
+        val intent = ServiceLocator.get(Router::class.java).appRouter.createSongPlaybackIntent(
+            "t1", "Blue Song", "spotify:track:t1", null, "The Band", preview, null, false, false, null
+        )
+        @Suppress("UNCHECKED_CAST")
+        val screen = Robolectric.buildActivity(Class.forName(app.packageManager.resolveActivity(intent, 0)!!.activityInfo.name) as Class<out Activity>, intent).setup()
+        val play = AppDriver.view<View>(screen.get(), "activity_spotify_track_detail_player").allViews.filterIsInstance<ImageButton>().first()
+        fun icon() = shadowOf(play.drawable).createdFromResId
+
+        waitFor { play.takeIf { it.isEnabled } }
+        play.performClick()
+        assertEquals(android.R.drawable.ic_media_pause, icon())
+        screen.pause()
+        assertEquals(android.R.drawable.ic_media_play, icon())
     }
 }
