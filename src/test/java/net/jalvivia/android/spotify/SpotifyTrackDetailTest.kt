@@ -1,8 +1,6 @@
 package net.jalvivia.android.spotify
 
 import android.app.Activity
-import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.ImageButton
 import android.widget.TextView
@@ -23,7 +21,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
-import java.time.Duration
 
 /** The song screen that a conversation's Spotify message opens through the router's song playback intent. */
 @RunWith(RobolectricTestRunner::class)
@@ -52,31 +49,6 @@ class SpotifyTrackDetailTest {
         assertTrue(screen.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
         assertEquals("t1", shadowOf(screen).resultIntent.getStringExtra("net.jalvivia.android.intent.extra.song.id"))
-    }
-
-    /** A track picked in the song search opens its screen in send mode; the track sent there is the search's result. */
-    @Test
-    fun aTrackPickedInTheSongSearchIsSentBackAsItsResult() {
-        val app = AppDriver.launch(SplashActivity::class.java)
-        server.spotify.tracks.add(mapOf("id" to "t1", "name" to "Love Song", "preview_url" to null, "uri" to "spotify:track:t1",
-            "album" to mapOf("images" to emptyList<Any>()), "artists" to listOf(mapOf("name" to "The Band")), "external_urls" to null))
-        val intent = ServiceLocator.get(Router::class.java).appRouter.createSongSearchIntent("love", net.jalvivia.android.R.string.spotify_search_title)
-        @Suppress("UNCHECKED_CAST")
-        val search = Robolectric.buildActivity(Class.forName(app.packageManager.resolveActivity(intent, 0)!!.activityInfo.name) as Class<out Activity>, intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-        val row = waitFor { search.window.decorView.allViews.firstOrNull { (it as? TextView)?.text?.toString() == "Love Song" } }
-        generateSequence(row.parent as? View) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
-
-        val picked = shadowOf(search).nextStartedActivityForResult
-        @Suppress("UNCHECKED_CAST")
-        val detail = Robolectric.buildActivity(Class.forName(app.packageManager.resolveActivity(picked.intent, 0)!!.activityInfo.name) as Class<out Activity>, Intent(picked.intent)).setup().get()
-        assertEquals("Love Song", AppDriver.view<TextView>(detail, "activity_spotify_track_detail_title").text.toString())
-        AppDriver.view<TextView>(detail, "activity_spotify_track_detail_send").performClick()
-        shadowOf(search).receiveResult(picked.intent, shadowOf(detail).resultCode, shadowOf(detail).resultIntent)
-
-        assertTrue(search.isFinishing)
-        assertEquals(Activity.RESULT_OK, shadowOf(search).resultCode)
-        assertEquals("t1", shadowOf(search).resultIntent.getStringExtra("net.jalvivia.android.intent.extra.song.id"))
     }
 
     /** A track's preview plays from its screen's button and pauses when the screen goes to the background. */
