@@ -95,6 +95,24 @@ class WatchAppTest {
         assertFalse(ApplicationSingleton.getInstance().googleApiClient.isConnected)
     }
 
+    /** Swiped past the last member of the phone's page, the watch asks the phone again and starts over from its first member. */
+    @Test
+    fun theWatchAsksThePhoneAgainAfterItsLastMember() {
+        AppDriver.keepSignInInPlainPreferences()
+        AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        val screen = AppDriver.launch(MainActivity::class.java, 1500)
+        waitFor { AppDriver.runWatchServices(); AppDriver.view<View>(screen, "goNextTextView").takeIf { it.visibility == View.VISIBLE } }
+
+        val others = server.accounts.count { it.email != "anna@example.com" }
+        val shown = mutableListOf<String>()
+        repeat(others + 1) {
+            touch(screen, 250f to 150f, 200f to 150f, 100f to 150f, 20f to 150f)
+            shown += waitFor { AppDriver.runWatchServices(); AppDriver.view<TextView>(screen, "pseudoTextView").text.toString().takeIf { it.isNotEmpty() && it != shown.lastOrNull() } }
+        }
+        assertEquals(others, shown.toSet().size)
+        assertEquals(shown.first(), shown.last())
+    }
+
     companion object {
         private lateinit var server: LocalServer
 
