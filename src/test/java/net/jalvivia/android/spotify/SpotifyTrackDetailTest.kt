@@ -19,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 
@@ -51,17 +52,21 @@ class SpotifyTrackDetailTest {
         assertEquals("t1", shadowOf(screen).resultIntent.getStringExtra("net.jalvivia.android.intent.extra.song.id"))
     }
 
-    /** A track's preview plays from its screen's button and pauses when the screen goes to the background. */
+    /** A track's preview plays from its screen's button and pauses when the screen goes to the background; one that can't be loaded shows the player's error. */
     @Test
     fun thePreviewPlaysFromTheButtonAndPausesWithTheScreen() {
         val app = AppDriver.launch(SplashActivity::class.java)
-        val preview = "http://" + System.getProperty(AppDriver.SERVER_SETTING) + "/previews/t1.mp3"
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(preview), ShadowMediaPlayer.MediaInfo(30000, 0))
-        val intent = ServiceLocator.get(Router::class.java).appRouter.createSongPlaybackIntent(
-            "t1", "Blue Song", "spotify:track:t1", null, "The Band", preview, null, false, false, null
-        )
-        @Suppress("UNCHECKED_CAST")
-        val screen = Robolectric.buildActivity(Class.forName(app.packageManager.resolveActivity(intent, 0)!!.activityInfo.name) as Class<out Activity>, intent).setup()
+        val base = "http://" + System.getProperty(AppDriver.SERVER_SETTING)
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("$base/previews/t1.mp3"), ShadowMediaPlayer.MediaInfo(30000, 0))
+        ShadowMediaPlayer.addException(DataSource.toDataSource("$base/previews/t2.mp3"), java.io.IOException("no preview"))
+        fun open(preview: String): ActivityController<out Activity> {
+            val intent = ServiceLocator.get(Router::class.java).appRouter.createSongPlaybackIntent(
+                "t1", "Blue Song", "spotify:track:t1", null, "The Band", preview, null, false, false, null
+            )
+            @Suppress("UNCHECKED_CAST")
+            return Robolectric.buildActivity(Class.forName(app.packageManager.resolveActivity(intent, 0)!!.activityInfo.name) as Class<out Activity>, intent).setup()
+        }
+        val screen = open("$base/previews/t1.mp3")
         val play = AppDriver.view<View>(screen.get(), "activity_spotify_track_detail_player").allViews.filterIsInstance<ImageButton>().first()
         fun icon() = shadowOf(play.drawable).createdFromResId
 
@@ -70,5 +75,8 @@ class SpotifyTrackDetailTest {
         assertEquals(android.R.drawable.ic_media_pause, icon())
         screen.pause()
         assertEquals(android.R.drawable.ic_media_play, icon())
+
+        val failed = AppDriver.view<View>(open("$base/previews/t2.mp3").get(), "activity_spotify_track_detail_player").allViews.filterIsInstance<TextView>()
+        waitFor { failed.firstOrNull { it.text?.toString() == app.getString(net.jalvivia.android.R.string.player_error) } }
     }
 }
