@@ -46,6 +46,16 @@ class MemberProfileTest {
         AppDriver.waitFor { server.interactions.interactions.firstOrNull { it.type == "visits" && it.senderId == anna.aboId && it.receiverId == marc.aboId } }
     }
 
+    /** A profile opened from a live room (MainActivity's link, origin LIVEROOM_BACKGROUND) posts its visit with the link's visit origin, LIVEROOM. */
+    @Test
+    fun theProfileLinkFromALiveRoomPostsTheVisitWithItsVisitOrigin() {
+        server.interactions.interactions.clear()
+        openProfile("LIVEROOM_BACKGROUND", visitOrigin = "LIVEROOM")
+        val (anna, marc) = server.accounts
+        val visit = AppDriver.waitFor { server.interactions.interactions.firstOrNull { it.type == "visits" && it.senderId == anna.aboId && it.receiverId == marc.aboId } }
+        assertEquals("LIVEROOM", visit.origin)
+    }
+
     @Test
     fun theMembersAnswersShowWithTheWordingOfTheReferential() {
         server.accounts[1].member["profile"] = mapOf("pet" to mapOf("values" to listOf(mapOf("id" to 2))))
@@ -142,7 +152,7 @@ class MemberProfileTest {
     private fun fragments(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
 
     /** Signs Anna in and opens Marc's profile by the app's own profile link. */
-    private fun openProfile(origin: String = "VIEW", myLists: Map<String, Any> = emptyMap(), otherLists: Map<String, Any> = emptyMap()): MainActivity {
+    private fun openProfile(origin: String = "VIEW", myLists: Map<String, Any> = emptyMap(), otherLists: Map<String, Any> = emptyMap(), visitOrigin: String? = null): MainActivity {
         val (anna, marc) = server.accounts
         anna.kept[SignupLoginRoutes.CAPTURE_COMPLETE] = true
         marc.member["announce"] = mapOf("value" to "Sailing on weekends")
@@ -150,7 +160,7 @@ class MemberProfileTest {
         server.referentialLists["me"] = myLists
         server.referentialLists["other"] = mapOf("M" to otherLists, "F" to otherLists)
         AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
-        val link = ServiceLocator.get(Router::class.java).requestRouter.display(marc.aboId.toString(), origin)
+        val link = ServiceLocator.get(Router::class.java).requestRouter.display(marc.aboId.toString(), origin, visitEventOrigin = visitOrigin)
         return Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
     }
 

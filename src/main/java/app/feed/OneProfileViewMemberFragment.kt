@@ -248,7 +248,7 @@ abstract class OneProfileViewMemberFragment(
             .replace(
                 R.id.one_profile_member_container,
                 MemberFragment::class.java,
-                MemberFragment.buildArguments(aboId, origin, rateVisit = arguments?.getString(MemberFragment.ARG_RATE_VISIT) == "true", interactionsMode = galleryInteractionsMode),
+                MemberFragment.buildArguments(aboId, origin, rateVisit = arguments?.getString(MemberFragment.ARG_RATE_VISIT) == "true", visitOrigin = arguments?.getString(MemberFragment.ARG_VISIT_ORIGIN), interactionsMode = galleryInteractionsMode),
                 "MemberFragment"
             )
             .commit()

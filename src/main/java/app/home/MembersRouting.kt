@@ -27,7 +27,7 @@ fun NavGraphBuilder.addMembersRoutes(resources: Resources) {
     }
     // A member's profile, as the profile links (DisplayIntents.display) open it; the link's values land under the names the profile reads.
     fragment<PlainFeedViewModel>("profile-display/{aboId}") {
-        addDeepLink(resources, "profile-display/{$ARGS_ABO_ID}?event_origin={$ARGS_ORIGIN}&rateVisit={rateVisit}")
+        addDeepLink(resources, "profile-display/{$ARGS_ABO_ID}?event_origin={$ARGS_ORIGIN}&rateVisit={rateVisit}&visit_event_origin={visitOrigin}")
     }
     // A member's photo gallery, as DisplayIntents.profileGallery links it.
     fragment<ProfileGalleryFragment>("profile-viewer/{aboId}") {
