@@ -34,6 +34,8 @@ class InteractionsRoutes(private val server: LocalServer) {
                 if (type == "favorites" && interactions.any { it.type == type && it.senderId == me && it.receiverId == receiver }) continue
                 interactions.removeIf { type == "visits" && it.type == type && it.senderId == me && it.receiverId == receiver }
                 interactions.add(Interaction(type, me, receiver, OffsetDateTime.now(), origin, interaction["rate_status"] as? String))
+                // The receiver's app hears of a like or visit by its counter event: the count of those she received.
+                mapOf("visits" to "visitCounter", "favorites" to "likeCounter")[type]?.let { event -> server.push(receiver, event, mapOf("counterValue" to interactions.count { it.type == type && it.receiverId == receiver })) }
             }
             server.ok(emptyMap<String, Any>())
         }

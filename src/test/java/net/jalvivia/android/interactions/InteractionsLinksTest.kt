@@ -3,6 +3,12 @@ package net.jalvivia.android.interactions
 import android.app.Activity
 import android.view.View
 import android.widget.TextView
+import androidx.lifecycle.ProcessLifecycleOwner
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import websocket.WebSocketStatesManager
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import com.google.android.material.tabs.TabLayout
@@ -117,6 +123,24 @@ class InteractionsLinksTest {
         AppDriver.click(screen, "meTabContainer")
         val me = AppDriver.follow(screen)
         waitFor { listOf("favoriteTextView", "visitTextView").map { AppDriver.view<TextView>(me, it).text.toString() }.takeIf { it == listOf("1", "1") } }
+    }
+
+    /** Marc's visit, posted while Anna is on the Me tab, reaches her app as the server's visit counter event, which the Me tab counts. */
+    @Test
+    fun aVisitCounterPushedOverTheWebsocketCountsOnTheMeTab() {
+        signIn(emptyMap())
+        val screen = AppDriver.upToTabs(home)
+        AppDriver.click(screen, "meTabContainer")
+        val me = AppDriver.follow(screen)
+        waitFor { AppDriver.view<TextView>(me, "visitTextView").text.toString().takeIf { it == "1" } }
+        // The app websocket starts when the process lifecycle is created, which Robolectric leaves to the start-up provider it skips.
+        val socket = ServiceLocator.get(WebSocketStatesManager::class.java).apply { onCreate(ProcessLifecycleOwner.get()) }
+        waitFor { server.appSockets[anna] }
+        server.tokens["marc-token"] = marc
+        OkHttpClient().newCall(Request.Builder().url("http://${System.getProperty(AppDriver.SERVER_SETTING)}/interactions").header("Authorization", "Bearer marc-token")
+            .post("""{"interactions":[{"type":"visits","links":{"receiver":"$anna"}}]}""".toRequestBody("application/json".toMediaType())).build()).execute().close()
+        waitFor { AppDriver.view<TextView>(me, "visitTextView").text.toString().takeIf { it == "2" } }
+        socket.onDestroy(ProcessLifecycleOwner.get())
     }
 
     /** With the new lists, a member who received no like sees the likes list's empty state, whose button opens the inbox. */
