@@ -115,6 +115,7 @@ class InteractionsLinksTest {
         }
     }
 
+    /** The Me tab counts the likes and visits received, from the server's counters and then from its websocket counter events. */
     @Test
     fun theMeTabCountsTheLikesAndVisitsReceived() {
         server.interactions.interactions.add(InteractionsRoutes.Interaction("favorites", marc, anna, OffsetDateTime.now(), "search"))
@@ -123,16 +124,7 @@ class InteractionsLinksTest {
         AppDriver.click(screen, "meTabContainer")
         val me = AppDriver.follow(screen)
         waitFor { listOf("favoriteTextView", "visitTextView").map { AppDriver.view<TextView>(me, it).text.toString() }.takeIf { it == listOf("1", "1") } }
-    }
-
-    /** Marc's visit, posted while Anna is on the Me tab, reaches her app as the server's visit counter event, which the Me tab counts. */
-    @Test
-    fun aVisitCounterPushedOverTheWebsocketCountsOnTheMeTab() {
-        signIn(emptyMap())
-        val screen = AppDriver.upToTabs(home)
-        AppDriver.click(screen, "meTabContainer")
-        val me = AppDriver.follow(screen)
-        waitFor { AppDriver.view<TextView>(me, "visitTextView").text.toString().takeIf { it == "1" } }
+        // Marc's visit, posted while Anna is on the Me tab, reaches her app as the server's visit counter event, which the tab counts.
         // The app websocket starts when the process lifecycle is created, which Robolectric leaves to the start-up provider it skips.
         val socket = ServiceLocator.get(WebSocketStatesManager::class.java).apply { onCreate(ProcessLifecycleOwner.get()) }
         waitFor { server.appSockets[anna] }
