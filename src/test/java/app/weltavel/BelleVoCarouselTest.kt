@@ -56,6 +56,38 @@ class BelleVoCarouselTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 
+    @Test
+    fun aLikeOnAMemberWhoMayMatchInTheLiveRoomOpensTheCarouselOverTheRoom() {
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java, "net.jalvivia.android.androidx-startup")
+        val screen = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        val marc = server.accounts.first { it.email == "marc@example.com" }
+        marc.member["is_potentially_mutual"] = true
+        waitFor { dependency.ServiceLocator.get(websocketsession.WebsocketSessionState::class.java).id }
+        server.live.rooms.add(localserver.LiveRoutes.Room("r20", "Matches", forYou = true).apply { attendees.add(marc.aboId) })
+        server.rtc.rooms.getOrPut("liveroom-r20") { localserver.RtcRoutes.Room("liveroom-r20", "call-r20", "SFU") }
+            .sessions["marc-session"] = localserver.RtcRoutes.Session("marc-session", marc.aboId.toString(), "DEFAULT", null, System.currentTimeMillis())
+        // The room service, bound as Android binds it.
+        val context = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>()
+        val service = Robolectric.buildService(net.jalvivia.android.live.video.room.service.VideoRoomsService::class.java).create()
+        shadowOf(context).setComponentNameAndServiceForBindServiceForIntent(android.content.Intent(context, service.get().javaClass),
+            android.content.ComponentName(context, service.get().javaClass), service.get().onBind(null))
+
+        screen.startActivity(dependency.ServiceLocator.get(app.intents.Router::class.java).videoRoomIntents.createRoomIntent("r20"))
+        val room = AppDriver.follow(screen) as net.jalvivia.android.live.video.room.full.screen.VideoRoomsActivity
+        val grid = waitFor { room.findViewById<androidx.recyclerview.widget.RecyclerView>(net.jalvivia.android.R.id.recyclerView)?.takeIf { it.adapter?.itemCount == 2 } }
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        grid.layout(0, 0, 1080, 1920)
+        val marcCard = waitFor { (0 until grid.childCount).map { grid.getChildAt(it) }.firstOrNull { it.findViewById<View>(net.jalvivia.android.R.id.moderationMenu)?.visibility == View.VISIBLE } }
+        marcCard.requireViewById<View>(net.jalvivia.android.R.id.avatar).performClick()
+
+        waitFor { server.interactions.interactions.firstOrNull { it.type == "favorites" && it.receiverId == marc.aboId } }
+        waitFor { room.supportFragmentManager.findFragmentByTag("BelleVo_${marc.aboId}_LIVEROOM") as? BelleVoCarouselFragment }
+        AppDriver.controller?.pause()?.stop()?.destroy()
+        service.destroy()
+        screen.finish()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    }
+
     companion object {
         private lateinit var server: LocalServer
 
