@@ -309,6 +309,38 @@ class SwipeFeedTest {
         shadowOf(android.os.Looper.getMainLooper()).idle()
     }
 
+    /** The promo card comes within the first twelve members for a member the pass is offered to; its button opens the pass offer. */
+    @Test
+    fun theInfiniteFeedsPromoCardComesWithinTwelveMembersAndOpensThePassOffer() {
+        server.payment.catalog["pass"] = mapOf("name" to "pass")
+        server.referentialLists["me"] = emptyMap<String, Any>()
+        server.referentialLists["other"] = server.accounts.associate { it.member["gender"].toString() to emptyMap<String, Any>() }
+        server.accounts.forEach { it.member["last_connection_date"] = "2026-01-01T10:00:00+0000"; it.blocked.clear() }
+        server.accounts.first { it.email == "anna@example.com" }.kept[localserver.SignupLoginRoutes.CAPTURE_COMPLETE] = true
+        AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        val main = Robolectric.buildActivity(MainActivity::class.java, ServiceLocator.get(Router::class.java).profileSwipeIntents.displayProfileSwipe("infinite")).setup()
+        try {
+            fun resumed() = fragments(main.get().supportFragmentManager).firstOrNull { it.isResumed && (it is app.feed.OneProfileViewMemberFragment || it is fenrelin.FenreLinFragment) }
+            var card = waitFor { resumed() }
+            repeat(13) {
+                if (card is fenrelin.FenreLinFragment) return@repeat
+                val previous = card
+                swipeLeft(main.get())
+                card = waitFor { resumed()?.takeIf { it !== previous } }
+            }
+            val promo = card as fenrelin.FenreLinFragment
+
+            promo.requireView().requireViewById<View>(net.jalvivia.android.R.id.fenreLinCta).performClick()
+            val offer = shadowOf(main.get()).nextStartedActivityForResult
+            assertEquals(ServiceLocator.get(Router::class.java).productIntents.product("PASS", "1217").data, offer.intent.data)
+        } finally {
+            main.pause().stop().destroy()
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            server.payment.catalog.clear()
+            server.interactions.interactions.clear()
+        }
+    }
+
     /** With the flag on, the infinite feed the main screen opens, swiped past its three members to the card that follows them. */
     private fun <T : androidx.fragment.app.Fragment> cardAfterThreeMembers(flag: String, type: Class<T>): Pair<org.robolectric.android.controller.ActivityController<MainActivity>, T> {
         server.configuration["feature_flipping"] = mapOf(flag to true)
