@@ -313,12 +313,7 @@ class SwipeFeedTest {
     @Test
     fun theInfiniteFeedsPromoCardComesWithinTwelveMembersAndOpensThePassOffer() {
         server.payment.catalog["pass"] = mapOf("name" to "pass")
-        server.referentialLists["me"] = emptyMap<String, Any>()
-        server.referentialLists["other"] = server.accounts.associate { it.member["gender"].toString() to emptyMap<String, Any>() }
-        server.accounts.forEach { it.member["last_connection_date"] = "2026-01-01T10:00:00+0000"; it.blocked.clear() }
-        server.accounts.first { it.email == "anna@example.com" }.kept[localserver.SignupLoginRoutes.CAPTURE_COMPLETE] = true
-        AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
-        val main = Robolectric.buildActivity(MainActivity::class.java, ServiceLocator.get(Router::class.java).profileSwipeIntents.displayProfileSwipe("infinite")).setup()
+        val main = infiniteFeed()
         try {
             fun resumed() = fragments(main.get().supportFragmentManager).firstOrNull { it.isResumed && (it is app.feed.OneProfileViewMemberFragment || it is fenrelin.FenreLinFragment) }
             var card = waitFor { resumed() }
@@ -344,12 +339,7 @@ class SwipeFeedTest {
     /** With the flag on, the infinite feed the main screen opens, swiped past its three members to the card that follows them. */
     private fun <T : androidx.fragment.app.Fragment> cardAfterThreeMembers(flag: String, type: Class<T>): Pair<org.robolectric.android.controller.ActivityController<MainActivity>, T> {
         server.configuration["feature_flipping"] = mapOf(flag to true)
-        server.referentialLists["me"] = emptyMap<String, Any>()
-        server.referentialLists["other"] = server.accounts.associate { it.member["gender"].toString() to emptyMap<String, Any>() }
-        server.accounts.forEach { it.member["last_connection_date"] = "2026-01-01T10:00:00+0000"; it.blocked.clear() }
-        server.accounts.first { it.email == "anna@example.com" }.kept[localserver.SignupLoginRoutes.CAPTURE_COMPLETE] = true
-        AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
-        val main = Robolectric.buildActivity(MainActivity::class.java, ServiceLocator.get(Router::class.java).profileSwipeIntents.displayProfileSwipe("infinite")).setup()
+        val main = infiniteFeed()
 
         fun resumed() = fragments(main.get().supportFragmentManager).firstOrNull { it.isResumed && (it is app.feed.OneProfileViewMemberFragment || type.isInstance(it)) }
         val pages = mutableListOf<Any>()
@@ -363,6 +353,17 @@ class SwipeFeedTest {
         // Near its list's end (after the first and the second swipe here) the feed asks its next page and puts what it answers in place of its list, whenever it answers: the card is the last page's.
         waitFor { pages.size.takeIf { it >= 3 } }
         return main to type.cast(waitFor { resumed()?.takeIf(type::isInstance) })
+    }
+
+    /** The infinite feed the main screen opens for Anna, signed in, whose capture is done. */
+    private fun infiniteFeed(): org.robolectric.android.controller.ActivityController<MainActivity> {
+        server.referentialLists["me"] = emptyMap<String, Any>()
+        server.referentialLists["other"] = server.accounts.associate { it.member["gender"].toString() to emptyMap<String, Any>() }
+        server.accounts.forEach { it.member["last_connection_date"] = "2026-01-01T10:00:00+0000"; it.blocked.clear() }
+        server.accounts.first { it.email == "anna@example.com" }.kept[localserver.SignupLoginRoutes.CAPTURE_COMPLETE] = true
+        AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        val main = Robolectric.buildActivity(MainActivity::class.java, ServiceLocator.get(Router::class.java).profileSwipeIntents.displayProfileSwipe("infinite")).setup()
+        return main
     }
 
     /** Drags the feed's top card from the right edge to the left, as a finger does. */
