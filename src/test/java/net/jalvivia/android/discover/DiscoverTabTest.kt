@@ -50,7 +50,7 @@ class DiscoverTabTest {
     @Test
     fun theSelectionTabShowsTheSuperMessageSelection() {
         val screen = AppDriver.upToTabs(AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password"))
-        AppDriver.view<TabLayout>(screen, "tabLayout").getTabAt(2)!!.select()
+        waitFor { AppDriver.view<TabLayout>(screen, "tabLayout").getTabAt(2) }.select()
         waitFor { AppDriver.view<RecyclerView>(screen, "galbezaSelectionList").adapter?.itemCount?.takeIf { it > 0 } }
     }
 
