@@ -17,6 +17,19 @@ public class AccountStore {
         return ServiceLocator.INSTANCE.get(AccessTokenStore.class).getTokens();
     }
 
+    /**
+     * Loads the signed-in member's session again after a sign-in; it is read from the token store
+     * each time, so nothing else is kept here.
+     */
+    public void load() {
+        getAccount();
+    }
+
+    /** The operator code of the notification the member opened the app from, null when none. */
+    public String getCurrentState() {
+        return notificationCodeOp;
+    }
+
     /** The operator code of the notification the member opened the app from. */
     public void setNotificationCodeOp(String notificationCodeOp) {
         this.notificationCodeOp = notificationCodeOp;

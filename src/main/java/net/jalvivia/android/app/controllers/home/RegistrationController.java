@@ -12,12 +12,12 @@ import androidx.fragment.app.Fragment;
 import net.jalvivia.android.api.xl.models.apixl.accounts.Accounts;
 import net.jalvivia.android.api.xl.models.apixl.geo.Place;
 import net.jalvivia.android.api.xl.models.listeners.BaseWeakReferenceListener;
-import net.jalvivia.android.app.navigation.Navigator;
 import net.jalvivia.android.app.screen.activities.home.HomeActivity;
 import net.jalvivia.android.app.screen.fragments.home.regform.KVKFragment;
 import net.jalvivia.android.app.screen.fragments.home.regform.LocationFragment;
 import net.jalvivia.android.app.screen.fragments.home.regform.SignUpFragment;
 import net.jalvivia.android.app.screen.fragments.home.regform.UserInfoFragment;
+import net.jalvivia.android.app.session.LocationStore;
 import net.jalvivia.android.app.utils.ArgumentUtils;
 import net.jalvivia.android.features.reg.form.legacy.R;
 import net.jalvivia.android.session.IxleNorSession;
@@ -52,7 +52,7 @@ public class RegistrationController {
 	protected LocationData     locationData;
 
 	private final HomeActivity             activity;
-	private final Navigator           navigator;
+	private final LocationStore       navigator;
 	private final IxleNorSession sessionManager;
 	/**
 	 * True from saveState() until restoreState(). While it is set, onBack() does nothing, so no
@@ -60,7 +60,7 @@ public class RegistrationController {
 	 */
 	private boolean                      savingState;
 
-	public RegistrationController(HomeActivity activity, Navigator navigator, IxleNorSession sessionManager) {
+	public RegistrationController(HomeActivity activity, LocationStore navigator, IxleNorSession sessionManager) {
 		this.activity = activity;
 		this.navigator = navigator;
 		this.sessionManager = sessionManager;

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentManager;
 
 import com.android.volley.RequestQueue;
 
@@ -26,4 +27,14 @@ public abstract class BaseSignupActivity extends InitializedActivity
 
     @LayoutRes
     protected abstract int getLayoutResId();
+
+    /** The manager of the fragments the screen shows its steps in. */
+    public FragmentManager getHomeFragmentManager() {
+        return getSupportFragmentManager();
+    }
+
+    /** Goes back one step, as the back button does. */
+    public void goBack() {
+        onBackPressed();
+    }
 }

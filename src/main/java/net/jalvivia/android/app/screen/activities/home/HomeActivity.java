@@ -19,7 +19,7 @@ import net.jalvivia.android.connection.ConnectionManager;
 import net.jalvivia.android.core.dependency.DependencyContainer;
 import net.jalvivia.android.features.reg.form.legacy.R;
 import net.jalvivia.android.login.LoginFragment;
-import net.jalvivia.android.login.core.LoginError;
+import login.error.LoginErrorType;
 import net.jalvivia.android.tracker.Tracker;
 
 /**
@@ -48,7 +48,7 @@ public class HomeActivity extends BaseSignupActivity implements LoginFragment.Lo
             if (activity != null) {
                 LoginFragment loginFragment = (LoginFragment) ArgumentUtils.findFragmentByTag(activity, "LoginFragment");
                 if (loginFragment != null) {
-                    loginFragment.showError(LoginError.LOGIN_ERROR_GENERAL);
+                    loginFragment.showError(LoginErrorType.LOGIN_ERROR_GENERAL);
                 }
             }
         }
