@@ -8,7 +8,7 @@ import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
 import app.intents.Router
 import app.resources.R
-import notification.NotificationType
+import app.ui.model.NotificationType
 import net.jalvivia.android.app.push.DeleteGroupNotificationReceiver
 import net.jalvivia.android.app.push.NotificationStore
 

@@ -1,6 +1,6 @@
 package app.push
 
-import notification.NotificationType
+import app.ui.model.NotificationType
 import com.urbanairship.push.PushMessage
 import com.urbanairship.push.NotificationInfo
 

@@ -1,5 +1,6 @@
 package net.jalvivia.android.settings
 
+import android.content.DialogInterface
 import android.content.Intent
 import com.google.firebase.perf.FirebasePerformance
 import com.onetrust.otpublishers.headless.Public.OTPublishersHeadlessSDK
@@ -9,14 +10,32 @@ import net.jalvivia.android.start.AppDriver
 import net.jalvivia.android.unlogged.splash.SplashActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** The member's consent, as the consent SDK holds it, in the privacy opt-ins that the main screen sends to the local server. */
 @RunWith(RobolectricTestRunner::class)
 class ConsentTest {
+
+    @Test
+    fun theFirstStartAsksInTheBannerWhoseChoiceIsSentAndFollowedAndTheNextStartAsksNoMore() {
+        val performance = FirebasePerformance.getInstance().apply { isPerformanceCollectionEnabled = false }
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val banner = AppDriver.waitFor { OTPublishersHeadlessSDK.banner?.takeIf { it.isShowing } }
+        banner.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        val tabs = AppDriver.upToTabs(AppDriver.signIn(AppDriver.follow(splash), "anna@example.com", "anna-password"))
+        val anna = server.accounts.first { it.email == "anna@example.com" }
+        val policy = AppDriver.waitFor { (anna.kept["/tracking/privacy/optins"] as? Map<*, *>)?.get("cookie_policy") }
+        assertEquals(mapOf("source" to "onetrust", "advertising" to true, "analytics" to true), policy)
+        assertEquals(true, performance.isPerformanceCollectionEnabled)
+        tabs.finish()
+        AppDriver.launch(SplashActivity::class.java)
+        assertSame(banner, OTPublishersHeadlessSDK.banner)
+    }
 
     @Test
     fun consentToAdvertisingAloneIsSentAsTheCookiePolicy() {

@@ -1,6 +1,7 @@
 package net.jalvivia.android.start
 
 import android.app.Activity
+import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -18,6 +19,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import api.adapters.CredentialStore
 import api.adapters.SharedPreferencesCredentialStorage
+import com.onetrust.otpublishers.headless.Public.OTPublishersHeadlessSDK
 import dependency.ServiceLocator
 import localserver.LocalServer
 import net.jalvivia.android.app.network.services.AndroidWearService
@@ -61,6 +63,8 @@ object AppDriver {
         var quietSince = System.currentTimeMillis()
         while (System.currentTimeMillis() - quietSince < quietMillis) {
             shadowOf(Looper.getMainLooper()).idle()
+            // The consent banner of a first start, which a test did not answer, is answered as a member rejecting all does.
+            OTPublishersHeadlessSDK.banner?.takeIf { it.isShowing }?.getButton(DialogInterface.BUTTON_NEGATIVE)?.performClick()
             val intent: Intent? = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity
             if (intent == null) {
                 Thread.sleep(50)

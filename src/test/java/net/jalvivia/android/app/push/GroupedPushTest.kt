@@ -9,6 +9,7 @@ import android.widget.TextView
 import localserver.InboxRoutes
 import localserver.InteractionsRoutes
 import net.jalvivia.android.R
+import net.jalvivia.android.main.MainActivity
 import localserver.LocalServer
 import net.jalvivia.android.start.AppDriver
 import net.jalvivia.android.unlogged.splash.SplashActivity
@@ -49,7 +50,7 @@ class GroupedPushTest {
         val home = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
         val (anna, marc) = server.accounts
         anna.rights += listOf("FAVOURITE_LIST_RECEIVED", "VISIT_LIST_RECEIVED")
-        for ((type, interaction) in listOf("favorite" to "favorites", "visit" to "visits")) {
+        for ((type, interaction) in listOf("FAV" to "favorites", "VIS" to "visits")) {
             server.interactions.interactions.add(InteractionsRoutes.Interaction(interaction, marc.aboId, anna.aboId, OffsetDateTime.now(), "search"))
             receive(push(type, "Marc", "likes or visited you", "type" to type, "group_name" to type))
 
@@ -58,6 +59,16 @@ class GroupedPushTest {
             AppDriver.waitFor { list.findViewById<TextView?>(R.id.searchMemberNickname)?.text?.toString()?.takeIf { it == "Marc" } }
             list.finish()
         }
+    }
+
+    @Test
+    fun anotherKindsSummaryOpensHome() {
+        val home = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        receive(push("1", "Marc", "is online", "type" to "MOB_ONLINE", "group_name" to "online"))
+
+        home.startActivity(shadowOf(shadowOf(home.getSystemService(NotificationManager::class.java)).getNotification("online".hashCode()).contentIntent).savedIntent)
+        val opened = AppDriver.follow(home, 2000)
+        assertTrue(opened !== home && opened is MainActivity)
     }
 
     @Test
@@ -92,7 +103,7 @@ class GroupedPushTest {
 
     private fun push(id: String, title: String, alert: String, vararg more: Pair<String, String>): RemoteMessage =
         RemoteMessage.Builder("app").apply {
-            (mapOf("type" to "mail", "group_name" to "mail", "acc_channel" to "channel_message", "send_id" to id, "title" to title, "alert" to alert) + more)
+            (mapOf("type" to "BAL", "group_name" to "mail", "acc_channel" to "channel_message", "send_id" to id, "title" to title, "alert" to alert) + more)
                 .forEach { (key, value) -> addData(key, value) }
         }.build()
 
