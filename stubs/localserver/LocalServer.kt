@@ -157,6 +157,11 @@ class LocalServer {
             ))
         }
         keep("/accounts/optins", emptyMap<String, Any>())
+        // Each sender names only its own opt-ins (the connection the consent groups', a screen its own): they are set over the kept ones.
+        route("PUT", "/accounts/optins") { call ->
+            val kept = ((call.account!!.kept["/accounts/optins"] as? Map<*, *>)?.get("optins") as? Map<*, *>).orEmpty()
+            ok(mapOf("optins" to kept + (read(call.body)["optins"] as? Map<*, *>).orEmpty()).also { call.account.kept["/accounts/optins"] = it })
+        }
         keep("/tracking/privacy/optins", emptyMap<String, Any>(), "POST")
         keep("/accounts/me/abtests", mapOf("abtests" to emptyList<Any>()))
         keep("/account/externalid/google", emptyMap<String, Any>())

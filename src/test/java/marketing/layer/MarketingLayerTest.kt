@@ -26,8 +26,9 @@ class MarketingLayerTest {
     fun theThirdConnectionOpensTheOptInLayerAndItsButtonSendsTheOptins() {
         val main = thirdConnection()
         main.supportFragmentManager.findFragmentByTag(MarketingLayerPolicy.TAG)!!.requireView().requireViewById<View>(R.id.marketingDialogButtonOptin).performClick()
-        val sent = AppDriver.waitFor { anna.kept["/accounts/optins"] as? Map<*, *> }
-        assertEquals(setOf(MarketingLayerPolicy.KEY_PERSONALIZED_SEARCH, MarketingLayerPolicy.KEY_PROMOTIONAL_OFFER, MarketingLayerPolicy.KEY_SOCIAL_EVENT), (sent["optins"] as Map<*, *>).keys)
+        // The connection sends the consent's opt-in groups there too, kept beside the layer's, which are waited for.
+        val sent = AppDriver.waitFor { (anna.kept["/accounts/optins"] as? Map<*, *>)?.takeIf { (it["optins"] as Map<*, *>).containsKey(MarketingLayerPolicy.KEY_SOCIAL_EVENT) } }
+        assertEquals(setOf(MarketingLayerPolicy.KEY_PERSONALIZED_SEARCH, MarketingLayerPolicy.KEY_PROMOTIONAL_OFFER, MarketingLayerPolicy.KEY_SOCIAL_EVENT), (sent["optins"] as Map<*, *>).keys.filterNot { it.toString().startsWith("match_group") }.toSet())
         finish(main)
     }
 

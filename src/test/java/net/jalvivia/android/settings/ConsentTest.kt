@@ -62,7 +62,7 @@ class ConsentTest {
             val policy = AppDriver.waitFor { ((lea.kept["/tracking/privacy/optins"] as Map<*, *>)["cookie_policy"] as Map<*, *>).takeIf { it["analytics"] == true } }
             assertEquals(false, policy["advertising"])
             tabs.sendBroadcast(Intent("11").putExtra("OTT_EVENT_STATUS", 1))
-            assertEquals(mapOf("match_group_offers" to true), AppDriver.waitFor { (lea.kept["/accounts/optins"] as? Map<*, *>)?.get("optins") })
+            AppDriver.waitFor { ((lea.kept["/accounts/optins"] as? Map<*, *>)?.get("optins") as? Map<*, *>)?.get("match_group_offers")?.takeIf { it == true } }
         } finally {
             OTPublishersHeadlessSDK.consentedGroups.clear()
             tabs.finish()

@@ -118,7 +118,7 @@ class OlderSettingsScreensTest {
         assertEquals("Shown", AppDriver.view<TextView>(alerts, "verticalVisibilityStatusTextView").text.toString())
 
         AppDriver.view<SwitchCompat>(alerts, "pushMailSwitchCompat").performClick()
-        assertTrue(waitUntil { optins(marc) == mapOf("mail_new_message" to true, "vertical_visibility" to true, "notif_mobile_new_message" to true) })
+        assertTrue(waitUntil { optins(marc)?.filterKeys { !it.toString().startsWith("match_group") } == mapOf("mail_new_message" to true, "vertical_visibility" to true, "notif_mobile_new_message" to true) })
 
         // The visibility row opens the details; the profile hidden there is saved as the opt-in.
         AppDriver.click(alerts, "verticalVisibilityContainer")

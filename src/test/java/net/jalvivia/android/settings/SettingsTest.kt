@@ -151,7 +151,8 @@ class SettingsTest {
         val switches = AppDriver.composeNodes(details).filter { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
         assertEquals(listOf(ToggleableState.Off, ToggleableState.Off, ToggleableState.On), switches.map { it.config[SemanticsProperties.ToggleableState] })
         AppDriver.tap(details) { it.id == switches[1].id }
-        assertTrue(waitUntil { anna.kept["/accounts/optins"] == mapOf("optins" to mapOf("mail_new_message" to true, "notif_mobile_new_message" to true)) })
+        // The connection's consent groups are kept beside them.
+        assertTrue(waitUntil { ((anna.kept["/accounts/optins"] as Map<*, *>)["optins"] as Map<*, *>).filterKeys { it in setOf("mail_new_message", "notif_mobile_new_message") } == mapOf("mail_new_message" to true, "notif_mobile_new_message" to true) })
     }
 
     @Test
