@@ -31,6 +31,7 @@ class ConsentTest {
         val anna = server.accounts.first { it.email == "anna@example.com" }
         val policy = AppDriver.waitFor { (anna.kept["/tracking/privacy/optins"] as? Map<*, *>)?.get("cookie_policy") }
         assertEquals(mapOf("source" to "onetrust", "advertising" to true, "analytics" to true), policy)
+        assertEquals(true, AppDriver.waitFor { ((anna.kept["/accounts/optins"] as? Map<*, *>)?.get("optins") as? Map<*, *>)?.get("match_group_offers") })
         assertEquals(true, performance.isPerformanceCollectionEnabled)
         tabs.finish()
         AppDriver.launch(SplashActivity::class.java)
