@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import androidx.annotation.RequiresPermission as a1_2
 import androidx.annotation.DoNotInline as u_2
-import oa.c
+import kotlinx.coroutines.guava.asListenableFuture as c
 import kotlinx.coroutines.Dispatchers as g1_2
 
 abstract class AdIdManagerFutures {
