@@ -28,7 +28,7 @@ class EventRoutes(private val server: LocalServer) {
                 "social_events" to near.map { upcoming(it) },
                 "other_country_events" to far.map { upcoming(it) },
                 "past_events" to past.map { summary(it) + ("event_id" to it["event_id"].toString()) },
-                "registered_events" to registered.map { summary(it) + mapOf("registration_state" to state(it), "price" to it["price"]) },
+                "registered_events" to registered.map { summary(it) + mapOf("registration_state" to state(it), "price" to it["price"], "is_payment_required" to (it["price"] != null)) },
                 "has_sub_price" to false
             ))
         }

@@ -61,13 +61,15 @@ class EventListTest {
         server.events.publish(32, "Cooking class", 6, 20)
         server.events.publish(33, "Last month's concert", -30, 20)
         server.events.participants["32"] = java.util.concurrent.ConcurrentHashMap(mapOf(server.accounts.first { it.email == "anna@example.com" }.aboId to emptyList()))
+        // A priced event the member takes part in is unpaid: its row asks for the public price.
+        server.events.events["32"] = server.events.events["32"]!! + ("price" to mapOf("member" to 20, "public" to 25, "currency_code" to "EUR"))
         val home = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
         home.startActivity(ServiceLocator.get(Router::class.java).eventDetailIntents.eventDetail())
         val list = AppDriver.follow(home, 2000)
 
         val (upcoming, registered, past) = listOf("upcomingRecyclerView", "registeredRecyclerView", "pastRecyclerView").map { AppDriver.view<ViewGroup>(list, it) }
         assertTrue(textView(upcoming, "Open picnic") != null && textView(upcoming, "Cooking class") == null)
-        assertTrue(registered.isShown && textView(registered, "Cooking class") != null && !past.isShown)
+        assertTrue(registered.isShown && textView(registered, "Cooking class") != null && textView(registered, "Pay €25 to confirm") != null && !past.isShown)
         AppDriver.click(list, "pastTab")
         assertTrue(past.isShown && textView(past, "Last month's concert") != null && !registered.isShown)
         list.finish()
