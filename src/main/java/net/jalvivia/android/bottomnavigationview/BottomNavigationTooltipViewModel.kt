@@ -78,6 +78,7 @@ class BottomNavigationTooltipViewModel(
         withContext(mainContext) {
             display.invoke(viewData)
             tooltipShown = true
+            galbeZaCoachmarkState.galbeZaInvitationsLastDisplayedDate = clock.instant()
         }
     }
 
