@@ -120,11 +120,12 @@ class EditProfileFragment(
                 val search = viewData.searchRefListViewData.run {
                     ProfileRefListH2LViewData(getString(R.string.edit_profile_search_title), profileRefListDefinedViewData, profileRefListUndefinedViewData)
                 }
-                answers = profile.flatMap { it.definedViewData + it.undefinedViewData }.associateBy { PROFILE + it.key } +
+                answers = (profile.flatMap { it.definedViewData + it.undefinedViewData } + viewData.profileDealBreakerViewData.refLists).associateBy { PROFILE + it.key } +
                     (search.definedViewData + search.undefinedViewData).associateBy { SEARCH + it.key }
                 listOf(binding.aboutMe, binding.daily, binding.myInterests).zip(profile) { section, list ->
                     section.bind(list, { editAnswer(PROFILE + it.key) }, { modifyAnswer(PROFILE + it.key) })
                 }
+                binding.dealBreakers.bindRefList(viewData.profileDealBreakerViewData, { editAnswer(PROFILE + it.key) }, { modifyAnswer(PROFILE + it.key) })
                 binding.whoISearch.bind(search, { editAnswer(SEARCH + it.key) }, { modifyAnswer(SEARCH + it.key) })
                 binding.audio.bindAudio(viewData.elneTorViewData)
                 scrollToAnchor()

@@ -173,6 +173,26 @@ class EditProfileTest {
         host.finish()
     }
 
+    @Test
+    fun aDealBreakerAnswerShowsInItsSectionAndTheOneChosenInItsEditorReachesTheServer() {
+        val anna = server.accounts.first { it.email == "anna@example.com" }
+        anna.member["profile"] = mapOf("smoker" to mapOf("type" to "single", "values" to listOf(mapOf("id" to 1))))
+        val (host, screen) = openEditor()
+
+        fun row() = AppDriver.waitFor { screen.view?.findViewById<View>(R.id.deal_breakers)?.findViewById<RecyclerView>(R.id.recyclerView)
+            ?.also { it.measure(1000, 2000); it.layout(0, 0, 1000, 2000) }?.getChildAt(0) }
+        fun shown() = listOf(R.id.refListItemTitle, R.id.refListItemValue).map { row().requireViewById<TextView>(it).text.toString() }
+        assertEquals(listOf("Do you smoke?", "No"), shown())
+        row().performClick()
+        val editor = AppDriver.waitFor { screen.childFragmentManager.findFragmentByTag("profile:smoker") as? EditSimpleCriteriaFragment }
+        editor.requireView().requireViewById<CriteriaChoiceView>(R.id.choice_view).apply { measure(1000, 2000); layout(0, 0, 1000, 2000) }
+            .getChildAt(1).performClick()
+        editor.requireView().requireViewById<View>(R.id.apply_button).performClick()
+        AppDriver.waitFor { ((anna.member["profile"] as Map<*, *>)["smoker"] as Map<*, *>)["values"].toString().takeIf { "2" in it && "1" !in it } }
+        AppDriver.waitFor { shown().takeIf { it == listOf("Do you smoke?", "Yes") } }
+        host.finish()
+    }
+
     private fun EditProfilePhotoItemView.tileShown() = requireViewById<ViewFlipper>(R.id.photoFlipper).displayedChild
 
     private fun openEditor(link: String = "profile-edit"): Pair<AppCompatActivity, EditProfileFragment> {
