@@ -185,8 +185,9 @@ class EditProfileTest {
         assertEquals(listOf("Do you smoke?", "No"), shown())
         row().performClick()
         val editor = AppDriver.waitFor { screen.childFragmentManager.findFragmentByTag("profile:smoker") as? EditSimpleCriteriaFragment }
-        editor.requireView().requireViewById<CriteriaChoiceView>(R.id.choice_view).apply { measure(1000, 2000); layout(0, 0, 1000, 2000) }
-            .getChildAt(1).performClick()
+        val choices = editor.requireView().requireViewById<CriteriaChoiceView>(R.id.choice_view).apply { measure(1000, 2000); layout(0, 0, 1000, 2000) }
+        choices.getChildAt(1).performClick()
+        AppDriver.waitFor { choices.items.takeIf { items -> items.map { it.selected } == listOf(false, true) } }
         editor.requireView().requireViewById<View>(R.id.apply_button).performClick()
         AppDriver.waitFor { ((anna.member["profile"] as Map<*, *>)["smoker"] as Map<*, *>)["values"].toString().takeIf { "2" in it && "1" !in it } }
         AppDriver.waitFor { shown().takeIf { it == listOf("Do you smoke?", "Yes") } }
