@@ -19,13 +19,13 @@ import net.jalvivia.android.features.reg.form.legacy.R;
  */
 public class KVKFragment extends RegFormBaseFragment {
 
-    @BindView
+    @BindView(R.id.kvkMe)
     GenderView kvkMe;
 
-    @BindView
+    @BindView(R.id.kvkSearch)
     GenderView kvkSearch;
 
-    @BindView
+    @BindView(R.id.nextButton)
     Button nextButton;
 
     private KvkController kvkController;
@@ -35,7 +35,7 @@ public class KVKFragment extends RegFormBaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        tracker = new ScreenTracker(activity);
+        tracker = new ScreenTracker(super.tracker);
         // Restored in onCreate so the tracker already has its saved state when onStart tracks the
         // screen.
         tracker.restoreState(savedInstanceState);

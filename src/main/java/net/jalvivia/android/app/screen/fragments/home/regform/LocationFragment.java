@@ -32,25 +32,25 @@ import net.jalvivia.android.search.AlgoliaSearchActivity;
  */
 public class LocationFragment extends RegFormBaseFragment {
 
-    @BindView
+    @BindView(R.id.cityEditText)
     EditText cityEditText;
 
-    @BindView
+    @BindView(R.id.zipcodeTextInputLayout)
     TextInputLayout zipcodeTextInputLayout;
 
-    @BindView
+    @BindView(R.id.zipcodeEditText)
     EditText zipcodeEditText;
 
-    @BindView
+    @BindView(R.id.regionTextInputLayout)
     TextInputLayout regionTextInputLayout;
 
-    @BindView
+    @BindView(R.id.regionEditText)
     EditText regionEditText;
 
-    @BindView
+    @BindView(R.id.countryEditText)
     EditText countryEditText;
 
-    @BindView
+    @BindView(R.id.nextButton)
     Button nextButton;
 
     LocationStore locationStore;
@@ -73,7 +73,7 @@ public class LocationFragment extends RegFormBaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        tracker = new ScreenTracker(activity);
+        tracker = new ScreenTracker(super.tracker);
         tracker.restoreState(savedInstanceState);
     }
 
