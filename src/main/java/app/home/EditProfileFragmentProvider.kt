@@ -161,7 +161,8 @@ private fun FragmentProviderRegistry.registerPictureUploadProvider(
             tracker = injection.get(EventTracker::class.java),
             router = injection.get(Router::class.java),
             dispatcherProvider = dispatchers,
-            remoteConfig = injection.get(RemoteConfigProvider::class.java)
+            remoteConfig = injection.get(RemoteConfigProvider::class.java),
+            memberCache = membersCache
         ) {
             // The view model factory reuses the objects built when the outer lambda ran instead of
             // creating its own.

@@ -17,6 +17,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import permissions.GalleryPermissions
 
 /**
  * The photo choice screen, opened by its link ("picture-upload" route) signed in: the member's photos come from the
@@ -29,7 +31,8 @@ class ChoosePhotoTest {
     fun ownPhotosLoadAndSetAsMainReachesTheServer() {
         val (host, screen) = openPhotos("p2")
         val list = screen.requireView().requireViewById<LinearLayout>(R.id.photoList)
-        AppDriver.waitFor { (0 until list.childCount).map(list::getChildAt).singleOrNull { it.hasOnClickListeners() } }.performClick()
+        // The photos come first, then the empty slots.
+        AppDriver.waitFor { list.getChildAt(0) }.performClick()
         AppDriver.follow(host, 500)
         (screen.childFragmentManager.findFragmentByTag("modify-photo") as ModifyPhotoDialogFragment)
             .requireView().requireViewById<View>(R.id.setPhotoAsMainTextView).performClick()
@@ -41,13 +44,29 @@ class ChoosePhotoTest {
     fun thePictureUploadLinkListsThePhotosAndADeletedOneLeavesTheServer() {
         val (main, screen) = openPhotos("p1", "p3")
         val list = screen.requireView().requireViewById<LinearLayout>(R.id.photoList)
-        AppDriver.waitFor { (0 until list.childCount).map(list::getChildAt).filter { it.hasOnClickListeners() }.takeIf { it.size == 2 } }[1].performClick()
+        AppDriver.waitFor { list.getChildAt(1) }.performClick()
         AppDriver.follow(main, 500)
         (screen.childFragmentManager.findFragmentByTag("modify-photo") as ModifyPhotoDialogFragment)
             .requireView().requireViewById<View>(R.id.deletePhotoTextView).performClick()
 
         val anna = server.accounts.first { it.email == "anna@example.com" }
         assertEquals(listOf("p1"), AppDriver.waitFor { (anna.member["pictures"] as List<*>).map { (it as Map<*, *>)["id"] }.takeIf { it.size == 1 } })
+    }
+
+    @Test
+    fun anEmptySlotAddsTheGalleryPictureCroppedAndUploadedToTheList() {
+        val (main, screen) = openPhotos("p1", "p2")
+        val list = screen.requireView().requireViewById<LinearLayout>(R.id.photoList)
+        AppDriver.waitFor { list.getChildAt(2) }.performClick()
+        shadowOf(main.application).grantPermissions(*GalleryPermissions.PERMISSIONS)
+        AppDriver.waitFor { screen.childFragmentManager.fragments.firstNotNullOfOrNull { it as? AddPictureDialogFragment }?.view }
+            .requireViewById<View>(R.id.chooseFromGalleryButton).performClick()
+        AppDriver.pickCropAndUpload(main)
+
+        val anna = server.accounts.first { it.email == "anna@example.com" }
+        assertEquals("portrait" to "library", AppDriver.waitFor { (anna.member["pictures"] as List<*>).getOrNull(2) as Map<*, *>? }.let { it["type"] to it["origin"] })
+        // Three photos are followed by three empty slots, two by two.
+        AppDriver.waitFor { list.childCount.takeIf { it == 6 } }
     }
 
     /** Gives Anna the pictures [ids], signs her in and opens her photos by their link ("picture-upload"). */
@@ -64,7 +83,11 @@ class ChoosePhotoTest {
     companion object {
         private lateinit var server: LocalServer
 
-        @JvmStatic @BeforeClass fun startServer() { server = AppDriver.startServer() }
+        @JvmStatic @BeforeClass fun startServer() {
+            server = AppDriver.startServer()
+            server.configuration["upload_photo"] = mapOf("max_filesize" to "4096", "threshold_filesize" to "1024",
+                "max_definition" to "1600", "min_definition" to "360", "jpeg_compression" to "0.85")
+        }
 
         @JvmStatic @AfterClass fun stopServer() = server.shutdown()
     }
