@@ -3,8 +3,10 @@ package profile.viewmodel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.profilefull.ProfileFullUserUseCase
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import profile.fullview.ProfileFullViewState
 import kotlin.coroutines.CoroutineContext
 
 /**

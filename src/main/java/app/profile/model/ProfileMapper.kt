@@ -1,7 +1,7 @@
 package app.profile.model
 
 import net.jalvivia.android.api.xl.models.apixl.members.JsonProfile
-import referential.toProfileItemValues
+import app.referential2.toProfileItemValues
 
 object ProfileMapper {
 
