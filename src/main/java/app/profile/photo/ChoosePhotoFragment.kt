@@ -31,6 +31,7 @@ import databinding.FragmentChoosePhotoBinding
 import deletephoto2.DeletePhotoViewModel
 import image.compression.ImageCompressorImpl
 import image.compression.imageCompressorConfiguration
+import logging.Logger
 import net.jalvivia.android.R
 import net.jalvivia.android.api.xl.models.apixl.members.Members
 import net.jalvivia.android.api.xl.models.enums.PictureOrigin
@@ -42,6 +43,7 @@ import photoevent.PhotoEvent
 import remoteconfig.RemoteConfigProvider
 import ui.fragment.BindingFragment
 import java.io.File
+import java.io.IOException
 
 /**
  * The member's own photos. A tap on one opens the modify sheet, whose choices set it as the main
@@ -151,9 +153,11 @@ class ChoosePhotoFragment(
 
     private fun openGallery() = router.storeIntents.setResultCallback(galleryLauncher)
 
-    private fun openCamera() {
+    private fun openCamera() = try {
         cameraPictureUri = PhotoFileFactory.createImageFile(requireContext())
             ?.also { uri -> router.storeIntents.imageShare(requireContext(), uri)?.let { startActivityForResult(it, CAMERA_REQUEST) } }
+    } catch (e: IOException) {
+        Logger.error(e, "Cannot create temporary file")
     }
 
     private fun crop(uri: Uri?, origin: PictureOrigin) {
