@@ -11,6 +11,8 @@ import app.account.di.getAccountGateway
 import app.coroutines2.AppDispatchers
 import app.tracker.EventTracker
 import app.ixlenor.criteria.IxleNorScreenViewModelFactory
+import app.ixlenor.sharingliquidity.SharingLiquiditySoloFragment
+import app.text.format.HtmlLinkFormatter
 import completion.ProfileCaptureCompletionFragment
 import dependency.ServiceLocator
 import image.compression.ImageCompressorImpl
@@ -70,6 +72,17 @@ class ProfileCaptureScreensTest {
         assertEquals(listOf(mapOf("type" to type.type.toDouble(), "value" to "Reading in the sun")),
             server.accounts.first { it.email == "anna@example.com" }.member["thematic_announces"])
         assertEquals(1, stepsDone)
+    }
+
+    @Test
+    fun partnerSiteVisibilityIsSavedToTheServer() {
+        val anna = server.accounts.first { it.email == "anna@example.com" }
+        server.accountSettings.allowVertical(anna, SharingLiquiditySoloFragment.TYPE)
+        val step = show { factory -> SharingLiquiditySoloFragment(ServiceLocator.get(RemoteConfig::class.java), HtmlLinkFormatter(), factory) }
+        step.requireView().requireViewById<android.view.View>(R.id.accept).performClick()
+        AppDriver.waitFor { stepsDone.takeIf { it > 0 } }
+
+        assertEquals(true, server.accountSettings.verticals[anna.aboId]?.get(SharingLiquiditySoloFragment.TYPE))
     }
 
     @Test

@@ -13,6 +13,8 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import interactions.action.SingleInteractionViewModel
 import interactions.result.InteractionDisplayResult
+import app.teasing.TeasingLayer
+import localserver.InboxRoutes
 import localserver.InteractionsRoutes
 import localserver.LocalServer
 import localserver.SignupLoginRoutes
@@ -72,6 +74,17 @@ class ProfileCardsTest {
 
         val opened = AppDriver.waitFor { shadowOf(card.requireActivity().application).nextStartedActivity }
         assertTrue(opened.toString(), opened.data.toString().contains("/inbox/thread/${server.accounts[1].aboId}"))
+    }
+
+    @Test
+    fun theCardBarsMessageRefusedByTheServersRightsOffersUnlimitedMail() {
+        val card = card(openCard())
+        server.accounts[0].kept[InboxRoutes.ECOMODEL] = "payment_required"
+        card.requireView().requireViewById<View>(R.id.quareRoMessageButton).performClick()
+
+        val bar = card.childFragmentManager.findFragmentByTag(ProfileCardFragment.TAG_PROFILE_INTERACTION_FRAGMENT)!!
+        AppDriver.waitFor { bar.childFragmentManager.findFragmentByTag(TeasingLayer.UNLIMITED_MAIL_DIALOG_TAG)?.view }
+        server.accounts[0].kept.remove(InboxRoutes.ECOMODEL)
     }
 
     @Test
