@@ -3,6 +3,12 @@ package net.jalvivia.android.interactions
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.ViewModelProvider
+import app.invitations.profile2.ProfileInvitationViewModel
+import app.notification.MergedSuperInvitationFragment
+import invitation.message.CalneNia
+import invitation.message.InvitationItem
 import app.home.buildFragmentFactory
 import app.home.registerInvitationsProviders
 import app.interactions.provideInteractions
@@ -64,12 +70,27 @@ class MergedInvitationsJobsTest {
         host.finish()
     }
 
+    @Test
+    fun aSuperMessageInvitationShowsTheInvitersProfileAndMessages() {
+        server.referentialLists["me"] = emptyMap<String, Any>()
+        server.referentialLists["other"] = mapOf("M" to emptyMap<String, Any>(), "F" to emptyMap<String, Any>())
+        val lea = server.accounts.first { it.email == "lea@example.com" }
+        lea.member["announce"] = mapOf("value" to "Hiking in the Alps")
+        lea.member["last_connection_date"] = "2026-01-01T10:00:00+0000"
+        val (host, header) = leasInvitationCard("super_message")
+        val card = FragmentManager.findFragment<MergedSuperInvitationFragment>(header)
+        val reply = waitFor { ViewModelProvider(card)[ProfileInvitationViewModel::class.java].card.value as? CalneNia.Reply }
+        assertEquals(listOf(lea.aboId.toString(), "Hello Anna"), listOf(reply.aboId, (reply.messagesList.single() as InvitationItem.Header).content.toString()))
+        waitFor { AppDriver.describe(host).takeIf { it.contains("Hiking in the Alps") } }
+        host.finish()
+    }
+
     /** Lea's invitation to Anna, shown on its card in the merged list of the interactions tab. */
-    private fun leasInvitationCard(): Pair<AppCompatActivity, View> {
+    private fun leasInvitationCard(type: String = "text"): Pair<AppCompatActivity, View> {
         listOf(server.inbox.messages, server.inbox.deleted).forEach { it.clear() }
         server.configuration["feature_flipping"] = mapOf("h2l_merge_galbeza_invitations" to true, "invitations_profile_full" to true)
         val (anna, lea) = listOf("anna@example.com", "lea@example.com").map { email -> server.accounts.first { it.email == email }.aboId }
-        server.inbox.messages.add(InboxRoutes.Message("m1", lea, anna, "Hello Anna", "text", "search", OffsetDateTime.now()))
+        server.inbox.messages.add(InboxRoutes.Message("m1", lea, anna, "Hello Anna", type, "search", OffsetDateTime.now()))
         AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
         // As the invitation counter push sets it.
         ServiceLocator.get(CountersStore::class.java).updateValue(CounterType.INVITATIONS, 1)
@@ -80,7 +101,7 @@ class MergedInvitationsJobsTest {
         }
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, OverlayViewModel::class.java, null).commitNow()
 
-        return host to waitFor { host.findViewById<TextView?>(R.id.nickname)?.takeIf { it.text.isNotEmpty() }?.parent as? View }
+        return host to waitFor { host.findViewById<TextView?>(if (type == "text") R.id.nickname else R.id.nicknameText)?.takeIf { it.text.isNotEmpty() }?.parent as? View }
     }
 
     @Test
