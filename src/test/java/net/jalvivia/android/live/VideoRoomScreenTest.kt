@@ -137,7 +137,11 @@ class VideoRoomScreenTest {
         assertTrue(marcInSession().isSelected)
         marcCard().requireViewById<View>(R.id.moderationMenu).performClick()
         waitFor { rooms.childFragmentManager.findFragmentByTag("VideoRoomModerationMenuDialogFragment")?.view }.requireViewById<View>(R.id.flowCareButton).performClick()
-        waitFor { rooms.childFragmentManager.findFragmentByTag("REPORT_LIVE_ROOM_DIALOG_FRAGMENT_TAG") }
+        val report = waitFor { rooms.childFragmentManager.findFragmentByTag("REPORT_LIVE_ROOM_DIALOG_FRAGMENT_TAG")?.view }
+        (report.requireViewById<android.widget.RadioGroup>(R.id.reasonsGroup).getChildAt(0) as android.widget.RadioButton).isChecked = true
+        report.requireViewById<View>(R.id.submitButton).performClick()
+        val anna = server.accounts.first { it.email == "anna@example.com" }
+        assertEquals(anna.aboId to marc.aboId, waitFor { server.members.reports.lastOrNull() }.let { it.reporterId to it.aboId })
         roomScreen.requireViewById<View>(R.id.leaveIcon).performClick()
         // The server drops the room token, then the attendee: the test waits for both.
         waitFor { true.takeIf { room.joined.isEmpty() && room.attendees.size == 1 } }
