@@ -6,8 +6,8 @@ import java.time.Duration
 import java.time.Instant
 
 /**
- * Remembers when sending the opt-ins last failed, so the connect sequence sends them again once a
- * day has passed.
+ * Remembers when the opt-ins were last sent, so the connect sequence sends them again once a day
+ * has passed.
  */
 class OptinLoggerState(private val preferences: () -> SharedPreferences) {
 

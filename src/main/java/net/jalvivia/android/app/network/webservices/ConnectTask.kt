@@ -184,9 +184,10 @@ class ConnectTask(
             })
         }))
         val response = accountApi.putOptins(jsonOptins)
-        // Only an unsuccessful response records the time in the logger state.
-        if (!response.isSuccessful) {
+        // Only a successful response records the time in the logger state.
+        if (response.isSuccessful) {
             optinLoggerState?.record(Instant.now(clock))
+        } else {
             Logger.ignore.warn("put optins request not successful")
         }
     }
