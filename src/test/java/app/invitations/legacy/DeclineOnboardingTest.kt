@@ -5,7 +5,10 @@ import android.widget.FrameLayout
 import android.widget.ListView
 import android.widget.RadioGroup
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
+import counters2.CounterType
+import counters2.CountersStore
 import app.report.ReportDialogFragment
 import androidx.core.view.allViews
 import androidx.appcompat.app.AppCompatActivity
@@ -35,7 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.OffsetDateTime
 
-/** The legacy invitations list (its card's reply, block, report) and the decline onboarding it swaps in, both built by the inbox providers' fragment factory, against the local server. */
+/** The legacy invitations list as the received invitations route opens it (its card's reply, block, report), and the decline onboarding it swaps in, built by the inbox providers' fragment factory, against the local server. */
 @RunWith(RobolectricTestRunner::class)
 class DeclineOnboardingTest {
 
@@ -97,16 +100,17 @@ class DeclineOnboardingTest {
 
     private fun all(fragments: FragmentManager): List<Fragment> = fragments.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
 
-    /** Shows the legacy invitations list, as the inbox providers build it, with an invitation from [email] to Anna. */
-    private fun withInvitationListed(email: String, check: (AppCompatActivity, Int) -> Unit) {
-        AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+    /** Shows the legacy invitations list, which the received invitations route opens when no flag picks another, with an invitation from [email] to Anna. */
+    private fun withInvitationListed(email: String, check: (FragmentActivity, Int) -> Unit) {
+        val home = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
         val (anna, sender) = aboId("anna@example.com") to aboId(email)
         val message = InboxRoutes.Message("m3", sender, anna, "Hi Anna", "text", "search", OffsetDateTime.now()).also { server.inbox.messages.add(it) }
         try {
-            val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-            host.setContentView(FrameLayout(host).apply { id = R.id.invitationFragmentContainer })
-            host.supportFragmentManager.fragmentFactory = ProviderFragmentFactory().apply { provideInbox(ServiceLocator, host.resources) }
-            host.supportFragmentManager.beginTransaction().add(R.id.invitationFragmentContainer, InvitationsListFragment::class.java, null).commitNow()
+            // As the invitation counter push sets it.
+            ServiceLocator.get(CountersStore::class.java).updateValue(CounterType.INVITATIONS, 1)
+            home.startActivity(ServiceLocator.get(Router::class.java).path2("inbox/invitations/received"))
+            val host = AppDriver.follow(home, 2000) as FragmentActivity
+            waitFor { all(host.supportFragmentManager).firstOrNull { it is InvitationsListFragment } }
             check(host, sender)
             host.finish()
         } finally {
