@@ -79,6 +79,23 @@ class ConversationExtrasTest {
 
     @Test
     fun withoutTheMergedListTheReceivedInvitationsRouteShowsTheProfileStyleListWhoseReplyOpensTheConversation() {
+        val lea = aboId("lea@example.com")
+        val (screen, card) = profileStyleInvitationCard()
+        assertEquals(listOf("Lea", "Hello Anna"), listOf(R.id.nickname, R.id.message).map { card.requireViewById<TextView>(it).text.toString() })
+        card.requireViewById<View>(R.id.replyButton).performClick()
+        assertTrue(shadowOf(screen).nextStartedActivity.filterEquals(
+            ServiceLocator.get(Router::class.java).conversationNavigation.conversation(lea.toString(), "INVITATION_INBOX", "1063")))
+    }
+
+    @Test
+    fun theProfileStyleListsDeleteRemovesTheInvitationsConversationOnTheServer() {
+        val (anna, lea) = listOf("anna", "lea").map { aboId("$it@example.com") }
+        profileStyleInvitationCard().second.requireViewById<View>(R.id.deleteButton).performClick()
+        waitFor { server.inbox.deleted.takeIf { "${listOf(anna, lea).sorted().joinToString("-")}:$anna" in it } }
+    }
+
+    /** The received invitations route with the profile-style list chosen, showing Lea's invitation to Anna: the screen and the card. */
+    private fun profileStyleInvitationCard(): Pair<Activity, View> {
         server.configuration["feature_flipping"] = mapOf("invitations_profile_full" to true)
         val (anna, lea) = listOf("anna", "lea").map { aboId("$it@example.com") }
         server.inbox.messages.add(InboxRoutes.Message("i1", lea, anna, "Hello Anna", "text", "search", OffsetDateTime.now()))
@@ -87,11 +104,7 @@ class ConversationExtrasTest {
         ServiceLocator.get(CountersStore::class.java).updateValue(CounterType.INVITATIONS, 1)
         home.startActivity(ServiceLocator.get(Router::class.java).path2("inbox/invitations/received"))
         val screen = AppDriver.follow(home, 2000)
-        val card = waitFor { screen.findViewById<TextView?>(R.id.nickname)?.takeIf { it.text.isNotEmpty() }?.parent as? View }
-        assertEquals(listOf("Lea", "Hello Anna"), listOf(R.id.nickname, R.id.message).map { card.requireViewById<TextView>(it).text.toString() })
-        card.requireViewById<View>(R.id.replyButton).performClick()
-        assertTrue(shadowOf(screen).nextStartedActivity.filterEquals(
-            ServiceLocator.get(Router::class.java).conversationNavigation.conversation(lea.toString(), "INVITATION_INBOX", "1063")))
+        return screen to waitFor { screen.findViewById<TextView?>(R.id.nickname)?.takeIf { it.text.isNotEmpty() }?.parent as? View }
     }
 
     @Test
