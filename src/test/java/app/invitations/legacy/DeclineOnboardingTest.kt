@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.OffsetDateTime
 
-/** The legacy invitations list as the received invitations route opens it (its card's reply, block, report), and the decline onboarding it swaps in, built by the inbox providers' fragment factory, against the local server. */
+/** The legacy invitations list as the received invitations route opens it (its card's reply, delete, block, report), and the decline onboarding it swaps in, built by the inbox providers' fragment factory, against the local server. */
 @RunWith(RobolectricTestRunner::class)
 class DeclineOnboardingTest {
 
@@ -66,6 +66,16 @@ class DeclineOnboardingTest {
         waitFor { host.findViewById<View>(R.id.inboxInvitationReplyButton)?.takeIf { it.isShown } }.performClick()
         assertTrue(shadowOf(host).nextStartedActivity.filterEquals(
             ServiceLocator.get(Router::class.java).conversationNavigation.conversation(lea.toString(), "INVITATION_INBOX", "1063")))
+    }
+
+    @Test
+    fun theListsInvitationCardDeleteRemovesTheConversationOnTheServer() {
+        server.addMember("eve@example.com", "eve-password", "Eve", "F", 29, "Paris")
+        withInvitationListed("eve@example.com") { host, eve ->
+            waitFor { host.findViewById<View>(R.id.inboxInvitationDeleteButton)?.takeIf { it.isShown } }.performClick()
+            val anna = aboId("anna@example.com")
+            assertTrue(waitFor { server.inbox.deleted.takeIf { "${listOf(anna, eve).sorted().joinToString("-")}:$anna" in it } }.isNotEmpty())
+        }
     }
 
     @Test
