@@ -1,6 +1,7 @@
 package net.jalvivia.android.wear
 
 import android.graphics.Bitmap
+import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -24,6 +25,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import java.io.ByteArrayOutputStream
+import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -64,6 +66,22 @@ class WatchAppTest {
         val liked = waitFor { AppDriver.runWatchServices(); server.interactions.interactions.firstOrNull { it.type == "favorites" } }
         assertEquals(server.accounts.first { it.member["nickname"] == name }.aboId, liked.receiverId)
         assertEquals(server.accounts.first { it.email == "anna@example.com" }.aboId, liked.senderId)
+    }
+
+    /** The phone's list answer grants no wink (`/list/wink/nok`): a card dragged up sends no wink and stays on the same member. */
+    @Test
+    fun withoutTheWinkRightACardDraggedUpSendsNothing() {
+        AppDriver.keepSignInInPlainPreferences()
+        AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        val screen = AppDriver.launch(MainActivity::class.java, 1500)
+        waitFor { AppDriver.runWatchServices(); AppDriver.view<View>(screen, "goNextTextView").takeIf { it.visibility == View.VISIBLE } }
+        touch(screen, 250f to 150f, 200f to 150f, 100f to 150f, 20f to 150f)
+        val name = waitFor { AppDriver.view<TextView>(screen, "pseudoTextView").text.toString().ifEmpty { null } }
+
+        touch(screen, 160f to 450f, 160f to 400f, 160f to 200f, 160f to 80f, 160f to 40f)
+        repeat(3) { AppDriver.runWatchServices(); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) }
+        assertEquals(name, AppDriver.view<TextView>(screen, "pseudoTextView").text.toString())
+        assertTrue(server.interactions.interactions.none { it.type == "winks" })
     }
 
     /** A watch message reaching the phone after its session went: the phone signs the member in again with the kept credential, checks the rights, then answers the watch's list. */
