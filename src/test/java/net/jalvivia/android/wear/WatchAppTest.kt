@@ -42,6 +42,15 @@ class WatchAppTest {
         }
     }
 
+    /** Anna signed in on the phone, the watch app started beside it, until its tutorial shows over the phone's members. */
+    private fun watchBesideSignedInPhone(): android.app.Activity {
+        AppDriver.keepSignInInPlainPreferences()
+        AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        val screen = AppDriver.launch(MainActivity::class.java, 1500)
+        waitFor { AppDriver.runWatchServices(); AppDriver.view<View>(screen, "goNextTextView").takeIf { it.visibility == View.VISIBLE } }
+        return screen
+    }
+
     /** The watch asks the phone for members: the phone's service fetches them and sends them back; the watch shows its
      *  tutorial, a swipe shows the first member with the picture the phone fetched, and dragging the card down likes that member on the server. */
     @Test
@@ -71,10 +80,7 @@ class WatchAppTest {
     /** The phone's list answer grants no wink (`/list/wink/nok`): a card dragged up sends no wink and stays on the same member. */
     @Test
     fun withoutTheWinkRightACardDraggedUpSendsNothing() {
-        AppDriver.keepSignInInPlainPreferences()
-        AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
-        val screen = AppDriver.launch(MainActivity::class.java, 1500)
-        waitFor { AppDriver.runWatchServices(); AppDriver.view<View>(screen, "goNextTextView").takeIf { it.visibility == View.VISIBLE } }
+        val screen = watchBesideSignedInPhone()
         touch(screen, 250f to 150f, 200f to 150f, 100f to 150f, 20f to 150f)
         val name = waitFor { AppDriver.view<TextView>(screen, "pseudoTextView").text.toString().ifEmpty { null } }
 
@@ -116,10 +122,7 @@ class WatchAppTest {
     /** Swiped past the last member of the phone's page, the watch asks the phone again and starts over from its first member. */
     @Test
     fun theWatchAsksThePhoneAgainAfterItsLastMember() {
-        AppDriver.keepSignInInPlainPreferences()
-        AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
-        val screen = AppDriver.launch(MainActivity::class.java, 1500)
-        waitFor { AppDriver.runWatchServices(); AppDriver.view<View>(screen, "goNextTextView").takeIf { it.visibility == View.VISIBLE } }
+        val screen = watchBesideSignedInPhone()
 
         val others = server.accounts.count { it.email != "anna@example.com" }
         val shown = mutableListOf<String>()
