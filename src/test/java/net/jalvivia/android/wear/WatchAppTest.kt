@@ -1,6 +1,7 @@
 package net.jalvivia.android.wear
 
 import android.graphics.Bitmap
+import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -24,6 +25,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import java.io.ByteArrayOutputStream
+import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -38,6 +40,15 @@ class WatchAppTest {
             val action = when (i) { 0 -> MotionEvent.ACTION_DOWN; points.lastIndex -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
             screen.dispatchTouchEvent(MotionEvent.obtain(down, down + i * 20L, action, x, y, 0))
         }
+    }
+
+    /** Anna signed in on the phone, the watch app started beside it, until its tutorial shows over the phone's members. */
+    private fun watchBesideSignedInPhone(): android.app.Activity {
+        AppDriver.keepSignInInPlainPreferences()
+        AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        val screen = AppDriver.launch(MainActivity::class.java, 1500)
+        waitFor { AppDriver.runWatchServices(); AppDriver.view<View>(screen, "goNextTextView").takeIf { it.visibility == View.VISIBLE } }
+        return screen
     }
 
     /** The watch asks the phone for members: the phone's service fetches them and sends them back; the watch shows its
@@ -64,6 +75,19 @@ class WatchAppTest {
         val liked = waitFor { AppDriver.runWatchServices(); server.interactions.interactions.firstOrNull { it.type == "favorites" } }
         assertEquals(server.accounts.first { it.member["nickname"] == name }.aboId, liked.receiverId)
         assertEquals(server.accounts.first { it.email == "anna@example.com" }.aboId, liked.senderId)
+    }
+
+    /** The phone's list answer grants no wink (`/list/wink/nok`): a card dragged up sends no wink and stays on the same member. */
+    @Test
+    fun withoutTheWinkRightACardDraggedUpSendsNothing() {
+        val screen = watchBesideSignedInPhone()
+        touch(screen, 250f to 150f, 200f to 150f, 100f to 150f, 20f to 150f)
+        val name = waitFor { AppDriver.view<TextView>(screen, "pseudoTextView").text.toString().ifEmpty { null } }
+
+        touch(screen, 160f to 450f, 160f to 400f, 160f to 200f, 160f to 80f, 160f to 40f)
+        repeat(3) { AppDriver.runWatchServices(); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) }
+        assertEquals(name, AppDriver.view<TextView>(screen, "pseudoTextView").text.toString())
+        assertTrue(server.interactions.interactions.none { it.type == "winks" })
     }
 
     /** A watch message reaching the phone after its session went: the phone signs the member in again with the kept credential, checks the rights, then answers the watch's list. */
@@ -98,10 +122,7 @@ class WatchAppTest {
     /** Swiped past the last member of the phone's page, the watch asks the phone again and starts over from its first member. */
     @Test
     fun theWatchAsksThePhoneAgainAfterItsLastMember() {
-        AppDriver.keepSignInInPlainPreferences()
-        AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
-        val screen = AppDriver.launch(MainActivity::class.java, 1500)
-        waitFor { AppDriver.runWatchServices(); AppDriver.view<View>(screen, "goNextTextView").takeIf { it.visibility == View.VISIBLE } }
+        val screen = watchBesideSignedInPhone()
 
         val others = server.accounts.count { it.email != "anna@example.com" }
         val shown = mutableListOf<String>()
