@@ -97,7 +97,7 @@ class ChoosePhotoFragment(
             }
         }
         deletePhotoViewModel.photoLiveData.observe(viewLifecycleOwner) { event ->
-            if (event is PhotoEvent.Deleted) picturesViewModel.getProfilePictures()
+            if (event is PhotoEvent.Deleted) { memberCache.clear(); picturesViewModel.getProfilePictures() }
         }
         photoFileViewModel.liveData.observe(viewLifecycleOwner) { result ->
             if (result is UploadResult.Success) requireActivity().startService(Intent(requireContext(), UploadPictureService::class.java)
@@ -166,7 +166,7 @@ class ChoosePhotoFragment(
 
     override fun onSetAsMain(photoId: String) {
         setAsMainPhotoViewModel.setAsMainPhoto(photoId) { result ->
-            if (result is SetMainPhotoResult.Success) picturesViewModel.getProfilePictures()
+            if (result is SetMainPhotoResult.Success) { memberCache.clear(); picturesViewModel.getProfilePictures() }
         }
     }
 

@@ -1,10 +1,20 @@
 package app.profile.photo
 
+import android.Manifest
+import android.app.Activity
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.graphics.Bitmap
+import android.os.Environment
+import android.provider.MediaStore
 import android.net.Uri
 import android.view.View
 import android.widget.LinearLayout
+import java.io.File
 import localserver.LocalServer
+import net.jalvivia.android.choosephoto.service.UploadPictureService
+import net.jalvivia.android.ixlenor.screen.uploadphoto.crop.IxleNorPhotoCropActivity
 import localserver.SignupLoginRoutes
 import net.jalvivia.android.main.MainActivity
 import net.jalvivia.android.R
@@ -41,8 +51,8 @@ class ChoosePhotoTest {
     }
 
     @Test
-    fun thePictureUploadLinkListsThePhotosAndADeletedOneLeavesTheServer() {
-        val (main, screen) = openPhotos("p1", "p3")
+    fun thePictureUploadLinkListsThePhotosAndADeletedOneLeavesTheServerAndTheList() {
+        val (main, screen) = openPhotos("p1", "p2", "p3")
         val list = screen.requireView().requireViewById<LinearLayout>(R.id.photoList)
         AppDriver.waitFor { list.getChildAt(1) }.performClick()
         AppDriver.follow(main, 500)
@@ -50,7 +60,9 @@ class ChoosePhotoTest {
             .requireView().requireViewById<View>(R.id.deletePhotoTextView).performClick()
 
         val anna = server.accounts.first { it.email == "anna@example.com" }
-        assertEquals(listOf("p1"), AppDriver.waitFor { (anna.member["pictures"] as List<*>).map { (it as Map<*, *>)["id"] }.takeIf { it.size == 1 } })
+        assertEquals(listOf("p1", "p3"), AppDriver.waitFor { (anna.member["pictures"] as List<*>).map { (it as Map<*, *>)["id"] }.takeIf { it.size == 2 } })
+        // Loaded again without it: two photos and two empty slots.
+        AppDriver.waitFor { list.childCount.takeIf { it == 4 } }
     }
 
     @Test
@@ -67,6 +79,33 @@ class ChoosePhotoTest {
         assertEquals("portrait" to "library", AppDriver.waitFor { (anna.member["pictures"] as List<*>).getOrNull(2) as Map<*, *>? }.let { it["type"] to it["origin"] })
         // Three photos are followed by three empty slots, two by two.
         AppDriver.waitFor { list.childCount.takeIf { it == 6 } }
+    }
+
+    @Test
+    fun anEmptySlotAddsTheCameraPictureCroppedAndUploadedToTheList() {
+        val (main, screen) = openPhotos("p1", "p2")
+        val list = screen.requireView().requireViewById<LinearLayout>(R.id.photoList)
+        AppDriver.waitFor { list.getChildAt(2) }.performClick()
+        shadowOf(main.application).grantPermissions(Manifest.permission.CAMERA)
+        // A camera app is on the device.
+        shadowOf(main.packageManager).addResolveInfoForIntent(Intent(MediaStore.ACTION_IMAGE_CAPTURE),
+            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "camera.app"; name = "camera.app.Camera" } })
+        AppDriver.waitFor { screen.childFragmentManager.fragments.firstNotNullOfOrNull { it as? AddPictureDialogFragment }?.view }
+            .requireViewById<View>(R.id.takePictureButton).performClick()
+        // The camera writes its picture to the file it was given, and answers with no data.
+        val camera = AppDriver.waitFor { shadowOf(main).nextStartedActivityForResult }
+        val output = camera.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        File(main.getExternalFilesDir(Environment.DIRECTORY_PICTURES), output.lastPathSegment!!).outputStream()
+            .use { Bitmap.createBitmap(480, 360, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(main).receiveResult(camera.intent, Activity.RESULT_OK, null)
+        val cropping = AppDriver.waitFor { shadowOf(main).nextStartedActivityForResult }
+        val crop = Robolectric.buildActivity(IxleNorPhotoCropActivity::class.java, Intent(cropping.intent)).setup().get()
+        AppDriver.click(crop, "ixleNorCropActionButton")
+        shadowOf(main).receiveResult(cropping.intent, Activity.RESULT_OK, shadowOf(crop).resultIntent)
+        Robolectric.buildService(UploadPictureService::class.java, AppDriver.waitFor { shadowOf(main.application).nextStartedService }).create().startCommand(0, 1)
+
+        val anna = server.accounts.first { it.email == "anna@example.com" }
+        assertEquals("portrait" to "camera", AppDriver.waitFor { (anna.member["pictures"] as List<*>).getOrNull(2) as Map<*, *>? }.let { it["type"] to it["origin"] })
     }
 
     /** Gives Anna the pictures [ids], signs her in and opens her photos by their link ("picture-upload"). */
