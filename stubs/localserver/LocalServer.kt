@@ -199,7 +199,9 @@ class LocalServer {
         val aboId = 1000 + accounts.size
         return Account(aboId, email, password, mutableMapOf(
             "aboid" to aboId.toString(), "nickname" to nickname, "gender" to gender, "age" to age,
-            "geo" to mapOf("city" to mapOf("name" to city)), "online" to true, "pictures" to emptyList<Any>()
+            "geo" to mapOf("city" to mapOf("name" to city)), "online" to true, "pictures" to emptyList<Any>(),
+            // Its last connection, which every member the server sends carries: the time it was added.
+            "last_connection_date" to java.time.OffsetDateTime.now(java.time.ZoneOffset.UTC).format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssZ"))
         )).also { accounts.add(it) }
     }
 
