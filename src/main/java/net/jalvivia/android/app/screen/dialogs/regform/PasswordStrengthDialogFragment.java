@@ -33,6 +33,11 @@ public class PasswordStrengthDialogFragment extends BaseDialogFragment {
         return fragment;
     }
 
+    /** The tag the dialog is shown under. */
+    public String getDialogTag() {
+        return PasswordStrengthDialogFragment.class.getSimpleName();
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState){
 

@@ -23,6 +23,9 @@ public abstract class RegFormBaseFragment extends BaseFragment {
 
     protected RegistrationController.BackCallback backCallback;
 
+    /** The controller's callback for this step, as the sign-up's presenter takes it. */
+    protected RegistrationController.StepCallback registrationController;
+
     protected Tracker tracker;
 
     protected LocationTracking locationTracking;
@@ -37,6 +40,7 @@ public abstract class RegFormBaseFragment extends BaseFragment {
 
     public void setStepCallback(RegistrationController.StepCallback stepCallback) {
         listener = stepListener = new StepListener(stepCallback);
+        registrationController = stepCallback;
     }
 
     public void setBackCallback(RegistrationController.BackCallback backCallback) {

@@ -7,8 +7,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
-import android.jalvivia.net.captcha.CaptchaConfiguration;
-import android.jalvivia.net.captcha.ReCaptcha;
+import android.ilius.net.captcha.ReCaptcha;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.Editable;
@@ -48,26 +47,18 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import net.jalvivia.android.api.xl.ApiClient;
 import net.jalvivia.android.api.xl.ApiXlClient;
-import net.jalvivia.android.api.xl.services.XlService;
 import net.jalvivia.android.app.controllers.home.RegistrationController;
 import net.jalvivia.android.app.controllers.home.RegFormPresenter;
 import net.jalvivia.android.app.controllers.ScreenTracker;
-import net.jalvivia.android.app.data.AppSettings;
-import net.jalvivia.android.app.data.LocationStore;
 import net.jalvivia.android.app.network.client.NetworkClient;
 import net.jalvivia.android.app.screen.dialogs.regform.PasswordStrengthDialogFragment;
 import net.jalvivia.android.app.utils.KeyboardUtils;
-import net.jalvivia.android.configuration.ConfigurationProvider;
 import net.jalvivia.android.core.dependency.DependencyContainer;
-import net.jalvivia.android.devicefingerprint.DeviceFingerprint;
+import fingerprint.DeviceFingerPrinter;
 import net.jalvivia.android.features.reg.form.legacy.R;
 import net.jalvivia.android.features.reg.form.legacy.R2;
-import net.jalvivia.android.tracker.AnalyticsTracker;
-import net.jalvivia.android.tracker.CrmTracker;
-import net.jalvivia.android.tracker.TrackerComponent;
-import net.jalvivia.android.tracker.TrackerDispatcher;
-import net.jalvivia.android.tracker.TrackerEvents;
 import net.jalvivia.android.uithreadexecutor.UiThreadExecutor;
+import remoteconfig.RemoteConfig;
 
 public class SignUpFragment extends RegFormBaseFragment {
 
@@ -244,14 +235,14 @@ public class SignUpFragment extends RegFormBaseFragment {
 	}
 
 	public void hideLoader() {
-		if (this.loader != null) {
-			this.loader.dismiss();
+		if (this.progressDialog != null) {
+			this.progressDialog.dismiss();
 		}
 	}
 
 	public void cancelRegistration() {
 		if (registrationListener != null) {
-			registrationListener.cancel();
+			registrationListener.onBack();
 		}
 	}
 
@@ -298,7 +289,7 @@ public class SignUpFragment extends RegFormBaseFragment {
 		}
 	}
 
-	public void setRegistrationListener(RegistrationController.RegistrationListener listener) {
+	public void setRegistrationListener(RegistrationController.BackCallback listener) {
 		registrationListener = listener;
 	}
 
@@ -426,7 +417,7 @@ public class SignUpFragment extends RegFormBaseFragment {
 
 	public void setPasswordSecurityIcon(@DrawableRes int resource) {
 		if (passwordSecurityTextView != null) {
-			passwordSecurityTextView.setCompoundDrawablesWithIntrinsicBounds(loadDrawable(resource), null, null, null);
+			passwordSecurityTextView.setCompoundDrawablesWithIntrinsicBounds(getDrawableCompat(resource), null, null, null);
 		}
 	}
 
@@ -696,20 +687,13 @@ public class SignUpFragment extends RegFormBaseFragment {
 					context,
 					this,
 					registrationController,
-					DependencyContainer.INSTANCE.get(LocationStore.class),
 					DependencyContainer.INSTANCE.get(net.jalvivia.android.tracker.Tracker.class),
-					DependencyContainer.INSTANCE.get(ApiXlClient.class).get(XlService.class),
-					DependencyContainer.INSTANCE.get(AppSettings.class),
-					DependencyContainer.INSTANCE.get(DeviceFingerprint.class),
-					DependencyContainer.INSTANCE.get(ApiXlClient.class).get(net.jalvivia.android.api.xl.services.ConversationService.class),
-					DependencyContainer.INSTANCE.get(TrackerComponent.class).get(AnalyticsTracker.class),
-					DependencyContainer.INSTANCE.get(TrackerComponent.class).get(CrmTracker.class),
+					DependencyContainer.INSTANCE.get(ApiXlClient.class),
+					DependencyContainer.INSTANCE.get(DeviceFingerPrinter.class),
 					DependencyContainer.INSTANCE.get(ReCaptcha.class),
-					DependencyContainer.INSTANCE.get(ConfigurationProvider.class).get(CaptchaConfiguration.class),
+					DependencyContainer.INSTANCE.get(RemoteConfig.class).getConfig("captcha").getString("CAPTCHA_PREF_KEY_CAPTCHA_REGFORM"),
 					DependencyContainer.INSTANCE.get(ApiClient.class),
-					DependencyContainer.INSTANCE.get(TrackerEvents.class),
-					DependencyContainer.INSTANCE.get(NetworkClient.class),
-					DependencyContainer.INSTANCE.get(TrackerDispatcher.class)
+					DependencyContainer.INSTANCE.get(NetworkClient.class)
 			);
 		}
 		if (savedInstanceState != null) {

@@ -16,39 +16,33 @@ import butterknife.BindView;
 
 import com.google.android.material.textfield.TextInputLayout;
 
+import account.validation.ValidationListener;
+import net.jalvivia.android.account.AccountModule;
 import net.jalvivia.android.account.validation.AccountValidationModule;
-import net.jalvivia.android.account.validation.AccountValidationView;
-import net.jalvivia.android.account.recoverypassword.RecoveryPasswordService;
-import net.jalvivia.android.analytics.AnalyticsService;
-import net.jalvivia.android.api.xl.ApiXlClient;
-import net.jalvivia.android.api.xl.config.XlApiConfig;
 import net.jalvivia.android.api.xl.models.listeners.BaseWeakReferenceListener;
-import net.jalvivia.android.api.xl.services.ConversationService;
 import net.jalvivia.android.app.controllers.ScreenTracker;
 import net.jalvivia.android.app.controllers.home.RegFormPresenter;
-import net.jalvivia.android.config.ConfigRepository;
 import net.jalvivia.android.core.dependency.DependencyContainer;
 import net.jalvivia.android.features.reg.form.legacy.R;
-import net.jalvivia.android.tracker.Tracker;
 
 /**
  * This registration step collects the birthdate and nickname. Validation runs through
- * RegFormPresenter, and the AccountValidationView callbacks set the error text and the next button
+ * RegFormPresenter, and the validation's callbacks set the error text and the next button
  * state.
  */
 public class UserInfoFragment
   extends RegFormBaseFragment
-  implements AccountValidationView
+  implements ValidationListener
 {
-  @BindView
+  @BindView(R.id.birthdateEditText)
   EditText birthdateEditText;
-  @BindView
+  @BindView(R.id.birthdateTextInputLayout)
   TextInputLayout birthdateTextInputLayout;
-  @BindView
+  @BindView(R.id.nextButton)
   Button nextButton;
-  @BindView
+  @BindView(R.id.nicknameEditText)
   EditText nicknameEditText;
-  @BindView
+  @BindView(R.id.nicknameTextInputLayout)
   TextInputLayout nicknameTextInputLayout;
   private RegFormPresenter presenter;
   private ScreenTracker screenTracker;
@@ -80,7 +74,7 @@ public class UserInfoFragment
    * Next is re-enabled so the user can retry.
    */
   @Override
-  public void onNicknameValidationError(Throwable error)
+  public void onError(Throwable error)
   {
     setNicknameError(null);
     setNextButtonEnabled(true);
@@ -105,7 +99,7 @@ public class UserInfoFragment
    * Next stays disabled while the error is shown.
    */
   @Override
-  public void onNicknameInvalid(String error)
+  public void onNotValid(String error)
   {
     setNicknameError(error);
     setNextButtonEnabled(false);
@@ -127,7 +121,7 @@ public class UserInfoFragment
   }
   
   @Override
-  public void onNicknameValid()
+  public void onSuccess()
   {
     if (stepListener != null) {
       stepListener.onStepCompleted();
@@ -142,9 +136,9 @@ public class UserInfoFragment
     // and re-attach.
     if (presenter == null)
     {
-      AccountValidationModule validationModule = new AccountValidationModule(DependencyContainer.instance.get(ConfigRepository.class), new RecoveryPasswordService(DependencyContainer.instance.get(ApiXlClient.class).getService(ConversationService.class), new XlApiConfig(context.getApplicationContext())));
-      presenter = new RegFormPresenter(this, getRegFormData(), validationModule.getInteractor(), DependencyContainer.instance.get(Tracker.class), DependencyContainer.instance.get(AnalyticsService.class));
-      com.nicolasmouchel.brimeren.b.b(validationModule.getValidationView(), this).a(this);
+      AccountValidationModule validationModule = AccountModule.accountValidationModule(DependencyContainer.instance, context);
+      presenter = new RegFormPresenter(this, getAccountBuilder(), validationModule.validator());
+      com.nicolasmouchel.brimeren.b.b(validationModule.viewDecorator(), this).a(this);
     }
   }
   
