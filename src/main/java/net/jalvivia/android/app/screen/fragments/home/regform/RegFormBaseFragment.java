@@ -38,6 +38,11 @@ public abstract class RegFormBaseFragment extends BaseFragment {
         return accountBuilder;
     }
 
+    /** The account being built, as the steps' presenter reads it. */
+    protected Accounts.Builder getRegFormData() {
+        return accountBuilder;
+    }
+
     public void setStepCallback(RegistrationController.StepCallback stepCallback) {
         listener = stepListener = new StepListener(stepCallback);
         registrationController = stepCallback;

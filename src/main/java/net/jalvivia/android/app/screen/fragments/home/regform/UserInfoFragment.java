@@ -137,7 +137,7 @@ public class UserInfoFragment
     if (presenter == null)
     {
       AccountValidationModule validationModule = AccountModule.accountValidationModule(DependencyContainer.instance, context);
-      presenter = new RegFormPresenter(this, getAccountBuilder(), validationModule.validator());
+      presenter = new RegFormPresenter(this, getRegFormData(), validationModule.validator());
       com.nicolasmouchel.brimeren.b.b(validationModule.viewDecorator(), this).a(this);
     }
   }
