@@ -283,6 +283,7 @@ class InjectorFactory(val components: MainComponent) {
         i.provide(net.jalvivia.android.components.ComponentRegistry::class.java) {
             net.jalvivia.android.components.ComponentRegistry().register(net.jalvivia.android.app.AppComponent::class.java, net.jalvivia.android.app.AppComponent())
                 .register(net.jalvivia.android.inboxtab.InboxTabComponent::class.java, net.jalvivia.android.inboxtab.InboxTabComponent(net.jalvivia.android.inboxtab.InboxTabInteractor(dependency.ServiceLocator[CountersStore::class.java])))
+                .register(net.jalvivia.android.session.IxleNorSession::class.java, net.jalvivia.android.session.IxleNorSession())
         }
         // The older home and its start.
         i.provide(android.content.Context::class.java) { appComponent.context }

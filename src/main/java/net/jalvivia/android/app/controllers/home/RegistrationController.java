@@ -9,7 +9,7 @@ import android.os.Parcelable;
 
 import androidx.fragment.app.Fragment;
 
-import net.jalvivia.android.api.xl.models.apixl.accounts.Accounts;
+import net.jalvivia.android.app.models.model.webservice.apixl.accounts.Accounts;
 import net.jalvivia.android.api.xl.models.apixl.geo.Place;
 import net.jalvivia.android.api.xl.models.listeners.BaseWeakReferenceListener;
 import net.jalvivia.android.app.screen.activities.home.HomeActivity;
@@ -178,7 +178,7 @@ public class RegistrationController {
 	/**
 	 * Returns null when the activity is null or no fragment has this tag.
 	 */
-	protected <T> T findFragment(String tag, Class<T> clazz) {
+	protected <T extends Fragment> T findFragment(String tag, Class<T> clazz) {
 		Object result = null;
 
 		if(activity != null) {
@@ -408,14 +408,13 @@ public class RegistrationController {
 		};
 
 		/**
-		 * May be null; writeParcelable() and readParcelable() carry null through.
+		 * May be null; writeSerializable() and readSerializable() carry null through.
 		 */
 		private Place place;
 
 		protected LocationData(Parcel in) {
-			// Reads must mirror writeToParcel() field for field. Place's class loader is needed to
-			// unparcel that class.
-			this.place = in.readParcelable(Place.class.getClassLoader());
+			// Reads must mirror writeToParcel() field for field.
+			this.place = (Place) in.readSerializable();
 		}
 
 		public LocationData() {}
@@ -427,7 +426,7 @@ public class RegistrationController {
 
 		@Override
 		public void writeToParcel(Parcel dest, int flags) {
-			dest.writeParcelable(this.place, flags);
+			dest.writeSerializable(this.place);
 		}
 
 		public Place getPlace() {

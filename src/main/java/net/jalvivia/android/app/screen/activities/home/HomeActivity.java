@@ -13,12 +13,12 @@ import net.jalvivia.android.app.screen.fragments.home.HomeFragment;
 import net.jalvivia.android.app.session.AccountStore;
 import net.jalvivia.android.app.session.LocationStore;
 import net.jalvivia.android.app.utils.ArgumentUtils;
-import net.jalvivia.android.capture.ComponentFactory;
-import net.jalvivia.android.capture.IxleNorSession;
+import net.jalvivia.android.components.ComponentRegistry;
 import net.jalvivia.android.connection.ConnectionManager;
 import net.jalvivia.android.core.dependency.DependencyContainer;
 import net.jalvivia.android.features.reg.form.legacy.R;
 import net.jalvivia.android.login.LoginFragment;
+import net.jalvivia.android.session.IxleNorSession;
 import login.error.LoginErrorType;
 import net.jalvivia.android.tracker.Tracker;
 
@@ -168,8 +168,8 @@ public class HomeActivity extends BaseSignupActivity implements LoginFragment.Lo
         // The controller is created and reset once per instance. restoreState below is still
         // called every time, with a null bundle on first creation.
         if (registrationController == null) {
-            ComponentFactory factory = DependencyContainer.Companion.get(ComponentFactory.class);
-            IxleNorSession ixleNorSession = factory.create(IxleNorSession.class);
+            ComponentRegistry factory = DependencyContainer.Companion.get(ComponentRegistry.class);
+            IxleNorSession ixleNorSession = factory.get(IxleNorSession.class);
             LocationStore locationStore = DependencyContainer.Companion.get(LocationStore.class);
             registrationController = new RegistrationController(this, locationStore, ixleNorSession);
             registrationController.resetData();

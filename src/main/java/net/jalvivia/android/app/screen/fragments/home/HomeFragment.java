@@ -42,23 +42,23 @@ public class HomeFragment extends LayoutFragment {
     protected boolean loginFragmentAnimated;
     protected int buttonHeight;
     private ScreenTracker screenController;
-    @BindView
+    @BindView(R.id.logoImageView)
     ImageView logoImageView;
-    @BindView
+    @BindView(R.id.signUpButton)
     Button signUpButton;
-    @BindView
+    @BindView(R.id.loginInButton)
     Button loginInButton;
-    @BindView
+    @BindView(R.id.baseLineLayout)
     RelativeLayout baseLineLayout;
-    @BindColor
+    @BindColor(R.color.main_transparent_70)
     int mainTransparent70;
-    @BindColor
+    @BindColor(R.color.transparent)
     int fullTransparent;
-    @BindColor
+    @BindColor(R.color.secondary_transparent_70)
     int secondaryTransparent70;
-    @BindColor
+    @BindColor(R.color.secondary_transparent_90)
     int secondaryTransparent90;
-    @BindColor
+    @BindColor(R.color.light_transparent_background)
     int lightTransparentBackground;
     private String authOpCode;
 
@@ -142,7 +142,7 @@ public class HomeFragment extends LayoutFragment {
 
     @Override
     protected int getLayoutResId() {
-        return R.layout.fragment_home;
+        return R.layout.fragment_legacy_home;
     }
 
     protected void restoreState(Bundle savedInstanceState) {
