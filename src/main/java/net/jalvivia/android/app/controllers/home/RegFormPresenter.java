@@ -35,7 +35,6 @@ import net.jalvivia.android.app.network.client.NetworkClient;
 import net.jalvivia.android.app.screen.fragments.home.regform.SignUpFragment;
 import net.jalvivia.android.app.screen.fragments.home.regform.UserInfoFragment;
 import net.jalvivia.android.features.reg.form.legacy.R;
-import net.jalvivia.android.tracker.Tracker;
 
 /**
  * The presenter of the older registration's last two steps. For user info (the constructor): the
@@ -65,7 +64,6 @@ public class RegFormPresenter {
     private String captchaSiteKey;
     private ApiClient apiClient;
     private NetworkClient networkClient;
-    private Tracker tracker;
     private boolean submitting;
 
     private Accounts.Builder regForm;
@@ -80,13 +78,12 @@ public class RegFormPresenter {
     }
 
     public static RegFormPresenter create(Context context, SignUpFragment view, RegistrationController.StepCallback stepCallback,
-                                          Tracker tracker, ApiXlClient apiXlClient, DeviceFingerPrinter deviceFingerPrinter,
+                                          ApiXlClient apiXlClient, DeviceFingerPrinter deviceFingerPrinter,
                                           ReCaptcha reCaptcha, String captchaSiteKey, ApiClient apiClient, NetworkClient networkClient) {
         RegFormPresenter presenter = new RegFormPresenter();
         presenter.signUpView = view;
         presenter.regForm = view.getAccountBuilder();
         presenter.stepCallback = stepCallback;
-        presenter.tracker = tracker;
         presenter.accountService = apiXlClient.get(AccountService.class);
         presenter.accessTokenService = apiXlClient.get(AccessTokenService.class);
         presenter.deviceFingerPrinter = deviceFingerPrinter;
@@ -284,7 +281,6 @@ public class RegFormPresenter {
                     apiClient.getCredentialStore().saveCredential(new Credential(email, password));
                     submitting = false;
                     signUpView.hideProgress();
-                    tracker.trackEvent("REGFORM", "account_created", null);
                     stepCallback.onStep();
                 },
                 (errors, cause) -> onSignUpFailed(errors),

@@ -687,7 +687,6 @@ public class SignUpFragment extends RegFormBaseFragment {
 					context,
 					this,
 					registrationController,
-					DependencyContainer.INSTANCE.get(net.jalvivia.android.tracker.Tracker.class),
 					DependencyContainer.INSTANCE.get(ApiXlClient.class),
 					DependencyContainer.INSTANCE.get(DeviceFingerPrinter.class),
 					DependencyContainer.INSTANCE.get(ReCaptcha.class),
