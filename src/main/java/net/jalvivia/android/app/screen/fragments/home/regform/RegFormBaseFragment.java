@@ -23,6 +23,9 @@ public abstract class RegFormBaseFragment extends BaseFragment {
 
     protected RegistrationController.BackCallback backCallback;
 
+    /** The controller's callback for this step, as the sign-up's presenter takes it. */
+    protected RegistrationController.StepCallback registrationController;
+
     protected Tracker tracker;
 
     protected LocationTracking locationTracking;
@@ -35,8 +38,14 @@ public abstract class RegFormBaseFragment extends BaseFragment {
         return accountBuilder;
     }
 
+    /** The account being built, as the steps' presenter reads it. */
+    protected Accounts.Builder getRegFormData() {
+        return accountBuilder;
+    }
+
     public void setStepCallback(RegistrationController.StepCallback stepCallback) {
         listener = stepListener = new StepListener(stepCallback);
+        registrationController = stepCallback;
     }
 
     public void setBackCallback(RegistrationController.BackCallback backCallback) {
