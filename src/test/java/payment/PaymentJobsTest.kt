@@ -194,7 +194,7 @@ class PaymentJobsTest {
             home.startActivity(ServiceLocator.get(Router::class.java).conversationNavigation.openInbox())
             val inbox = AppDriver.follow(home, 2000)
             val breaker = AppDriver.waitFor { shown<TextView>(inbox, "description") }
-            assertTrue(breaker.text.toString(), breaker.text.startsWith("Information common description ") && breaker.text.length > 30)
+            assertTrue(breaker.text.toString(), breaker.text.startsWith("Your subscription ends in ") && breaker.text.length > 30)
             generateSequence(breaker as View) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
             AppDriver.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
             inbox.finish()
