@@ -43,8 +43,9 @@ class LocalServer {
     val encs = ConcurrentHashMap<String, Int>()
     /** The front configuration, read by the app as its remote config. */
     val configuration = ConcurrentHashMap<String, Any>()
-    /** The referential lists (the choices of each profile and search criterion, by section), read by the app. */
-    val referentialLists = ConcurrentHashMap<String, Any>()
+    /** The referential lists (the choices of each profile and search criterion, by section), read by the app: the member's
+     *  own (`me`) and those of the members of each gender (`other`), holding no criterion until one is stored. */
+    val referentialLists = ConcurrentHashMap<String, Any>(mapOf("me" to emptyMap<String, Any>(), "other" to mapOf("F" to emptyMap<String, Any>(), "M" to emptyMap<String, Any>())))
     val webSocketFrames = CopyOnWriteArrayList<String>()
     /** The app websockets signed in, by aboId: where a route pushes what a member's app hears. */
     val appSockets = ConcurrentHashMap<Int, WebSocket>()
@@ -123,7 +124,10 @@ class LocalServer {
             if (accounts.any { it.email.equals(email, true) }) return@route error(400, "ACCOUNTS_EMAIL_ALREADY_EXIST")
             val age = (member["birth_date"] as? String)?.let { Period.between(LocalDate.parse(it.take(10)), LocalDate.now()).years } ?: 0
             val created = addMember(email, account["password"] as? String ?: "", account["nickname"] as? String ?: "", ((member["profile"] as? Map<*, *>)?.get("gender") as? String) ?: "", age, "")
-            created.member["geo"] = member["geo"]
+            // Its place (an id of /geo/places), with its city's name where a place prediction names that place.
+            val place = places.entries.firstOrNull { it.value == ((member["geo"] as? Map<*, *>)?.get("place") as? Map<*, *>)?.get("id")?.let { id -> (id as? Number)?.toInt() ?: id }.toString() }?.key
+            val city = discoverSearch.placePredictions.firstOrNull { "${it["provider_name"]}:${it["provider_place_id"]}" == place }?.get("name")
+            created.member["geo"] = (member["geo"] as? Map<*, *>).orEmpty() + ("city" to mapOf("name" to city))
             val enc = UUID.randomUUID().toString().also { encs[it] = created.aboId }
             ok(mapOf("accounts" to accountJson(created) + ("enc" to enc)), 201)
         }
@@ -200,6 +204,8 @@ class LocalServer {
         return Account(aboId, email, password, mutableMapOf(
             "aboid" to aboId.toString(), "nickname" to nickname, "gender" to gender, "age" to age,
             "geo" to mapOf("city" to mapOf("name" to city)), "online" to true, "pictures" to emptyList<Any>(),
+            // Its profile: no answer yet, only the gender, where the registration sends it.
+            "profile" to mapOf("gender" to gender),
             // Its last connection, which every member the server sends carries: the time it was added.
             "last_connection_date" to java.time.OffsetDateTime.now(java.time.ZoneOffset.UTC).format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssZ"))
         )).also { accounts.add(it) }

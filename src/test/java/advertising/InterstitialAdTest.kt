@@ -56,10 +56,6 @@ class InterstitialAdTest {
     /** Signs Anna in with [counted] likes already counted, opens the swipe feed by its link and likes the member shown. */
     private fun like(pressure: Int, counted: Int, display: Boolean = true): AdState {
         server.configuration["advertising"] = mapOf("slots" to mapOf("profile_swipe_h2l" to "/swipe-slot"))
-        // What a member's card reads besides the member: the referential lists of both sides and a last connection.
-        server.referentialLists["me"] = emptyMap<String, Any>()
-        server.referentialLists["other"] = server.accounts.associate { it.member["gender"].toString() to emptyMap<String, Any>() }
-        server.accounts.forEach { it.member["last_connection_date"] = "2026-01-01T10:00:00+0000" }
         val anna = server.accounts.first { it.email == "anna@example.com" }
         anna.kept[SignupLoginRoutes.CAPTURE_COMPLETE] = true
         server.payment.advertising[anna.aboId] = mapOf(

@@ -73,14 +73,14 @@ class MemberProfileTest {
 
     @Test
     fun theAnswersTheMemberSharesWithTheViewerShowAsTheirSimilarities() {
-        server.accounts.take(2).forEach { it.member["profile"] = mapOf("smoker" to mapOf("values" to listOf(mapOf("id" to 1)))) }
+        server.accounts.take(2).forEach { it.member["profile"] = it.member["profile"] as Map<*, *> + ("smoker" to mapOf("values" to listOf(mapOf("id" to 1)))) }
         val main = openProfile(otherLists = mapOf("profile" to mapOf("smoker" to mapOf("title" to "Do you smoke?",
             "values" to listOf(mapOf("id" to 1, "text" to "No"), mapOf("id" to 2, "text" to "Yes"))))))
         val similarities = AppDriver.waitFor { main.findViewById<View>(R.id.similaritiesView)?.takeIf { it.isShown } }
         similarities.performClick()
 
         AppDriver.waitFor { ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS); texts(similarities).takeIf { "Do you smoke?" in it } }
-        server.accounts.take(2).forEach { it.member.remove("profile") }
+        server.accounts.take(2).forEach { it.member["profile"] = it.member["profile"] as Map<*, *> - "smoker" }
     }
 
     @Test
@@ -152,13 +152,12 @@ class MemberProfileTest {
     private fun fragments(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
 
     /** Signs Anna in and opens Marc's profile by the app's own profile link. */
-    private fun openProfile(origin: String = "VIEW", myLists: Map<String, Any> = emptyMap(), otherLists: Map<String, Any> = emptyMap(), visitOrigin: String? = null): MainActivity {
+    private fun openProfile(origin: String = "VIEW", myLists: Map<String, Any>? = null, otherLists: Map<String, Any>? = null, visitOrigin: String? = null): MainActivity {
         val (anna, marc) = server.accounts
         anna.kept[SignupLoginRoutes.CAPTURE_COMPLETE] = true
         marc.member["announce"] = mapOf("value" to "Sailing on weekends")
-        marc.member["last_connection_date"] = "2026-01-01T10:00:00+0000"
-        server.referentialLists["me"] = myLists
-        server.referentialLists["other"] = mapOf("M" to otherLists, "F" to otherLists)
+        myLists?.let { server.referentialLists["me"] = it }
+        otherLists?.let { server.referentialLists["other"] = mapOf("M" to it, "F" to it) }
         AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
         val link = ServiceLocator.get(Router::class.java).requestRouter.display(marc.aboId.toString(), origin, visitEventOrigin = visitOrigin)
         return Robolectric.buildActivity(MainActivity::class.java, link).setup().get()

@@ -37,10 +37,7 @@ class ProfileWiringTest {
 
     @Test
     fun likingAMemberWhoMayMatchFromTheSwipeLinkShowsTheMutualMatchPopup() {
-        // What the member card reads besides the member: the lists of both sides.
-        server.referentialLists["me"] = emptyMap<String, Any>()
-        server.referentialLists["other"] = server.accounts.associate { it.member["gender"].toString() to emptyMap<String, Any>() }
-        server.accounts.forEach { it.member["last_connection_date"] = "2026-01-01T10:00:00+0000"; it.member["is_potentially_mutual"] = it.email != "anna@example.com" }
+        server.accounts.forEach { it.member["is_potentially_mutual"] = it.email != "anna@example.com" }
         server.accounts.first { it.email == "anna@example.com" }.kept[SignupLoginRoutes.CAPTURE_COMPLETE] = true
         reached(AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password"))
         val main = Robolectric.buildActivity(MainActivity::class.java, ServiceLocator.get(Router::class.java).profileSwipeIntents.displayProfileSwipeOnline(null)).setup().also(opened::add).get()

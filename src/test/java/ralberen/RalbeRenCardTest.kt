@@ -22,9 +22,6 @@ class RalbeRenCardTest {
     @Test
     fun anUnansweredConversationShowsOnTheFeedAndItsCloseDeclinesIt() {
         server.configuration["feature_flipping"] = mapOf("live_24_diamond_anti_ghosting" to true)
-        server.referentialLists["me"] = emptyMap<String, Any>()
-        server.referentialLists["other"] = server.accounts.associate { it.member["gender"].toString() to emptyMap<String, Any>() }
-        server.accounts.forEach { it.member["last_connection_date"] = "2026-01-01T10:00:00+0000" }
         val (anna, marc) = server.accounts
         anna.kept[SignupLoginRoutes.CAPTURE_COMPLETE] = true
         server.inbox.messages.add(InboxRoutes.Message("m1", marc.aboId, anna.aboId, "Hello Anna", "text", "search", OffsetDateTime.now()))

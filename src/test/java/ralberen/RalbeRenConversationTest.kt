@@ -79,8 +79,6 @@ class RalbeRenConversationTest {
 
     /** The conversation with [aboId] that the route opens. */
     private fun openConversation(home: Activity, aboId: Int): Activity {
-        server.accounts.first { it.aboId == aboId }.member["profile"] = mapOf("gender" to "male")
-        server.referentialLists["me"] = mapOf("profile" to emptyMap<String, Any>())
         home.startActivity(ServiceLocator.get(Router::class.java).path2("inbox/thread/$aboId"))
         return AppDriver.follow(home, 2000)
     }

@@ -24,10 +24,6 @@ class VenusTest {
 
     @Test
     fun theVenusListShowsTheOtherMembersAndATapOpensTheMembersCard() {
-        // What a member's card reads besides the member: the lists of both sides and a last connection.
-        server.referentialLists["me"] = emptyMap<String, Any>()
-        server.referentialLists["other"] = server.accounts.associate { it.member["gender"].toString() to emptyMap<String, Any>() }
-        server.accounts.forEach { it.member["last_connection_date"] = "2026-01-01T10:00:00+0000" }
         val screen = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
         screen.startActivity(ServiceLocator.get(Router::class.java).path2("venus"))
         val venus = AppDriver.follow(screen)

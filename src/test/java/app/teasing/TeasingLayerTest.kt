@@ -32,9 +32,6 @@ class TeasingLayerTest {
         val (anna, marc) = server.accounts
         anna.kept[SignupLoginRoutes.CAPTURE_COMPLETE] = true
         anna.kept[InboxRoutes.ECOMODEL] = "payment_required"
-        marc.member["last_connection_date"] = "2026-01-01T10:00:00+0000"
-        server.referentialLists["me"] = emptyMap<String, Any>()
-        server.referentialLists["other"] = mapOf("M" to emptyMap<String, Any>(), "F" to emptyMap<String, Any>())
         AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
         val router = ServiceLocator.get(Router::class.java)
         val main = Robolectric.buildActivity(MainActivity::class.java, router.requestRouter.display(marc.aboId.toString(), "VIEW")).setup().get()

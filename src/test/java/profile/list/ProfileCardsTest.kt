@@ -145,9 +145,6 @@ class ProfileCardsTest {
         anna.kept[SignupLoginRoutes.CAPTURE_COMPLETE] = true
         anna.blocked.clear()
         marc.member["announce"] = mapOf("value" to "Sailing on weekends")
-        marc.member["last_connection_date"] = "2026-01-01T10:00:00+0000"
-        server.referentialLists["me"] = emptyMap<String, Any>()
-        server.referentialLists["other"] = mapOf("M" to emptyMap<String, Any>(), "F" to emptyMap<String, Any>())
         if (route == null) server.interactions.interactions.add(InteractionsRoutes.Interaction("favorites", anna.aboId, marc.aboId, OffsetDateTime.now(), null))
         AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("jalvivia://app/" + (route ?: "activities/favorites/sent/${marc.aboId}?event_origin=I_FAV")))

@@ -92,9 +92,6 @@ class VerifiedProfileFlowTest {
             "links" to mapOf("original" to mapOf("href" to "http://localhost/${member.aboId}.jpg"))))
         marc.member["is_verified_profile"] = true
         marc.member["announce"] = mapOf("value" to "Sailing on weekends")
-        marc.member["last_connection_date"] = "2026-01-01T10:00:00+0000"
-        server.referentialLists["me"] = emptyMap<String, Any>()
-        server.referentialLists["other"] = mapOf("M" to emptyMap<String, Any>(), "F" to emptyMap<String, Any>())
         AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
         val link = ServiceLocator.get(Router::class.java).requestRouter.display(marc.aboId.toString(), "VIEW")
         return Robolectric.buildActivity(MainActivity::class.java, link).setup().also { mainController = it }.get()

@@ -58,7 +58,7 @@ class BlindDateEntryTest {
         server.configuration["feature_flipping"] = mapOf("live_speed_dating" to true)
         val now = OffsetDateTime.now().withNano(0)
         server.live.blindDate = LiveRoutes.BlindDate("b2d-1", now.minusHours(1), now.plusHours(2))
-        server.accounts.forEach { it.member["last_connection_date"] = "2026-01-01T10:00:00+0000"; it.blocked.clear() }
+        server.accounts.forEach { it.blocked.clear() }
         server.accounts.first { it.email == "anna@example.com" }.kept[SignupLoginRoutes.CAPTURE_COMPLETE] = true
         try {
             AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")

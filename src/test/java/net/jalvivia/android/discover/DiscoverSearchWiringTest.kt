@@ -109,14 +109,15 @@ class DiscoverSearchWiringTest {
     /** A criterion chosen in the filters screen and saved keeps, in the explore list, the members whose answers meet it. */
     @Test
     fun aCriterionSavedInTheFiltersNarrowsTheExploreList() {
+        val lists = server.referentialLists["me"]!!
         server.referentialLists["me"] = mapOf("search" to mapOf(
             "age" to mapOf("values" to (18..99).map { mapOf("id" to it, "text" to "$it") }),
             "smoker" to mapOf("title" to "Smoker", "values" to listOf(mapOf("id" to 1, "text" to "no"), mapOf("id" to 2, "text" to "yes")))
         ))
         val (anna, marc, lea) = listOf("anna", "marc", "lea").map { name -> server.accounts.first { it.email == "$name@example.com" } }
         anna.rights.add("SEARCH")
-        marc.member["profile"] = mapOf("smoker" to mapOf("values" to listOf(mapOf("id" to 2))))
-        lea.member["profile"] = mapOf("smoker" to mapOf("values" to listOf(mapOf("id" to 1))))
+        marc.member["profile"] = marc.member["profile"] as Map<*, *> + ("smoker" to mapOf("values" to listOf(mapOf("id" to 2))))
+        lea.member["profile"] = lea.member["profile"] as Map<*, *> + ("smoker" to mapOf("values" to listOf(mapOf("id" to 1))))
         try {
             val screen = reached(AppDriver.upToTabs(AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")))
             selectTab(screen, "Explore")
@@ -141,8 +142,8 @@ class DiscoverSearchWiringTest {
         } finally {
             anna.kept.remove("/members/feeds/filters")
             anna.rights.remove("SEARCH")
-            listOf(marc, lea).forEach { it.member.remove("profile") }
-            server.referentialLists.remove("me")
+            listOf(marc, lea).forEach { it.member["profile"] = it.member["profile"] as Map<*, *> - "smoker" }
+            server.referentialLists["me"] = lists
         }
     }
 
@@ -219,7 +220,6 @@ class DiscoverSearchWiringTest {
 
     @Test
     fun afterALikeTheHeadersPreviousProfileButtonAsksForTheRightToGoBackAndUnpaidOffersIt() {
-        servesWhatTheFeedsProfileReads()
         val screen = reached(AppDriver.upToTabs(AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password"))) as FragmentActivity
         val feed = waitFor { fragments(screen.supportFragmentManager).filterIsInstance<OneProfileViewSwipeInfiniteFragment>().firstOrNull { it.isResumed } }
         waitFor { listOf("Marc", "Lea").firstOrNull { name -> texts(feed.requireView()).any { it.contains(name) } } }
@@ -238,7 +238,6 @@ class DiscoverSearchWiringTest {
     @Test
     fun withTheOnlineFeedOnTheOnlineTabShowsAnotherMember() {
         server.configuration["feature_flipping"] = mapOf("mnm_feed_online" to true)
-        servesWhatTheFeedsProfileReads()
         try {
             val screen = reached(AppDriver.upToTabs(AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password"))) as FragmentActivity
             selectTab(screen, screen.getString(feature.R.string.discover_feed_online))
@@ -296,13 +295,6 @@ class DiscoverSearchWiringTest {
             listOf("feature_flipping", "newdeal_configuration").forEach(server.configuration::remove)
             server.payment.catalog.remove("pass")
         }
-    }
-
-    /** What the member profile of the feed reads besides the member: the lists of both sides and a last connection. */
-    private fun servesWhatTheFeedsProfileReads() {
-        server.referentialLists["me"] = emptyMap<String, Any>()
-        server.referentialLists["other"] = server.accounts.associate { it.member["gender"].toString() to emptyMap<String, Any>() }
-        server.accounts.forEach { it.member["last_connection_date"] = "2026-01-01T10:00:00+0000" }
     }
 
     private fun fragments(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }

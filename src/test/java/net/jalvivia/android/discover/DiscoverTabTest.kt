@@ -36,10 +36,6 @@ class DiscoverTabTest {
 
     @Test
     fun theDiscoverTabShowsAnotherMember() {
-        // What the member profile of the feed reads besides the member: the lists of both sides and a last connection.
-        server.referentialLists["me"] = emptyMap<String, Any>()
-        server.referentialLists["other"] = server.accounts.associate { it.member["gender"].toString() to emptyMap<String, Any>() }
-        server.accounts.forEach { it.member["last_connection_date"] = "2026-01-01T10:00:00+0000" }
         AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         host.supportFragmentManager.fragmentFactory = buildFragmentFactory { provideDiscover(ServiceLocator, host.resources, host) }

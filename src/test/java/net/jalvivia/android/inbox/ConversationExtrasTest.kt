@@ -213,8 +213,6 @@ class ConversationExtrasTest {
     @Test
     fun aConversationOpenedFromTheInboxIsDeletedByItsMenuAndClosed() {
         val (anna, marc) = listOf("anna", "marc").map { aboId("$it@example.com") }
-        server.accounts.first { it.aboId == marc }.member["profile"] = mapOf("gender" to "male")
-        server.referentialLists["me"] = mapOf("profile" to emptyMap<String, Any>())
         val message = InboxRoutes.Message("d1", anna, marc, "Hello Marc", "text", "search", OffsetDateTime.now()).also { server.inbox.messages.add(it) }
         val home = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
         home.startActivity(ServiceLocator.get(Router::class.java).conversationNavigation.openInbox())
@@ -369,8 +367,6 @@ class ConversationExtrasTest {
     }
 
     private fun openConversation(home: Activity, aboId: Int, shown: String = "editText"): FragmentActivity {
-        server.accounts.first { it.aboId == aboId }.member["profile"] = mapOf("gender" to "female")
-        server.referentialLists["me"] = mapOf("profile" to emptyMap<String, Any>())
         home.startActivity(ServiceLocator.get(Router::class.java).path2("inbox/thread/$aboId"))
         return AppDriver.follow(home, 2000).also { screen -> waitFor<View> { AppDriver.view<View>(screen, shown).takeIf { it.isShown } } } as FragmentActivity
     }

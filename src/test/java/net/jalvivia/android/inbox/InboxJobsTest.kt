@@ -273,8 +273,6 @@ class InboxJobsTest {
     fun aSongPickedFromTheSongSearchIsSentToTheConversation() {
         val screen = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
         val zoe = server.addMember("zoe@example.com", "zoe-password", "Zoe", "F", 31, "Lille").aboId
-        server.accounts.first { it.aboId == zoe }.member["profile"] = mapOf("gender" to "female")
-        server.referentialLists["me"] = mapOf("profile" to emptyMap<String, Any>())
         server.spotify.tracks.addAll(listOf(track("t7", "Love Song"), track("t8", "Other Tune")))
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val conversation = messagesFragment(screen.resources).apply { arguments = MessagesFragment.newArguments(zoe.toString(), "inbox", null, false) }
@@ -394,8 +392,6 @@ class InboxJobsTest {
 
     /** Opens the conversation with [member] (of [gender]) in a host activity, as the inbox opens it. */
     private fun openConversation(screen: android.app.Activity, member: Int, gender: String): Pair<AppCompatActivity, MessagesFragment> {
-        server.accounts.first { it.aboId == member }.member["profile"] = mapOf("gender" to gender)
-        server.referentialLists["me"] = mapOf("profile" to emptyMap<String, Any>())
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val conversation = messagesFragment(screen.resources).apply { arguments = MessagesFragment.newArguments(member.toString(), "inbox", null, false) }
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, conversation).commitNow()

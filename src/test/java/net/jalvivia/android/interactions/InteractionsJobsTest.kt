@@ -320,9 +320,6 @@ class InteractionsJobsTest {
     fun aProfileWhoseMessageButtonIsTappedSendsTheVisit() {
         val (anna, marc) = listOf("anna@example.com", "marc@example.com").map { email -> server.accounts.first { it.email == email }.aboId }
         server.interactions.interactions.clear()
-        server.referentialLists["me"] = emptyMap<String, Any>()
-        server.referentialLists["other"] = mapOf("M" to emptyMap<String, Any>(), "F" to emptyMap<String, Any>())
-        server.accounts.forEach { it.member["last_connection_date"] = "2026-01-01T10:00:00+0000" }
         AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
         val profile = Robolectric.buildActivity(net.jalvivia.android.main.MainActivity::class.java,
             ServiceLocator.get(Router::class.java).requestRouter.display(marc.toString(), "VIEW")).setup().get()
@@ -351,9 +348,7 @@ class InteractionsJobsTest {
     @Test
     fun theDiscoverPolarisFeedsCardMenuBlocksTheMemberShown() {
         server.configuration["feature_flipping"] = mapOf("mnm_polaris" to true)
-        server.referentialLists["me"] = emptyMap<String, Any>()
-        server.referentialLists["other"] = mapOf("M" to emptyMap<String, Any>(), "F" to emptyMap<String, Any>())
-        server.accounts.forEach { it.member["last_connection_date"] = "2026-01-01T10:00:00+0000"; it.blocked.clear() }
+        server.accounts.forEach { it.blocked.clear() }
         val screen = AppDriver.upToTabs(AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")) as AppCompatActivity
         fun cards(manager: androidx.fragment.app.FragmentManager): List<androidx.fragment.app.Fragment> = manager.fragments.flatMap { listOf(it) + cards(it.childFragmentManager) }
         val card = waitFor { cards(screen.supportFragmentManager).filterIsInstance<app.feed.OneProfileViewMemberFragment>().firstOrNull { it.isResumed } }

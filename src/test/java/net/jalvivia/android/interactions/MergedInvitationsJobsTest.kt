@@ -72,11 +72,8 @@ class MergedInvitationsJobsTest {
 
     @Test
     fun aSuperMessageInvitationShowsTheInvitersProfileAndMessages() {
-        server.referentialLists["me"] = emptyMap<String, Any>()
-        server.referentialLists["other"] = mapOf("M" to emptyMap<String, Any>(), "F" to emptyMap<String, Any>())
         val lea = server.accounts.first { it.email == "lea@example.com" }
         lea.member["announce"] = mapOf("value" to "Hiking in the Alps")
-        lea.member["last_connection_date"] = "2026-01-01T10:00:00+0000"
         val (host, header) = leasInvitationCard("super_message")
         val card = FragmentManager.findFragment<MergedSuperInvitationFragment>(header)
         val reply = waitFor { ViewModelProvider(card)[ProfileInvitationViewModel::class.java].card.value as? CalneNia.Reply }

@@ -54,7 +54,7 @@ class PierToPierJobsTest {
         engine.signalUserChange()
         engine.disable()
         OTPublishersHeadlessSDK.consentedGroups.clear()
-        server.accounts[0].member.remove("profile")
+        server.accounts[0].member["profile"] = server.accounts[0].member["profile"] as Map<*, *> - "religion"
         listOf(p2p.campaigns, p2p.asked, p2p.impressions, p2p.events).forEach { it.clear() }
         listOf(p2p.decisions, p2p.transfers).forEach { it.clear() }
     }
@@ -87,7 +87,7 @@ class PierToPierJobsTest {
 
     @Test
     fun theSensitiveOptInSendsTheSensitiveFactorsWithANewDecision() {
-        server.accounts[0].member["profile"] = mapOf("religion" to mapOf("type" to "single", "values" to listOf(mapOf("id" to 3))))
+        server.accounts[0].member["profile"] = server.accounts[0].member["profile"] as Map<*, *> + ("religion" to mapOf("type" to "single", "values" to listOf(mapOf("id" to 3))))
         signIn()
         awaitModal()
         assertEquals(emptyList<Any>(), (p2p.asked.single()["sensitive"] as Map<*, *>)["religion"])
@@ -162,9 +162,6 @@ class PierToPierJobsTest {
     @Test
     fun theDiscoverFeedOpensTheTransferModalAtItsFourthProfile() {
         listOf("Chloe", "Ines", "Sara").forEach { server.addMember("${it.lowercase()}@example.com", "$it-password", it, "M", 30, "Lyon") }
-        server.referentialLists["me"] = emptyMap<String, Any>()
-        server.referentialLists["other"] = mapOf("M" to emptyMap<String, Any>(), "F" to emptyMap<String, Any>())
-        server.accounts.forEach { it.member["last_connection_date"] = "2026-01-01T10:00:00+0000" }
         val screen = AppDriver.upToTabs(AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password"))
         awaitModal()
         val feed = (screen as FragmentActivity).supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }

@@ -29,10 +29,7 @@ class SpotifyProfileSongTest {
     fun theProfileCardsSpotifySongOpensTheTrackInSpotify() {
         val (anna, marc) = server.accounts
         anna.kept[SignupLoginRoutes.CAPTURE_COMPLETE] = true
-        marc.member["last_connection_date"] = "2026-01-01T10:00:00+0000"
         marc.member["songs"] = mapOf("favorite" to mapOf("id" to "t1", "type" to "spotify"))
-        server.referentialLists["me"] = emptyMap<String, Any>()
-        server.referentialLists["other"] = mapOf("M" to emptyMap<String, Any>(), "F" to emptyMap<String, Any>())
         server.interactions.interactions.add(InteractionsRoutes.Interaction("favorites", anna.aboId, marc.aboId, OffsetDateTime.now(), null))
         AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("jalvivia://app/activities/favorites/sent/${marc.aboId}?event_origin=I_FAV"))

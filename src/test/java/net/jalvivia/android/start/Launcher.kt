@@ -39,8 +39,14 @@ class Launcher {
         if (credentials.size == 2) {
             screen = AppDriver.signIn(screen, credentials[0], credentials[1])
             show(screen, "signed-in")
-            // The main screen opens on the contact-filter onboarding; its up arrow leads to the tabs.
-            if (screen is MainActivity) show(AppDriver.upToTabs(screen), "main")
+            // The main screen opens on the contact-filter onboarding; its up arrow leads to the tabs, shown once the discover
+            // tab's first feed shows another member.
+            if (screen is MainActivity) {
+                val main = AppDriver.upToTabs(screen)
+                val others = System.getProperty("launcher.others").orEmpty().split('\n').map { "\"$it" }
+                AppDriver.waitFor { AppDriver.describe(main).takeIf { text -> others.any { it in text } } }
+                show(main, "main")
+            }
         }
     }
 
@@ -68,6 +74,8 @@ class Launcher {
         fun main(args: Array<String>) {
             val server: LocalServer = AppDriver.startServer()
             System.setProperty("launcher.args", args.joinToString("\n"))
+            // The nicknames of the members but the one signing in, for the test run in Robolectric's class loader.
+            System.setProperty("launcher.others", server.accounts.filter { !it.email.equals(args.firstOrNull(), true) }.joinToString("\n") { it.member["nickname"].toString() })
             val result = JUnitCore.runClasses(Launcher::class.java)
             result.failures.forEach { println(it.trace) }
             println("(the local server's websocket received ${server.webSocketFrames.size} frames)")

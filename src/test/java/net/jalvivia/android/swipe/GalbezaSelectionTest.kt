@@ -32,7 +32,6 @@ class GalbezaSelectionTest {
     fun theSelectionLeavesOutMembersAlreadySentASuperMessageAndSendsOneToTheChosenOne() {
         val (anna, marc, lea) = server.accounts.map { it.aboId }
         server.inbox.messages.add(InboxRoutes.Message("sm-1", anna, marc, "Hello", "super_message", "test", OffsetDateTime.now().minusDays(1)))
-        server.accounts[2].member["last_connection_date"] = "2026-01-01T10:00:00+0000"
         AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         host.supportFragmentManager.fragmentFactory = buildFragmentFactory { provideGalbeZaInvitations(ServiceLocator, host.resources) }

@@ -83,10 +83,6 @@ class SwipeFeedTest {
 
     @Test
     fun theOnlineFeedShowsAnotherMemberAndItsLikeReachesTheServer() {
-        // What the member profile reads besides the member: the lists of both sides and a last connection.
-        server.referentialLists["me"] = emptyMap<String, Any>()
-        server.referentialLists["other"] = server.accounts.associate { it.member["gender"].toString() to emptyMap<String, Any>() }
-        server.accounts.forEach { it.member["last_connection_date"] = "2026-01-01T10:00:00+0000" }
         AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val feed = creator(host).createFragment(::OneProfileViewSwipeOnlineFragment, CategoryFilter.ONLINE, ::DefaultInteractionsAdapter)
@@ -120,7 +116,6 @@ class SwipeFeedTest {
 
     @Test
     fun theFeedOpenedFromTheProfileCaptureShowsItsOnboarding() {
-        server.accounts.forEach { it.member["last_connection_date"] = "2026-01-01T10:00:00+0000" }
         // The capture that opens it is done (else the main screen's first layer sends her back to it).
         server.accounts.first { it.email == "anna@example.com" }.kept[localserver.SignupLoginRoutes.CAPTURE_COMPLETE] = true
         AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
@@ -134,7 +129,7 @@ class SwipeFeedTest {
 
     @Test
     fun theSwipeLinkOpensTheFeedAndItsCardMenuBlocksTheMember() {
-        server.accounts.forEach { it.member["last_connection_date"] = "2026-01-01T10:00:00+0000"; it.blocked.clear() }
+        server.accounts.forEach { it.blocked.clear() }
         server.accounts.first { it.email == "anna@example.com" }.kept[localserver.SignupLoginRoutes.CAPTURE_COMPLETE] = true
         AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
         val link = ServiceLocator.get(Router::class.java).profileSwipeIntents.displayProfileSwipeOnline(null)
@@ -150,9 +145,7 @@ class SwipeFeedTest {
 
     @Test
     fun aTappedPassReachesTheServerAndGoingBackAfterALikeOpensThePassOfferWithoutTheRight() {
-        server.referentialLists["me"] = emptyMap<String, Any>()
-        server.referentialLists["other"] = server.accounts.associate { it.member["gender"].toString() to emptyMap<String, Any>() }
-        server.accounts.forEach { it.member["last_connection_date"] = "2026-01-01T10:00:00+0000"; it.blocked.clear(); it.rights.clear() }
+        server.accounts.forEach { it.blocked.clear(); it.rights.clear() }
         server.interactions.interactions.clear()
         val anna = server.accounts.first { it.email == "anna@example.com" }
         anna.kept[localserver.SignupLoginRoutes.CAPTURE_COMPLETE] = true
@@ -180,9 +173,7 @@ class SwipeFeedTest {
 
     @Test
     fun aCardSwipedLeftReachesTheServerAsAPass() {
-        server.referentialLists["me"] = emptyMap<String, Any>()
-        server.referentialLists["other"] = server.accounts.associate { it.member["gender"].toString() to emptyMap<String, Any>() }
-        server.accounts.forEach { it.member["last_connection_date"] = "2026-01-01T10:00:00+0000"; it.blocked.clear() }
+        server.accounts.forEach { it.blocked.clear() }
         server.interactions.interactions.clear()
         val anna = server.accounts.first { it.email == "anna@example.com" }
         anna.kept[localserver.SignupLoginRoutes.CAPTURE_COMPLETE] = true
@@ -201,9 +192,7 @@ class SwipeFeedTest {
 
     @Test
     fun withTheRightToChangeTheLastRatingGoingBackAfterALikeShowsThatMemberAgain() {
-        server.referentialLists["me"] = emptyMap<String, Any>()
-        server.referentialLists["other"] = server.accounts.associate { it.member["gender"].toString() to emptyMap<String, Any>() }
-        server.accounts.forEach { it.member["last_connection_date"] = "2026-01-01T10:00:00+0000"; it.blocked.clear(); it.rights.clear() }
+        server.accounts.forEach { it.blocked.clear(); it.rights.clear() }
         val anna = server.accounts.first { it.email == "anna@example.com" }
         anna.kept[localserver.SignupLoginRoutes.CAPTURE_COMPLETE] = true
         // As a test's own call gives it: nothing sells it here.
@@ -230,7 +219,7 @@ class SwipeFeedTest {
 
     @Test
     fun theAffinityFeedOpensItsFirstMembersProfileAndOffersThePassForTheOthers() {
-        server.accounts.forEach { it.member["last_connection_date"] = "2026-01-01T10:00:00+0000"; it.blocked.clear() }
+        server.accounts.forEach { it.blocked.clear() }
         val anna = server.accounts.first { it.email == "anna@example.com" }
         anna.kept[localserver.SignupLoginRoutes.CAPTURE_COMPLETE] = true
         // The carousel shows once all the affinity questions are answered.
@@ -256,9 +245,7 @@ class SwipeFeedTest {
     @Test
     fun thePolarisFeedsGalleryLikeReachesTheServerAsAPolarisLike() {
         server.configuration["feature_flipping"] = mapOf("mnm_polaris" to true)
-        server.referentialLists["me"] = emptyMap<String, Any>()
-        server.referentialLists["other"] = server.accounts.associate { it.member["gender"].toString() to emptyMap<String, Any>() }
-        server.accounts.forEach { it.member["last_connection_date"] = "2026-01-01T10:00:00+0000"; it.blocked.clear()
+        server.accounts.forEach { it.blocked.clear()
             it.member["pictures"] = listOf(mapOf("id" to "p${it.aboId}", "type" to "portrait", "is_valid" to true, "is_main" to true, "links" to mapOf("original" to mapOf("href" to "http://localhost/p.jpg")))) }
         server.interactions.interactions.clear()
         val anna = server.accounts.first { it.email == "anna@example.com" }
@@ -357,9 +344,7 @@ class SwipeFeedTest {
 
     /** The infinite feed the main screen opens for Anna, signed in, whose capture is done. */
     private fun infiniteFeed(): org.robolectric.android.controller.ActivityController<MainActivity> {
-        server.referentialLists["me"] = emptyMap<String, Any>()
-        server.referentialLists["other"] = server.accounts.associate { it.member["gender"].toString() to emptyMap<String, Any>() }
-        server.accounts.forEach { it.member["last_connection_date"] = "2026-01-01T10:00:00+0000"; it.blocked.clear() }
+        server.accounts.forEach { it.blocked.clear() }
         server.accounts.first { it.email == "anna@example.com" }.kept[localserver.SignupLoginRoutes.CAPTURE_COMPLETE] = true
         AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
         val main = Robolectric.buildActivity(MainActivity::class.java, ServiceLocator.get(Router::class.java).profileSwipeIntents.displayProfileSwipe("infinite")).setup()

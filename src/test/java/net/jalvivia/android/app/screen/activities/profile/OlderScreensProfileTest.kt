@@ -101,7 +101,6 @@ class OlderScreensProfileTest {
 
     @Test
     fun theProfileScreenOpenedOnAMembersIdShowsThatMembersProfile() {
-        withProfiles()
         val signedIn = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
         ProfileActivity.start(signedIn, server.accounts[2].aboId.toString())
         val profile = AppDriver.follow(signedIn, 1000)
@@ -113,7 +112,6 @@ class OlderScreensProfileTest {
 
     @Test
     fun theProfilePagerPagesTheKeptListAndGivesBackThePositionReached() {
-        withProfiles()
         val signedIn = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
         val found = CompletableFuture.supplyAsync { ServiceLocator.get(ApiXlClient::class.java).getService(MemberService::class.java)
             .getMemberByCategory("search", emptyMap()).body!! }.get()
@@ -132,13 +130,6 @@ class OlderScreensProfileTest {
         assertEquals(0, shadowOf(profile).resultIntent.getIntExtra("RESULT_MEMBER_LIST_POSITION", -1))
         assertEquals(found.meta, shadowOf(profile).resultIntent.getParcelableExtra("RESULT_MEMBERS_META", Meta::class.java))
         close(profile)
-    }
-
-    /** What a member's profile page reads besides the member: their last connection and the referential lists. */
-    private fun withProfiles() {
-        server.accounts.forEach { it.member["last_connection_date"] = "2026-01-01T10:00:00+0000" }
-        server.referentialLists["me"] = emptyMap<String, Any>()
-        server.referentialLists["other"] = mapOf("M" to emptyMap<String, Any>(), "F" to emptyMap<String, Any>())
     }
 
     @Test
