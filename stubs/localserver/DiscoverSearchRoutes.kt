@@ -13,7 +13,7 @@ class DiscoverSearchRoutes(private val server: LocalServer) {
     /** The members (aboId) whose contact filters are paid for: nothing here sells them, only a test's own call adds one. */
     val contactFiltersPaid: MutableSet<Int> = ConcurrentHashMap.newKeySet()
 
-    /** The places of the Algolia places provider's stand-in, each as its query endpoint gives a hit (objectID, locale_names, city, country, administrative, _geoloc): only a test stores them. */
+    /** The places of the Algolia places provider's stand-in, each as its query endpoint gives a hit (objectID, locale_names, city, country, administrative, _geoloc): the city of each member the server adds, and those a test stores. */
     val algoliaPlaces = java.util.concurrent.CopyOnWriteArrayList<Map<String, Any?>>()
 
     /** The places the geo API predicts for a name, each as /geo/predictions/forward gives one (provider_place_id, provider_name, name, country_code, country_name, latitude, longitude, additional_location_info): only a test stores them. */

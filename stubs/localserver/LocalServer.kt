@@ -124,9 +124,9 @@ class LocalServer {
             if (accounts.any { it.email.equals(email, true) }) return@route error(400, "ACCOUNTS_EMAIL_ALREADY_EXIST")
             val age = (member["birth_date"] as? String)?.let { Period.between(LocalDate.parse(it.take(10)), LocalDate.now()).years } ?: 0
             val created = addMember(email, account["password"] as? String ?: "", account["nickname"] as? String ?: "", ((member["profile"] as? Map<*, *>)?.get("gender") as? String) ?: "", age, "")
-            // Its place (an id of /geo/places), with its city's name where a place prediction names that place.
+            // Its place (an id of /geo/places), with the city of the place search's place it was given for.
             val place = places.entries.firstOrNull { it.value == ((member["geo"] as? Map<*, *>)?.get("place") as? Map<*, *>)?.get("id")?.let { id -> (id as? Number)?.toInt() ?: id }.toString() }?.key
-            val city = discoverSearch.placePredictions.firstOrNull { "${it["provider_name"]}:${it["provider_place_id"]}" == place }?.get("name")
+            val city = discoverSearch.algoliaPlaces.firstOrNull { "algolia:${it["objectID"]}" == place }?.get("city")
             created.member["geo"] = (member["geo"] as? Map<*, *>).orEmpty() + ("city" to mapOf("name" to city))
             val enc = UUID.randomUUID().toString().also { encs[it] = created.aboId }
             ok(mapOf("accounts" to accountJson(created) + ("enc" to enc)), 201)
@@ -209,6 +209,8 @@ class LocalServer {
             // Its last connection, which every member the server sends carries: the time it was added.
             "last_connection_date" to java.time.OffsetDateTime.now(java.time.ZoneOffset.UTC).format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssZ"))
         )).also { accounts.add(it) }
+            // Its city is a place of the place search, which the registration's city step offers.
+            .also { if (city.isNotEmpty() && discoverSearch.algoliaPlaces.none { it["city"] == city }) discoverSearch.algoliaPlaces.add(mapOf("objectID" to "city-$city", "locale_names" to listOf(city), "city" to city)) }
     }
 
     /** Starts on a free port of this machine and answers "host:port", the value the app's server setting takes. */

@@ -13,7 +13,7 @@ class LocationRepository(
      */
     fun getPlaceId(providerPlaceId: String, lat: Double, lng: Double): String {
         val response = try {
-            geoService.getPlaceByProvider("google", providerPlaceId, lat, lng)
+            geoService.getPlaceByProvider("algolia", providerPlaceId, lat, lng)
         } catch (exception: XlException) {
             throw LocationException("Network error", exception)
         }

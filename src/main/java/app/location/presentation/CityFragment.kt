@@ -1,14 +1,11 @@
 package app.location.presentation
 
-import android.app.Activity
 import android.content.ActivityNotFoundException
-import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
-import app.intents.AppRouter.PlaceSearchExtras
 import app.intents.Router
 import app.regform.LocationData
 import app.regform.RegFormAnalytics
@@ -32,17 +29,12 @@ class CityFragment(
     private val regFormViewModel: RegFormViewModel by viewModels({ requireParentFragment() })
     private val viewModel: LocationViewModel by viewModels { viewModelFactory() }
 
+    // The app's place search answers with its own result code and the place's extras.
     private val placeSearch = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         val data = result.data ?: return@registerForActivityResult
-        val id = data.getStringExtra(PlaceSearchExtras.PLACE_ID_EXTRA)
-        if (result.resultCode != Activity.RESULT_OK || id == null) return@registerForActivityResult
-        val location = LocationData(
-            id,
-            data.getStringExtra(PlaceSearchExtras.CITY_EXTRA),
-            data.getDoubleExtra(PlaceSearchExtras.LAT_EXTRA, 0.0),
-            data.getDoubleExtra(PlaceSearchExtras.LNG_EXTRA, 0.0),
-            data.getStringExtra(PlaceSearchExtras.PROVIDER_EXTRA)
-        )
+        val id = data.getStringExtra("id")
+        if (result.resultCode != PLACE_RESULT || id == null) return@registerForActivityResult
+        val location = LocationData(id, data.getStringExtra("cityShortString"), data.getDoubleExtra("lat", 0.0), data.getDoubleExtra("lng", 0.0), "algolia")
         regFormViewModel.setLocation(location)
         viewModel.getPlaceId(id, location.latitude, location.longitude, location.name)
     }
@@ -52,7 +44,7 @@ class CityFragment(
         appTracker.trackScreen(RegFormAnalytics.PageNames.PAGE_CITY_START)
         binding.citySearch.setOnClickListener {
             try {
-                placeSearch.launch(Intent(Intent.ACTION_SEARCH).setPackage(requireContext().packageName))
+                placeSearch.launch(router.appRouter.createDefaultIntent())
             } catch (e: ActivityNotFoundException) {
                 binding.cityError.setText(R.string.reg_network_error)
             }
@@ -69,5 +61,9 @@ class CityFragment(
                 is LocationViewState.Error -> binding.cityError.setText(R.string.reg_network_error)
             }
         }
+    }
+
+    private companion object {
+        const val PLACE_RESULT = 1508
     }
 }

@@ -33,31 +33,30 @@ class OlderScreensDiscoverSearchTest {
 
     @Test
     fun placeSearchListsTheProvidersPlacesOfTheQueryAndAnswersThePickedOne() {
-        server.discoverSearch.algoliaPlaces.add(mapOf("objectID" to "75056", "locale_names" to listOf("Paris"), "city" to "Paris",
-            "country" to "France", "administrative" to listOf("Ile-de-France"), "_geoloc" to mapOf("lat" to 48.85, "lng" to 2.35)))
-        server.discoverSearch.algoliaPlaces.add(mapOf("objectID" to "69123", "locale_names" to listOf("Lyon"), "city" to "Lyon",
-            "country" to "France", "_geoloc" to mapOf("lat" to 45.76, "lng" to 4.83)))
+        // Beside the cities of the server's members, a place the provider knows with its country, region and position.
+        server.discoverSearch.algoliaPlaces.add(mapOf("objectID" to "13055", "locale_names" to listOf("Marseille"), "city" to "Marseille",
+            "country" to "France", "administrative" to listOf("Provence"), "_geoloc" to mapOf("lat" to 43.3, "lng" to 5.37)))
         val main = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         val intent = Intent("net.jalvivia.android.action.SEARCH_PLACE").setPackage(app.packageName)
         assertNotNull(app.packageManager.resolveActivity(intent, 0))
         val search = Robolectric.buildActivity(AlgoliaSearchActivity::class.java, intent).setup().get()
         val list = AppDriver.view<RecyclerView>(search, "cityRecyclerView")
-        AppDriver.waitFor { list.adapter!!.itemCount.takeIf { it == 2 } }
+        AppDriver.waitFor { list.adapter!!.itemCount.takeIf { it == server.discoverSearch.algoliaPlaces.size } }
 
         AppDriver.view<EditText>(search, "autocomplete").setText("zz")
         AppDriver.waitFor { AppDriver.view<View>(search, "noResultAlgoliaView").takeIf { it.visibility == View.VISIBLE } }
-        AppDriver.view<EditText>(search, "autocomplete").setText("pa")
-        val paris = AppDriver.waitFor { (list.getChildAt(0) as? TextView)?.takeIf { list.visibility == View.VISIBLE && list.adapter!!.itemCount == 1 } }
-        assertEquals("Paris, France", paris.text.toString())
+        AppDriver.view<EditText>(search, "autocomplete").setText("ma")
+        val marseille = AppDriver.waitFor { (list.getChildAt(0) as? TextView)?.takeIf { list.visibility == View.VISIBLE && list.adapter!!.itemCount == 1 } }
+        assertEquals("Marseille, France", marseille.text.toString())
 
-        paris.performClick()
+        marseille.performClick()
         assertEquals(1508, shadowOf(search).resultCode)
         val picked = shadowOf(search).resultIntent
-        assertEquals("75056", picked.getStringExtra("id"))
-        assertEquals("Paris", picked.getStringExtra("cityShortString"))
-        assertEquals("Paris, France", picked.getStringExtra("cityString"))
-        assertEquals(48.85, picked.getDoubleExtra("lat", 0.0), 0.0)
+        assertEquals("13055", picked.getStringExtra("id"))
+        assertEquals("Marseille", picked.getStringExtra("cityShortString"))
+        assertEquals("Marseille, France", picked.getStringExtra("cityString"))
+        assertEquals(43.3, picked.getDoubleExtra("lat", 0.0), 0.0)
         main.finish()
         shadowOf(Looper.getMainLooper()).idle()
     }

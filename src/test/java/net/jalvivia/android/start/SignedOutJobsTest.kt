@@ -4,12 +4,15 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.DatePicker
+import android.widget.EditText
 import android.widget.TextView
-import app.intents.AppRouter.PlaceSearchExtras
 import app.session2.AccessTokenStore
 import dependency.ServiceLocator
 import localserver.LocalServer
 import net.jalvivia.android.R
+import net.jalvivia.android.search.AlgoliaSearchActivity
+import androidx.recyclerview.widget.RecyclerView
+import org.robolectric.Robolectric
 import net.jalvivia.android.unlogged.UnloggedActivity
 import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential
 import net.jalvivia.android.unlogged.splash.SplashActivity
@@ -102,6 +105,7 @@ class SignedOutJobsTest {
         AppDriver.follow(screen, 5000)
         val paul = AppDriver.waitFor { server.accounts.firstOrNull { it.email == "paul@example.com" } }
         assertEquals("Paul", paul.member["nickname"])
+        assertEquals(mapOf("name" to "Lyon"), (paul.member["geo"] as Map<*, *>)["city"])
         AppDriver.waitFor { true.takeIf { ServiceLocator.get(AccessTokenStore::class.java).isLoggedIn() } }
     }
 
@@ -127,12 +131,14 @@ class SignedOutJobsTest {
         AppDriver.view<DatePicker>(screen, "dobPicker").updateDate(1990, 4, 12)
         next(screen, "dobNext")
         AppDriver.click(screen, "citySearch")
-        // The place search is an outside provider: its answer comes back as the activity result.
-        val search = shadowOf(screen).nextStartedActivityForResult
-        shadowOf(screen).receiveResult(search.intent, Activity.RESULT_OK, Intent()
-            .putExtra(PlaceSearchExtras.PLACE_ID_EXTRA, "lyon-place").putExtra(PlaceSearchExtras.CITY_EXTRA, "Lyon")
-            .putExtra(PlaceSearchExtras.LAT_EXTRA, 45.76).putExtra(PlaceSearchExtras.LNG_EXTRA, 4.84).putExtra(PlaceSearchExtras.PROVIDER_EXTRA, "google"))
-        AppDriver.follow(screen, 1000)
+        // The app's place search, which offers the cities of the server's members: Lyon picked, its answer back as the activity result.
+        val asked = shadowOf(screen).nextStartedActivityForResult
+        val search = Robolectric.buildActivity(AlgoliaSearchActivity::class.java, Intent(asked.intent)).setup().get()
+        AppDriver.view<EditText>(search, "autocomplete").setText("Ly")
+        val list = AppDriver.view<RecyclerView>(search, "cityRecyclerView")
+        AppDriver.waitFor { list.getChildAt(0)?.takeIf { list.adapter!!.itemCount == 1 } }.performClick()
+        shadowOf(screen).receiveResult(asked.intent, shadowOf(search).resultCode, shadowOf(search).resultIntent)
+        AppDriver.waitFor { AppDriver.view<TextView>(screen, "cityName").text?.toString()?.takeIf { it == "Lyon" } }
         next(screen, "cityNext")
         return screen
     }

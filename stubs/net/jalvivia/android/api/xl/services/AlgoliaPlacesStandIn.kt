@@ -3,6 +3,7 @@ package net.jalvivia.android.api.xl.services
 
 import net.jalvivia.android.api.xl.models.apixl.geo.AlgoliaPlace
 import net.jalvivia.android.api.xl.models.apixl.geo.AlgoliaPlaces
+import okhttp3.OkHttpClient
 import retrofit2.Call
 import retrofit2.Retrofit
 import retrofit2.http.Body
@@ -18,7 +19,8 @@ class AlgoliaPlacesStandIn(private val retrofit: () -> Retrofit) : AlgoliaServic
 
     override fun searchPlaces(query: String): AlgoliaPlaces {
         val response = try {
-            retrofit().create(Places::class.java).query(mapOf("query" to query)).execute()
+            // The provider is no server of the app's: it is asked without the app's interceptors (and its member's token).
+            retrofit().newBuilder().client(OkHttpClient()).build().create(Places::class.java).query(mapOf("query" to query)).execute()
         } catch (e: IOException) {
             throw AlgoliaException("no answer from the places provider", e)
         }
