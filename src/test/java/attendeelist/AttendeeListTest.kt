@@ -26,7 +26,7 @@ class AttendeeListTest {
             .associate { email -> server.accounts.first { it.email == email }.aboId to emptyList<Any?>() })
         val home = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
         home.startActivity(ServiceLocator.get(Router::class.java).eventDetailIntents.eventDetailAlternate("10"))
-        val list = AppDriver.follow(home, 2000)
+        val list = AppDriver.follow(home)
         waitFor { AppDriver.describe(list).takeIf { it.contains("Marc") && it.contains("Lea") } }
     }
 
@@ -37,7 +37,7 @@ class AttendeeListTest {
         server.events.participants["11"] = ConcurrentHashMap(guests.associateWith { emptyList<Any?>() })
         val home = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
         home.startActivity(ServiceLocator.get(Router::class.java).eventDetailIntents.eventDetailAlternate("11"))
-        val list = AppDriver.view<RecyclerView>(AppDriver.follow(home, 2000), "attendeeList")
+        val list = AppDriver.view<RecyclerView>(AppDriver.follow(home), "attendeeList")
         waitFor { list.adapter?.itemCount?.takeIf { it > 0 } }
         // The first page holds 30; scrolling to its end asks for the rest.
         list.scrollToPosition(list.adapter!!.itemCount - 1)

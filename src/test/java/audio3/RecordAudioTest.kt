@@ -55,7 +55,7 @@ class RecordAudioTest {
         ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(main, Uri.parse(recording.absolutePath)), MediaMetadataRetriever.METADATA_KEY_DURATION, millis.toString())
         repeat(2) {
             screen.requireView().requireViewById<View>(R.id.mainFab).performClick()
-            AppDriver.follow(main, 300)
+            AppDriver.follow(main)
         }
         return main to screen
     }

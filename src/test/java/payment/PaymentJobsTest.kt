@@ -192,7 +192,7 @@ class PaymentJobsTest {
         try {
             val home = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "lea@example.com", "lea-password")
             home.startActivity(ServiceLocator.get(Router::class.java).conversationNavigation.openInbox())
-            val inbox = AppDriver.follow(home, 2000)
+            val inbox = AppDriver.follow(home)
             val breaker = AppDriver.waitFor { shown<TextView>(inbox, "description") }
             assertTrue(breaker.text.toString(), breaker.text.startsWith("Information common description ") && breaker.text.length > 30)
             generateSequence(breaker as View) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
@@ -233,7 +233,7 @@ class PaymentJobsTest {
     /** The inbox opened from [home], with its anti-ghosting banner. */
     private fun inboxBanner(home: Activity): Pair<Activity, View> {
         home.startActivity(ServiceLocator.get(Router::class.java).conversationNavigation.openInbox())
-        val inbox = AppDriver.follow(home, 2000)
+        val inbox = AppDriver.follow(home)
         return inbox to AppDriver.waitFor { runCatching { AppDriver.view<View>(inbox, "ralbeRenBanner") }.getOrNull() }
     }
 

@@ -63,7 +63,7 @@ class RalbeRenConversationTest {
         server.payment.antiGhosting["${anna.aboId}:${lea.aboId}"] = "enable"
         val home = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
         home.startActivity(ServiceLocator.get(Router::class.java).conversationNavigation.openInbox())
-        val inbox = AppDriver.follow(home, 2000)
+        val inbox = AppDriver.follow(home)
 
         val row = waitFor { inbox.window.decorView.allViews.firstOrNull { row -> row.parent is RecyclerView && row.allViews.any { (it as? TextView)?.text?.toString() == "Lea" } } }
         val badge = row.requireViewById<ViewFlipper>(R.id.endImageFlipper)
@@ -82,7 +82,7 @@ class RalbeRenConversationTest {
         server.accounts.first { it.aboId == aboId }.member["profile"] = mapOf("gender" to "male")
         server.referentialLists["me"] = mapOf("profile" to emptyMap<String, Any>())
         home.startActivity(ServiceLocator.get(Router::class.java).path2("inbox/thread/$aboId"))
-        return AppDriver.follow(home, 2000)
+        return AppDriver.follow(home)
     }
 
     companion object {

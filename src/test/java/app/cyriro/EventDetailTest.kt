@@ -54,10 +54,10 @@ class EventDetailTest {
         server.events.participants["11"] = ConcurrentHashMap(mapOf(anna to emptyList()))
         val home = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
         home.startActivity(ServiceLocator.get(Router::class.java).eventDetailIntents.eventDetailById("11"))
-        val detail = AppDriver.follow(home, 2000)
+        val detail = AppDriver.follow(home)
         // The detail's secondary call to action: the unsubscribe button, then the dialog's confirmation.
         AppDriver.waitFor { detail.window.decorView.touchables.firstOrNull { it.id == R.id.h } }.performClick()
-        AppDriver.follow(detail, 500)
+        AppDriver.follow(detail)
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         AppDriver.waitFor { true.takeIf { server.events.participants["11"]?.containsKey(anna) == false } }
     }
@@ -73,13 +73,13 @@ class EventDetailTest {
             AppDriver.tap(ShadowDialog.getLatestDialog().window!!.decorView) { node ->
                 node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == detail.getString(R.string.invite_friend_promo_button) }
             }
-            val form = AppDriver.follow(detail, 1500)
+            val form = AppDriver.follow(detail)
             assertEquals(listOf("/social-events/21/subscribe", "false"), form.intent.data?.let { listOf(it.path, it.getQueryParameter("show_far_event_notice")) })
             AppDriver.view<View>(form, "eventRegisterButton")
             // Shown once an event: opened again, the detail offers nothing.
             val dialog = ShadowDialog.getLatestDialog()
             form.startActivity(ServiceLocator.get(Router::class.java).eventDetailIntents.eventDetailById("21"))
-            val again = AppDriver.follow(form, 2000)
+            val again = AppDriver.follow(form)
             assertTrue(ShadowDialog.getLatestDialog() === dialog || ShadowDialog.getLatestDialog()?.isShowing != true)
             listOf(detail, form, again).forEach(Activity::finish)
         } finally {
@@ -104,7 +104,7 @@ class EventDetailTest {
     private fun open(id: String): Activity {
         val home = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
         home.startActivity(ServiceLocator.get(Router::class.java).eventDetailIntents.eventDetailById(id))
-        return AppDriver.follow(home, 2000)
+        return AppDriver.follow(home)
     }
 
     companion object {

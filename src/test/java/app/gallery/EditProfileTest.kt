@@ -50,7 +50,7 @@ class EditProfileTest {
         AppDriver.waitFor { screen.requireView().requireViewById<TextView>(R.id.nickname).text.takeIf { it.isNotEmpty() } }
         assertEquals("Anna", screen.requireView().requireViewById<TextView>(R.id.nickname).text.toString())
         AppDriver.view<android.view.View>(host, "essayAnswerView").performClick()
-        AppDriver.follow(host, 500)
+        AppDriver.follow(host)
         val editor = screen.childFragmentManager.findFragmentByTag("essay") as EditProfileEssayDialogFragment
         editor.requireView().requireViewById<TextView>(R.id.essayEdit).text = "Climbing on Saturdays"
         editor.requireView().requireViewById<android.view.View>(R.id.saveButton).performClick()

@@ -63,7 +63,7 @@ class ProfileCaptureScreensTest {
     fun promptAnswerIsSavedAsThematicAnnounce() {
         val step = show { factory -> ProfileCapturePromptFragment(ServiceLocator.get(RemoteConfig::class.java),
             ServiceLocator.get(EventTracker::class.java), MemberMeStore(ServiceLocator.get(ServiceFactory::class.java).createService(MembersApi::class.java)), factory) }
-        AppDriver.follow(step.requireActivity(), 1000)
+        AppDriver.follow(step.requireActivity())
         step.requireView().requireViewById<EditText>(R.id.answer).setText("Reading  in the   sun")
         step.requireView().requireViewById<android.view.View>(R.id.actionButton).performClick()
         AppDriver.waitFor { stepsDone.takeIf { it > 0 } }

@@ -54,7 +54,7 @@ class StartupLayersTest {
         signIn()
         val link = ServiceLocator.get(Router::class.java).listNavigator.home(layer = "spotify")
         val first = Robolectric.buildActivity(MainActivity::class.java, link).setup().get() as FragmentActivity
-        AppDriver.follow(first, 2000)
+        AppDriver.follow(first)
         assertNull(first.supportFragmentManager.findFragmentByTag("PASS_PROMO_DIALOG_TAG"))
         finish(first)
 
@@ -69,7 +69,7 @@ class StartupLayersTest {
         val main = start()
         val popup = AppDriver.waitFor { shadowOf(ApplicationProvider.getApplicationContext<Application>()).latestPopupWindow?.takeIf(PopupWindow::isShowing) }
         popup.contentView.performClick()
-        val feed = AppDriver.follow(main, 1000) as FragmentActivity
+        val feed = AppDriver.follow(main) as FragmentActivity
         assertEquals("/profile-swipe/affinity", feed.intent.data?.path)
         AppDriver.waitFor { fragments(feed.supportFragmentManager).filterIsInstance<AffinityFragment>().firstOrNull() }
         finish(feed)

@@ -34,7 +34,7 @@ class EventListTest {
             mapOf("city" to mapOf("name" to "Lyon"), "country" to mapOf("iso_code" to "FR", "name" to "France"))
         val home = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
         home.startActivity(ServiceLocator.get(Router::class.java).eventDetailIntents.eventDetail())
-        val host = AppDriver.follow(home, 2000)
+        val host = AppDriver.follow(home)
 
         AppDriver.waitFor { AppDriver.describe(host).takeIf { it.contains("Wine tasting by the river") } }
         // Not a partner's: a tap opens its detail.
@@ -48,7 +48,7 @@ class EventListTest {
         server.events.events["13"] = server.events.events["13"]!! + mapOf("is_partner" to true, "link_cta" to "https://partner.example/events/13")
         val home = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
         home.startActivity(ServiceLocator.get(Router::class.java).eventDetailIntents.eventDetail())
-        val list = AppDriver.follow(home, 2000)
+        val list = AppDriver.follow(home)
         generateSequence(AppDriver.waitFor { textView(list.window.decorView, "Speed dating at the partner's bar") }) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
 
         val opened = shadowOf(list.application).nextStartedActivity
@@ -65,7 +65,7 @@ class EventListTest {
         server.events.events["32"] = server.events.events["32"]!! + ("price" to mapOf("member" to 20, "public" to 25, "currency_code" to "EUR"))
         val home = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
         home.startActivity(ServiceLocator.get(Router::class.java).eventDetailIntents.eventDetail())
-        val list = AppDriver.follow(home, 2000)
+        val list = AppDriver.follow(home)
 
         val (upcoming, registered, past) = listOf("upcomingRecyclerView", "registeredRecyclerView", "pastRecyclerView").map { AppDriver.view<ViewGroup>(list, it) }
         assertTrue(textView(upcoming, "Open picnic") != null && textView(upcoming, "Cooking class") == null)
@@ -87,7 +87,7 @@ class EventListTest {
         try {
             val home = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
             home.startActivity(ServiceLocator.get(Router::class.java).eventDetailIntents.eventDetail())
-            val list = AppDriver.follow(home, 2000)
+            val list = AppDriver.follow(home)
 
             val (upcoming, other) = listOf("upcomingRecyclerView", "otherEventsRecyclerView").map { AppDriver.view<ViewGroup>(list, it) }
             assertTrue(textView(upcoming, "Jazz night in Lyon") != null && textView(upcoming, "Brussels comedy club") == null)

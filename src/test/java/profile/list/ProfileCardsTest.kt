@@ -92,7 +92,7 @@ class ProfileCardsTest {
         val card = card(openCard())
         AppDriver.waitFor { card.requireView().requireViewById<View>(R.id.quareRoGalbeZaButton).takeIf { it.isShown } }.performClick()
 
-        val send = AppDriver.follow(card.requireActivity(), 1500)
+        val send = AppDriver.follow(card.requireActivity())
         AppDriver.waitFor { AppDriver.view<EditText>(send, "galbezaSendMessage").takeIf { it.isShown } }.setText("Hello Marc")
         AppDriver.click(send, "galbezaSendButton")
         val sent = AppDriver.waitFor { server.inbox.messages.firstOrNull { it.type == "super_message" && it.receiverId == server.accounts[1].aboId } }

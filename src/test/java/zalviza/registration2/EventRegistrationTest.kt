@@ -62,7 +62,7 @@ class EventRegistrationTest {
         val home = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
         home.startActivity(ServiceLocator.get(Router::class.java).eventDetailIntents.eventDetailFar("21", false))
         try {
-            val order = AppDriver.follow(home, 2000)
+            val order = AppDriver.follow(home)
             assertEquals(AppDriver.describe(order), listOf("/payment", "COMMAND", "1045"),
                 order.intent.data?.let { listOf(it.path, it.getQueryParameter("productType"), it.getQueryParameter("codeAction")) })
             assertTrue(server.events.commands[anna]!!.any { (it as Map<*, *>)["event_id"] == 21.0 })
@@ -101,7 +101,7 @@ class EventRegistrationTest {
         // From the order the first registration went on to.
         val order = AppDriver.controller!!.get()
         order.startActivity(ServiceLocator.get(Router::class.java).eventDetailIntents.eventDetailFar("20", false))
-        val form = AppDriver.follow(order, 2000)
+        val form = AppDriver.follow(order)
 
         assertEquals(listOf("Anna", "Martin", "0612345678"),
             listOf("eventFirstName", "eventLastName", "eventPhone").map { AppDriver.view<TextInputLayout>(form, it).editText!!.text.toString() })
@@ -116,7 +116,7 @@ class EventRegistrationTest {
         if (friend != null) server.events.events[id] = server.events.events[id]!! + ("is_invited_allowed" to true)
         val home = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
         home.startActivity(ServiceLocator.get(Router::class.java).eventDetailIntents.eventDetailFar(id, false))
-        val form = AppDriver.follow(home, 2000)
+        val form = AppDriver.follow(home)
         AppDriver.view<TextInputLayout>(form, "eventFirstName").editText!!.setText("Anna")
         AppDriver.view<TextInputLayout>(form, "eventLastName").editText!!.setText("Martin")
         AppDriver.view<TextInputLayout>(form, "eventPhone").editText!!.setText("0612345678")
@@ -129,7 +129,7 @@ class EventRegistrationTest {
         }
         AppDriver.click(form, button)
         // The happy-hour form closes to the main screen, left unopened here.
-        if (button == "eventRegisterButton") AppDriver.follow(form, 1500)
+        if (button == "eventRegisterButton") AppDriver.follow(form)
         return form
     }
 

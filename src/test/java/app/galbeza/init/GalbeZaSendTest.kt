@@ -41,7 +41,7 @@ class GalbeZaSendTest {
     fun theSendActionSendsASuperMessageToTheMember() {
         val home = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
         home.startActivity(ServiceLocator.get(Router::class.java).appRouter.createSendIntent(marc.toString(), "profile", "1171", false))
-        val screen = AppDriver.follow(home, 1500)
+        val screen = AppDriver.follow(home)
         assertEquals(GalbeZaSendActivity::class.java, screen.javaClass)
         AppDriver.waitFor { AppDriver.view<EditText>(screen, "galbezaSendMessage").takeIf { it.isShown } }.setText("Hello Marc")
         AppDriver.click(screen, "galbezaSendButton")
@@ -73,7 +73,7 @@ class GalbeZaSendTest {
         try {
             val home = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
             home.startActivity(ServiceLocator.get(Router::class.java).appRouter.createSendIntent(zoe.toString(), "profile", "1171", false))
-            val screen = AppDriver.follow(home, 1500)
+            val screen = AppDriver.follow(home)
 
             AppDriver.waitFor { screen.isFinishing.takeIf { it } }
             assertEquals(Activity.RESULT_CANCELED, shadowOf(screen).resultCode)
@@ -90,7 +90,7 @@ class GalbeZaSendTest {
         server.inbox.messages.add(InboxRoutes.Message("sm-lea-onboarding", lea, server.accounts.first().aboId, "Hi", "super_message", "test", OffsetDateTime.now()))
         val home = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "lea@example.com", "lea-password")
         home.startActivity(ServiceLocator.get(Router::class.java).appRouter.createSendIntent(zoe.toString(), "profile", "1171", true))
-        val screen = AppDriver.follow(home, 1500)
+        val screen = AppDriver.follow(home)
 
         // Lea may not have the pass: the onboarding's first page is the alternate one.
         AppDriver.waitFor { AppDriver.describe(screen).takeIf { it.contains(screen.getString(R.string.alt_1_header)) } }

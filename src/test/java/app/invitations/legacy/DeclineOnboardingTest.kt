@@ -119,7 +119,7 @@ class DeclineOnboardingTest {
             // As the invitation counter push sets it.
             ServiceLocator.get(CountersStore::class.java).updateValue(CounterType.INVITATIONS, 1)
             home.startActivity(ServiceLocator.get(Router::class.java).path2("inbox/invitations/received"))
-            val host = AppDriver.follow(home, 2000) as FragmentActivity
+            val host = AppDriver.follow(home) as FragmentActivity
             waitFor { all(host.supportFragmentManager).firstOrNull { it is InvitationsListFragment } }
             check(host, sender)
             host.finish()

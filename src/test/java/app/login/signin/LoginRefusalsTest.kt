@@ -30,7 +30,7 @@ class LoginRefusalsTest {
         val dialog = AppDriver.waitFor { ShadowDialog.getLatestDialog() as? AlertDialog }
         assertEquals(screen.getString(R.string.account_reactivate_message, "Jalvivia"), dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        AppDriver.follow(screen, 5000)
+        AppDriver.follow(screen)
         assertEquals(listOf("anna@example.com"), AppDriver.waitFor { forced.toList().ifEmpty { null } })
         AppDriver.waitFor { true.takeIf { ServiceLocator.get(AccessTokenStore::class.java).isLoggedIn() } }
     }
@@ -54,7 +54,7 @@ class LoginRefusalsTest {
             assertEquals(screen.getString(R.string.login_error_captcha), AppDriver.waitFor { error.text.toString().takeIf { it.isNotEmpty() } })
             error.text = ""
             AppDriver.click(screen, "loginButton")
-            AppDriver.follow(screen, 1000)
+            AppDriver.follow(screen)
             assertEquals(screen.getString(R.string.login_error_captcha), AppDriver.waitFor { error.text.toString().takeIf { it.isNotEmpty() } })
             assertEquals(1, captchaRefusals)
             assertFalse(ServiceLocator.get(AccessTokenStore::class.java).isLoggedIn())

@@ -41,7 +41,7 @@ class PhotoMandatoryLayerTest {
     fun thePhotoMandatoryScreenUploadsThePicturePickedAndCroppedAndCloses() {
         val signedIn = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "lea@example.com", "lea-password")
         signedIn.startActivity(Intent(PhotoActions.PHOTO_MANDATORY_ACTION).setPackage(signedIn.packageName))
-        val screen = AppDriver.follow(signedIn, 1000) as PhotoMandatoryActivity
+        val screen = AppDriver.follow(signedIn) as PhotoMandatoryActivity
         shadowOf(screen.application).grantPermissions(*GalleryPermissions.PERMISSIONS)
         AppDriver.click(screen, "addPhotoButton")
         val sheet = AppDriver.waitFor { screen.supportFragmentManager.fragments.firstNotNullOfOrNull { it as? AddPictureDialogFragment }?.view }

@@ -43,7 +43,7 @@ class ChoosePhotoTest {
         val list = screen.requireView().requireViewById<LinearLayout>(R.id.photoList)
         // The photos come first, then the empty slots.
         AppDriver.waitFor { list.getChildAt(0) }.performClick()
-        AppDriver.follow(host, 500)
+        AppDriver.follow(host)
         (screen.childFragmentManager.findFragmentByTag("modify-photo") as ModifyPhotoDialogFragment)
             .requireView().requireViewById<View>(R.id.setPhotoAsMainTextView).performClick()
 
@@ -55,7 +55,7 @@ class ChoosePhotoTest {
         val (main, screen) = openPhotos("p1", "p2", "p3")
         val list = screen.requireView().requireViewById<LinearLayout>(R.id.photoList)
         AppDriver.waitFor { list.getChildAt(1) }.performClick()
-        AppDriver.follow(main, 500)
+        AppDriver.follow(main)
         (screen.childFragmentManager.findFragmentByTag("modify-photo") as ModifyPhotoDialogFragment)
             .requireView().requireViewById<View>(R.id.deletePhotoTextView).performClick()
 

@@ -96,7 +96,7 @@ class BlindDateEntryTest {
         try {
             val home = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
             home.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("jalvivia://app/date")))
-            val main = AppDriver.follow(home, 2000)
+            val main = AppDriver.follow(home)
             val open = waitFor { AppDriver.view<TextView>(main, "openButton").takeIf { it.isShown } }
             assertEquals(main.getString(R.string.blind_date_discover_cta), open.text.toString())
             open.performClick()
@@ -119,7 +119,7 @@ class BlindDateEntryTest {
         try {
             val home = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
             home.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("jalvivia://app/date")))
-            val main = AppDriver.follow(home, 2000)
+            val main = AppDriver.follow(home)
             val closed = waitFor { AppDriver.view<TextView>(main, "closedText").takeIf { it.isShown && it.text.isNotEmpty() } }
 
             assertTrue(closed.text.toString(), !AppDriver.view<View>(main, "openButton").isShown)
@@ -147,7 +147,7 @@ class BlindDateEntryTest {
             val state = waitFor { open.liveData.value as? DateAreaState.Open }
             assertTrue(state.startDate.isEqual(now.minusMinutes(10)) && state.endDate.isEqual(now.plusHours(1)))
             val again = notification().apply { load() }
-            AppDriver.follow(main, 500)
+            AppDriver.follow(main)
             assertEquals(null, again.liveData.value)
             main.finish()
         } finally {

@@ -22,7 +22,7 @@ class DateAreaTest {
         server.events.publish(8, "Salsa night on the docks", 5, 30)
         val home = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
         home.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("jalvivia://app/social-events")))
-        val main = AppDriver.follow(home, 2000)
+        val main = AppDriver.follow(home)
 
         AppDriver.waitFor { AppDriver.describe(main).takeIf { it.contains("Salsa night on the docks") } }
     }
@@ -33,7 +33,7 @@ class DateAreaTest {
         server.live.rooms.add(LiveRoutes.Room("room-1", "Sunday brunch room", forYou = false).apply { attendees.add(server.accounts[1].aboId) })
         val home = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
         home.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("jalvivia://app/date")))
-        val main = AppDriver.follow(home, 2000)
+        val main = AppDriver.follow(home)
 
         AppDriver.waitFor { AppDriver.describe(main).takeIf { it.contains("Sunday brunch room") } }
     }

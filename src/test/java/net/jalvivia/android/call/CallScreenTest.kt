@@ -42,7 +42,7 @@ class CallScreenTest {
         val popup = AppDriver.waitFor { shadowOf(ApplicationProvider.getApplicationContext<Application>()).latestPopupWindow?.takeIf(PopupWindow::isShowing) }
         popup.contentView.requireViewById<View>(R.id.acceptButton).performClick()
 
-        val callScreen = AppDriver.follow(screen, 1000) as CallActivity
+        val callScreen = AppDriver.follow(screen) as CallActivity
         AppDriver.waitFor { call.state.takeIf { it == "joined" } }
         AppDriver.waitFor { AppDriver.view<TextView>(callScreen, "audioCallNickname").text.takeIf { it == "Marc" } }
         AppDriver.click(callScreen, "audioCallHangUp")
@@ -58,7 +58,7 @@ class CallScreenTest {
         val (lea, marc) = aboId("lea@example.com") to aboId("marc@example.com")
         val router = ServiceLocator.get(Router::class.java).appRouter
         screen.startActivity(router.createReceiverIntent(marc.toString(), "conversation"))
-        val callScreen = AppDriver.follow(screen, 1000) as CallActivity
+        val callScreen = AppDriver.follow(screen) as CallActivity
         val call = AppDriver.waitFor { server.rtc.videoCalls.values.firstOrNull { it.callerId == lea } }
         assertEquals(marc to "conversation", call.receiverId to call.origin)
         AppDriver.waitFor { AppDriver.view<TextView>(callScreen, "audioCallNickname").text.takeIf { it == "Marc" } }
@@ -70,7 +70,7 @@ class CallScreenTest {
         val screen = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
         val (anna, lea) = aboId("anna@example.com") to aboId("lea@example.com")
         screen.startActivity(ServiceLocator.get(Router::class.java).appRouter.createReceiverIntent(lea.toString(), "conversation"))
-        val callScreen = AppDriver.follow(screen, 1000) as CallActivity
+        val callScreen = AppDriver.follow(screen) as CallActivity
         val call = AppDriver.waitFor { server.rtc.videoCalls.values.firstOrNull { it.callerId == anna } }
         AppDriver.waitFor { AppDriver.view<TextView>(callScreen, "audioCallNickname").text.takeIf { it == "Lea" } }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(29))
@@ -89,7 +89,7 @@ class CallScreenTest {
         val screen = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "lea@example.com", "lea-password")
         // No member answers this id
         screen.startActivity(ServiceLocator.get(Router::class.java).appRouter.createReceiverIntent("404404", "conversation"))
-        val failed = AppDriver.follow(screen, 1000) as CallActivity
+        val failed = AppDriver.follow(screen) as CallActivity
         AppDriver.waitFor { failed.takeIf(Activity::isFinishing) }
         assertEquals(401, shadowOf(failed).resultCode)
         AppDriver.controller!!.pause().stop().destroy()
@@ -100,7 +100,7 @@ class CallScreenTest {
         val screen = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "marc@example.com", "marc-password")
         val (marc, lea) = aboId("marc@example.com") to aboId("lea@example.com")
         screen.startActivity(ServiceLocator.get(Router::class.java).appRouter.createNotifyIntent(lea.toString(), "profile"))
-        val callScreen = AppDriver.follow(screen, 1000) as CallActivity
+        val callScreen = AppDriver.follow(screen) as CallActivity
         val call = AppDriver.waitFor { server.rtc.videoCalls.values.firstOrNull { it.callerId == marc } }
         AppDriver.waitFor { AppDriver.view<TextView>(callScreen, "audioCallNickname").text.takeIf { it == "Lea" } }
         server.rtc.videoCalls.remove(call.roomId)

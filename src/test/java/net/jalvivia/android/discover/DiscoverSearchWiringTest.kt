@@ -98,7 +98,7 @@ class DiscoverSearchWiringTest {
         waitFor { AppDriver.describe(screen).takeIf { it.contains("Marc") && it.contains("Lea") } }
 
         AppDriver.click(screen, "toolbarSearchFiltersButton")
-        val filters = reached(AppDriver.follow(screen, 1500))
+        val filters = reached(AppDriver.follow(screen))
         waitFor { AppDriver.view<View>(filters, "age_range").takeIf { it.isShown } }
         AppDriver.click(filters, "online_only")
         AppDriver.click(filters, "apply_button")

@@ -70,9 +70,9 @@ class ConversationExtrasTest {
         server.inbox.messages.add(InboxRoutes.Message("s4", ines, anna, "Hello from Ines", "text", "search", OffsetDateTime.now()))
         val home = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
         home.startActivity(ServiceLocator.get(Router::class.java).conversationNavigation.openInbox())
-        val inbox = AppDriver.follow(home, 2000)
+        val inbox = AppDriver.follow(home)
         waitFor { AppDriver.view<View>(inbox, "requestsSentSectionButton").takeIf { it.isShown && it.isEnabled } }.performClick()
-        val invitations = AppDriver.follow(inbox, 2000)
+        val invitations = AppDriver.follow(inbox)
         val screen = waitFor { AppDriver.describe(invitations).takeIf { it.contains("Lea") } }
         assertTrue(screen, !screen.contains("Marc"))
     }
@@ -103,7 +103,7 @@ class ConversationExtrasTest {
         // As the invitation counter push sets it.
         ServiceLocator.get(CountersStore::class.java).updateValue(CounterType.INVITATIONS, 1)
         home.startActivity(ServiceLocator.get(Router::class.java).path2("inbox/invitations/received"))
-        val screen = AppDriver.follow(home, 2000)
+        val screen = AppDriver.follow(home)
         return screen to waitFor { screen.findViewById<TextView?>(R.id.nickname)?.takeIf { it.text.isNotEmpty() }?.parent as? View }
     }
 
@@ -218,7 +218,7 @@ class ConversationExtrasTest {
         val message = InboxRoutes.Message("d1", anna, marc, "Hello Marc", "text", "search", OffsetDateTime.now()).also { server.inbox.messages.add(it) }
         val home = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
         home.startActivity(ServiceLocator.get(Router::class.java).conversationNavigation.openInbox())
-        val inbox = AppDriver.follow(home, 2000) as FragmentActivity
+        val inbox = AppDriver.follow(home) as FragmentActivity
         val row = waitFor { inbox.window.decorView.allViews.firstOrNull { (it as? TextView)?.text?.toString() == "Hello Marc" } }
         generateSequence(row) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
         // The main screen (single top) takes the conversation's link as a new intent.
@@ -286,7 +286,7 @@ class ConversationExtrasTest {
         AppDriver.view<EditText>(openConversation(home, marc), "editText").setText("See you at eight")
         AppDriver.controller!!.pause().stop().destroy()
         home.startActivity(ServiceLocator.get(Router::class.java).conversationNavigation.openInbox())
-        val inbox = AppDriver.follow(home, 2000)
+        val inbox = AppDriver.follow(home)
         val draft = "[%s] See you at eight".format(inbox.getString(R.string.inbox_thread_draft))
         waitFor { AppDriver.describe(inbox).takeIf { it.contains(draft) && !it.contains("Hello Marc") } }
     }
@@ -297,7 +297,7 @@ class ConversationExtrasTest {
         server.inbox.messages.add(InboxRoutes.Message("w1", anna, marc, "Hello Marc", "text", "search", OffsetDateTime.now()))
         val home = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
         home.startActivity(ServiceLocator.get(Router::class.java).conversationNavigation.openInbox())
-        val inbox = AppDriver.follow(home, 2000)
+        val inbox = AppDriver.follow(home)
         waitFor { AppDriver.describe(inbox).takeIf { it.contains("Hello Marc") } }
 
         val message = InboxRoutes.Message("w2", marc, anna, "Hello from Marc", "text", "search", OffsetDateTime.now()).also { server.inbox.messages.add(it) }
@@ -372,7 +372,7 @@ class ConversationExtrasTest {
         server.accounts.first { it.aboId == aboId }.member["profile"] = mapOf("gender" to "female")
         server.referentialLists["me"] = mapOf("profile" to emptyMap<String, Any>())
         home.startActivity(ServiceLocator.get(Router::class.java).path2("inbox/thread/$aboId"))
-        return AppDriver.follow(home, 2000).also { screen -> waitFor<View> { AppDriver.view<View>(screen, shown).takeIf { it.isShown } } } as FragmentActivity
+        return AppDriver.follow(home).also { screen -> waitFor<View> { AppDriver.view<View>(screen, shown).takeIf { it.isShown } } } as FragmentActivity
     }
 
     /** The fragments shown by [fragments] and all fragments below them. */

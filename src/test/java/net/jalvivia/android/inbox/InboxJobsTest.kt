@@ -120,7 +120,7 @@ class InboxJobsTest {
         val message = InboxRoutes.Message("i1", anna, marc, "Hello Marc, from the inbox", "text", "search", OffsetDateTime.now()).also { server.inbox.messages.add(it) }
         try {
             home.startActivity(ServiceLocator.get(Router::class.java).conversationNavigation.openInbox())
-            val inbox = AppDriver.follow(home, 2000)
+            val inbox = AppDriver.follow(home)
             waitFor { AppDriver.describe(inbox).takeIf { it.contains("Hello Marc, from the inbox") } }
         } finally {
             server.inbox.messages.remove(message)
@@ -138,7 +138,7 @@ class InboxJobsTest {
         server.inbox.messages.addAll(written)
         try {
             home.startActivity(ServiceLocator.get(Router::class.java).conversationNavigation.openInbox())
-            val inbox = AppDriver.follow(home, 2000)
+            val inbox = AppDriver.follow(home)
             waitFor { AppDriver.describe(inbox).takeIf { it.contains("Hello paged 0") } }
             val list = AppDriver.view<RecyclerView>(inbox, "recyclerView")
             // The last thread is on the second page, loaded once the list is scrolled to its end.
@@ -157,7 +157,7 @@ class InboxJobsTest {
         server.inbox.messages.addAll(written)
         try {
             home.startActivity(ServiceLocator.get(Router::class.java).conversationNavigation.openInbox())
-            val inbox = AppDriver.follow(home, 2000)
+            val inbox = AppDriver.follow(home)
             waitFor { AppDriver.describe(inbox).takeIf { it.contains("Before the refresh") } }
             written += InboxRoutes.Message("r2", anna, lea, "After the refresh", "text", "search", OffsetDateTime.now()).also { server.inbox.messages.add(it) }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
@@ -185,7 +185,7 @@ class InboxJobsTest {
         server.addMember("nobody@example.com", "nobody-password", "Nobody", "F", 40, "Lille")
         val home = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "nobody@example.com", "nobody-password")
         home.startActivity(ServiceLocator.get(Router::class.java).conversationNavigation.openInbox())
-        val screen = AppDriver.follow(home, 2000)
+        val screen = AppDriver.follow(home)
         val empty = waitFor { AppDriver.view<android.widget.ViewFlipper>(screen, "viewFlipper").currentView.takeIf { it.id == inbox.R.id.emptyThread } }
         assertEquals(screen.getString(inbox.R.string.inbox_empty_thread_text), empty.allViews.mapNotNull { (it as? TextView)?.text?.toString() }.first())
         empty.findViewById<android.view.View>(inbox.R.id.ctaButton)!!.performClick()

@@ -54,7 +54,7 @@ class ProfileCaptureActivityTest {
         val choices = AppDriver.view<RecyclerView>(capture, "criteriaChoiceView")
         AppDriver.waitFor { (0 until choices.childCount).map(choices::getChildAt).firstOrNull { row -> ArrayList<View>().also { row.findViewsWithText(it, "Yes", View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty() } }.performClick()
         AppDriver.click(capture, "nextButton")
-        AppDriver.follow(capture, 1000)
+        AppDriver.follow(capture)
         val step = AppDriver.waitFor { capture.supportFragmentManager.findFragmentById(R.id.ixleNorFragmentContainer) as? MnmUploadMultiPhotoFragment }
         shadowOf(capture.application).grantPermissions(*GalleryPermissions.PERMISSIONS)
         step.requireView().findViewById<View>(R.id.uploadPhotoButton)!!.performClick()
@@ -83,11 +83,11 @@ class ProfileCaptureActivityTest {
             "values" to listOf(mapOf("id" to 0, "text" to "Not said"), mapOf("id" to 1, "text" to "No"), mapOf("id" to 2, "text" to "Yes")))))
         val home = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
         home.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("jalvivia://app/profile-capture")))
-        val capture = AppDriver.follow(home, 2000) as IxleNorActivity
+        val capture = AppDriver.follow(home) as IxleNorActivity
         AppDriver.click(capture, "back")
-        AppDriver.follow(capture, 1000)
+        AppDriver.follow(capture)
         AppDriver.click(capture, "next")
-        AppDriver.follow(capture, 1000)
+        AppDriver.follow(capture)
         return capture
     }
 

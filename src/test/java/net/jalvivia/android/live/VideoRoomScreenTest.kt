@@ -355,7 +355,7 @@ class VideoRoomScreenTest {
 
         chat.sendGroupMessage("Hi all")
         marcSays("You idiot")
-        repeat(5) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(100) }
+        AppDriver.settle()
         assertFalse(roomScreen.requireViewById<View>(R.id.chatNotification).isVisible)
         marcSays("Hello Anna")
         waitFor { true.takeIf { roomScreen.requireViewById<View>(R.id.chatNotification).isVisible } }
@@ -383,7 +383,7 @@ class VideoRoomScreenTest {
             val home = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
             server.live.rooms.add(0, LiveRoutes.Room("r20", "Minimized", forYou = true))
             home.startActivity(Intent(Intent.ACTION_VIEW, android.net.Uri.parse("jalvivia://app/date")))
-            val main = AppDriver.follow(home, 2000)
+            val main = AppDriver.follow(home)
             waitFor { main.findViewById<RecyclerView>(R.id.forYouRecyclerView)?.findViewHolderForAdapterPosition(0)?.itemView }.performClick()
             val opened = shadowOf(main).nextStartedActivityForResult
             val service = bindRoomService()
@@ -426,7 +426,7 @@ class VideoRoomScreenTest {
         first.requireViewById<View>(R.id.minimizeIcon).performClick()
         AppDriver.controller?.pause()?.stop()?.destroy()
         assertFalse(HceCall.getInstance().isLocalAudioEnabled)
-        repeat(5) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(100) }
+        AppDriver.settle()
         // Muted, not gone: the room's channel heard no leave and the member is still connected.
         assertFalse(server.rtc.stompMessages.any { it.second.contains(me().sessionId) })
         assertFalse(me().isDisconnected)
@@ -458,7 +458,7 @@ class VideoRoomScreenTest {
         waitFor { true.takeIf { HceCall.getInstance().isLocalVideoStreamEnabled } }
         camera.performClick()
         waitFor { true.takeIf { !HceCall.getInstance().isLocalVideoStreamEnabled } }
-        repeat(5) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(100) }
+        AppDriver.settle()
 
         assertEquals(listOf(session), rtcRoom.sessions.values.filter { it.userId == anna.aboId.toString() }.map { it.id })
         assertEquals(setOf(session), rtcRoom.heartbeats.keys)

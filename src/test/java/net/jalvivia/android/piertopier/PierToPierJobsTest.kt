@@ -30,6 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import ui.companionad.CompanionAdHost
+import java.io.File
 import java.util.UUID
 
 /** The profile-transfer SDK as the app hosts it: enabled by the connect sequence at sign-in, deciding against the local server. */
@@ -127,7 +128,8 @@ class PierToPierJobsTest {
         assertEquals("android", (event["data"] as Map<*, *>)["platform"])
         // A new resume restarts delivery, which replays the stored events that were not sent.
         Robolectric.buildActivity(FragmentActivity::class.java).setup().pause().resume()
-        Thread.sleep(3000)
+        // The engine keeps each event in its store until the server took it: a sent event kept there would be replayed, and the store would not empty.
+        waitFor { File(ApplicationProvider.getApplicationContext<android.content.Context>().filesDir, "com.lorvobex.coe.profiletransfer.piertopier/event_storage").list().isNullOrEmpty() }
         assertEquals(p2p.events.size, p2p.events.map { it["id"] }.toSet().size)
     }
 
@@ -183,7 +185,7 @@ class PierToPierJobsTest {
         p2p.campaigns.add(campaign("index.html\nicon.png\nlogo.png\nphoto.png\nscript.js"))
         signIn()
         waitFor { p2p.decisions.isNotEmpty() }
-        Thread.sleep(2000)
+        AppDriver.settle()
         assertEquals(TransferModalAvailability.NotAvailable, engine.transferModalAvailable())
         assertEquals(TransferCompanionAdAvailability.NotAvailable, engine.companionAdAvailable())
     }
@@ -193,7 +195,7 @@ class PierToPierJobsTest {
         p2p.transfers["earlier"] = mutableMapOf("aboid" to server.accounts[0].aboId, "complete" to emptyMap<String, Any>())
         signIn()
         waitFor { p2p.asked.isNotEmpty() }
-        Thread.sleep(1000)
+        AppDriver.settle()
         assertTrue(p2p.decisions.isEmpty())
         assertEquals(TransferModalAvailability.NotAvailable, engine.transferModalAvailable())
     }

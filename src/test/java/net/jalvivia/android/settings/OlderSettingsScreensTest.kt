@@ -234,7 +234,7 @@ class OlderSettingsScreensTest {
         assertTrue(page.extras!!.keySet().any { page.extras!!.get(it) == "https://legal.example/terms" })
 
         links.findViewById<View>(LegalR.id.aboutLicenses)!!.performClick()
-        val licences = AppDriver.follow(home, 1000)
+        val licences = AppDriver.follow(home)
         assertTrue(licences is LicensesActivity)
         AppDriver.waitFor { AppDriver.describe(licences).takeIf { it.contains("Open source licences") } }
         close(home, licences)

@@ -53,35 +53,67 @@ object AppDriver {
     /** The controller of the last activity that [follow] started, to move it through its lifecycle. */
     var controller: ActivityController<out Activity>? = null
 
-    /** Launches [activity], then follows the activities it starts, until none starts for [quietMillis]. */
-    fun launch(activity: Class<out Activity>, quietMillis: Long = 3000): Activity =
+    /** Launches [activity], then follows the activities it starts, until the app is idle (see [settle]). */
+    fun launch(activity: Class<out Activity>, quietMillis: Long = QUIET_MILLIS): Activity =
         follow(Robolectric.buildActivity(activity).setup().get(), quietMillis)
 
-    /** Runs the main looper and starts each activity that [current] and its followers start, until none starts for [quietMillis]. */
-    fun follow(current: Activity, quietMillis: Long = 3000): Activity {
+    /** Runs the main looper and starts each activity that [current] and its followers start, until the app is idle (see [settle]). */
+    fun follow(current: Activity, quietMillis: Long = QUIET_MILLIS): Activity {
         var screen = current
-        var quietSince = System.currentTimeMillis()
-        while (System.currentTimeMillis() - quietSince < quietMillis) {
-            shadowOf(Looper.getMainLooper()).idle()
-            // The consent banner of a first start, which a test did not answer, is answered as a member rejecting all does.
-            OTPublishersHeadlessSDK.banner?.takeIf { it.isShowing }?.getButton(DialogInterface.BUTTON_NEGATIVE)?.performClick()
-            val intent: Intent? = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity
-            if (intent == null) {
-                Thread.sleep(50)
-                continue
-            }
+        settle(quietMillis) {
+            val intent: Intent = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity ?: return@settle false
             val name = intent.component?.className ?: screen.packageManager.resolveActivity(intent, 0)?.activityInfo?.name
             if (name == null) {
                 println("(no activity of this app answers ${intent.data})")
-                continue
+                return@settle false
             }
             @Suppress("UNCHECKED_CAST")
             val next = Class.forName(name) as Class<out Activity>
             screen = Robolectric.buildActivity(next, intent).setup().also { controller = it }.get()
-            quietSince = System.currentTimeMillis()
+            true
         }
         return screen
     }
+
+    /** Runs the main looper until the app is idle: no task due on the main looper, nothing [started] (what the app asked
+     *  for, which it answers whether it started) and no thread of the app or the local server working, for [quietMillis]
+     *  on end; fails if that never comes in 30 s. */
+    fun settle(quietMillis: Long = QUIET_MILLIS, started: () -> Boolean = { false }) {
+        val until = System.currentTimeMillis() + 30000
+        var quietSince = System.currentTimeMillis()
+        var quietChecks = 0
+        // A thread woken for work shows as waiting until it runs: some checks in a row, besides the time, make sure it had its turn.
+        while (System.currentTimeMillis() - quietSince < quietMillis || quietChecks < 5) {
+            val busy = !shadowOf(Looper.getMainLooper()).isIdle
+            shadowOf(Looper.getMainLooper()).idle()
+            // The consent banner of a first start, which a test did not answer, is answered as a member rejecting all does.
+            OTPublishersHeadlessSDK.banner?.takeIf { it.isShowing }?.getButton(DialogInterface.BUTTON_NEGATIVE)?.performClick()
+            val working = if (busy || started()) Thread.currentThread() else working()
+            if (working == null) quietChecks++ else {
+                if (System.currentTimeMillis() > until) throw AssertionError("still working after 30 s: ${working.name} at ${working.stackTrace.take(8).joinToString(" < ")}")
+                quietSince = System.currentTimeMillis()
+                quietChecks = 0
+            }
+            Thread.sleep(20)
+        }
+    }
+
+    /** How long [settle] wants the app idle: a thread handing work to another (a response read, a task queued) takes far less. */
+    private const val QUIET_MILLIS = 250L
+
+    /** Classes whose native code waits: for a socket or a selector, a file (the test's own input), a lock, time. */
+    private val SOCKETS = listOf("sun.nio.ch.", "java.net.")
+    private val WAITS = listOf("java.io.FileInputStream", "java.lang.ref.Reference", "java.lang.ProcessHandleImpl", "sun.nio.fs.", "jdk.internal.misc.Unsafe", "java.lang.Object", "java.lang.Thread")
+
+    /** A thread other than this one that runs code (or is about to, blocked on a lock), if any: the app's or the local
+     *  server's work in progress. Threads parked or sleeping wait for work or for time (the state of a thread read after
+     *  its stack may lag: its native top frame tells). A thread that waits for a socket waits for an answer of the app's
+     *  call, which is work in progress, unless it is a websocket's reader, a selector or the local server between requests. */
+    private fun working(): Thread? = Thread.getAllStackTraces().entries.firstOrNull { (thread, stack) ->
+        thread !== Thread.currentThread() && stack.isNotEmpty() && (thread.state == Thread.State.BLOCKED || thread.state == Thread.State.RUNNABLE && !(stack[0].isNativeMethod &&
+            if (SOCKETS.any { stack[0].className.startsWith(it) }) stack.any { it.className == "okhttp3.internal.ws.RealWebSocket" && it.methodName == "loopReader" ||
+                it.className.startsWith("okhttp3.mockwebserver.") || it.className == "sun.nio.ch.EPoll" } else WAITS.any { stack[0].className.startsWith(it) }))
+    }?.key
 
     /** Signs in as a user does: the home's login button, the e-mail and password fields, the login button; answers the screen reached. */
     fun signIn(screen: Activity, email: String, password: String): Activity {
@@ -90,7 +122,7 @@ object AppDriver {
         view<TextView>(screen, "emailEditText").text = email
         view<TextView>(screen, "passwordEditText").text = password
         click(screen, "loginButton")
-        return follow(screen, 5000)
+        return follow(screen)
     }
 
     /** Runs the main looper until [value] gives something (or 30 s pass). */

@@ -99,7 +99,7 @@ class SignedOutJobsTest {
         AppDriver.click(screen, "optinNext")
         AppDriver.click(screen, "cguAccept")
         AppDriver.click(screen, "cguSubmit")
-        AppDriver.follow(screen, 5000)
+        AppDriver.follow(screen)
         val paul = AppDriver.waitFor { server.accounts.firstOrNull { it.email == "paul@example.com" } }
         assertEquals("Paul", paul.member["nickname"])
         AppDriver.waitFor { true.takeIf { ServiceLocator.get(AccessTokenStore::class.java).isLoggedIn() } }
@@ -132,7 +132,7 @@ class SignedOutJobsTest {
         shadowOf(screen).receiveResult(search.intent, Activity.RESULT_OK, Intent()
             .putExtra(PlaceSearchExtras.PLACE_ID_EXTRA, "lyon-place").putExtra(PlaceSearchExtras.CITY_EXTRA, "Lyon")
             .putExtra(PlaceSearchExtras.LAT_EXTRA, 45.76).putExtra(PlaceSearchExtras.LNG_EXTRA, 4.84).putExtra(PlaceSearchExtras.PROVIDER_EXTRA, "google"))
-        AppDriver.follow(screen, 1000)
+        AppDriver.follow(screen)
         next(screen, "cityNext")
         return screen
     }
@@ -154,7 +154,7 @@ class SignedOutJobsTest {
     /** Clicks [id], then waits for the server's answer and what it starts. */
     private fun next(screen: Activity, id: String) {
         AppDriver.click(screen, id)
-        AppDriver.follow(screen, 1500)
+        AppDriver.follow(screen)
     }
 
     companion object {

@@ -44,7 +44,7 @@ class GalbezaSelectionTest {
         assertEquals(listOf(lea.toString()), shown.map(MemberViewData::aboId))
 
         AppDriver.click(host, "galbezaSelectionSendButton")
-        val send = AppDriver.follow(host, 1500)
+        val send = AppDriver.follow(host)
         AppDriver.waitFor { AppDriver.view<EditText>(send, "galbezaSendMessage").takeIf { it.isShown } }.setText("Hello Lea")
         AppDriver.click(send, "galbezaSendButton")
         val sent = AppDriver.waitFor { server.inbox.messages.firstOrNull { it.type == "super_message" && it.receiverId == lea } }

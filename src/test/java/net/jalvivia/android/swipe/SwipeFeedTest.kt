@@ -6,6 +6,7 @@ import android.widget.TextView
 import android.widget.ViewFlipper
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
 import api.adapters.ServiceFactory
 import api.endpoints.ConversationRightsApi
 import api.endpoints.ElneTorService
@@ -129,7 +130,7 @@ class SwipeFeedTest {
 
         AppDriver.waitFor { AppDriver.describe(main).takeIf { it.contains(main.getString(app.oneprofile.R.string.onboarding_title1)) } }
         // Its pages' animations load in the background: they must load, or the page fails.
-        AppDriver.follow(main, 1000)
+        AppDriver.follow(main)
     }
 
     @Test
@@ -350,7 +351,7 @@ class SwipeFeedTest {
             swipeLeft(main.get())
             checkNotNull(waitFor { resumed()?.takeIf { it !== card } })
         }
-        // Near its list's end (after the first and the second swipe here) the feed asks its next page and puts what it answers in place of its list, whenever it answers: the card is the last page's.
+        // Near its list's end (at the first and the third swipe here) the feed asks its next page, whose answer takes its list's place ([swipeLeft] waits for it): the card is the last page's.
         waitFor { pages.size.takeIf { it >= 3 } }
         return main to type.cast(waitFor { resumed()?.takeIf(type::isInstance) })
     }
@@ -366,8 +367,15 @@ class SwipeFeedTest {
         return main
     }
 
-    /** Drags the feed's top card from the right edge to the left, as a finger does. */
+    /** Drags the feed's top card from the right edge to the left, as a finger does, once the feed has no page loading;
+     *  then waits until the feed has counted the swipe and the page it asked for, if any, is in place. */
     private fun swipeLeft(main: android.app.Activity) {
+        val feed = fragments((main as androidx.fragment.app.FragmentActivity).supportFragmentManager).filterIsInstance<profile.swipe.OneProfileViewSwipeFragment>().first()
+        // A page puts what it answers in place of the feed's list, whenever it answers: a swipe made before would be undone.
+        fun loaded() = waitFor { true.takeIf { feed.swipeViewModel.viewModelScope.coroutineContext[kotlinx.coroutines.Job]!!.children.none { it.isActive } } }
+            .also { shadowOf(android.os.Looper.getMainLooper()).idle() }
+        loaded()
+        val swipes = feed.swipeViewModel.getMemberCountValue()
         val gesture = main.requireViewById<View>(app.oneprofile.R.id.oneProfileViewSwipeGestureView)
         fun touch(action: Int, x: Float) {
             gesture.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, gesture.width * x, 100f, 0))
@@ -376,6 +384,8 @@ class SwipeFeedTest {
         touch(android.view.MotionEvent.ACTION_DOWN, 0.9f)
         listOf(0.7f, 0.5f, 0.3f, 0.1f).forEach { touch(android.view.MotionEvent.ACTION_MOVE, it) }
         touch(android.view.MotionEvent.ACTION_UP, 0.1f)
+        waitFor { true.takeIf { feed.swipeViewModel.getMemberCountValue() > swipes } }
+        loaded()
     }
 
     private fun fragments(manager: androidx.fragment.app.FragmentManager): List<androidx.fragment.app.Fragment> =

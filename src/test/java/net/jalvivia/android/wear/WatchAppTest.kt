@@ -46,7 +46,7 @@ class WatchAppTest {
     private fun watchBesideSignedInPhone(): android.app.Activity {
         AppDriver.keepSignInInPlainPreferences()
         AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
-        val screen = AppDriver.launch(MainActivity::class.java, 1500)
+        val screen = AppDriver.launch(MainActivity::class.java)
         waitFor { AppDriver.runWatchServices(); AppDriver.view<View>(screen, "goNextTextView").takeIf { it.visibility == View.VISIBLE } }
         return screen
     }
@@ -63,7 +63,7 @@ class WatchAppTest {
             server.discoverSearch.pictureFiles["${it.aboId}.png"] = png
             it.member["pictures"] = listOf(mapOf("id" to "p1", "is_main" to true, "links" to mapOf("full" to mapOf("href" to "$base/pictures/files/${it.aboId}.png"))))
         }
-        val screen = AppDriver.launch(MainActivity::class.java, 1500)
+        val screen = AppDriver.launch(MainActivity::class.java)
         assertTrue(ApplicationSingleton.getInstance().googleApiClient.isConnected)
         waitFor { AppDriver.runWatchServices(); AppDriver.view<View>(screen, "goNextTextView").takeIf { it.visibility == View.VISIBLE } }
 
@@ -96,7 +96,7 @@ class WatchAppTest {
         AppDriver.keepSignInInPlainPreferences()
         AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
         ServiceLocator[AccessTokenStore::class.java].setTokens(null)
-        val screen = AppDriver.launch(MainActivity::class.java, 1500)
+        val screen = AppDriver.launch(MainActivity::class.java)
         waitFor { AppDriver.runWatchServices(); AppDriver.view<View>(screen, "goNextTextView").takeIf { it.visibility == View.VISIBLE } }
         assertTrue(ServiceLocator[AccessTokenStore::class.java].isLoggedIn())
     }

@@ -65,7 +65,7 @@ class OlderControllersTest {
     fun theToolbarBehaviorShowsTheScreensTitleInTheHostsTintAndItsCloseIconOrNone() {
         val splash = AppDriver.launch(SplashActivity::class.java)
         WebViewActivity.start(splash, "http://" + System.getProperty(AppDriver.SERVER_SETTING) + "/help")
-        val screen = AppDriver.follow(splash, 1000) as AppCompatActivity
+        val screen = AppDriver.follow(splash) as AppCompatActivity
         val toolbar = Toolbar(screen)
         var closes = true
         val behavior = ToolbarBehavior(screen, toolbar, object : ToolbarHost {

@@ -41,7 +41,7 @@ class GroupedPushTest {
         val summary = summary(home)
         assertEquals(setOf("Marc Hello Anna", "Lea Hi"), lines(summary))
         home.startActivity(shadowOf(summary.contentIntent).savedIntent)
-        val inbox = AppDriver.follow(home, 2000)
+        val inbox = AppDriver.follow(home)
         AppDriver.waitFor { AppDriver.describe(inbox).takeIf { it.contains("Hello Marc, in the inbox") } }
     }
 
@@ -55,7 +55,7 @@ class GroupedPushTest {
             receive(push(type, "Marc", "likes or visited you", "type" to type, "group_name" to type))
 
             home.startActivity(shadowOf(shadowOf(home.getSystemService(NotificationManager::class.java)).getNotification(type.hashCode()).contentIntent).savedIntent)
-            val list = AppDriver.follow(home, 2000)
+            val list = AppDriver.follow(home)
             AppDriver.waitFor { list.findViewById<TextView?>(R.id.searchMemberNickname)?.text?.toString()?.takeIf { it == "Marc" } }
             list.finish()
         }
@@ -67,7 +67,7 @@ class GroupedPushTest {
         receive(push("1", "Marc", "is online", "type" to "MOB_ONLINE", "group_name" to "online"))
 
         home.startActivity(shadowOf(shadowOf(home.getSystemService(NotificationManager::class.java)).getNotification("online".hashCode()).contentIntent).savedIntent)
-        val opened = AppDriver.follow(home, 2000)
+        val opened = AppDriver.follow(home)
         assertTrue(opened !== home && opened is MainActivity)
     }
 

@@ -34,7 +34,7 @@ class OlderRegistrationTest {
     fun theOlderHomesSignUpRunsTheStepsToAnAccountOnTheServer() {
         val splash = AppDriver.launch(SplashActivity::class.java)
         splash.startActivity(Intent(splash, HomeActivity::class.java))
-        val home = AppDriver.follow(splash, 1000) as FragmentActivity
+        val home = AppDriver.follow(splash) as FragmentActivity
         AppDriver.click(home, "signUpButton")
         // The controller adds the first step 300 ms after the tap.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))

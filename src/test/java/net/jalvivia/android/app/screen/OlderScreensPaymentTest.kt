@@ -35,7 +35,7 @@ class OlderScreensPaymentTest {
     fun theSpecialOfferScreenShowsTheOffersPaymentPage() {
         val signedIn = signIn("marc")
         PaymentSpecialOfferActivity.startSpecialOffer(signedIn, 7, "SUMMER", "2027-01-01", "258")
-        val screen = AppDriver.follow(signedIn, 1000)
+        val screen = AppDriver.follow(signedIn)
 
         val url = AppDriver.waitFor { shadowOf(AppDriver.view<WebView>(screen, "webView")).lastLoadedUrl }
         assertTrue(url, url.contains("/payment/checkout/special_offer/SUMMER?code_action=258"))
@@ -48,7 +48,7 @@ class OlderScreensPaymentTest {
     fun theProductScreenShowsTheProductsPaymentPageAndClosesOkOnTheSuccessAddress() {
         val signedIn = signIn("anna")
         PaymentActivity.startPayment(signedIn, 3, PaymentProduct.fromStock(PaymentPlan.PASS), "257")
-        val screen = AppDriver.follow(signedIn, 1000)
+        val screen = AppDriver.follow(signedIn)
 
         val webView = AppDriver.view<WebView>(screen, "webView")
         val url = AppDriver.waitFor { shadowOf(webView).lastLoadedUrl }
@@ -63,7 +63,7 @@ class OlderScreensPaymentTest {
     fun theProductScreenClosesCanceledOnTheCancelAddress() {
         val signedIn = signIn("lea")
         PaymentActivity.startPayment(signedIn, 3, PaymentProduct.fromStock(PaymentPlan.PASS), "257")
-        val screen = AppDriver.follow(signedIn, 1000)
+        val screen = AppDriver.follow(signedIn)
 
         val webView = AppDriver.view<WebView>(screen, "webView")
         val cancel = Uri.parse(AppDriver.waitFor { shadowOf(webView).lastLoadedUrl }).getQueryParameter("url_cancel")!!
@@ -77,7 +77,7 @@ class OlderScreensPaymentTest {
         server.payment.catalog["pass"] = mapOf("name" to "pass")
         val signedIn = signIn("anna")
         signedIn.startActivity(WebPaymentActivity.companion.createPaymentIntent(signedIn, "pass", "1", "259"))
-        val screen = AppDriver.follow(signedIn, 1000)
+        val screen = AppDriver.follow(signedIn)
 
         val webView = AppDriver.view<WebView>(screen, "webView")
         val url = AppDriver.waitFor { shadowOf(webView).lastLoadedUrl }
@@ -93,7 +93,7 @@ class OlderScreensPaymentTest {
     fun theOlderWebPaymentScreenShowsTheSpecialOffersPage() {
         val signedIn = signIn("lea")
         signedIn.startActivity(WebPaymentActivity.companion.createSpecialOfferIntent(signedIn, "WINTER", "2027-02-01", "260"))
-        val screen = AppDriver.follow(signedIn, 1000)
+        val screen = AppDriver.follow(signedIn)
 
         val url = AppDriver.waitFor { shadowOf(AppDriver.view<WebView>(screen, "webView")).lastLoadedUrl }
         assertTrue(url, url.contains("/payment/checkout/special_offer/WINTER?code_action=260"))
@@ -104,7 +104,7 @@ class OlderScreensPaymentTest {
     fun theOlderWebPaymentScreenAsksNoPageForAProductTheMemberIsNotEligibleTo() {
         val signedIn = signIn("marc")
         signedIn.startActivity(WebPaymentActivity.companion.createPaymentIntent(signedIn, "opt_boost", "4", "259"))
-        val screen = AppDriver.follow(signedIn, 1000)
+        val screen = AppDriver.follow(signedIn)
 
         AppDriver.waitFor { screen.isFinishing.takeIf { it } }
         assertEquals(Activity.RESULT_CANCELED, shadowOf(screen).resultCode)

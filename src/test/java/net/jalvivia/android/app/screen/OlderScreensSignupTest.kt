@@ -34,7 +34,7 @@ class OlderScreensSignupTest {
     private fun recoverLogin(): android.app.Activity {
         val splash = AppDriver.launch(SplashActivity::class.java)
         splash.startActivity(Intent(splash, RecoverLoginActivity::class.java))
-        return AppDriver.follow(splash, 1000).also { assertEquals(RecoverLoginActivity::class.java, it.javaClass) }
+        return AppDriver.follow(splash).also { assertEquals(RecoverLoginActivity::class.java, it.javaClass) }
     }
 
     @Test
@@ -68,7 +68,7 @@ class OlderScreensSignupTest {
     fun theOlderPictureChooserUploadsThePictureChosenInTheGalleryAndListsIt() {
         val signedIn = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "lea@example.com", "lea-password")
         PictureChooserActivity.start(signedIn)
-        val chooser = AppDriver.follow(signedIn, 1000)
+        val chooser = AppDriver.follow(signedIn)
         assertEquals(View.VISIBLE, AppDriver.view<View>(chooser, "noPhotoLayout").visibility)
 
         AppDriver.click(chooser, "galleryImageView")
@@ -95,7 +95,7 @@ class OlderScreensSignupTest {
             mapOf("id" to "m3", "type" to "album", "is_valid" to true))
         val signedIn = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "marc@example.com", "marc-password")
         PictureChooserActivity.start(signedIn)
-        val chooser = AppDriver.follow(signedIn, 1000)
+        val chooser = AppDriver.follow(signedIn)
 
         val list = AppDriver.view<RecyclerView>(chooser, "pictureRecyclerView")
         val banners = (0 until 3).map { list.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.infoTextView)!! }
@@ -120,7 +120,7 @@ class OlderScreensSignupTest {
         server.route("GET", "/configurations", signedIn = false) { if (down) MockResponse().setResponseCode(503) else server.ok(server.configuration) }
         try {
             unlogged.startActivity(Intent(unlogged, InitSplashActivity::class.java))
-            val screen = AppDriver.follow(unlogged, 1000)
+            val screen = AppDriver.follow(unlogged)
             val error = AppDriver.waitFor { AppDriver.view<TextView>(screen, "errorTextView").takeIf { it.visibility == View.VISIBLE } }
             assertEquals(screen.getString(R.string.splash_error_server_message, screen.getString(R.string.app_name)), error.text.toString())
             down = false

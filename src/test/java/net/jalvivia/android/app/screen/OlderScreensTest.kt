@@ -56,7 +56,7 @@ class OlderScreensTest {
         val splash = AppDriver.launch(SplashActivity::class.java)
         val url = "http://" + System.getProperty(AppDriver.SERVER_SETTING) + "/help"
         WebViewActivity.start(splash, url)
-        val screen = AppDriver.follow(splash, 1000)
+        val screen = AppDriver.follow(splash)
 
         assertEquals(url, shadowOf(AppDriver.view<WebView>(screen, "webView")).lastLoadedUrl)
     }
@@ -65,7 +65,7 @@ class OlderScreensTest {
     fun theWebViewScreenLoadsNothingForAMalformedUrl() {
         val splash = AppDriver.launch(SplashActivity::class.java)
         WebViewActivity.start(splash, "not a url")
-        val screen = AppDriver.follow(splash, 1000)
+        val screen = AppDriver.follow(splash)
 
         assertNull(shadowOf(AppDriver.view<WebView>(screen, "webView")).lastLoadedUrl)
     }
@@ -74,7 +74,7 @@ class OlderScreensTest {
     fun theHelpLinkOpensTheServersHelpPageForThisVersionAtItsAnchor() {
         val signedIn = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
         signedIn.startActivity(ServiceLocator.get(Router::class.java).anchorIntents.home("ereputationFeedbacks"))
-        val screen = AppDriver.follow(signedIn, 1000)
+        val screen = AppDriver.follow(signedIn)
 
         assertEquals(CustomerCareActivity::class.java, screen.javaClass)
         val version = screen.packageManager.getPackageInfo(screen.packageName, 0).versionName ?: "no-version"
@@ -88,7 +88,7 @@ class OlderScreensTest {
         server.configuration["urls"] = mapOf("tracking_information" to page)
         val signedIn = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "lea@example.com", "lea-password")
         TrackingInformationActivity.start(signedIn)
-        val screen = AppDriver.follow(signedIn, 1000)
+        val screen = AppDriver.follow(signedIn)
 
         assertEquals(page, shadowOf(AppDriver.view<WebView>(screen, "webView")).lastLoadedUrl)
         assertFalse(AppDriver.view<CheckBox>(screen, "alertsCheckBox").isChecked)
@@ -97,7 +97,7 @@ class OlderScreensTest {
         assertEquals(true, AppDriver.waitFor { ((lea.kept["/accounts/optins"] as? Map<*, *>)?.get("optins") as? Map<*, *>)?.get("tracking") })
 
         TrackingInformationActivity.start(screen)
-        assertTrue(AppDriver.view<CheckBox>(AppDriver.follow(screen, 1000), "alertsCheckBox").isChecked)
+        assertTrue(AppDriver.view<CheckBox>(AppDriver.follow(screen), "alertsCheckBox").isChecked)
         server.configuration.remove("urls")
     }
 
@@ -105,7 +105,7 @@ class OlderScreensTest {
     fun theTrackingScreenLoadsNoPageWithoutTheConfiguredLink() {
         val signedIn = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
         TrackingInformationActivity.start(signedIn)
-        val screen = AppDriver.follow(signedIn, 1000)
+        val screen = AppDriver.follow(signedIn)
 
         assertEquals(TrackingInformationActivity::class.java, screen.javaClass)
         assertNull(shadowOf(AppDriver.view<WebView>(screen, "webView")).lastLoadedUrl)
@@ -234,7 +234,7 @@ class OlderScreensTest {
     fun theStarterRoutesASignedInMemberToTheBottomNavigationHomeWhoseTabsSwitchItsScreen() {
         val signedIn = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "marc@example.com", "marc-password")
         signedIn.startActivity(Intent(signedIn, StarterActivity::class.java))
-        val home = AppDriver.follow(signedIn, 1000) as BottomNavigationActivity
+        val home = AppDriver.follow(signedIn) as BottomNavigationActivity
 
         assertTrue(AppDriver.view<View>(home, "homeTabContainer").isShown)
         assertTrue(AppDriver.view<View>(home, "meTabContainer").isShown)
@@ -248,14 +248,14 @@ class OlderScreensTest {
         val signedIn = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "lea@example.com", "lea-password")
         signedIn.startActivity(Intent(signedIn, BottomNavigationActivity::class.java).setData(Uri.parse("jalvivia://app/account")))
 
-        assertEquals(SettingsActivity::class.java, AppDriver.follow(signedIn, 1000).javaClass)
+        assertEquals(SettingsActivity::class.java, AppDriver.follow(signedIn).javaClass)
     }
 
     @Test
     fun aLinkTheHomesRoutesTakeOpensItsScreenInTheHome() {
         val signedIn = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
         signedIn.startActivity(Intent(signedIn, BottomNavigationActivity::class.java).setData(Uri.parse("jalvivia://app/inbox/list")))
-        val home = AppDriver.follow(signedIn, 1000) as BottomNavigationActivity
+        val home = AppDriver.follow(signedIn) as BottomNavigationActivity
 
         assertEquals("inbox.InboxFragment", AppDriver.waitFor { home.getCurrentFragment() }.javaClass.name)
     }
@@ -283,7 +283,7 @@ class OlderScreensTest {
     private fun dialogHost(): AppCompatActivity {
         val splash = AppDriver.launch(SplashActivity::class.java)
         WebViewActivity.start(splash, "http://" + System.getProperty(AppDriver.SERVER_SETTING) + "/help")
-        return AppDriver.follow(splash, 1000) as AppCompatActivity
+        return AppDriver.follow(splash) as AppCompatActivity
     }
 
     private fun show(host: AppCompatActivity, dialog: DialogFragment): View {

@@ -33,7 +33,7 @@ class OlderScreensEventsTest {
         server.events.publish(41, "Board games night", 9, 20)
         val signedIn = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
         signedIn.startActivity(Intent(signedIn, ZalviZaActivity::class.java))
-        val screen = AppDriver.follow(signedIn, 1000)
+        val screen = AppDriver.follow(signedIn)
 
         assertEquals(ZalviZaActivity::class.java, screen.javaClass)
         AppDriver.waitFor { AppDriver.describe(screen).takeIf { it.contains("Board games night") } }
@@ -45,7 +45,7 @@ class OlderScreensEventsTest {
         server.events.publish(43, "Wine tasting", 5, 20)
         val signedIn = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "marc@example.com", "marc-password")
         signedIn.startActivity(Intent(signedIn, SocialEventActivity::class.java).putExtra("social_event", SocialEvent().apply { eventId = "43" }))
-        val screen = AppDriver.follow(signedIn, 1000) as SocialEventActivity
+        val screen = AppDriver.follow(signedIn) as SocialEventActivity
 
         val shown = AppDriver.waitFor { AppDriver.describe(screen).takeIf { it.contains("Wine tasting, in Lyon.") } }
         assertTrue(shown.contains("Le Quai, Lyon"))
@@ -62,7 +62,7 @@ class OlderScreensEventsTest {
         val splash = AppDriver.launch(SplashActivity::class.java)
         val url = "http://" + System.getProperty(AppDriver.SERVER_SETTING) + "/payment"
         DatingSocialEventPaymentActivity.launch(splash, RegistrationResult(url, "event=41".toByteArray()))
-        val screen = AppDriver.follow(splash, 1000)
+        val screen = AppDriver.follow(splash)
         val webView = AppDriver.view<WebView>(screen, "webView")
         val client = shadowOf(webView).webViewClient
 

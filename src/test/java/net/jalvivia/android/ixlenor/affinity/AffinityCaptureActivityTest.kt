@@ -32,7 +32,7 @@ class AffinityCaptureActivityTest {
             "afterwork_habit" to mapOf("title" to "After work?", "values" to choices)))
         val home = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
         home.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("jalvivia://app/affinity-capture")))
-        val capture = AppDriver.follow(home, 2000) as AffinityCaptureActivity
+        val capture = AppDriver.follow(home) as AffinityCaptureActivity
         val step = capture.supportFragmentManager.findFragmentById(R.id.fragmentContainer)
         assertTrue(step is MorningHabitStep)
 

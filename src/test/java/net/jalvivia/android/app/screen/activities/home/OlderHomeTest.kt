@@ -27,7 +27,7 @@ class OlderHomeTest {
     fun theOlderHomesLoginFormSignsAnnaIn() {
         val unlogged = AppDriver.launch(SplashActivity::class.java)
         unlogged.startActivity(Intent(unlogged, HomeActivity::class.java))
-        val home = AppDriver.follow(unlogged, 1000)
+        val home = AppDriver.follow(unlogged)
         assertEquals(HomeActivity::class.java, home.javaClass)
         assertTrue(AppDriver.view<View>(home, "signUpButton").isShown)
 

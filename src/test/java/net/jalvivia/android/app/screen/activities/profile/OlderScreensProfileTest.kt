@@ -48,7 +48,7 @@ class OlderScreensProfileTest {
         val signedIn = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
         val marc = CompletableFuture.supplyAsync { ServiceLocator.get(MembersStore::class.java).getMember(server.accounts[1].aboId.toString()) }.get()
         ProfileGalleryActivity.start(signedIn, marc, 1)
-        val gallery = AppDriver.follow(signedIn, 1000)
+        val gallery = AppDriver.follow(signedIn)
 
         val pager = AppDriver.view<ViewPager>(gallery, "pictureViewPager")
         assertEquals(3, pager.adapter!!.count)
@@ -104,7 +104,7 @@ class OlderScreensProfileTest {
         withProfiles()
         val signedIn = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
         ProfileActivity.start(signedIn, server.accounts[2].aboId.toString())
-        val profile = AppDriver.follow(signedIn, 1000)
+        val profile = AppDriver.follow(signedIn)
 
         assertEquals(ProfileActivity::class.java, profile.javaClass)
         AppDriver.waitFor { AppDriver.describe(profile).takeIf { it.contains("Lea") } }
@@ -120,7 +120,7 @@ class OlderScreensProfileTest {
         ListControllerFactory.getInstance().setMembers(ListControllerFactory.key(ListConfig.SEARCH_RESULT, Direction.NONE), found.members)
         signedIn.startActivity(Intent(signedIn, ProfileActivity::class.java).putExtra("EXTRA_LIST_TYPE", ListConfig.SEARCH_RESULT)
             .putExtra("EXTRA_MEMBER_LIST_POSITION", 1).putExtra("EXTRA_MEMBERS_META", found.meta))
-        val profile = AppDriver.follow(signedIn, 1000)
+        val profile = AppDriver.follow(signedIn)
 
         val pager = AppDriver.view<ViewPager>(profile, "profileViewPager")
         assertEquals(found.members.size, pager.adapter!!.count)
@@ -185,7 +185,7 @@ class OlderScreensProfileTest {
     private fun openEditor(announce: Boolean): Activity {
         val signedIn = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
         signedIn.startActivity(Intent(signedIn, EditProfileActivity::class.java).putExtra("EXTRA_ANNOUNCE", announce))
-        return AppDriver.follow(signedIn, 1000)
+        return AppDriver.follow(signedIn)
     }
 
     private fun ownPicture(id: String, valid: Boolean, main: Boolean) = mapOf("id" to id, "type" to "portrait", "is_valid" to valid,
@@ -194,7 +194,7 @@ class OlderScreensProfileTest {
     private fun openOwnGallery(position: Int): Activity {
         val signedIn = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
         signedIn.startActivity(PictureChooserGalleryActivity.createIntent(signedIn, position))
-        return AppDriver.follow(signedIn, 1000)
+        return AppDriver.follow(signedIn)
     }
 
     private fun shownBanner(gallery: Activity): CharSequence = (gallery as FragmentActivity).supportFragmentManager.fragments

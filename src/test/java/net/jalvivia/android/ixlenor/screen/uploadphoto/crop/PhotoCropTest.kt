@@ -33,7 +33,7 @@ class PhotoCropTest {
         picture.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         val intent = ServiceLocator.get(Router::class.java).appRouter.createProfileCropIntent(Uri.fromFile(picture), PictureOrigin.LIBRARY.value)
         splash.startActivity(intent)
-        val crop = AppDriver.follow(splash, 1000)
+        val crop = AppDriver.follow(splash)
         AppDriver.click(crop, "ixleNorCropActionButton")
 
         val result = shadowOf(crop)
