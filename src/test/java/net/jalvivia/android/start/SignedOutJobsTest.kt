@@ -102,7 +102,7 @@ class SignedOutJobsTest {
         AppDriver.click(screen, "optinNext")
         AppDriver.click(screen, "cguAccept")
         AppDriver.click(screen, "cguSubmit")
-        AppDriver.follow(screen, 5000)
+        AppDriver.follow(screen)
         val paul = AppDriver.waitFor { server.accounts.firstOrNull { it.email == "paul@example.com" } }
         assertEquals("Paul", paul.member["nickname"])
         assertEquals(mapOf("name" to "Lyon"), (paul.member["geo"] as Map<*, *>)["city"])
@@ -160,7 +160,7 @@ class SignedOutJobsTest {
     /** Clicks [id], then waits for the server's answer and what it starts. */
     private fun next(screen: Activity, id: String) {
         AppDriver.click(screen, id)
-        AppDriver.follow(screen, 1500)
+        AppDriver.follow(screen)
     }
 
     companion object {
