@@ -67,7 +67,10 @@ class EditProfileTest {
 
         val grid = AppDriver.waitFor { screen.view?.findViewById<EditProfilePhotoView>(R.id.photo_grid)?.takeIf { it.binding.mainPhoto.tileShown() == 1 } }
         assertEquals(listOf(1, 0), listOf(grid.binding.photo1.tileShown(), grid.binding.photo2.tileShown()))
-        grid.binding.photo2.requireViewById<android.view.View>(R.id.emptyButton).performClick()
+        val empty = grid.binding.photo2.requireViewById<TextView>(R.id.emptyButton)
+        // The empty slot's button says what it does.
+        assertEquals(host.getString(R.string.edit_profile_add_photo), empty.text.toString())
+        empty.performClick()
         assertEquals("picture-upload", Shadows.shadowOf(host).nextStartedActivity.data?.lastPathSegment)
     }
 

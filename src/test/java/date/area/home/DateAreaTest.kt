@@ -7,12 +7,13 @@ import localserver.LocalServer
 import net.jalvivia.android.start.AppDriver
 import net.jalvivia.android.unlogged.splash.SplashActivity
 import org.junit.AfterClass
+import org.junit.Assert.assertFalse
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The date area: its link opens the hub on the live rooms of the server's date sections; with its flags on, the events link opens its Events tab, listing the server's events. */
+/** The date area: its link opens the hub on the live rooms of the server's date sections (no blind-date card when the server has none); with its flags on, the events link opens its Events tab, listing the server's events. */
 @RunWith(RobolectricTestRunner::class)
 class DateAreaTest {
 
@@ -35,7 +36,9 @@ class DateAreaTest {
         home.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("jalvivia://app/date")))
         val main = AppDriver.follow(home)
 
-        AppDriver.waitFor { AppDriver.describe(main).takeIf { it.contains("Sunday brunch room") } }
+        val shown = AppDriver.waitFor { AppDriver.describe(main).takeIf { it.contains("Sunday brunch room") } }
+        // The server has no blind date: its card stays hidden.
+        assertFalse(shown.contains("#evvaNixBlock"))
     }
 
     companion object {

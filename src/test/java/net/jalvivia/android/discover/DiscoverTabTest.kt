@@ -1,6 +1,7 @@
 package net.jalvivia.android.discover
 
 import android.os.Looper
+import android.widget.ImageView
 import android.widget.TextView
 import affinity.AffinityFragment
 import brarevex.BrareVexFragment
@@ -41,6 +42,10 @@ class DiscoverTabTest {
         host.supportFragmentManager.fragmentFactory = buildFragmentFactory { provideDiscover(ServiceLocator, host.resources, host) }
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, DiscoverFragment::class.java, null).commitNow()
         waitFor { listOf("\"Marc", "\"Lea").firstOrNull { it in AppDriver.describe(host) } }
+        // Pass, message, super message and like each show a sign of their own.
+        val signs = listOf(app.oneprofile.R.id.negativeActionButton, app.oneprofile.R.id.inboxActionButton, app.oneprofile.R.id.galbeZaActionButton,
+            app.oneprofile.R.id.positiveActionButton).map { waitFor { host.findViewById<ImageView?>(it)?.drawable }.constantState }
+        assertEquals(4, signs.distinct().size)
     }
 
     @Test
