@@ -44,8 +44,11 @@ class LocalServer {
     /** The front configuration, read by the app as its remote config. */
     val configuration = ConcurrentHashMap<String, Any>()
     /** The referential lists (the choices of each profile and search criterion, by section), read by the app: the member's
-     *  own (`me`) and those of the members of each gender (`other`), holding no criterion until one is stored. */
-    val referentialLists = ConcurrentHashMap<String, Any>(mapOf("me" to emptyMap<String, Any>(), "other" to mapOf("F" to emptyMap<String, Any>(), "M" to emptyMap<String, Any>())))
+     *  own (`me`), holding two profile criteria from the start, and those of the members of each gender (`other`). */
+    val referentialLists = ConcurrentHashMap<String, Any>(mapOf("me" to mapOf("profile" to mapOf(
+        "smoker" to mapOf("title" to "Do you smoke?", "values" to listOf(mapOf("id" to 1, "text" to "No"), mapOf("id" to 2, "text" to "Yes"))),
+        "religion" to mapOf("title" to "Religion", "values" to listOf(mapOf("id" to 1, "text" to "Buddhist"), mapOf("id" to 2, "text" to "Agnostic"))))),
+        "other" to mapOf("F" to emptyMap<String, Any>(), "M" to emptyMap<String, Any>())))
     val webSocketFrames = CopyOnWriteArrayList<String>()
     /** The app websockets signed in, by aboId: where a route pushes what a member's app hears. */
     val appSockets = ConcurrentHashMap<Int, WebSocket>()

@@ -15,7 +15,7 @@ class ProfileListEndOfStackFragment(private val router: Router) : BindingHashFra
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The binding is assumed set once the view exists.
-        binding!!.endOfStackButton.setOnClickListener { router.attach(activity) }
+        binding!!.actionButton.setOnClickListener { router.attach(activity) }
     }
 
 }

@@ -3,10 +3,13 @@ package app.gallery
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.TextView
 import android.widget.ViewFlipper
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.view.children
+import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import app.profile.dialogs.AudioRecordChoicesDialogFragment
 import app.profile.dialogs.EditProfileEssayDialogFragment
@@ -133,7 +136,7 @@ class EditProfileTest {
     }
 
     @Test
-    fun anAnswerOfTheAboutSectionEditedOrDeletedReachesTheServer() {
+    fun anAnswerModifiedOrDeletedFromItsSheetReachesTheServer() {
         val anna = server.accounts.first { it.email == "anna@example.com" }
         anna.member["profile"] = mapOf("religion" to mapOf("values" to listOf(mapOf("id" to 1))))
         val (host, screen) = openEditor()
@@ -142,7 +145,13 @@ class EditProfileTest {
             ?.also { it.measure(1000, 2000); it.layout(0, 0, 1000, 2000) }?.getChildAt(0) }
         fun TextView.shown() = text.toString()
         assertEquals(listOf("Religion", "Buddhist"), listOf(row().requireViewById<TextView>(R.id.refListItemTitle).shown(), row().requireViewById<TextView>(R.id.refListItemValue).shown()))
-        row().performClick()
+        fun sheet(): ViewGroup {
+            row().requireViewById<View>(R.id.refListItemAction).performClick()
+            return AppDriver.waitFor { (screen.childFragmentManager.findFragmentByTag("profile:religion") as? ModifyRefListDialogFragment)?.view as? ViewGroup }
+        }
+        val actions = sheet()
+        assertEquals(listOf("Modify", "Delete"), actions.children.filter { it.isVisible }.map { (it as TextView).shown() }.toList())
+        actions.requireViewById<View>(R.id.modifyAnswerTextView).performClick()
         val editor = AppDriver.waitFor { screen.childFragmentManager.findFragmentByTag("profile:religion") as? EditMultiCriteriaFragment }
         val choices = editor.requireView().requireViewById<CriteriaChoiceView>(R.id.choice_view).apply { measure(1000, 2000); layout(0, 0, 1000, 2000) }
         choices.getChildAt(1).performClick()
@@ -151,9 +160,7 @@ class EditProfileTest {
         AppDriver.waitFor { ((anna.member["profile"] as Map<*, *>)["religion"] as Map<*, *>).takeIf { "2" in it.toString() } }
         AppDriver.waitFor { row().takeIf { it.requireViewById<TextView>(R.id.refListItemValue).shown() == "Buddhist, Agnostic" } }
 
-        row().requireViewById<View>(R.id.refListItemAction).performClick()
-        val modify = AppDriver.waitFor { screen.childFragmentManager.findFragmentByTag("profile:religion") as? ModifyRefListDialogFragment }
-        modify.requireView().requireViewById<View>(R.id.deleteAnswerTextView).performClick()
+        sheet().requireViewById<View>(R.id.deleteAnswerTextView).performClick()
         AppDriver.waitFor { ((anna.member["profile"] as Map<*, *>)["religion"] as Map<*, *>).takeIf { "2" !in it.toString() } }
         host.finish()
     }
@@ -200,9 +207,6 @@ class EditProfileTest {
     private fun EditProfilePhotoItemView.tileShown() = requireViewById<ViewFlipper>(R.id.photoFlipper).displayedChild
 
     private fun openEditor(link: String = "profile-edit"): Pair<AppCompatActivity, EditProfileFragment> {
-        server.referentialLists["me"] = mapOf("profile" to mapOf("smoker" to mapOf("title" to "Do you smoke?",
-            "values" to listOf(mapOf("id" to 1, "text" to "No"), mapOf("id" to 2, "text" to "Yes"))), "religion" to mapOf("title" to "Religion",
-            "values" to listOf(mapOf("id" to 1, "text" to "Buddhist"), mapOf("id" to 2, "text" to "Agnostic")))))
         server.accounts.first { it.email == "anna@example.com" }.kept[SignupLoginRoutes.CAPTURE_COMPLETE] = true
         AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
         val main = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("jalvivia://app/$link"))).setup().get()

@@ -3,11 +3,14 @@ package profile.list
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
+import androidx.core.view.children
+import androidx.core.view.isVisible
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
@@ -108,6 +111,19 @@ class ProfileCardsTest {
         card.requireView().requireViewById<View>(R.id.quareRoFavoritesButton).performClick()
 
         AppDriver.waitFor { server.interactions.interactions.firstOrNull { it.type == "favorites" && it.senderId == anna.aboId && it.receiverId == marc.aboId } }
+    }
+
+    @Test
+    fun theEndOfTheFavouritesCardsShowsOneBackButtonThatGoesBack() {
+        val main = openCard()
+        val list = card(main).requireParentFragment()
+        val end = AppDriver.waitFor {
+            list.requireView().requireViewById<View>(R.id.nextProfile).takeIf { it.isVisible }?.performClick()
+            list.childFragmentManager.fragments.firstOrNull { it is EndOfStackFragment }?.view as? ViewGroup
+        }
+        assertEquals(listOf("Back"), end.children.filter { it.isVisible }.map { (it as TextView).text.toString() }.toList())
+        end.children.first().performClick()
+        AppDriver.waitFor { main.isFinishing.takeIf { it } }
     }
 
     /** The bar's quota-consuming like (sendInfinitePolaris, its polaris mode 4): kept while the day's allowance lasts, then refused 402, Forbidden. */

@@ -46,6 +46,9 @@ class ModifyRefListDialogFragment : BindingBottomSheetFragment<DialogFragmentMod
             ModifyRefListOptions.ShowDeleteOption -> true
             ModifyRefListOptions.HideDeleteOption -> false
         }
+        // The layout's accept and delete buttons are ModifyAnswerDialogFragment's; this sheet acts through the two above.
+        binding!!.positiveButton.isVisible = false
+        binding!!.negativeButton.isVisible = false
     }
 
     fun setModifyRefListListener(modifyRefListListener: ChoiceHandler) {
