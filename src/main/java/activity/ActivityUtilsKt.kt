@@ -6,6 +6,7 @@ import android.app.AlertDialog
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.view.View
+import android.view.ViewGroup
 import androidx.core.app.ActivityCompat
 import androidx.annotation.StringRes as f1_2
 import androidx.annotation.LayoutRes as j0_2
@@ -22,10 +23,10 @@ fun <B : b_2> Activity.inflateBinding(
     @j0_2 layoutId: Int,
     viewBindingBind: (View) -> B
 ): B {
-    // Binds to the android.R.id.content frame, not the layout root, so viewBindingBind receives
-    // that container.
+    // Binds to the layout root, the first child of the android.R.id.content frame, so
+    // viewBindingBind receives the inflated layout.
     setContentView(layoutId)
-    val view: View = requireViewById(android.R.id.content)
+    val view: View = requireViewById<ViewGroup>(android.R.id.content).getChildAt(0)
     return viewBindingBind(view)
 }
 
