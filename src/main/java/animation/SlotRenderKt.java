@@ -10,7 +10,7 @@ public final class SlotRenderKt {
      * Like renderSlot, but with a single trailing Z call after the slot.
      */
     public static void renderSlotNoArgs(int i, Function3 function3, v2_2 slotScope, t_2 composer, int i2) {
-        function3.t(slotScope, composer, i);
+        function3.invoke(slotScope, composer, i);
         composer.Z(i2);
     }
 }
