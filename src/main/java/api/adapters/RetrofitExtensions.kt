@@ -77,7 +77,7 @@ inline fun <reified T> Retrofit.convert(
                 ?.let { errorConverter.convert(it) },
             cause = when (response.code()) {
                 in 400..499 -> Throwable("Client error")
-                in 500..500 -> Throwable("Server error")
+                in 500..599 -> Throwable("Server error")
                 else -> null
             }
         )

@@ -219,7 +219,7 @@ class RetrofitAccountService(
                         if (body1 != null && body1.contentLength() != 0L) errorConverter.convert(body1) as XLResultErrors? else null,
                         when {
                             (400 <= response.code() && response.code() < 500) -> Throwable("Client error")
-                            (500 <= response.code() && response.code() < 501) -> Throwable("Server error")
+                            (500 <= response.code() && response.code() < 600) -> Throwable("Server error")
                             else -> null
                         }
                     )
@@ -265,7 +265,7 @@ class RetrofitAccountService(
                         if (body != null && body.contentLength() != 0L) errorConverter.convert(body) as XLResultErrors? else null,
                         when {
                             (400 <= response.code() && response.code() < 500) -> Throwable("Client error")
-                            (500 <= response.code() && response.code() < 501) -> Throwable("Server error")
+                            (500 <= response.code() && response.code() < 600) -> Throwable("Server error")
                             else -> null
                         }
                     )
@@ -307,7 +307,7 @@ class RetrofitAccountService(
                         if (body != null && body.contentLength() != 0L) errorConverter.convert(body) as XLResultErrors? else null,
                         when {
                             (400 <= response.code() && response.code() < 500) -> Throwable("Client error")
-                            (500 <= response.code() && response.code() < 501) -> Throwable("Server error")
+                            (500 <= response.code() && response.code() < 600) -> Throwable("Server error")
                             else -> null
                         }
                     )
@@ -348,7 +348,7 @@ class RetrofitAccountService(
                         if (body != null && body.contentLength() != 0L) errorConverter.convert(body) as XLResultErrors? else null,
                         when {
                             (400 <= response.code() && response.code() < 500) -> Throwable("Client error")
-                            (500 <= response.code() && response.code() < 501) -> Throwable("Server error")
+                            (500 <= response.code() && response.code() < 600) -> Throwable("Server error")
                             else -> null
                         }
                     )
@@ -394,7 +394,7 @@ class RetrofitAccountService(
                         if (body != null && body.contentLength() != 0L) errorConverter.convert(body) as XLResultErrors? else null,
                         when {
                             (400 <= response.code() && response.code() < 500) -> Throwable("Client error")
-                            (500 <= response.code() && response.code() < 501) -> Throwable("Server error")
+                            (500 <= response.code() && response.code() < 600) -> Throwable("Server error")
                             else -> null
                         }
                     )
@@ -439,7 +439,7 @@ class RetrofitAccountService(
                         if (body != null && body.contentLength() != 0L) errorConverter.convert(body) as XLResultErrors? else null,
                         when {
                             (400 <= response.code() && response.code() < 500) -> Throwable("Client error")
-                            (500 <= response.code() && response.code() < 501) -> Throwable("Server error")
+                            (500 <= response.code() && response.code() < 600) -> Throwable("Server error")
                             else -> null
                         }
                     )
@@ -481,7 +481,7 @@ class RetrofitAccountService(
                         if (body != null && body.contentLength() != 0L) errorConverter.convert(body) as XLResultErrors? else null,
                         when {
                             (400 <= response.code() && response.code() < 500) -> Throwable("Client error")
-                            (500 <= response.code() && response.code() < 501) -> Throwable("Server error")
+                            (500 <= response.code() && response.code() < 600) -> Throwable("Server error")
                             else -> null
                         }
                     )
@@ -522,7 +522,7 @@ class RetrofitAccountService(
                         if (body != null && body.contentLength() != 0L) errorConverter.convert(body) as XLResultErrors? else null,
                         when {
                             (400 <= response.code() && response.code() < 500) -> Throwable("Client error")
-                            (500 <= response.code() && response.code() < 501) -> Throwable("Server error")
+                            (500 <= response.code() && response.code() < 600) -> Throwable("Server error")
                             else -> null
                         }
                     )
@@ -565,7 +565,7 @@ class RetrofitAccountService(
                         if (body != null && body.contentLength() != 0L) errorConverter.convert(body) as XLResultErrors? else null,
                         when {
                             (400 <= response.code() && response.code() < 500) -> Throwable("Client error")
-                            (500 <= response.code() && response.code() < 501) -> Throwable("Server error")
+                            (500 <= response.code() && response.code() < 600) -> Throwable("Server error")
                             else -> null
                         }
                     )
@@ -608,7 +608,7 @@ class RetrofitAccountService(
                         if (body != null && body.contentLength() != 0L) errorConverter.convert(body) as XLResultErrors? else null,
                         when {
                             (400 <= response.code() && response.code() < 500) -> Throwable("Client error")
-                            (500 <= response.code() && response.code() < 501) -> Throwable("Server error")
+                            (500 <= response.code() && response.code() < 600) -> Throwable("Server error")
                             else -> null
                         }
                     )
@@ -651,7 +651,7 @@ class RetrofitAccountService(
                         if (body != null && body.contentLength() != 0L) errorConverter.convert(body) as XLResultErrors? else null,
                         when {
                             (400 <= response.code() && response.code() < 500) -> Throwable("Client error")
-                            (500 <= response.code() && response.code() < 501) -> Throwable("Server error")
+                            (500 <= response.code() && response.code() < 600) -> Throwable("Server error")
                             else -> null
                         }
                     )
@@ -693,7 +693,7 @@ class RetrofitAccountService(
                         if (body != null && body.contentLength() != 0L) errorConverter.convert(body) as XLResultErrors? else null,
                         when {
                             (400 <= response.code() && response.code() < 500) -> Throwable("Client error")
-                            (500 <= response.code() && response.code() < 501) -> Throwable("Server error")
+                            (500 <= response.code() && response.code() < 600) -> Throwable("Server error")
                             else -> null
                         }
                     )
@@ -734,7 +734,7 @@ class RetrofitAccountService(
                         if (body != null && body.contentLength() != 0L) errorConverter.convert(body) as XLResultErrors? else null,
                         when {
                             (400 <= response.code() && response.code() < 500) -> Throwable("Client error")
-                            (500 <= response.code() && response.code() < 501) -> Throwable("Server error")
+                            (500 <= response.code() && response.code() < 600) -> Throwable("Server error")
                             else -> null
                         }
                     )
@@ -777,7 +777,7 @@ class RetrofitAccountService(
                         if (body1 != null && body1.contentLength() != 0L) errorConverter.convert(body1) as XLResultErrors? else null,
                         when {
                             (400 <= response.code() && response.code() < 500) -> Throwable("Client error")
-                            (500 <= response.code() && response.code() < 501) -> Throwable("Server error")
+                            (500 <= response.code() && response.code() < 600) -> Throwable("Server error")
                             else -> null
                         }
                     )
@@ -820,7 +820,7 @@ class RetrofitAccountService(
                         if (body1 != null && body1.contentLength() != 0L) errorConverter.convert(body1) as XLResultErrors? else null,
                         when {
                             (400 <= response.code() && response.code() < 500) -> Throwable("Client error")
-                            (500 <= response.code() && response.code() < 501) -> Throwable("Server error")
+                            (500 <= response.code() && response.code() < 600) -> Throwable("Server error")
                             else -> null
                         }
                     )
@@ -861,7 +861,7 @@ class RetrofitAccountService(
                         if (body != null && body.contentLength() != 0L) errorConverter.convert(body) as XLResultErrors? else null,
                         when {
                             (400 <= response.code() && response.code() < 500) -> Throwable("Client error")
-                            (500 <= response.code() && response.code() < 501) -> Throwable("Server error")
+                            (500 <= response.code() && response.code() < 600) -> Throwable("Server error")
                             else -> null
                         }
                     )
@@ -903,7 +903,7 @@ class RetrofitAccountService(
                         if (body1 != null && body1.contentLength() != 0L) errorConverter.convert(body1) as XLResultErrors? else null,
                         when {
                             (400 <= response.code() && response.code() < 500) -> Throwable("Client error")
-                            (500 <= response.code() && response.code() < 501) -> Throwable("Server error")
+                            (500 <= response.code() && response.code() < 600) -> Throwable("Server error")
                             else -> null
                         }
                     )
@@ -952,7 +952,7 @@ class RetrofitAccountService(
                     val error: Throwable? =
                         when {
                             (400 <= response.code() && response.code() < 500) -> Throwable("Client error")
-                            (500 <= response.code() && response.code() < 501) -> Throwable("Server error")
+                            (500 <= response.code() && response.code() < 600) -> Throwable("Server error")
                             else -> null
                         }
                     // The success slot is always null on this branch, even if the server sent a
@@ -1008,7 +1008,7 @@ class RetrofitAccountService(
                     val error: Throwable? =
                         when {
                             (400 <= response.code() && response.code() < 500) -> Throwable("Client error")
-                            (500 <= response.code() && response.code() < 501) -> Throwable("Server error")
+                            (500 <= response.code() && response.code() < 600) -> Throwable("Server error")
                             else -> null
                         }
                     Response2(
@@ -1061,7 +1061,7 @@ class RetrofitAccountService(
                     val error: Throwable? =
                         when {
                             (400 <= response.code() && response.code() < 500) -> Throwable("Client error")
-                            (500 <= response.code() && response.code() < 501) -> Throwable("Server error")
+                            (500 <= response.code() && response.code() < 600) -> Throwable("Server error")
                             else -> null
                         }
                     Response2(
@@ -1114,7 +1114,7 @@ class RetrofitAccountService(
                     val error: Throwable? =
                         when {
                             (400 <= response.code() && response.code() < 500) -> Throwable("Client error")
-                            (500 <= response.code() && response.code() < 501) -> Throwable("Server error")
+                            (500 <= response.code() && response.code() < 600) -> Throwable("Server error")
                             else -> null
                         }
                     Response2(
@@ -1167,7 +1167,7 @@ class RetrofitAccountService(
                     val error: Throwable? =
                         when {
                             (400 <= response.code() && response.code() < 500) -> Throwable("Client error")
-                            (500 <= response.code() && response.code() < 501) -> Throwable("Server error")
+                            (500 <= response.code() && response.code() < 600) -> Throwable("Server error")
                             else -> null
                         }
                     Response2(

@@ -61,7 +61,7 @@ internal class RetrofitAcquisitionService(
                 )
                 // The error body is decoded as XLResultErrors only when its length is not 0. An
                 // unknown length (-1) is still decoded. networkError is a client error for 400–499
-                // and a server error for exactly 500. Any other code leaves it null.
+                // and a server error for 500–599. Any other code leaves it null.
                 Response2(
                     code = response.code(),
                     body = null,
@@ -69,7 +69,7 @@ internal class RetrofitAcquisitionService(
                     errorBody = response.errorBody()?.takeIf { it.contentLength() != 0L }?.let { errorConverterNw.convert(it) },
                     cause = when (response.code()) {
                         in 400..499 -> Throwable("Client error")
-                        in 500..500 -> Throwable("Server error")
+                        in 500..599 -> Throwable("Server error")
                         else -> null
                     },
                 )
@@ -113,7 +113,7 @@ internal class RetrofitAcquisitionService(
                     errorBody = response.errorBody()?.takeIf { it.contentLength() != 0L }?.let { errorConverterNw.convert(it) },
                     cause = when (response.code()) {
                         in 400..499 -> Throwable("Client error")
-                        in 500..500 -> Throwable("Server error")
+                        in 500..599 -> Throwable("Server error")
                         else -> null
                     },
                 )

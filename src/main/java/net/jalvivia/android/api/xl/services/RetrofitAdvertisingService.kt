@@ -44,7 +44,7 @@ internal class RetrofitAdvertisingService(
                     retrofit.responseBodyConverter(XLResultErrors::class.java, arrayOfNulls<Annotation>(0)),
                     ErrorLoggers.NetworkErrorLogger,
                 )
-                // An empty error body (length 0) leaves error null. Codes outside 400–499 and 500
+                // An empty error body (length 0) leaves error null. Codes outside 400–499 and 500–599
                 // leave networkError null.
                 Response2(
                     code = response.code(),
@@ -53,7 +53,7 @@ internal class RetrofitAdvertisingService(
                     errorBody = response.errorBody()?.takeIf { it.contentLength() != 0L }?.let { errorConverterNw.convert(it) },
                     cause = when (response.code()) {
                         in 400..499 -> Throwable("Client error")
-                        in 500..500 -> Throwable("Server error")
+                        in 500..599 -> Throwable("Server error")
                         else -> null
                     },
                 )

@@ -51,10 +51,10 @@ class RetrofitAssociateProviderService(private val retrofit: () -> Retrofit) : G
             val responseError: XLResultErrors? = response.errorBody()
                 ?.takeUnless { it.contentLength() == 0L }
                 ?.let { errorConverter.convert(it) }
-            // Codes 501..599 and 3xx yield a null throwable here.
+            // 3xx codes yield a null throwable here.
             val responseThrowable: Throwable? = when (response.code()) {
                 in 400..499 -> Throwable("Client error")
-                500 -> Throwable("Server error")
+                in 500..599 -> Throwable("Server error")
                 else -> null
             }
             return Response(responseStatus, null, responseHeaders, responseError, responseThrowable)

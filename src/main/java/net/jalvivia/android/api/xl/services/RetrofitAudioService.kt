@@ -77,9 +77,9 @@ class RetrofitAudioService(private val retrofitProvider: () -> Retrofit) : ElneT
                                 ?.let { errorHandlingErrorConverter.convert(it) },
                         cause = when (response.code()) {
                             in 400..499 -> Throwable("Client error")
-                            // Only 400–499 and exactly 500 carry an exception; e.g. 503 returns
+                            // Only 400–499 and 500–599 carry an exception; e.g. 302 returns
                             // exception null, so callers must read statusCode.
-                            500         -> Throwable("Server error")
+                            in 500..599 -> Throwable("Server error")
                             else        -> null
                         }
                 )
@@ -121,7 +121,7 @@ class RetrofitAudioService(private val retrofitProvider: () -> Retrofit) : ElneT
                                 ?.let { errorHandlingErrorConverter.convert(it) },
                         cause = when (response.code()) {
                             in 400..499 -> Throwable("Client error")
-                            500         -> Throwable("Server error")
+                            in 500..599 -> Throwable("Server error")
                             else        -> null
                         }
                 )
@@ -163,7 +163,7 @@ class RetrofitAudioService(private val retrofitProvider: () -> Retrofit) : ElneT
                                 ?.let { errorHandlingErrorConverter.convert(it) },
                         cause = when (response.code()) {
                             in 400..499 -> Throwable("Client error")
-                            500         -> Throwable("Server error")
+                            in 500..599 -> Throwable("Server error")
                             else        -> null
                         }
                 )
@@ -201,7 +201,7 @@ class RetrofitAudioService(private val retrofitProvider: () -> Retrofit) : ElneT
                                 ?.let { errorHandlingErrorConverter.convert(it) },
                         cause = when (response.code()) {
                             in 400..499 -> Throwable("Client error")
-                            500         -> Throwable("Server error")
+                            in 500..599 -> Throwable("Server error")
                             else        -> null
                         }
                 )

@@ -121,12 +121,12 @@ internal class RetrofitAuthService(private val retrofit: () -> Retrofit) : Acces
             val errors: XLResultErrors? = response.errorBody()
                     ?.takeIf { it.contentLength() != 0L }
                     ?.let { errorConverter.convert(it) }
-            // Only status 500 counts as a server error; 3xx and 501 or above return with a null
+            // Only 500–599 count as a server error; 3xx and 600 or above return with a null
             // throwable, and 4xx gets a client-error throwable.
             val throwable = when (response.code())
             {
                 in 400 until 500 -> Throwable("Client error")
-                in 500 until 501 -> Throwable("Server error")
+                in 500 until 600 -> Throwable("Server error")
                 else -> null
             }
             // A non-2xx response is returned, not thrown.

@@ -58,9 +58,9 @@ class RetrofitBrareVexService(private val retrofitProvider: () -> Retrofit) : Au
                                 ?.let { errorHandlingErrorConverter.convert(it) },
                         cause = when (response.code()) {
                             in 400..499 -> Throwable("Client error")
-                            // Other non-success codes, e.g. 302 or 503, return with exception
+                            // Other non-success codes, e.g. 302, return with exception
                             // null, so callers must check statusCode.
-                            500         -> Throwable("Server error")
+                            in 500..599 -> Throwable("Server error")
                             else        -> null
                         }
                 )

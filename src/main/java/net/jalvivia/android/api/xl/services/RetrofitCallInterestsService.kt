@@ -94,7 +94,7 @@ private fun <T : Any> Response<T>.convertToResponse2(): Response2<T> =
 
 /**
  * Builds a failed response: a non-empty error body is decoded into [XLResultErrors],
- * and only 4xx codes and 500 carry a Throwable.
+ * and only 4xx and 5xx codes carry a Throwable.
  */
 private inline fun <reified T : Any> Response<T>.convertErrorToResponse2(retrofit: Retrofit): Response2<T> {
     val converter = retrofit.responseBodyConverter<T>(T::class.java, emptyArray())
@@ -107,11 +107,11 @@ private inline fun <reified T : Any> Response<T>.convertErrorToResponse2(retrofi
     val errors = errorBody()
         ?.takeIf { it.contentLength() != 0L }
         ?.let { errorHandlingConverter.convert(it) }
-    // For example, 404 gets "Client error", 500 gets "Server error", and 503 gets null while still
+    // For example, 404 gets "Client error", a 5xx gets "Server error", and 302 gets null while still
     // keeping any decoded errors.
     val error = when (code()) {
         in 400 until 500 -> Throwable("Client error")
-        in 500 until 501 -> Throwable("Server error")
+        in 500 until 600 -> Throwable("Server error")
         else -> null
     }
     // A failed response never carries a body, whatever T is.

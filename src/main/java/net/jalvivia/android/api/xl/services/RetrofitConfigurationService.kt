@@ -53,7 +53,7 @@ class RetrofitConfigurationService(private val retrofitProvider: () -> Retrofit)
                     val error: Throwable?
                     if (response.code() in 400..499) {
                         error = Throwable("Client error")
-                    } else if (response.code() == 500) {
+                    } else if (response.code() in 500..599) {
                         error = Throwable("Server error")
                     } else {
                         error = null

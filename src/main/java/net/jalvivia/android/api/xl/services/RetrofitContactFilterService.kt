@@ -57,11 +57,11 @@ class RetrofitContactFilterService(private val retrofitProvider: () -> Retrofit)
                     errors = xlErrorHandlingConverter.convert(errorBody)
                 }
 
-                // For example, 404 maps to "Client error" and 500 to "Server error". 501 to 599
+                // For example, 404 maps to "Client error" and 5xx to "Server error". 3xx
                 // and any other code leave error null, so callers must also check code.
                 val error: Throwable? = when (response.code()) {
                     in 400..499 -> Throwable("Client error")
-                    500 -> Throwable("Server error")
+                    in 500..599 -> Throwable("Server error")
                     else -> null
                 }
                 Response2(code, null, headers, errors, error)
@@ -105,7 +105,7 @@ class RetrofitContactFilterService(private val retrofitProvider: () -> Retrofit)
 
                 val error: Throwable? = when (response.code()) {
                     in 400..499 -> Throwable("Client error")
-                    500 -> Throwable("Server error")
+                    in 500..599 -> Throwable("Server error")
                     else -> null
                 }
                 Response2(code, null, headers, errors, error)

@@ -57,11 +57,11 @@ class RetrofitCrossSellService(private val retrofitProvider: () -> Retrofit) : C
                     errors = xlErrorHandlingConverter.convert(errorBody)
                 }
 
-                // For example, 404 maps to "Client error" and 500 to "Server error". 503 leaves
+                // For example, 404 maps to "Client error" and 5xx to "Server error". 302 leaves
                 // error null.
                 val error: Throwable? = when(response.code()){
                     in 400..499 -> Throwable("Client error")
-                    500 -> Throwable("Server error")
+                    in 500..599 -> Throwable("Server error")
                     else -> null
                 }
                 Response2(code, null, headers, errors, error)

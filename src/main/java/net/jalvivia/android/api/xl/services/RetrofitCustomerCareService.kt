@@ -66,7 +66,7 @@ class RetrofitCustomerCareService(
                 val code: Int = response.code()
                 val error: Throwable? =
                 if (400 <= code && code < 500) Throwable("Client error")
-                else if (500 <= code && code < 501) Throwable("Server error")
+                else if (500 <= code && code < 600) Throwable("Server error")
                 else null
                 return Response2(status, null, headers, errors, error)
             }

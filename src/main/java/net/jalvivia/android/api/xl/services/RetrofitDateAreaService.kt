@@ -62,7 +62,7 @@ class RetrofitDateAreaService(
                 val code: Int = response.code()
                 val error: Throwable? =
                 if (400 <= code && code < 500) Throwable("Client error")
-                else if (500 <= code && code < 501) Throwable("Server error")
+                else if (500 <= code && code < 600) Throwable("Server error")
                 else null
                 // The entity is always null on failure. Callers read the errors and the error
                 // Throwable instead.

@@ -43,7 +43,7 @@ class RetrofitEligibilityService(
                 val errBodyConvert = retrofit.responseBodyConverter<XLResultErrors>(XLResultErrors::class.java, arrayOf())
                 val convert3 = ErrorHandlingConverter(errBodyConvert, NetworkErrorLogger)
                 // Failed responses never carry a success body. Codes 400..499 get a client-error
-                // throwable, exactly 500 a server-error one, and any other code gets none.
+                // throwable, 500..599 a server-error one, and any other code gets none.
                 Response2(
                     response.code(), null,
                     response.headers().toMultimap(),
@@ -53,7 +53,7 @@ class RetrofitEligibilityService(
                         ?.let { convert3.convert(it) },
                     when (response.code()) {
                         in 400..499 -> Throwable("Client error")
-                        in 500..500 -> Throwable("Server error")
+                        in 500..599 -> Throwable("Server error")
                         else -> null
                     }
                 )

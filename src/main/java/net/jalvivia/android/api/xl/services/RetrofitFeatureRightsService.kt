@@ -52,7 +52,7 @@ class RetrofitFeatureRightsService(private val retrofit: () -> Retrofit) : Right
                     )
 
                 // The error body is parsed only when its length is not zero. An unknown length
-                // (-1) is still parsed. Statuses 400..499 map to a client-error throwable and 500
+                // (-1) is still parsed. Statuses 400..499 map to a client-error throwable and 500..599
                 // to a server-error one.
                 Response2(
                     response.code(), null,
@@ -63,7 +63,7 @@ class RetrofitFeatureRightsService(private val retrofit: () -> Retrofit) : Right
                         ?.let { convert3.convert(it) },
                     when (response.code()) {
                         in 400..499 -> Throwable("Client error")
-                        in 500..500 -> Throwable("Server error")
+                        in 500..599 -> Throwable("Server error")
                         else -> null
                     }
                 )

@@ -86,7 +86,7 @@ class RetrofitGeoService(
                         ?.let { if (it.contentLength() == 0L) null else converter.convert(it) },
                     cause = when (retrofitResponse.code()) {
                         in 400..499 -> Throwable("Client error")
-                        in 500..500 -> Throwable("Server error")
+                        in 500..599 -> Throwable("Server error")
                         else        -> null
                     }
                 )
@@ -144,7 +144,7 @@ class RetrofitGeoService(
                         ?.let { if (it.contentLength() == 0L) null else converter.convert(it) },
                     cause = when (retrofitResponse.code()) {
                         in 400..499 -> Throwable("Client error")
-                        in 500..500 -> Throwable("Server error")
+                        in 500..599 -> Throwable("Server error")
                         else        -> null
                     }
                 )
@@ -192,7 +192,7 @@ class RetrofitGeoService(
                         ?.let { if (it.contentLength() == 0L) null else converter.convert(it) },
                     cause = when (retrofitResponse.code()) {
                         in 400..499 -> Throwable("Client error")
-                        in 500..500 -> Throwable("Server error")
+                        in 500..599 -> Throwable("Server error")
                         else        -> null
                     }
                 )
@@ -240,7 +240,7 @@ class RetrofitGeoService(
                         ?.let { if (it.contentLength() == 0L) null else converter.convert(it) },
                     cause = when (retrofitResponse.code()) {
                         in 400..499 -> Throwable("Client error")
-                        in 500..500 -> Throwable("Server error")
+                        in 500..599 -> Throwable("Server error")
                         else        -> null
                     }
                 )
@@ -288,7 +288,7 @@ class RetrofitGeoService(
                         ?.let { if (it.contentLength() == 0L) null else converter.convert(it) },
                     cause = when (retrofitResponse.code()) {
                         in 400..499 -> Throwable("Client error")
-                        in 500..500 -> Throwable("Server error")
+                        in 500..599 -> Throwable("Server error")
                         else        -> null
                     }
                 )
@@ -336,7 +336,7 @@ class RetrofitGeoService(
                         ?.let { if (it.contentLength() == 0L) null else converter.convert(it) },
                     cause = when (retrofitResponse.code()) {
                         in 400..499 -> Throwable("Client error")
-                        in 500..500 -> Throwable("Server error")
+                        in 500..599 -> Throwable("Server error")
                         else        -> null
                     }
                 )
@@ -386,7 +386,7 @@ class RetrofitGeoService(
                         ?.let { if (it.contentLength() == 0L) null else converter.convert(it) },
                     cause = when (retrofitResponse.code()) {
                         in 400..499 -> Throwable("Client error")
-                        in 500..500 -> Throwable("Server error")
+                        in 500..599 -> Throwable("Server error")
                         else        -> null
                     }
                 )
@@ -434,7 +434,7 @@ class RetrofitGeoService(
                         ?.let { if (it.contentLength() == 0L) null else converter.convert(it) },
                     cause = when (retrofitResponse.code()) {
                         in 400..499 -> Throwable("Client error")
-                        in 500..500 -> Throwable("Server error")
+                        in 500..599 -> Throwable("Server error")
                         else        -> null
                     }
                 )
@@ -482,7 +482,7 @@ class RetrofitGeoService(
                         ?.let { if (it.contentLength() == 0L) null else converter.convert(it) },
                     cause = when (retrofitResponse.code()) {
                         in 400..499 -> Throwable("Client error")
-                        in 500..500 -> Throwable("Server error")
+                        in 500..599 -> Throwable("Server error")
                         else        -> null
                     }
                 )
@@ -535,7 +535,7 @@ class RetrofitGeoService(
                         ?.let { if (it.contentLength() == 0L) null else converter.convert(it) },
                     cause = when (retrofitResponse.code()) {
                         in 400..499 -> Throwable("Client error")
-                        in 500..500 -> Throwable("Server error")
+                        in 500..599 -> Throwable("Server error")
                         else        -> null
                     }
                 )
@@ -585,7 +585,7 @@ class RetrofitGeoService(
                         ?.let { if (it.contentLength() == 0L) null else converter.convert(it) },
                     cause = when (retrofitResponse.code()) {
                         in 400..499 -> Throwable("Client error")
-                        in 500..500 -> Throwable("Server error")
+                        in 500..599 -> Throwable("Server error")
                         else        -> null
                     }
                 )

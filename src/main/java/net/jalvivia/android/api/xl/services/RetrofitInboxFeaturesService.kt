@@ -39,7 +39,7 @@ class RetrofitInboxFeaturesService(private val retrofit: () -> Retrofit) : Inbox
                 val convert3 = ErrorHandlingConverter(errBodyConvert, NetworkErrorLogger)
                 // Headers and status are kept even on failure. An error body of length zero gives
                 // null errors rather than a parse attempt. 400..499 yields a client-error
-                // throwable and 500 a server-error one.
+                // throwable and 500..599 a server-error one.
                 Response2(
                     response.code(), null,
                     response.headers().toMultimap(),
@@ -49,7 +49,7 @@ class RetrofitInboxFeaturesService(private val retrofit: () -> Retrofit) : Inbox
                         ?.let { convert3.convert(it) },
                     when (response.code()) {
                         in 400..499 -> Throwable("Client error")
-                        in 500..500 -> Throwable("Server error")
+                        in 500..599 -> Throwable("Server error")
                         else -> null
                     }
                 )

@@ -58,7 +58,7 @@ class RetrofitIncognitoService(
                         ),
                         ErrorLoggers.NetworkErrorLogger
                 )
-                // Only 400–499 and exactly 500 get a Throwable. Codes such as 3xx or 501–599 leave
+                // Only 400–499 and 500–599 get a Throwable. Codes such as 3xx leave
                 // it null, so the status code is the reliable signal.
                 Response2<JsonIncognitoList>(
                         response.code(),
@@ -71,7 +71,7 @@ class RetrofitIncognitoService(
                         },
                         when (response.code()) {
                             in 400..499 -> Throwable("Client error")
-                            in 500..500 -> Throwable("Server error")
+                            in 500..599 -> Throwable("Server error")
                             else -> null
                         }
                 )
@@ -111,7 +111,7 @@ class RetrofitIncognitoService(
                     ),
                     ErrorLoggers.NetworkErrorLogger
                 )
-                // Same error mapping as getList: 400–499 and exactly 500 get a Throwable, and an
+                // Same error mapping as getList: 400–499 and 500–599 get a Throwable, and an
                 // empty error body gives a null error.
                 Response2<JsonIncognitoResult>(
                         response.code(),
@@ -122,7 +122,7 @@ class RetrofitIncognitoService(
                         },
                         when (response.code()) {
                             in 400..499 -> Throwable("Client error")
-                            in 500..500 -> Throwable("Server error")
+                            in 500..599 -> Throwable("Server error")
                             else -> null
                         }
                 )
@@ -172,7 +172,7 @@ class RetrofitIncognitoService(
                         },
                         when (response.code()) {
                             in 400..499 -> Throwable("Client error")
-                            in 500..500 -> Throwable("Server error")
+                            in 500..599 -> Throwable("Server error")
                             else -> null
                         }
                 )

@@ -257,7 +257,7 @@ class RetrofitInteractionService(private val retrofit: () -> Retrofit) : Interac
                         errorBody = errors,
                         cause = when (response.code()) {
                             in 400..499 -> Throwable("Client error")
-                            in 500..500 -> Throwable("Server error")
+                            in 500..599 -> Throwable("Server error")
                             else -> null
                         }
                     )

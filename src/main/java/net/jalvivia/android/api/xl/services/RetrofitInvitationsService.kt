@@ -75,10 +75,10 @@ class RetrofitInvitationsService(
                 val errors = response.errorBody()
                     ?.takeUnless { it.contentLength() == 0L }
                     ?.let { errorConverter.convert(it) }
-                // Only 4xx and exactly 500 carry an error cause
+                // Only 4xx and 5xx carry an error cause
                 val throwable = when (response.code()) {
                     in 400 until 500 -> Throwable("Client error")
-                    500 -> Throwable("Server error")
+                    in 500..599 -> Throwable("Server error")
                     else -> null
                 }
                 // On failure the body is always null; callers read the code, headers, errors and
@@ -114,11 +114,11 @@ class RetrofitInvitationsService(
                 val errors = response.errorBody()
                     ?.takeUnless { it.contentLength() == 0L }
                     ?.let { errorConverter.convert(it) }
-                // Same mapping as above: 404 gets "Client error", 500 gets "Server error", while
-                // 502, 503 or a 3xx get a null throwable.
+                // Same mapping as above: 404 gets "Client error", a 5xx gets "Server error", while
+                // a 3xx gets a null throwable.
                 val throwable = when (response.code()) {
                     in 400 until 500 -> Throwable("Client error")
-                    500 -> Throwable("Server error")
+                    in 500..599 -> Throwable("Server error")
                     else -> null
                 }
                 Response2(code, null, headers, errors, throwable)
@@ -157,7 +157,7 @@ class RetrofitInvitationsService(
                     ?.let { errorConverter.convert(it) }
                 val throwable = when (response.code()) {
                     in 400 until 500 -> Throwable("Client error")
-                    500 -> Throwable("Server error")
+                    in 500..599 -> Throwable("Server error")
                     else -> null
                 }
                 Response2(code, null, headers, errors, throwable)
@@ -190,7 +190,7 @@ class RetrofitInvitationsService(
                     ?.let { errorConverter.convert(it) }
                 val throwable = when (response.code()) {
                     in 400 until 500 -> Throwable("Client error")
-                    500 -> Throwable("Server error")
+                    in 500..599 -> Throwable("Server error")
                     else -> null
                 }
                 Response2(code, null, headers, errors, throwable)
@@ -229,7 +229,7 @@ class RetrofitInvitationsService(
                     ?.let { errorConverter.convert(it) }
                 val throwable = when (response.code()) {
                     in 400 until 500 -> Throwable("Client error")
-                    500 -> Throwable("Server error")
+                    in 500..599 -> Throwable("Server error")
                     else -> null
                 }
                 Response2(code, null, headers, errors, throwable)
@@ -264,7 +264,7 @@ class RetrofitInvitationsService(
                     ?.let { errorConverter.convert(it) }
                 val throwable = when (response.code()) {
                     in 400 until 500 -> Throwable("Client error")
-                    500 -> Throwable("Server error")
+                    in 500..599 -> Throwable("Server error")
                     else -> null
                 }
                 Response2(code, null, headers, errors, throwable)
@@ -299,7 +299,7 @@ class RetrofitInvitationsService(
                     ?.let { errorConverter.convert(it) }
                 val throwable = when (response.code()) {
                     in 400 until 500 -> Throwable("Client error")
-                    500 -> Throwable("Server error")
+                    in 500..599 -> Throwable("Server error")
                     else -> null
                 }
                 Response2(code, null, headers, errors, throwable)
@@ -351,7 +351,7 @@ class RetrofitInvitationsService(
                     ?.let { errorConverter.convert(it) }
                 val throwable = when (response.code()) {
                     in 400 until 500 -> Throwable("Client error")
-                    500 -> Throwable("Server error")
+                    in 500..599 -> Throwable("Server error")
                     else -> null
                 }
                 Response2(code, null, headers, errors, throwable)
@@ -386,7 +386,7 @@ class RetrofitInvitationsService(
                     ?.let { errorConverter.convert(it) }
                 val throwable = when (response.code()) {
                     in 400 until 500 -> Throwable("Client error")
-                    500 -> Throwable("Server error")
+                    in 500..599 -> Throwable("Server error")
                     else -> null
                 }
                 Response2(code, null, headers, errors, throwable)

@@ -148,12 +148,12 @@ class RetrofitLiveRoomsService(
                         },
                         response.code()
                             .let {
-                                // Codes 400–499 yield a "Client error" throwable and only 500
-                                // itself yields "Server error". Every other unsuccessful code,
-                                // such as a 3xx or 502, leaves the throwable null.
+                                // Codes 400–499 yield a "Client error" throwable and 500–599
+                                // yield "Server error". Every other unsuccessful code,
+                                // such as a 3xx, leaves the throwable null.
                                 if (it in 400 until 500) {
                                     Throwable("Client error")
-                                } else if (it in 500 until 501) {
+                                } else if (it in 500 until 600) {
                                     Throwable("Server error")
                                 } else {
                                     null
@@ -210,7 +210,7 @@ class RetrofitLiveRoomsService(
                             .let {
                                 if (it in 400 until 500) {
                                     Throwable("Client error")
-                                } else if (it in 500 until 501) {
+                                } else if (it in 500 until 600) {
                                     Throwable("Server error")
                                 } else {
                                     null
@@ -263,7 +263,7 @@ class RetrofitLiveRoomsService(
                             .let {
                                 if (it in 400 until 500) {
                                     Throwable("Client error")
-                                } else if (it in 500 until 501) {
+                                } else if (it in 500 until 600) {
                                     Throwable("Server error")
                                 } else {
                                     null
@@ -318,7 +318,7 @@ class RetrofitLiveRoomsService(
                                 .let {
                                     if (it in 400 until 500) {
                                         Throwable("Client error")
-                                    } else if (it in 500 until 501) {
+                                    } else if (it in 500 until 600) {
                                         Throwable("Server error")
                                     } else {
                                         null
@@ -374,7 +374,7 @@ class RetrofitLiveRoomsService(
                                 .let {
                                     if (it in 400 until 500) {
                                         Throwable("Client error")
-                                    } else if (it in 500 until 501) {
+                                    } else if (it in 500 until 600) {
                                         Throwable("Server error")
                                     } else {
                                         null
@@ -426,7 +426,7 @@ class RetrofitLiveRoomsService(
                             .let {
                                 if (it in 400 until 500) {
                                     Throwable("Client error")
-                                } else if (it in 500 until 501) {
+                                } else if (it in 500 until 600) {
                                     Throwable("Server error")
                                 } else {
                                     null
@@ -479,7 +479,7 @@ class RetrofitLiveRoomsService(
                                 .let {
                                     if (it in 400 until 500) {
                                         Throwable("Client error")
-                                    } else if (it in 500 until 501) {
+                                    } else if (it in 500 until 600) {
                                         Throwable("Server error")
                                     } else {
                                         null
@@ -532,7 +532,7 @@ class RetrofitLiveRoomsService(
                             .let {
                                 if (it in 400 until 500) {
                                     Throwable("Client error")
-                                } else if (it in 500 until 501) {
+                                } else if (it in 500 until 600) {
                                     Throwable("Server error")
                                 } else {
                                     null

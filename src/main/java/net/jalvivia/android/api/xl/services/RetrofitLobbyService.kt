@@ -71,8 +71,8 @@ class RetrofitLobbyService(private val retrofit: () -> Retrofit) : LobbyService 
                 val code = response.code()
                 // An error body reporting zero length gives a null errorBody instead of a parse
                 // attempt. An unknown length (-1) is still parsed. The exception is "Client error"
-                // for 400–499, "Server error" for exactly 500, and null for any other unsuccessful
-                // code, such as 503.
+                // for 400–499, "Server error" for 500–599, and null for any other unsuccessful
+                // code, such as 302.
                 Response2(
                     body = null,
                     code = code,
@@ -82,7 +82,7 @@ class RetrofitLobbyService(private val retrofit: () -> Retrofit) : LobbyService 
                         ?.let(errorHandlingConverter::convert),
                     cause = when (response.code()) {
                         in 400 until 500 -> Throwable("Client error")
-                        500 -> Throwable("Server error")
+                        in 500..599 -> Throwable("Server error")
                         else -> null
                     }
                 )
@@ -131,7 +131,7 @@ class RetrofitLobbyService(private val retrofit: () -> Retrofit) : LobbyService 
                         ?.let(errorHandlingConverter::convert),
                     cause = when (response.code()) {
                         in 400 until 500 -> Throwable("Client error")
-                        500 -> Throwable("Server error")
+                        in 500..599 -> Throwable("Server error")
                         else -> null
                     }
                 )

@@ -97,12 +97,12 @@ internal class RetrofitMembersService(
 
                 val headers = rawResponse.headers().toMultimap()
 
-                // Only 400–499 and exactly 500 produce a Throwable. For example, 404 gives "Client
-                // error", 500 gives "Server error", and 503 or a 3xx leave error null while status
+                // Only 400–499 and 500–599 produce a Throwable. For example, 404 gives "Client
+                // error", a 5xx gives "Server error", and a 3xx leaves error null while status
                 // and errors are still filled.
                 val error: Throwable? = when (rawResponse.code()) {
                     in 400..499 -> Throwable("Client error")
-                    in 500..500 -> Throwable("Server error")
+                    in 500..599 -> Throwable("Server error")
                     else -> null
                 }
 
@@ -166,7 +166,7 @@ internal class RetrofitMembersService(
 
                 val error: Throwable? = when (rawResponse.code()) {
                     in 400..499 -> Throwable("Client error")
-                    in 500..500 -> Throwable("Server error")
+                    in 500..599 -> Throwable("Server error")
                     else -> null
                 }
 
@@ -229,7 +229,7 @@ internal class RetrofitMembersService(
 
                 val error: Throwable? = when (rawResponse.code()) {
                     in 400..499 -> Throwable("Client error")
-                    in 500..500 -> Throwable("Server error")
+                    in 500..599 -> Throwable("Server error")
                     else -> null
                 }
 
@@ -283,7 +283,7 @@ internal class RetrofitMembersService(
 
                 val error: Throwable? = when (rawResponse.code()) {
                     in 400..499 -> Throwable("Client error")
-                    in 500..500 -> Throwable("Server error")
+                    in 500..599 -> Throwable("Server error")
                     else -> null
                 }
 
@@ -326,7 +326,7 @@ internal class RetrofitMembersService(
 
                 val error: Throwable? = when (rawResponse.code()) {
                     in 400..499 -> Throwable("Client error")
-                    in 500..500 -> Throwable("Server error")
+                    in 500..599 -> Throwable("Server error")
                     else -> null
                 }
 
@@ -373,7 +373,7 @@ internal class RetrofitMembersService(
 
                 val error: Throwable? = when (rawResponse.code()) {
                     in 400..499 -> Throwable("Client error")
-                    in 500..500 -> Throwable("Server error")
+                    in 500..599 -> Throwable("Server error")
                     else -> null
                 }
 
@@ -417,7 +417,7 @@ internal class RetrofitMembersService(
 
                 val error: Throwable? = when (rawResponse.code()) {
                     in 400..499 -> Throwable("Client error")
-                    in 500..500 -> Throwable("Server error")
+                    in 500..599 -> Throwable("Server error")
                     else -> null
                 }
 
@@ -462,7 +462,7 @@ internal class RetrofitMembersService(
 
                 val error: Throwable? = when (rawResponse.code()) {
                     in 400..499 -> Throwable("Client error")
-                    in 500..500 -> Throwable("Server error")
+                    in 500..599 -> Throwable("Server error")
                     else -> null
                 }
 
@@ -512,7 +512,7 @@ internal class RetrofitMembersService(
 
                 val error: Throwable? = when (rawResponse.code()) {
                     in 400..499 -> Throwable("Client error")
-                    in 500..500 -> Throwable("Server error")
+                    in 500..599 -> Throwable("Server error")
                     else -> null
                 }
 
@@ -552,7 +552,7 @@ internal class RetrofitMembersService(
 
                 val error: Throwable? = when (rawResponse.code()) {
                     in 400..499 -> Throwable("Client error")
-                    in 500..500 -> Throwable("Server error")
+                    in 500..599 -> Throwable("Server error")
                     else -> null
                 }
 

@@ -70,7 +70,7 @@ class RetrofitMessagesService(private val retrofit: () -> Retrofit) : InboxServi
                     .let{ ErrorHandlingConverter(it, ErrorLoggers.NetworkErrorLogger)}
                 val code = response.code()
                 // A zero-length error body becomes a null errorBody, and an unknown length is
-                // still parsed. 400–499 maps to "Client error", exactly 500 to "Server error", and
+                // still parsed. 400–499 maps to "Client error", 500–599 to "Server error", and
                 // every other unsuccessful code to no exception.
                 return Response2(
                     body = null,
@@ -81,7 +81,7 @@ class RetrofitMessagesService(private val retrofit: () -> Retrofit) : InboxServi
                         ?.let(errorHandlingConverter::convert),
                     cause = when (response.code()) {
                         in 400 until 500 -> Throwable("Client error")
-                        500 -> Throwable("Server error")
+                        in 500..599 -> Throwable("Server error")
                         else -> null
                     }
                 )
@@ -122,7 +122,7 @@ class RetrofitMessagesService(private val retrofit: () -> Retrofit) : InboxServi
                         ?.let(errorHandlingConverter::convert),
                     cause = when (response.code()) {
                         in 400 until 500 -> Throwable("Client error")
-                        500 -> Throwable("Server error")
+                        in 500..599 -> Throwable("Server error")
                         else -> null
                     }
                 )
@@ -169,7 +169,7 @@ class RetrofitMessagesService(private val retrofit: () -> Retrofit) : InboxServi
                         ?.let(errorHandlingConverter::convert),
                     cause = when (response.code()) {
                         in 400 until 500 -> Throwable("Client error")
-                        500 -> Throwable("Server error")
+                        in 500..599 -> Throwable("Server error")
                         else -> null
                     }
                 )

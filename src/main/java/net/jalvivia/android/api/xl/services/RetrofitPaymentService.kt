@@ -53,7 +53,7 @@ class RetrofitPaymentService(private val retrofit: () -> Retrofit) : ReceiptServ
                     .let{ ErrorHandlingConverter(it, ErrorLoggers.NetworkErrorLogger)}
                 val code = response.code()
                 // A zero-length error body gives a null errorBody. 400–499 yields "Client error",
-                // exactly 500 yields "Server error", and other failures carry no exception.
+                // 500–599 yields "Server error", and other failures carry no exception.
                 return Response2(
                     body = null,
                     code = code,
@@ -63,7 +63,7 @@ class RetrofitPaymentService(private val retrofit: () -> Retrofit) : ReceiptServ
                         ?.let(errorHandlingConverter::convert),
                     cause = when (response.code()) {
                         in 400 until 500 -> Throwable("Client error")
-                        500 -> Throwable("Server error")
+                        in 500..599 -> Throwable("Server error")
                         else -> null
                     }
                 )

@@ -83,7 +83,7 @@ internal class RetrofitPicturesService(private val retrofit: () -> Retrofit) : P
             errorsConverter.convert(body)
           }
 
-        // Only 400 to 499 and exactly 500 carry a Throwable. Codes 501 and up and 3xx get null, so
+        // Only 400 to 499 and 500 to 599 carry a Throwable. Codes 600 and up and 3xx get null, so
         // callers must check the code as well.
         Response2(
           response.code(),
@@ -92,7 +92,7 @@ internal class RetrofitPicturesService(private val retrofit: () -> Retrofit) : P
           error,
           when (response.code()) {
             in 400..499 -> Throwable("Client error")
-            in 500..500 -> Throwable("Server error")
+            in 500..599 -> Throwable("Server error")
             else -> null
           }
         )
@@ -149,7 +149,7 @@ internal class RetrofitPicturesService(private val retrofit: () -> Retrofit) : P
             error,
             when (response.code()) {
               in 400..499 -> Throwable("Client error")
-              in 500..500 -> Throwable("Server error")
+              in 500..599 -> Throwable("Server error")
               else -> null
             }
           )
@@ -203,7 +203,7 @@ internal class RetrofitPicturesService(private val retrofit: () -> Retrofit) : P
           error,
           when (response.code()) {
             in 400..499 -> Throwable("Client error")
-            in 500..500 -> Throwable("Server error")
+            in 500..599 -> Throwable("Server error")
             else -> null
           }
         )
@@ -253,7 +253,7 @@ internal class RetrofitPicturesService(private val retrofit: () -> Retrofit) : P
           error,
           when (response.code()) {
             in 400..499 -> Throwable("Client error")
-            in 500..500 -> Throwable("Server error")
+            in 500..599 -> Throwable("Server error")
             else -> null
           }
         )
@@ -303,7 +303,7 @@ internal class RetrofitPicturesService(private val retrofit: () -> Retrofit) : P
           error,
           when (response.code()) {
             in 400..499 -> Throwable("Client error")
-            in 500..500 -> Throwable("Server error")
+            in 500..599 -> Throwable("Server error")
             else -> null
           }
         )

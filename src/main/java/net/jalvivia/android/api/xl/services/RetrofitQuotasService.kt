@@ -57,7 +57,7 @@ internal class RetrofitQuotasService(private val retrofit: () -> Retrofit) : Gal
             errorsConverter.convert(body)
           }
 
-        // Only exactly 500 is tagged as a server error. Codes 501 and up return a null Throwable.
+        // Only 500 to 599 are tagged as a server error. Codes 600 and up return a null Throwable.
         Response2(
           response.code(),
           null,
@@ -65,7 +65,7 @@ internal class RetrofitQuotasService(private val retrofit: () -> Retrofit) : Gal
           error,
           when (response.code()) {
             in 400..499 -> Throwable("Client error")
-            in 500..500 -> Throwable("Server error")
+            in 500..599 -> Throwable("Server error")
             else -> null
           }
         )

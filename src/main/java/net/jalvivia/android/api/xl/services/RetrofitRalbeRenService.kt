@@ -57,11 +57,11 @@ class RetrofitRalbeRenService(private val retrofit: () -> Retrofit) : RalbeRenSe
             val responseError: XLResultErrors? = response.errorBody()
                 ?.takeUnless { it.contentLength() == 0L }
                 ?.let { errorConverter.convert(it) }
-            // Only 4xx and exactly 500 get a throwable; 503 or a 3xx code returns with a null
+            // Only 4xx and 5xx get a throwable; a 3xx code returns with a null
             // throwable.
             val responseThrowable: Throwable? = when (response.code()) {
                 in 400..499 -> Throwable("Client error")
-                500 -> Throwable("Server error")
+                in 500..599 -> Throwable("Server error")
                 else -> null
             }
             return Response(responseStatus, null, responseHeaders, responseError, responseThrowable)
@@ -103,7 +103,7 @@ class RetrofitRalbeRenService(private val retrofit: () -> Retrofit) : RalbeRenSe
                 ?.let { errorConverter.convert(it) }
             val responseThrowable: Throwable? = when (response.code()) {
                 in 400..499 -> Throwable("Client error")
-                500 -> Throwable("Server error")
+                in 500..599 -> Throwable("Server error")
                 else -> null
             }
             return Response(responseStatus, null, responseHeaders, responseError, responseThrowable)
@@ -139,7 +139,7 @@ class RetrofitRalbeRenService(private val retrofit: () -> Retrofit) : RalbeRenSe
                 ?.let { errorConverter.convert(it) }
             val responseThrowable: Throwable? = when (response.code()) {
                 in 400..499 -> Throwable("Client error")
-                500 -> Throwable("Server error")
+                in 500..599 -> Throwable("Server error")
                 else -> null
             }
             return Response(responseStatus, null, responseHeaders, responseError, responseThrowable)
@@ -174,7 +174,7 @@ class RetrofitRalbeRenService(private val retrofit: () -> Retrofit) : RalbeRenSe
                 ?.let { errorConverter.convert(it) }
             val responseThrowable: Throwable? = when (response.code()) {
                 in 400..499 -> Throwable("Client error")
-                500 -> Throwable("Server error")
+                in 500..599 -> Throwable("Server error")
                 else -> null
             }
             return Response(responseStatus, null, responseHeaders, responseError, responseThrowable)
@@ -209,7 +209,7 @@ class RetrofitRalbeRenService(private val retrofit: () -> Retrofit) : RalbeRenSe
                 ?.let { errorConverter.convert(it) }
             val responseThrowable: Throwable? = when (response.code()) {
                 in 400..499 -> Throwable("Client error")
-                500 -> Throwable("Server error")
+                in 500..599 -> Throwable("Server error")
                 else -> null
             }
             return Response(responseStatus, null, responseHeaders, responseError, responseThrowable)

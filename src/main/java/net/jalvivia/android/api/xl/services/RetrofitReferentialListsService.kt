@@ -63,7 +63,7 @@ class RetrofitReferentialListsService(
                     },
                     when (response.code()) {
                         in (400..499) -> Throwable("Client error")
-                        in (500..500) -> Throwable("Server error")
+                        in (500..599) -> Throwable("Server error")
                         else -> null
                     }
                 )

@@ -69,7 +69,7 @@ class RetrofitSimilaritiesService(
                     },
                     when (response.code()) {
                         in (400..499) -> Throwable("Client error")
-                        in (500..500) -> Throwable("Server error")
+                        in (500..599) -> Throwable("Server error")
                         else -> null
                     }
                 )

@@ -150,7 +150,7 @@ class RetrofitSocialEventService(
                     },
                     cause = when (response.code()) {
                         in 400..499 -> Throwable("Client error")
-                        in 500..500 -> Throwable("Server error")
+                        in 500..599 -> Throwable("Server error")
                         else -> null
                     }
                 )
@@ -203,7 +203,7 @@ class RetrofitSocialEventService(
                     },
                     cause = when (response.code()) {
                         in 400..499 -> Throwable("Client error")
-                        in 500..500 -> Throwable("Server error")
+                        in 500..599 -> Throwable("Server error")
                         else -> null
                     }
                 )
@@ -260,7 +260,7 @@ class RetrofitSocialEventService(
                     },
                     cause = when (response.code()) {
                         in 400..499 -> Throwable("Client error")
-                        in 500..500 -> Throwable("Server error")
+                        in 500..599 -> Throwable("Server error")
                         else -> null
                     }
                 )
@@ -313,7 +313,7 @@ class RetrofitSocialEventService(
                     },
                     cause = when (response.code()) {
                         in 400..499 -> Throwable("Client error")
-                        in 500..500 -> Throwable("Server error")
+                        in 500..599 -> Throwable("Server error")
                         else -> null
                     }
                 )
@@ -366,7 +366,7 @@ class RetrofitSocialEventService(
                     },
                     cause = when (response.code()) {
                         in 400..499 -> Throwable("Client error")
-                        in 500..500 -> Throwable("Server error")
+                        in 500..599 -> Throwable("Server error")
                         else -> null
                     }
                 )
@@ -420,7 +420,7 @@ class RetrofitSocialEventService(
                     },
                     cause = when (response.code()) {
                         in 400..499 -> Throwable("Client error")
-                        in 500..500 -> Throwable("Server error")
+                        in 500..599 -> Throwable("Server error")
                         else -> null
                     }
                 )
@@ -468,7 +468,7 @@ class RetrofitSocialEventService(
                     },
                     cause = when (response.code()) {
                         in 400..499 -> Throwable("Client error")
-                        in 500..500 -> Throwable("Server error")
+                        in 500..599 -> Throwable("Server error")
                         else -> null
                     }
                 )
@@ -516,7 +516,7 @@ class RetrofitSocialEventService(
                     },
                     cause = when (response.code()) {
                         in 400..499 -> Throwable("Client error")
-                        in 500..500 -> Throwable("Server error")
+                        in 500..599 -> Throwable("Server error")
                         else -> null
                     }
                 )

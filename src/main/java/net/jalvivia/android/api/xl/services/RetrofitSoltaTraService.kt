@@ -56,7 +56,7 @@ class RetrofitSoltaTraService(
                     ),
                     ErrorLoggers.NetworkErrorLogger
                 )
-                // A Throwable is set only for 400–499 and exactly 500. Any other failing code
+                // A Throwable is set only for 400–499 and 500–599. Any other failing code
                 // leaves it null. A zero-length error body skips conversion.
                 Response2<JsonSoltaTraSections>(
                         response.code(),
@@ -67,7 +67,7 @@ class RetrofitSoltaTraService(
                         },
                         when (response.code()) {
                             in 400..499 -> Throwable("Client error")
-                            in 500..500 -> Throwable("Server error")
+                            in 500..599 -> Throwable("Server error")
                             else -> null
                         }
                 )
@@ -116,7 +116,7 @@ class RetrofitSoltaTraService(
                         },
                         when (response.code()) {
                             in 400..499 -> Throwable("Client error")
-                            in 500..500 -> Throwable("Server error")
+                            in 500..599 -> Throwable("Server error")
                             else -> null
                         }
                 )

@@ -66,7 +66,7 @@ class RetrofitSongService(
                     },
                     when (response.code()) {
                         in (400..499) -> Throwable("Client error")
-                        in (500..500) -> Throwable("Server error")
+                        in (500..599) -> Throwable("Server error")
                         else -> null
                     }
                 )
@@ -114,7 +114,7 @@ class RetrofitSongService(
                     },
                     when (response.code()) {
                         in (400..499) -> Throwable("Client error")
-                        in (500..500) -> Throwable("Server error")
+                        in (500..599) -> Throwable("Server error")
                         else -> null
                     }
                 )

@@ -51,7 +51,7 @@ class RetrofitSurveysService(
                     (response.errorBody()?.takeIf { it.contentLength() != 0L })?.let { errorsHandler.convert(it) },
                     when (response.code()) {
                         in 400..499 -> Throwable("Client error")
-                        in 500..500 -> Throwable("Server error")
+                        in 500..599 -> Throwable("Server error")
                         else -> null
                     }
                 )
@@ -96,7 +96,7 @@ class RetrofitSurveysService(
                     (response.errorBody()?.takeIf { it.contentLength() != 0L })?.let { errorsHandler.convert(it) },
                     when (response.code()) {
                         in 400..499 -> Throwable("Client error")
-                        in 500..500 -> Throwable("Server error")
+                        in 500..599 -> Throwable("Server error")
                         else -> null
                     }
                 )

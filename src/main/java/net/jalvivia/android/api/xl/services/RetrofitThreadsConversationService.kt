@@ -57,7 +57,7 @@ class RetrofitThreadsConversationService(
                         (response.errorBody()?.takeIf { it.contentLength() != 0L })?.let { errorsHandler.convert(it) },
                         when (response.code()) {
                             in 400..499 -> Throwable("Client error")
-                            in 500..500 -> Throwable("Server error")
+                            in 500..599 -> Throwable("Server error")
                             else -> null
                         }
                     )
@@ -97,7 +97,7 @@ class RetrofitThreadsConversationService(
                     (response.errorBody()?.takeIf { it.contentLength() != 0L })?.let { errorsHandler.convert(it) },
                     when (response.code()) {
                         in 400..499 -> Throwable("Client error")
-                        in 500..500 -> Throwable("Server error")
+                        in 500..599 -> Throwable("Server error")
                         else -> null
                     }
                 )
@@ -138,7 +138,7 @@ class RetrofitThreadsConversationService(
                         (response.errorBody()?.takeIf { it.contentLength() != 0L })?.let { errorsHandler.convert(it) },
                         when (response.code()) {
                             in 400..499 -> Throwable("Client error")
-                            in 500..500 -> Throwable("Server error")
+                            in 500..599 -> Throwable("Server error")
                             else -> null
                         }
                     )
@@ -175,7 +175,7 @@ class RetrofitThreadsConversationService(
                     (response.errorBody()?.takeIf { it.contentLength() != 0L })?.let { errorsHandler.convert(it) },
                     when (response.code()) {
                         in 400..499 -> Throwable("Client error")
-                        in 500..500 -> Throwable("Server error")
+                        in 500..599 -> Throwable("Server error")
                         else -> null
                     }
                 )

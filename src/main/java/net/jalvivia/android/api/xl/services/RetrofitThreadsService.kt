@@ -67,7 +67,7 @@ internal class RetrofitThreadsService(
                         },
                         when (code) {
                             in 400 until 500 -> Throwable("Client error")
-                            in 500 until 501 -> Throwable("Server error")
+                            in 500 until 600 -> Throwable("Server error")
                             else -> null
                         }
                     )
@@ -112,7 +112,7 @@ internal class RetrofitThreadsService(
                         },
                         when (code) {
                             in 400 until 500 -> Throwable("Client error")
-                            in 500 until 501 -> Throwable("Server error")
+                            in 500 until 600 -> Throwable("Server error")
                             else -> null
                         }
                     )

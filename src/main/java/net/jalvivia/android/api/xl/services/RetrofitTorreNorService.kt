@@ -80,7 +80,7 @@ private fun <T : Any> Response<T>.convertToResponse2(): Response2<T> =
 
 /**
  * Builds a failed response: a non-empty error body is decoded into [XLResultErrors],
- * and only 4xx codes and 500 carry a Throwable.
+ * and only 4xx and 5xx codes carry a Throwable.
  */
 private inline fun <reified T : Any> Response<T>.convertErrorToResponse2(retrofit: Retrofit): Response2<T> {
     val converter = retrofit.responseBodyConverter<T>(T::class.java, emptyArray())
@@ -95,7 +95,7 @@ private inline fun <reified T : Any> Response<T>.convertErrorToResponse2(retrofi
         ?.let { errorHandlingConverter.convert(it) }
     val error = when (code()) {
         in 400 until 500 -> Throwable("Client error")
-        in 500 until 501 -> Throwable("Server error")
+        in 500 until 600 -> Throwable("Server error")
         else -> null
     }
     return Response2(code, null, headers, errors, error)

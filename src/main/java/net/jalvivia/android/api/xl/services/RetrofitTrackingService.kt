@@ -58,7 +58,7 @@ internal class RetrofitTrackingService(
                         },
                         when (code) {
                             in 400 until 500 -> Throwable("Client error")
-                            in 500 until 501 -> Throwable("Server error")
+                            in 500 until 600 -> Throwable("Server error")
                             else -> null
                         }
                     )

@@ -71,9 +71,9 @@ class RetrofitVenusService(private val retrofit: () -> Retrofit) : MembersApi {
                 val isServerError: Boolean
                 val responseCode = response.code()
                 isClientError = responseCode >= 400 && responseCode < 500
-                // Only code 500 counts as a server error. 501 and above, and non-2xx codes below
+                // Only codes 500 to 599 count as a server error. 600 and above, and non-2xx codes below
                 // 400, leave errorThrowable null.
-                isServerError = responseCode >= 500 && responseCode < 501
+                isServerError = responseCode >= 500 && responseCode < 600
                 val errorThrowable =
                     if (isClientError) Throwable("Client error") else if (isServerError) Throwable("Server error") else null
                 Response2(code, null, headers, errorBody, errorThrowable)

@@ -69,12 +69,11 @@ class RetrofitVerticalService(private val retrofit: () -> Retrofit) : VerticalVi
                     response.errorBody()
                         ?.takeIf { it.contentLength() != 0L }
                         ?.let { errorConverter.convert(it) }
-                // The range 500..500 holds only 500. Code 501 and above, and non-2xx codes below
-                // 400, give a null errorThrowable.
+                // Codes 600 and above, and non-2xx codes below 400, give a null errorThrowable.
                 val errorThrowable =
                     if (response.code() in 400..499) {
                         Throwable("Client error")
-                    } else if (response.code() in 500..500) {
+                    } else if (response.code() in 500..599) {
                         Throwable("Server error")
                     } else {
                         null
@@ -133,11 +132,11 @@ class RetrofitVerticalService(private val retrofit: () -> Retrofit) : VerticalVi
                     response.errorBody()
                         ?.takeIf { it.contentLength() != 0L }
                         ?.let { errorConverter.convert(it) }
-                // Same classification as the GET: only exactly 500 is a server error.
+                // Same classification as the GET: only 5xx is a server error.
                 val errorThrowable =
                     if (response.code() in 400..499) {
                         Throwable("Client error")
-                    } else if (response.code() in 500..500) {
+                    } else if (response.code() in 500..599) {
                         Throwable("Server error")
                     } else {
                         null

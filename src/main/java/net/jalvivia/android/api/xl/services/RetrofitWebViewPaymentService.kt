@@ -109,10 +109,10 @@ internal class RetrofitWebViewPaymentService(
                         ?.let { converterWrappedErrorBodyHandlingErrorConverter.convert(it) },
                     when (response.code()) {
                         in 400..499 -> Throwable("Client error")
-                        // Only exactly 500 gets a throwable here. Codes 501 to 599 and any other
-                        // non-2xx code get null. For example, 503 yields code 503 with the parsed
+                        // Codes 500 to 599 get a throwable here. Any other
+                        // non-2xx code gets null. For example, 302 yields code 302 with the parsed
                         // errors and no throwable.
-                        500 -> Throwable("Server error")
+                        in 500..599 -> Throwable("Server error")
                         else -> null
                     }
                 )
@@ -172,7 +172,7 @@ internal class RetrofitWebViewPaymentService(
                         ?.let { converterWrappedErrorBodyHandlingErrorConverter.convert(it) },
                     when (response.code()) {
                         in 400..499 -> Throwable("Client error")
-                        500 -> Throwable("Server error")
+                        in 500..599 -> Throwable("Server error")
                         else -> null
                     }
                 )
@@ -215,7 +215,7 @@ internal class RetrofitWebViewPaymentService(
                         ?.let { converterWrappedErrorBodyHandlingErrorConverter.convert(it) },
                     when (response.code()) {
                         in 400..499 -> Throwable("Client error")
-                        500 -> Throwable("Server error")
+                        in 500..599 -> Throwable("Server error")
                         else -> null
                     }
                 )
@@ -259,7 +259,7 @@ internal class RetrofitWebViewPaymentService(
                         ?.let { converterWrappedErrorBodyHandlingErrorConverter.convert(it) },
                     when (response.code()) {
                         in 400..499 -> Throwable("Client error")
-                        500 -> Throwable("Server error")
+                        in 500..599 -> Throwable("Server error")
                         else -> null
                     }
                 )
@@ -304,7 +304,7 @@ internal class RetrofitWebViewPaymentService(
                         ?.let { converterWrappedErrorBodyHandlingErrorConverter.convert(it) },
                     when (response.code()) {
                         in 400..499 -> Throwable("Client error")
-                        500 -> Throwable("Server error")
+                        in 500..599 -> Throwable("Server error")
                         else -> null
                     }
                 )

@@ -59,7 +59,7 @@ internal class RetrofitXSellService(
                 )
 
                 // On a non-2xx status the body is null, and a non-empty error body is parsed as
-                // XLResultErrors. Only 4xx codes and exactly 500 carry a throwable.
+                // XLResultErrors. Only 4xx and 5xx codes carry a throwable.
                 Response2(
                     response.code(), null, response.headers().toMultimap(),
                     response.errorBody()
@@ -67,7 +67,7 @@ internal class RetrofitXSellService(
                         ?.let { converterWrappedErrorBodyHandlingErrorConverter.convert(it) },
                     when (response.code()) {
                         in 400..499 -> Throwable("Client error")
-                        500 -> Throwable("Server error")
+                        in 500..599 -> Throwable("Server error")
                         else -> null
                     }
                 )
