@@ -43,7 +43,7 @@ public class SpotifyTokenProvider implements AccessTokenProvider {
     }
 
     @Override
-    public void clear() {
+    public synchronized void clear() {
         token = null;
         tokenExpiryStore.setExpiry(null);
     }
@@ -58,8 +58,10 @@ public class SpotifyTokenProvider implements AccessTokenProvider {
         try {
             // The null check comes first so that isExpired, which compares against the stored
             // expiry, is not reached after clear() has reset that expiry to null.
-            if (token == null || isExpired()) token = fetchToken();
-            scheduleExpiry(token.getExpiresIn());
+            if (token == null || isExpired()) {
+                token = fetchToken();
+                scheduleExpiry(token.getExpiresIn());
+            }
             return formatToken(token);
         } catch (SpotifyException exception) {
             return null;
