@@ -5,6 +5,7 @@ import android.content.Intent
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateOf
@@ -47,10 +48,12 @@ fun MoreInteractionsBoostsDialogScreen(
     when (boostsState) {
         BoostsState.ChoiceOne,
         BoostsState.ChoiceThree ->
-            showThanksFeedbackDialog(
-                fragmentManager = fragmentManager,
-                onDismiss = onDismiss
-            )
+            LaunchedEffect(boostsState) {
+                showThanksFeedbackDialog(
+                    fragmentManager = fragmentManager,
+                    onDismiss = onDismiss
+                )
+            }
 
         BoostsState.ChoiceTwo,
         BoostsState.ChoiceFour ->
