@@ -179,7 +179,7 @@ fun BrareVexFirstPreview() {
                     )
                 )
             ),
-            titleRes = 0,
+            titleRes = R.string.audio_game_title,
             onPlayer = { _, _ -> },
             onChoice = { _, _ -> })
     }
