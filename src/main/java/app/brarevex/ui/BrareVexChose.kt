@@ -123,14 +123,12 @@ fun BrareVexFirst(
                             )
                         }
                     }
-                    // The opposite rotations of -3 and 3 tilt the two avatars away from each
-                    // other. A player with no pictures gets an empty URL.
+                    // A player with no pictures gets an empty URL.
                     ProfileAvatar(
-                        rotation = -3f,
-                        img = firstPlayerInfo.value.pictures.entities.firstOrNull()?.url ?: "",
-                        contentDescription = null,
-                        firstPlayerInfo.value.name,
-                        onClick = onFirst
+                        alpha = 1f,
+                        link = firstPlayerInfo.value.pictures.entities.firstOrNull()?.url ?: "",
+                        textInfo = firstPlayerInfo.value.name,
+                        onAction = onFirst
                     )
                     // Same as onFirst, for the second player.
                     val onSecond = remember(onChoice, secondPlayerInfo, state) {
@@ -142,11 +140,10 @@ fun BrareVexFirst(
                         }
                     }
                     ProfileAvatar(
-                        rotation = 3f,
-                        img = secondPlayerInfo.value.pictures.entities.firstOrNull()?.url ?: "",
-                        contentDescription = null,
-                        secondPlayerInfo.value.name,
-                        onClick = onSecond
+                        alpha = 1f,
+                        link = secondPlayerInfo.value.pictures.entities.firstOrNull()?.url ?: "",
+                        textInfo = secondPlayerInfo.value.name,
+                        onAction = onSecond
                     )
                 }
             }

@@ -75,8 +75,8 @@ fun BrareVexWinner(
 
         // A member with no pictures gives the avatar an empty URL rather than null.
         ProfileAvatar(
-            size = -3f,
-            imageUrl = state.member.pictures.items.firstOrNull()?.url ?: "",
+            alpha = 1f,
+            link = state.member.pictures.items.firstOrNull()?.url ?: "",
             modifier = Modifier
                 .padding(top = 24.dp)
                 .align(Alignment.CenterHorizontally)
@@ -133,10 +133,9 @@ fun BrareVexWinner(
 fun BrareVexWinnerPreview() {
     AppTheme {
         Column(modifier = Modifier.fillMaxSize()) {
-            // The fourth preview state must be a WinnerState, or the cast throws when the preview
-            // renders.
+            // The first WinnerState among the provider's preview values is shown.
             BrareVexWinner(
-                state = BrareVexStateProvider().previewStates.elementAt(3) as BrareVexState.WinnerState,
+                state = BrareVexStateProvider().values.filterIsInstance<BrareVexState.WinnerState>().first(),
                 onDiscoverProfile = { },
                 onAddMyVoice = { },
                 onReplay = { }
