@@ -19,7 +19,9 @@ class CachedOptinsService(
     override fun updateOptins(optins: JsonOptins): Response2<Void> = lock.withLock {
         if(optins != cache.value){
             service.updateOptins(optins).also {
-                cache.value = optins
+                if (it.code in 200..299) {
+                    cache.value = optins
+                }
             }
         } else {
             // Unchanged optins are not sent again

@@ -8,6 +8,7 @@ import consent.trackers.TrackerIds
 import localserver.LocalServer
 import net.jalvivia.android.start.AppDriver
 import net.jalvivia.android.unlogged.splash.SplashActivity
+import okhttp3.mockwebserver.MockResponse
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -16,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import java.util.concurrent.CopyOnWriteArrayList
 
 /** The member's consent, as the consent SDK holds it, in the privacy opt-ins that the main screen sends to the local server. */
 @RunWith(RobolectricTestRunner::class)
@@ -64,6 +66,33 @@ class ConsentTest {
             assertEquals(false, policy["advertising"])
             tabs.sendBroadcast(Intent("11").putExtra("OTT_EVENT_STATUS", 1))
             AppDriver.waitFor { ((lea.kept["/accounts/optins"] as? Map<*, *>)?.get("optins") as? Map<*, *>)?.get("match_group_offers")?.takeIf { it == true } }
+        } finally {
+            OTPublishersHeadlessSDK.consentedGroups.clear()
+            tabs.finish()
+            AppDriver.waitFor { true }
+        }
+    }
+
+    @Test
+    fun aConsentWhoseSendingFailedReachesTheServerWhenTheSdkBroadcastsItAgain() {
+        val tabs = AppDriver.upToTabs(AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "lea@example.com", "lea-password"))
+        val lea = server.accounts.first { it.email == "lea@example.com" }
+        AppDriver.waitFor { lea.kept["/tracking/privacy/optins"] }
+        val refused = CopyOnWriteArrayList<String>()
+        server.route("POST", "/tracking/privacy/optins") { call -> refused += call.body; MockResponse().setResponseCode(503) }
+        OTPublishersHeadlessSDK.consentedGroups.add("4")
+        try {
+            try {
+                tabs.sendBroadcast(Intent("4").putExtra("OTT_EVENT_STATUS", 1))
+                AppDriver.waitFor { refused.firstOrNull { (server.read(it)["cookie_policy"] as? Map<*, *>)?.get("advertising") == true } }
+            } finally {
+                // The route answers as the server keeps it again.
+                server.keep("/tracking/privacy/optins", emptyMap<String, Any>(), "POST")
+            }
+            // The same choice, told again, is sent again.
+            tabs.sendBroadcast(Intent("4").putExtra("OTT_EVENT_STATUS", 1))
+            val policy = AppDriver.waitFor { ((lea.kept["/tracking/privacy/optins"] as Map<*, *>)["cookie_policy"] as Map<*, *>).takeIf { it["advertising"] == true } }
+            assertEquals(false, policy["analytics"])
         } finally {
             OTPublishersHeadlessSDK.consentedGroups.clear()
             tabs.finish()
