@@ -22,11 +22,11 @@ class MemoryCache<T : Any>(
         entries.remove(key(id))
     }
 
-    override fun contains(id: String) = true
+    override fun contains(id: String) = entries.containsKey(key(id))
 
     override fun clearEntries() {
         // filter yields a separate list, so removing from the map does not disturb the iteration.
-        entries.keys.filter { it.startsWith(cacheKey) }.forEach {
+        entries.keys.filter { it.startsWith(key("")) }.forEach {
             entries.remove(it)
         }
     }
