@@ -206,12 +206,14 @@ class MemoryOrDiskCacheProvider(
 
     private fun getFileLock(fileName: String): Lock {
         // The lock is created on first use and reused for later builds of the same file.
-        var lock = fileLocks[fileName]
-        if (lock == null) {
-            lock = ReentrantLock()
-            fileLocks[fileName] = lock
+        synchronized(fileLocks) {
+            var lock = fileLocks[fileName]
+            if (lock == null) {
+                lock = ReentrantLock()
+                fileLocks[fileName] = lock
+            }
+            return lock
         }
-        return lock
     }
 
     private fun <T : Any> buildDiskCache(
