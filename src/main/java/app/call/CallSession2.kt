@@ -253,6 +253,7 @@ internal class CallSession2(
                 packetBuffer.stop()
                 eventCallback.accept(SessionEvent.Closed)
                 callState = CallState.REJOINING
+                roomJoined = false
                 // disposeCall is posted before updateRoomConfig, so the teardown is queued ahead
                 // of the new signaling connection.
                 disposeCall()
@@ -662,8 +663,8 @@ internal class CallSession2(
             object : StompSignaling.Listener {
                 override fun onSubscribe() {
                     Logger.d("STOMP onSubscribe")
-                    // Unlike the other callbacks, which run on the main thread, this work runs on
-                    // the call engine thread.
+                    // Like onJoined, and unlike the other callbacks, which run on the main thread,
+                    // this work runs on the call engine thread.
                     EngineThreads.runOnCallEngineThread {
                         selectRemoteSession(roomConfig)
                     }
@@ -737,7 +738,7 @@ internal class CallSession2(
                 }
 
                 override fun onJoined(user: StompSignaling.Event.JoinedUser) {
-                    runOnMainThread {
+                    EngineThreads.runOnCallEngineThread {
                         Logger.d("STOMP onJoined : $user")
                         // Only the first joiner becomes the remote. Audio buffering starts only if
                         // capture is enabled.
@@ -831,7 +832,7 @@ internal class CallSession2(
                     }
             }
             // Set even when no other participant is listed, in which case onJoined supplies the
-            // remote later. No code in this class resets it.
+            // remote later. rejoinRoom resets it.
             roomJoined = true
         }
     }
