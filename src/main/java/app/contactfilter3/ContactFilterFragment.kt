@@ -73,7 +73,7 @@ class ContactFilterFragment(
     // The unsaved-changes dialog is offered at most twice, counted in alertNotSavedState rather
     // than in this fragment. It is offered only while the validate button is enabled and a filter
     // id is known. Otherwise the back tap is tracked and the screen leaves.
-    if (isFilterEnabled && alertNotSavedState.displayCount < 2) {
+    if (isFilterEnabled && alertNotSavedState.displayCount < 2 && filterId != null) {
       filterId?.also { id ->
         executorFactory.executor().execute { showUnsavedDialog(id) }
         // The count goes up when the dialog is scheduled, whether or not the user then leaves.

@@ -12,6 +12,7 @@ import net.jalvivia.android.start.AppDriver
 import net.jalvivia.android.unlogged.splash.SplashActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,6 +48,17 @@ class ContactFilterTest {
         AppDriver.view<View>(host, "validate_button").performClick()
         val saved = { ((anna.kept["/contact_filters"] as Map<*, *>)["contact_filters"] as Map<*, *>)["filters"] as Map<*, *> }
         assertEquals(true, AppDriver.waitFor { saved()["only_liked_member"] })
+    }
+
+    @Test
+    fun backOnThePaymentRequiredErrorLeavesTheScreen() {
+        server.configuration["newdeal_configuration"] = mapOf("contact_filter_eligibility_mode" to "PASS")
+        val host = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "marc@example.com", "marc-password") as FragmentActivity
+        // Marc has not paid: GET /contact_filters answers 402, and the error state knows no filter id.
+        assertEquals(ContactFilterFragment.STATE_ERROR, waitForState(host, ContactFilterFragment.STATE_ERROR))
+        host.onBackPressedDispatcher.onBackPressed()
+        AppDriver.settle()
+        assertTrue(host.isFinishing || host.findViewById<View>(host.resources.getIdentifier("view_flipper", "id", host.packageName)) == null)
     }
 
     /** The state the screen's flipper shows, once it is [state] (or after 15 s). */
