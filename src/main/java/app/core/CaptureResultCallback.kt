@@ -50,6 +50,6 @@ internal class CaptureResultCallback(
     override fun onCaptureError(error: String) {
         captureSession.logger.i(error)
         // Every capture error is reported as StorageFullReason, whatever the message says.
-        captureSession.stateConsumer.accept(CaptureResult.FailedState(FailureReason.StorageFullReason, screenTitle))
+        captureSession.stateConsumer.accept(CaptureResult.Failed(CaptureResult.FailureReason.StorageFullReason, screenTitle))
     }
 }

@@ -88,7 +88,7 @@ class SnapshotRequestHandler(
         val screenCapturedState: CaptureResult
         if (screenName == null) {
             recorder.logger.v("Failed to capture screen, no screenview")
-            screenCapturedState = CaptureResult.FailedState(
+            screenCapturedState = CaptureResult.Failed(
                 CaptureResult.FailureReason.OfflineReason,
                 str
             )
@@ -128,18 +128,18 @@ class SnapshotRequestHandler(
                 val message = e.message
                 // An exception message mentioning "hardware bitmap" is reported as TimeoutReason.
                 screenCapturedState = if (message != null && message.contains("hardware bitmap")) {
-                    CaptureResult.FailedState(
+                    CaptureResult.Failed(
                         CaptureResult.FailureReason.TimeoutReason,
                         str
                     )
                 } else {
                     if ((e as Any) is OutOfMemoryError) {
-                        CaptureResult.FailedState(
+                        CaptureResult.Failed(
                             CaptureResult.FailureReason.UnsupportedReason,
                             str
                         )
                     } else {
-                        CaptureResult.FailedState(
+                        CaptureResult.Failed(
                             CaptureResult.FailureReason.StorageFullReason,
                             str
                         )
@@ -148,7 +148,7 @@ class SnapshotRequestHandler(
             }
         } else {
             recorder.logger.v("Failed to capture screen, decorView is null")
-            screenCapturedState = CaptureResult.FailedState(
+            screenCapturedState = CaptureResult.Failed(
                 CaptureResult.FailureReason.StorageFullReason,
                 str
             )
