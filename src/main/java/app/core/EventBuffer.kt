@@ -24,9 +24,11 @@ class EventBuffer : EventDrain, EventSink {
     @WorkerThread
     override fun drainEvents(viewLight: ViewLight, timeMillis: Long): List<Event2> {
         // Copy before clearing, so the returned list survives clear().
-        val rv = events.toList()
-        events.clear()
-        return rv
+        return synchronized(events) {
+            val rv = events.toList()
+            events.clear()
+            rv
+        }
     }
 
     @Synchronized
