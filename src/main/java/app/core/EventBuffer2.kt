@@ -16,9 +16,11 @@ internal class EventBuffer2() : EventDrain, EventCollector {
 
     override fun drainEvents(viewLight: ViewLight, systemTime: Long): List<CustomErrorSrEvent> {
         // Returns a copy, then empties the buffer.
-        val eventsToAdd = events.toList()
-        events.clear()
-        return eventsToAdd
+        return synchronized(events) {
+            val eventsToAdd = events.toList()
+            events.clear()
+            eventsToAdd
+        }
     }
 
     override fun stop() {
