@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.LinearSnapHelper as t_2
 import kotlin.math.abs
 
 /**
- * Snap helper that snaps to the child whose decorated start plus decorated measurement
- * is nearest to the padded start plus the total space of the layout.
+ * Snap helper that snaps to the child whose decorated start plus half its decorated measurement
+ * is nearest to the padded start plus half the total space of the layout.
  */
 class PageSnapHelper : t_2() {
     var verticalHelper: OrientationHelper? = null
@@ -27,15 +27,15 @@ class PageSnapHelper : t_2() {
                 return null
             }
 
-            val center = helper.startAfterPadding + helper.totalSpace
+            val center = helper.startAfterPadding + helper.totalSpace / 2
             var closest: View? = null
             var absClosest = Int.MAX_VALUE
 
             for (i in 0 until childCount) {
                 val child = layoutManager.getChildAt(i)
-                // For example, a child starting at 100 with a decorated size of 300 gives 400.
-                // With startAfterPadding 0 and totalSpace 1080, its distance is 680.
-                val childCenter = helper.getDecoratedStart(child) + helper.getDecoratedMeasurement(child)
+                // For example, a child starting at 100 with a decorated size of 300 gives 250.
+                // With startAfterPadding 0 and totalSpace 1080, its distance is 290.
+                val childCenter = helper.getDecoratedStart(child) + helper.getDecoratedMeasurement(child) / 2
                 val absDistance = abs(childCenter - center)
                 // Ties keep the child with the lower index, because only a strictly smaller
                 // distance replaces the candidate.
