@@ -38,7 +38,7 @@ internal class RecyclerViewWalkerAction(
             // dataCaptured tells the next walk step whether this pass covered anything.
             walker.runJob(
                 job = RecyclerViewWalkAction(
-                    scrollPosition = elementsRemaining.last(),
+                    index = elementsRemaining.last(),
                     walker = walker,
                     dataCaptured
                 )
