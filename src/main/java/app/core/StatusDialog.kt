@@ -72,11 +72,15 @@ internal class StatusDialog(private val context: Context, private val windowMana
     }
 
     /**
-     * After the delay, hides the dialog view, then runs the callback if one was given.
+     * After the delay, hides the dialog view and removes it from the window manager, then runs
+     * the callback if one was given.
      */
     fun dismissAfterDelay(delayMillis: Long, callback: (() -> Unit)?) {
         dialog.postDelayed({
             ViewUtil.hide(dialog)
+            if (dialog.isAttachedToWindow) {
+                windowManager.removeView(dialog)
+            }
             callback?.invoke()
         }, delayMillis)
     }
