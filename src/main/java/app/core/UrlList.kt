@@ -23,5 +23,5 @@ internal class UrlList(
     override fun equals(other: Any?): Boolean =
         other is UrlList && this.urls.contentEquals(other.urls)
 
-    override fun hashCode(): Int = 31 + urls.hashCode()
+    override fun hashCode(): Int = 31 + urls.contentHashCode()
 }
