@@ -13,10 +13,13 @@ class BitmapSaver {
         // If a file of this name already exists, FileOutputStream truncates and overwrites it.
         val pictureFile = File(dir, name)
         val fos: OutputStream = FileOutputStream(pictureFile)
-        // Quality 100 is the top of JPEG's 0 to 100 range.
-        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
-        fos.flush()
-        fos.close()
+        try {
+            // Quality 100 is the top of JPEG's 0 to 100 range.
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
+            fos.flush()
+        } finally {
+            fos.close()
+        }
         return pictureFile
     }
 
