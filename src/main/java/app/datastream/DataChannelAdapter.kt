@@ -42,6 +42,7 @@ abstract class DataChannelAdapter : DataStreamChannel {
 
             this.remainingCount = maxPacketCountPerSec
             this.remainingBytes = maxPacketBytePerSec
+            sentLog.clear()
         }
 
         /**
