@@ -88,13 +88,18 @@ class PubSubChannelRouter: DataChannelAdapter() {
         rateLimiter = null
 
         synchronized(this) {
-            // If any call throws IllegalStateException, the remaining unregister and close calls are
-            // skipped. References and states are still cleared afterwards.
+            // If a call throws IllegalStateException, the remaining unregister and close calls for
+            // that channel are skipped. References and states are still cleared afterwards.
             try {
                 pubChannel?.unregisterObserver()
-                subChannel?.unregisterObserver()
-
                 pubChannel?.close()
+            } catch (e: IllegalStateException) {
+                // datachannel is not opened
+                Logger.debug("DataChannel is not opened on close()")
+            }
+
+            try {
+                subChannel?.unregisterObserver()
                 subChannel?.close()
             } catch (e: IllegalStateException) {
                 // datachannel is not opened
