@@ -30,7 +30,7 @@ class RtcDataChannelWrapper(
 
     private val messageCallback = object : DataStreamChannel.DataStreamListener {
         override fun onStateChanged(state: ChannelState) {
-            synchronized(this) {
+            synchronized(this@RtcDataChannelWrapper) {
                 notifyStateChanged()
             }
         }
@@ -49,7 +49,7 @@ class RtcDataChannelWrapper(
 
     private val serviceCallback = object : DataStreamChannel.DataStreamListener {
         override fun onStateChanged(state: ChannelState) {
-            synchronized(this) {
+            synchronized(this@RtcDataChannelWrapper) {
                 notifyStateChanged()
             }
         }
