@@ -51,7 +51,7 @@ class RtcDataStream : DataChannelAdapter() {
                         // Callbacks take the same lock as close2, so they never interleave with
                         // the reset of channel and state.
                         synchronized(this@RtcDataStream) {
-                            onMessage(buffer)
+                            this@RtcDataStream.onMessage(buffer)
                         }
                     }
 
