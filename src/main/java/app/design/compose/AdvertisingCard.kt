@@ -12,6 +12,7 @@ import androidx.compose.material.Colors
 import androidx.compose.material.Text
 import androidx.compose.material.ripple.rememberRipple
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -35,7 +36,7 @@ fun AdvertisingCard(
     title: String? = null,
     body: String,
     icon: Painter,
-    contentDescription: String? = "$title $body",
+    contentDescription: String? = title?.let { "$it $body" } ?: body,
     cta: String? = null,
 ) {
     // Clipping before clickable keeps the ripple inside the card shape.
@@ -43,7 +44,7 @@ fun AdvertisingCard(
         modifier = modifier
             .clip(shape.cardShape)
             .clickable(
-                interactionSource = MutableInteractionSource(),
+                interactionSource = remember { MutableInteractionSource() },
                 indication = rememberRipple(),
                 onClickLabel = contentDescription,
                 onClick = onClick,
