@@ -29,7 +29,7 @@ object AdvertisingCardSingletons2 {
      * on the button modifier.
      */
     val contactFilterSlot: @Composable ColumnScope.() -> Unit = {
-        Spacer(Modifier.width(16.dp))
+        Spacer(Modifier.height(16.dp))
         MediumButton(
             onClick = {},
             modifier = Modifier
@@ -53,10 +53,10 @@ object AdvertisingCardSingletons2 {
             text = "View profiles without being seen for 24 hours or more!",
             style = AppTheme.typography.body
         )
-        Spacer(Modifier.width(16.dp))
+        Spacer(Modifier.height(16.dp))
         Row(verticalAlignment = Alignment.CenterVertically) {
             Switch(checked = false, onCheckedChange = {})
-            Spacer(Modifier.height(8.dp))
+            Spacer(Modifier.width(8.dp))
             Text(
                 text = "Automatically renew my boost package.",
                 color = AppTheme.colors.secondaryText(),
