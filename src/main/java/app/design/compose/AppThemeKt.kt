@@ -38,19 +38,18 @@ fun AppTheme(
     val isSenior = isSeniorTheme()
     val isMatch = isMatchTheme()
 
-    // Also remembered without keys. A senior theme swaps in the secondary variant only when
-    // primary still equals primaryValue().
-    val themeColors = remember {
+    // Recomputed when colors or the senior flag change. A senior theme swaps in the secondary variant
+    // only when primary still equals primaryValue().
+    val themeColors = remember(colors, isSenior) {
         when {
             colors.primary == primaryValue() && isSenior -> colors.withSecondary()
             else -> colors
         }
     }
 
-    // Remembered without keys, so this scheme is picked on first composition and is not recomputed
-    // if colors changes later. The order matters: high contrast wins over senior, and senior wins
-    // over the secondary check.
-    val appColors = remember {
+    // Recomputed when colors or the theme flags change. The order matters: high contrast wins over
+    // senior, and senior wins over the secondary check.
+    val appColors = remember(colors, isMatch, isSenior) {
         val isHighContrast = isMatch || colors.primary == tone33
 
         when {
