@@ -16,6 +16,7 @@ import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.tooling.preview.PreviewParameter
+import androidx.compose.ui.unit.dp
 
 /**
  * Size comes before shadow and background so both use style.diameter; clip = true keeps the
@@ -30,7 +31,7 @@ internal fun CircularIcon(
     modifier = modifier
         .size(style.diameter)
         .shadow(
-            elevation = style.elevation,
+            elevation = style.elevation().dp,
             shape = CircleShape,
             clip = true,
         )
