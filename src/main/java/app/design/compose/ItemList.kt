@@ -92,7 +92,7 @@ fun ItemList(
                             enabled
                         ).value,
                         style = AppTheme.typography.bodySmall,
-                        modifier = Modifier.fillMaxWidth()
+                        modifier = Modifier.weight(1f, fill = false)
                     )
                     // The highlight icon appears only for highlighted subtitles and uses the same
                     // primary colour as the highlighted text.
@@ -133,7 +133,7 @@ fun ItemList(
                     Switch(
                         checked = checkState.value,
                         onCheckedChange = null,
-                        modifier = modifier.toggleable(
+                        modifier = Modifier.toggleable(
                             value = checkState.value,
                             onValueChange = onChange
                         ),
