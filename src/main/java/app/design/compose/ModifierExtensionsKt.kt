@@ -42,8 +42,8 @@ fun Modifier.outsetBorder(shape: Shape, color: Color, width: Dp): Modifier = dra
         drawContent()
         drawRoundRect(
             color = color,
-            topLeft = Offset(-width.value, -width.value),
-            size = Size(size.width + width.value * 2, size.height + width.value * 2),
+            topLeft = Offset(-width.toPx(), -width.toPx()),
+            size = Size(size.width + width.toPx() * 2, size.height + width.toPx() * 2),
             cornerRadius = cornerRadius,
             style = Stroke(width.toPx())
         )
@@ -67,8 +67,8 @@ fun Modifier.outsetBorder(shape: Shape, brush: Brush, width: Dp): Modifier = dra
         drawContent()
         drawRoundRect(
             brush = brush,
-            topLeft = Offset(-width.value, -width.value),
-            size = Size(size.width + width.value * 2, size.height + width.value * 2),
+            topLeft = Offset(-width.toPx(), -width.toPx()),
+            size = Size(size.width + width.toPx() * 2, size.height + width.toPx() * 2),
             cornerRadius = cornerRadius,
             style = Stroke(width.toPx())
         )
