@@ -13,8 +13,8 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 
 /**
- * Stacks the picture, a style-dependent gap and the details in a top-start column. The same
- * modifier goes to the column and to each child.
+ * Stacks the picture, a style-dependent gap and the details in a top-start column. The given
+ * modifier goes to the column only.
  */
 @Composable
 fun ProfileSample(
@@ -30,8 +30,8 @@ fun ProfileSample(
         // When pictureSize is set, the picture gets that fixed size. When it is null, the picture
         // wraps its own content.
         val profilePictureModifier = viewData.pictureSize?.let {
-            modifier.size(it)
-        } ?: modifier.wrapContentSize()
+            Modifier.size(it)
+        } ?: Modifier.wrapContentSize()
 
         ProfilePicture(
             modifier = profilePictureModifier,
@@ -44,10 +44,10 @@ fun ProfileSample(
         // The gap comes from the same style that is passed to ProfileDetails, so the spacing
         // changes with the details style.
         Spacer(
-            modifier = modifier.height(ProfileSampleSpacing.of(style).height())
+            modifier = Modifier.height(ProfileSampleSpacing.of(style).height())
         )
         ProfileDetails(
-            modifier = modifier,
+            modifier = Modifier,
             viewData = ProfileDetailsViewData(
                 name = viewData.name,
                 description = viewData.description,
