@@ -1,6 +1,7 @@
 package app.design.compose
 
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.Dp
 
 /**
  * Abstract spacing style wrapping [ProfileSampleSize] for profile card layout.
@@ -10,7 +11,7 @@ import androidx.compose.runtime.Composable
 abstract class ProfileSampleStyle(val size: ProfileSampleSize) : ProfileSampleSize {
     /** Returns spacing delegate value from the wrapped size implementation. */
     @Composable
-    override fun getSpacing(): Float = size.getSpacing()
+    override fun getSpacing(): Dp = size.getSpacing()
 
     /**
      * styleFor's when has no else branch, so a new ProfileDetailsStyle value will not compile
