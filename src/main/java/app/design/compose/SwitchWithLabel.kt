@@ -8,8 +8,6 @@ import androidx.compose.material.Switch
 import androidx.compose.material.SwitchDefaults
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
@@ -28,20 +26,15 @@ fun SwitchWithLabel(
     modifier: Modifier = Modifier,
     onValueChange: (Boolean) -> Unit
 ) {
-    // The state is seeded from checked only on first composition; remember has no key, so later
-    // changes to checked are ignored and taps keep their own value.
-    val (isChecked, setChecked) = remember { mutableStateOf(checked) }
-
+    // The switch always shows checked; taps only report the new value to the caller, which
+    // decides the state.
     // The caller's modifier comes after toggleable, so any padding it adds stays inside the
     // tappable area.
     Row(
         modifier = Modifier
             .toggleable(
-                value = isChecked,
-                onValueChange = {
-                    setChecked(it)
-                    onValueChange(it)
-                }
+                value = checked,
+                onValueChange = onValueChange
             )
             .then(modifier),
         verticalAlignment = Alignment.CenterVertically
@@ -56,7 +49,7 @@ fun SwitchWithLabel(
         )
         // The whole row handles toggling, so the switch itself has no callback.
         Switch(
-            checked = isChecked,
+            checked = checked,
             onCheckedChange = null,
             colors = SwitchDefaults.colors(
                 checkedThumbColor = AppTheme.colors.switchCheckedThumb
