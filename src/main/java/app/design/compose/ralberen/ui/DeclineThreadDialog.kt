@@ -70,8 +70,8 @@ fun DeclineThreadDialog(
       // from the screen edges.
       Surface(
         modifier = Modifier
-          .clip(RoundedCornerShape(20.dp))
-          .padding(horizontal = 25.dp),
+          .padding(horizontal = 25.dp)
+          .clip(RoundedCornerShape(20.dp)),
       ) {
         Column(
           modifier = Modifier
