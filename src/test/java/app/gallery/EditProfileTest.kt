@@ -78,6 +78,19 @@ class EditProfileTest {
     }
 
     @Test
+    fun aPictureOfAnUnknownTypeLeavesTheMainPhotoShownInTheGrid() {
+        val anna = server.accounts.first { it.email == "anna@example.com" }
+        fun picture(id: String, type: String, main: Boolean) = mapOf("id" to id, "type" to type, "is_valid" to true, "is_main" to main,
+            "creation_date" to "2026-01-0${id.last()}T10:00:00+0000", "links" to mapOf("full" to mapOf("href" to "http://localhost/$id.jpg")))
+        anna.member["pictures"] = listOf(picture("v3", "video", false), picture("p1", "portrait", true), picture("p2", "portrait", false))
+        val (host, screen) = openEditor()
+
+        // The grid loads with the main photo in its tile.
+        AppDriver.waitFor { screen.view?.findViewById<EditProfilePhotoView>(R.id.photo_grid)?.takeIf { it.binding.mainPhoto.tileShown() == 1 } }
+        host.finish()
+    }
+
+    @Test
     fun theAudioPromptButtonOffersThePromptTypesAndAChosenOneOpensItsRecording() {
         server.accounts.first { it.email == "anna@example.com" }.member.remove("audios")
         val (host, screen) = openEditor()

@@ -54,7 +54,7 @@ internal class ProfilePhotoParserImpl : ProfileMapper {
      */
     private fun mainPhotoUrl(listPicture: List<Picture>?): String? =
         listPicture
-            ?.firstOrNull { it.photoType() == PictureType.PORTRAIT && it.isValid && it.isMain }
+            ?.firstOrNull { PictureType.fromValue(it.type) == PictureType.PORTRAIT && it.isValid && it.isMain }
             ?.requireLargeUrl()
 
     private fun publicPortraitUrls(listPicture: List<Picture>): List<String> =
