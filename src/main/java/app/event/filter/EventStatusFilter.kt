@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonClass as i_2
  */
 @i_2(generateAdapter = false)
 public enum class EventStatusFilter(public val value: String) {
-	@g_2(name = "")
+	@g_2(name = "created")
 	CREATED("created"),
 	@g_2(name = "started")
 	STARTED("started"),
