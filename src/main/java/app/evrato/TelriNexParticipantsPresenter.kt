@@ -44,7 +44,7 @@ class TelriNexParticipantsPresenter(
                     placeholderLabel = placeHolderFormatter.placeholderFor(it.gender),
                     isSpeaking = it.aboId == speaking?.aboId,
                     hasVideo = it.videoEnabled,
-                    isMicrophoneMuted = it.audioEnabled,
+                    isMicrophoneMuted = !it.audioEnabled,
                     isEchoed = it.isMutedByMe,
                     isYou = it.isLocal,
                     actionVideoDescription = cameraStatusDescription(it.videoEnabled),
