@@ -97,7 +97,7 @@ class ProfileRefListFormatterImpl(
             resources.getString(R.string.profileRefListTitle)
                 .format(
                     definedLinks.size,
-                    definedLinks.size + definedTitles.size + undefinedLinks.size + undefinedTitles.size
+                    definedLinks.size + undefinedLinks.size + undefinedTitles.size
                 )
 
         // The title's first count is taken after the addAll, so it includes the defined titles.
