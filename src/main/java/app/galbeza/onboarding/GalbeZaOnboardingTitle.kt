@@ -35,7 +35,7 @@ fun GalbeZaOnboardingTitle(modifier: Modifier = Modifier) {
                 contentDescription = null
             )
             Text(
-                modifier = modifier.appRadialBackground(
+                modifier = Modifier.appRadialBackground(
                     listOf(
                         warningColor,
                         AppTheme.colors.disabledFillValue
