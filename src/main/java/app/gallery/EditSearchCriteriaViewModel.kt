@@ -74,6 +74,9 @@ public class EditSearchCriteriaViewModel(
             } catch (e: NorbeDexStoreException) {
                 display(this, EditProfileAction.Idle)
                 Timber.e(e)
+            } catch (e: ProfileItemMapperException) {
+                display(this, EditProfileAction.Idle)
+                Timber.e(e)
             }
         }
     }
