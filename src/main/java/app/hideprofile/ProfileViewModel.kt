@@ -48,7 +48,7 @@ class ProfileViewModel(
                 membersService.getMembers()
             },
             onResult = action,
-            errorValue = ProfileState.Loading,
+            errorValue = ProfileState.Failed,
             mapResponse = mapperState
         )
     }
