@@ -12,6 +12,8 @@ internal class InboxGarleTiaViewHolder(
     // Regular sets the title and subtitle. Cta hides the title and shows the CTA layout. Other
     // variants only get the icon and the listener.
     if (item is PromoViewData.Regular) {
+      binding.title.visibility = View.VISIBLE
+      binding.ctaLayout.visibility = View.GONE
       binding.title.text = item.title
       binding.subtitle.text = item.description
     } else if (item is PromoViewData.Cta) {
