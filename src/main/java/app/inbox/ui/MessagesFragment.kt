@@ -1031,7 +1031,8 @@ class MessagesFragment(
             if (result is DeletionResult.Success) {
                 conversationDeletedHandler.onConversationDeleted()
             } else if (result is DeletionResult.Error) {
-                conversationDeletedHandler.onConversationDeleted()
+                dismissProgressDialog()
+                showErrorSnackbar(getString(R.string.general_error))
             }
         }
     }
