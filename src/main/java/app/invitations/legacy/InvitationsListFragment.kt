@@ -405,7 +405,9 @@ class InvitationsListFragment(
         super.onAttach(context)
         // The onboarding dialog goes on the parent manager when the "withOnBoarding" argument is
         // true.
-        if (arguments?.getBoolean("withOnBoarding") == true) {
+        if (arguments?.getBoolean("withOnBoarding") == true &&
+            parentFragmentManager.findFragmentByTag("onboarding-invitation") == null
+        ) {
             OnboardingInvitationDialog().show(
                 parentFragmentManager, "onboarding-invitation"
             )

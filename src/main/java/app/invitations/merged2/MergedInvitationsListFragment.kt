@@ -430,7 +430,7 @@ class MergedInvitationsListFragment(
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        if (arguments?.getBoolean(ARG_WITH_ONBOARDING) == true) {
+        if (arguments?.getBoolean(ARG_WITH_ONBOARDING) == true && parentFragmentManager.findFragmentByTag("onboarding-invitation") == null) {
             OnboardingInvitationDialog().show(parentFragmentManager, "onboarding-invitation")
         }
     }

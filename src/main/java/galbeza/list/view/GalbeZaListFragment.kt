@@ -154,8 +154,9 @@ class GalbeZaListFragment(
     override fun onAttach(context: Context) {
         super.onAttach(context)
 
-        // Shown on each attach whose arguments carry withOnBoarding set to true.
-        if (arguments?.getBoolean("withOnBoarding") == true) {
+        // Shown on attach whose arguments carry withOnBoarding set to true, unless one is already
+        // shown.
+        if (arguments?.getBoolean("withOnBoarding") == true && parentFragmentManager.findFragmentByTag("onboarding-invitation") == null) {
             InvitationOnboardingDialogFragment().show(parentFragmentManager, "onboarding-invitation")
         }
     }

@@ -125,8 +125,9 @@ class InvitationsProfileListFragment(
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        // Shown on every attach whose arguments carry true. Missing arguments count as false.
-        if (arguments?.getBoolean(ARG_WITH_ON_BOARDING) == true) {
+        // Shown on attach whose arguments carry true, unless one is already shown. Missing
+        // arguments count as false.
+        if (arguments?.getBoolean(ARG_WITH_ON_BOARDING) == true && parentFragmentManager.findFragmentByTag("onboarding-invitation") == null) {
             OnboardingInvitationDialog()
                 .show(parentFragmentManager, "onboarding-invitation")
         }
