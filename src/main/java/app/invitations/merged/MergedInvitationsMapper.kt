@@ -35,7 +35,7 @@ class MergedInvitationsMapper(
             // incomplete first result fails the whole mapping instead of hiding.
             val memberId = requireNotNull(profile?.aboId)
             val nickName = requireNotNull(profile?.nickname)
-            val isFemale = requireNotNull(profile?.gender?.let { gender -> gender == "M" })
+            val isFemale = requireNotNull(profile?.gender?.let { gender -> gender != "M" })
             InvitationState.InvitationOnTop(
                 aboId = memberId,
                 threadId = requireNotNull(result.threadId),
