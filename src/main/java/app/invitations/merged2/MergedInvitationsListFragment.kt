@@ -217,6 +217,7 @@ class MergedInvitationsListFragment(
         showListState()
         childFragmentManager.beginTransaction()
             .setCustomAnimations(R.anim.card_enter, R.anim.card_exit)
+            .apply { childFragmentManager.findFragmentByTag(INBOX_TAG)?.let { remove(it) } }
             .add(R.id.invitations_container, InvitationsListFragment::class.java, arguments, INBOX_TAG)
             .commit()
     }
