@@ -52,11 +52,10 @@ class InvitationsRemoteMediator internal constructor(
         return withContext(ioContext) {
             try {
                 val calApiResult = try {
-                    // A null result from the next-page URL falls back to requesting the first
-                    // page.
+                    // A null result from the next-page URL is reported as an error.
                     if (loadKey != null) {
                         service.getInvitationsFromUrl(url = loadKey)
-                            ?: service.getGalbeZaInvitations()
+                            ?: throw InvitationsException(message = "Next page unavailable", cause = null)
                     } else {
                         service.getGalbeZaInvitations()
                     }
