@@ -31,9 +31,11 @@ abstract class IxleNorRangeFragment(
         super.onViewCreated(view, savedInstanceState)
 
         binding.criteriaRangeView.run {
-            // The range view's divider drawable is replaced with the affinity divider, whatever
-            // affinityStep is.
-            rangeDividers.background = ContextCompat.getDrawable(requireContext(), R.drawable.affinity_snapseekbar_rangersdivider)
+            // The range view's divider drawable is replaced with the affinity divider when
+            // affinityStep is set.
+            if (affinityStep) {
+                rangeDividers.background = ContextCompat.getDrawable(requireContext(), R.drawable.affinity_snapseekbar_rangersdivider)
+            }
         }
 
         // In the affinity variant the "choose nothing" button stays hidden.
