@@ -37,7 +37,7 @@ internal class OneToOneModerationMenuDialogFragment : BindingBottomSheetFragment
      */
     private val flowCareViewData: FlowCareViewData
             by lazy {
-                arguments?.getParcelable(FLOW_CARE_VIEW_DATA_KEY) ?: throw IllegalAccessException("flowCareViewData must not be null")
+                arguments?.getParcelable(FLOW_CARE_VIEW_DATA_KEY) ?: throw IllegalArgumentException("flowCareViewData must not be null")
             }
 
     private val roomId: String
