@@ -3,6 +3,7 @@ package app.login.signin
 import affinitycapture.AffinityCaptureStepsFactory
 import android.content.Context
 import android.content.DialogInterface
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.view.inputmethod.InputMethodManager
@@ -114,7 +115,7 @@ class LoginFragment(
     override fun onEmailRequested(email: String?) {
         showLoading()
         findNavController().navigate(
-            "unlogged/forgotten-password?email=$email",
+            "unlogged/forgotten-password?email=${Uri.encode(email)}",
             navOptions { applyDefaultNavOptions() }
         )
     }
