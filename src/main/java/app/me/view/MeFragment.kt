@@ -223,6 +223,7 @@ class MeFragment(
             setLoading(false)
             visibility = View.GONE
         }
+        binding!!.meClaimsDisclaimer.visibility = View.GONE
     }
 
     private fun bindVerifiedBadge(member: ViewState.Success) {
@@ -282,7 +283,9 @@ class MeFragment(
     // Coachmark
     // ------------------------------------------------
 
-    private val showCoachmarkAction = ::showCoachmark
+    private val showCoachmarkAction = Runnable { showCoachmark() }
+
+    private val coachmarkHandler = Handler(Looper.getMainLooper())
 
     private fun scheduleCoachmark() {
         // The coachmark is shown at most once: never after the filter has been activated, and
@@ -294,8 +297,7 @@ class MeFragment(
 
         coachmarkContactFilterAccessState.displayDate = clock.instant()
 
-        val handler = Handler(Looper.getMainLooper())
-        handler.postDelayed(showCoachmarkAction, REFRESH_DELAY_MILLIS)
+        coachmarkHandler.postDelayed(showCoachmarkAction, REFRESH_DELAY_MILLIS)
     }
 
     private var coachmarkDialog: Coachmark? = null
@@ -485,7 +487,7 @@ class MeFragment(
 
     override fun onDetach() {
         super.onDetach()
-        view?.removeCallbacks(showCoachmarkAction)
+        coachmarkHandler.removeCallbacks(showCoachmarkAction)
     }
 
     override fun onPause() {
