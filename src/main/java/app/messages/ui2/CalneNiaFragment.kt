@@ -134,7 +134,7 @@ class CalneNiaFragment(
      */
     private fun showInteractionsFragment() {
         binding.interactionsFragmentContainer.isVisible = true
-        childFragmentManager.beginTransaction().add(
+        childFragmentManager.beginTransaction().replace(
             R.id.interactionsFragmentContainer,
             QuareRoFragment::class.java,
             QuareRoFragment.createArguments(
