@@ -1,6 +1,7 @@
 package app.payment.di
 
 import android.app.Application
+import android.content.pm.ApplicationInfo
 import app.arrow.ArrowConfiguration
 import app.arrow.CustomerContextHolder
 import app.location.LocationRepository
@@ -61,7 +62,11 @@ class ArrowContainer(
     private val jsonMediaType = "application/json".toMediaType()
 
     private val loggingInterceptor = okhttp3.logging.HttpLoggingInterceptor().apply {
-        level = okhttp3.logging.HttpLoggingInterceptor.Level.BODY
+        level = if ((application.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
+            okhttp3.logging.HttpLoggingInterceptor.Level.BODY
+        } else {
+            okhttp3.logging.HttpLoggingInterceptor.Level.NONE
+        }
     }
 
     val localStore = LocationRepository(context = application)
