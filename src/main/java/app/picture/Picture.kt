@@ -26,5 +26,5 @@ val Picture.thumbnailUrl: String? get() = thumbnailLink?.href
  */
 fun Picture.requireOriginalUrl(): String = requireNotNull(originalUrl) { "no url for picture $id" }
 fun Picture.requireLargeUrl(): String = requireNotNull(largeUrl) { "no url for picture $id" }
-fun Picture.requireMediumUrl(): String = requireNotNull(largeUrl) { "no url for picture $id" }
+fun Picture.requireMediumUrl(): String = requireNotNull(mediumUrl) { "no url for picture $id" }
 fun Picture.requireThumbnailUrl(): String = requireNotNull(thumbnailUrl) { "no url for picture $id" }
