@@ -22,10 +22,10 @@ data class ProfileRangeItem(
     }
 
     /**
-     * Returns null when values is null, but first() throws on an empty list.
+     * Returns null when values is null or empty.
      */
     fun getFirstValue(): IntRangeValue? {
-        return values?.first()
+        return values?.firstOrNull()
     }
 
 }
