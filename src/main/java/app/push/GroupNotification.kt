@@ -81,7 +81,7 @@ class GroupNotification(
             // Dismissing the summary broadcasts the group name under "notifications_group_name".
             setDeleteIntent(
                 PendingIntent.getBroadcast(
-                    context, 0,
+                    context, groupName.hashCode(),
                     Intent(context, DeleteGroupNotificationReceiver::class.java).apply {
                         putExtra("notifications_group_name", groupName)
                     },
