@@ -32,12 +32,15 @@ public suspend fun <T> Task<T>.runTask(
         if (isComplete) {
             if (isSuccessful) {
                 cont.resume(result)
+            } else if (isCanceled) {
+                cont.cancel()
             } else {
                 cont.resumeWithException(exception!!)
             }
         } else {
             addOnSuccessListener { cont.resume(it) }
             addOnFailureListener { cont.resumeWithException(it) }
+            addOnCanceledListener { cont.cancel() }
         }
     }
 }
