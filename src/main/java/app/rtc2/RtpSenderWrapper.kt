@@ -8,10 +8,10 @@ class RtpSenderWrapper(delegate: RtpSender) : RtpSender2 {
     val sender: RtpSender = delegate
 
     override fun setTrack(track: MediaTrack?, takeOwnership: Boolean): Boolean {
-        // A null track also fails this `is` check and throws IllegalStateException, as does any
-        // track that is not a MediaStreamTrackWrapper.
-        check(track is MediaStreamTrackWrapper)
-        return sender.setTrack(track.track, takeOwnership)
+        // A null track clears the sender's track; any track that is not a
+        // MediaStreamTrackWrapper throws IllegalStateException.
+        check(track == null || track is MediaStreamTrackWrapper)
+        return sender.setTrack((track as MediaStreamTrackWrapper?)?.track, takeOwnership)
     }
 
     override fun getTrack(): MediaTrack? {
