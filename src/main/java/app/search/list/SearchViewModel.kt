@@ -22,12 +22,14 @@ class SearchViewModel(
 ) : ProfileListViewModel<SearchState>(
     coroutineContext = coroutineContext,
     pagedMemberStore = object : MemberRepository {
+        private val observers = mutableMapOf<() -> Unit, (Boolean) -> Unit>()
+
         override fun addListener(listener: () -> Unit) {
-            explorePagedMemberStore.addObserver { listener() }
+            explorePagedMemberStore.addObserver(observers.getOrPut(listener) { { listener() } })
         }
 
         override fun removeListener(listener: () -> Unit) {
-            explorePagedMemberStore.removeObserver { listener() }
+            observers.remove(listener)?.let { explorePagedMemberStore.removeObserver(it) }
         }
 
         /**
