@@ -134,8 +134,8 @@ fun SharingLiquidityData(
             onValueChange = {
                 Logger.ignore.log("SwitchWithLabel - onValueChange = $it")
                 if (it) {
-                    // Turning the switch on goes straight to the caller with no confirmation and
-                    // no change to isSwitchChecked here.
+                    // Turning the switch on goes straight to the caller with no confirmation.
+                    isSwitchChecked = true
                     onValueChange(true)
                 } else {
                     // Turning the switch off keeps it on and asks for confirmation first
@@ -162,6 +162,7 @@ fun SharingLiquidityData(
             VerticalOptOutDialog(
                 onOptOut = {
                     showButton = false
+                    isSwitchChecked = false
                     onValueChange(false)
                 },
                 onCancel = {
