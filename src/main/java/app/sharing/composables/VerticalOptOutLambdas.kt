@@ -26,8 +26,8 @@ object VerticalOptOutLambdas {
         fun render() {
             // Both handlers do nothing, so clicks on either button have no effect in this screen.
             VerticalOptOut(
-                onFirstButtonClicked = EmptyActionOne,
-                onSecondButtonClicked = EmptyActionTwo
+                onConfirm = EmptyActionOne,
+                onCancel = EmptyActionTwo
             )
         }
 
