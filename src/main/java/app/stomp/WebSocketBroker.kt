@@ -45,6 +45,10 @@ internal class WebSocketBroker(
             super.onClosed(webSocket, code, reason)
             Logger.info("onClosed code : $code  reason : $reason")
             updateState(ConnectionState.DISCONNECTED)
+            EngineThreads.runOnCallEngineThread {
+                stopHeartbeat()
+                cancelCredentialRefresh()
+            }
         }
 
         override fun onMessage(webSocket: WebSocket, bytes: ByteString) {
@@ -98,6 +102,9 @@ internal class WebSocketBroker(
                         )
                         // On refresh failure no reconnect is scheduled, so the broker stays
                         // disconnected and the listener gets the error.
+                        webSocket.close(1000, null)
+                        stopHeartbeat()
+                        cancelCredentialRefresh()
                         return@runOnCallEngineThread
                     }
                 }
@@ -241,7 +248,7 @@ internal class WebSocketBroker(
             ReqAuth(info.authVersion, info.username, info.password)
         )
         webSocket.send(authMessage)
-        Logger.info("sendAuth : $authMessage")
+        Logger.info("sendAuth : version ${info.authVersion}")
     }
 
     /**
