@@ -79,7 +79,7 @@ class MatchStepViewModel(
         withContext(io) {
             // Stops the submit job so that a late result from it cannot overwrite the reveal
             // countdown that starts below.
-            waitingJob.cancel()
+            if (::waitingJob.isInitialized) waitingJob.cancel()
             try {
                 val apiResult = liveRoomsService.getMatch(roomId)
                 val match: JsonMatchContent? = apiResult.body?.match
@@ -165,6 +165,7 @@ class MatchStepViewModel(
         }
         // Stops the timer so it cannot post Finished over Submitting.
         choiceJob.cancel()
+        mutableState.value = MatchState.Submitting
         waitingJob = viewModelScope.launch(io) {
             mutableState.postValue(MatchState.Submitting)
 
