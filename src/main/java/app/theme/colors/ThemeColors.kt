@@ -20,7 +20,7 @@ class ThemeColors(colors: InternalColors) {
     val tone05 = primary.primaryHover
     val tone06 = primary.primaryDisabled
     val tone07 = primary.primaryOutline
-    val tone08 = primary.primaryDisabled
+    val tone08 = primary.primaryOutlineDisabled
 
     val tone09 = secondary.secondary
     val tone10 = secondary.onSecondary
