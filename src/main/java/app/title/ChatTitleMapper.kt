@@ -50,8 +50,8 @@ class ChatTitleMapper(
         )
       is TitleRange.TitleRangeV2 ->
         ChatTitle.V2(
-          title = resources.getString(title.endTitle),
-          titleHighlight = resources.getString(title.startTitle),
+          title = resources.getString(title.startTitle),
+          titleHighlight = resources.getString(title.endTitle),
           subtitle = subtitleValue
         )
     }
