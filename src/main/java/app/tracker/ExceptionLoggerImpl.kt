@@ -15,7 +15,15 @@ class ExceptionLoggerImpl private constructor(private val crashlytics: FirebaseC
     }
 
     override fun log(priority: Int, tag: String?, message: String?) {
-        crashlytics.log("E/$tag: $message")
+        val level = when (priority) {
+            Log.VERBOSE -> "V"
+            Log.DEBUG -> "D"
+            Log.INFO -> "I"
+            Log.WARN -> "W"
+            Log.ASSERT -> "A"
+            else -> "E"
+        }
+        crashlytics.log("$level/$tag: $message")
     }
 
     override fun recordException(throwable: Throwable) {
