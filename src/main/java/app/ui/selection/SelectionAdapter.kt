@@ -22,8 +22,11 @@ class SelectionAdapter(
 
     override fun onBindViewHolder(holder: SelectionViewHolder, position: Int) {
         val item = getItem(position)
-        // The click lambda captures the position as it was at bind time.
-        holder.bind(item, { onItemClicked(position) }, position == selectedPosition)
+        // The click lambda reads the holder's current position when the click happens.
+        holder.bind(item, {
+            val current = holder.bindingAdapterPosition
+            if (current != RecyclerView.NO_POSITION) onItemClicked(current)
+        }, position == selectedPosition)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SelectionViewHolder {
