@@ -151,9 +151,9 @@ internal class CameraVideoCapturer(
                 Logger.warn("width : ${size.width} | height : ${size.height} | framerate : ${framerate.max}" + " code: ${HceErrorCode.MEDIA_VIDEO_FORMAT_CHANGE.code}")
 
                 CaptureFormat(
-                    width = size.width,
-                    height = size.height,
-                    framerate = framerate
+                    size.width,
+                    size.height,
+                    framerate
                 )
             }
         }
@@ -295,11 +295,12 @@ internal class CameraVideoCapturer(
         var frame = recentFrames.peek()
 
         while (frame != null && frame.timestamp < now - maxAgeMs) {
-            recentFrames.poll()
+            recentFrames.poll()?.buffer?.release()
             frame = recentFrames.peek()
         }
 
         if (frame != null) {
+            frame.buffer.retain()
             EngineThreads.runOnImageProcessThread {
                 try {
                     val nv21 = YuvConverter.toNv21(frame.buffer)
@@ -329,6 +330,8 @@ internal class CameraVideoCapturer(
                             )
                         )
                     }
+                } finally {
+                    frame.buffer.release()
                 }
             }
         } else {
@@ -388,15 +391,17 @@ internal class CameraVideoCapturer(
                 listener.onCapturerStopped()
                 // Pending one-shot listeners get an error now, because no more frames will reach
                 // them.
-                sessionListeners.forEach {
-                    it.second.onError(
-                        HceError(
-                            HceError.Code.VIDEO_CAPTURER_NOT_ENABLED,
-                            "video capturer not enabled"
+                EngineThreads.runOnImageProcessThread {
+                    sessionListeners.forEach {
+                        it.second.onError(
+                            HceError(
+                                HceError.Code.VIDEO_CAPTURER_NOT_ENABLED,
+                                "video capturer not enabled"
+                            )
                         )
-                    )
+                    }
+                    sessionListeners.clear()
                 }
-                sessionListeners.clear()
             }
 
             //중앙 캡쳐 파이프라인
