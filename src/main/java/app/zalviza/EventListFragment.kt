@@ -205,7 +205,7 @@ class EventListFragment(
 
     private fun showLoading() {
         with(binding.eventListViewFlipper) {
-            displayedChild = STATE_ERROR
+            displayedChild = STATE_LOADING
         }
     }
 
