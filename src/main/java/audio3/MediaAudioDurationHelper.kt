@@ -12,11 +12,15 @@ class MediaAudioDurationHelper(
     override fun getDurationSeconds(file: File): Int {
         val uri = Uri.parse(file.absolutePath)
         val mmr = MediaMetadataRetriever()
-        mmr.setDataSource(application, uri)
-        val durationStr = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
-        // Missing duration metadata yields 0 instead of failing.
-        val durationMillis = durationStr?.toLong() ?: 0L
-        // Integer division truncates, e.g. 2999 ms gives 2 seconds.
-        return (durationMillis / 1000).toInt()
+        try {
+            mmr.setDataSource(application, uri)
+            val durationStr = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
+            // Missing duration metadata yields 0 instead of failing.
+            val durationMillis = durationStr?.toLong() ?: 0L
+            // Integer division truncates, e.g. 2999 ms gives 2 seconds.
+            return (durationMillis / 1000).toInt()
+        } finally {
+            mmr.release()
+        }
     }
 }
