@@ -194,11 +194,15 @@ class PagedMemberStoreImpl(
                                 true
                             )
                         }
+                        else -> throw ServiceException(
+                            "Request not successful (${response.code})",
+                            response.cause
+                        )
                     }
                 }
             }
 
-            // Reached with no next link, or with a body whose status is neither success nor 402.
+            // Reached with no next link.
             return PageMemberServiceResult(into, null, false)
         } catch (e: ServiceException) {
             Logger.ignore.log(e)
