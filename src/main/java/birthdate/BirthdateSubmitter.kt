@@ -3,6 +3,7 @@ package birthdate
 import java.time.Clock
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
+import java.time.format.DateTimeParseException
 import net.jalvivia.android.reg.form.birthdate.core.BirthdateRegformException
 
 class BirthdateSubmitter(
@@ -30,6 +31,8 @@ class BirthdateSubmitter(
             }
         } catch (error: BirthdateRegformException) {
             presenter.showError(error)
+        } catch (error: DateTimeParseException) {
+            presenter.showInvalidBirthdate(birthdate)
         }
     }
 }
