@@ -48,7 +48,7 @@ class BrareVexFragment(
             else -> R.string.audio_game_end
         })
         binding.audioGamePlay.visibility = if (round?.audioUrl != null) View.VISIBLE else View.GONE
-        binding.audioGamePlay.setOnClickListener { round?.audioUrl?.let { audioLinkViewModel.getLink(it.audioId, round.audioId) } }
+        binding.audioGamePlay.setOnClickListener { round?.audioUrl?.let { audioLinkViewModel.getLink(it.audioId, round.profiles.first { p -> p.elneTor?.audioId == round.audioId }.id) } }
         listOf(binding.audioGameFirstChoice, binding.audioGameSecondChoice).forEachIndexed { index, button ->
             val profile = round?.profiles?.getOrNull(index)
             button.visibility = if (profile != null) View.VISIBLE else View.GONE

@@ -103,7 +103,7 @@ class BrareVexViewModel(
             PlayerChoiceState.Loaded(
                 profiles = profiles,
                 audioUrl = elneTorFormatter.format(randomProfile.elneTor),
-                audioId = randomProfile.id,
+                audioId = randomProfile.elneTor?.audioId.orEmpty(),
                 round = round
             )
         } else {

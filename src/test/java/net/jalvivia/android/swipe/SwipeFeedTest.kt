@@ -297,6 +297,24 @@ class SwipeFeedTest {
         shadowOf(android.os.Looper.getMainLooper()).idle()
     }
 
+    @Test
+    fun withTheAudioFlagPickingTheMemberWhoseVoiceIsPlayedShowsTheAudioGamesWinner() {
+        val anna = server.accounts.first { it.email == "anna@example.com" }
+        server.accounts.filter { it !== anna }.forEach { member ->
+            member.member["audios"] = mapOf("prompts" to listOf(mapOf("id" to "audio-${member.aboId}", "type" to "weekend", "duration" to 12, "status" to "validated")))
+        }
+        val (main, game) = cardAfterThreeMembers("audio_on_profile", BrareVexFragment::class.java)
+        val round = waitFor { ViewModelProvider(game)[BrareVexViewModel::class.java].state.value as? PlayerChoiceState.Loaded }
+        val owner = round.profiles.indexOfFirst { it.elneTor?.audioId == round.audioUrl?.audioId }
+        game.requireView().requireViewById<View>(listOf(net.jalvivia.android.R.id.audioGameFirstChoice, net.jalvivia.android.R.id.audioGameSecondChoice)[owner]).performClick()
+        // The answer reaches the server after the result is shown; it is taken off Anna's account so no other test reads it.
+        waitFor { anna.kept.remove("/audio_game/${round.audioId}/answer") }
+        assertEquals(game.getString(net.jalvivia.android.R.string.audio_game_winner), game.requireView().requireViewById<TextView>(net.jalvivia.android.R.id.audioGameTitle).text.toString())
+        server.configuration.remove("feature_flipping")
+        main.pause().stop().destroy()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+
     /** The promo card comes within the first twelve members for a member the pass is offered to; its button opens the pass offer. */
     @Test
     fun theInfiniteFeedsPromoCardComesWithinTwelveMembersAndOpensThePassOffer() {
