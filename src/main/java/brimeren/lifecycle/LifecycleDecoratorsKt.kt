@@ -32,7 +32,7 @@ fun <T : Any> DecoratedView<T>.decorateWithLifecycle(
     // Each set adds another observer and this method never removes one, so setting twice leaves
     // two observers registered on the owner.
     owner.lifecycle.addObserver(
-      onObserverCreator()(value, this)
+      onObserverCreator()(value, this@decorateWithLifecycle)
     )
   }
 }
