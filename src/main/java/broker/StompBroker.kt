@@ -212,7 +212,7 @@ internal class StompBroker(
             }
         }
         override fun onMessage(webSocket: WebSocket, bytes: ByteString) {
-            // Binary frames are decoded as UTF-8 and parsed. Text frames are only logged.
+            // Binary frames are decoded as UTF-8 and parsed, the same way as text frames.
             val res = bytes.string(Charsets.UTF_8)
             Logger.debug("onMessage text res: $res")
             EngineThreads.runOnCallEngineThread {
@@ -222,6 +222,9 @@ internal class StompBroker(
 
         override fun onMessage(webSocket: WebSocket, text: String) {
             Logger.debug("onMessage text : $text")
+            EngineThreads.runOnCallEngineThread {
+                dispatchFrame(parseFrame(text))
+            }
         }
 
         override fun onFailure(webSocket: WebSocket, t: Throwable,
@@ -338,6 +341,7 @@ internal class StompBroker(
         if (destination == DISCONNECTING_RECEIPT) {
             setState(ConnectionState.DISCONNECTED)
             resetState()
+            webSocket.close(NORMAL_CLOSE_CODE, null)
             return
         }
 
@@ -451,7 +455,7 @@ internal class StompBroker(
 
         val headers = mapOf(HEADER_ID to subscriptionInfo.subId)
         val frame = StompMessage(CMD_UNSUBSCRIBE, headers)
-        webSocket.send(encodeFrame(frame))
+        if (::webSocket.isInitialized) webSocket.send(encodeFrame(frame))
     }
 
     // Opens a websocket connection to the configured URL and re-subscribes all channels once connected
