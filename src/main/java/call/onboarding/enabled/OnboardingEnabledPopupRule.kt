@@ -40,8 +40,8 @@ class OnboardingEnabledPopupRule constructor(
         router.appRouter.createReceiverIntent(receiverId, eventOrigin)
 
     override fun shouldShow(): Boolean {
-        // Always returns true. On failure, the error is only logged and viewModel keeps its
-        // previous value, which is null on the first call, so show then throws.
+        // On failure, the error is only logged and viewModel keeps its previous value, which is
+        // null on the first call, so false is returned until a view model exists.
         try {
             val xlMembers = membersService.getMembers()
             val xlMember = xlMembers.body?.members ?: throw IllegalArgumentException("member not found")
@@ -52,7 +52,7 @@ class OnboardingEnabledPopupRule constructor(
         } catch (exception: Exception) {
             Logger.log(exception)
         }
-        return true
+        return viewModel != null
     }
 
     override fun show(fragmentManager: FragmentManager) {
