@@ -131,7 +131,10 @@ class MultiPhotoAdapter(private val itemCount: Int, private val onClick: () -> U
           binding.progressBar.visibility = View.GONE
         }
 
-        LoadStatus.ERROR -> showState(ERROR_IDENTIFIER)
+        LoadStatus.ERROR -> {
+          showState(ERROR_IDENTIFIER)
+          binding.root.setOnClickListener(null)
+        }
         else -> {}
       }
     }
