@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
 import net.jalvivia.android.criteria.databinding.ChipBinding
 import criteria.list.CriteriaItemDiffCallback
 import criteria.list.CriteriaItemViewData
@@ -16,10 +17,13 @@ class ChipListAdapter(val remoteConfig: RemoteConfigProvider) :
     var listener: ItemClickListener? = null
 
     /**
-     * The position is captured at bind time, so a move without a rebind reports the old index.
+     * The position is read when the chip is clicked, so a move without a rebind reports the current index.
      */
     override fun onBindViewHolder(holder: ChipViewHolder, position: Int) =
-        holder.bind(getItem(position)) { onChipClick(position, it) }
+        holder.bind(getItem(position)) {
+            val current = holder.adapterPosition
+            if (current != RecyclerView.NO_POSITION) onChipClick(current, it)
+        }
 
     /**
      * Clicks are dropped while no listener is set.
