@@ -51,7 +51,7 @@ class GalbeZaCoachmark(
      */
     private val contentInset: Int = context.resources
         .getDimensionPixelOffset(R.dimen.coachmark_corner_radius) +
-        context.resources.getDimensionPixelOffset(R.dimen.coachmark_triangle_offset)
+        context.resources.getDimensionPixelOffset(triangleOffset)
     private val triangleInset: Int = context.resources
         .getDimensionPixelOffset(R.dimen.coachmark_screen_margin)
     /**
@@ -59,6 +59,8 @@ class GalbeZaCoachmark(
      */
     private val alignedStart: Boolean = gravityHorizontal == Gravity.START
     private val popupWindow: PopupWindow
+    private val autoDismissHandler = Handler(Looper.getMainLooper())
+    private val autoDismissRunnable = Runnable { dismiss() }
 
     init {
         val view = View.inflate(context, R.layout.super_message_coachmark, null)
@@ -136,10 +138,11 @@ class GalbeZaCoachmark(
             clickListener?.invoke()
         }
 
+        autoDismissHandler.removeCallbacks(autoDismissRunnable)
         if (autoDismiss) {
             // dismiss() checks isShowing, so this does nothing if the popup was already closed.
-            Handler(Looper.getMainLooper()).postDelayed(
-                { dismiss() },
+            autoDismissHandler.postDelayed(
+                autoDismissRunnable,
                 AUTO_DISMISS_MS
             )
         }
