@@ -7,6 +7,7 @@ import com.lorvobex.coe.profiletransfer.piertopier.utils.AgeFactory
 import com.lorvobex.coe.profiletransfer.piertopier.utils.event.EventBus
 import com.lorvobex.coe.profiletransfer.piertopier.utils.jsonAdapters.MoshiFactory
 import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonDataException
 import java.io.IOException
 
 /**
@@ -57,12 +58,14 @@ internal class TransferModalCampaignEventPublisherImplementation(
          */
         when (val brandConfig = brandConfigurationContainer.getConfig()) {
             is BrandConfigurationContainer.GetResponse.Configured -> {
-                // JSON that throws IOException, or that parses to null, is dropped without
+                // JSON that throws IOException or JsonDataException, or that parses to null, is dropped without
                 // publishing.
                 val event =
                         try {
                             adapter.fromJson(eventJson)
                         } catch (exception: IOException) {
+                            return
+                        } catch (exception: JsonDataException) {
                             return
                         } ?: return
                 eventBus.publish(event.type, createEventData(
