@@ -10,6 +10,7 @@ import com.lorvobex.coe.profiletransfer.piertopier.utils.PierToPierDispatchers
 import com.lorvobex.coe.profiletransfer.piertopier.utils.background.BackgroundCoroutineScope
 import com.lorvobex.coe.profiletransfer.piertopier.utils.event.EventBus
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -72,9 +73,11 @@ class EventController(
     fun deactivate() {
         if (activated) {
             activated = false
-            // Only the use case is stopped; scope and its subscriptions are not cancelled or
+            // The use case is stopped, and scope and its subscriptions are cancelled and
             // cleared here.
             deliverEventUseCase.stop()
+            scope?.cancel()
+            scope = null
         }
     }
 
