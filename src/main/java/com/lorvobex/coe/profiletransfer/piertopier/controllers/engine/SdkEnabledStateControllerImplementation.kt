@@ -26,6 +26,7 @@ internal class SdkEnabledStateControllerImplementation(
     @Synchronized
     override fun enable() {
         handleSDKEnabledUseCase.execute()
+        scope?.also(backgroundScope::cancelChildrenIn)
         // If createNewBackgroundScope returns null, determineDecision is not launched and scope is
         // left null.
         scope = backgroundScope.createNewBackgroundScope()?.also { scope ->

@@ -43,6 +43,7 @@ class SensitiveEnabledStateControllerImplementation(
         // with another enable(), disable() or stop().
         synchronized(this) {
             handleDisabled.execute()
+            scope?.let { backgroundScope.cancelChildrenIn(it) }
             scope = backgroundScope.createNewBackgroundScope()
             scope?.let {
                 // Runs the decision again in the background after the state change. This call
@@ -57,6 +58,7 @@ class SensitiveEnabledStateControllerImplementation(
     override fun enable() {
         synchronized(this) {
             handleEnabled.execute()
+            scope?.let { backgroundScope.cancelChildrenIn(it) }
             scope = backgroundScope.createNewBackgroundScope()
             scope?.let {
                 it.launch(it.coroutineContext) {
