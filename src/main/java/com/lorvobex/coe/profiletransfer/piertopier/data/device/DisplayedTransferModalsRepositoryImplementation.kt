@@ -23,11 +23,11 @@ class DisplayedTransferModalsRepositoryImplementation: DisplayedTransferModalsRe
     }
 
     /**
-     * Returns the backing list itself, read under the lock.
+     * Returns a copy of the list, taken under the lock.
      */
     override fun fetch(): List<DomainDisplayedTransferModal> {
         return synchronized(this) {
-            return cache
+            return cache.toList()
         }
     }
 
