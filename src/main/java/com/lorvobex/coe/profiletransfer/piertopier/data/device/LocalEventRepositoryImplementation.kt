@@ -123,6 +123,7 @@ class LocalEventRepositoryImplementation(
 
     override suspend fun removeBy(id: UUID) {
         runCatching {
+            ensureDirectory()
             dirPath
                 ?.let {
                     File(it.toFile(), id.toString()).deleteRecursively()
