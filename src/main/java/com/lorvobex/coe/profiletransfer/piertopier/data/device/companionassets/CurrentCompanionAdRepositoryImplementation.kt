@@ -34,7 +34,7 @@ class CurrentCompanionAdRepositoryImplementation(
             // Gives Unknown unless state was last recorded for this same context id, which
             // includes the case where no set call has happened yet.
             context.contextId != contextId -> CurrentCompanionAdRepository.GetResponse.Unknown
-            transferCompanion?.companionAd != null -> CurrentCompanionAdRepository.GetResponse.Available(this.transferCompanion!!)
+            transferCompanion?.companionAd != null -> CurrentCompanionAdRepository.GetResponse.Available(transferCompanion)
             else -> CurrentCompanionAdRepository.GetResponse.NotAvailable
         }
     }
@@ -48,8 +48,8 @@ class CurrentCompanionAdRepositoryImplementation(
         decision: DomainTransferDecision,
         assetsPath: Path
     ) {
-        // Only the setters take this lock. The readers and setCompanionAdSeen read and write the
-        // fields without it.
+        // Only the setters and setCompanionAdSeen take this lock. The readers read the fields
+        // without it.
         synchronized(this) {
             val companionAd = decision.companionAd
             // A decision with no companion ad leaves the earlier context id and companion
@@ -101,12 +101,14 @@ class CurrentCompanionAdRepositoryImplementation(
         }
         // Sets lastSeen, which makes hasCompanionAdBeenSeen return true. Nothing changes if no
         // companion is held. This step is not reached if markImpression throws.
-        transferCompanion = transferCompanion?.let {
-            it.copy(
-                companionAd = it.companionAd.copy(
-                    lastSeen = nowFactory.now()
+        synchronized(this) {
+            transferCompanion = transferCompanion?.let {
+                it.copy(
+                    companionAd = it.companionAd.copy(
+                        lastSeen = nowFactory.now()
+                    )
                 )
-            )
+            }
         }
     }
 
