@@ -31,7 +31,7 @@ internal class AccessTokenRepositoryImplementation(
         if (cachedToken.contextId != context.contextId)
             return null
         val offsetSeconds = 2 * twoHours
-        return if (cachedToken.token.createdAt > nowFactory.now().plusSeconds(offsetSeconds)) {
+        return if (cachedToken.token.createdAt > nowFactory.now().minusSeconds(offsetSeconds)) {
             AccessTokenRepository.Response.Success(cachedToken.token)
         } else {
             null
