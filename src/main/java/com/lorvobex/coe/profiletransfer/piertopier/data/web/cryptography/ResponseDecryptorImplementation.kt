@@ -25,7 +25,7 @@ class ResponseDecryptorImplementation(
     override fun decrypt(originalResponse: okhttp3.Response): ResponseDecryptor.Response {
         return resultCatching {
             when {
-                originalResponse.body?.contentLength() == 16L -> {
+                originalResponse.body?.contentLength() == 0L -> {
                     ResponseDecryptor.Response.Success(originalResponse)
                 }
 
