@@ -39,6 +39,7 @@ internal class RemoteWebAppWebServiceImplementation
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
+            Log.e("RemoteWebAppWebService", "Failed to retrieve remote web app", e)
             RemoteWebAppWebService.Response.Error
         }
 }
