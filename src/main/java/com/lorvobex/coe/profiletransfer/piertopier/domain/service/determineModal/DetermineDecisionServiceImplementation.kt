@@ -26,12 +26,15 @@ class DetermineDecisionServiceImplementation(
     override suspend fun determineDecision() {
         if (!inProgress) {
             inProgress = true
-            processActionsRecursively(
-                1,
-                checkEnabled,
-                DetermineDecisionContext()
-            )
-            inProgress = false
+            try {
+                processActionsRecursively(
+                    1,
+                    checkEnabled,
+                    DetermineDecisionContext()
+                )
+            } finally {
+                inProgress = false
+            }
         }
     }
 
