@@ -4,8 +4,10 @@ import com.lorvobex.coe.profiletransfer.piertopier.domain.entity.model.DomainEve
 import com.lorvobex.coe.profiletransfer.piertopier.domain.repositoryInterface.LocalEventRepository
 import com.lorvobex.coe.profiletransfer.piertopier.extension.timeCountWindowed
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -31,16 +33,18 @@ class DeliverEventUseCaseImplementation(
         // Each start replaces the flow, so later deliver calls only reach the newest collector.
         synchronized(this) {
             eventFlow = MutableSharedFlow()
-            internalScope = scope
+            val childScope = CoroutineScope(scope.coroutineContext + Job(scope.coroutineContext[Job]))
+            internalScope = childScope
             eventFlow
                 ?.timeCountWindowed(maxWindowSize, bufferSize, time)
                 ?.onEach { events -> circuitBreakerEventWriter.writeEvents(events) }
-                ?.launchIn(scope)
+                ?.launchIn(childScope)
 
             // Re-deliver events persisted locally, then drop stale ones
-            scope.launch {
+            childScope.launch {
                 // Replays events stored by earlier runs through the same batching, then purges
                 // stale entries even if enumeration failed.
+                eventFlow?.subscriptionCount?.first { it > 0 }
                 val response = localEventRepository.enumerate()
                 if (response is LocalEventRepository.EnumerateResponse.Success)
                     response.events.forEach { eventFlow?.emit(it) }
@@ -51,8 +55,8 @@ class DeliverEventUseCaseImplementation(
 
     override fun stop() {
         synchronized(this) {
-            // Cancels the caller's scope passed to start, not a child, so all other work in it
-            // stops too.
+            // Cancels only the child scope created in start; other work in the caller's scope
+            // continues.
             internalScope?.cancel("halt event delivery")
             internalScope = null
             eventFlow = null
