@@ -16,7 +16,7 @@ internal class PathUtilImplementation : PathUtil {
         return try {
             // findAny stops at the first entry, and a subdirectory counts too. A path that is not
             // a readable directory gives false.
-            Files.list(path).findAny().isPresent
+            Files.list(path).use { it.findAny().isPresent }
         } catch (e: NotDirectoryException) {
             false
         } catch (e: IOException) {
