@@ -61,6 +61,7 @@ internal object UnzipUtil {
     ) {
         val inputStream = zipFile.inputStream()
         val zipStream = ZipInputStream(inputStream)
+        try {
         // Canonicalised once, so every entry's canonical path is compared against the same
         // resolved form.
         val destinationDir = outputPath.toFile().canonicalFile
@@ -92,8 +93,10 @@ internal object UnzipUtil {
             zipEntry = zipStream.nextEntry
         }
 
-        zipStream.close()
-        inputStream.close()
+        } finally {
+            zipStream.close()
+            inputStream.close()
+        }
     }
 
     private fun writeFile(
