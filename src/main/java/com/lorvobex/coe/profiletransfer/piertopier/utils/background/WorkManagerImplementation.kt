@@ -4,6 +4,7 @@ import androidx.annotation.VisibleForTesting
 import com.lorvobex.coe.profiletransfer.piertopier.utils.NowFactory
 import com.lorvobex.coe.profiletransfer.piertopier.utils.PierToPierDispatchers
 import com.lorvobex.coe.profiletransfer.piertopier.utils.UuidFactory
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.util.UUID
@@ -45,7 +46,7 @@ internal class WorkManagerImplementation @Suppress("LongParameterList") construc
 
     override fun beginWork(timeOutMs: Long, work: WorkItem): UUID {
         clearExpired()
-        val scope = CoroutineScope(dispatchers.io)
+        val scope = CoroutineScope(dispatchers.io + CoroutineExceptionHandler { _, _ -> })
         val state= WorkState(
             id = uuidFactory.newUuid(),
             timeOutMs = timeOutMs,
