@@ -2,6 +2,7 @@ package com.lorvobex.coe.profiletransfer.piertopier.utils.io
 
 import androidx.core.util.AtomicFile
 import java.io.File
+import java.io.FileOutputStream
 import java.nio.charset.Charset
 import java.util.concurrent.CancellationException
 
@@ -15,10 +16,11 @@ class AtomicFileWriterImplementation : AtomicFileWriter {
         charset: Charset,
         content: String
     ): AtomicFileWriter.Response {
+        val af = AtomicFile(file)
+        var stream: FileOutputStream? = null
         return try {
-            val af = AtomicFile(file)
             // Writes go to a separate file. The target keeps its old content until finishWrite.
-            val stream = af.startWrite()
+            stream = af.startWrite()
             val writer = stream.writer(charset)
                 .buffered()
             writer.write(content)
@@ -31,6 +33,7 @@ class AtomicFileWriterImplementation : AtomicFileWriter {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
+            af.failWrite(stream)
             AtomicFileWriter.Response.Fail
         }
     }
