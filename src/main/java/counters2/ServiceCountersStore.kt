@@ -9,8 +9,10 @@ import java.util.concurrent.Executor
  */
 class ServiceCountersStore(private val executor: Executor): CountersStore {
 
+    @Volatile
     private var counterValues: Map<CounterType, Int?> = emptyMap()
 
+    @Volatile
     private var counterObservers: Map<CounterType, List<() -> Unit>> = emptyMap()
 
     private var counterProviders: Map<CounterType, CounterProvider> = emptyMap()
@@ -27,17 +29,17 @@ class ServiceCountersStore(private val executor: Executor): CountersStore {
     }
 
     override fun removeObserver(counter: CounterType, observer: () -> Unit) {
-        counterObservers += (counter to (getObservers(counter) - observer))
+        synchronized(this) { counterObservers += (counter to (getObservers(counter) - observer)) }
     }
 
     override fun addObserver(counter: CounterType, observer: () -> Unit) {
-        counterObservers += (counter to (getObservers(counter) + observer))
+        synchronized(this) { counterObservers += (counter to (getObservers(counter) + observer)) }
     }
 
     override fun updateValue(counter: CounterType, value: Int?) {
         // Observers run synchronously on the caller's thread, which is the executor thread during
         // refresh.
-        counterValues += (counter to value)
+        synchronized(this) { counterValues += (counter to value) }
         getObservers(counter).forEach { cb -> cb() }
     }
 
