@@ -1,6 +1,8 @@
 package criteria.edit
 
 import android.os.Bundle
+import android.view.ContextThemeWrapper
+import android.view.LayoutInflater
 import android.view.View
 import androidx.annotation.StyleRes
 import androidx.core.os.bundleOf
@@ -52,6 +54,12 @@ class EditRangeCriteriaFragment : BindingFragment<FragmentEditRangeCriteriaBindi
         super.onCreate(savedInstanceState)
         // Must run before the dialog is built, which happens after onCreate.
         setStyle(DialogFragment.STYLE_NORMAL, R.style.CriteriaDialog)
+    }
+
+    override fun onGetLayoutInflater(savedInstanceState: Bundle?): LayoutInflater {
+        val inflater = super.onGetLayoutInflater(savedInstanceState)
+        val theme = requireArguments().getInt(THEME_KEY, R.style.CriteriaTheme)
+        return inflater.cloneInContext(ContextThemeWrapper(inflater.context, theme))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
