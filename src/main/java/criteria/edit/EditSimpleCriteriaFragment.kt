@@ -1,6 +1,8 @@
 package criteria.edit
 
 import android.os.Bundle
+import android.view.ContextThemeWrapper
+import android.view.LayoutInflater
 import android.view.View
 import androidx.annotation.StyleRes
 import androidx.core.os.bundleOf
@@ -56,6 +58,12 @@ class EditSimpleCriteriaFragment : BindingFragment<FragmentEditCriteriaBinding>(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(DialogFragment.STYLE_NORMAL, R.style.EditCriteriaDialog)
+    }
+
+    override fun onGetLayoutInflater(savedInstanceState: Bundle?): LayoutInflater {
+        val inflater = super.onGetLayoutInflater(savedInstanceState)
+        val theme = requireArguments().getInt(THEME_KEY, R.style.EditCriteriaTheme)
+        return inflater.cloneInContext(ContextThemeWrapper(inflater.context, theme))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
