@@ -79,7 +79,7 @@ class InAppNotifier private constructor(private val parent: ViewGroup) {
         var contentView: View? = null
             private set
 
-        val density = contentView?.resources?.displayMetrics?.density ?: 1f
+        val density = parent.resources.displayMetrics.density
 
         /**
          * At density 2 this is 180 px.
@@ -174,7 +174,7 @@ class InAppNotifier private constructor(private val parent: ViewGroup) {
                     val offsetInterface = PopupXProperty(e2, e1, window, builder)
                     // Both limits must be exceeded. At density 1 that means more than 90 px and
                     // faster than 200 px/s.
-                    if (abs(e1.x - e2.x) > builder.slideDistance && abs(velocityX) > builder.flingVelocity) {
+                    if (abs(e1.rawX - e2.rawX) > builder.slideDistance && abs(velocityX) > builder.flingVelocity) {
                         // Long, fast swipe: fling the popup away and dismiss it at the end
                         val flingAnim: c_2 = c_2(window, offsetInterface).apply {
                             setStartVelocity(velocityX) //in pixels/second
