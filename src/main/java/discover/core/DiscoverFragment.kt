@@ -19,7 +19,7 @@ import androidx.annotation.StringRes
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
-import androidx.fragment.app.commit
+import androidx.fragment.app.commitNow
 import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.LiveData
@@ -110,11 +110,18 @@ class DiscoverFragment(
     private val tabSelectedListener = object : TabLayout.OnTabSelectedListener {
         override fun onTabSelected(tab: TabLayout.Tab) {
             this@DiscoverFragment.onTabSelected(tab.position)
+            trackFeedCtaTap()
         }
 
         override fun onTabUnselected(tab: TabLayout.Tab) = Unit
 
         override fun onTabReselected(tab: TabLayout.Tab) = Unit
+    }
+
+    private val backPressedCallback = object : OnBackPressedCallback(true) {
+        override fun handleOnBackPressed() {
+            router.attach(activity)
+        }
     }
 
     /**
@@ -179,13 +186,8 @@ class DiscoverFragment(
     override fun onStart() {
         super.onStart()
         feedViewModel.loadFeeds()
-        // Back goes to router.attach and is bound to this fragment's lifecycle, so the FEEDS_TAG
-        // child back stack is not popped by back.
-        activity?.onBackPressedDispatcher?.addCallback(this, object : OnBackPressedCallback(true) {
-            override fun handleOnBackPressed() {
-                router.attach(activity)
-            }
-        })
+        // Back goes to router.attach while this fragment is started; onStop removes the callback.
+        activity?.onBackPressedDispatcher?.addCallback(this, backPressedCallback)
         // Paired with the unsubscribe in onStop, so reloads happen only while started.
         cacheProvider.subscribe(JsonSubscription::class.java, subscriptionObserver)
     }
@@ -211,6 +213,7 @@ class DiscoverFragment(
 
     override fun onStop() {
         cacheProvider.unsubscribe(JsonSubscription::class.java, subscriptionObserver)
+        backPressedCallback.remove()
         super.onStop()
     }
 
@@ -366,7 +369,6 @@ class DiscoverFragment(
         } else {
             showChildFragment(BrareVexFragment::class.java, AUDIO_GAME_TAG)
         }
-        trackFeedCtaTap()
     }
 
     private fun showFeedFragment(feedType: FeedType?) {
@@ -376,21 +378,17 @@ class DiscoverFragment(
     }
 
     /**
-     * An existing child with this tag is reused rather than re-created. Every switch adds a back
-     * stack entry named FEEDS_TAG.
+     * An existing child with this tag is reused rather than re-created. The child it replaces is
+     * detached, not put on a back stack, so it keeps its state for a later switch back. The
+     * switch runs at once, so a second call finds the child that the first one added.
      */
     private fun showChildFragment(fragmentClass: Class<out Fragment>, tag: String) {
         val fragment = childFragmentManager.findFragmentByTag(tag)
-        if (fragment != null) {
-            childFragmentManager.commit {
-                replace(R.id.feed_container, fragment, tag)
-                addToBackStack(FEEDS_TAG)
-            }
-        } else {
-            childFragmentManager.commit {
-                replace(R.id.feed_container, fragmentClass, null, tag)
-                addToBackStack(FEEDS_TAG)
-            }
+        val current = childFragmentManager.findFragmentById(R.id.feed_container)
+        if (fragment != null && fragment == current) return
+        childFragmentManager.commitNow {
+            current?.let { detach(it) }
+            if (fragment != null) attach(fragment) else add(R.id.feed_container, fragmentClass, null, tag)
         }
     }
 
@@ -570,6 +568,7 @@ class DiscoverFragment(
                 // Waits 200 ms so the freshly rendered tabs are laid out before scrolling to and
                 // selecting the affinity tab.
                 delay(200)
+                if (isBindingNull) return@launch
                 binding!!.toolbarSingleFeed.tabLayout.setScrollPosition(position, 0f, true, true)
                 onTabSelected(position)
             }
