@@ -91,7 +91,7 @@ internal class EventDetailFormatterImpl(
                 event,
                 resources,
                 isMale,
-                event.isInviteFriendsAllowed,
+                inviteFriendActive,
             ),
             accentColorRes = if (event.registrationState in listOf(Past, Full, Cancelled, Closed)) R.color.event_inactive
             else if (event.venue is Venue.Online) R.color.event_online
