@@ -732,6 +732,7 @@ class FavoritesReceivedListFragment(
         // is checked under the promo scope.
         if (promoBoostRule.isActivatable(scopeName)) {
             feedAdapter.submitList(listOf(state))
+            isBannerHidden = false
         } else {
             feedAdapter.submitList(emptyList())
             // This is set before bindBoostState runs, because bindBoostState reads it to show the
