@@ -159,12 +159,12 @@ class PagedMemberStoreImpl(
     }
 
     /**
-     * first() depends on the setter never storing an empty list; the given pages are kept on every
+     * last() depends on the setter never storing an empty list; the given pages are kept on every
      * outcome.
      */
     private fun fetchNextPage(into: List<Interactions>): PageMemberServiceResult? {
         try {
-            into.first().meta?.links?.next?.let { nextUrl ->
+            into.last().meta?.links?.next?.let { nextUrl ->
 
                 val response = service.getInteractionsFromUrl(nextUrl)
 

@@ -40,9 +40,9 @@ class FavoritesSentListRepositoryImpl(
                 ?.filterNot { blockedProfile -> blockedProfile.aboId in blockedMembers}
             ?: emptyList()
 
-        // Only the first page's meta decides paging, and a missing page or missing links counts as
+        // Only the last page's meta decides paging, and a missing page or missing links counts as
         // the last page.
-        val lastPage = pageResult.interactionsPage?.firstOrNull()?.meta?.links?.hasNext() != true
+        val lastPage = pageResult.interactionsPage?.lastOrNull()?.meta?.links?.hasNext() != true
         return BoostListState(lastPage, pageResult.cause != null, listProfiles, pageResult.isPaymentRequired)
     }
 }

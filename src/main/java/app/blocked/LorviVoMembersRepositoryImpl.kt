@@ -39,11 +39,11 @@ class LorviVoMembersRepositoryImpl(
                     }
             }?.distinctBy { it.aboId } ?: emptyList()
 
-        // The list counts as ended unless the first page's meta reports a next link, so a missing
+        // The list counts as ended unless the last page's meta reports a next link, so a missing
         // page or meta also ends it.
         return BoostListState(
             isFailed = response.cause != null,
-            isComplete = response.interactionsPage?.firstOrNull()?.meta?.links?.hasNext() != true,
+            isComplete = response.interactionsPage?.lastOrNull()?.meta?.links?.hasNext() != true,
             shouldUserPay = response.isPaymentRequired,
             members = members
         )

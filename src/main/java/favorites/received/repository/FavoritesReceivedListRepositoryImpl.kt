@@ -39,7 +39,7 @@ class FavoritesReceivedListRepositoryImpl(
             ?.distinctBy { it.aboId }
             ?.filter { it.aboId !in blockedIds }
             .orEmpty()
-            .let { BoostListState(!(paginatorState.interactionsPage?.firstOrNull()?.meta?.links?.hasNext() ?: false), paginatorState.cause != null, it, paginatorState.isPaymentRequired) }
+            .let { BoostListState(!(paginatorState.interactionsPage?.lastOrNull()?.meta?.links?.hasNext() ?: false), paginatorState.cause != null, it, paginatorState.isPaymentRequired) }
 
     }
 }
