@@ -58,7 +58,7 @@ private fun onReviewRequestCompleted(
         activity?.let { reviewManager.launchReviewFlow(it, request.result) }
     } else {
         // A failed request is only logged with its error code. The user sees nothing.
-        val reviewErrorCode = (request.exception as ReviewException).errorCode
+        val reviewErrorCode = (request.exception as? ReviewException)?.errorCode
         Logger.ignore.warn(
             "Problem to initiate in-app review flow, errorCode: $reviewErrorCode"
         )
