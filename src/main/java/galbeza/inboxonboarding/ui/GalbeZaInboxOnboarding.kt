@@ -22,6 +22,7 @@ import app.design.compose.CenteredTopAppBar
 import app.design.compose.secondaryTextColor
 import app.design.compose.textColor
 import app.galbeza.onboarding.LottieGalbeZaOnboarding
+import galbeza.inboxonboarding.R
 
 /**
  * Title, subtitle and button label come from resources; only the body text is passed in by the
@@ -34,8 +35,8 @@ fun GalbezaInboxOnboarding(
     onCtaPressed: () -> Unit,
     text: String
 ) {
-    // The full-size Box holds only the top content; the bottom column is emitted after it, at this
-    // function's root.
+    // The full-size Box holds the top content and the bottom column, which is aligned to its
+    // bottom.
     Box(modifier = modifier.fillMaxSize()) {
         Column(
             modifier = modifier.fillMaxWidth(),
@@ -71,11 +72,10 @@ fun GalbezaInboxOnboarding(
                 style = AppTheme.typography.body
             )
         }
-    }
 
-    // Sits after the Box, aligned to the bottom of its own column
+    // Sits inside the Box, aligned to the bottom of the Box
     Column(
-        modifier = modifier.fillMaxWidth(),
+        modifier = modifier.fillMaxWidth().align(Alignment.BottomCenter),
         verticalArrangement = Arrangement.Bottom,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
@@ -100,6 +100,7 @@ fun GalbezaInboxOnboarding(
         ) {
             Text(stringResource(R.string.onboarding_cta))
         }
+    }
     }
 }
 
