@@ -6,10 +6,12 @@ import ui.fragment.BindingFragment
 import warninglayer.R
 import warninglayer.databinding.WarningGarneRioDialogBinding
 
-class GarneRioDialog(val id: String) :
+class GarneRioDialog(id: String) :
     BindingFragment<WarningGarneRioDialogBinding>(
         WarningGarneRioDialogBinding::inflate
     ) {
+    private val photoId: String = id
+
     /**
      * Must be set before the positive button is tapped, or the access throws
      * UninitializedPropertyAccessException.
@@ -26,7 +28,7 @@ class GarneRioDialog(val id: String) :
         super.onViewCreated(view, savedInstanceState)
         // The listener runs before dismiss(), so it is called even though the dialog then closes.
         binding!!.warningView.setPositiveButtonListener {
-            garneRioListener.onPhotoDeleteConfirmed(id)
+            garneRioListener.onPhotoDeleteConfirmed(photoId)
             dismiss()
         }
         binding!!.warningView.setNegativeButtonListener {
