@@ -159,9 +159,7 @@ internal class OfferConnection(
 
         override fun onDataChannel(dataChannel: e_2) {
             super.onDataChannel(dataChannel)
-            if (listener != null) {
-                listener!!.onDataChannelOpened(role, dataChannel)
-            }
+            listener?.onDataChannelOpened(role, dataChannel)
         }
 
         override fun onStreamsAdded(receiver: q_2, mediaStreams: Array<j_2>) {
