@@ -36,7 +36,7 @@ class ImageCompressorImpl(
             val scaleByFileSize = computeFileSizeScale(source)
             // The smaller scale wins, so both limits hold. scaleByDefinition is above 1 when the
             // longest side is under maxDefinition.
-            val scale = scaleByFileSize?.let { minOf(it, scaleByDefinition) } ?: scaleByDefinition
+            val scale = (scaleByFileSize?.let { minOf(it, scaleByDefinition) } ?: scaleByDefinition).coerceAtMost(1f)
             b_2.a.H("Photo")
                 .k("scale: $scale, scaleByDefinition:$scaleByDefinition, scaleByFileSize:$scaleByFileSize")
             val result = BitmapScaler.rescale(
