@@ -15,6 +15,7 @@ import rtc.session.SessionMediaService
 import util.FrameConverter
 import util.MetadataFormatter
 import java.io.IOException
+import java.util.Collections
 
 /**
  * release() sets handler to null. Later requests then fail through IllegalStateException rather
@@ -26,7 +27,7 @@ class ImageModerationHandler(private var handler: SessionMediaService?) {
      * Holds the sessions with a pending request. An entry is removed on success or on a reported
      * failure, which lets a session retry.
      */
-    private val inProgressSessions by lazy { HashSet<String>() }
+    private val inProgressSessions by lazy { Collections.synchronizedSet(HashSet<String>()) }
 
     internal companion object {
         const val MIN_VIDEO_SIZE = 32
@@ -204,13 +205,13 @@ class ImageModerationHandler(private var handler: SessionMediaService?) {
             // The I420 conversion happens on the calling thread. Scaling and encoding run on the
             // image thread, and the upload runs on the worker pool.
             val buffer = videoFrame.buffer.toI420()
+            // The session is marked just before the work is scheduled, so failures above never
+            // leave it marked and the background removal always follows it.
+            inProgressSessions.add(targetSessionId)
             EngineThreads.runOnImageProcessThread {
                 val jpeg = convertFrameToJpeg(buffer, videoFrame.rotation)
                 sendModeration(jpeg, metadata, sdkMetadata, options, listener)
             }
-            // The session is marked only after the work is scheduled, so failures above never
-            // leave it marked.
-            inProgressSessions.add(targetSessionId)
         } catch (e: Exception) {
             // Exceptions other than these three are reported as CAPTURE_ERROR, which maps to
             // MEDIA_DISABLE_REMOTE_VIDEO.
