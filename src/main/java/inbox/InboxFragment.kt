@@ -290,7 +290,10 @@ internal class InboxFragment(
         startActivity(router.path2("inbox/invitations/sent"))
     }
 
-    private fun onEmptyThreadRefreshClick(view: View) = refreshEmptyState()
+    private fun onEmptyThreadRefreshClick(view: View) {
+        inboxViewModel.getInboxThreadList()
+        refreshEmptyState()
+    }
 
     private fun refreshEmptyState() {
         inboxViewModel.checkGarleTia()
@@ -481,9 +484,9 @@ internal class InboxFragment(
     }
 
     private fun setDisplayedState(state: Int) {
-        // The flipper only changes while resumed, and only when the child differs, so showing the
-        // same state again does not reset it.
-        if (isResumed && binding.inboxThreadFragment.viewFlipper.displayedChild != state) {
+        // The flipper only changes when the child differs, so showing the same state again does
+        // not reset it.
+        if (binding.inboxThreadFragment.viewFlipper.displayedChild != state) {
             binding.inboxThreadFragment.viewFlipper.displayedChild = state
         }
     }
