@@ -371,7 +371,7 @@ internal class CallActivationBottomSheetDialogFragment :
     }
 
     fun onModifyCloseClick(@Suppress("UNUSED_PARAMETER") view: View) {
-        showCameraAccessPage()
+        if (cameraGranted) showFlowEndPage() else showCameraAccessPage()
     }
 
     private fun showModifyAccessPage(isMic: Boolean) {
