@@ -57,13 +57,14 @@ class VideoCallBottomSheetDialogFragment :
         arguments?.getString(ABO_ID_ARG_KEY) ?: throw IllegalArgumentException("aboId is missing")
     }
 
-    // Back from the system settings: only the microphone permission is checked again
+    // Back from the system settings: both permissions are checked again
     private val settingsLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         hasAudioPermission = hasPermission(requireContext(), RECORD_AUDIO_PERMISSION)
+        hasCameraPermission = hasPermission(requireContext(), CAMERA_PERMISSION)
 
         // modifyAccessMode is true only when the microphone settings screen was opened. Microphone
         // still missing dismisses, and granted moves on to the camera request. On the camera path
-        // the check uses hasCameraPermission as it stood before settings were opened.
+        // the check uses the camera permission as re-read on return.
         when {
             modifyAccessMode && !hasAudioPermission -> dismiss()
             modifyAccessMode && hasAudioPermission -> showCameraRequest()
@@ -275,12 +276,12 @@ class VideoCallBottomSheetDialogFragment :
         hasAudioPermission = hasPermission(requireContext(), RECORD_AUDIO_PERMISSION)
         hasCameraPermission = hasPermission(requireContext(), CAMERA_PERMISSION)
 
-        // The camera being granted jumps straight to the legal step. The microphone alone starts
-        // at the camera request, and neither starts at the microphone request.
+        // A missing microphone starts at the microphone request, a missing camera at the camera
+        // request, and both granted jump straight to the legal step.
         when {
-            hasCameraPermission -> showLegalInformation()
-            hasAudioPermission -> showCameraRequest()
-            else -> showMicRequest()
+            !hasAudioPermission -> showMicRequest()
+            !hasCameraPermission -> showCameraRequest()
+            else -> showLegalInformation()
         }
     }
 

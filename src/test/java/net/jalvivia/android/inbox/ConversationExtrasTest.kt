@@ -337,6 +337,15 @@ class ConversationExtrasTest {
         assertEquals(screen.getString(R.string.video_call_camera_request_title), request.requireViewById<TextView>(R.id.title).text.toString())
     }
 
+    @Test
+    fun withOnlyTheCameraGrantedTheCallSheetStillAsksForTheMicrophone() {
+        val screen = openConversationOfCallers(aboId("anna@example.com"), aboId("marc@example.com"))
+        shadowOf(screen.application).grantPermissions(Manifest.permission.CAMERA)
+        menu(screen, R.id.video_call_item)
+        val request = waitFor { all(screen.supportFragmentManager).firstNotNullOfOrNull { (it as? VideoCallBottomSheetDialogFragment)?.view } }.requireViewById<View>(R.id.requestStep)
+        assertEquals(screen.getString(R.string.video_call_mic_request_title), request.requireViewById<TextView>(R.id.title).text.toString())
+    }
+
     /** With the newer call flow, Anna ([anna]) opens her conversation with [marc], each having written and consented to calls. */
     private fun openConversationOfCallers(anna: Int, marc: Int): FragmentActivity {
         server.configuration["feature_flipping"] = mapOf("live_one_one_call_v2" to true)

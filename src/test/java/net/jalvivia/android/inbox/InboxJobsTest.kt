@@ -369,7 +369,7 @@ class InboxJobsTest {
             server.rtc.callConsents[anna] = mutableSetOf(lea)
             server.rtc.callConsents[lea] = mutableSetOf(anna)
             server.inbox.messages.add(InboxRoutes.Message("m6", lea, anna, "Video?", "text", "search", OffsetDateTime.now()))
-            org.robolectric.Shadows.shadowOf(screen.application).grantPermissions(android.Manifest.permission.CAMERA)
+            org.robolectric.Shadows.shadowOf(screen.application).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO)
             val (host, conversation) = openConversation(screen, lea, "female")
             val menu = AppDriver.view<androidx.appcompat.widget.Toolbar>(host, "toolbar").menu
             val open = {
