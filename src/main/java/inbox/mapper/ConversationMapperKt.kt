@@ -54,7 +54,10 @@ fun Messages.toConversationMessages(): List<Message2> {
                     receiptStatus = it.statusOf()
                 )
             } catch (e: ParsingException) {
-                // A ParsingException drops only this message; the other messages are still mapped.
+                // A ParsingException or a missing required field drops only this message; the other messages are still mapped.
+                Logger.ignore.logException(e)
+                null
+            } catch (e: IllegalArgumentException) {
                 Logger.ignore.logException(e)
                 null
             }
