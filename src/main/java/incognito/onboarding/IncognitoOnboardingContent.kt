@@ -35,7 +35,7 @@ internal fun IncognitoOnboardingContainer(
         modifier = modifier.fillMaxSize()
     ) {
         Column(
-            modifier = modifier.fillMaxWidth(),
+            modifier = Modifier.fillMaxWidth(),
             horizontalAlignment = Alignment.CenterHorizontally,
             verticalArrangement = Arrangement.Top,
         ) {
@@ -55,13 +55,13 @@ internal fun IncognitoOnboardingContainer(
         // Box draws later children above earlier ones, so this column is layered over the pager
         // column.
         Column(
-            modifier = modifier.fillMaxWidth(),
+            modifier = Modifier.fillMaxSize(),
             horizontalAlignment = Alignment.CenterHorizontally,
             verticalArrangement = Arrangement.Bottom,
         ) {
             Text(
                 text = stringResource(R.string.IncognitoOnboarding_description),
-                modifier = modifier.padding(
+                modifier = Modifier.padding(
                     dimensionResource(R.dimen.description_padding)
                 ),
                 color = AppTheme.colors.onSurface,
@@ -70,7 +70,7 @@ internal fun IncognitoOnboardingContainer(
 
             MediumButton(
                 onClick = onCtaPressed,
-                modifier = modifier.padding(dimensionResource(R.dimen.button_padding)),
+                modifier = Modifier.padding(dimensionResource(R.dimen.button_padding)),
                 content = {},
             )
         }
