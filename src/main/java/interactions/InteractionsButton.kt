@@ -17,6 +17,7 @@ import androidx.compose.material.Surface
 import androidx.compose.material.Text
 import androidx.compose.material.ripple.rememberRipple
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -46,6 +47,8 @@ fun InteractionButton(
     // Runs on every recomposition, not once per button.
     Logger.log("Composing... viewData = $viewData | badgeState= ${badgeState.javaClass.name}")
 
+    val interactionSource = remember { MutableInteractionSource() }
+
     Column(
         modifier = modifier.padding(4.dp),
     ) {
@@ -53,12 +56,17 @@ fun InteractionButton(
             // Padding comes before size and clip, so the vertical padding sits outside the circle
             // and only the circle takes clicks.
             Surface(
-                modifier = modifier
+                modifier = Modifier
                     .padding(style.verticalPadding)
                     .size(style.size)
                     .clip(CircleShape)
-                    .clickable(enabled = enabled, onClick = onClick)
-                    .indication(MutableInteractionSource(), rememberRipple())
+                    .clickable(
+                        interactionSource = interactionSource,
+                        indication = null,
+                        enabled = enabled,
+                        onClick = onClick,
+                    )
+                    .indication(interactionSource, rememberRipple())
                     .border(badgeState.border, CircleShape),
                 color = badgeState.colors().backgroundColor(enabled).value,
             ) {
@@ -67,7 +75,7 @@ fun InteractionButton(
                 Image(
                     painter = painterResource(id = icon),
                     contentDescription = null,
-                    modifier = modifier
+                    modifier = Modifier
                         .padding(style.horizontalPadding)
                         .size(style.iconSize),
                     colorFilter = ColorFilter.tint(badgeState.colors().contentColor(enabled).value),
@@ -76,17 +84,17 @@ fun InteractionButton(
             // Top-end alignment in the Box makes the count overlap the circle's corner.
             if (badgeState == BadgeState.BadgeOn) {
                 notificationBadge(
-                    modifier = modifier.align(Alignment.TopEnd),
+                    modifier = Modifier.align(Alignment.TopEnd),
                     count = viewData.counter,
                 )
             }
         }
         // The spacer appears only with a label, so an unlabelled button has no trailing gap.
         viewData.label?.let {
-            Spacer(modifier = modifier.height(4.dp))
+            Spacer(modifier = Modifier.height(4.dp))
             // Uses the same content colour as the icon tint.
             Text(
-                modifier = modifier.align(Alignment.CenterHorizontally),
+                modifier = Modifier.align(Alignment.CenterHorizontally),
                 text = it,
                 color = badgeState.colors().contentColor(enabled).value,
                 style = AppTheme.typography.label,
