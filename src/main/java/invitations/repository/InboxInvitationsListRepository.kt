@@ -65,9 +65,9 @@ class InboxInvitationsListRepository(
         val age = profile.age ?: 0
         val currentCity = profile.geo?.city?.name.requireItem()
         val memberPictureUrl = findPictureUrl(profile.pictures, profile.right?.isAnonymous)
-        // requireNotNull throws IllegalArgumentException, not ParsingException, so a missing
-        // gender is not dropped by the per-item catch in getList.
-        val memberGender = requireNotNull(profile.gender) { "gender is missing" }
+        // A missing gender throws ParsingException, so the entry is dropped by the per-item
+        // catch in getList.
+        val memberGender = profile.gender.requireItem("gender is missing")
         val isMale = isMale(memberGender)
         val title = profile.announce?.value
         val memberIsOnline = profile.online ?: false
