@@ -17,8 +17,9 @@ class InvitationsListAdapter(
         position: Int
     ) {
         getItem(position)?.let { item ->
+            holder.itemView.visibility = View.VISIBLE
             holder.bind(item, invitationReceivedListener)
-        } ?: { holder.itemView.visibility = View.GONE }
+        } ?: run { holder.itemView.visibility = View.GONE }
     }
 
     /**
