@@ -12,33 +12,33 @@ import melvanix.R
  */
 private object MoreInteractionsSingletons {
     /**
-     * Only the edit profile entry passes an icon and tint; the others rely on the defaults.
+     * Only the pictures entry passes an icon and tint; the others rely on the defaults.
      */
     val optionsContent: @Composable () -> Unit = {
         MoreInteractions(
-            moreInteractionsViewData = MoreInteractionsViewData(
-                audioRecordViewData = InteractionTypeViewData(
+            viewData = MoreInteractionsViewData(
+                audioInteractionType = InteractionTypeViewData(
                     " - 0/1"
                 ),
-                prompsViewData = InteractionTypeViewData(
+                promptsInteractionType = InteractionTypeViewData(
                     " - 2/5"
 
                 ),
-                editProfileViewData = InteractionTypeViewData(
+                picturesInteractionType = InteractionTypeViewData(
                     " - 4/4",
                     R.drawable.ic_24_check,
                     onSurfaceColorValue(),
                 )
             ),
-            onRecordAudioClicked = { },
-            onEditAudioClicked = { },
-            onEditPromptsClicked = { },
-            onSettingsClicked = { }
+            onAddAudio = { },
+            onAddPictures = { },
+            onAddPrompts = { },
+            onNext = { }
         )
 
     }
 
     val buttonContent: @Composable () -> Unit = {
-        ClosableDialogLayout(contentComposable = optionsContent, onClose = {})
+        ClosableDialogLayout(content = optionsContent, onClose = {})
     }
 }
