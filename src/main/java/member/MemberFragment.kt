@@ -418,6 +418,7 @@ class MemberFragment(
             .show()
 
         binding!!.memberContent.elneTorView.stopAudio()
+        binding!!.memberContent.elneTorView.hide()
     }
 
     private fun applyAudioLink(link: String) {
