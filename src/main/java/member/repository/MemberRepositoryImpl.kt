@@ -218,7 +218,7 @@ internal class MemberRepositoryImpl(
             "profile(%s)".format("city"),
             "online",
             "pictures(%s)".format(joinFields(Picture.full.name, Picture.squareFpMediumXnList, Picture.squareFpSmallXnList, Picture.threeFourFpLargeXnList, Picture.squareFpSmallBlurred.name)),
-            "album_pictures(%s)".format(Picture.full, Picture.squareFpMediumXnList, Picture.squareFpSmallXnList, Picture.threeFourFpLargeXnList, Picture.squareFpSmallBlurred.name),
+            "album_pictures(%s)".format(joinFields(Picture.full.name, Picture.squareFpMediumXnList, Picture.squareFpSmallXnList, Picture.threeFourFpLargeXnList, Picture.squareFpSmallBlurred.name)),
             "announce",
             "is_potentially_mutual",
             "last_connection_date",
