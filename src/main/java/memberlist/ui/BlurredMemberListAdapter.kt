@@ -14,9 +14,9 @@ class BlurredMemberListAdapter(
 
   private val members: MutableList<MemberItem> = mutableListOf()
   /**
-   * Only showMembers sets this. It must run before the title row is bound, or reading it throws.
+   * Only showMembers sets this. Until it runs, the title row is bound with empty text.
    */
-  private lateinit var titleItem: String
+  private var titleItem: String = ""
 
   override fun getItemCount(): Int {
     // This flag is re-read on every call. Count, view type and binding must see the same value, or
