@@ -81,7 +81,7 @@ class PagedMemberStoreImpl(private val service: MembersApi,
         val pagination = getPaginationParams()
         return try {
                 val response = try {
-                    service.getMemberByCategory(category, parameters + pagination + offsetParams)
+                    service.getMemberByCategory(category, parameters + pagination + mapOf("offset" to "0", "limit" to limit.toString()))
                 } catch (e: XlException) {
                     throw ServiceException("Network error", e)
                 }
