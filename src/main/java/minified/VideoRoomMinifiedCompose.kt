@@ -84,7 +84,7 @@ fun VideoRoomMinifiedCompose(
                     content = {
                         Image(
                             painter = painterResource(app.design.compose.R.drawable.ic_picture),
-                            contentDescription = stringResource(app.ui.res.R.string.actions_close_label),
+                            contentDescription = "Maximize",
                             colorFilter = ColorFilter.tint(Color.Unspecified),
                         )
                     },
