@@ -40,9 +40,9 @@ class AffinityCarouselViewDataMapper(
                     member.age,
                     member.geo?.city?.name?.replaceFirstChar {
                         // Only the first letter changes, using the default locale, so "paris"
-                        // becomes "Paris". A null city name stays null.
+                        // becomes "Paris". A null city name becomes empty.
                         if (it.isLowerCase()) it.titlecase(Locale.getDefault()) else it.toString()
-                    }
+                    }.orEmpty()
                 ),
                 isOnline = member.isOnline,
                 isPremium = member.isPremiumDisplayOnly,

@@ -50,7 +50,7 @@ internal class MiniProfileViewDataMapper(
 
     fun toViewData(member: Member): MiniProfileViewData {
         // Throws IllegalArgumentException when nickname is null. A missing city reaches the
-        // subtitle format as null.
+        // subtitle format as an empty string.
         return MiniProfileViewData(
             aboId = member.aboId,
             picture = member.pictures?.firstOrNull { it.isMain }?.largeUrl,
@@ -59,7 +59,7 @@ internal class MiniProfileViewDataMapper(
             underName = String.format(
                 resources.getString(R.string.profile_full_subtitle),
                 member.age,
-                member.geo?.city?.name?.trim(),
+                member.geo?.city?.name?.trim().orEmpty(),
             ),
             isVerified = member.is_verified_profile,
             isOnline = member.isOnline,

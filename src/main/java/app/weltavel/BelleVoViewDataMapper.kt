@@ -56,7 +56,7 @@ internal class BelleVoViewDataMapper(
         return CarouselBelleVoViewData(
             personalInfoViewData = PersonalInfoViewData(
                 name = nickname,
-                description = resources.getString(R.string.profile_full_subtitle).format(member.age, member.geo?.city?.name),
+                description = resources.getString(R.string.profile_full_subtitle).format(member.age, member.geo?.city?.name.orEmpty()),
                 isOnline = member.isOnline,
                 isPremium = member.isPremiumDisplayOnly,
                 statusVerified = if (member.is_verified_profile) PersonalInfoViewData.VerificationStatus.Ok else null
