@@ -22,6 +22,7 @@ class EditProfileInteractor(
             if (getChangedNickname(oldNickname, newNickname) == null &&
                     getCityCode(oldCity, newCity, latitude, longitude, providerName) == null) {
                 presenter.onFinished()
+                return
             }
             // Each helper returns null for an unchanged field, so saveProfile receives only the
             // fields that differ.
