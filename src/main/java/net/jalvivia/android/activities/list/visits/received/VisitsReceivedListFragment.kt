@@ -210,7 +210,7 @@ class VisitsReceivedListFragment(
 
                 is ListViewState.BlurredList -> onBoostStateChanged(it)
                 is ListViewState.BlurredListWithPaymentBreaker -> onBoostLoaded(it)
-                is ListViewState.Loading -> showErrorState()
+                is ListViewState.Loading -> if (memberAdapter.itemCount == 0) binding.viewFlipper.displayedChild = CHILD_LOADING
             }
         }
 
