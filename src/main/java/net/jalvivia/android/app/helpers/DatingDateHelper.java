@@ -25,7 +25,7 @@ public class DatingDateHelper {
             // A new formatter on every call, because SimpleDateFormat is not thread-safe and one
             // deserializer may be shared. The text needs a numeric offset such as "+0100" after
             // the seconds.
-            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.getDefault());
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.US);
             Date date = null;
 
             String dateAsString = jp.getText();

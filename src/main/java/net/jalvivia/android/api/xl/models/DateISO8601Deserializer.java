@@ -35,7 +35,7 @@ public class DateISO8601Deserializer extends StdDeserializer<Date> {
         try {
             // A new formatter is made on each call because SimpleDateFormat instances are not
             // thread-safe and must not be shared.
-            return new SimpleDateFormat(pattern, Locale.getDefault()).parse(value);
+            return new SimpleDateFormat(pattern, Locale.US).parse(value);
         } catch (ParseException e) {
             e.printStackTrace();
         }

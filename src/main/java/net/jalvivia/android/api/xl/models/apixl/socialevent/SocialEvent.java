@@ -55,7 +55,7 @@ public class SocialEvent implements Parcelable {
             // A new formatter is built on each call because SimpleDateFormat is not thread-safe.
             // The pattern expects a numeric offset such as +0200 after the seconds. Text that does
             // not match gives a ParseException, which becomes null.
-            SimpleDateFormat senddateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.getDefault());
+            SimpleDateFormat senddateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.US);
             try {
                 return senddateFormat.parse(date);
             } catch (final ParseException e) {
