@@ -338,24 +338,24 @@ import com.fasterxml.jackson.annotation.JsonProperty;
    * notifMobileNewVisit true the result is 1; with only notifMobileNewWink true it is 31.
    */
   @Override public int hashCode() {
-    int result = mailNewMessage ? 1 : 0;
-    result = 31 * result + (mailNewFavorite ? 1 : 0);
-    result = 31 * result + (mailNewWink ? 1 : 0);
-    result = 31 * result + (mailNewVisit ? 1 : 0);
-    result = 31 * result + (mailMutualFavorite ? 1 : 0);
-    result = 31 * result + (mailMutualWink ? 1 : 0);
-    result = 31 * result + (mailDailyRecap ? 1 : 0);
-    result = 31 * result + (mailPersonalizedSearch ? 1 : 0);
-    result = 31 * result + (mailSocialEvent ? 1 : 0);
-    result = 31 * result + (displayOnFrontPage ? 1 : 0);
-    result = 31 * result + (verticalVisibility ? 1 : 0);
-    result = 31 * result + (mailPromotionalOffer ? 1 : 0);
-    result = 31 * result + (mailPartnersPromotionalOffer ? 1 : 0);
-    result = 31 * result + (mailGroupPromotionalOffer ? 1 : 0);
-    result = 31 * result + (notifMobileNewMessage ? 1 : 0);
-    result = 31 * result + (notifMobileNewFavorite ? 1 : 0);
-    result = 31 * result + (notifMobileNewWink ? 1 : 0);
-    result = 31 * result + (notifMobileNewVisit ? 1 : 0);
+    int result = Boolean.TRUE.equals(mailNewMessage) ? 1 : 0;
+    result = 31 * result + (Boolean.TRUE.equals(mailNewFavorite) ? 1 : 0);
+    result = 31 * result + (Boolean.TRUE.equals(mailNewWink) ? 1 : 0);
+    result = 31 * result + (Boolean.TRUE.equals(mailNewVisit) ? 1 : 0);
+    result = 31 * result + (Boolean.TRUE.equals(mailMutualFavorite) ? 1 : 0);
+    result = 31 * result + (Boolean.TRUE.equals(mailMutualWink) ? 1 : 0);
+    result = 31 * result + (Boolean.TRUE.equals(mailDailyRecap) ? 1 : 0);
+    result = 31 * result + (Boolean.TRUE.equals(mailPersonalizedSearch) ? 1 : 0);
+    result = 31 * result + (Boolean.TRUE.equals(mailSocialEvent) ? 1 : 0);
+    result = 31 * result + (Boolean.TRUE.equals(displayOnFrontPage) ? 1 : 0);
+    result = 31 * result + (Boolean.TRUE.equals(verticalVisibility) ? 1 : 0);
+    result = 31 * result + (Boolean.TRUE.equals(mailPromotionalOffer) ? 1 : 0);
+    result = 31 * result + (Boolean.TRUE.equals(mailPartnersPromotionalOffer) ? 1 : 0);
+    result = 31 * result + (Boolean.TRUE.equals(mailGroupPromotionalOffer) ? 1 : 0);
+    result = 31 * result + (Boolean.TRUE.equals(notifMobileNewMessage) ? 1 : 0);
+    result = 31 * result + (Boolean.TRUE.equals(notifMobileNewFavorite) ? 1 : 0);
+    result = 31 * result + (Boolean.TRUE.equals(notifMobileNewWink) ? 1 : 0);
+    result = 31 * result + (Boolean.TRUE.equals(notifMobileNewVisit) ? 1 : 0);
     return result;
   }
 
