@@ -99,6 +99,7 @@ data class Profile(
             "gender_identity" -> return gender_identity
             "children_wish" -> return children_wish
             "living_style" -> return living_style
+            "look" -> return look
             "afterwork_habit" -> return afterwork_habit
             "astrological_sign" -> return astrological_sign
         }
@@ -157,6 +158,7 @@ data class Profile(
             "gender_identity" -> gender_identity = item
             "children_wish" -> children_wish = item
             "living_style" -> living_style = item
+            "look" -> look = item
             "afterwork_habit" -> afterwork_habit = item
             "astrological_sign" -> astrological_sign = item
         }
