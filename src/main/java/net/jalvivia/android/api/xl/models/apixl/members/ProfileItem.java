@@ -137,8 +137,7 @@ public class ProfileItem implements Parcelable {
 
     @Override
     public int hashCode() {
-        int result = context != null ? context.hashCode() : 0;
-        result = 31 * result + (type != null ? type.hashCode() : 0);
+        int result = type != null ? type.hashCode() : 0;
         result = 31 * result + (values != null ? values.hashCode() : 0);
         return result;
     }
