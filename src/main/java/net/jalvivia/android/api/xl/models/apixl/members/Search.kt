@@ -84,6 +84,7 @@ data class Search(
         "hobbies" -> hobbies
         "children_wish" -> children_wish
         "living_style" -> living_style
+        "look" -> look
         "astrological_sign" -> astrological_sign
         else -> null
     }
@@ -123,6 +124,7 @@ data class Search(
             "hobbies" -> hobbies = item
             "children_wish" -> children_wish = item
             "living_style" -> living_style = item
+            "look" -> look = item
             "astrological_sign" -> astrological_sign = item
             else -> {
             }
