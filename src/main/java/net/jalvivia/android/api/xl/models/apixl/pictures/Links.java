@@ -15,13 +15,13 @@ public class Links implements Parcelable {
      * addition has to change both methods together. Null links round-trip as null.
      */
     protected Links(Parcel in) {
-        full = in.readParcelable(Link.class.getClassLoader());
-        original = in.readParcelable(Link.class.getClassLoader());
-        little = in.readParcelable(Link.class.getClassLoader());
-        littleRoundCorner = in.readParcelable(Link.class.getClassLoader());
-        fourFifth = in.readParcelable(Link.class.getClassLoader());
-        medium = in.readParcelable(Link.class.getClassLoader());
-        thumbBlurred = in.readParcelable(Link.class.getClassLoader());
+        full = (Link) in.readSerializable();
+        original = (Link) in.readSerializable();
+        little = (Link) in.readSerializable();
+        littleRoundCorner = (Link) in.readSerializable();
+        fourFifth = (Link) in.readSerializable();
+        medium = (Link) in.readSerializable();
+        thumbBlurred = (Link) in.readSerializable();
     }
 
     public Links() {
@@ -47,13 +47,13 @@ public class Links implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeParcelable(full, flags);
-        dest.writeParcelable(original, flags);
-        dest.writeParcelable(little, flags);
-        dest.writeParcelable(littleRoundCorner, flags);
-        dest.writeParcelable(fourFifth, flags);
-        dest.writeParcelable(medium, flags);
-        dest.writeParcelable(thumbBlurred, flags);
+        dest.writeSerializable(full);
+        dest.writeSerializable(original);
+        dest.writeSerializable(little);
+        dest.writeSerializable(littleRoundCorner);
+        dest.writeSerializable(fourFifth);
+        dest.writeSerializable(medium);
+        dest.writeSerializable(thumbBlurred);
     }
 
     @Override
