@@ -4,6 +4,8 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.google.auto.value.AutoValue;
 
+import androidx.annotation.Nullable;
+
 import java.util.List;
 
 /**
@@ -30,6 +32,7 @@ public abstract class JsonUserInfoModel {
 
     public abstract String getPhoneNumber();
 
+    @Nullable
     public abstract String getDefaultCountryId();
 
     // Copy of this model with a different default country id
