@@ -130,7 +130,7 @@ internal class RetrofitWebViewPaymentService(
     override fun purchaseSpecialOffer(paymentSpecialOfferInputEntity: PaymentSpecialOfferInputEntity, urlSuccess: String, urlCancel: String): Response2<SpecialOffer> {
         val retrofit = this.retrofit()
         return try {
-            // Mutable so that expiration_date can be added after encoding.
+            // Mutable so that expiration_date can be added afterwards.
             val params = mutableMapOf(
                 "url_success" to urlSuccess,
                 "url_cancel" to urlCancel,
@@ -140,10 +140,9 @@ internal class RetrofitWebViewPaymentService(
                 "cookie_policy_source" to paymentSpecialOfferInputEntity.cookie_policy_source
             )
             try {
-                // Retrofit encodes QueryMap values again, so this value is sent encoded twice. A
-                // ":" becomes %3A here and %253A on the wire.
-                val encodedDate =  URLEncoder.encode(paymentSpecialOfferInputEntity.expirationDate, "UTF-8" )
-                params["expiration_date"] = encodedDate
+                // Retrofit encodes QueryMap values itself, so the raw value is passed here. A
+                // ":" becomes %3A on the wire.
+                params["expiration_date"] = paymentSpecialOfferInputEntity.expirationDate
             } catch (e: UnsupportedEncodingException) {
                 e.printStackTrace()
             }
