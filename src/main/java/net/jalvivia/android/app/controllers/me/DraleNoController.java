@@ -442,6 +442,7 @@ public class DraleNoController extends NotifiedController implements Eligibility
 		// label.
 		if (!list.isEmpty()) {
 			int remaining = list.size();
+			view.getMeCardText().setVisibility(View.VISIBLE);
 			view.setText(String.format(
 					(remaining > 1) ? remainingSeveral : remainingOne,
 					remaining));
