@@ -163,6 +163,6 @@ public class MeIncognitoCardView extends CardView {
 
     @Override
     public boolean isInEditMode() {
-        return true;
+        return super.isInEditMode();
     }
 }

@@ -118,7 +118,7 @@ public class MeCardView extends CardView {
 
     @Override
     public boolean isInEditMode() {
-        return true;
+        return super.isInEditMode();
     }
 
     /**
