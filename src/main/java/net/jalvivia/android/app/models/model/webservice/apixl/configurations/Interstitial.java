@@ -76,6 +76,10 @@ public class Interstitial implements Parcelable {
         dest.writeParcelable(interstitialLinks, flags);
     }
 
+    public final boolean getEnabled() {
+        return enabled;
+    }
+
     public void setEnabled(boolean enabled) {
         this.enabled = enabled;
     }
