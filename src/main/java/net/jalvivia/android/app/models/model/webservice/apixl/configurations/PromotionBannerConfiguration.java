@@ -51,6 +51,10 @@ public class PromotionBannerConfiguration implements Parcelable {
         return 0;
     }
 
+    public boolean isFeatureFlipping() {
+        return featureFlipping;
+    }
+
     public void setFeatureFlipping(boolean featureFlipping) {
         this.featureFlipping = featureFlipping;
     }
