@@ -394,7 +394,7 @@ public class Member implements Parcelable {
     @JsonIgnore
     public final boolean hasSearchAgeRange() {
         // True only when the first age value is present. getSearchAgeRange relies on this check.
-        return search != null && search.getAge() != null && search.getAge().getValues() != null && search.getAge().getValues().get(0) != null;
+        return search != null && search.getAge() != null && search.getAge().getValues() != null && !search.getAge().getValues().isEmpty() && search.getAge().getValues().get(0) != null;
     }
 
     /**
