@@ -97,6 +97,7 @@ public class Search implements Parcelable {
 
     private ProfileItem imperfections;
 
+    @JsonProperty("little_ways")
     private ProfileItem littleWays;
 
     /**
