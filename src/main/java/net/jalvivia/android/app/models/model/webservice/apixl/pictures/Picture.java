@@ -156,7 +156,7 @@ public class Picture implements android.os.Parcelable {
 
         return isValid == picture.isValid
                 && isMain == picture.isMain
-                && id.equals(picture.id)
+                && (id != null ? id.equals(picture.id) : picture.id == null)
                 && (type != null ? type.equals(picture.type) : picture.type == null);
 
     }
@@ -167,7 +167,7 @@ public class Picture implements android.os.Parcelable {
      */
     @Override
     public int hashCode() {
-        int result = id.hashCode();
+        int result = id != null ? id.hashCode() : 0;
         result = 31 * result + (type != null ? type.hashCode() : 0);
         result = 31 * result + (isValid ? 1 : 0);
         result = 31 * result + (isMain ? 1 : 0);
