@@ -42,7 +42,10 @@ public class ZalviZa implements Parcelable {
      */
     public ArrayList<SocialEvent> getZalviZa() {
         List<SocialEvent> list = this.zalviZa;
-        return list instanceof ArrayList ? (ArrayList) list : new ArrayList<>(this.zalviZa);
+        if (list == null) {
+            return new ArrayList<>();
+        }
+        return list instanceof ArrayList ? (ArrayList) list : new ArrayList<>(list);
     }
 
     public void setZalviZa(List<SocialEvent> list) {
