@@ -89,6 +89,12 @@ public class AndroidWearService extends Service {
         return null;
     }
 
+    private void releaseWakeLock() {
+        if (wakeLock != null && wakeLock.isHeld()) {
+            wakeLock.release();
+        }
+    }
+
     /**
      * Connects the API client, then either auto-connects the user or handles the received message.
      */
@@ -120,15 +126,19 @@ public class AndroidWearService extends Service {
                             new RightsCheckCallback(AndroidWearService.this, this.event),
                             new ResourceReleaseErrorListener(AndroidWearService.this, AndroidWearService.this));
                     requestQueue.add(loginRequest);
+                } else {
+                    releaseWakeLock();
                 }
             } else {
                 final String path = this.event.getPath();
                 WatchListenerService.class.getName();
                 if (path == null) {
+                    releaseWakeLock();
                     return;
                 }
                 final List<String> pathSegments = new Uri.Builder().path(path).build().getPathSegments();
                 if (pathSegments == null) {
+                    releaseWakeLock();
                     return;
                 }
                 final String type = pathSegments.get(0);
@@ -168,6 +178,8 @@ public class AndroidWearService extends Service {
                                     new ReleaseResourcesCallback(AndroidWearService.this),
                                     new ResourceReleaseErrorListener(AndroidWearService.this, AndroidWearService.this));
                         }
+                    } else {
+                        releaseWakeLock();
                     }
                 } else if (type.equals(WearPath.IMAGE.getLabel())) {
                     if (pathSegments.size() > 2) {
@@ -193,11 +205,17 @@ public class AndroidWearService extends Service {
                                 }
                             }
                         });
+                    } else {
+                        releaseWakeLock();
                     }
                 } else if (type.equals(WearPath.CLOSE.getLabel())) {
+                    releaseWakeLock();
                     stopSelf();
                 } else if (type.startsWith("Wear")) {
                     wearBridge.recordWearEvent(type);
+                    releaseWakeLock();
+                } else {
+                    releaseWakeLock();
                 }
             }
         }
@@ -373,6 +391,13 @@ public class AndroidWearService extends Service {
             final BitmapFactory.Options options = new BitmapFactory.Options();
             options.inSampleSize = 2;
             final Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
+            if (bitmap == null) {
+                final AndroidWearService activity = get();
+                if (activity != null) {
+                    activity.releaseWakeLock();
+                }
+                return;
+            }
             final ByteArrayOutputStream stream = new ByteArrayOutputStream();
             bitmap.compress(Bitmap.CompressFormat.JPEG, 50, stream);
             Wearable.MessageApi.sendMessage(this.apiClient, this.node.getId(), this.path, stream.toByteArray())
@@ -420,10 +445,12 @@ public class AndroidWearService extends Service {
                         final String path = event.getPath();
                         WatchListenerService.class.getName();
                         if (path == null) {
+                            activity.releaseWakeLock();
                             return;
                         }
                         final List<String> pathSegments = new Uri.Builder().path(path).build().getPathSegments();
                         if (pathSegments == null) {
+                            activity.releaseWakeLock();
                             return;
                         }
                         final String type = pathSegments.get(0);
@@ -463,6 +490,8 @@ public class AndroidWearService extends Service {
                                             new ReleaseResourcesCallback(activity),
                                             new ResourceReleaseErrorListener(activity, activity));
                                 }
+                            } else {
+                                activity.releaseWakeLock();
                             }
                         } else if (type.equals(WearPath.IMAGE.getLabel())) {
                             if (pathSegments.size() > 2) {
@@ -489,11 +518,17 @@ public class AndroidWearService extends Service {
                                                 }
                                             }
                                         });
+                            } else {
+                                activity.releaseWakeLock();
                             }
                         } else if (type.equals(WearPath.CLOSE.getLabel())) {
+                            activity.releaseWakeLock();
                             activity.stopSelf();
                         } else if (type.startsWith("Wear")) {
                             activity.wearBridge.recordWearEvent(type);
+                            activity.releaseWakeLock();
+                        } else {
+                            activity.releaseWakeLock();
                         }
                     }
                 }, new Response.ErrorListener() {
