@@ -94,7 +94,7 @@ public class GeoLocationUpdaterService extends Service implements GeoLocationUpd
                 } else if (action.equalsIgnoreCase("geoLocMeAction")) {
                     Timber.d("Started retrieving Location");
                     locationProvider.startLocationUpdates(new LocationCallback(this, tracker));
-                } else if (action.equalsIgnoreCase("geoLocMeAction")) {
+                } else {
                     stopSelf();
                 }
             }
@@ -174,8 +174,11 @@ public class GeoLocationUpdaterService extends Service implements GeoLocationUpd
 
         @Override
         public void onGooglePlayServicesError(ConnectionResult connectionResult) {
-            // Only logs the error. The service keeps running after a Play Services error.
+            // Logs the error and stops the service, as no location will be sent.
             Timber.d("Google Play Services Error: %s", connectionResult.toString());
+            if (getReference() != null) {
+                getReference().stopSelf();
+            }
         }
 
         @Override
