@@ -80,9 +80,12 @@ public abstract class InitializedIntentService extends IntentService {
                 || this.networkState.getCurrentMember() == null;
 		if (mustCheckRights) {
             // On success the auto-connect callbacks call processIntent
-            tryAutoConnect(intent);
+            if (!tryAutoConnect(intent)) {
+                releaseWakeLock();
+            }
         } else {
             processIntent(intent);
+            releaseWakeLock();
         }
     }
 
@@ -106,7 +109,7 @@ public abstract class InitializedIntentService extends IntentService {
                 final String token = this.preferences.getAuthToken();
                 if (!TextUtils.isEmpty(login) && !TextUtils.isEmpty(password)) {
                     final LoginRequest loginRequest = new LoginRequest(this, token, null, true,
-                            new AutoConnectCallback(this),
+                            new AutoConnectCallback(this, intent),
                             new WakeLockErrorHandler(this, this));
                     this.requestQueue.add(loginRequest);
                 } else {
@@ -137,26 +140,31 @@ public abstract class InitializedIntentService extends IntentService {
     }
     private static final class ContinueIntentCallback implements Response.Listener {
         private final InitializedIntentService service;
-        public ContinueIntentCallback(final InitializedIntentService activity) {
+        private final Intent intent;
+        public ContinueIntentCallback(final InitializedIntentService activity, final Intent intent) {
             this.service = activity;
+            this.intent = intent;
         }
 
         @Override
         public final void onResponse(final Object response) {
-            this.service.processIntent(this.service.getCurrentIntent());
+            this.service.processIntent(this.intent);
+            this.service.releaseWakeLock();
         }
     }
     private static final class AutoConnectCallback implements Response.Listener {
         private final InitializedIntentService service;
+        private final Intent intent;
 
-        public AutoConnectCallback(final InitializedIntentService activity) {
+        public AutoConnectCallback(final InitializedIntentService activity, final Intent intent) {
             this.service = activity;
+            this.intent = intent;
         }
 
         @Override
         public final void onResponse(final Object response) {
             // Check the rights, then continue processing the intent
-            RightsRequest.checkRights(this.service, new ContinueIntentCallback(this.service), new WakeLockErrorHandler(this.service, this.service));
+            RightsRequest.checkRights(this.service, new ContinueIntentCallback(this.service, this.intent), new WakeLockErrorHandler(this.service, this.service));
         }
     }
 }
