@@ -34,8 +34,11 @@ class WebSocketStatesManagerImpl(
 
     private val connectivityManager: ConnectivityManager = context.getSystemService(ConnectivityManager::class.java)!!
 
+    private val availableNetworks = mutableSetOf<Network>()
+
     private val networkCallback = object : ConnectivityManager.NetworkCallback() {
         override fun onAvailable(network: Network) {
+            availableNetworks.add(network)
             // Updated before the flag below, so the manager already has the new network state when
             // start or stop runs.
             webSocketManager.networkConnected = true
@@ -43,14 +46,16 @@ class WebSocketStatesManagerImpl(
         }
 
         override fun onLost(network: Network) {
+            availableNetworks.remove(network)
+            if (availableNetworks.isNotEmpty()) return
             webSocketManager.networkConnected = false
             onNetworkConnected = false
         }
     }
 
     override fun connect(jsonAccessTokens: JsonAccessTokens) {
-        connected = true
         webSocketManager.open(jsonAccessTokens.enc)
+        connected = true
     }
 
     override fun disconnect() {
@@ -84,6 +89,7 @@ class WebSocketStatesManagerImpl(
         // unregisterNetworkCallback throws IllegalArgumentException for an unregistered callback,
         // so this must follow the registration below.
         connectivityManager.unregisterNetworkCallback(networkCallback)
+        availableNetworks.clear()
         created = false
     }
 
