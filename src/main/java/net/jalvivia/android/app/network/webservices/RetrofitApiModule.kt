@@ -98,10 +98,10 @@ class RetrofitApiModule {
                 addInterceptor(
                     BasicAuthInterceptor(authArguments) {
                         // NO_WRAP keeps the encoded credentials on one line, because a line break
-                        // inside a header value would corrupt the request. URL_SAFE encodes with
-                        // '-' and '_' in place of '+' and '/', and the text is taken as UTF-8
+                        // inside a header value would corrupt the request. The standard Base64
+                        // alphabet is used, and the text is taken as UTF-8
                         // bytes first.
-                        Base64.encodeToString(it.toByteArray(charset("utf-8")), Base64.URL_SAFE or Base64.NO_WRAP)
+                        Base64.encodeToString(it.toByteArray(charset("utf-8")), Base64.NO_WRAP)
                     }
                 )
                 if (context.isDebuggable()) {
