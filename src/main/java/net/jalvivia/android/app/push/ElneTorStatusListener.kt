@@ -57,12 +57,14 @@ internal class ElneTorStatusListener(
         // Runs the members request on the calling thread before any image is loaded.
         val pictureUrl = getPictureUrl()
         if (pictureUrl != null) {
-            // With a URL, the notification is sent only from the success callback, after the
-            // bitmap is attached.
+            // With a URL, the notification is sent from the success callback, after the
+            // bitmap is attached, or from the error callback without it.
             Coil.imageLoader(context).enqueue(
                 ImageRequest.Builder(context)
                     .data(pictureUrl)
-                    .target(onSuccess = { drawable ->
+                    .target(onError = {
+                        postViewData(viewData)
+                    }, onSuccess = { drawable ->
                         viewData.bitmap = (drawable as BitmapDrawable).bitmap
                         postViewData(viewData)
                     })
