@@ -104,6 +104,7 @@ public class FacebookPictureChooserActivity extends LoggedActivity {
             // Any download error ends the screen with RESULT_FIRST_USER and no data.
             @Override public final void a(t error) {
                 FacebookPictureChooserActivity.this.setResult(RESULT_FIRST_USER);
+                progressDialog.dismiss();
                 FacebookPictureChooserActivity.this.finish();
             }
         });
