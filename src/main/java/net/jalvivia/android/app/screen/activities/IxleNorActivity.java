@@ -209,7 +209,7 @@ public class IxleNorActivity extends PictureUploaderActivity {
 
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.f();
+            actionBar.hide();
         }
 
         if (ixleNorLoadingProgressBar != null) {
@@ -526,6 +526,7 @@ public class IxleNorActivity extends PictureUploaderActivity {
         // The colors are only animated when moving from a known theme to a different one. On the
         // first call, or with the same theme, they are set at once.
         if (currentTheme != null && !currentTheme.equals(screenType)) {
+            final CaptureScreenType previousTheme = currentTheme;
             ValueAnimator backgroundColorAnim = ValueAnimator.ofInt(
                     ContextCompat.getColor(this, currentTheme.getBaseColor()),
                     ContextCompat.getColor(this, screenType.getBaseColor()));
@@ -552,7 +553,7 @@ public class IxleNorActivity extends PictureUploaderActivity {
 
                 if (window != null) {
                     ValueAnimator statusBarColorAnim = ValueAnimator.ofInt(
-                            ContextCompat.getColor(this, currentTheme.getStatusBarColor()),
+                            ContextCompat.getColor(this, previousTheme.getStatusBarColor()),
                             ContextCompat.getColor(this, newScreenType.getStatusBarColor()));
 
                     statusBarColorAnim.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
@@ -1004,6 +1005,12 @@ public class IxleNorActivity extends PictureUploaderActivity {
 
         @Override
         public boolean onApiError(Object object, ApiError error) {
+            final IxleNorActivity activity = (IxleNorActivity) object;
+
+            animator.cancel();
+            activity.resetProgress();
+            activity.busy = false;
+            activity.touchEnabled = true;
             return handleError(error);
         }
 
@@ -1070,6 +1077,16 @@ public class IxleNorActivity extends PictureUploaderActivity {
             activity.touchEnabled = true;
             return false;
         }
+
+        @Override
+        public boolean onNetworkError(Object object, VolleyError error) {
+            final IxleNorActivity activity = (IxleNorActivity) object;
+            animator.cancel();
+            activity.resetProgress();
+            activity.busy = false;
+            activity.touchEnabled = true;
+            return false;
+        }
     }
 
     public static final class FinishOnSuccessHandler extends ActivitySuccessCallback {
@@ -1112,6 +1129,14 @@ public class IxleNorActivity extends PictureUploaderActivity {
         public boolean onApiError(Object object, ApiError error) {
             IxleNorActivity activity = (IxleNorActivity) object;
             // A failed list load finishes the activity.
+            activity.webServiceProgressBar.setVisibility(View.GONE);
+            activity.finish();
+            return false;
+        }
+
+        @Override
+        public boolean onNetworkError(Object object, VolleyError error) {
+            IxleNorActivity activity = (IxleNorActivity) object;
             activity.webServiceProgressBar.setVisibility(View.GONE);
             activity.finish();
             return false;
