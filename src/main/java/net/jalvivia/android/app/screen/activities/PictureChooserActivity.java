@@ -82,7 +82,7 @@ public class PictureChooserActivity extends PictureUploaderActivity implements P
         Intent intent = new Intent(context, PictureChooserActivity.class);
         // With FLAG_ACTIVITY_SINGLE_TOP, an instance already at the top of the task gets the
         // intent instead of a new instance being created.
-        intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         context.startActivity(intent);
     }
 
