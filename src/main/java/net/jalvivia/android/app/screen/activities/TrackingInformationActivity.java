@@ -40,6 +40,12 @@ public class TrackingInformationActivity extends LoggedActivity {
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        overridePendingTransition(R.anim.appear_from_right, R.anim.no_animation);
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
     protected void onPause() {
         // The exit animation is set on every pause, not only on finish.
         overridePendingTransition(0, R.anim.disappear_to_right);
