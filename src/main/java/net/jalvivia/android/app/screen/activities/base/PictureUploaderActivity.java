@@ -24,6 +24,7 @@ import com.facebook.login.LoginManager;
 
 import id.zelory.compressor.Compressor;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -234,14 +235,23 @@ public abstract class PictureUploaderActivity extends LoggedActivity {
     /**
      * Copies the picture at imageUri into a temporary file, then compresses that copy. Returns
      * null when copying throws an IOException or compression returns null. The temporary copy is
-     * deleted unless an IOException is thrown.
+     * deleted, including when the copy throws an IOException.
      */
     protected final File copyAndCompressImage() {
         try {
             final File imageDestination = File.createTempFile(UUID.randomUUID().toString(), null);
-            final InputStream imageSource = getContentResolver().openInputStream(this.imageUri);
-            final FileOutputStream imageStream = new FileOutputStream(imageDestination);
-            copyStream(imageStream, imageSource);
+            InputStream imageSource = null;
+            FileOutputStream imageStream = null;
+            try {
+                imageSource = getContentResolver().openInputStream(this.imageUri);
+                imageStream = new FileOutputStream(imageDestination);
+                copyStream(imageStream, imageSource);
+            } catch (final IOException e) {
+                closeQuietly(imageSource);
+                closeQuietly(imageStream);
+                imageDestination.delete();
+                throw e;
+            }
 
             // Close errors are ignored so a finished copy still goes on to compression.
             try {
@@ -284,23 +294,26 @@ public abstract class PictureUploaderActivity extends LoggedActivity {
 
     /**
      * Each pass recompresses the previous pass's output, capped at 3840x2160, JPEG quality 90,
-     * RGB_565, until the size in whole kilobytes is at most configuration.getMaxPictureSizeKb().
+     * RGB_565, until the size in whole kilobytes is at most configuration.getMaxPictureSizeKb() or a
+     * pass no longer makes the file smaller.
      * The division rounds down, so 2,047 bytes counts as 1 KB.
      */
     private File compressPicture(final File file) {
         File imageFile = file;
-        // compress again until the picture fits the maximum size
+        long previousLength;
+        // compress again until the picture fits the maximum size or stops shrinking
         do {
+            previousLength = imageFile.length();
             imageFile = new Compressor.Builder(this)
                     .setMaxWidth(3840)
                     .setMaxHeight(2160)
                     .setQuality(90)
                     .setCompressFormat(Bitmap.CompressFormat.JPEG)
                     .setBitmapConfig(Bitmap.Config.RGB_565)
-                    .setDestinationDirectoryPath(super.getCacheDir().getPath() + File.pathSeparator + "temp.jalvivia.picture")
+                    .setDestinationDirectoryPath(super.getCacheDir().getPath() + File.separator + "temp.jalvivia.picture")
                     .build()
                     .compressToFile(imageFile);
-        } while (imageFile.length() / 1024 > configuration.getMaxPictureSizeKb());
+        } while (imageFile.length() / 1024 > configuration.getMaxPictureSizeKb() && imageFile.length() < previousLength);
 
         return imageFile;
     }
@@ -323,6 +336,16 @@ public abstract class PictureUploaderActivity extends LoggedActivity {
     private void launchFacebookChooser() {
         final Intent intent = new Intent().setClassName(PictureUploaderActivity.this, "net.jalvivia.android.app.screen.activities.FacebookPictureChooserActivity");
         startActivityForResult(intent, IMPORT_PICTURE_FROM_FACEBOOK_REQUEST_CODE);
+    }
+
+    private static void closeQuietly(final Closeable closeable) {
+        if (closeable != null) {
+            try {
+                closeable.close();
+            } catch (final IOException e) {
+                // Do nothing
+            }
+        }
     }
 
     /**
