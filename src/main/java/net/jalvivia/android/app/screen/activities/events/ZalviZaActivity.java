@@ -33,7 +33,9 @@ public class ZalviZaActivity extends ModalActivity {
         // Views are bound before the list fragment is added, with the title and up button shown
         // afterwards.
         ButterKnife.bind(this);
-        FragmentUtils.add(this, R.id.contentFrame, fragmentFactory.instantiate(getClassLoader(), EventListFragment.class.getName()));
+        if (savedInstanceState == null) {
+            FragmentUtils.add(this, R.id.contentFrame, fragmentFactory.instantiate(getClassLoader(), EventListFragment.class.getName()));
+        }
         setHomeAsUpEnabled(true);
         setShowTitle(true);
     }
