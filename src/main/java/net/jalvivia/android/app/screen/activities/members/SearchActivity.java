@@ -57,6 +57,8 @@ public class SearchActivity extends LoggedActivity {
 
     if(fragment == null) {
       fragment=loadSearchFragment(fragment);
+    } else if(fragment instanceof SearchMemberListFragment) {
+      ((SearchMemberListFragment)fragment).setSavedSearchResultListener(new SavedSearchResultListener(this));
     }
 
     if(fragment!=null) {
