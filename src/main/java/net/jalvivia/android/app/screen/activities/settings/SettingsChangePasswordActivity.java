@@ -178,6 +178,9 @@ public class SettingsChangePasswordActivity extends ModalActivity implements Pas
 	@Override
 	public void onPasswordChangeException(Throwable exception) {
 		Timber.e(exception);
+		hideLoading();
+		setSaveEnabled(true);
+		showError(exception.getLocalizedMessage());
 	}
 
 	@Override
