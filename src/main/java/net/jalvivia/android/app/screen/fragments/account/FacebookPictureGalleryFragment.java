@@ -149,17 +149,18 @@ public class FacebookPictureGalleryFragment extends BaseFragment implements Face
     private void loadPhotos(AccessToken token) {
         final StringBuilder request = new StringBuilder();
         request.append("/");
-        // Builds "/<albumId>" or "/me", and asks only for the photos edge with name, picture and
+        // Builds "/<albumId>/photos" or "/me/photos", and asks only for name, picture and
         // images.
         if (album != null) {
             request.append(album.getId());
         } else {
             request.append("me");
         }
+        request.append("/photos");
 
         GraphRequest graphRequest = GraphRequest.newGraphPathRequest(token, request.toString(), new GraphResponseCallback(this));
         Bundle params = new Bundle(1);
-        params.putString("fields", "photos{name,picture,images}");
+        params.putString("fields", "name,picture,images");
         graphRequest.setParameters(params);
         graphRequest.executeAsync();
     }
@@ -216,8 +217,7 @@ public class FacebookPictureGalleryFragment extends BaseFragment implements Face
                     fragment.emptyTextView.setVisibility(View.VISIBLE);
                 } else {
                     try {
-                        FacebookPhotosWrapper wrapper = JsonMapper.getMapper().readValue(graphResponse.getRawResponse(), FacebookPhotosWrapper.class);
-                        FacebookPhotosResultSet set = wrapper.getPhotos();
+                        FacebookPhotosResultSet set = JsonMapper.getMapper().readValue(graphResponse.getRawResponse(), FacebookPhotosResultSet.class);
 
                         if (set != null && set.getData() != null) {
                             List<FacebookPicture> pictures = set.getData();
