@@ -36,6 +36,8 @@ public class LoginFragment extends BaseLoginFragment {
 
     protected LoginController loginController;
     private MiraZoController screenTracker;
+    private EmailTextWatcher emailTextWatcher;
+    private PasswordTextWatcher passwordTextWatcher;
 
     /**
      * Calls onFormChanged after every edit of the password.
@@ -277,8 +279,12 @@ public class LoginFragment extends BaseLoginFragment {
 
         // Listeners are wired only when every needed view is bound. If any is null, none is set.
         if (this.emailEditText != null && this.passwordEditText != null && this.loginButton != null && this.recoverLoginTextView != null && this.emailClearingImageButton != null) {
-            this.emailEditText.addTextChangedListener(new EmailTextWatcher(this));
-            this.passwordEditText.addTextChangedListener(new PasswordTextWatcher(this.loginController));
+            this.emailEditText.removeTextChangedListener(this.emailTextWatcher);
+            this.emailTextWatcher = new EmailTextWatcher(this);
+            this.emailEditText.addTextChangedListener(this.emailTextWatcher);
+            this.passwordEditText.removeTextChangedListener(this.passwordTextWatcher);
+            this.passwordTextWatcher = new PasswordTextWatcher(this.loginController);
+            this.passwordEditText.addTextChangedListener(this.passwordTextWatcher);
             this.passwordEditText.setOnEditorActionListener(new EditorActionListener(this.loginController));
             this.loginButton.setOnClickListener(new LoginClickListener(this.loginController));
             this.recoverLoginTextView.setOnClickListener(new RecoverLoginClickListener(this));
