@@ -5,6 +5,7 @@ import android.accounts.AccountManager;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.ilius.net.captcha.ReCaptcha;
@@ -428,8 +429,8 @@ public class SignUpFragment extends RegFormBaseFragment {
 	}
 
 	/**
-	 * Waits 200 ms before scrolling. The scroll target is the security text's height used as a y
-	 * offset, not the view's position.
+	 * Waits 200 ms before scrolling. The scroll target is the security text's top position within
+	 * the scroll view.
 	 */
 	public void scheduleScrollToPasswordSecurity() {
 		new Handler().postDelayed(() -> scrollToPasswordSecurity(), 200);
@@ -439,7 +440,10 @@ public class SignUpFragment extends RegFormBaseFragment {
 		if (signUpScrollView == null || passwordSecurityTextView == null) {
 			return;
 		}
-		signUpScrollView.smoothScrollTo(0, passwordSecurityTextView.getHeight());
+		Rect rect = new Rect();
+		passwordSecurityTextView.getDrawingRect(rect);
+		signUpScrollView.offsetDescendantRectToMyCoords(passwordSecurityTextView, rect);
+		signUpScrollView.smoothScrollTo(0, rect.top);
 	}
 
 	/**
