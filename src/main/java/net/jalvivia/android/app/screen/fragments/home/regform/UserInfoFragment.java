@@ -46,11 +46,14 @@ public class UserInfoFragment
   TextInputLayout nicknameTextInputLayout;
   private RegFormPresenter presenter;
   private ScreenTracker screenTracker;
+  private UserInfoFragment.NicknameTextWatcher nicknameTextWatcher;
   
   private void setUpListeners()
   {
     birthdateEditText.setOnTouchListener(new UserInfoFragment.BirthdateTouchListener(this));
-    nicknameEditText.addTextChangedListener(new UserInfoFragment.NicknameTextWatcher(this));
+    nicknameEditText.removeTextChangedListener(nicknameTextWatcher);
+    nicknameTextWatcher = new UserInfoFragment.NicknameTextWatcher(this);
+    nicknameEditText.addTextChangedListener(nicknameTextWatcher);
     nicknameEditText.setOnEditorActionListener(new NicknameEditorActionListener());
     nextButton.setOnClickListener(new NextClickListener());
   }
