@@ -212,7 +212,7 @@ public class InboxFragment extends BaseFragment implements InboxAdapter.ThreadAc
     @Override
     public void onStart() {
         super.onStart();
-        // No saved bundle means a first creation, so load from scratch.
+        // No pending saved bundle means there is nothing to restore, so load from scratch.
         if (savedState == null) {
             presenter.loadThreads();
         } else {
@@ -224,6 +224,7 @@ public class InboxFragment extends BaseFragment implements InboxAdapter.ThreadAc
                 startDeleteMode();
             }
             presenter.restoreThreads();
+            savedState = null;
         }
         // Drops the pending-message marker every time the fragment starts.
         preferences.edit().remove("NOTIFICATION_PENDING_MESSAGE").apply();
