@@ -1205,7 +1205,7 @@ public class MessagesFragment extends BaseFragment2 implements SessionStore2.Thr
             // Slides the rate view up by the badge view's height and fades it out over 500 ms
             // after a 400 ms delay. It is set GONE when the animation ends.
             gentlemanRateView.animate()
-                    .translationYBy(-gentlemanBadgeView.getHeight())
+                    .translationYBy(gentlemanBadgeView != null ? -gentlemanBadgeView.getHeight() : 0)
                     .alpha(0f)
                     .setDuration(500)
                     .setStartDelay(400)
@@ -1283,14 +1283,12 @@ public class MessagesFragment extends BaseFragment2 implements SessionStore2.Thr
 
     private void setBadgeData(GentlemanBadge badge) {
         gentlemanBadge = badge;
-        // Inside the inbox tab, the toolbar menu is rebuilt directly; elsewhere the activity's
-        // options menu is invalidated.
-        if (isInInboxTab()) {
-            updateMenu();
-        } else {
-            if (getActivity() != null) {
-                getActivity().invalidateOptionsMenu();
-            }
+        // The toolbar menu is rebuilt directly. Inside the inbox tab or in landscape, updateMenu
+        // adds the badge; elsewhere it is added here, since the fragment has no options menu that
+        // invalidating the activity's menu would reach.
+        updateMenu();
+        if (!isInInboxTab() && !isLandscape) {
+            addGentlemanBadgeToMenu(toolbar.getMenu());
         }
     }
 
