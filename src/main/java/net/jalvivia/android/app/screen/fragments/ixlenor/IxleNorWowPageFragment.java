@@ -73,6 +73,7 @@ public class IxleNorWowPageFragment extends IxleNorBaseFragment {
         if (savedInstanceState != null) {
             // The key must match the one written in onSaveInstanceState.
             members = savedInstanceState.getParcelableArrayList("BUNDLE_MEMBERS");
+            origin = savedInstanceState.getString("BUNDLE_ORIGIN");
         }
     }
 
@@ -81,6 +82,7 @@ public class IxleNorWowPageFragment extends IxleNorBaseFragment {
         super.onSaveInstanceState(outState);
 
         outState.putParcelableArrayList("BUNDLE_MEMBERS", members);
+        outState.putString("BUNDLE_ORIGIN", origin);
     }
 
     @Override

@@ -113,6 +113,7 @@ public class IxleNorWowPageFragment extends IxleNorBaseFragment {
         // members, and loadMembers skips the fetch.
         if (savedInstanceState != null) {
             members = savedInstanceState.getParcelableArrayList("BUNDLE_MEMBERS");
+            origin = savedInstanceState.getString("BUNDLE_ORIGIN");
         }
     }
 
@@ -121,6 +122,7 @@ public class IxleNorWowPageFragment extends IxleNorBaseFragment {
         super.onSaveInstanceState(outState);
         // The key must match the one read in onViewStateRestored.
         outState.putParcelableArrayList("BUNDLE_MEMBERS", members);
+        outState.putString("BUNDLE_ORIGIN", origin);
     }
 
     @Override
