@@ -68,7 +68,7 @@ public class ActivateLocationFragment extends BaseFragment2 {
     /**
      * Requests the location permission or opens the location settings.
      */
-    @OnClick
+    @OnClick(R.id.activateLocationButton)
     void showLocationSettings() {
         if (getLocationStatus() == 0) {
             // Fine and coarse location are requested together. Request code 10 identifies this
