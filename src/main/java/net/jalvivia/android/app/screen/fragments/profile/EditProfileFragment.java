@@ -87,8 +87,7 @@ public class EditProfileFragment extends BaseFragment2 implements IntentLauncher
     @Override
     public void onResume() {
         super.onResume();
-        // The controller is built on the first resume only, but every resume switches back to the
-        // loader.
+        // The controller is built, and the loader shown, on the first resume only.
         initController();
     }
 
@@ -97,7 +96,7 @@ public class EditProfileFragment extends BaseFragment2 implements IntentLauncher
         // Reads the refresh flag without checking resultCode. The extra defaults to false.
         if (requestCode == 6000) {
             final boolean shouldRefresh =
-                    data.getBooleanExtra("SHOULD_REFRESH_EXTRA", false);
+                    data != null && data.getBooleanExtra("SHOULD_REFRESH_EXTRA", false);
             if (shouldRefresh) {
                 reloadProfile();
             }
@@ -205,7 +204,7 @@ public class EditProfileFragment extends BaseFragment2 implements IntentLauncher
         if (controller == null) {
             controller = new EditProfileController(this, appTracker);
             controller.start();
+            showLoader();
         }
-        showLoader();
     }
 }
