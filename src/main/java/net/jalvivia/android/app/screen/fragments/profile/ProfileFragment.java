@@ -596,7 +596,11 @@ public class ProfileFragment extends BaseFragment2 implements SimilarityViewImpl
 	private void updateSpotifyPlayback(boolean play) {
 		if (spotifyTrackCardView != null && member != null) {
 			if (play) {
-				spotifyTrackCardView.play();
+				final RemoteConfig remoteConfig = DependencyContainer.instance.get(RemoteConfig.class);
+
+				if (remoteConfig.getSection("feature-flip").getBoolean("spotify_in_profile") == Boolean.TRUE) {
+					spotifyTrackCardView.play();
+				}
 			} else {
 				spotifyTrackCardView.pause();
 			}
