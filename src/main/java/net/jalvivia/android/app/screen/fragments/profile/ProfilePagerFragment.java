@@ -448,7 +448,7 @@ public class ProfilePagerFragment extends BaseFragment2 {
                 return;
             }
             ProfileActivity profileActivity = fragment.getProfileActivity();
-            if (profileActivity == null) {
+            if (profileActivity == null || fragment.adapter == null) {
                 return;
             }
 
