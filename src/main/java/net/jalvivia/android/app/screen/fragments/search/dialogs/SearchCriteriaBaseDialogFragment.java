@@ -140,8 +140,8 @@ public abstract class SearchCriteriaBaseDialogFragment extends BaseDialogFragmen
     }
 
     ReferentialListsItem getMeItem() {
-        // Returns null when the lists, their search section or its other entry are absent.
-        if(referentialLists == null || referentialLists.getSearch() == null || referentialLists.getSearch().getOther() == null ) {
+        // Returns null when the lists, their search section or its me entry are absent.
+        if(referentialLists == null || referentialLists.getSearch() == null || referentialLists.getSearch().getMe() == null ) {
             return null;
         }
 
