@@ -219,7 +219,7 @@ public class ShuffleFragment extends BaseFragment2 implements SwipeFlingAdapterV
             if (isVisibleToUser && shuffleView != null) {
                 // Each visible card is refreshed 250 ms later. Cards are looked up by a tag equal
                 // to their position.
-                for (int i = shuffleView.getFirstVisiblePosition(); i < shuffleView.getLastVisiblePosition(); i++) {
+                for (int i = shuffleView.getFirstVisiblePosition(); i <= shuffleView.getLastVisiblePosition(); i++) {
                     ShuffleCardView cardView = (ShuffleCardView) shuffleView.findViewWithTag(i);
                     postCardReset(cardView, 250);
                 }
