@@ -53,11 +53,11 @@ public class SocialEventInviteFragment extends AbstractScreenFragment  {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        yourLastNameEditText.setInputType(InputType.TYPE_TEXT_FLAG_CAP_SENTENCES);
-        yourLastNameEditText.setInputType(InputType.TYPE_TEXT_FLAG_CAP_SENTENCES);
-        friendLastNameEditText.setInputType(InputType.TYPE_TEXT_FLAG_CAP_SENTENCES);
-        friendFirstNameEditText.setInputType(InputType.TYPE_TEXT_FLAG_CAP_SENTENCES);
-        friendEmailEditText.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+        yourLastNameEditText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_SENTENCES);
+        yourFirstNameEditText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_SENTENCES);
+        friendLastNameEditText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_SENTENCES);
+        friendFirstNameEditText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_SENTENCES);
+        friendEmailEditText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
     }
 
     @Override
