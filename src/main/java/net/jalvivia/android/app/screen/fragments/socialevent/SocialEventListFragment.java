@@ -133,7 +133,7 @@ public class SocialEventListFragment extends BaseFragment {
                 // first entry with an equal id is replaced.
                 SocialEvent socialEvent = IntentExtras.getParcelableExtra(data, "social_event", SocialEvent.class);
                 if(socialEvent != null && socialEvent.getEventId() != null){
-                    for(int i = 1; i < events.size(); i++){
+                    for(int i = 0; i < events.size(); i++){
                         if(events.get(i)!=null && events.get(i).getEventId()!=null && events.get(i).getEventId().equals(socialEvent.getEventId())){
                             events.set(i, socialEvent);
                             adapter.notifyDataSetChanged();
