@@ -145,6 +145,12 @@ public class SocialEventSubscribeFormFragment extends AbstractScreenFragment {
 		// Every request sent from this screen is tagged with this fragment, so pausing cancels any
 		// pending registration lookup, registration post or payment request.
 		requestQueue.cancelAll(SocialEventSubscribeFormFragment.this);
+		if (getNavigator() != null) {
+			getNavigator().setLoading(false);
+		}
+		if (socialEvent != null) {
+			orderConfirmationButton.setEnabled(isFormValid());
+		}
 	}
 
 	@Override
@@ -412,6 +418,9 @@ public class SocialEventSubscribeFormFragment extends AbstractScreenFragment {
 					public final boolean handleError(SocialEventSubscribeFormFragment fragment, ApiError error) {
 						// A failed registration re-enables the button so the user can submit
 						// again.
+						if (fragment.getNavigator() != null) {
+							fragment.getNavigator().setLoading(false);
+						}
 						fragment.orderConfirmationButton.setEnabled(true);
 						return false;
 					}
@@ -468,7 +477,7 @@ public class SocialEventSubscribeFormFragment extends AbstractScreenFragment {
 			// Only the Go action is consumed. Go with an invalid form just drops focus from the
 			// field.
 			if (actionId == EditorInfo.IME_ACTION_GO) {
-				if (isFormValid()) {
+				if (orderConfirmationButton.isEnabled() && isFormValid()) {
 					subscribe();
 				} else {
 					v.clearFocus();
@@ -500,6 +509,9 @@ public class SocialEventSubscribeFormFragment extends AbstractScreenFragment {
 		@Override
 		public final boolean handleError(SocialEventSubscribeFormFragment fragment, ApiError error) {
 			Toast.makeText(fragment.getContext(), R.string.error_uknown, Toast.LENGTH_LONG).show();
+			if (fragment.getNavigator() != null) {
+				fragment.getNavigator().setLoading(false);
+			}
 			fragment.orderConfirmationButton.setEnabled(true);
 			fragment.tracker.logError(error.getMessage());
 			return true;
