@@ -246,6 +246,15 @@ public class MeUniverseFragment extends BaseFragment2 implements MeView {
   }
 
   @Override
+  public void onDestroy() {
+    if(arcReactivateDialog != null) {
+      arcReactivateDialog.dismiss();
+      arcReactivateDialog = null;
+    }
+    super.onDestroy();
+  }
+
+  @Override
   public void onSaveInstanceState(Bundle outState) {
     tracker.saveState(outState);
 
