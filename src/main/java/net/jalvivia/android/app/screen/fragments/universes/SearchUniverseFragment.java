@@ -54,10 +54,12 @@ public class SearchUniverseFragment extends BaseFragment {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // Only the field changes here; the flipper and the tab are left as they are in this
-        // method.
+        // With no view yet only the field changes; otherwise the flipper and the tab follow it.
         if (requestCode == 6667 && resultCode == Activity.RESULT_OK) {
             currentPageIndex = UniverseTab.SEARCH_FORM - 1;
+            if (getView() != null) {
+                selectDefaultTab();
+            }
         }
     }
 
