@@ -79,11 +79,10 @@ class SimilarityViewImpl @JvmOverloads constructor(context: Context, attrs: Attr
         // characters. For example, 12 covers chars 0..2, so the formatted title must begin with
         // the number.
         val formattedString = String.format(context.getString(R.string.profile_title_similarities), number)
-        val string = SpannableStringBuilder(formattedString as CharSequence)
+        val string = SpannableStringBuilder(toUpperCaseSpanned(formattedString))
         string.setSpan(CustomTypefaceSpan(TypefaceProvider.getTypeface(context, TypefaceProvider.TypefaceStyle.BOLD)),
                 0, number.toString().length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
         applyCountColor(string, number)
-        toUpperCaseSpanned(string)
 
 
         (findCachedView(R.id.titleTextView) as RobotoTextView).text = string
