@@ -67,7 +67,7 @@ class AudioView @JvmOverloads constructor(
             binding.profileAudioView.statusTextView.text = viewData.statusString
         }
 
-        binding.profileAudioView.menuButton.setOnClickListener { listener.onPlayClick() }
+        binding.profileAudioView.menuButton.setOnClickListener { listener.onMenuClick() }
     }
 
     fun showFallback() {
