@@ -129,6 +129,15 @@ public class DistanceSeekBar extends AppCompatSeekBar {
 
     public class SeekBarListener implements OnSeekBarChangeListener {
 
+        private final Handler hideHandler = new Handler();
+
+        private final Runnable hideRunnable = new Runnable() {
+            @Override
+            public void run() {
+                hidePopup();
+            }
+        };
+
         @Override
         public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
             String textToDisplay;
@@ -147,6 +156,7 @@ public class DistanceSeekBar extends AppCompatSeekBar {
 
         @Override
         public void onStartTrackingTouch(SeekBar seekBar) {
+            hideHandler.removeCallbacks(hideRunnable);
             if (onEventListener != null) {
                 onEventListener.onStartTracking(seekBar);
             }
@@ -160,12 +170,7 @@ public class DistanceSeekBar extends AppCompatSeekBar {
             }
 
             // Hides after 500 ms, so the final value stays readable after release.
-            new Handler().postDelayed(new Runnable() {
-                @Override
-                public void run() {
-                    hidePopup();
-                }
-            }, 500);
+            hideHandler.postDelayed(hideRunnable, 500);
         }
     }
 }
