@@ -25,7 +25,7 @@ import net.jalvivia.android.inbox.messages.R;
 public class DotsLoadingView extends View {
 
     private final Paint dotPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private final AnimatorSet animatorSet = new AnimatorSet();
+    private AnimatorSet animatorSet = new AnimatorSet();
     /**
      * The elevations are pixel offsets above baselineY, written by the three animators through the
      * Property objects below.
@@ -141,6 +141,7 @@ public class DotsLoadingView extends View {
     }
 
     private void readAttributes(Context context, AttributeSet attrs) {
+        dotColor = resolveColor(R.color.coral);
         if (attrs != null) {
             TypedArray lTypedArray = context.obtainStyledAttributes(attrs, R.styleable.DotsLoadingView);
             // A set dotRadius wins. 0 means the radius is derived from the size in onSizeChanged.
@@ -158,12 +159,18 @@ public class DotsLoadingView extends View {
     }
 
     private void setupAnimators() {
+        boolean lWasStarted = animatorSet.isStarted();
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         final ObjectAnimator lFirstDotAnim = createDotAnimator(firstDotElevationProperty, 0);
         // Staggers the bounces by a sixth of the cycle. With the default 600 ms, the delays are 0,
         // 100 and 200 ms.
         final ObjectAnimator lSecondDotAnim = createDotAnimator(secondDotElevationProperty, cycle / 6);
         final ObjectAnimator lThirdDotAnim = createDotAnimator(thirdDotElevationProperty, cycle * 2 / 6);
         animatorSet.playTogether(lFirstDotAnim, lSecondDotAnim, lThirdDotAnim);
+        if (lWasStarted) {
+            animatorSet.start();
+        }
     }
 
     private ObjectAnimator createDotAnimator(Property<DotsLoadingView, Integer> pProperty, long pStartDelay) {
