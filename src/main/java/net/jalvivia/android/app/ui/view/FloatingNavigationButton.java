@@ -20,9 +20,8 @@ import net.jalvivia.android.meetic.R;
 public class FloatingNavigationButton extends LinearLayout {
 
     /**
-     * These fields stay null until onFinishInflate binds them. Android calls onFinishInflate only
-     * when this view is itself inflated from XML, so the guarded setters below do nothing until
-     * then.
+     * These fields are bound by the context-only constructor, or by onFinishInflate when this view
+     * is itself inflated from XML; the guarded setters below do nothing until then.
      */
     @BindView(R.id.floatingActionsMenu) FloatingActionsMenu floatingActionsMenu;
     @BindView(R.id.visitButton) FloatingActionButton visitButton;
@@ -34,6 +33,7 @@ public class FloatingNavigationButton extends LinearLayout {
     public FloatingNavigationButton(Context context) {
         super(context);
         inflate(getContext(), R.layout.floating_navigation_button_view, this);
+        ButterKnife.bind(this);
     }
 
     public FloatingNavigationButton(Context context, AttributeSet attrs) {
