@@ -29,7 +29,9 @@ public class LYITextView extends RobotoTextView {
 		// init must run before setText, because it fills suffixText.
 		init(context, attrs);
 		// With no suffix attribute, or an empty one, suffixText stays null.
-		setText(suffixText);
+		if (suffixText != null) {
+			setText(suffixText);
+		}
 	}
 
 	private void init(Context context, AttributeSet attrs) {
