@@ -30,6 +30,7 @@ public class LeftCropImageView extends ImageView {
         // Example: a 300 px view with a 200 px drawable gives 1.5. A 600 px drawable gives 0.5,
         // which is raised to 1, so images grow but never shrink.
         int viewHeight = b - t;
+        if (getDrawable() == null) { return super.setFrame(l, t, r, b); }
         int drawableHeight = getDrawable().getIntrinsicHeight();
 
         scale = (float) viewHeight / drawableHeight;
