@@ -102,7 +102,7 @@ public class LinkTextView extends RelativeLayout {
 		// The arrow is only ever made visible here, never hidden again.
 		if(withArrow) {
 			arrowImage.setVisibility(VISIBLE);
-			Drawable mDrawable = arrowImage.getDrawable();
+			Drawable mDrawable = arrowImage.getDrawable().mutate();
 			// SRC_IN keeps the drawable's shape and replaces its pixels with the given colour.
 			mDrawable.setColorFilter(color, PorterDuff.Mode.SRC_IN);
 			arrowImage.setImageDrawable(mDrawable);
