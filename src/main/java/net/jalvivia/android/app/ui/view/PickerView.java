@@ -104,17 +104,17 @@ public class PickerView extends ListView {
     }
 
     final public void selectPosition(int relativePosition) {
-        selectedPosition = relativePosition;
-        scrollToPosition(relativePosition);
+        selectedPosition = relativePosition + edgePadding;
+        scrollToPosition(relativePosition + edgePadding);
     }
 
     @Override
     public Object getSelectedItem() {
         int firstVisible = getFirstVisiblePosition();
         int offset = (getLastVisiblePosition() - firstVisible) / 2;
-        // A stored position of 0 or less, or one not below items.size(), counts as unset; the row
-        // in the middle of the visible range is used instead.
-        final int selectedPosition = (this.selectedPosition > 0 && this.selectedPosition < items.size()) ? this.selectedPosition : (offset + firstVisible);
+        // A stored position of 0 or less, or one not below items.size() + edgePadding, counts as
+        // unset; the row in the middle of the visible range is used instead.
+        final int selectedPosition = (this.selectedPosition > 0 && this.selectedPosition < items.size() + edgePadding) ? this.selectedPosition : (offset + firstVisible);
         int itemCount = selectedPosition - edgePadding;
         // An index outside the real items falls back to the first item.
         return this.items.get(itemCount >= 0 && itemCount < items.size() ? itemCount : 0).getId();
@@ -123,7 +123,7 @@ public class PickerView extends ListView {
     public final Object getSelectedId() {
         int firstVisible = getFirstVisiblePosition();
         int offset = (getLastVisiblePosition() - firstVisible) / 2;
-        final int selectedPosition = (this.selectedPosition > 0 && this.selectedPosition < items.size()) ? this.selectedPosition : (offset + firstVisible);
+        final int selectedPosition = (this.selectedPosition > 0 && this.selectedPosition < items.size() + edgePadding) ? this.selectedPosition : (offset + firstVisible);
         int itemCount = selectedPosition - edgePadding;
         // Unlike getSelectedItem, an index outside the real items gives null.
         return (itemCount >= 0 && itemCount < items.size() ? this.items.get(itemCount).getId() : null);
