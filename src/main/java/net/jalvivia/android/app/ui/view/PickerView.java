@@ -185,6 +185,9 @@ public class PickerView extends ListView {
             child.setDrawingCacheEnabled(true);
             child.buildDrawingCache();
             bitmap = child.getDrawingCache();
+            if (bitmap == null) {
+                return false;
+            }
         }
         int top = child.getTop();
         // Signed distance from the child's centre to the view's centre.

@@ -48,6 +48,9 @@ public class PickerViewWithAlphaBlendUpgrade extends PickerView {
             child.setDrawingCacheEnabled(true);
             child.buildDrawingCache();
             bitmap = child.getDrawingCache();
+            if (bitmap == null) {
+                return false;
+            }
         }
         int top = child.getTop();
         int translate = (getHeight() / 2) - (top + (child.getHeight() / 2));

@@ -179,6 +179,9 @@ public class PickerView extends ListView {
     @Override
     protected boolean drawChild(final Canvas canvas, final View child, final long drawingTime) {
         final Bitmap cellBitmap = getCellBitmap(child);
+        if (cellBitmap == null) {
+            return false;
+        }
 
         final int childTop = child.getTop();
         final int childLeft = child.getLeft();
