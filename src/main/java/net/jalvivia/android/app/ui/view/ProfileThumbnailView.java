@@ -60,6 +60,7 @@ public class ProfileThumbnailView extends AppCompatImageView {
 					.into(this);
 		}
 		else {
+			glideRequests.clear(this);
 			// A null gender, or a gender other than MALE or FEMALE, leaves the view empty.
 			Drawable drawable = null;
 			if(gender != null) {
