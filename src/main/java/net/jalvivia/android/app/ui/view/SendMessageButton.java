@@ -23,10 +23,14 @@ public class SendMessageButton extends FrameLayout {
     @BindView(R.id.dots_loading) DotsLoadingView dotsView;
     @BindView(R.id.send_icon) ImageView sendIcon;
 
+    // Holds a listener set by the base constructor before sendIcon is bound; no initializer so
+    // the value survives field initialization.
+    private OnClickListener pendingClickListener;
+
     public SendMessageButton(@NonNull Context context) {
         super(context);
-        // Every constructor inflates and binds, so sendIcon and dotsView are set before any
-        // override below can run.
+        // Every constructor inflates and binds; a click listener set by the base constructor
+        // before this is kept and applied once sendIcon is bound.
         initView();
     }
 
@@ -52,6 +56,10 @@ public class SendMessageButton extends FrameLayout {
     @Override
     public void setOnClickListener(OnClickListener l) {
         // Only the icon receives the listener. Taps on the frame outside the icon do nothing.
+        if (sendIcon == null) {
+            pendingClickListener = l;
+            return;
+        }
         sendIcon.setOnClickListener(l);
     }
 
@@ -107,5 +115,9 @@ public class SendMessageButton extends FrameLayout {
     private void initView() {
         inflate(getContext(), R.layout.send_message_button_layout, this);
         ButterKnife.bind(this);
+        if (pendingClickListener != null) {
+            sendIcon.setOnClickListener(pendingClickListener);
+            pendingClickListener = null;
+        }
     }
 }
