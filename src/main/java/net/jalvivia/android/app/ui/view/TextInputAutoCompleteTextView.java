@@ -46,11 +46,14 @@ public class TextInputAutoCompleteTextView extends AppCompatAutoCompleteTextView
         // A null connection means no input connection, so outAttrs is left untouched and null is
         // returned.
         if (ic != null && outAttrs.hintText == null) {
-            // If we don't have a hint and our parent is a TextInputLayout, use it's hint for the
+            // If we don't have a hint and an enclosing view is a TextInputLayout, use it's hint for the
             // EditorInfo. This allows us to display a hint in IME's which support it.
-            final ViewParent parent = getParent();
-            // The hint is taken only from the direct parent; any other parent leaves hintText
-            // null.
+            ViewParent parent = getParent();
+            while (parent != null && !(parent instanceof TextInputLayout)) {
+                parent = parent.getParent();
+            }
+            // The hint is taken from the nearest enclosing TextInputLayout; without one hintText
+            // stays null.
             if (parent instanceof TextInputLayout) {
                 outAttrs.hintText = ((TextInputLayout) parent).getHint();
             }
