@@ -130,6 +130,7 @@ public class MeCountdownCardView extends MeCardView {
             handler = new CountdownHandler(this);
         }
         handler.running = true;
+        handler.lastTickMillis = System.currentTimeMillis();
         handler.sendEmptyMessage(CountdownHandler.DEFAULT_WHAT);
     }
 
