@@ -4,6 +4,7 @@ import android.annotation.TargetApi;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.text.TextUtils;
 import android.util.AttributeSet;
@@ -74,6 +75,7 @@ public class MediumMemberCardView extends RelativeLayout implements MemberCardCo
     @BindView
     View profileScamLogo;
 
+    private Drawable cardForeground;
     private View.OnLongClickListener onMemberLongClickListener;
     private Tracker tracker;
 
@@ -281,8 +283,8 @@ public class MediumMemberCardView extends RelativeLayout implements MemberCardCo
         cardView.setEnabled(!activeMailBox);
         // View.setForeground exists only from API 23. The transparent foreground replaces the
         // card's foreground on the disabled card.
-        if (activeMailBox && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            cardView.setForeground(new ColorDrawable(Color.TRANSPARENT));
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            cardView.setForeground(activeMailBox ? new ColorDrawable(Color.TRANSPARENT) : cardForeground);
         }
     }
 
@@ -413,6 +415,9 @@ public class MediumMemberCardView extends RelativeLayout implements MemberCardCo
     final void initView() {
         inflate(getContext(), R.layout.cardview_member_medium, this);
         ButterKnife.bind(this);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            cardForeground = cardView.getForeground();
+        }
         initController();
         // The card counts as visible until the first onWindowVisibilityChanged reports otherwise.
         windowVisible = true;
