@@ -127,7 +127,9 @@ public class EditProfileHobbiesItemView extends RelativeLayout {
     private void initViews() {
         inflate(getViewContext(), R.layout.edit_profile_hobbies_item_view, this);
         ButterKnife.bind(this);
-        titleTextView.setTextColor(titleTextColor);
+        if (null != titleTextColor) {
+            titleTextView.setTextColor(titleTextColor);
+        }
         countTextView.setTextColor(countTextColor);
         countTextView.setBackgroundResource(countBackgroundDrawable);
         itemImageView.setBackgroundResource(emptyBackgroundDrawable);
