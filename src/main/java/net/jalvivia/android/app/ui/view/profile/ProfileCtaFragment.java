@@ -188,8 +188,10 @@ public final class ProfileCtaFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // The view stays hidden until setMember chooses GONE or VISIBLE. If setMember ran before
-        // the view existed, the view stays INVISIBLE.
-        view.setVisibility(View.INVISIBLE);
+        // the view existed, the stored member chooses it here.
+        Member storedMember = member;
+        view.setVisibility(storedMember == null ? View.INVISIBLE
+                : storedMember.isInteractionDisabled() ? View.GONE : View.VISIBLE);
         ((ImageButton) findCachedViewById(R.id.profileMailButton))
                 .setOnClickListener(v -> profileCtaController.onMailClicked());
         ((ImageButton) findCachedViewById(R.id.profileFavoritesButton)).setOnClickListener(v -> {
