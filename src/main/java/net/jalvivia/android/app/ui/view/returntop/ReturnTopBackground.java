@@ -62,12 +62,12 @@ public class ReturnTopBackground extends View {
         super.onLayout(changed, left, top, right, bottom);
         if (changed) {
             // A 15 px inset on each side leaves room for the shadow. The radius is half the
-            // height, which gives round ends: bottom 120 gives bounds.bottom 90 and radius (90 −
-            // 15) / 2 = 37.5.
+            // height, which gives round ends: height 120 gives bounds.bottom 105 and radius (105 −
+            // 15) / 2 = 45.
             this.bounds.left = 15f;
             this.bounds.top = 15f;
-            this.bounds.right = right - this.bounds.left - 15f;
-            this.bounds.bottom = bottom - this.bounds.top - 15f;
+            this.bounds.right = (right - left) - 15f;
+            this.bounds.bottom = (bottom - top) - 15f;
             this.cornerRadiusY = (this.bounds.bottom - this.bounds.top) / 2;
             this.cornerRadiusX = this.cornerRadiusY;
         }
