@@ -142,9 +142,9 @@ public class AgeRangePickerView extends LinearLayout {
         // can be absent.
         TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.AgeRangePickerView);
         if ( typedArray != null ){
-            // -1 marks an absent attribute; the layout's own colour is then kept.
+            // When the attribute is absent, the layout's own colour is kept.
             int textColor = typedArray.getColor(R.styleable.AgeRangePickerView_android_textColor, -1);
-            if ( textColor != -1 ){
+            if ( typedArray.hasValue(R.styleable.AgeRangePickerView_android_textColor) ){
                 setTextColor(textColor);
             }
             // getDimensionPixelSize returns an int that is widened to float here; -1 means absent,
