@@ -23,7 +23,7 @@ public class SearchCheckableView extends CardView implements Searchable {
      * ButterKnife.bind fills this from R.dimen.default_margin. It is 0 before that call, so
      * setContentPadding must come after bind.
      */
-    @BindDimen int defaultPadding;
+    @BindDimen(R.dimen.default_margin) int defaultPadding;
     private final CheckBox checkBox;
     private final SearchCheckableController controller;
 
