@@ -26,9 +26,10 @@ public class ShuffleCappingView extends ScrollView {
     public ShuffleCappingView(Context context, AttributeSet attrs) {
         super(context, attrs);
 
-        // Fields are bound in onFinishInflate, not here, so cappingTimer stays null until this
-        // view's own inflation finishes.
+        // Fields are bound here once the layout is inflated, and again in onFinishInflate when
+        // this view is inflated from XML.
         inflate(context, R.layout.shuffle_capping_view, this);
+        ButterKnife.bind(this);
     }
 
     /**
