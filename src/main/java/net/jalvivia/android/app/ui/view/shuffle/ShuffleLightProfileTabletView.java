@@ -167,7 +167,8 @@ public class ShuffleLightProfileTabletView
         // Same flag check as in bindMember, which is where gentlemanBadgeSubscription is set.
         if (DependencyContainer.INSTANCE.get(RemoteConfig.class)
             .getSection("feature-flip")
-            .getBoolean("gentleman_badge") == Boolean.TRUE) {
+            .getBoolean("gentleman_badge") == Boolean.TRUE
+            && gentlemanBadgeSubscription != null) {
             gentlemanBadgeSubscription.a(null);
         }
     }
