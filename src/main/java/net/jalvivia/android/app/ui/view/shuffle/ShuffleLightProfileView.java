@@ -158,7 +158,7 @@ public class ShuffleLightProfileView
         // Same flag check as in bindMember, which is where badgeSubscription is set.
         if (DependencyContainer.INSTANCE.get(RemoteConfig.class)
             .getSection("feature-flip")
-            .getBoolean("gentleman_badge") == Boolean.TRUE) {
+            .getBoolean("gentleman_badge") == Boolean.TRUE && badgeSubscription != null) {
             badgeSubscription.a(null);
         }
     }
