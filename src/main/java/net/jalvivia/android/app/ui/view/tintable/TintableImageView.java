@@ -76,7 +76,7 @@ public class TintableImageView extends ImageView {
         // setTintColor is final because the constructors call it, and an override would run before
         // a subclass is initialised. The wrapped drawable is set back on the view so that the
         // tinted copy is the one drawn.
-        Drawable drawable = DrawableCompat.wrap(getDrawable());
+        Drawable drawable = DrawableCompat.wrap(getDrawable()).mutate();
 
         DrawableCompat.setTint(drawable, color);
 
