@@ -10,6 +10,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import net.jalvivia.android.api.xl.models.inbox.TimeStampSection;
+import net.jalvivia.android.inbox.messages.R;
 
 /**
  * Date header holder; ButterKnife.bind fills layoutDate and textDate from the messageDateLayout
@@ -17,10 +18,10 @@ import net.jalvivia.android.api.xl.models.inbox.TimeStampSection;
  */
 public class TimeStampViewHolder extends RecyclerView.ViewHolder {
 
-    @BindView
+    @BindView(R.id.messageDateLayout)
     LinearLayout layoutDate;
 
-    @BindView
+    @BindView(R.id.messageDateText)
     TextView textDate;
 
     public TimeStampViewHolder(View itemView) {
