@@ -58,12 +58,14 @@ public class ProfilePhotoViewHolder extends PictureChooserAdapter.ViewHolder {
 
         if (pictureItem != null) {
             String pictureUrl = pictureItem.getBestPictureUrl();
-            // Without a URL the image view keeps whatever it showed before.
+            // Without a URL the image view and any pending load are cleared.
             if (pictureUrl != null) {
                 Glide.with(activity)
                         .load(pictureUrl)
                         .into(photoImageView);
 
+            } else {
+                Glide.with(activity).clear(photoImageView);
             }
             // The moderation label takes precedence, so an invalid main photo shows as in
             // moderation. Every other case hides the label.
@@ -107,7 +109,7 @@ public class ProfilePhotoViewHolder extends PictureChooserAdapter.ViewHolder {
 
         // The set-as-main item shows only for a valid portrait that is not already main. It is
         // re-evaluated on every tap because the menu is reused.
-        if (getPicture() != null) {
+        if (getPicture() != null && getPicture().getPicture() != null) {
             popupMenu.getMenu()
                     .findItem(R.id.pictureChooserMenuProfile)
                     .setVisible(getPicture().getPicture().getType().equals("portrait")
