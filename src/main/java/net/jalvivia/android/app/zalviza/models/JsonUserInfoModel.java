@@ -38,9 +38,15 @@ public abstract class JsonUserInfoModel implements UserInfo {
         public abstract JsonUserInfoModel build();
     }
 
-    public abstract JsonUserInfoModel setDefaultCountryId2(String defaultCountryId);
+    abstract Builder toBuilder();
 
-    public abstract JsonUserInfoModel setAvailableJsonCountries2(List<JsonCountry> availableJsonCountries);
+    public JsonUserInfoModel setDefaultCountryId2(String defaultCountryId) {
+        return toBuilder().setDefaultCountryId(defaultCountryId).build();
+    }
+
+    public JsonUserInfoModel setAvailableJsonCountries2(List<JsonCountry> availableJsonCountries) {
+        return toBuilder().setAvailableJsonCountries(availableJsonCountries).build();
+    }
 
     @Override public final List<Country> getCountries() {
         // Each call returns a new list typed as Country, so changes to it never reach the model.
