@@ -82,7 +82,7 @@ public class DatingSocialEventRegistrationActivity extends SocialEventRegistrati
         pastaParty = getIntent().getBooleanExtra("PASTA_PARTY", false);
         super.onCreate(savedInstance);
         binding.setInvitationListener((RegistrationInvitationListener) this);
-        binding.setCallbacks((RegistrationCallbacks) (SocialEventRegistrationActivity) getParent());
+        binding.setCallbacks((RegistrationCallbacks) (SocialEventRegistrationActivity) this);
         binding.setGuestListener((RegistrationGuestListener) this);
         binding.setFormView((FormView) this);
         toolbarBehavior = new ToolbarBehavior(this, binding.toolbar, this);
