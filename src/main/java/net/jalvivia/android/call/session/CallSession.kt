@@ -214,6 +214,7 @@ class CallSession(private val context: Context) : DefaultLifecycleObserver {
      * stays set.
      */
     fun endSession() {
+        handler.removeCallbacks(timeoutRunnable)
         session?.disconnect()
         session = null
         subscriber = null
