@@ -498,11 +498,11 @@ class RetrofitGeoService(
     {
         val params = mutableMapOf<String, String>()
         // The provider name and its own place id identify the place. The coordinates are sent with
-        // it as extra parameters.
+        // it as extra parameters when present.
         params["provider_name"] = provider
         params["provider_place_id"] = providerPlaceId
-        params["lat"] = latitude.toString()
-        params["long"] = longitude.toString()
+        latitude?.let { params["lat"] = it.toString() }
+        longitude?.let { params["long"] = it.toString() }
         val retrofit = this.retrofit()
         return try {
             val retrofitResponse = service.getPlaces(params).execute()
