@@ -342,7 +342,7 @@ class IxleNorActivity : AppCompatActivity(), SafetyTipsNavigationListener {
     }
 
     private fun Drawable.tintDrawable(@ColorRes color: Int): Drawable =
-        DrawableCompat.wrap(this).also {
+        DrawableCompat.wrap(this).mutate().also {
             DrawableCompat.setTint(it, ContextCompat.getColor(this@IxleNorActivity, color))
         }
 

@@ -191,7 +191,7 @@ public class ToolbarBehavior {
     public void refresh() {
         setTitle(activity.getTitle().toString());
         if (toolbarConfig.showsCloseIcon()) {
-            Drawable upArrow = DrawableCompat.wrap(ContextCompat.getDrawable(activity, R.drawable.close_white));
+            Drawable upArrow = DrawableCompat.wrap(ContextCompat.getDrawable(activity, R.drawable.close_white)).mutate();
             // Multiplying by black zeroes the source color and then the tint is added, so every
             // pixel becomes the tint with its alpha kept; a white icon becomes solid tint.
             upArrow.setColorFilter(new LightingColorFilter(Color.BLACK, ContextCompat.getColor(activity, toolbarConfig.getToolbarTintColor())));

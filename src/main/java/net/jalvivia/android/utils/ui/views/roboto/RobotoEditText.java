@@ -63,7 +63,7 @@ public class RobotoEditText extends AppCompatEditText {
 	 * replaces the tinted one.
 	 */
 	public void setTint(int color) {
-		Drawable wrappedDrawable = DrawableCompat.wrap(getBackground());
+		Drawable wrappedDrawable = DrawableCompat.wrap(getBackground()).mutate();
 		DrawableCompat.setTint(wrappedDrawable, color);
 		setBackground(wrappedDrawable);
 	}
