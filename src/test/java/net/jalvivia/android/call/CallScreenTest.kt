@@ -85,6 +85,19 @@ class CallScreenTest {
     }
 
     @Test
+    fun aCallHungUpBeforeItsTimeoutShowsNoUnansweredScreenAfterIt() {
+        val screen = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        screen.startActivity(ServiceLocator.get(Router::class.java).appRouter.createReceiverIntent(aboId("lea@example.com").toString(), "conversation"))
+        val callScreen = AppDriver.follow(screen) as CallActivity
+        AppDriver.waitFor { AppDriver.view<TextView>(callScreen, "audioCallNickname").text.takeIf { it == "Lea" } }
+        AppDriver.click(callScreen, "audioCallHangUp")
+        AppDriver.waitFor { callScreen.takeIf(Activity::isFinishing) }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
+        assertEquals(null, callScreen.findViewById<View>(R.id.videoCallCtaText))
+        AppDriver.controller!!.pause().stop().destroy()
+    }
+
+    @Test
     fun aCallThatCannotBeOpenedAnswers401() {
         val screen = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "lea@example.com", "lea-password")
         // No member answers this id

@@ -26,6 +26,7 @@ import net.jalvivia.android.app.screen.fragments.me.AboutLegalFragment
 import net.jalvivia.android.legacy.me.R as LegalR
 import net.jalvivia.android.utils.ui.EmbeddedWebViewActivity
 import net.jalvivia.android.start.AppDriver
+import okhttp3.mockwebserver.MockResponse
 import net.jalvivia.android.unlogged.splash.SplashActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -38,6 +39,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
@@ -101,6 +103,19 @@ class OlderSettingsScreensTest {
         assertEquals("lea-new-password", lea.password)
         assertTrue(ServiceLocator.get(TokenStore::class.java).getToken().let { it != tokenBefore && server.encs[it] == lea.aboId })
         assertNotNull(ShadowToast.getLatestToast())
+
+        // A failure other than a refusal, here the server's 503, closes the progress too and gives Save back with the error.
+        server.route("PUT", "/accounts/me/password") { MockResponse().setResponseCode(503) }
+        SettingsChangePasswordActivity.start(home)
+        val again = AppDriver.follow(home)
+        AppDriver.view<EditText>(again, "oldPasswordEditText").setText("lea-new-password")
+        AppDriver.view<EditText>(again, "newPasswordEditText").setText("lea-third-password")
+        AppDriver.view<EditText>(again, "newPasswordCheckEditText").setText("lea-third-password")
+        AppDriver.click(again, "saveButton")
+        assertTrue(waitUntil { AppDriver.view<View>(again, "errorLayout").isShown })
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        assertTrue(AppDriver.view<View>(again, "saveButton").isEnabled)
+        again.finish()
         home.finish()
         shadowOf(Looper.getMainLooper()).idle()
     }

@@ -9,6 +9,7 @@ import android.widget.EditText
 import android.widget.LinearLayout
 import androidx.appcompat.widget.Toolbar
 import android.widget.TextView
+import android.widget.ViewFlipper
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager.widget.ViewPager
 import dependency.ServiceLocator
@@ -169,6 +170,19 @@ class OlderScreensProfileTest {
         assertEquals(listOf("Smoker", "Yes"), (0 until answer.childCount).map { (answer.getChildAt(it) as TextView).text.toString() })
         assertEquals(1, questions.childCount)
         assertEquals("Profile 50% complete", card.findViewById<TextView>(R.id.completionText)!!.text.toString())
+        close(editor)
+    }
+
+    @Test
+    fun theProfileEditorPausedAndResumedStillShowsTheProfileNotTheLoader() {
+        val editor = openEditor(false)
+        AppDriver.waitFor { AppDriver.view<Toolbar>(editor, "toolbar").title?.takeIf { it == "Anna" } }
+        val flipper = AppDriver.view<ViewFlipper>(editor, "viewFlipper")
+        assertEquals(0, flipper.displayedChild)
+
+        AppDriver.controller!!.pause().resume()
+        AppDriver.settle()
+        assertEquals(0, flipper.displayedChild)
         close(editor)
     }
 
