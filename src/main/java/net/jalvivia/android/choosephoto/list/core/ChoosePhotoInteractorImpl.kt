@@ -15,8 +15,7 @@ class ChoosePhotoInteractorImpl(
     override fun onFinished() {
         try {
             val photoInformation = repository.fetchPhotos()
-            photoInformation.profilePhotoList.sortedBy { it.creationDate }
-            presenter.onSuccess(photoInformation)
+            presenter.onSuccess(photoInformation.copy(profilePhotoList = photoInformation.profilePhotoList.sortedBy { it.creationDate }))
         } catch (e: ChoosePhotoRepository.ChoosePhotoException) {
             presenter.onError(e)
         }
