@@ -158,6 +158,7 @@ class ElneTorPlayerView @JvmOverloads constructor(
     }
 
     private fun updateElapsed() {
+        elapsedChronometer.isCountDown = true
         elapsedChronometer.base = SystemClock.elapsedRealtime() + offsetMillis
     }
 
@@ -176,6 +177,7 @@ class ElneTorPlayerView @JvmOverloads constructor(
         linkJob?.cancel()
         mediaPlayer?.release()
         mediaPlayer = null
+        AudioManagerCompat.abandonAudioFocusRequest(audioManager, focusRequest)
         super.onDetachedFromWindow()
     }
 
@@ -183,6 +185,7 @@ class ElneTorPlayerView @JvmOverloads constructor(
         // Nothing is played unless focus is granted.
         val requestAudioFocus = AudioManagerCompat.requestAudioFocus(audioManager, focusRequest)
         if (requestAudioFocus == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
+            mediaPlayer?.release()
             mediaPlayer = MediaPlayer().apply {
                 setOnCompletionListener { stopPlayback() }
             }
@@ -206,9 +209,11 @@ class ElneTorPlayerView @JvmOverloads constructor(
                 } catch (e: IOException) {
                     Logger.ignore
                         .tag("AUDIO PLAY").warning(e, "prepare() failed")
+                    withContext(Dispatchers.Main) { stopPlayback() }
                 } catch (e: IllegalStateException) {
                     Logger.ignore
                         .tag("AUDIO PLAY").warning(e, "prepare() failed")
+                    withContext(Dispatchers.Main) { stopPlayback() }
                 }
             }
         }
@@ -218,6 +223,7 @@ class ElneTorPlayerView @JvmOverloads constructor(
         // Multiplying by a Long avoids Int overflow. For example, 45 gives 45000.
         offsetMillis = durationInSecond.times(1000L)
         // Before playback the chronometer counts up from base, so it shows the full duration.
+        elapsedChronometer.isCountDown = false
         elapsedChronometer.base = SystemClock.elapsedRealtime() - offsetMillis
 
         playStopButton.isEnabled = enabled
