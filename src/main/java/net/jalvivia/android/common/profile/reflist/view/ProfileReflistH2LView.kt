@@ -25,8 +25,9 @@ public class ProfileReflistH2LView @JvmOverloads constructor(context: Context, a
     }
 
     public fun showRefList(refList: List<ProfileReferentialItemH2LViewData>): Unit {
-        // An empty list hides the root, and a later non-empty call never makes it visible again.
+        // An empty list hides the root, and a later non-empty call makes it visible again.
         if (refList.isNotEmpty()) {
+            binding.getRoot().setVisibility(View.VISIBLE)
             val adapter = ReferentialGroupAdapter()
             adapter.submitList(refList)
             binding.recyclerView.setAdapter(adapter)
