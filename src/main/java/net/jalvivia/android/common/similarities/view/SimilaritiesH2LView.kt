@@ -95,6 +95,9 @@ class SimilaritiesH2LView @JvmOverloads constructor(
 
     private fun showCollapsed(collapsedText: String) {
         binding.toggleText.setText(collapsedText)
+        binding.toggleText.setCompoundDrawablesWithIntrinsicBounds(
+            0, 0, R.drawable.chevron_down, 0
+        )
         binding.listContainer.visibility = View.GONE
     }
 
