@@ -65,7 +65,7 @@ public class EnvironmentToast {
 
     public final EnvironmentSpec parseEnvironment(String environment) {
         final String[] split = environment.split("\\+");
-        String name = null;
+        String name = environment;
         String flavor = environment;
         if (split.length >= 2) {
             name = split[0];
