@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MethodCallsLogger;
 
 /**
- * Forwards only ON_START and ON_STOP to the observer's onStart and onStop. Every other event is
+ * Forwards only ON_RESUME and ON_PAUSE to the observer's onResume and onPause. Every other event is
  * ignored.
  */
 public class LifecycleCountersObserver_LifecycleAdapter implements GeneratedAdapter {
@@ -28,18 +28,18 @@ public class LifecycleCountersObserver_LifecycleAdapter implements GeneratedAdap
       return;
     }
 
-    if (event == Lifecycle.Event.ON_START) {
+    if (event == Lifecycle.Event.ON_RESUME) {
       // With a logger present, the call runs only if the logger approves it. Without a logger, it
       // always runs.
-      if (!hasLogger || logger.approveCall("onStart", 1)) {
-        observer.onStart();
+      if (!hasLogger || logger.approveCall("onResume", 2)) {
+        observer.onResume(owner);
       }
       return;
     }
 
-    if (event == Lifecycle.Event.ON_STOP) {
-      if (!hasLogger || logger.approveCall("onStop", 1)) {
-        observer.onStop();
+    if (event == Lifecycle.Event.ON_PAUSE) {
+      if (!hasLogger || logger.approveCall("onPause", 2)) {
+        observer.onPause(owner);
       }
       return;
     }
