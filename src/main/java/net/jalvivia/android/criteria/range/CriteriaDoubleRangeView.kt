@@ -45,6 +45,7 @@ class CriteriaDoubleRangeView @JvmOverloads constructor(
             // Stored items are kept unselected; the getter works out selection from the slider
             // thumbs instead.
             rangeItems = value.map { it.copy(selected = false) }
+            if (value.isEmpty()) return
             binding.criteriaDoubleRange.valueTo = (value.size - 1).toFloat()
             // With no item selected this is -1..-1, which setRange widens to the full range, e.g.
             // 5 items give 0..4.
