@@ -252,7 +252,7 @@ class DateAreaLiveFragment(
             appTracker.reportEvent("DateArea", "DateArea_DateRoomBannerEvolution_Display")
 
         // Store the first display date only once
-        if (bannerNewRoomsState.firstDisplayDate() == null)
+        if (shouldShow && bannerNewRoomsState.firstDisplayDate() == null)
             bannerNewRoomsState.saveFirstDisplayDate(Instant.now(clock))
     }
 
