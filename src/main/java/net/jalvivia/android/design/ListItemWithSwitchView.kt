@@ -24,6 +24,7 @@ class ListItemWithSwitchView @JvmOverloads constructor(
     private val binding = ListItemWithSwitchViewBinding.inflate(LayoutInflater.from(context), this)
     var onSwitchChangedListener: ((View, Boolean) -> Unit)? = null
     private var mode = Mode.BASIC
+    private var subtitleShownAttr: Boolean? = null
 
     val title get() = binding.titleView
     val description get() = binding.descriptionView
@@ -94,6 +95,7 @@ class ListItemWithSwitchView @JvmOverloads constructor(
     }
 
     fun setSubtitleText(text: String?, attrValue: Boolean? = null) {
+        subtitleShownAttr = attrValue
         when (mode) {
             Mode.BASIC -> {
                 // In BASIC the chevron is never shown.
@@ -153,7 +155,7 @@ class ListItemWithSwitchView @JvmOverloads constructor(
             Mode.HIGHLIGHT -> {
                 setSubtitleTextAppearance(R.style.ListItemSubtitle_Highlight)
                 switch.setOnCheckedChangeListener { _, isChecked ->
-                    val shown = subtitle.text.isNotEmpty().takeIf { isChecked } ?: false
+                    val shown = subtitle.text.isNotEmpty().takeIf { isChecked && subtitleShownAttr != false } ?: false
                     subtitle.visibility = if (shown) VISIBLE else GONE
                     arrow.visibility = if (shown) VISIBLE else GONE
                     // Callers receive this row view, not the switch.
