@@ -48,8 +48,10 @@ class AdaptableGridLayoutManager @JvmOverloads constructor(
      * margins are taken out of its share of the height.
      */
     override fun checkLayoutParams(lp: RecyclerView.LayoutParams): Boolean {
-        lp.height = calculateItemHeight(height - paddingTop - paddingBottom) - lp.topMargin -
-                lp.bottomMargin
+        if (spanCount > 0f || maxSize > 0) {
+            lp.height = calculateItemHeight(height - paddingTop - paddingBottom) - lp.topMargin -
+                    lp.bottomMargin
+        }
         if (spacing > 0) lp.bottomMargin = spacing
         return true
     }
