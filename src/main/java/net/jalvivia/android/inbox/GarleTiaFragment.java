@@ -103,7 +103,7 @@ public final class GarleTiaFragment extends Fragment {
         super.onAttach(context);
         // Clears the presenter's remembered model, so the first render after attaching is never
         // skipped by the equality check in render.
-        this.presenter.removeFragment();
+        this.presenter.setViewModel((GarleTiaViewModel) null);
         this.appTracker = ((DependencyProvider) DependencyContainer.INSTANCE).get(Tracker.class);
         ConfigRepository configRepository = ((DependencyProvider) DependencyContainer.INSTANCE).get(ConfigRepository.class);
         Resources resources = getResources();
@@ -139,7 +139,7 @@ public final class GarleTiaFragment extends Fragment {
             AppConfig.DefaultImpls.sender$default(appConfig, JsonCatalog.class, null, 2, null).send();
             // Forgets the current model before refreshing, so the next render is drawn even if it
             // equals the old one.
-            this.presenter.removeFragment();
+            this.presenter.setViewModel((GarleTiaViewModel) null);
             GarleTiaInteractor garleTiaInteractor = this.garleTiaInteractor;
             if (garleTiaInteractor == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("garleTiaInteractor");
