@@ -176,6 +176,7 @@ public final class InvitationsListFragment extends Fragment implements Invitatio
                             FragmentTransaction backStack = withOnboarding.addToBackStack("onboarding-invitation");
                             if (backStack != null) {
                                 backStack.c();
+                                fm.putBoolean("withOnBoarding", false);
                             }
                         }
                     }
