@@ -122,11 +122,11 @@ class BlurredSpotifyTrackView : FrameLayout {
         super.onAttachedToWindow()
         // observeForever has no lifecycle owner, so it must be paired with the removal on detach.
         // LiveData redelivers the latest state when observing starts.
-        viewModel.state.observeForever(observer)
+        if (!isInEditMode) viewModel.state.observeForever(observer)
     }
 
     override fun onDetachedFromWindow() {
-        viewModel.state.removeObserver(observer)
+        if (!isInEditMode) viewModel.state.removeObserver(observer)
         super.onDetachedFromWindow()
     }
 
