@@ -534,6 +534,8 @@ internal class InboxFragment(
 
     private fun showError() {
         setDisplayedState(STATE_ERROR)
+        binding.inboxThreadFragment.list.swipeRefreshLayout.isRefreshing = false
+        loadingMore = false
     }
 
     private fun showRalbeRenBanner(visible: Boolean) {

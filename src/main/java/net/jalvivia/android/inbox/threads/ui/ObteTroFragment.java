@@ -137,7 +137,7 @@ public final class ObteTroFragment extends Fragment implements SwipeRefreshLayou
         firstVisiblePosition = layoutManager.J();
         lastVisiblePosition = layoutManager.q();
         // Request the next page when the end of the list is near
-        if (!loadingMore && firstVisiblePosition <= lastVisiblePosition + 10)
+        if (!loadingMore && adapter.getItemCount() <= lastVisiblePosition + 10)
         {
           storeBusEvent.loadMore();
           loadingMore = true;
@@ -448,10 +448,12 @@ public final class ObteTroFragment extends Fragment implements SwipeRefreshLayou
       @Override
       public void onError()
       {
-        // Only the displayed child changes. The current items, the spinner and loadingMore stay as
-        // they are.
+        // The displayed child changes and the current items stay as they are. The spinner ends and
+        // the next page request is allowed again.
         ViewFlipper viewFlipper = (ViewFlipper) findCachedViewById(R.id.viewFlipper);
         viewFlipper.setDisplayedChild(2);
+        ((SwipeRefreshLayout) findCachedViewById(R.id.threadsSwipeContainer)).setRefreshing(false);
+        loadingMore = false;
       }
     };
     breakerListener = new BreakerListener()
