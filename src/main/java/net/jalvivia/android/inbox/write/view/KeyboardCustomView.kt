@@ -115,6 +115,8 @@ class KeyboardCustomView @JvmOverloads constructor(
         if (state is Bundle) {
             val superState = state.getParcelable<Parcelable>(KEY_SUPER_STATE)
             super.onRestoreInstanceState(superState)
+            binding.viewFlipper.displayedChild =
+                state.getInt(KEY_VIEW_FLIPPER_POSITION, binding.viewFlipper.displayedChild)
         } else {
             super.onRestoreInstanceState(state)
         }
