@@ -63,7 +63,7 @@ final class AutoValue_GifData extends GifData {
     }
 
     @Override
-    GifImages getImages() {
+    public GifImages getImages() {
         return this.images;
     }
 

@@ -38,12 +38,12 @@ final class AutoValue_GifImage extends GifImage {
     }
 
     @Override
-    String getUrl() {
+    public String getUrl() {
         return this.url;
     }
 
     @Override
-    String getWebp() {
+    public String getWebp() {
         return this.webp;
     }
 
