@@ -197,6 +197,7 @@ public class GiphyView extends FrameLayout implements GiphyContract {
 
         @Override
         public boolean onResourceReady(GifDrawable resource, Object model, Target<GifDrawable> target, DataSource dataSource, boolean isFirstResource) {
+            giphyView.progressView.setVisibility(View.GONE);
             // Returning false lets Glide put the drawable into gifView as usual.
             return false;
         }

@@ -140,6 +140,7 @@ class GiphyInvitationMessageView @JvmOverloads constructor(
                                     request: ImageRequest,
                                     result: SuccessResult
                                 ) {
+                                    progressView.visibility = GONE
                                     setTextVisible(true)
                                 }
                             }).target(
@@ -192,6 +193,7 @@ class GiphyInvitationMessageView @JvmOverloads constructor(
                                                         gifContainer.setOnClickListener {
                                                             wrappedForPlayOnce.start()
                                                         }
+                                                        wrappedForPlayOnce.start()
                                                     }
                                                 }
                                             } else {
@@ -222,6 +224,7 @@ class GiphyInvitationMessageView @JvmOverloads constructor(
                                                         gifContainer.setOnClickListener {
                                                             wrappedForPlayOnce.start()
                                                         }
+                                                        wrappedForPlayOnce.start()
                                                     }
                                                 }
                                             }
