@@ -41,7 +41,7 @@ public class IncognitoStatusBannerFragment extends Fragment implements Countdown
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.fragment_incognito_status_banner, container);
+        return inflater.inflate(R.layout.fragment_incognito_status_banner, container, false);
     }
 
     @Override
@@ -105,11 +105,9 @@ public class IncognitoStatusBannerFragment extends Fragment implements Countdown
         if (status == null || getContext() == null) {
             return;
         }
-        // Created only once, from the first status's remaining time. Later statuses restart the
-        // same instance with its original duration.
-        if (countdown == null) {
-            countdown = new Countdown(getContext(), remainingTimeView, status.getRemainingTime(), fragmentRef.get());
-        }
+        // Created anew from each status's remaining time, replacing any earlier countdown.
+        stopCountdown();
+        countdown = new Countdown(getContext(), remainingTimeView, status.getRemainingTime(), fragmentRef.get());
         countdown.start();
     }
 
