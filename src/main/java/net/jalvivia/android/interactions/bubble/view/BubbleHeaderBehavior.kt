@@ -28,7 +28,7 @@ class BubbleHeaderBehavior(context: Context, attrs: AttributeSet) : CoordinatorL
             // is kept in offset for onNestedScroll.
             if (dy > 0 && child.state in listOf(Bubble.State.IN_BETWEEN, Bubble.State.EXPANDED)) {
                 offset = child.consumeScroll(dy)
-                consumed[1] = offset
+                consumed[1] = dy
                 super.onNestedPreScroll(coordinatorLayout, child, target, dx, dy, consumed, type)
                 // Returning here keeps super from running a second time for this event.
                 return
