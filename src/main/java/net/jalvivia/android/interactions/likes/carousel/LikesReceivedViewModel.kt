@@ -57,7 +57,7 @@ class LikesReceivedViewModel(
                     val items: List<CarouselViewData.Member> = members
                         .mapNotNull { (key, user) -> if (!blockedIds.contains(key)) user.toItem(shouldPay) else null }
 
-                    if (items.isEmpty()) CarouselState.Loading
+                    if (items.isEmpty()) CarouselState.Empty
                     else CarouselState.Success(items + body.createPlaceholders())
                 }
                 else -> CarouselState.Empty
