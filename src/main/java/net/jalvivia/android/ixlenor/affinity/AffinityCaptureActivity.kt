@@ -186,6 +186,11 @@ class AffinityCaptureActivity : AppCompatActivity(), SafetyTipsNavigationListene
         binding.flipper.displayedChild = PAGE_CONTENT
         // Only opens the first step when no fragment was restored, so recreation does not stack a
         // duplicate.
+        if (steps.isEmpty()) {
+            setResult(Activity.RESULT_CANCELED)
+            finish()
+            return
+        }
         if (supportFragmentManager.findFragmentById(R.id.fragmentContainer) == null) {
             openStep(getCurrentStepIndex())
         }
