@@ -482,7 +482,7 @@ public class IxleNorActivity extends ModalActivity
 	public void saveMember(MutableMember mutableMember) {
 		// A second call while a save is pending is dropped. Touches are swallowed until a handler
 		// resets the flag.
-		if (isSaving) {
+		if (isSaving || mutableMember == null) {
 			return;
 		}
 		isSaving = true;
@@ -548,7 +548,7 @@ public class IxleNorActivity extends ModalActivity
 
 	@Override
 	public void onSaveSuccess() {
-		startLoadingAnimation();
+		ValueAnimator animator = startLoadingAnimation();
 		tracker.track();
 		Fragment currentFragment = currentFragment();
 		if (currentFragment instanceof PhotoScreen) {
@@ -556,6 +556,7 @@ public class IxleNorActivity extends ModalActivity
 			photoView.onSaved();
 		}
 
+		animator.cancel();
 		resetProgressAnimation();
 	}
 
@@ -619,16 +620,21 @@ public class IxleNorActivity extends ModalActivity
 	@Override
 	public void onRequestPermissionsResult(int requestCode,
 		String[] permissions, int[] grantResults) {
-		// 14 and 15 rerun the original action whatever the grant result; openGallery and
-		// openFacebookPhotos check the permission themselves. 13, from
+		// 14 and 15 rerun the original action only when the permission was granted. 13, from
 		// requestStorageReadPermission, goes to super.
+		boolean granted = grantResults.length > 0
+			&& grantResults[0] == PackageManager.PERMISSION_GRANTED;
 		switch (requestCode) {
 			case 14:
-				openGallery();
+				if (granted) {
+					openGallery();
+				}
 				break;
 
 			case 15:
-				openFacebookPhotos();
+				if (granted) {
+					openFacebookPhotos();
+				}
 				break;
 
 			default:
