@@ -141,7 +141,9 @@ public abstract class IxleNorBasePickerFragment extends IxleNorBaseFragment {
         pickerView.setItemChecked(pickerView.getSelectedItemPosition(), true);
         layer.setBackgroundColor(Color.WHITE);
         IxleNorHost host = getIxleNorHost();
-        // getSelectedItem returns the item's id, not the item.
-        host.onResult(host.createResult(getProfileField(), pickerView.getSelectedItem()));
+        if (host != null) {
+            // getSelectedItem returns the item's id, not the item.
+            host.onResult(host.createResult(getProfileField(), pickerView.getSelectedItem()));
+        }
     }
 }
