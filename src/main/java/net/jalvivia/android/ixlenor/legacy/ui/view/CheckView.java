@@ -94,6 +94,9 @@ public class CheckView extends FrameLayout {
     }
 
     private void animateCheck() {
+        if (imageView == null) {
+            return;
+        }
         // Cancels any running animation so that a quick toggle starts from the explicit values set
         // below.
         imageView.animate().cancel();
