@@ -91,7 +91,7 @@ public class PickerView extends ListView {
         this.data = data;
 
         if (adapter != null) {
-            adapter.setItems(data);
+            setDataWithPadding(data, paddingCount);
         }
     }
 
@@ -126,10 +126,10 @@ public class PickerView extends ListView {
         int visibleEndIndex = getLastVisiblePosition();
         int visiblePosition = visibleEndIndex - visibleStartIndex;
 
-        // Uses pendingPosition when it lies between 0 and data.size() (exclusive), otherwise the
+        // Uses pendingPosition when it lies between 0 and data.size() + paddingCount (exclusive), otherwise the
         // visible center row. The padding is then removed: with paddingCount 4, row 6 gives data
         // index 2. An index outside the data falls back to the first item.
-        int position = pendingPosition > 0 ? pendingPosition < data.size() ? pendingPosition : getCenterPosition(
+        int position = pendingPosition > 0 ? pendingPosition < data.size() + paddingCount ? pendingPosition : getCenterPosition(
                 visibleStartIndex, visiblePosition) : getCenterPosition(visibleStartIndex, visiblePosition);
         position = position - paddingCount;
 
@@ -141,7 +141,7 @@ public class PickerView extends ListView {
         int lastVisiblePosition = getLastVisiblePosition();
         int visiblePosition = lastVisiblePosition - firstVisiblePosition;
 
-        int position = pendingPosition > 0 ? pendingPosition < data.size() ? pendingPosition : getCenterPosition(
+        int position = pendingPosition > 0 ? pendingPosition < data.size() + paddingCount ? pendingPosition : getCenterPosition(
                 firstVisiblePosition, visiblePosition) : getCenterPosition(
                 firstVisiblePosition, visiblePosition);
 
@@ -307,9 +307,7 @@ public class PickerView extends ListView {
     }
 
     public void refresh() {
-        adapter.setItems(data);
-        setAdapter(adapter);
-        jumpToPosition(defaultSelectedPosition);
+        setDataWithPadding(data, paddingCount);
     }
 
     public void setDataWithPadding(List<IxleNorItem> data, int paddingCount) {
@@ -432,7 +430,7 @@ public class PickerView extends ListView {
     private int computeVisiblePosition(int firstVisibleItem, int visibleItemCount) {
         int computedPosition = getCenterPosition(firstVisibleItem, visibleItemCount);
 
-        if (adapter == null || adapter.getItems() == null) {
+        if (adapter == null || adapter.getItems() == null || data == null) {
             return computedPosition;
         } else {
             return clampPosition(computedPosition);
