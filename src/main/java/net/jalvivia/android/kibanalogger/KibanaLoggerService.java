@@ -32,11 +32,15 @@ public class KibanaLoggerService extends Service {
     }
 
     /**
-     * Each start reads the whole store and stops at once when it is empty. START_NOT_STICKY keeps
+     * Each start reads the whole store and stops at once when it is empty; a start that arrives
+     * while sends from an earlier start are still pending is ignored. START_NOT_STICKY keeps
      * the system from recreating the service after a kill; entries that were not sent stay stored
      * for the next start.
      */
     @Override public int onStartCommand(final Intent intent, final int flags, final int startId) {
+        if (pendingLatch != null && pendingLatch.getCount() > 0) {
+            return START_NOT_STICKY;
+        }
         final List<KibanaLoggable> entries = logStore.getAll();
         if (entries.isEmpty()) {
             stopSelf();
