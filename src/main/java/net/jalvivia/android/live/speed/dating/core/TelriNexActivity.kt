@@ -85,7 +85,7 @@ internal class TelriNexActivity : AppCompatActivity(R.layout.activity_speed_dati
 
         // Keeps the screen awake while the session is shown.
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
-        supportFragmentManager.commit {
+        if (savedInstanceState == null) supportFragmentManager.commit {
             add(
                 R.id.fragment_container,
                 TelriNexFragment::class.java,
