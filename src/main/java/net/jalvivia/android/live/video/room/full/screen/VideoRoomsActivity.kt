@@ -258,7 +258,7 @@ class VideoRoomsActivity :
         // The service is both started and bound, so unbinding in onDestroy leaves it running. Only
         // stopServiceAndFinish stops it.
         startService(serviceIntent)
-        bindService(serviceIntent, serviceConnection, Context.BIND_AUTO_CREATE)
+        serviceBound = bindService(serviceIntent, serviceConnection, Context.BIND_AUTO_CREATE)
     }
 
     override fun onDestroy() {
