@@ -136,6 +136,7 @@ class VideoRoomsFragment constructor(
     private var hasCameraPermission: Boolean? = null
     private var hasMicrophonePermission: Boolean? = null
     private var isLeavingToOtherScreen = false
+    private var isLeaveTracked = false
     private var coachmarkPopup: Coachmark? = null
 
     private val serviceConnection = object : ServiceConnection {
@@ -146,6 +147,8 @@ class VideoRoomsFragment constructor(
             // The adapter must be set before observing roomsState, because renderParticipants
             // casts the RecyclerView adapter and would throw on a null adapter.
             attachParticipantsAdapter()
+            videoRoomsService?.newMessageState?.removeObservers(viewLifecycleOwner)
+            videoRoomsService?.roomsState?.removeObservers(viewLifecycleOwner)
             videoRoomsService?.newMessageState?.observe(
                 viewLifecycleOwner,
                 ::onNewMessage
@@ -256,7 +259,9 @@ class VideoRoomsFragment constructor(
     }
 
     override fun onDestroy() {
-        trackLeaveRoom()
+        if (!isLeaveTracked && !isLeavingToOtherScreen && activity?.isFinishing == true) {
+            trackLeaveRoom()
+        }
         super.onDestroy()
     }
 
@@ -448,6 +453,7 @@ class VideoRoomsFragment constructor(
     }
 
     private fun trackLeaveRoom() {
+        isLeaveTracked = true
         appTracker.reportEvent(category = "CylaRa", action = "CylaRa_LiveRoomLeave_Tap", label = publicRoomId)
     }
 
