@@ -226,6 +226,7 @@ class VideoRoomsService : Service() {
      * so on failure observers see Left and then Error.
      */
     fun leaveRoom(roomId: String): Job {
+        val userToken = privateRoomId
         return scope.launch {
             lastRoomId = null
             roomsInitialized = false
@@ -233,13 +234,13 @@ class VideoRoomsService : Service() {
             videoSession.dispose()
             mutableJoinState.postValue(BoostViewState.Hidden)
             try {
-                privateRoomId?.let { roomRepository.leaveRoom2(roomId, it) }
+                userToken?.let { roomRepository.leaveRoom2(roomId, it) }
             } catch (e: XlException) {
                 jg1.b_2.a.y(e)
                 mutableJoinState.postValue(BoostViewState.Empty)
             }
-            // Cleared last because the request above reads it.
-            privateRoomId = null
+            // Cleared only if no other room's credentials have replaced it since.
+            if (privateRoomId == userToken) privateRoomId = null
         }
     }
 
@@ -248,7 +249,7 @@ class VideoRoomsService : Service() {
         currentRoomId?.let { currentId ->
             if (currentId != roomId) {
                 roomsInitialized = false
-                lastRoomId?.let { lastId -> leaveRoom(lastId) }
+                lastRoomId?.let { leaveRoom(currentId) }
                 privateRoomId = null
             }
         }
@@ -439,7 +440,7 @@ class VideoRoomsService : Service() {
 
     @Suppress("UNCHECKED_CAST")
     fun <T : StepViewData> findStep(stepClass: Class<T>): T? {
-        val step = stepFlow?.steps?.first { stepClass.isInstance(it) }
+        val step = stepFlow?.steps?.firstOrNull { stepClass.isInstance(it) }
         return step as? T
     }
 
