@@ -24,6 +24,7 @@ class ButtonLoadingLayout @JvmOverloads constructor(
         ContextCompat.getColorStateList(context, R.color.transparent)
     }
     private var savedTextTint: android.content.res.ColorStateList? = null
+    private var savedIconTint: android.content.res.ColorStateList? = null
 
     /**
      * Loading state is derived from whether a text tint is currently saved.
@@ -38,7 +39,10 @@ class ButtonLoadingLayout @JvmOverloads constructor(
                 if (isLoading) {
                     // The original text colours are kept so they can be restored later, and they
                     // also tint the spinner to match the hidden text.
-                    savedTextTint = textColors
+                    if (savedTextTint == null) {
+                        savedTextTint = textColors
+                        savedIconTint = iconTint
+                    }
                     setTextColor(transparentTint)
                     setIconTint(transparentTint)
                     progressBar.indeterminateTintList = savedTextTint
@@ -60,7 +64,7 @@ class ButtonLoadingLayout @JvmOverloads constructor(
                     // restore the initial states
                     savedTextTint?.apply {
                         setTextColor(this)
-                        setIconTint(this)
+                        setIconTint(savedIconTint)
                     }
                     progressBar.visibility = View.GONE
                     isEnabled = true
