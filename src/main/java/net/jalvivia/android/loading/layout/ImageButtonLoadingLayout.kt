@@ -32,7 +32,9 @@ class ImageButtonLoadingLayout @JvmOverloads constructor(
                 if (isLoading) {
                     // The image tint is saved so it can be restored, and it also colours the
                     // spinner to match the hidden image.
-                    savedImageTint = imageTintList
+                    if (imageTintList != transparentTint) {
+                        savedImageTint = imageTintList
+                    }
                     imageTintList = transparentTint
                     progressBar.indeterminateTintList = savedImageTint
                     // The spinner is added only on the first loading call, and later calls reuse
