@@ -54,8 +54,8 @@ class FloatingActionButtonLoadingLayout @JvmOverloads constructor(
                     isClickable = false
                 } else {
                     // restore the initial states
-                    savedImageTint?.apply {
-                        imageTintList = this
+                    if (imageTintList === transparentTint) {
+                        imageTintList = savedImageTint
                     }
                     progressBar.visibility = View.GONE
                     isClickable = true

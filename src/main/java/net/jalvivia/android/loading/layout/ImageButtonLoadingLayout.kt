@@ -53,8 +53,8 @@ class ImageButtonLoadingLayout @JvmOverloads constructor(
                     isEnabled = false
                 } else {
                     // restore the initial states
-                    savedImageTint?.apply {
-                        imageTintList = this
+                    if (imageTintList === transparentTint) {
+                        imageTintList = savedImageTint
                     }
                     progressBar.visibility = View.GONE
                     isEnabled = true
