@@ -742,7 +742,7 @@ class MainActivity : BaseActivity(), BottomNavigationFragment.Listener {
                     // navigated.
                     if (isDiscoverDeepLink(deepLink)) {
                         navController.navigate(deepLink, navOptions {
-                            if (deepLink.path?.startsWith(DISCOVER_ROUTE) == true) {
+                            if (deepLink.path?.removePrefix("/")?.startsWith(DISCOVER_ROUTE) == true) {
                                 // Avoids stacking a second discover screen on top of an existing
                                 // one.
                                 launchSingleTop = true
@@ -834,7 +834,7 @@ class MainActivity : BaseActivity(), BottomNavigationFragment.Listener {
     private fun isDiscoverDeepLink(deepLink: Uri): Boolean {
         val path: String? = deepLink.path
 
-        return if (path?.startsWith(DISCOVER_ROUTE) == true) {
+        return if (path?.removePrefix("/")?.startsWith(DISCOVER_ROUTE) == true) {
             deepLink.getQueryParameter(TAB_QUERY_KEY) != null || !navController.popBackStack(DISCOVER_ROUTE, false)
         } else {
             true
