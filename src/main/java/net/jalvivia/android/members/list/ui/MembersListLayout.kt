@@ -66,6 +66,7 @@ class MembersListLayout @JvmOverloads constructor(context: Context, attrs: Attri
         // offset by the item count of the adapter placed before the members
         val position =
             ((membersRecyclerView.adapter as ConcatAdapter).adapters[1] as MemberListAdapter).currentList.indexOfFirst { it.aboId == aboId }
+        if (position == -1) return
                 (membersRecyclerView.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(
                     position + (membersRecyclerView.adapter as ConcatAdapter).adapters[0].itemCount, ZERO
                 )
