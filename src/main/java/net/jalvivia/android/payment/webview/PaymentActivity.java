@@ -172,7 +172,7 @@ public final class PaymentActivity extends AppCompatActivity {
     }
 
     public final void hideProgressDialog() {
-        if (isFinishing() || !paymentProgressDialog.isShowing()) {
+        if (!paymentProgressDialog.isShowing()) {
             return;
         }
         paymentProgressDialog.dismiss();
