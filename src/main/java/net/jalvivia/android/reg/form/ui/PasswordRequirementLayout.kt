@@ -29,6 +29,7 @@ class PasswordRequirementLayout @JvmOverloads constructor(
             attrs, AppTracker.styleable.passwordRequirementStyle, 0, 0
         )
         val requirementText = array.getString(AppTracker.styleable.requirementText)
+        array.recycle()
         binding.prefixView.text = "- $requirementText"
         binding.textView.text = requirementText
     }

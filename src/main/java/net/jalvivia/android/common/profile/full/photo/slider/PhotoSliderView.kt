@@ -49,6 +49,7 @@ class PhotoSliderView @JvmOverloads constructor(
                 R.styleable.PhotoSliderView_indicatorVisible,
                 true
             )
+            recycle()
         }
 
             composeView.apply {
