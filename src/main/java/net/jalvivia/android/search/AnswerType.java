@@ -3,6 +3,8 @@ package net.jalvivia.android.search;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.Locale;
+
 /**
  * Each constant's value equals its name, which both fromValue and the parcel format rely on.
  */
@@ -92,7 +94,7 @@ public enum AnswerType implements Parcelable {
             return null;
         } else {
             for (final AnswerType type : AnswerType.values()) {
-                if (type.value.equals(value.toUpperCase())) return type;
+                if (type.value.equals(value.toUpperCase(Locale.ROOT))) return type;
             }
             return null;
         }
