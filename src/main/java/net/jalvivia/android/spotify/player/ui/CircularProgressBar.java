@@ -34,6 +34,9 @@ public class CircularProgressBar extends View {
 
     public void setStrokeWidth(int strokeWidth) {
         this.strokeWidth = strokeWidth;
+        paint.setStrokeWidth(strokeWidth);
+        updateArcBounds();
+        invalidate();
     }
 
     public float getProgress() {
