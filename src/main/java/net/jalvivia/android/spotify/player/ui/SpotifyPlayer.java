@@ -167,6 +167,7 @@ public class SpotifyPlayer extends FrameLayout implements SpotifyPlayerView {
         }
 
         playerFactory.getInteractor().play();
+        handler.removeCallbacks(progressTicker);
         handler.post(progressTicker);
     }
 
@@ -180,6 +181,7 @@ public class SpotifyPlayer extends FrameLayout implements SpotifyPlayerView {
     private void startPlayback() {
         playing = true;
         playerFactory.getInteractor().play();
+        handler.removeCallbacks(progressTicker);
         handler.post(progressTicker);
     }
 
