@@ -175,7 +175,7 @@ public class SpotifyTrackDetailActivity extends AppCompatActivity implements Tra
         ImageRequest.ImageRequestBuilder builder = new ImageRequest.ImageRequestBuilder(coverImage.getContext());
         builder.data = track.getCoverUrl();
         ImageRequest request = builder
-                .target(coverImage)
+                .target(thumbnailImage)
                 .transformations(new RoundedCorners(4f, 4f, 4f, 4f))
                 .build();
 
