@@ -67,6 +67,7 @@ public class RetrofitSpotifyTrackRepository implements SpotifyTrackRepository {
                     return fetchTrack(id);
                 }
 
+                retryCount = 0;
                 throw new SpotifyException("Too many requests");
 
             }
