@@ -69,7 +69,7 @@ public final class SpotifyTrackCardView extends FrameLayout implements SpotifyTr
         com.nicolasmouchel.brimeren.a_2<SpotifyTrackCallback> viewDecorator = spotifyTrackModule.getViewDecorator();
         this.viewDecorator = viewDecorator;
         // Unlike the blurred view, this is done once at construction rather than in loadTrack.
-        // After onDetachedFromWindow passes null, it is not repeated on reattach.
+        // After onDetachedFromWindow passes null, onAttachedToWindow sets it again.
         this.viewDecorator.a(this);
     }
 
@@ -191,6 +191,12 @@ public final class SpotifyTrackCardView extends FrameLayout implements SpotifyTr
     public final void loadTrack(String spotifyTrackId) {
         SpotifyTrackInteractor localSpotifyTrackInteractor = interactor;
         localSpotifyTrackInteractor.loadTrack(spotifyTrackId);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        viewDecorator.a(this);
     }
 
     @Override
