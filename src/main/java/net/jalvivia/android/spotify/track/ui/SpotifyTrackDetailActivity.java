@@ -245,9 +245,9 @@ public class SpotifyTrackDetailActivity extends AppCompatActivity {
         RequestBuilder<Drawable> load = Glide.with(this).load(track.getCoverUrl());
         load.into(coverImage);
 
-        // The cover and its placeholder are both visible only when the track has a cover.
+        // The cover is visible when the track has one, and its placeholder is shown otherwise.
         coverImage.setVisibility(track.hasCover() ? View.VISIBLE : View.INVISIBLE);
-        placeHolder.setVisibility(track.hasCover() ? View.VISIBLE : View.INVISIBLE);
+        placeHolder.setVisibility(track.hasCover() ? View.INVISIBLE : View.VISIBLE);
     }
 
     private void bindBlurredCover(TrackViewModel track) {
@@ -260,6 +260,6 @@ public class SpotifyTrackDetailActivity extends AppCompatActivity {
                 .into(blurCoverImage);
 
         blurCoverImage.setVisibility(track.hasCover() ? View.VISIBLE : View.INVISIBLE);
-        blurCoverPlaceHolder.setVisibility(track.hasCover() ? View.VISIBLE : View.INVISIBLE);
+        blurCoverPlaceHolder.setVisibility(track.hasCover() ? View.INVISIBLE : View.VISIBLE);
     }
 }
