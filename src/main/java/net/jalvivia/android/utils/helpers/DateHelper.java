@@ -357,12 +357,9 @@ public class DateHelper {
      * @return HourMinute object which can be easily formatted
      */
     public HourMinutes remainingTimeMillisToHoursMinutes(long remainingTimeMillis) {
-        long remainingTimeLessDay = remainingTimeMillis - MILLISECONDS_BY_HOUR;
         // Formatting
-        Calendar timeRemaining = Calendar.getInstance();
-        timeRemaining.setTimeInMillis(remainingTimeLessDay);
-        long timeRemainingHours = timeRemaining.get(Calendar.HOUR_OF_DAY);
-        long timeRemainingMinutes = timeRemaining.get(Calendar.MINUTE);
+        long timeRemainingHours = remainingTimeMillis / MILLISECONDS_BY_HOUR;
+        long timeRemainingMinutes = (remainingTimeMillis % MILLISECONDS_BY_HOUR) / MILLISECONDS_BY_MINUTES;
         return new HourMinutes(timeRemainingHours, timeRemainingMinutes);
     }
 
