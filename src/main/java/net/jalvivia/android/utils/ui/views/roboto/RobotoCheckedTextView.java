@@ -17,8 +17,8 @@ public class RobotoCheckedTextView extends AppCompatCheckedTextView {
 	RobotoBehavior helper = new RobotoBehavior(this);
 
 	public RobotoCheckedTextView(Context context, AttributeSet attrs) {
-		// Passes 0 as defStyle, so no theme default style attribute is applied.
-		this(context, attrs, 0);
+		// Passes the theme's default checked text view style attribute as defStyle.
+		this(context, attrs, android.R.attr.checkedTextViewStyle);
 	}
 
 	public RobotoCheckedTextView(Context context){
