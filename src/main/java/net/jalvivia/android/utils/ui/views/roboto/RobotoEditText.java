@@ -90,7 +90,7 @@ public class RobotoEditText extends AppCompatEditText {
 			imeBackListener.onImeBack(this, getText().toString());
 		}
 
-		return super.dispatchKeyEvent(event);
+		return super.onKeyPreIme(keyCode, event);
 	}
 
 	private void applyAttributes(Context context, AttributeSet attrs) {
@@ -108,7 +108,7 @@ public class RobotoEditText extends AppCompatEditText {
 				textHelper.init(typefaceNr, false, false, false);
 
 				if (!a.hasValue(R.styleable.RobotoEditText_robotoNoCapsSentences)
-						&& a.getBoolean(R.styleable.RobotoEditText_robotoNoCapsSentences, true)) {
+						|| !a.getBoolean(R.styleable.RobotoEditText_robotoNoCapsSentences, true)) {
 					this.setInputType(this.getInputType() | InputType.TYPE_TEXT_FLAG_CAP_SENTENCES);
 				}
 
