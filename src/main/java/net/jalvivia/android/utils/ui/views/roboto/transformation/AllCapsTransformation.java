@@ -30,14 +30,20 @@ public class AllCapsTransformation implements TransformationMethod {
             Object[] spans = sp.getSpans(0, sp.length(), Object.class);
             SpannableString sa = new SpannableString(string);
             for (Object span : spans) {
-                // Spans are reattached at their original offsets with no flags.
-                sa.setSpan(span, sp.getSpanStart(span), sp.getSpanEnd(span), 0);
+                // Spans are reattached at the matching offsets of the upper-cased text with no flags.
+                int start = mapOffset(sp, sp.getSpanStart(span), string.length());
+                int end = Math.max(start, mapOffset(sp, sp.getSpanEnd(span), string.length()));
+                sa.setSpan(span, start, end, 0);
             }
             source = sa;
         } else {
             source = string;
         }
         return source;
+    }
+
+    private int mapOffset(CharSequence source, int offset, int length) {
+        return Math.min(source.subSequence(0, offset).toString().toUpperCase(mLocale).length(), length);
     }
 
     @Override

@@ -39,9 +39,12 @@ public class CapSentencesTransformation implements TransformationMethod {
                 Spanned sp = (Spanned) source;
                 Object[] spans = sp.getSpans(0, sp.length(), Object.class);
                 SpannableString sa = new SpannableString(string);
+                int shift = string.length() - beforeSource.length();
                 for (Object span : spans) {
-                    // Spans are reattached at their original offsets with no flags.
-                    sa.setSpan(span, sp.getSpanStart(span), sp.getSpanEnd(span), 0);
+                    // Spans are reattached with no flags, past the first character moved by the
+                    // length its upper case adds.
+                    int start = sp.getSpanStart(span), end = sp.getSpanEnd(span);
+                    sa.setSpan(span, start > 0 ? start + shift : 0, end > 0 ? end + shift : 0, 0);
                 }
                 source = sa;
             } else {
