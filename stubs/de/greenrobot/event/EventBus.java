@@ -13,6 +13,10 @@ public class EventBus {
         subscribers.add(subscriber);
     }
 
+    public void unregister(Object subscriber) {
+        subscribers.remove(subscriber);
+    }
+
     public boolean isRegistered(Object subscriber) {
         return subscribers.contains(subscriber);
     }

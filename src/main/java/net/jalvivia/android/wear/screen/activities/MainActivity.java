@@ -75,7 +75,7 @@ public class MainActivity extends Activity implements GoogleApiClient.Connection
     private Member currentMember;
     private GestureDetector gestureDetector;
     /**
-     * Set while a wink or fav is being sent; swipes are ignored until nextProfile clears it.
+     * Set while a wink or fav is being sent; swipes are ignored until nextProfile or a failed send clears it.
      */
     private boolean isWinkOrFavPerformed;
     private TextView goNextTextView;
@@ -145,6 +145,12 @@ public class MainActivity extends Activity implements GoogleApiClient.Connection
         // Listener removal comes first so no list reply arrives after pausing; the close callback
         // also disconnects the client.
         performCloseRequest();
+    }
+
+    @Override
+    protected void onDestroy() {
+        ApplicationSingleton.getInstance().getEventBus().unregister(this);
+        super.onDestroy();
     }
 
     private void initializeView(WatchViewStub stub) {
@@ -296,7 +302,10 @@ public class MainActivity extends Activity implements GoogleApiClient.Connection
                 public void onResult(@NonNull final MessageApi.SendMessageResult sendMessageResult) {
                     if (sendMessageResult.getStatus().isSuccess()) {
                         // Advances to the next profile only when the send succeeded.
+                        handler.removeCallbacks(nextProfileAfterFavOrWink);
                         handler.postDelayed(nextProfileAfterFavOrWink, DELAY_MILLIS);
+                    } else {
+                        isWinkOrFavPerformed = false;
                     }
                 }
             });
@@ -310,7 +319,10 @@ public class MainActivity extends Activity implements GoogleApiClient.Connection
                 @Override
                 public void onResult(@NonNull final MessageApi.SendMessageResult sendMessageResult) {
                     if (sendMessageResult.getStatus().isSuccess()) {
+                        handler.removeCallbacks(nextProfileAfterFavOrWink);
                         handler.postDelayed(nextProfileAfterFavOrWink, DELAY_MILLIS);
+                    } else {
+                        isWinkOrFavPerformed = false;
                     }
                 }
             });
