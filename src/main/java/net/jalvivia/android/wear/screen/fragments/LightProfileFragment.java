@@ -281,7 +281,7 @@ public class LightProfileFragment extends Fragment implements MessageApi.Message
                     ((MainActivity) activity).performImageRequest(photoUri);
                 }
             } else {
-                initialTextView.setText(member.getNickname().substring(0, 2));
+                initialTextView.setText(member.getNickname().substring(0, Math.min(2, member.getNickname().length())));
                 progressBar.setVisibility(View.GONE);
             }
             pseudoTextView.setText(member.getNickname());
