@@ -82,7 +82,7 @@ public abstract class SocialEventDetailActivity
         // INVISIBLE keeps the button's space, so the layout does not shift when it reappears on
         // error.
         binding.errorLayout.retryButton.setVisibility(View.INVISIBLE);
-        binding.viewFlipper.setDisplayedChild(2);
+        binding.viewFlipper.setDisplayedChild(0);
     }
 
     @Override
