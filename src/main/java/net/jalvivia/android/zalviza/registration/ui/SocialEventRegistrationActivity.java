@@ -77,6 +77,7 @@ public abstract class SocialEventRegistrationActivity extends AppCompatActivity
     @Override
     protected void onDestroy() {
         getComponent().registrationViewDecorator().a(null);
+        getComponent().friendInvitationViewDecorator().a(null);
         super.onDestroy();
     }
 
