@@ -33,12 +33,16 @@ class EvvaNixNotificationViewModel(
      */
     var sectionsLoaded = false
 
+    @Volatile
+    private var loadPending = false
+
     fun load() {
         // Does nothing unless the live_speed_dating flag is true. A missing flag counts as off.
         if (remoteConfig.getConfig("feature-flip").getBoolean("live_speed_dating") == true ) {
             // Allows at most one Open per day, because the display date is stored only when Open
             // is produced.
-            if (state.isDisplayedToday(clock).not()) {
+            if (state.isDisplayedToday(clock).not() && loadPending.not()) {
+                loadPending = true
                 // The value the block returns is posted to liveData.
                 launchAsync(ioContext, mutableLiveData::postValue) {
                     try {
@@ -76,6 +80,8 @@ class EvvaNixNotificationViewModel(
                         }
                     } catch (ex: EvvaNixNotificationException) {
                         BlindDateNotificationViewState.Pending
+                    } finally {
+                        loadPending = false
                     }
                 }
             }
