@@ -29,7 +29,7 @@ fun View.releaseSubtree() {
 
 fun ViewGroup.releaseChildren() {
     for (view in children) {
-        getOrCreateListenerHolder(view).releaseAll()
+        view.releaseSubtree()
     }
 }
 
