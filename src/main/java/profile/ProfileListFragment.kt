@@ -138,7 +138,7 @@ abstract class ProfileListFragment<T>(
         when (fragment) {
             is ErrorPageFragment -> {
                 // The error page's retry reloads the list data.
-                fragment.setCallback {
+                fragment.setRetryCallback {
                     viewModel.onDataChanged()
                 }
             }
