@@ -136,8 +136,8 @@ class ProfileCardFragment(
 
         super.onCreate(savedInstanceState)
 
-        // This runs on every onCreate, including recreation from saved state.
-        childFragmentManager.beginTransaction().apply {
+        // This runs only on first creation; restored children are kept from saved state.
+        if (savedInstanceState == null) childFragmentManager.beginTransaction().apply {
             add(
                 R.id.xb,
                 MemberFragment::class.java,
@@ -169,6 +169,7 @@ class ProfileCardFragment(
         // Only fragments attached after this point reach attachToFragment. Children attached
         // earlier get no listener from here.
         childFragmentManager.addFragmentOnAttachListener(::attachToFragment)
+        (childFragmentManager.findFragmentByTag("MemberFragment") as? MemberFragment)?.setMemberListener(this)
         binding.toolbar.inflateMenu(R.menu.f)
     }
 
