@@ -178,14 +178,14 @@ class QuareRoFragment(
 
             blockMemberView.setBlockMemberListener(object : BlockMemberView.BlockMemberInteraction {
                 override fun onUnblock(aboId: String) {
-                    // onBlockedCompleted below runs right away; it does not wait for this action's
-                    // state.
+                    // onBlockedCompleted below runs only once this action reports success.
                     membersActionViewModel.unblock(aboId) { action ->
                         if (action == UnblockResult.Error) {
                             showErrorInternal()
+                        } else if (action == UnblockResult.Success) {
+                            onBlockedCompleted()
                         }
                     }
-                    onBlockedCompleted()
                 }
             })
 
