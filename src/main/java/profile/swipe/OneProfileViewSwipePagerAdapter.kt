@@ -84,6 +84,7 @@ class OneProfileViewSwipePagerAdapter(
     override fun getItemPosition(item: Any): Int = when (item) {
         is OneProfileViewMemberFragment -> items.indexOfFirst { it is SwipeCard.Member && it.aboId == item.aboId }
         is BrareVexFragment -> items.indexOfFirst { it is SwipeCard.BrareVex}
+        is FenreLinClaimsFragment -> items.indexOfFirst { it is SwipeCard.FenreLinClaims }
         is FenreLinFragment -> items.indexOfFirst { it is SwipeCard.FenreLin }
         is SurveysFragment -> items.indexOfFirst { it is SwipeCard.EvvaNixPromo }
         is BaseInboxViewHolder -> items.indexOfFirst { it is SwipeCard.FeedbackCard }
