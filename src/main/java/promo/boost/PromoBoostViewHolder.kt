@@ -27,6 +27,7 @@ class PromoBoostViewHolder(view: View) : RecyclerView.ViewHolder(view) {
 
     fun bindAvailable(viewState: PromoBoostState.Activatable) {
         binding.stateFlipper.displayedChild = STATE_AVAILABLE
+        itemView.setOnClickListener(null)
         listener?.trackEvent("Available")
         // The click listener captures this viewState, and a later bind replaces the listener.
         binding.availableState.activateButton.setOnClickListener {
@@ -49,6 +50,7 @@ class PromoBoostViewHolder(view: View) : RecyclerView.ViewHolder(view) {
 
     fun bindActive(viewState: PromoBoostState.Activated) {
         binding.stateFlipper.displayedChild = STATE_ACTIVE
+        itemView.setOnClickListener(null)
         binding.activeState.descriptionText.text = viewState.describe()
         listener?.trackEvent("Active")
         binding.ctaButton.setOnClickListener {
