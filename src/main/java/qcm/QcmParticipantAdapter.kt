@@ -46,6 +46,8 @@ class QcmParticipantAdapter : ListAdapter<
                     holder.setHasAnswered(
                         showHasAnswered = item.showHasAnswered
                     )
+                } else {
+                    onBindViewHolder(holder, position)
                 }
             }
             else -> {
