@@ -49,6 +49,7 @@ internal class CachedRemoteConfig(
 
     @SuppressLint("ApplySharedPref")
     override fun clear() {
+        remoteConfigImpl.clear()
         // Only preference files already opened through this instance are cleared. commit() blocks
         // until written.
         preferencesByNamespace.forEach {
