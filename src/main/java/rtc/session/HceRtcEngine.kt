@@ -1571,7 +1571,7 @@ object HceRtcEngine : SessionMediaService {
                 val sink = localRenderer?.sink
                 if (sink != null) {
                     val streamId = localTrackHolder?.getStreamId()
-                    if (streamId != null) localTrackHolder?.addVideoSink(streamId, sink)
+                    if (streamId != null) localTrackHolder?.removeVideoSink(streamId, sink)
                 }
             }
 
