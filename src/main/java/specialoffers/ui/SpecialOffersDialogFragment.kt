@@ -78,7 +78,7 @@ class SpecialOffersDialogFragment :
         // Two-digit day and month with a four-digit year. A formatting failure is logged and a
         // null date is passed, so the click still proceeds.
         val saleDateFormatted = try {
-            LocalDate.now().format(DateTimeFormatter.ofPattern("dd-MM-yyyy"))
+            LocalDate.now(clock).format(DateTimeFormatter.ofPattern("dd-MM-yyyy"))
         } catch (e: Exception) {
             Logger.ignore.tag("SpecialOffers").e(e)
             null
