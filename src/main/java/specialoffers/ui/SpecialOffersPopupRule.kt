@@ -53,7 +53,7 @@ class SpecialOffersPopupRule(
         ) {
             return false
         }
-        // Sets currentOffer; if the fetch throws, currentOffer keeps its previous value.
+        // Sets currentOffer; if the fetch throws, currentOffer is cleared.
         loadOffer()
         return currentOffer != null
     }
@@ -143,6 +143,7 @@ class SpecialOffersPopupRule(
         try {
             currentOffer = eligibilityChecker.fetchEligibility().specialOffers?.let { buildOffer(it) }
         } catch (e: Throwable) {
+            currentOffer = null
             Logger.ignore.tag("SpecialOffers").e(e)
         }
     }
