@@ -272,7 +272,7 @@ class ChatStepFragment(
                 val isGranted = grantResult == 0
                 if (permission == Manifest.permission.RECORD_AUDIO && isGranted) {
                     val service = parentViewModel.currentService
-                    service?.endSession()
+                    service?.toggleMicrophone()
                 }
             }
         }
