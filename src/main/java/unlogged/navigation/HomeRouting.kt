@@ -27,7 +27,7 @@ internal fun NavGraphBuilder.addHomeRoutes(resources: Resources) {
 
     fragment<RegFormFragment>("unlogged/register?email={email}&jwt={jwt}&name={name}") {
         addDefaultDeepLink(resources)
-        argument("name") {
+        argument("email") {
             type = NavType.StringType
             nullable = true
         }
