@@ -56,9 +56,6 @@ class VerifiedProfileOnboardingContainerFragment :
      * step's lateinit navigationListener is set on attach.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        setStyle(STYLE_NORMAL, R.style.VerifiedProfileDialog)
-
         // Child steps navigate through this container
         childFragmentManager.addFragmentOnAttachListener { _, fragment ->
             when (fragment) {
@@ -66,10 +63,13 @@ class VerifiedProfileOnboardingContainerFragment :
                 is VerifiedProfileNextStepFragment -> fragment.attachNavigationListener(this)
             }
         }
+        super.onCreate(savedInstanceState)
+        setStyle(STYLE_NORMAL, R.style.VerifiedProfileDialog)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (savedInstanceState != null) return
 
         // The first step has no back stack entry, so goBack() cannot pop it.
         val transaction = childFragmentManager.beginTransaction()
