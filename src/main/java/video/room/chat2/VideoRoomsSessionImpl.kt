@@ -307,7 +307,7 @@ class VideoRoomsSessionImpl : VideoRoomsStore {
 
     override fun remoteAudio(isEnabled: Boolean, remoteUserSessionId: String) {
       remoteMembers = remoteMembers.map { m ->
-        if (m.sessionId == remoteUserSessionId) m.copy(isAudioEnabled = !m.isAudioEnabled) else m
+        if (m.sessionId == remoteUserSessionId) m.copy(isAudioEnabled = isEnabled) else m
       }
       publishMembers()
     }
@@ -315,7 +315,7 @@ class VideoRoomsSessionImpl : VideoRoomsStore {
     override fun remoteVideo(isEnabled: Boolean, remoteUserSessionId: String) {
       Logger.ignore.tag(LOG_TAG).debug("Remote video : $isEnabled, id = : $remoteUserSessionId")
       remoteMembers = remoteMembers.map { m ->
-        if (m.sessionId == remoteUserSessionId) m.copy(isVideoEnabled = !m.isVideoEnabled) else m
+        if (m.sessionId == remoteUserSessionId) m.copy(isVideoEnabled = isEnabled) else m
       }
       publishMembers()
     }
