@@ -41,15 +41,15 @@ fun <T> ViewModel.asyncCatching(
     asyncRunnable: suspend () -> T?
 ) {
     launchAsync(ioContext, onResult) {
-        // Matching uses exact classes, so a subclass of a listed exception is rethrown rather than
-        // mapped to errorValue.
+        // Matching includes subclasses, so a subclass of a listed exception is also mapped to
+        // errorValue.
         val handledExceptions = listOf(XlException::class.java, IllegalArgumentException::class.java) + extraHandledExceptions
         try {
             asyncRunnable()
         } catch (e: Throwable) {
             Logger.ignore.log(e)
             // handled exceptions fall back to errorValue, others are rethrown
-            if (e::class.java !in handledExceptions) throw e
+            if (handledExceptions.none { it.isInstance(e) }) throw e
             errorValue
         }
     }
