@@ -22,6 +22,7 @@ import okio.ByteString
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -107,6 +108,11 @@ class OneToOneCallTest {
         marcApp.send("candidate", "{\"label\":0,\"id\":\"0\",\"sdp\":\"candidate:1 1 udp 1 marc.local 9 typ host\"}")
         // Connected, Anna's app tells Marc's of its audio.
         assertTrue(marcApp.hears("audio-changed").contains(local.sessionId))
+        // Marc's app tells it is muted, then that his camera is on: Anna's app shows him so.
+        marcApp.send("audio-changed", "{\"sessionId\":\"${marcApp.sessionId}\",\"muted\":true}")
+        marcApp.send("video-changed", "{\"sessionId\":\"${marcApp.sessionId}\",\"enabled\":true}")
+        val shown = AppDriver.waitFor { session.getParticipants().value.firstOrNull { it is Participant.Member && it.sessionId == marcApp.sessionId && it.isVideoEnabled } }
+        assertFalse(shown.isAudioEnabled)
         leave(marcApp)
     }
 

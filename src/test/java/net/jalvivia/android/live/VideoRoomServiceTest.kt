@@ -75,6 +75,35 @@ class VideoRoomServiceTest {
     }
 
     @Test
+    fun joiningAnotherRoomLeavesTheRoomBeforeOnTheServer() {
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "net.jalvivia.android.androidx-startup")
+        val screen = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "marc@example.com", "marc-password")
+        val marc = server.accounts.first { it.email == "marc@example.com" }
+        val lea = server.accounts.first { it.email == "lea@example.com" }
+        val sessionId = waitFor { ServiceLocator.get(WebsocketSessionState::class.java).id }
+        val first = LiveRoutes.Room("early", "Early birds", forYou = true).also { server.live.rooms.add(it) }
+        val second = LiveRoutes.Room("late", "Late talks", forYou = true).also { server.live.rooms.add(it) }
+        val rtcRoom = server.rtc.rooms.getOrPut("liveroom-early") { RtcRoutes.Room("liveroom-early", "call-early", "SFU") }
+        rtcRoom.sessions["lea-session"] = RtcRoutes.Session("lea-session", lea.aboId.toString(), "DEFAULT", null, System.currentTimeMillis())
+
+        val controller = Robolectric.buildService(VideoRoomsService::class.java).create()
+        val service = (controller.get().onBind(Intent(screen, VideoRoomsService::class.java)) as VideoRoomsService.LocalBinder).getService()
+        service.leavePreviousRoom("early")
+        service.loadCredentials("early", sessionId)
+        service.initializeVideoRooms(waitFor { service.joinState.value as? BoostViewState.Success }.roomId)
+        waitFor { ServiceLocator.get(ChatSupplier::class.java)().getParticipants().value.takeIf { it.size == 2 } }
+
+        // As the room screen does for another room: the room before is left, then the new one's credentials load.
+        service.leavePreviousRoom("late")
+        service.loadCredentials("late", sessionId)
+        assertEquals(listOf(marc.aboId), waitFor { second.attendees.takeIf { it.isNotEmpty() } })
+        waitFor { true.takeIf { first.attendees.isEmpty() } }
+        controller.destroy()
+        screen.finish()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
     fun aRefusedJoinGivesTheBanTheFullRoomOrTheRoomsRestrictionAndLeavesNoAttendee() {
         val screen = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "lea@example.com", "lea-password")
         val lea = server.accounts.first { it.email == "lea@example.com" }
