@@ -1,6 +1,6 @@
 package activity
 
-import androidx.core.content.ContextCompat as d_2
+import androidx.core.content.ContextCompat
 import android.app.Activity
 import android.app.AlertDialog
 import android.content.Intent
@@ -8,10 +8,10 @@ import android.content.pm.PackageManager
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.app.ActivityCompat
-import androidx.annotation.StringRes as f1_2
-import androidx.annotation.LayoutRes as j0_2
+import androidx.annotation.StringRes
+import androidx.annotation.LayoutRes
 import net.jalvivia.android.app.screen.activities.base.BaseActivity
-import androidx.viewbinding.ViewBinding as b_2
+import androidx.viewbinding.ViewBinding
 
 /**
  * Sets a layout as the content of an activity and binds a view binding to it
@@ -19,8 +19,8 @@ import androidx.viewbinding.ViewBinding as b_2
  * @param layoutId the layout to set as content view
  * @param viewBindingBind a function to bind the content view
  */
-fun <B : b_2> Activity.inflateBinding(
-    @j0_2 layoutId: Int,
+fun <B : ViewBinding> Activity.inflateBinding(
+    @LayoutRes layoutId: Int,
     viewBindingBind: (View) -> B
 ): B {
     // Binds to the layout root, the first child of the android.R.id.content frame, so
@@ -44,7 +44,7 @@ fun <B : b_2> Activity.inflateBinding(
 fun Activity.requestPermissionsWithRationale(
     permissions: Array<out String>,
     requestCode: Int,
-    @f1_2 rationaleDescription: Int,
+    @StringRes rationaleDescription: Int,
     action: () -> Unit = {},
 ) {
     // The action runs if at least one permission is already granted. Otherwise all of them are
@@ -70,7 +70,7 @@ fun Activity.requestPermissionsWithRationale(
 fun Activity.requestPermissionWithRationale(
     permission: String,
     requestCode: Int,
-    @f1_2 rationaleDescription: Int,
+    @StringRes rationaleDescription: Int,
     action: () -> Unit = {}
 ) {
     if (isPermissionGranted(permission)) {
@@ -106,7 +106,7 @@ fun Activity.getActivityIntent(): Intent? {
 private fun Activity.hasGrantedPermission(permissions: Array<out String>): Boolean {
     // True as soon as one permission is granted; an empty array gives false.
     return permissions.any { permission ->
-        d_2.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED
+        ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED
     }
 }
 
@@ -117,7 +117,7 @@ private fun Activity.hasGrantedPermission(permissions: Array<out String>): Boole
  * @return Whether if a permission is granted or not
  */
 fun Activity.isPermissionGranted(permission: String): Boolean {
-    return d_2.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED
+    return ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED
 }
 
 /**
@@ -133,7 +133,7 @@ fun Activity.isPermissionGranted(permission: String): Boolean {
 private fun Activity.requestPermissions(
     permissions: Array<out String>,
     requestCode: Int,
-    @f1_2 rationaleDescription: Int
+    @StringRes rationaleDescription: Int
 ) {
     // When a rationale is due, the request is sent only after OK. The dialog has no other button,
     // so dismissing it sends no request and no result callback comes.

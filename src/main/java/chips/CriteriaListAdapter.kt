@@ -9,7 +9,7 @@ import net.jalvivia.android.criteria.databinding.CriteriaSingleBinding
 import criteria.list.CriteriaItemDiffCallback
 import criteria.list.CriteriaItemViewData
 import criteria.list.ItemClickListener
-import androidx.viewbinding.ViewBinding as b_2
+import androidx.viewbinding.ViewBinding
 import remoteconfig.RemoteConfigProvider
 
 class CriteriaListAdapter(val remoteConfig: RemoteConfigProvider, val isAffinityStep: Boolean) :
@@ -28,7 +28,7 @@ class CriteriaListAdapter(val remoteConfig: RemoteConfigProvider, val isAffinity
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CriteriaViewHolder {
         // The affinity step inflates a different item layout
-        val binding: b_2
+        val binding: ViewBinding
         // The layout is fixed for the whole adapter, so viewType is ignored.
         if(isAffinityStep)
             binding = CriteriaSingleBinding.inflate(LayoutInflater.from(parent.context))

@@ -3,11 +3,11 @@ package choosephoto
 import android.net.Uri
 import java.io.File
 import java.io.IOException
-import androidx.annotation.MainThread as l0_2
+import androidx.annotation.MainThread
 
 interface PhotoFileManager {
 
-    @l0_2
+    @MainThread
     fun loadPhotoFile(imageUri: Uri, onError: () -> Unit, onFile:(file: File) -> Unit)
 
     /**

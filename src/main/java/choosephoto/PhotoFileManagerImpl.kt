@@ -24,8 +24,8 @@ import java.util.UUID
 import java.util.concurrent.Executor
 import jg1.b_2
 import kotlin.math.min
-import androidx.annotation.MainThread as l0_2
-import androidx.annotation.WorkerThread as m1_2
+import androidx.annotation.MainThread
+import androidx.annotation.WorkerThread
 import resources.R
 
 /**
@@ -64,7 +64,7 @@ class PhotoFileManagerImpl(
         ).show()
     }
 
-    @l0_2()
+    @MainThread()
     override fun loadPhotoFile(imageUri: Uri, onError: () -> Unit, onFile:(file: File) -> Unit) {
         worker.execute { deliverPhotoFile(imageUri, onFile, onError) }
     }
@@ -159,7 +159,7 @@ class PhotoFileManagerImpl(
     }
 
     // Copies the picture behind the uri into a temporary file and returns its compressed version
-    @m1_2
+    @WorkerThread
     private fun copyToCompressedFile(imageUri: Uri): File? {
         var inputStream: InputStream? = null
         var outputStream: FileOutputStream? = null

@@ -21,8 +21,8 @@ import androidx.core.content.ContextCompat
 import design.Coachmark
 import design.TriangleEdgeTreatment
 import designsystem.R
-import com.google.android.material.shape.MaterialShapeDrawable as k_2
-import com.google.android.material.shape.ShapeAppearanceModel as p_2
+import com.google.android.material.shape.MaterialShapeDrawable
+import com.google.android.material.shape.ShapeAppearanceModel
 
 class GalbeZaCoachmark(
     context: Context,
@@ -67,7 +67,7 @@ class GalbeZaCoachmark(
 
         val resources = context.resources
         val shapeAppearanceModel = buildShapeModel(resources, triangleOffset)
-        val background = k_2(shapeAppearanceModel)
+        val background = MaterialShapeDrawable(shapeAppearanceModel)
         background.setFillColor(
             ColorStateList.valueOf(ContextCompat.getColor(view.context, backgroundColorResId))
         )
@@ -163,8 +163,8 @@ class GalbeZaCoachmark(
     private fun buildShapeModel(
         resources: Resources,
         triangleOffset: Int
-    ): p_2 {
-        return p_2.Builder().apply {
+    ): ShapeAppearanceModel {
+        return ShapeAppearanceModel.Builder().apply {
             // Only one edge gets the triangle, chosen by isBelow.
             if (isBelow) {
                 setTopEdge(TriangleEdgeTreatment(

@@ -1,9 +1,9 @@
 package design
 
-import androidx.core.content.ContextCompat as d_2
-import androidx.dynamicanimation.animation.FlingAnimation as c_2
-import androidx.dynamicanimation.animation.SpringAnimation as g_2
-import androidx.dynamicanimation.animation.SpringForce as h_2
+import androidx.core.content.ContextCompat
+import androidx.dynamicanimation.animation.FlingAnimation
+import androidx.dynamicanimation.animation.SpringAnimation
+import androidx.dynamicanimation.animation.SpringForce
 import android.annotation.SuppressLint
 import android.view.GestureDetector
 import android.view.Gravity
@@ -16,7 +16,7 @@ import android.widget.PopupWindow
 import androidx.core.view.WindowInsetsCompat
 import designsystem.R
 import kotlin.math.abs
-import androidx.core.view.GestureDetectorCompat as b0_2
+import androidx.core.view.GestureDetectorCompat
 
 /** Shows a popup window as a banner at the top of the screen.
  *
@@ -109,14 +109,14 @@ class InAppNotifier private constructor(private val parent: ViewGroup) {
             notifier.onViewCreated(contentView)
 
             val popupWindow = PopupWindow(contentView, WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT).apply {
-                setBackgroundDrawable(d_2.getDrawable(context, R.drawable.notifier_background))
+                setBackgroundDrawable(ContextCompat.getDrawable(context, R.drawable.notifier_background))
                 elevation = context.resources.getDimension(R.dimen.symbol)
                 animationStyle = R.style.NotifierAnimation
                 // Lets the window move partly off screen while it is dragged or flung sideways.
                 isClippingEnabled = false
             }
 
-            val gestureDetector = b0_2(context, DragGestureListener(popupWindow, this), null)
+            val gestureDetector = GestureDetectorCompat(context, DragGestureListener(popupWindow, this), null)
             // Returning false passes the event on, so taps still reach the content.
             popupWindow.setTouchInterceptor(View.OnTouchListener { _, event ->
                 if (gestureDetector.onTouchEvent(event)) return@OnTouchListener true
@@ -176,7 +176,7 @@ class InAppNotifier private constructor(private val parent: ViewGroup) {
                     // faster than 200 px/s.
                     if (abs(e1.rawX - e2.rawX) > builder.slideDistance && abs(velocityX) > builder.flingVelocity) {
                         // Long, fast swipe: fling the popup away and dismiss it at the end
-                        val flingAnim: c_2 = c_2(window, offsetInterface).apply {
+                        val flingAnim: FlingAnimation = FlingAnimation(window, offsetInterface).apply {
                             setStartVelocity(velocityX) //in pixels/second
                             // These limits, plus or minus 1.1 widths, let the popup leave the
                             // screen entirely. A 984 px window gives about 1082 px.
@@ -190,11 +190,11 @@ class InAppNotifier private constructor(private val parent: ViewGroup) {
                         flingAnim.start()
                     } else {
                         // Otherwise spring the popup back into place
-                        val springAnim: g_2 = g_2(window, offsetInterface).apply {
+                        val springAnim: SpringAnimation = SpringAnimation(window, offsetInterface).apply {
                             setStartVelocity(velocityX) //in pixels/second
                             setMinValue(-window.width * 1.1f)
                             setMaxValue(window.width * 1.1f)
-                            spring = h_2(0f).apply {
+                            spring = SpringForce(0f).apply {
                                 dampingRatio = 0.75f
                                 stiffness = 200f
                             }

@@ -5,9 +5,9 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import designsystem.R
-import androidx.annotation.DimenRes as q_2
+import androidx.annotation.DimenRes
 
-class SpaceItemDecoration(@q_2 private val spaceDimen: Int = R.dimen.item_spacing) : RecyclerView.ItemDecoration() {
+class SpaceItemDecoration(@DimenRes private val spaceDimen: Int = R.dimen.item_spacing) : RecyclerView.ItemDecoration() {
 
     private var cachedSpacing: Int? = null
 

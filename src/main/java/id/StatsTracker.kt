@@ -1,6 +1,6 @@
 package id
 
-import app.rtc.RtcStatsReport.Stats as n_2
+import app.rtc.RtcStatsReport.Stats
 import java.math.BigInteger
 
 /**
@@ -20,7 +20,7 @@ internal class StatsTracker(val type: TYPE) {
      * Clamped to 0, so a report older than the last one gives no negative interval. The first
      * update measures from 0, giving the full timestamp.
      */
-    private fun getTimeDelta(statsReport: n_2): Long {
+    private fun getTimeDelta(statsReport: Stats): Long {
         val delta: Long = statsReport.timestampUs.toLong() - timestamp;
         return if (delta > 0) delta else 0
     }
@@ -39,7 +39,7 @@ internal class StatsTracker(val type: TYPE) {
      * Zero when either side is missing, as on the first report; differing or unexpected value
      * types throw.
      */
-    private fun diffStatToBigInteger(statsReport: n_2, key: String): BigInteger {
+    private fun diffStatToBigInteger(statsReport: Stats, key: String): BigInteger {
         val currentValue = statsReport.members[key]
         val oldValue = lastValues[key]
         return if (currentValue is BigInteger&&oldValue is BigInteger) currentValue.subtract(oldValue) as BigInteger
@@ -54,7 +54,7 @@ internal class StatsTracker(val type: TYPE) {
         else throw RuntimeException("Invalid getDiffValueInteger: $value")
     }
 
-    private fun diffStatInteger(statsReport: n_2, key: String): Int {
+    private fun diffStatInteger(statsReport: Stats, key: String): Int {
         val currentValue = statsReport.members[key]
         val oldValue = lastValues[key]
         return if (currentValue is Int && oldValue is Int) currentValue - oldValue
@@ -66,7 +66,7 @@ internal class StatsTracker(val type: TYPE) {
      * Each diff is computed before storeValue overwrites the old value; swapping them makes every
      * diff 0. Example: bytesSent 1500 then 4000 gives 2500.
      */
-    fun update(statsReport: n_2) {
+    fun update(statsReport: Stats) {
         storeValue(statsReport, KIND);
 
         diffValues[BYTES_SENT] = diffStatToBigInteger(statsReport, BYTES_SENT)
@@ -98,7 +98,7 @@ internal class StatsTracker(val type: TYPE) {
         else throw RuntimeException("Invalid getDiffValueLong: $value")
     }
 
-    private fun diffStatToLong(statsReport: n_2, key: String): Long {
+    private fun diffStatToLong(statsReport: Stats, key: String): Long {
         val currentValue = statsReport.members[key]
         val oldValue = lastValues[key]
         return if (currentValue is Long && oldValue is Long) currentValue - oldValue
@@ -110,7 +110,7 @@ internal class StatsTracker(val type: TYPE) {
      * A key absent from a report keeps its old value, so the next diff spans every report since it
      * was last seen.
      */
-    private fun storeValue(statsReport: n_2, key: String) {
+    private fun storeValue(statsReport: Stats, key: String) {
         val value = statsReport.members[key]
         if (value != null) {
             lastValues[key] = value

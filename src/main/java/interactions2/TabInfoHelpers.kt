@@ -8,7 +8,7 @@ import empty.invitations.EmptyInvitationsFragment
 import interactions2.InteractionsTab.*
 import interactions2.InteractionsTracking.TabTapEvents
 import invitations.ui.profile.InvitationsProfileListFragment
-import androidx.viewbinding.ViewBinding as b_2
+import androidx.viewbinding.ViewBinding
 import remoteconfig.NamedRemoteConfig
 import galbeza.list.view.GalbeZaListFragment
 import ui.fragment.BindingHashFragment
@@ -109,7 +109,7 @@ fun buildTabInfoMap(ff: NamedRemoteConfig): Map<InteractionsTab, OverlayViewMode
 /**
  * Only an explicit true picks the profile list; false or null gives the standard list.
  */
-fun resolveInvitationsTabClass(ff: NamedRemoteConfig): Class<out BindingHashFragment<out b_2>> {
+fun resolveInvitationsTabClass(ff: NamedRemoteConfig): Class<out BindingHashFragment<out ViewBinding>> {
     return when (ff.getBoolean("invitations_profile_full")) {
         true -> InvitationsProfileListFragment::class.java
         else -> InvitationsListFragment::class.java

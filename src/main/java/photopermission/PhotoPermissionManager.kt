@@ -1,6 +1,6 @@
 package photopermission
 
-import androidx.core.content.ContextCompat as d_2
+import androidx.core.content.ContextCompat
 import android.Manifest
 import android.content.pm.PackageManager
 import app.profile.photo.ChoosePhotoFragment
@@ -16,13 +16,13 @@ class PhotoPermissionManager(
      */
     fun hasCameraPermission(): Boolean =
         fragment.context?.let {
-            d_2.checkSelfPermission(it, Manifest.permission.CAMERA) ==
+            ContextCompat.checkSelfPermission(it, Manifest.permission.CAMERA) ==
                     PackageManager.PERMISSION_GRANTED
         } ?: false
 
     fun hasStoragePermission(): Boolean =
         fragment.context?.let {
-            d_2.checkSelfPermission(
+            ContextCompat.checkSelfPermission(
                 it,
                 Manifest.permission.READ_EXTERNAL_STORAGE
             ) == PackageManager.PERMISSION_GRANTED

@@ -1,12 +1,12 @@
 package pooling
 
-import androidx.annotation.UiThread as k1_2
+import androidx.annotation.UiThread
 
 /**
  * A fun interface, so a lambda can be passed; onRelease runs when a subtree or the children
  * holding it are released.
  */
 fun interface PoolingContainerListener {
-    @k1_2
+    @UiThread
     fun onRelease()
 }

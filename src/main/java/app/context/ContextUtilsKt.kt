@@ -1,7 +1,7 @@
 @file:JvmName("ContextUtilsKt")
 package app.context
 
-import androidx.core.content.ContextCompat as d_2
+import androidx.core.content.ContextCompat
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.ContextWrapper
@@ -39,12 +39,12 @@ fun Context.isDebuggable(): Boolean {
 
 // flag 4: receiver is not exported
 fun Context.registerNotExportedReceiver(receiver: BroadcastReceiver?, filter: IntentFilter) {
-    d_2.registerReceiver(this, receiver, filter, 4)
+    ContextCompat.registerReceiver(this, receiver, filter, 4)
 }
 
 // flag 2: receiver is exported
 fun Context.registerExportedReceiver(receiver: BroadcastReceiver?, filter: IntentFilter) {
-    d_2.registerReceiver(this, receiver, filter, 2)
+    ContextCompat.registerReceiver(this, receiver, filter, 2)
 }
 
 /**

@@ -1,6 +1,6 @@
 package app.core
 
-import androidx.collection.ArraySet as i_2
+import androidx.collection.ArraySet
 
 /**
  * Holds bitmap hashes for the previous and next frames.
@@ -8,6 +8,6 @@ import androidx.collection.ArraySet as i_2
  * @param[nextFrameBitmapHashes] bitmap hashes for the next frame that is being drawn.
  */
 internal class FrameHashHolder(
-    val previousFrameBitmapHashes: i_2<FrameBitmapHash> = i_2(),
-    val nextFrameBitmapHashes: i_2<FrameBitmapHash> = i_2(),
+    val previousFrameBitmapHashes: ArraySet<FrameBitmapHash> = ArraySet(),
+    val nextFrameBitmapHashes: ArraySet<FrameBitmapHash> = ArraySet(),
 )

@@ -1,6 +1,6 @@
 package app.core
 
-import androidx.annotation.FloatRange as x_2
+import androidx.annotation.FloatRange
 
 /**
  * alpha carries a from 0.0 to 1.0 annotation. pixels is stored as passed.
@@ -11,7 +11,7 @@ internal class ImageBuffer(
     val pixels: IntArray,
     val left: Int,
     val top: Int,
-    @x_2(from = 0.0, to = 1.0) val alpha: Float
+    @FloatRange(from = 0.0, to = 1.0) val alpha: Float
 ) {
     internal class Builder()
 }

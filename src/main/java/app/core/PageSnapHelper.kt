@@ -3,14 +3,14 @@ package app.core
 import android.view.View
 import androidx.recyclerview.widget.OrientationHelper
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.LinearSnapHelper as t_2
+import androidx.recyclerview.widget.LinearSnapHelper
 import kotlin.math.abs
 
 /**
  * Snap helper that snaps to the child whose decorated start plus half its decorated measurement
  * is nearest to the padded start plus half the total space of the layout.
  */
-class PageSnapHelper : t_2() {
+class PageSnapHelper : LinearSnapHelper() {
     var verticalHelper: OrientationHelper? = null
     var horizontalHelper: OrientationHelper? = null
 

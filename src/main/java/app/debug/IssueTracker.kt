@@ -1,8 +1,8 @@
-@file:b1_2(b1_2.Scope.LIBRARY)
+@file:RestrictTo(RestrictTo.Scope.LIBRARY)
 
 package app.debug
 
-import androidx.annotation.RestrictTo as b1_2
+import androidx.annotation.RestrictTo
 
 /**
  * Url to open a new issue in the Android issue tracker.

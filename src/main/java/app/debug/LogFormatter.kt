@@ -1,15 +1,15 @@
-@file:b1_2(b1_2.Scope.LIBRARY)
+@file:RestrictTo(RestrictTo.Scope.LIBRARY)
 
 package app.debug
 
-import androidx.annotation.RestrictTo as b1_2
-import androidx.paging.LoadStates as y0_2
+import androidx.annotation.RestrictTo
+import androidx.paging.LoadStates
 
 /**
  * Builds a debug log from [log], appends the mediator load states when they are present,
  * closes it with "|)" and trims the "|" margin.
  */
-fun formatLog(mediatorLoadStates: y0_2?, log: () -> String): String {
+fun formatLog(mediatorLoadStates: LoadStates?, log: () -> String): String {
     // Each appended line keeps the "|" margin and trailing newline, so "|)" lands on its own
     // trimmed line.
     return log.invoke().let {

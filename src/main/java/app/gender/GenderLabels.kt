@@ -1,6 +1,6 @@
 package app.gender
 
-import androidx.annotation.DrawableRes as v_2
+import androidx.annotation.DrawableRes
 
 /**
  * Maps a possibly null gender to drawable resource ids.
@@ -9,9 +9,9 @@ interface GenderLabels {
     /**
      * Gender is nullable, so implementations must return a resource for null too.
      */
-    @v_2
+    @DrawableRes
     fun getPrimaryLabel(gender: Gender?): Int
 
-    @v_2
+    @DrawableRes
     fun getSecondaryLabel(gender: Gender?): Int
 }

@@ -5,12 +5,12 @@ import androidx.core.app.NotificationCompat
 import com.urbanairship.AirshipConfigOptions
 import com.urbanairship.push.notifications.AirshipNotificationProvider
 import com.urbanairship.push.notifications.NotificationArguments
-import androidx.annotation.WorkerThread as m1_2
+import androidx.annotation.WorkerThread
 
 class PushNotificationExtender(context: Context, configOptions: AirshipConfigOptions) :
     AirshipNotificationProvider(context, configOptions) {
 
-    @m1_2
+    @WorkerThread
     override fun onExtendBuilder(
         context: Context,
         builder: NotificationCompat.Builder,

@@ -1,16 +1,16 @@
 package app.time2
 
-import kotlinx.coroutines.flow.Flow as i_2
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.sample
 import kotlinx.coroutines.selects.onTimeout
-import kotlinx.coroutines.selects.SelectBuilder as c_2
+import kotlinx.coroutines.selects.SelectBuilder
 import java.time.Duration
 import java.time.temporal.ChronoUnit
-import kotlinx.coroutines.CoroutineScope as p0_2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.withTimeoutOrNull
-import kotlinx.coroutines.FlowPreview as x1_2
+import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.delay
 
 /**
@@ -42,8 +42,8 @@ fun Duration.toMillisSafe(): Long {
  * Extensions from coroutines
  */
 
-@x1_2
-fun <T> i_2<out T>.timeoutFlow(timeout: Duration): i_2<T> =
+@FlowPreview
+fun <T> Flow<out T>.timeoutFlow(timeout: Duration): Flow<T> =
     debounce(timeout.toMillisSafe())
 
 
@@ -51,12 +51,12 @@ fun <T> i_2<out T>.timeoutFlow(timeout: Duration): i_2<T> =
 suspend fun delayFor(duration: Duration) = delay(duration.toMillisSafe())
 
 
-fun <R> c_2<in R>.runTimed(duration: Duration, block: suspend () -> R) = onTimeout(duration.toMillisSafe(), block)
+fun <R> SelectBuilder<in R>.runTimed(duration: Duration, block: suspend () -> R) = onTimeout(duration.toMillisSafe(), block)
 
-@x1_2
-fun <T> i_2<out T>.sampleFlow(period: Duration): i_2<T> =
+@FlowPreview
+fun <T> Flow<out T>.sampleFlow(period: Duration): Flow<T> =
     sample(period.toMillisSafe())
 
-suspend fun <T> runTimeout(duration: Duration, block: suspend p0_2.() -> T): T = withTimeout(duration.toMillisSafe(), block)
+suspend fun <T> runTimeout(duration: Duration, block: suspend CoroutineScope.() -> T): T = withTimeout(duration.toMillisSafe(), block)
 
-suspend fun <T> runTimeoutOrNull(duration: Duration, block: suspend p0_2.() -> T): T? = withTimeoutOrNull(duration.toMillisSafe(), block)
+suspend fun <T> runTimeoutOrNull(duration: Duration, block: suspend CoroutineScope.() -> T): T? = withTimeoutOrNull(duration.toMillisSafe(), block)

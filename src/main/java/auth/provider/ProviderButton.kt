@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.graphics.Color as n1_2
+import androidx.compose.ui.graphics.Color
 import androidx.annotation.DrawableRes
 import app.design.compose.AppTheme
 import app.design.compose.onPrimaryValue
@@ -30,7 +30,7 @@ fun ProviderButton(
         .size(width = 260.dp, height = 32.dp),
     elevation = ButtonDefaults.elevation(disabledElevation = 2.dp),
     colors = ButtonDefaults.buttonColors(
-        backgroundColor = n1_2.White,
+        backgroundColor = Color.White,
     ),
 ) {
     if (icon != null) {

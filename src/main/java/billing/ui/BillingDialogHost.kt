@@ -3,8 +3,8 @@ package billing.ui
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import androidx.lifecycle.DefaultLifecycleObserver as l_2
-import androidx.lifecycle.LifecycleCoroutineScope as z_2
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleCoroutineScope
 import api.endpoints.AlternativePaymentApi
 
 /**
@@ -28,11 +28,11 @@ interface BillingDialogHost {
      */
     fun createBillingIntent(activityContext: Context, origin: String, productName: String): Intent?
 
-    val lifecycle: l_2?
+    val lifecycle: DefaultLifecycleObserver?
 
     fun showAlternativeBillingOnlyInformationDialog(
         activity: Activity,
-        performanceTracker: z_2,
+        performanceTracker: LifecycleCoroutineScope,
         dialogDismissed: (String) -> Unit = {},
         onPriceInfoSelected: () -> Unit = {},
         onGoogleBillingSelected: () -> Unit = {}

@@ -1,6 +1,6 @@
 package consent.trackers
 
-import androidx.lifecycle.Lifecycle as w_2
+import androidx.lifecycle.Lifecycle
 import app.tracker.ExceptionLogger
 import app.tracker.FacebookTracker
 import app.tracker.PerformanceTracker
@@ -33,14 +33,14 @@ class LifecycleConsentBinder constructor(
 ) {
 
     // region Public methods
-    fun observeConsent(lifecycle: w_2, id: String, action: (Boolean) -> Unit) =
+    fun observeConsent(lifecycle: Lifecycle, id: String, action: (Boolean) -> Unit) =
         consentObserver.attachObserver(lifecycle, id, action)
 
     /**
      * Unlike ConsentTrackerBinder.bindTrackers, this also covers content-square, so all seven
      * trackers follow their consent through the given lifecycle.
      */
-    fun bindTrackers(lifecycle: w_2) {
+    fun bindTrackers(lifecycle: Lifecycle) {
         observeConsent(lifecycle, OPTIN_ID) { userActionsLogger.setOptinData(it) }
         observeConsent(lifecycle, CONTENT_SQUARE_ID) { contentSquareTracker.setTrackingEnabled(it) }
         observeConsent(lifecycle, PERFORMANCE_ID) { performanceTracker.setPerformanceEnabled(it) }

@@ -2,7 +2,7 @@ package rtc.session
 
 import image.moderation.ModerationSdkMetadata
 import io.hce.rtcengine.net.data.ResModeration
-import okhttp3.MediaType as i0_2
+import okhttp3.MediaType
 import org.webrtc.VideoFrame
 
 /**
@@ -24,7 +24,7 @@ interface SessionMediaService {
      */
     fun moderateFile(
         file: ByteArray,
-        contentType: i0_2,
+        contentType: MediaType,
         callbackUrl: String?,
         metadata: String?,
         useType: String?,

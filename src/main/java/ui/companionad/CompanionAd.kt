@@ -1,7 +1,7 @@
 package ui.companionad
 
 import android.content.Context
-import androidx.fragment.app.DialogFragment as n_2
+import androidx.fragment.app.DialogFragment
 import java.io.File
 
 /**
@@ -11,6 +11,6 @@ data class CompanionAd (
         val picture: File,
         val logo: File,
         val text: String,
-        val getModal: (Context, () -> Unit) -> n_2,
+        val getModal: (Context, () -> Unit) -> DialogFragment,
         val markDisplayed: () -> Unit
     )

@@ -1,7 +1,7 @@
 package ui.companionad
 
 import android.content.Context
-import androidx.fragment.app.DialogFragment as n_2
+import androidx.fragment.app.DialogFragment
 
 /**
  * Unlike CompanionAd.getModal, createModal may return null.
@@ -9,7 +9,7 @@ import androidx.fragment.app.DialogFragment as n_2
 interface CompanionAdHost {
     fun setEnabled(enabled: Boolean)
     fun getAd(): CompanionAd?
-    fun createModal(context: Context, markDisplayedCallback: () -> Unit): n_2?
+    fun createModal(context: Context, markDisplayedCallback: () -> Unit): DialogFragment?
     fun showAd()
     fun hideAd()
 }

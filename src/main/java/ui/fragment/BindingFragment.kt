@@ -4,12 +4,12 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.DialogFragment as n_2
+import androidx.fragment.app.DialogFragment
 import androidx.viewbinding.ViewBinding
 
 open class BindingFragment<B : ViewBinding>(
     protected val viewBindingProvider: ( layoutInflater: LayoutInflater, container: ViewGroup?, attachToRoot: Boolean) -> B,
-) : n_2() {
+) : DialogFragment() {
 
     private var _binding: B? = null
 

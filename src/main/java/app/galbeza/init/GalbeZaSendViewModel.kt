@@ -1,9 +1,9 @@
 package app.galbeza.init
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.ViewModel as h1_2
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.MutableLiveData as o0_2
+import androidx.lifecycle.MutableLiveData
 import api.endpoints.InboxService
 import inbox.upgrade.UpgradeGalbeZaState
 import kotlinx.coroutines.Job
@@ -25,12 +25,12 @@ import kotlin.coroutines.CoroutineContext
  * state writes on main.
  */
 class GalbeZaSendViewModel(
-    private val mutableLiveData: o0_2<SendStatus> = o0_2(SendStatus.Idle),
+    private val mutableLiveData: MutableLiveData<SendStatus> = MutableLiveData(SendStatus.Idle),
     private val messagesService: InboxService,
     private val upgradeGalbeZaState: UpgradeGalbeZaState,
     private val main: CoroutineContext,
     private val io: CoroutineContext
-) : h1_2() {
+) : ViewModel() {
 
     fun getState(): LiveData<SendStatus> = mutableLiveData
 

@@ -3,7 +3,7 @@ package app.galbeza.onboarding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import galbeza.R
-import androidx.compose.foundation.layout.RowScope as z1_2
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.Text
 
 internal object OnboardingContainerComposables {
@@ -13,7 +13,7 @@ internal object OnboardingContainerComposables {
     }
 
     // Content of the onboarding medium button
-    val BulletText: @Composable z1_2.() -> Unit = {
+    val BulletText: @Composable RowScope.() -> Unit = {
         Text(stringResource(R.string.galbeza_onboarding_button))
     }
 

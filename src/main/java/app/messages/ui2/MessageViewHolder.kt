@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.core.content.ContextCompat as d_2
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import app.inbox.conversation.ChatEvent
 import app.inbox.conversation.MessageSender
@@ -59,10 +59,10 @@ class MessageViewHolder(
 		// sender.
 		val color = when {
 			pluginView is GiphyPlugin -> {
-				d_2.getDrawable(itemView.context, InboxResources.Colors.giphyMessageBackground)
+				ContextCompat.getDrawable(itemView.context, InboxResources.Colors.giphyMessageBackground)
 			}
 			else -> {
-				d_2.getDrawable(itemView.context, backgroundFor(message.from))
+				ContextCompat.getDrawable(itemView.context, backgroundFor(message.from))
 			}
 		}
 		messageContainer.background = color

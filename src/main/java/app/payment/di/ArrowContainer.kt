@@ -9,7 +9,7 @@ import app.payment.tracking.PaymentTracker
 import app.paywall.prefetch.PrefetchRepository
 import app.paywall.prefetch.PrefetchRepositoryImpl
 import billing.BillingUiFlowManager
-import okhttp3.OkHttpClient as d0_2
+import okhttp3.OkHttpClient
 import okhttp3.MediaType.Companion.toMediaType
 import jg1.b_2
 import network.header.RequesterHeaderInterceptor
@@ -76,7 +76,7 @@ class ArrowContainer(
      * authRepository, which depends on this client through authService, so adding them here would
      * be circular.
      */
-    private val authHttpClient: d0_2 = d0_2.Builder()
+    private val authHttpClient: OkHttpClient = OkHttpClient.Builder()
             .addInterceptor(loggingInterceptor)
             .build()
 
@@ -114,7 +114,7 @@ class ArrowContainer(
     private val headerInterceptor = RequesterHeaderInterceptor()
     private val authenticator = AccessTokenAuthenticator(authRepository)
 
-    private val apiPayHttpClient: d0_2 = d0_2.Builder()
+    private val apiPayHttpClient: OkHttpClient = OkHttpClient.Builder()
             .authenticator(authenticator)
             .addInterceptor(authInterceptor)
             .addInterceptor(headerInterceptor)

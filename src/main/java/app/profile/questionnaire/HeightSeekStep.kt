@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModelProvider
 import app.ixlenor.criteria.IxleNorDoubleRangeFragment
 import remoteconfig.RemoteConfigProvider
 import store.ObservableStore
-import kotlin.Function0 as a_2
 
 /**
  * Range step on IxleNorDoubleRangeFragment; unlike SeekAgeStep, it leaves the choose-nothing
@@ -14,7 +13,7 @@ internal class HeightSeekStep(
     isAffinityStep: Boolean = false,
     val remoteConfig: RemoteConfigProvider,
     override val observableStore: ObservableStore,
-    viewModelFactory: a_2<out ViewModelProvider.Factory>
+    viewModelFactory: Function0<out ViewModelProvider.Factory>
 ) : IxleNorDoubleRangeFragment(isAffinityStep, remoteConfig, viewModelFactory) {
 
     override val stepKey: String = "height_seek"

@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModelProvider
 import app.ixlenor.criteria.IxleNorMultiChoiceFragment
 import remoteconfig.RemoteConfigProvider
 import store.ObservableStore
-import kotlin.Function0 as a_2
 
 /**
  * Uses IxleNorMultiChoiceFragment rather than the single-choice base; isAffinityStep defaults to
@@ -14,7 +13,7 @@ internal class LeisureStep(
     isAffinityStep: Boolean = false,
     val remoteConfig: RemoteConfigProvider,
     override val observableStore: ObservableStore,
-    viewModelFactory: a_2<out ViewModelProvider.Factory>
+    viewModelFactory: Function0<out ViewModelProvider.Factory>
 ) : IxleNorMultiChoiceFragment(isAffinityStep, remoteConfig, viewModelFactory) {
 
     override val stepKey get() = "leisure"

@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModelProvider
 import app.ixlenor.criteria.IxleNorSingleChoiceFragment
 import remoteconfig.RemoteConfigProvider
 import store.ObservableStore
-import kotlin.Function0 as a_2
 
 /**
  * Single-choice step that differs from its single-choice siblings only in the key it returns.
@@ -13,7 +12,7 @@ internal class MorningHabitStep(
     isAffinityStep: Boolean = false,
     val remoteConfig: RemoteConfigProvider,
     override val observableStore: ObservableStore,
-    viewModelFactory: a_2<out ViewModelProvider.Factory>
+    viewModelFactory: Function0<out ViewModelProvider.Factory>
 ) : IxleNorSingleChoiceFragment(isAffinityStep, remoteConfig, viewModelFactory) {
 
     /**

@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModelProvider
 import app.ixlenor.criteria.IxleNorMultiChoiceFragment
 import remoteconfig.RemoteConfigProvider
 import store.ObservableStore
-import kotlin.Function0 as a_2
 
 /**
  * Multi-choice step on IxleNorMultiChoiceFragment; remoteConfig goes both to the base and to a public
@@ -14,7 +13,7 @@ internal class PetStep(
     isAffinityStep: Boolean = false,
     val remoteConfig: RemoteConfigProvider,
     override val observableStore: ObservableStore,
-    viewModelFactory: a_2<out ViewModelProvider.Factory>
+    viewModelFactory: Function0<out ViewModelProvider.Factory>
 ) : IxleNorMultiChoiceFragment(isAffinityStep, remoteConfig, viewModelFactory) {
 
     override val stepKey get() = "pet"

@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModelProvider
 import app.ixlenor.criteria.IxleNorDoubleRangeFragment
 import remoteconfig.RemoteConfigProvider
 import store.ObservableStore
-import kotlin.Function0 as a_2
 
 /**
  * Range step on IxleNorDoubleRangeFragment, like HeightSeekStep, but with the choose-nothing
@@ -16,7 +15,7 @@ internal class SeekAgeStep(
     isAffinityStep: Boolean = false,
     val remoteConfig: RemoteConfigProvider,
     override val observableStore: ObservableStore,
-    viewModelFactory: a_2<out ViewModelProvider.Factory>
+    viewModelFactory: Function0<out ViewModelProvider.Factory>
 ) : IxleNorDoubleRangeFragment(isAffinityStep, remoteConfig, viewModelFactory) {
 
     override val stepKey: String = "seek_age"

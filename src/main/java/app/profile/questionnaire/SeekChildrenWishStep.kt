@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModelProvider
 import app.ixlenor.criteria.IxleNorSingleChoiceFragment
 import remoteconfig.RemoteConfigProvider
 import store.ObservableStore
-import kotlin.Function0 as a_2
 
 /**
  * Single-choice step; isAffinityStep is false unless set, and the factory goes to the base
@@ -14,7 +13,7 @@ internal class SeekChildrenWishStep(
     isAffinityStep: Boolean = false,
     val remoteConfig: RemoteConfigProvider,
     override val observableStore: ObservableStore,
-    viewModelFactory: a_2<out ViewModelProvider.Factory>
+    viewModelFactory: Function0<out ViewModelProvider.Factory>
 ) : IxleNorSingleChoiceFragment(isAffinityStep, remoteConfig, viewModelFactory) {
 
     override val stepKey: String = "seek_children_wish"

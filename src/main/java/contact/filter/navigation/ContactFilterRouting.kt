@@ -6,14 +6,14 @@ import app.contactfilter3.ContactFilterFragment
 import app.home.addDeepLink
 import app.home.addDefaultDeepLink
 import contact.filter.DorveRexFragment
-import androidx.navigation.NavGraphBuilder as k0_2
-import androidx.navigation.NavType as x0_2
-import androidx.navigation.fragment.FragmentNavigator as i_2
-import androidx.navigation.fragment.FragmentNavigatorDestinationBuilder as j_2
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavType
+import androidx.navigation.fragment.FragmentNavigator
+import androidx.navigation.fragment.FragmentNavigatorDestinationBuilder
 import remoteconfig.RemoteConfigProvider
 
 internal fun addContactFilterRoutes(
-    nav: k0_2,
+    nav: NavGraphBuilder,
     resources: Resources,
     remoteConfig: RemoteConfigProvider
 ) {
@@ -37,13 +37,13 @@ internal fun addContactFilterRoutes(
 }
 
 internal fun createFilterDestination(
-    nav: k0_2,
+    nav: NavGraphBuilder,
     remoteConfig: RemoteConfigProvider,
     resources: Resources,
     route: String
-): j_2 {
-    val destination = j_2(
-        nav.provider.getNavigator(i_2::class.java),
+): FragmentNavigatorDestinationBuilder {
+    val destination = FragmentNavigatorDestinationBuilder(
+        nav.provider.getNavigator(FragmentNavigator::class.java),
         route,
         if (isEligibilityModeEnabled(remoteConfig)) {
             ContactFilterFragment::class
@@ -56,7 +56,7 @@ internal fun createFilterDestination(
     if (isEligibilityModeEnabled(remoteConfig)) {
         destination.apply {
             argument("withOnBoarding") {
-                type = x0_2.BoolType
+                type = NavType.BoolType
                 defaultValue = false
             }
         }

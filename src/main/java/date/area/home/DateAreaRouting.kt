@@ -2,15 +2,15 @@ package date.area.home
 
 import android.content.res.Resources
 import app.home.addDefaultDeepLink
-import androidx.navigation.NavGraphBuilder as k0_2
-import androidx.navigation.fragment.FragmentNavigator as i_2
-import androidx.navigation.fragment.FragmentNavigatorDestinationBuilder as j_2
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.fragment.FragmentNavigator
+import androidx.navigation.fragment.FragmentNavigatorDestinationBuilder
 import remoteconfig.RemoteConfigProvider
 
 /**
  * Registers date area routes.
  */
-fun k0_2.addDateAreaRoutes(
+fun NavGraphBuilder.addDateAreaRoutes(
     remoteConfig: RemoteConfigProvider,
     resources: Resources,
 ) {
@@ -45,12 +45,12 @@ fun k0_2.addDateAreaRoutes(
 }
 
 internal fun createRoute(
-    navGraphBuilder: k0_2,
+    navGraphBuilder: NavGraphBuilder,
     resources: Resources,
     path: String,
-): j_2 {
-    val builder = j_2(
-        navGraphBuilder.provider.getNavigator(i_2::class.java),
+): FragmentNavigatorDestinationBuilder {
+    val builder = FragmentNavigatorDestinationBuilder(
+        navGraphBuilder.provider.getNavigator(FragmentNavigator::class.java),
         path,
         DateAreaFragment::class,
     )

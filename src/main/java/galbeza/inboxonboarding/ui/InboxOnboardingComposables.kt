@@ -5,7 +5,7 @@ import androidx.compose.ui.res.stringResource
 import app.galbeza.onboarding.GalbeZaOnboardingTitle
 import androidx.compose.material.Text as c
 import galbeza.inboxonboarding.R
-import androidx.compose.foundation.layout.RowScope as z1_2
+import androidx.compose.foundation.layout.RowScope
 
 object InboxOnboardingComposables {
     public val title: @Composable () -> Unit = {
@@ -13,7 +13,7 @@ object InboxOnboardingComposables {
     }
 
     // Content of the medium end button
-    public val endButton: @Composable z1_2.() -> Unit = {
+    public val endButton: @Composable RowScope.() -> Unit = {
         c(stringResource(R.string.inbox_onboarding_button))
     }
 

@@ -5,8 +5,8 @@ import android.text.TextPaint
 import android.text.style.CharacterStyle
 import android.text.style.UpdateAppearance
 import androidx.compose.ui.graphics.asAndroidPathEffect
-import androidx.compose.ui.graphics.StrokeCap as q3_2
-import androidx.compose.ui.graphics.StrokeJoin as r3_2
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
 import drawing.DrawStyle
 import drawing.Fill
 import drawing.Stroke
@@ -17,22 +17,22 @@ class DrawStyleSpan(
     /**
      * Any value other than the three listed maps to BUTT.
      */
-    fun q3_2.toStrokeCap(): Paint.Cap =
+    fun StrokeCap.toStrokeCap(): Paint.Cap =
         when (this) {
-            q3_2.Butt -> Paint.Cap.BUTT
-            q3_2.Round -> Paint.Cap.ROUND
-            q3_2.Square -> Paint.Cap.SQUARE
+            StrokeCap.Butt -> Paint.Cap.BUTT
+            StrokeCap.Round -> Paint.Cap.ROUND
+            StrokeCap.Square -> Paint.Cap.SQUARE
             else -> Paint.Cap.BUTT
         }
 
     /**
      * Unmatched values fall back to MITER.
      */
-    fun r3_2.toStrokeJoin(): Paint.Join {
+    fun StrokeJoin.toStrokeJoin(): Paint.Join {
         return when (this) {
-            r3_2.Miter -> Paint.Join.MITER
-            r3_2.Round -> Paint.Join.ROUND
-            r3_2.Bevel -> Paint.Join.BEVEL
+            StrokeJoin.Miter -> Paint.Join.MITER
+            StrokeJoin.Round -> Paint.Join.ROUND
+            StrokeJoin.Bevel -> Paint.Join.BEVEL
             else -> Paint.Join.MITER
         }
     }

@@ -4,12 +4,12 @@ import android.graphics.Shader
 import android.text.TextPaint
 import android.text.style.CharacterStyle
 import android.text.style.UpdateAppearance
-import androidx.compose.ui.graphics.ShaderBrush as i3_2
+import androidx.compose.ui.graphics.ShaderBrush
 import measure.ElapsedTimer
 import paint.applyAlpha
 
 internal class ShaderBrushSpan(
-    val shaderBrush: i3_2,
+    val shaderBrush: ShaderBrush,
     val alpha: Float,
 ) : CharacterStyle(), UpdateAppearance {
 

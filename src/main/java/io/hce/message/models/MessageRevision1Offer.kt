@@ -1,15 +1,15 @@
 package io.hce.message.models
 
-import com.squareup.moshi.Json as g_2
+import com.squareup.moshi.Json
 import java.math.BigDecimal
 
 @Suppress("EnumEntryName")
 data class MessageRevision1Offer(
 
-    @g_2(name = "revision") val revision: Revision,
-    @g_2(name = "timestamp") val timestamp: BigDecimal,
-    @g_2(name = "type") val type: Type,
-    @g_2(name = "content") val content: MessageRevision1OfferContent
+    @Json(name = "revision") val revision: Revision,
+    @Json(name = "timestamp") val timestamp: BigDecimal,
+    @Json(name = "type") val type: Type,
+    @Json(name = "content") val content: MessageRevision1OfferContent
 ) {
 
     @Suppress("EnumEntryName")
@@ -19,12 +19,12 @@ data class MessageRevision1Offer(
          * A Kotlin identifier cannot be the bare digit 1, so the entry is _1 while value keeps
          * "1".
          */
-        @g_2(name = "1") _1("1");
+        @Json(name = "1") _1("1");
     }
 
     @Suppress("EnumEntryName")
     enum class Type(val value: String) {
 
-        @g_2(name = "offer") offer("offer");
+        @Json(name = "offer") offer("offer");
     }
 }

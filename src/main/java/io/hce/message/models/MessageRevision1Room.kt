@@ -1,6 +1,6 @@
 package io.hce.message.models
 
-import com.squareup.moshi.Json as g_2
+import com.squareup.moshi.Json
 import java.math.BigDecimal
 
 /**
@@ -9,12 +9,12 @@ import java.math.BigDecimal
  */
 data class MessageRevision1Room(
 
-    @g_2(name = "id") val id: String,
-    @g_2(name = "classification") val classification: String,
-    @g_2(name = "channelStructureType") val channelStructureType: String,
-    @g_2(name = "type") val type: String,
-    @g_2(name = "createdAt") val createdAt: BigDecimal,
-    @g_2(name = "updatedAt") val updatedAt: BigDecimal,
-    @g_2(name = "userSessions") val userSessions: List<MessageRevision1UserSession>,
-    @g_2(name = "call") val call: MessageRevision1Call
+    @Json(name = "id") val id: String,
+    @Json(name = "classification") val classification: String,
+    @Json(name = "channelStructureType") val channelStructureType: String,
+    @Json(name = "type") val type: String,
+    @Json(name = "createdAt") val createdAt: BigDecimal,
+    @Json(name = "updatedAt") val updatedAt: BigDecimal,
+    @Json(name = "userSessions") val userSessions: List<MessageRevision1UserSession>,
+    @Json(name = "call") val call: MessageRevision1Call
 )

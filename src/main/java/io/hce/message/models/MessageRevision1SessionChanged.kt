@@ -1,19 +1,19 @@
 package io.hce.message.models
 
-import com.squareup.moshi.Json as g_2
+import com.squareup.moshi.Json
 import java.math.BigDecimal
 
 @Suppress("EnumEntryName")
 data class MessageRevision1SessionChanged(
-    @g_2(name = "revision") val revision: Revision,
-    @g_2(name = "timestamp") val timestamp: BigDecimal,
-    @g_2(name = "type") val type: Type,
-    @g_2(name = "content") val content: MessageRevision1SessionChangedContent
+    @Json(name = "revision") val revision: Revision,
+    @Json(name = "timestamp") val timestamp: BigDecimal,
+    @Json(name = "type") val type: Type,
+    @Json(name = "content") val content: MessageRevision1SessionChangedContent
 ) {
 
     enum class Revision(val value: String) {
 
-        @g_2(name = "1")
+        @Json(name = "1")
         _1("1")
     }
 
@@ -23,7 +23,7 @@ data class MessageRevision1SessionChanged(
          * Hyphens are not allowed in Kotlin identifiers, so the entry spells it Minus; value keeps
          * "session-changed".
          */
-        @g_2(name = "session-changed")
+        @Json(name = "session-changed")
         sessionMinusChanged("session-changed")
     }
 }

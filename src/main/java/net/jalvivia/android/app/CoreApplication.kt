@@ -6,7 +6,7 @@ import android.os.StrictMode
 import android.view.accessibility.AccessibilityManager
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.lifecycle.ProcessLifecycleOwner
-import androidx.lifecycle.DefaultLifecycleObserver as l_2
+import androidx.lifecycle.DefaultLifecycleObserver
 import applifecycle.AppLifecycleObserver
 import billing.ui.BillingDialogHost
 import app.gallery.ApiConfiguration
@@ -20,7 +20,7 @@ import app.gallery.configureImageLoader
 import app.context.isDebuggable
 import coil.Coil
 import jg1.b_2
-import androidx.annotation.VisibleForTesting as l1_2
+import androidx.annotation.VisibleForTesting
 import dependency.ServiceLocator
 import logging.ActivityLogger
 import net.jalvivia.android.common.session.SessionStateLifecycleObserver
@@ -64,13 +64,13 @@ public open class CoreApplication : Application() {
      * Cache the store billing lifecycle registry host, in order to propertly unmount its state
      * when the application is terminated
      */
-    private var lifecycleObserver: l_2? = null
+    private var lifecycleObserver: DefaultLifecycleObserver? = null
 
     /**
      * Cache the application root component, since this is the place where
      * we perform injection on application level
      */
-    @l1_2
+    @VisibleForTesting
     var appComponent: MainComponent? = null
 
     /**

@@ -1,7 +1,7 @@
 package net.jalvivia.android.app
 
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.DefaultLifecycleObserver as l_2
+import androidx.lifecycle.DefaultLifecycleObserver
 
 import app.session2.SessionStore
 
@@ -11,7 +11,7 @@ import app.session2.SessionStore
  */
 internal class LoggedBehaviorApplicationLifecycleCallback(
     refreshTokenProvider: () -> SessionStore
-) : l_2 {
+) : DefaultLifecycleObserver {
 
     /**
      * The provider runs once, on first access; every later callback reuses that SessionStore.

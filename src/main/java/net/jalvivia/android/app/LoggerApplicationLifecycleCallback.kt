@@ -1,14 +1,14 @@
 package net.jalvivia.android.app
 
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.DefaultLifecycleObserver as l_2
+import androidx.lifecycle.DefaultLifecycleObserver
 
 import jg1.b_2
 
 /**
  * Lifecycle observer that logs when the application goes to foreground or background.
  */
-internal class LoggerApplicationLifecycleCallback : l_2 {
+internal class LoggerApplicationLifecycleCallback : DefaultLifecycleObserver {
 
     /**
      * Both messages are tagged "CoreApplication" rather than this class's name.

@@ -1,6 +1,6 @@
 package net.jalvivia.android.bottomnavigationview
 
-import androidx.core.content.ContextCompat as d_2
+import androidx.core.content.ContextCompat
 import android.content.Context
 import android.graphics.Color
 import android.graphics.Point
@@ -223,7 +223,7 @@ internal class TextBottomNavigationBar @JvmOverloads constructor(
             setImageResource(item.icon)
         }
         // The icon and the label share one selector, so both follow the selected state together.
-        val colorStateList = d_2.getColorStateList(context, item.tintSelector)
+        val colorStateList = ContextCompat.getColorStateList(context, item.tintSelector)
         tabImage.imageTintList = colorStateList
         tabViews.tabTextView!!.apply {
             setText(item.label)
@@ -234,7 +234,7 @@ internal class TextBottomNavigationBar @JvmOverloads constructor(
             item.counter?.let {
                 visibility = VISIBLE
                 text = it
-                backgroundTintList = d_2.getColorStateList(this@TextBottomNavigationBar.context, item.notificationColor)
+                backgroundTintList = ContextCompat.getColorStateList(this@TextBottomNavigationBar.context, item.notificationColor)
             } ?: run {
                 visibility = GONE
             }

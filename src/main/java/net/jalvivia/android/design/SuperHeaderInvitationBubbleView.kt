@@ -6,9 +6,9 @@ import android.view.LayoutInflater
 import com.google.android.material.card.MaterialCardView
 import databinding.SuperHeaderInvitationBubbleViewBinding
 import kotlin.jvm.JvmOverloads
-import com.google.android.material.shape.CornerTreatment as f_2
-import com.google.android.material.shape.ShapeAppearanceModel as p_2
-import com.google.android.material.shape.ShapePath as r_2
+import com.google.android.material.shape.CornerTreatment
+import com.google.android.material.shape.ShapeAppearanceModel
+import com.google.android.material.shape.ShapePath
 import resources.R
 
 class SuperHeaderInvitationBubbleView @JvmOverloads constructor(
@@ -23,13 +23,13 @@ class SuperHeaderInvitationBubbleView @JvmOverloads constructor(
     private val cornerRadius = context.resources.getDimension(R.dimen.super_header_invitation_bubble_radius)
     private val binding = SuperHeaderInvitationBubbleViewBinding.inflate(LayoutInflater.from(context), this)
 
-    inner class ArcEdgeTreatment : f_2() {
+    inner class ArcEdgeTreatment : CornerTreatment() {
 
         // A radius of 16 gives 8.
         private val halfWidth = cornerRadius / 2
 
         override fun getCornerPath(
-            shapePath: r_2,
+            shapePath: ShapePath,
             angle: Float,
             interpolation: Float,
             radius: Float
@@ -49,7 +49,7 @@ class SuperHeaderInvitationBubbleView @JvmOverloads constructor(
 
     }
 
-    inner class ArrowEdgeTreatment : f_2() {
+    inner class ArrowEdgeTreatment : CornerTreatment() {
 
         /**
          * A radius of 16 gives a 32-wide edge with its tip at 16 and baseline at 8.
@@ -58,7 +58,7 @@ class SuperHeaderInvitationBubbleView @JvmOverloads constructor(
         private val edgeY: Float = cornerRadius / 2
 
         override fun getCornerPath(
-            shapePath: r_2,
+            shapePath: ShapePath,
             angle: Float,
             interpolation: Float,
             radius: Float
@@ -76,7 +76,7 @@ class SuperHeaderInvitationBubbleView @JvmOverloads constructor(
     }
 
     init {
-        p_2.Builder().apply {
+        ShapeAppearanceModel.Builder().apply {
             setTopLeftCorner(ArrowEdgeTreatment())
             setBottomLeftCornerSize(cornerRadius)
             setBottomRightCornerSize(cornerRadius)

@@ -33,49 +33,49 @@ import java.io.File
 import java.time.Instant
 import java.util.Locale
 import java.util.UUID
-import javax.inject.Inject as a_2
+import javax.inject.Inject
 
 class EngineImplementation : Engine {
 
-    @a_2
+    @Inject
     internal lateinit var androidContextContainer: AndroidContextContainer
-    @a_2
+    @Inject
     internal lateinit var brandConfigurationContainer: BrandConfigurationContainer
-    @a_2
+    @Inject
     internal lateinit var accessTokenCallbackContainer: AccessTokenCallbackContainer
-    @a_2
+    @Inject
     internal lateinit var generalFactorsCallbackContainer: GeneralFactorsCallbackContainer
-    @a_2
+    @Inject
     internal lateinit var sensitiveFactorsCallbackContainer: SensitiveFactorsCallbackContainer
-    @a_2
+    @Inject
     internal lateinit var decisionAvailabilityDeterminedCallbackContainer: DecisionAvailabilityDeterminedCallbackContainer
-    @a_2
+    @Inject
     internal lateinit var eventCallbackContainer: EventCallbackContainer
-    @a_2
+    @Inject
     internal lateinit var sdkEnabledStateController: SdkEnabledStateController
-    @a_2
+    @Inject
     internal lateinit var sensitiveEnabledStateController: SensitiveEnabledStateController
-    @a_2
+    @Inject
     internal lateinit var eventsController: EventController
-    @a_2
+    @Inject
     internal lateinit var deviceStateController: DeviceStateController
-    @a_2
+    @Inject
     internal lateinit var timeSpanController: TimeSpanController
-    @a_2
+    @Inject
     internal lateinit var signalUserChangeController: SignalUserChangeController
-    @a_2
+    @Inject
     internal lateinit var transferModalAvailabilityController: TransferModalAvailabilityController
-    @a_2
+    @Inject
     internal lateinit var transferModalDialogFragmentFactory: TransferModalDialogFragmentFactory
-    @a_2
+    @Inject
     internal lateinit var transferModalCampaignWebViewControllerBinder: TransferModalCampaignWebViewControllerBinder
-    @a_2
+    @Inject
     internal lateinit var modalTransferStateValidator: ModalTransferStateValidator
-    @a_2
+    @Inject
     internal lateinit var presentationSourceRepository: PresentationSourceRepository
-    @a_2
+    @Inject
     internal lateinit var companionAdDisplayController: CompanionAdDisplayController
-    @a_2
+    @Inject
     internal lateinit var requireBrandController: RequiredBrandController
 
     /**

@@ -2,11 +2,9 @@
 
 package com.lorvobex.coe.profiletransfer.piertopier
 
-import androidx.compose.runtime.internal.LiveLiteralFileInfo as n_2
-import androidx.compose.runtime.internal.LiveLiteralInfo as o_2
+import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import a3.p_2
 import androidx.compose.runtime.State as o3_2
-import androidx.annotation.Nullable
 import androidx.compose.runtime.State as LiveLiteralState
 import androidx.compose.runtime.internal.LiveLiteralInfo
 import literals.LiveLiteralRuntime
@@ -17,9 +15,9 @@ import androidx.compose.runtime.InternalComposeApi
 
 // Live-literal values for GeneralFactors: backing fields, cached state holders, and accessors
 // that read each value, either directly or through its live state once live literals are enabled.
-@n_2(file = "/Users/builder/dev/repos/workspace/Coe.Docker.PierToPier.Android/piertopier/src/main/java/com/lorvobex/coe/profiletransfer/piertopier/GeneralFactors.kt")
+@LiveLiteralFileInfo(file = "/Users/builder/dev/repos/workspace/Coe.Docker.PierToPier.Android/piertopier/src/main/java/com/lorvobex/coe/profiletransfer/piertopier/GeneralFactors.kt")
 object `LiveLiterals$GeneralFactorsKt` {
-    @o_2(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-31\$fun-hashCode\$class-GeneralFactors", offset = -2)
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-31\$fun-hashCode\$class-GeneralFactors", offset = -2)
     fun `Int$arg-0$call-times$$this$call-plus$set-result-31$fun-hashCode$class-GeneralFactors`(): Int {
         // This check comes before any holder is touched. While p_2.b() is false, the State field
         // stays null and the plain backing field is returned, so this call yields 31.
@@ -50,7 +48,7 @@ object `LiveLiterals$GeneralFactorsKt` {
      * Same read pattern as the accessor above. It starts from 31 and uses its own key, backing
      * field and State field.
      */
-    @o_2(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-GeneralFactors", offset = -2)
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-GeneralFactors", offset = -2)
     fun `Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-GeneralFactors`(): Int {
         if (!p_2.b()) {
             return `Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-GeneralFactors`
@@ -71,7 +69,7 @@ object `LiveLiterals$GeneralFactorsKt` {
      * block with one name left unchanged would pair this key with another accessor's value or
      * holder.
      */
-    @o_2(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-5\$fun-hashCode\$class-GeneralFactors", offset = -2)
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-5\$fun-hashCode\$class-GeneralFactors", offset = -2)
     fun `Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-GeneralFactors`(): Int {
         // The fallback path returns 31 here, the initial value of this accessor's backing field.
         if (!p_2.b()) {
@@ -79,7 +77,7 @@ object `LiveLiterals$GeneralFactorsKt` {
         }
         var state = `State$Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-GeneralFactors`
         if (state == null) {
-            // The key text must match the @o_2 key above exactly, including the escaped dollar
+            // The key text must match the @LiveLiteralInfo key above exactly, including the escaped dollar
             // signs.
             state = p_2.d(
                 "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-5\$fun-hashCode\$class-GeneralFactors",
@@ -90,7 +88,7 @@ object `LiveLiterals$GeneralFactorsKt` {
         return state.value
     }
 
-    @o_2(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-6\$fun-hashCode\$class-GeneralFactors", offset = -2)
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-6\$fun-hashCode\$class-GeneralFactors", offset = -2)
     fun `Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-GeneralFactors`(): Int {
         if (!p_2.b()) {
             return `Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-GeneralFactors`
@@ -106,7 +104,7 @@ object `LiveLiterals$GeneralFactorsKt` {
         return state.value
     }
 
-    @o_2(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-7\$fun-hashCode\$class-GeneralFactors", offset = -2)
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-7\$fun-hashCode\$class-GeneralFactors", offset = -2)
     fun `Int$arg-0$call-times$$this$call-plus$set-result-7$fun-hashCode$class-GeneralFactors`(): Int {
         if (!p_2.b()) {
             return `Int$arg-0$call-times$$this$call-plus$set-result-7$fun-hashCode$class-GeneralFactors`
@@ -122,7 +120,7 @@ object `LiveLiterals$GeneralFactorsKt` {
         return state.value
     }
 
-    @o_2(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-8\$fun-hashCode\$class-GeneralFactors", offset = -2)
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-8\$fun-hashCode\$class-GeneralFactors", offset = -2)
     fun `Int$arg-0$call-times$$this$call-plus$set-result-8$fun-hashCode$class-GeneralFactors`(): Int {
         if (!p_2.b()) {
             return `Int$arg-0$call-times$$this$call-plus$set-result-8$fun-hashCode$class-GeneralFactors`
@@ -138,7 +136,7 @@ object `LiveLiterals$GeneralFactorsKt` {
         return state.value
     }
 
-    @o_2(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-9\$fun-hashCode\$class-GeneralFactors", offset = -2)
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-9\$fun-hashCode\$class-GeneralFactors", offset = -2)
     fun `Int$arg-0$call-times$$this$call-plus$set-result-9$fun-hashCode$class-GeneralFactors`(): Int {
         if (!p_2.b()) {
             return `Int$arg-0$call-times$$this$call-plus$set-result-9$fun-hashCode$class-GeneralFactors`
@@ -158,7 +156,7 @@ object `LiveLiterals$GeneralFactorsKt` {
      * Same pattern as the 31-valued accessors, but this backing field starts at 0, so the fallback
      * path returns 0.
      */
-    @o_2(key = "Int\$branch\$when\$arg-0\$call-plus\$set-result\$fun-hashCode\$class-GeneralFactors", offset = -2)
+    @LiveLiteralInfo(key = "Int\$branch\$when\$arg-0\$call-plus\$set-result\$fun-hashCode\$class-GeneralFactors", offset = -2)
     fun `Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-GeneralFactors`(): Int {
         if (!p_2.b()) {
             return `Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-GeneralFactors`
@@ -180,7 +178,7 @@ object `LiveLiterals$GeneralFactorsKt` {
      * Starts from 0. Unlike the accessor above, this one's key and names carry an index, and that
      * index must match across the key, the backing field and the State field.
      */
-    @o_2(key = "Int\$branch\$when\$arg-0\$call-plus\$set-result-10\$fun-hashCode\$class-GeneralFactors", offset = -2)
+    @LiveLiteralInfo(key = "Int\$branch\$when\$arg-0\$call-plus\$set-result-10\$fun-hashCode\$class-GeneralFactors", offset = -2)
     fun `Int$branch$when$arg-0$call-plus$set-result-10$fun-hashCode$class-GeneralFactors`(): Int {
         if (!p_2.b()) {
             return `Int$branch$when$arg-0$call-plus$set-result-10$fun-hashCode$class-GeneralFactors`
@@ -196,7 +194,7 @@ object `LiveLiterals$GeneralFactorsKt` {
         return state.value
     }
 
-    @o_2(key = "Int\$branch\$when\$arg-0\$call-plus\$set-result-11\$fun-hashCode\$class-GeneralFactors", offset = -2)
+    @LiveLiteralInfo(key = "Int\$branch\$when\$arg-0\$call-plus\$set-result-11\$fun-hashCode\$class-GeneralFactors", offset = -2)
     fun `Int$branch$when$arg-0$call-plus$set-result-11$fun-hashCode$class-GeneralFactors`(): Int {
         if (!p_2.b()) {
             return `Int$branch$when$arg-0$call-plus$set-result-11$fun-hashCode$class-GeneralFactors`
@@ -212,7 +210,7 @@ object `LiveLiterals$GeneralFactorsKt` {
         return state.value
     }
 
-    @o_2(key = "Int\$branch\$when\$arg-0\$call-plus\$set-result-12\$fun-hashCode\$class-GeneralFactors", offset = -2)
+    @LiveLiteralInfo(key = "Int\$branch\$when\$arg-0\$call-plus\$set-result-12\$fun-hashCode\$class-GeneralFactors", offset = -2)
     fun `Int$branch$when$arg-0$call-plus$set-result-12$fun-hashCode$class-GeneralFactors`(): Int {
         if (!p_2.b()) {
             return `Int$branch$when$arg-0$call-plus$set-result-12$fun-hashCode$class-GeneralFactors`
@@ -228,7 +226,7 @@ object `LiveLiterals$GeneralFactorsKt` {
         return state.value
     }
 
-    @o_2(key = "Int\$branch\$when\$arg-0\$call-plus\$set-result-13\$fun-hashCode\$class-GeneralFactors", offset = -2)
+    @LiveLiteralInfo(key = "Int\$branch\$when\$arg-0\$call-plus\$set-result-13\$fun-hashCode\$class-GeneralFactors", offset = -2)
     fun `Int$branch$when$arg-0$call-plus$set-result-13$fun-hashCode$class-GeneralFactors`(): Int {
         if (!p_2.b()) {
             return `Int$branch$when$arg-0$call-plus$set-result-13$fun-hashCode$class-GeneralFactors`
@@ -248,7 +246,7 @@ object `LiveLiterals$GeneralFactorsKt` {
      * Starts from 0. Its key, backing field and State field all carry index 15, and the three must
      * stay paired.
      */
-    @o_2(key = "Int\$branch\$when\$arg-0\$call-plus\$set-result-15\$fun-hashCode\$class-GeneralFactors", offset = -2)
+    @LiveLiteralInfo(key = "Int\$branch\$when\$arg-0\$call-plus\$set-result-15\$fun-hashCode\$class-GeneralFactors", offset = -2)
     fun `Int$branch$when$arg-0$call-plus$set-result-15$fun-hashCode$class-GeneralFactors`(): Int {
         if (!p_2.b()) {
             return `Int$branch$when$arg-0$call-plus$set-result-15$fun-hashCode$class-GeneralFactors`
@@ -264,7 +262,7 @@ object `LiveLiterals$GeneralFactorsKt` {
         return state.value
     }
 
-    @o_2(key = "Int\$branch\$when\$arg-0\$call-plus\$set-result-16\$fun-hashCode\$class-GeneralFactors", offset = -2)
+    @LiveLiteralInfo(key = "Int\$branch\$when\$arg-0\$call-plus\$set-result-16\$fun-hashCode\$class-GeneralFactors", offset = -2)
     fun `Int$branch$when$arg-0$call-plus$set-result-16$fun-hashCode$class-GeneralFactors`(): Int {
         if (!p_2.b()) {
             return `Int$branch$when$arg-0$call-plus$set-result-16$fun-hashCode$class-GeneralFactors`
@@ -280,7 +278,7 @@ object `LiveLiterals$GeneralFactorsKt` {
         return state.value
     }
 
-    @o_2(key = "Int\$branch\$when\$arg-0\$call-plus\$set-result-17\$fun-hashCode\$class-GeneralFactors", offset = -2)
+    @LiveLiteralInfo(key = "Int\$branch\$when\$arg-0\$call-plus\$set-result-17\$fun-hashCode\$class-GeneralFactors", offset = -2)
     fun `Int$branch$when$arg-0$call-plus$set-result-17$fun-hashCode$class-GeneralFactors`(): Int {
         if (!p_2.b()) {
             return `Int$branch$when$arg-0$call-plus$set-result-17$fun-hashCode$class-GeneralFactors`
@@ -300,7 +298,7 @@ object `LiveLiterals$GeneralFactorsKt` {
      * Starts from 0. Like every accessor here, it returns the holder's value once a holder exists,
      * even if p_2.b() later reads false only on the first branch.
      */
-    @o_2(key = "Int\$branch\$when\$arg-0\$call-plus\$set-result-18\$fun-hashCode\$class-GeneralFactors", offset = -2)
+    @LiveLiteralInfo(key = "Int\$branch\$when\$arg-0\$call-plus\$set-result-18\$fun-hashCode\$class-GeneralFactors", offset = -2)
     fun `Int$branch$when$arg-0$call-plus$set-result-18$fun-hashCode$class-GeneralFactors`(): Int {
         if (!p_2.b()) {
             return `Int$branch$when$arg-0$call-plus$set-result-18$fun-hashCode$class-GeneralFactors`
@@ -349,31 +347,31 @@ object `LiveLiterals$GeneralFactorsKt` {
      * The holder stays null until the matching accessor runs with p_2.b() true, and stays null for
      * the whole run otherwise. Once set, nothing shown resets it.
      */
-    private var `State$Int$arg-0$call-times$$this$call-plus$set-result-31$fun-hashCode$class-GeneralFactors`: o3_2<Int>? = null
-    private var `State$Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-GeneralFactors`: o3_2<Int>? = null
-    private var `State$Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-GeneralFactors`: o3_2<Int>? = null
-    private var `State$Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-GeneralFactors`: o3_2<Int>? = null
-    private var `State$Int$arg-0$call-times$$this$call-plus$set-result-7$fun-hashCode$class-GeneralFactors`: o3_2<Int>? = null
-    private var `State$Int$arg-0$call-times$$this$call-plus$set-result-8$fun-hashCode$class-GeneralFactors`: o3_2<Int>? = null
-    private var `State$Int$arg-0$call-times$$this$call-plus$set-result-9$fun-hashCode$class-GeneralFactors`: o3_2<Int>? = null
+    private var `State$Int$arg-0$call-times$$this$call-plus$set-result-31$fun-hashCode$class-GeneralFactors`: State<Int>? = null
+    private var `State$Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-GeneralFactors`: State<Int>? = null
+    private var `State$Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-GeneralFactors`: State<Int>? = null
+    private var `State$Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-GeneralFactors`: State<Int>? = null
+    private var `State$Int$arg-0$call-times$$this$call-plus$set-result-7$fun-hashCode$class-GeneralFactors`: State<Int>? = null
+    private var `State$Int$arg-0$call-times$$this$call-plus$set-result-8$fun-hashCode$class-GeneralFactors`: State<Int>? = null
+    private var `State$Int$arg-0$call-times$$this$call-plus$set-result-9$fun-hashCode$class-GeneralFactors`: State<Int>? = null
     /**
      * The nullable type lets each accessor tell "not yet built" apart from a built holder.
      * Assigning null here would make the next call with p_2.b() true build a fresh holder from the
      * backing field.
      */
-    private var `State$Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-GeneralFactors`: o3_2<Int>? = null
-    private var `State$Int$branch$when$arg-0$call-plus$set-result-10$fun-hashCode$class-GeneralFactors`: o3_2<Int>? = null
-    private var `State$Int$branch$when$arg-0$call-plus$set-result-11$fun-hashCode$class-GeneralFactors`: o3_2<Int>? = null
-    private var `State$Int$branch$when$arg-0$call-plus$set-result-12$fun-hashCode$class-GeneralFactors`: o3_2<Int>? = null
-    private var `State$Int$branch$when$arg-0$call-plus$set-result-13$fun-hashCode$class-GeneralFactors`: o3_2<Int>? = null
-    private var `State$Int$branch$when$arg-0$call-plus$set-result-15$fun-hashCode$class-GeneralFactors`: o3_2<Int>? = null
-    private var `State$Int$branch$when$arg-0$call-plus$set-result-16$fun-hashCode$class-GeneralFactors`: o3_2<Int>? = null
-    private var `State$Int$branch$when$arg-0$call-plus$set-result-17$fun-hashCode$class-GeneralFactors`: o3_2<Int>? = null
+    private var `State$Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-GeneralFactors`: State<Int>? = null
+    private var `State$Int$branch$when$arg-0$call-plus$set-result-10$fun-hashCode$class-GeneralFactors`: State<Int>? = null
+    private var `State$Int$branch$when$arg-0$call-plus$set-result-11$fun-hashCode$class-GeneralFactors`: State<Int>? = null
+    private var `State$Int$branch$when$arg-0$call-plus$set-result-12$fun-hashCode$class-GeneralFactors`: State<Int>? = null
+    private var `State$Int$branch$when$arg-0$call-plus$set-result-13$fun-hashCode$class-GeneralFactors`: State<Int>? = null
+    private var `State$Int$branch$when$arg-0$call-plus$set-result-15$fun-hashCode$class-GeneralFactors`: State<Int>? = null
+    private var `State$Int$branch$when$arg-0$call-plus$set-result-16$fun-hashCode$class-GeneralFactors`: State<Int>? = null
+    private var `State$Int$branch$when$arg-0$call-plus$set-result-17$fun-hashCode$class-GeneralFactors`: State<Int>? = null
     /**
      * There is one State field per accessor, sixteen in all, matching the sixteen backing fields
      * above. Adding an accessor means adding both fields with the same name suffix.
      */
-    private var `State$Int$branch$when$arg-0$call-plus$set-result-18$fun-hashCode$class-GeneralFactors`: o3_2<Int>? = null
+    private var `State$Int$branch$when$arg-0$call-plus$set-result-18$fun-hashCode$class-GeneralFactors`: State<Int>? = null
 
     // Cached live literal values and their states for the GeneralFactors file.
     /**
@@ -1741,97 +1739,97 @@ object `LiveLiterals$GeneralFactorsKt` {
     private var intResult17: Int = 31
 
     // Int$arg-0$call-times$$this$call-plus$set-result-17$fun-hashCode$class-GeneralFactors
-    private var stateResult17: o3_2<Int>? = null
+    private var stateResult17: State<Int>? = null
 
     // Int$arg-0$call-times$$this$call-plus$set-result-18$fun-hashCode$class-GeneralFactors
     private var intResult18: Int = 31
 
     // Int$arg-0$call-times$$this$call-plus$set-result-18$fun-hashCode$class-GeneralFactors
-    private var stateResult18: o3_2<Int>? = null
+    private var stateResult18: State<Int>? = null
 
     // Int$arg-0$call-times$$this$call-plus$set-result-19$fun-hashCode$class-GeneralFactors
     private var intResult19: Int = 31
 
     // Int$arg-0$call-times$$this$call-plus$set-result-19$fun-hashCode$class-GeneralFactors
-    private var stateResult19: o3_2<Int>? = null
+    private var stateResult19: State<Int>? = null
 
     // Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-GeneralFactors
     private var intResult2: Int = 31
 
     // Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-GeneralFactors
-    private var stateResult2: o3_2<Int>? = null
+    private var stateResult2: State<Int>? = null
 
     // Int$arg-0$call-times$$this$call-plus$set-result-20$fun-hashCode$class-GeneralFactors
     private var intResult20: Int = 31
 
     // Int$arg-0$call-times$$this$call-plus$set-result-20$fun-hashCode$class-GeneralFactors
-    private var stateResult20: o3_2<Int>? = null
+    private var stateResult20: State<Int>? = null
 
     // Int$arg-0$call-times$$this$call-plus$set-result-21$fun-hashCode$class-GeneralFactors
     private var intResult21: Int = 31
 
     // Int$arg-0$call-times$$this$call-plus$set-result-21$fun-hashCode$class-GeneralFactors
-    private var stateResult21: o3_2<Int>? = null
+    private var stateResult21: State<Int>? = null
 
     // Int$arg-0$call-times$$this$call-plus$set-result-22$fun-hashCode$class-GeneralFactors
     private var intResult22: Int = 31
 
     // Int$arg-0$call-times$$this$call-plus$set-result-22$fun-hashCode$class-GeneralFactors
-    private var stateResult22: o3_2<Int>? = null
+    private var stateResult22: State<Int>? = null
 
     // Int$arg-0$call-times$$this$call-plus$set-result-23$fun-hashCode$class-GeneralFactors
     private var intResult23: Int = 31
 
     // Int$arg-0$call-times$$this$call-plus$set-result-23$fun-hashCode$class-GeneralFactors
-    private var stateResult23: o3_2<Int>? = null
+    private var stateResult23: State<Int>? = null
 
     // Int$arg-0$call-times$$this$call-plus$set-result-24$fun-hashCode$class-GeneralFactors
     private var intResult24: Int = 31
 
     // Int$arg-0$call-times$$this$call-plus$set-result-24$fun-hashCode$class-GeneralFactors
-    private var stateResult24: o3_2<Int>? = null
+    private var stateResult24: State<Int>? = null
 
     // Int$arg-0$call-times$$this$call-plus$set-result-25$fun-hashCode$class-GeneralFactors
     private var intResult25: Int = 31
 
     // Int$arg-0$call-times$$this$call-plus$set-result-25$fun-hashCode$class-GeneralFactors
-    private var stateResult25: o3_2<Int>? = null
+    private var stateResult25: State<Int>? = null
 
     // Int$arg-0$call-times$$this$call-plus$set-result-26$fun-hashCode$class-GeneralFactors
     private var intResult26: Int = 31
 
     // Int$arg-0$call-times$$this$call-plus$set-result-26$fun-hashCode$class-GeneralFactors
-    private var stateResult26: o3_2<Int>? = null
+    private var stateResult26: State<Int>? = null
 
     // Int$arg-0$call-times$$this$call-plus$set-result-27$fun-hashCode$class-GeneralFactors
     private var intResult27: Int = 31
 
     // Int$arg-0$call-times$$this$call-plus$set-result-27$fun-hashCode$class-GeneralFactors
-    private var stateResult27: o3_2<Int>? = null
+    private var stateResult27: State<Int>? = null
 
     // Int$arg-0$call-times$$this$call-plus$set-result-28$fun-hashCode$class-GeneralFactors
     private var intResult28: Int = 31
 
     // Int$arg-0$call-times$$this$call-plus$set-result-28$fun-hashCode$class-GeneralFactors
-    private var stateResult28: o3_2<Int>? = null
+    private var stateResult28: State<Int>? = null
 
     // Int$arg-0$call-times$$this$call-plus$set-result-29$fun-hashCode$class-GeneralFactors
     private var intResult29: Int = 31
 
     // Int$arg-0$call-times$$this$call-plus$set-result-29$fun-hashCode$class-GeneralFactors
-    private var stateResult29: o3_2<Int>? = null
+    private var stateResult29: State<Int>? = null
 
     // Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-GeneralFactors
     private var intResult3: Int = 31
 
     // Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-GeneralFactors
-    private var stateResult3: o3_2<Int>? = null
+    private var stateResult3: State<Int>? = null
 
     // Int$arg-0$call-times$$this$call-plus$set-result-30$fun-hashCode$class-GeneralFactors
     private var intResult30: Int = 31
 
     // Int$arg-0$call-times$$this$call-plus$set-result-30$fun-hashCode$class-GeneralFactors
-    private var stateResult30: o3_2<Int>? = null
+    private var stateResult30: State<Int>? = null
 
     // Int$arg-0$call-times$$this$call-plus$set-result-17$fun-hashCode$class-GeneralFactors
     @LiveLiteralInfo(
@@ -2507,7 +2505,7 @@ object `LiveLiterals$GeneralFactorsKt` {
   }
 
   // variable state trackers
-  private var `_Int$class-GeneralFactors_state`: o3_2<Int>? = null
+  private var `_Int$class-GeneralFactors_state`: State<Int>? = null
 
   // variable value cache
   private var `Int$branch$when$arg-0$call-plus$set-result-6$fun-hashCode$class-GeneralFactors`: Int = 0
@@ -2535,7 +2533,7 @@ object `LiveLiterals$GeneralFactorsKt` {
   }
 
   // variable state trackers
-  private var `_Int$branch$when$arg-0$call-plus$set-result-6$fun-hashCode$class-GeneralFactors_state`: o3_2<Int>? = null
+  private var `_Int$branch$when$arg-0$call-plus$set-result-6$fun-hashCode$class-GeneralFactors_state`: State<Int>? = null
 
   // variable value cache
   private var `Int$branch$when$arg-0$call-plus$set-result-7$fun-hashCode$class-GeneralFactors`: Int = 0
@@ -2557,7 +2555,7 @@ object `LiveLiterals$GeneralFactorsKt` {
   }
 
   // variable state trackers
-  private var `_Int$branch$when$arg-0$call-plus$set-result-7$fun-hashCode$class-GeneralFactors_state`: o3_2<Int>? = null
+  private var `_Int$branch$when$arg-0$call-plus$set-result-7$fun-hashCode$class-GeneralFactors_state`: State<Int>? = null
 
   // variable value cache
   private var `Int$branch$when$arg-0$call-plus$set-result-8$fun-hashCode$class-GeneralFactors`: Int = 0
@@ -2578,7 +2576,7 @@ object `LiveLiterals$GeneralFactorsKt` {
   }
 
   // variable state trackers
-  private var `_Int$branch$when$arg-0$call-plus$set-result-8$fun-hashCode$class-GeneralFactors_state`: o3_2<Int>? = null
+  private var `_Int$branch$when$arg-0$call-plus$set-result-8$fun-hashCode$class-GeneralFactors_state`: State<Int>? = null
 
   // variable value cache
   private var `Int$branch$when$arg-0$call-plus$set-result-9$fun-hashCode$class-GeneralFactors`: Int = 0
@@ -2600,7 +2598,7 @@ object `LiveLiterals$GeneralFactorsKt` {
   }
 
   // variable state trackers
-  private var `_Int$branch$when$arg-0$call-plus$set-result-9$fun-hashCode$class-GeneralFactors_state`: o3_2<Int>? = null
+  private var `_Int$branch$when$arg-0$call-plus$set-result-9$fun-hashCode$class-GeneralFactors_state`: State<Int>? = null
 
   // variable value cache
   private var `String$0$str$fun-toString$class-GeneralFactors`: String = "GeneralFactors("
@@ -2630,7 +2628,7 @@ object `LiveLiterals$GeneralFactorsKt` {
   }
 
   // variable state trackers
-  private var `_String$0$str$fun-toString$class-GeneralFactors_state`: o3_2<String>? = null
+  private var `_String$0$str$fun-toString$class-GeneralFactors_state`: State<String>? = null
 
   // variable value cache
   private var `String$1$str$fun-toString$class-GeneralFactors`: String = "birthDate="
@@ -2654,7 +2652,7 @@ object `LiveLiterals$GeneralFactorsKt` {
   }
 
   // variable state trackers
-  private var `_String$1$str$fun-toString$class-GeneralFactors_state`: o3_2<String>? = null
+  private var `_String$1$str$fun-toString$class-GeneralFactors_state`: State<String>? = null
 
   // variable value cache
   private var `String$3$str$fun-toString$class-GeneralFactors`: String = ", "
@@ -2678,7 +2676,7 @@ object `LiveLiterals$GeneralFactorsKt` {
   }
 
   // variable state trackers
-  private var `_String$3$str$fun-toString$class-GeneralFactors_state`: o3_2<String>? = null
+  private var `_String$3$str$fun-toString$class-GeneralFactors_state`: State<String>? = null
 
   // variable value cache
   private var `String$10$str$fun-toString$class-GeneralFactors`: String = "photos="
@@ -2702,7 +2700,7 @@ object `LiveLiterals$GeneralFactorsKt` {
   }
 
   // variable state trackers
-  private var `_String$10$str$fun-toString$class-GeneralFactors_state`: o3_2<String>? = null
+  private var `_String$10$str$fun-toString$class-GeneralFactors_state`: State<String>? = null
 
   // variable value cache
   private var `String$12$str$fun-toString$class-GeneralFactors`: String = ", "
@@ -2722,7 +2720,7 @@ object `LiveLiterals$GeneralFactorsKt` {
   }
 
   // variable state trackers
-  private var `_String$12$str$fun-toString$class-GeneralFactors_state`: o3_2<String>? = null
+  private var `_String$12$str$fun-toString$class-GeneralFactors_state`: State<String>? = null
 
   // variable value cache
   private var `String$13$str$fun-toString$class-GeneralFactors`: String = "popularityScore="
@@ -2746,7 +2744,7 @@ object `LiveLiterals$GeneralFactorsKt` {
   }
 
   // variable state trackers
-  private var `_String$13$str$fun-toString$class-GeneralFactors_state`: o3_2<String>? = null
+  private var `_String$13$str$fun-toString$class-GeneralFactors_state`: State<String>? = null
 
   // variable value cache
   private var `String$15$str$fun-toString$class-GeneralFactors`: String = ", "
@@ -2766,7 +2764,7 @@ object `LiveLiterals$GeneralFactorsKt` {
   }
 
   // variable state trackers
-  private var `_String$15$str$fun-toString$class-GeneralFactors_state`: o3_2<String>? = null
+  private var `_String$15$str$fun-toString$class-GeneralFactors_state`: State<String>? = null
 
   // variable value cache
   private var `String$16$str$fun-toString$class-GeneralFactors`: String = "genderPresentation="
@@ -2790,7 +2788,7 @@ object `LiveLiterals$GeneralFactorsKt` {
   }
 
   // variable state trackers
-  private var `_String$16$str$fun-toString$class-GeneralFactors_state`: o3_2<String>? = null
+  private var `_String$16$str$fun-toString$class-GeneralFactors_state`: State<String>? = null
 
   // variable value cache
   private var `String$18$str$fun-toString$class-GeneralFactors`: String = ", "
@@ -2810,7 +2808,7 @@ object `LiveLiterals$GeneralFactorsKt` {
   }
 
   // variable state trackers
-  private var `_String$18$str$fun-toString$class-GeneralFactors_state`: o3_2<String>? = null
+  private var `_String$18$str$fun-toString$class-GeneralFactors_state`: State<String>? = null
 
   // variable value cache
   private var `String$19$str$fun-toString$class-GeneralFactors`: String = "education="
@@ -2833,7 +2831,7 @@ object `LiveLiterals$GeneralFactorsKt` {
   }
 
   // variable state trackers
-  private var `_String$19$str$fun-toString$class-GeneralFactors_state`: o3_2<String>? = null
+  private var `_String$19$str$fun-toString$class-GeneralFactors_state`: State<String>? = null
 
   // variable value cache
   private var `String$21$str$fun-toString$class-GeneralFactors`: String = ", "
@@ -2853,7 +2851,7 @@ object `LiveLiterals$GeneralFactorsKt` {
   }
 
   // variable state trackers
-  private var `_String$21$str$fun-toString$class-GeneralFactors_state`: o3_2<String>? = null
+  private var `_String$21$str$fun-toString$class-GeneralFactors_state`: State<String>? = null
 
   // variable value cache
   private var `String$22$str$fun-toString$class-GeneralFactors`: String = "firstName="
@@ -2877,7 +2875,7 @@ object `LiveLiterals$GeneralFactorsKt` {
   }
 
   // variable state trackers
-  private var `_String$22$str$fun-toString$class-GeneralFactors_state`: o3_2<String>? = null
+  private var `_String$22$str$fun-toString$class-GeneralFactors_state`: State<String>? = null
 
   // variable value cache
   private var `String$24$str$fun-toString$class-GeneralFactors`: String = ", "
@@ -2897,7 +2895,7 @@ object `LiveLiterals$GeneralFactorsKt` {
   }
 
   // variable state trackers
-  private var `_String$24$str$fun-toString$class-GeneralFactors_state`: o3_2<String>? = null
+  private var `_String$24$str$fun-toString$class-GeneralFactors_state`: State<String>? = null
 
   // variable value cache
   private var `String$25$str$fun-toString$class-GeneralFactors`: String = "lastName="
@@ -2921,7 +2919,7 @@ object `LiveLiterals$GeneralFactorsKt` {
   }
 
   // variable state trackers
-  private var `_String$25$str$fun-toString$class-GeneralFactors_state`: o3_2<String>? = null
+  private var `_String$25$str$fun-toString$class-GeneralFactors_state`: State<String>? = null
 
   // variable value cache
   private var `String$27$str$fun-toString$class-GeneralFactors`: String = ", "
@@ -2941,7 +2939,7 @@ object `LiveLiterals$GeneralFactorsKt` {
   }
 
   // variable state trackers
-  private var `_String$27$str$fun-toString$class-GeneralFactors_state`: o3_2<String>? = null
+  private var `_String$27$str$fun-toString$class-GeneralFactors_state`: State<String>? = null
 
   // variable value cache
   private var `String$28$str$fun-toString$class-GeneralFactors`: String = "bio="
@@ -2965,7 +2963,7 @@ object `LiveLiterals$GeneralFactorsKt` {
   }
 
   // variable state trackers
-  private var `_String$28$str$fun-toString$class-GeneralFactors_state`: o3_2<String>? = null
+  private var `_String$28$str$fun-toString$class-GeneralFactors_state`: State<String>? = null
 
   // variable value cache
   private var `String$30$str$fun-toString$class-GeneralFactors`: String = ", "
@@ -2985,7 +2983,7 @@ object `LiveLiterals$GeneralFactorsKt` {
   }
 
   // variable state trackers
-  private var `_String$30$str$fun-toString$class-GeneralFactors_state`: o3_2<String>? = null
+  private var `_String$30$str$fun-toString$class-GeneralFactors_state`: State<String>? = null
 
   // variable value cache
   private var `String$31$str$fun-toString$class-GeneralFactors`: String = "aboutMe="
@@ -3008,7 +3006,7 @@ object `LiveLiterals$GeneralFactorsKt` {
   }
 
   // variable state trackers
-  private var `_String$31$str$fun-toString$class-GeneralFactors_state`: o3_2<String>? = null
+  private var `_String$31$str$fun-toString$class-GeneralFactors_state`: State<String>? = null
 
     // Live-literal strings used by GeneralFactors.toString. Each accessor returns the default value
     // unless live literals are enabled, in which case it returns the cached live-literal state.

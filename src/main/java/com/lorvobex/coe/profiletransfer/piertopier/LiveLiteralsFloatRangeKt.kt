@@ -1,11 +1,11 @@
 package com.lorvobex.coe.profiletransfer.piertopier
 
-import androidx.compose.runtime.internal.LiveLiteralFileInfo as n_2
-import androidx.compose.runtime.internal.LiveLiteralInfo as o_2
+import androidx.compose.runtime.internal.LiveLiteralFileInfo
+import androidx.compose.runtime.internal.LiveLiteralInfo
 import a3.p_2
-import androidx.compose.runtime.State as o3_2
+import androidx.compose.runtime.State
 
-@n_2(file = "/Users/developer/dev/repos/sample-org/Coe.Docker.PierToPier.Android/piertopier/src/main/java/com/lorvobex/coe/profiletransfer/piertopier/FloatRange.kt")
+@LiveLiteralFileInfo(file = "/Users/developer/dev/repos/sample-org/Coe.Docker.PierToPier.Android/piertopier/src/main/java/com/lorvobex/coe/profiletransfer/piertopier/FloatRange.kt")
 object `LiveLiterals$FloatRangeKt` {
   /**
    * These are the values returned whenever p_2.b() is false. The three branches and the overall
@@ -34,21 +34,21 @@ object `LiveLiterals$FloatRangeKt` {
   private var `String$6$str$fun-toString$class-FloatRange`: String = ")"
 
   // Live state of each literal, created on first access while live literals are enabled
-  private var `State$Boolean$branch$when$fun-equals$class-FloatRange`: o3_2<Boolean>? = null
-  private var `State$Boolean$branch$when-1$fun-equals$class-FloatRange`: o3_2<Boolean>? = null
-  private var `State$Boolean$branch$when-2$fun-equals$class-FloatRange`: o3_2<Boolean>? = null
-  private var `State$Boolean$branch$when-3$fun-equals$class-FloatRange`: o3_2<Boolean>? = null
-  private var `State$Boolean$fun-equals$class-FloatRange`: o3_2<Boolean>? = null
-  private var `State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-FloatRange`: o3_2<Int>? = null
-  private var `State$Int$class-FloatRange`: o3_2<Int>? = null
-  private var `State$String$0$str$fun-toString$class-FloatRange`: o3_2<String>? = null
-  private var `State$String$1$str$fun-toString$class-FloatRange`: o3_2<String>? = null
-  private var `State$String$3$str$fun-toString$class-FloatRange`: o3_2<String>? = null
-  private var `State$String$4$str$fun-toString$class-FloatRange`: o3_2<String>? = null
-  private var `State$String$6$str$fun-toString$class-FloatRange`: o3_2<String>? = null
+  private var `State$Boolean$branch$when$fun-equals$class-FloatRange`: State<Boolean>? = null
+  private var `State$Boolean$branch$when-1$fun-equals$class-FloatRange`: State<Boolean>? = null
+  private var `State$Boolean$branch$when-2$fun-equals$class-FloatRange`: State<Boolean>? = null
+  private var `State$Boolean$branch$when-3$fun-equals$class-FloatRange`: State<Boolean>? = null
+  private var `State$Boolean$fun-equals$class-FloatRange`: State<Boolean>? = null
+  private var `State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-FloatRange`: State<Int>? = null
+  private var `State$Int$class-FloatRange`: State<Int>? = null
+  private var `State$String$0$str$fun-toString$class-FloatRange`: State<String>? = null
+  private var `State$String$1$str$fun-toString$class-FloatRange`: State<String>? = null
+  private var `State$String$3$str$fun-toString$class-FloatRange`: State<String>? = null
+  private var `State$String$4$str$fun-toString$class-FloatRange`: State<String>? = null
+  private var `State$String$6$str$fun-toString$class-FloatRange`: State<String>? = null
 
   // Boolean$branch$when$fun-equals$class-FloatRange
-  @o_2(key = "Boolean\$branch\$when\$fun-equals\$class-FloatRange", offset = -2)
+  @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-FloatRange", offset = -2)
   fun `Boolean$branch$when$fun-equals$class-FloatRange`(): Boolean {
     // When p_2.b() is false, no holder is created and the private default comes straight back.
     // Editing a default therefore shows up directly on this path.
@@ -59,7 +59,7 @@ object `LiveLiterals$FloatRangeKt` {
     // field again, so reassigning the default does not change what is returned.
     var state = `State$Boolean$branch$when$fun-equals$class-FloatRange`
     if (state == null) {
-      // This key string is identical to the @o_2 key above. If the two drift apart, the holder is
+      // This key string is identical to the @LiveLiteralInfo key above. If the two drift apart, the holder is
       // created under a different key from the one the annotation names.
       state = p_2.d(
         "Boolean\$branch\$when\$fun-equals\$class-FloatRange",
@@ -72,7 +72,7 @@ object `LiveLiterals$FloatRangeKt` {
     return state.value
   }
   // Boolean$branch$when-1$fun-equals$class-FloatRange
-  @o_2(key = "Boolean\$branch\$when-1\$fun-equals\$class-FloatRange", offset = -2)
+  @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-FloatRange", offset = -2)
   fun `Boolean$branch$when-1$fun-equals$class-FloatRange`(): Boolean {
     if (!p_2.b()) {
       return `Boolean$branch$when-1$fun-equals$class-FloatRange`
@@ -88,7 +88,7 @@ object `LiveLiterals$FloatRangeKt` {
     return state.value
   }
   // Boolean$branch$when-2$fun-equals$class-FloatRange
-  @o_2(key = "Boolean\$branch\$when-2\$fun-equals\$class-FloatRange", offset = -2)
+  @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-FloatRange", offset = -2)
   fun `Boolean$branch$when-2$fun-equals$class-FloatRange`(): Boolean {
     if (!p_2.b()) {
       return `Boolean$branch$when-2$fun-equals$class-FloatRange`
@@ -104,7 +104,7 @@ object `LiveLiterals$FloatRangeKt` {
     return state.value
   }
   // Boolean$branch$when-3$fun-equals$class-FloatRange
-  @o_2(key = "Boolean\$branch\$when-3\$fun-equals\$class-FloatRange", offset = -2)
+  @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-FloatRange", offset = -2)
   fun `Boolean$branch$when-3$fun-equals$class-FloatRange`(): Boolean {
     if (!p_2.b()) {
       return `Boolean$branch$when-3$fun-equals$class-FloatRange`
@@ -120,7 +120,7 @@ object `LiveLiterals$FloatRangeKt` {
     return state.value
   }
   // Boolean$fun-equals$class-FloatRange
-  @o_2(key = "Boolean\$fun-equals\$class-FloatRange", offset = -2)
+  @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-FloatRange", offset = -2)
   fun `Boolean$fun-equals$class-FloatRange`(): Boolean {
     if (!p_2.b()) {
       return `Boolean$fun-equals$class-FloatRange`
@@ -136,7 +136,7 @@ object `LiveLiterals$FloatRangeKt` {
     return state.value
   }
   // Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-FloatRange
-  @o_2(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-FloatRange", offset = -2)
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-FloatRange", offset = -2)
   fun `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-FloatRange`(): Int {
     if (!p_2.b()) {
       return `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-FloatRange`
@@ -152,7 +152,7 @@ object `LiveLiterals$FloatRangeKt` {
     return state.value
   }
   // Int$class-FloatRange
-  @o_2(key = "Int\$class-FloatRange", offset = -1)
+  @LiveLiteralInfo(key = "Int\$class-FloatRange", offset = -1)
   fun `Int$class-FloatRange`(): Int {
     if (!p_2.b()) {
       return `Int$class-FloatRange`
@@ -168,7 +168,7 @@ object `LiveLiterals$FloatRangeKt` {
     return state.value
   }
   // String$0$str$fun-toString$class-FloatRange
-  @o_2(key = "String\$0\$str\$fun-toString\$class-FloatRange", offset = -2)
+  @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-FloatRange", offset = -2)
   fun `String$0$str$fun-toString$class-FloatRange`(): String {
     if (!p_2.b()) {
       return `String$0$str$fun-toString$class-FloatRange`
@@ -184,7 +184,7 @@ object `LiveLiterals$FloatRangeKt` {
     return state.value
   }
   // String$1$str$fun-toString$class-FloatRange
-  @o_2(key = "String\$1\$str\$fun-toString\$class-FloatRange", offset = -2)
+  @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-FloatRange", offset = -2)
   fun `String$1$str$fun-toString$class-FloatRange`(): String {
     if (!p_2.b()) {
       return `String$1$str$fun-toString$class-FloatRange`
@@ -200,7 +200,7 @@ object `LiveLiterals$FloatRangeKt` {
     return state.value
   }
   // String$3$str$fun-toString$class-FloatRange
-  @o_2(key = "String\$3\$str\$fun-toString\$class-FloatRange", offset = -2)
+  @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-FloatRange", offset = -2)
   fun `String$3$str$fun-toString$class-FloatRange`(): String {
     if (!p_2.b()) {
       return `String$3$str$fun-toString$class-FloatRange`
@@ -216,7 +216,7 @@ object `LiveLiterals$FloatRangeKt` {
     return state.value
   }
   // String$4$str$fun-toString$class-FloatRange
-  @o_2(key = "String\$4\$str\$fun-toString\$class-FloatRange", offset = -2)
+  @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-FloatRange", offset = -2)
   fun `String$4$str$fun-toString$class-FloatRange`(): String {
     if (!p_2.b()) {
       return `String$4$str$fun-toString$class-FloatRange`
@@ -232,7 +232,7 @@ object `LiveLiterals$FloatRangeKt` {
     return state.value
   }
   // String$6$str$fun-toString$class-FloatRange
-  @o_2(key = "String\$6\$str\$fun-toString\$class-FloatRange", offset = -2)
+  @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-FloatRange", offset = -2)
   fun `String$6$str$fun-toString$class-FloatRange`(): String {
     if (!p_2.b()) {
       return `String$6$str$fun-toString$class-FloatRange`

@@ -1,15 +1,15 @@
 package com.lorvobex.coe.profiletransfer.piertopier
 
-import androidx.compose.runtime.internal.LiveLiteralFileInfo as n_2
-import androidx.compose.runtime.internal.LiveLiteralInfo as o_2
+import androidx.compose.runtime.internal.LiveLiteralFileInfo
+import androidx.compose.runtime.internal.LiveLiteralInfo
 import a3.p_2
-import androidx.compose.runtime.State as o3_2
+import androidx.compose.runtime.State
 
 /**
  * This follows the same per-literal pattern as the FloatRange holder: a default field, a nullable
  * holder, and a getter that falls back to the default when p_2.b() is false.
  */
-@n_2(file = "/Users/developer/dev/repos/sample-org/Coe.Docker.PierToPier.Android/piertopier/src/main/java/com/lorvobex/coe/profiletransfer/piertopier/ImpreciseLocation.kt")
+@LiveLiteralFileInfo(file = "/Users/developer/dev/repos/sample-org/Coe.Docker.PierToPier.Android/piertopier/src/main/java/com/lorvobex/coe/profiletransfer/piertopier/ImpreciseLocation.kt")
 object `LiveLiterals$ImpreciseLocationKt` {
   /**
    * The lat and long divisors are separate entries with equal defaults of 100.0, so either can
@@ -27,14 +27,14 @@ object `LiveLiterals$ImpreciseLocationKt` {
   private var `Int$class-ImpreciseLocation`: Int = 8
 
   // Live state of each literal, created on first access while live literals are enabled
-  private var `State$Double$arg-0$call-div$arg-0$call-$set-lat$$fun-create$class-Companion$class-ImpreciseLocation`: o3_2<Double>? = null
-  private var `State$Double$arg-0$call-div$arg-0$call-$set-long$$fun-create$class-Companion$class-ImpreciseLocation`: o3_2<Double>? = null
-  private var `State$Int$arg-0$call-times$arg-0$call-round$$this$call-div$arg-0$call-$set-lat$$fun-create$class-Companion$class-ImpreciseLocation`: o3_2<Int>? = null
-  private var `State$Int$arg-0$call-times$arg-0$call-round$$this$call-div$arg-0$call-$set-long$$fun-create$class-Companion$class-ImpreciseLocation`: o3_2<Int>? = null
-  private var `State$Int$class-ImpreciseLocation`: o3_2<Int>? = null
+  private var `State$Double$arg-0$call-div$arg-0$call-$set-lat$$fun-create$class-Companion$class-ImpreciseLocation`: State<Double>? = null
+  private var `State$Double$arg-0$call-div$arg-0$call-$set-long$$fun-create$class-Companion$class-ImpreciseLocation`: State<Double>? = null
+  private var `State$Int$arg-0$call-times$arg-0$call-round$$this$call-div$arg-0$call-$set-lat$$fun-create$class-Companion$class-ImpreciseLocation`: State<Int>? = null
+  private var `State$Int$arg-0$call-times$arg-0$call-round$$this$call-div$arg-0$call-$set-long$$fun-create$class-Companion$class-ImpreciseLocation`: State<Int>? = null
+  private var `State$Int$class-ImpreciseLocation`: State<Int>? = null
 
   // Double$arg-0$call-div$arg-0$call-$set-lat$$fun-create$class-Companion$class-ImpreciseLocation
-  @o_2(key = "Double\$arg-0\$call-div\$arg-0\$call-\$set-lat\$\$fun-create\$class-Companion\$class-ImpreciseLocation", offset = 380)
+  @LiveLiteralInfo(key = "Double\$arg-0\$call-div\$arg-0\$call-\$set-lat\$\$fun-create\$class-Companion\$class-ImpreciseLocation", offset = 380)
   fun `Double$arg-0$call-div$arg-0$call-$set-lat$$fun-create$class-Companion$class-ImpreciseLocation`(): Double {
     // When p_2.b() is false, the private default is returned and no holder is created.
     if (!p_2.b()) {
@@ -44,7 +44,7 @@ object `LiveLiterals$ImpreciseLocationKt` {
     // to the default field are not picked up here.
     var state = `State$Double$arg-0$call-div$arg-0$call-$set-lat$$fun-create$class-Companion$class-ImpreciseLocation`
     if (state == null) {
-      // This key must stay identical to the @o_2 key above, character for character, including the
+      // This key must stay identical to the @LiveLiteralInfo key above, character for character, including the
       // escaped $ signs.
       state = p_2.d(
         "Double\$arg-0\$call-div\$arg-0\$call-\$set-lat\$\$fun-create\$class-Companion\$class-ImpreciseLocation",
@@ -55,7 +55,7 @@ object `LiveLiterals$ImpreciseLocationKt` {
     return state.value
   }
   // Double$arg-0$call-div$arg-0$call-$set-long$$fun-create$class-Companion$class-ImpreciseLocation
-  @o_2(key = "Double\$arg-0\$call-div\$arg-0\$call-\$set-long\$\$fun-create\$class-Companion\$class-ImpreciseLocation", offset = 429)
+  @LiveLiteralInfo(key = "Double\$arg-0\$call-div\$arg-0\$call-\$set-long\$\$fun-create\$class-Companion\$class-ImpreciseLocation", offset = 429)
   fun `Double$arg-0$call-div$arg-0$call-$set-long$$fun-create$class-Companion$class-ImpreciseLocation`(): Double {
     if (!p_2.b()) {
       return `Double$arg-0$call-div$arg-0$call-$set-long$$fun-create$class-Companion$class-ImpreciseLocation`
@@ -71,7 +71,7 @@ object `LiveLiterals$ImpreciseLocationKt` {
     return state.value
   }
   // Int$arg-0$call-times$arg-0$call-round$$this$call-div$arg-0$call-$set-lat$$fun-create$class-Companion$class-ImpreciseLocation
-  @o_2(key = "Int\$arg-0\$call-times\$arg-0\$call-round\$\$this\$call-div\$arg-0\$call-\$set-lat\$\$fun-create\$class-Companion\$class-ImpreciseLocation", offset = 373)
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$arg-0\$call-round\$\$this\$call-div\$arg-0\$call-\$set-lat\$\$fun-create\$class-Companion\$class-ImpreciseLocation", offset = 373)
   fun `Int$arg-0$call-times$arg-0$call-round$$this$call-div$arg-0$call-$set-lat$$fun-create$class-Companion$class-ImpreciseLocation`(): Int {
     if (!p_2.b()) {
       return `Int$arg-0$call-times$arg-0$call-round$$this$call-div$arg-0$call-$set-lat$$fun-create$class-Companion$class-ImpreciseLocation`
@@ -87,7 +87,7 @@ object `LiveLiterals$ImpreciseLocationKt` {
     return state.value
   }
   // Int$arg-0$call-times$arg-0$call-round$$this$call-div$arg-0$call-$set-long$$fun-create$class-Companion$class-ImpreciseLocation
-  @o_2(key = "Int\$arg-0\$call-times\$arg-0\$call-round\$\$this\$call-div\$arg-0\$call-\$set-long\$\$fun-create\$class-Companion\$class-ImpreciseLocation", offset = 422)
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$arg-0\$call-round\$\$this\$call-div\$arg-0\$call-\$set-long\$\$fun-create\$class-Companion\$class-ImpreciseLocation", offset = 422)
   fun `Int$arg-0$call-times$arg-0$call-round$$this$call-div$arg-0$call-$set-long$$fun-create$class-Companion$class-ImpreciseLocation`(): Int {
     if (!p_2.b()) {
       return `Int$arg-0$call-times$arg-0$call-round$$this$call-div$arg-0$call-$set-long$$fun-create$class-Companion$class-ImpreciseLocation`
@@ -103,7 +103,7 @@ object `LiveLiterals$ImpreciseLocationKt` {
     return state.value
   }
   // Int$class-ImpreciseLocation
-  @o_2(key = "Int\$class-ImpreciseLocation", offset = -1)
+  @LiveLiteralInfo(key = "Int\$class-ImpreciseLocation", offset = -1)
   fun `Int$class-ImpreciseLocation`(): Int {
     if (!p_2.b()) {
       return `Int$class-ImpreciseLocation`

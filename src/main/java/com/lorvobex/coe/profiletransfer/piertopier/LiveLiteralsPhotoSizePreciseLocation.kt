@@ -1,14 +1,14 @@
 package com.lorvobex.coe.profiletransfer.piertopier
 
-import androidx.compose.runtime.internal.LiveLiteralFileInfo as n_2
-import androidx.compose.runtime.internal.LiveLiteralInfo as o_2
+import androidx.compose.runtime.internal.LiveLiteralFileInfo
+import androidx.compose.runtime.internal.LiveLiteralInfo
 import a3.p_2
-import androidx.compose.runtime.State as o3_2
+import androidx.compose.runtime.State
 
 // Each literal returns its compiled value unless live literals are enabled,
 // in which case it is served from a lazily created runtime state.
 object LiveLiterals {
-    @n_2(file = "/Users/devuser/dev/repos/sample-org/Coe.Docker.PierToPier.Android/piertopier/src/main/java/com/lorvobex/coe/profiletransfer/piertopier/PhotoSize.kt")
+    @LiveLiteralFileInfo(file = "/Users/devuser/dev/repos/sample-org/Coe.Docker.PierToPier.Android/piertopier/src/main/java/com/lorvobex/coe/profiletransfer/piertopier/PhotoSize.kt")
     object PhotoSizeKt {
         private var `Boolean$branch$when$fun_equals$class_PhotoSize`: Boolean = true
 
@@ -34,41 +34,41 @@ object LiveLiterals {
 
         private var `String$6$str$fun_toString$class_PhotoSize`: String = ")"
 
-        private var `State$Boolean$branch$when$fun_equals$class_PhotoSize`: o3_2<Boolean>? =
+        private var `State$Boolean$branch$when$fun_equals$class_PhotoSize`: State<Boolean>? =
             null
 
-        private var `State$Boolean$branch$when_1$fun_equals$class_PhotoSize`: o3_2<Boolean>? =
+        private var `State$Boolean$branch$when_1$fun_equals$class_PhotoSize`: State<Boolean>? =
             null
 
-        private var `State$Boolean$branch$when_2$fun_equals$class_PhotoSize`: o3_2<Boolean>? =
+        private var `State$Boolean$branch$when_2$fun_equals$class_PhotoSize`: State<Boolean>? =
             null
 
-        private var `State$Boolean$branch$when_3$fun_equals$class_PhotoSize`: o3_2<Boolean>? =
+        private var `State$Boolean$branch$when_3$fun_equals$class_PhotoSize`: State<Boolean>? =
             null
 
-        private var `State$Boolean$fun_equals$class_PhotoSize`: o3_2<Boolean>? = null
+        private var `State$Boolean$fun_equals$class_PhotoSize`: State<Boolean>? = null
 
-        private var `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_PhotoSize`: o3_2<Int>? =
+        private var `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_PhotoSize`: State<Int>? =
             null
 
-        private var `State$Int$class_PhotoSize`: o3_2<Int>? = null
+        private var `State$Int$class_PhotoSize`: State<Int>? = null
 
-        private var `State$String$0$str$fun_toString$class_PhotoSize`: o3_2<String>? =
+        private var `State$String$0$str$fun_toString$class_PhotoSize`: State<String>? =
             null
 
-        private var `State$String$1$str$fun_toString$class_PhotoSize`: o3_2<String>? =
+        private var `State$String$1$str$fun_toString$class_PhotoSize`: State<String>? =
             null
 
-        private var `State$String$3$str$fun_toString$class_PhotoSize`: o3_2<String>? =
+        private var `State$String$3$str$fun_toString$class_PhotoSize`: State<String>? =
             null
 
-        private var `State$String$4$str$fun_toString$class_PhotoSize`: o3_2<String>? =
+        private var `State$String$4$str$fun_toString$class_PhotoSize`: State<String>? =
             null
 
-        private var `State$String$6$str$fun_toString$class_PhotoSize`: o3_2<String>? =
+        private var `State$String$6$str$fun_toString$class_PhotoSize`: State<String>? =
             null
 
-        @o_2(key = "Boolean\$branch\$when\$fun-equals\$class-PhotoSize", offset = -2)
+        @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-PhotoSize", offset = -2)
         fun `Boolean$branch$when$fun_equals$class_PhotoSize`(): Boolean {
             if (!p_2.b()) {
                 return `Boolean$branch$when$fun_equals$class_PhotoSize`
@@ -85,7 +85,7 @@ object LiveLiterals {
             return state.value as Boolean
         }
 
-        @o_2(key = "Boolean\$branch\$when-1\$fun-equals\$class-PhotoSize", offset = -2)
+        @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-PhotoSize", offset = -2)
         fun `Boolean$branch$when_1$fun_equals$class_PhotoSize`(): Boolean {
             if (!p_2.b()) {
                 return `Boolean$branch$when_1$fun_equals$class_PhotoSize`
@@ -102,7 +102,7 @@ object LiveLiterals {
             return state.value as Boolean
         }
 
-        @o_2(key = "Boolean\$branch\$when-2\$fun-equals\$class-PhotoSize", offset = -2)
+        @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-PhotoSize", offset = -2)
         fun `Boolean$branch$when_2$fun_equals$class_PhotoSize`(): Boolean {
             if (!p_2.b()) {
                 return `Boolean$branch$when_2$fun_equals$class_PhotoSize`
@@ -119,7 +119,7 @@ object LiveLiterals {
             return state.value as Boolean
         }
 
-        @o_2(key = "Boolean\$branch\$when-3\$fun-equals\$class-PhotoSize", offset = -2)
+        @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-PhotoSize", offset = -2)
         fun `Boolean$branch$when_3$fun_equals$class_PhotoSize`(): Boolean {
             if (!p_2.b()) {
                 return `Boolean$branch$when_3$fun_equals$class_PhotoSize`
@@ -136,7 +136,7 @@ object LiveLiterals {
             return state.value as Boolean
         }
 
-        @o_2(key = "Boolean\$fun-equals\$class-PhotoSize", offset = -2)
+        @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-PhotoSize", offset = -2)
         fun `Boolean$fun_equals$class_PhotoSize`(): Boolean {
             if (!p_2.b()) {
                 return `Boolean$fun_equals$class_PhotoSize`
@@ -152,7 +152,7 @@ object LiveLiterals {
             return state.value as Boolean
         }
 
-        @o_2(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-PhotoSize", offset = -2)
+        @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-PhotoSize", offset = -2)
         fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_PhotoSize`(): Int {
             if (!p_2.b()) {
                 return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_PhotoSize`
@@ -169,7 +169,7 @@ object LiveLiterals {
             return (state.value as Number).toInt()
         }
 
-        @o_2(key = "Int\$class-PhotoSize", offset = -1)
+        @LiveLiteralInfo(key = "Int\$class-PhotoSize", offset = -1)
         fun `Int$class_PhotoSize`(): Int {
             if (!p_2.b()) {
                 return `Int$class_PhotoSize`
@@ -182,7 +182,7 @@ object LiveLiterals {
             return (state.value as Number).toInt()
         }
 
-        @o_2(key = "String\$0\$str\$fun-toString\$class-PhotoSize", offset = -2)
+        @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-PhotoSize", offset = -2)
         fun `String$0$str$fun_toString$class_PhotoSize`(): String {
             if (!p_2.b()) {
                 return `String$0$str$fun_toString$class_PhotoSize`
@@ -199,7 +199,7 @@ object LiveLiterals {
             return state.value as String
         }
 
-        @o_2(key = "String\$1\$str\$fun-toString\$class-PhotoSize", offset = -2)
+        @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-PhotoSize", offset = -2)
         fun `String$1$str$fun_toString$class_PhotoSize`(): String {
             if (!p_2.b()) {
                 return `String$1$str$fun_toString$class_PhotoSize`
@@ -216,7 +216,7 @@ object LiveLiterals {
             return state.value as String
         }
 
-        @o_2(key = "String\$3\$str\$fun-toString\$class-PhotoSize", offset = -2)
+        @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-PhotoSize", offset = -2)
         fun `String$3$str$fun_toString$class_PhotoSize`(): String {
             if (!p_2.b()) {
                 return `String$3$str$fun_toString$class_PhotoSize`
@@ -233,7 +233,7 @@ object LiveLiterals {
             return state.value as String
         }
 
-        @o_2(key = "String\$4\$str\$fun-toString\$class-PhotoSize", offset = -2)
+        @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-PhotoSize", offset = -2)
         fun `String$4$str$fun_toString$class_PhotoSize`(): String {
             if (!p_2.b()) {
                 return `String$4$str$fun_toString$class_PhotoSize`
@@ -250,7 +250,7 @@ object LiveLiterals {
             return state.value as String
         }
 
-        @o_2(key = "String\$6\$str\$fun-toString\$class-PhotoSize", offset = -2)
+        @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-PhotoSize", offset = -2)
         fun `String$6$str$fun_toString$class_PhotoSize`(): String {
             if (!p_2.b()) {
                 return `String$6$str$fun_toString$class_PhotoSize`
@@ -268,7 +268,7 @@ object LiveLiterals {
         }
     }
 
-    @n_2(file = "/Users/devuser/dev/repos/sample-org/Coe.Docker.PierToPier.Android/piertopier/src/main/java/com/lorvobex/coe/profiletransfer/piertopier/PreciseLocation.kt")
+    @LiveLiteralFileInfo(file = "/Users/devuser/dev/repos/sample-org/Coe.Docker.PierToPier.Android/piertopier/src/main/java/com/lorvobex/coe/profiletransfer/piertopier/PreciseLocation.kt")
     object PreciseLocationKt {
         private var `Boolean$branch$when$fun_equals$class_PreciseLocation`: Boolean = true
 
@@ -295,42 +295,42 @@ object LiveLiterals {
 
         private var `String$6$str$fun_toString$class_PreciseLocation`: String = ")"
 
-        private var `State$Boolean$branch$when$fun_equals$class_PreciseLocation`: o3_2<Boolean>? =
+        private var `State$Boolean$branch$when$fun_equals$class_PreciseLocation`: State<Boolean>? =
             null
 
-        private var `State$Boolean$branch$when_1$fun_equals$class_PreciseLocation`: o3_2<Boolean>? =
+        private var `State$Boolean$branch$when_1$fun_equals$class_PreciseLocation`: State<Boolean>? =
             null
 
-        private var `State$Boolean$branch$when_2$fun_equals$class_PreciseLocation`: o3_2<Boolean>? =
+        private var `State$Boolean$branch$when_2$fun_equals$class_PreciseLocation`: State<Boolean>? =
             null
 
-        private var `State$Boolean$branch$when_3$fun_equals$class_PreciseLocation`: o3_2<Boolean>? =
+        private var `State$Boolean$branch$when_3$fun_equals$class_PreciseLocation`: State<Boolean>? =
             null
 
-        private var `State$Boolean$fun_equals$class_PreciseLocation`: o3_2<Boolean>? =
+        private var `State$Boolean$fun_equals$class_PreciseLocation`: State<Boolean>? =
             null
 
-        private var `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_PreciseLocation`: o3_2<Int>? =
+        private var `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_PreciseLocation`: State<Int>? =
             null
 
-        private var `State$Int$class_PreciseLocation`: o3_2<Int>? = null
+        private var `State$Int$class_PreciseLocation`: State<Int>? = null
 
-        private var `State$String$0$str$fun_toString$class_PreciseLocation`: o3_2<String>? =
+        private var `State$String$0$str$fun_toString$class_PreciseLocation`: State<String>? =
             null
 
-        private var `State$String$1$str$fun_toString$class_PreciseLocation`: o3_2<String>? =
+        private var `State$String$1$str$fun_toString$class_PreciseLocation`: State<String>? =
             null
 
-        private var `State$String$3$str$fun_toString$class_PreciseLocation`: o3_2<String>? =
+        private var `State$String$3$str$fun_toString$class_PreciseLocation`: State<String>? =
             null
 
-        private var `State$String$4$str$fun_toString$class_PreciseLocation`: o3_2<String>? =
+        private var `State$String$4$str$fun_toString$class_PreciseLocation`: State<String>? =
             null
 
-        private var `State$String$6$str$fun_toString$class_PreciseLocation`: o3_2<String>? =
+        private var `State$String$6$str$fun_toString$class_PreciseLocation`: State<String>? =
             null
 
-        @o_2(key = "Boolean\$branch\$when\$fun-equals\$class-PreciseLocation", offset = -2)
+        @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-PreciseLocation", offset = -2)
         fun `Boolean$branch$when$fun_equals$class_PreciseLocation`(): Boolean {
             if (!p_2.b()) {
                 return `Boolean$branch$when$fun_equals$class_PreciseLocation`
@@ -347,7 +347,7 @@ object LiveLiterals {
             return state.value as Boolean
         }
 
-        @o_2(
+        @LiveLiteralInfo(
             key = "Boolean\$branch\$when-1\$fun-equals\$class-PreciseLocation",
             offset = -2
         )
@@ -367,7 +367,7 @@ object LiveLiterals {
             return state.value as Boolean
         }
 
-        @o_2(
+        @LiveLiteralInfo(
             key = "Boolean\$branch\$when-2\$fun-equals\$class-PreciseLocation",
             offset = -2
         )
@@ -387,7 +387,7 @@ object LiveLiterals {
             return state.value as Boolean
         }
 
-        @o_2(
+        @LiveLiteralInfo(
             key = "Boolean\$branch\$when-3\$fun-equals\$class-PreciseLocation",
             offset = -2
         )
@@ -407,7 +407,7 @@ object LiveLiterals {
             return state.value as Boolean
         }
 
-        @o_2(key = "Boolean\$fun-equals\$class-PreciseLocation", offset = -2)
+        @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-PreciseLocation", offset = -2)
         fun `Boolean$fun_equals$class_PreciseLocation`(): Boolean {
             if (!p_2.b()) {
                 return `Boolean$fun_equals$class_PreciseLocation`
@@ -424,7 +424,7 @@ object LiveLiterals {
             return state.value as Boolean
         }
 
-        @o_2(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-PreciseLocation", offset = -2)
+        @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-PreciseLocation", offset = -2)
         fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_PreciseLocation`(): Int {
             if (!p_2.b()) {
                 return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_PreciseLocation`
@@ -441,7 +441,7 @@ object LiveLiterals {
             return (state.value as Number).toInt()
         }
 
-        @o_2(key = "Int\$class-PreciseLocation", offset = -1)
+        @LiveLiteralInfo(key = "Int\$class-PreciseLocation", offset = -1)
         fun `Int$class_PreciseLocation`(): Int {
             if (!p_2.b()) {
                 return `Int$class_PreciseLocation`
@@ -454,7 +454,7 @@ object LiveLiterals {
             return (state.value as Number).toInt()
         }
 
-        @o_2(
+        @LiveLiteralInfo(
             key = "String\$0\$str\$fun-toString\$class-PreciseLocation",
             offset = -2
         )
@@ -474,7 +474,7 @@ object LiveLiterals {
             return state.value as String
         }
 
-        @o_2(
+        @LiveLiteralInfo(
             key = "String\$1\$str\$fun-toString\$class-PreciseLocation",
             offset = -2
         )
@@ -494,7 +494,7 @@ object LiveLiterals {
             return state.value as String
         }
 
-        @o_2(
+        @LiveLiteralInfo(
             key = "String\$3\$str\$fun-toString\$class-PreciseLocation",
             offset = -2
         )
@@ -514,7 +514,7 @@ object LiveLiterals {
             return state.value as String
         }
 
-        @o_2(
+        @LiveLiteralInfo(
             key = "String\$4\$str\$fun-toString\$class-PreciseLocation",
             offset = -2
         )
@@ -534,7 +534,7 @@ object LiveLiterals {
             return state.value as String
         }
 
-        @o_2(
+        @LiveLiteralInfo(
             key = "String\$6\$str\$fun-toString\$class-PreciseLocation",
             offset = -2
         )

@@ -1,12 +1,12 @@
 package com.lorvobex.coe.profiletransfer.piertopier
 
-import androidx.compose.runtime.internal.LiveLiteralFileInfo as n_2
-import androidx.compose.runtime.internal.LiveLiteralInfo as o_2
+import androidx.compose.runtime.internal.LiveLiteralFileInfo
+import androidx.compose.runtime.internal.LiveLiteralInfo
 import a3.p_2
-import androidx.compose.runtime.State as o3_2
+import androidx.compose.runtime.State
 
 // Literal values of TransferCompanionAdAvailability; read through live state when live literals are enabled.
-@n_2(file = "/Users/dev.user/dev/repos/sample-org/Coe.Docker.PierToPier.Android/piertopier/src/main/java/com/lorvobex/coe/profiletransfer/piertopier/TransferCompanionAdAvailability.kt")
+@LiveLiteralFileInfo(file = "/Users/dev.user/dev/repos/sample-org/Coe.Docker.PierToPier.Android/piertopier/src/main/java/com/lorvobex/coe/profiletransfer/piertopier/TransferCompanionAdAvailability.kt")
 object LiveLiteralsTransferCompanionAdAvailability {
     /**
      * Defaults are plain vars holding one value per literal; each is returned as-is whenever
@@ -34,25 +34,25 @@ object LiveLiteralsTransferCompanionAdAvailability {
      * Each state field stays null until the first read with p_2.b() true, then keeps the holder
      * from p_2.d; nothing in this object resets it.
      */
-    private var stateBooleanBranchWhenEqualsAvailable: o3_2<Boolean>? = null
+    private var stateBooleanBranchWhenEqualsAvailable: State<Boolean>? = null
 
-    private var stateBooleanBranchWhen1EqualsAvailable: o3_2<Boolean>? = null
+    private var stateBooleanBranchWhen1EqualsAvailable: State<Boolean>? = null
 
-    private var stateBooleanBranchWhen2EqualsAvailable: o3_2<Boolean>? = null
+    private var stateBooleanBranchWhen2EqualsAvailable: State<Boolean>? = null
 
-    private var stateBooleanEqualsAvailable: o3_2<Boolean>? = null
+    private var stateBooleanEqualsAvailable: State<Boolean>? = null
 
-    private var stateIntAvailable: o3_2<Int>? = null
+    private var stateIntAvailable: State<Int>? = null
 
-    private var stateIntNotAvailable: o3_2<Int>? = null
+    private var stateIntNotAvailable: State<Int>? = null
 
-    private var stateStringAvailableClose: o3_2<String>? = null
+    private var stateStringAvailableClose: State<String>? = null
 
-    private var stateStringAvailableOpen: o3_2<String>? = null
+    private var stateStringAvailableOpen: State<String>? = null
 
-    private var stateStringTransferStateLabel: o3_2<String>? = null
+    private var stateStringTransferStateLabel: State<String>? = null
 
-    @o_2(key = "Boolean\$branch\$when\$fun-equals\$class-Available\$class-TransferCompanionAdAvailability",
+    @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-Available\$class-TransferCompanionAdAvailability",
             offset = -2)
     /**
      * Shared getter order: with p_2.b() false, return the default and touch no state; otherwise
@@ -73,7 +73,7 @@ object LiveLiteralsTransferCompanionAdAvailability {
         return value.value
     }
 
-    @o_2(key = "Boolean\$branch\$when-1\$fun-equals\$class-Available\$class-TransferCompanionAdAvailability",
+    @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-Available\$class-TransferCompanionAdAvailability",
             offset = -2)
     /**
      * The second and third branch literals default to false, unlike the first branch and the
@@ -92,7 +92,7 @@ object LiveLiteralsTransferCompanionAdAvailability {
         return value.value
     }
 
-    @o_2(key = "Boolean\$branch\$when-2\$fun-equals\$class-Available\$class-TransferCompanionAdAvailability",
+    @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-Available\$class-TransferCompanionAdAvailability",
             offset = -2)
     fun booleanBranchWhen2EqualsAvailable(): Boolean {
         if (!p_2.b()) {
@@ -107,7 +107,7 @@ object LiveLiteralsTransferCompanionAdAvailability {
         return value.value
     }
 
-    @o_2(key = "Boolean\$fun-equals\$class-Available\$class-TransferCompanionAdAvailability", offset = -2)
+    @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-Available\$class-TransferCompanionAdAvailability", offset = -2)
     fun booleanEqualsAvailable(): Boolean {
         if (!p_2.b()) {
             return defaultBooleanEqualsAvailable
@@ -125,7 +125,7 @@ object LiveLiteralsTransferCompanionAdAvailability {
      * Default is 8 here and 0 for NotAvailable; the keys name the two classes separately, so each
      * number is read on its own.
      */
-    @o_2(key = "Int\$class-Available\$class-TransferCompanionAdAvailability", offset = -1)
+    @LiveLiteralInfo(key = "Int\$class-Available\$class-TransferCompanionAdAvailability", offset = -1)
     fun intAvailable(): Int {
         if (!p_2.b()) {
             return defaultIntAvailable
@@ -138,7 +138,7 @@ object LiveLiteralsTransferCompanionAdAvailability {
         return value.value
     }
 
-    @o_2(key = "Int\$class-NotAvailable\$class-TransferCompanionAdAvailability", offset = -1)
+    @LiveLiteralInfo(key = "Int\$class-NotAvailable\$class-TransferCompanionAdAvailability", offset = -1)
     fun intNotAvailable(): Int {
         if (!p_2.b()) {
             return defaultIntNotAvailable
@@ -156,7 +156,7 @@ object LiveLiteralsTransferCompanionAdAvailability {
      * The three strings carry key numbers 0, 1 and 3 within Available.toString; each has its own
      * key and cache field.
      */
-    @o_2(key = "String\$0\$str\$fun-toString\$class-Available\$class-TransferCompanionAdAvailability",
+    @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-Available\$class-TransferCompanionAdAvailability",
             offset = -2)
     fun stringAvailableOpen(): String {
         if (!p_2.b()) {
@@ -171,7 +171,7 @@ object LiveLiteralsTransferCompanionAdAvailability {
         return value.value
     }
 
-    @o_2(key = "String\$1\$str\$fun-toString\$class-Available\$class-TransferCompanionAdAvailability",
+    @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-Available\$class-TransferCompanionAdAvailability",
             offset = -2)
     fun stringTransferStateLabel(): String {
         if (!p_2.b()) {
@@ -186,7 +186,7 @@ object LiveLiteralsTransferCompanionAdAvailability {
         return value.value
     }
 
-    @o_2(key = "String\$3\$str\$fun-toString\$class-Available\$class-TransferCompanionAdAvailability",
+    @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-Available\$class-TransferCompanionAdAvailability",
             offset = -2)
     /**
      * Closing piece, key number 3; the default is a single ")".

@@ -1,24 +1,24 @@
 package com.lorvobex.coe.profiletransfer.piertopier
 
-import androidx.compose.runtime.internal.LiveLiteralFileInfo as n_2
-import androidx.compose.runtime.internal.LiveLiteralInfo as o_2
+import androidx.compose.runtime.internal.LiveLiteralFileInfo
+import androidx.compose.runtime.internal.LiveLiteralInfo
 import a3.p_2
-import androidx.compose.runtime.State as o3_2
+import androidx.compose.runtime.State
 
 // Literal values of TransferCompanionAdState; read through live state when live literals are enabled.
-@n_2(file = "/Users/dev.user/dev/repos/sample-org/Coe.Docker.PierToPier.Android/piertopier/src/main/java/com/lorvobex/coe/profiletransfer/piertopier/TransferCompanionAdState.kt")
+@LiveLiteralFileInfo(file = "/Users/dev.user/dev/repos/sample-org/Coe.Docker.PierToPier.Android/piertopier/src/main/java/com/lorvobex/coe/profiletransfer/piertopier/TransferCompanionAdState.kt")
 object LiveLiteralsTransferCompanionAdState {
     /**
      * Single literal for the class, default 8; returned directly while p_2.b() is false.
      */
     private var defaultIntTransferCompanionAdState: Int = 8
 
-    private var stateIntTransferCompanionAdState: o3_2<Int>? = null
+    private var stateIntTransferCompanionAdState: State<Int>? = null
 
     /**
      * Holder is looked up under the class key once, then reused from the field.
      */
-    @o_2(key = "Int\$class-TransferCompanionAdState", offset = -1)
+    @LiveLiteralInfo(key = "Int\$class-TransferCompanionAdState", offset = -1)
     fun intTransferCompanionAdState(): Int {
         if (!p_2.b()) {
             return defaultIntTransferCompanionAdState

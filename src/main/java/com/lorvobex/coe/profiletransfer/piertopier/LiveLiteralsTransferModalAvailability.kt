@@ -1,12 +1,12 @@
 package com.lorvobex.coe.profiletransfer.piertopier
 
-import androidx.compose.runtime.internal.LiveLiteralFileInfo as n_2
-import androidx.compose.runtime.internal.LiveLiteralInfo as o_2
+import androidx.compose.runtime.internal.LiveLiteralFileInfo
+import androidx.compose.runtime.internal.LiveLiteralInfo
 import a3.p_2
-import androidx.compose.runtime.State as o3_2
+import androidx.compose.runtime.State
 
 // Literal values of TransferModalAvailability; read through live state when live literals are enabled.
-@n_2(file = "/Users/dev.user/dev/repos/sample-org/Coe.Docker.PierToPier.Android/piertopier/src/main/java/com/lorvobex/coe/profiletransfer/piertopier/TransferModalAvailability.kt")
+@LiveLiteralFileInfo(file = "/Users/dev.user/dev/repos/sample-org/Coe.Docker.PierToPier.Android/piertopier/src/main/java/com/lorvobex/coe/profiletransfer/piertopier/TransferModalAvailability.kt")
 object LiveLiteralsTransferModalAvailability {
     /**
      * Branch defaults: the first when-branch and the equals result are true, the second and third
@@ -34,25 +34,25 @@ object LiveLiteralsTransferModalAvailability {
      * Each state field is null until the first read with p_2.b() true, then holds the result of
      * p_2.d; nothing here clears it.
      */
-    private var stateBooleanBranchWhenEqualsAvailable: o3_2<Boolean>? = null
+    private var stateBooleanBranchWhenEqualsAvailable: State<Boolean>? = null
 
-    private var stateBooleanBranchWhen1EqualsAvailable: o3_2<Boolean>? = null
+    private var stateBooleanBranchWhen1EqualsAvailable: State<Boolean>? = null
 
-    private var stateBooleanBranchWhen2EqualsAvailable: o3_2<Boolean>? = null
+    private var stateBooleanBranchWhen2EqualsAvailable: State<Boolean>? = null
 
-    private var stateBooleanEqualsAvailable: o3_2<Boolean>? = null
+    private var stateBooleanEqualsAvailable: State<Boolean>? = null
 
-    private var stateIntAvailable: o3_2<Int>? = null
+    private var stateIntAvailable: State<Int>? = null
 
-    private var stateIntNotAvailable: o3_2<Int>? = null
+    private var stateIntNotAvailable: State<Int>? = null
 
-    private var stateStringAvailableClose: o3_2<String>? = null
+    private var stateStringAvailableClose: State<String>? = null
 
-    private var stateStringAvailableOpen: o3_2<String>? = null
+    private var stateStringAvailableOpen: State<String>? = null
 
-    private var stateStringModalLabel: o3_2<String>? = null
+    private var stateStringModalLabel: State<String>? = null
 
-    @o_2(key = "Boolean\$branch\$when\$fun-equals\$class-Available\$class-TransferModalAvailability", offset = -2)
+    @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-Available\$class-TransferModalAvailability", offset = -2)
     fun booleanBranchWhenEqualsAvailable(): Boolean {
         if (!p_2.b()) {
             return defaultBooleanBranchWhenEqualsAvailable
@@ -68,7 +68,7 @@ object LiveLiteralsTransferModalAvailability {
         return value.value
     }
 
-    @o_2(key = "Boolean\$branch\$when-1\$fun-equals\$class-Available\$class-TransferModalAvailability", offset = -2)
+    @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-Available\$class-TransferModalAvailability", offset = -2)
     fun booleanBranchWhen1EqualsAvailable(): Boolean {
         if (!p_2.b()) {
             return defaultBooleanBranchWhen1EqualsAvailable
@@ -81,7 +81,7 @@ object LiveLiteralsTransferModalAvailability {
         return value.value
     }
 
-    @o_2(key = "Boolean\$branch\$when-2\$fun-equals\$class-Available\$class-TransferModalAvailability", offset = -2)
+    @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-Available\$class-TransferModalAvailability", offset = -2)
     fun booleanBranchWhen2EqualsAvailable(): Boolean {
         if (!p_2.b()) {
             return defaultBooleanBranchWhen2EqualsAvailable
@@ -94,7 +94,7 @@ object LiveLiteralsTransferModalAvailability {
         return value.value
     }
 
-    @o_2(key = "Boolean\$fun-equals\$class-Available\$class-TransferModalAvailability", offset = -2)
+    @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-Available\$class-TransferModalAvailability", offset = -2)
     fun booleanEqualsAvailable(): Boolean {
         if (!p_2.b()) {
             return defaultBooleanEqualsAvailable
@@ -110,7 +110,7 @@ object LiveLiteralsTransferModalAvailability {
     /**
      * Available defaults to 8 and NotAvailable to 0, each under its own class key.
      */
-    @o_2(key = "Int\$class-Available\$class-TransferModalAvailability", offset = -1)
+    @LiveLiteralInfo(key = "Int\$class-Available\$class-TransferModalAvailability", offset = -1)
     fun intAvailable(): Int {
         if (!p_2.b()) {
             return defaultIntAvailable
@@ -123,7 +123,7 @@ object LiveLiteralsTransferModalAvailability {
         return value.value
     }
 
-    @o_2(key = "Int\$class-NotAvailable\$class-TransferModalAvailability", offset = -1)
+    @LiveLiteralInfo(key = "Int\$class-NotAvailable\$class-TransferModalAvailability", offset = -1)
     fun intNotAvailable(): Int {
         if (!p_2.b()) {
             return defaultIntNotAvailable
@@ -140,7 +140,7 @@ object LiveLiteralsTransferModalAvailability {
      * Strings are numbered 0, 1 and 3 within Available.toString; each number keeps a separate key
      * and cache field.
      */
-    @o_2(key = "String\$0\$str\$fun-toString\$class-Available\$class-TransferModalAvailability", offset = -2)
+    @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-Available\$class-TransferModalAvailability", offset = -2)
     fun stringAvailableOpen(): String {
         if (!p_2.b()) {
             return defaultStringAvailableOpen
@@ -157,7 +157,7 @@ object LiveLiteralsTransferModalAvailability {
      * Label default is "modal=", where the other availability object uses "transferState=" under
      * the same key number 1.
      */
-    @o_2(key = "String\$1\$str\$fun-toString\$class-Available\$class-TransferModalAvailability", offset = -2)
+    @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-Available\$class-TransferModalAvailability", offset = -2)
     fun stringModalLabel(): String {
         if (!p_2.b()) {
             return defaultStringModalLabel
@@ -173,7 +173,7 @@ object LiveLiteralsTransferModalAvailability {
     /**
      * Closing piece under key number 3; its default is a single ")".
      */
-    @o_2(key = "String\$3\$str\$fun-toString\$class-Available\$class-TransferModalAvailability", offset = -2)
+    @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-Available\$class-TransferModalAvailability", offset = -2)
     fun stringAvailableClose(): String {
         if (!p_2.b()) {
             return defaultStringAvailableClose

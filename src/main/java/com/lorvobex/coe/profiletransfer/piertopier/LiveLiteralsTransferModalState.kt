@@ -1,24 +1,24 @@
 package com.lorvobex.coe.profiletransfer.piertopier
 
-import androidx.compose.runtime.internal.LiveLiteralFileInfo as n_2
-import androidx.compose.runtime.internal.LiveLiteralInfo as o_2
+import androidx.compose.runtime.internal.LiveLiteralFileInfo
+import androidx.compose.runtime.internal.LiveLiteralInfo
 import a3.p_2
-import androidx.compose.runtime.State as o3_2
+import androidx.compose.runtime.State
 
 // Literal values of TransferModalState; read through live state when live literals are enabled.
-@n_2(file = "/Users/dev.user/dev/repos/sample-org/Coe.Docker.PierToPier.Android/piertopier/src/main/java/com/lorvobex/coe/profiletransfer/piertopier/TransferModalState.kt")
+@LiveLiteralFileInfo(file = "/Users/dev.user/dev/repos/sample-org/Coe.Docker.PierToPier.Android/piertopier/src/main/java/com/lorvobex/coe/profiletransfer/piertopier/TransferModalState.kt")
 object LiveLiteralsTransferModalState {
     /**
      * One literal for TransferModalState, default 8, returned directly whenever p_2.b() is false.
      */
     private var defaultIntTransferModalState: Int = 8
 
-    private var stateIntTransferModalState: o3_2<Int>? = null
+    private var stateIntTransferModalState: State<Int>? = null
 
     /**
      * Holder is fetched under the class key on the first enabled read and kept in the field after.
      */
-    @o_2(key = "Int\$class-TransferModalState", offset = -1)
+    @LiveLiteralInfo(key = "Int\$class-TransferModalState", offset = -1)
     fun intTransferModalState(): Int {
         if (!p_2.b()) {
             return defaultIntTransferModalState

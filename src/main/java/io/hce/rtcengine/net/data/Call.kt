@@ -1,18 +1,18 @@
 package io.hce.rtcengine.net.data
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * mediaServerGroupId defaults to null, but control has no default and must be passed, even as
  * null.
  */
 data class Call (
-    @c_2("id")
+    @SerializedName("id")
     val id: String,
-    @c_2("channel")
+    @SerializedName("channel")
     val channel: String,
-    @c_2("mediaServerGroupId")
+    @SerializedName("mediaServerGroupId")
     val mediaServerGroupId: String? = null,
-    @c_2("control")
+    @SerializedName("control")
     val control: CallControl?
 )

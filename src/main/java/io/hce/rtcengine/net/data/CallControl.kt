@@ -1,11 +1,11 @@
 package io.hce.rtcengine.net.data
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * fixedTrack is nullable, so a missing value stays distinct from false.
  */
 data class CallControl (
-    @c_2("fixedTrack")
+    @SerializedName("fixedTrack")
     val fixedTrack: Boolean?
 )

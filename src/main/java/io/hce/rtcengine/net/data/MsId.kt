@@ -1,13 +1,13 @@
 package io.hce.rtcengine.net.data
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both key and value are required and non-null.
  */
 data class MsId (
-    @c_2("key")
+    @SerializedName("key")
     val key: String,
-    @c_2("value")
+    @SerializedName("value")
     val value: String
 )

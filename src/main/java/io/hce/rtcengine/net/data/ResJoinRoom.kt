@@ -1,15 +1,15 @@
 package io.hce.rtcengine.net.data
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
- * Each property carries a c_2 key equal to its own name.
+ * Each property carries a SerializedName key equal to its own name.
  */
 data class ResJoinRoom(
-    @c_2("applicationId")
+    @SerializedName("applicationId")
     val applicationId: String,
-    @c_2("userSession")
+    @SerializedName("userSession")
     val userSession: UserSession,
-    @c_2("room")
+    @SerializedName("room")
     val room: Room
 )

@@ -1,7 +1,7 @@
 package io.hce.rtcengine.net.data
 
 /**
- * Unlike ResJoinRoom, these properties carry no c_2 key annotation.
+ * Unlike ResJoinRoom, these properties carry no SerializedName key annotation.
  */
 data class ResMe(
     val userId: String,

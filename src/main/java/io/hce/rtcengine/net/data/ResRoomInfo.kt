@@ -1,23 +1,23 @@
 package io.hce.rtcengine.net.data
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * call is the only nullable property; userSessions can still be an empty list.
  */
 data class ResRoomInfo(
-    @c_2("id")
+    @SerializedName("id")
     val id: String,
-    @c_2("classification")
+    @SerializedName("classification")
     val classification: String,
-    @c_2("channelStructureType")
+    @SerializedName("channelStructureType")
     val channelStructureType: String,
-    @c_2("type")
+    @SerializedName("type")
     val type: String,
-    @c_2("createdAt")
+    @SerializedName("createdAt")
     val createdAt: Long,
-    @c_2("userSessions")
+    @SerializedName("userSessions")
     val userSessions: List<UserSession>,
-    @c_2("call")
+    @SerializedName("call")
     val call: Call?
 )

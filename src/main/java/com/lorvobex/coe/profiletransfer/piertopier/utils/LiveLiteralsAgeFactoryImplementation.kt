@@ -1,19 +1,19 @@
 package com.lorvobex.coe.profiletransfer.piertopier.utils
 
-import androidx.compose.runtime.internal.LiveLiteralFileInfo as n_2
-import androidx.compose.runtime.internal.LiveLiteralInfo as o_2
+import androidx.compose.runtime.internal.LiveLiteralFileInfo
+import androidx.compose.runtime.internal.LiveLiteralInfo
 import a3.p_2
-import androidx.compose.runtime.State as o3_2
+import androidx.compose.runtime.State
 
 // Literals of AgeFactoryImplementation.kt that can be edited live while debugging.
-@n_2(file = "/Users/developer/dev/repos/example/Coe.Docker.PierToPier.Android/piertopier/src/main/java/com/lorvobex/coe/profiletransfer/piertopier/utils/AgeFactoryImplementation.kt")
+@LiveLiteralFileInfo(file = "/Users/developer/dev/repos/example/Coe.Docker.PierToPier.Android/piertopier/src/main/java/com/lorvobex/coe/profiletransfer/piertopier/utils/AgeFactoryImplementation.kt")
 internal object `LiveLiterals$AgeFactoryImplementationKt` {
   /**
    * Fallback value, returned whenever p_2.b() is false and passed to p_2.d as the starting value
    * on first live use.
    */
   private var `Int$arg-1$call-less$cond$if$fun-calcAgeFrom$class-AgeFactoryImplementation`: Int = 0
-  @o_2(key = "Int\$arg-1\$call-less\$cond\$if\$fun-calcAgeFrom\$class-AgeFactoryImplementation", offset = 446)
+  @LiveLiteralInfo(key = "Int\$arg-1\$call-less\$cond\$if\$fun-calcAgeFrom\$class-AgeFactoryImplementation", offset = 446)
   fun `Int$arg-1$call-less$cond$if$fun-calcAgeFrom$class-AgeFactoryImplementation`(): Int {
     // While p_2.b() is false, no state is created, and any state cached earlier is ignored.
     if (!p_2.b()) {
@@ -28,7 +28,7 @@ internal object `LiveLiterals$AgeFactoryImplementationKt` {
     return (tmp0_group.value as Number).toInt()
   }
   private var `Int$branch$if$fun-calcAgeFrom$class-AgeFactoryImplementation`: Int = 0
-  @o_2(key = "Int\$branch\$if\$fun-calcAgeFrom\$class-AgeFactoryImplementation", offset = 490)
+  @LiveLiteralInfo(key = "Int\$branch\$if\$fun-calcAgeFrom\$class-AgeFactoryImplementation", offset = 490)
   fun `Int$branch$if$fun-calcAgeFrom$class-AgeFactoryImplementation`(): Int {
     if (!p_2.b()) {
       return `Int$branch$if$fun-calcAgeFrom$class-AgeFactoryImplementation`
@@ -43,6 +43,6 @@ internal object `LiveLiterals$AgeFactoryImplementationKt` {
   /**
    * Null until the first call with p_2.b() true; set once, then reused.
    */
-  private var _liveLiteralState1: o3_2<Int>? = null
-  private var _liveLiteralState2: o3_2<Int>? = null
+  private var _liveLiteralState1: State<Int>? = null
+  private var _liveLiteralState2: State<Int>? = null
 }

@@ -1,12 +1,12 @@
 package com.lorvobex.coe.profiletransfer.piertopier.utils
 
-import androidx.compose.runtime.internal.LiveLiteralFileInfo as n_2
-import androidx.compose.runtime.internal.LiveLiteralInfo as o_2
+import androidx.compose.runtime.internal.LiveLiteralFileInfo
+import androidx.compose.runtime.internal.LiveLiteralInfo
 import a3.p_2
-import androidx.compose.runtime.State as o3_2
+import androidx.compose.runtime.State
 
 // Literals of DeviceInfoFactoryImplementation.kt that can be edited live while debugging.
-@n_2(file = "/Users/developer/dev/repos/example/Coe.Docker.PierToPier.Android/piertopier/src/main/java/com/lorvobex/coe/profiletransfer/piertopier/utils/DeviceInfoFactoryImplementation.kt")
+@LiveLiteralFileInfo(file = "/Users/developer/dev/repos/example/Coe.Docker.PierToPier.Android/piertopier/src/main/java/com/lorvobex/coe/profiletransfer/piertopier/utils/DeviceInfoFactoryImplementation.kt")
 internal object `LiveLiterals$DeviceInfoFactoryImplementationKt` {
   /**
    * Fallback literal, also passed to p_2.d as the starting value on the first live read.
@@ -16,7 +16,7 @@ internal object `LiveLiterals$DeviceInfoFactoryImplementationKt` {
    * This key must match, character for character, the key passed to p_2.d below. The backslashes
    * keep each $ literal rather than starting a string template.
    */
-  @o_2(key = "String\$arg-0\$call-getProperty\$val-tmp0_elvis_lhs\$arg-0\$call-\$init\$\$fun-getDeviceInfo\$class-DeviceInfoFactoryImplementation", offset = 466)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-getProperty\$val-tmp0_elvis_lhs\$arg-0\$call-\$init\$\$fun-getDeviceInfo\$class-DeviceInfoFactoryImplementation", offset = 466)
   fun `String$arg-0$call-getProperty$val-tmp0_elvis_lhs$arg-0$call-$init$$fun-getDeviceInfo$class-DeviceInfoFactoryImplementation`(): String {
     if (!p_2.b()) {
       return `String$arg-0$call-getProperty$val-tmp0_elvis_lhs$arg-0$call-$init$$fun-getDeviceInfo$class-DeviceInfoFactoryImplementation`
@@ -35,7 +35,7 @@ internal object `LiveLiterals$DeviceInfoFactoryImplementationKt` {
    * Default "Unknown". It has its own key and its own cached state, separate from the entry above.
    */
   private var `String$branch$when$arg-0$call-$init$$fun-getDeviceInfo$class-DeviceInfoFactoryImplementation`: String = "Unknown"
-  @o_2(key = "String\$branch\$when\$arg-0\$call-\$init\$\$fun-getDeviceInfo\$class-DeviceInfoFactoryImplementation", offset = 483)
+  @LiveLiteralInfo(key = "String\$branch\$when\$arg-0\$call-\$init\$\$fun-getDeviceInfo\$class-DeviceInfoFactoryImplementation", offset = 483)
   fun `String$branch$when$arg-0$call-$init$$fun-getDeviceInfo$class-DeviceInfoFactoryImplementation`(): String {
     if (!p_2.b()) {
       return `String$branch$when$arg-0$call-$init$$fun-getDeviceInfo$class-DeviceInfoFactoryImplementation`
@@ -50,6 +50,6 @@ internal object `LiveLiterals$DeviceInfoFactoryImplementationKt` {
   /**
    * Both fields start null and are filled only on a live read.
    */
-  private var _liveLiteralState1: o3_2<String>? = null
-  private var _liveLiteralState2: o3_2<String>? = null
+  private var _liveLiteralState1: State<String>? = null
+  private var _liveLiteralState2: State<String>? = null
 }

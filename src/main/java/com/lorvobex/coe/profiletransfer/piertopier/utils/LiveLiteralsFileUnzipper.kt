@@ -1,19 +1,19 @@
 package com.lorvobex.coe.profiletransfer.piertopier.utils
 
-import androidx.compose.runtime.internal.LiveLiteralFileInfo as n_2
-import androidx.compose.runtime.internal.LiveLiteralInfo as o_2
+import androidx.compose.runtime.internal.LiveLiteralFileInfo
+import androidx.compose.runtime.internal.LiveLiteralInfo
 import a3.p_2
-import androidx.compose.runtime.State as o3_2
+import androidx.compose.runtime.State
 
 // Literals of FileUnzipper.kt that can be edited live while debugging.
-@n_2(file = "/Users/developer/dev/repos/example/Coe.Docker.PierToPier.Android/piertopier/src/main/java/com/lorvobex/coe/profiletransfer/piertopier/utils/FileUnzipper.kt")
+@LiveLiteralFileInfo(file = "/Users/developer/dev/repos/example/Coe.Docker.PierToPier.Android/piertopier/src/main/java/com/lorvobex/coe/profiletransfer/piertopier/utils/FileUnzipper.kt")
 internal object `LiveLiterals$FileUnzipperKt` {
   /**
    * The four Boolean defaults here run true, false, false, true in declaration order. Each is read
    * only through its own getter and state field.
    */
   private var `Boolean$branch$when$fun-equals$class-Success$class-FileUnzipResult$class-FileUnzipper`: Boolean = true
-  @o_2(key = "Boolean\$branch\$when\$fun-equals\$class-Success\$class-FileUnzipResult\$class-FileUnzipper", offset = -2)
+  @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-Success\$class-FileUnzipResult\$class-FileUnzipper", offset = -2)
   fun `Boolean$branch$when$fun-equals$class-Success$class-FileUnzipResult$class-FileUnzipper`(): Boolean {
     if (!p_2.b()) {
       return `Boolean$branch$when$fun-equals$class-Success$class-FileUnzipResult$class-FileUnzipper`
@@ -32,7 +32,7 @@ internal object `LiveLiterals$FileUnzipperKt` {
    * independently.
    */
   private var `Boolean$branch$when-1$fun-equals$class-Success$class-FileUnzipResult$class-FileUnzipper`: Boolean = false
-  @o_2(key = "Boolean\$branch\$when-1\$fun-equals\$class-Success\$class-FileUnzipResult\$class-FileUnzipper", offset = -2)
+  @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-Success\$class-FileUnzipResult\$class-FileUnzipper", offset = -2)
   fun `Boolean$branch$when-1$fun-equals$class-Success$class-FileUnzipResult$class-FileUnzipper`(): Boolean {
     if (!p_2.b()) {
       return `Boolean$branch$when-1$fun-equals$class-Success$class-FileUnzipResult$class-FileUnzipper`
@@ -45,7 +45,7 @@ internal object `LiveLiterals$FileUnzipperKt` {
     return tmp0_group.value as Boolean
   }
   private var `Boolean$branch$when-2$fun-equals$class-Success$class-FileUnzipResult$class-FileUnzipper`: Boolean = false
-  @o_2(key = "Boolean\$branch\$when-2\$fun-equals\$class-Success\$class-FileUnzipResult\$class-FileUnzipper", offset = -2)
+  @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-Success\$class-FileUnzipResult\$class-FileUnzipper", offset = -2)
   fun `Boolean$branch$when-2$fun-equals$class-Success$class-FileUnzipResult$class-FileUnzipper`(): Boolean {
     if (!p_2.b()) {
       return `Boolean$branch$when-2$fun-equals$class-Success$class-FileUnzipResult$class-FileUnzipper`
@@ -61,7 +61,7 @@ internal object `LiveLiterals$FileUnzipperKt` {
    * Default true. Unlike the three entries above, its key has no branch part.
    */
   private var `Boolean$fun-equals$class-Success$class-FileUnzipResult$class-FileUnzipper`: Boolean = true
-  @o_2(key = "Boolean\$fun-equals\$class-Success\$class-FileUnzipResult\$class-FileUnzipper", offset = -2)
+  @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-Success\$class-FileUnzipResult\$class-FileUnzipper", offset = -2)
   fun `Boolean$fun-equals$class-Success$class-FileUnzipResult$class-FileUnzipper`(): Boolean {
     if (!p_2.b()) {
       return `Boolean$fun-equals$class-Success$class-FileUnzipResult$class-FileUnzipper`
@@ -78,7 +78,7 @@ internal object `LiveLiterals$FileUnzipperKt` {
    * false.
    */
   private var `Int$class-Fail$class-FileUnzipResult$class-FileUnzipper`: Int = 0
-  @o_2(key = "Int\$class-Fail\$class-FileUnzipResult\$class-FileUnzipper", offset = -1)
+  @LiveLiteralInfo(key = "Int\$class-Fail\$class-FileUnzipResult\$class-FileUnzipper", offset = -1)
   fun `Int$class-Fail$class-FileUnzipResult$class-FileUnzipper`(): Int {
     if (!p_2.b()) {
       return `Int$class-Fail$class-FileUnzipResult$class-FileUnzipper`
@@ -93,7 +93,7 @@ internal object `LiveLiterals$FileUnzipperKt` {
     return (tmp0_group.value as Number).toInt()
   }
   private var `Int$class-Success$class-FileUnzipResult$class-FileUnzipper`: Int = 8
-  @o_2(key = "Int\$class-Success\$class-FileUnzipResult\$class-FileUnzipper", offset = -1)
+  @LiveLiteralInfo(key = "Int\$class-Success\$class-FileUnzipResult\$class-FileUnzipper", offset = -1)
   fun `Int$class-Success$class-FileUnzipResult$class-FileUnzipper`(): Int {
     if (!p_2.b()) {
       return `Int$class-Success$class-FileUnzipResult$class-FileUnzipper`
@@ -109,7 +109,7 @@ internal object `LiveLiterals$FileUnzipperKt` {
    * The numbers 0, 1 and 3 in these keys keep the three toString pieces distinct from one another.
    */
   private var `String$0$str$fun-toString$class-Success$class-FileUnzipResult$class-FileUnzipper`: String = "Success("
-  @o_2(key = "String\$0\$str\$fun-toString\$class-Success\$class-FileUnzipResult\$class-FileUnzipper", offset = -2)
+  @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-Success\$class-FileUnzipResult\$class-FileUnzipper", offset = -2)
   fun `String$0$str$fun-toString$class-Success$class-FileUnzipResult$class-FileUnzipper`(): String {
     if (!p_2.b()) {
       return `String$0$str$fun-toString$class-Success$class-FileUnzipResult$class-FileUnzipper`
@@ -125,7 +125,7 @@ internal object `LiveLiterals$FileUnzipperKt` {
    * The trailing "=" is part of the text, so an edited value must include its own separator.
    */
   private var `String$1$str$fun-toString$class-Success$class-FileUnzipResult$class-FileUnzipper`: String = "unzippedDirectory="
-  @o_2(key = "String\$1\$str\$fun-toString\$class-Success\$class-FileUnzipResult\$class-FileUnzipper", offset = -2)
+  @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-Success\$class-FileUnzipResult\$class-FileUnzipper", offset = -2)
   fun `String$1$str$fun-toString$class-Success$class-FileUnzipResult$class-FileUnzipper`(): String {
     if (!p_2.b()) {
       return `String$1$str$fun-toString$class-Success$class-FileUnzipResult$class-FileUnzipper`
@@ -142,7 +142,7 @@ internal object `LiveLiterals$FileUnzipperKt` {
    * true.
    */
   private var `String$3$str$fun-toString$class-Success$class-FileUnzipResult$class-FileUnzipper`: String = ")"
-  @o_2(key = "String\$3\$str\$fun-toString\$class-Success\$class-FileUnzipResult\$class-FileUnzipper", offset = -2)
+  @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-Success\$class-FileUnzipResult\$class-FileUnzipper", offset = -2)
   fun `String$3$str$fun-toString$class-Success$class-FileUnzipResult$class-FileUnzipper`(): String {
     if (!p_2.b()) {
       return `String$3$str$fun-toString$class-Success$class-FileUnzipResult$class-FileUnzipper`
@@ -157,13 +157,13 @@ internal object `LiveLiterals$FileUnzipperKt` {
   /**
    * Each field starts null and is filled on the first live read of its getter.
    */
-  private var _liveLiteralState2: o3_2<Boolean>? = null
-  private var _liveLiteralState3: o3_2<Boolean>? = null
-  private var _liveLiteralState4: o3_2<Boolean>? = null
-  private var _liveLiteralState5: o3_2<Boolean>? = null
-  private var _liveLiteralState6: o3_2<Int>? = null
-  private var _liveLiteralState7: o3_2<Int>? = null
-  private var _liveLiteralState8: o3_2<String>? = null
-  private var _liveLiteralState9: o3_2<String>? = null
-  private var _liveLiteralState10: o3_2<String>? = null
+  private var _liveLiteralState2: State<Boolean>? = null
+  private var _liveLiteralState3: State<Boolean>? = null
+  private var _liveLiteralState4: State<Boolean>? = null
+  private var _liveLiteralState5: State<Boolean>? = null
+  private var _liveLiteralState6: State<Int>? = null
+  private var _liveLiteralState7: State<Int>? = null
+  private var _liveLiteralState8: State<String>? = null
+  private var _liveLiteralState9: State<String>? = null
+  private var _liveLiteralState10: State<String>? = null
 }

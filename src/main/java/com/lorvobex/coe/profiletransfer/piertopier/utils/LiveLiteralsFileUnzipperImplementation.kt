@@ -1,18 +1,18 @@
 package com.lorvobex.coe.profiletransfer.piertopier.utils
 
-import androidx.compose.runtime.internal.LiveLiteralFileInfo as n_2
-import androidx.compose.runtime.internal.LiveLiteralInfo as o_2
+import androidx.compose.runtime.internal.LiveLiteralFileInfo
+import androidx.compose.runtime.internal.LiveLiteralInfo
 import a3.p_2
-import androidx.compose.runtime.State as o3_2
+import androidx.compose.runtime.State
 
 // Literals of FileUnzipperImplementation.kt that can be edited live while debugging.
-@n_2(file = "/Users/developer/dev/repos/example/Coe.Docker.PierToPier.Android/piertopier/src/main/java/com/lorvobex/coe/profiletransfer/piertopier/utils/FileUnzipperImplementation.kt")
+@LiveLiteralFileInfo(file = "/Users/developer/dev/repos/example/Coe.Docker.PierToPier.Android/piertopier/src/main/java/com/lorvobex/coe/profiletransfer/piertopier/utils/FileUnzipperImplementation.kt")
 internal object `LiveLiterals$FileUnzipperImplementationKt` {
   /**
    * Default true; returned unchanged while p_2.b() is false.
    */
   private var `Boolean$arg-1$call-EQEQ$cond$when$fun-unzipFile$class-FileUnzipperImplementation`: Boolean = true
-  @o_2(key = "Boolean\$arg-1\$call-EQEQ\$cond\$when\$fun-unzipFile\$class-FileUnzipperImplementation", offset = 647)
+  @LiveLiteralInfo(key = "Boolean\$arg-1\$call-EQEQ\$cond\$when\$fun-unzipFile\$class-FileUnzipperImplementation", offset = 647)
   fun `Boolean$arg-1$call-EQEQ$cond$when$fun-unzipFile$class-FileUnzipperImplementation`(): Boolean {
     if (!p_2.b()) {
       return `Boolean$arg-1$call-EQEQ$cond$when$fun-unzipFile$class-FileUnzipperImplementation`
@@ -30,7 +30,7 @@ internal object `LiveLiterals$FileUnzipperImplementationKt` {
    * so each can be edited on its own.
    */
   private var `Boolean$arg-1$call-EQEQ$cond-1$when$fun-unzipFile$class-FileUnzipperImplementation`: Boolean = false
-  @o_2(key = "Boolean\$arg-1\$call-EQEQ\$cond-1\$when\$fun-unzipFile\$class-FileUnzipperImplementation", offset = 915)
+  @LiveLiteralInfo(key = "Boolean\$arg-1\$call-EQEQ\$cond-1\$when\$fun-unzipFile\$class-FileUnzipperImplementation", offset = 915)
   fun `Boolean$arg-1$call-EQEQ$cond-1$when$fun-unzipFile$class-FileUnzipperImplementation`(): Boolean {
     if (!p_2.b()) {
       return `Boolean$arg-1$call-EQEQ$cond-1$when$fun-unzipFile$class-FileUnzipperImplementation`
@@ -45,6 +45,6 @@ internal object `LiveLiterals$FileUnzipperImplementationKt` {
   /**
    * One state field per getter; if two getters shared one, both would read the same value.
    */
-  private var _liveLiteralState1: o3_2<Boolean>? = null
-  private var _liveLiteralState2: o3_2<Boolean>? = null
+  private var _liveLiteralState1: State<Boolean>? = null
+  private var _liveLiteralState2: State<Boolean>? = null
 }

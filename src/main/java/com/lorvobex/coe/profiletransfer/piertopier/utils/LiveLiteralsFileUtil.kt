@@ -1,18 +1,18 @@
 package com.lorvobex.coe.profiletransfer.piertopier.utils
 
-import androidx.compose.runtime.internal.LiveLiteralFileInfo as n_2
-import androidx.compose.runtime.internal.LiveLiteralInfo as o_2
+import androidx.compose.runtime.internal.LiveLiteralFileInfo
+import androidx.compose.runtime.internal.LiveLiteralInfo
 import a3.p_2
-import androidx.compose.runtime.State as o3_2
+import androidx.compose.runtime.State
 
 // Literals of FileUtil.kt that can be edited live while debugging.
-@n_2(file = "/Users/developer/dev/repos/example/Coe.Docker.PierToPier.Android/piertopier/src/main/java/com/lorvobex/coe/profiletransfer/piertopier/utils/FileUtil.kt")
+@LiveLiteralFileInfo(file = "/Users/developer/dev/repos/example/Coe.Docker.PierToPier.Android/piertopier/src/main/java/com/lorvobex/coe/profiletransfer/piertopier/utils/FileUtil.kt")
 internal object `LiveLiterals$FileUtilKt` {
   /**
    * Default true; read through _liveLiteralState4 once live.
    */
   private var `Boolean$catch$fun-isEmpty$class-FileUtil`: Boolean = true
-  @o_2(key = "Boolean\$catch\$fun-isEmpty\$class-FileUtil", offset = 497)
+  @LiveLiteralInfo(key = "Boolean\$catch\$fun-isEmpty\$class-FileUtil", offset = 497)
   fun `Boolean$catch$fun-isEmpty$class-FileUtil`(): Boolean {
     if (!p_2.b()) {
       return `Boolean$catch$fun-isEmpty$class-FileUtil`
@@ -29,7 +29,7 @@ internal object `LiveLiterals$FileUtilKt` {
    * other unchanged.
    */
   private var `String$arg-0$call-e$catch$fun-isEmpty$class-FileUtil`: String = "FileUtil"
-  @o_2(key = "String\$arg-0\$call-e\$catch\$fun-isEmpty\$class-FileUtil", offset = 460)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-e\$catch\$fun-isEmpty\$class-FileUtil", offset = 460)
   fun `String$arg-0$call-e$catch$fun-isEmpty$class-FileUtil`(): String {
     if (!p_2.b()) {
       return `String$arg-0$call-e$catch$fun-isEmpty$class-FileUtil`
@@ -42,7 +42,7 @@ internal object `LiveLiterals$FileUtilKt` {
     return tmp0_group.value as String
   }
   private var `String$arg-0$call-e$catch$fun-writeStreamToTempFile$class-FileUtil`: String = "FileUtil"
-  @o_2(key = "String\$arg-0\$call-e\$catch\$fun-writeStreamToTempFile\$class-FileUtil", offset = 1088)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-e\$catch\$fun-writeStreamToTempFile\$class-FileUtil", offset = 1088)
   fun `String$arg-0$call-e$catch$fun-writeStreamToTempFile$class-FileUtil`(): String {
     if (!p_2.b()) {
       return `String$arg-0$call-e$catch$fun-writeStreamToTempFile$class-FileUtil`
@@ -58,7 +58,7 @@ internal object `LiveLiterals$FileUtilKt` {
    * Default "isEmpty", matching the function part of its own key.
    */
   private var `String$arg-1$call-e$catch$fun-isEmpty$class-FileUtil`: String = "isEmpty"
-  @o_2(key = "String\$arg-1\$call-e\$catch\$fun-isEmpty\$class-FileUtil", offset = 472)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-e\$catch\$fun-isEmpty\$class-FileUtil", offset = 472)
   fun `String$arg-1$call-e$catch$fun-isEmpty$class-FileUtil`(): String {
     if (!p_2.b()) {
       return `String$arg-1$call-e$catch$fun-isEmpty$class-FileUtil`
@@ -75,7 +75,7 @@ internal object `LiveLiterals$FileUtilKt` {
    * non-String value is stored.
    */
   private var `String$arg-1$call-e$catch$fun-writeStreamToTempFile$class-FileUtil`: String = "writeStreamToTempFile"
-  @o_2(key = "String\$arg-1\$call-e\$catch\$fun-writeStreamToTempFile\$class-FileUtil", offset = 1100)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-e\$catch\$fun-writeStreamToTempFile\$class-FileUtil", offset = 1100)
   fun `String$arg-1$call-e$catch$fun-writeStreamToTempFile$class-FileUtil`(): String {
     if (!p_2.b()) {
       return `String$arg-1$call-e$catch$fun-writeStreamToTempFile$class-FileUtil`
@@ -90,9 +90,9 @@ internal object `LiveLiterals$FileUtilKt` {
   /**
    * These fields are nullable, so no state is made until a getter runs with p_2.b() true.
    */
-  private var _liveLiteralState4: o3_2<Boolean>? = null
-  private var _liveLiteralState5: o3_2<String>? = null
-  private var _liveLiteralState6: o3_2<String>? = null
-  private var _liveLiteralState7: o3_2<String>? = null
-  private var _liveLiteralState8: o3_2<String>? = null
+  private var _liveLiteralState4: State<Boolean>? = null
+  private var _liveLiteralState5: State<String>? = null
+  private var _liveLiteralState6: State<String>? = null
+  private var _liveLiteralState7: State<String>? = null
+  private var _liveLiteralState8: State<String>? = null
 }

@@ -1,18 +1,18 @@
 package com.lorvobex.coe.profiletransfer.piertopier.utils
 
-import androidx.compose.runtime.internal.LiveLiteralFileInfo as n_2
-import androidx.compose.runtime.internal.LiveLiteralInfo as o_2
+import androidx.compose.runtime.internal.LiveLiteralFileInfo
+import androidx.compose.runtime.internal.LiveLiteralInfo
 import a3.p_2
-import androidx.compose.runtime.State as o3_2
+import androidx.compose.runtime.State
 
 // Literals of PathUtil.kt that can be edited live while debugging.
-@n_2(file = "/Users/developer/dev/repos/example/Coe.Docker.PierToPier.Android/piertopier/src/main/java/com/lorvobex/coe/profiletransfer/piertopier/utils/PathUtil.kt")
+@LiveLiteralFileInfo(file = "/Users/developer/dev/repos/example/Coe.Docker.PierToPier.Android/piertopier/src/main/java/com/lorvobex/coe/profiletransfer/piertopier/utils/PathUtil.kt")
 internal object `LiveLiterals$PathUtilKt` {
   /**
    * Default "*", returned as-is while p_2.b() is false.
    */
   private var `String$param-glob$fun-listDirectoryEntriesFor$class-PathUtil`: String = "*"
-  @o_2(key = "String\$param-glob\$fun-listDirectoryEntriesFor\$class-PathUtil", offset = 172)
+  @LiveLiteralInfo(key = "String\$param-glob\$fun-listDirectoryEntriesFor\$class-PathUtil", offset = 172)
   fun `String$param-glob$fun-listDirectoryEntriesFor$class-PathUtil`(): String {
     if (!p_2.b()) {
       return `String$param-glob$fun-listDirectoryEntriesFor$class-PathUtil`
@@ -25,5 +25,5 @@ internal object `LiveLiterals$PathUtilKt` {
     // Throws on a stored non-String value; in that case it does not fall back to "*".
     return tmp0_group.value as String
   }
-  private var _liveLiteralState1: o3_2<String>? = null
+  private var _liveLiteralState1: State<String>? = null
 }

@@ -1,18 +1,18 @@
 package com.lorvobex.coe.profiletransfer.piertopier.utils
 
-import androidx.compose.runtime.internal.LiveLiteralFileInfo as n_2
-import androidx.compose.runtime.internal.LiveLiteralInfo as o_2
+import androidx.compose.runtime.internal.LiveLiteralFileInfo
+import androidx.compose.runtime.internal.LiveLiteralInfo
 import a3.p_2
-import androidx.compose.runtime.State as o3_2
+import androidx.compose.runtime.State
 
 // Literals of PathUtilImplementation.kt that can be edited live while debugging.
-@n_2(file = "/Users/developer/dev/repos/example/Coe.Docker.PierToPier.Android/piertopier/src/main/java/com/lorvobex/coe/profiletransfer/piertopier/utils/PathUtilImplementation.kt")
+@LiveLiteralFileInfo(file = "/Users/developer/dev/repos/example/Coe.Docker.PierToPier.Android/piertopier/src/main/java/com/lorvobex/coe/profiletransfer/piertopier/utils/PathUtilImplementation.kt")
 internal object `LiveLiterals$PathUtilImplementationKt` {
   /**
    * All three defaults are false; the catch, catch-1 and catch-2 keys keep them apart.
    */
   private var `Boolean$catch$fun-containsFiles$class-PathUtilImplementation`: Boolean = false
-  @o_2(key = "Boolean\$catch\$fun-containsFiles\$class-PathUtilImplementation", offset = 1384)
+  @LiveLiteralInfo(key = "Boolean\$catch\$fun-containsFiles\$class-PathUtilImplementation", offset = 1384)
   fun `Boolean$catch$fun-containsFiles$class-PathUtilImplementation`(): Boolean {
     if (!p_2.b()) {
       return `Boolean$catch$fun-containsFiles$class-PathUtilImplementation`
@@ -26,7 +26,7 @@ internal object `LiveLiterals$PathUtilImplementationKt` {
     return tmp0_group.value as Boolean
   }
   private var `Boolean$catch-1$fun-containsFiles$class-PathUtilImplementation`: Boolean = false
-  @o_2(key = "Boolean\$catch-1\$fun-containsFiles\$class-PathUtilImplementation", offset = 1437)
+  @LiveLiteralInfo(key = "Boolean\$catch-1\$fun-containsFiles\$class-PathUtilImplementation", offset = 1437)
   fun `Boolean$catch-1$fun-containsFiles$class-PathUtilImplementation`(): Boolean {
     if (!p_2.b()) {
       return `Boolean$catch-1$fun-containsFiles$class-PathUtilImplementation`
@@ -42,7 +42,7 @@ internal object `LiveLiterals$PathUtilImplementationKt` {
    * Reads _liveLiteralState3; swapping state fields between getters would mix up the three values.
    */
   private var `Boolean$catch-2$fun-containsFiles$class-PathUtilImplementation`: Boolean = false
-  @o_2(key = "Boolean\$catch-2\$fun-containsFiles\$class-PathUtilImplementation", offset = 1499)
+  @LiveLiteralInfo(key = "Boolean\$catch-2\$fun-containsFiles\$class-PathUtilImplementation", offset = 1499)
   fun `Boolean$catch-2$fun-containsFiles$class-PathUtilImplementation`(): Boolean {
     if (!p_2.b()) {
       return `Boolean$catch-2$fun-containsFiles$class-PathUtilImplementation`
@@ -57,7 +57,7 @@ internal object `LiveLiterals$PathUtilImplementationKt` {
   /**
    * Set on the first live read and never reset in this object.
    */
-  private var _liveLiteralState1: o3_2<Boolean>? = null
-  private var _liveLiteralState2: o3_2<Boolean>? = null
-  private var _liveLiteralState3: o3_2<Boolean>? = null
+  private var _liveLiteralState1: State<Boolean>? = null
+  private var _liveLiteralState2: State<Boolean>? = null
+  private var _liveLiteralState3: State<Boolean>? = null
 }

@@ -1,19 +1,19 @@
 package com.lorvobex.coe.profiletransfer.piertopier.utils
 
-import androidx.compose.runtime.internal.LiveLiteralFileInfo as n_2
-import androidx.compose.runtime.internal.LiveLiteralInfo as o_2
+import androidx.compose.runtime.internal.LiveLiteralFileInfo
+import androidx.compose.runtime.internal.LiveLiteralInfo
 import a3.p_2
-import androidx.compose.runtime.State as o3_2
+import androidx.compose.runtime.State
 
 // Literals of UnzipUtil.kt that can be edited live while debugging.
-@n_2(file = "/Users/developer/dev/repos/example/Coe.Docker.PierToPier.Android/piertopier/src/main/java/com/lorvobex/coe/profiletransfer/piertopier/utils/UnzipUtil.kt")
+@LiveLiteralFileInfo(file = "/Users/developer/dev/repos/example/Coe.Docker.PierToPier.Android/piertopier/src/main/java/com/lorvobex/coe/profiletransfer/piertopier/utils/UnzipUtil.kt")
 internal object `LiveLiterals$UnzipUtilKt` {
   /**
    * Boolean defaults in this object: false here and for both catch entries, true for the try
    * entry.
    */
   private var `Boolean$branch$if$fun-unzip$class-UnzipUtil`: Boolean = false
-  @o_2(key = "Boolean\$branch\$if\$fun-unzip\$class-UnzipUtil", offset = 454)
+  @LiveLiteralInfo(key = "Boolean\$branch\$if\$fun-unzip\$class-UnzipUtil", offset = 454)
   fun `Boolean$branch$if$fun-unzip$class-UnzipUtil`(): Boolean {
     // While p_2.b() is false, the field is returned even if a state was cached earlier.
     if (!p_2.b()) {
@@ -30,7 +30,7 @@ internal object `LiveLiterals$UnzipUtilKt` {
    * Default false, tied to the catch key for isZip.
    */
   private var `Boolean$catch$fun-isZip$class-UnzipUtil`: Boolean = false
-  @o_2(key = "Boolean\$catch\$fun-isZip\$class-UnzipUtil", offset = 2744)
+  @LiveLiteralInfo(key = "Boolean\$catch\$fun-isZip\$class-UnzipUtil", offset = 2744)
   fun `Boolean$catch$fun-isZip$class-UnzipUtil`(): Boolean {
     if (!p_2.b()) {
       return `Boolean$catch$fun-isZip$class-UnzipUtil`
@@ -46,7 +46,7 @@ internal object `LiveLiterals$UnzipUtilKt` {
    * Default false, with its state in _liveLiteralState4.
    */
   private var `Boolean$catch$fun-unzip$class-UnzipUtil`: Boolean = false
-  @o_2(key = "Boolean\$catch\$fun-unzip\$class-UnzipUtil", offset = 700)
+  @LiveLiteralInfo(key = "Boolean\$catch\$fun-unzip\$class-UnzipUtil", offset = 700)
   fun `Boolean$catch$fun-unzip$class-UnzipUtil`(): Boolean {
     if (!p_2.b()) {
       return `Boolean$catch$fun-unzip$class-UnzipUtil`
@@ -62,7 +62,7 @@ internal object `LiveLiterals$UnzipUtilKt` {
    * Default true, the only true Boolean default in this object.
    */
   private var `Boolean$try$fun-unzip$class-UnzipUtil`: Boolean = true
-  @o_2(key = "Boolean\$try\$fun-unzip\$class-UnzipUtil", offset = 605)
+  @LiveLiteralInfo(key = "Boolean\$try\$fun-unzip\$class-UnzipUtil", offset = 605)
   fun `Boolean$try$fun-unzip$class-UnzipUtil`(): Boolean {
     if (!p_2.b()) {
       return `Boolean$try$fun-unzip$class-UnzipUtil`
@@ -82,7 +82,7 @@ internal object `LiveLiterals$UnzipUtilKt` {
    * This annotation key has the same characters as the key below; the \$ escapes keep each $ out
    * of string templates.
    */
-  @o_2(key = "Int\$arg-1\$call-lessOrEqual\$cond\$if\$body\$loop\$fun-\$anonymous\$\$arg-0\$call-use\$fun-writeFile\$class-UnzipUtil", offset = 1768)
+  @LiveLiteralInfo(key = "Int\$arg-1\$call-lessOrEqual\$cond\$if\$body\$loop\$fun-\$anonymous\$\$arg-0\$call-use\$fun-writeFile\$class-UnzipUtil", offset = 1768)
   fun `Int$arg-1$call-lessOrEqual$cond$if$body$loop$fun-$anonymous$$arg-0$call-use$fun-writeFile$class-UnzipUtil`(): Int {
     if (!p_2.b()) {
       return `Int$arg-1$call-lessOrEqual$cond$if$body$loop$fun-$anonymous$$arg-0$call-use$fun-writeFile$class-UnzipUtil`
@@ -98,7 +98,7 @@ internal object `LiveLiterals$UnzipUtilKt` {
    * Also 0, but with its own key and state, so the two Int values can differ after an edit.
    */
   private var `Int$arg-1$call-write$body$loop$fun-$anonymous$$arg-0$call-use$fun-writeFile$class-UnzipUtil`: Int = 0
-  @o_2(key = "Int\$arg-1\$call-write\$body\$loop\$fun-\$anonymous\$\$arg-0\$call-use\$fun-writeFile\$class-UnzipUtil", offset = 1854)
+  @LiveLiteralInfo(key = "Int\$arg-1\$call-write\$body\$loop\$fun-\$anonymous\$\$arg-0\$call-use\$fun-writeFile\$class-UnzipUtil", offset = 1854)
   fun `Int$arg-1$call-write$body$loop$fun-$anonymous$$arg-0$call-use$fun-writeFile$class-UnzipUtil`(): Int {
     if (!p_2.b()) {
       return `Int$arg-1$call-write$body$loop$fun-$anonymous$$arg-0$call-use$fun-writeFile$class-UnzipUtil`
@@ -114,7 +114,7 @@ internal object `LiveLiterals$UnzipUtilKt` {
    * Two MIME type strings, numbered 0 and 1 in their keys; each is edited and cached on its own.
    */
   private var `String$0$vararg$arg-0$call-listOf$$this$call-contains$try$fun-isZip$class-UnzipUtil`: String = "application/zip"
-  @o_2(key = "String\$0\$vararg\$arg-0\$call-listOf\$\$this\$call-contains\$try\$fun-isZip\$class-UnzipUtil", offset = 2550)
+  @LiveLiteralInfo(key = "String\$0\$vararg\$arg-0\$call-listOf\$\$this\$call-contains\$try\$fun-isZip\$class-UnzipUtil", offset = 2550)
   fun `String$0$vararg$arg-0$call-listOf$$this$call-contains$try$fun-isZip$class-UnzipUtil`(): String {
     if (!p_2.b()) {
       return `String$0$vararg$arg-0$call-listOf$$this$call-contains$try$fun-isZip$class-UnzipUtil`
@@ -130,7 +130,7 @@ internal object `LiveLiterals$UnzipUtilKt` {
    * Default "application/x-zip-compressed". The cast below throws if a non-String value is stored.
    */
   private var `String$1$vararg$arg-0$call-listOf$$this$call-contains$try$fun-isZip$class-UnzipUtil`: String = "application/x-zip-compressed"
-  @o_2(key = "String\$1\$vararg\$arg-0\$call-listOf\$\$this\$call-contains\$try\$fun-isZip\$class-UnzipUtil", offset = 2569)
+  @LiveLiteralInfo(key = "String\$1\$vararg\$arg-0\$call-listOf\$\$this\$call-contains\$try\$fun-isZip\$class-UnzipUtil", offset = 2569)
   fun `String$1$vararg$arg-0$call-listOf$$this$call-contains$try$fun-isZip$class-UnzipUtil`(): String {
     if (!p_2.b()) {
       return `String$1$vararg$arg-0$call-listOf$$this$call-contains$try$fun-isZip$class-UnzipUtil`
@@ -147,7 +147,7 @@ internal object `LiveLiterals$UnzipUtilKt` {
    * unchanged.
    */
   private var `String$arg-0$call-e$catch$fun-isZip$class-UnzipUtil`: String = "UnzipUtil"
-  @o_2(key = "String\$arg-0\$call-e\$catch\$fun-isZip\$class-UnzipUtil", offset = 2702)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-e\$catch\$fun-isZip\$class-UnzipUtil", offset = 2702)
   fun `String$arg-0$call-e$catch$fun-isZip$class-UnzipUtil`(): String {
     if (!p_2.b()) {
       return `String$arg-0$call-e$catch$fun-isZip$class-UnzipUtil`
@@ -160,7 +160,7 @@ internal object `LiveLiterals$UnzipUtilKt` {
     return tmp0_group.value as String
   }
   private var `String$arg-0$call-e$catch$fun-unzip$class-UnzipUtil`: String = "UnzipUtil"
-  @o_2(key = "String\$arg-0\$call-e\$catch\$fun-unzip\$class-UnzipUtil", offset = 664)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-e\$catch\$fun-unzip\$class-UnzipUtil", offset = 664)
   fun `String$arg-0$call-e$catch$fun-unzip$class-UnzipUtil`(): String {
     if (!p_2.b()) {
       return `String$arg-0$call-e$catch$fun-unzip$class-UnzipUtil`
@@ -176,7 +176,7 @@ internal object `LiveLiterals$UnzipUtilKt` {
    * Default "/"; read through _liveLiteralState12 once live.
    */
   private var `String$arg-0$call-plus$$this$call-plus$val-filePath$body$loop$fun-traverseFiles$class-UnzipUtil`: String = "/"
-  @o_2(key = "String\$arg-0\$call-plus\$\$this\$call-plus\$val-filePath\$body\$loop\$fun-traverseFiles\$class-UnzipUtil", offset = 1092)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$\$this\$call-plus\$val-filePath\$body\$loop\$fun-traverseFiles\$class-UnzipUtil", offset = 1092)
   fun `String$arg-0$call-plus$$this$call-plus$val-filePath$body$loop$fun-traverseFiles$class-UnzipUtil`(): String {
     if (!p_2.b()) {
       return `String$arg-0$call-plus$$this$call-plus$val-filePath$body$loop$fun-traverseFiles$class-UnzipUtil`
@@ -193,7 +193,7 @@ internal object `LiveLiterals$UnzipUtilKt` {
    * the state.
    */
   private var `String$arg-1$call-e$catch$fun-isZip$class-UnzipUtil`: String = "zip checker"
-  @o_2(key = "String\$arg-1\$call-e\$catch\$fun-isZip\$class-UnzipUtil", offset = 2715)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-e\$catch\$fun-isZip\$class-UnzipUtil", offset = 2715)
   fun `String$arg-1$call-e$catch$fun-isZip$class-UnzipUtil`(): String {
     if (!p_2.b()) {
       return `String$arg-1$call-e$catch$fun-isZip$class-UnzipUtil`
@@ -209,7 +209,7 @@ internal object `LiveLiterals$UnzipUtilKt` {
    * Default "unzip", with its state in _liveLiteralState14.
    */
   private var `String$arg-1$call-e$catch$fun-unzip$class-UnzipUtil`: String = "unzip"
-  @o_2(key = "String\$arg-1\$call-e\$catch\$fun-unzip\$class-UnzipUtil", offset = 677)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-e\$catch\$fun-unzip\$class-UnzipUtil", offset = 677)
   fun `String$arg-1$call-e$catch$fun-unzip$class-UnzipUtil`(): String {
     if (!p_2.b()) {
       return `String$arg-1$call-e$catch$fun-unzip$class-UnzipUtil`
@@ -224,17 +224,17 @@ internal object `LiveLiterals$UnzipUtilKt` {
   /**
    * Thirteen cached states, one per getter; each starts null.
    */
-  private var _liveLiteralState2: o3_2<Boolean>? = null
-  private var _liveLiteralState3: o3_2<Boolean>? = null
-  private var _liveLiteralState4: o3_2<Boolean>? = null
-  private var _liveLiteralState5: o3_2<Boolean>? = null
-  private var _liveLiteralState6: o3_2<Int>? = null
-  private var _liveLiteralState7: o3_2<Int>? = null
-  private var _liveLiteralState8: o3_2<String>? = null
-  private var _liveLiteralState9: o3_2<String>? = null
-  private var _liveLiteralState10: o3_2<String>? = null
-  private var _liveLiteralState11: o3_2<String>? = null
-  private var _liveLiteralState12: o3_2<String>? = null
-  private var _liveLiteralState13: o3_2<String>? = null
-  private var _liveLiteralState14: o3_2<String>? = null
+  private var _liveLiteralState2: State<Boolean>? = null
+  private var _liveLiteralState3: State<Boolean>? = null
+  private var _liveLiteralState4: State<Boolean>? = null
+  private var _liveLiteralState5: State<Boolean>? = null
+  private var _liveLiteralState6: State<Int>? = null
+  private var _liveLiteralState7: State<Int>? = null
+  private var _liveLiteralState8: State<String>? = null
+  private var _liveLiteralState9: State<String>? = null
+  private var _liveLiteralState10: State<String>? = null
+  private var _liveLiteralState11: State<String>? = null
+  private var _liveLiteralState12: State<String>? = null
+  private var _liveLiteralState13: State<String>? = null
+  private var _liveLiteralState14: State<String>? = null
 }

@@ -1,18 +1,18 @@
 package com.lorvobex.coe.profiletransfer.piertopier.utils
 
-import androidx.compose.runtime.internal.LiveLiteralFileInfo as n_2
-import androidx.compose.runtime.internal.LiveLiteralInfo as o_2
+import androidx.compose.runtime.internal.LiveLiteralFileInfo
+import androidx.compose.runtime.internal.LiveLiteralInfo
 import a3.p_2
-import androidx.compose.runtime.State as o3_2
+import androidx.compose.runtime.State
 
 // Literals of ZipConverter.kt that can be edited live while debugging.
-@n_2(file = "/Users/developer/dev/repos/example/Coe.Docker.PierToPier.Android/piertopier/src/main/java/com/lorvobex/coe/profiletransfer/piertopier/utils/ZipConverter.kt")
+@LiveLiteralFileInfo(file = "/Users/developer/dev/repos/example/Coe.Docker.PierToPier.Android/piertopier/src/main/java/com/lorvobex/coe/profiletransfer/piertopier/utils/ZipConverter.kt")
 internal object `LiveLiterals$ZipConverterKt` {
   /**
    * The Booleans here default to true, false, false, true in declaration order.
    */
   private var `Boolean$branch$when$fun-equals$class-Success$class-ZipConversionResult$class-ZipConverter`: Boolean = true
-  @o_2(key = "Boolean\$branch\$when\$fun-equals\$class-Success\$class-ZipConversionResult\$class-ZipConverter", offset = -2)
+  @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-Success\$class-ZipConversionResult\$class-ZipConverter", offset = -2)
   fun `Boolean$branch$when$fun-equals$class-Success$class-ZipConversionResult$class-ZipConverter`(): Boolean {
     // A cached state is bypassed whenever p_2.b() returns false, so live edits show only while it
     // returns true.
@@ -32,7 +32,7 @@ internal object `LiveLiterals$ZipConverterKt` {
    * Default false, keyed with when-1.
    */
   private var `Boolean$branch$when-1$fun-equals$class-Success$class-ZipConversionResult$class-ZipConverter`: Boolean = false
-  @o_2(key = "Boolean\$branch\$when-1\$fun-equals\$class-Success\$class-ZipConversionResult\$class-ZipConverter", offset = -2)
+  @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-Success\$class-ZipConversionResult\$class-ZipConverter", offset = -2)
   fun `Boolean$branch$when-1$fun-equals$class-Success$class-ZipConversionResult$class-ZipConverter`(): Boolean {
     if (!p_2.b()) {
       return `Boolean$branch$when-1$fun-equals$class-Success$class-ZipConversionResult$class-ZipConverter`
@@ -48,7 +48,7 @@ internal object `LiveLiterals$ZipConverterKt` {
    * Default false, keyed with when-2, with its own state field _liveLiteralState4.
    */
   private var `Boolean$branch$when-2$fun-equals$class-Success$class-ZipConversionResult$class-ZipConverter`: Boolean = false
-  @o_2(key = "Boolean\$branch\$when-2\$fun-equals\$class-Success\$class-ZipConversionResult\$class-ZipConverter", offset = -2)
+  @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-Success\$class-ZipConversionResult\$class-ZipConverter", offset = -2)
   fun `Boolean$branch$when-2$fun-equals$class-Success$class-ZipConversionResult$class-ZipConverter`(): Boolean {
     if (!p_2.b()) {
       return `Boolean$branch$when-2$fun-equals$class-Success$class-ZipConversionResult$class-ZipConverter`
@@ -64,7 +64,7 @@ internal object `LiveLiterals$ZipConverterKt` {
    * Default true; its key has no branch part.
    */
   private var `Boolean$fun-equals$class-Success$class-ZipConversionResult$class-ZipConverter`: Boolean = true
-  @o_2(key = "Boolean\$fun-equals\$class-Success\$class-ZipConversionResult\$class-ZipConverter", offset = -2)
+  @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-Success\$class-ZipConversionResult\$class-ZipConverter", offset = -2)
   fun `Boolean$fun-equals$class-Success$class-ZipConversionResult$class-ZipConverter`(): Boolean {
     if (!p_2.b()) {
       return `Boolean$fun-equals$class-Success$class-ZipConversionResult$class-ZipConverter`
@@ -80,7 +80,7 @@ internal object `LiveLiterals$ZipConverterKt` {
    * Int defaults are 0 here and 8 for Success.
    */
   private var `Int$class-Fail$class-ZipConversionResult$class-ZipConverter`: Int = 0
-  @o_2(key = "Int\$class-Fail\$class-ZipConversionResult\$class-ZipConverter", offset = -1)
+  @LiveLiteralInfo(key = "Int\$class-Fail\$class-ZipConversionResult\$class-ZipConverter", offset = -1)
   fun `Int$class-Fail$class-ZipConversionResult$class-ZipConverter`(): Int {
     if (!p_2.b()) {
       return `Int$class-Fail$class-ZipConversionResult$class-ZipConverter`
@@ -95,7 +95,7 @@ internal object `LiveLiterals$ZipConverterKt` {
     return (tmp0_group.value as Number).toInt()
   }
   private var `Int$class-Success$class-ZipConversionResult$class-ZipConverter`: Int = 8
-  @o_2(key = "Int\$class-Success\$class-ZipConversionResult\$class-ZipConverter", offset = -1)
+  @LiveLiteralInfo(key = "Int\$class-Success\$class-ZipConversionResult\$class-ZipConverter", offset = -1)
   fun `Int$class-Success$class-ZipConversionResult$class-ZipConverter`(): Int {
     if (!p_2.b()) {
       return `Int$class-Success$class-ZipConversionResult$class-ZipConverter`
@@ -111,7 +111,7 @@ internal object `LiveLiterals$ZipConverterKt` {
    * Default "Success("; the opening parenthesis is part of the literal.
    */
   private var `String$0$str$fun-toString$class-Success$class-ZipConversionResult$class-ZipConverter`: String = "Success("
-  @o_2(key = "String\$0\$str\$fun-toString\$class-Success\$class-ZipConversionResult\$class-ZipConverter", offset = -2)
+  @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-Success\$class-ZipConversionResult\$class-ZipConverter", offset = -2)
   fun `String$0$str$fun-toString$class-Success$class-ZipConversionResult$class-ZipConverter`(): String {
     if (!p_2.b()) {
       return `String$0$str$fun-toString$class-Success$class-ZipConversionResult$class-ZipConverter`
@@ -127,7 +127,7 @@ internal object `LiveLiterals$ZipConverterKt` {
    * Default "file=", with the "=" included in the text.
    */
   private var `String$1$str$fun-toString$class-Success$class-ZipConversionResult$class-ZipConverter`: String = "file="
-  @o_2(key = "String\$1\$str\$fun-toString\$class-Success\$class-ZipConversionResult\$class-ZipConverter", offset = -2)
+  @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-Success\$class-ZipConversionResult\$class-ZipConverter", offset = -2)
   fun `String$1$str$fun-toString$class-Success$class-ZipConversionResult$class-ZipConverter`(): String {
     if (!p_2.b()) {
       return `String$1$str$fun-toString$class-Success$class-ZipConversionResult$class-ZipConverter`
@@ -143,7 +143,7 @@ internal object `LiveLiterals$ZipConverterKt` {
    * Default ")", cached in _liveLiteralState10 after the first live read.
    */
   private var `String$3$str$fun-toString$class-Success$class-ZipConversionResult$class-ZipConverter`: String = ")"
-  @o_2(key = "String\$3\$str\$fun-toString\$class-Success\$class-ZipConversionResult\$class-ZipConverter", offset = -2)
+  @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-Success\$class-ZipConversionResult\$class-ZipConverter", offset = -2)
   fun `String$3$str$fun-toString$class-Success$class-ZipConversionResult$class-ZipConverter`(): String {
     if (!p_2.b()) {
       return `String$3$str$fun-toString$class-Success$class-ZipConversionResult$class-ZipConverter`
@@ -158,13 +158,13 @@ internal object `LiveLiterals$ZipConverterKt` {
   /**
    * Nine state fields, each filled on its getter's first live read and then kept.
    */
-  private var _liveLiteralState2: o3_2<Boolean>? = null
-  private var _liveLiteralState3: o3_2<Boolean>? = null
-  private var _liveLiteralState4: o3_2<Boolean>? = null
-  private var _liveLiteralState5: o3_2<Boolean>? = null
-  private var _liveLiteralState6: o3_2<Int>? = null
-  private var _liveLiteralState7: o3_2<Int>? = null
-  private var _liveLiteralState8: o3_2<String>? = null
-  private var _liveLiteralState9: o3_2<String>? = null
-  private var _liveLiteralState10: o3_2<String>? = null
+  private var _liveLiteralState2: State<Boolean>? = null
+  private var _liveLiteralState3: State<Boolean>? = null
+  private var _liveLiteralState4: State<Boolean>? = null
+  private var _liveLiteralState5: State<Boolean>? = null
+  private var _liveLiteralState6: State<Int>? = null
+  private var _liveLiteralState7: State<Int>? = null
+  private var _liveLiteralState8: State<String>? = null
+  private var _liveLiteralState9: State<String>? = null
+  private var _liveLiteralState10: State<String>? = null
 }

@@ -14,12 +14,12 @@ import app.tracker.MessageComponent
 import app.wiring.NotificationComponent
 import app.wiring.RemoteConfigComponent
 import di.SearchComponent
-import okhttp3.OkHttpClient as d0_2
+import okhttp3.OkHttpClient
 import net.jalvivia.android.api.xl.ServicesArguments
 import net.jalvivia.android.api.xl.interfaces.Authorization
 import observable.Cache
 import retrofit2.Retrofit
-import com.squareup.moshi.Moshi as v_2
+import com.squareup.moshi.Moshi
 
 class RetrofitApiComponent(
     val module: RetrofitApiModule,
@@ -52,11 +52,11 @@ class RetrofitApiComponent(
         )
     }
 
-    private val apiServices: v_2 by lazy {
+    private val apiServices: Moshi by lazy {
         module.provideMoshi()
     }
 
-    val apiServicesView: v_2
+    val apiServicesView: Moshi
         get() = apiServices
 
     private val apiClient by lazy {
@@ -89,7 +89,7 @@ class RetrofitApiComponent(
         module.provideAuthClient(appComponent.context, networkInfo(), servicesArguments.authArguments)
     }
 
-    val serviceClientView: d0_2
+    val serviceClientView: OkHttpClient
         get() = serviceClient
 
     /**
@@ -110,7 +110,7 @@ class RetrofitApiComponent(
     val authRetrofitView: Retrofit
         get() = authRetrofit
 
-    val apiClientView: d0_2
+    val apiClientView: OkHttpClient
         get() = apiClient
 
     /**

@@ -4,17 +4,17 @@ import android.content.Context
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.QueryPurchasesParams
-import kotlin.coroutines.CoroutineContext as g_2
+import kotlin.coroutines.CoroutineContext
 import java.io.IOException
 import jg1.b_2
 import app.arrow.PurchaseSyncResult
-import kotlinx.coroutines.Dispatchers as g1_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class BillingRestoreManager(
     appContext: Context,
     private val restoreService: RestoreService,
-    private val coroutineContext: g_2 = g1_2.IO
+    private val coroutineContext: CoroutineContext = Dispatchers.IO
 ) {
     // purchase updates are not needed when restoring, so the listener does nothing
     private val billingClient = SuspendBillingClient(

@@ -1,7 +1,7 @@
 package com.lorvobex.coe.profiletransfer.piertopier.utils.event
 
 import com.lorvobex.coe.profiletransfer.piertopier.domain.entity.model.DomainEvent
-import kotlinx.coroutines.flow.SharedFlow as i_2
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -25,7 +25,7 @@ interface EventBus {
     fun subscribeTo(
         scope: CoroutineScope,
         eventsTypes: Set<String>
-    ): i_2<DomainEvent>
+    ): SharedFlow<DomainEvent>
 
     /**
      * subscribeToAll is for convenience and provides a stream of all published DomainEvents
@@ -34,7 +34,7 @@ interface EventBus {
      */
     fun subscribeToAll(
         scope: CoroutineScope
-    ): i_2<DomainEvent>
+    ): SharedFlow<DomainEvent>
 
     /**
      * subscribeToBrandEvents is a convenience method that provides a stream of the brand events
@@ -43,5 +43,5 @@ interface EventBus {
      */
     fun subscribeToBrandEvents(
         scope: CoroutineScope
-    ): i_2<DomainEvent>
+    ): SharedFlow<DomainEvent>
 }

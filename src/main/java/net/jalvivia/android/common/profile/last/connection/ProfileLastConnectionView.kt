@@ -1,6 +1,6 @@
 package net.jalvivia.android.common.profile.last.connection
 
-import androidx.core.content.ContextCompat as d_2
+import androidx.core.content.ContextCompat
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
@@ -10,7 +10,7 @@ import profile.lastconnection.ProfileLastConnectionViewState
 public class ProfileLastConnectionView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : AppCompatTextView(context, attrs, defStyleAttr) {
 
     init {
-        val textColor = d_2.getColor(context, R.color.textSecondary)
+        val textColor = ContextCompat.getColor(context, R.color.textSecondary)
         
         this.setTextColor(textColor)
     }

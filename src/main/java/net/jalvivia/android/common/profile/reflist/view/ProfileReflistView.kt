@@ -1,6 +1,6 @@
 package net.jalvivia.android.common.profile.reflist.view
 
-import androidx.core.content.ContextCompat as d_2
+import androidx.core.content.ContextCompat
 import databinding.ProfileReflistBinding
 import android.content.Context
 import android.util.AttributeSet
@@ -14,8 +14,8 @@ import app.profile.reflist.ProfileReferentialItemViewData
 import app.profile.reflist.ProfileRefListViewState
 import app.referential.ReferentialItemAdapter
 import remoteconfig.RemoteConfigProvider
-import androidx.annotation.StringRes as f1_2
-import androidx.annotation.ColorInt as l_2
+import androidx.annotation.StringRes
+import androidx.annotation.ColorInt
 import dependency.ServiceLocator
 import reflist.R
 
@@ -58,12 +58,12 @@ public class ProfileReflistView @JvmOverloads constructor(context: Context, attr
             return this
         }
 
-        public fun setIndicatorColor(@l_2 color: Int): TabItemHolder {
+        public fun setIndicatorColor(@ColorInt color: Int): TabItemHolder {
             indicatorView.setBackgroundColor(color)
             return this
         }
 
-        public fun setTextResId(@f1_2 res: Int): TabItemHolder {
+        public fun setTextResId(@StringRes res: Int): TabItemHolder {
             textView.setText(res)
             return this
         }
@@ -100,15 +100,15 @@ public class ProfileReflistView @JvmOverloads constructor(context: Context, attr
         val profile = profileRefListViewState.profile
         // With 10 profile items, only indices 0–6 reach the adapter. The full list is kept in the
         // stored state for "show more".
-        primaryAdapter = ReferentialItemAdapter(if (profile.size > 7) profile.subList(0, 7) else profile, d_2.getColor(context, R.color.accent))
+        primaryAdapter = ReferentialItemAdapter(if (profile.size > 7) profile.subList(0, 7) else profile, ContextCompat.getColor(context, R.color.accent))
         val search = profileRefListViewState.search
-        secondaryAdapter = ReferentialItemAdapter(if (search.size > 7) search.subList(0, 7) else search, d_2.getColor(context, R.color.accent))
+        secondaryAdapter = ReferentialItemAdapter(if (search.size > 7) search.subList(0, 7) else search, ContextCompat.getColor(context, R.color.accent))
         val tabItemLayout = binding.reflistTabItemProfile.tabItemLayout
         // The click listener reads this property at click time, after the chained assignment has
         // finished.
-        tabItemProfileHolder = TabItemHolder(tabItemLayout, d_2.getColor(context, R.color.accent), d_2.getColor(context, R.color.textSecondary))
+        tabItemProfileHolder = TabItemHolder(tabItemLayout, ContextCompat.getColor(context, R.color.accent), ContextCompat.getColor(context, R.color.textSecondary))
                 .setTextResId(R.string.reflistTabProfile)
-                .setIndicatorColor(d_2.getColor(context, R.color.accent))
+                .setIndicatorColor(ContextCompat.getColor(context, R.color.accent))
                 .setOnClickListener(object : View.OnClickListener {
                     override fun onClick(view: View?): Unit {
                         // Clicking the tab that is already selected does nothing.

@@ -1,6 +1,6 @@
 package net.jalvivia.android.payment.lib.paywall.provisioning
 
-import androidx.lifecycle.viewmodel.CreationExtras as a_2
+import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -8,7 +8,7 @@ import evroria.EvroRia
 import async.async
 import payment.billing.PurchaseResult
 import jg1.b_2
-import kotlinx.coroutines.Dispatchers as g1_2
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Holds the payment context and publishes one FinalizeResult per finalizePayment call. contextId
@@ -28,7 +28,7 @@ public class FinalizePaymentViewModel(
 
     public fun finalizePayment(arrowBillingResult: PurchaseResult) {
         // postValue is used because it may be called off the main thread.
-        async(g1_2.IO, mutableState::postValue) {
+        async(Dispatchers.IO, mutableState::postValue) {
             // Without a contextId the mapper and service are never called, and Error is published.
             val contextId: String = contextId ?: return@async FinalizeResult.Error
             val body = purchaseResultMapper.invoke(arrowBillingResult, contextId)
@@ -48,7 +48,7 @@ public class FinalizePaymentViewModel(
 
     public companion object {
         public val FACTORY: ViewModelProvider.Factory = object : ViewModelProvider.Factory {
-            override fun <T : ViewModel> create(modelClass: Class<T>, extras: a_2): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
                 // This factory builds only FinalizePaymentViewModel. Any other class is rejected.
                 if (modelClass != FinalizePaymentViewModel::class.java) {
                     throw IllegalArgumentException("cannot build $modelClass")

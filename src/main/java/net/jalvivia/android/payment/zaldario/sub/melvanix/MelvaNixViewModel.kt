@@ -6,14 +6,14 @@ import androidx.lifecycle.ViewModel
 import zaldario.R
 import design.onPrimaryValue
 import design.onSurfaceColorValue
-import kotlin.coroutines.CoroutineContext as g_2
+import kotlin.coroutines.CoroutineContext
 import app.melvanix.InteractionTypeViewData
 import app.melvanix.MoreInteractionsViewData
 import net.jalvivia.android.api.xl.services.MembersApi
 import viewmodel.asyncService
 
 class MelvaNixViewModel(
-    private val ioContext: g_2,
+    private val ioContext: CoroutineContext,
     private val membersService: MembersApi
 ) : ViewModel() {
 

@@ -1,11 +1,11 @@
 package com.lorvobex.coe.profiletransfer.piertopier.data.web.cryptography
 
-import androidx.compose.runtime.internal.LiveLiteralFileInfo as n_2
-import androidx.compose.runtime.internal.LiveLiteralInfo as o_2
+import androidx.compose.runtime.internal.LiveLiteralFileInfo
+import androidx.compose.runtime.internal.LiveLiteralInfo
 import a3.p_2
 import androidx.compose.runtime.State as o3_2
 
-@n_2(
+@LiveLiteralFileInfo(
     file = "/Users/developer/dev/repos/studio/Coe.Docker.PierToPier.Android/piertopier/src/main/java/com/lorvobex/coe/profiletransfer/piertopier/data/web/cryptography/BodyEncryptionInterceptor.kt"
 )
 /**
@@ -30,7 +30,7 @@ object `LiveLiterals$BodyEncryptionInterceptorKt` {
     // State$Int$class-DecryptionException$class-BodyEncryptionInterceptor
     private var `State$Int$class_DecryptionException$class_BodyEncryptionInterceptor`: o3_2<Int>? = null
 
-    @o_2(
+    @LiveLiteralInfo(
         key = "Int\$class-BodyEncryptionException\$class-BodyEncryptionInterceptor",
         offset = -1
     )
@@ -44,7 +44,7 @@ object `LiveLiterals$BodyEncryptionInterceptorKt` {
         // The holder is built only once, from the field's value at that moment. After it exists,
         // later writes to the plain field are not seen through this getter.
         if (state == null) {
-            // This key string is identical to the one in the @o_2 annotation above. All three
+            // This key string is identical to the one in the @LiveLiteralInfo annotation above. All three
             // getters keep that pairing, and the two must change together.
             state = p_2.d(
                 "Int\$class-BodyEncryptionException\$class-BodyEncryptionInterceptor",
@@ -55,7 +55,7 @@ object `LiveLiterals$BodyEncryptionInterceptorKt` {
         return state.value
     }
 
-    @o_2(
+    @LiveLiteralInfo(
         key = "Int\$class-DecryptionException\$class-BodyEncryptionInterceptor",
         offset = -1
     )
@@ -74,7 +74,7 @@ object `LiveLiterals$BodyEncryptionInterceptorKt` {
         return state.value
     }
 
-    @o_2(
+    @LiveLiteralInfo(
         key = "Int\$class-EncryptionException\$class-BodyEncryptionInterceptor",
         offset = -1
     )

@@ -1,11 +1,11 @@
 package com.lorvobex.coe.profiletransfer.piertopier.data.web.cryptography
 
-import androidx.compose.runtime.internal.LiveLiteralFileInfo as n_2
-import androidx.compose.runtime.internal.LiveLiteralInfo as o_2
+import androidx.compose.runtime.internal.LiveLiteralFileInfo
+import androidx.compose.runtime.internal.LiveLiteralInfo
 import a3.p_2
 import androidx.compose.runtime.State as o3_2
 
-@n_2(
+@LiveLiteralFileInfo(
     file = "/Users/developer/dev/repos/studio/Coe.Docker.PierToPier.Android/piertopier/src/main/java/com/lorvobex/coe/profiletransfer/piertopier/data/web/cryptography/BodyEncryptionMode.kt"
 )
 /**
@@ -90,7 +90,7 @@ object `LiveLiterals$BodyEncryptionModeKt` {
      * Boolean and String getters carry offset -2, and Int getters carry offset -1. The key text
      * equals the string passed to p_2.d below and must stay in step with it.
      */
-    @o_2(
+    @LiveLiteralInfo(
         key = "Boolean\$branch\$when\$fun-equals\$class-Encrypted\$class-BodyEncryptionMode",
         offset = -2
     )
@@ -115,7 +115,7 @@ object `LiveLiterals$BodyEncryptionModeKt` {
         return state.value
     }
 
-    @o_2(
+    @LiveLiteralInfo(
         key = "Boolean\$branch\$when-1\$fun-equals\$class-Encrypted\$class-BodyEncryptionMode",
         offset = -2
     )
@@ -134,7 +134,7 @@ object `LiveLiterals$BodyEncryptionModeKt` {
         return state.value
     }
 
-    @o_2(
+    @LiveLiteralInfo(
         key = "Boolean\$branch\$when-2\$fun-equals\$class-Encrypted\$class-BodyEncryptionMode",
         offset = -2
     )
@@ -153,7 +153,7 @@ object `LiveLiterals$BodyEncryptionModeKt` {
         return state.value
     }
 
-    @o_2(
+    @LiveLiteralInfo(
         key = "Boolean\$fun-equals\$class-Encrypted\$class-BodyEncryptionMode",
         offset = -2
     )
@@ -172,7 +172,7 @@ object `LiveLiterals$BodyEncryptionModeKt` {
         return state.value
     }
 
-    @o_2(
+    @LiveLiteralInfo(
         key = "Int\$class-Encrypted\$class-BodyEncryptionMode",
         offset = -1
     )
@@ -192,7 +192,7 @@ object `LiveLiterals$BodyEncryptionModeKt` {
         return state.value
     }
 
-    @o_2(
+    @LiveLiteralInfo(
         key = "Int\$class-None\$class-BodyEncryptionMode",
         offset = -1
     )
@@ -211,7 +211,7 @@ object `LiveLiterals$BodyEncryptionModeKt` {
         return state.value
     }
 
-    @o_2(
+    @LiveLiteralInfo(
         key = "Int\$class-Unknown\$class-BodyEncryptionMode",
         offset = -1
     )
@@ -230,7 +230,7 @@ object `LiveLiterals$BodyEncryptionModeKt` {
         return state.value
     }
 
-    @o_2(
+    @LiveLiteralInfo(
         key = "String\$0\$str\$fun-toString\$class-Encrypted\$class-BodyEncryptionMode",
         offset = -2
     )
@@ -252,7 +252,7 @@ object `LiveLiterals$BodyEncryptionModeKt` {
         return state.value
     }
 
-    @o_2(
+    @LiveLiteralInfo(
         key = "String\$1\$str\$fun-toString\$class-Encrypted\$class-BodyEncryptionMode",
         offset = -2
     )
@@ -274,7 +274,7 @@ object `LiveLiterals$BodyEncryptionModeKt` {
         return state.value
     }
 
-    @o_2(
+    @LiveLiteralInfo(
         key = "String\$3\$str\$fun-toString\$class-Encrypted\$class-BodyEncryptionMode",
         offset = -2
     )

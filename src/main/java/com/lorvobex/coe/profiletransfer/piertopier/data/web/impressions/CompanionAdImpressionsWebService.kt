@@ -3,12 +3,12 @@ package com.lorvobex.coe.profiletransfer.piertopier.data.web.impressions
 import com.lorvobex.coe.profiletransfer.piertopier.data.web.cryptography.BodyEncryptionMode
 import com.lorvobex.coe.profiletransfer.piertopier.data.web.impressions.dto.WebCompanionAdImpressionRequest
 import com.lorvobex.coe.profiletransfer.piertopier.domain.entity.model.DomainAccessToken
-import okhttp3.HttpUrl as v_2
+import okhttp3.HttpUrl
 import java.util.UUID
 
 interface CompanionAdImpressionsWebService {
     suspend fun markImpression(
-        baseUrl: v_2,
+        baseUrl: HttpUrl,
         accessToken: DomainAccessToken,
         body: WebCompanionAdImpressionRequest,
         encryptionMode: BodyEncryptionMode.KnownMode,

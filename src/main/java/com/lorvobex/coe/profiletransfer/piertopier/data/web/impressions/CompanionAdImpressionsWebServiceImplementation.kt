@@ -5,14 +5,14 @@ import com.lorvobex.coe.profiletransfer.piertopier.data.web.RetrofitClientFactor
 import com.lorvobex.coe.profiletransfer.piertopier.data.web.cryptography.BodyEncryptionMode
 import com.lorvobex.coe.profiletransfer.piertopier.data.web.impressions.dto.WebCompanionAdImpressionRequest
 import com.lorvobex.coe.profiletransfer.piertopier.domain.entity.model.DomainAccessToken
-import okhttp3.HttpUrl as v_2
+import okhttp3.HttpUrl
 import java.util.UUID
 import java.util.concurrent.CancellationException
 
 class CompanionAdImpressionsWebServiceImplementation : CompanionAdImpressionsWebService {
 
     override suspend fun markImpression(
-        baseUrl: v_2,
+        baseUrl: HttpUrl,
         accessToken: DomainAccessToken,
         body: WebCompanionAdImpressionRequest,
         encryptionMode: BodyEncryptionMode.KnownMode,

@@ -5,14 +5,14 @@ import com.lorvobex.coe.profiletransfer.piertopier.data.web.RetrofitClientFactor
 import com.lorvobex.coe.profiletransfer.piertopier.data.web.cryptography.BodyEncryptionMode
 import com.lorvobex.coe.profiletransfer.piertopier.data.web.markDecisionDisplayed.dto.MarkDecisionDisplayedRequest
 import com.lorvobex.coe.profiletransfer.piertopier.domain.entity.model.DomainAccessToken
-import okhttp3.HttpUrl as v_2
+import okhttp3.HttpUrl
 import java.util.UUID
 import java.util.concurrent.CancellationException
 
 internal class MarkDecisionDisplayedWebServiceImplementation : MarkDecisionDisplayedWebService {
 
     override suspend fun record(
-        baseUrl: v_2,
+        baseUrl: HttpUrl,
         brandId: UUID,
         accessToken: DomainAccessToken,
         decisionId: UUID,

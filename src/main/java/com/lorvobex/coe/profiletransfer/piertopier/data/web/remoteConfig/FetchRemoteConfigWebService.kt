@@ -4,7 +4,7 @@ import com.lorvobex.coe.profiletransfer.piertopier.data.web.cryptography.BodyEnc
 import com.lorvobex.coe.profiletransfer.piertopier.domain.entity.model.DomainAccessToken
 import com.lorvobex.coe.profiletransfer.piertopier.domain.entity.model.DomainLocation
 import com.lorvobex.coe.profiletransfer.piertopier.domain.entity.model.DomainRemoteConfiguration
-import okhttp3.HttpUrl as v_2
+import okhttp3.HttpUrl
 import java.util.UUID
 
 interface FetchRemoteConfigWebService {
@@ -12,7 +12,7 @@ interface FetchRemoteConfigWebService {
      * Returns a sealed result, so callers handle success and failure exhaustively.
      */
     suspend fun fetch(
-        baseUrl: v_2,
+        baseUrl: HttpUrl,
         brandId: UUID,
         accessToken: DomainAccessToken,
         encryptionMode: BodyEncryptionMode.KnownMode,

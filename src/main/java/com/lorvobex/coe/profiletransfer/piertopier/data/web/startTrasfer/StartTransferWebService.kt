@@ -4,7 +4,7 @@ import com.lorvobex.coe.profiletransfer.piertopier.data.web.cryptography.BodyEnc
 import com.lorvobex.coe.profiletransfer.piertopier.data.web.startTrasfer.dto.WebStartTransferRequest
 import com.lorvobex.coe.profiletransfer.piertopier.data.web.startTrasfer.dto.WebStartTransferResponse
 import com.lorvobex.coe.profiletransfer.piertopier.domain.entity.model.DomainAccessToken
-import okhttp3.HttpUrl as v_2
+import okhttp3.HttpUrl
 import java.util.UUID
 
 /**
@@ -13,7 +13,7 @@ import java.util.UUID
  */
 interface StartTransferWebService {
     suspend fun startTransfer(
-        baseUrl: v_2,
+        baseUrl: HttpUrl,
         brandId: UUID,
         accessToken: DomainAccessToken,
         encryptionMode: BodyEncryptionMode.KnownMode,

@@ -6,14 +6,14 @@ import com.lorvobex.coe.profiletransfer.piertopier.data.web.cryptography.BodyEnc
 import com.lorvobex.coe.profiletransfer.piertopier.data.web.startTrasfer.dto.WebStartTransferRequest
 import com.lorvobex.coe.profiletransfer.piertopier.domain.entity.model.DomainAccessToken
 import com.squareup.moshi.JsonEncodingException
-import okhttp3.HttpUrl as v_2
+import okhttp3.HttpUrl
 import resultCatching
 import java.util.UUID
 
 class StartTransferWebServiceImplementation() : StartTransferWebService {
 
     override suspend fun startTransfer(
-        baseUrl: v_2,
+        baseUrl: HttpUrl,
         brandId: UUID,
         accessToken: DomainAccessToken,
         encryptionMode: BodyEncryptionMode.KnownMode,

@@ -1,7 +1,7 @@
 package com.lorvobex.coe.profiletransfer.piertopier.data.web.webApp
 
-import okhttp3.ResponseBody as i0_2
-import okhttp3.HttpUrl as v_2
+import okhttp3.ResponseBody
+import okhttp3.HttpUrl
 import retrofit2.Call
 import retrofit2.http.GET
 import retrofit2.http.Streaming
@@ -17,6 +17,6 @@ interface GetRemoteWebAppEndPoint {
     @Streaming
     @GET
     fun getRemoteWebApp(
-        @Url assetsUrl: v_2
-    ): Call<i0_2>
+        @Url assetsUrl: HttpUrl
+    ): Call<ResponseBody>
 }

@@ -1,27 +1,27 @@
 package com.lorvobex.coe.profiletransfer.piertopier.data.web.webApp
 
-import androidx.compose.runtime.internal.LiveLiteralFileInfo as n_2
-import androidx.compose.runtime.internal.LiveLiteralInfo as o_2
+import androidx.compose.runtime.internal.LiveLiteralFileInfo
+import androidx.compose.runtime.internal.LiveLiteralInfo
 import a3.p_2
-import androidx.compose.runtime.State as o3_2
+import androidx.compose.runtime.State
 
 // Literal values of RemoteWebAppWebServiceImplementation; read through a cached state while live literals are enabled.
-@n_2(file = "/Users/developer/dev/repos/example-org/Coe.Docker.PierToPier.Android/piertopier/src/main/java/com/lorvobex/coe/profiletransfer/piertopier/data/web/webApp/RemoteWebAppWebServiceImplementation.kt")
+@LiveLiteralFileInfo(file = "/Users/developer/dev/repos/example-org/Coe.Docker.PierToPier.Android/piertopier/src/main/java/com/lorvobex/coe/profiletransfer/piertopier/data/web/webApp/RemoteWebAppWebServiceImplementation.kt")
 object `LiveLiterals$RemoteWebAppWebServiceImplementationKt` {
   /**
    * Default for the first argument of the call in getRemoteWebApp's catch block. It is returned
    * directly whenever p_2.b() is false.
    */
   private var `String$arg_0$call_e$catch$val_serviceResponse$fun_$anonymous$$arg_0$call_resultCatching$$$this$call_getOrDefault$fun_getRemoteWebApp$class_RemoteWebAppWebServiceImplementation`: String = "RemoteWebAppWebServiceImplementation"
-  private var `State$String$arg_0$call_e$catch$val_serviceResponse$fun_$anonymous$$arg_0$call_resultCatching$$$this$call_getOrDefault$fun_getRemoteWebApp$class_RemoteWebAppWebServiceImplementation`: o3_2<String>? = null
+  private var `State$String$arg_0$call_e$catch$val_serviceResponse$fun_$anonymous$$arg_0$call_resultCatching$$$this$call_getOrDefault$fun_getRemoteWebApp$class_RemoteWebAppWebServiceImplementation`: State<String>? = null
 
   /**
    * This key must equal the string passed to p_2.d below. If they differ, the annotated literal
    * and the cached state refer to different entries.
    */
-  @o_2(key = "String\$arg-0\$call-e\$catch\$val-serviceResponse\$fun-\$anonymous\$\$arg-0\$call-resultCatching\$\$\$this\$call-getOrDefault\$fun-getRemoteWebApp\$class-RemoteWebAppWebServiceImplementation", offset = 1384)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-e\$catch\$val-serviceResponse\$fun-\$anonymous\$\$arg-0\$call-resultCatching\$\$\$this\$call-getOrDefault\$fun-getRemoteWebApp\$class-RemoteWebAppWebServiceImplementation", offset = 1384)
   fun `String$arg_0$call_e$catch$val_serviceResponse$fun_$anonymous$$arg_0$call_resultCatching$$$this$call_getOrDefault$fun_getRemoteWebApp$class_RemoteWebAppWebServiceImplementation`(): String {
-    // With p_2.b() false no o3_2 is created, so the state field stays null.
+    // With p_2.b() false no State is created, so the state field stays null.
     if (!p_2.b()) {
       return `String$arg_0$call_e$catch$val_serviceResponse$fun_$anonymous$$arg_0$call_resultCatching$$$this$call_getOrDefault$fun_getRemoteWebApp$class_RemoteWebAppWebServiceImplementation`
     }
@@ -32,7 +32,7 @@ object `LiveLiterals$RemoteWebAppWebServiceImplementationKt` {
         "String\$arg-0\$call-e\$catch\$val-serviceResponse\$fun-\$anonymous\$\$arg-0\$call-resultCatching\$\$\$this\$call-getOrDefault\$fun-getRemoteWebApp\$class-RemoteWebAppWebServiceImplementation",
         `String$arg_0$call_e$catch$val_serviceResponse$fun_$anonymous$$arg_0$call_resultCatching$$$this$call_getOrDefault$fun_getRemoteWebApp$class_RemoteWebAppWebServiceImplementation`
       )
-      // Cached so later reads return the same o3_2 instead of calling p_2.d again.
+      // Cached so later reads return the same State instead of calling p_2.d again.
       `State$String$arg_0$call_e$catch$val_serviceResponse$fun_$anonymous$$arg_0$call_resultCatching$$$this$call_getOrDefault$fun_getRemoteWebApp$class_RemoteWebAppWebServiceImplementation` = state
     }
     return state.value
@@ -42,9 +42,9 @@ object `LiveLiterals$RemoteWebAppWebServiceImplementationKt` {
    * Second argument of the same call. It follows the same read path and key rule as the first.
    */
   private var `String$arg_1$call_e$catch$val_serviceResponse$fun_$anonymous$$arg_0$call_resultCatching$$$this$call_getOrDefault$fun_getRemoteWebApp$class_RemoteWebAppWebServiceImplementation`: String = "serviceResponse"
-  private var `State$String$arg_1$call_e$catch$val_serviceResponse$fun_$anonymous$$arg_0$call_resultCatching$$$this$call_getOrDefault$fun_getRemoteWebApp$class_RemoteWebAppWebServiceImplementation`: o3_2<String>? = null
+  private var `State$String$arg_1$call_e$catch$val_serviceResponse$fun_$anonymous$$arg_0$call_resultCatching$$$this$call_getOrDefault$fun_getRemoteWebApp$class_RemoteWebAppWebServiceImplementation`: State<String>? = null
 
-  @o_2(key = "String\$arg-1\$call-e\$catch\$val-serviceResponse\$fun-\$anonymous\$\$arg-0\$call-resultCatching\$\$\$this\$call-getOrDefault\$fun-getRemoteWebApp\$class-RemoteWebAppWebServiceImplementation", offset = 1424)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-e\$catch\$val-serviceResponse\$fun-\$anonymous\$\$arg-0\$call-resultCatching\$\$\$this\$call-getOrDefault\$fun-getRemoteWebApp\$class-RemoteWebAppWebServiceImplementation", offset = 1424)
   fun `String$arg_1$call_e$catch$val_serviceResponse$fun_$anonymous$$arg_0$call_resultCatching$$$this$call_getOrDefault$fun_getRemoteWebApp$class_RemoteWebAppWebServiceImplementation`(): String {
     if (!p_2.b()) {
       return `String$arg_1$call_e$catch$val_serviceResponse$fun_$anonymous$$arg_0$call_resultCatching$$$this$call_getOrDefault$fun_getRemoteWebApp$class_RemoteWebAppWebServiceImplementation`

@@ -1,25 +1,25 @@
 package com.lorvobex.coe.profiletransfer.piertopier.data.web.webApp
 
-import androidx.compose.runtime.internal.LiveLiteralFileInfo as n_2
-import androidx.compose.runtime.internal.LiveLiteralInfo as o_2
+import androidx.compose.runtime.internal.LiveLiteralFileInfo
+import androidx.compose.runtime.internal.LiveLiteralInfo
 import a3.p_2
-import androidx.compose.runtime.State as o3_2
+import androidx.compose.runtime.State
 
 // Literal values of RemoteWebAppWebService; read through a cached state while live literals are enabled.
-@n_2(file = "/Users/developer/dev/repos/example-org/Coe.Docker.PierToPier.Android/piertopier/src/main/java/com/lorvobex/coe/profiletransfer/piertopier/data/web/webApp/RemoteWebAppWebService.kt")
+@LiveLiteralFileInfo(file = "/Users/developer/dev/repos/example-org/Coe.Docker.PierToPier.Android/piertopier/src/main/java/com/lorvobex/coe/profiletransfer/piertopier/data/web/webApp/RemoteWebAppWebService.kt")
 object `LiveLiterals$RemoteWebAppWebServiceKt` {
   /**
    * Int literal 8 keyed to Success. Like every literal here, it is read from the field until
-   * p_2.b() is true, then from a cached o3_2.
+   * p_2.b() is true, then from a cached State.
    */
   private var `Int$class_Success$class_Response$class_RemoteWebAppWebService`: Int = 8
-  private var `State$Int$class_Success$class_Response$class_RemoteWebAppWebService`: o3_2<Int>? = null
+  private var `State$Int$class_Success$class_Response$class_RemoteWebAppWebService`: State<Int>? = null
 
   /**
    * Each key in this object must match, character for character, the string passed to p_2.d in the
    * same function. A mismatch splits one literal across two entries.
    */
-  @o_2(key = "Int\$class-Success\$class-Response\$class-RemoteWebAppWebService", offset = -1)
+  @LiveLiteralInfo(key = "Int\$class-Success\$class-Response\$class-RemoteWebAppWebService", offset = -1)
   fun `Int$class_Success$class_Response$class_RemoteWebAppWebService`(): Int {
     // While p_2.b() is false this returns the initial field value, and no state is ever created.
     if (!p_2.b()) {
@@ -33,7 +33,7 @@ object `LiveLiterals$RemoteWebAppWebServiceKt` {
         "Int\$class-Success\$class-Response\$class-RemoteWebAppWebService",
         `Int$class_Success$class_Response$class_RemoteWebAppWebService`
       )
-      // Stored so the next call reuses this o3_2 rather than calling p_2.d again.
+      // Stored so the next call reuses this State rather than calling p_2.d again.
       `State$Int$class_Success$class_Response$class_RemoteWebAppWebService` = state
     }
     return state.value
@@ -44,9 +44,9 @@ object `LiveLiterals$RemoteWebAppWebServiceKt` {
    * the other.
    */
   private var `Int$class_Error$class_Response$class_RemoteWebAppWebService`: Int = 0
-  private var `State$Int$class_Error$class_Response$class_RemoteWebAppWebService`: o3_2<Int>? = null
+  private var `State$Int$class_Error$class_Response$class_RemoteWebAppWebService`: State<Int>? = null
 
-  @o_2(key = "Int\$class-Error\$class-Response\$class-RemoteWebAppWebService", offset = -1)
+  @LiveLiteralInfo(key = "Int\$class-Error\$class-Response\$class-RemoteWebAppWebService", offset = -1)
   fun `Int$class_Error$class_Response$class_RemoteWebAppWebService`(): Int {
     if (!p_2.b()) {
       return `Int$class_Error$class_Response$class_RemoteWebAppWebService`
@@ -67,9 +67,9 @@ object `LiveLiterals$RemoteWebAppWebServiceKt` {
    * names.
    */
   private var `Int$class_Response$class_RemoteWebAppWebService`: Int = 0
-  private var `State$Int$class_Response$class_RemoteWebAppWebService`: o3_2<Int>? = null
+  private var `State$Int$class_Response$class_RemoteWebAppWebService`: State<Int>? = null
 
-  @o_2(key = "Int\$class-Response\$class-RemoteWebAppWebService", offset = -1)
+  @LiveLiteralInfo(key = "Int\$class-Response\$class-RemoteWebAppWebService", offset = -1)
   fun `Int$class_Response$class_RemoteWebAppWebService`(): Int {
     if (!p_2.b()) {
       return `Int$class_Response$class_RemoteWebAppWebService`
@@ -90,9 +90,9 @@ object `LiveLiterals$RemoteWebAppWebServiceKt` {
    * A body of abc prints as Success(body=abc).
    */
   private var `String$0$str$fun_toString$class_Success$class_Response$class_RemoteWebAppWebService`: String = "Success("
-  private var `State$String$0$str$fun_toString$class_Success$class_Response$class_RemoteWebAppWebService`: o3_2<String>? = null
+  private var `State$String$0$str$fun_toString$class_Success$class_Response$class_RemoteWebAppWebService`: State<String>? = null
 
-  @o_2(key = "String\$0\$str\$fun-toString\$class-Success\$class-Response\$class-RemoteWebAppWebService", offset = -2)
+  @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-Success\$class-Response\$class-RemoteWebAppWebService", offset = -2)
   fun `String$0$str$fun_toString$class_Success$class_Response$class_RemoteWebAppWebService`(): String {
     // While p_2.b() is false the toString text comes only from these initial field values.
     if (!p_2.b()) {
@@ -113,9 +113,9 @@ object `LiveLiterals$RemoteWebAppWebServiceKt` {
    * Editing this changes only the label. The surrounding parenthesis literals stay independent.
    */
   private var `String$1$str$fun_toString$class_Success$class_Response$class_RemoteWebAppWebService`: String = "body="
-  private var `State$String$1$str$fun_toString$class_Success$class_Response$class_RemoteWebAppWebService`: o3_2<String>? = null
+  private var `State$String$1$str$fun_toString$class_Success$class_Response$class_RemoteWebAppWebService`: State<String>? = null
 
-  @o_2(key = "String\$1\$str\$fun-toString\$class-Success\$class-Response\$class-RemoteWebAppWebService", offset = -2)
+  @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-Success\$class-Response\$class-RemoteWebAppWebService", offset = -2)
   fun `String$1$str$fun_toString$class_Success$class_Response$class_RemoteWebAppWebService`(): String {
     if (!p_2.b()) {
       return `String$1$str$fun_toString$class_Success$class_Response$class_RemoteWebAppWebService`
@@ -135,9 +135,9 @@ object `LiveLiterals$RemoteWebAppWebServiceKt` {
    * Closing parenthesis. Removing it leaves the text unbalanced against "Success(".
    */
   private var `String$3$str$fun_toString$class_Success$class_Response$class_RemoteWebAppWebService`: String = ")"
-  private var `State$String$3$str$fun_toString$class_Success$class_Response$class_RemoteWebAppWebService`: o3_2<String>? = null
+  private var `State$String$3$str$fun_toString$class_Success$class_Response$class_RemoteWebAppWebService`: State<String>? = null
 
-  @o_2(key = "String\$3\$str\$fun-toString\$class-Success\$class-Response\$class-RemoteWebAppWebService", offset = -2)
+  @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-Success\$class-Response\$class-RemoteWebAppWebService", offset = -2)
   fun `String$3$str$fun_toString$class_Success$class_Response$class_RemoteWebAppWebService`(): String {
     if (!p_2.b()) {
       return `String$3$str$fun_toString$class_Success$class_Response$class_RemoteWebAppWebService`
@@ -157,9 +157,9 @@ object `LiveLiterals$RemoteWebAppWebServiceKt` {
    * Result of the first when branch in Success.equals. It defaults to true.
    */
   private var `Boolean$branch$when$fun_equals$class_Success$class_Response$class_RemoteWebAppWebService`: Boolean = true
-  private var `State$Boolean$branch$when$fun_equals$class_Success$class_Response$class_RemoteWebAppWebService`: o3_2<Boolean>? = null
+  private var `State$Boolean$branch$when$fun_equals$class_Success$class_Response$class_RemoteWebAppWebService`: State<Boolean>? = null
 
-  @o_2(key = "Boolean\$branch\$when\$fun-equals\$class-Success\$class-Response\$class-RemoteWebAppWebService", offset = -2)
+  @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-Success\$class-Response\$class-RemoteWebAppWebService", offset = -2)
   fun `Boolean$branch$when$fun_equals$class_Success$class_Response$class_RemoteWebAppWebService`(): Boolean {
     if (!p_2.b()) {
       return `Boolean$branch$when$fun_equals$class_Success$class_Response$class_RemoteWebAppWebService`
@@ -180,9 +180,9 @@ object `LiveLiterals$RemoteWebAppWebServiceKt` {
    * unequal.
    */
   private var `Boolean$branch$when_1$fun_equals$class_Success$class_Response$class_RemoteWebAppWebService`: Boolean = false
-  private var `State$Boolean$branch$when_1$fun_equals$class_Success$class_Response$class_RemoteWebAppWebService`: o3_2<Boolean>? = null
+  private var `State$Boolean$branch$when_1$fun_equals$class_Success$class_Response$class_RemoteWebAppWebService`: State<Boolean>? = null
 
-  @o_2(key = "Boolean\$branch\$when-1\$fun-equals\$class-Success\$class-Response\$class-RemoteWebAppWebService", offset = -2)
+  @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-Success\$class-Response\$class-RemoteWebAppWebService", offset = -2)
   fun `Boolean$branch$when_1$fun_equals$class_Success$class_Response$class_RemoteWebAppWebService`(): Boolean {
     if (!p_2.b()) {
       return `Boolean$branch$when_1$fun_equals$class_Success$class_Response$class_RemoteWebAppWebService`
@@ -202,9 +202,9 @@ object `LiveLiterals$RemoteWebAppWebServiceKt` {
    * Kept under its own key. Changing it leaves the second branch's result untouched.
    */
   private var `Boolean$branch$when_2$fun_equals$class_Success$class_Response$class_RemoteWebAppWebService`: Boolean = false
-  private var `State$Boolean$branch$when_2$fun_equals$class_Success$class_Response$class_RemoteWebAppWebService`: o3_2<Boolean>? = null
+  private var `State$Boolean$branch$when_2$fun_equals$class_Success$class_Response$class_RemoteWebAppWebService`: State<Boolean>? = null
 
-  @o_2(key = "Boolean\$branch\$when-2\$fun-equals\$class-Success\$class-Response\$class-RemoteWebAppWebService", offset = -2)
+  @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-Success\$class-Response\$class-RemoteWebAppWebService", offset = -2)
   fun `Boolean$branch$when_2$fun_equals$class_Success$class_Response$class_RemoteWebAppWebService`(): Boolean {
     if (!p_2.b()) {
       return `Boolean$branch$when_2$fun_equals$class_Success$class_Response$class_RemoteWebAppWebService`
@@ -224,9 +224,9 @@ object `LiveLiterals$RemoteWebAppWebServiceKt` {
    * Result equals returns when no when branch has matched. It defaults to true.
    */
   private var `Boolean$fun_equals$class_Success$class_Response$class_RemoteWebAppWebService`: Boolean = true
-  private var `State$Boolean$fun_equals$class_Success$class_Response$class_RemoteWebAppWebService`: o3_2<Boolean>? = null
+  private var `State$Boolean$fun_equals$class_Success$class_Response$class_RemoteWebAppWebService`: State<Boolean>? = null
 
-  @o_2(key = "Boolean\$fun-equals\$class-Success\$class-Response\$class-RemoteWebAppWebService", offset = -2)
+  @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-Success\$class-Response\$class-RemoteWebAppWebService", offset = -2)
   fun `Boolean$fun_equals$class_Success$class_Response$class_RemoteWebAppWebService`(): Boolean {
     if (!p_2.b()) {
       return `Boolean$fun_equals$class_Success$class_Response$class_RemoteWebAppWebService`

@@ -1,12 +1,12 @@
 package com.lorvobex.coe.profiletransfer.piertopier.domain.entity.model
 
-import androidx.compose.runtime.internal.LiveLiteralFileInfo as n_2
-import androidx.compose.runtime.internal.LiveLiteralInfo as o_2
+import androidx.compose.runtime.internal.LiveLiteralFileInfo
+import androidx.compose.runtime.internal.LiveLiteralInfo
 import a3.p_2
-import androidx.compose.runtime.State as o3_2
+import androidx.compose.runtime.State
 
 // Live-editable literals used by DomainTransferConfirmation's equals, hashCode and toString.
-@n_2(file = "/Users/jdoe/dev/repos/example-org/Coe.Docker.PierToPier.Android/piertopier/src/main/java/com/lorvobex/coe/profiletransfer/piertopier/domain/entity/model/DomainTransferConfirmation.kt")
+@LiveLiteralFileInfo(file = "/Users/jdoe/dev/repos/example-org/Coe.Docker.PierToPier.Android/piertopier/src/main/java/com/lorvobex/coe/profiletransfer/piertopier/domain/entity/model/DomainTransferConfirmation.kt")
 object `LiveLiterals$DomainTransferConfirmationKt` {
   /**
    * Default for the first equals branch is true. While p_2.b() is false the accessor below returns
@@ -17,13 +17,13 @@ object `LiveLiterals$DomainTransferConfirmationKt` {
    * Stays null until the first read with p_2.b() true. After that it holds the cached state for
    * this key and is never reset in this object.
    */
-  private var `State$Boolean$branch$when$fun_equals$class_DomainTransferConfirmation`: o3_2<Boolean>? =
+  private var `State$Boolean$branch$when$fun_equals$class_DomainTransferConfirmation`: State<Boolean>? =
     null
   /**
    * The key uses hyphens where the member names use underscores. It is written out again as the
    * first argument to p_2.d, so the two strings must be kept identical.
    */
-  @o_2(key = "Boolean\$branch\$when\$fun-equals\$class-DomainTransferConfirmation", offset = -2)
+  @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-DomainTransferConfirmation", offset = -2)
   fun `Boolean$branch$when$fun_equals$class_DomainTransferConfirmation`(): Boolean {
     // This check runs on every call. Turning p_2.b() off after a state was cached falls back to
     // the field default, not to the state's value.
@@ -43,9 +43,9 @@ object `LiveLiterals$DomainTransferConfirmationKt` {
    * result default to true.
    */
   private var `Boolean$branch$when_1$fun_equals$class_DomainTransferConfirmation`: Boolean = false
-  private var `State$Boolean$branch$when_1$fun_equals$class_DomainTransferConfirmation`: o3_2<Boolean>? =
+  private var `State$Boolean$branch$when_1$fun_equals$class_DomainTransferConfirmation`: State<Boolean>? =
     null
-  @o_2(key = "Boolean\$branch\$when-1\$fun-equals\$class-DomainTransferConfirmation", offset = -2)
+  @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-DomainTransferConfirmation", offset = -2)
   fun `Boolean$branch$when_1$fun_equals$class_DomainTransferConfirmation`(): Boolean {
     if (!p_2.b()) return `Boolean$branch$when_1$fun_equals$class_DomainTransferConfirmation`
     val state =
@@ -55,9 +55,9 @@ object `LiveLiterals$DomainTransferConfirmationKt` {
     return state.value
   }
   private var `Boolean$branch$when_2$fun_equals$class_DomainTransferConfirmation`: Boolean = false
-  private var `State$Boolean$branch$when_2$fun_equals$class_DomainTransferConfirmation`: o3_2<Boolean>? =
+  private var `State$Boolean$branch$when_2$fun_equals$class_DomainTransferConfirmation`: State<Boolean>? =
     null
-  @o_2(key = "Boolean\$branch\$when-2\$fun-equals\$class-DomainTransferConfirmation", offset = -2)
+  @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-DomainTransferConfirmation", offset = -2)
   fun `Boolean$branch$when_2$fun_equals$class_DomainTransferConfirmation`(): Boolean {
     if (!p_2.b()) return `Boolean$branch$when_2$fun_equals$class_DomainTransferConfirmation`
     val state =
@@ -67,9 +67,9 @@ object `LiveLiterals$DomainTransferConfirmationKt` {
     return state.value
   }
   private var `Boolean$branch$when_3$fun_equals$class_DomainTransferConfirmation`: Boolean = false
-  private var `State$Boolean$branch$when_3$fun_equals$class_DomainTransferConfirmation`: o3_2<Boolean>? =
+  private var `State$Boolean$branch$when_3$fun_equals$class_DomainTransferConfirmation`: State<Boolean>? =
     null
-  @o_2(key = "Boolean\$branch\$when-3\$fun-equals\$class-DomainTransferConfirmation", offset = -2)
+  @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-DomainTransferConfirmation", offset = -2)
   fun `Boolean$branch$when_3$fun_equals$class_DomainTransferConfirmation`(): Boolean {
     if (!p_2.b()) return `Boolean$branch$when_3$fun_equals$class_DomainTransferConfirmation`
     val state =
@@ -79,9 +79,9 @@ object `LiveLiterals$DomainTransferConfirmationKt` {
     return state.value
   }
   private var `Boolean$fun_equals$class_DomainTransferConfirmation`: Boolean = true
-  private var `State$Boolean$fun_equals$class_DomainTransferConfirmation`: o3_2<Boolean>? =
+  private var `State$Boolean$fun_equals$class_DomainTransferConfirmation`: State<Boolean>? =
     null
-  @o_2(key = "Boolean\$fun-equals\$class-DomainTransferConfirmation", offset = -2)
+  @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-DomainTransferConfirmation", offset = -2)
   fun `Boolean$fun_equals$class_DomainTransferConfirmation`(): Boolean {
     if (!p_2.b()) return `Boolean$fun_equals$class_DomainTransferConfirmation`
     val state =
@@ -96,9 +96,9 @@ object `LiveLiterals$DomainTransferConfirmationKt` {
    */
   private var `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_DomainTransferConfirmation`: Int =
     31
-  private var `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_DomainTransferConfirmation`: o3_2<Int>? =
+  private var `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_DomainTransferConfirmation`: State<Int>? =
     null
-  @o_2(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-DomainTransferConfirmation", offset = -2)
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-DomainTransferConfirmation", offset = -2)
   fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_DomainTransferConfirmation`(): Int {
     if (!p_2.b()) return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_DomainTransferConfirmation`
     val state =
@@ -113,9 +113,9 @@ object `LiveLiterals$DomainTransferConfirmationKt` {
    */
   private var `String$0$str$fun_toString$class_DomainTransferConfirmation`: String =
     "DomainTransferConfirmation("
-  private var `State$String$0$str$fun_toString$class_DomainTransferConfirmation`: o3_2<String>? =
+  private var `State$String$0$str$fun_toString$class_DomainTransferConfirmation`: State<String>? =
     null
-  @o_2(key = "String\$0\$str\$fun-toString\$class-DomainTransferConfirmation", offset = -2)
+  @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-DomainTransferConfirmation", offset = -2)
   fun `String$0$str$fun_toString$class_DomainTransferConfirmation`(): String {
     if (!p_2.b()) return `String$0$str$fun_toString$class_DomainTransferConfirmation`
     val state =
@@ -126,9 +126,9 @@ object `LiveLiterals$DomainTransferConfirmationKt` {
   }
   private var `String$1$str$fun_toString$class_DomainTransferConfirmation`: String =
     "transferId="
-  private var `State$String$1$str$fun_toString$class_DomainTransferConfirmation`: o3_2<String>? =
+  private var `State$String$1$str$fun_toString$class_DomainTransferConfirmation`: State<String>? =
     null
-  @o_2(key = "String\$1\$str\$fun-toString\$class-DomainTransferConfirmation", offset = -2)
+  @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-DomainTransferConfirmation", offset = -2)
   fun `String$1$str$fun_toString$class_DomainTransferConfirmation`(): String {
     if (!p_2.b()) return `String$1$str$fun_toString$class_DomainTransferConfirmation`
     val state =
@@ -143,9 +143,9 @@ object `LiveLiterals$DomainTransferConfirmationKt` {
    */
   private var `String$3$str$fun_toString$class_DomainTransferConfirmation`: String =
     ", "
-  private var `State$String$3$str$fun_toString$class_DomainTransferConfirmation`: o3_2<String>? =
+  private var `State$String$3$str$fun_toString$class_DomainTransferConfirmation`: State<String>? =
     null
-  @o_2(key = "String\$3\$str\$fun-toString\$class-DomainTransferConfirmation", offset = -2)
+  @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-DomainTransferConfirmation", offset = -2)
   fun `String$3$str$fun_toString$class_DomainTransferConfirmation`(): String {
     if (!p_2.b()) return `String$3$str$fun_toString$class_DomainTransferConfirmation`
     val state =
@@ -156,9 +156,9 @@ object `LiveLiterals$DomainTransferConfirmationKt` {
   }
   private var `String$4$str$fun_toString$class_DomainTransferConfirmation`: String =
     "downloadLink="
-  private var `State$String$4$str$fun_toString$class_DomainTransferConfirmation`: o3_2<String>? =
+  private var `State$String$4$str$fun_toString$class_DomainTransferConfirmation`: State<String>? =
     null
-  @o_2(key = "String\$4\$str\$fun-toString\$class-DomainTransferConfirmation", offset = -2)
+  @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-DomainTransferConfirmation", offset = -2)
   fun `String$4$str$fun_toString$class_DomainTransferConfirmation`(): String {
     if (!p_2.b()) return `String$4$str$fun_toString$class_DomainTransferConfirmation`
     val state =
@@ -168,9 +168,9 @@ object `LiveLiterals$DomainTransferConfirmationKt` {
     return state.value
   }
   private var `String$6$str$fun_toString$class_DomainTransferConfirmation`: String = ")"
-  private var `State$String$6$str$fun_toString$class_DomainTransferConfirmation`: o3_2<String>? =
+  private var `State$String$6$str$fun_toString$class_DomainTransferConfirmation`: State<String>? =
     null
-  @o_2(key = "String\$6\$str\$fun-toString\$class-DomainTransferConfirmation", offset = -2)
+  @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-DomainTransferConfirmation", offset = -2)
   fun `String$6$str$fun_toString$class_DomainTransferConfirmation`(): String {
     if (!p_2.b()) return `String$6$str$fun_toString$class_DomainTransferConfirmation`
     val state =

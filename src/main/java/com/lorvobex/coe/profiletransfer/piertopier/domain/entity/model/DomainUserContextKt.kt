@@ -1,12 +1,12 @@
 package com.lorvobex.coe.profiletransfer.piertopier.domain.entity.model
 
-import androidx.compose.runtime.internal.LiveLiteralFileInfo as n_2
-import androidx.compose.runtime.internal.LiveLiteralInfo as o_2
+import androidx.compose.runtime.internal.LiveLiteralFileInfo
+import androidx.compose.runtime.internal.LiveLiteralInfo
 import a3.p_2
-import androidx.compose.runtime.State as o3_2
+import androidx.compose.runtime.State
 
 // Live-editable literals used by DomainUserContext's equals, hashCode and toString.
-@n_2(file = "/Users/jdoe/dev/repos/example-org/Coe.Docker.PierToPier.Android/piertopier/src/main/java/com/lorvobex/coe/profiletransfer/piertopier/domain/entity/model/DomainUserContext.kt")
+@LiveLiteralFileInfo(file = "/Users/jdoe/dev/repos/example-org/Coe.Docker.PierToPier.Android/piertopier/src/main/java/com/lorvobex/coe/profiletransfer/piertopier/domain/entity/model/DomainUserContext.kt")
 object `LiveLiterals$DomainUserContextKt` {
   /**
    * Same pattern as the DomainTransferConfirmation literals, keyed by DomainUserContext instead.
@@ -16,13 +16,13 @@ object `LiveLiterals$DomainUserContextKt` {
   /**
    * Holds the cached state for this key. Null means there has been no read yet with p_2.b() true.
    */
-  private var `State$Boolean$branch$when$fun_equals$class_DomainUserContext`: o3_2<Boolean>? =
+  private var `State$Boolean$branch$when$fun_equals$class_DomainUserContext`: State<Boolean>? =
     null
   /**
    * Every accessor here carries offset = -2. The key text must stay equal to the first argument
    * passed to p_2.d in the body.
    */
-  @o_2(key = "Boolean\$branch\$when\$fun-equals\$class-DomainUserContext", offset = -2)
+  @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-DomainUserContext", offset = -2)
   fun `Boolean$branch$when$fun_equals$class_DomainUserContext`(): Boolean {
     // Returns the field before any state lookup when p_2.b() is false, so p_2.d is never called in
     // that case.
@@ -36,9 +36,9 @@ object `LiveLiterals$DomainUserContextKt` {
     return state.value
   }
   private var `Boolean$branch$when_1$fun_equals$class_DomainUserContext`: Boolean = false
-  private var `State$Boolean$branch$when_1$fun_equals$class_DomainUserContext`: o3_2<Boolean>? =
+  private var `State$Boolean$branch$when_1$fun_equals$class_DomainUserContext`: State<Boolean>? =
     null
-  @o_2(key = "Boolean\$branch\$when-1\$fun-equals\$class-DomainUserContext", offset = -2)
+  @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-DomainUserContext", offset = -2)
   fun `Boolean$branch$when_1$fun_equals$class_DomainUserContext`(): Boolean {
     if (!p_2.b()) return `Boolean$branch$when_1$fun_equals$class_DomainUserContext`
     val state =
@@ -48,9 +48,9 @@ object `LiveLiterals$DomainUserContextKt` {
     return state.value
   }
   private var `Boolean$branch$when_2$fun_equals$class_DomainUserContext`: Boolean = false
-  private var `State$Boolean$branch$when_2$fun_equals$class_DomainUserContext`: o3_2<Boolean>? =
+  private var `State$Boolean$branch$when_2$fun_equals$class_DomainUserContext`: State<Boolean>? =
     null
-  @o_2(key = "Boolean\$branch\$when-2\$fun-equals\$class-DomainUserContext", offset = -2)
+  @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-DomainUserContext", offset = -2)
   fun `Boolean$branch$when_2$fun_equals$class_DomainUserContext`(): Boolean {
     if (!p_2.b()) return `Boolean$branch$when_2$fun_equals$class_DomainUserContext`
     val state =
@@ -60,9 +60,9 @@ object `LiveLiterals$DomainUserContextKt` {
     return state.value
   }
   private var `Boolean$branch$when_3$fun_equals$class_DomainUserContext`: Boolean = false
-  private var `State$Boolean$branch$when_3$fun_equals$class_DomainUserContext`: o3_2<Boolean>? =
+  private var `State$Boolean$branch$when_3$fun_equals$class_DomainUserContext`: State<Boolean>? =
     null
-  @o_2(key = "Boolean\$branch\$when-3\$fun-equals\$class-DomainUserContext", offset = -2)
+  @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-DomainUserContext", offset = -2)
   fun `Boolean$branch$when_3$fun_equals$class_DomainUserContext`(): Boolean {
     if (!p_2.b()) return `Boolean$branch$when_3$fun_equals$class_DomainUserContext`
     val state =
@@ -76,9 +76,9 @@ object `LiveLiterals$DomainUserContextKt` {
    * default to false.
    */
   private var `Boolean$fun_equals$class_DomainUserContext`: Boolean = true
-  private var `State$Boolean$fun_equals$class_DomainUserContext`: o3_2<Boolean>? =
+  private var `State$Boolean$fun_equals$class_DomainUserContext`: State<Boolean>? =
     null
-  @o_2(key = "Boolean\$fun-equals\$class-DomainUserContext", offset = -2)
+  @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-DomainUserContext", offset = -2)
   fun `Boolean$fun_equals$class_DomainUserContext`(): Boolean {
     if (!p_2.b()) return `Boolean$fun_equals$class_DomainUserContext`
     val state =
@@ -92,9 +92,9 @@ object `LiveLiterals$DomainUserContextKt` {
    */
   private var `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_DomainUserContext`: Int =
     31
-  private var `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_DomainUserContext`: o3_2<Int>? =
+  private var `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_DomainUserContext`: State<Int>? =
     null
-  @o_2(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-DomainUserContext", offset = -2)
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-DomainUserContext", offset = -2)
   fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_DomainUserContext`(): Int {
     if (!p_2.b()) return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_DomainUserContext`
     val state =
@@ -109,9 +109,9 @@ object `LiveLiterals$DomainUserContextKt` {
    */
   private var `String$0$str$fun_toString$class_DomainUserContext`: String =
     "DomainUserContext("
-  private var `State$String$0$str$fun_toString$class_DomainUserContext`: o3_2<String>? =
+  private var `State$String$0$str$fun_toString$class_DomainUserContext`: State<String>? =
     null
-  @o_2(key = "String\$0\$str\$fun-toString\$class-DomainUserContext", offset = -2)
+  @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-DomainUserContext", offset = -2)
   fun `String$0$str$fun_toString$class_DomainUserContext`(): String {
     if (!p_2.b()) return `String$0$str$fun_toString$class_DomainUserContext`
     val state =
@@ -122,9 +122,9 @@ object `LiveLiterals$DomainUserContextKt` {
   }
   private var `String$1$str$fun_toString$class_DomainUserContext`: String =
     "contextId="
-  private var `State$String$1$str$fun_toString$class_DomainUserContext`: o3_2<String>? =
+  private var `State$String$1$str$fun_toString$class_DomainUserContext`: State<String>? =
     null
-  @o_2(key = "String\$1\$str\$fun-toString\$class-DomainUserContext", offset = -2)
+  @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-DomainUserContext", offset = -2)
   fun `String$1$str$fun_toString$class_DomainUserContext`(): String {
     if (!p_2.b()) return `String$1$str$fun_toString$class_DomainUserContext`
     val state =
@@ -135,9 +135,9 @@ object `LiveLiterals$DomainUserContextKt` {
   }
   private var `String$3$str$fun_toString$class_DomainUserContext`: String =
     ", "
-  private var `State$String$3$str$fun_toString$class_DomainUserContext`: o3_2<String>? =
+  private var `State$String$3$str$fun_toString$class_DomainUserContext`: State<String>? =
     null
-  @o_2(key = "String\$3\$str\$fun-toString\$class-DomainUserContext", offset = -2)
+  @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-DomainUserContext", offset = -2)
   fun `String$3$str$fun_toString$class_DomainUserContext`(): String {
     if (!p_2.b()) return `String$3$str$fun_toString$class_DomainUserContext`
     val state =
@@ -151,9 +151,9 @@ object `LiveLiterals$DomainUserContextKt` {
    */
   private var `String$4$str$fun_toString$class_DomainUserContext`: String =
     "createdAt="
-  private var `State$String$4$str$fun_toString$class_DomainUserContext`: o3_2<String>? =
+  private var `State$String$4$str$fun_toString$class_DomainUserContext`: State<String>? =
     null
-  @o_2(key = "String\$4\$str\$fun-toString\$class-DomainUserContext", offset = -2)
+  @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-DomainUserContext", offset = -2)
   fun `String$4$str$fun_toString$class_DomainUserContext`(): String {
     if (!p_2.b()) return `String$4$str$fun_toString$class_DomainUserContext`
     val state =
@@ -166,9 +166,9 @@ object `LiveLiterals$DomainUserContextKt` {
    * Closing parenthesis at position 6, the last numbered piece.
    */
   private var `String$6$str$fun_toString$class_DomainUserContext`: String = ")"
-  private var `State$String$6$str$fun_toString$class_DomainUserContext`: o3_2<String>? =
+  private var `State$String$6$str$fun_toString$class_DomainUserContext`: State<String>? =
     null
-  @o_2(key = "String\$6\$str\$fun-toString\$class-DomainUserContext", offset = -2)
+  @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-DomainUserContext", offset = -2)
   fun `String$6$str$fun_toString$class_DomainUserContext`(): String {
     if (!p_2.b()) return `String$6$str$fun_toString$class_DomainUserContext`
     val state =

@@ -1,16 +1,16 @@
 package com.lorvobex.coe.profiletransfer.piertopier.domain.entity.model
 
-import androidx.compose.runtime.internal.LiveLiteralFileInfo as n_2
-import androidx.compose.runtime.internal.LiveLiteralInfo as o_2
+import androidx.compose.runtime.internal.LiveLiteralFileInfo
+import androidx.compose.runtime.internal.LiveLiteralInfo
 import a3.p_2
-import androidx.compose.runtime.State as o3_2
+import androidx.compose.runtime.State
 
 /**
  * Holds one fixed value per key for the equals, hashCode and toString of DomainInProgressTransfer.
  * Every accessor follows the same read path and is independent: none reads another accessor's
  * field or holder.
  */
-@n_2(file = "/Users/developer/dev/repos/examplestudio/Coe.Docker.PierToPier.Android/piertopier/src/main/java/com/lorvobex/coe/profiletransfer/piertopier/domain/entity/model/DomainInProgressTransfer.kt")
+@LiveLiteralFileInfo(file = "/Users/developer/dev/repos/examplestudio/Coe.Docker.PierToPier.Android/piertopier/src/main/java/com/lorvobex/coe/profiletransfer/piertopier/domain/entity/model/DomainInProgressTransfer.kt")
 internal object `LiveLiterals$DomainInProgressTransferKt` {
   // Boolean$branch$when$fun-equals$class-DomainInProgressTransfer
   private var Boolean_branch_when_fun_equals_class_DomainInProgressTransfer: Boolean = true
@@ -18,7 +18,7 @@ internal object `LiveLiterals$DomainInProgressTransferKt` {
    * Each key string appears twice, here and in the p_2.d call below. Across this object the two
    * copies always match exactly, escaped dollar signs included, and no two accessors share a key.
    */
-  @o_2(key = "Boolean\$branch\$when\$fun-equals\$class-DomainInProgressTransfer", offset = -2)
+  @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-DomainInProgressTransfer", offset = -2)
   fun `Boolean$branch$when$fun_equals$class_DomainInProgressTransfer`(): Boolean {
     // When p_2.b() returns false the plain field is returned at once, and the holder below is
     // neither read nor created.
@@ -37,7 +37,7 @@ internal object `LiveLiterals$DomainInProgressTransferKt` {
    * Starts null and is only assigned inside the accessor above.
    */
   private var State_Boolean_branch_when_fun_equals_class_DomainInProgressTransfer:
-      o3_2<Boolean>? = null
+      State<Boolean>? = null
 
   // Boolean$branch$when-1$fun-equals$class-DomainInProgressTransfer
   private var Boolean_branch_when_1_fun_equals_class_DomainInProgressTransfer: Boolean = false
@@ -45,7 +45,7 @@ internal object `LiveLiterals$DomainInProgressTransferKt` {
    * The number after "when" in the key is the only thing telling this entry apart from its
    * siblings. Renumbering would split the two copies of the key unless both change together.
    */
-  @o_2(key = "Boolean\$branch\$when-1\$fun-equals\$class-DomainInProgressTransfer", offset = -2)
+  @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-DomainInProgressTransfer", offset = -2)
   fun `Boolean$branch$when_1$fun_equals$class_DomainInProgressTransfer`(): Boolean {
     // Same path as the first accessor: the plain field when p_2.b() is false, otherwise the cached
     // holder, created on first use from the current field value.
@@ -56,11 +56,11 @@ internal object `LiveLiterals$DomainInProgressTransferKt` {
         }.value
   }
   private var State_Boolean_branch_when_1_fun_equals_class_DomainInProgressTransfer:
-      o3_2<Boolean>? = null
+      State<Boolean>? = null
 
   // Int$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-DomainInProgressTransfer
   private var Int_branch_when_arg_0_call_plus_set_result_1_fun_hashCode_class_DomainInProgressTransfer: Int = 0
-  @o_2(key = "Int\$branch\$when\$arg-0\$call-plus\$set-result-1\$fun-hashCode\$class-DomainInProgressTransfer", offset = -2)
+  @LiveLiteralInfo(key = "Int\$branch\$when\$arg-0\$call-plus\$set-result-1\$fun-hashCode\$class-DomainInProgressTransfer", offset = -2)
   fun `Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_DomainInProgressTransfer`():
       Int {
     // With p_2.b() false this returns the field, 0 by default.
@@ -74,11 +74,11 @@ internal object `LiveLiterals$DomainInProgressTransferKt` {
         }.value
   }
   private var State_Int_branch_when_arg_0_call_plus_set_result_1_fun_hashCode_class_DomainInProgressTransfer:
-      o3_2<Int>? = null
+      State<Int>? = null
 
   // Boolean$branch$when-2$fun-equals$class-DomainInProgressTransfer
   private var Boolean_branch_when_2_fun_equals_class_DomainInProgressTransfer: Boolean = false
-  @o_2(key = "Boolean\$branch\$when-2\$fun-equals\$class-DomainInProgressTransfer", offset = -2)
+  @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-DomainInProgressTransfer", offset = -2)
   fun `Boolean$branch$when_2$fun_equals$class_DomainInProgressTransfer`(): Boolean {
     if (!p_2.b()) return Boolean_branch_when_2_fun_equals_class_DomainInProgressTransfer
     return State_Boolean_branch_when_2_fun_equals_class_DomainInProgressTransfer?.value
@@ -87,11 +87,11 @@ internal object `LiveLiterals$DomainInProgressTransferKt` {
         }.value
   }
   private var State_Boolean_branch_when_2_fun_equals_class_DomainInProgressTransfer:
-      o3_2<Boolean>? = null
+      State<Boolean>? = null
 
   // Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-DomainInProgressTransfer
   private var Int_branch_when_arg_0_call_plus_set_result_2_fun_hashCode_class_DomainInProgressTransfer: Int = 0
-  @o_2(key = "Int\$branch\$when\$arg-0\$call-plus\$set-result-2\$fun-hashCode\$class-DomainInProgressTransfer", offset = -2)
+  @LiveLiteralInfo(key = "Int\$branch\$when\$arg-0\$call-plus\$set-result-2\$fun-hashCode\$class-DomainInProgressTransfer", offset = -2)
   fun `Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_DomainInProgressTransfer`():
       Int {
     if (!p_2.b()) return Int_branch_when_arg_0_call_plus_set_result_2_fun_hashCode_class_DomainInProgressTransfer
@@ -102,11 +102,11 @@ internal object `LiveLiterals$DomainInProgressTransferKt` {
         }.value
   }
   private var State_Int_branch_when_arg_0_call_plus_set_result_2_fun_hashCode_class_DomainInProgressTransfer:
-      o3_2<Int>? = null
+      State<Int>? = null
 
   // Boolean$branch$when-3$fun-equals$class-DomainInProgressTransfer
   private var Boolean_branch_when_3_fun_equals_class_DomainInProgressTransfer: Boolean = false
-  @o_2(key = "Boolean\$branch\$when-3\$fun-equals\$class-DomainInProgressTransfer", offset = -2)
+  @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-DomainInProgressTransfer", offset = -2)
   fun `Boolean$branch$when_3$fun_equals$class_DomainInProgressTransfer`(): Boolean {
     if (!p_2.b()) return Boolean_branch_when_3_fun_equals_class_DomainInProgressTransfer
     return State_Boolean_branch_when_3_fun_equals_class_DomainInProgressTransfer?.value
@@ -115,11 +115,11 @@ internal object `LiveLiterals$DomainInProgressTransferKt` {
         }.value
   }
   private var State_Boolean_branch_when_3_fun_equals_class_DomainInProgressTransfer:
-      o3_2<Boolean>? = null
+      State<Boolean>? = null
 
   // Boolean$branch$when-4$fun-equals$class-DomainInProgressTransfer
   private var Boolean_branch_when_4_fun_equals_class_DomainInProgressTransfer: Boolean = false
-  @o_2(key = "Boolean\$branch\$when-4\$fun-equals\$class-DomainInProgressTransfer", offset = -2)
+  @LiveLiteralInfo(key = "Boolean\$branch\$when-4\$fun-equals\$class-DomainInProgressTransfer", offset = -2)
   fun `Boolean$branch$when_4$fun_equals$class_DomainInProgressTransfer`(): Boolean {
     if (!p_2.b()) return Boolean_branch_when_4_fun_equals_class_DomainInProgressTransfer
     return State_Boolean_branch_when_4_fun_equals_class_DomainInProgressTransfer?.value
@@ -128,11 +128,11 @@ internal object `LiveLiterals$DomainInProgressTransferKt` {
         }.value
   }
   private var State_Boolean_branch_when_4_fun_equals_class_DomainInProgressTransfer:
-      o3_2<Boolean>? = null
+      State<Boolean>? = null
 
   // Boolean$branch$when-5$fun-equals$class-DomainInProgressTransfer
   private var Boolean_branch_when_5_fun_equals_class_DomainInProgressTransfer: Boolean = false
-  @o_2(key = "Boolean\$branch\$when-5\$fun-equals\$class-DomainInProgressTransfer", offset = -2)
+  @LiveLiteralInfo(key = "Boolean\$branch\$when-5\$fun-equals\$class-DomainInProgressTransfer", offset = -2)
   fun `Boolean$branch$when_5$fun_equals$class_DomainInProgressTransfer`(): Boolean {
     if (!p_2.b()) return Boolean_branch_when_5_fun_equals_class_DomainInProgressTransfer
     return State_Boolean_branch_when_5_fun_equals_class_DomainInProgressTransfer?.value
@@ -141,11 +141,11 @@ internal object `LiveLiterals$DomainInProgressTransferKt` {
         }.value
   }
   private var State_Boolean_branch_when_5_fun_equals_class_DomainInProgressTransfer:
-      o3_2<Boolean>? = null
+      State<Boolean>? = null
 
   // Int$branch$when$arg-0$call-plus$set-result-5$fun-hashCode$class-DomainInProgressTransfer
   private var Int_branch_when_arg_0_call_plus_set_result_5_fun_hashCode_class_DomainInProgressTransfer: Int = 0
-  @o_2(key = "Int\$branch\$when\$arg-0\$call-plus\$set-result-5\$fun-hashCode\$class-DomainInProgressTransfer", offset = -2)
+  @LiveLiteralInfo(key = "Int\$branch\$when\$arg-0\$call-plus\$set-result-5\$fun-hashCode\$class-DomainInProgressTransfer", offset = -2)
   fun `Int$branch$when$arg_0$call_plus$set_result_5$fun_hashCode$class_DomainInProgressTransfer`():
       Int {
     if (!p_2.b()) return Int_branch_when_arg_0_call_plus_set_result_5_fun_hashCode_class_DomainInProgressTransfer
@@ -156,11 +156,11 @@ internal object `LiveLiterals$DomainInProgressTransferKt` {
         }.value
   }
   private var State_Int_branch_when_arg_0_call_plus_set_result_5_fun_hashCode_class_DomainInProgressTransfer:
-      o3_2<Int>? = null
+      State<Int>? = null
 
   // Boolean$branch$when-6$fun-equals$class-DomainInProgressTransfer
   private var Boolean_branch_when_6_fun_equals_class_DomainInProgressTransfer: Boolean = false
-  @o_2(key = "Boolean\$branch\$when-6\$fun-equals\$class-DomainInProgressTransfer", offset = -2)
+  @LiveLiteralInfo(key = "Boolean\$branch\$when-6\$fun-equals\$class-DomainInProgressTransfer", offset = -2)
   fun `Boolean$branch$when_6$fun_equals$class_DomainInProgressTransfer`(): Boolean {
     if (!p_2.b()) return Boolean_branch_when_6_fun_equals_class_DomainInProgressTransfer
     return State_Boolean_branch_when_6_fun_equals_class_DomainInProgressTransfer?.value
@@ -169,11 +169,11 @@ internal object `LiveLiterals$DomainInProgressTransferKt` {
         }.value
   }
   private var State_Boolean_branch_when_6_fun_equals_class_DomainInProgressTransfer:
-      o3_2<Boolean>? = null
+      State<Boolean>? = null
 
   // Boolean$branch$when-7$fun-equals$class-DomainInProgressTransfer
   private var Boolean_branch_when_7_fun_equals_class_DomainInProgressTransfer: Boolean = false
-  @o_2(key = "Boolean\$branch\$when-7\$fun-equals\$class-DomainInProgressTransfer", offset = -2)
+  @LiveLiteralInfo(key = "Boolean\$branch\$when-7\$fun-equals\$class-DomainInProgressTransfer", offset = -2)
   fun `Boolean$branch$when_7$fun_equals$class_DomainInProgressTransfer`(): Boolean {
     if (!p_2.b()) return Boolean_branch_when_7_fun_equals_class_DomainInProgressTransfer
     return State_Boolean_branch_when_7_fun_equals_class_DomainInProgressTransfer?.value
@@ -182,11 +182,11 @@ internal object `LiveLiterals$DomainInProgressTransferKt` {
         }.value
   }
   private var State_Boolean_branch_when_7_fun_equals_class_DomainInProgressTransfer:
-      o3_2<Boolean>? = null
+      State<Boolean>? = null
 
   // Boolean$branch$when-8$fun-equals$class-DomainInProgressTransfer
   private var Boolean_branch_when_8_fun_equals_class_DomainInProgressTransfer: Boolean = false
-  @o_2(key = "Boolean\$branch\$when-8\$fun-equals\$class-DomainInProgressTransfer", offset = -2)
+  @LiveLiteralInfo(key = "Boolean\$branch\$when-8\$fun-equals\$class-DomainInProgressTransfer", offset = -2)
   fun `Boolean$branch$when_8$fun_equals$class_DomainInProgressTransfer`(): Boolean {
     if (!p_2.b()) return Boolean_branch_when_8_fun_equals_class_DomainInProgressTransfer
     return State_Boolean_branch_when_8_fun_equals_class_DomainInProgressTransfer?.value
@@ -195,14 +195,14 @@ internal object `LiveLiterals$DomainInProgressTransferKt` {
         }.value
   }
   private var State_Boolean_branch_when_8_fun_equals_class_DomainInProgressTransfer:
-      o3_2<Boolean>? = null
+      State<Boolean>? = null
 
   // Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-DomainInProgressTransfer
   private var Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_DomainInProgressTransfer: Int = 31
   /**
    * The double dollar sign in this key is escaped twice. Both escaped copies must stay identical.
    */
-  @o_2(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-DomainInProgressTransfer", offset = -2)
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-DomainInProgressTransfer", offset = -2)
   fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_DomainInProgressTransfer`():
       Int {
     // With p_2.b() false this returns the field, 31 by default.
@@ -215,11 +215,11 @@ internal object `LiveLiterals$DomainInProgressTransferKt` {
         }.value
   }
   private var State_Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_DomainInProgressTransfer:
-      o3_2<Int>? = null
+      State<Int>? = null
 
   // Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-DomainInProgressTransfer
   private var Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_DomainInProgressTransfer: Int = 31
-  @o_2(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-DomainInProgressTransfer", offset = -2)
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-DomainInProgressTransfer", offset = -2)
   fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_DomainInProgressTransfer`():
       Int {
     if (!p_2.b()) return Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_DomainInProgressTransfer
@@ -230,11 +230,11 @@ internal object `LiveLiterals$DomainInProgressTransferKt` {
         }.value
   }
   private var State_Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_DomainInProgressTransfer:
-      o3_2<Int>? = null
+      State<Int>? = null
 
   // Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-DomainInProgressTransfer
   private var Int_arg_0_call_times__this_call_plus_set_result_2_fun_hashCode_class_DomainInProgressTransfer: Int = 31
-  @o_2(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-DomainInProgressTransfer", offset = -2)
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-DomainInProgressTransfer", offset = -2)
   fun `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_DomainInProgressTransfer`():
       Int {
     if (!p_2.b()) return Int_arg_0_call_times__this_call_plus_set_result_2_fun_hashCode_class_DomainInProgressTransfer
@@ -245,11 +245,11 @@ internal object `LiveLiterals$DomainInProgressTransferKt` {
         }.value
   }
   private var State_Int_arg_0_call_times__this_call_plus_set_result_2_fun_hashCode_class_DomainInProgressTransfer:
-      o3_2<Int>? = null
+      State<Int>? = null
 
   // Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-DomainInProgressTransfer
   private var Int_arg_0_call_times__this_call_plus_set_result_3_fun_hashCode_class_DomainInProgressTransfer: Int = 31
-  @o_2(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-DomainInProgressTransfer", offset = -2)
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-DomainInProgressTransfer", offset = -2)
   fun `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_DomainInProgressTransfer`():
       Int {
     if (!p_2.b()) return Int_arg_0_call_times__this_call_plus_set_result_3_fun_hashCode_class_DomainInProgressTransfer
@@ -260,11 +260,11 @@ internal object `LiveLiterals$DomainInProgressTransferKt` {
         }.value
   }
   private var State_Int_arg_0_call_times__this_call_plus_set_result_3_fun_hashCode_class_DomainInProgressTransfer:
-      o3_2<Int>? = null
+      State<Int>? = null
 
   // Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-DomainInProgressTransfer
   private var Int_arg_0_call_times__this_call_plus_set_result_4_fun_hashCode_class_DomainInProgressTransfer: Int = 31
-  @o_2(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-DomainInProgressTransfer", offset = -2)
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-DomainInProgressTransfer", offset = -2)
   fun `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_DomainInProgressTransfer`():
       Int {
     if (!p_2.b()) return Int_arg_0_call_times__this_call_plus_set_result_4_fun_hashCode_class_DomainInProgressTransfer
@@ -275,11 +275,11 @@ internal object `LiveLiterals$DomainInProgressTransferKt` {
         }.value
   }
   private var State_Int_arg_0_call_times__this_call_plus_set_result_4_fun_hashCode_class_DomainInProgressTransfer:
-      o3_2<Int>? = null
+      State<Int>? = null
 
   // Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-DomainInProgressTransfer
   private var Int_arg_0_call_times__this_call_plus_set_result_5_fun_hashCode_class_DomainInProgressTransfer: Int = 31
-  @o_2(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-5\$fun-hashCode\$class-DomainInProgressTransfer", offset = -2)
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-5\$fun-hashCode\$class-DomainInProgressTransfer", offset = -2)
   fun `Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_DomainInProgressTransfer`():
       Int {
     if (!p_2.b()) return Int_arg_0_call_times__this_call_plus_set_result_5_fun_hashCode_class_DomainInProgressTransfer
@@ -290,7 +290,7 @@ internal object `LiveLiterals$DomainInProgressTransferKt` {
         }.value
   }
   private var State_Int_arg_0_call_times__this_call_plus_set_result_5_fun_hashCode_class_DomainInProgressTransfer:
-      o3_2<Int>? = null
+      State<Int>? = null
 
   // Boolean$fun-equals$class-DomainInProgressTransfer
   private var Boolean_fun_equals_class_DomainInProgressTransfer: Boolean = true
@@ -298,7 +298,7 @@ internal object `LiveLiterals$DomainInProgressTransferKt` {
    * This key carries no branch part, so it is the shortest equals key and must stay distinct from
    * the branch keys.
    */
-  @o_2(key = "Boolean\$fun-equals\$class-DomainInProgressTransfer", offset = -2)
+  @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-DomainInProgressTransfer", offset = -2)
   fun `Boolean$fun_equals$class_DomainInProgressTransfer`(): Boolean {
     if (!p_2.b()) return Boolean_fun_equals_class_DomainInProgressTransfer
     return State_Boolean_fun_equals_class_DomainInProgressTransfer?.value
@@ -310,11 +310,11 @@ internal object `LiveLiterals$DomainInProgressTransferKt` {
    * Declared on one line, unlike the Boolean and Int holders above. Its behaviour is the same:
    * null until first use, then kept.
    */
-  private var State_Boolean_fun_equals_class_DomainInProgressTransfer: o3_2<Boolean>? = null
+  private var State_Boolean_fun_equals_class_DomainInProgressTransfer: State<Boolean>? = null
 
   // String$0$str$fun-toString$class-DomainInProgressTransfer
   private var String_0_str_fun_toString_class_DomainInProgressTransfer: String = "DomainInProgressTransfer("
-  @o_2(key = "String\$0\$str\$fun-toString\$class-DomainInProgressTransfer", offset = -2)
+  @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-DomainInProgressTransfer", offset = -2)
   fun `String$0$str$fun_toString$class_DomainInProgressTransfer`(): String {
     // With p_2.b() false the fixed opening text is returned as stored.
     if (!p_2.b()) return String_0_str_fun_toString_class_DomainInProgressTransfer
@@ -325,11 +325,11 @@ internal object `LiveLiterals$DomainInProgressTransferKt` {
           State_String_0_str_fun_toString_class_DomainInProgressTransfer = it
         }.value
   }
-  private var State_String_0_str_fun_toString_class_DomainInProgressTransfer: o3_2<String>? = null
+  private var State_String_0_str_fun_toString_class_DomainInProgressTransfer: State<String>? = null
 
   // String$1$str$fun-toString$class-DomainInProgressTransfer
   private var String_1_str_fun_toString_class_DomainInProgressTransfer: String = "transferId="
-  @o_2(key = "String\$1\$str\$fun-toString\$class-DomainInProgressTransfer", offset = -2)
+  @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-DomainInProgressTransfer", offset = -2)
   fun `String$1$str$fun_toString$class_DomainInProgressTransfer`(): String {
     if (!p_2.b()) return String_1_str_fun_toString_class_DomainInProgressTransfer
     return State_String_1_str_fun_toString_class_DomainInProgressTransfer?.value
@@ -337,11 +337,11 @@ internal object `LiveLiterals$DomainInProgressTransferKt` {
           State_String_1_str_fun_toString_class_DomainInProgressTransfer = it
         }.value
   }
-  private var State_String_1_str_fun_toString_class_DomainInProgressTransfer: o3_2<String>? = null
+  private var State_String_1_str_fun_toString_class_DomainInProgressTransfer: State<String>? = null
 
   // String$3$str$fun-toString$class-DomainInProgressTransfer
   private var String_3_str_fun_toString_class_DomainInProgressTransfer: String = ", "
-  @o_2(key = "String\$3\$str\$fun-toString\$class-DomainInProgressTransfer", offset = -2)
+  @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-DomainInProgressTransfer", offset = -2)
   fun `String$3$str$fun_toString$class_DomainInProgressTransfer`(): String {
     if (!p_2.b()) return String_3_str_fun_toString_class_DomainInProgressTransfer
     return State_String_3_str_fun_toString_class_DomainInProgressTransfer?.value
@@ -349,11 +349,11 @@ internal object `LiveLiterals$DomainInProgressTransferKt` {
           State_String_3_str_fun_toString_class_DomainInProgressTransfer = it
         }.value
   }
-  private var State_String_3_str_fun_toString_class_DomainInProgressTransfer: o3_2<String>? = null
+  private var State_String_3_str_fun_toString_class_DomainInProgressTransfer: State<String>? = null
 
   // String$4$str$fun-toString$class-DomainInProgressTransfer
   private var String_4_str_fun_toString_class_DomainInProgressTransfer: String = "userContextId="
-  @o_2(key = "String\$4\$str\$fun-toString\$class-DomainInProgressTransfer", offset = -2)
+  @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-DomainInProgressTransfer", offset = -2)
   fun `String$4$str$fun_toString$class_DomainInProgressTransfer`(): String {
     if (!p_2.b()) return String_4_str_fun_toString_class_DomainInProgressTransfer
     return State_String_4_str_fun_toString_class_DomainInProgressTransfer?.value
@@ -361,11 +361,11 @@ internal object `LiveLiterals$DomainInProgressTransferKt` {
           State_String_4_str_fun_toString_class_DomainInProgressTransfer = it
         }.value
   }
-  private var State_String_4_str_fun_toString_class_DomainInProgressTransfer: o3_2<String>? = null
+  private var State_String_4_str_fun_toString_class_DomainInProgressTransfer: State<String>? = null
 
   // String$6$str$fun-toString$class-DomainInProgressTransfer
   private var String_6_str_fun_toString_class_DomainInProgressTransfer: String = ", "
-  @o_2(key = "String\$6\$str\$fun-toString\$class-DomainInProgressTransfer", offset = -2)
+  @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-DomainInProgressTransfer", offset = -2)
   fun `String$6$str$fun_toString$class_DomainInProgressTransfer`(): String {
     if (!p_2.b()) return String_6_str_fun_toString_class_DomainInProgressTransfer
     return State_String_6_str_fun_toString_class_DomainInProgressTransfer?.value
@@ -373,11 +373,11 @@ internal object `LiveLiterals$DomainInProgressTransferKt` {
           State_String_6_str_fun_toString_class_DomainInProgressTransfer = it
         }.value
   }
-  private var State_String_6_str_fun_toString_class_DomainInProgressTransfer: o3_2<String>? = null
+  private var State_String_6_str_fun_toString_class_DomainInProgressTransfer: State<String>? = null
 
   // String$7$str$fun-toString$class-DomainInProgressTransfer
   private var String_7_str_fun_toString_class_DomainInProgressTransfer: String = "emailRedacted="
-  @o_2(key = "String\$7\$str\$fun-toString\$class-DomainInProgressTransfer", offset = -2)
+  @LiveLiteralInfo(key = "String\$7\$str\$fun-toString\$class-DomainInProgressTransfer", offset = -2)
   fun `String$7$str$fun_toString$class_DomainInProgressTransfer`(): String {
     if (!p_2.b()) return String_7_str_fun_toString_class_DomainInProgressTransfer
     return State_String_7_str_fun_toString_class_DomainInProgressTransfer?.value
@@ -385,11 +385,11 @@ internal object `LiveLiterals$DomainInProgressTransferKt` {
           State_String_7_str_fun_toString_class_DomainInProgressTransfer = it
         }.value
   }
-  private var State_String_7_str_fun_toString_class_DomainInProgressTransfer: o3_2<String>? = null
+  private var State_String_7_str_fun_toString_class_DomainInProgressTransfer: State<String>? = null
 
   // String$9$str$fun-toString$class-DomainInProgressTransfer
   private var String_9_str_fun_toString_class_DomainInProgressTransfer: String = ", "
-  @o_2(key = "String\$9\$str\$fun-toString\$class-DomainInProgressTransfer", offset = -2)
+  @LiveLiteralInfo(key = "String\$9\$str\$fun-toString\$class-DomainInProgressTransfer", offset = -2)
   fun `String$9$str$fun_toString$class_DomainInProgressTransfer`(): String {
     if (!p_2.b()) return String_9_str_fun_toString_class_DomainInProgressTransfer
     return State_String_9_str_fun_toString_class_DomainInProgressTransfer?.value
@@ -397,11 +397,11 @@ internal object `LiveLiterals$DomainInProgressTransferKt` {
           State_String_9_str_fun_toString_class_DomainInProgressTransfer = it
         }.value
   }
-  private var State_String_9_str_fun_toString_class_DomainInProgressTransfer: o3_2<String>? = null
+  private var State_String_9_str_fun_toString_class_DomainInProgressTransfer: State<String>? = null
 
   // String$10$str$fun-toString$class-DomainInProgressTransfer
   private var String_10_str_fun_toString_class_DomainInProgressTransfer: String = "phoneRedacted="
-  @o_2(key = "String\$10\$str\$fun-toString\$class-DomainInProgressTransfer", offset = -2)
+  @LiveLiteralInfo(key = "String\$10\$str\$fun-toString\$class-DomainInProgressTransfer", offset = -2)
   fun `String$10$str$fun_toString$class_DomainInProgressTransfer`(): String {
     if (!p_2.b()) return String_10_str_fun_toString_class_DomainInProgressTransfer
     return State_String_10_str_fun_toString_class_DomainInProgressTransfer?.value
@@ -409,11 +409,11 @@ internal object `LiveLiterals$DomainInProgressTransferKt` {
           State_String_10_str_fun_toString_class_DomainInProgressTransfer = it
         }.value
   }
-  private var State_String_10_str_fun_toString_class_DomainInProgressTransfer: o3_2<String>? = null
+  private var State_String_10_str_fun_toString_class_DomainInProgressTransfer: State<String>? = null
 
   // String$12$str$fun-toString$class-DomainInProgressTransfer
   private var String_12_str_fun_toString_class_DomainInProgressTransfer: String = ", "
-  @o_2(key = "String\$12\$str\$fun-toString\$class-DomainInProgressTransfer", offset = -2)
+  @LiveLiteralInfo(key = "String\$12\$str\$fun-toString\$class-DomainInProgressTransfer", offset = -2)
   fun `String$12$str$fun_toString$class_DomainInProgressTransfer`(): String {
     if (!p_2.b()) return String_12_str_fun_toString_class_DomainInProgressTransfer
     return State_String_12_str_fun_toString_class_DomainInProgressTransfer?.value
@@ -421,11 +421,11 @@ internal object `LiveLiterals$DomainInProgressTransferKt` {
           State_String_12_str_fun_toString_class_DomainInProgressTransfer = it
         }.value
   }
-  private var State_String_12_str_fun_toString_class_DomainInProgressTransfer: o3_2<String>? = null
+  private var State_String_12_str_fun_toString_class_DomainInProgressTransfer: State<String>? = null
 
   // String$13$str$fun-toString$class-DomainInProgressTransfer
   private var String_13_str_fun_toString_class_DomainInProgressTransfer: String = "gapProfile="
-  @o_2(key = "String\$13\$str\$fun-toString\$class-DomainInProgressTransfer", offset = -2)
+  @LiveLiteralInfo(key = "String\$13\$str\$fun-toString\$class-DomainInProgressTransfer", offset = -2)
   fun `String$13$str$fun_toString$class_DomainInProgressTransfer`(): String {
     if (!p_2.b()) return String_13_str_fun_toString_class_DomainInProgressTransfer
     return State_String_13_str_fun_toString_class_DomainInProgressTransfer?.value
@@ -433,11 +433,11 @@ internal object `LiveLiterals$DomainInProgressTransferKt` {
           State_String_13_str_fun_toString_class_DomainInProgressTransfer = it
         }.value
   }
-  private var State_String_13_str_fun_toString_class_DomainInProgressTransfer: o3_2<String>? = null
+  private var State_String_13_str_fun_toString_class_DomainInProgressTransfer: State<String>? = null
 
   // String$15$str$fun-toString$class-DomainInProgressTransfer
   private var String_15_str_fun_toString_class_DomainInProgressTransfer: String = ", "
-  @o_2(key = "String\$15\$str\$fun-toString\$class-DomainInProgressTransfer", offset = -2)
+  @LiveLiteralInfo(key = "String\$15\$str\$fun-toString\$class-DomainInProgressTransfer", offset = -2)
   fun `String$15$str$fun_toString$class_DomainInProgressTransfer`(): String {
     if (!p_2.b()) return String_15_str_fun_toString_class_DomainInProgressTransfer
     return State_String_15_str_fun_toString_class_DomainInProgressTransfer?.value
@@ -445,11 +445,11 @@ internal object `LiveLiterals$DomainInProgressTransferKt` {
           State_String_15_str_fun_toString_class_DomainInProgressTransfer = it
         }.value
   }
-  private var State_String_15_str_fun_toString_class_DomainInProgressTransfer: o3_2<String>? = null
+  private var State_String_15_str_fun_toString_class_DomainInProgressTransfer: State<String>? = null
 
   // String$16$str$fun-toString$class-DomainInProgressTransfer
   private var String_16_str_fun_toString_class_DomainInProgressTransfer: String = "gapPreference="
-  @o_2(key = "String\$16\$str\$fun-toString\$class-DomainInProgressTransfer", offset = -2)
+  @LiveLiteralInfo(key = "String\$16\$str\$fun-toString\$class-DomainInProgressTransfer", offset = -2)
   fun `String$16$str$fun_toString$class_DomainInProgressTransfer`(): String {
     if (!p_2.b()) return String_16_str_fun_toString_class_DomainInProgressTransfer
     return State_String_16_str_fun_toString_class_DomainInProgressTransfer?.value
@@ -457,11 +457,11 @@ internal object `LiveLiterals$DomainInProgressTransferKt` {
           State_String_16_str_fun_toString_class_DomainInProgressTransfer = it
         }.value
   }
-  private var State_String_16_str_fun_toString_class_DomainInProgressTransfer: o3_2<String>? = null
+  private var State_String_16_str_fun_toString_class_DomainInProgressTransfer: State<String>? = null
 
   // String$18$str$fun-toString$class-DomainInProgressTransfer
   private var String_18_str_fun_toString_class_DomainInProgressTransfer: String = ", "
-  @o_2(key = "String\$18\$str\$fun-toString\$class-DomainInProgressTransfer", offset = -2)
+  @LiveLiteralInfo(key = "String\$18\$str\$fun-toString\$class-DomainInProgressTransfer", offset = -2)
   fun `String$18$str$fun_toString$class_DomainInProgressTransfer`(): String {
     if (!p_2.b()) return String_18_str_fun_toString_class_DomainInProgressTransfer
     return State_String_18_str_fun_toString_class_DomainInProgressTransfer?.value
@@ -469,11 +469,11 @@ internal object `LiveLiterals$DomainInProgressTransferKt` {
           State_String_18_str_fun_toString_class_DomainInProgressTransfer = it
         }.value
   }
-  private var State_String_18_str_fun_toString_class_DomainInProgressTransfer: o3_2<String>? = null
+  private var State_String_18_str_fun_toString_class_DomainInProgressTransfer: State<String>? = null
 
   // String$19$str$fun-toString$class-DomainInProgressTransfer
   private var String_19_str_fun_toString_class_DomainInProgressTransfer: String = "profilePhotoUrl="
-  @o_2(key = "String\$19\$str\$fun-toString\$class-DomainInProgressTransfer", offset = -2)
+  @LiveLiteralInfo(key = "String\$19\$str\$fun-toString\$class-DomainInProgressTransfer", offset = -2)
   fun `String$19$str$fun_toString$class_DomainInProgressTransfer`(): String {
     if (!p_2.b()) return String_19_str_fun_toString_class_DomainInProgressTransfer
     return State_String_19_str_fun_toString_class_DomainInProgressTransfer?.value
@@ -481,11 +481,11 @@ internal object `LiveLiterals$DomainInProgressTransferKt` {
           State_String_19_str_fun_toString_class_DomainInProgressTransfer = it
         }.value
   }
-  private var State_String_19_str_fun_toString_class_DomainInProgressTransfer: o3_2<String>? = null
+  private var State_String_19_str_fun_toString_class_DomainInProgressTransfer: State<String>? = null
 
   // String$21$str$fun-toString$class-DomainInProgressTransfer
   private var String_21_str_fun_toString_class_DomainInProgressTransfer: String = ")"
-  @o_2(key = "String\$21\$str\$fun-toString\$class-DomainInProgressTransfer", offset = -2)
+  @LiveLiteralInfo(key = "String\$21\$str\$fun-toString\$class-DomainInProgressTransfer", offset = -2)
   fun `String$21$str$fun_toString$class_DomainInProgressTransfer`(): String {
     if (!p_2.b()) return String_21_str_fun_toString_class_DomainInProgressTransfer
     return State_String_21_str_fun_toString_class_DomainInProgressTransfer?.value
@@ -497,5 +497,5 @@ internal object `LiveLiterals$DomainInProgressTransferKt` {
    * The last holder. Like every other holder in this object, it is only written by its own
    * accessor.
    */
-  private var State_String_21_str_fun_toString_class_DomainInProgressTransfer: o3_2<String>? = null
+  private var State_String_21_str_fun_toString_class_DomainInProgressTransfer: State<String>? = null
 }

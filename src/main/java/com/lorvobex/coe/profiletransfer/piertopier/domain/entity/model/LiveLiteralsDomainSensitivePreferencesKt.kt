@@ -1,7 +1,7 @@
 package com.lorvobex.coe.profiletransfer.piertopier.domain.entity.model
 
-import androidx.compose.runtime.internal.LiveLiteralFileInfo as n_2
-import androidx.compose.runtime.internal.LiveLiteralInfo as o_2
+import androidx.compose.runtime.internal.LiveLiteralFileInfo
+import androidx.compose.runtime.internal.LiveLiteralInfo
 import a3.p_2
 import androidx.compose.runtime.State as o3_2
 
@@ -9,7 +9,7 @@ import androidx.compose.runtime.State as o3_2
  * The file argument records a source path only. No getter in this object reads the annotation, so
  * no result here depends on it.
  */
-@n_2(file = "/Users/dev.user/dev/repos/sample-org/Coe.Docker.PierToPier.Android/piertopier/src/main/java/com/lorvobex/coe/profiletransfer/piertopier/domain/entity/model/DomainSensitivePreferences.kt")
+@LiveLiteralFileInfo(file = "/Users/dev.user/dev/repos/sample-org/Coe.Docker.PierToPier.Android/piertopier/src/main/java/com/lorvobex/coe/profiletransfer/piertopier/domain/entity/model/DomainSensitivePreferences.kt")
 object `LiveLiterals$DomainSensitivePreferencesKt` {
   // Boolean$branch$when$fun-equals$class-DomainSensitivePreferences
   private var `Boolean$branch$when$fun-equals$class-DomainSensitivePreferences`: Boolean =
@@ -212,7 +212,7 @@ object `LiveLiterals$DomainSensitivePreferencesKt` {
   private var `State$String$9$str$fun-toString$class-DomainSensitivePreferences`: o3_2<String>? = null
 
   // Boolean$branch$when$fun-equals$class-DomainSensitivePreferences
-  @o_2(
+  @LiveLiteralInfo(
     key = "Boolean\$branch\$when\$fun-equals\$class-DomainSensitivePreferences",
     offset = -2
   )
@@ -247,7 +247,7 @@ object `LiveLiterals$DomainSensitivePreferencesKt` {
   }
 
   // Boolean$branch$when-1$fun-equals$class-DomainSensitivePreferences
-  @o_2(
+  @LiveLiteralInfo(
     key = "Boolean\$branch\$when-1\$fun-equals\$class-DomainSensitivePreferences",
     offset = -2
   )
@@ -263,7 +263,7 @@ object `LiveLiterals$DomainSensitivePreferencesKt` {
     var cachedState =
         `State$Boolean$branch$when-1$fun-equals$class-DomainSensitivePreferences`
     if (cachedState == null) {
-      // This key must match the @o_2 key and the field name exactly. In a Kotlin string, \$ gives
+      // This key must match the @LiveLiteralInfo key and the field name exactly. In a Kotlin string, \$ gives
       // a plain dollar sign, so all three texts are the same characters.
       cachedState = p_2.d(
         "Boolean\$branch\$when-1\$fun-equals\$class-DomainSensitivePreferences",
@@ -278,7 +278,7 @@ object `LiveLiterals$DomainSensitivePreferencesKt` {
   }
 
   // Boolean$branch$when-2$fun-equals$class-DomainSensitivePreferences
-  @o_2(
+  @LiveLiteralInfo(
     key = "Boolean\$branch\$when-2\$fun-equals\$class-DomainSensitivePreferences",
     offset = -2
   )
@@ -305,7 +305,7 @@ object `LiveLiterals$DomainSensitivePreferencesKt` {
   }
 
   // Boolean$branch$when-3$fun-equals$class-DomainSensitivePreferences
-  @o_2(
+  @LiveLiteralInfo(
     key = "Boolean\$branch\$when-3\$fun-equals\$class-DomainSensitivePreferences",
     offset = -2
   )
@@ -332,7 +332,7 @@ object `LiveLiterals$DomainSensitivePreferencesKt` {
   }
 
   // Boolean$branch$when-4$fun-equals$class-DomainSensitivePreferences
-  @o_2(
+  @LiveLiteralInfo(
     key = "Boolean\$branch\$when-4\$fun-equals\$class-DomainSensitivePreferences",
     offset = -2
   )
@@ -359,7 +359,7 @@ object `LiveLiterals$DomainSensitivePreferencesKt` {
   }
 
   // Boolean$branch$when-5$fun-equals$class-DomainSensitivePreferences
-  @o_2(
+  @LiveLiteralInfo(
     key = "Boolean\$branch\$when-5\$fun-equals\$class-DomainSensitivePreferences",
     offset = -2
   )
@@ -386,7 +386,7 @@ object `LiveLiterals$DomainSensitivePreferencesKt` {
   }
 
   // Boolean$branch$when-6$fun-equals$class-DomainSensitivePreferences
-  @o_2(
+  @LiveLiteralInfo(
     key = "Boolean\$branch\$when-6\$fun-equals\$class-DomainSensitivePreferences",
     offset = -2
   )
@@ -413,7 +413,7 @@ object `LiveLiterals$DomainSensitivePreferencesKt` {
   }
 
   // Boolean$branch$when-7$fun-equals$class-DomainSensitivePreferences
-  @o_2(
+  @LiveLiteralInfo(
     key = "Boolean\$branch\$when-7\$fun-equals\$class-DomainSensitivePreferences",
     offset = -2
   )
@@ -439,7 +439,7 @@ object `LiveLiterals$DomainSensitivePreferencesKt` {
   }
 
   // Boolean$branch$when-8$fun-equals$class-DomainSensitivePreferences
-  @o_2(
+  @LiveLiteralInfo(
     key = "Boolean\$branch\$when-8\$fun-equals\$class-DomainSensitivePreferences",
     offset = -2
   )
@@ -466,7 +466,7 @@ object `LiveLiterals$DomainSensitivePreferencesKt` {
   }
 
   // Boolean$fun-equals$class-DomainSensitivePreferences
-  @o_2(
+  @LiveLiteralInfo(
     key = "Boolean\$fun-equals\$class-DomainSensitivePreferences",
     offset = -2
   )
@@ -493,7 +493,7 @@ object `LiveLiterals$DomainSensitivePreferencesKt` {
   }
 
   // Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-DomainSensitivePreferences
-  @o_2(
+  @LiveLiteralInfo(
     key =
         "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-DomainSensitivePreferences",
     offset = -2
@@ -524,7 +524,7 @@ object `LiveLiterals$DomainSensitivePreferencesKt` {
   }
 
   // Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-DomainSensitivePreferences
-  @o_2(
+  @LiveLiteralInfo(
     key =
         "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-DomainSensitivePreferences",
     offset = -2
@@ -552,7 +552,7 @@ object `LiveLiterals$DomainSensitivePreferencesKt` {
   }
 
   // Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-DomainSensitivePreferences
-  @o_2(
+  @LiveLiteralInfo(
     key =
         "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-DomainSensitivePreferences",
     offset = -2
@@ -580,7 +580,7 @@ object `LiveLiterals$DomainSensitivePreferencesKt` {
   }
 
   // Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-DomainSensitivePreferences
-  @o_2(
+  @LiveLiteralInfo(
     key =
         "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-DomainSensitivePreferences",
     offset = -2
@@ -604,7 +604,7 @@ object `LiveLiterals$DomainSensitivePreferencesKt` {
   }
 
   // Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-DomainSensitivePreferences
-  @o_2(
+  @LiveLiteralInfo(
     key =
         "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-DomainSensitivePreferences",
     offset = -2
@@ -628,7 +628,7 @@ object `LiveLiterals$DomainSensitivePreferencesKt` {
   }
 
   // Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-DomainSensitivePreferences
-  @o_2(
+  @LiveLiteralInfo(
     key =
         "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-5\$fun-hashCode\$class-DomainSensitivePreferences",
     offset = -2
@@ -656,7 +656,7 @@ object `LiveLiterals$DomainSensitivePreferencesKt` {
   }
 
   // Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-DomainSensitivePreferences
-  @o_2(
+  @LiveLiteralInfo(
     key =
         "Int\$branch\$when\$arg-0\$call-plus\$set-result\$fun-hashCode\$class-DomainSensitivePreferences",
     offset = -2
@@ -686,7 +686,7 @@ object `LiveLiterals$DomainSensitivePreferencesKt` {
   }
 
   // Int$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-DomainSensitivePreferences
-  @o_2(
+  @LiveLiteralInfo(
     key =
         "Int\$branch\$when\$arg-0\$call-plus\$set-result-1\$fun-hashCode\$class-DomainSensitivePreferences",
     offset = -2
@@ -714,7 +714,7 @@ object `LiveLiterals$DomainSensitivePreferencesKt` {
   }
 
   // Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-DomainSensitivePreferences
-  @o_2(
+  @LiveLiteralInfo(
     key =
         "Int\$branch\$when\$arg-0\$call-plus\$set-result-2\$fun-hashCode\$class-DomainSensitivePreferences",
     offset = -2
@@ -738,7 +738,7 @@ object `LiveLiterals$DomainSensitivePreferencesKt` {
   }
 
   // Int$branch$when$arg-0$call-plus$set-result-3$fun-hashCode$class-DomainSensitivePreferences
-  @o_2(
+  @LiveLiteralInfo(
     key =
         "Int\$branch\$when\$arg-0\$call-plus\$set-result-3\$fun-hashCode\$class-DomainSensitivePreferences",
     offset = -2
@@ -762,7 +762,7 @@ object `LiveLiterals$DomainSensitivePreferencesKt` {
   }
 
   // Int$branch$when$arg-0$call-plus$set-result-4$fun-hashCode$class-DomainSensitivePreferences
-  @o_2(
+  @LiveLiteralInfo(
     key =
         "Int\$branch\$when\$arg-0\$call-plus\$set-result-4\$fun-hashCode\$class-DomainSensitivePreferences",
     offset = -2
@@ -786,7 +786,7 @@ object `LiveLiterals$DomainSensitivePreferencesKt` {
   }
 
   // Int$branch$when$arg-0$call-plus$set-result-5$fun-hashCode$class-DomainSensitivePreferences
-  @o_2(
+  @LiveLiteralInfo(
     key =
         "Int\$branch\$when\$arg-0\$call-plus\$set-result-5\$fun-hashCode\$class-DomainSensitivePreferences",
     offset = -2
@@ -810,7 +810,7 @@ object `LiveLiterals$DomainSensitivePreferencesKt` {
   }
 
   // Int$branch$when$val-result$fun-hashCode$class-DomainSensitivePreferences
-  @o_2(
+  @LiveLiteralInfo(
     key = "Int\$branch\$when\$val-result\$fun-hashCode\$class-DomainSensitivePreferences",
     offset = -2
   )
@@ -837,7 +837,7 @@ object `LiveLiterals$DomainSensitivePreferencesKt` {
   }
 
   // String$0$str$fun-toString$class-DomainSensitivePreferences
-  @o_2(
+  @LiveLiteralInfo(
     key = "String\$0\$str\$fun-toString\$class-DomainSensitivePreferences",
     offset = -2
   )
@@ -863,7 +863,7 @@ object `LiveLiterals$DomainSensitivePreferencesKt` {
   }
 
   // String$1$str$fun-toString$class-DomainSensitivePreferences
-  @o_2(
+  @LiveLiteralInfo(
     key = "String\$1\$str\$fun-toString\$class-DomainSensitivePreferences",
     offset = -2
   )
@@ -888,7 +888,7 @@ object `LiveLiterals$DomainSensitivePreferencesKt` {
   }
 
   // String$10$str$fun-toString$class-DomainSensitivePreferences
-  @o_2(
+  @LiveLiteralInfo(
     key = "String\$10\$str\$fun-toString\$class-DomainSensitivePreferences",
     offset = -2
   )
@@ -912,7 +912,7 @@ object `LiveLiterals$DomainSensitivePreferencesKt` {
   }
 
   // String$12$str$fun-toString$class-DomainSensitivePreferences
-  @o_2(
+  @LiveLiteralInfo(
     key = "String\$12\$str\$fun-toString\$class-DomainSensitivePreferences",
     offset = -2
   )
@@ -937,7 +937,7 @@ object `LiveLiterals$DomainSensitivePreferencesKt` {
   }
 
   // String$13$str$fun-toString$class-DomainSensitivePreferences
-  @o_2(
+  @LiveLiteralInfo(
     key = "String\$13\$str\$fun-toString\$class-DomainSensitivePreferences",
     offset = -2
   )
@@ -961,7 +961,7 @@ object `LiveLiterals$DomainSensitivePreferencesKt` {
   }
 
   // String$15$str$fun-toString$class-DomainSensitivePreferences
-  @o_2(
+  @LiveLiteralInfo(
     key = "String\$15\$str\$fun-toString\$class-DomainSensitivePreferences",
     offset = -2
   )
@@ -986,7 +986,7 @@ object `LiveLiterals$DomainSensitivePreferencesKt` {
   }
 
   // String$16$str$fun-toString$class-DomainSensitivePreferences
-  @o_2(
+  @LiveLiteralInfo(
     key = "String\$16\$str\$fun-toString\$class-DomainSensitivePreferences",
     offset = -2
   )
@@ -1010,7 +1010,7 @@ object `LiveLiterals$DomainSensitivePreferencesKt` {
   }
 
   // String$18$str$fun-toString$class-DomainSensitivePreferences
-  @o_2(
+  @LiveLiteralInfo(
     key = "String\$18\$str\$fun-toString\$class-DomainSensitivePreferences",
     offset = -2
   )
@@ -1031,7 +1031,7 @@ object `LiveLiterals$DomainSensitivePreferencesKt` {
   }
 
   // String$19$str$fun-toString$class-DomainSensitivePreferences
-  @o_2(
+  @LiveLiteralInfo(
     key = "String\$19\$str\$fun-toString\$class-DomainSensitivePreferences",
     offset = -2
   )
@@ -1055,7 +1055,7 @@ object `LiveLiterals$DomainSensitivePreferencesKt` {
   }
 
   // String$21$str$fun-toString$class-DomainSensitivePreferences
-  @o_2(
+  @LiveLiteralInfo(
     key = "String\$21\$str\$fun-toString\$class-DomainSensitivePreferences",
     offset = -2
   )
@@ -1080,7 +1080,7 @@ object `LiveLiterals$DomainSensitivePreferencesKt` {
   }
 
   // String$3$str$fun-toString$class-DomainSensitivePreferences
-  @o_2(
+  @LiveLiteralInfo(
     key = "String\$3\$str\$fun-toString\$class-DomainSensitivePreferences",
     offset = -2
   )
@@ -1105,7 +1105,7 @@ object `LiveLiterals$DomainSensitivePreferencesKt` {
   }
 
   // String$4$str$fun-toString$class-DomainSensitivePreferences
-  @o_2(
+  @LiveLiteralInfo(
     key = "String\$4\$str\$fun-toString\$class-DomainSensitivePreferences",
     offset = -2
   )
@@ -1129,7 +1129,7 @@ object `LiveLiterals$DomainSensitivePreferencesKt` {
   }
 
   // String$6$str$fun-toString$class-DomainSensitivePreferences
-  @o_2(
+  @LiveLiteralInfo(
     key = "String\$6\$str\$fun-toString\$class-DomainSensitivePreferences",
     offset = -2
   )
@@ -1150,7 +1150,7 @@ object `LiveLiterals$DomainSensitivePreferencesKt` {
   }
 
   // String$7$str$fun-toString$class-DomainSensitivePreferences
-  @o_2(
+  @LiveLiteralInfo(
     key = "String\$7\$str\$fun-toString\$class-DomainSensitivePreferences",
     offset = -2
   )
@@ -1174,7 +1174,7 @@ object `LiveLiterals$DomainSensitivePreferencesKt` {
   }
 
   // String$9$str$fun-toString$class-DomainSensitivePreferences
-  @o_2(
+  @LiveLiteralInfo(
     key = "String\$9\$str\$fun-toString\$class-DomainSensitivePreferences",
     offset = -2
   )

@@ -2,25 +2,25 @@ package net.jalvivia.android.api.xl.models.apixl.members
 
 import java.io.IOException
 import java.lang.reflect.Constructor
-import com.squareup.moshi.Types as a0_2
-import com.squareup.moshi.JsonAdapter as h_2
-import com.squareup.moshi.JsonReader as k_2
-import com.squareup.moshi.JsonWriter as r_2
-import com.squareup.moshi.Moshi as v_2
-import com.squareup.moshi.internal.Util as c_2
+import com.squareup.moshi.Types
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
-public class JsonProfileRangeItemJsonAdapter(moshi: v_2) : h_2<JsonProfileRangeItem>() {
-    private val options: k_2.Options =
-        k_2.Options.of("type", "values")
+public class JsonProfileRangeItemJsonAdapter(moshi: Moshi) : JsonAdapter<JsonProfileRangeItem>() {
+    private val options: JsonReader.Options =
+        JsonReader.Options.of("type", "values")
 
-    private val typeAdapter: h_2<String?> = moshi.adapter(
+    private val typeAdapter: JsonAdapter<String?> = moshi.adapter(
         String::class.java, emptySet(),
         "type"
     )
 
-    private val valuesAdapter: h_2<List<JsonIntegerRange>> =
+    private val valuesAdapter: JsonAdapter<List<JsonIntegerRange>> =
         moshi.adapter(
-            a0_2.newParameterizedType(List::class.java,
+            Types.newParameterizedType(List::class.java,
                 JsonIntegerRange::class.java),
             emptySet(), "values")
 
@@ -28,7 +28,7 @@ public class JsonProfileRangeItemJsonAdapter(moshi: v_2) : h_2<JsonProfileRangeI
     private var cachedConstructor: Constructor<JsonProfileRangeItem>? = null
 
     @Throws(IOException::class)
-    public override fun fromJson(reader: k_2): JsonProfileRangeItem {
+    public override fun fromJson(reader: JsonReader): JsonProfileRangeItem {
         var result0: String? = null
         var result1: List<JsonIntegerRange>? = null
         // Bit 0 clears when "type" is read and bit 1 when "values" is read, so only "type" present
@@ -65,7 +65,7 @@ public class JsonProfileRangeItemJsonAdapter(moshi: v_2) : h_2<JsonProfileRangeI
         val localConstructor: Constructor<JsonProfileRangeItem> =
             this.cachedConstructor ?: JsonProfileRangeItem::class.java.getDeclaredConstructor(
                 String::class.java, List::class.java, Int::class.javaPrimitiveType,
-                c_2.DEFAULT_CONSTRUCTOR_MARKER
+                Util.DEFAULT_CONSTRUCTOR_MARKER
             ).also { this.cachedConstructor = it }
         return localConstructor.newInstance(
             result0, result1, mask0, null
@@ -73,7 +73,7 @@ public class JsonProfileRangeItemJsonAdapter(moshi: v_2) : h_2<JsonProfileRangeI
     }
 
     @Throws(IOException::class)
-    public override fun toJson(writer: r_2, value_: JsonProfileRangeItem?) {
+    public override fun toJson(writer: JsonWriter, value_: JsonProfileRangeItem?) {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }

@@ -2,21 +2,21 @@ package net.jalvivia.android.api.xl.models.apixl.members
 
 import java.io.IOException
 import java.lang.reflect.Constructor
-import com.squareup.moshi.JsonAdapter as h_2
-import com.squareup.moshi.JsonReader as k_2
-import com.squareup.moshi.JsonWriter as r_2
-import com.squareup.moshi.Moshi as v_2
-import com.squareup.moshi.internal.Util as c_2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
-public class JsonRightJsonAdapter(moshi: v_2) : h_2<JsonRight>() {
-    private val options: k_2.Options = k_2.Options.of("name",
+public class JsonRightJsonAdapter(moshi: Moshi) : JsonAdapter<JsonRight>() {
+    private val options: JsonReader.Options = JsonReader.Options.of("name",
         "isEligible")
 
-    private val nameAdapter: h_2<String?> = moshi.adapter(
+    private val nameAdapter: JsonAdapter<String?> = moshi.adapter(
         String::class.java, emptySet(),
         "name")
 
-    private val isEligibleAdapter: h_2<Boolean> = moshi.adapter(
+    private val isEligibleAdapter: JsonAdapter<Boolean> = moshi.adapter(
         Boolean::class.javaPrimitiveType, emptySet(),
         "isEligible")
 
@@ -24,7 +24,7 @@ public class JsonRightJsonAdapter(moshi: v_2) : h_2<JsonRight>() {
     private var cachedConstructor: Constructor<JsonRight>? = null
 
     @Throws(IOException::class)
-    public override fun fromJson(reader: k_2): JsonRight {
+    public override fun fromJson(reader: JsonReader): JsonRight {
         var result0: String? = null
         var result1: Boolean? = false
         // Bit 0 tracks name and bit 1 tracks isEligible. With only name read the mask is -2, so
@@ -43,7 +43,7 @@ public class JsonRightJsonAdapter(moshi: v_2) : h_2<JsonRight>() {
                 }
                 1 -> {
                     // An explicit null for isEligible throws instead of falling back to false.
-                    result1 = this.isEligibleAdapter.fromJson(reader) ?: throw c_2.unexpectedNull("isEligible",
+                    result1 = this.isEligibleAdapter.fromJson(reader) ?: throw Util.unexpectedNull("isEligible",
                         "isEligible", reader)
                     mask0 = mask0 and 2.inv()
                 }
@@ -63,12 +63,12 @@ public class JsonRightJsonAdapter(moshi: v_2) : h_2<JsonRight>() {
         val localConstructor: Constructor<JsonRight> = this.cachedConstructor ?:
                 JsonRight::class.java.getDeclaredConstructor(String::class.java,
                         Boolean::class.javaPrimitiveType, Int::class.javaPrimitiveType,
-                c_2.DEFAULT_CONSTRUCTOR_MARKER).also { this.cachedConstructor = it }
+                Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.cachedConstructor = it }
         return localConstructor.newInstance(result0, result1, mask0, null)
     }
 
     @Throws(IOException::class)
-    public override fun toJson(writer: r_2, value_: JsonRight?) {
+    public override fun toJson(writer: JsonWriter, value_: JsonRight?) {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }

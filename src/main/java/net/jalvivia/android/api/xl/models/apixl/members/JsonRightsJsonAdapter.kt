@@ -1,23 +1,23 @@
 package net.jalvivia.android.api.xl.models.apixl.members
 
 import java.io.IOException
-import com.squareup.moshi.Types as a0_2
-import com.squareup.moshi.JsonAdapter as h_2
-import com.squareup.moshi.JsonReader as k_2
-import com.squareup.moshi.JsonWriter as r_2
-import com.squareup.moshi.Moshi as v_2
-import com.squareup.moshi.internal.Util as c_2
+import com.squareup.moshi.Types
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
-public class JsonRightsJsonAdapter(moshi: v_2) : h_2<JsonRights>() {
-    private val options: k_2.Options = k_2.Options.of("rights")
+public class JsonRightsJsonAdapter(moshi: Moshi) : JsonAdapter<JsonRights>() {
+    private val options: JsonReader.Options = JsonReader.Options.of("rights")
 
-    private val rightsAdapter: h_2<List<JsonRight>> =
+    private val rightsAdapter: JsonAdapter<List<JsonRight>> =
         moshi.adapter(
-            a0_2.newParameterizedType(List::class.java, JsonRight::class.java),
+            Types.newParameterizedType(List::class.java, JsonRight::class.java),
             emptySet(), "rights")
 
     @Throws(IOException::class)
-    override fun fromJson(reader: k_2): JsonRights {
+    override fun fromJson(reader: JsonReader): JsonRights {
         // rights has no default, so no mask is kept.
         var result0: List<JsonRight>? = null
         reader.beginObject()
@@ -30,17 +30,17 @@ public class JsonRightsJsonAdapter(moshi: v_2) : h_2<JsonRights>() {
                 0 -> {
                     // An explicit null throws here. A missing key throws at construction below.
                     result0 = this.rightsAdapter.fromJson(reader)
-                        ?: throw c_2.unexpectedNull("rights", "rights", reader)
+                        ?: throw Util.unexpectedNull("rights", "rights", reader)
                 }
             }
         }
         reader.endObject()
         return JsonRights(
-                rights = result0 ?: throw c_2.missingProperty("rights", "rights", reader))
+                rights = result0 ?: throw Util.missingProperty("rights", "rights", reader))
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: r_2, value_: JsonRights?) {
+    override fun toJson(writer: JsonWriter, value_: JsonRights?) {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }

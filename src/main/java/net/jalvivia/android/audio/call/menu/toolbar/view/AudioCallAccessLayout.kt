@@ -1,6 +1,6 @@
 package net.jalvivia.android.audio.call.menu.toolbar.view
 
-import androidx.core.content.ContextCompat as d_2
+import androidx.core.content.ContextCompat
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -29,11 +29,11 @@ class AudioCallAccessLayout @JvmOverloads constructor(
     fun setViewData(viewData: TintPair, listener: OnClickListener? = null) {
         binding.backgroundItem.apply {
             visibility = if (viewData.backgroundTint != null) View.VISIBLE else View.GONE
-            imageTintList = viewData.backgroundTint?.let { d_2.getColorStateList(this@AudioCallAccessLayout.context, it) }
+            imageTintList = viewData.backgroundTint?.let { ContextCompat.getColorStateList(this@AudioCallAccessLayout.context, it) }
         }
         binding.phoneButton.apply {
             visibility = if (viewData.iconTint != null) View.VISIBLE else View.GONE
-            imageTintList = viewData.iconTint?.let { d_2.getColorStateList(this@AudioCallAccessLayout.context, it) }
+            imageTintList = viewData.iconTint?.let { ContextCompat.getColorStateList(this@AudioCallAccessLayout.context, it) }
         }
 
         binding.phoneButton.setOnClickListener(listener)

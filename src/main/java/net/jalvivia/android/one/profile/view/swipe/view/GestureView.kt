@@ -16,7 +16,7 @@ import android.view.animation.LinearInterpolator
 import android.view.animation.PathInterpolator
 import android.widget.FrameLayout
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentPagerAdapter as o0_2
+import androidx.fragment.app.FragmentPagerAdapter
 import logging.Logger
 import profile.R
 import profile.swipe.FragmentHolder
@@ -78,7 +78,7 @@ class GestureView : FrameLayout {
 
     private val observer = AdapterObserver()
 
-    var adapter: o0_2? = null
+    var adapter: FragmentPagerAdapter? = null
         set(value) {
             field?.unregisterDataSetObserver(observer)
             field = value
@@ -583,7 +583,7 @@ class GestureView : FrameLayout {
     }
 
     private inner class AdapterObserver : DataSetObserver() {
-        fun currentPositionOf(adapter: o0_2): Int {
+        fun currentPositionOf(adapter: FragmentPagerAdapter): Int {
             val pos = if (visibleFragments.isEmpty()) 0 else adapter.getItemPosition(visibleFragments[0].fragment)
             Logger.ignore.tag("GestureView").debug("current position $pos")
             // A negative position falls back to 0.

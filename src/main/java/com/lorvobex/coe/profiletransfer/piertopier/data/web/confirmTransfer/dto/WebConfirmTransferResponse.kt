@@ -1,15 +1,15 @@
 package com.lorvobex.coe.profiletransfer.piertopier.data.web.confirmTransfer.dto
 
-import okhttp3.HttpUrl as v_2
-import com.squareup.moshi.Json as g_2
+import okhttp3.HttpUrl
+import com.squareup.moshi.Json
 import java.util.UUID
 
 /**
  * Response pairing the transfer id with a download link for it.
  */
 data class WebConfirmTransferResponse(
-    @g_2(name = "transfer_id")
+    @Json(name = "transfer_id")
     val transferId: UUID,
-    @g_2(name = "download_link")
-    val downloadLink: v_2,
+    @Json(name = "download_link")
+    val downloadLink: HttpUrl,
 )

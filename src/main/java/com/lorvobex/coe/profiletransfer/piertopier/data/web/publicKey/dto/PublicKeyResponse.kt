@@ -1,6 +1,6 @@
 package com.lorvobex.coe.profiletransfer.piertopier.data.web.publicKey.dto
 
-import com.squareup.moshi.Json as g_2
+import com.squareup.moshi.Json
 import java.security.interfaces.RSAPublicKey
 
 /**
@@ -8,5 +8,5 @@ import java.security.interfaces.RSAPublicKey
  */
 data class PublicKeyResponse(
     val id: String,
-    @g_2(name = "x509_material") val key: RSAPublicKey
+    @Json(name = "x509_material") val key: RSAPublicKey
 )

@@ -7,10 +7,8 @@ import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
 import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
-import androidx.compose.runtime.internal.LiveLiteralInfo as o_2
 import a3.p_2
 import androidx.compose.runtime.State as o3_2
-import androidx.compose.runtime.InternalComposeApi
 
 // Holds the literals used by WebProfile.hashCode; while live literals are enabled each value
 // is read through a State created once on first access.
@@ -509,15 +507,15 @@ internal object `LiveLiterals$WebProfileKt` {
    * stays null until its accessor first runs while p_2.b() is true.
    */
   private var `Boolean$branch$when$fun-equals$class-WebProfile`: Boolean = true
-  private var `State$Boolean$branch$when$fun-equals$class-WebProfile`: o3_2<Boolean>? = null
+  private var `State$Boolean$branch$when$fun-equals$class-WebProfile`: State<Boolean>? = null
   private var `Boolean$branch$when-1$fun-equals$class-WebProfile`: Boolean = false
-  private var `State$Boolean$branch$when-1$fun-equals$class-WebProfile`: o3_2<Boolean>? = null
+  private var `State$Boolean$branch$when-1$fun-equals$class-WebProfile`: State<Boolean>? = null
   private var `Boolean$branch$when-10$fun-equals$class-WebProfile`: Boolean = false
-  private var `State$Boolean$branch$when-10$fun-equals$class-WebProfile`: o3_2<Boolean>? = null
+  private var `State$Boolean$branch$when-10$fun-equals$class-WebProfile`: State<Boolean>? = null
   private var `Boolean$branch$when-11$fun-equals$class-WebProfile`: Boolean = false
-  private var `State$Boolean$branch$when-11$fun-equals$class-WebProfile`: o3_2<Boolean>? = null
+  private var `State$Boolean$branch$when-11$fun-equals$class-WebProfile`: State<Boolean>? = null
   private var `Boolean$branch$when-12$fun-equals$class-WebProfile`: Boolean = false
-  private var `State$Boolean$branch$when-12$fun-equals$class-WebProfile`: o3_2<Boolean>? = null
+  private var `State$Boolean$branch$when-12$fun-equals$class-WebProfile`: State<Boolean>? = null
   /**
    * This Boolean has no State partner in this object, so it is only ever read as a plain field.
    */
@@ -526,61 +524,61 @@ internal object `LiveLiterals$WebProfileKt` {
    * String holders exist only for the indices listed here. Indices such as 0, 1, 10 and 12 have a
    * plain field but no holder.
    */
-  private var `State$String$27$str$fun-toString$class-WebProfile`: o3_2<String>? = null
-  private var `State$String$28$str$fun-toString$class-WebProfile`: o3_2<String>? = null
-  private var `State$String$3$str$fun-toString$class-WebProfile`: o3_2<String>? = null
-  private var `State$String$30$str$fun-toString$class-WebProfile`: o3_2<String>? = null
-  private var `State$String$31$str$fun-toString$class-WebProfile`: o3_2<String>? = null
-  private var `State$String$33$str$fun-toString$class-WebProfile`: o3_2<String>? = null
-  private var `State$String$34$str$fun-toString$class-WebProfile`: o3_2<String>? = null
-  private var `State$String$36$str$fun-toString$class-WebProfile`: o3_2<String>? = null
-  private var `State$String$37$str$fun-toString$class-WebProfile`: o3_2<String>? = null
-  private var `State$String$39$str$fun-toString$class-WebProfile`: o3_2<String>? = null
-  private var `State$String$4$str$fun-toString$class-WebProfile`: o3_2<String>? = null
-  private var `State$String$40$str$fun-toString$class-WebProfile`: o3_2<String>? = null
-  private var `State$String$42$str$fun-toString$class-WebProfile`: o3_2<String>? = null
-  private var `State$String$43$str$fun-toString$class-WebProfile`: o3_2<String>? = null
-  private var `State$String$45$str$fun-toString$class-WebProfile`: o3_2<String>? = null
-  private var `State$String$46$str$fun-toString$class-WebProfile`: o3_2<String>? = null
-  private var `State$String$48$str$fun-toString$class-WebProfile`: o3_2<String>? = null
-  private var `State$String$49$str$fun-toString$class-WebProfile`: o3_2<String>? = null
-  private var `State$String$51$str$fun-toString$class-WebProfile`: o3_2<String>? = null
-  private var `State$String$52$str$fun-toString$class-WebProfile`: o3_2<String>? = null
-  private var `State$String$54$str$fun-toString$class-WebProfile`: o3_2<String>? = null
-  private var `State$String$55$str$fun-toString$class-WebProfile`: o3_2<String>? = null
-  private var `State$String$57$str$fun-toString$class-WebProfile`: o3_2<String>? = null
-  private var `State$String$58$str$fun-toString$class-WebProfile`: o3_2<String>? = null
-  private var `State$String$6$str$fun-toString$class-WebProfile`: o3_2<String>? = null
-  private var `State$String$60$str$fun-toString$class-WebProfile`: o3_2<String>? = null
-  private var `State$String$61$str$fun-toString$class-WebProfile`: o3_2<String>? = null
-  private var `State$String$63$str$fun-toString$class-WebProfile`: o3_2<String>? = null
-  private var `State$String$64$str$fun-toString$class-WebProfile`: o3_2<String>? = null
-  private var `State$String$66$str$fun-toString$class-WebProfile`: o3_2<String>? = null
-  private var `State$String$67$str$fun-toString$class-WebProfile`: o3_2<String>? = null
-  private var `State$String$69$str$fun-toString$class-WebProfile`: o3_2<String>? = null
-  private var `State$String$7$str$fun-toString$class-WebProfile`: o3_2<String>? = null
-  private var `State$String$70$str$fun-toString$class-WebProfile`: o3_2<String>? = null
-  private var `State$String$72$str$fun-toString$class-WebProfile`: o3_2<String>? = null
-  private var `State$String$73$str$fun-toString$class-WebProfile`: o3_2<String>? = null
-  private var `State$String$75$str$fun-toString$class-WebProfile`: o3_2<String>? = null
-  private var `State$String$76$str$fun-toString$class-WebProfile`: o3_2<String>? = null
-  private var `State$String$78$str$fun-toString$class-WebProfile`: o3_2<String>? = null
-  private var `State$String$79$str$fun-toString$class-WebProfile`: o3_2<String>? = null
-  private var `State$String$81$str$fun-toString$class-WebProfile`: o3_2<String>? = null
-  private var `State$String$82$str$fun-toString$class-WebProfile`: o3_2<String>? = null
-  private var `State$String$84$str$fun-toString$class-WebProfile`: o3_2<String>? = null
-  private var `State$String$85$str$fun-toString$class-WebProfile`: o3_2<String>? = null
-  private var `State$String$87$str$fun-toString$class-WebProfile`: o3_2<String>? = null
-  private var `State$String$88$str$fun-toString$class-WebProfile`: o3_2<String>? = null
-  private var `State$String$9$str$fun-toString$class-WebProfile`: o3_2<String>? = null
-  private var `State$String$90$str$fun-toString$class-WebProfile`: o3_2<String>? = null
-  private var `State$String$91$str$fun-toString$class-WebProfile`: o3_2<String>? = null
-  private var `State$String$93$str$fun-toString$class-WebProfile`: o3_2<String>? = null
-  private var `State$String$94$str$fun-toString$class-WebProfile`: o3_2<String>? = null
-  private var `State$String$96$str$fun-toString$class-WebProfile`: o3_2<String>? = null
-  private var `State$String$97$str$fun-toString$class-WebProfile`: o3_2<String>? = null
-  private var `State$String$99$str$fun-toString$class-WebProfile`: o3_2<String>? = null
-  private var `State$String$25$str$fun-toString$class-WebProfile`: o3_2<String>? = null
+  private var `State$String$27$str$fun-toString$class-WebProfile`: State<String>? = null
+  private var `State$String$28$str$fun-toString$class-WebProfile`: State<String>? = null
+  private var `State$String$3$str$fun-toString$class-WebProfile`: State<String>? = null
+  private var `State$String$30$str$fun-toString$class-WebProfile`: State<String>? = null
+  private var `State$String$31$str$fun-toString$class-WebProfile`: State<String>? = null
+  private var `State$String$33$str$fun-toString$class-WebProfile`: State<String>? = null
+  private var `State$String$34$str$fun-toString$class-WebProfile`: State<String>? = null
+  private var `State$String$36$str$fun-toString$class-WebProfile`: State<String>? = null
+  private var `State$String$37$str$fun-toString$class-WebProfile`: State<String>? = null
+  private var `State$String$39$str$fun-toString$class-WebProfile`: State<String>? = null
+  private var `State$String$4$str$fun-toString$class-WebProfile`: State<String>? = null
+  private var `State$String$40$str$fun-toString$class-WebProfile`: State<String>? = null
+  private var `State$String$42$str$fun-toString$class-WebProfile`: State<String>? = null
+  private var `State$String$43$str$fun-toString$class-WebProfile`: State<String>? = null
+  private var `State$String$45$str$fun-toString$class-WebProfile`: State<String>? = null
+  private var `State$String$46$str$fun-toString$class-WebProfile`: State<String>? = null
+  private var `State$String$48$str$fun-toString$class-WebProfile`: State<String>? = null
+  private var `State$String$49$str$fun-toString$class-WebProfile`: State<String>? = null
+  private var `State$String$51$str$fun-toString$class-WebProfile`: State<String>? = null
+  private var `State$String$52$str$fun-toString$class-WebProfile`: State<String>? = null
+  private var `State$String$54$str$fun-toString$class-WebProfile`: State<String>? = null
+  private var `State$String$55$str$fun-toString$class-WebProfile`: State<String>? = null
+  private var `State$String$57$str$fun-toString$class-WebProfile`: State<String>? = null
+  private var `State$String$58$str$fun-toString$class-WebProfile`: State<String>? = null
+  private var `State$String$6$str$fun-toString$class-WebProfile`: State<String>? = null
+  private var `State$String$60$str$fun-toString$class-WebProfile`: State<String>? = null
+  private var `State$String$61$str$fun-toString$class-WebProfile`: State<String>? = null
+  private var `State$String$63$str$fun-toString$class-WebProfile`: State<String>? = null
+  private var `State$String$64$str$fun-toString$class-WebProfile`: State<String>? = null
+  private var `State$String$66$str$fun-toString$class-WebProfile`: State<String>? = null
+  private var `State$String$67$str$fun-toString$class-WebProfile`: State<String>? = null
+  private var `State$String$69$str$fun-toString$class-WebProfile`: State<String>? = null
+  private var `State$String$7$str$fun-toString$class-WebProfile`: State<String>? = null
+  private var `State$String$70$str$fun-toString$class-WebProfile`: State<String>? = null
+  private var `State$String$72$str$fun-toString$class-WebProfile`: State<String>? = null
+  private var `State$String$73$str$fun-toString$class-WebProfile`: State<String>? = null
+  private var `State$String$75$str$fun-toString$class-WebProfile`: State<String>? = null
+  private var `State$String$76$str$fun-toString$class-WebProfile`: State<String>? = null
+  private var `State$String$78$str$fun-toString$class-WebProfile`: State<String>? = null
+  private var `State$String$79$str$fun-toString$class-WebProfile`: State<String>? = null
+  private var `State$String$81$str$fun-toString$class-WebProfile`: State<String>? = null
+  private var `State$String$82$str$fun-toString$class-WebProfile`: State<String>? = null
+  private var `State$String$84$str$fun-toString$class-WebProfile`: State<String>? = null
+  private var `State$String$85$str$fun-toString$class-WebProfile`: State<String>? = null
+  private var `State$String$87$str$fun-toString$class-WebProfile`: State<String>? = null
+  private var `State$String$88$str$fun-toString$class-WebProfile`: State<String>? = null
+  private var `State$String$9$str$fun-toString$class-WebProfile`: State<String>? = null
+  private var `State$String$90$str$fun-toString$class-WebProfile`: State<String>? = null
+  private var `State$String$91$str$fun-toString$class-WebProfile`: State<String>? = null
+  private var `State$String$93$str$fun-toString$class-WebProfile`: State<String>? = null
+  private var `State$String$94$str$fun-toString$class-WebProfile`: State<String>? = null
+  private var `State$String$96$str$fun-toString$class-WebProfile`: State<String>? = null
+  private var `State$String$97$str$fun-toString$class-WebProfile`: State<String>? = null
+  private var `State$String$99$str$fun-toString$class-WebProfile`: State<String>? = null
+  private var `State$String$25$str$fun-toString$class-WebProfile`: State<String>? = null
   /**
    * Read in index order, these pieces give "WebProfile(", "birthday=", ", ", "photos=", ... ", ",
    * "isPayer=", ")". If the skipped indices hold the field values, the result reads
@@ -700,7 +698,7 @@ internal object `LiveLiterals$WebProfileKt` {
    * Returns the literal for its key. The annotation key and the string passed to p_2.d are the
    * same text, so edit them together.
    */
-  @o_2(key = "Boolean\$branch\$when\$fun-equals\$class-WebProfile", offset = -2)
+  @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-WebProfile", offset = -2)
   fun `Boolean$branch$when$fun-equals$class-WebProfile`(): Boolean {
     // While p_2.b() is false, the plain field is returned and the State field is neither read nor
     // created.
@@ -728,7 +726,7 @@ internal object `LiveLiterals$WebProfileKt` {
   /**
    * Same lookup for the when-1 branch, whose plain default is false.
    */
-  @o_2(key = "Boolean\$branch\$when-1\$fun-equals\$class-WebProfile", offset = -2)
+  @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-WebProfile", offset = -2)
   fun `Boolean$branch$when-1$fun-equals$class-WebProfile`(): Boolean {
     // When p_2.b() is false, returns false unless the field was reassigned.
     if (!p_2.b()) {
@@ -751,7 +749,7 @@ internal object `LiveLiterals$WebProfileKt` {
   /**
    * Same lookup for the when-10 branch, default false.
    */
-  @o_2(key = "Boolean\$branch\$when-10\$fun-equals\$class-WebProfile", offset = -2)
+  @LiveLiteralInfo(key = "Boolean\$branch\$when-10\$fun-equals\$class-WebProfile", offset = -2)
   fun `Boolean$branch$when-10$fun-equals$class-WebProfile`(): Boolean {
     if (!p_2.b()) {
       // The plain field answers whenever p_2.b() is false.
@@ -773,7 +771,7 @@ internal object `LiveLiterals$WebProfileKt` {
   /**
    * Same lookup for the when-11 branch, default false.
    */
-  @o_2(key = "Boolean\$branch\$when-11\$fun-equals\$class-WebProfile", offset = -2)
+  @LiveLiteralInfo(key = "Boolean\$branch\$when-11\$fun-equals\$class-WebProfile", offset = -2)
   fun `Boolean$branch$when-11$fun-equals$class-WebProfile`(): Boolean {
     if (!p_2.b()) {
       // The plain field answers whenever p_2.b() is false.
@@ -795,7 +793,7 @@ internal object `LiveLiterals$WebProfileKt` {
   /**
    * Same lookup for the when-12 branch, default false.
    */
-  @o_2(key = "Boolean\$branch\$when-12\$fun-equals\$class-WebProfile", offset = -2)
+  @LiveLiteralInfo(key = "Boolean\$branch\$when-12\$fun-equals\$class-WebProfile", offset = -2)
   fun `Boolean$branch$when-12$fun-equals$class-WebProfile`(): Boolean {
     if (!p_2.b()) {
       // The plain field answers whenever p_2.b() is false.
@@ -821,88 +819,88 @@ internal object `LiveLiterals$WebProfileKt` {
    * Each literal has two fields: a nullable cached state and the default it starts from. The state
    * stays null until its accessor first gets past the p_2.b() check.
    */
-  private var stateString7: o3_2<String>? = null
+  private var stateString7: State<String>? = null
   /**
    * The accessor returns this default directly whenever p_2.b() is false. It passes the default to
    * p_2.d only once, when the state is first created, and after that reads only the cached state.
    */
   private var string7Default: String = "preferences="
-  private var stateString9: o3_2<String>? = null
+  private var stateString9: State<String>? = null
   private var string9Default: String = ", "
   /**
    * Several literals share the text ", ", but each keeps its own state field, default and key. A
    * value held by one separator's state is therefore never read by another separator's accessor.
    */
-  private var stateString63: o3_2<String>? = null
+  private var stateString63: State<String>? = null
   private var string63Default: String =
       ", "
-  private var stateString64: o3_2<String>? = null
+  private var stateString64: State<String>? = null
   private var string64Default: String =
       "jobTitle="
-  private var stateString66: o3_2<String>? = null
+  private var stateString66: State<String>? = null
   private var string66Default: String =
       ", "
-  private var stateString67: o3_2<String>? = null
+  private var stateString67: State<String>? = null
   private var string67Default: String =
       "jobCompany="
-  private var stateString69: o3_2<String>? = null
+  private var stateString69: State<String>? = null
   private var string69Default: String =
       ", "
-  private var stateString70: o3_2<String>? = null
+  private var stateString70: State<String>? = null
   private var string70Default: String =
       "relationshipStatus="
-  private var stateString72: o3_2<String>? = null
+  private var stateString72: State<String>? = null
   private var string72Default: String =
       ", "
-  private var stateString73: o3_2<String>? = null
+  private var stateString73: State<String>? = null
   private var string73Default: String =
       "relationshipType="
-  private var stateString75: o3_2<String>? = null
+  private var stateString75: State<String>? = null
   private var string75Default: String =
       ", "
-  private var stateString76: o3_2<String>? = null
+  private var stateString76: State<String>? = null
   private var string76Default: String =
       "sexualRole="
-  private var stateString78: o3_2<String>? = null
+  private var stateString78: State<String>? = null
   private var string78Default: String =
       ", "
-  private var stateString79: o3_2<String>? = null
+  private var stateString79: State<String>? = null
   private var string79Default: String =
       "astrologicalSign="
-  private var stateString81: o3_2<String>? = null
+  private var stateString81: State<String>? = null
   private var string81Default: String =
       ", "
-  private var stateString82: o3_2<String>? = null
+  private var stateString82: State<String>? = null
   private var string82Default: String =
       "educationLevel="
-  private var stateString84: o3_2<String>? = null
+  private var stateString84: State<String>? = null
   private var string84Default: String =
       ", "
-  private var stateString85: o3_2<String>? = null
+  private var stateString85: State<String>? = null
   private var string85Default: String =
       "drinking="
-  private var stateString87: o3_2<String>? = null
+  private var stateString87: State<String>? = null
   private var string87Default: String =
       ", "
-  private var stateString88: o3_2<String>? = null
+  private var stateString88: State<String>? = null
   private var string88Default: String =
       "intent="
-  private var stateString90: o3_2<String>? = null
+  private var stateString90: State<String>? = null
   private var string90Default: String =
       ", "
-  private var stateString91: o3_2<String>? = null
+  private var stateString91: State<String>? = null
   private var string91Default: String =
       "smoking="
-  private var stateString93: o3_2<String>? = null
+  private var stateString93: State<String>? = null
   private var string93Default: String =
       ", "
-  private var stateString94: o3_2<String>? = null
+  private var stateString94: State<String>? = null
   private var string94Default: String =
       "marijuana="
-  private var stateString96: o3_2<String>? = null
+  private var stateString96: State<String>? = null
   private var string96Default: String =
       ", "
-  private var stateString97: o3_2<String>? = null
+  private var stateString97: State<String>? = null
   private var string97Default: String =
       "bodyType="
 
@@ -910,7 +908,7 @@ internal object `LiveLiterals$WebProfileKt` {
    * The key in this annotation is the same string passed to p_2.d below. Keep both identical when
    * renaming or renumbering an accessor.
    */
-  @o_2(key = "String\$7\$str\$fun-toString\$class-WebProfile", offset = -2)
+  @LiveLiteralInfo(key = "String\$7\$str\$fun-toString\$class-WebProfile", offset = -2)
   public fun `String$7$str$fun_toString$class_WebProfile`(): String {
     // This check runs on every call, before the cache is touched. While p_2.b() is false,
     // stateString7 stays null and p_2.d is never called.
@@ -940,7 +938,7 @@ internal object `LiveLiterals$WebProfileKt` {
    * Each accessor below repeats the steps above with its own state field, default and key. Only
    * the number differs.
    */
-  @o_2(key = "String\$9\$str\$fun-toString\$class-WebProfile", offset = -2)
+  @LiveLiteralInfo(key = "String\$9\$str\$fun-toString\$class-WebProfile", offset = -2)
   public fun `String$9$str$fun_toString$class_WebProfile`(): String {
     if (!p_2.b()) {
       return string9Default
@@ -960,7 +958,7 @@ internal object `LiveLiterals$WebProfileKt` {
    * The numbers in keys and field names are not consecutive (7, 9, 63, 64, 66, 67, ...). Within
    * one accessor, the key, the state field and the default must all carry the same number.
    */
-  @o_2(key = "String\$63\$str\$fun-toString\$class-WebProfile", offset = -2)
+  @LiveLiteralInfo(key = "String\$63\$str\$fun-toString\$class-WebProfile", offset = -2)
   public fun `String$63$str$fun_toString$class_WebProfile`(): String {
     if (!p_2.b()) {
       return string63Default
@@ -976,7 +974,7 @@ internal object `LiveLiterals$WebProfileKt` {
     return state.value
   }
 
-  @o_2(key = "String\$64\$str\$fun-toString\$class-WebProfile", offset = -2)
+  @LiveLiteralInfo(key = "String\$64\$str\$fun-toString\$class-WebProfile", offset = -2)
   public fun `String$64$str$fun_toString$class_WebProfile`(): String {
     if (!p_2.b()) {
       return string64Default
@@ -992,7 +990,7 @@ internal object `LiveLiterals$WebProfileKt` {
     return state.value
   }
 
-  @o_2(key = "String\$66\$str\$fun-toString\$class-WebProfile", offset = -2)
+  @LiveLiteralInfo(key = "String\$66\$str\$fun-toString\$class-WebProfile", offset = -2)
   public fun `String$66$str$fun_toString$class_WebProfile`(): String {
     if (!p_2.b()) {
       return string66Default
@@ -1008,7 +1006,7 @@ internal object `LiveLiterals$WebProfileKt` {
     return state.value
   }
 
-  @o_2(key = "String\$67\$str\$fun-toString\$class-WebProfile", offset = -2)
+  @LiveLiteralInfo(key = "String\$67\$str\$fun-toString\$class-WebProfile", offset = -2)
   public fun `String$67$str$fun_toString$class_WebProfile`(): String {
     if (!p_2.b()) {
       return string67Default
@@ -1024,7 +1022,7 @@ internal object `LiveLiterals$WebProfileKt` {
     return state.value
   }
 
-  @o_2(key = "String\$69\$str\$fun-toString\$class-WebProfile", offset = -2)
+  @LiveLiteralInfo(key = "String\$69\$str\$fun-toString\$class-WebProfile", offset = -2)
   public fun `String$69$str$fun_toString$class_WebProfile`(): String {
     if (!p_2.b()) {
       return string69Default
@@ -1040,7 +1038,7 @@ internal object `LiveLiterals$WebProfileKt` {
     return state.value
   }
 
-  @o_2(key = "String\$70\$str\$fun-toString\$class-WebProfile", offset = -2)
+  @LiveLiteralInfo(key = "String\$70\$str\$fun-toString\$class-WebProfile", offset = -2)
   public fun `String$70$str$fun_toString$class_WebProfile`(): String {
     if (!p_2.b()) {
       return string70Default
@@ -1056,7 +1054,7 @@ internal object `LiveLiterals$WebProfileKt` {
     return state.value
   }
 
-  @o_2(key = "String\$72\$str\$fun-toString\$class-WebProfile", offset = -2)
+  @LiveLiteralInfo(key = "String\$72\$str\$fun-toString\$class-WebProfile", offset = -2)
   public fun `String$72$str$fun_toString$class_WebProfile`(): String {
     if (!p_2.b()) {
       return string72Default
@@ -1072,7 +1070,7 @@ internal object `LiveLiterals$WebProfileKt` {
     return state.value
   }
 
-  @o_2(key = "String\$73\$str\$fun-toString\$class-WebProfile", offset = -2)
+  @LiveLiteralInfo(key = "String\$73\$str\$fun-toString\$class-WebProfile", offset = -2)
   public fun `String$73$str$fun_toString$class_WebProfile`(): String {
     if (!p_2.b()) {
       return string73Default
@@ -1088,7 +1086,7 @@ internal object `LiveLiterals$WebProfileKt` {
     return state.value
   }
 
-  @o_2(key = "String\$75\$str\$fun-toString\$class-WebProfile", offset = -2)
+  @LiveLiteralInfo(key = "String\$75\$str\$fun-toString\$class-WebProfile", offset = -2)
   public fun `String$75$str$fun_toString$class_WebProfile`(): String {
     if (!p_2.b()) {
       return string75Default
@@ -1104,7 +1102,7 @@ internal object `LiveLiterals$WebProfileKt` {
     return state.value
   }
 
-  @o_2(key = "String\$76\$str\$fun-toString\$class-WebProfile", offset = -2)
+  @LiveLiteralInfo(key = "String\$76\$str\$fun-toString\$class-WebProfile", offset = -2)
   public fun `String$76$str$fun_toString$class_WebProfile`(): String {
     if (!p_2.b()) {
       return string76Default
@@ -1120,7 +1118,7 @@ internal object `LiveLiterals$WebProfileKt` {
     return state.value
   }
 
-  @o_2(key = "String\$78\$str\$fun-toString\$class-WebProfile", offset = -2)
+  @LiveLiteralInfo(key = "String\$78\$str\$fun-toString\$class-WebProfile", offset = -2)
   public fun `String$78$str$fun_toString$class_WebProfile`(): String {
     if (!p_2.b()) {
       return string78Default
@@ -1136,7 +1134,7 @@ internal object `LiveLiterals$WebProfileKt` {
     return state.value
   }
 
-  @o_2(key = "String\$79\$str\$fun-toString\$class-WebProfile", offset = -2)
+  @LiveLiteralInfo(key = "String\$79\$str\$fun-toString\$class-WebProfile", offset = -2)
   public fun `String$79$str$fun_toString$class_WebProfile`(): String {
     if (!p_2.b()) {
       return string79Default
@@ -1152,7 +1150,7 @@ internal object `LiveLiterals$WebProfileKt` {
     return state.value
   }
 
-  @o_2(key = "String\$81\$str\$fun-toString\$class-WebProfile", offset = -2)
+  @LiveLiteralInfo(key = "String\$81\$str\$fun-toString\$class-WebProfile", offset = -2)
   public fun `String$81$str$fun_toString$class_WebProfile`(): String {
     if (!p_2.b()) {
       return string81Default
@@ -1168,7 +1166,7 @@ internal object `LiveLiterals$WebProfileKt` {
     return state.value
   }
 
-  @o_2(key = "String\$82\$str\$fun-toString\$class-WebProfile", offset = -2)
+  @LiveLiteralInfo(key = "String\$82\$str\$fun-toString\$class-WebProfile", offset = -2)
   public fun `String$82$str$fun_toString$class_WebProfile`(): String {
     if (!p_2.b()) {
       return string82Default
@@ -1184,7 +1182,7 @@ internal object `LiveLiterals$WebProfileKt` {
     return state.value
   }
 
-  @o_2(key = "String\$84\$str\$fun-toString\$class-WebProfile", offset = -2)
+  @LiveLiteralInfo(key = "String\$84\$str\$fun-toString\$class-WebProfile", offset = -2)
   public fun `String$84$str$fun_toString$class_WebProfile`(): String {
     if (!p_2.b()) {
       return string84Default
@@ -1200,7 +1198,7 @@ internal object `LiveLiterals$WebProfileKt` {
     return state.value
   }
 
-  @o_2(key = "String\$85\$str\$fun-toString\$class-WebProfile", offset = -2)
+  @LiveLiteralInfo(key = "String\$85\$str\$fun-toString\$class-WebProfile", offset = -2)
   public fun `String$85$str$fun_toString$class_WebProfile`(): String {
     if (!p_2.b()) {
       return string85Default
@@ -1216,7 +1214,7 @@ internal object `LiveLiterals$WebProfileKt` {
     return state.value
   }
 
-  @o_2(key = "String\$87\$str\$fun-toString\$class-WebProfile", offset = -2)
+  @LiveLiteralInfo(key = "String\$87\$str\$fun-toString\$class-WebProfile", offset = -2)
   public fun `String$87$str$fun_toString$class_WebProfile`(): String {
     if (!p_2.b()) {
       return string87Default
@@ -1232,7 +1230,7 @@ internal object `LiveLiterals$WebProfileKt` {
     return state.value
   }
 
-  @o_2(key = "String\$88\$str\$fun-toString\$class-WebProfile", offset = -2)
+  @LiveLiteralInfo(key = "String\$88\$str\$fun-toString\$class-WebProfile", offset = -2)
   public fun `String$88$str$fun_toString$class_WebProfile`(): String {
     if (!p_2.b()) {
       return string88Default
@@ -1248,7 +1246,7 @@ internal object `LiveLiterals$WebProfileKt` {
     return state.value
   }
 
-  @o_2(key = "String\$90\$str\$fun-toString\$class-WebProfile", offset = -2)
+  @LiveLiteralInfo(key = "String\$90\$str\$fun-toString\$class-WebProfile", offset = -2)
   public fun `String$90$str$fun_toString$class_WebProfile`(): String {
     if (!p_2.b()) {
       return string90Default
@@ -1264,7 +1262,7 @@ internal object `LiveLiterals$WebProfileKt` {
     return state.value
   }
 
-  @o_2(key = "String\$91\$str\$fun-toString\$class-WebProfile", offset = -2)
+  @LiveLiteralInfo(key = "String\$91\$str\$fun-toString\$class-WebProfile", offset = -2)
   public fun `String$91$str$fun_toString$class_WebProfile`(): String {
     if (!p_2.b()) {
       return string91Default
@@ -1280,7 +1278,7 @@ internal object `LiveLiterals$WebProfileKt` {
     return state.value
   }
 
-  @o_2(key = "String\$93\$str\$fun-toString\$class-WebProfile", offset = -2)
+  @LiveLiteralInfo(key = "String\$93\$str\$fun-toString\$class-WebProfile", offset = -2)
   public fun `String$93$str$fun_toString$class_WebProfile`(): String {
     if (!p_2.b()) {
       return string93Default
@@ -1296,7 +1294,7 @@ internal object `LiveLiterals$WebProfileKt` {
     return state.value
   }
 
-  @o_2(key = "String\$94\$str\$fun-toString\$class-WebProfile", offset = -2)
+  @LiveLiteralInfo(key = "String\$94\$str\$fun-toString\$class-WebProfile", offset = -2)
   public fun `String$94$str$fun_toString$class_WebProfile`(): String {
     if (!p_2.b()) {
       return string94Default
@@ -1312,7 +1310,7 @@ internal object `LiveLiterals$WebProfileKt` {
     return state.value
   }
 
-  @o_2(key = "String\$96\$str\$fun-toString\$class-WebProfile", offset = -2)
+  @LiveLiteralInfo(key = "String\$96\$str\$fun-toString\$class-WebProfile", offset = -2)
   public fun `String$96$str$fun_toString$class_WebProfile`(): String {
     if (!p_2.b()) {
       return string96Default
@@ -1328,7 +1326,7 @@ internal object `LiveLiterals$WebProfileKt` {
     return state.value
   }
 
-  @o_2(key = "String\$97\$str\$fun-toString\$class-WebProfile", offset = -2)
+  @LiveLiteralInfo(key = "String\$97\$str\$fun-toString\$class-WebProfile", offset = -2)
   public fun `String$97$str$fun_toString$class_WebProfile`(): String {
     if (!p_2.b()) {
       return string97Default
@@ -1344,7 +1342,7 @@ internal object `LiveLiterals$WebProfileKt` {
     return state.value
   }
 
-  @o_2(key = "String\$99\$str\$fun-toString\$class-WebProfile", offset = -2)
+  @LiveLiteralInfo(key = "String\$99\$str\$fun-toString\$class-WebProfile", offset = -2)
   public fun `String$99$str$fun_toString$class_WebProfile`(): String {
     if (!p_2.b()) {
       return `String$99$str$fun-toString$class-WebProfile`
@@ -1939,161 +1937,161 @@ internal object `LiveLiterals$WebProfileKt` {
     private var hashCodeBranch35: Int = 0
     private var hashCodeBranch36: Int = 0
     /**
-     * Every holder typed o3_2 starts null and stays null until something inside this object
+     * Every holder typed State starts null and stays null until something inside this object
      * assigns it. Code that reads a holder has to handle the null case. Unlike
      * whenBranch1EqualsState onward, this unnumbered holder has no plain Boolean partner.
      */
-    private var whenBranchEqualsState: o3_2<Boolean>? = null
+    private var whenBranchEqualsState: State<Boolean>? = null
     /**
      * There is one holder for each of the 39 numbered Boolean slots above, and each holder carries
      * the same number as its slot, so whenBranch7EqualsState pairs with whenBranch7Equals.
      */
-    private var whenBranch1EqualsState: o3_2<Boolean>? = null
-    private var whenBranch2EqualsState: o3_2<Boolean>? = null
-    private var whenBranch3EqualsState: o3_2<Boolean>? = null
-    private var whenBranch4EqualsState: o3_2<Boolean>? = null
-    private var whenBranch5EqualsState: o3_2<Boolean>? = null
-    private var whenBranch6EqualsState: o3_2<Boolean>? = null
-    private var whenBranch7EqualsState: o3_2<Boolean>? = null
-    private var whenBranch8EqualsState: o3_2<Boolean>? = null
-    private var whenBranch9EqualsState: o3_2<Boolean>? = null
-    private var whenBranch10EqualsState: o3_2<Boolean>? = null
-    private var whenBranch11EqualsState: o3_2<Boolean>? = null
-    private var whenBranch12EqualsState: o3_2<Boolean>? = null
-    private var whenBranch13EqualsState: o3_2<Boolean>? = null
-    private var whenBranch14EqualsState: o3_2<Boolean>? = null
-    private var whenBranch15EqualsState: o3_2<Boolean>? = null
-    private var whenBranch16EqualsState: o3_2<Boolean>? = null
-    private var whenBranch17EqualsState: o3_2<Boolean>? = null
-    private var whenBranch18EqualsState: o3_2<Boolean>? = null
-    private var whenBranch19EqualsState: o3_2<Boolean>? = null
-    private var whenBranch20EqualsState: o3_2<Boolean>? = null
-    private var whenBranch21EqualsState: o3_2<Boolean>? = null
-    private var whenBranch22EqualsState: o3_2<Boolean>? = null
-    private var whenBranch23EqualsState: o3_2<Boolean>? = null
-    private var whenBranch24EqualsState: o3_2<Boolean>? = null
-    private var whenBranch25EqualsState: o3_2<Boolean>? = null
-    private var whenBranch26EqualsState: o3_2<Boolean>? = null
-    private var whenBranch27EqualsState: o3_2<Boolean>? = null
-    private var whenBranch28EqualsState: o3_2<Boolean>? = null
-    private var whenBranch29EqualsState: o3_2<Boolean>? = null
-    private var whenBranch30EqualsState: o3_2<Boolean>? = null
-    private var whenBranch31EqualsState: o3_2<Boolean>? = null
-    private var whenBranch32EqualsState: o3_2<Boolean>? = null
-    private var whenBranch33EqualsState: o3_2<Boolean>? = null
-    private var whenBranch34EqualsState: o3_2<Boolean>? = null
-    private var whenBranch35EqualsState: o3_2<Boolean>? = null
-    private var whenBranch36EqualsState: o3_2<Boolean>? = null
-    private var whenBranch37EqualsState: o3_2<Boolean>? = null
-    private var whenBranch38EqualsState: o3_2<Boolean>? = null
-    private var whenBranch39EqualsState: o3_2<Boolean>? = null
+    private var whenBranch1EqualsState: State<Boolean>? = null
+    private var whenBranch2EqualsState: State<Boolean>? = null
+    private var whenBranch3EqualsState: State<Boolean>? = null
+    private var whenBranch4EqualsState: State<Boolean>? = null
+    private var whenBranch5EqualsState: State<Boolean>? = null
+    private var whenBranch6EqualsState: State<Boolean>? = null
+    private var whenBranch7EqualsState: State<Boolean>? = null
+    private var whenBranch8EqualsState: State<Boolean>? = null
+    private var whenBranch9EqualsState: State<Boolean>? = null
+    private var whenBranch10EqualsState: State<Boolean>? = null
+    private var whenBranch11EqualsState: State<Boolean>? = null
+    private var whenBranch12EqualsState: State<Boolean>? = null
+    private var whenBranch13EqualsState: State<Boolean>? = null
+    private var whenBranch14EqualsState: State<Boolean>? = null
+    private var whenBranch15EqualsState: State<Boolean>? = null
+    private var whenBranch16EqualsState: State<Boolean>? = null
+    private var whenBranch17EqualsState: State<Boolean>? = null
+    private var whenBranch18EqualsState: State<Boolean>? = null
+    private var whenBranch19EqualsState: State<Boolean>? = null
+    private var whenBranch20EqualsState: State<Boolean>? = null
+    private var whenBranch21EqualsState: State<Boolean>? = null
+    private var whenBranch22EqualsState: State<Boolean>? = null
+    private var whenBranch23EqualsState: State<Boolean>? = null
+    private var whenBranch24EqualsState: State<Boolean>? = null
+    private var whenBranch25EqualsState: State<Boolean>? = null
+    private var whenBranch26EqualsState: State<Boolean>? = null
+    private var whenBranch27EqualsState: State<Boolean>? = null
+    private var whenBranch28EqualsState: State<Boolean>? = null
+    private var whenBranch29EqualsState: State<Boolean>? = null
+    private var whenBranch30EqualsState: State<Boolean>? = null
+    private var whenBranch31EqualsState: State<Boolean>? = null
+    private var whenBranch32EqualsState: State<Boolean>? = null
+    private var whenBranch33EqualsState: State<Boolean>? = null
+    private var whenBranch34EqualsState: State<Boolean>? = null
+    private var whenBranch35EqualsState: State<Boolean>? = null
+    private var whenBranch36EqualsState: State<Boolean>? = null
+    private var whenBranch37EqualsState: State<Boolean>? = null
+    private var whenBranch38EqualsState: State<Boolean>? = null
+    private var whenBranch39EqualsState: State<Boolean>? = null
     /**
      * Neither equalsResultState nor the hashCodeTimes holders below have a plain field of their
      * own, so their value is only reachable through the holder.
      */
-    private var equalsResultState: o3_2<Boolean>? = null
+    private var equalsResultState: State<Boolean>? = null
     /**
      * The hashCodeTimes holders run without gaps from the unnumbered one through 36, which is 37
      * in all. The hashCodeBranch numbering is different and skips values, so the two sets cannot
      * be paired by counting position.
      */
-    private var hashCodeTimesState: o3_2<Int>? = null
-    private var hashCodeTimes1State: o3_2<Int>? = null
-    private var hashCodeTimes2State: o3_2<Int>? = null
-    private var hashCodeTimes3State: o3_2<Int>? = null
-    private var hashCodeTimes4State: o3_2<Int>? = null
-    private var hashCodeTimes5State: o3_2<Int>? = null
-    private var hashCodeTimes6State: o3_2<Int>? = null
-    private var hashCodeTimes7State: o3_2<Int>? = null
-    private var hashCodeTimes8State: o3_2<Int>? = null
-    private var hashCodeTimes9State: o3_2<Int>? = null
-    private var hashCodeTimes10State: o3_2<Int>? = null
-    private var hashCodeTimes11State: o3_2<Int>? = null
-    private var hashCodeTimes12State: o3_2<Int>? = null
-    private var hashCodeTimes13State: o3_2<Int>? = null
-    private var hashCodeTimes14State: o3_2<Int>? = null
-    private var hashCodeTimes15State: o3_2<Int>? = null
-    private var hashCodeTimes16State: o3_2<Int>? = null
-    private var hashCodeTimes17State: o3_2<Int>? = null
-    private var hashCodeTimes18State: o3_2<Int>? = null
-    private var hashCodeTimes19State: o3_2<Int>? = null
-    private var hashCodeTimes20State: o3_2<Int>? = null
-    private var hashCodeTimes21State: o3_2<Int>? = null
-    private var hashCodeTimes22State: o3_2<Int>? = null
-    private var hashCodeTimes23State: o3_2<Int>? = null
-    private var hashCodeTimes24State: o3_2<Int>? = null
-    private var hashCodeTimes25State: o3_2<Int>? = null
-    private var hashCodeTimes26State: o3_2<Int>? = null
-    private var hashCodeTimes27State: o3_2<Int>? = null
-    private var hashCodeTimes28State: o3_2<Int>? = null
-    private var hashCodeTimes29State: o3_2<Int>? = null
-    private var hashCodeTimes30State: o3_2<Int>? = null
-    private var hashCodeTimes31State: o3_2<Int>? = null
-    private var hashCodeTimes32State: o3_2<Int>? = null
-    private var hashCodeTimes33State: o3_2<Int>? = null
-    private var hashCodeTimes34State: o3_2<Int>? = null
-    private var hashCodeTimes35State: o3_2<Int>? = null
-    private var hashCodeTimes36State: o3_2<Int>? = null
+    private var hashCodeTimesState: State<Int>? = null
+    private var hashCodeTimes1State: State<Int>? = null
+    private var hashCodeTimes2State: State<Int>? = null
+    private var hashCodeTimes3State: State<Int>? = null
+    private var hashCodeTimes4State: State<Int>? = null
+    private var hashCodeTimes5State: State<Int>? = null
+    private var hashCodeTimes6State: State<Int>? = null
+    private var hashCodeTimes7State: State<Int>? = null
+    private var hashCodeTimes8State: State<Int>? = null
+    private var hashCodeTimes9State: State<Int>? = null
+    private var hashCodeTimes10State: State<Int>? = null
+    private var hashCodeTimes11State: State<Int>? = null
+    private var hashCodeTimes12State: State<Int>? = null
+    private var hashCodeTimes13State: State<Int>? = null
+    private var hashCodeTimes14State: State<Int>? = null
+    private var hashCodeTimes15State: State<Int>? = null
+    private var hashCodeTimes16State: State<Int>? = null
+    private var hashCodeTimes17State: State<Int>? = null
+    private var hashCodeTimes18State: State<Int>? = null
+    private var hashCodeTimes19State: State<Int>? = null
+    private var hashCodeTimes20State: State<Int>? = null
+    private var hashCodeTimes21State: State<Int>? = null
+    private var hashCodeTimes22State: State<Int>? = null
+    private var hashCodeTimes23State: State<Int>? = null
+    private var hashCodeTimes24State: State<Int>? = null
+    private var hashCodeTimes25State: State<Int>? = null
+    private var hashCodeTimes26State: State<Int>? = null
+    private var hashCodeTimes27State: State<Int>? = null
+    private var hashCodeTimes28State: State<Int>? = null
+    private var hashCodeTimes29State: State<Int>? = null
+    private var hashCodeTimes30State: State<Int>? = null
+    private var hashCodeTimes31State: State<Int>? = null
+    private var hashCodeTimes32State: State<Int>? = null
+    private var hashCodeTimes33State: State<Int>? = null
+    private var hashCodeTimes34State: State<Int>? = null
+    private var hashCodeTimes35State: State<Int>? = null
+    private var hashCodeTimes36State: State<Int>? = null
     /**
      * This set covers exactly the branch numbers of the Int slots above and is declared in the
      * same order. Keep both lists in step when one of them changes.
      */
-    private var hashCodeBranch4State: o3_2<Int>? = null
-    private var hashCodeBranch5State: o3_2<Int>? = null
-    private var hashCodeBranch6State: o3_2<Int>? = null
-    private var hashCodeBranch7State: o3_2<Int>? = null
-    private var hashCodeBranch9State: o3_2<Int>? = null
-    private var hashCodeBranch13State: o3_2<Int>? = null
-    private var hashCodeBranch14State: o3_2<Int>? = null
-    private var hashCodeBranch15State: o3_2<Int>? = null
-    private var hashCodeBranch16State: o3_2<Int>? = null
-    private var hashCodeBranch17State: o3_2<Int>? = null
-    private var hashCodeBranch18State: o3_2<Int>? = null
-    private var hashCodeBranch19State: o3_2<Int>? = null
-    private var hashCodeBranch20State: o3_2<Int>? = null
-    private var hashCodeBranch21State: o3_2<Int>? = null
-    private var hashCodeBranch22State: o3_2<Int>? = null
-    private var hashCodeBranch25State: o3_2<Int>? = null
-    private var hashCodeBranch26State: o3_2<Int>? = null
-    private var hashCodeBranch27State: o3_2<Int>? = null
-    private var hashCodeBranch29State: o3_2<Int>? = null
-    private var hashCodeBranch30State: o3_2<Int>? = null
-    private var hashCodeBranch31State: o3_2<Int>? = null
-    private var hashCodeBranch32State: o3_2<Int>? = null
-    private var hashCodeBranch35State: o3_2<Int>? = null
-    private var hashCodeBranch36State: o3_2<Int>? = null
+    private var hashCodeBranch4State: State<Int>? = null
+    private var hashCodeBranch5State: State<Int>? = null
+    private var hashCodeBranch6State: State<Int>? = null
+    private var hashCodeBranch7State: State<Int>? = null
+    private var hashCodeBranch9State: State<Int>? = null
+    private var hashCodeBranch13State: State<Int>? = null
+    private var hashCodeBranch14State: State<Int>? = null
+    private var hashCodeBranch15State: State<Int>? = null
+    private var hashCodeBranch16State: State<Int>? = null
+    private var hashCodeBranch17State: State<Int>? = null
+    private var hashCodeBranch18State: State<Int>? = null
+    private var hashCodeBranch19State: State<Int>? = null
+    private var hashCodeBranch20State: State<Int>? = null
+    private var hashCodeBranch21State: State<Int>? = null
+    private var hashCodeBranch22State: State<Int>? = null
+    private var hashCodeBranch25State: State<Int>? = null
+    private var hashCodeBranch26State: State<Int>? = null
+    private var hashCodeBranch27State: State<Int>? = null
+    private var hashCodeBranch29State: State<Int>? = null
+    private var hashCodeBranch30State: State<Int>? = null
+    private var hashCodeBranch31State: State<Int>? = null
+    private var hashCodeBranch32State: State<Int>? = null
+    private var hashCodeBranch35State: State<Int>? = null
+    private var hashCodeBranch36State: State<Int>? = null
     /**
      * The toString holders carry only String values, and no plain String field sits beside them.
      * Their numbers are not contiguous, so 0 and 1 are followed by 10, and the rest go up in steps
      * of one or two. A part number does not match its position in this list.
      */
-    private var toStringPart0State: o3_2<String>? = null
-    private var toStringPart1State: o3_2<String>? = null
-    private var toStringPart10State: o3_2<String>? = null
-    private var toStringPart12State: o3_2<String>? = null
-    private var toStringPart13State: o3_2<String>? = null
-    private var toStringPart15State: o3_2<String>? = null
-    private var toStringPart16State: o3_2<String>? = null
-    private var toStringPart18State: o3_2<String>? = null
-    private var toStringPart19State: o3_2<String>? = null
-    private var toStringPart21State: o3_2<String>? = null
-    private var toStringPart22State: o3_2<String>? = null
-    private var toStringPart24State: o3_2<String>? = null
-    private var toStringPart25State: o3_2<String>? = null
+    private var toStringPart0State: State<String>? = null
+    private var toStringPart1State: State<String>? = null
+    private var toStringPart10State: State<String>? = null
+    private var toStringPart12State: State<String>? = null
+    private var toStringPart13State: State<String>? = null
+    private var toStringPart15State: State<String>? = null
+    private var toStringPart16State: State<String>? = null
+    private var toStringPart18State: State<String>? = null
+    private var toStringPart19State: State<String>? = null
+    private var toStringPart21State: State<String>? = null
+    private var toStringPart22State: State<String>? = null
+    private var toStringPart24State: State<String>? = null
+    private var toStringPart25State: State<String>? = null
     /**
      * Part numbers from 100 up form a second series with the same spacing pattern as the series
      * from 10 to 25, offset by 90. Keep that offset when adding a part to either series.
      */
-    private var toStringPart100State: o3_2<String>? = null
-    private var toStringPart102State: o3_2<String>? = null
-    private var toStringPart103State: o3_2<String>? = null
-    private var toStringPart105State: o3_2<String>? = null
-    private var toStringPart106State: o3_2<String>? = null
-    private var toStringPart108State: o3_2<String>? = null
-    private var toStringPart109State: o3_2<String>? = null
-    private var toStringPart111State: o3_2<String>? = null
-    private var toStringPart112State: o3_2<String>? = null
-    private var toStringPart114State: o3_2<String>? = null
+    private var toStringPart100State: State<String>? = null
+    private var toStringPart102State: State<String>? = null
+    private var toStringPart103State: State<String>? = null
+    private var toStringPart105State: State<String>? = null
+    private var toStringPart106State: State<String>? = null
+    private var toStringPart108State: State<String>? = null
+    private var toStringPart109State: State<String>? = null
+    private var toStringPart111State: State<String>? = null
+    private var toStringPart112State: State<String>? = null
+    private var toStringPart114State: State<String>? = null
 
     // Holds the cached Boolean live-literal values and their State fields, and the accessors that
     // read them for the when-branch equality checks in WebProfile.

@@ -1,13 +1,13 @@
 package com.lorvobex.coe.profiletransfer.piertopier.data.web.transferDecision.dto
 
-import androidx.compose.runtime.internal.LiveLiteralFileInfo as n_2
-import androidx.compose.runtime.internal.LiveLiteralInfo as o_2
+import androidx.compose.runtime.internal.LiveLiteralFileInfo
+import androidx.compose.runtime.internal.LiveLiteralInfo
 import a3.p_2
 import androidx.compose.runtime.State as o3_2
 
 // Literals used by WebTransferDecisionRequest's equals, hashCode and toString; while live literals
 // are enabled each value is read from a state that can be edited at runtime.
-@n_2(file = "/Users/developer/dev/repos/sample/Coe.Docker.PierToPier.Android/piertopier/src/main/java/com/lorvobex/coe/profiletransfer/piertopier/data/web/transferDecision/dto/WebTransferDecisionRequest.kt")
+@LiveLiteralFileInfo(file = "/Users/developer/dev/repos/sample/Coe.Docker.PierToPier.Android/piertopier/src/main/java/com/lorvobex/coe/profiletransfer/piertopier/data/web/transferDecision/dto/WebTransferDecisionRequest.kt")
 object `LiveLiterals$WebTransferDecisionRequestKt` {
     /**
      * Fallback results for the when-branches 1 to 3 of equals, all false. Each getter below
@@ -62,7 +62,7 @@ object `LiveLiterals$WebTransferDecisionRequestKt` {
      * This key must stay identical to the string passed to p_2.d below. It spells the property
      * name with hyphens where the name has underscores.
      */
-    @o_2(key = "Boolean\$branch\$when\$fun-equals\$class-WebTransferDecisionRequest", offset = -2)
+    @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-WebTransferDecisionRequest", offset = -2)
     fun `Boolean$branch$when$fun_equals$class_WebTransferDecisionRequest`(): Boolean {
         // While p_2.b() is false the plain field is returned, and no State is created or cached.
         if (!p_2.b()) {
@@ -81,7 +81,7 @@ object `LiveLiterals$WebTransferDecisionRequestKt` {
         return state.value
     }
 
-    @o_2(key = "Boolean\$branch\$when-1\$fun-equals\$class-WebTransferDecisionRequest", offset = -2)
+    @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-WebTransferDecisionRequest", offset = -2)
     fun `Boolean$branch$when_1$fun_equals$class_WebTransferDecisionRequest`(): Boolean {
         if (!p_2.b()) {
             return `Boolean$branch$when_1$fun_equals$class_WebTransferDecisionRequest`
@@ -95,7 +95,7 @@ object `LiveLiterals$WebTransferDecisionRequestKt` {
         return state.value
     }
 
-    @o_2(key = "Boolean\$branch\$when-2\$fun-equals\$class-WebTransferDecisionRequest", offset = -2)
+    @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-WebTransferDecisionRequest", offset = -2)
     fun `Boolean$branch$when_2$fun_equals$class_WebTransferDecisionRequest`(): Boolean {
         if (!p_2.b()) {
             return `Boolean$branch$when_2$fun_equals$class_WebTransferDecisionRequest`
@@ -109,7 +109,7 @@ object `LiveLiterals$WebTransferDecisionRequestKt` {
         return state.value
     }
 
-    @o_2(key = "Boolean\$branch\$when-3\$fun-equals\$class-WebTransferDecisionRequest", offset = -2)
+    @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-WebTransferDecisionRequest", offset = -2)
     fun `Boolean$branch$when_3$fun_equals$class_WebTransferDecisionRequest`(): Boolean {
         if (!p_2.b()) {
             return `Boolean$branch$when_3$fun_equals$class_WebTransferDecisionRequest`
@@ -123,7 +123,7 @@ object `LiveLiterals$WebTransferDecisionRequestKt` {
         return state.value
     }
 
-    @o_2(key = "Boolean\$fun-equals\$class-WebTransferDecisionRequest", offset = -2)
+    @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-WebTransferDecisionRequest", offset = -2)
     fun `Boolean$fun_equals$class_WebTransferDecisionRequest`(): Boolean {
         if (!p_2.b()) {
             return `Boolean$fun_equals$class_WebTransferDecisionRequest`
@@ -140,7 +140,7 @@ object `LiveLiterals$WebTransferDecisionRequestKt` {
     /**
      * Same pattern as the Boolean getters. It supplies the 31 used in hashCode.
      */
-    @o_2(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-WebTransferDecisionRequest", offset = -2)
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-WebTransferDecisionRequest", offset = -2)
     fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_WebTransferDecisionRequest`(): Int {
         if (!p_2.b()) {
             return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_WebTransferDecisionRequest`
@@ -157,7 +157,7 @@ object `LiveLiterals$WebTransferDecisionRequestKt` {
     /**
      * Supplies the 0 added in hashCode's when-branch.
      */
-    @o_2(key = "Int\$branch\$when\$arg-0\$call-plus\$set-result\$fun-hashCode\$class-WebTransferDecisionRequest", offset = -2)
+    @LiveLiteralInfo(key = "Int\$branch\$when\$arg-0\$call-plus\$set-result\$fun-hashCode\$class-WebTransferDecisionRequest", offset = -2)
     fun `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_WebTransferDecisionRequest`(): Int {
         if (!p_2.b()) {
             return `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_WebTransferDecisionRequest`
@@ -175,7 +175,7 @@ object `LiveLiterals$WebTransferDecisionRequestKt` {
      * The five String getters below follow the same pattern. Each returns one fixed piece of
      * toString, in order 0, 1, 3, 4, 6.
      */
-    @o_2(key = "String\$0\$str\$fun-toString\$class-WebTransferDecisionRequest", offset = -2)
+    @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-WebTransferDecisionRequest", offset = -2)
     fun `String$0$str$fun_toString$class_WebTransferDecisionRequest`(): String {
         if (!p_2.b()) {
             return `String$0$str$fun_toString$class_WebTransferDecisionRequest`
@@ -189,7 +189,7 @@ object `LiveLiterals$WebTransferDecisionRequestKt` {
         return state.value
     }
 
-    @o_2(key = "String\$1\$str\$fun-toString\$class-WebTransferDecisionRequest", offset = -2)
+    @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-WebTransferDecisionRequest", offset = -2)
     fun `String$1$str$fun_toString$class_WebTransferDecisionRequest`(): String {
         if (!p_2.b()) {
             return `String$1$str$fun_toString$class_WebTransferDecisionRequest`
@@ -203,7 +203,7 @@ object `LiveLiterals$WebTransferDecisionRequestKt` {
         return state.value
     }
 
-    @o_2(key = "String\$3\$str\$fun-toString\$class-WebTransferDecisionRequest", offset = -2)
+    @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-WebTransferDecisionRequest", offset = -2)
     fun `String$3$str$fun_toString$class_WebTransferDecisionRequest`(): String {
         if (!p_2.b()) {
             return `String$3$str$fun_toString$class_WebTransferDecisionRequest`
@@ -217,7 +217,7 @@ object `LiveLiterals$WebTransferDecisionRequestKt` {
         return state.value
     }
 
-    @o_2(key = "String\$4\$str\$fun-toString\$class-WebTransferDecisionRequest", offset = -2)
+    @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-WebTransferDecisionRequest", offset = -2)
     fun `String$4$str$fun_toString$class_WebTransferDecisionRequest`(): String {
         if (!p_2.b()) {
             return `String$4$str$fun_toString$class_WebTransferDecisionRequest`
@@ -231,7 +231,7 @@ object `LiveLiterals$WebTransferDecisionRequestKt` {
         return state.value
     }
 
-    @o_2(key = "String\$6\$str\$fun-toString\$class-WebTransferDecisionRequest", offset = -2)
+    @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-WebTransferDecisionRequest", offset = -2)
     fun `String$6$str$fun_toString$class_WebTransferDecisionRequest`(): String {
         if (!p_2.b()) {
             return `String$6$str$fun_toString$class_WebTransferDecisionRequest`

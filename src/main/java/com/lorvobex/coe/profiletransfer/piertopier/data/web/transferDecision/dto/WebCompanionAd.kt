@@ -4,7 +4,7 @@ import com.lorvobex.coe.profiletransfer.piertopier.data.device.companionassets.C
 
 import java.time.Instant
 
-import com.squareup.moshi.Json as g_2
+import com.squareup.moshi.Json
 
 /**
  * lastSeen defaults to null, so callers may leave it out. The other three fields are required.
@@ -12,6 +12,6 @@ import com.squareup.moshi.Json as g_2
 data class WebCompanionAd(
     val title: String,
     val subtitle: String,
-    @g_2(name = "last_seen") val lastSeen: Instant? = null,
+    @Json(name = "last_seen") val lastSeen: Instant? = null,
     val assets: CompanionImageAssets
 )

@@ -1,6 +1,6 @@
 package com.lorvobex.coe.profiletransfer.piertopier.data.web.transferDecision.dto
 
-import com.squareup.moshi.Json as g_2
+import com.squareup.moshi.Json
 
 /**
  * Fields without defaults must always be passed at construction. isPayer and popularityScore have
@@ -10,63 +10,63 @@ import com.squareup.moshi.Json as g_2
  */
 data class WebGeneralFactors (
     val birthday: String,
-    @g_2(name = "culture_info")
+    @Json(name = "culture_info")
     val locale: String,
     val platform: String,
     val device: String,
-    @g_2(name = "is_payer")
+    @Json(name = "is_payer")
     val isPayer: Boolean?,
-    @g_2(name = "popularity_score")
+    @Json(name = "popularity_score")
     val popularityScore: Int?,
-    @g_2(name = "os_version")
+    @Json(name = "os_version")
     val deviceOSVersion: String,
     val preferences: WebGeneralPreferences,
     val photos: List<WebPhoto>,
     val location: WebLocation,
-    @g_2(name = "selected_location")
+    @Json(name = "selected_location")
     val selectedLocation: List<WebLocation> = listOf(),
-    @g_2(name = "registration_date")
+    @Json(name = "registration_date")
     val regDate: String? = null,
-    @g_2(name = "height_in_cm")
+    @Json(name = "height_in_cm")
     val heightInCm: Float? = null,
-    @g_2(name = "first_name")
+    @Json(name = "first_name")
     val firstName: String? = null,
-    @g_2(name = "last_name")
+    @Json(name = "last_name")
     val lastName: String? = null,
     val bio: String? = null,
-    @g_2(name = "about_me")
+    @Json(name = "about_me")
     val aboutMe: String? = null,
-    @g_2(name = "looking_for")
+    @Json(name = "looking_for")
     val lookingFor: String? = null,
     val education: String? = null,
     val work: String? = null,
-    @g_2(name = "has_kids")
+    @Json(name = "has_kids")
     val hasKids: String? = null,
-    @g_2(name = "wants_kids")
+    @Json(name = "wants_kids")
     val wantsKids: String? = null,
-    @g_2(name = "job_title")
+    @Json(name = "job_title")
     val jobTitle: String? = null,
-    @g_2(name = "job_company")
+    @Json(name = "job_company")
     val jobCompany: String? = null,
-    @g_2(name = "relationship_status")
+    @Json(name = "relationship_status")
     val relationshipStatus: String? = null,
-    @g_2(name = "relationship_type")
+    @Json(name = "relationship_type")
     val relationshipType: List<String> = listOf(),
-    @g_2(name = "astrological_sign")
+    @Json(name = "astrological_sign")
     val astrologicalSign: String? = null,
-    @g_2(name = "education_level")
+    @Json(name = "education_level")
     val educationLevel: String? = null,
-    @g_2(name = "body_type")
+    @Json(name = "body_type")
     val bodyType: String? = null,
     val exercise: String? = null,
-    @g_2(name = "gender_reductive")
+    @Json(name = "gender_reductive")
     val genderReductive: List<String> = listOf(),
-    @g_2(name = "gender_presentation")
+    @Json(name = "gender_presentation")
     val genderPresentation: List<String> = listOf(),
-    @g_2(name = "relationship_intent")
+    @Json(name = "relationship_intent")
     val intent: List<String> = listOf(),
     val pets: List<String> = listOf(),
-    @g_2(name = "languages_spoken")
+    @Json(name = "languages_spoken")
     val languagesSpoken: List<String> = listOf(),
     val interests: List<String> = listOf(),
 )

@@ -1,6 +1,6 @@
 package com.lorvobex.coe.profiletransfer.piertopier.data.web.transferDecision.dto
 
-import com.squareup.moshi.Json as g_2
+import com.squareup.moshi.Json
 
 /**
  * Every field is optional: lists default to empty and single values to null.
@@ -8,7 +8,7 @@ import com.squareup.moshi.Json as g_2
 data class WebSensitiveFactors(
     val religion: List<String> = emptyList(),
     val ethnicity: List<String> = emptyList(),
-    @g_2(name = "sexual_role") val sexualRole: List<String> = emptyList(),
+    @Json(name = "sexual_role") val sexualRole: List<String> = emptyList(),
     val politics: String? = null,
     val smoking: String? = null,
     val marijuana: String? = null,
