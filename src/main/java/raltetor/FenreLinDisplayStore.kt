@@ -34,7 +34,7 @@ class FenreLinDisplayStore(preferencesInitializer: () -> SharedPreferences) {
      * True when no date is stored, or when at least one full 24-hour period lies between it and
      * now.
      */
-    fun hasDisplayedToday(clock: Clock, name: String?) = getDisplayDate(name)?.let {
+    fun canDisplayAgain(clock: Clock, name: String?) = getDisplayDate(name)?.let {
         it.until(Instant.now(clock), ChronoUnit.DAYS) != ZERO_LONG
     } ?: true
 

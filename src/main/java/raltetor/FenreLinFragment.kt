@@ -53,7 +53,7 @@ class FenreLinFragment(
     private fun report(action: String) = appTracker.reportEvent(AnalyticsEvents.FeedPromoEvents.FEED_PASS_EVENT, action)
 
     /**
-     * The display date saved here is what hasDisplayedToday compares against.
+     * The display date saved here is what canDisplayAgain compares against.
      */
     override fun showLoading() {
         appTracker.trackScreen(AnalyticsEvents.ClaimsPaths.CLAIMS_PROMO_PATH)

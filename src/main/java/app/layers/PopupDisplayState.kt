@@ -8,7 +8,7 @@ import java.time.Instant
  */
 interface PopupDisplayState {
 
-    fun isLatestBeforeToday(clock: Clock): Boolean
+    fun isLatestToday(clock: Clock): Boolean
 
     fun setLatestDisplayDate(instant: Instant?)
 

@@ -25,7 +25,7 @@ class PopupDisplayStore(
     }
 
     // True when the latest display happened after the start of the current day.
-    override fun isLatestBeforeToday(clock: Clock) =
+    override fun isLatestToday(clock: Clock) =
         getLatestDisplayDate()?.let { latestDisplayDate ->
             clock.instant().truncatedTo(ChronoUnit.DAYS).isBefore(latestDisplayDate)
         } ?: false

@@ -112,7 +112,7 @@ class IncognitoExpiredPopupRule(
     }
 
     private fun isGlobalPopupShowing(): Boolean {
-        return popupGlobalState.isLatestBeforeToday(clock)
+        return popupGlobalState.isLatestToday(clock)
     }
 
     private fun saveLastExpiredId() {

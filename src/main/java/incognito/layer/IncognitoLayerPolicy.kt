@@ -47,7 +47,7 @@ internal class IncognitoLayerPolicy(
      */
     private fun isNotRecentlyShown(): Boolean = !membersService.isRegisteredRecently(clock)
 
-    private fun isPopupAllowed(): Boolean = !popupGlobalState.isLatestBeforeToday(clock)
+    private fun isPopupAllowed(): Boolean = !popupGlobalState.isLatestToday(clock)
 
     private fun isEligibleForIncognito(): Boolean {
         // A null eligibility result counts as not eligible.

@@ -29,7 +29,7 @@ class MarketingLayerPolicy(
      * stored state, so it comes last.
      */
     override fun shouldShow(): Boolean {
-        if (popupGlobalState.isLatestBeforeToday(clock)) return false
+        if (popupGlobalState.isLatestToday(clock)) return false
 
         if (membersService.isRegisteredRecently(clock)) return false
 

@@ -42,7 +42,7 @@ class SpecialOffersPopupRule(
      * Every early return skips the eligibility fetch, which runs only after all other checks pass.
      */
     override fun shouldShow(): Boolean {
-        if (popupGlobalState.isLatestBeforeToday(clock)) {
+        if (popupGlobalState.isLatestToday(clock)) {
             return false
         }
         if (membersService.isRegisteredRecently(clock)) {

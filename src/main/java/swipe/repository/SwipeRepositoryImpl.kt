@@ -282,7 +282,7 @@ class SwipeRepositoryImpl(
         when {
             isClaimsWithBenefitsEnabled() &&
                 counterSwipe <= PASS_SWIPE_LIMIT &&
-                fenreLinClaimsState.hasDisplayedToday(clock, category.name) &&
+                fenreLinClaimsState.canDisplayAgain(clock, category.name) &&
                 (isPassEligible()||isPassPolarisPremiumEligible()) -> PASS_SWIPE_LIMIT - counterSwipe
 
             else -> null

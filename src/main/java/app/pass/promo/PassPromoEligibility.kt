@@ -37,7 +37,7 @@ class PassPromoEligibility(
      * All three recency conditions must be false for the promo to show.
      */
     fun isNotRecentlyShownAndNotPopup() = !membersService.isRegisteredRecently(clock)
-            && !popupGlobalState.isLatestBeforeToday(clock)
+            && !popupGlobalState.isLatestToday(clock)
             && !state.isDisplayedRecently(clock)
 
     /**

@@ -82,7 +82,7 @@ class GalbeZaPopupRule(
         }
     }
 
-    private fun isPopupGloballyBlocked(): Boolean = popupGlobalState.isLatestBeforeToday(clock)
+    private fun isPopupGloballyBlocked(): Boolean = popupGlobalState.isLatestToday(clock)
 
     companion object {
         const val TAG: String = "SUPER_MESSAGE_PROMO_LAYER_TAG"

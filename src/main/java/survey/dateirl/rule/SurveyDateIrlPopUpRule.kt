@@ -59,7 +59,7 @@ class SurveyDateIrlPopUpRule(
      * @return true if the modal should be shown, false otherwise
      */
     override fun shouldShow(): Boolean {
-        if (popupGlobalState.isLatestBeforeToday(clock)) {
+        if (popupGlobalState.isLatestToday(clock)) {
             return false
         }
 
