@@ -3,11 +3,9 @@
 package com.lorvobex.coe.profiletransfer.piertopier
 
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
-import a3.p_2
-import androidx.compose.runtime.State as o3_2
+import androidx.annotation.Nullable
 import androidx.compose.runtime.State as LiveLiteralState
 import androidx.compose.runtime.internal.LiveLiteralInfo
-import literals.LiveLiteralRuntime
 import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 import androidx.compose.runtime.State
@@ -19,28 +17,28 @@ import androidx.compose.runtime.InternalComposeApi
 object `LiveLiterals$GeneralFactorsKt` {
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-31\$fun-hashCode\$class-GeneralFactors", offset = -2)
     fun `Int$arg-0$call-times$$this$call-plus$set-result-31$fun-hashCode$class-GeneralFactors`(): Int {
-        // This check comes before any holder is touched. While p_2.b() is false, the State field
+        // This check comes before any holder is touched. While isLiveLiteralsEnabled is false, the State field
         // stays null and the plain backing field is returned, so this call yields 31.
-        if (!p_2.b()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-times$$this$call-plus$set-result-31$fun-hashCode$class-GeneralFactors`
         }
-        // The holder is built at most once per accessor. Every later call with p_2.b() true skips
-        // p_2.d and reads this cached holder.
+        // The holder is built at most once per accessor. Every later call with isLiveLiteralsEnabled true skips
+        // liveLiteral and reads this cached holder.
         var state = `State$Int$arg-0$call-times$$this$call-plus$set-result-31$fun-hashCode$class-GeneralFactors`
         if (state == null) {
             // The backing field's Int is copied in at this moment, so the holder starts from 31.
             // Nothing shown writes the backing field afterwards, so the copy and the field agree
             // when it is made.
-            state = p_2.d(
+            state = liveLiteral(
                 "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-31\$fun-hashCode\$class-GeneralFactors",
                 `Int$arg-0$call-times$$this$call-plus$set-result-31$fun-hashCode$class-GeneralFactors`
             )
             // The holder is stored before returning so the next call finds it non-null and does
-            // not call p_2.d again.
+            // not call liveLiteral again.
             `State$Int$arg-0$call-times$$this$call-plus$set-result-31$fun-hashCode$class-GeneralFactors` = state
         }
         // From here on the result comes from the holder, not the backing field. A later change to
-        // the backing field would not reach callers while p_2.b() is true.
+        // the backing field would not reach callers while isLiveLiteralsEnabled is true.
         return state.value
     }
 
@@ -50,12 +48,12 @@ object `LiveLiterals$GeneralFactorsKt` {
      */
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-GeneralFactors", offset = -2)
     fun `Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-GeneralFactors`(): Int {
-        if (!p_2.b()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-GeneralFactors`
         }
         var state = `State$Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-GeneralFactors`
         if (state == null) {
-            state = p_2.d(
+            state = liveLiteral(
                 "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-GeneralFactors",
                 `Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-GeneralFactors`
             )
@@ -72,14 +70,14 @@ object `LiveLiterals$GeneralFactorsKt` {
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-5\$fun-hashCode\$class-GeneralFactors", offset = -2)
     fun `Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-GeneralFactors`(): Int {
         // The fallback path returns 31 here, the initial value of this accessor's backing field.
-        if (!p_2.b()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-GeneralFactors`
         }
         var state = `State$Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-GeneralFactors`
         if (state == null) {
             // The key text must match the @LiveLiteralInfo key above exactly, including the escaped dollar
             // signs.
-            state = p_2.d(
+            state = liveLiteral(
                 "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-5\$fun-hashCode\$class-GeneralFactors",
                 `Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-GeneralFactors`
             )
@@ -90,12 +88,12 @@ object `LiveLiterals$GeneralFactorsKt` {
 
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-6\$fun-hashCode\$class-GeneralFactors", offset = -2)
     fun `Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-GeneralFactors`(): Int {
-        if (!p_2.b()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-GeneralFactors`
         }
         var state = `State$Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-GeneralFactors`
         if (state == null) {
-            state = p_2.d(
+            state = liveLiteral(
                 "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-6\$fun-hashCode\$class-GeneralFactors",
                 `Int$arg-0$call-times$$this$call-plus$set-result-6$fun-hashCode$class-GeneralFactors`
             )
@@ -106,12 +104,12 @@ object `LiveLiterals$GeneralFactorsKt` {
 
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-7\$fun-hashCode\$class-GeneralFactors", offset = -2)
     fun `Int$arg-0$call-times$$this$call-plus$set-result-7$fun-hashCode$class-GeneralFactors`(): Int {
-        if (!p_2.b()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-times$$this$call-plus$set-result-7$fun-hashCode$class-GeneralFactors`
         }
         var state = `State$Int$arg-0$call-times$$this$call-plus$set-result-7$fun-hashCode$class-GeneralFactors`
         if (state == null) {
-            state = p_2.d(
+            state = liveLiteral(
                 "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-7\$fun-hashCode\$class-GeneralFactors",
                 `Int$arg-0$call-times$$this$call-plus$set-result-7$fun-hashCode$class-GeneralFactors`
             )
@@ -122,12 +120,12 @@ object `LiveLiterals$GeneralFactorsKt` {
 
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-8\$fun-hashCode\$class-GeneralFactors", offset = -2)
     fun `Int$arg-0$call-times$$this$call-plus$set-result-8$fun-hashCode$class-GeneralFactors`(): Int {
-        if (!p_2.b()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-times$$this$call-plus$set-result-8$fun-hashCode$class-GeneralFactors`
         }
         var state = `State$Int$arg-0$call-times$$this$call-plus$set-result-8$fun-hashCode$class-GeneralFactors`
         if (state == null) {
-            state = p_2.d(
+            state = liveLiteral(
                 "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-8\$fun-hashCode\$class-GeneralFactors",
                 `Int$arg-0$call-times$$this$call-plus$set-result-8$fun-hashCode$class-GeneralFactors`
             )
@@ -138,12 +136,12 @@ object `LiveLiterals$GeneralFactorsKt` {
 
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-9\$fun-hashCode\$class-GeneralFactors", offset = -2)
     fun `Int$arg-0$call-times$$this$call-plus$set-result-9$fun-hashCode$class-GeneralFactors`(): Int {
-        if (!p_2.b()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-times$$this$call-plus$set-result-9$fun-hashCode$class-GeneralFactors`
         }
         var state = `State$Int$arg-0$call-times$$this$call-plus$set-result-9$fun-hashCode$class-GeneralFactors`
         if (state == null) {
-            state = p_2.d(
+            state = liveLiteral(
                 "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-9\$fun-hashCode\$class-GeneralFactors",
                 `Int$arg-0$call-times$$this$call-plus$set-result-9$fun-hashCode$class-GeneralFactors`
             )
@@ -158,14 +156,14 @@ object `LiveLiterals$GeneralFactorsKt` {
      */
     @LiveLiteralInfo(key = "Int\$branch\$when\$arg-0\$call-plus\$set-result\$fun-hashCode\$class-GeneralFactors", offset = -2)
     fun `Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-GeneralFactors`(): Int {
-        if (!p_2.b()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-GeneralFactors`
         }
         var state = `State$Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-GeneralFactors`
         if (state == null) {
             // Both values passed here are fixed for this accessor. The key is unique in this
             // object, and the seed is the current backing value, 0.
-            state = p_2.d(
+            state = liveLiteral(
                 "Int\$branch\$when\$arg-0\$call-plus\$set-result\$fun-hashCode\$class-GeneralFactors",
                 `Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-GeneralFactors`
             )
@@ -180,12 +178,12 @@ object `LiveLiterals$GeneralFactorsKt` {
      */
     @LiveLiteralInfo(key = "Int\$branch\$when\$arg-0\$call-plus\$set-result-10\$fun-hashCode\$class-GeneralFactors", offset = -2)
     fun `Int$branch$when$arg-0$call-plus$set-result-10$fun-hashCode$class-GeneralFactors`(): Int {
-        if (!p_2.b()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$branch$when$arg-0$call-plus$set-result-10$fun-hashCode$class-GeneralFactors`
         }
         var state = `State$Int$branch$when$arg-0$call-plus$set-result-10$fun-hashCode$class-GeneralFactors`
         if (state == null) {
-            state = p_2.d(
+            state = liveLiteral(
                 "Int\$branch\$when\$arg-0\$call-plus\$set-result-10\$fun-hashCode\$class-GeneralFactors",
                 `Int$branch$when$arg-0$call-plus$set-result-10$fun-hashCode$class-GeneralFactors`
             )
@@ -196,12 +194,12 @@ object `LiveLiterals$GeneralFactorsKt` {
 
     @LiveLiteralInfo(key = "Int\$branch\$when\$arg-0\$call-plus\$set-result-11\$fun-hashCode\$class-GeneralFactors", offset = -2)
     fun `Int$branch$when$arg-0$call-plus$set-result-11$fun-hashCode$class-GeneralFactors`(): Int {
-        if (!p_2.b()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$branch$when$arg-0$call-plus$set-result-11$fun-hashCode$class-GeneralFactors`
         }
         var state = `State$Int$branch$when$arg-0$call-plus$set-result-11$fun-hashCode$class-GeneralFactors`
         if (state == null) {
-            state = p_2.d(
+            state = liveLiteral(
                 "Int\$branch\$when\$arg-0\$call-plus\$set-result-11\$fun-hashCode\$class-GeneralFactors",
                 `Int$branch$when$arg-0$call-plus$set-result-11$fun-hashCode$class-GeneralFactors`
             )
@@ -212,12 +210,12 @@ object `LiveLiterals$GeneralFactorsKt` {
 
     @LiveLiteralInfo(key = "Int\$branch\$when\$arg-0\$call-plus\$set-result-12\$fun-hashCode\$class-GeneralFactors", offset = -2)
     fun `Int$branch$when$arg-0$call-plus$set-result-12$fun-hashCode$class-GeneralFactors`(): Int {
-        if (!p_2.b()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$branch$when$arg-0$call-plus$set-result-12$fun-hashCode$class-GeneralFactors`
         }
         var state = `State$Int$branch$when$arg-0$call-plus$set-result-12$fun-hashCode$class-GeneralFactors`
         if (state == null) {
-            state = p_2.d(
+            state = liveLiteral(
                 "Int\$branch\$when\$arg-0\$call-plus\$set-result-12\$fun-hashCode\$class-GeneralFactors",
                 `Int$branch$when$arg-0$call-plus$set-result-12$fun-hashCode$class-GeneralFactors`
             )
@@ -228,12 +226,12 @@ object `LiveLiterals$GeneralFactorsKt` {
 
     @LiveLiteralInfo(key = "Int\$branch\$when\$arg-0\$call-plus\$set-result-13\$fun-hashCode\$class-GeneralFactors", offset = -2)
     fun `Int$branch$when$arg-0$call-plus$set-result-13$fun-hashCode$class-GeneralFactors`(): Int {
-        if (!p_2.b()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$branch$when$arg-0$call-plus$set-result-13$fun-hashCode$class-GeneralFactors`
         }
         var state = `State$Int$branch$when$arg-0$call-plus$set-result-13$fun-hashCode$class-GeneralFactors`
         if (state == null) {
-            state = p_2.d(
+            state = liveLiteral(
                 "Int\$branch\$when\$arg-0\$call-plus\$set-result-13\$fun-hashCode\$class-GeneralFactors",
                 `Int$branch$when$arg-0$call-plus$set-result-13$fun-hashCode$class-GeneralFactors`
             )
@@ -248,12 +246,12 @@ object `LiveLiterals$GeneralFactorsKt` {
      */
     @LiveLiteralInfo(key = "Int\$branch\$when\$arg-0\$call-plus\$set-result-15\$fun-hashCode\$class-GeneralFactors", offset = -2)
     fun `Int$branch$when$arg-0$call-plus$set-result-15$fun-hashCode$class-GeneralFactors`(): Int {
-        if (!p_2.b()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$branch$when$arg-0$call-plus$set-result-15$fun-hashCode$class-GeneralFactors`
         }
         var state = `State$Int$branch$when$arg-0$call-plus$set-result-15$fun-hashCode$class-GeneralFactors`
         if (state == null) {
-            state = p_2.d(
+            state = liveLiteral(
                 "Int\$branch\$when\$arg-0\$call-plus\$set-result-15\$fun-hashCode\$class-GeneralFactors",
                 `Int$branch$when$arg-0$call-plus$set-result-15$fun-hashCode$class-GeneralFactors`
             )
@@ -264,12 +262,12 @@ object `LiveLiterals$GeneralFactorsKt` {
 
     @LiveLiteralInfo(key = "Int\$branch\$when\$arg-0\$call-plus\$set-result-16\$fun-hashCode\$class-GeneralFactors", offset = -2)
     fun `Int$branch$when$arg-0$call-plus$set-result-16$fun-hashCode$class-GeneralFactors`(): Int {
-        if (!p_2.b()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$branch$when$arg-0$call-plus$set-result-16$fun-hashCode$class-GeneralFactors`
         }
         var state = `State$Int$branch$when$arg-0$call-plus$set-result-16$fun-hashCode$class-GeneralFactors`
         if (state == null) {
-            state = p_2.d(
+            state = liveLiteral(
                 "Int\$branch\$when\$arg-0\$call-plus\$set-result-16\$fun-hashCode\$class-GeneralFactors",
                 `Int$branch$when$arg-0$call-plus$set-result-16$fun-hashCode$class-GeneralFactors`
             )
@@ -280,12 +278,12 @@ object `LiveLiterals$GeneralFactorsKt` {
 
     @LiveLiteralInfo(key = "Int\$branch\$when\$arg-0\$call-plus\$set-result-17\$fun-hashCode\$class-GeneralFactors", offset = -2)
     fun `Int$branch$when$arg-0$call-plus$set-result-17$fun-hashCode$class-GeneralFactors`(): Int {
-        if (!p_2.b()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$branch$when$arg-0$call-plus$set-result-17$fun-hashCode$class-GeneralFactors`
         }
         var state = `State$Int$branch$when$arg-0$call-plus$set-result-17$fun-hashCode$class-GeneralFactors`
         if (state == null) {
-            state = p_2.d(
+            state = liveLiteral(
                 "Int\$branch\$when\$arg-0\$call-plus\$set-result-17\$fun-hashCode\$class-GeneralFactors",
                 `Int$branch$when$arg-0$call-plus$set-result-17$fun-hashCode$class-GeneralFactors`
             )
@@ -296,16 +294,16 @@ object `LiveLiterals$GeneralFactorsKt` {
 
     /**
      * Starts from 0. Like every accessor here, it returns the holder's value once a holder exists,
-     * even if p_2.b() later reads false only on the first branch.
+     * even if isLiveLiteralsEnabled later reads false only on the first branch.
      */
     @LiveLiteralInfo(key = "Int\$branch\$when\$arg-0\$call-plus\$set-result-18\$fun-hashCode\$class-GeneralFactors", offset = -2)
     fun `Int$branch$when$arg-0$call-plus$set-result-18$fun-hashCode$class-GeneralFactors`(): Int {
-        if (!p_2.b()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$branch$when$arg-0$call-plus$set-result-18$fun-hashCode$class-GeneralFactors`
         }
         var state = `State$Int$branch$when$arg-0$call-plus$set-result-18$fun-hashCode$class-GeneralFactors`
         if (state == null) {
-            state = p_2.d(
+            state = liveLiteral(
                 "Int\$branch\$when\$arg-0\$call-plus\$set-result-18\$fun-hashCode\$class-GeneralFactors",
                 `Int$branch$when$arg-0$call-plus$set-result-18$fun-hashCode$class-GeneralFactors`
             )
@@ -315,7 +313,7 @@ object `LiveLiterals$GeneralFactorsKt` {
     }
 
     /**
-     * These initial values are what each accessor returns while p_2.b() is false, and what p_2.d
+     * These initial values are what each accessor returns while isLiveLiteralsEnabled is false, and what liveLiteral
      * receives when a holder is first made. Fields at 0 back the branch accessors.
      */
     private var `Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-GeneralFactors`: Int = 0
@@ -328,7 +326,7 @@ object `LiveLiterals$GeneralFactorsKt` {
     private var `Int$branch$when$arg-0$call-plus$set-result-17$fun-hashCode$class-GeneralFactors`: Int = 0
     private var `Int$branch$when$arg-0$call-plus$set-result-18$fun-hashCode$class-GeneralFactors`: Int = 0
     /**
-     * Fields at 31 back the call-times accessors. Example: with p_2.b() false, each of these seven
+     * Fields at 31 back the call-times accessors. Example: with isLiveLiteralsEnabled false, each of these seven
      * accessors returns 31 and no holder is ever created.
      */
     private var `Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-GeneralFactors`: Int = 31
@@ -344,7 +342,7 @@ object `LiveLiterals$GeneralFactorsKt` {
     private var `Int$arg-0$call-times$$this$call-plus$set-result-31$fun-hashCode$class-GeneralFactors`: Int = 31
 
     /**
-     * The holder stays null until the matching accessor runs with p_2.b() true, and stays null for
+     * The holder stays null until the matching accessor runs with isLiveLiteralsEnabled true, and stays null for
      * the whole run otherwise. Once set, nothing shown resets it.
      */
     private var `State$Int$arg-0$call-times$$this$call-plus$set-result-31$fun-hashCode$class-GeneralFactors`: State<Int>? = null
@@ -356,7 +354,7 @@ object `LiveLiterals$GeneralFactorsKt` {
     private var `State$Int$arg-0$call-times$$this$call-plus$set-result-9$fun-hashCode$class-GeneralFactors`: State<Int>? = null
     /**
      * The nullable type lets each accessor tell "not yet built" apart from a built holder.
-     * Assigning null here would make the next call with p_2.b() true build a fresh holder from the
+     * Assigning null here would make the next call with isLiveLiteralsEnabled true build a fresh holder from the
      * backing field.
      */
     private var `State$Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-GeneralFactors`: State<Int>? = null
@@ -731,7 +729,7 @@ object `LiveLiterals$GeneralFactorsKt` {
     fun `Boolean$branch$when_2$fun_equals$class_GeneralFactors`(): Boolean {
         // With the runtime off, the plain field is returned and no holder is created. The holder
         // stays null, and the call costs one check and one read.
-        if (!LiveLiteralRuntime.isEnabled()) return `Boolean$branch$when_2$fun_equals$class_GeneralFactors`
+        if (!isLiveLiteralsEnabled) return `Boolean$branch$when_2$fun_equals$class_GeneralFactors`
 
         // The holder field is a mutable property, so it is copied into a local first. The null
         // check and the later use then see the same reference, and Kotlin can smart-cast the local
@@ -741,7 +739,7 @@ object `LiveLiterals$GeneralFactorsKt` {
             // This key must match the annotation key above character for character. It spells the
             // branch "when-2" with hyphens, unlike the underscores in the Kotlin name. The field's
             // value is passed in as the holder's starting value, so a new holder begins at false.
-            val created = LiveLiteralRuntime.liveLiteralState(
+            val created = liveLiteral(
                 "Boolean\$branch\$when-2\$fun-equals\$class-GeneralFactors",
                 `Boolean$branch$when_2$fun_equals$class_GeneralFactors`
             )
@@ -772,11 +770,11 @@ object `LiveLiterals$GeneralFactorsKt` {
      * own field and holder, so the two values never share state.
      */
     fun `Boolean$branch$when_3$fun_equals$class_GeneralFactors`(): Boolean {
-        if (!LiveLiteralRuntime.isEnabled()) return `Boolean$branch$when_3$fun_equals$class_GeneralFactors`
+        if (!isLiveLiteralsEnabled) return `Boolean$branch$when_3$fun_equals$class_GeneralFactors`
 
         val cached = `State$Boolean$branch$when_3$fun_equals$class_GeneralFactors`
         val state = if (cached == null) {
-            val created = LiveLiteralRuntime.liveLiteralState(
+            val created = liveLiteral(
                 "Boolean\$branch\$when-3\$fun-equals\$class-GeneralFactors",
                 `Boolean$branch$when_3$fun_equals$class_GeneralFactors`
             )
@@ -802,11 +800,11 @@ object `LiveLiterals$GeneralFactorsKt` {
      * annotation and the call argument in step if either changes.
      */
     fun `Boolean$branch$when_13$fun_equals$class_GeneralFactors`(): Boolean {
-        if (!LiveLiteralRuntime.isEnabled()) return `Boolean$branch$when_13$fun_equals$class_GeneralFactors`
+        if (!isLiveLiteralsEnabled) return `Boolean$branch$when_13$fun_equals$class_GeneralFactors`
 
         val cached = `State$Boolean$branch$when_13$fun_equals$class_GeneralFactors`
         val state = if (cached == null) {
-            val created = LiveLiteralRuntime.liveLiteralState(
+            val created = liveLiteral(
                 "Boolean\$branch\$when-13\$fun-equals\$class-GeneralFactors",
                 `Boolean$branch$when_13$fun_equals$class_GeneralFactors`
             )
@@ -832,11 +830,11 @@ object `LiveLiterals$GeneralFactorsKt` {
      * otherwise reads its own holder, which is created once.
      */
     fun `Boolean$branch$when_14$fun_equals$class_GeneralFactors`(): Boolean {
-        if (!LiveLiteralRuntime.isEnabled()) return `Boolean$branch$when_14$fun_equals$class_GeneralFactors`
+        if (!isLiveLiteralsEnabled) return `Boolean$branch$when_14$fun_equals$class_GeneralFactors`
 
         val cached = `State$Boolean$branch$when_14$fun_equals$class_GeneralFactors`
         val state = if (cached == null) {
-            val created = LiveLiteralRuntime.liveLiteralState(
+            val created = liveLiteral(
                 "Boolean\$branch\$when-14\$fun-equals\$class-GeneralFactors",
                 `Boolean$branch$when_14$fun_equals$class_GeneralFactors`
             )
@@ -862,11 +860,11 @@ object `LiveLiterals$GeneralFactorsKt` {
      * change to another branch's value does not reach this one.
      */
     fun `Boolean$branch$when_15$fun_equals$class_GeneralFactors`(): Boolean {
-        if (!LiveLiteralRuntime.isEnabled()) return `Boolean$branch$when_15$fun_equals$class_GeneralFactors`
+        if (!isLiveLiteralsEnabled) return `Boolean$branch$when_15$fun_equals$class_GeneralFactors`
 
         val cached = `State$Boolean$branch$when_15$fun_equals$class_GeneralFactors`
         val state = if (cached == null) {
-            val created = LiveLiteralRuntime.liveLiteralState(
+            val created = liveLiteral(
                 "Boolean\$branch\$when-15\$fun-equals\$class-GeneralFactors",
                 `Boolean$branch$when_15$fun_equals$class_GeneralFactors`
             )
@@ -892,11 +890,11 @@ object `LiveLiterals$GeneralFactorsKt` {
      * runtime enabled.
      */
     fun `Boolean$branch$when_16$fun_equals$class_GeneralFactors`(): Boolean {
-        if (!LiveLiteralRuntime.isEnabled()) return `Boolean$branch$when_16$fun_equals$class_GeneralFactors`
+        if (!isLiveLiteralsEnabled) return `Boolean$branch$when_16$fun_equals$class_GeneralFactors`
 
         val cached = `State$Boolean$branch$when_16$fun_equals$class_GeneralFactors`
         val state = if (cached == null) {
-            val created = LiveLiteralRuntime.liveLiteralState(
+            val created = liveLiteral(
                 "Boolean\$branch\$when-16\$fun-equals\$class-GeneralFactors",
                 `Boolean$branch$when_16$fun_equals$class_GeneralFactors`
             )
@@ -922,11 +920,11 @@ object `LiveLiterals$GeneralFactorsKt` {
      * must remain the same string.
      */
     fun `Boolean$branch$when_17$fun_equals$class_GeneralFactors`(): Boolean {
-        if (!LiveLiteralRuntime.isEnabled()) return `Boolean$branch$when_17$fun_equals$class_GeneralFactors`
+        if (!isLiveLiteralsEnabled) return `Boolean$branch$when_17$fun_equals$class_GeneralFactors`
 
         val cached = `State$Boolean$branch$when_17$fun_equals$class_GeneralFactors`
         val state = if (cached == null) {
-            val created = LiveLiteralRuntime.liveLiteralState(
+            val created = liveLiteral(
                 "Boolean\$branch\$when-17\$fun-equals\$class-GeneralFactors",
                 `Boolean$branch$when_17$fun_equals$class_GeneralFactors`
             )
@@ -951,11 +949,11 @@ object `LiveLiterals$GeneralFactorsKt` {
      * This is the when-18 accessor. It is seeded from its own field, which starts and stays false.
      */
     fun `Boolean$branch$when_18$fun_equals$class_GeneralFactors`(): Boolean {
-        if (!LiveLiteralRuntime.isEnabled()) return `Boolean$branch$when_18$fun_equals$class_GeneralFactors`
+        if (!isLiveLiteralsEnabled) return `Boolean$branch$when_18$fun_equals$class_GeneralFactors`
 
         val cached = `State$Boolean$branch$when_18$fun_equals$class_GeneralFactors`
         val state = if (cached == null) {
-            val created = LiveLiteralRuntime.liveLiteralState(
+            val created = liveLiteral(
                 "Boolean\$branch\$when-18\$fun-equals\$class-GeneralFactors",
                 `Boolean$branch$when_18$fun_equals$class_GeneralFactors`
             )
@@ -981,11 +979,11 @@ object `LiveLiterals$GeneralFactorsKt` {
      * as the others.
      */
     fun `Boolean$branch$when_19$fun_equals$class_GeneralFactors`(): Boolean {
-        if (!LiveLiteralRuntime.isEnabled()) return `Boolean$branch$when_19$fun_equals$class_GeneralFactors`
+        if (!isLiveLiteralsEnabled) return `Boolean$branch$when_19$fun_equals$class_GeneralFactors`
 
         val cached = `State$Boolean$branch$when_19$fun_equals$class_GeneralFactors`
         val state = if (cached == null) {
-            val created = LiveLiteralRuntime.liveLiteralState(
+            val created = liveLiteral(
                 "Boolean\$branch\$when-19\$fun-equals\$class-GeneralFactors",
                 `Boolean$branch$when_19$fun_equals$class_GeneralFactors`
             )
@@ -1011,11 +1009,11 @@ object `LiveLiterals$GeneralFactorsKt` {
      * afterwards.
      */
     fun `Boolean$branch$when_20$fun_equals$class_GeneralFactors`(): Boolean {
-        if (!LiveLiteralRuntime.isEnabled()) return `Boolean$branch$when_20$fun_equals$class_GeneralFactors`
+        if (!isLiveLiteralsEnabled) return `Boolean$branch$when_20$fun_equals$class_GeneralFactors`
 
         val cached = `State$Boolean$branch$when_20$fun_equals$class_GeneralFactors`
         val state = if (cached == null) {
-            val created = LiveLiteralRuntime.liveLiteralState(
+            val created = liveLiteral(
                 "Boolean\$branch\$when-20\$fun-equals\$class-GeneralFactors",
                 `Boolean$branch$when_20$fun_equals$class_GeneralFactors`
             )
@@ -1041,11 +1039,11 @@ object `LiveLiterals$GeneralFactorsKt` {
      * never creates a holder.
      */
     fun `Boolean$branch$when_21$fun_equals$class_GeneralFactors`(): Boolean {
-        if (!LiveLiteralRuntime.isEnabled()) return `Boolean$branch$when_21$fun_equals$class_GeneralFactors`
+        if (!isLiveLiteralsEnabled) return `Boolean$branch$when_21$fun_equals$class_GeneralFactors`
 
         val cached = `State$Boolean$branch$when_21$fun_equals$class_GeneralFactors`
         val state = if (cached == null) {
-            val created = LiveLiteralRuntime.liveLiteralState(
+            val created = liveLiteral(
                 "Boolean\$branch\$when-21\$fun-equals\$class-GeneralFactors",
                 `Boolean$branch$when_21$fun_equals$class_GeneralFactors`
             )
@@ -1071,11 +1069,11 @@ object `LiveLiterals$GeneralFactorsKt` {
      * the Kotlin name.
      */
     fun `Boolean$branch$when_22$fun_equals$class_GeneralFactors`(): Boolean {
-        if (!LiveLiteralRuntime.isEnabled()) return `Boolean$branch$when_22$fun_equals$class_GeneralFactors`
+        if (!isLiveLiteralsEnabled) return `Boolean$branch$when_22$fun_equals$class_GeneralFactors`
 
         val cached = `State$Boolean$branch$when_22$fun_equals$class_GeneralFactors`
         val state = if (cached == null) {
-            val created = LiveLiteralRuntime.liveLiteralState(
+            val created = liveLiteral(
                 "Boolean\$branch\$when-22\$fun-equals\$class-GeneralFactors",
                 `Boolean$branch$when_22$fun_equals$class_GeneralFactors`
             )
@@ -1101,11 +1099,11 @@ object `LiveLiterals$GeneralFactorsKt` {
      * branches.
      */
     fun `Boolean$branch$when_23$fun_equals$class_GeneralFactors`(): Boolean {
-        if (!LiveLiteralRuntime.isEnabled()) return `Boolean$branch$when_23$fun_equals$class_GeneralFactors`
+        if (!isLiveLiteralsEnabled) return `Boolean$branch$when_23$fun_equals$class_GeneralFactors`
 
         val cached = `State$Boolean$branch$when_23$fun_equals$class_GeneralFactors`
         val state = if (cached == null) {
-            val created = LiveLiteralRuntime.liveLiteralState(
+            val created = liveLiteral(
                 "Boolean\$branch\$when-23\$fun-equals\$class-GeneralFactors",
                 `Boolean$branch$when_23$fun_equals$class_GeneralFactors`
             )
@@ -1131,11 +1129,11 @@ object `LiveLiterals$GeneralFactorsKt` {
      * value and not from the field.
      */
     fun `Boolean$branch$when_24$fun_equals$class_GeneralFactors`(): Boolean {
-        if (!LiveLiteralRuntime.isEnabled()) return `Boolean$branch$when_24$fun_equals$class_GeneralFactors`
+        if (!isLiveLiteralsEnabled) return `Boolean$branch$when_24$fun_equals$class_GeneralFactors`
 
         val cached = `State$Boolean$branch$when_24$fun_equals$class_GeneralFactors`
         val state = if (cached == null) {
-            val created = LiveLiteralRuntime.liveLiteralState(
+            val created = liveLiteral(
                 "Boolean\$branch\$when-24\$fun-equals\$class-GeneralFactors",
                 `Boolean$branch$when_24$fun_equals$class_GeneralFactors`
             )
@@ -1160,11 +1158,11 @@ object `LiveLiterals$GeneralFactorsKt` {
      * This is the when-25 accessor. It follows the same pattern, keyed by its own branch number.
      */
     fun `Boolean$branch$when_25$fun_equals$class_GeneralFactors`(): Boolean {
-        if (!LiveLiteralRuntime.isEnabled()) return `Boolean$branch$when_25$fun_equals$class_GeneralFactors`
+        if (!isLiveLiteralsEnabled) return `Boolean$branch$when_25$fun_equals$class_GeneralFactors`
 
         val cached = `State$Boolean$branch$when_25$fun_equals$class_GeneralFactors`
         val state = if (cached == null) {
-            val created = LiveLiteralRuntime.liveLiteralState(
+            val created = liveLiteral(
                 "Boolean\$branch\$when-25\$fun-equals\$class-GeneralFactors",
                 `Boolean$branch$when_25$fun_equals$class_GeneralFactors`
             )
@@ -1189,11 +1187,11 @@ object `LiveLiterals$GeneralFactorsKt` {
      * This is the when-26 accessor. Its holder starts from false on creation.
      */
     fun `Boolean$branch$when_26$fun_equals$class_GeneralFactors`(): Boolean {
-        if (!LiveLiteralRuntime.isEnabled()) return `Boolean$branch$when_26$fun_equals$class_GeneralFactors`
+        if (!isLiveLiteralsEnabled) return `Boolean$branch$when_26$fun_equals$class_GeneralFactors`
 
         val cached = `State$Boolean$branch$when_26$fun_equals$class_GeneralFactors`
         val state = if (cached == null) {
-            val created = LiveLiteralRuntime.liveLiteralState(
+            val created = liveLiteral(
                 "Boolean\$branch\$when-26\$fun-equals\$class-GeneralFactors",
                 `Boolean$branch$when_26$fun_equals$class_GeneralFactors`
             )
@@ -1219,11 +1217,11 @@ object `LiveLiterals$GeneralFactorsKt` {
      * in the call, and the two must match.
      */
     fun `Boolean$branch$when_27$fun_equals$class_GeneralFactors`(): Boolean {
-        if (!LiveLiteralRuntime.isEnabled()) return `Boolean$branch$when_27$fun_equals$class_GeneralFactors`
+        if (!isLiveLiteralsEnabled) return `Boolean$branch$when_27$fun_equals$class_GeneralFactors`
 
         val cached = `State$Boolean$branch$when_27$fun_equals$class_GeneralFactors`
         val state = if (cached == null) {
-            val created = LiveLiteralRuntime.liveLiteralState(
+            val created = liveLiteral(
                 "Boolean\$branch\$when-27\$fun-equals\$class-GeneralFactors",
                 `Boolean$branch$when_27$fun_equals$class_GeneralFactors`
             )
@@ -1248,11 +1246,11 @@ object `LiveLiterals$GeneralFactorsKt` {
      * This is the when-28 accessor. It behaves the same as when-2 under its own key.
      */
     fun `Boolean$branch$when_28$fun_equals$class_GeneralFactors`(): Boolean {
-        if (!LiveLiteralRuntime.isEnabled()) return `Boolean$branch$when_28$fun_equals$class_GeneralFactors`
+        if (!isLiveLiteralsEnabled) return `Boolean$branch$when_28$fun_equals$class_GeneralFactors`
 
         val cached = `State$Boolean$branch$when_28$fun_equals$class_GeneralFactors`
         val state = if (cached == null) {
-            val created = LiveLiteralRuntime.liveLiteralState(
+            val created = liveLiteral(
                 "Boolean\$branch\$when-28\$fun-equals\$class-GeneralFactors",
                 `Boolean$branch$when_28$fun_equals$class_GeneralFactors`
             )
@@ -1277,11 +1275,11 @@ object `LiveLiterals$GeneralFactorsKt` {
      * This is the when-29 accessor. It creates its holder once and reuses it afterwards.
      */
     fun `Boolean$branch$when_29$fun_equals$class_GeneralFactors`(): Boolean {
-        if (!LiveLiteralRuntime.isEnabled()) return `Boolean$branch$when_29$fun_equals$class_GeneralFactors`
+        if (!isLiveLiteralsEnabled) return `Boolean$branch$when_29$fun_equals$class_GeneralFactors`
 
         val cached = `State$Boolean$branch$when_29$fun_equals$class_GeneralFactors`
         val state = if (cached == null) {
-            val created = LiveLiteralRuntime.liveLiteralState(
+            val created = liveLiteral(
                 "Boolean\$branch\$when-29\$fun-equals\$class-GeneralFactors",
                 `Boolean$branch$when_29$fun_equals$class_GeneralFactors`
             )
@@ -1306,11 +1304,11 @@ object `LiveLiterals$GeneralFactorsKt` {
      * This is the when-30 accessor. It returns the false field whenever the runtime is off.
      */
     fun `Boolean$branch$when_30$fun_equals$class_GeneralFactors`(): Boolean {
-        if (!LiveLiteralRuntime.isEnabled()) return `Boolean$branch$when_30$fun_equals$class_GeneralFactors`
+        if (!isLiveLiteralsEnabled) return `Boolean$branch$when_30$fun_equals$class_GeneralFactors`
 
         val cached = `State$Boolean$branch$when_30$fun_equals$class_GeneralFactors`
         val state = if (cached == null) {
-            val created = LiveLiteralRuntime.liveLiteralState(
+            val created = liveLiteral(
                 "Boolean\$branch\$when-30\$fun-equals\$class-GeneralFactors",
                 `Boolean$branch$when_30$fun_equals$class_GeneralFactors`
             )
@@ -1335,11 +1333,11 @@ object `LiveLiterals$GeneralFactorsKt` {
      * This is the when-31 accessor. It keeps a separate holder from the other branches.
      */
     fun `Boolean$branch$when_31$fun_equals$class_GeneralFactors`(): Boolean {
-        if (!LiveLiteralRuntime.isEnabled()) return `Boolean$branch$when_31$fun_equals$class_GeneralFactors`
+        if (!isLiveLiteralsEnabled) return `Boolean$branch$when_31$fun_equals$class_GeneralFactors`
 
         val cached = `State$Boolean$branch$when_31$fun_equals$class_GeneralFactors`
         val state = if (cached == null) {
-            val created = LiveLiteralRuntime.liveLiteralState(
+            val created = liveLiteral(
                 "Boolean\$branch\$when-31\$fun-equals\$class-GeneralFactors",
                 `Boolean$branch$when_31$fun_equals$class_GeneralFactors`
             )
@@ -1365,11 +1363,11 @@ object `LiveLiterals$GeneralFactorsKt` {
      * as every other accessor here.
      */
     fun `Boolean$branch$when_32$fun_equals$class_GeneralFactors`(): Boolean {
-        if (!LiveLiteralRuntime.isEnabled()) return `Boolean$branch$when_32$fun_equals$class_GeneralFactors`
+        if (!isLiveLiteralsEnabled) return `Boolean$branch$when_32$fun_equals$class_GeneralFactors`
 
         val cached = `State$Boolean$branch$when_32$fun_equals$class_GeneralFactors`
         val state = if (cached == null) {
-            val created = LiveLiteralRuntime.liveLiteralState(
+            val created = liveLiteral(
                 "Boolean\$branch\$when-32\$fun-equals\$class-GeneralFactors",
                 `Boolean$branch$when_32$fun_equals$class_GeneralFactors`
             )
@@ -1841,15 +1839,15 @@ object `LiveLiterals$GeneralFactorsKt` {
      * finds the annotation and the string below but not this name.
      */
     public fun `Int$arg_0$call_times$$this$call_plus$set_result_17$fun_hashCode$class_GeneralFactors`(): Int {
-        // While p_2.b() is false, stateResult17 is never set and this returns intResult17, which
+        // While isLiveLiteralsEnabled is false, stateResult17 is never set and this returns intResult17, which
         // is 31 unless something in this object changes it.
-        if (!p_2.b()) return intResult17
+        if (!isLiveLiteralsEnabled) return intResult17
         // Each dollar sign is escaped so the key keeps literal '$' characters instead of being
         // read as string templates. This text must stay identical to the annotation key above, or
         // the two stop matching. On the first call that passes the check, the state is made from
         // the key and whatever intResult17 holds then. Every later call returns stateResult17's
         // value, so a later change to intResult17 is not seen here.
-        return (stateResult17 ?: p_2.d("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-17\$fun-hashCode\$class-GeneralFactors",
+        return (stateResult17 ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-17\$fun-hashCode\$class-GeneralFactors",
             intResult17).also { stateResult17 = it }).value
     }
 
@@ -1863,10 +1861,10 @@ object `LiveLiterals$GeneralFactorsKt` {
      * another.
      */
     public fun `Int$arg_0$call_times$$this$call_plus$set_result_18$fun_hashCode$class_GeneralFactors`(): Int {
-        if (!p_2.b()) return intResult18
+        if (!isLiveLiteralsEnabled) return intResult18
         // The string passed here must match the annotation key, differing from result-17's only in
         // the number 18.
-        return (stateResult18 ?: p_2.d("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-18\$fun-hashCode\$class-GeneralFactors",
+        return (stateResult18 ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-18\$fun-hashCode\$class-GeneralFactors",
             intResult18).also { stateResult18 = it }).value
     }
 
@@ -1876,10 +1874,10 @@ object `LiveLiterals$GeneralFactorsKt` {
         offset = -2,
     )
     public fun `Int$arg_0$call_times$$this$call_plus$set_result_19$fun_hashCode$class_GeneralFactors`(): Int {
-        if (!p_2.b()) return intResult19
+        if (!isLiveLiteralsEnabled) return intResult19
         // The state is cached in stateResult19 after the first call, so intResult19 is read at
         // most once on this path.
-        return (stateResult19 ?: p_2.d("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-19\$fun-hashCode\$class-GeneralFactors",
+        return (stateResult19 ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-19\$fun-hashCode\$class-GeneralFactors",
             intResult19).also { stateResult19 = it }).value
     }
 
@@ -1894,10 +1892,10 @@ object `LiveLiterals$GeneralFactorsKt` {
      * returned value.
      */
     public fun `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_GeneralFactors`(): Int {
-        if (!p_2.b()) return intResult2
+        if (!isLiveLiteralsEnabled) return intResult2
         // stateResult2 is filled only when it is null, so the key below is passed once per object
         // lifetime on this path.
-        return (stateResult2 ?: p_2.d("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-GeneralFactors",
+        return (stateResult2 ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-GeneralFactors",
             intResult2).also { stateResult2 = it }).value
     }
 
@@ -1907,10 +1905,10 @@ object `LiveLiterals$GeneralFactorsKt` {
         offset = -2,
     )
     public fun `Int$arg_0$call_times$$this$call_plus$set_result_20$fun_hashCode$class_GeneralFactors`(): Int {
-        if (!p_2.b()) return intResult20
-        // The elvis branch both creates and stores the state, so the next call skips the call on
-        // p_2.
-        return (stateResult20 ?: p_2.d("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-20\$fun-hashCode\$class-GeneralFactors",
+        if (!isLiveLiteralsEnabled) return intResult20
+        // The elvis branch both creates and stores the state, so the next call skips the call to
+        // liveLiteral.
+        return (stateResult20 ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-20\$fun-hashCode\$class-GeneralFactors",
             intResult20).also { stateResult20 = it }).value
     }
 
@@ -1920,8 +1918,8 @@ object `LiveLiterals$GeneralFactorsKt` {
         offset = -2,
     )
     public fun `Int$arg_0$call_times$$this$call_plus$set_result_21$fun_hashCode$class_GeneralFactors`(): Int {
-        if (!p_2.b()) return intResult21
-        return (stateResult21 ?: p_2.d("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-21\$fun-hashCode\$class-GeneralFactors",
+        if (!isLiveLiteralsEnabled) return intResult21
+        return (stateResult21 ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-21\$fun-hashCode\$class-GeneralFactors",
             intResult21).also { stateResult21 = it }).value
     }
 
@@ -1931,10 +1929,10 @@ object `LiveLiterals$GeneralFactorsKt` {
         offset = -2,
     )
     public fun `Int$arg_0$call_times$$this$call_plus$set_result_22$fun_hashCode$class_GeneralFactors`(): Int {
-        if (!p_2.b()) return intResult22
+        if (!isLiveLiteralsEnabled) return intResult22
         // intResult22 is only the starting value for the state; once stateResult22 is set, the
         // value comes from the state alone.
-        return (stateResult22 ?: p_2.d("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-22\$fun-hashCode\$class-GeneralFactors",
+        return (stateResult22 ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-22\$fun-hashCode\$class-GeneralFactors",
             intResult22).also { stateResult22 = it }).value
     }
 
@@ -1944,8 +1942,8 @@ object `LiveLiterals$GeneralFactorsKt` {
         offset = -2,
     )
     public fun `Int$arg_0$call_times$$this$call_plus$set_result_23$fun_hashCode$class_GeneralFactors`(): Int {
-        if (!p_2.b()) return intResult23
-        return (stateResult23 ?: p_2.d("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-23\$fun-hashCode\$class-GeneralFactors",
+        if (!isLiveLiteralsEnabled) return intResult23
+        return (stateResult23 ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-23\$fun-hashCode\$class-GeneralFactors",
             intResult23).also { stateResult23 = it }).value
     }
 
@@ -1955,8 +1953,8 @@ object `LiveLiterals$GeneralFactorsKt` {
         offset = -2,
     )
     public fun `Int$arg_0$call_times$$this$call_plus$set_result_24$fun_hashCode$class_GeneralFactors`(): Int {
-        if (!p_2.b()) return intResult24
-        return (stateResult24 ?: p_2.d("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-24\$fun-hashCode\$class-GeneralFactors",
+        if (!isLiveLiteralsEnabled) return intResult24
+        return (stateResult24 ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-24\$fun-hashCode\$class-GeneralFactors",
             intResult24).also { stateResult24 = it }).value
     }
 
@@ -1966,10 +1964,10 @@ object `LiveLiterals$GeneralFactorsKt` {
         offset = -2,
     )
     public fun `Int$arg_0$call_times$$this$call_plus$set_result_25$fun_hashCode$class_GeneralFactors`(): Int {
-        if (!p_2.b()) return intResult25
-        // If p_2.b() is false on one call and true on a later one, the state is then made from the
+        if (!isLiveLiteralsEnabled) return intResult25
+        // If isLiveLiteralsEnabled is false on one call and true on a later one, the state is then made from the
         // current intResult25.
-        return (stateResult25 ?: p_2.d("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-25\$fun-hashCode\$class-GeneralFactors",
+        return (stateResult25 ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-25\$fun-hashCode\$class-GeneralFactors",
             intResult25).also { stateResult25 = it }).value
     }
 
@@ -1979,8 +1977,8 @@ object `LiveLiterals$GeneralFactorsKt` {
         offset = -2,
     )
     public fun `Int$arg_0$call_times$$this$call_plus$set_result_26$fun_hashCode$class_GeneralFactors`(): Int {
-        if (!p_2.b()) return intResult26
-        return (stateResult26 ?: p_2.d("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-26\$fun-hashCode\$class-GeneralFactors",
+        if (!isLiveLiteralsEnabled) return intResult26
+        return (stateResult26 ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-26\$fun-hashCode\$class-GeneralFactors",
             intResult26).also { stateResult26 = it }).value
     }
 
@@ -1990,10 +1988,10 @@ object `LiveLiterals$GeneralFactorsKt` {
         offset = -2,
     )
     public fun `Int$arg_0$call_times$$this$call_plus$set_result_27$fun_hashCode$class_GeneralFactors`(): Int {
-        if (!p_2.b()) return intResult27
+        if (!isLiveLiteralsEnabled) return intResult27
         // No field is shared between keys, so a state for result-27 cannot leak into result-28's
         // getter.
-        return (stateResult27 ?: p_2.d("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-27\$fun-hashCode\$class-GeneralFactors",
+        return (stateResult27 ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-27\$fun-hashCode\$class-GeneralFactors",
             intResult27).also { stateResult27 = it }).value
     }
 
@@ -2003,8 +2001,8 @@ object `LiveLiterals$GeneralFactorsKt` {
         offset = -2,
     )
     public fun `Int$arg_0$call_times$$this$call_plus$set_result_28$fun_hashCode$class_GeneralFactors`(): Int {
-        if (!p_2.b()) return intResult28
-        return (stateResult28 ?: p_2.d("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-28\$fun-hashCode\$class-GeneralFactors",
+        if (!isLiveLiteralsEnabled) return intResult28
+        return (stateResult28 ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-28\$fun-hashCode\$class-GeneralFactors",
             intResult28).also { stateResult28 = it }).value
     }
 
@@ -2014,8 +2012,8 @@ object `LiveLiterals$GeneralFactorsKt` {
         offset = -2,
     )
     public fun `Int$arg_0$call_times$$this$call_plus$set_result_29$fun_hashCode$class_GeneralFactors`(): Int {
-        if (!p_2.b()) return intResult29
-        return (stateResult29 ?: p_2.d("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-29\$fun-hashCode\$class-GeneralFactors",
+        if (!isLiveLiteralsEnabled) return intResult29
+        return (stateResult29 ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-29\$fun-hashCode\$class-GeneralFactors",
             intResult29).also { stateResult29 = it }).value
     }
 
@@ -2028,8 +2026,8 @@ object `LiveLiterals$GeneralFactorsKt` {
      * Placed after result-29 by string order of the key, not by number.
      */
     public fun `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_GeneralFactors`(): Int {
-        if (!p_2.b()) return intResult3
-        return (stateResult3 ?: p_2.d("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-GeneralFactors",
+        if (!isLiveLiteralsEnabled) return intResult3
+        return (stateResult3 ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-GeneralFactors",
             intResult3).also { stateResult3 = it }).value
     }
 
@@ -2039,10 +2037,10 @@ object `LiveLiterals$GeneralFactorsKt` {
         offset = -2,
     )
     public fun `Int$arg_0$call_times$$this$call_plus$set_result_30$fun_hashCode$class_GeneralFactors`(): Int {
-        if (!p_2.b()) return intResult30
+        if (!isLiveLiteralsEnabled) return intResult30
         // Last getter; adding a key means adding a matching Int field, a nullable state field and
         // a getter whose annotation key and passed key are the same text.
-        return (stateResult30 ?: p_2.d("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-30\$fun-hashCode\$class-GeneralFactors",
+        return (stateResult30 ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-30\$fun-hashCode\$class-GeneralFactors",
             intResult30).also { stateResult30 = it }).value
     }
 
@@ -2473,13 +2471,13 @@ object `LiveLiterals$GeneralFactorsKt` {
     // The state object is created on first access and cached afterwards.
   /**
    * This is the only entry whose annotation offset is -1; all other entries use -2. The value 8 is
-   * returned while p_2.b() is false, and it seeds this entry's state on the first call where
-   * p_2.b() is true.
+   * returned while isLiveLiteralsEnabled is false, and it seeds this entry's state on the first call where
+   * isLiveLiteralsEnabled is true.
    */
   private var `Int$class-GeneralFactors`: Int = 8
 
   /**
-   * The key must read exactly like the string passed to p_2.d below. Each backslash before a
+   * The key must read exactly like the string passed to liveLiteral below. Each backslash before a
    * dollar sign stops Kotlin from treating "$class" and similar text as a string template, so the
    * key keeps the literal dollar signs and matches the field name.
    */
@@ -2487,20 +2485,20 @@ object `LiveLiterals$GeneralFactorsKt` {
   fun `Int$class_GeneralFactors`(): Int {
     // On this path no state is created or read. The accessor returns the cache field as it stands,
     // which is 8 unless the field has been reassigned.
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$class-GeneralFactors`
     }
     // Reading the field into a local lets the null check and the later read use the same
     // reference, even though the field is a mutable var.
     var state = `_Int$class-GeneralFactors_state`
     if (state == null) {
-      // The new state is seeded from the cache field's value at the first call where p_2.b() is
+      // The new state is seeded from the cache field's value at the first call where isLiveLiteralsEnabled is
       // true. Later writes to the field do not reach a state that already exists.
-      state = p_2.d("Int\$class-GeneralFactors", `Int$class-GeneralFactors`)
+      state = liveLiteral("Int\$class-GeneralFactors", `Int$class-GeneralFactors`)
       `_Int$class-GeneralFactors_state` = state
     }
     // Once the state exists, its value is returned instead of the field, so the two can differ. If
-    // p_2.b() returns false again later, the field is returned once more.
+    // isLiveLiteralsEnabled returns false again later, the field is returned once more.
     return state.value
   }
 
@@ -2516,16 +2514,16 @@ object `LiveLiterals$GeneralFactorsKt` {
    */
   @LiveLiteralInfo(key = "Int\$branch\$when\$arg-0\$call-plus\$set-result-6\$fun-hashCode\$class-GeneralFactors", offset = -2)
   fun `Int$branch$when$arg_0$call_plus$set_result_6$fun_hashCode$class_GeneralFactors`(): Int {
-    // Same fallback as the other entries: while p_2.b() is false this returns 0 and creates
+    // Same fallback as the other entries: while isLiveLiteralsEnabled is false this returns 0 and creates
     // nothing.
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$branch$when$arg-0$call-plus$set-result-6$fun-hashCode$class-GeneralFactors`
     }
     var state = `_Int$branch$when$arg-0$call-plus$set-result-6$fun-hashCode$class-GeneralFactors_state`
     if (state == null) {
       // The second argument is the cache field, not a literal. Changing the field's initializer
       // therefore changes both the fallback value and the seed.
-      state = p_2.d("Int\$branch\$when\$arg-0\$call-plus\$set-result-6\$fun-hashCode\$class-GeneralFactors",
+      state = liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result-6\$fun-hashCode\$class-GeneralFactors",
         `Int$branch$when$arg-0$call-plus$set-result-6$fun-hashCode$class-GeneralFactors`)
       `_Int$branch$when$arg-0$call-plus$set-result-6$fun-hashCode$class-GeneralFactors_state` = state
     }
@@ -2542,12 +2540,12 @@ object `LiveLiterals$GeneralFactorsKt` {
   fun `Int$branch$when$arg_0$call_plus$set_result_7$fun_hashCode$class_GeneralFactors`(): Int {
     // This entry has the same shape as set-result 6 and is separate from it; the keys differ only
     // in the number.
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$branch$when$arg-0$call-plus$set-result-7$fun-hashCode$class-GeneralFactors`
     }
     var state = `_Int$branch$when$arg-0$call-plus$set-result-7$fun-hashCode$class-GeneralFactors_state`
     if (state == null) {
-      state = p_2.d("Int\$branch\$when\$arg-0\$call-plus\$set-result-7\$fun-hashCode\$class-GeneralFactors",
+      state = liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result-7\$fun-hashCode\$class-GeneralFactors",
         `Int$branch$when$arg-0$call-plus$set-result-7$fun-hashCode$class-GeneralFactors`)
       `_Int$branch$when$arg-0$call-plus$set-result-7$fun-hashCode$class-GeneralFactors_state` = state
     }
@@ -2563,12 +2561,12 @@ object `LiveLiterals$GeneralFactorsKt` {
   @LiveLiteralInfo(key = "Int\$branch\$when\$arg-0\$call-plus\$set-result-8\$fun-hashCode\$class-GeneralFactors", offset = -2)
   fun `Int$branch$when$arg_0$call_plus$set_result_8$fun_hashCode$class_GeneralFactors`(): Int {
     // Default 0, with the same state-on-first-tracked-call rule as the entries above.
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$branch$when$arg-0$call-plus$set-result-8$fun-hashCode$class-GeneralFactors`
     }
     var state = `_Int$branch$when$arg-0$call-plus$set-result-8$fun-hashCode$class-GeneralFactors_state`
     if (state == null) {
-      state = p_2.d("Int\$branch\$when\$arg-0\$call-plus\$set-result-8\$fun-hashCode\$class-GeneralFactors",
+      state = liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result-8\$fun-hashCode\$class-GeneralFactors",
         `Int$branch$when$arg-0$call-plus$set-result-8$fun-hashCode$class-GeneralFactors`)
       `_Int$branch$when$arg-0$call-plus$set-result-8$fun-hashCode$class-GeneralFactors_state` = state
     }
@@ -2585,12 +2583,12 @@ object `LiveLiterals$GeneralFactorsKt` {
   fun `Int$branch$when$arg_0$call_plus$set_result_9$fun_hashCode$class_GeneralFactors`(): Int {
     // This is the last hashCode entry. It, too, reads its own state field, so the four entries
     // never share state.
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$branch$when$arg-0$call-plus$set-result-9$fun-hashCode$class-GeneralFactors`
     }
     var state = `_Int$branch$when$arg-0$call-plus$set-result-9$fun-hashCode$class-GeneralFactors_state`
     if (state == null) {
-      state = p_2.d("Int\$branch\$when\$arg-0\$call-plus\$set-result-9\$fun-hashCode\$class-GeneralFactors",
+      state = liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result-9\$fun-hashCode\$class-GeneralFactors",
         `Int$branch$when$arg-0$call-plus$set-result-9$fun-hashCode$class-GeneralFactors`)
       `_Int$branch$when$arg-0$call-plus$set-result-9$fun-hashCode$class-GeneralFactors_state` = state
     }
@@ -2610,15 +2608,15 @@ object `LiveLiterals$GeneralFactorsKt` {
    */
   @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-GeneralFactors", offset = -2)
   fun `String$0$str$fun_toString$class_GeneralFactors`(): String {
-    // The default "GeneralFactors(" is returned unchanged while p_2.b() is false.
-    if (!p_2.b()) {
+    // The default "GeneralFactors(" is returned unchanged while isLiveLiteralsEnabled is false.
+    if (!isLiveLiteralsEnabled) {
       return `String$0$str$fun-toString$class-GeneralFactors`
     }
     var state = `_String$0$str$fun-toString$class-GeneralFactors_state`
     if (state == null) {
       // A String state is seeded the same way as the Int ones: it takes whatever the cache field
       // holds at that moment.
-      state = p_2.d("String\$0\$str\$fun-toString\$class-GeneralFactors",
+      state = liveLiteral("String\$0\$str\$fun-toString\$class-GeneralFactors",
         `String$0$str$fun-toString$class-GeneralFactors`)
       `_String$0$str$fun-toString$class-GeneralFactors_state` = state
     }
@@ -2639,12 +2637,12 @@ object `LiveLiterals$GeneralFactorsKt` {
    */
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-GeneralFactors", offset = -2)
   fun `String$1$str$fun_toString$class_GeneralFactors`(): String {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$1$str$fun-toString$class-GeneralFactors`
     }
     var state = `_String$1$str$fun-toString$class-GeneralFactors_state`
     if (state == null) {
-      state = p_2.d("String\$1\$str\$fun-toString\$class-GeneralFactors",
+      state = liveLiteral("String\$1\$str\$fun-toString\$class-GeneralFactors",
         `String$1$str$fun-toString$class-GeneralFactors`)
       `_String$1$str$fun-toString$class-GeneralFactors_state` = state
     }
@@ -2663,12 +2661,12 @@ object `LiveLiterals$GeneralFactorsKt` {
    */
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-GeneralFactors", offset = -2)
   fun `String$3$str$fun_toString$class_GeneralFactors`(): String {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$3$str$fun-toString$class-GeneralFactors`
     }
     var state = `_String$3$str$fun-toString$class-GeneralFactors_state`
     if (state == null) {
-      state = p_2.d("String\$3\$str\$fun-toString\$class-GeneralFactors",
+      state = liveLiteral("String\$3\$str\$fun-toString\$class-GeneralFactors",
         `String$3$str$fun-toString$class-GeneralFactors`)
       `_String$3$str$fun-toString$class-GeneralFactors_state` = state
     }
@@ -2687,12 +2685,12 @@ object `LiveLiterals$GeneralFactorsKt` {
    */
   @LiveLiteralInfo(key = "String\$10\$str\$fun-toString\$class-GeneralFactors", offset = -2)
   fun `String$10$str$fun_toString$class_GeneralFactors`(): String {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$10$str$fun-toString$class-GeneralFactors`
     }
     var state = `_String$10$str$fun-toString$class-GeneralFactors_state`
     if (state == null) {
-      state = p_2.d("String\$10\$str\$fun-toString\$class-GeneralFactors",
+      state = liveLiteral("String\$10\$str\$fun-toString\$class-GeneralFactors",
         `String$10$str$fun-toString$class-GeneralFactors`)
       `_String$10$str$fun-toString$class-GeneralFactors_state` = state
     }
@@ -2707,12 +2705,12 @@ object `LiveLiterals$GeneralFactorsKt` {
 
   @LiveLiteralInfo(key = "String\$12\$str\$fun-toString\$class-GeneralFactors", offset = -2)
   fun `String$12$str$fun_toString$class_GeneralFactors`(): String {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$12$str$fun-toString$class-GeneralFactors`
     }
     var state = `_String$12$str$fun-toString$class-GeneralFactors_state`
     if (state == null) {
-      state = p_2.d("String\$12\$str\$fun-toString\$class-GeneralFactors",
+      state = liveLiteral("String\$12\$str\$fun-toString\$class-GeneralFactors",
         `String$12$str$fun-toString$class-GeneralFactors`)
       `_String$12$str$fun-toString$class-GeneralFactors_state` = state
     }
@@ -2731,12 +2729,12 @@ object `LiveLiterals$GeneralFactorsKt` {
    */
   @LiveLiteralInfo(key = "String\$13\$str\$fun-toString\$class-GeneralFactors", offset = -2)
   fun `String$13$str$fun_toString$class_GeneralFactors`(): String {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$13$str$fun-toString$class-GeneralFactors`
     }
     var state = `_String$13$str$fun-toString$class-GeneralFactors_state`
     if (state == null) {
-      state = p_2.d("String\$13\$str\$fun-toString\$class-GeneralFactors",
+      state = liveLiteral("String\$13\$str\$fun-toString\$class-GeneralFactors",
         `String$13$str$fun-toString$class-GeneralFactors`)
       `_String$13$str$fun-toString$class-GeneralFactors_state` = state
     }
@@ -2751,12 +2749,12 @@ object `LiveLiterals$GeneralFactorsKt` {
 
   @LiveLiteralInfo(key = "String\$15\$str\$fun-toString\$class-GeneralFactors", offset = -2)
   fun `String$15$str$fun_toString$class_GeneralFactors`(): String {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$15$str$fun-toString$class-GeneralFactors`
     }
     var state = `_String$15$str$fun-toString$class-GeneralFactors_state`
     if (state == null) {
-      state = p_2.d("String\$15\$str\$fun-toString\$class-GeneralFactors",
+      state = liveLiteral("String\$15\$str\$fun-toString\$class-GeneralFactors",
         `String$15$str$fun-toString$class-GeneralFactors`)
       `_String$15$str$fun-toString$class-GeneralFactors_state` = state
     }
@@ -2775,12 +2773,12 @@ object `LiveLiterals$GeneralFactorsKt` {
    */
   @LiveLiteralInfo(key = "String\$16\$str\$fun-toString\$class-GeneralFactors", offset = -2)
   fun `String$16$str$fun_toString$class_GeneralFactors`(): String {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$16$str$fun-toString$class-GeneralFactors`
     }
     var state = `_String$16$str$fun-toString$class-GeneralFactors_state`
     if (state == null) {
-      state = p_2.d("String\$16\$str\$fun-toString\$class-GeneralFactors",
+      state = liveLiteral("String\$16\$str\$fun-toString\$class-GeneralFactors",
         `String$16$str$fun-toString$class-GeneralFactors`)
       `_String$16$str$fun-toString$class-GeneralFactors_state` = state
     }
@@ -2795,12 +2793,12 @@ object `LiveLiterals$GeneralFactorsKt` {
 
   @LiveLiteralInfo(key = "String\$18\$str\$fun-toString\$class-GeneralFactors", offset = -2)
   fun `String$18$str$fun_toString$class_GeneralFactors`(): String {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$18$str$fun-toString$class-GeneralFactors`
     }
     var state = `_String$18$str$fun-toString$class-GeneralFactors_state`
     if (state == null) {
-      state = p_2.d("String\$18\$str\$fun-toString\$class-GeneralFactors",
+      state = liveLiteral("String\$18\$str\$fun-toString\$class-GeneralFactors",
         `String$18$str$fun-toString$class-GeneralFactors`)
       `_String$18$str$fun-toString$class-GeneralFactors_state` = state
     }
@@ -2818,12 +2816,12 @@ object `LiveLiterals$GeneralFactorsKt` {
    */
   @LiveLiteralInfo(key = "String\$19\$str\$fun-toString\$class-GeneralFactors", offset = -2)
   fun `String$19$str$fun_toString$class_GeneralFactors`(): String {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$19$str$fun-toString$class-GeneralFactors`
     }
     var state = `_String$19$str$fun-toString$class-GeneralFactors_state`
     if (state == null) {
-      state = p_2.d("String\$19\$str\$fun-toString\$class-GeneralFactors",
+      state = liveLiteral("String\$19\$str\$fun-toString\$class-GeneralFactors",
         `String$19$str$fun-toString$class-GeneralFactors`)
       `_String$19$str$fun-toString$class-GeneralFactors_state` = state
     }
@@ -2838,12 +2836,12 @@ object `LiveLiterals$GeneralFactorsKt` {
 
   @LiveLiteralInfo(key = "String\$21\$str\$fun-toString\$class-GeneralFactors", offset = -2)
   fun `String$21$str$fun_toString$class_GeneralFactors`(): String {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$21$str$fun-toString$class-GeneralFactors`
     }
     var state = `_String$21$str$fun-toString$class-GeneralFactors_state`
     if (state == null) {
-      state = p_2.d("String\$21\$str\$fun-toString\$class-GeneralFactors",
+      state = liveLiteral("String\$21\$str\$fun-toString\$class-GeneralFactors",
         `String$21$str$fun-toString$class-GeneralFactors`)
       `_String$21$str$fun-toString$class-GeneralFactors_state` = state
     }
@@ -2862,12 +2860,12 @@ object `LiveLiterals$GeneralFactorsKt` {
    */
   @LiveLiteralInfo(key = "String\$22\$str\$fun-toString\$class-GeneralFactors", offset = -2)
   fun `String$22$str$fun_toString$class_GeneralFactors`(): String {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$22$str$fun-toString$class-GeneralFactors`
     }
     var state = `_String$22$str$fun-toString$class-GeneralFactors_state`
     if (state == null) {
-      state = p_2.d("String\$22\$str\$fun-toString\$class-GeneralFactors",
+      state = liveLiteral("String\$22\$str\$fun-toString\$class-GeneralFactors",
         `String$22$str$fun-toString$class-GeneralFactors`)
       `_String$22$str$fun-toString$class-GeneralFactors_state` = state
     }
@@ -2882,12 +2880,12 @@ object `LiveLiterals$GeneralFactorsKt` {
 
   @LiveLiteralInfo(key = "String\$24\$str\$fun-toString\$class-GeneralFactors", offset = -2)
   fun `String$24$str$fun_toString$class_GeneralFactors`(): String {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$24$str$fun-toString$class-GeneralFactors`
     }
     var state = `_String$24$str$fun-toString$class-GeneralFactors_state`
     if (state == null) {
-      state = p_2.d("String\$24\$str\$fun-toString\$class-GeneralFactors",
+      state = liveLiteral("String\$24\$str\$fun-toString\$class-GeneralFactors",
         `String$24$str$fun-toString$class-GeneralFactors`)
       `_String$24$str$fun-toString$class-GeneralFactors_state` = state
     }
@@ -2901,17 +2899,17 @@ object `LiveLiterals$GeneralFactorsKt` {
   private var `String$25$str$fun-toString$class-GeneralFactors`: String = "lastName="
 
   /**
-   * The default is "lastName=". Keep the annotation key and the p_2.d key identical when editing
+   * The default is "lastName=". Keep the annotation key and the liveLiteral key identical when editing
    * either one.
    */
   @LiveLiteralInfo(key = "String\$25\$str\$fun-toString\$class-GeneralFactors", offset = -2)
   fun `String$25$str$fun_toString$class_GeneralFactors`(): String {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$25$str$fun-toString$class-GeneralFactors`
     }
     var state = `_String$25$str$fun-toString$class-GeneralFactors_state`
     if (state == null) {
-      state = p_2.d("String\$25\$str\$fun-toString\$class-GeneralFactors",
+      state = liveLiteral("String\$25\$str\$fun-toString\$class-GeneralFactors",
         `String$25$str$fun-toString$class-GeneralFactors`)
       `_String$25$str$fun-toString$class-GeneralFactors_state` = state
     }
@@ -2926,12 +2924,12 @@ object `LiveLiterals$GeneralFactorsKt` {
 
   @LiveLiteralInfo(key = "String\$27\$str\$fun-toString\$class-GeneralFactors", offset = -2)
   fun `String$27$str$fun_toString$class_GeneralFactors`(): String {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$27$str$fun-toString$class-GeneralFactors`
     }
     var state = `_String$27$str$fun-toString$class-GeneralFactors_state`
     if (state == null) {
-      state = p_2.d("String\$27\$str\$fun-toString\$class-GeneralFactors",
+      state = liveLiteral("String\$27\$str\$fun-toString\$class-GeneralFactors",
         `String$27$str$fun-toString$class-GeneralFactors`)
       `_String$27$str$fun-toString$class-GeneralFactors_state` = state
     }
@@ -2950,12 +2948,12 @@ object `LiveLiterals$GeneralFactorsKt` {
    */
   @LiveLiteralInfo(key = "String\$28\$str\$fun-toString\$class-GeneralFactors", offset = -2)
   fun `String$28$str$fun_toString$class_GeneralFactors`(): String {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$28$str$fun-toString$class-GeneralFactors`
     }
     var state = `_String$28$str$fun-toString$class-GeneralFactors_state`
     if (state == null) {
-      state = p_2.d("String\$28\$str\$fun-toString\$class-GeneralFactors",
+      state = liveLiteral("String\$28\$str\$fun-toString\$class-GeneralFactors",
         `String$28$str$fun-toString$class-GeneralFactors`)
       `_String$28$str$fun-toString$class-GeneralFactors_state` = state
     }
@@ -2970,12 +2968,12 @@ object `LiveLiterals$GeneralFactorsKt` {
 
   @LiveLiteralInfo(key = "String\$30\$str\$fun-toString\$class-GeneralFactors", offset = -2)
   fun `String$30$str$fun_toString$class_GeneralFactors`(): String {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$30$str$fun-toString$class-GeneralFactors`
     }
     var state = `_String$30$str$fun-toString$class-GeneralFactors_state`
     if (state == null) {
-      state = p_2.d("String\$30\$str\$fun-toString\$class-GeneralFactors",
+      state = liveLiteral("String\$30\$str\$fun-toString\$class-GeneralFactors",
         `String$30$str$fun-toString$class-GeneralFactors`)
       `_String$30$str$fun-toString$class-GeneralFactors_state` = state
     }
@@ -2993,12 +2991,12 @@ object `LiveLiterals$GeneralFactorsKt` {
    */
   @LiveLiteralInfo(key = "String\$31\$str\$fun-toString\$class-GeneralFactors", offset = -2)
   fun `String$31$str$fun_toString$class_GeneralFactors`(): String {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$31$str$fun-toString$class-GeneralFactors`
     }
     var state = `_String$31$str$fun-toString$class-GeneralFactors_state`
     if (state == null) {
-      state = p_2.d("String\$31\$str\$fun-toString\$class-GeneralFactors",
+      state = liveLiteral("String\$31\$str\$fun-toString\$class-GeneralFactors",
         `String$31$str$fun-toString$class-GeneralFactors`)
       `_String$31$str$fun-toString$class-GeneralFactors_state` = state
     }

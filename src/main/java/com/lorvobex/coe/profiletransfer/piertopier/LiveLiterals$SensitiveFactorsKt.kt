@@ -2,7 +2,8 @@ package com.lorvobex.coe.profiletransfer.piertopier
 
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
-import a3.LiveLiteralKt
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
 import androidx.compose.runtime.State
 
 @LiveLiteralFileInfo(file = "/Users/developer/dev/repos/example-org/Coe.Docker.PierToPier.Android/piertopier/src/main/java/com/lorvobex/coe/profiletransfer/piertopier/SensitiveFactors.kt")
@@ -15,13 +16,13 @@ internal object `LiveLiterals$SensitiveFactorsKt` {
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-SensitiveFactors", offset = -2)
     fun `Boolean$branch$when$fun_equals$class_SensitiveFactors`(): Boolean {
-        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when$fun_equals$class_SensitiveFactors`
         }
         val key = "Boolean\$branch\$when\$fun-equals\$class-SensitiveFactors"
         var tmp0_cache = `State$Boolean$branch$when$fun_equals$class_SensitiveFactors`
         if (tmp0_cache == null) {
-            tmp0_cache = LiveLiteralKt.liveLiteral(key, `Boolean$branch$when$fun_equals$class_SensitiveFactors`)
+            tmp0_cache = liveLiteral(key, `Boolean$branch$when$fun_equals$class_SensitiveFactors`)
             `State$Boolean$branch$when$fun_equals$class_SensitiveFactors` = tmp0_cache
         }
         return tmp0_cache.value
@@ -34,13 +35,13 @@ internal object `LiveLiterals$SensitiveFactorsKt` {
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-SensitiveFactors", offset = -2)
     fun `Boolean$branch$when_1$fun_equals$class_SensitiveFactors`(): Boolean {
-        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when_1$fun_equals$class_SensitiveFactors`
         }
         val key = "Boolean\$branch\$when-1\$fun-equals\$class-SensitiveFactors"
         var tmp0_cache = `State$Boolean$branch$when_1$fun_equals$class_SensitiveFactors`
         if (tmp0_cache == null) {
-            tmp0_cache = LiveLiteralKt.liveLiteral(key, `Boolean$branch$when_1$fun_equals$class_SensitiveFactors`)
+            tmp0_cache = liveLiteral(key, `Boolean$branch$when_1$fun_equals$class_SensitiveFactors`)
             `State$Boolean$branch$when_1$fun_equals$class_SensitiveFactors` = tmp0_cache
         }
         return tmp0_cache.value
@@ -56,13 +57,13 @@ internal object `LiveLiterals$SensitiveFactorsKt` {
         offset = -2
     )
     fun `Boolean$branch$when_10$fun_equals$class_SensitiveFactors`(): Boolean {
-        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when_10$fun_equals$class_SensitiveFactors`
         }
         val key = "Boolean\$branch\$when-10\$fun-equals\$class-SensitiveFactors"
         var tmp0_cache = `State$Boolean$branch$when_10$fun_equals$class_SensitiveFactors`
         if (tmp0_cache == null) {
-            tmp0_cache = LiveLiteralKt.liveLiteral(
+            tmp0_cache = liveLiteral(
                 key,
                 `Boolean$branch$when_10$fun_equals$class_SensitiveFactors`
             )
@@ -81,13 +82,13 @@ internal object `LiveLiterals$SensitiveFactorsKt` {
         offset = -2
     )
     fun `Boolean$branch$when_11$fun_equals$class_SensitiveFactors`(): Boolean {
-        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when_11$fun_equals$class_SensitiveFactors`
         }
         val key = "Boolean\$branch\$when-11\$fun-equals\$class-SensitiveFactors"
         var tmp0_cache = `State$Boolean$branch$when_11$fun_equals$class_SensitiveFactors`
         if (tmp0_cache == null) {
-            tmp0_cache = LiveLiteralKt.liveLiteral(
+            tmp0_cache = liveLiteral(
                 key,
                 `Boolean$branch$when_11$fun_equals$class_SensitiveFactors`
             )
@@ -106,13 +107,13 @@ internal object `LiveLiterals$SensitiveFactorsKt` {
         offset = -2
     )
     fun `Boolean$branch$when_2$fun_equals$class_SensitiveFactors`(): Boolean {
-        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when_2$fun_equals$class_SensitiveFactors`
         }
         val key = "Boolean\$branch\$when-2\$fun-equals\$class-SensitiveFactors"
         var tmp0_cache = `State$Boolean$branch$when_2$fun_equals$class_SensitiveFactors`
         if (tmp0_cache == null) {
-            tmp0_cache = LiveLiteralKt.liveLiteral(
+            tmp0_cache = liveLiteral(
                 key,
                 `Boolean$branch$when_2$fun_equals$class_SensitiveFactors`
             )
@@ -131,13 +132,13 @@ internal object `LiveLiterals$SensitiveFactorsKt` {
         offset = -2
     )
     fun `Boolean$branch$when_3$fun_equals$class_SensitiveFactors`(): Boolean {
-        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when_3$fun_equals$class_SensitiveFactors`
         }
         val key = "Boolean\$branch\$when-3\$fun-equals\$class-SensitiveFactors"
         var tmp0_cache = `State$Boolean$branch$when_3$fun_equals$class_SensitiveFactors`
         if (tmp0_cache == null) {
-            tmp0_cache = LiveLiteralKt.liveLiteral(
+            tmp0_cache = liveLiteral(
                 key,
                 `Boolean$branch$when_3$fun_equals$class_SensitiveFactors`
             )
@@ -156,13 +157,13 @@ internal object `LiveLiterals$SensitiveFactorsKt` {
         offset = -2
     )
     fun `Boolean$branch$when_4$fun_equals$class_SensitiveFactors`(): Boolean {
-        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when_4$fun_equals$class_SensitiveFactors`
         }
         val key = "Boolean\$branch\$when-4\$fun-equals\$class-SensitiveFactors"
         var tmp0_cache = `State$Boolean$branch$when_4$fun_equals$class_SensitiveFactors`
         if (tmp0_cache == null) {
-            tmp0_cache = LiveLiteralKt.liveLiteral(
+            tmp0_cache = liveLiteral(
                 key,
                 `Boolean$branch$when_4$fun_equals$class_SensitiveFactors`
             )
@@ -181,13 +182,13 @@ internal object `LiveLiterals$SensitiveFactorsKt` {
         offset = -2
     )
     fun `Boolean$branch$when_5$fun_equals$class_SensitiveFactors`(): Boolean {
-        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when_5$fun_equals$class_SensitiveFactors`
         }
         val key = "Boolean\$branch\$when-5\$fun-equals\$class-SensitiveFactors"
         var tmp0_cache = `State$Boolean$branch$when_5$fun_equals$class_SensitiveFactors`
         if (tmp0_cache == null) {
-            tmp0_cache = LiveLiteralKt.liveLiteral(
+            tmp0_cache = liveLiteral(
                 key,
                 `Boolean$branch$when_5$fun_equals$class_SensitiveFactors`
             )
@@ -206,13 +207,13 @@ internal object `LiveLiterals$SensitiveFactorsKt` {
         offset = -2
     )
     fun `Boolean$branch$when_6$fun_equals$class_SensitiveFactors`(): Boolean {
-        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when_6$fun_equals$class_SensitiveFactors`
         }
         val key = "Boolean\$branch\$when-6\$fun-equals\$class-SensitiveFactors"
         var tmp0_cache = `State$Boolean$branch$when_6$fun_equals$class_SensitiveFactors`
         if (tmp0_cache == null) {
-            tmp0_cache = LiveLiteralKt.liveLiteral(
+            tmp0_cache = liveLiteral(
                 key,
                 `Boolean$branch$when_6$fun_equals$class_SensitiveFactors`
             )
@@ -231,13 +232,13 @@ internal object `LiveLiterals$SensitiveFactorsKt` {
         offset = -2
     )
     fun `Boolean$branch$when_7$fun_equals$class_SensitiveFactors`(): Boolean {
-        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when_7$fun_equals$class_SensitiveFactors`
         }
         val key = "Boolean\$branch\$when-7\$fun-equals\$class-SensitiveFactors"
         var tmp0_cache = `State$Boolean$branch$when_7$fun_equals$class_SensitiveFactors`
         if (tmp0_cache == null) {
-            tmp0_cache = LiveLiteralKt.liveLiteral(
+            tmp0_cache = liveLiteral(
                 key,
                 `Boolean$branch$when_7$fun_equals$class_SensitiveFactors`
             )
@@ -256,13 +257,13 @@ internal object `LiveLiterals$SensitiveFactorsKt` {
         offset = -2
     )
     fun `Boolean$branch$when_8$fun_equals$class_SensitiveFactors`(): Boolean {
-        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when_8$fun_equals$class_SensitiveFactors`
         }
         val key = "Boolean\$branch\$when-8\$fun-equals\$class-SensitiveFactors"
         var tmp0_cache = `State$Boolean$branch$when_8$fun_equals$class_SensitiveFactors`
         if (tmp0_cache == null) {
-            tmp0_cache = LiveLiteralKt.liveLiteral(
+            tmp0_cache = liveLiteral(
                 key,
                 `Boolean$branch$when_8$fun_equals$class_SensitiveFactors`
             )
@@ -281,13 +282,13 @@ internal object `LiveLiterals$SensitiveFactorsKt` {
         offset = -2
     )
     fun `Boolean$branch$when_9$fun_equals$class_SensitiveFactors`(): Boolean {
-        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when_9$fun_equals$class_SensitiveFactors`
         }
         val key = "Boolean\$branch\$when-9\$fun-equals\$class-SensitiveFactors"
         var tmp0_cache = `State$Boolean$branch$when_9$fun_equals$class_SensitiveFactors`
         if (tmp0_cache == null) {
-            tmp0_cache = LiveLiteralKt.liveLiteral(
+            tmp0_cache = liveLiteral(
                 key,
                 `Boolean$branch$when_9$fun_equals$class_SensitiveFactors`
             )
@@ -303,13 +304,13 @@ internal object `LiveLiterals$SensitiveFactorsKt` {
 
     @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-SensitiveFactors", offset = -2)
     fun `Boolean$fun_equals$class_SensitiveFactors`(): Boolean {
-        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$fun_equals$class_SensitiveFactors`
         }
         val key = "Boolean\$fun-equals\$class-SensitiveFactors"
         var tmp0_cache = `State$Boolean$fun_equals$class_SensitiveFactors`
         if (tmp0_cache == null) {
-            tmp0_cache = LiveLiteralKt.liveLiteral(key, `Boolean$fun_equals$class_SensitiveFactors`)
+            tmp0_cache = liveLiteral(key, `Boolean$fun_equals$class_SensitiveFactors`)
             `State$Boolean$fun_equals$class_SensitiveFactors` = tmp0_cache
         }
         return tmp0_cache.value
@@ -326,14 +327,14 @@ internal object `LiveLiterals$SensitiveFactorsKt` {
         offset = -2
     )
     fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_SensitiveFactors`(): Int {
-        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_SensitiveFactors`
         }
         val key =
             "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-SensitiveFactors"
         var tmp0_cache = `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_SensitiveFactors`
         if (tmp0_cache == null) {
-            tmp0_cache = LiveLiteralKt.liveLiteral(
+            tmp0_cache = liveLiteral(
                 key,
                 `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_SensitiveFactors`
             )
@@ -353,14 +354,14 @@ internal object `LiveLiterals$SensitiveFactorsKt` {
         offset = -2
     )
     fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_SensitiveFactors`(): Int {
-        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_SensitiveFactors`
         }
         val key =
             "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-SensitiveFactors"
         var tmp0_cache = `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_SensitiveFactors`
         if (tmp0_cache == null) {
-            tmp0_cache = LiveLiteralKt.liveLiteral(
+            tmp0_cache = liveLiteral(
                 key,
                 `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_SensitiveFactors`
             )
@@ -380,14 +381,14 @@ internal object `LiveLiterals$SensitiveFactorsKt` {
         offset = -2
     )
     fun `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_SensitiveFactors`(): Int {
-        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_SensitiveFactors`
         }
         val key =
             "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-SensitiveFactors"
         var tmp0_cache = `State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_SensitiveFactors`
         if (tmp0_cache == null) {
-            tmp0_cache = LiveLiteralKt.liveLiteral(
+            tmp0_cache = liveLiteral(
                 key,
                 `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_SensitiveFactors`
             )
@@ -407,14 +408,14 @@ internal object `LiveLiterals$SensitiveFactorsKt` {
         offset = -2
     )
     fun `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_SensitiveFactors`(): Int {
-        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_SensitiveFactors`
         }
         val key =
             "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-SensitiveFactors"
         var tmp0_cache = `State$Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_SensitiveFactors`
         if (tmp0_cache == null) {
-            tmp0_cache = LiveLiteralKt.liveLiteral(
+            tmp0_cache = liveLiteral(
                 key,
                 `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_SensitiveFactors`
             )
@@ -434,14 +435,14 @@ internal object `LiveLiterals$SensitiveFactorsKt` {
         offset = -2
     )
     fun `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_SensitiveFactors`(): Int {
-        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_SensitiveFactors`
         }
         val key =
             "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-SensitiveFactors"
         var tmp0_cache = `State$Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_SensitiveFactors`
         if (tmp0_cache == null) {
-            tmp0_cache = LiveLiteralKt.liveLiteral(
+            tmp0_cache = liveLiteral(
                 key,
                 `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_SensitiveFactors`
             )
@@ -461,14 +462,14 @@ internal object `LiveLiterals$SensitiveFactorsKt` {
         offset = -2
     )
     fun `Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_SensitiveFactors`(): Int {
-        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_SensitiveFactors`
         }
         val key =
             "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-5\$fun-hashCode\$class-SensitiveFactors"
         var tmp0_cache = `State$Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_SensitiveFactors`
         if (tmp0_cache == null) {
-            tmp0_cache = LiveLiteralKt.liveLiteral(
+            tmp0_cache = liveLiteral(
                 key,
                 `Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_SensitiveFactors`
             )
@@ -488,14 +489,14 @@ internal object `LiveLiterals$SensitiveFactorsKt` {
         offset = -2
     )
     fun `Int$arg_0$call_times$$this$call_plus$set_result_6$fun_hashCode$class_SensitiveFactors`(): Int {
-        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg_0$call_times$$this$call_plus$set_result_6$fun_hashCode$class_SensitiveFactors`
         }
         val key =
             "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-6\$fun-hashCode\$class-SensitiveFactors"
         var tmp0_cache = `State$Int$arg_0$call_times$$this$call_plus$set_result_6$fun_hashCode$class_SensitiveFactors`
         if (tmp0_cache == null) {
-            tmp0_cache = LiveLiteralKt.liveLiteral(
+            tmp0_cache = liveLiteral(
                 key,
                 `Int$arg_0$call_times$$this$call_plus$set_result_6$fun_hashCode$class_SensitiveFactors`
             )
@@ -515,14 +516,14 @@ internal object `LiveLiterals$SensitiveFactorsKt` {
         offset = -2
     )
     fun `Int$arg_0$call_times$$this$call_plus$set_result_7$fun_hashCode$class_SensitiveFactors`(): Int {
-        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg_0$call_times$$this$call_plus$set_result_7$fun_hashCode$class_SensitiveFactors`
         }
         val key =
             "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-7\$fun-hashCode\$class-SensitiveFactors"
         var tmp0_cache = `State$Int$arg_0$call_times$$this$call_plus$set_result_7$fun_hashCode$class_SensitiveFactors`
         if (tmp0_cache == null) {
-            tmp0_cache = LiveLiteralKt.liveLiteral(
+            tmp0_cache = liveLiteral(
                 key,
                 `Int$arg_0$call_times$$this$call_plus$set_result_7$fun_hashCode$class_SensitiveFactors`
             )
@@ -542,14 +543,14 @@ internal object `LiveLiterals$SensitiveFactorsKt` {
         offset = -2
     )
     fun `Int$arg_0$call_times$$this$call_plus$set_result_8$fun_hashCode$class_SensitiveFactors`(): Int {
-        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg_0$call_times$$this$call_plus$set_result_8$fun_hashCode$class_SensitiveFactors`
         }
         val key =
             "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-8\$fun-hashCode\$class-SensitiveFactors"
         var tmp0_cache = `State$Int$arg_0$call_times$$this$call_plus$set_result_8$fun_hashCode$class_SensitiveFactors`
         if (tmp0_cache == null) {
-            tmp0_cache = LiveLiteralKt.liveLiteral(
+            tmp0_cache = liveLiteral(
                 key,
                 `Int$arg_0$call_times$$this$call_plus$set_result_8$fun_hashCode$class_SensitiveFactors`
             )
@@ -569,14 +570,14 @@ internal object `LiveLiterals$SensitiveFactorsKt` {
         offset = -2
     )
     fun `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_SensitiveFactors`(): Int {
-        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_SensitiveFactors`
         }
         val key =
             "Int\$branch\$when\$arg-0\$call-plus\$set-result\$fun-hashCode\$class-SensitiveFactors"
         var tmp0_cache = `State$Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_SensitiveFactors`
         if (tmp0_cache == null) {
-            tmp0_cache = LiveLiteralKt.liveLiteral(
+            tmp0_cache = liveLiteral(
                 key,
                 `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_SensitiveFactors`
             )
@@ -596,14 +597,14 @@ internal object `LiveLiterals$SensitiveFactorsKt` {
         offset = -2
     )
     fun `Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_SensitiveFactors`(): Int {
-        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_SensitiveFactors`
         }
         val key =
             "Int\$branch\$when\$arg-0\$call-plus\$set-result-1\$fun-hashCode\$class-SensitiveFactors"
         var tmp0_cache = `State$Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_SensitiveFactors`
         if (tmp0_cache == null) {
-            tmp0_cache = LiveLiteralKt.liveLiteral(
+            tmp0_cache = liveLiteral(
                 key,
                 `Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_SensitiveFactors`
             )
@@ -623,14 +624,14 @@ internal object `LiveLiterals$SensitiveFactorsKt` {
         offset = -2
     )
     fun `Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_SensitiveFactors`(): Int {
-        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_SensitiveFactors`
         }
         val key =
             "Int\$branch\$when\$arg-0\$call-plus\$set-result-2\$fun-hashCode\$class-SensitiveFactors"
         var tmp0_cache = `State$Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_SensitiveFactors`
         if (tmp0_cache == null) {
-            tmp0_cache = LiveLiteralKt.liveLiteral(
+            tmp0_cache = liveLiteral(
                 key,
                 `Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_SensitiveFactors`
             )
@@ -650,14 +651,14 @@ internal object `LiveLiterals$SensitiveFactorsKt` {
         offset = -2
     )
     fun `Int$branch$when$arg_0$call_plus$set_result_4$fun_hashCode$class_SensitiveFactors`(): Int {
-        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$branch$when$arg_0$call_plus$set_result_4$fun_hashCode$class_SensitiveFactors`
         }
         val key =
             "Int\$branch\$when\$arg-0\$call-plus\$set-result-4\$fun-hashCode\$class-SensitiveFactors"
         var tmp0_cache = `State$Int$branch$when$arg_0$call_plus$set_result_4$fun_hashCode$class_SensitiveFactors`
         if (tmp0_cache == null) {
-            tmp0_cache = LiveLiteralKt.liveLiteral(
+            tmp0_cache = liveLiteral(
                 key,
                 `Int$branch$when$arg_0$call_plus$set_result_4$fun_hashCode$class_SensitiveFactors`
             )
@@ -677,14 +678,14 @@ internal object `LiveLiterals$SensitiveFactorsKt` {
         offset = -2
     )
     fun `Int$branch$when$arg_0$call_plus$set_result_5$fun_hashCode$class_SensitiveFactors`(): Int {
-        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$branch$when$arg_0$call_plus$set_result_5$fun_hashCode$class_SensitiveFactors`
         }
         val key =
             "Int\$branch\$when\$arg-0\$call-plus\$set-result-5\$fun-hashCode\$class-SensitiveFactors"
         var tmp0_cache = `State$Int$branch$when$arg_0$call_plus$set_result_5$fun_hashCode$class_SensitiveFactors`
         if (tmp0_cache == null) {
-            tmp0_cache = LiveLiteralKt.liveLiteral(
+            tmp0_cache = liveLiteral(
                 key,
                 `Int$branch$when$arg_0$call_plus$set_result_5$fun_hashCode$class_SensitiveFactors`
             )
@@ -704,14 +705,14 @@ internal object `LiveLiterals$SensitiveFactorsKt` {
         offset = -2
     )
     fun `Int$branch$when$arg_0$call_plus$set_result_6$fun_hashCode$class_SensitiveFactors`(): Int {
-        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$branch$when$arg_0$call_plus$set_result_6$fun_hashCode$class_SensitiveFactors`
         }
         val key =
             "Int\$branch\$when\$arg-0\$call-plus\$set-result-6\$fun-hashCode\$class-SensitiveFactors"
         var tmp0_cache = `State$Int$branch$when$arg_0$call_plus$set_result_6$fun_hashCode$class_SensitiveFactors`
         if (tmp0_cache == null) {
-            tmp0_cache = LiveLiteralKt.liveLiteral(
+            tmp0_cache = liveLiteral(
                 key,
                 `Int$branch$when$arg_0$call_plus$set_result_6$fun_hashCode$class_SensitiveFactors`
             )
@@ -731,14 +732,14 @@ internal object `LiveLiterals$SensitiveFactorsKt` {
         offset = -2
     )
     fun `Int$branch$when$arg_0$call_plus$set_result_7$fun_hashCode$class_SensitiveFactors`(): Int {
-        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$branch$when$arg_0$call_plus$set_result_7$fun_hashCode$class_SensitiveFactors`
         }
         val key =
             "Int\$branch\$when\$arg-0\$call-plus\$set-result-7\$fun-hashCode\$class-SensitiveFactors"
         var tmp0_cache = `State$Int$branch$when$arg_0$call_plus$set_result_7$fun_hashCode$class_SensitiveFactors`
         if (tmp0_cache == null) {
-            tmp0_cache = LiveLiteralKt.liveLiteral(
+            tmp0_cache = liveLiteral(
                 key,
                 `Int$branch$when$arg_0$call_plus$set_result_7$fun_hashCode$class_SensitiveFactors`
             )
@@ -758,14 +759,14 @@ internal object `LiveLiterals$SensitiveFactorsKt` {
         offset = -2
     )
     fun `Int$branch$when$arg_0$call_plus$set_result_8$fun_hashCode$class_SensitiveFactors`(): Int {
-        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$branch$when$arg_0$call_plus$set_result_8$fun_hashCode$class_SensitiveFactors`
         }
         val key =
             "Int\$branch\$when\$arg-0\$call-plus\$set-result-8\$fun-hashCode\$class-SensitiveFactors"
         var tmp0_cache = `State$Int$branch$when$arg_0$call_plus$set_result_8$fun_hashCode$class_SensitiveFactors`
         if (tmp0_cache == null) {
-            tmp0_cache = LiveLiteralKt.liveLiteral(
+            tmp0_cache = liveLiteral(
                 key,
                 `Int$branch$when$arg_0$call_plus$set_result_8$fun_hashCode$class_SensitiveFactors`
             )
@@ -784,13 +785,13 @@ internal object `LiveLiterals$SensitiveFactorsKt` {
         offset = -2
     )
     fun `Int$branch$when$val_result$fun_hashCode$class_SensitiveFactors`(): Int {
-        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$branch$when$val_result$fun_hashCode$class_SensitiveFactors`
         }
         val key = "Int\$branch\$when\$val-result\$fun-hashCode\$class-SensitiveFactors"
         var tmp0_cache = `State$Int$branch$when$val_result$fun_hashCode$class_SensitiveFactors`
         if (tmp0_cache == null) {
-            tmp0_cache = LiveLiteralKt.liveLiteral(key, `Int$branch$when$val_result$fun_hashCode$class_SensitiveFactors`)
+            tmp0_cache = liveLiteral(key, `Int$branch$when$val_result$fun_hashCode$class_SensitiveFactors`)
             `State$Int$branch$when$val_result$fun_hashCode$class_SensitiveFactors` = tmp0_cache
         }
         return tmp0_cache.value
@@ -803,13 +804,13 @@ internal object `LiveLiterals$SensitiveFactorsKt` {
 
     @LiveLiteralInfo(key = "Int\$class-SensitiveFactors", offset = -1)
     fun `Int$class_SensitiveFactors`(): Int {
-        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$class_SensitiveFactors`
         }
         val key = "Int\$class-SensitiveFactors"
         var tmp0_cache = `State$Int$class_SensitiveFactors`
         if (tmp0_cache == null) {
-            tmp0_cache = LiveLiteralKt.liveLiteral(key, `Int$class_SensitiveFactors`)
+            tmp0_cache = liveLiteral(key, `Int$class_SensitiveFactors`)
             `State$Int$class_SensitiveFactors` = tmp0_cache
         }
         return tmp0_cache.value
@@ -822,13 +823,13 @@ internal object `LiveLiterals$SensitiveFactorsKt` {
 
     @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-SensitiveFactors", offset = -2)
     fun `String$0$str$fun_toString$class_SensitiveFactors`(): String {
-        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$0$str$fun_toString$class_SensitiveFactors`
         }
         val key = "String\$0\$str\$fun-toString\$class-SensitiveFactors"
         var tmp0_cache = `State$String$0$str$fun_toString$class_SensitiveFactors`
         if (tmp0_cache == null) {
-            tmp0_cache = LiveLiteralKt.liveLiteral(key, `String$0$str$fun_toString$class_SensitiveFactors`)
+            tmp0_cache = liveLiteral(key, `String$0$str$fun_toString$class_SensitiveFactors`)
             `State$String$0$str$fun_toString$class_SensitiveFactors` = tmp0_cache
         }
         return tmp0_cache.value
@@ -841,13 +842,13 @@ internal object `LiveLiterals$SensitiveFactorsKt` {
 
     @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-SensitiveFactors", offset = -2)
     fun `String$1$str$fun_toString$class_SensitiveFactors`(): String {
-        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$1$str$fun_toString$class_SensitiveFactors`
         }
         val key = "String\$1\$str\$fun-toString\$class-SensitiveFactors"
         var tmp0_cache = `State$String$1$str$fun_toString$class_SensitiveFactors`
         if (tmp0_cache == null) {
-            tmp0_cache = LiveLiteralKt.liveLiteral(key, `String$1$str$fun_toString$class_SensitiveFactors`)
+            tmp0_cache = liveLiteral(key, `String$1$str$fun_toString$class_SensitiveFactors`)
             `State$String$1$str$fun_toString$class_SensitiveFactors` = tmp0_cache
         }
         return tmp0_cache.value
@@ -860,13 +861,13 @@ internal object `LiveLiterals$SensitiveFactorsKt` {
 
     @LiveLiteralInfo(key = "String\$10\$str\$fun-toString\$class-SensitiveFactors", offset = -2)
     fun `String$10$str$fun_toString$class_SensitiveFactors`(): String {
-        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$10$str$fun_toString$class_SensitiveFactors`
         }
         val key = "String\$10\$str\$fun-toString\$class-SensitiveFactors"
         var tmp0_cache = `State$String$10$str$fun_toString$class_SensitiveFactors`
         if (tmp0_cache == null) {
-            tmp0_cache = LiveLiteralKt.liveLiteral(key, `String$10$str$fun_toString$class_SensitiveFactors`)
+            tmp0_cache = liveLiteral(key, `String$10$str$fun_toString$class_SensitiveFactors`)
             `State$String$10$str$fun_toString$class_SensitiveFactors` = tmp0_cache
         }
         return tmp0_cache.value
@@ -879,13 +880,13 @@ internal object `LiveLiterals$SensitiveFactorsKt` {
 
     @LiveLiteralInfo(key = "String\$12\$str\$fun-toString\$class-SensitiveFactors", offset = -2)
     fun `String$12$str$fun_toString$class_SensitiveFactors`(): String {
-        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$12$str$fun_toString$class_SensitiveFactors`
         }
         val key = "String\$12\$str\$fun-toString\$class-SensitiveFactors"
         var tmp0_cache = `State$String$12$str$fun_toString$class_SensitiveFactors`
         if (tmp0_cache == null) {
-            tmp0_cache = LiveLiteralKt.liveLiteral(key, `String$12$str$fun_toString$class_SensitiveFactors`)
+            tmp0_cache = liveLiteral(key, `String$12$str$fun_toString$class_SensitiveFactors`)
             `State$String$12$str$fun_toString$class_SensitiveFactors` = tmp0_cache
         }
         return tmp0_cache.value
@@ -898,13 +899,13 @@ internal object `LiveLiterals$SensitiveFactorsKt` {
 
     @LiveLiteralInfo(key = "String\$13\$str\$fun-toString\$class-SensitiveFactors", offset = -2)
     fun `String$13$str$fun_toString$class_SensitiveFactors`(): String {
-        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$13$str$fun_toString$class_SensitiveFactors`
         }
         val key = "String\$13\$str\$fun-toString\$class-SensitiveFactors"
         var tmp0_cache = `State$String$13$str$fun_toString$class_SensitiveFactors`
         if (tmp0_cache == null) {
-            tmp0_cache = LiveLiteralKt.liveLiteral(key, `String$13$str$fun_toString$class_SensitiveFactors`)
+            tmp0_cache = liveLiteral(key, `String$13$str$fun_toString$class_SensitiveFactors`)
             `State$String$13$str$fun_toString$class_SensitiveFactors` = tmp0_cache
         }
         return tmp0_cache.value
@@ -917,13 +918,13 @@ internal object `LiveLiterals$SensitiveFactorsKt` {
 
     @LiveLiteralInfo(key = "String\$15\$str\$fun-toString\$class-SensitiveFactors", offset = -2)
     fun `String$15$str$fun_toString$class_SensitiveFactors`(): String {
-        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$15$str$fun_toString$class_SensitiveFactors`
         }
         val key = "String\$15\$str\$fun-toString\$class-SensitiveFactors"
         var tmp0_cache = `State$String$15$str$fun_toString$class_SensitiveFactors`
         if (tmp0_cache == null) {
-            tmp0_cache = LiveLiteralKt.liveLiteral(key, `String$15$str$fun_toString$class_SensitiveFactors`)
+            tmp0_cache = liveLiteral(key, `String$15$str$fun_toString$class_SensitiveFactors`)
             `State$String$15$str$fun_toString$class_SensitiveFactors` = tmp0_cache
         }
         return tmp0_cache.value
@@ -937,13 +938,13 @@ internal object `LiveLiterals$SensitiveFactorsKt` {
 
     @LiveLiteralInfo(key = "String\$16\$str\$fun-toString\$class-SensitiveFactors", offset = -2)
     fun `String$16$str$fun_toString$class_SensitiveFactors`(): String {
-        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$16$str$fun_toString$class_SensitiveFactors`
         }
         val key = "String\$16\$str\$fun-toString\$class-SensitiveFactors"
         var tmp0_cache = `State$String$16$str$fun_toString$class_SensitiveFactors`
         if (tmp0_cache == null) {
-            tmp0_cache = LiveLiteralKt.liveLiteral(
+            tmp0_cache = liveLiteral(
                 key,
                 `String$16$str$fun_toString$class_SensitiveFactors`
             )
@@ -959,13 +960,13 @@ internal object `LiveLiterals$SensitiveFactorsKt` {
 
     @LiveLiteralInfo(key = "String\$18\$str\$fun-toString\$class-SensitiveFactors", offset = -2)
     fun `String$18$str$fun_toString$class_SensitiveFactors`(): String {
-        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$18$str$fun_toString$class_SensitiveFactors`
         }
         val key = "String\$18\$str\$fun-toString\$class-SensitiveFactors"
         var tmp0_cache = `State$String$18$str$fun_toString$class_SensitiveFactors`
         if (tmp0_cache == null) {
-            tmp0_cache = LiveLiteralKt.liveLiteral(key, `String$18$str$fun_toString$class_SensitiveFactors`)
+            tmp0_cache = liveLiteral(key, `String$18$str$fun_toString$class_SensitiveFactors`)
             `State$String$18$str$fun_toString$class_SensitiveFactors` = tmp0_cache
         }
         return tmp0_cache.value
@@ -978,13 +979,13 @@ internal object `LiveLiterals$SensitiveFactorsKt` {
 
     @LiveLiteralInfo(key = "String\$19\$str\$fun-toString\$class-SensitiveFactors", offset = -2)
     fun `String$19$str$fun_toString$class_SensitiveFactors`(): String {
-        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$19$str$fun_toString$class_SensitiveFactors`
         }
         val key = "String\$19\$str\$fun-toString\$class-SensitiveFactors"
         var tmp0_cache = `State$String$19$str$fun_toString$class_SensitiveFactors`
         if (tmp0_cache == null) {
-            tmp0_cache = LiveLiteralKt.liveLiteral(key, `String$19$str$fun_toString$class_SensitiveFactors`)
+            tmp0_cache = liveLiteral(key, `String$19$str$fun_toString$class_SensitiveFactors`)
             `State$String$19$str$fun_toString$class_SensitiveFactors` = tmp0_cache
         }
         return tmp0_cache.value
@@ -997,13 +998,13 @@ internal object `LiveLiterals$SensitiveFactorsKt` {
 
     @LiveLiteralInfo(key = "String\$21\$str\$fun-toString\$class-SensitiveFactors", offset = -2)
     fun `String$21$str$fun_toString$class_SensitiveFactors`(): String {
-        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$21$str$fun_toString$class_SensitiveFactors`
         }
         val key = "String\$21\$str\$fun-toString\$class-SensitiveFactors"
         var tmp0_cache = `State$String$21$str$fun_toString$class_SensitiveFactors`
         if (tmp0_cache == null) {
-            tmp0_cache = LiveLiteralKt.liveLiteral(key, `String$21$str$fun_toString$class_SensitiveFactors`)
+            tmp0_cache = liveLiteral(key, `String$21$str$fun_toString$class_SensitiveFactors`)
             `State$String$21$str$fun_toString$class_SensitiveFactors` = tmp0_cache
         }
         return tmp0_cache.value
@@ -1016,13 +1017,13 @@ internal object `LiveLiterals$SensitiveFactorsKt` {
 
     @LiveLiteralInfo(key = "String\$22\$str\$fun-toString\$class-SensitiveFactors", offset = -2)
     fun `String$22$str$fun_toString$class_SensitiveFactors`(): String {
-        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$22$str$fun_toString$class_SensitiveFactors`
         }
         val key = "String\$22\$str\$fun-toString\$class-SensitiveFactors"
         var tmp0_cache = `State$String$22$str$fun_toString$class_SensitiveFactors`
         if (tmp0_cache == null) {
-            tmp0_cache = LiveLiteralKt.liveLiteral(key, `String$22$str$fun_toString$class_SensitiveFactors`)
+            tmp0_cache = liveLiteral(key, `String$22$str$fun_toString$class_SensitiveFactors`)
             `State$String$22$str$fun_toString$class_SensitiveFactors` = tmp0_cache
         }
         return tmp0_cache.value
@@ -1035,13 +1036,13 @@ internal object `LiveLiterals$SensitiveFactorsKt` {
 
     @LiveLiteralInfo(key = "String\$24\$str\$fun-toString\$class-SensitiveFactors", offset = -2)
     fun `String$24$str$fun_toString$class_SensitiveFactors`(): String {
-        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$24$str$fun_toString$class_SensitiveFactors`
         }
         val key = "String\$24\$str\$fun-toString\$class-SensitiveFactors"
         var tmp0_cache = `State$String$24$str$fun_toString$class_SensitiveFactors`
         if (tmp0_cache == null) {
-            tmp0_cache = LiveLiteralKt.liveLiteral(key, `String$24$str$fun_toString$class_SensitiveFactors`)
+            tmp0_cache = liveLiteral(key, `String$24$str$fun_toString$class_SensitiveFactors`)
             `State$String$24$str$fun_toString$class_SensitiveFactors` = tmp0_cache
         }
         return tmp0_cache.value
@@ -1054,13 +1055,13 @@ internal object `LiveLiterals$SensitiveFactorsKt` {
 
     @LiveLiteralInfo(key = "String\$25\$str\$fun-toString\$class-SensitiveFactors", offset = -2)
     fun `String$25$str$fun_toString$class_SensitiveFactors`(): String {
-        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$25$str$fun_toString$class_SensitiveFactors`
         }
         val key = "String\$25\$str\$fun-toString\$class-SensitiveFactors"
         var tmp0_cache = `State$String$25$str$fun_toString$class_SensitiveFactors`
         if (tmp0_cache == null) {
-            tmp0_cache = LiveLiteralKt.liveLiteral(key, `String$25$str$fun_toString$class_SensitiveFactors`)
+            tmp0_cache = liveLiteral(key, `String$25$str$fun_toString$class_SensitiveFactors`)
             `State$String$25$str$fun_toString$class_SensitiveFactors` = tmp0_cache
         }
         return tmp0_cache.value
@@ -1073,13 +1074,13 @@ internal object `LiveLiterals$SensitiveFactorsKt` {
 
     @LiveLiteralInfo(key = "String\$27\$str\$fun-toString\$class-SensitiveFactors", offset = -2)
     fun `String$27$str$fun_toString$class_SensitiveFactors`(): String {
-        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$27$str$fun_toString$class_SensitiveFactors`
         }
         val key = "String\$27\$str\$fun-toString\$class-SensitiveFactors"
         var tmp0_cache = `State$String$27$str$fun_toString$class_SensitiveFactors`
         if (tmp0_cache == null) {
-            tmp0_cache = LiveLiteralKt.liveLiteral(key, `String$27$str$fun_toString$class_SensitiveFactors`)
+            tmp0_cache = liveLiteral(key, `String$27$str$fun_toString$class_SensitiveFactors`)
             `State$String$27$str$fun_toString$class_SensitiveFactors` = tmp0_cache
         }
         return tmp0_cache.value
@@ -1092,13 +1093,13 @@ internal object `LiveLiterals$SensitiveFactorsKt` {
 
     @LiveLiteralInfo(key = "String\$28\$str\$fun-toString\$class-SensitiveFactors", offset = -2)
     fun `String$28$str$fun_toString$class_SensitiveFactors`(): String {
-        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$28$str$fun_toString$class_SensitiveFactors`
         }
         val key = "String\$28\$str\$fun-toString\$class-SensitiveFactors"
         var tmp0_cache = `State$String$28$str$fun_toString$class_SensitiveFactors`
         if (tmp0_cache == null) {
-            tmp0_cache = LiveLiteralKt.liveLiteral(key, `String$28$str$fun_toString$class_SensitiveFactors`)
+            tmp0_cache = liveLiteral(key, `String$28$str$fun_toString$class_SensitiveFactors`)
             `State$String$28$str$fun_toString$class_SensitiveFactors` = tmp0_cache
         }
         return tmp0_cache.value
@@ -1111,13 +1112,13 @@ internal object `LiveLiterals$SensitiveFactorsKt` {
 
     @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-SensitiveFactors", offset = -2)
     fun `String$3$str$fun_toString$class_SensitiveFactors`(): String {
-        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$3$str$fun_toString$class_SensitiveFactors`
         }
         val key = "String\$3\$str\$fun-toString\$class-SensitiveFactors"
         var tmp0_cache = `State$String$3$str$fun_toString$class_SensitiveFactors`
         if (tmp0_cache == null) {
-            tmp0_cache = LiveLiteralKt.liveLiteral(key, `String$3$str$fun_toString$class_SensitiveFactors`)
+            tmp0_cache = liveLiteral(key, `String$3$str$fun_toString$class_SensitiveFactors`)
             `State$String$3$str$fun_toString$class_SensitiveFactors` = tmp0_cache
         }
         return tmp0_cache.value
@@ -1130,13 +1131,13 @@ internal object `LiveLiterals$SensitiveFactorsKt` {
 
     @LiveLiteralInfo(key = "String\$30\$str\$fun-toString\$class-SensitiveFactors", offset = -2)
     fun `String$30$str$fun_toString$class_SensitiveFactors`(): String {
-        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$30$str$fun_toString$class_SensitiveFactors`
         }
         val key = "String\$30\$str\$fun-toString\$class-SensitiveFactors"
         var tmp0_cache = `State$String$30$str$fun_toString$class_SensitiveFactors`
         if (tmp0_cache == null) {
-            tmp0_cache = LiveLiteralKt.liveLiteral(key, `String$30$str$fun_toString$class_SensitiveFactors`)
+            tmp0_cache = liveLiteral(key, `String$30$str$fun_toString$class_SensitiveFactors`)
             `State$String$30$str$fun_toString$class_SensitiveFactors` = tmp0_cache
         }
         return tmp0_cache.value
@@ -1149,13 +1150,13 @@ internal object `LiveLiterals$SensitiveFactorsKt` {
 
     @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-SensitiveFactors", offset = -2)
     fun `String$4$str$fun_toString$class_SensitiveFactors`(): String {
-        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$4$str$fun_toString$class_SensitiveFactors`
         }
         val key = "String\$4\$str\$fun-toString\$class-SensitiveFactors"
         var tmp0_cache = `State$String$4$str$fun_toString$class_SensitiveFactors`
         if (tmp0_cache == null) {
-            tmp0_cache = LiveLiteralKt.liveLiteral(key, `String$4$str$fun_toString$class_SensitiveFactors`)
+            tmp0_cache = liveLiteral(key, `String$4$str$fun_toString$class_SensitiveFactors`)
             `State$String$4$str$fun_toString$class_SensitiveFactors` = tmp0_cache
         }
         return tmp0_cache.value
@@ -1168,13 +1169,13 @@ internal object `LiveLiterals$SensitiveFactorsKt` {
 
     @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-SensitiveFactors", offset = -2)
     fun `String$6$str$fun_toString$class_SensitiveFactors`(): String {
-        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$6$str$fun_toString$class_SensitiveFactors`
         }
         val key = "String\$6\$str\$fun-toString\$class-SensitiveFactors"
         var tmp0_cache = `State$String$6$str$fun_toString$class_SensitiveFactors`
         if (tmp0_cache == null) {
-            tmp0_cache = LiveLiteralKt.liveLiteral(key, `String$6$str$fun_toString$class_SensitiveFactors`)
+            tmp0_cache = liveLiteral(key, `String$6$str$fun_toString$class_SensitiveFactors`)
             `State$String$6$str$fun_toString$class_SensitiveFactors` = tmp0_cache
         }
         return tmp0_cache.value
@@ -1187,13 +1188,13 @@ internal object `LiveLiterals$SensitiveFactorsKt` {
 
     @LiveLiteralInfo(key = "String\$7\$str\$fun-toString\$class-SensitiveFactors", offset = -2)
     fun `String$7$str$fun_toString$class_SensitiveFactors`(): String {
-        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$7$str$fun_toString$class_SensitiveFactors`
         }
         val key = "String\$7\$str\$fun-toString\$class-SensitiveFactors"
         var tmp0_cache = `State$String$7$str$fun_toString$class_SensitiveFactors`
         if (tmp0_cache == null) {
-            tmp0_cache = LiveLiteralKt.liveLiteral(key, `String$7$str$fun_toString$class_SensitiveFactors`)
+            tmp0_cache = liveLiteral(key, `String$7$str$fun_toString$class_SensitiveFactors`)
             `State$String$7$str$fun_toString$class_SensitiveFactors` = tmp0_cache
         }
         return tmp0_cache.value
@@ -1206,13 +1207,13 @@ internal object `LiveLiterals$SensitiveFactorsKt` {
 
     @LiveLiteralInfo(key = "String\$9\$str\$fun-toString\$class-SensitiveFactors", offset = -2)
     fun `String$9$str$fun_toString$class_SensitiveFactors`(): String {
-        if (!LiveLiteralKt.isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$9$str$fun_toString$class_SensitiveFactors`
         }
         val key = "String\$9\$str\$fun-toString\$class-SensitiveFactors"
         var tmp0_cache = `State$String$9$str$fun_toString$class_SensitiveFactors`
         if (tmp0_cache == null) {
-            tmp0_cache = LiveLiteralKt.liveLiteral(key, `String$9$str$fun_toString$class_SensitiveFactors`)
+            tmp0_cache = liveLiteral(key, `String$9$str$fun_toString$class_SensitiveFactors`)
             `State$String$9$str$fun_toString$class_SensitiveFactors` = tmp0_cache
         }
         return tmp0_cache.value

@@ -2,13 +2,14 @@ package com.lorvobex.coe.profiletransfer.piertopier
 
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
-import a3.p_2
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
 import androidx.compose.runtime.State
 
 @LiveLiteralFileInfo(file = "/Users/developer/dev/repos/sample-org/Coe.Docker.PierToPier.Android/piertopier/src/main/java/com/lorvobex/coe/profiletransfer/piertopier/FloatRange.kt")
 object `LiveLiterals$FloatRangeKt` {
   /**
-   * These are the values returned whenever p_2.b() is false. The three branches and the overall
+   * These are the values returned whenever isLiveLiteralsEnabled is false. The three branches and the overall
    * value are separate entries, so each can be read on its own. Only the first branch and the
    * overall value start as true; the other three branches start as false.
    */
@@ -50,9 +51,9 @@ object `LiveLiterals$FloatRangeKt` {
   // Boolean$branch$when$fun-equals$class-FloatRange
   @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-FloatRange", offset = -2)
   fun `Boolean$branch$when$fun-equals$class-FloatRange`(): Boolean {
-    // When p_2.b() is false, no holder is created and the private default comes straight back.
+    // When isLiveLiteralsEnabled is false, no holder is created and the private default comes straight back.
     // Editing a default therefore shows up directly on this path.
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when$fun-equals$class-FloatRange`
     }
     // The holder is created at most once per getter. After that, this path never reads the default
@@ -61,7 +62,7 @@ object `LiveLiterals$FloatRangeKt` {
     if (state == null) {
       // This key string is identical to the @LiveLiteralInfo key above. If the two drift apart, the holder is
       // created under a different key from the one the annotation names.
-      state = p_2.d(
+      state = liveLiteral(
         "Boolean\$branch\$when\$fun-equals\$class-FloatRange",
         `Boolean$branch$when$fun-equals$class-FloatRange`
       )
@@ -74,12 +75,12 @@ object `LiveLiterals$FloatRangeKt` {
   // Boolean$branch$when-1$fun-equals$class-FloatRange
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-FloatRange", offset = -2)
   fun `Boolean$branch$when-1$fun-equals$class-FloatRange`(): Boolean {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-1$fun-equals$class-FloatRange`
     }
     var state = `State$Boolean$branch$when-1$fun-equals$class-FloatRange`
     if (state == null) {
-      state = p_2.d(
+      state = liveLiteral(
         "Boolean\$branch\$when-1\$fun-equals\$class-FloatRange",
         `Boolean$branch$when-1$fun-equals$class-FloatRange`
       )
@@ -90,12 +91,12 @@ object `LiveLiterals$FloatRangeKt` {
   // Boolean$branch$when-2$fun-equals$class-FloatRange
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-FloatRange", offset = -2)
   fun `Boolean$branch$when-2$fun-equals$class-FloatRange`(): Boolean {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-2$fun-equals$class-FloatRange`
     }
     var state = `State$Boolean$branch$when-2$fun-equals$class-FloatRange`
     if (state == null) {
-      state = p_2.d(
+      state = liveLiteral(
         "Boolean\$branch\$when-2\$fun-equals\$class-FloatRange",
         `Boolean$branch$when-2$fun-equals$class-FloatRange`
       )
@@ -106,12 +107,12 @@ object `LiveLiterals$FloatRangeKt` {
   // Boolean$branch$when-3$fun-equals$class-FloatRange
   @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-FloatRange", offset = -2)
   fun `Boolean$branch$when-3$fun-equals$class-FloatRange`(): Boolean {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-3$fun-equals$class-FloatRange`
     }
     var state = `State$Boolean$branch$when-3$fun-equals$class-FloatRange`
     if (state == null) {
-      state = p_2.d(
+      state = liveLiteral(
         "Boolean\$branch\$when-3\$fun-equals\$class-FloatRange",
         `Boolean$branch$when-3$fun-equals$class-FloatRange`
       )
@@ -122,12 +123,12 @@ object `LiveLiterals$FloatRangeKt` {
   // Boolean$fun-equals$class-FloatRange
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-FloatRange", offset = -2)
   fun `Boolean$fun-equals$class-FloatRange`(): Boolean {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$fun-equals$class-FloatRange`
     }
     var state = `State$Boolean$fun-equals$class-FloatRange`
     if (state == null) {
-      state = p_2.d(
+      state = liveLiteral(
         "Boolean\$fun-equals\$class-FloatRange",
         `Boolean$fun-equals$class-FloatRange`
       )
@@ -138,12 +139,12 @@ object `LiveLiterals$FloatRangeKt` {
   // Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-FloatRange
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-FloatRange", offset = -2)
   fun `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-FloatRange`(): Int {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-FloatRange`
     }
     var state = `State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-FloatRange`
     if (state == null) {
-      state = p_2.d(
+      state = liveLiteral(
         "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-FloatRange",
         `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-FloatRange`
       )
@@ -154,12 +155,12 @@ object `LiveLiterals$FloatRangeKt` {
   // Int$class-FloatRange
   @LiveLiteralInfo(key = "Int\$class-FloatRange", offset = -1)
   fun `Int$class-FloatRange`(): Int {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$class-FloatRange`
     }
     var state = `State$Int$class-FloatRange`
     if (state == null) {
-      state = p_2.d(
+      state = liveLiteral(
         "Int\$class-FloatRange",
         `Int$class-FloatRange`
       )
@@ -170,12 +171,12 @@ object `LiveLiterals$FloatRangeKt` {
   // String$0$str$fun-toString$class-FloatRange
   @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-FloatRange", offset = -2)
   fun `String$0$str$fun-toString$class-FloatRange`(): String {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$0$str$fun-toString$class-FloatRange`
     }
     var state = `State$String$0$str$fun-toString$class-FloatRange`
     if (state == null) {
-      state = p_2.d(
+      state = liveLiteral(
         "String\$0\$str\$fun-toString\$class-FloatRange",
         `String$0$str$fun-toString$class-FloatRange`
       )
@@ -186,12 +187,12 @@ object `LiveLiterals$FloatRangeKt` {
   // String$1$str$fun-toString$class-FloatRange
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-FloatRange", offset = -2)
   fun `String$1$str$fun-toString$class-FloatRange`(): String {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$1$str$fun-toString$class-FloatRange`
     }
     var state = `State$String$1$str$fun-toString$class-FloatRange`
     if (state == null) {
-      state = p_2.d(
+      state = liveLiteral(
         "String\$1\$str\$fun-toString\$class-FloatRange",
         `String$1$str$fun-toString$class-FloatRange`
       )
@@ -202,12 +203,12 @@ object `LiveLiterals$FloatRangeKt` {
   // String$3$str$fun-toString$class-FloatRange
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-FloatRange", offset = -2)
   fun `String$3$str$fun-toString$class-FloatRange`(): String {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$3$str$fun-toString$class-FloatRange`
     }
     var state = `State$String$3$str$fun-toString$class-FloatRange`
     if (state == null) {
-      state = p_2.d(
+      state = liveLiteral(
         "String\$3\$str\$fun-toString\$class-FloatRange",
         `String$3$str$fun-toString$class-FloatRange`
       )
@@ -218,12 +219,12 @@ object `LiveLiterals$FloatRangeKt` {
   // String$4$str$fun-toString$class-FloatRange
   @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-FloatRange", offset = -2)
   fun `String$4$str$fun-toString$class-FloatRange`(): String {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$4$str$fun-toString$class-FloatRange`
     }
     var state = `State$String$4$str$fun-toString$class-FloatRange`
     if (state == null) {
-      state = p_2.d(
+      state = liveLiteral(
         "String\$4\$str\$fun-toString\$class-FloatRange",
         `String$4$str$fun-toString$class-FloatRange`
       )
@@ -234,12 +235,12 @@ object `LiveLiterals$FloatRangeKt` {
   // String$6$str$fun-toString$class-FloatRange
   @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-FloatRange", offset = -2)
   fun `String$6$str$fun-toString$class-FloatRange`(): String {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$6$str$fun-toString$class-FloatRange`
     }
     var state = `State$String$6$str$fun-toString$class-FloatRange`
     if (state == null) {
-      state = p_2.d(
+      state = liveLiteral(
         "String\$6\$str\$fun-toString\$class-FloatRange",
         `String$6$str$fun-toString$class-FloatRange`
       )

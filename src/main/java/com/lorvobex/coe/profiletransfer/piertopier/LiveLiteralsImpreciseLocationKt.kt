@@ -2,12 +2,13 @@ package com.lorvobex.coe.profiletransfer.piertopier
 
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
-import a3.p_2
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
 import androidx.compose.runtime.State
 
 /**
  * This follows the same per-literal pattern as the FloatRange holder: a default field, a nullable
- * holder, and a getter that falls back to the default when p_2.b() is false.
+ * holder, and a getter that falls back to the default when isLiveLiteralsEnabled is false.
  */
 @LiveLiteralFileInfo(file = "/Users/developer/dev/repos/sample-org/Coe.Docker.PierToPier.Android/piertopier/src/main/java/com/lorvobex/coe/profiletransfer/piertopier/ImpreciseLocation.kt")
 object `LiveLiterals$ImpreciseLocationKt` {
@@ -36,17 +37,17 @@ object `LiveLiterals$ImpreciseLocationKt` {
   // Double$arg-0$call-div$arg-0$call-$set-lat$$fun-create$class-Companion$class-ImpreciseLocation
   @LiveLiteralInfo(key = "Double\$arg-0\$call-div\$arg-0\$call-\$set-lat\$\$fun-create\$class-Companion\$class-ImpreciseLocation", offset = 380)
   fun `Double$arg-0$call-div$arg-0$call-$set-lat$$fun-create$class-Companion$class-ImpreciseLocation`(): Double {
-    // When p_2.b() is false, the private default is returned and no holder is created.
-    if (!p_2.b()) {
+    // When isLiveLiteralsEnabled is false, the private default is returned and no holder is created.
+    if (!isLiveLiteralsEnabled) {
       return `Double$arg-0$call-div$arg-0$call-$set-lat$$fun-create$class-Companion$class-ImpreciseLocation`
     }
-    // Once set, this holder is the only source for the getter while p_2.b() is true. Later changes
+    // Once set, this holder is the only source for the getter while isLiveLiteralsEnabled is true. Later changes
     // to the default field are not picked up here.
     var state = `State$Double$arg-0$call-div$arg-0$call-$set-lat$$fun-create$class-Companion$class-ImpreciseLocation`
     if (state == null) {
       // This key must stay identical to the @LiveLiteralInfo key above, character for character, including the
       // escaped $ signs.
-      state = p_2.d(
+      state = liveLiteral(
         "Double\$arg-0\$call-div\$arg-0\$call-\$set-lat\$\$fun-create\$class-Companion\$class-ImpreciseLocation",
         `Double$arg-0$call-div$arg-0$call-$set-lat$$fun-create$class-Companion$class-ImpreciseLocation`
       )
@@ -57,12 +58,12 @@ object `LiveLiterals$ImpreciseLocationKt` {
   // Double$arg-0$call-div$arg-0$call-$set-long$$fun-create$class-Companion$class-ImpreciseLocation
   @LiveLiteralInfo(key = "Double\$arg-0\$call-div\$arg-0\$call-\$set-long\$\$fun-create\$class-Companion\$class-ImpreciseLocation", offset = 429)
   fun `Double$arg-0$call-div$arg-0$call-$set-long$$fun-create$class-Companion$class-ImpreciseLocation`(): Double {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `Double$arg-0$call-div$arg-0$call-$set-long$$fun-create$class-Companion$class-ImpreciseLocation`
     }
     var state = `State$Double$arg-0$call-div$arg-0$call-$set-long$$fun-create$class-Companion$class-ImpreciseLocation`
     if (state == null) {
-      state = p_2.d(
+      state = liveLiteral(
         "Double\$arg-0\$call-div\$arg-0\$call-\$set-long\$\$fun-create\$class-Companion\$class-ImpreciseLocation",
         `Double$arg-0$call-div$arg-0$call-$set-long$$fun-create$class-Companion$class-ImpreciseLocation`
       )
@@ -73,12 +74,12 @@ object `LiveLiterals$ImpreciseLocationKt` {
   // Int$arg-0$call-times$arg-0$call-round$$this$call-div$arg-0$call-$set-lat$$fun-create$class-Companion$class-ImpreciseLocation
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$arg-0\$call-round\$\$this\$call-div\$arg-0\$call-\$set-lat\$\$fun-create\$class-Companion\$class-ImpreciseLocation", offset = 373)
   fun `Int$arg-0$call-times$arg-0$call-round$$this$call-div$arg-0$call-$set-lat$$fun-create$class-Companion$class-ImpreciseLocation`(): Int {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$arg-0$call-round$$this$call-div$arg-0$call-$set-lat$$fun-create$class-Companion$class-ImpreciseLocation`
     }
     var state = `State$Int$arg-0$call-times$arg-0$call-round$$this$call-div$arg-0$call-$set-lat$$fun-create$class-Companion$class-ImpreciseLocation`
     if (state == null) {
-      state = p_2.d(
+      state = liveLiteral(
         "Int\$arg-0\$call-times\$arg-0\$call-round\$\$this\$call-div\$arg-0\$call-\$set-lat\$\$fun-create\$class-Companion\$class-ImpreciseLocation",
         `Int$arg-0$call-times$arg-0$call-round$$this$call-div$arg-0$call-$set-lat$$fun-create$class-Companion$class-ImpreciseLocation`
       )
@@ -89,12 +90,12 @@ object `LiveLiterals$ImpreciseLocationKt` {
   // Int$arg-0$call-times$arg-0$call-round$$this$call-div$arg-0$call-$set-long$$fun-create$class-Companion$class-ImpreciseLocation
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$arg-0\$call-round\$\$this\$call-div\$arg-0\$call-\$set-long\$\$fun-create\$class-Companion\$class-ImpreciseLocation", offset = 422)
   fun `Int$arg-0$call-times$arg-0$call-round$$this$call-div$arg-0$call-$set-long$$fun-create$class-Companion$class-ImpreciseLocation`(): Int {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$arg-0$call-round$$this$call-div$arg-0$call-$set-long$$fun-create$class-Companion$class-ImpreciseLocation`
     }
     var state = `State$Int$arg-0$call-times$arg-0$call-round$$this$call-div$arg-0$call-$set-long$$fun-create$class-Companion$class-ImpreciseLocation`
     if (state == null) {
-      state = p_2.d(
+      state = liveLiteral(
         "Int\$arg-0\$call-times\$arg-0\$call-round\$\$this\$call-div\$arg-0\$call-\$set-long\$\$fun-create\$class-Companion\$class-ImpreciseLocation",
         `Int$arg-0$call-times$arg-0$call-round$$this$call-div$arg-0$call-$set-long$$fun-create$class-Companion$class-ImpreciseLocation`
       )
@@ -105,12 +106,12 @@ object `LiveLiterals$ImpreciseLocationKt` {
   // Int$class-ImpreciseLocation
   @LiveLiteralInfo(key = "Int\$class-ImpreciseLocation", offset = -1)
   fun `Int$class-ImpreciseLocation`(): Int {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$class-ImpreciseLocation`
     }
     var state = `State$Int$class-ImpreciseLocation`
     if (state == null) {
-      state = p_2.d(
+      state = liveLiteral(
         "Int\$class-ImpreciseLocation",
         `Int$class-ImpreciseLocation`
       )

@@ -2,7 +2,8 @@ package com.lorvobex.coe.profiletransfer.piertopier
 
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
-import a3.p_2
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
 import androidx.compose.runtime.State
 
 // Each literal returns its compiled value unless live literals are enabled,
@@ -70,12 +71,12 @@ object LiveLiterals {
 
         @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-PhotoSize", offset = -2)
         fun `Boolean$branch$when$fun_equals$class_PhotoSize`(): Boolean {
-            if (!p_2.b()) {
+            if (!isLiveLiteralsEnabled) {
                 return `Boolean$branch$when$fun_equals$class_PhotoSize`
             }
             val state = `State$Boolean$branch$when$fun_equals$class_PhotoSize`
                 ?:
-                p_2.d(
+                liveLiteral(
                     "Boolean${'$'}branch${'$'}when${'$'}fun-equals${'$'}class-PhotoSize",
                     `Boolean$branch$when$fun_equals$class_PhotoSize`
                 ).also {
@@ -87,12 +88,12 @@ object LiveLiterals {
 
         @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-PhotoSize", offset = -2)
         fun `Boolean$branch$when_1$fun_equals$class_PhotoSize`(): Boolean {
-            if (!p_2.b()) {
+            if (!isLiveLiteralsEnabled) {
                 return `Boolean$branch$when_1$fun_equals$class_PhotoSize`
             }
             val state = `State$Boolean$branch$when_1$fun_equals$class_PhotoSize`
                 ?:
-                p_2.d(
+                liveLiteral(
                     "Boolean${'$'}branch${'$'}when-1${'$'}fun-equals${'$'}class-PhotoSize",
                     `Boolean$branch$when_1$fun_equals$class_PhotoSize`
                 ).also {
@@ -104,12 +105,12 @@ object LiveLiterals {
 
         @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-PhotoSize", offset = -2)
         fun `Boolean$branch$when_2$fun_equals$class_PhotoSize`(): Boolean {
-            if (!p_2.b()) {
+            if (!isLiveLiteralsEnabled) {
                 return `Boolean$branch$when_2$fun_equals$class_PhotoSize`
             }
             val state = `State$Boolean$branch$when_2$fun_equals$class_PhotoSize`
                 ?:
-                p_2.d(
+                liveLiteral(
                     "Boolean${'$'}branch${'$'}when-2${'$'}fun-equals${'$'}class-PhotoSize",
                     `Boolean$branch$when_2$fun_equals$class_PhotoSize`
                 ).also {
@@ -121,12 +122,12 @@ object LiveLiterals {
 
         @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-PhotoSize", offset = -2)
         fun `Boolean$branch$when_3$fun_equals$class_PhotoSize`(): Boolean {
-            if (!p_2.b()) {
+            if (!isLiveLiteralsEnabled) {
                 return `Boolean$branch$when_3$fun_equals$class_PhotoSize`
             }
             val state = `State$Boolean$branch$when_3$fun_equals$class_PhotoSize`
                 ?:
-                p_2.d(
+                liveLiteral(
                     "Boolean${'$'}branch${'$'}when-3${'$'}fun-equals${'$'}class-PhotoSize",
                     `Boolean$branch$when_3$fun_equals$class_PhotoSize`
                 ).also {
@@ -138,12 +139,12 @@ object LiveLiterals {
 
         @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-PhotoSize", offset = -2)
         fun `Boolean$fun_equals$class_PhotoSize`(): Boolean {
-            if (!p_2.b()) {
+            if (!isLiveLiteralsEnabled) {
                 return `Boolean$fun_equals$class_PhotoSize`
             }
             val state = `State$Boolean$fun_equals$class_PhotoSize`
                 ?:
-                p_2.d(
+                liveLiteral(
                     "Boolean${'$'}fun-equals${'$'}class-PhotoSize",
                     `Boolean$fun_equals$class_PhotoSize`
                 ).also {
@@ -154,12 +155,12 @@ object LiveLiterals {
 
         @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-PhotoSize", offset = -2)
         fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_PhotoSize`(): Int {
-            if (!p_2.b()) {
+            if (!isLiveLiteralsEnabled) {
                 return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_PhotoSize`
             }
             val state = `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_PhotoSize`
                 ?:
-                p_2.d(
+                liveLiteral(
                     "Int${'$'}arg-0${'$'}call-times${'$'}${'$'}this${'$'}call-plus${'$'}set-result${'$'}fun-hashCode${'$'}class-PhotoSize",
                     `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_PhotoSize`
                 ).also {
@@ -171,11 +172,11 @@ object LiveLiterals {
 
         @LiveLiteralInfo(key = "Int\$class-PhotoSize", offset = -1)
         fun `Int$class_PhotoSize`(): Int {
-            if (!p_2.b()) {
+            if (!isLiveLiteralsEnabled) {
                 return `Int$class_PhotoSize`
             }
             val state = `State$Int$class_PhotoSize`
-                ?: p_2.d(
+                ?: liveLiteral(
                     "Int${'$'}class-PhotoSize",
                     `Int$class_PhotoSize`
                 ).also { `State$Int$class_PhotoSize` = it }
@@ -184,12 +185,12 @@ object LiveLiterals {
 
         @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-PhotoSize", offset = -2)
         fun `String$0$str$fun_toString$class_PhotoSize`(): String {
-            if (!p_2.b()) {
+            if (!isLiveLiteralsEnabled) {
                 return `String$0$str$fun_toString$class_PhotoSize`
             }
             val state = `State$String$0$str$fun_toString$class_PhotoSize`
                 ?:
-                p_2.d(
+                liveLiteral(
                     "String${'$'}0${'$'}str${'$'}fun-toString${'$'}class-PhotoSize",
                     `String$0$str$fun_toString$class_PhotoSize`
                 ).also {
@@ -201,12 +202,12 @@ object LiveLiterals {
 
         @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-PhotoSize", offset = -2)
         fun `String$1$str$fun_toString$class_PhotoSize`(): String {
-            if (!p_2.b()) {
+            if (!isLiveLiteralsEnabled) {
                 return `String$1$str$fun_toString$class_PhotoSize`
             }
             val state = `State$String$1$str$fun_toString$class_PhotoSize`
                 ?:
-                p_2.d(
+                liveLiteral(
                     "String${'$'}1${'$'}str${'$'}fun-toString${'$'}class-PhotoSize",
                     `String$1$str$fun_toString$class_PhotoSize`
                 ).also {
@@ -218,12 +219,12 @@ object LiveLiterals {
 
         @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-PhotoSize", offset = -2)
         fun `String$3$str$fun_toString$class_PhotoSize`(): String {
-            if (!p_2.b()) {
+            if (!isLiveLiteralsEnabled) {
                 return `String$3$str$fun_toString$class_PhotoSize`
             }
             val state = `State$String$3$str$fun_toString$class_PhotoSize`
                 ?:
-                p_2.d(
+                liveLiteral(
                     "String${'$'}3${'$'}str${'$'}fun-toString${'$'}class-PhotoSize",
                     `String$3$str$fun_toString$class_PhotoSize`
                 ).also {
@@ -235,12 +236,12 @@ object LiveLiterals {
 
         @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-PhotoSize", offset = -2)
         fun `String$4$str$fun_toString$class_PhotoSize`(): String {
-            if (!p_2.b()) {
+            if (!isLiveLiteralsEnabled) {
                 return `String$4$str$fun_toString$class_PhotoSize`
             }
             val state = `State$String$4$str$fun_toString$class_PhotoSize`
                 ?:
-                p_2.d(
+                liveLiteral(
                     "String${'$'}4${'$'}str${'$'}fun-toString${'$'}class-PhotoSize",
                     `String$4$str$fun_toString$class_PhotoSize`
                 ).also {
@@ -252,12 +253,12 @@ object LiveLiterals {
 
         @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-PhotoSize", offset = -2)
         fun `String$6$str$fun_toString$class_PhotoSize`(): String {
-            if (!p_2.b()) {
+            if (!isLiveLiteralsEnabled) {
                 return `String$6$str$fun_toString$class_PhotoSize`
             }
             val state = `State$String$6$str$fun_toString$class_PhotoSize`
                 ?:
-                p_2.d(
+                liveLiteral(
                     "String${'$'}6${'$'}str${'$'}fun-toString${'$'}class-PhotoSize",
                     `String$6$str$fun_toString$class_PhotoSize`
                 ).also {
@@ -332,12 +333,12 @@ object LiveLiterals {
 
         @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-PreciseLocation", offset = -2)
         fun `Boolean$branch$when$fun_equals$class_PreciseLocation`(): Boolean {
-            if (!p_2.b()) {
+            if (!isLiveLiteralsEnabled) {
                 return `Boolean$branch$when$fun_equals$class_PreciseLocation`
             }
             val state = `State$Boolean$branch$when$fun_equals$class_PreciseLocation`
                 ?:
-                p_2.d(
+                liveLiteral(
                     "Boolean${'$'}branch${'$'}when${'$'}fun-equals${'$'}class-PreciseLocation",
                     `Boolean$branch$when$fun_equals$class_PreciseLocation`
                 ).also {
@@ -352,12 +353,12 @@ object LiveLiterals {
             offset = -2
         )
         fun `Boolean$branch$when_1$fun_equals$class_PreciseLocation`(): Boolean {
-            if (!p_2.b()) {
+            if (!isLiveLiteralsEnabled) {
                 return `Boolean$branch$when_1$fun_equals$class_PreciseLocation`
             }
             val state = `State$Boolean$branch$when_1$fun_equals$class_PreciseLocation`
                 ?:
-                p_2.d(
+                liveLiteral(
                     "Boolean${'$'}branch${'$'}when-1${'$'}fun-equals${'$'}class-PreciseLocation",
                     `Boolean$branch$when_1$fun_equals$class_PreciseLocation`
                 ).also {
@@ -372,12 +373,12 @@ object LiveLiterals {
             offset = -2
         )
         fun `Boolean$branch$when_2$fun_equals$class_PreciseLocation`(): Boolean {
-            if (!p_2.b()) {
+            if (!isLiveLiteralsEnabled) {
                 return `Boolean$branch$when_2$fun_equals$class_PreciseLocation`
             }
             val state = `State$Boolean$branch$when_2$fun_equals$class_PreciseLocation`
                 ?:
-                p_2.d(
+                liveLiteral(
                     "Boolean${'$'}branch${'$'}when-2${'$'}fun-equals${'$'}class-PreciseLocation",
                     `Boolean$branch$when_2$fun_equals$class_PreciseLocation`
                 ).also {
@@ -392,12 +393,12 @@ object LiveLiterals {
             offset = -2
         )
         fun `Boolean$branch$when_3$fun_equals$class_PreciseLocation`(): Boolean {
-            if (!p_2.b()) {
+            if (!isLiveLiteralsEnabled) {
                 return `Boolean$branch$when_3$fun_equals$class_PreciseLocation`
             }
             val state = `State$Boolean$branch$when_3$fun_equals$class_PreciseLocation`
                 ?:
-                p_2.d(
+                liveLiteral(
                     "Boolean${'$'}branch${'$'}when-3${'$'}fun-equals${'$'}class-PreciseLocation",
                     `Boolean$branch$when_3$fun_equals$class_PreciseLocation`
                 ).also {
@@ -409,12 +410,12 @@ object LiveLiterals {
 
         @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-PreciseLocation", offset = -2)
         fun `Boolean$fun_equals$class_PreciseLocation`(): Boolean {
-            if (!p_2.b()) {
+            if (!isLiveLiteralsEnabled) {
                 return `Boolean$fun_equals$class_PreciseLocation`
             }
             val state = `State$Boolean$fun_equals$class_PreciseLocation`
                 ?:
-                p_2.d(
+                liveLiteral(
                     "Boolean${'$'}fun-equals${'$'}class-PreciseLocation",
                     `Boolean$fun_equals$class_PreciseLocation`
                 ).also {
@@ -426,12 +427,12 @@ object LiveLiterals {
 
         @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-PreciseLocation", offset = -2)
         fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_PreciseLocation`(): Int {
-            if (!p_2.b()) {
+            if (!isLiveLiteralsEnabled) {
                 return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_PreciseLocation`
             }
             val state = `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_PreciseLocation`
                 ?:
-                p_2.d(
+                liveLiteral(
                     "Int${'$'}arg-0${'$'}call-times${'$'}${'$'}this${'$'}call-plus${'$'}set-result${'$'}fun-hashCode${'$'}class-PreciseLocation",
                     `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_PreciseLocation`
                 ).also {
@@ -443,11 +444,11 @@ object LiveLiterals {
 
         @LiveLiteralInfo(key = "Int\$class-PreciseLocation", offset = -1)
         fun `Int$class_PreciseLocation`(): Int {
-            if (!p_2.b()) {
+            if (!isLiveLiteralsEnabled) {
                 return `Int$class_PreciseLocation`
             }
             val state = `State$Int$class_PreciseLocation`
-                ?: p_2.d(
+                ?: liveLiteral(
                     "Int${'$'}class-PreciseLocation",
                     `Int$class_PreciseLocation`
                 ).also { `State$Int$class_PreciseLocation` = it }
@@ -459,12 +460,12 @@ object LiveLiterals {
             offset = -2
         )
         fun `String$0$str$fun_toString$class_PreciseLocation`(): String {
-            if (!p_2.b()) {
+            if (!isLiveLiteralsEnabled) {
                 return `String$0$str$fun_toString$class_PreciseLocation`
             }
             val state = `State$String$0$str$fun_toString$class_PreciseLocation`
                 ?:
-                p_2.d(
+                liveLiteral(
                     "String${'$'}0${'$'}str${'$'}fun-toString${'$'}class-PreciseLocation",
                     `String$0$str$fun_toString$class_PreciseLocation`
                 ).also {
@@ -479,12 +480,12 @@ object LiveLiterals {
             offset = -2
         )
         fun `String$1$str$fun_toString$class_PreciseLocation`(): String {
-            if (!p_2.b()) {
+            if (!isLiveLiteralsEnabled) {
                 return `String$1$str$fun_toString$class_PreciseLocation`
             }
             val state = `State$String$1$str$fun_toString$class_PreciseLocation`
                 ?:
-                p_2.d(
+                liveLiteral(
                     "String${'$'}1${'$'}str${'$'}fun-toString${'$'}class-PreciseLocation",
                     `String$1$str$fun_toString$class_PreciseLocation`
                 ).also {
@@ -499,12 +500,12 @@ object LiveLiterals {
             offset = -2
         )
         fun `String$3$str$fun_toString$class_PreciseLocation`(): String {
-            if (!p_2.b()) {
+            if (!isLiveLiteralsEnabled) {
                 return `String$3$str$fun_toString$class_PreciseLocation`
             }
             val state = `State$String$3$str$fun_toString$class_PreciseLocation`
                 ?:
-                p_2.d(
+                liveLiteral(
                     "String${'$'}3${'$'}str${'$'}fun-toString${'$'}class-PreciseLocation",
                     `String$3$str$fun_toString$class_PreciseLocation`
                 ).also {
@@ -519,12 +520,12 @@ object LiveLiterals {
             offset = -2
         )
         fun `String$4$str$fun_toString$class_PreciseLocation`(): String {
-            if (!p_2.b()) {
+            if (!isLiveLiteralsEnabled) {
                 return `String$4$str$fun_toString$class_PreciseLocation`
             }
             val state = `State$String$4$str$fun_toString$class_PreciseLocation`
                 ?:
-                p_2.d(
+                liveLiteral(
                     "String${'$'}4${'$'}str${'$'}fun-toString${'$'}class-PreciseLocation",
                     `String$4$str$fun_toString$class_PreciseLocation`
                 ).also {
@@ -539,12 +540,12 @@ object LiveLiterals {
             offset = -2
         )
         fun `String$6$str$fun_toString$class_PreciseLocation`(): String {
-            if (!p_2.b()) {
+            if (!isLiveLiteralsEnabled) {
                 return `String$6$str$fun_toString$class_PreciseLocation`
             }
             val state = `State$String$6$str$fun_toString$class_PreciseLocation`
                 ?:
-                p_2.d(
+                liveLiteral(
                     "String${'$'}6${'$'}str${'$'}fun-toString${'$'}class-PreciseLocation",
                     `String$6$str$fun_toString$class_PreciseLocation`
                 ).also {

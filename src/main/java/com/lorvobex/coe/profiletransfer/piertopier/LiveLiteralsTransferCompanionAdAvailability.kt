@@ -2,7 +2,8 @@ package com.lorvobex.coe.profiletransfer.piertopier
 
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
-import a3.p_2
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
 import androidx.compose.runtime.State
 
 // Literal values of TransferCompanionAdAvailability; read through live state when live literals are enabled.
@@ -10,7 +11,7 @@ import androidx.compose.runtime.State
 object LiveLiteralsTransferCompanionAdAvailability {
     /**
      * Defaults are plain vars holding one value per literal; each is returned as-is whenever
-     * p_2.b() is false.
+     * isLiveLiteralsEnabled is false.
      */
     private var defaultBooleanBranchWhenEqualsAvailable: Boolean = true
 
@@ -31,8 +32,8 @@ object LiveLiteralsTransferCompanionAdAvailability {
     private var defaultStringTransferStateLabel: String = "transferState="
 
     /**
-     * Each state field stays null until the first read with p_2.b() true, then keeps the holder
-     * from p_2.d; nothing in this object resets it.
+     * Each state field stays null until the first read with isLiveLiteralsEnabled true, then keeps the holder
+     * from liveLiteral; nothing in this object resets it.
      */
     private var stateBooleanBranchWhenEqualsAvailable: State<Boolean>? = null
 
@@ -55,18 +56,18 @@ object LiveLiteralsTransferCompanionAdAvailability {
     @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-Available\$class-TransferCompanionAdAvailability",
             offset = -2)
     /**
-     * Shared getter order: with p_2.b() false, return the default and touch no state; otherwise
+     * Shared getter order: with isLiveLiteralsEnabled false, return the default and touch no state; otherwise
      * fetch the holder once by key, cache it, and read its value.
      */
     fun booleanBranchWhenEqualsAvailable(): Boolean {
-        if (!p_2.b()) {
+        if (!isLiveLiteralsEnabled) {
             return defaultBooleanBranchWhenEqualsAvailable
         }
         // Copied to a local because a mutable property cannot be smart-cast after the null check.
         var value = stateBooleanBranchWhenEqualsAvailable
         if (value == null) {
             // This key repeats the annotation key exactly; change both together.
-            value = p_2.d("Boolean\$branch\$when\$fun-equals\$class-Available\$class-TransferCompanionAdAvailability",
+            value = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-Available\$class-TransferCompanionAdAvailability",
                 defaultBooleanBranchWhenEqualsAvailable)
             stateBooleanBranchWhenEqualsAvailable = value
         }
@@ -80,12 +81,12 @@ object LiveLiteralsTransferCompanionAdAvailability {
      * equals result, which default to true.
      */
     fun booleanBranchWhen1EqualsAvailable(): Boolean {
-        if (!p_2.b()) {
+        if (!isLiveLiteralsEnabled) {
             return defaultBooleanBranchWhen1EqualsAvailable
         }
         var value = stateBooleanBranchWhen1EqualsAvailable
         if (value == null) {
-            value = p_2.d("Boolean\$branch\$when-1\$fun-equals\$class-Available\$class-TransferCompanionAdAvailability",
+            value = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-Available\$class-TransferCompanionAdAvailability",
                 defaultBooleanBranchWhen1EqualsAvailable)
             stateBooleanBranchWhen1EqualsAvailable = value
         }
@@ -95,12 +96,12 @@ object LiveLiteralsTransferCompanionAdAvailability {
     @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-Available\$class-TransferCompanionAdAvailability",
             offset = -2)
     fun booleanBranchWhen2EqualsAvailable(): Boolean {
-        if (!p_2.b()) {
+        if (!isLiveLiteralsEnabled) {
             return defaultBooleanBranchWhen2EqualsAvailable
         }
         var value = stateBooleanBranchWhen2EqualsAvailable
         if (value == null) {
-            value = p_2.d("Boolean\$branch\$when-2\$fun-equals\$class-Available\$class-TransferCompanionAdAvailability",
+            value = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-Available\$class-TransferCompanionAdAvailability",
                 defaultBooleanBranchWhen2EqualsAvailable)
             stateBooleanBranchWhen2EqualsAvailable = value
         }
@@ -109,12 +110,12 @@ object LiveLiteralsTransferCompanionAdAvailability {
 
     @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-Available\$class-TransferCompanionAdAvailability", offset = -2)
     fun booleanEqualsAvailable(): Boolean {
-        if (!p_2.b()) {
+        if (!isLiveLiteralsEnabled) {
             return defaultBooleanEqualsAvailable
         }
         var value = stateBooleanEqualsAvailable
         if (value == null) {
-            value = p_2.d("Boolean\$fun-equals\$class-Available\$class-TransferCompanionAdAvailability",
+            value = liveLiteral("Boolean\$fun-equals\$class-Available\$class-TransferCompanionAdAvailability",
                 defaultBooleanEqualsAvailable)
             stateBooleanEqualsAvailable = value
         }
@@ -127,12 +128,12 @@ object LiveLiteralsTransferCompanionAdAvailability {
      */
     @LiveLiteralInfo(key = "Int\$class-Available\$class-TransferCompanionAdAvailability", offset = -1)
     fun intAvailable(): Int {
-        if (!p_2.b()) {
+        if (!isLiveLiteralsEnabled) {
             return defaultIntAvailable
         }
         var value = stateIntAvailable
         if (value == null) {
-            value = p_2.d("Int\$class-Available\$class-TransferCompanionAdAvailability", defaultIntAvailable)
+            value = liveLiteral("Int\$class-Available\$class-TransferCompanionAdAvailability", defaultIntAvailable)
             stateIntAvailable = value
         }
         return value.value
@@ -140,12 +141,12 @@ object LiveLiteralsTransferCompanionAdAvailability {
 
     @LiveLiteralInfo(key = "Int\$class-NotAvailable\$class-TransferCompanionAdAvailability", offset = -1)
     fun intNotAvailable(): Int {
-        if (!p_2.b()) {
+        if (!isLiveLiteralsEnabled) {
             return defaultIntNotAvailable
         }
         var value = stateIntNotAvailable
         if (value == null) {
-            value = p_2.d("Int\$class-NotAvailable\$class-TransferCompanionAdAvailability",
+            value = liveLiteral("Int\$class-NotAvailable\$class-TransferCompanionAdAvailability",
                 defaultIntNotAvailable)
             stateIntNotAvailable = value
         }
@@ -159,12 +160,12 @@ object LiveLiteralsTransferCompanionAdAvailability {
     @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-Available\$class-TransferCompanionAdAvailability",
             offset = -2)
     fun stringAvailableOpen(): String {
-        if (!p_2.b()) {
+        if (!isLiveLiteralsEnabled) {
             return defaultStringAvailableOpen
         }
         var value = stateStringAvailableOpen
         if (value == null) {
-            value = p_2.d("String\$0\$str\$fun-toString\$class-Available\$class-TransferCompanionAdAvailability",
+            value = liveLiteral("String\$0\$str\$fun-toString\$class-Available\$class-TransferCompanionAdAvailability",
                     defaultStringAvailableOpen)
             stateStringAvailableOpen = value
         }
@@ -174,12 +175,12 @@ object LiveLiteralsTransferCompanionAdAvailability {
     @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-Available\$class-TransferCompanionAdAvailability",
             offset = -2)
     fun stringTransferStateLabel(): String {
-        if (!p_2.b()) {
+        if (!isLiveLiteralsEnabled) {
             return defaultStringTransferStateLabel
         }
         var value = stateStringTransferStateLabel
         if (value == null) {
-            value = p_2.d("String\$1\$str\$fun-toString\$class-Available\$class-TransferCompanionAdAvailability",
+            value = liveLiteral("String\$1\$str\$fun-toString\$class-Available\$class-TransferCompanionAdAvailability",
                     defaultStringTransferStateLabel)
             stateStringTransferStateLabel = value
         }
@@ -192,12 +193,12 @@ object LiveLiteralsTransferCompanionAdAvailability {
      * Closing piece, key number 3; the default is a single ")".
      */
     fun stringAvailableClose(): String {
-        if (!p_2.b()) {
+        if (!isLiveLiteralsEnabled) {
             return defaultStringAvailableClose
         }
         var value = stateStringAvailableClose
         if (value == null) {
-            value = p_2.d("String\$3\$str\$fun-toString\$class-Available\$class-TransferCompanionAdAvailability",
+            value = liveLiteral("String\$3\$str\$fun-toString\$class-Available\$class-TransferCompanionAdAvailability",
                     defaultStringAvailableClose)
             stateStringAvailableClose = value
         }

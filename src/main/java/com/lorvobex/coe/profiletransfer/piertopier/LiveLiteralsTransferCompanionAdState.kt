@@ -2,14 +2,15 @@ package com.lorvobex.coe.profiletransfer.piertopier
 
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
-import a3.p_2
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
 import androidx.compose.runtime.State
 
 // Literal values of TransferCompanionAdState; read through live state when live literals are enabled.
 @LiveLiteralFileInfo(file = "/Users/dev.user/dev/repos/sample-org/Coe.Docker.PierToPier.Android/piertopier/src/main/java/com/lorvobex/coe/profiletransfer/piertopier/TransferCompanionAdState.kt")
 object LiveLiteralsTransferCompanionAdState {
     /**
-     * Single literal for the class, default 8; returned directly while p_2.b() is false.
+     * Single literal for the class, default 8; returned directly while isLiveLiteralsEnabled is false.
      */
     private var defaultIntTransferCompanionAdState: Int = 8
 
@@ -20,12 +21,12 @@ object LiveLiteralsTransferCompanionAdState {
      */
     @LiveLiteralInfo(key = "Int\$class-TransferCompanionAdState", offset = -1)
     fun intTransferCompanionAdState(): Int {
-        if (!p_2.b()) {
+        if (!isLiveLiteralsEnabled) {
             return defaultIntTransferCompanionAdState
         }
         var value = stateIntTransferCompanionAdState
         if (value == null) {
-            value = p_2.d("Int\$class-TransferCompanionAdState", defaultIntTransferCompanionAdState)
+            value = liveLiteral("Int\$class-TransferCompanionAdState", defaultIntTransferCompanionAdState)
             stateIntTransferCompanionAdState = value
         }
         return value.value

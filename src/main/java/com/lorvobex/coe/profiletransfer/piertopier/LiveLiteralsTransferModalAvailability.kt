@@ -2,7 +2,8 @@ package com.lorvobex.coe.profiletransfer.piertopier
 
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
-import a3.p_2
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
 import androidx.compose.runtime.State
 
 // Literal values of TransferModalAvailability; read through live state when live literals are enabled.
@@ -31,8 +32,8 @@ object LiveLiteralsTransferModalAvailability {
     private var defaultStringModalLabel: String = "modal="
 
     /**
-     * Each state field is null until the first read with p_2.b() true, then holds the result of
-     * p_2.d; nothing here clears it.
+     * Each state field is null until the first read with isLiveLiteralsEnabled true, then holds the result of
+     * liveLiteral; nothing here clears it.
      */
     private var stateBooleanBranchWhenEqualsAvailable: State<Boolean>? = null
 
@@ -54,7 +55,7 @@ object LiveLiteralsTransferModalAvailability {
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-Available\$class-TransferModalAvailability", offset = -2)
     fun booleanBranchWhenEqualsAvailable(): Boolean {
-        if (!p_2.b()) {
+        if (!isLiveLiteralsEnabled) {
             return defaultBooleanBranchWhenEqualsAvailable
         }
         // Local copy lets the compiler smart-cast; a var property cannot be smart-cast after its
@@ -62,7 +63,7 @@ object LiveLiteralsTransferModalAvailability {
         var value = stateBooleanBranchWhenEqualsAvailable
         if (value == null) {
             // The key here repeats the annotation key character for character; edit both together.
-            value = p_2.d("Boolean\$branch\$when\$fun-equals\$class-Available\$class-TransferModalAvailability", defaultBooleanBranchWhenEqualsAvailable)
+            value = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-Available\$class-TransferModalAvailability", defaultBooleanBranchWhenEqualsAvailable)
             stateBooleanBranchWhenEqualsAvailable = value
         }
         return value.value
@@ -70,12 +71,12 @@ object LiveLiteralsTransferModalAvailability {
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-Available\$class-TransferModalAvailability", offset = -2)
     fun booleanBranchWhen1EqualsAvailable(): Boolean {
-        if (!p_2.b()) {
+        if (!isLiveLiteralsEnabled) {
             return defaultBooleanBranchWhen1EqualsAvailable
         }
         var value = stateBooleanBranchWhen1EqualsAvailable
         if (value == null) {
-            value = p_2.d("Boolean\$branch\$when-1\$fun-equals\$class-Available\$class-TransferModalAvailability", defaultBooleanBranchWhen1EqualsAvailable)
+            value = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-Available\$class-TransferModalAvailability", defaultBooleanBranchWhen1EqualsAvailable)
             stateBooleanBranchWhen1EqualsAvailable = value
         }
         return value.value
@@ -83,12 +84,12 @@ object LiveLiteralsTransferModalAvailability {
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-Available\$class-TransferModalAvailability", offset = -2)
     fun booleanBranchWhen2EqualsAvailable(): Boolean {
-        if (!p_2.b()) {
+        if (!isLiveLiteralsEnabled) {
             return defaultBooleanBranchWhen2EqualsAvailable
         }
         var value = stateBooleanBranchWhen2EqualsAvailable
         if (value == null) {
-            value = p_2.d("Boolean\$branch\$when-2\$fun-equals\$class-Available\$class-TransferModalAvailability", defaultBooleanBranchWhen2EqualsAvailable)
+            value = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-Available\$class-TransferModalAvailability", defaultBooleanBranchWhen2EqualsAvailable)
             stateBooleanBranchWhen2EqualsAvailable = value
         }
         return value.value
@@ -96,12 +97,12 @@ object LiveLiteralsTransferModalAvailability {
 
     @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-Available\$class-TransferModalAvailability", offset = -2)
     fun booleanEqualsAvailable(): Boolean {
-        if (!p_2.b()) {
+        if (!isLiveLiteralsEnabled) {
             return defaultBooleanEqualsAvailable
         }
         var value = stateBooleanEqualsAvailable
         if (value == null) {
-            value = p_2.d("Boolean\$fun-equals\$class-Available\$class-TransferModalAvailability", defaultBooleanEqualsAvailable)
+            value = liveLiteral("Boolean\$fun-equals\$class-Available\$class-TransferModalAvailability", defaultBooleanEqualsAvailable)
             stateBooleanEqualsAvailable = value
         }
         return value.value
@@ -112,12 +113,12 @@ object LiveLiteralsTransferModalAvailability {
      */
     @LiveLiteralInfo(key = "Int\$class-Available\$class-TransferModalAvailability", offset = -1)
     fun intAvailable(): Int {
-        if (!p_2.b()) {
+        if (!isLiveLiteralsEnabled) {
             return defaultIntAvailable
         }
         var value = stateIntAvailable
         if (value == null) {
-            value = p_2.d("Int\$class-Available\$class-TransferModalAvailability", defaultIntAvailable)
+            value = liveLiteral("Int\$class-Available\$class-TransferModalAvailability", defaultIntAvailable)
             stateIntAvailable = value
         }
         return value.value
@@ -125,12 +126,12 @@ object LiveLiteralsTransferModalAvailability {
 
     @LiveLiteralInfo(key = "Int\$class-NotAvailable\$class-TransferModalAvailability", offset = -1)
     fun intNotAvailable(): Int {
-        if (!p_2.b()) {
+        if (!isLiveLiteralsEnabled) {
             return defaultIntNotAvailable
         }
         var value = stateIntNotAvailable
         if (value == null) {
-            value = p_2.d("Int\$class-NotAvailable\$class-TransferModalAvailability", defaultIntNotAvailable)
+            value = liveLiteral("Int\$class-NotAvailable\$class-TransferModalAvailability", defaultIntNotAvailable)
             stateIntNotAvailable = value
         }
         return value.value
@@ -142,12 +143,12 @@ object LiveLiteralsTransferModalAvailability {
      */
     @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-Available\$class-TransferModalAvailability", offset = -2)
     fun stringAvailableOpen(): String {
-        if (!p_2.b()) {
+        if (!isLiveLiteralsEnabled) {
             return defaultStringAvailableOpen
         }
         var value = stateStringAvailableOpen
         if (value == null) {
-            value = p_2.d("String\$0\$str\$fun-toString\$class-Available\$class-TransferModalAvailability", defaultStringAvailableOpen)
+            value = liveLiteral("String\$0\$str\$fun-toString\$class-Available\$class-TransferModalAvailability", defaultStringAvailableOpen)
             stateStringAvailableOpen = value
         }
         return value.value
@@ -159,12 +160,12 @@ object LiveLiteralsTransferModalAvailability {
      */
     @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-Available\$class-TransferModalAvailability", offset = -2)
     fun stringModalLabel(): String {
-        if (!p_2.b()) {
+        if (!isLiveLiteralsEnabled) {
             return defaultStringModalLabel
         }
         var value = stateStringModalLabel
         if (value == null) {
-            value = p_2.d("String\$1\$str\$fun-toString\$class-Available\$class-TransferModalAvailability", defaultStringModalLabel)
+            value = liveLiteral("String\$1\$str\$fun-toString\$class-Available\$class-TransferModalAvailability", defaultStringModalLabel)
             stateStringModalLabel = value
         }
         return value.value
@@ -175,12 +176,12 @@ object LiveLiteralsTransferModalAvailability {
      */
     @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-Available\$class-TransferModalAvailability", offset = -2)
     fun stringAvailableClose(): String {
-        if (!p_2.b()) {
+        if (!isLiveLiteralsEnabled) {
             return defaultStringAvailableClose
         }
         var value = stateStringAvailableClose
         if (value == null) {
-            value = p_2.d("String\$3\$str\$fun-toString\$class-Available\$class-TransferModalAvailability", defaultStringAvailableClose)
+            value = liveLiteral("String\$3\$str\$fun-toString\$class-Available\$class-TransferModalAvailability", defaultStringAvailableClose)
             stateStringAvailableClose = value
         }
         return value.value

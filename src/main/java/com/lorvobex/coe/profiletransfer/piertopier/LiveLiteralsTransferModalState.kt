@@ -2,14 +2,15 @@ package com.lorvobex.coe.profiletransfer.piertopier
 
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
-import a3.p_2
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
 import androidx.compose.runtime.State
 
 // Literal values of TransferModalState; read through live state when live literals are enabled.
 @LiveLiteralFileInfo(file = "/Users/dev.user/dev/repos/sample-org/Coe.Docker.PierToPier.Android/piertopier/src/main/java/com/lorvobex/coe/profiletransfer/piertopier/TransferModalState.kt")
 object LiveLiteralsTransferModalState {
     /**
-     * One literal for TransferModalState, default 8, returned directly whenever p_2.b() is false.
+     * One literal for TransferModalState, default 8, returned directly whenever isLiveLiteralsEnabled is false.
      */
     private var defaultIntTransferModalState: Int = 8
 
@@ -20,12 +21,12 @@ object LiveLiteralsTransferModalState {
      */
     @LiveLiteralInfo(key = "Int\$class-TransferModalState", offset = -1)
     fun intTransferModalState(): Int {
-        if (!p_2.b()) {
+        if (!isLiveLiteralsEnabled) {
             return defaultIntTransferModalState
         }
         var value = stateIntTransferModalState
         if (value == null) {
-            value = p_2.d("Int\$class-TransferModalState", defaultIntTransferModalState)
+            value = liveLiteral("Int\$class-TransferModalState", defaultIntTransferModalState)
             stateIntTransferModalState = value
         }
         return value.value

@@ -2,26 +2,27 @@ package com.lorvobex.coe.profiletransfer.piertopier.utils
 
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
-import a3.p_2
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
 import androidx.compose.runtime.State
 
 // Literals of AgeFactoryImplementation.kt that can be edited live while debugging.
 @LiveLiteralFileInfo(file = "/Users/developer/dev/repos/example/Coe.Docker.PierToPier.Android/piertopier/src/main/java/com/lorvobex/coe/profiletransfer/piertopier/utils/AgeFactoryImplementation.kt")
 internal object `LiveLiterals$AgeFactoryImplementationKt` {
   /**
-   * Fallback value, returned whenever p_2.b() is false and passed to p_2.d as the starting value
+   * Fallback value, returned whenever isLiveLiteralsEnabled is false and passed to liveLiteral as the starting value
    * on first live use.
    */
   private var `Int$arg-1$call-less$cond$if$fun-calcAgeFrom$class-AgeFactoryImplementation`: Int = 0
   @LiveLiteralInfo(key = "Int\$arg-1\$call-less\$cond\$if\$fun-calcAgeFrom\$class-AgeFactoryImplementation", offset = 446)
   fun `Int$arg-1$call-less$cond$if$fun-calcAgeFrom$class-AgeFactoryImplementation`(): Int {
-    // While p_2.b() is false, no state is created, and any state cached earlier is ignored.
-    if (!p_2.b()) {
+    // While isLiveLiteralsEnabled is false, no state is created, and any state cached earlier is ignored.
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-less$cond$if$fun-calcAgeFrom$class-AgeFactoryImplementation`
     }
     var tmp0_group = _liveLiteralState1
     if (tmp0_group == null) {
-      tmp0_group = p_2.d("Int\$arg-1\$call-less\$cond\$if\$fun-calcAgeFrom\$class-AgeFactoryImplementation", `Int$arg-1$call-less$cond$if$fun-calcAgeFrom$class-AgeFactoryImplementation`)
+      tmp0_group = liveLiteral("Int\$arg-1\$call-less\$cond\$if\$fun-calcAgeFrom\$class-AgeFactoryImplementation", `Int$arg-1$call-less$cond$if$fun-calcAgeFrom$class-AgeFactoryImplementation`)
       _liveLiteralState1 = tmp0_group
     }
     // Reads through Number so any boxed numeric value converts to Int instead of failing the cast.
@@ -30,18 +31,18 @@ internal object `LiveLiterals$AgeFactoryImplementationKt` {
   private var `Int$branch$if$fun-calcAgeFrom$class-AgeFactoryImplementation`: Int = 0
   @LiveLiteralInfo(key = "Int\$branch\$if\$fun-calcAgeFrom\$class-AgeFactoryImplementation", offset = 490)
   fun `Int$branch$if$fun-calcAgeFrom$class-AgeFactoryImplementation`(): Int {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$branch$if$fun-calcAgeFrom$class-AgeFactoryImplementation`
     }
     var tmp0_group = _liveLiteralState2
     if (tmp0_group == null) {
-      tmp0_group = p_2.d("Int\$branch\$if\$fun-calcAgeFrom\$class-AgeFactoryImplementation", `Int$branch$if$fun-calcAgeFrom$class-AgeFactoryImplementation`)
+      tmp0_group = liveLiteral("Int\$branch\$if\$fun-calcAgeFrom\$class-AgeFactoryImplementation", `Int$branch$if$fun-calcAgeFrom$class-AgeFactoryImplementation`)
       _liveLiteralState2 = tmp0_group
     }
     return (tmp0_group.value as Number).toInt()
   }
   /**
-   * Null until the first call with p_2.b() true; set once, then reused.
+   * Null until the first call with isLiveLiteralsEnabled true; set once, then reused.
    */
   private var _liveLiteralState1: State<Int>? = null
   private var _liveLiteralState2: State<Int>? = null

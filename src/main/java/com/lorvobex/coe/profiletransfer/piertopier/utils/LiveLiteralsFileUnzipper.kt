@@ -2,7 +2,8 @@ package com.lorvobex.coe.profiletransfer.piertopier.utils
 
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
-import a3.p_2
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
 import androidx.compose.runtime.State
 
 // Literals of FileUnzipper.kt that can be edited live while debugging.
@@ -15,14 +16,14 @@ internal object `LiveLiterals$FileUnzipperKt` {
   private var `Boolean$branch$when$fun-equals$class-Success$class-FileUnzipResult$class-FileUnzipper`: Boolean = true
   @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-Success\$class-FileUnzipResult\$class-FileUnzipper", offset = -2)
   fun `Boolean$branch$when$fun-equals$class-Success$class-FileUnzipResult$class-FileUnzipper`(): Boolean {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when$fun-equals$class-Success$class-FileUnzipResult$class-FileUnzipper`
     }
     // This getter uses _liveLiteralState2. Getters are tied to state fields by name, not by
     // declaration order.
     var tmp0_group = _liveLiteralState2
     if (tmp0_group == null) {
-      tmp0_group = p_2.d("Boolean\$branch\$when\$fun-equals\$class-Success\$class-FileUnzipResult\$class-FileUnzipper", `Boolean$branch$when$fun-equals$class-Success$class-FileUnzipResult$class-FileUnzipper`)
+      tmp0_group = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-Success\$class-FileUnzipResult\$class-FileUnzipper", `Boolean$branch$when$fun-equals$class-Success$class-FileUnzipResult$class-FileUnzipper`)
       _liveLiteralState2 = tmp0_group
     }
     return tmp0_group.value as Boolean
@@ -34,12 +35,12 @@ internal object `LiveLiterals$FileUnzipperKt` {
   private var `Boolean$branch$when-1$fun-equals$class-Success$class-FileUnzipResult$class-FileUnzipper`: Boolean = false
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-Success\$class-FileUnzipResult\$class-FileUnzipper", offset = -2)
   fun `Boolean$branch$when-1$fun-equals$class-Success$class-FileUnzipResult$class-FileUnzipper`(): Boolean {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-1$fun-equals$class-Success$class-FileUnzipResult$class-FileUnzipper`
     }
     var tmp0_group = _liveLiteralState3
     if (tmp0_group == null) {
-      tmp0_group = p_2.d("Boolean\$branch\$when-1\$fun-equals\$class-Success\$class-FileUnzipResult\$class-FileUnzipper", `Boolean$branch$when-1$fun-equals$class-Success$class-FileUnzipResult$class-FileUnzipper`)
+      tmp0_group = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-Success\$class-FileUnzipResult\$class-FileUnzipper", `Boolean$branch$when-1$fun-equals$class-Success$class-FileUnzipResult$class-FileUnzipper`)
       _liveLiteralState3 = tmp0_group
     }
     return tmp0_group.value as Boolean
@@ -47,12 +48,12 @@ internal object `LiveLiterals$FileUnzipperKt` {
   private var `Boolean$branch$when-2$fun-equals$class-Success$class-FileUnzipResult$class-FileUnzipper`: Boolean = false
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-Success\$class-FileUnzipResult\$class-FileUnzipper", offset = -2)
   fun `Boolean$branch$when-2$fun-equals$class-Success$class-FileUnzipResult$class-FileUnzipper`(): Boolean {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-2$fun-equals$class-Success$class-FileUnzipResult$class-FileUnzipper`
     }
     var tmp0_group = _liveLiteralState4
     if (tmp0_group == null) {
-      tmp0_group = p_2.d("Boolean\$branch\$when-2\$fun-equals\$class-Success\$class-FileUnzipResult\$class-FileUnzipper", `Boolean$branch$when-2$fun-equals$class-Success$class-FileUnzipResult$class-FileUnzipper`)
+      tmp0_group = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-Success\$class-FileUnzipResult\$class-FileUnzipper", `Boolean$branch$when-2$fun-equals$class-Success$class-FileUnzipResult$class-FileUnzipper`)
       _liveLiteralState4 = tmp0_group
     }
     return tmp0_group.value as Boolean
@@ -63,29 +64,29 @@ internal object `LiveLiterals$FileUnzipperKt` {
   private var `Boolean$fun-equals$class-Success$class-FileUnzipResult$class-FileUnzipper`: Boolean = true
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-Success\$class-FileUnzipResult\$class-FileUnzipper", offset = -2)
   fun `Boolean$fun-equals$class-Success$class-FileUnzipResult$class-FileUnzipper`(): Boolean {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$fun-equals$class-Success$class-FileUnzipResult$class-FileUnzipper`
     }
     var tmp0_group = _liveLiteralState5
     if (tmp0_group == null) {
-      tmp0_group = p_2.d("Boolean\$fun-equals\$class-Success\$class-FileUnzipResult\$class-FileUnzipper", `Boolean$fun-equals$class-Success$class-FileUnzipResult$class-FileUnzipper`)
+      tmp0_group = liveLiteral("Boolean\$fun-equals\$class-Success\$class-FileUnzipResult\$class-FileUnzipper", `Boolean$fun-equals$class-Success$class-FileUnzipResult$class-FileUnzipper`)
       _liveLiteralState5 = tmp0_group
     }
     return tmp0_group.value as Boolean
   }
   /**
-   * Int defaults are 0 here and 8 below. Both are returned exactly as written while p_2.b() is
+   * Int defaults are 0 here and 8 below. Both are returned exactly as written while isLiveLiteralsEnabled is
    * false.
    */
   private var `Int$class-Fail$class-FileUnzipResult$class-FileUnzipper`: Int = 0
   @LiveLiteralInfo(key = "Int\$class-Fail\$class-FileUnzipResult\$class-FileUnzipper", offset = -1)
   fun `Int$class-Fail$class-FileUnzipResult$class-FileUnzipper`(): Int {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$class-Fail$class-FileUnzipResult$class-FileUnzipper`
     }
     var tmp0_group = _liveLiteralState6
     if (tmp0_group == null) {
-      tmp0_group = p_2.d("Int\$class-Fail\$class-FileUnzipResult\$class-FileUnzipper", `Int$class-Fail$class-FileUnzipResult$class-FileUnzipper`)
+      tmp0_group = liveLiteral("Int\$class-Fail\$class-FileUnzipResult\$class-FileUnzipper", `Int$class-Fail$class-FileUnzipResult$class-FileUnzipper`)
       _liveLiteralState6 = tmp0_group
     }
     // Conversion through Number accepts any numeric value the state holds; a non-numeric value
@@ -95,12 +96,12 @@ internal object `LiveLiterals$FileUnzipperKt` {
   private var `Int$class-Success$class-FileUnzipResult$class-FileUnzipper`: Int = 8
   @LiveLiteralInfo(key = "Int\$class-Success\$class-FileUnzipResult\$class-FileUnzipper", offset = -1)
   fun `Int$class-Success$class-FileUnzipResult$class-FileUnzipper`(): Int {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$class-Success$class-FileUnzipResult$class-FileUnzipper`
     }
     var tmp0_group = _liveLiteralState7
     if (tmp0_group == null) {
-      tmp0_group = p_2.d("Int\$class-Success\$class-FileUnzipResult\$class-FileUnzipper", `Int$class-Success$class-FileUnzipResult$class-FileUnzipper`)
+      tmp0_group = liveLiteral("Int\$class-Success\$class-FileUnzipResult\$class-FileUnzipper", `Int$class-Success$class-FileUnzipResult$class-FileUnzipper`)
       _liveLiteralState7 = tmp0_group
     }
     return (tmp0_group.value as Number).toInt()
@@ -111,12 +112,12 @@ internal object `LiveLiterals$FileUnzipperKt` {
   private var `String$0$str$fun-toString$class-Success$class-FileUnzipResult$class-FileUnzipper`: String = "Success("
   @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-Success\$class-FileUnzipResult\$class-FileUnzipper", offset = -2)
   fun `String$0$str$fun-toString$class-Success$class-FileUnzipResult$class-FileUnzipper`(): String {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$0$str$fun-toString$class-Success$class-FileUnzipResult$class-FileUnzipper`
     }
     var tmp0_group = _liveLiteralState8
     if (tmp0_group == null) {
-      tmp0_group = p_2.d("String\$0\$str\$fun-toString\$class-Success\$class-FileUnzipResult\$class-FileUnzipper", `String$0$str$fun-toString$class-Success$class-FileUnzipResult$class-FileUnzipper`)
+      tmp0_group = liveLiteral("String\$0\$str\$fun-toString\$class-Success\$class-FileUnzipResult\$class-FileUnzipper", `String$0$str$fun-toString$class-Success$class-FileUnzipResult$class-FileUnzipper`)
       _liveLiteralState8 = tmp0_group
     }
     return tmp0_group.value as String
@@ -127,29 +128,29 @@ internal object `LiveLiterals$FileUnzipperKt` {
   private var `String$1$str$fun-toString$class-Success$class-FileUnzipResult$class-FileUnzipper`: String = "unzippedDirectory="
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-Success\$class-FileUnzipResult\$class-FileUnzipper", offset = -2)
   fun `String$1$str$fun-toString$class-Success$class-FileUnzipResult$class-FileUnzipper`(): String {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$1$str$fun-toString$class-Success$class-FileUnzipResult$class-FileUnzipper`
     }
     var tmp0_group = _liveLiteralState9
     if (tmp0_group == null) {
-      tmp0_group = p_2.d("String\$1\$str\$fun-toString\$class-Success\$class-FileUnzipResult\$class-FileUnzipper", `String$1$str$fun-toString$class-Success$class-FileUnzipResult$class-FileUnzipper`)
+      tmp0_group = liveLiteral("String\$1\$str\$fun-toString\$class-Success\$class-FileUnzipResult\$class-FileUnzipper", `String$1$str$fun-toString$class-Success$class-FileUnzipResult$class-FileUnzipper`)
       _liveLiteralState9 = tmp0_group
     }
     return tmp0_group.value as String
   }
   /**
-   * Cached in _liveLiteralState10. Once cached, this field is not read again while p_2.b() stays
+   * Cached in _liveLiteralState10. Once cached, this field is not read again while isLiveLiteralsEnabled stays
    * true.
    */
   private var `String$3$str$fun-toString$class-Success$class-FileUnzipResult$class-FileUnzipper`: String = ")"
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-Success\$class-FileUnzipResult\$class-FileUnzipper", offset = -2)
   fun `String$3$str$fun-toString$class-Success$class-FileUnzipResult$class-FileUnzipper`(): String {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$3$str$fun-toString$class-Success$class-FileUnzipResult$class-FileUnzipper`
     }
     var tmp0_group = _liveLiteralState10
     if (tmp0_group == null) {
-      tmp0_group = p_2.d("String\$3\$str\$fun-toString\$class-Success\$class-FileUnzipResult\$class-FileUnzipper", `String$3$str$fun-toString$class-Success$class-FileUnzipResult$class-FileUnzipper`)
+      tmp0_group = liveLiteral("String\$3\$str\$fun-toString\$class-Success\$class-FileUnzipResult\$class-FileUnzipper", `String$3$str$fun-toString$class-Success$class-FileUnzipResult$class-FileUnzipper`)
       _liveLiteralState10 = tmp0_group
     }
     return tmp0_group.value as String

@@ -2,7 +2,8 @@ package com.lorvobex.coe.profiletransfer.piertopier.utils
 
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
-import a3.p_2
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
 import androidx.compose.runtime.State
 
 // Literals of PathUtilImplementation.kt that can be edited live while debugging.
@@ -14,13 +15,13 @@ internal object `LiveLiterals$PathUtilImplementationKt` {
   private var `Boolean$catch$fun-containsFiles$class-PathUtilImplementation`: Boolean = false
   @LiveLiteralInfo(key = "Boolean\$catch\$fun-containsFiles\$class-PathUtilImplementation", offset = 1384)
   fun `Boolean$catch$fun-containsFiles$class-PathUtilImplementation`(): Boolean {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$catch$fun-containsFiles$class-PathUtilImplementation`
     }
     var tmp0_group = _liveLiteralState1
     if (tmp0_group == null) {
       // The state starts from this field's value at the moment of the first live call.
-      tmp0_group = p_2.d("Boolean\$catch\$fun-containsFiles\$class-PathUtilImplementation", `Boolean$catch$fun-containsFiles$class-PathUtilImplementation`)
+      tmp0_group = liveLiteral("Boolean\$catch\$fun-containsFiles\$class-PathUtilImplementation", `Boolean$catch$fun-containsFiles$class-PathUtilImplementation`)
       _liveLiteralState1 = tmp0_group
     }
     return tmp0_group.value as Boolean
@@ -28,12 +29,12 @@ internal object `LiveLiterals$PathUtilImplementationKt` {
   private var `Boolean$catch-1$fun-containsFiles$class-PathUtilImplementation`: Boolean = false
   @LiveLiteralInfo(key = "Boolean\$catch-1\$fun-containsFiles\$class-PathUtilImplementation", offset = 1437)
   fun `Boolean$catch-1$fun-containsFiles$class-PathUtilImplementation`(): Boolean {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$catch-1$fun-containsFiles$class-PathUtilImplementation`
     }
     var tmp0_group = _liveLiteralState2
     if (tmp0_group == null) {
-      tmp0_group = p_2.d("Boolean\$catch-1\$fun-containsFiles\$class-PathUtilImplementation", `Boolean$catch-1$fun-containsFiles$class-PathUtilImplementation`)
+      tmp0_group = liveLiteral("Boolean\$catch-1\$fun-containsFiles\$class-PathUtilImplementation", `Boolean$catch-1$fun-containsFiles$class-PathUtilImplementation`)
       _liveLiteralState2 = tmp0_group
     }
     return tmp0_group.value as Boolean
@@ -44,12 +45,12 @@ internal object `LiveLiterals$PathUtilImplementationKt` {
   private var `Boolean$catch-2$fun-containsFiles$class-PathUtilImplementation`: Boolean = false
   @LiveLiteralInfo(key = "Boolean\$catch-2\$fun-containsFiles\$class-PathUtilImplementation", offset = 1499)
   fun `Boolean$catch-2$fun-containsFiles$class-PathUtilImplementation`(): Boolean {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$catch-2$fun-containsFiles$class-PathUtilImplementation`
     }
     var tmp0_group = _liveLiteralState3
     if (tmp0_group == null) {
-      tmp0_group = p_2.d("Boolean\$catch-2\$fun-containsFiles\$class-PathUtilImplementation", `Boolean$catch-2$fun-containsFiles$class-PathUtilImplementation`)
+      tmp0_group = liveLiteral("Boolean\$catch-2\$fun-containsFiles\$class-PathUtilImplementation", `Boolean$catch-2$fun-containsFiles$class-PathUtilImplementation`)
       _liveLiteralState3 = tmp0_group
     }
     return tmp0_group.value as Boolean

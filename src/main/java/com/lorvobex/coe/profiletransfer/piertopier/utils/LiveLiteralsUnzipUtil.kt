@@ -2,7 +2,8 @@ package com.lorvobex.coe.profiletransfer.piertopier.utils
 
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
-import a3.p_2
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
 import androidx.compose.runtime.State
 
 // Literals of UnzipUtil.kt that can be edited live while debugging.
@@ -15,13 +16,13 @@ internal object `LiveLiterals$UnzipUtilKt` {
   private var `Boolean$branch$if$fun-unzip$class-UnzipUtil`: Boolean = false
   @LiveLiteralInfo(key = "Boolean\$branch\$if\$fun-unzip\$class-UnzipUtil", offset = 454)
   fun `Boolean$branch$if$fun-unzip$class-UnzipUtil`(): Boolean {
-    // While p_2.b() is false, the field is returned even if a state was cached earlier.
-    if (!p_2.b()) {
+    // While isLiveLiteralsEnabled is false, the field is returned even if a state was cached earlier.
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$if$fun-unzip$class-UnzipUtil`
     }
     var tmp0_group = _liveLiteralState2
     if (tmp0_group == null) {
-      tmp0_group = p_2.d("Boolean\$branch\$if\$fun-unzip\$class-UnzipUtil", `Boolean$branch$if$fun-unzip$class-UnzipUtil`)
+      tmp0_group = liveLiteral("Boolean\$branch\$if\$fun-unzip\$class-UnzipUtil", `Boolean$branch$if$fun-unzip$class-UnzipUtil`)
       _liveLiteralState2 = tmp0_group
     }
     return tmp0_group.value as Boolean
@@ -32,12 +33,12 @@ internal object `LiveLiterals$UnzipUtilKt` {
   private var `Boolean$catch$fun-isZip$class-UnzipUtil`: Boolean = false
   @LiveLiteralInfo(key = "Boolean\$catch\$fun-isZip\$class-UnzipUtil", offset = 2744)
   fun `Boolean$catch$fun-isZip$class-UnzipUtil`(): Boolean {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$catch$fun-isZip$class-UnzipUtil`
     }
     var tmp0_group = _liveLiteralState3
     if (tmp0_group == null) {
-      tmp0_group = p_2.d("Boolean\$catch\$fun-isZip\$class-UnzipUtil", `Boolean$catch$fun-isZip$class-UnzipUtil`)
+      tmp0_group = liveLiteral("Boolean\$catch\$fun-isZip\$class-UnzipUtil", `Boolean$catch$fun-isZip$class-UnzipUtil`)
       _liveLiteralState3 = tmp0_group
     }
     return tmp0_group.value as Boolean
@@ -48,12 +49,12 @@ internal object `LiveLiterals$UnzipUtilKt` {
   private var `Boolean$catch$fun-unzip$class-UnzipUtil`: Boolean = false
   @LiveLiteralInfo(key = "Boolean\$catch\$fun-unzip\$class-UnzipUtil", offset = 700)
   fun `Boolean$catch$fun-unzip$class-UnzipUtil`(): Boolean {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$catch$fun-unzip$class-UnzipUtil`
     }
     var tmp0_group = _liveLiteralState4
     if (tmp0_group == null) {
-      tmp0_group = p_2.d("Boolean\$catch\$fun-unzip\$class-UnzipUtil", `Boolean$catch$fun-unzip$class-UnzipUtil`)
+      tmp0_group = liveLiteral("Boolean\$catch\$fun-unzip\$class-UnzipUtil", `Boolean$catch$fun-unzip$class-UnzipUtil`)
       _liveLiteralState4 = tmp0_group
     }
     return tmp0_group.value as Boolean
@@ -64,12 +65,12 @@ internal object `LiveLiterals$UnzipUtilKt` {
   private var `Boolean$try$fun-unzip$class-UnzipUtil`: Boolean = true
   @LiveLiteralInfo(key = "Boolean\$try\$fun-unzip\$class-UnzipUtil", offset = 605)
   fun `Boolean$try$fun-unzip$class-UnzipUtil`(): Boolean {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$try$fun-unzip$class-UnzipUtil`
     }
     var tmp0_group = _liveLiteralState5
     if (tmp0_group == null) {
-      tmp0_group = p_2.d("Boolean\$try\$fun-unzip\$class-UnzipUtil", `Boolean$try$fun-unzip$class-UnzipUtil`)
+      tmp0_group = liveLiteral("Boolean\$try\$fun-unzip\$class-UnzipUtil", `Boolean$try$fun-unzip$class-UnzipUtil`)
       _liveLiteralState5 = tmp0_group
     }
     return tmp0_group.value as Boolean
@@ -84,12 +85,12 @@ internal object `LiveLiterals$UnzipUtilKt` {
    */
   @LiveLiteralInfo(key = "Int\$arg-1\$call-lessOrEqual\$cond\$if\$body\$loop\$fun-\$anonymous\$\$arg-0\$call-use\$fun-writeFile\$class-UnzipUtil", offset = 1768)
   fun `Int$arg-1$call-lessOrEqual$cond$if$body$loop$fun-$anonymous$$arg-0$call-use$fun-writeFile$class-UnzipUtil`(): Int {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-lessOrEqual$cond$if$body$loop$fun-$anonymous$$arg-0$call-use$fun-writeFile$class-UnzipUtil`
     }
     var tmp0_group = _liveLiteralState6
     if (tmp0_group == null) {
-      tmp0_group = p_2.d("Int\$arg-1\$call-lessOrEqual\$cond\$if\$body\$loop\$fun-\$anonymous\$\$arg-0\$call-use\$fun-writeFile\$class-UnzipUtil", `Int$arg-1$call-lessOrEqual$cond$if$body$loop$fun-$anonymous$$arg-0$call-use$fun-writeFile$class-UnzipUtil`)
+      tmp0_group = liveLiteral("Int\$arg-1\$call-lessOrEqual\$cond\$if\$body\$loop\$fun-\$anonymous\$\$arg-0\$call-use\$fun-writeFile\$class-UnzipUtil", `Int$arg-1$call-lessOrEqual$cond$if$body$loop$fun-$anonymous$$arg-0$call-use$fun-writeFile$class-UnzipUtil`)
       _liveLiteralState6 = tmp0_group
     }
     return (tmp0_group.value as Number).toInt()
@@ -100,12 +101,12 @@ internal object `LiveLiterals$UnzipUtilKt` {
   private var `Int$arg-1$call-write$body$loop$fun-$anonymous$$arg-0$call-use$fun-writeFile$class-UnzipUtil`: Int = 0
   @LiveLiteralInfo(key = "Int\$arg-1\$call-write\$body\$loop\$fun-\$anonymous\$\$arg-0\$call-use\$fun-writeFile\$class-UnzipUtil", offset = 1854)
   fun `Int$arg-1$call-write$body$loop$fun-$anonymous$$arg-0$call-use$fun-writeFile$class-UnzipUtil`(): Int {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-1$call-write$body$loop$fun-$anonymous$$arg-0$call-use$fun-writeFile$class-UnzipUtil`
     }
     var tmp0_group = _liveLiteralState7
     if (tmp0_group == null) {
-      tmp0_group = p_2.d("Int\$arg-1\$call-write\$body\$loop\$fun-\$anonymous\$\$arg-0\$call-use\$fun-writeFile\$class-UnzipUtil", `Int$arg-1$call-write$body$loop$fun-$anonymous$$arg-0$call-use$fun-writeFile$class-UnzipUtil`)
+      tmp0_group = liveLiteral("Int\$arg-1\$call-write\$body\$loop\$fun-\$anonymous\$\$arg-0\$call-use\$fun-writeFile\$class-UnzipUtil", `Int$arg-1$call-write$body$loop$fun-$anonymous$$arg-0$call-use$fun-writeFile$class-UnzipUtil`)
       _liveLiteralState7 = tmp0_group
     }
     return (tmp0_group.value as Number).toInt()
@@ -116,12 +117,12 @@ internal object `LiveLiterals$UnzipUtilKt` {
   private var `String$0$vararg$arg-0$call-listOf$$this$call-contains$try$fun-isZip$class-UnzipUtil`: String = "application/zip"
   @LiveLiteralInfo(key = "String\$0\$vararg\$arg-0\$call-listOf\$\$this\$call-contains\$try\$fun-isZip\$class-UnzipUtil", offset = 2550)
   fun `String$0$vararg$arg-0$call-listOf$$this$call-contains$try$fun-isZip$class-UnzipUtil`(): String {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$0$vararg$arg-0$call-listOf$$this$call-contains$try$fun-isZip$class-UnzipUtil`
     }
     var tmp0_group = _liveLiteralState8
     if (tmp0_group == null) {
-      tmp0_group = p_2.d("String\$0\$vararg\$arg-0\$call-listOf\$\$this\$call-contains\$try\$fun-isZip\$class-UnzipUtil", `String$0$vararg$arg-0$call-listOf$$this$call-contains$try$fun-isZip$class-UnzipUtil`)
+      tmp0_group = liveLiteral("String\$0\$vararg\$arg-0\$call-listOf\$\$this\$call-contains\$try\$fun-isZip\$class-UnzipUtil", `String$0$vararg$arg-0$call-listOf$$this$call-contains$try$fun-isZip$class-UnzipUtil`)
       _liveLiteralState8 = tmp0_group
     }
     return tmp0_group.value as String
@@ -132,12 +133,12 @@ internal object `LiveLiterals$UnzipUtilKt` {
   private var `String$1$vararg$arg-0$call-listOf$$this$call-contains$try$fun-isZip$class-UnzipUtil`: String = "application/x-zip-compressed"
   @LiveLiteralInfo(key = "String\$1\$vararg\$arg-0\$call-listOf\$\$this\$call-contains\$try\$fun-isZip\$class-UnzipUtil", offset = 2569)
   fun `String$1$vararg$arg-0$call-listOf$$this$call-contains$try$fun-isZip$class-UnzipUtil`(): String {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$1$vararg$arg-0$call-listOf$$this$call-contains$try$fun-isZip$class-UnzipUtil`
     }
     var tmp0_group = _liveLiteralState9
     if (tmp0_group == null) {
-      tmp0_group = p_2.d("String\$1\$vararg\$arg-0\$call-listOf\$\$this\$call-contains\$try\$fun-isZip\$class-UnzipUtil", `String$1$vararg$arg-0$call-listOf$$this$call-contains$try$fun-isZip$class-UnzipUtil`)
+      tmp0_group = liveLiteral("String\$1\$vararg\$arg-0\$call-listOf\$\$this\$call-contains\$try\$fun-isZip\$class-UnzipUtil", `String$1$vararg$arg-0$call-listOf$$this$call-contains$try$fun-isZip$class-UnzipUtil`)
       _liveLiteralState9 = tmp0_group
     }
     return tmp0_group.value as String
@@ -149,12 +150,12 @@ internal object `LiveLiterals$UnzipUtilKt` {
   private var `String$arg-0$call-e$catch$fun-isZip$class-UnzipUtil`: String = "UnzipUtil"
   @LiveLiteralInfo(key = "String\$arg-0\$call-e\$catch\$fun-isZip\$class-UnzipUtil", offset = 2702)
   fun `String$arg-0$call-e$catch$fun-isZip$class-UnzipUtil`(): String {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-e$catch$fun-isZip$class-UnzipUtil`
     }
     var tmp0_group = _liveLiteralState10
     if (tmp0_group == null) {
-      tmp0_group = p_2.d("String\$arg-0\$call-e\$catch\$fun-isZip\$class-UnzipUtil", `String$arg-0$call-e$catch$fun-isZip$class-UnzipUtil`)
+      tmp0_group = liveLiteral("String\$arg-0\$call-e\$catch\$fun-isZip\$class-UnzipUtil", `String$arg-0$call-e$catch$fun-isZip$class-UnzipUtil`)
       _liveLiteralState10 = tmp0_group
     }
     return tmp0_group.value as String
@@ -162,12 +163,12 @@ internal object `LiveLiterals$UnzipUtilKt` {
   private var `String$arg-0$call-e$catch$fun-unzip$class-UnzipUtil`: String = "UnzipUtil"
   @LiveLiteralInfo(key = "String\$arg-0\$call-e\$catch\$fun-unzip\$class-UnzipUtil", offset = 664)
   fun `String$arg-0$call-e$catch$fun-unzip$class-UnzipUtil`(): String {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-e$catch$fun-unzip$class-UnzipUtil`
     }
     var tmp0_group = _liveLiteralState11
     if (tmp0_group == null) {
-      tmp0_group = p_2.d("String\$arg-0\$call-e\$catch\$fun-unzip\$class-UnzipUtil", `String$arg-0$call-e$catch$fun-unzip$class-UnzipUtil`)
+      tmp0_group = liveLiteral("String\$arg-0\$call-e\$catch\$fun-unzip\$class-UnzipUtil", `String$arg-0$call-e$catch$fun-unzip$class-UnzipUtil`)
       _liveLiteralState11 = tmp0_group
     }
     return tmp0_group.value as String
@@ -178,12 +179,12 @@ internal object `LiveLiterals$UnzipUtilKt` {
   private var `String$arg-0$call-plus$$this$call-plus$val-filePath$body$loop$fun-traverseFiles$class-UnzipUtil`: String = "/"
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$\$this\$call-plus\$val-filePath\$body\$loop\$fun-traverseFiles\$class-UnzipUtil", offset = 1092)
   fun `String$arg-0$call-plus$$this$call-plus$val-filePath$body$loop$fun-traverseFiles$class-UnzipUtil`(): String {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-plus$$this$call-plus$val-filePath$body$loop$fun-traverseFiles$class-UnzipUtil`
     }
     var tmp0_group = _liveLiteralState12
     if (tmp0_group == null) {
-      tmp0_group = p_2.d("String\$arg-0\$call-plus\$\$this\$call-plus\$val-filePath\$body\$loop\$fun-traverseFiles\$class-UnzipUtil", `String$arg-0$call-plus$$this$call-plus$val-filePath$body$loop$fun-traverseFiles$class-UnzipUtil`)
+      tmp0_group = liveLiteral("String\$arg-0\$call-plus\$\$this\$call-plus\$val-filePath\$body\$loop\$fun-traverseFiles\$class-UnzipUtil", `String$arg-0$call-plus$$this$call-plus$val-filePath$body$loop$fun-traverseFiles$class-UnzipUtil`)
       _liveLiteralState12 = tmp0_group
     }
     return tmp0_group.value as String
@@ -195,12 +196,12 @@ internal object `LiveLiterals$UnzipUtilKt` {
   private var `String$arg-1$call-e$catch$fun-isZip$class-UnzipUtil`: String = "zip checker"
   @LiveLiteralInfo(key = "String\$arg-1\$call-e\$catch\$fun-isZip\$class-UnzipUtil", offset = 2715)
   fun `String$arg-1$call-e$catch$fun-isZip$class-UnzipUtil`(): String {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-e$catch$fun-isZip$class-UnzipUtil`
     }
     var tmp0_group = _liveLiteralState13
     if (tmp0_group == null) {
-      tmp0_group = p_2.d("String\$arg-1\$call-e\$catch\$fun-isZip\$class-UnzipUtil", `String$arg-1$call-e$catch$fun-isZip$class-UnzipUtil`)
+      tmp0_group = liveLiteral("String\$arg-1\$call-e\$catch\$fun-isZip\$class-UnzipUtil", `String$arg-1$call-e$catch$fun-isZip$class-UnzipUtil`)
       _liveLiteralState13 = tmp0_group
     }
     return tmp0_group.value as String
@@ -211,12 +212,12 @@ internal object `LiveLiterals$UnzipUtilKt` {
   private var `String$arg-1$call-e$catch$fun-unzip$class-UnzipUtil`: String = "unzip"
   @LiveLiteralInfo(key = "String\$arg-1\$call-e\$catch\$fun-unzip\$class-UnzipUtil", offset = 677)
   fun `String$arg-1$call-e$catch$fun-unzip$class-UnzipUtil`(): String {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-e$catch$fun-unzip$class-UnzipUtil`
     }
     var tmp0_group = _liveLiteralState14
     if (tmp0_group == null) {
-      tmp0_group = p_2.d("String\$arg-1\$call-e\$catch\$fun-unzip\$class-UnzipUtil", `String$arg-1$call-e$catch$fun-unzip$class-UnzipUtil`)
+      tmp0_group = liveLiteral("String\$arg-1\$call-e\$catch\$fun-unzip\$class-UnzipUtil", `String$arg-1$call-e$catch$fun-unzip$class-UnzipUtil`)
       _liveLiteralState14 = tmp0_group
     }
     return tmp0_group.value as String

@@ -2,7 +2,8 @@ package com.lorvobex.coe.profiletransfer.piertopier.utils
 
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
-import a3.p_2
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
 import androidx.compose.runtime.State
 
 // Literals of ZipConverter.kt that can be edited live while debugging.
@@ -14,16 +15,16 @@ internal object `LiveLiterals$ZipConverterKt` {
   private var `Boolean$branch$when$fun-equals$class-Success$class-ZipConversionResult$class-ZipConverter`: Boolean = true
   @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-Success\$class-ZipConversionResult\$class-ZipConverter", offset = -2)
   fun `Boolean$branch$when$fun-equals$class-Success$class-ZipConversionResult$class-ZipConverter`(): Boolean {
-    // A cached state is bypassed whenever p_2.b() returns false, so live edits show only while it
+    // A cached state is bypassed whenever isLiveLiteralsEnabled returns false, so live edits show only while it
     // returns true.
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when$fun-equals$class-Success$class-ZipConversionResult$class-ZipConverter`
     }
-    // The first live read creates the state through p_2.d, starting from the field value; later
+    // The first live read creates the state through liveLiteral, starting from the field value; later
     // reads reuse it.
     var tmp0_group = _liveLiteralState2
     if (tmp0_group == null) {
-      tmp0_group = p_2.d("Boolean\$branch\$when\$fun-equals\$class-Success\$class-ZipConversionResult\$class-ZipConverter", `Boolean$branch$when$fun-equals$class-Success$class-ZipConversionResult$class-ZipConverter`)
+      tmp0_group = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-Success\$class-ZipConversionResult\$class-ZipConverter", `Boolean$branch$when$fun-equals$class-Success$class-ZipConversionResult$class-ZipConverter`)
       _liveLiteralState2 = tmp0_group
     }
     return tmp0_group.value as Boolean
@@ -34,12 +35,12 @@ internal object `LiveLiterals$ZipConverterKt` {
   private var `Boolean$branch$when-1$fun-equals$class-Success$class-ZipConversionResult$class-ZipConverter`: Boolean = false
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-Success\$class-ZipConversionResult\$class-ZipConverter", offset = -2)
   fun `Boolean$branch$when-1$fun-equals$class-Success$class-ZipConversionResult$class-ZipConverter`(): Boolean {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-1$fun-equals$class-Success$class-ZipConversionResult$class-ZipConverter`
     }
     var tmp0_group = _liveLiteralState3
     if (tmp0_group == null) {
-      tmp0_group = p_2.d("Boolean\$branch\$when-1\$fun-equals\$class-Success\$class-ZipConversionResult\$class-ZipConverter", `Boolean$branch$when-1$fun-equals$class-Success$class-ZipConversionResult$class-ZipConverter`)
+      tmp0_group = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-Success\$class-ZipConversionResult\$class-ZipConverter", `Boolean$branch$when-1$fun-equals$class-Success$class-ZipConversionResult$class-ZipConverter`)
       _liveLiteralState3 = tmp0_group
     }
     return tmp0_group.value as Boolean
@@ -50,12 +51,12 @@ internal object `LiveLiterals$ZipConverterKt` {
   private var `Boolean$branch$when-2$fun-equals$class-Success$class-ZipConversionResult$class-ZipConverter`: Boolean = false
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-Success\$class-ZipConversionResult\$class-ZipConverter", offset = -2)
   fun `Boolean$branch$when-2$fun-equals$class-Success$class-ZipConversionResult$class-ZipConverter`(): Boolean {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-2$fun-equals$class-Success$class-ZipConversionResult$class-ZipConverter`
     }
     var tmp0_group = _liveLiteralState4
     if (tmp0_group == null) {
-      tmp0_group = p_2.d("Boolean\$branch\$when-2\$fun-equals\$class-Success\$class-ZipConversionResult\$class-ZipConverter", `Boolean$branch$when-2$fun-equals$class-Success$class-ZipConversionResult$class-ZipConverter`)
+      tmp0_group = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-Success\$class-ZipConversionResult\$class-ZipConverter", `Boolean$branch$when-2$fun-equals$class-Success$class-ZipConversionResult$class-ZipConverter`)
       _liveLiteralState4 = tmp0_group
     }
     return tmp0_group.value as Boolean
@@ -66,12 +67,12 @@ internal object `LiveLiterals$ZipConverterKt` {
   private var `Boolean$fun-equals$class-Success$class-ZipConversionResult$class-ZipConverter`: Boolean = true
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-Success\$class-ZipConversionResult\$class-ZipConverter", offset = -2)
   fun `Boolean$fun-equals$class-Success$class-ZipConversionResult$class-ZipConverter`(): Boolean {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$fun-equals$class-Success$class-ZipConversionResult$class-ZipConverter`
     }
     var tmp0_group = _liveLiteralState5
     if (tmp0_group == null) {
-      tmp0_group = p_2.d("Boolean\$fun-equals\$class-Success\$class-ZipConversionResult\$class-ZipConverter", `Boolean$fun-equals$class-Success$class-ZipConversionResult$class-ZipConverter`)
+      tmp0_group = liveLiteral("Boolean\$fun-equals\$class-Success\$class-ZipConversionResult\$class-ZipConverter", `Boolean$fun-equals$class-Success$class-ZipConversionResult$class-ZipConverter`)
       _liveLiteralState5 = tmp0_group
     }
     return tmp0_group.value as Boolean
@@ -82,12 +83,12 @@ internal object `LiveLiterals$ZipConverterKt` {
   private var `Int$class-Fail$class-ZipConversionResult$class-ZipConverter`: Int = 0
   @LiveLiteralInfo(key = "Int\$class-Fail\$class-ZipConversionResult\$class-ZipConverter", offset = -1)
   fun `Int$class-Fail$class-ZipConversionResult$class-ZipConverter`(): Int {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$class-Fail$class-ZipConversionResult$class-ZipConverter`
     }
     var tmp0_group = _liveLiteralState6
     if (tmp0_group == null) {
-      tmp0_group = p_2.d("Int\$class-Fail\$class-ZipConversionResult\$class-ZipConverter", `Int$class-Fail$class-ZipConversionResult$class-ZipConverter`)
+      tmp0_group = liveLiteral("Int\$class-Fail\$class-ZipConversionResult\$class-ZipConverter", `Int$class-Fail$class-ZipConversionResult$class-ZipConverter`)
       _liveLiteralState6 = tmp0_group
     }
     // Converted through Number, so a stored Double is truncated, for example 8.9 becomes 8. A
@@ -97,12 +98,12 @@ internal object `LiveLiterals$ZipConverterKt` {
   private var `Int$class-Success$class-ZipConversionResult$class-ZipConverter`: Int = 8
   @LiveLiteralInfo(key = "Int\$class-Success\$class-ZipConversionResult\$class-ZipConverter", offset = -1)
   fun `Int$class-Success$class-ZipConversionResult$class-ZipConverter`(): Int {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$class-Success$class-ZipConversionResult$class-ZipConverter`
     }
     var tmp0_group = _liveLiteralState7
     if (tmp0_group == null) {
-      tmp0_group = p_2.d("Int\$class-Success\$class-ZipConversionResult\$class-ZipConverter", `Int$class-Success$class-ZipConversionResult$class-ZipConverter`)
+      tmp0_group = liveLiteral("Int\$class-Success\$class-ZipConversionResult\$class-ZipConverter", `Int$class-Success$class-ZipConversionResult$class-ZipConverter`)
       _liveLiteralState7 = tmp0_group
     }
     return (tmp0_group.value as Number).toInt()
@@ -113,12 +114,12 @@ internal object `LiveLiterals$ZipConverterKt` {
   private var `String$0$str$fun-toString$class-Success$class-ZipConversionResult$class-ZipConverter`: String = "Success("
   @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-Success\$class-ZipConversionResult\$class-ZipConverter", offset = -2)
   fun `String$0$str$fun-toString$class-Success$class-ZipConversionResult$class-ZipConverter`(): String {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$0$str$fun-toString$class-Success$class-ZipConversionResult$class-ZipConverter`
     }
     var tmp0_group = _liveLiteralState8
     if (tmp0_group == null) {
-      tmp0_group = p_2.d("String\$0\$str\$fun-toString\$class-Success\$class-ZipConversionResult\$class-ZipConverter", `String$0$str$fun-toString$class-Success$class-ZipConversionResult$class-ZipConverter`)
+      tmp0_group = liveLiteral("String\$0\$str\$fun-toString\$class-Success\$class-ZipConversionResult\$class-ZipConverter", `String$0$str$fun-toString$class-Success$class-ZipConversionResult$class-ZipConverter`)
       _liveLiteralState8 = tmp0_group
     }
     return tmp0_group.value as String
@@ -129,12 +130,12 @@ internal object `LiveLiterals$ZipConverterKt` {
   private var `String$1$str$fun-toString$class-Success$class-ZipConversionResult$class-ZipConverter`: String = "file="
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-Success\$class-ZipConversionResult\$class-ZipConverter", offset = -2)
   fun `String$1$str$fun-toString$class-Success$class-ZipConversionResult$class-ZipConverter`(): String {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$1$str$fun-toString$class-Success$class-ZipConversionResult$class-ZipConverter`
     }
     var tmp0_group = _liveLiteralState9
     if (tmp0_group == null) {
-      tmp0_group = p_2.d("String\$1\$str\$fun-toString\$class-Success\$class-ZipConversionResult\$class-ZipConverter", `String$1$str$fun-toString$class-Success$class-ZipConversionResult$class-ZipConverter`)
+      tmp0_group = liveLiteral("String\$1\$str\$fun-toString\$class-Success\$class-ZipConversionResult\$class-ZipConverter", `String$1$str$fun-toString$class-Success$class-ZipConversionResult$class-ZipConverter`)
       _liveLiteralState9 = tmp0_group
     }
     return tmp0_group.value as String
@@ -145,12 +146,12 @@ internal object `LiveLiterals$ZipConverterKt` {
   private var `String$3$str$fun-toString$class-Success$class-ZipConversionResult$class-ZipConverter`: String = ")"
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-Success\$class-ZipConversionResult\$class-ZipConverter", offset = -2)
   fun `String$3$str$fun-toString$class-Success$class-ZipConversionResult$class-ZipConverter`(): String {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$3$str$fun-toString$class-Success$class-ZipConversionResult$class-ZipConverter`
     }
     var tmp0_group = _liveLiteralState10
     if (tmp0_group == null) {
-      tmp0_group = p_2.d("String\$3\$str\$fun-toString\$class-Success\$class-ZipConversionResult\$class-ZipConverter", `String$3$str$fun-toString$class-Success$class-ZipConversionResult$class-ZipConverter`)
+      tmp0_group = liveLiteral("String\$3\$str\$fun-toString\$class-Success\$class-ZipConversionResult\$class-ZipConverter", `String$3$str$fun-toString$class-Success$class-ZipConversionResult$class-ZipConverter`)
       _liveLiteralState10 = tmp0_group
     }
     return tmp0_group.value as String

@@ -2,7 +2,8 @@ package com.lorvobex.coe.profiletransfer.piertopier.controllers.device
 
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
-import a3.LiveLiteralKt
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
 import androidx.compose.runtime.State
 
 /**
@@ -21,12 +22,12 @@ internal object `LiveLiterals$EventControllerKt` {
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-activated\$\$branch\$if\$fun-activate\$class-EventController", offset = 2990)
   fun `Boolean$arg_0$call_$set_activated$$branch$if$fun_activate$class_EventController`(): Boolean {
-        if (!LiveLiteralKt.b()) return Boolean_arg_0_call__set_activated__branch_if_fun_activate_class_EventController
+        if (!isLiveLiteralsEnabled) return Boolean_arg_0_call__set_activated__branch_if_fun_activate_class_EventController
         var tmp0_group = State_Boolean_arg_0_call__set_activated__branch_if_fun_activate_class_EventController
         if (tmp0_group == null) {
           // The string passed here must equal the key in the annotation above. Renaming one
           // without the other gives the accessor a different State.
-          tmp0_group = LiveLiteralKt.liveLiteralState("Boolean\$arg-0\$call-\$set-activated\$\$branch\$if\$fun-activate\$class-EventController", Boolean_arg_0_call__set_activated__branch_if_fun_activate_class_EventController)
+          tmp0_group = liveLiteral("Boolean\$arg-0\$call-\$set-activated\$\$branch\$if\$fun-activate\$class-EventController", Boolean_arg_0_call__set_activated__branch_if_fun_activate_class_EventController)
           State_Boolean_arg_0_call__set_activated__branch_if_fun_activate_class_EventController = tmp0_group
         }
         return tmp0_group.value
@@ -37,10 +38,10 @@ internal object `LiveLiterals$EventControllerKt` {
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-activated\$\$branch\$if\$fun-deactivate\$class-EventController", offset = 3084)
   fun `Boolean$arg_0$call_$set_activated$$branch$if$fun_deactivate$class_EventController`(): Boolean {
-        if (!LiveLiteralKt.b()) return Boolean_arg_0_call__set_activated__branch_if_fun_deactivate_class_EventController
+        if (!isLiveLiteralsEnabled) return Boolean_arg_0_call__set_activated__branch_if_fun_deactivate_class_EventController
         var tmp0_group = State_Boolean_arg_0_call__set_activated__branch_if_fun_deactivate_class_EventController
         if (tmp0_group == null) {
-          tmp0_group = LiveLiteralKt.liveLiteralState("Boolean\$arg-0\$call-\$set-activated\$\$branch\$if\$fun-deactivate\$class-EventController", Boolean_arg_0_call__set_activated__branch_if_fun_deactivate_class_EventController)
+          tmp0_group = liveLiteral("Boolean\$arg-0\$call-\$set-activated\$\$branch\$if\$fun-deactivate\$class-EventController", Boolean_arg_0_call__set_activated__branch_if_fun_deactivate_class_EventController)
           State_Boolean_arg_0_call__set_activated__branch_if_fun_deactivate_class_EventController = tmp0_group
         }
         return tmp0_group.value
@@ -54,10 +55,10 @@ internal object `LiveLiterals$EventControllerKt` {
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-registered\$\$branch\$if\$branch\$if\$fun-start\$class-EventController", offset = 1793)
   fun `Boolean$arg_0$call_$set_registered$$branch$if$branch$if$fun_start$class_EventController`(): Boolean {
-        if (!LiveLiteralKt.b()) return Boolean_arg_0_call__set_registered__branch_if_branch_if_fun_start_class_EventController
+        if (!isLiveLiteralsEnabled) return Boolean_arg_0_call__set_registered__branch_if_branch_if_fun_start_class_EventController
         var tmp0_group = State_Boolean_arg_0_call__set_registered__branch_if_branch_if_fun_start_class_EventController
         if (tmp0_group == null) {
-          tmp0_group = LiveLiteralKt.liveLiteralState("Boolean\$arg-0\$call-\$set-registered\$\$branch\$if\$branch\$if\$fun-start\$class-EventController", Boolean_arg_0_call__set_registered__branch_if_branch_if_fun_start_class_EventController)
+          tmp0_group = liveLiteral("Boolean\$arg-0\$call-\$set-registered\$\$branch\$if\$branch\$if\$fun-start\$class-EventController", Boolean_arg_0_call__set_registered__branch_if_branch_if_fun_start_class_EventController)
           State_Boolean_arg_0_call__set_registered__branch_if_branch_if_fun_start_class_EventController = tmp0_group
         }
         return tmp0_group.value
@@ -72,10 +73,10 @@ internal object `LiveLiterals$EventControllerKt` {
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-registered\$\$branch\$if\$branch\$if\$fun-stop\$class-EventController", offset = 2213)
   fun `Boolean$arg_0$call_$set_registered$$branch$if$branch$if$fun_stop$class_EventController`(): Boolean {
-        if (!LiveLiteralKt.b()) return Boolean_arg_0_call__set_registered__branch_if_branch_if_fun_stop_class_EventController
+        if (!isLiveLiteralsEnabled) return Boolean_arg_0_call__set_registered__branch_if_branch_if_fun_stop_class_EventController
         var tmp0_group = State_Boolean_arg_0_call__set_registered__branch_if_branch_if_fun_stop_class_EventController
         if (tmp0_group == null) {
-          tmp0_group = LiveLiteralKt.liveLiteralState("Boolean\$arg-0\$call-\$set-registered\$\$branch\$if\$branch\$if\$fun-stop\$class-EventController", Boolean_arg_0_call__set_registered__branch_if_branch_if_fun_stop_class_EventController)
+          tmp0_group = liveLiteral("Boolean\$arg-0\$call-\$set-registered\$\$branch\$if\$branch\$if\$fun-stop\$class-EventController", Boolean_arg_0_call__set_registered__branch_if_branch_if_fun_stop_class_EventController)
           State_Boolean_arg_0_call__set_registered__branch_if_branch_if_fun_stop_class_EventController = tmp0_group
         }
         return tmp0_group.value

@@ -2,7 +2,8 @@ package com.lorvobex.coe.profiletransfer.piertopier.controllers.device
 
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
-import a3.LiveLiteralKt
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
 import androidx.compose.runtime.State
 
 /**
@@ -21,12 +22,12 @@ internal object `LiveLiterals$TimeSpanControllerKt` {
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-activated\$\$branch\$if\$fun-activate\$class-TimeSpanController", offset = 2389)
   fun `Boolean$arg_0$call_$set_activated$$branch$if$fun_activate$class_TimeSpanController`(): Boolean {
-        if (!LiveLiteralKt.b()) return Boolean_arg_0_call__set_activated__branch_if_fun_activate_class_TimeSpanController
+        if (!isLiveLiteralsEnabled) return Boolean_arg_0_call__set_activated__branch_if_fun_activate_class_TimeSpanController
         var tmp0_group = State_Boolean_arg_0_call__set_activated__branch_if_fun_activate_class_TimeSpanController
         if (tmp0_group == null) {
           // The key string is repeated from the annotation. Both must change together for the
           // State to stay tied to this literal.
-          tmp0_group = LiveLiteralKt.liveLiteralState("Boolean\$arg-0\$call-\$set-activated\$\$branch\$if\$fun-activate\$class-TimeSpanController", Boolean_arg_0_call__set_activated__branch_if_fun_activate_class_TimeSpanController)
+          tmp0_group = liveLiteral("Boolean\$arg-0\$call-\$set-activated\$\$branch\$if\$fun-activate\$class-TimeSpanController", Boolean_arg_0_call__set_activated__branch_if_fun_activate_class_TimeSpanController)
           State_Boolean_arg_0_call__set_activated__branch_if_fun_activate_class_TimeSpanController = tmp0_group
         }
         return tmp0_group.value
@@ -37,10 +38,10 @@ internal object `LiveLiterals$TimeSpanControllerKt` {
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-activated\$\$branch\$if\$fun-deactivate\$class-TimeSpanController", offset = 2575)
   fun `Boolean$arg_0$call_$set_activated$$branch$if$fun_deactivate$class_TimeSpanController`(): Boolean {
-        if (!LiveLiteralKt.b()) return Boolean_arg_0_call__set_activated__branch_if_fun_deactivate_class_TimeSpanController
+        if (!isLiveLiteralsEnabled) return Boolean_arg_0_call__set_activated__branch_if_fun_deactivate_class_TimeSpanController
         var tmp0_group = State_Boolean_arg_0_call__set_activated__branch_if_fun_deactivate_class_TimeSpanController
         if (tmp0_group == null) {
-          tmp0_group = LiveLiteralKt.liveLiteralState("Boolean\$arg-0\$call-\$set-activated\$\$branch\$if\$fun-deactivate\$class-TimeSpanController", Boolean_arg_0_call__set_activated__branch_if_fun_deactivate_class_TimeSpanController)
+          tmp0_group = liveLiteral("Boolean\$arg-0\$call-\$set-activated\$\$branch\$if\$fun-deactivate\$class-TimeSpanController", Boolean_arg_0_call__set_activated__branch_if_fun_deactivate_class_TimeSpanController)
           State_Boolean_arg_0_call__set_activated__branch_if_fun_deactivate_class_TimeSpanController = tmp0_group
         }
         return tmp0_group.value
@@ -54,10 +55,10 @@ internal object `LiveLiterals$TimeSpanControllerKt` {
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-registered\$\$branch\$if\$branch\$if\$fun-start\$class-TimeSpanController", offset = 1524)
   fun `Boolean$arg_0$call_$set_registered$$branch$if$branch$if$fun_start$class_TimeSpanController`(): Boolean {
-        if (!LiveLiteralKt.b()) return Boolean_arg_0_call__set_registered__branch_if_branch_if_fun_start_class_TimeSpanController
+        if (!isLiveLiteralsEnabled) return Boolean_arg_0_call__set_registered__branch_if_branch_if_fun_start_class_TimeSpanController
         var tmp0_group = State_Boolean_arg_0_call__set_registered__branch_if_branch_if_fun_start_class_TimeSpanController
         if (tmp0_group == null) {
-          tmp0_group = LiveLiteralKt.liveLiteralState("Boolean\$arg-0\$call-\$set-registered\$\$branch\$if\$branch\$if\$fun-start\$class-TimeSpanController", Boolean_arg_0_call__set_registered__branch_if_branch_if_fun_start_class_TimeSpanController)
+          tmp0_group = liveLiteral("Boolean\$arg-0\$call-\$set-registered\$\$branch\$if\$branch\$if\$fun-start\$class-TimeSpanController", Boolean_arg_0_call__set_registered__branch_if_branch_if_fun_start_class_TimeSpanController)
           State_Boolean_arg_0_call__set_registered__branch_if_branch_if_fun_start_class_TimeSpanController = tmp0_group
         }
         return tmp0_group.value
@@ -72,10 +73,10 @@ internal object `LiveLiterals$TimeSpanControllerKt` {
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-registered\$\$branch\$if\$branch\$if\$fun-stop\$class-TimeSpanController", offset = 1944)
   fun `Boolean$arg_0$call_$set_registered$$branch$if$branch$if$fun_stop$class_TimeSpanController`(): Boolean {
-        if (!LiveLiteralKt.b()) return Boolean_arg_0_call__set_registered__branch_if_branch_if_fun_stop_class_TimeSpanController
+        if (!isLiveLiteralsEnabled) return Boolean_arg_0_call__set_registered__branch_if_branch_if_fun_stop_class_TimeSpanController
         var tmp0_group = State_Boolean_arg_0_call__set_registered__branch_if_branch_if_fun_stop_class_TimeSpanController
         if (tmp0_group == null) {
-          tmp0_group = LiveLiteralKt.liveLiteralState("Boolean\$arg-0\$call-\$set-registered\$\$branch\$if\$branch\$if\$fun-stop\$class-TimeSpanController", Boolean_arg_0_call__set_registered__branch_if_branch_if_fun_stop_class_TimeSpanController)
+          tmp0_group = liveLiteral("Boolean\$arg-0\$call-\$set-registered\$\$branch\$if\$branch\$if\$fun-stop\$class-TimeSpanController", Boolean_arg_0_call__set_registered__branch_if_branch_if_fun_stop_class_TimeSpanController)
           State_Boolean_arg_0_call__set_registered__branch_if_branch_if_fun_stop_class_TimeSpanController = tmp0_group
         }
         return tmp0_group.value

@@ -2,7 +2,8 @@ package com.lorvobex.coe.profiletransfer.piertopier.data.device
 
 import androidx.compose.runtime.internal.LiveLiteralFileInfo as FileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo as LiteralInfo
-import literals.LiveLiterals
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
 import androidx.compose.runtime.State as LiteralState
 
 // Returns the compiled literal unless live literals are enabled, then the editable state's value.
@@ -26,12 +27,12 @@ object `LiveLiterals$EnabledStateRepositoryImplementationKt` {
         offset = 252
     )
     fun `Boolean$param_enabledState$class_EnabledStateRepositoryImplementation`(): Boolean {
-        return if (!LiveLiterals.isEnabled()) {
+        return if (!isLiveLiteralsEnabled) {
             paramEnabledStateDefault
         } else {
             // The state is created only while the field is null. Once `also` stores it, later
             // enabled calls reuse it and never read the key or the default again.
-            val literal = paramEnabledStateState ?: LiveLiterals.literalState("Boolean\$param-enabledState\$class-EnabledStateRepositoryImplementation", paramEnabledStateDefault).also {
+            val literal = paramEnabledStateState ?: liveLiteral("Boolean\$param-enabledState\$class-EnabledStateRepositoryImplementation", paramEnabledStateDefault).also {
                 paramEnabledStateState = it
             }
             literal.value

@@ -2,7 +2,8 @@ package com.lorvobex.coe.profiletransfer.piertopier.data.device
 
 import androidx.compose.runtime.internal.LiveLiteralFileInfo as FileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo as LiteralInfo
-import literals.LiveLiterals
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
 import androidx.compose.runtime.State as LiteralState
 
 // Returns the compiled literals unless live literals are enabled, then the editable states' values.
@@ -39,12 +40,12 @@ object `LiveLiterals$LocalEventRepositoryImplementationKt` {
     fun `Boolean$try$fun_isUUID$class_LocalEventRepositoryImplementation`(): Boolean {
         // The enabled check runs on every call, so switching live literals off returns the default
         // again even after a state exists.
-        return if (!LiveLiterals.isEnabled()) {
+        return if (!isLiveLiteralsEnabled) {
             tryIsUuidDefault
         } else {
             // `?:` creates the state only while the field is null. After `also` stores it, this
             // getter never reads the key or the default again.
-            val literal = tryIsUuidState ?: LiveLiterals.literalState("Boolean\$try\$fun-isUUID\$class-LocalEventRepositoryImplementation", tryIsUuidDefault).also {
+            val literal = tryIsUuidState ?: liveLiteral("Boolean\$try\$fun-isUUID\$class-LocalEventRepositoryImplementation", tryIsUuidDefault).also {
                 tryIsUuidState = it
             }
             literal.value
@@ -56,10 +57,10 @@ object `LiveLiterals$LocalEventRepositoryImplementationKt` {
         offset = 3716
     )
     fun `Boolean$catch$fun_isUUID$class_LocalEventRepositoryImplementation`(): Boolean {
-        return if (!LiveLiterals.isEnabled()) {
+        return if (!isLiveLiteralsEnabled) {
             catchIsUuidDefault
         } else {
-            val literal = catchIsUuidState ?: LiveLiterals.literalState("Boolean\$catch\$fun-isUUID\$class-LocalEventRepositoryImplementation", catchIsUuidDefault).also {
+            val literal = catchIsUuidState ?: liveLiteral("Boolean\$catch\$fun-isUUID\$class-LocalEventRepositoryImplementation", catchIsUuidDefault).also {
                 catchIsUuidState = it
             }
             literal.value
@@ -75,12 +76,12 @@ object `LiveLiterals$LocalEventRepositoryImplementationKt` {
         offset = 3123
     )
     fun `String$arg_0$call_listDirectoryEntries$$$this$call_asSequence$$$this$call_forEach$fun_$anonymous$$arg_0$call_resultCatching$$$this$call_getOrDefault$fun_purgeStale$class_LocalEventRepositoryImplementation`(): String {
-        return if (!LiveLiterals.isEnabled()) {
+        return if (!isLiveLiteralsEnabled) {
             listDirectoryEntriesStarDefault
         } else {
             // The key passed here is the same text as the @LiteralInfo key above. Change both
             // together so they name one literal.
-            val literal = listDirectoryEntriesStarState ?: LiveLiterals.literalState("String\$arg-0\$call-listDirectoryEntries\$\$\$this\$call-asSequence\$\$\$this\$call-forEach\$fun-\$anonymous\$\$arg-0\$call-resultCatching\$\$\$this\$call-getOrDefault\$fun-purgeStale\$class-LocalEventRepositoryImplementation", listDirectoryEntriesStarDefault).also {
+            val literal = listDirectoryEntriesStarState ?: liveLiteral("String\$arg-0\$call-listDirectoryEntries\$\$\$this\$call-asSequence\$\$\$this\$call-forEach\$fun-\$anonymous\$\$arg-0\$call-resultCatching\$\$\$this\$call-getOrDefault\$fun-purgeStale\$class-LocalEventRepositoryImplementation", listDirectoryEntriesStarDefault).also {
                 listDirectoryEntriesStarState = it
             }
             literal.value
@@ -92,10 +93,10 @@ object `LiveLiterals$LocalEventRepositoryImplementationKt` {
         offset = 1963
     )
     fun `String$arg_0$call_listDirectoryEntries$$$this$call_asSequence$$$this$call_map$$$this$call_filter$$$this$call_sortedBy$$$this$call_map$$$this$call_map$$$this$call_filterIsInstance$$$this$call_map$$$this$call_toList$val_events$fun_$anonymous$$arg_0$call_resultCatching$$$this$call_getOrDefault$fun_enumerate$class_LocalEventRepositoryImplementation`(): String {
-        return if (!LiveLiterals.isEnabled()) {
+        return if (!isLiveLiteralsEnabled) {
             listDirectoryEntriesMapDefault
         } else {
-            val literal = listDirectoryEntriesMapState ?: LiveLiterals.literalState("String\$arg-0\$call-listDirectoryEntries\$\$\$this\$call-asSequence\$\$\$this\$call-map\$\$\$this\$call-filter\$\$\$this\$call-sortedBy\$\$\$this\$call-map\$\$\$this\$call-map\$\$\$this\$call-filterIsInstance\$\$\$this\$call-map\$\$\$this\$call-toList\$val-events\$fun-\$anonymous\$\$arg-0\$call-resultCatching\$\$\$this\$call-getOrDefault\$fun-enumerate\$class-LocalEventRepositoryImplementation", listDirectoryEntriesMapDefault).also {
+            val literal = listDirectoryEntriesMapState ?: liveLiteral("String\$arg-0\$call-listDirectoryEntries\$\$\$this\$call-asSequence\$\$\$this\$call-map\$\$\$this\$call-filter\$\$\$this\$call-sortedBy\$\$\$this\$call-map\$\$\$this\$call-map\$\$\$this\$call-filterIsInstance\$\$\$this\$call-map\$\$\$this\$call-toList\$val-events\$fun-\$anonymous\$\$arg-0\$call-resultCatching\$\$\$this\$call-getOrDefault\$fun-enumerate\$class-LocalEventRepositoryImplementation", listDirectoryEntriesMapDefault).also {
                 listDirectoryEntriesMapState = it
             }
             literal.value
@@ -111,10 +112,10 @@ object `LiveLiterals$LocalEventRepositoryImplementationKt` {
         offset = 2077
     )
     fun `String$arg_1$call_EQEQ$branch$cond$fun_$anonymous$$arg_0$call_filter$$$this$call_sortedBy$$$this$call_map$$$this$call_map$$$this$call_filterIsInstance$$$this$call_map$$$this$call_toList$val_events$fun_$anonymous$$arg_0$call_resultCatching$$$this$call_getOrDefault$fun_enumerate$class_LocalEventRepositoryImplementation`(): String {
-        return if (!LiveLiterals.isEnabled()) {
+        return if (!isLiveLiteralsEnabled) {
             enumerateArg1Default
         } else {
-            val literal = enumerateArg1State ?: LiveLiterals.literalState("String\$arg-1\$call-EQEQ\$branch\$cond\$fun-\$anonymous\$\$arg-0\$call-filter\$\$\$this\$call-sortedBy\$\$\$this\$call-map\$\$\$this\$call-map\$\$\$this\$call-filterIsInstance\$\$\$this\$call-map\$\$\$this\$call-toList\$val-events\$fun-\$anonymous\$\$arg-0\$call-resultCatching\$\$\$this\$call-getOrDefault\$fun-enumerate\$class-LocalEventRepositoryImplementation", enumerateArg1Default).also {
+            val literal = enumerateArg1State ?: liveLiteral("String\$arg-1\$call-EQEQ\$branch\$cond\$fun-\$anonymous\$\$arg-0\$call-filter\$\$\$this\$call-sortedBy\$\$\$this\$call-map\$\$\$this\$call-map\$\$\$this\$call-filterIsInstance\$\$\$this\$call-map\$\$\$this\$call-toList\$val-events\$fun-\$anonymous\$\$arg-0\$call-resultCatching\$\$\$this\$call-getOrDefault\$fun-enumerate\$class-LocalEventRepositoryImplementation", enumerateArg1Default).also {
                 enumerateArg1State = it
             }
             literal.value

@@ -2,7 +2,8 @@ package com.lorvobex.coe.profiletransfer.piertopier.data.device
 
 import androidx.compose.runtime.internal.LiveLiteralFileInfo as FileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo as LiteralInfo
-import literals.LiveLiterals
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
 import androidx.compose.runtime.State as LiteralState
 
 // Returns the compiled literal unless live literals are enabled, then the editable state's value.
@@ -22,12 +23,12 @@ object `LiveLiterals$LocalWebAppManifestAuditorImplementationKt` {
         offset = 628
     )
     fun `Boolean$else$if$fun_hasCompleteManifest$class_LocalWebAppManifestAuditorImplementation`(): Boolean {
-        return if (!LiveLiterals.isEnabled()) {
+        return if (!isLiveLiteralsEnabled) {
             hasCompleteManifestDefault
         } else {
             // The state is cached after the first enabled call, so the key and the default are
             // read only then. After that, the stored state supplies the value.
-            val literal = hasCompleteManifestState ?: LiveLiterals.literalState("Boolean\$else\$if\$fun-hasCompleteManifest\$class-LocalWebAppManifestAuditorImplementation", hasCompleteManifestDefault).also {
+            val literal = hasCompleteManifestState ?: liveLiteral("Boolean\$else\$if\$fun-hasCompleteManifest\$class-LocalWebAppManifestAuditorImplementation", hasCompleteManifestDefault).also {
                 hasCompleteManifestState = it
             }
             literal.value

@@ -2,27 +2,28 @@ package com.lorvobex.coe.profiletransfer.piertopier.di.callback
 
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
-import a3.p_2
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
 import androidx.compose.runtime.State
 
 // Live-editable literals for EventCallbackContainer.kt; the cached state is used only while live literals are enabled.
 @LiveLiteralFileInfo(file = "/Users/dev.user/dev/repos/example-org/Coe.Docker.PierToPier.Android/piertopier/src/main/java/com/lorvobex/coe/profiletransfer/piertopier/di/callback/EventCallbackContainer.kt")
 object `LiveLiterals$EventCallbackContainerKt` {
   /**
-   * Plain fallback returned while p_2.b() is false; it also seeds the State created by p_2.d.
+   * Plain fallback returned while isLiveLiteralsEnabled is false; it also seeds the State created by liveLiteral.
    */
   private var `Int$class_Response$class_EventCallbackContainer`: Int = 0
   /**
-   * The annotation key matches the string given to p_2.d; keep the two in step.
+   * The annotation key matches the string given to liveLiteral; keep the two in step.
    */
   @LiveLiteralInfo(key = "Int\$class-Response\$class-EventCallbackContainer", offset = -1)
   fun `Int$class_Response$class_EventCallbackContainer`(): Int {
-    if (!p_2.b()) return `Int$class_Response$class_EventCallbackContainer`
+    if (!isLiveLiteralsEnabled) return `Int$class_Response$class_EventCallbackContainer`
     var tmp1_cache = `State$Int$class_Response$class_EventCallbackContainer`
-    // p_2.d is called only while this cache is null; later calls skip straight to the stored
+    // liveLiteral is called only while this cache is null; later calls skip straight to the stored
     // State's value.
     if (tmp1_cache == null) {
-      tmp1_cache = p_2.d("Int\$class-Response\$class-EventCallbackContainer", `Int$class_Response$class_EventCallbackContainer`)
+      tmp1_cache = liveLiteral("Int\$class-Response\$class-EventCallbackContainer", `Int$class_Response$class_EventCallbackContainer`)
       `State$Int$class_Response$class_EventCallbackContainer` = tmp1_cache
     }
     return tmp1_cache.value
@@ -34,10 +35,10 @@ object `LiveLiterals$EventCallbackContainerKt` {
   private var `Int$class_Callback$class_Response$class_EventCallbackContainer`: Int = 8
   @LiveLiteralInfo(key = "Int\$class-Callback\$class-Response\$class-EventCallbackContainer", offset = -1)
   fun `Int$class_Callback$class_Response$class_EventCallbackContainer`(): Int {
-    if (!p_2.b()) return `Int$class_Callback$class_Response$class_EventCallbackContainer`
+    if (!isLiveLiteralsEnabled) return `Int$class_Callback$class_Response$class_EventCallbackContainer`
     var tmp1_cache = `State$Int$class_Callback$class_Response$class_EventCallbackContainer`
     if (tmp1_cache == null) {
-      tmp1_cache = p_2.d("Int\$class-Callback\$class-Response\$class-EventCallbackContainer", `Int$class_Callback$class_Response$class_EventCallbackContainer`)
+      tmp1_cache = liveLiteral("Int\$class-Callback\$class-Response\$class-EventCallbackContainer", `Int$class_Callback$class_Response$class_EventCallbackContainer`)
       `State$Int$class_Callback$class_Response$class_EventCallbackContainer` = tmp1_cache
     }
     return tmp1_cache.value
@@ -46,11 +47,11 @@ object `LiveLiterals$EventCallbackContainerKt` {
   private var `Int$class_NoCallBackAvailable$class_Response$class_EventCallbackContainer`: Int = 0
   @LiveLiteralInfo(key = "Int\$class-NoCallBackAvailable\$class-Response\$class-EventCallbackContainer", offset = -1)
   fun `Int$class_NoCallBackAvailable$class_Response$class_EventCallbackContainer`(): Int {
-    if (!p_2.b()) return `Int$class_NoCallBackAvailable$class_Response$class_EventCallbackContainer`
-    // The State is created on first use with p_2.b() true and then reused.
+    if (!isLiveLiteralsEnabled) return `Int$class_NoCallBackAvailable$class_Response$class_EventCallbackContainer`
+    // The State is created on first use with isLiveLiteralsEnabled true and then reused.
     var tmp1_cache = `State$Int$class_NoCallBackAvailable$class_Response$class_EventCallbackContainer`
     if (tmp1_cache == null) {
-      tmp1_cache = p_2.d("Int\$class-NoCallBackAvailable\$class-Response\$class-EventCallbackContainer", `Int$class_NoCallBackAvailable$class_Response$class_EventCallbackContainer`)
+      tmp1_cache = liveLiteral("Int\$class-NoCallBackAvailable\$class-Response\$class-EventCallbackContainer", `Int$class_NoCallBackAvailable$class_Response$class_EventCallbackContainer`)
       `State$Int$class_NoCallBackAvailable$class_Response$class_EventCallbackContainer` = tmp1_cache
     }
     return tmp1_cache.value

@@ -2,7 +2,8 @@ package com.lorvobex.coe.profiletransfer.piertopier.domain.repositoryInterface
 
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
-import liveliteral.LiveLiteralRuntime
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
 import androidx.compose.runtime.State
 
 // Literal holders for MarkDecisionDisplayedRepository; when live literals are enabled the values
@@ -29,14 +30,14 @@ object `LiveLiterals$MarkDecisionDisplayedRepositoryKt` {
   fun `Int$class_Fail$class_Response$class_MarkDecisionDisplayedRepository`(): Int {
     // Checked on every call, so turning live literals off falls back to the stored default even
     // after a state exists.
-    if (!LiveLiteralRuntime.isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$class-Fail$class-Response$class-MarkDecisionDisplayedRepository`
     }
     var state = `State$Int$class-Fail$class-Response$class-MarkDecisionDisplayedRepository`
     if (state == null) {
       // This key must equal the annotation key character for character. "\$" keeps a literal
       // dollar sign instead of starting a string template.
-      state = LiveLiteralRuntime.liveLiteral(
+      state = liveLiteral(
         "Int\$class-Fail\$class-Response\$class-MarkDecisionDisplayedRepository",
         `Int$class-Fail$class-Response$class-MarkDecisionDisplayedRepository`)
       `State$Int$class-Fail$class-Response$class-MarkDecisionDisplayedRepository` = state
@@ -47,12 +48,12 @@ object `LiveLiterals$MarkDecisionDisplayedRepositoryKt` {
   @LiveLiteralInfo(key = "Int\$class-Success\$class-Response\$class-MarkDecisionDisplayedRepository", offset
       = -1)
   fun `Int$class_Success$class_Response$class_MarkDecisionDisplayedRepository`(): Int {
-    if (!LiveLiteralRuntime.isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$class-Success$class-Response$class-MarkDecisionDisplayedRepository`
     }
     var state = `State$Int$class-Success$class-Response$class-MarkDecisionDisplayedRepository`
     if (state == null) {
-      state = LiveLiteralRuntime.liveLiteral(
+      state = liveLiteral(
         "Int\$class-Success\$class-Response\$class-MarkDecisionDisplayedRepository",
         `Int$class-Success$class-Response$class-MarkDecisionDisplayedRepository`)
       `State$Int$class-Success$class-Response$class-MarkDecisionDisplayedRepository` = state

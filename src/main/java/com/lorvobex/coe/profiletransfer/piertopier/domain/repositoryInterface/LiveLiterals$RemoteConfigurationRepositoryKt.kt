@@ -2,7 +2,8 @@ package com.lorvobex.coe.profiletransfer.piertopier.domain.repositoryInterface
 
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
-import liveliteral.LiveLiteralRuntime
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
 import androidx.compose.runtime.State
 
 // Literal holders for RemoteConfigurationRepository; when live literals are enabled the values
@@ -84,7 +85,7 @@ object `LiveLiterals$RemoteConfigurationRepositoryKt` {
       Boolean {
     // When disabled, the default is returned without reading or creating the State field, so no
     // state exists for this key yet.
-    if (!LiveLiteralRuntime.isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when$fun-equals$class-Success$class-Response$class-RemoteConfigurationRepository`
     }
     var state = `State$Boolean$branch$when$fun-equals$class-Success$class-Response$class-RemoteConfigurationRepository`
@@ -93,7 +94,7 @@ object `LiveLiterals$RemoteConfigurationRepositoryKt` {
     if (state == null) {
       // The default is passed only as the starting value. Once the state exists, the private
       // default field is no longer read while live literals stay enabled.
-      state = LiveLiteralRuntime.liveLiteral(
+      state = liveLiteral(
           "Boolean\$branch\$when\$fun-equals\$class-Success\$class-Response\$class-RemoteConfigurationRepository",
           `Boolean$branch$when$fun-equals$class-Success$class-Response$class-RemoteConfigurationRepository`)
       `State$Boolean$branch$when$fun-equals$class-Success$class-Response$class-RemoteConfigurationRepository` = state
@@ -107,12 +108,12 @@ object `LiveLiterals$RemoteConfigurationRepositoryKt` {
       offset = -2)
   fun `Boolean$branch$when_1$fun_equals$class_Success$class_Response$class_RemoteConfigurationRepository`():
       Boolean {
-    if (!LiveLiteralRuntime.isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-1$fun-equals$class-Success$class-Response$class-RemoteConfigurationRepository`
     }
     var state = `State$Boolean$branch$when-1$fun-equals$class-Success$class-Response$class-RemoteConfigurationRepository`
     if (state == null) {
-      state = LiveLiteralRuntime.liveLiteral(
+      state = liveLiteral(
           "Boolean\$branch\$when-1\$fun-equals\$class-Success\$class-Response\$class-RemoteConfigurationRepository",
           `Boolean$branch$when-1$fun-equals$class-Success$class-Response$class-RemoteConfigurationRepository`)
       `State$Boolean$branch$when-1$fun-equals$class-Success$class-Response$class-RemoteConfigurationRepository` = state
@@ -124,12 +125,12 @@ object `LiveLiterals$RemoteConfigurationRepositoryKt` {
       offset = -2)
   fun `Boolean$branch$when_2$fun_equals$class_Success$class_Response$class_RemoteConfigurationRepository`():
       Boolean {
-    if (!LiveLiteralRuntime.isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-2$fun-equals$class-Success$class-Response$class-RemoteConfigurationRepository`
     }
     var state = `State$Boolean$branch$when-2$fun-equals$class-Success$class-Response$class-RemoteConfigurationRepository`
     if (state == null) {
-      state = LiveLiteralRuntime.liveLiteral(
+      state = liveLiteral(
           "Boolean\$branch\$when-2\$fun-equals\$class-Success\$class-Response\$class-RemoteConfigurationRepository",
           `Boolean$branch$when-2$fun-equals$class-Success$class-Response$class-RemoteConfigurationRepository`)
       `State$Boolean$branch$when-2$fun-equals$class-Success$class-Response$class-RemoteConfigurationRepository` = state
@@ -143,12 +144,12 @@ object `LiveLiterals$RemoteConfigurationRepositoryKt` {
    * Same pattern for an Int. It returns 0 unless the runtime state holds a different number.
    */
   fun `Int$class_Fail$class_Response$class_RemoteConfigurationRepository`(): Int {
-    if (!LiveLiteralRuntime.isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$class-Fail$class-Response$class-RemoteConfigurationRepository`
     }
     var state = `State$Int$class-Fail$class-Response$class-RemoteConfigurationRepository`
     if (state == null) {
-      state = LiveLiteralRuntime.liveLiteral(
+      state = liveLiteral(
           "Int\$class-Fail\$class-Response\$class-RemoteConfigurationRepository",
           `Int$class-Fail$class-Response$class-RemoteConfigurationRepository`)
       `State$Int$class-Fail$class-Response$class-RemoteConfigurationRepository` = state
@@ -164,12 +165,12 @@ object `LiveLiterals$RemoteConfigurationRepositoryKt` {
    */
   fun `Boolean$fun_equals$class_Success$class_Response$class_RemoteConfigurationRepository`():
       Boolean {
-    if (!LiveLiteralRuntime.isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$fun-equals$class-Success$class-Response$class-RemoteConfigurationRepository`
     }
     var state = `State$Boolean$fun-equals$class-Success$class-Response$class-RemoteConfigurationRepository`
     if (state == null) {
-      state = LiveLiteralRuntime.liveLiteral(
+      state = liveLiteral(
           "Boolean\$fun-equals\$class-Success\$class-Response\$class-RemoteConfigurationRepository",
           `Boolean$fun-equals$class-Success$class-Response$class-RemoteConfigurationRepository`)
       `State$Boolean$fun-equals$class-Success$class-Response$class-RemoteConfigurationRepository` = state
@@ -180,12 +181,12 @@ object `LiveLiterals$RemoteConfigurationRepositoryKt` {
   @LiveLiteralInfo(key = "Int\$class-Success\$class-Response\$class-RemoteConfigurationRepository", offset
       = -1)
   fun `Int$class_Success$class_Response$class_RemoteConfigurationRepository`(): Int {
-    if (!LiveLiteralRuntime.isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$class-Success$class-Response$class-RemoteConfigurationRepository`
     }
     var state = `State$Int$class-Success$class-Response$class-RemoteConfigurationRepository`
     if (state == null) {
-      state = LiveLiteralRuntime.liveLiteral(
+      state = liveLiteral(
           "Int\$class-Success\$class-Response\$class-RemoteConfigurationRepository",
           `Int$class-Success$class-Response$class-RemoteConfigurationRepository`)
       `State$Int$class-Success$class-Response$class-RemoteConfigurationRepository` = state
@@ -200,12 +201,12 @@ object `LiveLiterals$RemoteConfigurationRepositoryKt` {
    * passed through without checks.
    */
   fun `String$0$str$fun_toString$class_Success$class_Response$class_RemoteConfigurationRepository`(): String {
-    if (!LiveLiteralRuntime.isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$0$str$fun-toString$class-Success$class-Response$class-RemoteConfigurationRepository`
     }
     var state = `State$String$0$str$fun-toString$class-Success$class-Response$class-RemoteConfigurationRepository`
     if (state == null) {
-      state = LiveLiteralRuntime.liveLiteral(
+      state = liveLiteral(
           "String\$0\$str\$fun-toString\$class-Success\$class-Response\$class-RemoteConfigurationRepository",
           `String$0$str$fun-toString$class-Success$class-Response$class-RemoteConfigurationRepository`)
       `State$String$0$str$fun-toString$class-Success$class-Response$class-RemoteConfigurationRepository` = state
@@ -220,12 +221,12 @@ object `LiveLiterals$RemoteConfigurationRepositoryKt` {
    * the toString text.
    */
   fun `String$1$str$fun_toString$class_Success$class_Response$class_RemoteConfigurationRepository`(): String {
-    if (!LiveLiteralRuntime.isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$1$str$fun-toString$class-Success$class-Response$class-RemoteConfigurationRepository`
     }
     var state = `State$String$1$str$fun-toString$class-Success$class-Response$class-RemoteConfigurationRepository`
     if (state == null) {
-      state = LiveLiteralRuntime.liveLiteral(
+      state = liveLiteral(
           "String\$1\$str\$fun-toString\$class-Success\$class-Response\$class-RemoteConfigurationRepository",
           `String$1$str$fun-toString$class-Success$class-Response$class-RemoteConfigurationRepository`)
       `State$String$1$str$fun-toString$class-Success$class-Response$class-RemoteConfigurationRepository` = state
@@ -240,12 +241,12 @@ object `LiveLiterals$RemoteConfigurationRepositoryKt` {
    * pieces 0 and 1.
    */
   fun `String$3$str$fun_toString$class_Success$class_Response$class_RemoteConfigurationRepository`(): String {
-    if (!LiveLiteralRuntime.isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$3$str$fun-toString$class-Success$class-Response$class-RemoteConfigurationRepository`
     }
     var state = `State$String$3$str$fun-toString$class-Success$class-Response$class-RemoteConfigurationRepository`
     if (state == null) {
-      state = LiveLiteralRuntime.liveLiteral(
+      state = liveLiteral(
           "String\$3\$str\$fun-toString\$class-Success\$class-Response\$class-RemoteConfigurationRepository",
           `String$3$str$fun-toString$class-Success$class-Response$class-RemoteConfigurationRepository`)
       `State$String$3$str$fun-toString$class-Success$class-Response$class-RemoteConfigurationRepository` = state

@@ -1,6 +1,7 @@
 package com.lorvobex.coe.profiletransfer.piertopier.controllers.campaign.shared
 
-import literals.LiveLiterals
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
 import androidx.compose.runtime.State
@@ -148,7 +149,7 @@ internal object `LiveLiterals$CommonStateTranslatorImplementationKt` {
     fun `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-Pto$class-CommonStateTranslatorImplementation`(): Int {
         // Checked on every call. If live literals are later turned off, this returns the plain
         // field again and ignores any value set on an existing State.
-        if (!LiveLiterals.isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-Pto$class-CommonStateTranslatorImplementation`
         }
         // Read the cache once into a local, so the null test and the use below see the same
@@ -157,7 +158,7 @@ internal object `LiveLiterals$CommonStateTranslatorImplementationKt` {
         return (if (tmp == null) {
             // The State starts from the current plain field. The key string must match the
             // annotation's key exactly.
-            val newState = LiveLiterals.liveLiteral(
+            val newState = liveLiteral(
                 "Int\$arg-0\$call-times\$" +
                     "\$this\$call-plus\$set-result\$" +
                     "fun-hashCode\$class-Pto\$" +
@@ -185,12 +186,12 @@ internal object `LiveLiterals$CommonStateTranslatorImplementationKt` {
      * and the two fields differ.
      */
     fun `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-Pto$class-CommonStateTranslatorImplementation`(): Int {
-        if (!LiveLiterals.isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-Pto$class-CommonStateTranslatorImplementation`
         }
         val tmp = `State$Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-Pto$class-CommonStateTranslatorImplementation`
         return (if (tmp == null) {
-            val newState = LiveLiterals.liveLiteral(
+            val newState = liveLiteral(
                 "Int\$arg-0\$call-times\$" +
                     "\$this\$call-plus\$set-result-1\$" +
                     "fun-hashCode\$class-Pto\$" +
@@ -213,12 +214,12 @@ internal object `LiveLiterals$CommonStateTranslatorImplementationKt` {
      * Same lazy pattern, for the third hashCode multiplier.
      */
     fun `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-Pto$class-CommonStateTranslatorImplementation`(): Int {
-        if (!LiveLiterals.isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-Pto$class-CommonStateTranslatorImplementation`
         }
         val tmp = `State$Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-Pto$class-CommonStateTranslatorImplementation`
         return (if (tmp == null) {
-            val newState = LiveLiterals.liveLiteral(
+            val newState = liveLiteral(
                 "Int\$arg-0\$call-times\$" +
                     "\$this\$call-plus\$set-result-2\$" +
                     "fun-hashCode\$class-Pto\$" +
@@ -241,12 +242,12 @@ internal object `LiveLiterals$CommonStateTranslatorImplementationKt` {
         offset = -2
     )
     fun `Boolean$fun-equals$class-Pto$class-CommonStateTranslatorImplementation`(): Boolean {
-        if (!LiveLiterals.isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$fun-equals$class-Pto$class-CommonStateTranslatorImplementation`
         }
         val tmp = `State$Boolean$fun-equals$class-Pto$class-CommonStateTranslatorImplementation`
         return (if (tmp == null) {
-            val newState = LiveLiterals.liveLiteral(
+            val newState = liveLiteral(
                 "Boolean\$fun-equals\$class-Pto\$" +
                     "class-CommonStateTranslatorImplementation",
                 `Boolean$fun-equals$class-Pto$class-CommonStateTranslatorImplementation`
@@ -263,12 +264,12 @@ internal object `LiveLiterals$CommonStateTranslatorImplementationKt` {
         offset = -2
     )
     fun `Boolean$branch$when$fun-equals$class-Pto$class-CommonStateTranslatorImplementation`(): Boolean {
-        if (!LiveLiterals.isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when$fun-equals$class-Pto$class-CommonStateTranslatorImplementation`
         }
         val tmp = `State$Boolean$branch$when$fun-equals$class-Pto$class-CommonStateTranslatorImplementation`
         return (if (tmp == null) {
-            val newState = LiveLiterals.liveLiteral(
+            val newState = liveLiteral(
                 "Boolean\$branch\$when\$fun-equals\$class-Pto\$" +
                     "class-CommonStateTranslatorImplementation",
                 `Boolean$branch$when$fun-equals$class-Pto$class-CommonStateTranslatorImplementation`
@@ -285,12 +286,12 @@ internal object `LiveLiterals$CommonStateTranslatorImplementationKt` {
         offset = -2
     )
     fun `Boolean$branch$when-1$fun-equals$class-Pto$class-CommonStateTranslatorImplementation`(): Boolean {
-        if (!LiveLiterals.isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when-1$fun-equals$class-Pto$class-CommonStateTranslatorImplementation`
         }
         val tmp = `State$Boolean$branch$when-1$fun-equals$class-Pto$class-CommonStateTranslatorImplementation`
         return (if (tmp == null) {
-            val newState = LiveLiterals.liveLiteral(
+            val newState = liveLiteral(
                 "Boolean\$branch\$when-1\$fun-equals\$class-Pto\$" +
                     "class-CommonStateTranslatorImplementation",
                 `Boolean$branch$when-1$fun-equals$class-Pto$class-CommonStateTranslatorImplementation`
@@ -307,12 +308,12 @@ internal object `LiveLiterals$CommonStateTranslatorImplementationKt` {
         offset = -2
     )
     fun `Boolean$branch$when-2$fun-equals$class-Pto$class-CommonStateTranslatorImplementation`(): Boolean {
-        if (!LiveLiterals.isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when-2$fun-equals$class-Pto$class-CommonStateTranslatorImplementation`
         }
         val tmp = `State$Boolean$branch$when-2$fun-equals$class-Pto$class-CommonStateTranslatorImplementation`
         return (if (tmp == null) {
-            val newState = LiveLiterals.liveLiteral(
+            val newState = liveLiteral(
                 "Boolean\$branch\$when-2\$fun-equals\$class-Pto\$" +
                     "class-CommonStateTranslatorImplementation",
                 `Boolean$branch$when-2$fun-equals$class-Pto$class-CommonStateTranslatorImplementation`
@@ -329,12 +330,12 @@ internal object `LiveLiterals$CommonStateTranslatorImplementationKt` {
         offset = -2
     )
     fun `Boolean$branch$when-3$fun-equals$class-Pto$class-CommonStateTranslatorImplementation`(): Boolean {
-        if (!LiveLiterals.isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when-3$fun-equals$class-Pto$class-CommonStateTranslatorImplementation`
         }
         val tmp = `State$Boolean$branch$when-3$fun-equals$class-Pto$class-CommonStateTranslatorImplementation`
         return (if (tmp == null) {
-            val newState = LiveLiterals.liveLiteral(
+            val newState = liveLiteral(
                 "Boolean\$branch\$when-3\$fun-equals\$class-Pto\$" +
                     "class-CommonStateTranslatorImplementation",
                 `Boolean$branch$when-3$fun-equals$class-Pto$class-CommonStateTranslatorImplementation`
@@ -351,12 +352,12 @@ internal object `LiveLiterals$CommonStateTranslatorImplementationKt` {
         offset = -2
     )
     fun `Boolean$branch$when-4$fun-equals$class-Pto$class-CommonStateTranslatorImplementation`(): Boolean {
-        if (!LiveLiterals.isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when-4$fun-equals$class-Pto$class-CommonStateTranslatorImplementation`
         }
         val tmp = `State$Boolean$branch$when-4$fun-equals$class-Pto$class-CommonStateTranslatorImplementation`
         return (if (tmp == null) {
-            val newState = LiveLiterals.liveLiteral(
+            val newState = liveLiteral(
                 "Boolean\$branch\$when-4\$fun-equals\$class-Pto\$" +
                     "class-CommonStateTranslatorImplementation",
                 `Boolean$branch$when-4$fun-equals$class-Pto$class-CommonStateTranslatorImplementation`
@@ -373,12 +374,12 @@ internal object `LiveLiterals$CommonStateTranslatorImplementationKt` {
         offset = -2
     )
     fun `Boolean$branch$when-5$fun-equals$class-Pto$class-CommonStateTranslatorImplementation`(): Boolean {
-        if (!LiveLiterals.isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when-5$fun-equals$class-Pto$class-CommonStateTranslatorImplementation`
         }
         val tmp = `State$Boolean$branch$when-5$fun-equals$class-Pto$class-CommonStateTranslatorImplementation`
         return (if (tmp == null) {
-            val newState = LiveLiterals.liveLiteral(
+            val newState = liveLiteral(
                 "Boolean\$branch\$when-5\$fun-equals\$class-Pto\$" +
                     "class-CommonStateTranslatorImplementation",
                 `Boolean$branch$when-5$fun-equals$class-Pto$class-CommonStateTranslatorImplementation`
@@ -399,12 +400,12 @@ internal object `LiveLiterals$CommonStateTranslatorImplementationKt` {
         offset = -2
     )
     fun `String$0$str$fun-toString$class-Pto$class-CommonStateTranslatorImplementation`(): String {
-        if (!LiveLiterals.isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$0$str$fun-toString$class-Pto$class-CommonStateTranslatorImplementation`
         }
         val tmp = `State$String$0$str$fun-toString$class-Pto$class-CommonStateTranslatorImplementation`
         return (if (tmp == null) {
-            val newState = LiveLiterals.liveLiteral(
+            val newState = liveLiteral(
                 "String\$0\$str\$fun-toString\$class-Pto\$" +
                     "class-CommonStateTranslatorImplementation",
                 `String$0$str$fun-toString$class-Pto$class-CommonStateTranslatorImplementation`
@@ -421,12 +422,12 @@ internal object `LiveLiterals$CommonStateTranslatorImplementationKt` {
         offset = -2
     )
     fun `String$1$str$fun-toString$class-Pto$class-CommonStateTranslatorImplementation`(): String {
-        if (!LiveLiterals.isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$1$str$fun-toString$class-Pto$class-CommonStateTranslatorImplementation`
         }
         val tmp = `State$String$1$str$fun-toString$class-Pto$class-CommonStateTranslatorImplementation`
         return (if (tmp == null) {
-            val newState = LiveLiterals.liveLiteral(
+            val newState = liveLiteral(
                 "String\$1\$str\$fun-toString\$class-Pto\$" +
                     "class-CommonStateTranslatorImplementation",
                 `String$1$str$fun-toString$class-Pto$class-CommonStateTranslatorImplementation`
@@ -443,12 +444,12 @@ internal object `LiveLiterals$CommonStateTranslatorImplementationKt` {
         offset = -2
     )
     fun `String$3$str$fun-toString$class-Pto$class-CommonStateTranslatorImplementation`(): String {
-        if (!LiveLiterals.isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$3$str$fun-toString$class-Pto$class-CommonStateTranslatorImplementation`
         }
         val tmp = `State$String$3$str$fun-toString$class-Pto$class-CommonStateTranslatorImplementation`
         return (if (tmp == null) {
-            val newState = LiveLiterals.liveLiteral(
+            val newState = liveLiteral(
                 "String\$3\$str\$fun-toString\$class-Pto\$" +
                     "class-CommonStateTranslatorImplementation",
                 `String$3$str$fun-toString$class-Pto$class-CommonStateTranslatorImplementation`
@@ -465,12 +466,12 @@ internal object `LiveLiterals$CommonStateTranslatorImplementationKt` {
         offset = -2
     )
     fun `String$4$str$fun-toString$class-Pto$class-CommonStateTranslatorImplementation`(): String {
-        if (!LiveLiterals.isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$4$str$fun-toString$class-Pto$class-CommonStateTranslatorImplementation`
         }
         val tmp = `State$String$4$str$fun-toString$class-Pto$class-CommonStateTranslatorImplementation`
         return (if (tmp == null) {
-            val newState = LiveLiterals.liveLiteral(
+            val newState = liveLiteral(
                 "String\$4\$str\$fun-toString\$class-Pto\$" +
                     "class-CommonStateTranslatorImplementation",
                 `String$4$str$fun-toString$class-Pto$class-CommonStateTranslatorImplementation`
@@ -487,12 +488,12 @@ internal object `LiveLiterals$CommonStateTranslatorImplementationKt` {
         offset = -2
     )
     fun `String$6$str$fun-toString$class-Pto$class-CommonStateTranslatorImplementation`(): String {
-        if (!LiveLiterals.isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$6$str$fun-toString$class-Pto$class-CommonStateTranslatorImplementation`
         }
         val tmp = `State$String$6$str$fun-toString$class-Pto$class-CommonStateTranslatorImplementation`
         return (if (tmp == null) {
-            val newState = LiveLiterals.liveLiteral(
+            val newState = liveLiteral(
                 "String\$6\$str\$fun-toString\$class-Pto\$" +
                     "class-CommonStateTranslatorImplementation",
                 `String$6$str$fun-toString$class-Pto$class-CommonStateTranslatorImplementation`
@@ -509,12 +510,12 @@ internal object `LiveLiterals$CommonStateTranslatorImplementationKt` {
         offset = -2
     )
     fun `String$7$str$fun-toString$class-Pto$class-CommonStateTranslatorImplementation`(): String {
-        if (!LiveLiterals.isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$7$str$fun-toString$class-Pto$class-CommonStateTranslatorImplementation`
         }
         val tmp = `State$String$7$str$fun-toString$class-Pto$class-CommonStateTranslatorImplementation`
         return (if (tmp == null) {
-            val newState = LiveLiterals.liveLiteral(
+            val newState = liveLiteral(
                 "String\$7\$str\$fun-toString\$class-Pto\$" +
                     "class-CommonStateTranslatorImplementation",
                 `String$7$str$fun-toString$class-Pto$class-CommonStateTranslatorImplementation`
@@ -531,12 +532,12 @@ internal object `LiveLiterals$CommonStateTranslatorImplementationKt` {
         offset = -2
     )
     fun `String$9$str$fun-toString$class-Pto$class-CommonStateTranslatorImplementation`(): String {
-        if (!LiveLiterals.isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$9$str$fun-toString$class-Pto$class-CommonStateTranslatorImplementation`
         }
         val tmp = `State$String$9$str$fun-toString$class-Pto$class-CommonStateTranslatorImplementation`
         return (if (tmp == null) {
-            val newState = LiveLiterals.liveLiteral(
+            val newState = liveLiteral(
                 "String\$9\$str\$fun-toString\$class-Pto\$" +
                     "class-CommonStateTranslatorImplementation",
                 `String$9$str$fun-toString$class-Pto$class-CommonStateTranslatorImplementation`
@@ -553,12 +554,12 @@ internal object `LiveLiterals$CommonStateTranslatorImplementationKt` {
         offset = -2
     )
     fun `String$10$str$fun-toString$class-Pto$class-CommonStateTranslatorImplementation`(): String {
-        if (!LiveLiterals.isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$10$str$fun-toString$class-Pto$class-CommonStateTranslatorImplementation`
         }
         val tmp = `State$String$10$str$fun-toString$class-Pto$class-CommonStateTranslatorImplementation`
         return (if (tmp == null) {
-            val newState = LiveLiterals.liveLiteral(
+            val newState = liveLiteral(
                 "String\$10\$str\$fun-toString\$class-Pto\$" +
                     "class-CommonStateTranslatorImplementation",
                 `String$10$str$fun-toString$class-Pto$class-CommonStateTranslatorImplementation`
@@ -575,12 +576,12 @@ internal object `LiveLiterals$CommonStateTranslatorImplementationKt` {
         offset = -2
     )
     fun `String$12$str$fun-toString$class-Pto$class-CommonStateTranslatorImplementation`(): String {
-        if (!LiveLiterals.isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$12$str$fun-toString$class-Pto$class-CommonStateTranslatorImplementation`
         }
         val tmp = `State$String$12$str$fun-toString$class-Pto$class-CommonStateTranslatorImplementation`
         return (if (tmp == null) {
-            val newState = LiveLiterals.liveLiteral(
+            val newState = liveLiteral(
                 "String\$12\$str\$fun-toString\$class-Pto\$" +
                     "class-CommonStateTranslatorImplementation",
                 `String$12$str$fun-toString$class-Pto$class-CommonStateTranslatorImplementation`

@@ -1,6 +1,7 @@
 package com.lorvobex.coe.profiletransfer.piertopier.controllers.campaign.shared
 
-import literals.LiveLiterals
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
 import androidx.compose.runtime.State
@@ -78,7 +79,7 @@ internal object `LiveLiterals$FetchTokenWorkTranslatorImplementationKt` {
     fun `Int$class-TokenDetails$class-FetchTokenWorkTranslatorImplementation`(): Int {
         // Evaluated on every call. Switching live literals off makes later calls ignore the cached
         // State's value.
-        if (!LiveLiterals.isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$class-TokenDetails$class-FetchTokenWorkTranslatorImplementation`
         }
         // A null cache means this is the first enabled read.
@@ -86,7 +87,7 @@ internal object `LiveLiterals$FetchTokenWorkTranslatorImplementationKt` {
         return (if (tmp == null) {
             // The initial value is whatever the plain field holds at this moment. Later changes to
             // that field do not reach an already created State.
-            val newState = LiveLiterals.liveLiteral(
+            val newState = liveLiteral(
                 "Int\$class-TokenDetails\$" +
                     "class-FetchTokenWorkTranslatorImplementation",
                 `Int$class-TokenDetails$class-FetchTokenWorkTranslatorImplementation`
@@ -110,12 +111,12 @@ internal object `LiveLiterals$FetchTokenWorkTranslatorImplementationKt` {
      * Same lazy pattern for the equals literals through the when-2 accessor.
      */
     fun `Boolean$fun-equals$class-TokenDetails$class-FetchTokenWorkTranslatorImplementation`(): Boolean {
-        if (!LiveLiterals.isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$fun-equals$class-TokenDetails$class-FetchTokenWorkTranslatorImplementation`
         }
         val tmp = `State$Boolean$fun-equals$class-TokenDetails$class-FetchTokenWorkTranslatorImplementation`
         return (if (tmp == null) {
-            val newState = LiveLiterals.liveLiteral(
+            val newState = liveLiteral(
                 "Boolean\$fun-equals\$class-TokenDetails\$" +
                     "class-FetchTokenWorkTranslatorImplementation",
                 `Boolean$fun-equals$class-TokenDetails$class-FetchTokenWorkTranslatorImplementation`
@@ -133,12 +134,12 @@ internal object `LiveLiterals$FetchTokenWorkTranslatorImplementationKt` {
         offset = -2
     )
     fun `Boolean$branch$when$fun-equals$class-TokenDetails$class-FetchTokenWorkTranslatorImplementation`(): Boolean {
-        if (!LiveLiterals.isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when$fun-equals$class-TokenDetails$class-FetchTokenWorkTranslatorImplementation`
         }
         val tmp = `State$Boolean$branch$when$fun-equals$class-TokenDetails$class-FetchTokenWorkTranslatorImplementation`
         return (if (tmp == null) {
-            val newState = LiveLiterals.liveLiteral(
+            val newState = liveLiteral(
                 "Boolean\$branch\$when\$fun-equals\$class-TokenDetails\$" +
                     "class-FetchTokenWorkTranslatorImplementation",
                 `Boolean$branch$when$fun-equals$class-TokenDetails$class-FetchTokenWorkTranslatorImplementation`
@@ -156,12 +157,12 @@ internal object `LiveLiterals$FetchTokenWorkTranslatorImplementationKt` {
         offset = -2
     )
     fun `Boolean$branch$when-1$fun-equals$class-TokenDetails$class-FetchTokenWorkTranslatorImplementation`(): Boolean {
-        if (!LiveLiterals.isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when-1$fun-equals$class-TokenDetails$class-FetchTokenWorkTranslatorImplementation`
         }
         val tmp = `State$Boolean$branch$when-1$fun-equals$class-TokenDetails$class-FetchTokenWorkTranslatorImplementation`
         return (if (tmp == null) {
-            val newState = LiveLiterals.liveLiteral(
+            val newState = liveLiteral(
                 "Boolean\$branch\$when-1\$fun-equals\$class-TokenDetails\$" +
                     "class-FetchTokenWorkTranslatorImplementation",
                 `Boolean$branch$when-1$fun-equals$class-TokenDetails$class-FetchTokenWorkTranslatorImplementation`
@@ -179,12 +180,12 @@ internal object `LiveLiterals$FetchTokenWorkTranslatorImplementationKt` {
         offset = -2
     )
     fun `Boolean$branch$when-2$fun-equals$class-TokenDetails$class-FetchTokenWorkTranslatorImplementation`(): Boolean {
-        if (!LiveLiterals.isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when-2$fun-equals$class-TokenDetails$class-FetchTokenWorkTranslatorImplementation`
         }
         val tmp = `State$Boolean$branch$when-2$fun-equals$class-TokenDetails$class-FetchTokenWorkTranslatorImplementation`
         return (if (tmp == null) {
-            val newState = LiveLiterals.liveLiteral(
+            val newState = liveLiteral(
                 "Boolean\$branch\$when-2\$fun-equals\$class-TokenDetails\$" +
                     "class-FetchTokenWorkTranslatorImplementation",
                 `Boolean$branch$when-2$fun-equals$class-TokenDetails$class-FetchTokenWorkTranslatorImplementation`
@@ -206,12 +207,12 @@ internal object `LiveLiterals$FetchTokenWorkTranslatorImplementationKt` {
      * caller joins them in index order.
      */
     fun `String$0$str$fun-toString$class-TokenDetails$class-FetchTokenWorkTranslatorImplementation`(): String {
-        if (!LiveLiterals.isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$0$str$fun-toString$class-TokenDetails$class-FetchTokenWorkTranslatorImplementation`
         }
         val tmp = `State$String$0$str$fun-toString$class-TokenDetails$class-FetchTokenWorkTranslatorImplementation`
         return (if (tmp == null) {
-            val newState = LiveLiterals.liveLiteral(
+            val newState = liveLiteral(
                 "String\$0\$str\$fun-toString\$class-TokenDetails\$" +
                     "class-FetchTokenWorkTranslatorImplementation",
                 `String$0$str$fun-toString$class-TokenDetails$class-FetchTokenWorkTranslatorImplementation`
@@ -229,12 +230,12 @@ internal object `LiveLiterals$FetchTokenWorkTranslatorImplementationKt` {
         offset = -2
     )
     fun `String$1$str$fun-toString$class-TokenDetails$class-FetchTokenWorkTranslatorImplementation`(): String {
-        if (!LiveLiterals.isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$1$str$fun-toString$class-TokenDetails$class-FetchTokenWorkTranslatorImplementation`
         }
         val tmp = `State$String$1$str$fun-toString$class-TokenDetails$class-FetchTokenWorkTranslatorImplementation`
         return (if (tmp == null) {
-            val newState = LiveLiterals.liveLiteral(
+            val newState = liveLiteral(
                 "String\$1\$str\$fun-toString\$class-TokenDetails\$" +
                     "class-FetchTokenWorkTranslatorImplementation",
                 `String$1$str$fun-toString$class-TokenDetails$class-FetchTokenWorkTranslatorImplementation`
@@ -252,12 +253,12 @@ internal object `LiveLiterals$FetchTokenWorkTranslatorImplementationKt` {
         offset = -2
     )
     fun `String$3$str$fun-toString$class-TokenDetails$class-FetchTokenWorkTranslatorImplementation`(): String {
-        if (!LiveLiterals.isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$3$str$fun-toString$class-TokenDetails$class-FetchTokenWorkTranslatorImplementation`
         }
         val tmp = `State$String$3$str$fun-toString$class-TokenDetails$class-FetchTokenWorkTranslatorImplementation`
         return (if (tmp == null) {
-            val newState = LiveLiterals.liveLiteral(
+            val newState = liveLiteral(
                 "String\$3\$str\$fun-toString\$class-TokenDetails\$" +
                     "class-FetchTokenWorkTranslatorImplementation",
                 `String$3$str$fun-toString$class-TokenDetails$class-FetchTokenWorkTranslatorImplementation`

@@ -2,7 +2,8 @@ package com.lorvobex.coe.profiletransfer.piertopier.controllers.campaign.transfe
 
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
-import liveliterals.LiveLiteralKt
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
 
 import androidx.compose.runtime.State
 
@@ -22,7 +23,7 @@ object `LiveLiterals$TransferModalCampaignWebViewFactoryImplementationKt` {
   fun `Boolean$val_hasBeenMarkedDisplayed$fun_createWebViewFor$class_TransferModalCampaignWebViewFactoryImplementation`(): Boolean {
     // With live literals disabled, the private field's default (false) is returned, and no State
     // is looked up or cached.
-    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return Boolean_val_hasBeenMarkedDisplayed_fun_createWebViewFor_class_TransferModalCampaignWebViewFactoryImplementation
+    if (!isLiveLiteralsEnabled) return Boolean_val_hasBeenMarkedDisplayed_fun_createWebViewFor_class_TransferModalCampaignWebViewFactoryImplementation
     // The cached State is read once into a local so the null check and the final value read use
     // the same object.
     var tmp1_group = State_Boolean_val_hasBeenMarkedDisplayed_fun_createWebViewFor_class_TransferModalCampaignWebViewFactoryImplementation
@@ -32,7 +33,7 @@ object `LiveLiterals$TransferModalCampaignWebViewFactoryImplementationKt` {
       // The field's current value is passed as the starting value, so the State begins equal to
       // what the disabled path would return.
       tmp1_group =
-          LiveLiteralKt.liveLiteral("Boolean\$val-hasBeenMarkedDisplayed\$fun-createWebViewFor\$class-TransferModalCampaignWebViewFactoryImplementation",
+          liveLiteral("Boolean\$val-hasBeenMarkedDisplayed\$fun-createWebViewFor\$class-TransferModalCampaignWebViewFactoryImplementation",
               Boolean_val_hasBeenMarkedDisplayed_fun_createWebViewFor_class_TransferModalCampaignWebViewFactoryImplementation)
       // Caching the State lets later calls skip the liveLiteral lookup.
       State_Boolean_val_hasBeenMarkedDisplayed_fun_createWebViewFor_class_TransferModalCampaignWebViewFactoryImplementation = tmp1_group
@@ -53,13 +54,13 @@ object `LiveLiterals$TransferModalCampaignWebViewFactoryImplementationKt` {
   offset = 1390)
   fun `Boolean$set_hasBeenMarkedDisplayed$branch$if$fun_onPageFinished$class_$no_name_provided$$val_client$fun_createWebViewFor$class_TransferModalCampaignWebViewFactoryImplementation`(): Boolean {
     // When disabled, this returns the default true without touching the State cache.
-    if (!LiveLiteralKt.isLiveLiteralsEnabled())
+    if (!isLiveLiteralsEnabled)
         return Boolean_set_hasBeenMarkedDisplayed_branch_if_fun_onPageFinished_class__no_name_provided__val_client_fun_createWebViewFor_class_TransferModalCampaignWebViewFactoryImplementation
     var tmp1_group =
         State_Boolean_set_hasBeenMarkedDisplayed_branch_if_fun_onPageFinished_class__no_name_provided__val_client_fun_createWebViewFor_class_TransferModalCampaignWebViewFactoryImplementation
     if (tmp1_group == null) {
       tmp1_group =
-          LiveLiteralKt.liveLiteral("Boolean\$set-hasBeenMarkedDisplayed\$branch\$if\$fun-onPageFinished\$class-\$no-name-provided\$\$val-client\$fun-createWebViewFor\$class-TransferModalCampaignWebViewFactoryImplementation",
+          liveLiteral("Boolean\$set-hasBeenMarkedDisplayed\$branch\$if\$fun-onPageFinished\$class-\$no-name-provided\$\$val-client\$fun-createWebViewFor\$class-TransferModalCampaignWebViewFactoryImplementation",
               Boolean_set_hasBeenMarkedDisplayed_branch_if_fun_onPageFinished_class__no_name_provided__val_client_fun_createWebViewFor_class_TransferModalCampaignWebViewFactoryImplementation)
       State_Boolean_set_hasBeenMarkedDisplayed_branch_if_fun_onPageFinished_class__no_name_provided__val_client_fun_createWebViewFor_class_TransferModalCampaignWebViewFactoryImplementation =
           tmp1_group
@@ -77,13 +78,13 @@ object `LiveLiterals$TransferModalCampaignWebViewFactoryImplementationKt` {
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setJavaScriptEnabled\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-createWebViewFor\$class-TransferModalCampaignWebViewFactoryImplementation",
   offset = 1819)
   fun `Boolean$arg_0$call_setJavaScriptEnabled$fun_$anonymous$$arg_0$call_apply$fun_createWebViewFor$class_TransferModalCampaignWebViewFactoryImplementation`(): Boolean {
-    if (!LiveLiteralKt.isLiveLiteralsEnabled())
+    if (!isLiveLiteralsEnabled)
         return Boolean_arg_0_call_setJavaScriptEnabled_fun__anonymous__arg_0_call_apply_fun_createWebViewFor_class_TransferModalCampaignWebViewFactoryImplementation
     var tmp1_group =
         State_Boolean_arg_0_call_setJavaScriptEnabled_fun__anonymous__arg_0_call_apply_fun_createWebViewFor_class_TransferModalCampaignWebViewFactoryImplementation
     if (tmp1_group == null) {
       tmp1_group =
-          LiveLiteralKt.liveLiteral("Boolean\$arg-0\$call-setJavaScriptEnabled\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-createWebViewFor\$class-TransferModalCampaignWebViewFactoryImplementation",
+          liveLiteral("Boolean\$arg-0\$call-setJavaScriptEnabled\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-createWebViewFor\$class-TransferModalCampaignWebViewFactoryImplementation",
               Boolean_arg_0_call_setJavaScriptEnabled_fun__anonymous__arg_0_call_apply_fun_createWebViewFor_class_TransferModalCampaignWebViewFactoryImplementation)
       State_Boolean_arg_0_call_setJavaScriptEnabled_fun__anonymous__arg_0_call_apply_fun_createWebViewFor_class_TransferModalCampaignWebViewFactoryImplementation =
           tmp1_group
@@ -100,13 +101,13 @@ object `LiveLiterals$TransferModalCampaignWebViewFactoryImplementationKt` {
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setAllowFileAccess\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-createWebViewFor\$class-TransferModalCampaignWebViewFactoryImplementation",
   offset = 1863)
   fun `Boolean$arg_0$call_setAllowFileAccess$fun_$anonymous$$arg_0$call_apply$fun_createWebViewFor$class_TransferModalCampaignWebViewFactoryImplementation`(): Boolean {
-    if (!LiveLiteralKt.isLiveLiteralsEnabled())
+    if (!isLiveLiteralsEnabled)
         return Boolean_arg_0_call_setAllowFileAccess_fun__anonymous__arg_0_call_apply_fun_createWebViewFor_class_TransferModalCampaignWebViewFactoryImplementation
     var tmp1_group =
         State_Boolean_arg_0_call_setAllowFileAccess_fun__anonymous__arg_0_call_apply_fun_createWebViewFor_class_TransferModalCampaignWebViewFactoryImplementation
     if (tmp1_group == null) {
       tmp1_group =
-          LiveLiteralKt.liveLiteral("Boolean\$arg-0\$call-setAllowFileAccess\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-createWebViewFor\$class-TransferModalCampaignWebViewFactoryImplementation",
+          liveLiteral("Boolean\$arg-0\$call-setAllowFileAccess\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-createWebViewFor\$class-TransferModalCampaignWebViewFactoryImplementation",
               Boolean_arg_0_call_setAllowFileAccess_fun__anonymous__arg_0_call_apply_fun_createWebViewFor_class_TransferModalCampaignWebViewFactoryImplementation)
       State_Boolean_arg_0_call_setAllowFileAccess_fun__anonymous__arg_0_call_apply_fun_createWebViewFor_class_TransferModalCampaignWebViewFactoryImplementation =
           tmp1_group
@@ -123,13 +124,13 @@ object `LiveLiterals$TransferModalCampaignWebViewFactoryImplementationKt` {
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setAllowContentAccess\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-createWebViewFor\$class-TransferModalCampaignWebViewFactoryImplementation",
   offset = 1910)
   fun `Boolean$arg_0$call_setAllowContentAccess$fun_$anonymous$$arg_0$call_apply$fun_createWebViewFor$class_TransferModalCampaignWebViewFactoryImplementation`(): Boolean {
-    if (!LiveLiteralKt.isLiveLiteralsEnabled())
+    if (!isLiveLiteralsEnabled)
         return Boolean_arg_0_call_setAllowContentAccess_fun__anonymous__arg_0_call_apply_fun_createWebViewFor_class_TransferModalCampaignWebViewFactoryImplementation
     var tmp1_group =
         State_Boolean_arg_0_call_setAllowContentAccess_fun__anonymous__arg_0_call_apply_fun_createWebViewFor_class_TransferModalCampaignWebViewFactoryImplementation
     if (tmp1_group == null) {
       tmp1_group =
-          LiveLiteralKt.liveLiteral("Boolean\$arg-0\$call-setAllowContentAccess\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-createWebViewFor\$class-TransferModalCampaignWebViewFactoryImplementation",
+          liveLiteral("Boolean\$arg-0\$call-setAllowContentAccess\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-createWebViewFor\$class-TransferModalCampaignWebViewFactoryImplementation",
               Boolean_arg_0_call_setAllowContentAccess_fun__anonymous__arg_0_call_apply_fun_createWebViewFor_class_TransferModalCampaignWebViewFactoryImplementation)
       State_Boolean_arg_0_call_setAllowContentAccess_fun__anonymous__arg_0_call_apply_fun_createWebViewFor_class_TransferModalCampaignWebViewFactoryImplementation =
           tmp1_group
@@ -147,13 +148,13 @@ object `LiveLiterals$TransferModalCampaignWebViewFactoryImplementationKt` {
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setBlockNetworkLoads\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-createWebViewFor\$class-TransferModalCampaignWebViewFactoryImplementation",
   offset = 1956)
   fun `Boolean$arg_0$call_setBlockNetworkLoads$fun_$anonymous$$arg_0$call_apply$fun_createWebViewFor$class_TransferModalCampaignWebViewFactoryImplementation`(): Boolean {
-    if (!LiveLiteralKt.isLiveLiteralsEnabled())
+    if (!isLiveLiteralsEnabled)
         return Boolean_arg_0_call_setBlockNetworkLoads_fun__anonymous__arg_0_call_apply_fun_createWebViewFor_class_TransferModalCampaignWebViewFactoryImplementation
     var tmp1_group =
         State_Boolean_arg_0_call_setBlockNetworkLoads_fun__anonymous__arg_0_call_apply_fun_createWebViewFor_class_TransferModalCampaignWebViewFactoryImplementation
     if (tmp1_group == null) {
       tmp1_group =
-          LiveLiteralKt.liveLiteral("Boolean\$arg-0\$call-setBlockNetworkLoads\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-createWebViewFor\$class-TransferModalCampaignWebViewFactoryImplementation",
+          liveLiteral("Boolean\$arg-0\$call-setBlockNetworkLoads\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-createWebViewFor\$class-TransferModalCampaignWebViewFactoryImplementation",
               Boolean_arg_0_call_setBlockNetworkLoads_fun__anonymous__arg_0_call_apply_fun_createWebViewFor_class_TransferModalCampaignWebViewFactoryImplementation)
       State_Boolean_arg_0_call_setBlockNetworkLoads_fun__anonymous__arg_0_call_apply_fun_createWebViewFor_class_TransferModalCampaignWebViewFactoryImplementation =
           tmp1_group
@@ -171,13 +172,13 @@ object `LiveLiterals$TransferModalCampaignWebViewFactoryImplementationKt` {
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setBlockNetworkImage\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-createWebViewFor\$class-TransferModalCampaignWebViewFactoryImplementation",
   offset = 2003)
   fun `Boolean$arg_0$call_setBlockNetworkImage$fun_$anonymous$$arg_0$call_apply$fun_createWebViewFor$class_TransferModalCampaignWebViewFactoryImplementation`(): Boolean {
-    if (!LiveLiteralKt.isLiveLiteralsEnabled())
+    if (!isLiveLiteralsEnabled)
         return Boolean_arg_0_call_setBlockNetworkImage_fun__anonymous__arg_0_call_apply_fun_createWebViewFor_class_TransferModalCampaignWebViewFactoryImplementation
     var tmp1_group =
         State_Boolean_arg_0_call_setBlockNetworkImage_fun__anonymous__arg_0_call_apply_fun_createWebViewFor_class_TransferModalCampaignWebViewFactoryImplementation
     if (tmp1_group == null) {
       tmp1_group =
-          LiveLiteralKt.liveLiteral("Boolean\$arg-0\$call-setBlockNetworkImage\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-createWebViewFor\$class-TransferModalCampaignWebViewFactoryImplementation",
+          liveLiteral("Boolean\$arg-0\$call-setBlockNetworkImage\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-createWebViewFor\$class-TransferModalCampaignWebViewFactoryImplementation",
               Boolean_arg_0_call_setBlockNetworkImage_fun__anonymous__arg_0_call_apply_fun_createWebViewFor_class_TransferModalCampaignWebViewFactoryImplementation)
       State_Boolean_arg_0_call_setBlockNetworkImage_fun__anonymous__arg_0_call_apply_fun_createWebViewFor_class_TransferModalCampaignWebViewFactoryImplementation =
           tmp1_group

@@ -2,7 +2,8 @@ package com.lorvobex.coe.profiletransfer.piertopier.controllers.campaign.transfe
 
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
-import liveliterals.LiveLiteralKt
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
 
 import androidx.compose.runtime.State
 
@@ -19,11 +20,11 @@ object `LiveLiterals$UrlSchemeKt` {
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$entry-HTTP\$class-UrlScheme", offset = 145)
   fun `String$arg_0$call_$init$$entry_HTTP$class_UrlScheme`(): String {
     // When disabled, the plain default is returned and the State cache is left null.
-    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return String_arg_0_call__init__entry_HTTP_class_UrlScheme
+    if (!isLiveLiteralsEnabled) return String_arg_0_call__init__entry_HTTP_class_UrlScheme
     var tmp1_group = State_String_arg_0_call__init__entry_HTTP_class_UrlScheme
     if (tmp1_group == null) {
       tmp1_group =
-          LiveLiteralKt.liveLiteral("String\$arg-0\$call-\$init\$\$entry-HTTP\$class-UrlScheme",
+          liveLiteral("String\$arg-0\$call-\$init\$\$entry-HTTP\$class-UrlScheme",
               String_arg_0_call__init__entry_HTTP_class_UrlScheme)
       // Once cached, later calls skip liveLiteral and return the State's current value.
       State_String_arg_0_call__init__entry_HTTP_class_UrlScheme = tmp1_group
@@ -39,11 +40,11 @@ object `LiveLiterals$UrlSchemeKt` {
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$entry-HTTPS\$class-UrlScheme", offset = 164)
   fun `String$arg_0$call_$init$$entry_HTTPS$class_UrlScheme`(): String {
-    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return String_arg_0_call__init__entry_HTTPS_class_UrlScheme
+    if (!isLiveLiteralsEnabled) return String_arg_0_call__init__entry_HTTPS_class_UrlScheme
     var tmp1_group = State_String_arg_0_call__init__entry_HTTPS_class_UrlScheme
     if (tmp1_group == null) {
       tmp1_group =
-          LiveLiteralKt.liveLiteral("String\$arg-0\$call-\$init\$\$entry-HTTPS\$class-UrlScheme",
+          liveLiteral("String\$arg-0\$call-\$init\$\$entry-HTTPS\$class-UrlScheme",
               String_arg_0_call__init__entry_HTTPS_class_UrlScheme)
       State_String_arg_0_call__init__entry_HTTPS_class_UrlScheme = tmp1_group
     }
@@ -58,11 +59,11 @@ object `LiveLiterals$UrlSchemeKt` {
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$entry-MARKET\$class-UrlScheme", offset = 185)
   fun `String$arg_0$call_$init$$entry_MARKET$class_UrlScheme`(): String {
-    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return String_arg_0_call__init__entry_MARKET_class_UrlScheme
+    if (!isLiveLiteralsEnabled) return String_arg_0_call__init__entry_MARKET_class_UrlScheme
     var tmp1_group = State_String_arg_0_call__init__entry_MARKET_class_UrlScheme
     if (tmp1_group == null) {
       tmp1_group =
-          LiveLiteralKt.liveLiteral("String\$arg-0\$call-\$init\$\$entry-MARKET\$class-UrlScheme",
+          liveLiteral("String\$arg-0\$call-\$init\$\$entry-MARKET\$class-UrlScheme",
               String_arg_0_call__init__entry_MARKET_class_UrlScheme)
       State_String_arg_0_call__init__entry_MARKET_class_UrlScheme = tmp1_group
     }

@@ -3,7 +3,8 @@ package com.lorvobex.coe.profiletransfer.piertopier.data.device.companionassets
 
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
-import literals.LiveLiteralsRuntime
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
 import androidx.compose.runtime.State
 
 // Literals of CompanionAssetsRepositoryImplementation.kt; while live literals are enabled each one is read from editable state.
@@ -17,14 +18,14 @@ internal object LiveLiteralsCompanionAssetsRepositoryImplementationKt {
   val iconExistsSeparatorString: String
     get() {
       // With live literals off, the stored default is returned and no state is ever created.
-      if (!LiveLiteralsRuntime.isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
         return iconExistsSeparatorValue
       }
       var literalState = iconExistsSeparatorState
       // The state is made on the first read while enabled, seeded with the default "/", and
       // cached. Every later read then sees the same, possibly edited, value.
       if (literalState == null) {
-        literalState = LiveLiteralsRuntime.liveLiteral("String\$1\$str\$arg-0\$call-\$init\$\$\$this\$call-exists\$val-iconExists\$fun-extractImageFiles\$class-CompanionAssetsRepositoryImplementation", iconExistsSeparatorValue)
+        literalState = liveLiteral("String\$1\$str\$arg-0\$call-\$init\$\$\$this\$call-exists\$val-iconExists\$fun-extractImageFiles\$class-CompanionAssetsRepositoryImplementation", iconExistsSeparatorValue)
         iconExistsSeparatorState = literalState
       }
       return literalState.value
@@ -39,12 +40,12 @@ internal object LiveLiteralsCompanionAssetsRepositoryImplementationKt {
   @get:LiveLiteralInfo(key = "String\$1\$str\$arg-0\$call-\$init\$\$\$this\$call-exists\$val-logoExists\$fun-extractImageFiles\$class-CompanionAssetsRepositoryImplementation", offset = 1840)
   val logoExistsSeparatorString: String
     get() {
-      if (!LiveLiteralsRuntime.isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
         return logoExistsSeparatorValue
       }
       var literalState = logoExistsSeparatorState
       if (literalState == null) {
-        literalState = LiveLiteralsRuntime.liveLiteral("String\$1\$str\$arg-0\$call-\$init\$\$\$this\$call-exists\$val-logoExists\$fun-extractImageFiles\$class-CompanionAssetsRepositoryImplementation", logoExistsSeparatorValue)
+        literalState = liveLiteral("String\$1\$str\$arg-0\$call-\$init\$\$\$this\$call-exists\$val-logoExists\$fun-extractImageFiles\$class-CompanionAssetsRepositoryImplementation", logoExistsSeparatorValue)
         logoExistsSeparatorState = literalState
       }
       return literalState.value
@@ -55,12 +56,12 @@ internal object LiveLiteralsCompanionAssetsRepositoryImplementationKt {
   @get:LiveLiteralInfo(key = "String\$1\$str\$arg-0\$call-\$init\$\$\$this\$call-exists\$val-photoExists\$fun-extractImageFiles\$class-CompanionAssetsRepositoryImplementation", offset = 1922)
   val photoExistsSeparatorString: String
     get() {
-      if (!LiveLiteralsRuntime.isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
         return photoExistsSeparatorValue
       }
       var literalState = photoExistsSeparatorState
       if (literalState == null) {
-        literalState = LiveLiteralsRuntime.liveLiteral("String\$1\$str\$arg-0\$call-\$init\$\$\$this\$call-exists\$val-photoExists\$fun-extractImageFiles\$class-CompanionAssetsRepositoryImplementation", photoExistsSeparatorValue)
+        literalState = liveLiteral("String\$1\$str\$arg-0\$call-\$init\$\$\$this\$call-exists\$val-photoExists\$fun-extractImageFiles\$class-CompanionAssetsRepositoryImplementation", photoExistsSeparatorValue)
         photoExistsSeparatorState = literalState
       }
       return literalState.value

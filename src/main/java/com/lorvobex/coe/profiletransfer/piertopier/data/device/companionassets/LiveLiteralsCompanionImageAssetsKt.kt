@@ -3,7 +3,8 @@ package com.lorvobex.coe.profiletransfer.piertopier.data.device.companionassets
 
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
-import literals.LiveLiteralsRuntime
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
 import androidx.compose.runtime.State
 
 // Literals of CompanionImageAssets.kt; while live literals are enabled each one is read from editable state.
@@ -18,14 +19,14 @@ internal object LiveLiteralsCompanionImageAssetsKt {
     get() {
       // With live literals off, the stored default is returned with no state. Then equals,
       // hashCode and toString behave as if the literal were written inline.
-      if (!LiveLiteralsRuntime.isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
         return branchWhenEqualsValue
       }
       var literalState = branchWhenEqualsState
       // The first read while enabled creates the state, seeded with the default, and caches it.
       // Later reads return the cached state's value.
       if (literalState == null) {
-        literalState = LiveLiteralsRuntime.liveLiteral("Boolean\$branch\$when\$fun-equals\$class-CompanionImageAssets", branchWhenEqualsValue)
+        literalState = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-CompanionImageAssets", branchWhenEqualsValue)
         branchWhenEqualsState = literalState
       }
       return literalState.value
@@ -44,12 +45,12 @@ internal object LiveLiteralsCompanionImageAssetsKt {
   @get:LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-CompanionImageAssets", offset = -2)
   val branchWhen1Equals: Boolean
     get() {
-      if (!LiveLiteralsRuntime.isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
         return branchWhen1EqualsValue
       }
       var literalState = branchWhen1EqualsState
       if (literalState == null) {
-        literalState = LiveLiteralsRuntime.liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-CompanionImageAssets", branchWhen1EqualsValue)
+        literalState = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-CompanionImageAssets", branchWhen1EqualsValue)
         branchWhen1EqualsState = literalState
       }
       return literalState.value
@@ -60,12 +61,12 @@ internal object LiveLiteralsCompanionImageAssetsKt {
   @get:LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-CompanionImageAssets", offset = -2)
   val branchWhen2Equals: Boolean
     get() {
-      if (!LiveLiteralsRuntime.isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
         return branchWhen2EqualsValue
       }
       var literalState = branchWhen2EqualsState
       if (literalState == null) {
-        literalState = LiveLiteralsRuntime.liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-CompanionImageAssets", branchWhen2EqualsValue)
+        literalState = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-CompanionImageAssets", branchWhen2EqualsValue)
         branchWhen2EqualsState = literalState
       }
       return literalState.value
@@ -76,12 +77,12 @@ internal object LiveLiteralsCompanionImageAssetsKt {
   @get:LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-CompanionImageAssets", offset = -2)
   val branchWhen3Equals: Boolean
     get() {
-      if (!LiveLiteralsRuntime.isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
         return branchWhen3EqualsValue
       }
       var literalState = branchWhen3EqualsState
       if (literalState == null) {
-        literalState = LiveLiteralsRuntime.liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-CompanionImageAssets", branchWhen3EqualsValue)
+        literalState = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-CompanionImageAssets", branchWhen3EqualsValue)
         branchWhen3EqualsState = literalState
       }
       return literalState.value
@@ -92,12 +93,12 @@ internal object LiveLiteralsCompanionImageAssetsKt {
   @get:LiveLiteralInfo(key = "Boolean\$branch\$when-4\$fun-equals\$class-CompanionImageAssets", offset = -2)
   val branchWhen4Equals: Boolean
     get() {
-      if (!LiveLiteralsRuntime.isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
         return branchWhen4EqualsValue
       }
       var literalState = branchWhen4EqualsState
       if (literalState == null) {
-        literalState = LiveLiteralsRuntime.liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-CompanionImageAssets", branchWhen4EqualsValue)
+        literalState = liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-CompanionImageAssets", branchWhen4EqualsValue)
         branchWhen4EqualsState = literalState
       }
       return literalState.value
@@ -111,12 +112,12 @@ internal object LiveLiteralsCompanionImageAssetsKt {
   @get:LiveLiteralInfo(key = "Boolean\$fun-equals\$class-CompanionImageAssets", offset = -2)
   val equalsBoolean: Boolean
     get() {
-      if (!LiveLiteralsRuntime.isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
         return equalsBooleanValue
       }
       var literalState = equalsBooleanState
       if (literalState == null) {
-        literalState = LiveLiteralsRuntime.liveLiteral("Boolean\$fun-equals\$class-CompanionImageAssets", equalsBooleanValue)
+        literalState = liveLiteral("Boolean\$fun-equals\$class-CompanionImageAssets", equalsBooleanValue)
         equalsBooleanState = literalState
       }
       return literalState.value
@@ -131,12 +132,12 @@ internal object LiveLiteralsCompanionImageAssetsKt {
   @get:LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-CompanionImageAssets", offset = -2)
   val hashCodeMultiplier: Int
     get() {
-      if (!LiveLiteralsRuntime.isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
         return hashCodeMultiplierValue
       }
       var literalState = hashCodeMultiplierState
       if (literalState == null) {
-        literalState = LiveLiteralsRuntime.liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-CompanionImageAssets", hashCodeMultiplierValue)
+        literalState = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-CompanionImageAssets", hashCodeMultiplierValue)
         hashCodeMultiplierState = literalState
       }
       return literalState.value
@@ -152,12 +153,12 @@ internal object LiveLiteralsCompanionImageAssetsKt {
   @get:LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-CompanionImageAssets", offset = -2)
   val hashCodeMultiplierAlt: Int
     get() {
-      if (!LiveLiteralsRuntime.isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
         return hashCodeMultiplierAltValue
       }
       var literalState = hashCodeMultiplierAltState
       if (literalState == null) {
-        literalState = LiveLiteralsRuntime.liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-CompanionImageAssets", hashCodeMultiplierAltValue)
+        literalState = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-CompanionImageAssets", hashCodeMultiplierAltValue)
         hashCodeMultiplierAltState = literalState
       }
       return literalState.value
@@ -172,12 +173,12 @@ internal object LiveLiteralsCompanionImageAssetsKt {
   @get:LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-CompanionImageAssets", offset = -2)
   val toStringPrefix: String
     get() {
-      if (!LiveLiteralsRuntime.isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
         return toStringPrefixValue
       }
       var literalState = toStringPrefixState
       if (literalState == null) {
-        literalState = LiveLiteralsRuntime.liveLiteral("String\$0\$str\$fun-toString\$class-CompanionImageAssets", toStringPrefixValue)
+        literalState = liveLiteral("String\$0\$str\$fun-toString\$class-CompanionImageAssets", toStringPrefixValue)
         toStringPrefixState = literalState
       }
       return literalState.value
@@ -192,12 +193,12 @@ internal object LiveLiteralsCompanionImageAssetsKt {
   @get:LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-CompanionImageAssets", offset = -2)
   val iconLabel: String
     get() {
-      if (!LiveLiteralsRuntime.isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
         return iconLabelValue
       }
       var literalState = iconLabelState
       if (literalState == null) {
-        literalState = LiveLiteralsRuntime.liveLiteral("String\$1\$str\$fun-toString\$class-CompanionImageAssets", iconLabelValue)
+        literalState = liveLiteral("String\$1\$str\$fun-toString\$class-CompanionImageAssets", iconLabelValue)
         iconLabelState = literalState
       }
       return literalState.value
@@ -211,12 +212,12 @@ internal object LiveLiteralsCompanionImageAssetsKt {
   @get:LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-CompanionImageAssets", offset = -2)
   val separatorAfterIcon: String
     get() {
-      if (!LiveLiteralsRuntime.isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
         return separatorAfterIconValue
       }
       var literalState = separatorAfterIconState
       if (literalState == null) {
-        literalState = LiveLiteralsRuntime.liveLiteral("String\$3\$str\$fun-toString\$class-CompanionImageAssets", separatorAfterIconValue)
+        literalState = liveLiteral("String\$3\$str\$fun-toString\$class-CompanionImageAssets", separatorAfterIconValue)
         separatorAfterIconState = literalState
       }
       return literalState.value
@@ -227,12 +228,12 @@ internal object LiveLiteralsCompanionImageAssetsKt {
   @get:LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-CompanionImageAssets", offset = -2)
   val logoLabel: String
     get() {
-      if (!LiveLiteralsRuntime.isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
         return logoLabelValue
       }
       var literalState = logoLabelState
       if (literalState == null) {
-        literalState = LiveLiteralsRuntime.liveLiteral("String\$4\$str\$fun-toString\$class-CompanionImageAssets", logoLabelValue)
+        literalState = liveLiteral("String\$4\$str\$fun-toString\$class-CompanionImageAssets", logoLabelValue)
         logoLabelState = literalState
       }
       return literalState.value
@@ -243,12 +244,12 @@ internal object LiveLiteralsCompanionImageAssetsKt {
   @get:LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-CompanionImageAssets", offset = -2)
   val separatorAfterLogo: String
     get() {
-      if (!LiveLiteralsRuntime.isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
         return separatorAfterLogoValue
       }
       var literalState = separatorAfterLogoState
       if (literalState == null) {
-        literalState = LiveLiteralsRuntime.liveLiteral("String\$6\$str\$fun-toString\$class-CompanionImageAssets", separatorAfterLogoValue)
+        literalState = liveLiteral("String\$6\$str\$fun-toString\$class-CompanionImageAssets", separatorAfterLogoValue)
         separatorAfterLogoState = literalState
       }
       return literalState.value
@@ -259,12 +260,12 @@ internal object LiveLiteralsCompanionImageAssetsKt {
   @get:LiveLiteralInfo(key = "String\$7\$str\$fun-toString\$class-CompanionImageAssets", offset = -2)
   val photoLabel: String
     get() {
-      if (!LiveLiteralsRuntime.isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
         return photoLabelValue
       }
       var literalState = photoLabelState
       if (literalState == null) {
-        literalState = LiveLiteralsRuntime.liveLiteral("String\$7\$str\$fun-toString\$class-CompanionImageAssets", photoLabelValue)
+        literalState = liveLiteral("String\$7\$str\$fun-toString\$class-CompanionImageAssets", photoLabelValue)
         photoLabelState = literalState
       }
       return literalState.value
@@ -278,12 +279,12 @@ internal object LiveLiteralsCompanionImageAssetsKt {
   @get:LiveLiteralInfo(key = "String\$9\$str\$fun-toString\$class-CompanionImageAssets", offset = -2)
   val toStringSuffix: String
     get() {
-      if (!LiveLiteralsRuntime.isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
         return toStringSuffixValue
       }
       var literalState = toStringSuffixState
       if (literalState == null) {
-        literalState = LiveLiteralsRuntime.liveLiteral("String\$9\$str\$fun-toString\$class-CompanionImageAssets", toStringSuffixValue)
+        literalState = liveLiteral("String\$9\$str\$fun-toString\$class-CompanionImageAssets", toStringSuffixValue)
         toStringSuffixState = literalState
       }
       return literalState.value

@@ -3,7 +3,8 @@ package com.lorvobex.coe.profiletransfer.piertopier.data.device.companionassets
 
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
-import literals.LiveLiteralsRuntime
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
 import androidx.compose.runtime.State
 
 // Literals of CompanionLocalizedCopyAssets.kt; while live literals are enabled each one is read from editable state.
@@ -17,14 +18,14 @@ internal object LiveLiteralsCompanionLocalizedCopyAssetsKt {
   val branchWhenEquals: Boolean
     get() {
       // With live literals off, the stored default is returned and no state is created.
-      if (!LiveLiteralsRuntime.isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
         return branchWhenEqualsValue
       }
       var literalState = branchWhenEqualsState
       // The first read while enabled creates the state, seeded with the default, and caches it for
       // later reads.
       if (literalState == null) {
-        literalState = LiveLiteralsRuntime.liveLiteral("Boolean\$branch\$when\$fun-equals\$class-CompanionLocalizedCopyAssets", branchWhenEqualsValue)
+        literalState = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-CompanionLocalizedCopyAssets", branchWhenEqualsValue)
         branchWhenEqualsState = literalState
       }
       return literalState.value
@@ -43,12 +44,12 @@ internal object LiveLiteralsCompanionLocalizedCopyAssetsKt {
   @get:LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-CompanionLocalizedCopyAssets", offset = -2)
   val branchWhen1Equals: Boolean
     get() {
-      if (!LiveLiteralsRuntime.isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
         return branchWhen1EqualsValue
       }
       var literalState = branchWhen1EqualsState
       if (literalState == null) {
-        literalState = LiveLiteralsRuntime.liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-CompanionLocalizedCopyAssets", branchWhen1EqualsValue)
+        literalState = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-CompanionLocalizedCopyAssets", branchWhen1EqualsValue)
         branchWhen1EqualsState = literalState
       }
       return literalState.value
@@ -59,12 +60,12 @@ internal object LiveLiteralsCompanionLocalizedCopyAssetsKt {
   @get:LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-CompanionLocalizedCopyAssets", offset = -2)
   val branchWhen2Equals: Boolean
     get() {
-      if (!LiveLiteralsRuntime.isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
         return branchWhen2EqualsValue
       }
       var literalState = branchWhen2EqualsState
       if (literalState == null) {
-        literalState = LiveLiteralsRuntime.liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-CompanionLocalizedCopyAssets", branchWhen2EqualsValue)
+        literalState = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-CompanionLocalizedCopyAssets", branchWhen2EqualsValue)
         branchWhen2EqualsState = literalState
       }
       return literalState.value
@@ -75,12 +76,12 @@ internal object LiveLiteralsCompanionLocalizedCopyAssetsKt {
   @get:LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-CompanionLocalizedCopyAssets", offset = -2)
   val branchWhen3Equals: Boolean
     get() {
-      if (!LiveLiteralsRuntime.isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
         return branchWhen3EqualsValue
       }
       var literalState = branchWhen3EqualsState
       if (literalState == null) {
-        literalState = LiveLiteralsRuntime.liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-CompanionLocalizedCopyAssets", branchWhen3EqualsValue)
+        literalState = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-CompanionLocalizedCopyAssets", branchWhen3EqualsValue)
         branchWhen3EqualsState = literalState
       }
       return literalState.value
@@ -94,12 +95,12 @@ internal object LiveLiteralsCompanionLocalizedCopyAssetsKt {
   @get:LiveLiteralInfo(key = "Boolean\$fun-equals\$class-CompanionLocalizedCopyAssets", offset = -2)
   val equalsBoolean: Boolean
     get() {
-      if (!LiveLiteralsRuntime.isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
         return equalsBooleanValue
       }
       var literalState = equalsBooleanState
       if (literalState == null) {
-        literalState = LiveLiteralsRuntime.liveLiteral("Boolean\$fun-equals\$class-CompanionLocalizedCopyAssets", equalsBooleanValue)
+        literalState = liveLiteral("Boolean\$fun-equals\$class-CompanionLocalizedCopyAssets", equalsBooleanValue)
         equalsBooleanState = literalState
       }
       return literalState.value
@@ -114,12 +115,12 @@ internal object LiveLiteralsCompanionLocalizedCopyAssetsKt {
   @get:LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-CompanionLocalizedCopyAssets", offset = -2)
   val hashCodeMultiplier: Int
     get() {
-      if (!LiveLiteralsRuntime.isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
         return hashCodeMultiplierValue
       }
       var literalState = hashCodeMultiplierState
       if (literalState == null) {
-        literalState = LiveLiteralsRuntime.liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-CompanionLocalizedCopyAssets", hashCodeMultiplierValue)
+        literalState = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-CompanionLocalizedCopyAssets", hashCodeMultiplierValue)
         hashCodeMultiplierState = literalState
       }
       return literalState.value
@@ -134,12 +135,12 @@ internal object LiveLiteralsCompanionLocalizedCopyAssetsKt {
   @get:LiveLiteralInfo(key = "Int\$branch\$when\$arg-0\$call-plus\$set-result\$fun-hashCode\$class-CompanionLocalizedCopyAssets", offset = -2)
   val branchWhenArgSum: Int
     get() {
-      if (!LiveLiteralsRuntime.isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
         return branchWhenArgSumValue
       }
       var literalState = branchWhenArgSumState
       if (literalState == null) {
-        literalState = LiveLiteralsRuntime.liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result\$fun-hashCode\$class-CompanionLocalizedCopyAssets", branchWhenArgSumValue)
+        literalState = liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result\$fun-hashCode\$class-CompanionLocalizedCopyAssets", branchWhenArgSumValue)
         branchWhenArgSumState = literalState
       }
       return literalState.value
@@ -156,12 +157,12 @@ internal object LiveLiteralsCompanionLocalizedCopyAssetsKt {
   @get:LiveLiteralInfo(key = "Int\$branch\$when\$val-result\$fun-hashCode\$class-CompanionLocalizedCopyAssets", offset = -2)
   val branchWhenResult: Int
     get() {
-      if (!LiveLiteralsRuntime.isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
         return branchWhenResultValue
       }
       var literalState = branchWhenResultState
       if (literalState == null) {
-        literalState = LiveLiteralsRuntime.liveLiteral("Int\$branch\$when\$val-result\$fun-hashCode\$class-CompanionLocalizedCopyAssets", branchWhenResultValue)
+        literalState = liveLiteral("Int\$branch\$when\$val-result\$fun-hashCode\$class-CompanionLocalizedCopyAssets", branchWhenResultValue)
         branchWhenResultState = literalState
       }
       return literalState.value
@@ -177,12 +178,12 @@ internal object LiveLiteralsCompanionLocalizedCopyAssetsKt {
   @get:LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-CompanionLocalizedCopyAssets", offset = -2)
   val toStringPrefix: String
     get() {
-      if (!LiveLiteralsRuntime.isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
         return toStringPrefixValue
       }
       var literalState = toStringPrefixState
       if (literalState == null) {
-        literalState = LiveLiteralsRuntime.liveLiteral("String\$0\$str\$fun-toString\$class-CompanionLocalizedCopyAssets", toStringPrefixValue)
+        literalState = liveLiteral("String\$0\$str\$fun-toString\$class-CompanionLocalizedCopyAssets", toStringPrefixValue)
         toStringPrefixState = literalState
       }
       return literalState.value
@@ -193,12 +194,12 @@ internal object LiveLiteralsCompanionLocalizedCopyAssetsKt {
   @get:LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-CompanionLocalizedCopyAssets", offset = -2)
   val titleLabel: String
     get() {
-      if (!LiveLiteralsRuntime.isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
         return titleLabelValue
       }
       var literalState = titleLabelState
       if (literalState == null) {
-        literalState = LiveLiteralsRuntime.liveLiteral("String\$1\$str\$fun-toString\$class-CompanionLocalizedCopyAssets", titleLabelValue)
+        literalState = liveLiteral("String\$1\$str\$fun-toString\$class-CompanionLocalizedCopyAssets", titleLabelValue)
         titleLabelState = literalState
       }
       return literalState.value
@@ -212,12 +213,12 @@ internal object LiveLiteralsCompanionLocalizedCopyAssetsKt {
   @get:LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-CompanionLocalizedCopyAssets", offset = -2)
   val separator: String
     get() {
-      if (!LiveLiteralsRuntime.isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
         return separatorValue
       }
       var literalState = separatorState
       if (literalState == null) {
-        literalState = LiveLiteralsRuntime.liveLiteral("String\$3\$str\$fun-toString\$class-CompanionLocalizedCopyAssets", separatorValue)
+        literalState = liveLiteral("String\$3\$str\$fun-toString\$class-CompanionLocalizedCopyAssets", separatorValue)
         separatorState = literalState
       }
       return literalState.value
@@ -228,12 +229,12 @@ internal object LiveLiteralsCompanionLocalizedCopyAssetsKt {
   @get:LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-CompanionLocalizedCopyAssets", offset = -2)
   val subtitleLabel: String
     get() {
-      if (!LiveLiteralsRuntime.isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
         return subtitleLabelValue
       }
       var literalState = subtitleLabelState
       if (literalState == null) {
-        literalState = LiveLiteralsRuntime.liveLiteral("String\$4\$str\$fun-toString\$class-CompanionLocalizedCopyAssets", subtitleLabelValue)
+        literalState = liveLiteral("String\$4\$str\$fun-toString\$class-CompanionLocalizedCopyAssets", subtitleLabelValue)
         subtitleLabelState = literalState
       }
       return literalState.value
@@ -247,12 +248,12 @@ internal object LiveLiteralsCompanionLocalizedCopyAssetsKt {
   @get:LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-CompanionLocalizedCopyAssets", offset = -2)
   val toStringSuffix: String
     get() {
-      if (!LiveLiteralsRuntime.isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
         return toStringSuffixValue
       }
       var literalState = toStringSuffixState
       if (literalState == null) {
-        literalState = LiveLiteralsRuntime.liveLiteral("String\$6\$str\$fun-toString\$class-CompanionLocalizedCopyAssets", toStringSuffixValue)
+        literalState = liveLiteral("String\$6\$str\$fun-toString\$class-CompanionLocalizedCopyAssets", toStringSuffixValue)
         toStringSuffixState = literalState
       }
       return literalState.value

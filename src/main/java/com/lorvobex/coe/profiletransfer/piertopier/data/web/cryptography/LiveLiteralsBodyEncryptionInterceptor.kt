@@ -2,8 +2,9 @@ package com.lorvobex.coe.profiletransfer.piertopier.data.web.cryptography
 
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
-import a3.p_2
-import androidx.compose.runtime.State as o3_2
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
+import androidx.compose.runtime.State
 
 @LiveLiteralFileInfo(
     file = "/Users/developer/dev/repos/studio/Coe.Docker.PierToPier.Android/piertopier/src/main/java/com/lorvobex/coe/profiletransfer/piertopier/data/web/cryptography/BodyEncryptionInterceptor.kt"
@@ -15,7 +16,7 @@ import androidx.compose.runtime.State as o3_2
 object `LiveLiterals$BodyEncryptionInterceptorKt` {
     private var `Int$class_BodyEncryptionException$class_BodyEncryptionInterceptor`: Int = 0
 
-    private var `State$Int$class_BodyEncryptionException$class_BodyEncryptionInterceptor`: o3_2<Int>? =
+    private var `State$Int$class_BodyEncryptionException$class_BodyEncryptionInterceptor`: State<Int>? =
         null
 
     // Int$class-EncryptionException$class-BodyEncryptionInterceptor
@@ -25,19 +26,19 @@ object `LiveLiterals$BodyEncryptionInterceptorKt` {
     private var `Int$class_DecryptionException$class_BodyEncryptionInterceptor`: Int = 0
 
     // State$Int$class-EncryptionException$class-BodyEncryptionInterceptor
-    private var `State$Int$class_EncryptionException$class_BodyEncryptionInterceptor`: o3_2<Int>? = null
+    private var `State$Int$class_EncryptionException$class_BodyEncryptionInterceptor`: State<Int>? = null
 
     // State$Int$class-DecryptionException$class-BodyEncryptionInterceptor
-    private var `State$Int$class_DecryptionException$class_BodyEncryptionInterceptor`: o3_2<Int>? = null
+    private var `State$Int$class_DecryptionException$class_BodyEncryptionInterceptor`: State<Int>? = null
 
     @LiveLiteralInfo(
         key = "Int\$class-BodyEncryptionException\$class-BodyEncryptionInterceptor",
         offset = -1
     )
     fun `Int$class_BodyEncryptionException$class_BodyEncryptionInterceptor`(): Int {
-        // While p_2.b() is false, the plain field is returned and no holder is created, so the
+        // While isLiveLiteralsEnabled is false, the plain field is returned and no holder is created, so the
         // State field stays null.
-        if (!p_2.b()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$class_BodyEncryptionException$class_BodyEncryptionInterceptor`
         }
         var state = `State$Int$class_BodyEncryptionException$class_BodyEncryptionInterceptor`
@@ -46,7 +47,7 @@ object `LiveLiterals$BodyEncryptionInterceptorKt` {
         if (state == null) {
             // This key string is identical to the one in the @LiveLiteralInfo annotation above. All three
             // getters keep that pairing, and the two must change together.
-            state = p_2.d(
+            state = liveLiteral(
                 "Int\$class-BodyEncryptionException\$class-BodyEncryptionInterceptor",
                 `Int$class_BodyEncryptionException$class_BodyEncryptionInterceptor`
             )
@@ -60,12 +61,12 @@ object `LiveLiterals$BodyEncryptionInterceptorKt` {
         offset = -1
     )
     fun `Int$class_DecryptionException$class_BodyEncryptionInterceptor`(): Int {
-        if (!p_2.b()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$class_DecryptionException$class_BodyEncryptionInterceptor`
         }
         var state = `State$Int$class_DecryptionException$class_BodyEncryptionInterceptor`
         if (state == null) {
-            state = p_2.d(
+            state = liveLiteral(
                 "Int\$class-DecryptionException\$class-BodyEncryptionInterceptor",
                 `Int$class_DecryptionException$class_BodyEncryptionInterceptor`
             )
@@ -79,12 +80,12 @@ object `LiveLiterals$BodyEncryptionInterceptorKt` {
         offset = -1
     )
     fun `Int$class_EncryptionException$class_BodyEncryptionInterceptor`(): Int {
-        if (!p_2.b()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$class_EncryptionException$class_BodyEncryptionInterceptor`
         }
         var state = `State$Int$class_EncryptionException$class_BodyEncryptionInterceptor`
         if (state == null) {
-            state = p_2.d(
+            state = liveLiteral(
                 "Int\$class-EncryptionException\$class-BodyEncryptionInterceptor",
                 `Int$class_EncryptionException$class_BodyEncryptionInterceptor`
             )

@@ -2,8 +2,9 @@ package com.lorvobex.coe.profiletransfer.piertopier.data.web.cryptography
 
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
-import a3.p_2
-import androidx.compose.runtime.State as o3_2
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
+import androidx.compose.runtime.State
 
 @LiveLiteralFileInfo(
     file = "/Users/developer/dev/repos/studio/Coe.Docker.PierToPier.Android/piertopier/src/main/java/com/lorvobex/coe/profiletransfer/piertopier/data/web/cryptography/BodyEncryptionMode.kt"
@@ -11,7 +12,7 @@ import androidx.compose.runtime.State as o3_2
 /**
  * Holds ten getters: four Boolean, three Int and three String. Each has a private plain field with
  * a default and a nullable State field that caches a holder. Every getter follows the same rule.
- * While p_2.b() is false it returns the plain field. Otherwise it makes a holder on the first call
+ * While isLiveLiteralsEnabled is false it returns the plain field. Otherwise it makes a holder on the first call
  * and reuses it after that.
  */
 object `LiveLiterals$BodyEncryptionModeKt` {
@@ -28,15 +29,15 @@ object `LiveLiterals$BodyEncryptionModeKt` {
         false
 
     // State$Boolean$branch$when$fun-equals$class-Encrypted$class-BodyEncryptionMode
-    private var `State$Boolean$branch$when$fun_equals$class_Encrypted$class_BodyEncryptionMode`: o3_2<Boolean>? =
+    private var `State$Boolean$branch$when$fun_equals$class_Encrypted$class_BodyEncryptionMode`: State<Boolean>? =
         null
 
     // State$Boolean$branch$when-1$fun-equals$class-Encrypted$class-BodyEncryptionMode
-    private var `State$Boolean$branch$when_1$fun_equals$class_Encrypted$class_BodyEncryptionMode`: o3_2<Boolean>? =
+    private var `State$Boolean$branch$when_1$fun_equals$class_Encrypted$class_BodyEncryptionMode`: State<Boolean>? =
         null
 
     // State$Boolean$branch$when-2$fun-equals$class-Encrypted$class-BodyEncryptionMode
-    private var `State$Boolean$branch$when_2$fun_equals$class_Encrypted$class_BodyEncryptionMode`: o3_2<Boolean>? =
+    private var `State$Boolean$branch$when_2$fun_equals$class_Encrypted$class_BodyEncryptionMode`: State<Boolean>? =
         null
     /**
      * Starts true, like the branch$when value. The when-1 and when-2 values start false.
@@ -44,23 +45,23 @@ object `LiveLiterals$BodyEncryptionModeKt` {
     private var `Boolean$fun_equals$class_Encrypted$class_BodyEncryptionMode`: Boolean = true
 
     /**
-     * Stays null until the first call made while p_2.b() returns true.
+     * Stays null until the first call made while isLiveLiteralsEnabled returns true.
      */
-    private var `State$Boolean$fun_equals$class_Encrypted$class_BodyEncryptionMode`: o3_2<Boolean>? =
+    private var `State$Boolean$fun_equals$class_Encrypted$class_BodyEncryptionMode`: State<Boolean>? =
         null
     /**
      * Only this Int starts at 8; the None and Unknown values start at 0. A changed default changes
-     * what the getter returns while p_2.b() is false, and what any new holder is seeded with.
+     * what the getter returns while isLiveLiteralsEnabled is false, and what any new holder is seeded with.
      */
     private var `Int$class_Encrypted$class_BodyEncryptionMode`: Int = 8
 
-    private var `State$Int$class_Encrypted$class_BodyEncryptionMode`: o3_2<Int>? = null
+    private var `State$Int$class_Encrypted$class_BodyEncryptionMode`: State<Int>? = null
     private var `Int$class_None$class_BodyEncryptionMode`: Int = 0
 
-    private var `State$Int$class_None$class_BodyEncryptionMode`: o3_2<Int>? = null
+    private var `State$Int$class_None$class_BodyEncryptionMode`: State<Int>? = null
     private var `Int$class_Unknown$class_BodyEncryptionMode`: Int = 0
 
-    private var `State$Int$class_Unknown$class_BodyEncryptionMode`: o3_2<Int>? = null
+    private var `State$Int$class_Unknown$class_BodyEncryptionMode`: State<Int>? = null
 
     // String$0$str$fun-toString$class-Encrypted$class-BodyEncryptionMode
     private var `String$0$str$fun_toString$class_Encrypted$class_BodyEncryptionMode`: String =
@@ -70,25 +71,25 @@ object `LiveLiterals$BodyEncryptionModeKt` {
      * The three String pieces are keyed 0, 1 and 3 and default to "Encrypted(", "interceptor=" and
      * ")". Each getter returns one piece, and nothing in this object joins them.
      */
-    private var `State$String$0$str$fun_toString$class_Encrypted$class_BodyEncryptionMode`: o3_2<String>? =
+    private var `State$String$0$str$fun_toString$class_Encrypted$class_BodyEncryptionMode`: State<String>? =
         null
 
     // String$1$str$fun-toString$class-Encrypted$class-BodyEncryptionMode
     private var `String$1$str$fun_toString$class_Encrypted$class_BodyEncryptionMode`: String =
         "interceptor="
 
-    private var `State$String$1$str$fun_toString$class_Encrypted$class_BodyEncryptionMode`: o3_2<String>? =
+    private var `State$String$1$str$fun_toString$class_Encrypted$class_BodyEncryptionMode`: State<String>? =
         null
 
     // String$3$str$fun-toString$class-Encrypted$class-BodyEncryptionMode
     private var `String$3$str$fun_toString$class_Encrypted$class_BodyEncryptionMode`: String = ")"
 
-    private var `State$String$3$str$fun_toString$class_Encrypted$class_BodyEncryptionMode`: o3_2<String>? =
+    private var `State$String$3$str$fun_toString$class_Encrypted$class_BodyEncryptionMode`: State<String>? =
         null
 
     /**
      * Boolean and String getters carry offset -2, and Int getters carry offset -1. The key text
-     * equals the string passed to p_2.d below and must stay in step with it.
+     * equals the string passed to liveLiteral below and must stay in step with it.
      */
     @LiveLiteralInfo(
         key = "Boolean\$branch\$when\$fun-equals\$class-Encrypted\$class-BodyEncryptionMode",
@@ -97,18 +98,18 @@ object `LiveLiterals$BodyEncryptionModeKt` {
     fun `Boolean$branch$when$fun_equals$class_Encrypted$class_BodyEncryptionMode`(): Boolean {
         // Returns the plain field directly, so no holder is created and the State field remains
         // null.
-        if (!p_2.b()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when$fun_equals$class_Encrypted$class_BodyEncryptionMode`
         }
         var state = `State$Boolean$branch$when$fun_equals$class_Encrypted$class_BodyEncryptionMode`
         // Built only once. After that, the cached holder's value is returned even if the plain
         // field is reassigned.
         if (state == null) {
-            state = p_2.d(
+            state = liveLiteral(
                 "Boolean\$branch\$when\$fun-equals\$class-Encrypted\$class-BodyEncryptionMode",
                 `Boolean$branch$when$fun_equals$class_Encrypted$class_BodyEncryptionMode`
             )
-            // Storing the holder is what lets later calls skip p_2.d. Without it, every call would
+            // Storing the holder is what lets later calls skip liveLiteral. Without it, every call would
             // create a fresh holder seeded from the field.
             `State$Boolean$branch$when$fun_equals$class_Encrypted$class_BodyEncryptionMode` = state
         }
@@ -120,12 +121,12 @@ object `LiveLiterals$BodyEncryptionModeKt` {
         offset = -2
     )
     fun `Boolean$branch$when_1$fun_equals$class_Encrypted$class_BodyEncryptionMode`(): Boolean {
-        if (!p_2.b()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when_1$fun_equals$class_Encrypted$class_BodyEncryptionMode`
         }
         var state = `State$Boolean$branch$when_1$fun_equals$class_Encrypted$class_BodyEncryptionMode`
         if (state == null) {
-            state = p_2.d(
+            state = liveLiteral(
                 "Boolean\$branch\$when-1\$fun-equals\$class-Encrypted\$class-BodyEncryptionMode",
                 `Boolean$branch$when_1$fun_equals$class_Encrypted$class_BodyEncryptionMode`
             )
@@ -139,12 +140,12 @@ object `LiveLiterals$BodyEncryptionModeKt` {
         offset = -2
     )
     fun `Boolean$branch$when_2$fun_equals$class_Encrypted$class_BodyEncryptionMode`(): Boolean {
-        if (!p_2.b()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when_2$fun_equals$class_Encrypted$class_BodyEncryptionMode`
         }
         var state = `State$Boolean$branch$when_2$fun_equals$class_Encrypted$class_BodyEncryptionMode`
         if (state == null) {
-            state = p_2.d(
+            state = liveLiteral(
                 "Boolean\$branch\$when-2\$fun-equals\$class-Encrypted\$class-BodyEncryptionMode",
                 `Boolean$branch$when_2$fun_equals$class_Encrypted$class_BodyEncryptionMode`
             )
@@ -158,12 +159,12 @@ object `LiveLiterals$BodyEncryptionModeKt` {
         offset = -2
     )
     fun `Boolean$fun_equals$class_Encrypted$class_BodyEncryptionMode`(): Boolean {
-        if (!p_2.b()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$fun_equals$class_Encrypted$class_BodyEncryptionMode`
         }
         var state = `State$Boolean$fun_equals$class_Encrypted$class_BodyEncryptionMode`
         if (state == null) {
-            state = p_2.d(
+            state = liveLiteral(
                 "Boolean\$fun-equals\$class-Encrypted\$class-BodyEncryptionMode",
                 `Boolean$fun_equals$class_Encrypted$class_BodyEncryptionMode`
             )
@@ -178,12 +179,12 @@ object `LiveLiterals$BodyEncryptionModeKt` {
     )
     fun `Int$class_Encrypted$class_BodyEncryptionMode`(): Int {
         // Same pattern for the Int whose default is 8.
-        if (!p_2.b()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$class_Encrypted$class_BodyEncryptionMode`
         }
         var state = `State$Int$class_Encrypted$class_BodyEncryptionMode`
         if (state == null) {
-            state = p_2.d(
+            state = liveLiteral(
                 "Int\$class-Encrypted\$class-BodyEncryptionMode",
                 `Int$class_Encrypted$class_BodyEncryptionMode`
             )
@@ -197,12 +198,12 @@ object `LiveLiterals$BodyEncryptionModeKt` {
         offset = -1
     )
     fun `Int$class_None$class_BodyEncryptionMode`(): Int {
-        if (!p_2.b()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$class_None$class_BodyEncryptionMode`
         }
         var state = `State$Int$class_None$class_BodyEncryptionMode`
         if (state == null) {
-            state = p_2.d(
+            state = liveLiteral(
                 "Int\$class-None\$class-BodyEncryptionMode",
                 `Int$class_None$class_BodyEncryptionMode`
             )
@@ -216,12 +217,12 @@ object `LiveLiterals$BodyEncryptionModeKt` {
         offset = -1
     )
     fun `Int$class_Unknown$class_BodyEncryptionMode`(): Int {
-        if (!p_2.b()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$class_Unknown$class_BodyEncryptionMode`
         }
         var state = `State$Int$class_Unknown$class_BodyEncryptionMode`
         if (state == null) {
-            state = p_2.d(
+            state = liveLiteral(
                 "Int\$class-Unknown\$class-BodyEncryptionMode",
                 `Int$class_Unknown$class_BodyEncryptionMode`
             )
@@ -238,12 +239,12 @@ object `LiveLiterals$BodyEncryptionModeKt` {
      * Returns "Encrypted(" until a holder exists, then the holder's value.
      */
     fun `String$0$str$fun_toString$class_Encrypted$class_BodyEncryptionMode`(): String {
-        if (!p_2.b()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$0$str$fun_toString$class_Encrypted$class_BodyEncryptionMode`
         }
         var state = `State$String$0$str$fun_toString$class_Encrypted$class_BodyEncryptionMode`
         if (state == null) {
-            state = p_2.d(
+            state = liveLiteral(
                 "String\$0\$str\$fun-toString\$class-Encrypted\$class-BodyEncryptionMode",
                 `String$0$str$fun_toString$class_Encrypted$class_BodyEncryptionMode`
             )
@@ -260,12 +261,12 @@ object `LiveLiterals$BodyEncryptionModeKt` {
      * Returns "interceptor=" under the same caching rule as the other String getters.
      */
     fun `String$1$str$fun_toString$class_Encrypted$class_BodyEncryptionMode`(): String {
-        if (!p_2.b()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$1$str$fun_toString$class_Encrypted$class_BodyEncryptionMode`
         }
         var state = `State$String$1$str$fun_toString$class_Encrypted$class_BodyEncryptionMode`
         if (state == null) {
-            state = p_2.d(
+            state = liveLiteral(
                 "String\$1\$str\$fun-toString\$class-Encrypted\$class-BodyEncryptionMode",
                 `String$1$str$fun_toString$class_Encrypted$class_BodyEncryptionMode`
             )
@@ -282,12 +283,12 @@ object `LiveLiterals$BodyEncryptionModeKt` {
      * Returns ")" under the same caching rule as the other String getters.
      */
     fun `String$3$str$fun_toString$class_Encrypted$class_BodyEncryptionMode`(): String {
-        if (!p_2.b()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$3$str$fun_toString$class_Encrypted$class_BodyEncryptionMode`
         }
         var state = `State$String$3$str$fun_toString$class_Encrypted$class_BodyEncryptionMode`
         if (state == null) {
-            state = p_2.d(
+            state = liveLiteral(
                 "String\$3\$str\$fun-toString\$class-Encrypted\$class-BodyEncryptionMode",
                 `String$3$str$fun_toString$class_Encrypted$class_BodyEncryptionMode`
             )

@@ -1,6 +1,7 @@
 package com.lorvobex.coe.profiletransfer.piertopier.data.web.startTrasfer
 
-import literals.ButtonType
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
 import androidx.compose.runtime.State as LiveLiteralState
@@ -19,18 +20,18 @@ internal object LiveLiteralsDomainToWebStartTransferRequestTranslatorImplementat
       """yyyy-MM-dd"""
 
   /**
-   * Returns the field while ButtonType.isEnabled() is false. Otherwise it returns the cached
+   * Returns the field while isLiveLiteralsEnabled is false. Otherwise it returns the cached
    * state's value.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$\$this\$call-format\$val-tmp34_birthday\$val-tmp74_profile\$fun-translate\$class-DomainToWebStartTransferRequestTranslatorImplementation", offset = 2200)
   fun `String$arg-0$call-$init$$$this$call-format$val-tmp34_birthday$val-tmp74_profile$fun-translate$class-DomainToWebStartTransferRequestTranslatorImplementation`():
-      String = if (!ButtonType.isEnabled()) {
+      String = if (!isLiveLiteralsEnabled) {
       `String$arg-0$call-$init$$$this$call-format$val-tmp34_birthday$val-tmp74_profile$fun-translate$class-DomainToWebStartTransferRequestTranslatorImplementation`
     } else {
       // The first enabled call registers a state under this key, seeded with the field, and caches
       // it. Later calls skip the lookup and read the cached state.
       _dateFormatState?.value
-          ?: ButtonType.liveLiteral("String\$arg-0\$call-\$init\$\$\$this\$call-format\$val-tmp34_birthday\$val-tmp74_profile\$fun-translate\$class-DomainToWebStartTransferRequestTranslatorImplementation",
+          ?: liveLiteral("String\$arg-0\$call-\$init\$\$\$this\$call-format\$val-tmp34_birthday\$val-tmp74_profile\$fun-translate\$class-DomainToWebStartTransferRequestTranslatorImplementation",
               `String$arg-0$call-$init$$$this$call-format$val-tmp34_birthday$val-tmp74_profile$fun-translate$class-DomainToWebStartTransferRequestTranslatorImplementation`).also {
             _dateFormatState = it
           }.value
@@ -50,11 +51,11 @@ internal object LiveLiteralsDomainToWebStartTransferRequestTranslatorImplementat
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$val-tmp73_metadata\$fun-translate\$class-DomainToWebStartTransferRequestTranslatorImplementation", offset = 2099)
   fun `String$arg-1$call-$init$$val-tmp73_metadata$fun-translate$class-DomainToWebStartTransferRequestTranslatorImplementation`():
-      String = if (!ButtonType.isEnabled()) {
+      String = if (!isLiveLiteralsEnabled) {
       `String$arg-1$call-$init$$val-tmp73_metadata$fun-translate$class-DomainToWebStartTransferRequestTranslatorImplementation`
     } else {
       _metadataLocaleState?.value
-          ?: ButtonType.liveLiteral("String\$arg-1\$call-\$init\$\$val-tmp73_metadata\$fun-translate\$class-DomainToWebStartTransferRequestTranslatorImplementation",
+          ?: liveLiteral("String\$arg-1\$call-\$init\$\$val-tmp73_metadata\$fun-translate\$class-DomainToWebStartTransferRequestTranslatorImplementation",
               `String$arg-1$call-$init$$val-tmp73_metadata$fun-translate$class-DomainToWebStartTransferRequestTranslatorImplementation`).also {
             _metadataLocaleState = it
           }.value

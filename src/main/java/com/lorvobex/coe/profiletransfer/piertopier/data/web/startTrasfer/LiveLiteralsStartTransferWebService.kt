@@ -1,6 +1,7 @@
 package com.lorvobex.coe.profiletransfer.piertopier.data.web.startTrasfer
 
-import literals.ButtonType
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
 import androidx.compose.runtime.State as LiveLiteralState
@@ -18,17 +19,17 @@ internal object LiveLiteralsStartTransferWebService {
       Boolean = true
 
   /**
-   * While ButtonType.isEnabled() is false, the field is returned as is. Otherwise the state cached
+   * While isLiveLiteralsEnabled is false, the field is returned as is. Otherwise the state cached
    * in _equalsWhenBranchState supplies the value, and that state is created on first use.
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-Success\$class-Response\$class-StartTransferWebService", offset = -2)
   fun `Boolean$branch$when$fun-equals$class-Success$class-Response$class-StartTransferWebService`():
-      Boolean = if (!ButtonType.isEnabled()) {
+      Boolean = if (!isLiveLiteralsEnabled) {
       `Boolean$branch$when$fun-equals$class-Success$class-Response$class-StartTransferWebService`
     } else {
       // Once cached, the state is read on every later call, and the field only seeds it.
       _equalsWhenBranchState?.value
-          ?: ButtonType.liveLiteral("Boolean\$branch\$when\$fun-equals\$class-Success\$class-Response\$class-StartTransferWebService",
+          ?: liveLiteral("Boolean\$branch\$when\$fun-equals\$class-Success\$class-Response\$class-StartTransferWebService",
               `Boolean$branch$when$fun-equals$class-Success$class-Response$class-StartTransferWebService`).also {
             _equalsWhenBranchState = it
           }.value
@@ -43,11 +44,11 @@ internal object LiveLiteralsStartTransferWebService {
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-Success\$class-Response\$class-StartTransferWebService", offset = -2)
   fun `Boolean$branch$when-1$fun-equals$class-Success$class-Response$class-StartTransferWebService`():
-      Boolean = if (!ButtonType.isEnabled()) {
+      Boolean = if (!isLiveLiteralsEnabled) {
       `Boolean$branch$when-1$fun-equals$class-Success$class-Response$class-StartTransferWebService`
     } else {
       _equalsWhenBranch1State?.value
-          ?: ButtonType.liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-Success\$class-Response\$class-StartTransferWebService",
+          ?: liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-Success\$class-Response\$class-StartTransferWebService",
               `Boolean$branch$when-1$fun-equals$class-Success$class-Response$class-StartTransferWebService`).also {
             _equalsWhenBranch1State = it
           }.value
@@ -60,11 +61,11 @@ internal object LiveLiteralsStartTransferWebService {
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-Success\$class-Response\$class-StartTransferWebService", offset = -2)
   fun `Boolean$branch$when-2$fun-equals$class-Success$class-Response$class-StartTransferWebService`():
-      Boolean = if (!ButtonType.isEnabled()) {
+      Boolean = if (!isLiveLiteralsEnabled) {
       `Boolean$branch$when-2$fun-equals$class-Success$class-Response$class-StartTransferWebService`
     } else {
       _equalsWhenBranch2State?.value
-          ?: ButtonType.liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-Success\$class-Response\$class-StartTransferWebService",
+          ?: liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-Success\$class-Response\$class-StartTransferWebService",
               `Boolean$branch$when-2$fun-equals$class-Success$class-Response$class-StartTransferWebService`).also {
             _equalsWhenBranch2State = it
           }.value
@@ -80,11 +81,11 @@ internal object LiveLiteralsStartTransferWebService {
 
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-Success\$class-Response\$class-StartTransferWebService", offset = -2)
   fun `Boolean$fun-equals$class-Success$class-Response$class-StartTransferWebService`():
-      Boolean = if (!ButtonType.isEnabled()) {
+      Boolean = if (!isLiveLiteralsEnabled) {
       `Boolean$fun-equals$class-Success$class-Response$class-StartTransferWebService`
     } else {
       _equalsResultState?.value
-          ?: ButtonType.liveLiteral("Boolean\$fun-equals\$class-Success\$class-Response\$class-StartTransferWebService",
+          ?: liveLiteral("Boolean\$fun-equals\$class-Success\$class-Response\$class-StartTransferWebService",
               `Boolean$fun-equals$class-Success$class-Response$class-StartTransferWebService`).also {
             _equalsResultState = it
           }.value
@@ -101,12 +102,12 @@ internal object LiveLiteralsStartTransferWebService {
 
   @LiveLiteralInfo(key = "Int\$class-Error\$class-Response\$class-StartTransferWebService", offset = -1)
   fun `Int$class-Error$class-Response$class-StartTransferWebService`():
-      Int = if (!ButtonType.isEnabled()) {
+      Int = if (!isLiveLiteralsEnabled) {
       // Returns the field directly; no state is looked up or created on this path.
       `Int$class-Error$class-Response$class-StartTransferWebService`
     } else {
       _errorClassIdState?.value
-          ?: ButtonType.liveLiteral("Int\$class-Error\$class-Response\$class-StartTransferWebService",
+          ?: liveLiteral("Int\$class-Error\$class-Response\$class-StartTransferWebService",
               `Int$class-Error$class-Response$class-StartTransferWebService`).also {
             _errorClassIdState = it
           }.value
@@ -117,11 +118,11 @@ internal object LiveLiteralsStartTransferWebService {
 
   @LiveLiteralInfo(key = "Int\$class-Response\$class-StartTransferWebService", offset = -1)
   fun `Int$class-Response$class-StartTransferWebService`(): Int =
-    if (!ButtonType.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       `Int$class-Response$class-StartTransferWebService`
     } else {
       _responseClassIdState?.value
-          ?: ButtonType.liveLiteral("Int\$class-Response\$class-StartTransferWebService",
+          ?: liveLiteral("Int\$class-Response\$class-StartTransferWebService",
               `Int$class-Response$class-StartTransferWebService`).also {
             _responseClassIdState = it
           }.value
@@ -138,11 +139,11 @@ internal object LiveLiteralsStartTransferWebService {
 
   @LiveLiteralInfo(key = "Int\$class-Success\$class-Response\$class-StartTransferWebService", offset = -1)
   fun `Int$class-Success$class-Response$class-StartTransferWebService`():
-      Int = if (!ButtonType.isEnabled()) {
+      Int = if (!isLiveLiteralsEnabled) {
       `Int$class-Success$class-Response$class-StartTransferWebService`
     } else {
       _successClassIdState?.value
-          ?: ButtonType.liveLiteral("Int\$class-Success\$class-Response\$class-StartTransferWebService",
+          ?: liveLiteral("Int\$class-Success\$class-Response\$class-StartTransferWebService",
               `Int$class-Success$class-Response$class-StartTransferWebService`).also {
             _successClassIdState = it
           }.value
@@ -158,13 +159,13 @@ internal object LiveLiteralsStartTransferWebService {
 
   @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-Success\$class-Response\$class-StartTransferWebService", offset = -2)
   fun `String$0$str$fun-toString$class-Success$class-Response$class-StartTransferWebService`():
-      String = if (!ButtonType.isEnabled()) {
+      String = if (!isLiveLiteralsEnabled) {
       `String$0$str$fun-toString$class-Success$class-Response$class-StartTransferWebService`
     } else {
       // Each toString piece is cached separately, so editing one leaves the other two at their
       // current values.
       _successPrefixState?.value
-          ?: ButtonType.liveLiteral("String\$0\$str\$fun-toString\$class-Success\$class-Response\$class-StartTransferWebService",
+          ?: liveLiteral("String\$0\$str\$fun-toString\$class-Success\$class-Response\$class-StartTransferWebService",
               `String$0$str$fun-toString$class-Success$class-Response$class-StartTransferWebService`).also {
             _successPrefixState = it
           }.value
@@ -180,11 +181,11 @@ internal object LiveLiteralsStartTransferWebService {
 
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-Success\$class-Response\$class-StartTransferWebService", offset = -2)
   fun `String$1$str$fun-toString$class-Success$class-Response$class-StartTransferWebService`():
-      String = if (!ButtonType.isEnabled()) {
+      String = if (!isLiveLiteralsEnabled) {
       `String$1$str$fun-toString$class-Success$class-Response$class-StartTransferWebService`
     } else {
       _inProgressLabelState?.value
-          ?: ButtonType.liveLiteral("String\$1\$str\$fun-toString\$class-Success\$class-Response\$class-StartTransferWebService",
+          ?: liveLiteral("String\$1\$str\$fun-toString\$class-Success\$class-Response\$class-StartTransferWebService",
               `String$1$str$fun-toString$class-Success$class-Response$class-StartTransferWebService`).also {
             _inProgressLabelState = it
           }.value
@@ -200,11 +201,11 @@ internal object LiveLiteralsStartTransferWebService {
 
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-Success\$class-Response\$class-StartTransferWebService", offset = -2)
   fun `String$3$str$fun-toString$class-Success$class-Response$class-StartTransferWebService`():
-      String = if (!ButtonType.isEnabled()) {
+      String = if (!isLiveLiteralsEnabled) {
       `String$3$str$fun-toString$class-Success$class-Response$class-StartTransferWebService`
     } else {
       _successSuffixState?.value
-          ?: ButtonType.liveLiteral("String\$3\$str\$fun-toString\$class-Success\$class-Response\$class-StartTransferWebService",
+          ?: liveLiteral("String\$3\$str\$fun-toString\$class-Success\$class-Response\$class-StartTransferWebService",
               `String$3$str$fun-toString$class-Success$class-Response$class-StartTransferWebService`).also {
             _successSuffixState = it
           }.value

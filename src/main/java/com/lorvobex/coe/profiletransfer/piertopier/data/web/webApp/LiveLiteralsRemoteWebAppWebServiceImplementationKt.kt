@@ -2,7 +2,8 @@ package com.lorvobex.coe.profiletransfer.piertopier.data.web.webApp
 
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
-import a3.p_2
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
 import androidx.compose.runtime.State
 
 // Literal values of RemoteWebAppWebServiceImplementation; read through a cached state while live literals are enabled.
@@ -10,29 +11,29 @@ import androidx.compose.runtime.State
 object `LiveLiterals$RemoteWebAppWebServiceImplementationKt` {
   /**
    * Default for the first argument of the call in getRemoteWebApp's catch block. It is returned
-   * directly whenever p_2.b() is false.
+   * directly whenever isLiveLiteralsEnabled is false.
    */
   private var `String$arg_0$call_e$catch$val_serviceResponse$fun_$anonymous$$arg_0$call_resultCatching$$$this$call_getOrDefault$fun_getRemoteWebApp$class_RemoteWebAppWebServiceImplementation`: String = "RemoteWebAppWebServiceImplementation"
   private var `State$String$arg_0$call_e$catch$val_serviceResponse$fun_$anonymous$$arg_0$call_resultCatching$$$this$call_getOrDefault$fun_getRemoteWebApp$class_RemoteWebAppWebServiceImplementation`: State<String>? = null
 
   /**
-   * This key must equal the string passed to p_2.d below. If they differ, the annotated literal
+   * This key must equal the string passed to liveLiteral below. If they differ, the annotated literal
    * and the cached state refer to different entries.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-e\$catch\$val-serviceResponse\$fun-\$anonymous\$\$arg-0\$call-resultCatching\$\$\$this\$call-getOrDefault\$fun-getRemoteWebApp\$class-RemoteWebAppWebServiceImplementation", offset = 1384)
   fun `String$arg_0$call_e$catch$val_serviceResponse$fun_$anonymous$$arg_0$call_resultCatching$$$this$call_getOrDefault$fun_getRemoteWebApp$class_RemoteWebAppWebServiceImplementation`(): String {
-    // With p_2.b() false no State is created, so the state field stays null.
-    if (!p_2.b()) {
+    // With isLiveLiteralsEnabled false no State is created, so the state field stays null.
+    if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_e$catch$val_serviceResponse$fun_$anonymous$$arg_0$call_resultCatching$$$this$call_getOrDefault$fun_getRemoteWebApp$class_RemoteWebAppWebServiceImplementation`
     }
     var state = `State$String$arg_0$call_e$catch$val_serviceResponse$fun_$anonymous$$arg_0$call_resultCatching$$$this$call_getOrDefault$fun_getRemoteWebApp$class_RemoteWebAppWebServiceImplementation`
-    // p_2.d runs only while the field is null. It receives the key and the field's current value.
+    // liveLiteral runs only while the field is null. It receives the key and the field's current value.
     if (state == null) {
-      state = p_2.d(
+      state = liveLiteral(
         "String\$arg-0\$call-e\$catch\$val-serviceResponse\$fun-\$anonymous\$\$arg-0\$call-resultCatching\$\$\$this\$call-getOrDefault\$fun-getRemoteWebApp\$class-RemoteWebAppWebServiceImplementation",
         `String$arg_0$call_e$catch$val_serviceResponse$fun_$anonymous$$arg_0$call_resultCatching$$$this$call_getOrDefault$fun_getRemoteWebApp$class_RemoteWebAppWebServiceImplementation`
       )
-      // Cached so later reads return the same State instead of calling p_2.d again.
+      // Cached so later reads return the same State instead of calling liveLiteral again.
       `State$String$arg_0$call_e$catch$val_serviceResponse$fun_$anonymous$$arg_0$call_resultCatching$$$this$call_getOrDefault$fun_getRemoteWebApp$class_RemoteWebAppWebServiceImplementation` = state
     }
     return state.value
@@ -46,12 +47,12 @@ object `LiveLiterals$RemoteWebAppWebServiceImplementationKt` {
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-e\$catch\$val-serviceResponse\$fun-\$anonymous\$\$arg-0\$call-resultCatching\$\$\$this\$call-getOrDefault\$fun-getRemoteWebApp\$class-RemoteWebAppWebServiceImplementation", offset = 1424)
   fun `String$arg_1$call_e$catch$val_serviceResponse$fun_$anonymous$$arg_0$call_resultCatching$$$this$call_getOrDefault$fun_getRemoteWebApp$class_RemoteWebAppWebServiceImplementation`(): String {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_e$catch$val_serviceResponse$fun_$anonymous$$arg_0$call_resultCatching$$$this$call_getOrDefault$fun_getRemoteWebApp$class_RemoteWebAppWebServiceImplementation`
     }
     var state = `State$String$arg_1$call_e$catch$val_serviceResponse$fun_$anonymous$$arg_0$call_resultCatching$$$this$call_getOrDefault$fun_getRemoteWebApp$class_RemoteWebAppWebServiceImplementation`
     if (state == null) {
-      state = p_2.d(
+      state = liveLiteral(
         "String\$arg-1\$call-e\$catch\$val-serviceResponse\$fun-\$anonymous\$\$arg-0\$call-resultCatching\$\$\$this\$call-getOrDefault\$fun-getRemoteWebApp\$class-RemoteWebAppWebServiceImplementation",
         `String$arg_1$call_e$catch$val_serviceResponse$fun_$anonymous$$arg_0$call_resultCatching$$$this$call_getOrDefault$fun_getRemoteWebApp$class_RemoteWebAppWebServiceImplementation`
       )

@@ -2,7 +2,8 @@ package com.lorvobex.coe.profiletransfer.piertopier.data.web.webApp
 
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
-import a3.p_2
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
 import androidx.compose.runtime.State
 
 // Literal values of RemoteWebAppWebService; read through a cached state while live literals are enabled.
@@ -10,30 +11,30 @@ import androidx.compose.runtime.State
 object `LiveLiterals$RemoteWebAppWebServiceKt` {
   /**
    * Int literal 8 keyed to Success. Like every literal here, it is read from the field until
-   * p_2.b() is true, then from a cached State.
+   * isLiveLiteralsEnabled is true, then from a cached State.
    */
   private var `Int$class_Success$class_Response$class_RemoteWebAppWebService`: Int = 8
   private var `State$Int$class_Success$class_Response$class_RemoteWebAppWebService`: State<Int>? = null
 
   /**
-   * Each key in this object must match, character for character, the string passed to p_2.d in the
+   * Each key in this object must match, character for character, the string passed to liveLiteral in the
    * same function. A mismatch splits one literal across two entries.
    */
   @LiveLiteralInfo(key = "Int\$class-Success\$class-Response\$class-RemoteWebAppWebService", offset = -1)
   fun `Int$class_Success$class_Response$class_RemoteWebAppWebService`(): Int {
-    // While p_2.b() is false this returns the initial field value, and no state is ever created.
-    if (!p_2.b()) {
+    // While isLiveLiteralsEnabled is false this returns the initial field value, and no state is ever created.
+    if (!isLiveLiteralsEnabled) {
       return `Int$class_Success$class_Response$class_RemoteWebAppWebService`
     }
-    // A null state means p_2.d has not yet run for this key. Every getter below follows the same
+    // A null state means liveLiteral has not yet run for this key. Every getter below follows the same
     // pattern.
     var state = `State$Int$class_Success$class_Response$class_RemoteWebAppWebService`
     if (state == null) {
-      state = p_2.d(
+      state = liveLiteral(
         "Int\$class-Success\$class-Response\$class-RemoteWebAppWebService",
         `Int$class_Success$class_Response$class_RemoteWebAppWebService`
       )
-      // Stored so the next call reuses this State rather than calling p_2.d again.
+      // Stored so the next call reuses this State rather than calling liveLiteral again.
       `State$Int$class_Success$class_Response$class_RemoteWebAppWebService` = state
     }
     return state.value
@@ -48,12 +49,12 @@ object `LiveLiterals$RemoteWebAppWebServiceKt` {
 
   @LiveLiteralInfo(key = "Int\$class-Error\$class-Response\$class-RemoteWebAppWebService", offset = -1)
   fun `Int$class_Error$class_Response$class_RemoteWebAppWebService`(): Int {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$class_Error$class_Response$class_RemoteWebAppWebService`
     }
     var state = `State$Int$class_Error$class_Response$class_RemoteWebAppWebService`
     if (state == null) {
-      state = p_2.d(
+      state = liveLiteral(
         "Int\$class-Error\$class-Response\$class-RemoteWebAppWebService",
         `Int$class_Error$class_Response$class_RemoteWebAppWebService`
       )
@@ -71,12 +72,12 @@ object `LiveLiterals$RemoteWebAppWebServiceKt` {
 
   @LiveLiteralInfo(key = "Int\$class-Response\$class-RemoteWebAppWebService", offset = -1)
   fun `Int$class_Response$class_RemoteWebAppWebService`(): Int {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$class_Response$class_RemoteWebAppWebService`
     }
     var state = `State$Int$class_Response$class_RemoteWebAppWebService`
     if (state == null) {
-      state = p_2.d(
+      state = liveLiteral(
         "Int\$class-Response\$class-RemoteWebAppWebService",
         `Int$class_Response$class_RemoteWebAppWebService`
       )
@@ -94,13 +95,13 @@ object `LiveLiterals$RemoteWebAppWebServiceKt` {
 
   @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-Success\$class-Response\$class-RemoteWebAppWebService", offset = -2)
   fun `String$0$str$fun_toString$class_Success$class_Response$class_RemoteWebAppWebService`(): String {
-    // While p_2.b() is false the toString text comes only from these initial field values.
-    if (!p_2.b()) {
+    // While isLiveLiteralsEnabled is false the toString text comes only from these initial field values.
+    if (!isLiveLiteralsEnabled) {
       return `String$0$str$fun_toString$class_Success$class_Response$class_RemoteWebAppWebService`
     }
     var state = `State$String$0$str$fun_toString$class_Success$class_Response$class_RemoteWebAppWebService`
     if (state == null) {
-      state = p_2.d(
+      state = liveLiteral(
         "String\$0\$str\$fun-toString\$class-Success\$class-Response\$class-RemoteWebAppWebService",
         `String$0$str$fun_toString$class_Success$class_Response$class_RemoteWebAppWebService`
       )
@@ -117,12 +118,12 @@ object `LiveLiterals$RemoteWebAppWebServiceKt` {
 
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-Success\$class-Response\$class-RemoteWebAppWebService", offset = -2)
   fun `String$1$str$fun_toString$class_Success$class_Response$class_RemoteWebAppWebService`(): String {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$1$str$fun_toString$class_Success$class_Response$class_RemoteWebAppWebService`
     }
     var state = `State$String$1$str$fun_toString$class_Success$class_Response$class_RemoteWebAppWebService`
     if (state == null) {
-      state = p_2.d(
+      state = liveLiteral(
         "String\$1\$str\$fun-toString\$class-Success\$class-Response\$class-RemoteWebAppWebService",
         `String$1$str$fun_toString$class_Success$class_Response$class_RemoteWebAppWebService`
       )
@@ -139,12 +140,12 @@ object `LiveLiterals$RemoteWebAppWebServiceKt` {
 
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-Success\$class-Response\$class-RemoteWebAppWebService", offset = -2)
   fun `String$3$str$fun_toString$class_Success$class_Response$class_RemoteWebAppWebService`(): String {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$3$str$fun_toString$class_Success$class_Response$class_RemoteWebAppWebService`
     }
     var state = `State$String$3$str$fun_toString$class_Success$class_Response$class_RemoteWebAppWebService`
     if (state == null) {
-      state = p_2.d(
+      state = liveLiteral(
         "String\$3\$str\$fun-toString\$class-Success\$class-Response\$class-RemoteWebAppWebService",
         `String$3$str$fun_toString$class_Success$class_Response$class_RemoteWebAppWebService`
       )
@@ -161,12 +162,12 @@ object `LiveLiterals$RemoteWebAppWebServiceKt` {
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-Success\$class-Response\$class-RemoteWebAppWebService", offset = -2)
   fun `Boolean$branch$when$fun_equals$class_Success$class_Response$class_RemoteWebAppWebService`(): Boolean {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when$fun_equals$class_Success$class_Response$class_RemoteWebAppWebService`
     }
     var state = `State$Boolean$branch$when$fun_equals$class_Success$class_Response$class_RemoteWebAppWebService`
     if (state == null) {
-      state = p_2.d(
+      state = liveLiteral(
         "Boolean\$branch\$when\$fun-equals\$class-Success\$class-Response\$class-RemoteWebAppWebService",
         `Boolean$branch$when$fun_equals$class_Success$class_Response$class_RemoteWebAppWebService`
       )
@@ -184,12 +185,12 @@ object `LiveLiterals$RemoteWebAppWebServiceKt` {
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-Success\$class-Response\$class-RemoteWebAppWebService", offset = -2)
   fun `Boolean$branch$when_1$fun_equals$class_Success$class_Response$class_RemoteWebAppWebService`(): Boolean {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_1$fun_equals$class_Success$class_Response$class_RemoteWebAppWebService`
     }
     var state = `State$Boolean$branch$when_1$fun_equals$class_Success$class_Response$class_RemoteWebAppWebService`
     if (state == null) {
-      state = p_2.d(
+      state = liveLiteral(
         "Boolean\$branch\$when-1\$fun-equals\$class-Success\$class-Response\$class-RemoteWebAppWebService",
         `Boolean$branch$when_1$fun_equals$class_Success$class_Response$class_RemoteWebAppWebService`
       )
@@ -206,12 +207,12 @@ object `LiveLiterals$RemoteWebAppWebServiceKt` {
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-Success\$class-Response\$class-RemoteWebAppWebService", offset = -2)
   fun `Boolean$branch$when_2$fun_equals$class_Success$class_Response$class_RemoteWebAppWebService`(): Boolean {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_2$fun_equals$class_Success$class_Response$class_RemoteWebAppWebService`
     }
     var state = `State$Boolean$branch$when_2$fun_equals$class_Success$class_Response$class_RemoteWebAppWebService`
     if (state == null) {
-      state = p_2.d(
+      state = liveLiteral(
         "Boolean\$branch\$when-2\$fun-equals\$class-Success\$class-Response\$class-RemoteWebAppWebService",
         `Boolean$branch$when_2$fun_equals$class_Success$class_Response$class_RemoteWebAppWebService`
       )
@@ -228,12 +229,12 @@ object `LiveLiterals$RemoteWebAppWebServiceKt` {
 
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-Success\$class-Response\$class-RemoteWebAppWebService", offset = -2)
   fun `Boolean$fun_equals$class_Success$class_Response$class_RemoteWebAppWebService`(): Boolean {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$fun_equals$class_Success$class_Response$class_RemoteWebAppWebService`
     }
     var state = `State$Boolean$fun_equals$class_Success$class_Response$class_RemoteWebAppWebService`
     if (state == null) {
-      state = p_2.d(
+      state = liveLiteral(
         "Boolean\$fun-equals\$class-Success\$class-Response\$class-RemoteWebAppWebService",
         `Boolean$fun_equals$class_Success$class_Response$class_RemoteWebAppWebService`
       )

@@ -2,37 +2,38 @@ package com.lorvobex.coe.profiletransfer.piertopier.domain.entity.model
 
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
-import a3.p_2
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
 import androidx.compose.runtime.State
 
 // Live-editable literals used by DomainTransferConfirmation's equals, hashCode and toString.
 @LiveLiteralFileInfo(file = "/Users/jdoe/dev/repos/example-org/Coe.Docker.PierToPier.Android/piertopier/src/main/java/com/lorvobex/coe/profiletransfer/piertopier/domain/entity/model/DomainTransferConfirmation.kt")
 object `LiveLiterals$DomainTransferConfirmationKt` {
   /**
-   * Default for the first equals branch is true. While p_2.b() is false the accessor below returns
+   * Default for the first equals branch is true. While isLiveLiteralsEnabled is false the accessor below returns
    * this field unchanged, so this is the value seen in ordinary runs.
    */
   private var `Boolean$branch$when$fun_equals$class_DomainTransferConfirmation`: Boolean = true
   /**
-   * Stays null until the first read with p_2.b() true. After that it holds the cached state for
+   * Stays null until the first read with isLiveLiteralsEnabled true. After that it holds the cached state for
    * this key and is never reset in this object.
    */
   private var `State$Boolean$branch$when$fun_equals$class_DomainTransferConfirmation`: State<Boolean>? =
     null
   /**
    * The key uses hyphens where the member names use underscores. It is written out again as the
-   * first argument to p_2.d, so the two strings must be kept identical.
+   * first argument to liveLiteral, so the two strings must be kept identical.
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-DomainTransferConfirmation", offset = -2)
   fun `Boolean$branch$when$fun_equals$class_DomainTransferConfirmation`(): Boolean {
-    // This check runs on every call. Turning p_2.b() off after a state was cached falls back to
+    // This check runs on every call. Turning isLiveLiteralsEnabled off after a state was cached falls back to
     // the field default, not to the state's value.
-    if (!p_2.b()) return `Boolean$branch$when$fun_equals$class_DomainTransferConfirmation`
-    // p_2.d is called at most once per key, seeded with the field default. The also block stores
+    if (!isLiveLiteralsEnabled) return `Boolean$branch$when$fun_equals$class_DomainTransferConfirmation`
+    // liveLiteral is called at most once per key, seeded with the field default. The also block stores
     // the result, so later reads skip the call.
     val state =
       `State$Boolean$branch$when$fun_equals$class_DomainTransferConfirmation`
-        ?: p_2.d("Boolean\$branch\$when\$fun-equals\$class-DomainTransferConfirmation", `Boolean$branch$when$fun_equals$class_DomainTransferConfirmation`)
+        ?: liveLiteral("Boolean\$branch\$when\$fun-equals\$class-DomainTransferConfirmation", `Boolean$branch$when$fun_equals$class_DomainTransferConfirmation`)
           .also { `State$Boolean$branch$when$fun_equals$class_DomainTransferConfirmation` = it }
     // The state's value is read on each call rather than copied into the field, so the field
     // always keeps its original default.
@@ -47,10 +48,10 @@ object `LiveLiterals$DomainTransferConfirmationKt` {
     null
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-DomainTransferConfirmation", offset = -2)
   fun `Boolean$branch$when_1$fun_equals$class_DomainTransferConfirmation`(): Boolean {
-    if (!p_2.b()) return `Boolean$branch$when_1$fun_equals$class_DomainTransferConfirmation`
+    if (!isLiveLiteralsEnabled) return `Boolean$branch$when_1$fun_equals$class_DomainTransferConfirmation`
     val state =
       `State$Boolean$branch$when_1$fun_equals$class_DomainTransferConfirmation`
-        ?: p_2.d("Boolean\$branch\$when-1\$fun-equals\$class-DomainTransferConfirmation", `Boolean$branch$when_1$fun_equals$class_DomainTransferConfirmation`)
+        ?: liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-DomainTransferConfirmation", `Boolean$branch$when_1$fun_equals$class_DomainTransferConfirmation`)
           .also { `State$Boolean$branch$when_1$fun_equals$class_DomainTransferConfirmation` = it }
     return state.value
   }
@@ -59,10 +60,10 @@ object `LiveLiterals$DomainTransferConfirmationKt` {
     null
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-DomainTransferConfirmation", offset = -2)
   fun `Boolean$branch$when_2$fun_equals$class_DomainTransferConfirmation`(): Boolean {
-    if (!p_2.b()) return `Boolean$branch$when_2$fun_equals$class_DomainTransferConfirmation`
+    if (!isLiveLiteralsEnabled) return `Boolean$branch$when_2$fun_equals$class_DomainTransferConfirmation`
     val state =
       `State$Boolean$branch$when_2$fun_equals$class_DomainTransferConfirmation`
-        ?: p_2.d("Boolean\$branch\$when-2\$fun-equals\$class-DomainTransferConfirmation", `Boolean$branch$when_2$fun_equals$class_DomainTransferConfirmation`)
+        ?: liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-DomainTransferConfirmation", `Boolean$branch$when_2$fun_equals$class_DomainTransferConfirmation`)
           .also { `State$Boolean$branch$when_2$fun_equals$class_DomainTransferConfirmation` = it }
     return state.value
   }
@@ -71,10 +72,10 @@ object `LiveLiterals$DomainTransferConfirmationKt` {
     null
   @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-DomainTransferConfirmation", offset = -2)
   fun `Boolean$branch$when_3$fun_equals$class_DomainTransferConfirmation`(): Boolean {
-    if (!p_2.b()) return `Boolean$branch$when_3$fun_equals$class_DomainTransferConfirmation`
+    if (!isLiveLiteralsEnabled) return `Boolean$branch$when_3$fun_equals$class_DomainTransferConfirmation`
     val state =
       `State$Boolean$branch$when_3$fun_equals$class_DomainTransferConfirmation`
-        ?: p_2.d("Boolean\$branch\$when-3\$fun-equals\$class-DomainTransferConfirmation", `Boolean$branch$when_3$fun_equals$class_DomainTransferConfirmation`)
+        ?: liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-DomainTransferConfirmation", `Boolean$branch$when_3$fun_equals$class_DomainTransferConfirmation`)
           .also { `State$Boolean$branch$when_3$fun_equals$class_DomainTransferConfirmation` = it }
     return state.value
   }
@@ -83,10 +84,10 @@ object `LiveLiterals$DomainTransferConfirmationKt` {
     null
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-DomainTransferConfirmation", offset = -2)
   fun `Boolean$fun_equals$class_DomainTransferConfirmation`(): Boolean {
-    if (!p_2.b()) return `Boolean$fun_equals$class_DomainTransferConfirmation`
+    if (!isLiveLiteralsEnabled) return `Boolean$fun_equals$class_DomainTransferConfirmation`
     val state =
       `State$Boolean$fun_equals$class_DomainTransferConfirmation`
-        ?: p_2.d("Boolean\$fun-equals\$class-DomainTransferConfirmation", `Boolean$fun_equals$class_DomainTransferConfirmation`)
+        ?: liveLiteral("Boolean\$fun-equals\$class-DomainTransferConfirmation", `Boolean$fun_equals$class_DomainTransferConfirmation`)
           .also { `State$Boolean$fun_equals$class_DomainTransferConfirmation` = it }
     return state.value
   }
@@ -100,10 +101,10 @@ object `LiveLiterals$DomainTransferConfirmationKt` {
     null
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-DomainTransferConfirmation", offset = -2)
   fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_DomainTransferConfirmation`(): Int {
-    if (!p_2.b()) return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_DomainTransferConfirmation`
+    if (!isLiveLiteralsEnabled) return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_DomainTransferConfirmation`
     val state =
       `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_DomainTransferConfirmation`
-        ?: p_2.d("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-DomainTransferConfirmation", `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_DomainTransferConfirmation`)
+        ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-DomainTransferConfirmation", `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_DomainTransferConfirmation`)
           .also { `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_DomainTransferConfirmation` = it }
     return state.value
   }
@@ -117,10 +118,10 @@ object `LiveLiterals$DomainTransferConfirmationKt` {
     null
   @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-DomainTransferConfirmation", offset = -2)
   fun `String$0$str$fun_toString$class_DomainTransferConfirmation`(): String {
-    if (!p_2.b()) return `String$0$str$fun_toString$class_DomainTransferConfirmation`
+    if (!isLiveLiteralsEnabled) return `String$0$str$fun_toString$class_DomainTransferConfirmation`
     val state =
       `State$String$0$str$fun_toString$class_DomainTransferConfirmation`
-        ?: p_2.d("String\$0\$str\$fun-toString\$class-DomainTransferConfirmation", `String$0$str$fun_toString$class_DomainTransferConfirmation`)
+        ?: liveLiteral("String\$0\$str\$fun-toString\$class-DomainTransferConfirmation", `String$0$str$fun_toString$class_DomainTransferConfirmation`)
           .also { `State$String$0$str$fun_toString$class_DomainTransferConfirmation` = it }
     return state.value
   }
@@ -130,10 +131,10 @@ object `LiveLiterals$DomainTransferConfirmationKt` {
     null
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-DomainTransferConfirmation", offset = -2)
   fun `String$1$str$fun_toString$class_DomainTransferConfirmation`(): String {
-    if (!p_2.b()) return `String$1$str$fun_toString$class_DomainTransferConfirmation`
+    if (!isLiveLiteralsEnabled) return `String$1$str$fun_toString$class_DomainTransferConfirmation`
     val state =
       `State$String$1$str$fun_toString$class_DomainTransferConfirmation`
-        ?: p_2.d("String\$1\$str\$fun-toString\$class-DomainTransferConfirmation", `String$1$str$fun_toString$class_DomainTransferConfirmation`)
+        ?: liveLiteral("String\$1\$str\$fun-toString\$class-DomainTransferConfirmation", `String$1$str$fun_toString$class_DomainTransferConfirmation`)
           .also { `State$String$1$str$fun_toString$class_DomainTransferConfirmation` = it }
     return state.value
   }
@@ -147,10 +148,10 @@ object `LiveLiterals$DomainTransferConfirmationKt` {
     null
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-DomainTransferConfirmation", offset = -2)
   fun `String$3$str$fun_toString$class_DomainTransferConfirmation`(): String {
-    if (!p_2.b()) return `String$3$str$fun_toString$class_DomainTransferConfirmation`
+    if (!isLiveLiteralsEnabled) return `String$3$str$fun_toString$class_DomainTransferConfirmation`
     val state =
       `State$String$3$str$fun_toString$class_DomainTransferConfirmation`
-        ?: p_2.d("String\$3\$str\$fun-toString\$class-DomainTransferConfirmation", `String$3$str$fun_toString$class_DomainTransferConfirmation`)
+        ?: liveLiteral("String\$3\$str\$fun-toString\$class-DomainTransferConfirmation", `String$3$str$fun_toString$class_DomainTransferConfirmation`)
           .also { `State$String$3$str$fun_toString$class_DomainTransferConfirmation` = it }
     return state.value
   }
@@ -160,10 +161,10 @@ object `LiveLiterals$DomainTransferConfirmationKt` {
     null
   @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-DomainTransferConfirmation", offset = -2)
   fun `String$4$str$fun_toString$class_DomainTransferConfirmation`(): String {
-    if (!p_2.b()) return `String$4$str$fun_toString$class_DomainTransferConfirmation`
+    if (!isLiveLiteralsEnabled) return `String$4$str$fun_toString$class_DomainTransferConfirmation`
     val state =
       `State$String$4$str$fun_toString$class_DomainTransferConfirmation`
-        ?: p_2.d("String\$4\$str\$fun-toString\$class-DomainTransferConfirmation", `String$4$str$fun_toString$class_DomainTransferConfirmation`)
+        ?: liveLiteral("String\$4\$str\$fun-toString\$class-DomainTransferConfirmation", `String$4$str$fun_toString$class_DomainTransferConfirmation`)
           .also { `State$String$4$str$fun_toString$class_DomainTransferConfirmation` = it }
     return state.value
   }
@@ -172,10 +173,10 @@ object `LiveLiterals$DomainTransferConfirmationKt` {
     null
   @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-DomainTransferConfirmation", offset = -2)
   fun `String$6$str$fun_toString$class_DomainTransferConfirmation`(): String {
-    if (!p_2.b()) return `String$6$str$fun_toString$class_DomainTransferConfirmation`
+    if (!isLiveLiteralsEnabled) return `String$6$str$fun_toString$class_DomainTransferConfirmation`
     val state =
       `State$String$6$str$fun_toString$class_DomainTransferConfirmation`
-        ?: p_2.d("String\$6\$str\$fun-toString\$class-DomainTransferConfirmation", `String$6$str$fun_toString$class_DomainTransferConfirmation`)
+        ?: liveLiteral("String\$6\$str\$fun-toString\$class-DomainTransferConfirmation", `String$6$str$fun_toString$class_DomainTransferConfirmation`)
           .also { `State$String$6$str$fun_toString$class_DomainTransferConfirmation` = it }
     return state.value
   }

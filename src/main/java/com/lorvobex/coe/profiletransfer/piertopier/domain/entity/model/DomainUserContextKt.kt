@@ -2,7 +2,8 @@ package com.lorvobex.coe.profiletransfer.piertopier.domain.entity.model
 
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
-import a3.p_2
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
 import androidx.compose.runtime.State
 
 // Live-editable literals used by DomainUserContext's equals, hashCode and toString.
@@ -14,24 +15,24 @@ object `LiveLiterals$DomainUserContextKt` {
    */
   private var `Boolean$branch$when$fun_equals$class_DomainUserContext`: Boolean = true
   /**
-   * Holds the cached state for this key. Null means there has been no read yet with p_2.b() true.
+   * Holds the cached state for this key. Null means there has been no read yet with isLiveLiteralsEnabled true.
    */
   private var `State$Boolean$branch$when$fun_equals$class_DomainUserContext`: State<Boolean>? =
     null
   /**
    * Every accessor here carries offset = -2. The key text must stay equal to the first argument
-   * passed to p_2.d in the body.
+   * passed to liveLiteral in the body.
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-DomainUserContext", offset = -2)
   fun `Boolean$branch$when$fun_equals$class_DomainUserContext`(): Boolean {
-    // Returns the field before any state lookup when p_2.b() is false, so p_2.d is never called in
+    // Returns the field before any state lookup when isLiveLiteralsEnabled is false, so liveLiteral is never called in
     // that case.
-    if (!p_2.b()) return `Boolean$branch$when$fun_equals$class_DomainUserContext`
-    // The elvis reuses the cached state. Only on the first read with p_2.b() true is p_2.d called
+    if (!isLiveLiteralsEnabled) return `Boolean$branch$when$fun_equals$class_DomainUserContext`
+    // The elvis reuses the cached state. Only on the first read with isLiveLiteralsEnabled true is liveLiteral called
     // with the field default, and also stores the result.
     val state =
       `State$Boolean$branch$when$fun_equals$class_DomainUserContext`
-        ?: p_2.d("Boolean\$branch\$when\$fun-equals\$class-DomainUserContext", `Boolean$branch$when$fun_equals$class_DomainUserContext`)
+        ?: liveLiteral("Boolean\$branch\$when\$fun-equals\$class-DomainUserContext", `Boolean$branch$when$fun_equals$class_DomainUserContext`)
           .also { `State$Boolean$branch$when$fun_equals$class_DomainUserContext` = it }
     return state.value
   }
@@ -40,10 +41,10 @@ object `LiveLiterals$DomainUserContextKt` {
     null
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-DomainUserContext", offset = -2)
   fun `Boolean$branch$when_1$fun_equals$class_DomainUserContext`(): Boolean {
-    if (!p_2.b()) return `Boolean$branch$when_1$fun_equals$class_DomainUserContext`
+    if (!isLiveLiteralsEnabled) return `Boolean$branch$when_1$fun_equals$class_DomainUserContext`
     val state =
       `State$Boolean$branch$when_1$fun_equals$class_DomainUserContext`
-        ?: p_2.d("Boolean\$branch\$when-1\$fun-equals\$class-DomainUserContext", `Boolean$branch$when_1$fun_equals$class_DomainUserContext`)
+        ?: liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-DomainUserContext", `Boolean$branch$when_1$fun_equals$class_DomainUserContext`)
           .also { `State$Boolean$branch$when_1$fun_equals$class_DomainUserContext` = it }
     return state.value
   }
@@ -52,10 +53,10 @@ object `LiveLiterals$DomainUserContextKt` {
     null
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-DomainUserContext", offset = -2)
   fun `Boolean$branch$when_2$fun_equals$class_DomainUserContext`(): Boolean {
-    if (!p_2.b()) return `Boolean$branch$when_2$fun_equals$class_DomainUserContext`
+    if (!isLiveLiteralsEnabled) return `Boolean$branch$when_2$fun_equals$class_DomainUserContext`
     val state =
       `State$Boolean$branch$when_2$fun_equals$class_DomainUserContext`
-        ?: p_2.d("Boolean\$branch\$when-2\$fun-equals\$class-DomainUserContext", `Boolean$branch$when_2$fun_equals$class_DomainUserContext`)
+        ?: liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-DomainUserContext", `Boolean$branch$when_2$fun_equals$class_DomainUserContext`)
           .also { `State$Boolean$branch$when_2$fun_equals$class_DomainUserContext` = it }
     return state.value
   }
@@ -64,10 +65,10 @@ object `LiveLiterals$DomainUserContextKt` {
     null
   @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-DomainUserContext", offset = -2)
   fun `Boolean$branch$when_3$fun_equals$class_DomainUserContext`(): Boolean {
-    if (!p_2.b()) return `Boolean$branch$when_3$fun_equals$class_DomainUserContext`
+    if (!isLiveLiteralsEnabled) return `Boolean$branch$when_3$fun_equals$class_DomainUserContext`
     val state =
       `State$Boolean$branch$when_3$fun_equals$class_DomainUserContext`
-        ?: p_2.d("Boolean\$branch\$when-3\$fun-equals\$class-DomainUserContext", `Boolean$branch$when_3$fun_equals$class_DomainUserContext`)
+        ?: liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-DomainUserContext", `Boolean$branch$when_3$fun_equals$class_DomainUserContext`)
           .also { `State$Boolean$branch$when_3$fun_equals$class_DomainUserContext` = it }
     return state.value
   }
@@ -80,10 +81,10 @@ object `LiveLiterals$DomainUserContextKt` {
     null
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-DomainUserContext", offset = -2)
   fun `Boolean$fun_equals$class_DomainUserContext`(): Boolean {
-    if (!p_2.b()) return `Boolean$fun_equals$class_DomainUserContext`
+    if (!isLiveLiteralsEnabled) return `Boolean$fun_equals$class_DomainUserContext`
     val state =
       `State$Boolean$fun_equals$class_DomainUserContext`
-        ?: p_2.d("Boolean\$fun-equals\$class-DomainUserContext", `Boolean$fun_equals$class_DomainUserContext`)
+        ?: liveLiteral("Boolean\$fun-equals\$class-DomainUserContext", `Boolean$fun_equals$class_DomainUserContext`)
           .also { `State$Boolean$fun_equals$class_DomainUserContext` = it }
     return state.value
   }
@@ -96,10 +97,10 @@ object `LiveLiterals$DomainUserContextKt` {
     null
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-DomainUserContext", offset = -2)
   fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_DomainUserContext`(): Int {
-    if (!p_2.b()) return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_DomainUserContext`
+    if (!isLiveLiteralsEnabled) return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_DomainUserContext`
     val state =
       `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_DomainUserContext`
-        ?: p_2.d("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-DomainUserContext", `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_DomainUserContext`)
+        ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-DomainUserContext", `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_DomainUserContext`)
           .also { `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_DomainUserContext` = it }
     return state.value
   }
@@ -113,10 +114,10 @@ object `LiveLiterals$DomainUserContextKt` {
     null
   @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-DomainUserContext", offset = -2)
   fun `String$0$str$fun_toString$class_DomainUserContext`(): String {
-    if (!p_2.b()) return `String$0$str$fun_toString$class_DomainUserContext`
+    if (!isLiveLiteralsEnabled) return `String$0$str$fun_toString$class_DomainUserContext`
     val state =
       `State$String$0$str$fun_toString$class_DomainUserContext`
-        ?: p_2.d("String\$0\$str\$fun-toString\$class-DomainUserContext", `String$0$str$fun_toString$class_DomainUserContext`)
+        ?: liveLiteral("String\$0\$str\$fun-toString\$class-DomainUserContext", `String$0$str$fun_toString$class_DomainUserContext`)
           .also { `State$String$0$str$fun_toString$class_DomainUserContext` = it }
     return state.value
   }
@@ -126,10 +127,10 @@ object `LiveLiterals$DomainUserContextKt` {
     null
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-DomainUserContext", offset = -2)
   fun `String$1$str$fun_toString$class_DomainUserContext`(): String {
-    if (!p_2.b()) return `String$1$str$fun_toString$class_DomainUserContext`
+    if (!isLiveLiteralsEnabled) return `String$1$str$fun_toString$class_DomainUserContext`
     val state =
       `State$String$1$str$fun_toString$class_DomainUserContext`
-        ?: p_2.d("String\$1\$str\$fun-toString\$class-DomainUserContext", `String$1$str$fun_toString$class_DomainUserContext`)
+        ?: liveLiteral("String\$1\$str\$fun-toString\$class-DomainUserContext", `String$1$str$fun_toString$class_DomainUserContext`)
           .also { `State$String$1$str$fun_toString$class_DomainUserContext` = it }
     return state.value
   }
@@ -139,10 +140,10 @@ object `LiveLiterals$DomainUserContextKt` {
     null
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-DomainUserContext", offset = -2)
   fun `String$3$str$fun_toString$class_DomainUserContext`(): String {
-    if (!p_2.b()) return `String$3$str$fun_toString$class_DomainUserContext`
+    if (!isLiveLiteralsEnabled) return `String$3$str$fun_toString$class_DomainUserContext`
     val state =
       `State$String$3$str$fun_toString$class_DomainUserContext`
-        ?: p_2.d("String\$3\$str\$fun-toString\$class-DomainUserContext", `String$3$str$fun_toString$class_DomainUserContext`)
+        ?: liveLiteral("String\$3\$str\$fun-toString\$class-DomainUserContext", `String$3$str$fun_toString$class_DomainUserContext`)
           .also { `State$String$3$str$fun_toString$class_DomainUserContext` = it }
     return state.value
   }
@@ -155,10 +156,10 @@ object `LiveLiterals$DomainUserContextKt` {
     null
   @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-DomainUserContext", offset = -2)
   fun `String$4$str$fun_toString$class_DomainUserContext`(): String {
-    if (!p_2.b()) return `String$4$str$fun_toString$class_DomainUserContext`
+    if (!isLiveLiteralsEnabled) return `String$4$str$fun_toString$class_DomainUserContext`
     val state =
       `State$String$4$str$fun_toString$class_DomainUserContext`
-        ?: p_2.d("String\$4\$str\$fun-toString\$class-DomainUserContext", `String$4$str$fun_toString$class_DomainUserContext`)
+        ?: liveLiteral("String\$4\$str\$fun-toString\$class-DomainUserContext", `String$4$str$fun_toString$class_DomainUserContext`)
           .also { `State$String$4$str$fun_toString$class_DomainUserContext` = it }
     return state.value
   }
@@ -170,10 +171,10 @@ object `LiveLiterals$DomainUserContextKt` {
     null
   @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-DomainUserContext", offset = -2)
   fun `String$6$str$fun_toString$class_DomainUserContext`(): String {
-    if (!p_2.b()) return `String$6$str$fun_toString$class_DomainUserContext`
+    if (!isLiveLiteralsEnabled) return `String$6$str$fun_toString$class_DomainUserContext`
     val state =
       `State$String$6$str$fun_toString$class_DomainUserContext`
-        ?: p_2.d("String\$6\$str\$fun-toString\$class-DomainUserContext", `String$6$str$fun_toString$class_DomainUserContext`)
+        ?: liveLiteral("String\$6\$str\$fun-toString\$class-DomainUserContext", `String$6$str$fun_toString$class_DomainUserContext`)
           .also { `State$String$6$str$fun_toString$class_DomainUserContext` = it }
     return state.value
   }

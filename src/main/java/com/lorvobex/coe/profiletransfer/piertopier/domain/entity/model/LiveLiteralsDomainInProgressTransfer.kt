@@ -2,7 +2,8 @@ package com.lorvobex.coe.profiletransfer.piertopier.domain.entity.model
 
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
-import a3.p_2
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
 import androidx.compose.runtime.State
 
 /**
@@ -15,20 +16,20 @@ internal object `LiveLiterals$DomainInProgressTransferKt` {
   // Boolean$branch$when$fun-equals$class-DomainInProgressTransfer
   private var Boolean_branch_when_fun_equals_class_DomainInProgressTransfer: Boolean = true
   /**
-   * Each key string appears twice, here and in the p_2.d call below. Across this object the two
+   * Each key string appears twice, here and in the liveLiteral call below. Across this object the two
    * copies always match exactly, escaped dollar signs included, and no two accessors share a key.
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-DomainInProgressTransfer", offset = -2)
   fun `Boolean$branch$when$fun_equals$class_DomainInProgressTransfer`(): Boolean {
-    // When p_2.b() returns false the plain field is returned at once, and the holder below is
+    // When isLiveLiteralsEnabled returns false the plain field is returned at once, and the holder below is
     // neither read nor created.
-    if (!p_2.b()) return Boolean_branch_when_fun_equals_class_DomainInProgressTransfer
-    // The elvis operator binds loosest, so the whole p_2.d(...).also { ... }.value chain runs only
+    if (!isLiveLiteralsEnabled) return Boolean_branch_when_fun_equals_class_DomainInProgressTransfer
+    // The elvis operator binds loosest, so the whole liveLiteral(...).also { ... }.value chain runs only
     // while no holder is cached. On that first pass the result is read from the new holder, not
     // from the plain field.
     return State_Boolean_branch_when_fun_equals_class_DomainInProgressTransfer?.value
-        ?: p_2.d("Boolean\$branch\$when\$fun-equals\$class-DomainInProgressTransfer", Boolean_branch_when_fun_equals_class_DomainInProgressTransfer).also {
-          // Once this store happens, later calls with p_2.b() true read the holder and never
+        ?: liveLiteral("Boolean\$branch\$when\$fun-equals\$class-DomainInProgressTransfer", Boolean_branch_when_fun_equals_class_DomainInProgressTransfer).also {
+          // Once this store happens, later calls with isLiveLiteralsEnabled true read the holder and never
           // consult the plain field again. Nothing in this object resets the holder to null.
           State_Boolean_branch_when_fun_equals_class_DomainInProgressTransfer = it
         }.value
@@ -47,11 +48,11 @@ internal object `LiveLiterals$DomainInProgressTransferKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-DomainInProgressTransfer", offset = -2)
   fun `Boolean$branch$when_1$fun_equals$class_DomainInProgressTransfer`(): Boolean {
-    // Same path as the first accessor: the plain field when p_2.b() is false, otherwise the cached
+    // Same path as the first accessor: the plain field when isLiveLiteralsEnabled is false, otherwise the cached
     // holder, created on first use from the current field value.
-    if (!p_2.b()) return Boolean_branch_when_1_fun_equals_class_DomainInProgressTransfer
+    if (!isLiveLiteralsEnabled) return Boolean_branch_when_1_fun_equals_class_DomainInProgressTransfer
     return State_Boolean_branch_when_1_fun_equals_class_DomainInProgressTransfer?.value
-        ?: p_2.d("Boolean\$branch\$when-1\$fun-equals\$class-DomainInProgressTransfer", Boolean_branch_when_1_fun_equals_class_DomainInProgressTransfer).also {
+        ?: liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-DomainInProgressTransfer", Boolean_branch_when_1_fun_equals_class_DomainInProgressTransfer).also {
           State_Boolean_branch_when_1_fun_equals_class_DomainInProgressTransfer = it
         }.value
   }
@@ -63,12 +64,12 @@ internal object `LiveLiterals$DomainInProgressTransferKt` {
   @LiveLiteralInfo(key = "Int\$branch\$when\$arg-0\$call-plus\$set-result-1\$fun-hashCode\$class-DomainInProgressTransfer", offset = -2)
   fun `Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_DomainInProgressTransfer`():
       Int {
-    // With p_2.b() false this returns the field, 0 by default.
-    if (!p_2.b()) return Int_branch_when_arg_0_call_plus_set_result_1_fun_hashCode_class_DomainInProgressTransfer
-    // Same elvis rule: p_2.d receives the key and the current field, 0 unless the field was
+    // With isLiveLiteralsEnabled false this returns the field, 0 by default.
+    if (!isLiveLiteralsEnabled) return Int_branch_when_arg_0_call_plus_set_result_1_fun_hashCode_class_DomainInProgressTransfer
+    // Same elvis rule: liveLiteral receives the key and the current field, 0 unless the field was
     // changed before the first call.
     return State_Int_branch_when_arg_0_call_plus_set_result_1_fun_hashCode_class_DomainInProgressTransfer?.value
-        ?: p_2.d("Int\$branch\$when\$arg-0\$call-plus\$set-result-1\$fun-hashCode\$class-DomainInProgressTransfer", Int_branch_when_arg_0_call_plus_set_result_1_fun_hashCode_class_DomainInProgressTransfer).also {
+        ?: liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result-1\$fun-hashCode\$class-DomainInProgressTransfer", Int_branch_when_arg_0_call_plus_set_result_1_fun_hashCode_class_DomainInProgressTransfer).also {
           State_Int_branch_when_arg_0_call_plus_set_result_1_fun_hashCode_class_DomainInProgressTransfer =
               it
         }.value
@@ -80,9 +81,9 @@ internal object `LiveLiterals$DomainInProgressTransferKt` {
   private var Boolean_branch_when_2_fun_equals_class_DomainInProgressTransfer: Boolean = false
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-DomainInProgressTransfer", offset = -2)
   fun `Boolean$branch$when_2$fun_equals$class_DomainInProgressTransfer`(): Boolean {
-    if (!p_2.b()) return Boolean_branch_when_2_fun_equals_class_DomainInProgressTransfer
+    if (!isLiveLiteralsEnabled) return Boolean_branch_when_2_fun_equals_class_DomainInProgressTransfer
     return State_Boolean_branch_when_2_fun_equals_class_DomainInProgressTransfer?.value
-        ?: p_2.d("Boolean\$branch\$when-2\$fun-equals\$class-DomainInProgressTransfer", Boolean_branch_when_2_fun_equals_class_DomainInProgressTransfer).also {
+        ?: liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-DomainInProgressTransfer", Boolean_branch_when_2_fun_equals_class_DomainInProgressTransfer).also {
           State_Boolean_branch_when_2_fun_equals_class_DomainInProgressTransfer = it
         }.value
   }
@@ -94,9 +95,9 @@ internal object `LiveLiterals$DomainInProgressTransferKt` {
   @LiveLiteralInfo(key = "Int\$branch\$when\$arg-0\$call-plus\$set-result-2\$fun-hashCode\$class-DomainInProgressTransfer", offset = -2)
   fun `Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_DomainInProgressTransfer`():
       Int {
-    if (!p_2.b()) return Int_branch_when_arg_0_call_plus_set_result_2_fun_hashCode_class_DomainInProgressTransfer
+    if (!isLiveLiteralsEnabled) return Int_branch_when_arg_0_call_plus_set_result_2_fun_hashCode_class_DomainInProgressTransfer
     return State_Int_branch_when_arg_0_call_plus_set_result_2_fun_hashCode_class_DomainInProgressTransfer?.value
-        ?: p_2.d("Int\$branch\$when\$arg-0\$call-plus\$set-result-2\$fun-hashCode\$class-DomainInProgressTransfer", Int_branch_when_arg_0_call_plus_set_result_2_fun_hashCode_class_DomainInProgressTransfer).also {
+        ?: liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result-2\$fun-hashCode\$class-DomainInProgressTransfer", Int_branch_when_arg_0_call_plus_set_result_2_fun_hashCode_class_DomainInProgressTransfer).also {
           State_Int_branch_when_arg_0_call_plus_set_result_2_fun_hashCode_class_DomainInProgressTransfer =
               it
         }.value
@@ -108,9 +109,9 @@ internal object `LiveLiterals$DomainInProgressTransferKt` {
   private var Boolean_branch_when_3_fun_equals_class_DomainInProgressTransfer: Boolean = false
   @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-DomainInProgressTransfer", offset = -2)
   fun `Boolean$branch$when_3$fun_equals$class_DomainInProgressTransfer`(): Boolean {
-    if (!p_2.b()) return Boolean_branch_when_3_fun_equals_class_DomainInProgressTransfer
+    if (!isLiveLiteralsEnabled) return Boolean_branch_when_3_fun_equals_class_DomainInProgressTransfer
     return State_Boolean_branch_when_3_fun_equals_class_DomainInProgressTransfer?.value
-        ?: p_2.d("Boolean\$branch\$when-3\$fun-equals\$class-DomainInProgressTransfer", Boolean_branch_when_3_fun_equals_class_DomainInProgressTransfer).also {
+        ?: liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-DomainInProgressTransfer", Boolean_branch_when_3_fun_equals_class_DomainInProgressTransfer).also {
           State_Boolean_branch_when_3_fun_equals_class_DomainInProgressTransfer = it
         }.value
   }
@@ -121,9 +122,9 @@ internal object `LiveLiterals$DomainInProgressTransferKt` {
   private var Boolean_branch_when_4_fun_equals_class_DomainInProgressTransfer: Boolean = false
   @LiveLiteralInfo(key = "Boolean\$branch\$when-4\$fun-equals\$class-DomainInProgressTransfer", offset = -2)
   fun `Boolean$branch$when_4$fun_equals$class_DomainInProgressTransfer`(): Boolean {
-    if (!p_2.b()) return Boolean_branch_when_4_fun_equals_class_DomainInProgressTransfer
+    if (!isLiveLiteralsEnabled) return Boolean_branch_when_4_fun_equals_class_DomainInProgressTransfer
     return State_Boolean_branch_when_4_fun_equals_class_DomainInProgressTransfer?.value
-        ?: p_2.d("Boolean\$branch\$when-4\$fun-equals\$class-DomainInProgressTransfer", Boolean_branch_when_4_fun_equals_class_DomainInProgressTransfer).also {
+        ?: liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-DomainInProgressTransfer", Boolean_branch_when_4_fun_equals_class_DomainInProgressTransfer).also {
           State_Boolean_branch_when_4_fun_equals_class_DomainInProgressTransfer = it
         }.value
   }
@@ -134,9 +135,9 @@ internal object `LiveLiterals$DomainInProgressTransferKt` {
   private var Boolean_branch_when_5_fun_equals_class_DomainInProgressTransfer: Boolean = false
   @LiveLiteralInfo(key = "Boolean\$branch\$when-5\$fun-equals\$class-DomainInProgressTransfer", offset = -2)
   fun `Boolean$branch$when_5$fun_equals$class_DomainInProgressTransfer`(): Boolean {
-    if (!p_2.b()) return Boolean_branch_when_5_fun_equals_class_DomainInProgressTransfer
+    if (!isLiveLiteralsEnabled) return Boolean_branch_when_5_fun_equals_class_DomainInProgressTransfer
     return State_Boolean_branch_when_5_fun_equals_class_DomainInProgressTransfer?.value
-        ?: p_2.d("Boolean\$branch\$when-5\$fun-equals\$class-DomainInProgressTransfer", Boolean_branch_when_5_fun_equals_class_DomainInProgressTransfer).also {
+        ?: liveLiteral("Boolean\$branch\$when-5\$fun-equals\$class-DomainInProgressTransfer", Boolean_branch_when_5_fun_equals_class_DomainInProgressTransfer).also {
           State_Boolean_branch_when_5_fun_equals_class_DomainInProgressTransfer = it
         }.value
   }
@@ -148,9 +149,9 @@ internal object `LiveLiterals$DomainInProgressTransferKt` {
   @LiveLiteralInfo(key = "Int\$branch\$when\$arg-0\$call-plus\$set-result-5\$fun-hashCode\$class-DomainInProgressTransfer", offset = -2)
   fun `Int$branch$when$arg_0$call_plus$set_result_5$fun_hashCode$class_DomainInProgressTransfer`():
       Int {
-    if (!p_2.b()) return Int_branch_when_arg_0_call_plus_set_result_5_fun_hashCode_class_DomainInProgressTransfer
+    if (!isLiveLiteralsEnabled) return Int_branch_when_arg_0_call_plus_set_result_5_fun_hashCode_class_DomainInProgressTransfer
     return State_Int_branch_when_arg_0_call_plus_set_result_5_fun_hashCode_class_DomainInProgressTransfer?.value
-        ?: p_2.d("Int\$branch\$when\$arg-0\$call-plus\$set-result-5\$fun-hashCode\$class-DomainInProgressTransfer", Int_branch_when_arg_0_call_plus_set_result_5_fun_hashCode_class_DomainInProgressTransfer).also {
+        ?: liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result-5\$fun-hashCode\$class-DomainInProgressTransfer", Int_branch_when_arg_0_call_plus_set_result_5_fun_hashCode_class_DomainInProgressTransfer).also {
           State_Int_branch_when_arg_0_call_plus_set_result_5_fun_hashCode_class_DomainInProgressTransfer =
               it
         }.value
@@ -162,9 +163,9 @@ internal object `LiveLiterals$DomainInProgressTransferKt` {
   private var Boolean_branch_when_6_fun_equals_class_DomainInProgressTransfer: Boolean = false
   @LiveLiteralInfo(key = "Boolean\$branch\$when-6\$fun-equals\$class-DomainInProgressTransfer", offset = -2)
   fun `Boolean$branch$when_6$fun_equals$class_DomainInProgressTransfer`(): Boolean {
-    if (!p_2.b()) return Boolean_branch_when_6_fun_equals_class_DomainInProgressTransfer
+    if (!isLiveLiteralsEnabled) return Boolean_branch_when_6_fun_equals_class_DomainInProgressTransfer
     return State_Boolean_branch_when_6_fun_equals_class_DomainInProgressTransfer?.value
-        ?: p_2.d("Boolean\$branch\$when-6\$fun-equals\$class-DomainInProgressTransfer", Boolean_branch_when_6_fun_equals_class_DomainInProgressTransfer).also {
+        ?: liveLiteral("Boolean\$branch\$when-6\$fun-equals\$class-DomainInProgressTransfer", Boolean_branch_when_6_fun_equals_class_DomainInProgressTransfer).also {
           State_Boolean_branch_when_6_fun_equals_class_DomainInProgressTransfer = it
         }.value
   }
@@ -175,9 +176,9 @@ internal object `LiveLiterals$DomainInProgressTransferKt` {
   private var Boolean_branch_when_7_fun_equals_class_DomainInProgressTransfer: Boolean = false
   @LiveLiteralInfo(key = "Boolean\$branch\$when-7\$fun-equals\$class-DomainInProgressTransfer", offset = -2)
   fun `Boolean$branch$when_7$fun_equals$class_DomainInProgressTransfer`(): Boolean {
-    if (!p_2.b()) return Boolean_branch_when_7_fun_equals_class_DomainInProgressTransfer
+    if (!isLiveLiteralsEnabled) return Boolean_branch_when_7_fun_equals_class_DomainInProgressTransfer
     return State_Boolean_branch_when_7_fun_equals_class_DomainInProgressTransfer?.value
-        ?: p_2.d("Boolean\$branch\$when-7\$fun-equals\$class-DomainInProgressTransfer", Boolean_branch_when_7_fun_equals_class_DomainInProgressTransfer).also {
+        ?: liveLiteral("Boolean\$branch\$when-7\$fun-equals\$class-DomainInProgressTransfer", Boolean_branch_when_7_fun_equals_class_DomainInProgressTransfer).also {
           State_Boolean_branch_when_7_fun_equals_class_DomainInProgressTransfer = it
         }.value
   }
@@ -188,9 +189,9 @@ internal object `LiveLiterals$DomainInProgressTransferKt` {
   private var Boolean_branch_when_8_fun_equals_class_DomainInProgressTransfer: Boolean = false
   @LiveLiteralInfo(key = "Boolean\$branch\$when-8\$fun-equals\$class-DomainInProgressTransfer", offset = -2)
   fun `Boolean$branch$when_8$fun_equals$class_DomainInProgressTransfer`(): Boolean {
-    if (!p_2.b()) return Boolean_branch_when_8_fun_equals_class_DomainInProgressTransfer
+    if (!isLiveLiteralsEnabled) return Boolean_branch_when_8_fun_equals_class_DomainInProgressTransfer
     return State_Boolean_branch_when_8_fun_equals_class_DomainInProgressTransfer?.value
-        ?: p_2.d("Boolean\$branch\$when-8\$fun-equals\$class-DomainInProgressTransfer", Boolean_branch_when_8_fun_equals_class_DomainInProgressTransfer).also {
+        ?: liveLiteral("Boolean\$branch\$when-8\$fun-equals\$class-DomainInProgressTransfer", Boolean_branch_when_8_fun_equals_class_DomainInProgressTransfer).also {
           State_Boolean_branch_when_8_fun_equals_class_DomainInProgressTransfer = it
         }.value
   }
@@ -205,11 +206,11 @@ internal object `LiveLiterals$DomainInProgressTransferKt` {
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-DomainInProgressTransfer", offset = -2)
   fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_DomainInProgressTransfer`():
       Int {
-    // With p_2.b() false this returns the field, 31 by default.
-    if (!p_2.b()) return Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_DomainInProgressTransfer
+    // With isLiveLiteralsEnabled false this returns the field, 31 by default.
+    if (!isLiveLiteralsEnabled) return Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_DomainInProgressTransfer
     // The holder is created once, from whatever the field holds at that moment.
     return State_Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_DomainInProgressTransfer?.value
-        ?: p_2.d("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-DomainInProgressTransfer", Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_DomainInProgressTransfer).also {
+        ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-DomainInProgressTransfer", Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_DomainInProgressTransfer).also {
           State_Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_DomainInProgressTransfer =
               it
         }.value
@@ -222,9 +223,9 @@ internal object `LiveLiterals$DomainInProgressTransferKt` {
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-DomainInProgressTransfer", offset = -2)
   fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_DomainInProgressTransfer`():
       Int {
-    if (!p_2.b()) return Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_DomainInProgressTransfer
+    if (!isLiveLiteralsEnabled) return Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_DomainInProgressTransfer
     return State_Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_DomainInProgressTransfer?.value
-        ?: p_2.d("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-DomainInProgressTransfer", Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_DomainInProgressTransfer).also {
+        ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-DomainInProgressTransfer", Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_DomainInProgressTransfer).also {
           State_Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_DomainInProgressTransfer =
               it
         }.value
@@ -237,9 +238,9 @@ internal object `LiveLiterals$DomainInProgressTransferKt` {
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-DomainInProgressTransfer", offset = -2)
   fun `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_DomainInProgressTransfer`():
       Int {
-    if (!p_2.b()) return Int_arg_0_call_times__this_call_plus_set_result_2_fun_hashCode_class_DomainInProgressTransfer
+    if (!isLiveLiteralsEnabled) return Int_arg_0_call_times__this_call_plus_set_result_2_fun_hashCode_class_DomainInProgressTransfer
     return State_Int_arg_0_call_times__this_call_plus_set_result_2_fun_hashCode_class_DomainInProgressTransfer?.value
-        ?: p_2.d("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-DomainInProgressTransfer", Int_arg_0_call_times__this_call_plus_set_result_2_fun_hashCode_class_DomainInProgressTransfer).also {
+        ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-DomainInProgressTransfer", Int_arg_0_call_times__this_call_plus_set_result_2_fun_hashCode_class_DomainInProgressTransfer).also {
           State_Int_arg_0_call_times__this_call_plus_set_result_2_fun_hashCode_class_DomainInProgressTransfer =
               it
         }.value
@@ -252,9 +253,9 @@ internal object `LiveLiterals$DomainInProgressTransferKt` {
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-DomainInProgressTransfer", offset = -2)
   fun `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_DomainInProgressTransfer`():
       Int {
-    if (!p_2.b()) return Int_arg_0_call_times__this_call_plus_set_result_3_fun_hashCode_class_DomainInProgressTransfer
+    if (!isLiveLiteralsEnabled) return Int_arg_0_call_times__this_call_plus_set_result_3_fun_hashCode_class_DomainInProgressTransfer
     return State_Int_arg_0_call_times__this_call_plus_set_result_3_fun_hashCode_class_DomainInProgressTransfer?.value
-        ?: p_2.d("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-DomainInProgressTransfer", Int_arg_0_call_times__this_call_plus_set_result_3_fun_hashCode_class_DomainInProgressTransfer).also {
+        ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-DomainInProgressTransfer", Int_arg_0_call_times__this_call_plus_set_result_3_fun_hashCode_class_DomainInProgressTransfer).also {
           State_Int_arg_0_call_times__this_call_plus_set_result_3_fun_hashCode_class_DomainInProgressTransfer =
               it
         }.value
@@ -267,9 +268,9 @@ internal object `LiveLiterals$DomainInProgressTransferKt` {
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-DomainInProgressTransfer", offset = -2)
   fun `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_DomainInProgressTransfer`():
       Int {
-    if (!p_2.b()) return Int_arg_0_call_times__this_call_plus_set_result_4_fun_hashCode_class_DomainInProgressTransfer
+    if (!isLiveLiteralsEnabled) return Int_arg_0_call_times__this_call_plus_set_result_4_fun_hashCode_class_DomainInProgressTransfer
     return State_Int_arg_0_call_times__this_call_plus_set_result_4_fun_hashCode_class_DomainInProgressTransfer?.value
-        ?: p_2.d("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-DomainInProgressTransfer", Int_arg_0_call_times__this_call_plus_set_result_4_fun_hashCode_class_DomainInProgressTransfer).also {
+        ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-DomainInProgressTransfer", Int_arg_0_call_times__this_call_plus_set_result_4_fun_hashCode_class_DomainInProgressTransfer).also {
           State_Int_arg_0_call_times__this_call_plus_set_result_4_fun_hashCode_class_DomainInProgressTransfer =
               it
         }.value
@@ -282,9 +283,9 @@ internal object `LiveLiterals$DomainInProgressTransferKt` {
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-5\$fun-hashCode\$class-DomainInProgressTransfer", offset = -2)
   fun `Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_DomainInProgressTransfer`():
       Int {
-    if (!p_2.b()) return Int_arg_0_call_times__this_call_plus_set_result_5_fun_hashCode_class_DomainInProgressTransfer
+    if (!isLiveLiteralsEnabled) return Int_arg_0_call_times__this_call_plus_set_result_5_fun_hashCode_class_DomainInProgressTransfer
     return State_Int_arg_0_call_times__this_call_plus_set_result_5_fun_hashCode_class_DomainInProgressTransfer?.value
-        ?: p_2.d("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-5\$fun-hashCode\$class-DomainInProgressTransfer", Int_arg_0_call_times__this_call_plus_set_result_5_fun_hashCode_class_DomainInProgressTransfer).also {
+        ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-5\$fun-hashCode\$class-DomainInProgressTransfer", Int_arg_0_call_times__this_call_plus_set_result_5_fun_hashCode_class_DomainInProgressTransfer).also {
           State_Int_arg_0_call_times__this_call_plus_set_result_5_fun_hashCode_class_DomainInProgressTransfer =
               it
         }.value
@@ -300,9 +301,9 @@ internal object `LiveLiterals$DomainInProgressTransferKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-DomainInProgressTransfer", offset = -2)
   fun `Boolean$fun_equals$class_DomainInProgressTransfer`(): Boolean {
-    if (!p_2.b()) return Boolean_fun_equals_class_DomainInProgressTransfer
+    if (!isLiveLiteralsEnabled) return Boolean_fun_equals_class_DomainInProgressTransfer
     return State_Boolean_fun_equals_class_DomainInProgressTransfer?.value
-        ?: p_2.d("Boolean\$fun-equals\$class-DomainInProgressTransfer", Boolean_fun_equals_class_DomainInProgressTransfer).also {
+        ?: liveLiteral("Boolean\$fun-equals\$class-DomainInProgressTransfer", Boolean_fun_equals_class_DomainInProgressTransfer).also {
           State_Boolean_fun_equals_class_DomainInProgressTransfer = it
         }.value
   }
@@ -316,12 +317,12 @@ internal object `LiveLiterals$DomainInProgressTransferKt` {
   private var String_0_str_fun_toString_class_DomainInProgressTransfer: String = "DomainInProgressTransfer("
   @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-DomainInProgressTransfer", offset = -2)
   fun `String$0$str$fun_toString$class_DomainInProgressTransfer`(): String {
-    // With p_2.b() false the fixed opening text is returned as stored.
-    if (!p_2.b()) return String_0_str_fun_toString_class_DomainInProgressTransfer
+    // With isLiveLiteralsEnabled false the fixed opening text is returned as stored.
+    if (!isLiveLiteralsEnabled) return String_0_str_fun_toString_class_DomainInProgressTransfer
     // As with the other types, the first holder is seeded from the current field value and reused
     // after that.
     return State_String_0_str_fun_toString_class_DomainInProgressTransfer?.value
-        ?: p_2.d("String\$0\$str\$fun-toString\$class-DomainInProgressTransfer", String_0_str_fun_toString_class_DomainInProgressTransfer).also {
+        ?: liveLiteral("String\$0\$str\$fun-toString\$class-DomainInProgressTransfer", String_0_str_fun_toString_class_DomainInProgressTransfer).also {
           State_String_0_str_fun_toString_class_DomainInProgressTransfer = it
         }.value
   }
@@ -331,9 +332,9 @@ internal object `LiveLiterals$DomainInProgressTransferKt` {
   private var String_1_str_fun_toString_class_DomainInProgressTransfer: String = "transferId="
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-DomainInProgressTransfer", offset = -2)
   fun `String$1$str$fun_toString$class_DomainInProgressTransfer`(): String {
-    if (!p_2.b()) return String_1_str_fun_toString_class_DomainInProgressTransfer
+    if (!isLiveLiteralsEnabled) return String_1_str_fun_toString_class_DomainInProgressTransfer
     return State_String_1_str_fun_toString_class_DomainInProgressTransfer?.value
-        ?: p_2.d("String\$1\$str\$fun-toString\$class-DomainInProgressTransfer", String_1_str_fun_toString_class_DomainInProgressTransfer).also {
+        ?: liveLiteral("String\$1\$str\$fun-toString\$class-DomainInProgressTransfer", String_1_str_fun_toString_class_DomainInProgressTransfer).also {
           State_String_1_str_fun_toString_class_DomainInProgressTransfer = it
         }.value
   }
@@ -343,9 +344,9 @@ internal object `LiveLiterals$DomainInProgressTransferKt` {
   private var String_3_str_fun_toString_class_DomainInProgressTransfer: String = ", "
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-DomainInProgressTransfer", offset = -2)
   fun `String$3$str$fun_toString$class_DomainInProgressTransfer`(): String {
-    if (!p_2.b()) return String_3_str_fun_toString_class_DomainInProgressTransfer
+    if (!isLiveLiteralsEnabled) return String_3_str_fun_toString_class_DomainInProgressTransfer
     return State_String_3_str_fun_toString_class_DomainInProgressTransfer?.value
-        ?: p_2.d("String\$3\$str\$fun-toString\$class-DomainInProgressTransfer", String_3_str_fun_toString_class_DomainInProgressTransfer).also {
+        ?: liveLiteral("String\$3\$str\$fun-toString\$class-DomainInProgressTransfer", String_3_str_fun_toString_class_DomainInProgressTransfer).also {
           State_String_3_str_fun_toString_class_DomainInProgressTransfer = it
         }.value
   }
@@ -355,9 +356,9 @@ internal object `LiveLiterals$DomainInProgressTransferKt` {
   private var String_4_str_fun_toString_class_DomainInProgressTransfer: String = "userContextId="
   @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-DomainInProgressTransfer", offset = -2)
   fun `String$4$str$fun_toString$class_DomainInProgressTransfer`(): String {
-    if (!p_2.b()) return String_4_str_fun_toString_class_DomainInProgressTransfer
+    if (!isLiveLiteralsEnabled) return String_4_str_fun_toString_class_DomainInProgressTransfer
     return State_String_4_str_fun_toString_class_DomainInProgressTransfer?.value
-        ?: p_2.d("String\$4\$str\$fun-toString\$class-DomainInProgressTransfer", String_4_str_fun_toString_class_DomainInProgressTransfer).also {
+        ?: liveLiteral("String\$4\$str\$fun-toString\$class-DomainInProgressTransfer", String_4_str_fun_toString_class_DomainInProgressTransfer).also {
           State_String_4_str_fun_toString_class_DomainInProgressTransfer = it
         }.value
   }
@@ -367,9 +368,9 @@ internal object `LiveLiterals$DomainInProgressTransferKt` {
   private var String_6_str_fun_toString_class_DomainInProgressTransfer: String = ", "
   @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-DomainInProgressTransfer", offset = -2)
   fun `String$6$str$fun_toString$class_DomainInProgressTransfer`(): String {
-    if (!p_2.b()) return String_6_str_fun_toString_class_DomainInProgressTransfer
+    if (!isLiveLiteralsEnabled) return String_6_str_fun_toString_class_DomainInProgressTransfer
     return State_String_6_str_fun_toString_class_DomainInProgressTransfer?.value
-        ?: p_2.d("String\$6\$str\$fun-toString\$class-DomainInProgressTransfer", String_6_str_fun_toString_class_DomainInProgressTransfer).also {
+        ?: liveLiteral("String\$6\$str\$fun-toString\$class-DomainInProgressTransfer", String_6_str_fun_toString_class_DomainInProgressTransfer).also {
           State_String_6_str_fun_toString_class_DomainInProgressTransfer = it
         }.value
   }
@@ -379,9 +380,9 @@ internal object `LiveLiterals$DomainInProgressTransferKt` {
   private var String_7_str_fun_toString_class_DomainInProgressTransfer: String = "emailRedacted="
   @LiveLiteralInfo(key = "String\$7\$str\$fun-toString\$class-DomainInProgressTransfer", offset = -2)
   fun `String$7$str$fun_toString$class_DomainInProgressTransfer`(): String {
-    if (!p_2.b()) return String_7_str_fun_toString_class_DomainInProgressTransfer
+    if (!isLiveLiteralsEnabled) return String_7_str_fun_toString_class_DomainInProgressTransfer
     return State_String_7_str_fun_toString_class_DomainInProgressTransfer?.value
-        ?: p_2.d("String\$7\$str\$fun-toString\$class-DomainInProgressTransfer", String_7_str_fun_toString_class_DomainInProgressTransfer).also {
+        ?: liveLiteral("String\$7\$str\$fun-toString\$class-DomainInProgressTransfer", String_7_str_fun_toString_class_DomainInProgressTransfer).also {
           State_String_7_str_fun_toString_class_DomainInProgressTransfer = it
         }.value
   }
@@ -391,9 +392,9 @@ internal object `LiveLiterals$DomainInProgressTransferKt` {
   private var String_9_str_fun_toString_class_DomainInProgressTransfer: String = ", "
   @LiveLiteralInfo(key = "String\$9\$str\$fun-toString\$class-DomainInProgressTransfer", offset = -2)
   fun `String$9$str$fun_toString$class_DomainInProgressTransfer`(): String {
-    if (!p_2.b()) return String_9_str_fun_toString_class_DomainInProgressTransfer
+    if (!isLiveLiteralsEnabled) return String_9_str_fun_toString_class_DomainInProgressTransfer
     return State_String_9_str_fun_toString_class_DomainInProgressTransfer?.value
-        ?: p_2.d("String\$9\$str\$fun-toString\$class-DomainInProgressTransfer", String_9_str_fun_toString_class_DomainInProgressTransfer).also {
+        ?: liveLiteral("String\$9\$str\$fun-toString\$class-DomainInProgressTransfer", String_9_str_fun_toString_class_DomainInProgressTransfer).also {
           State_String_9_str_fun_toString_class_DomainInProgressTransfer = it
         }.value
   }
@@ -403,9 +404,9 @@ internal object `LiveLiterals$DomainInProgressTransferKt` {
   private var String_10_str_fun_toString_class_DomainInProgressTransfer: String = "phoneRedacted="
   @LiveLiteralInfo(key = "String\$10\$str\$fun-toString\$class-DomainInProgressTransfer", offset = -2)
   fun `String$10$str$fun_toString$class_DomainInProgressTransfer`(): String {
-    if (!p_2.b()) return String_10_str_fun_toString_class_DomainInProgressTransfer
+    if (!isLiveLiteralsEnabled) return String_10_str_fun_toString_class_DomainInProgressTransfer
     return State_String_10_str_fun_toString_class_DomainInProgressTransfer?.value
-        ?: p_2.d("String\$10\$str\$fun-toString\$class-DomainInProgressTransfer", String_10_str_fun_toString_class_DomainInProgressTransfer).also {
+        ?: liveLiteral("String\$10\$str\$fun-toString\$class-DomainInProgressTransfer", String_10_str_fun_toString_class_DomainInProgressTransfer).also {
           State_String_10_str_fun_toString_class_DomainInProgressTransfer = it
         }.value
   }
@@ -415,9 +416,9 @@ internal object `LiveLiterals$DomainInProgressTransferKt` {
   private var String_12_str_fun_toString_class_DomainInProgressTransfer: String = ", "
   @LiveLiteralInfo(key = "String\$12\$str\$fun-toString\$class-DomainInProgressTransfer", offset = -2)
   fun `String$12$str$fun_toString$class_DomainInProgressTransfer`(): String {
-    if (!p_2.b()) return String_12_str_fun_toString_class_DomainInProgressTransfer
+    if (!isLiveLiteralsEnabled) return String_12_str_fun_toString_class_DomainInProgressTransfer
     return State_String_12_str_fun_toString_class_DomainInProgressTransfer?.value
-        ?: p_2.d("String\$12\$str\$fun-toString\$class-DomainInProgressTransfer", String_12_str_fun_toString_class_DomainInProgressTransfer).also {
+        ?: liveLiteral("String\$12\$str\$fun-toString\$class-DomainInProgressTransfer", String_12_str_fun_toString_class_DomainInProgressTransfer).also {
           State_String_12_str_fun_toString_class_DomainInProgressTransfer = it
         }.value
   }
@@ -427,9 +428,9 @@ internal object `LiveLiterals$DomainInProgressTransferKt` {
   private var String_13_str_fun_toString_class_DomainInProgressTransfer: String = "gapProfile="
   @LiveLiteralInfo(key = "String\$13\$str\$fun-toString\$class-DomainInProgressTransfer", offset = -2)
   fun `String$13$str$fun_toString$class_DomainInProgressTransfer`(): String {
-    if (!p_2.b()) return String_13_str_fun_toString_class_DomainInProgressTransfer
+    if (!isLiveLiteralsEnabled) return String_13_str_fun_toString_class_DomainInProgressTransfer
     return State_String_13_str_fun_toString_class_DomainInProgressTransfer?.value
-        ?: p_2.d("String\$13\$str\$fun-toString\$class-DomainInProgressTransfer", String_13_str_fun_toString_class_DomainInProgressTransfer).also {
+        ?: liveLiteral("String\$13\$str\$fun-toString\$class-DomainInProgressTransfer", String_13_str_fun_toString_class_DomainInProgressTransfer).also {
           State_String_13_str_fun_toString_class_DomainInProgressTransfer = it
         }.value
   }
@@ -439,9 +440,9 @@ internal object `LiveLiterals$DomainInProgressTransferKt` {
   private var String_15_str_fun_toString_class_DomainInProgressTransfer: String = ", "
   @LiveLiteralInfo(key = "String\$15\$str\$fun-toString\$class-DomainInProgressTransfer", offset = -2)
   fun `String$15$str$fun_toString$class_DomainInProgressTransfer`(): String {
-    if (!p_2.b()) return String_15_str_fun_toString_class_DomainInProgressTransfer
+    if (!isLiveLiteralsEnabled) return String_15_str_fun_toString_class_DomainInProgressTransfer
     return State_String_15_str_fun_toString_class_DomainInProgressTransfer?.value
-        ?: p_2.d("String\$15\$str\$fun-toString\$class-DomainInProgressTransfer", String_15_str_fun_toString_class_DomainInProgressTransfer).also {
+        ?: liveLiteral("String\$15\$str\$fun-toString\$class-DomainInProgressTransfer", String_15_str_fun_toString_class_DomainInProgressTransfer).also {
           State_String_15_str_fun_toString_class_DomainInProgressTransfer = it
         }.value
   }
@@ -451,9 +452,9 @@ internal object `LiveLiterals$DomainInProgressTransferKt` {
   private var String_16_str_fun_toString_class_DomainInProgressTransfer: String = "gapPreference="
   @LiveLiteralInfo(key = "String\$16\$str\$fun-toString\$class-DomainInProgressTransfer", offset = -2)
   fun `String$16$str$fun_toString$class_DomainInProgressTransfer`(): String {
-    if (!p_2.b()) return String_16_str_fun_toString_class_DomainInProgressTransfer
+    if (!isLiveLiteralsEnabled) return String_16_str_fun_toString_class_DomainInProgressTransfer
     return State_String_16_str_fun_toString_class_DomainInProgressTransfer?.value
-        ?: p_2.d("String\$16\$str\$fun-toString\$class-DomainInProgressTransfer", String_16_str_fun_toString_class_DomainInProgressTransfer).also {
+        ?: liveLiteral("String\$16\$str\$fun-toString\$class-DomainInProgressTransfer", String_16_str_fun_toString_class_DomainInProgressTransfer).also {
           State_String_16_str_fun_toString_class_DomainInProgressTransfer = it
         }.value
   }
@@ -463,9 +464,9 @@ internal object `LiveLiterals$DomainInProgressTransferKt` {
   private var String_18_str_fun_toString_class_DomainInProgressTransfer: String = ", "
   @LiveLiteralInfo(key = "String\$18\$str\$fun-toString\$class-DomainInProgressTransfer", offset = -2)
   fun `String$18$str$fun_toString$class_DomainInProgressTransfer`(): String {
-    if (!p_2.b()) return String_18_str_fun_toString_class_DomainInProgressTransfer
+    if (!isLiveLiteralsEnabled) return String_18_str_fun_toString_class_DomainInProgressTransfer
     return State_String_18_str_fun_toString_class_DomainInProgressTransfer?.value
-        ?: p_2.d("String\$18\$str\$fun-toString\$class-DomainInProgressTransfer", String_18_str_fun_toString_class_DomainInProgressTransfer).also {
+        ?: liveLiteral("String\$18\$str\$fun-toString\$class-DomainInProgressTransfer", String_18_str_fun_toString_class_DomainInProgressTransfer).also {
           State_String_18_str_fun_toString_class_DomainInProgressTransfer = it
         }.value
   }
@@ -475,9 +476,9 @@ internal object `LiveLiterals$DomainInProgressTransferKt` {
   private var String_19_str_fun_toString_class_DomainInProgressTransfer: String = "profilePhotoUrl="
   @LiveLiteralInfo(key = "String\$19\$str\$fun-toString\$class-DomainInProgressTransfer", offset = -2)
   fun `String$19$str$fun_toString$class_DomainInProgressTransfer`(): String {
-    if (!p_2.b()) return String_19_str_fun_toString_class_DomainInProgressTransfer
+    if (!isLiveLiteralsEnabled) return String_19_str_fun_toString_class_DomainInProgressTransfer
     return State_String_19_str_fun_toString_class_DomainInProgressTransfer?.value
-        ?: p_2.d("String\$19\$str\$fun-toString\$class-DomainInProgressTransfer", String_19_str_fun_toString_class_DomainInProgressTransfer).also {
+        ?: liveLiteral("String\$19\$str\$fun-toString\$class-DomainInProgressTransfer", String_19_str_fun_toString_class_DomainInProgressTransfer).also {
           State_String_19_str_fun_toString_class_DomainInProgressTransfer = it
         }.value
   }
@@ -487,9 +488,9 @@ internal object `LiveLiterals$DomainInProgressTransferKt` {
   private var String_21_str_fun_toString_class_DomainInProgressTransfer: String = ")"
   @LiveLiteralInfo(key = "String\$21\$str\$fun-toString\$class-DomainInProgressTransfer", offset = -2)
   fun `String$21$str$fun_toString$class_DomainInProgressTransfer`(): String {
-    if (!p_2.b()) return String_21_str_fun_toString_class_DomainInProgressTransfer
+    if (!isLiveLiteralsEnabled) return String_21_str_fun_toString_class_DomainInProgressTransfer
     return State_String_21_str_fun_toString_class_DomainInProgressTransfer?.value
-        ?: p_2.d("String\$21\$str\$fun-toString\$class-DomainInProgressTransfer", String_21_str_fun_toString_class_DomainInProgressTransfer).also {
+        ?: liveLiteral("String\$21\$str\$fun-toString\$class-DomainInProgressTransfer", String_21_str_fun_toString_class_DomainInProgressTransfer).also {
           State_String_21_str_fun_toString_class_DomainInProgressTransfer = it
         }.value
   }

@@ -2,8 +2,9 @@ package com.lorvobex.coe.profiletransfer.piertopier.domain.entity.model
 
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
-import a3.p_2
-import androidx.compose.runtime.State as o3_2
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
+import androidx.compose.runtime.State
 
 /**
  * The file argument records a source path only. No getter in this object reads the annotation, so
@@ -156,60 +157,60 @@ object `LiveLiterals$DomainSensitivePreferencesKt` {
   private var `String$21$str$fun-toString$class-DomainSensitivePreferences`: String = ")"
 
   // Live-literal states, created lazily on first lookup while live literals are enabled
-  private var `State$Boolean$branch$when$fun-equals$class-DomainSensitivePreferences`: o3_2<Boolean>? = null
+  private var `State$Boolean$branch$when$fun-equals$class-DomainSensitivePreferences`: State<Boolean>? = null
   /**
-   * Each state field stays null until its getter first runs with p_2.b() true. No code here sets
+   * Each state field stays null until its getter first runs with isLiveLiteralsEnabled true. No code here sets
    * one back to null, so a state, once made, lasts as long as this object.
    */
-  private var `State$Boolean$branch$when-1$fun-equals$class-DomainSensitivePreferences`: o3_2<Boolean>? = null
-  private var `State$Boolean$branch$when-2$fun-equals$class-DomainSensitivePreferences`: o3_2<Boolean>? = null
-  private var `State$Boolean$branch$when-3$fun-equals$class-DomainSensitivePreferences`: o3_2<Boolean>? = null
-  private var `State$Boolean$branch$when-4$fun-equals$class-DomainSensitivePreferences`: o3_2<Boolean>? = null
-  private var `State$Boolean$branch$when-5$fun-equals$class-DomainSensitivePreferences`: o3_2<Boolean>? = null
-  private var `State$Boolean$branch$when-6$fun-equals$class-DomainSensitivePreferences`: o3_2<Boolean>? = null
-  private var `State$Boolean$branch$when-7$fun-equals$class-DomainSensitivePreferences`: o3_2<Boolean>? = null
-  private var `State$Boolean$branch$when-8$fun-equals$class-DomainSensitivePreferences`: o3_2<Boolean>? = null
+  private var `State$Boolean$branch$when-1$fun-equals$class-DomainSensitivePreferences`: State<Boolean>? = null
+  private var `State$Boolean$branch$when-2$fun-equals$class-DomainSensitivePreferences`: State<Boolean>? = null
+  private var `State$Boolean$branch$when-3$fun-equals$class-DomainSensitivePreferences`: State<Boolean>? = null
+  private var `State$Boolean$branch$when-4$fun-equals$class-DomainSensitivePreferences`: State<Boolean>? = null
+  private var `State$Boolean$branch$when-5$fun-equals$class-DomainSensitivePreferences`: State<Boolean>? = null
+  private var `State$Boolean$branch$when-6$fun-equals$class-DomainSensitivePreferences`: State<Boolean>? = null
+  private var `State$Boolean$branch$when-7$fun-equals$class-DomainSensitivePreferences`: State<Boolean>? = null
+  private var `State$Boolean$branch$when-8$fun-equals$class-DomainSensitivePreferences`: State<Boolean>? = null
   /**
    * There is one state field per literal field, with the same name behind a State$ prefix. Adding
    * a literal means adding both, or its getter has nowhere to keep its state.
    */
-  private var `State$Boolean$fun-equals$class-DomainSensitivePreferences`: o3_2<Boolean>? = null
+  private var `State$Boolean$fun-equals$class-DomainSensitivePreferences`: State<Boolean>? = null
   /**
-   * The Int states use the same o3_2 type as the Boolean and String ones, with a different type
+   * The Int states use the same State type as the Boolean and String ones, with a different type
    * argument, so every getter has the same shape whatever the literal's type.
    */
-  private var `State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-DomainSensitivePreferences`: o3_2<Int>? = null
-  private var `State$Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-DomainSensitivePreferences`: o3_2<Int>? = null
-  private var `State$Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-DomainSensitivePreferences`: o3_2<Int>? = null
-  private var `State$Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-DomainSensitivePreferences`: o3_2<Int>? = null
-  private var `State$Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-DomainSensitivePreferences`: o3_2<Int>? = null
-  private var `State$Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-DomainSensitivePreferences`: o3_2<Int>? = null
-  private var `State$Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-DomainSensitivePreferences`: o3_2<Int>? = null
-  private var `State$Int$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-DomainSensitivePreferences`: o3_2<Int>? = null
-  private var `State$Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-DomainSensitivePreferences`: o3_2<Int>? = null
-  private var `State$Int$branch$when$arg-0$call-plus$set-result-3$fun-hashCode$class-DomainSensitivePreferences`: o3_2<Int>? = null
-  private var `State$Int$branch$when$arg-0$call-plus$set-result-4$fun-hashCode$class-DomainSensitivePreferences`: o3_2<Int>? = null
-  private var `State$Int$branch$when$arg-0$call-plus$set-result-5$fun-hashCode$class-DomainSensitivePreferences`: o3_2<Int>? = null
-  private var `State$Int$branch$when$val-result$fun-hashCode$class-DomainSensitivePreferences`: o3_2<Int>? = null
+  private var `State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-DomainSensitivePreferences`: State<Int>? = null
+  private var `State$Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-DomainSensitivePreferences`: State<Int>? = null
+  private var `State$Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-DomainSensitivePreferences`: State<Int>? = null
+  private var `State$Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-DomainSensitivePreferences`: State<Int>? = null
+  private var `State$Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-DomainSensitivePreferences`: State<Int>? = null
+  private var `State$Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-DomainSensitivePreferences`: State<Int>? = null
+  private var `State$Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-DomainSensitivePreferences`: State<Int>? = null
+  private var `State$Int$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-DomainSensitivePreferences`: State<Int>? = null
+  private var `State$Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-DomainSensitivePreferences`: State<Int>? = null
+  private var `State$Int$branch$when$arg-0$call-plus$set-result-3$fun-hashCode$class-DomainSensitivePreferences`: State<Int>? = null
+  private var `State$Int$branch$when$arg-0$call-plus$set-result-4$fun-hashCode$class-DomainSensitivePreferences`: State<Int>? = null
+  private var `State$Int$branch$when$arg-0$call-plus$set-result-5$fun-hashCode$class-DomainSensitivePreferences`: State<Int>? = null
+  private var `State$Int$branch$when$val-result$fun-hashCode$class-DomainSensitivePreferences`: State<Int>? = null
   /**
    * These are in text order, so String$10 comes before String$3. Nothing depends on declaration
    * order, because each field is reached by its own name.
    */
-  private var `State$String$0$str$fun-toString$class-DomainSensitivePreferences`: o3_2<String>? = null
-  private var `State$String$1$str$fun-toString$class-DomainSensitivePreferences`: o3_2<String>? = null
-  private var `State$String$10$str$fun-toString$class-DomainSensitivePreferences`: o3_2<String>? = null
-  private var `State$String$12$str$fun-toString$class-DomainSensitivePreferences`: o3_2<String>? = null
-  private var `State$String$13$str$fun-toString$class-DomainSensitivePreferences`: o3_2<String>? = null
-  private var `State$String$15$str$fun-toString$class-DomainSensitivePreferences`: o3_2<String>? = null
-  private var `State$String$16$str$fun-toString$class-DomainSensitivePreferences`: o3_2<String>? = null
-  private var `State$String$18$str$fun-toString$class-DomainSensitivePreferences`: o3_2<String>? = null
-  private var `State$String$19$str$fun-toString$class-DomainSensitivePreferences`: o3_2<String>? = null
-  private var `State$String$21$str$fun-toString$class-DomainSensitivePreferences`: o3_2<String>? = null
-  private var `State$String$3$str$fun-toString$class-DomainSensitivePreferences`: o3_2<String>? = null
-  private var `State$String$4$str$fun-toString$class-DomainSensitivePreferences`: o3_2<String>? = null
-  private var `State$String$6$str$fun-toString$class-DomainSensitivePreferences`: o3_2<String>? = null
-  private var `State$String$7$str$fun-toString$class-DomainSensitivePreferences`: o3_2<String>? = null
-  private var `State$String$9$str$fun-toString$class-DomainSensitivePreferences`: o3_2<String>? = null
+  private var `State$String$0$str$fun-toString$class-DomainSensitivePreferences`: State<String>? = null
+  private var `State$String$1$str$fun-toString$class-DomainSensitivePreferences`: State<String>? = null
+  private var `State$String$10$str$fun-toString$class-DomainSensitivePreferences`: State<String>? = null
+  private var `State$String$12$str$fun-toString$class-DomainSensitivePreferences`: State<String>? = null
+  private var `State$String$13$str$fun-toString$class-DomainSensitivePreferences`: State<String>? = null
+  private var `State$String$15$str$fun-toString$class-DomainSensitivePreferences`: State<String>? = null
+  private var `State$String$16$str$fun-toString$class-DomainSensitivePreferences`: State<String>? = null
+  private var `State$String$18$str$fun-toString$class-DomainSensitivePreferences`: State<String>? = null
+  private var `State$String$19$str$fun-toString$class-DomainSensitivePreferences`: State<String>? = null
+  private var `State$String$21$str$fun-toString$class-DomainSensitivePreferences`: State<String>? = null
+  private var `State$String$3$str$fun-toString$class-DomainSensitivePreferences`: State<String>? = null
+  private var `State$String$4$str$fun-toString$class-DomainSensitivePreferences`: State<String>? = null
+  private var `State$String$6$str$fun-toString$class-DomainSensitivePreferences`: State<String>? = null
+  private var `State$String$7$str$fun-toString$class-DomainSensitivePreferences`: State<String>? = null
+  private var `State$String$9$str$fun-toString$class-DomainSensitivePreferences`: State<String>? = null
 
   // Boolean$branch$when$fun-equals$class-DomainSensitivePreferences
   @LiveLiteralInfo(
@@ -217,14 +218,14 @@ object `LiveLiterals$DomainSensitivePreferencesKt` {
     offset = -2
   )
   /**
-   * Returns the literal for the unnumbered equals branch, which starts as true. When p_2.b() is
+   * Returns the literal for the unnumbered equals branch, which starts as true. When isLiveLiteralsEnabled is
    * false the answer is the plain field and no state is read or made.
    */
   fun `Boolean$branch$when$fun-equals$class-DomainSensitivePreferences`():
       Boolean {
-    // This is tested on every call, not once. If p_2.b() changes between calls, the same getter
+    // This is tested on every call, not once. If isLiveLiteralsEnabled changes between calls, the same getter
     // moves between the field and the cached state.
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when$fun-equals$class-DomainSensitivePreferences`
     }
     // Copied into a local because Kotlin does not smart-cast a mutable property to non-null. After
@@ -234,11 +235,11 @@ object `LiveLiterals$DomainSensitivePreferencesKt` {
     if (cachedState == null) {
       // The seed is the field's current value. The field is private and never assigned in this
       // object, so the seed is always the initial true.
-      cachedState = p_2.d(
+      cachedState = liveLiteral(
         "Boolean\$branch\$when\$fun-equals\$class-DomainSensitivePreferences",
         `Boolean$branch$when$fun-equals$class-DomainSensitivePreferences`
       )
-      // Kept so that later calls skip p_2.d. Without it, every call would ask p_2.d again for this
+      // Kept so that later calls skip liveLiteral. Without it, every call would ask liveLiteral again for this
       // key.
       `State$Boolean$branch$when$fun-equals$class-DomainSensitivePreferences` = cachedState
     }
@@ -257,7 +258,7 @@ object `LiveLiterals$DomainSensitivePreferencesKt` {
    */
   fun `Boolean$branch$when-1$fun-equals$class-DomainSensitivePreferences`():
       Boolean {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-1$fun-equals$class-DomainSensitivePreferences`
     }
     var cachedState =
@@ -265,7 +266,7 @@ object `LiveLiterals$DomainSensitivePreferencesKt` {
     if (cachedState == null) {
       // This key must match the @LiveLiteralInfo key and the field name exactly. In a Kotlin string, \$ gives
       // a plain dollar sign, so all three texts are the same characters.
-      cachedState = p_2.d(
+      cachedState = liveLiteral(
         "Boolean\$branch\$when-1\$fun-equals\$class-DomainSensitivePreferences",
         `Boolean$branch$when-1$fun-equals$class-DomainSensitivePreferences`
       )
@@ -288,13 +289,13 @@ object `LiveLiterals$DomainSensitivePreferencesKt` {
    */
   fun `Boolean$branch$when-2$fun-equals$class-DomainSensitivePreferences`():
       Boolean {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-2$fun-equals$class-DomainSensitivePreferences`
     }
     var cachedState =
         `State$Boolean$branch$when-2$fun-equals$class-DomainSensitivePreferences`
     if (cachedState == null) {
-      cachedState = p_2.d(
+      cachedState = liveLiteral(
         "Boolean\$branch\$when-2\$fun-equals\$class-DomainSensitivePreferences",
         `Boolean$branch$when-2$fun-equals$class-DomainSensitivePreferences`
       )
@@ -310,18 +311,18 @@ object `LiveLiterals$DomainSensitivePreferencesKt` {
     offset = -2
   )
   /**
-   * Same shape as the others: a field read while p_2.b() is false, otherwise a state seeded once
+   * Same shape as the others: a field read while isLiveLiteralsEnabled is false, otherwise a state seeded once
    * from false.
    */
   fun `Boolean$branch$when-3$fun-equals$class-DomainSensitivePreferences`():
       Boolean {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-3$fun-equals$class-DomainSensitivePreferences`
     }
     var cachedState =
         `State$Boolean$branch$when-3$fun-equals$class-DomainSensitivePreferences`
     if (cachedState == null) {
-      cachedState = p_2.d(
+      cachedState = liveLiteral(
         "Boolean\$branch\$when-3\$fun-equals\$class-DomainSensitivePreferences",
         `Boolean$branch$when-3$fun-equals$class-DomainSensitivePreferences`
       )
@@ -342,13 +343,13 @@ object `LiveLiterals$DomainSensitivePreferencesKt` {
    */
   fun `Boolean$branch$when-4$fun-equals$class-DomainSensitivePreferences`():
       Boolean {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-4$fun-equals$class-DomainSensitivePreferences`
     }
     var cachedState =
         `State$Boolean$branch$when-4$fun-equals$class-DomainSensitivePreferences`
     if (cachedState == null) {
-      cachedState = p_2.d(
+      cachedState = liveLiteral(
         "Boolean\$branch\$when-4\$fun-equals\$class-DomainSensitivePreferences",
         `Boolean$branch$when-4$fun-equals$class-DomainSensitivePreferences`
       )
@@ -369,13 +370,13 @@ object `LiveLiterals$DomainSensitivePreferencesKt` {
    */
   fun `Boolean$branch$when-5$fun-equals$class-DomainSensitivePreferences`():
       Boolean {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-5$fun-equals$class-DomainSensitivePreferences`
     }
     var cachedState =
         `State$Boolean$branch$when-5$fun-equals$class-DomainSensitivePreferences`
     if (cachedState == null) {
-      cachedState = p_2.d(
+      cachedState = liveLiteral(
         "Boolean\$branch\$when-5\$fun-equals\$class-DomainSensitivePreferences",
         `Boolean$branch$when-5$fun-equals$class-DomainSensitivePreferences`
       )
@@ -396,13 +397,13 @@ object `LiveLiterals$DomainSensitivePreferencesKt` {
    */
   fun `Boolean$branch$when-6$fun-equals$class-DomainSensitivePreferences`():
       Boolean {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-6$fun-equals$class-DomainSensitivePreferences`
     }
     var cachedState =
         `State$Boolean$branch$when-6$fun-equals$class-DomainSensitivePreferences`
     if (cachedState == null) {
-      cachedState = p_2.d(
+      cachedState = liveLiteral(
         "Boolean\$branch\$when-6\$fun-equals\$class-DomainSensitivePreferences",
         `Boolean$branch$when-6$fun-equals$class-DomainSensitivePreferences`
       )
@@ -422,13 +423,13 @@ object `LiveLiterals$DomainSensitivePreferencesKt` {
    */
   fun `Boolean$branch$when-7$fun-equals$class-DomainSensitivePreferences`():
       Boolean {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-7$fun-equals$class-DomainSensitivePreferences`
     }
     var cachedState =
         `State$Boolean$branch$when-7$fun-equals$class-DomainSensitivePreferences`
     if (cachedState == null) {
-      cachedState = p_2.d(
+      cachedState = liveLiteral(
         "Boolean\$branch\$when-7\$fun-equals\$class-DomainSensitivePreferences",
         `Boolean$branch$when-7$fun-equals$class-DomainSensitivePreferences`
       )
@@ -449,13 +450,13 @@ object `LiveLiterals$DomainSensitivePreferencesKt` {
    */
   fun `Boolean$branch$when-8$fun-equals$class-DomainSensitivePreferences`():
       Boolean {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-8$fun-equals$class-DomainSensitivePreferences`
     }
     var cachedState =
         `State$Boolean$branch$when-8$fun-equals$class-DomainSensitivePreferences`
     if (cachedState == null) {
-      cachedState = p_2.d(
+      cachedState = liveLiteral(
         "Boolean\$branch\$when-8\$fun-equals\$class-DomainSensitivePreferences",
         `Boolean$branch$when-8$fun-equals$class-DomainSensitivePreferences`
       )
@@ -475,7 +476,7 @@ object `LiveLiterals$DomainSensitivePreferencesKt` {
    * false.
    */
   fun `Boolean$fun-equals$class-DomainSensitivePreferences`(): Boolean {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$fun-equals$class-DomainSensitivePreferences`
     }
     var cachedState =
@@ -483,7 +484,7 @@ object `LiveLiterals$DomainSensitivePreferencesKt` {
     if (cachedState == null) {
       // This key has no branch part. It cannot share a state with any when key, even though the
       // texts overlap.
-      cachedState = p_2.d(
+      cachedState = liveLiteral(
         "Boolean\$fun-equals\$class-DomainSensitivePreferences",
         `Boolean$fun-equals$class-DomainSensitivePreferences`
       )
@@ -505,13 +506,13 @@ object `LiveLiterals$DomainSensitivePreferencesKt` {
    */
   fun `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-DomainSensitivePreferences`():
       Int {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-DomainSensitivePreferences`
     }
     var cachedState =
         `State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-DomainSensitivePreferences`
     if (cachedState == null) {
-      cachedState = p_2.d(
+      cachedState = liveLiteral(
         "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-DomainSensitivePreferences",
         `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-DomainSensitivePreferences`
       )
@@ -535,13 +536,13 @@ object `LiveLiterals$DomainSensitivePreferencesKt` {
    */
   fun `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-DomainSensitivePreferences`():
       Int {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-DomainSensitivePreferences`
     }
     var cachedState =
         `State$Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-DomainSensitivePreferences`
     if (cachedState == null) {
-      cachedState = p_2.d(
+      cachedState = liveLiteral(
         "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-DomainSensitivePreferences",
         `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-DomainSensitivePreferences`
       )
@@ -563,13 +564,13 @@ object `LiveLiterals$DomainSensitivePreferencesKt` {
    */
   fun `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-DomainSensitivePreferences`():
       Int {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-DomainSensitivePreferences`
     }
     var cachedState =
         `State$Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-DomainSensitivePreferences`
     if (cachedState == null) {
-      cachedState = p_2.d(
+      cachedState = liveLiteral(
         "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-DomainSensitivePreferences",
         `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-DomainSensitivePreferences`
       )
@@ -587,13 +588,13 @@ object `LiveLiterals$DomainSensitivePreferencesKt` {
   )
   fun `Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-DomainSensitivePreferences`():
       Int {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-DomainSensitivePreferences`
     }
     var cachedState =
         `State$Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-DomainSensitivePreferences`
     if (cachedState == null) {
-      cachedState = p_2.d(
+      cachedState = liveLiteral(
         "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-DomainSensitivePreferences",
         `Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-DomainSensitivePreferences`
       )
@@ -611,13 +612,13 @@ object `LiveLiterals$DomainSensitivePreferencesKt` {
   )
   fun `Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-DomainSensitivePreferences`():
       Int {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-DomainSensitivePreferences`
     }
     var cachedState =
         `State$Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-DomainSensitivePreferences`
     if (cachedState == null) {
-      cachedState = p_2.d(
+      cachedState = liveLiteral(
         "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-DomainSensitivePreferences",
         `Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-DomainSensitivePreferences`
       )
@@ -639,13 +640,13 @@ object `LiveLiterals$DomainSensitivePreferencesKt` {
    */
   fun `Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-DomainSensitivePreferences`():
       Int {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-DomainSensitivePreferences`
     }
     var cachedState =
         `State$Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-DomainSensitivePreferences`
     if (cachedState == null) {
-      cachedState = p_2.d(
+      cachedState = liveLiteral(
         "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-5\$fun-hashCode\$class-DomainSensitivePreferences",
         `Int$arg-0$call-times$$this$call-plus$set-result-5$fun-hashCode$class-DomainSensitivePreferences`
       )
@@ -667,13 +668,13 @@ object `LiveLiterals$DomainSensitivePreferencesKt` {
    */
   fun `Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-DomainSensitivePreferences`():
       Int {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-DomainSensitivePreferences`
     }
     var cachedState =
         `State$Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-DomainSensitivePreferences`
     if (cachedState == null) {
-      cachedState = p_2.d(
+      cachedState = liveLiteral(
         "Int\$branch\$when\$arg-0\$call-plus\$set-result\$fun-hashCode\$class-DomainSensitivePreferences",
         `Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-DomainSensitivePreferences`
       )
@@ -697,13 +698,13 @@ object `LiveLiterals$DomainSensitivePreferencesKt` {
    */
   fun `Int$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-DomainSensitivePreferences`():
       Int {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-DomainSensitivePreferences`
     }
     var cachedState =
         `State$Int$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-DomainSensitivePreferences`
     if (cachedState == null) {
-      cachedState = p_2.d(
+      cachedState = liveLiteral(
         "Int\$branch\$when\$arg-0\$call-plus\$set-result-1\$fun-hashCode\$class-DomainSensitivePreferences",
         `Int$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-DomainSensitivePreferences`
       )
@@ -721,13 +722,13 @@ object `LiveLiterals$DomainSensitivePreferencesKt` {
   )
   fun `Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-DomainSensitivePreferences`():
       Int {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-DomainSensitivePreferences`
     }
     var cachedState =
         `State$Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-DomainSensitivePreferences`
     if (cachedState == null) {
-      cachedState = p_2.d(
+      cachedState = liveLiteral(
         "Int\$branch\$when\$arg-0\$call-plus\$set-result-2\$fun-hashCode\$class-DomainSensitivePreferences",
         `Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-DomainSensitivePreferences`
       )
@@ -745,13 +746,13 @@ object `LiveLiterals$DomainSensitivePreferencesKt` {
   )
   fun `Int$branch$when$arg-0$call-plus$set-result-3$fun-hashCode$class-DomainSensitivePreferences`():
       Int {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$branch$when$arg-0$call-plus$set-result-3$fun-hashCode$class-DomainSensitivePreferences`
     }
     var cachedState =
         `State$Int$branch$when$arg-0$call-plus$set-result-3$fun-hashCode$class-DomainSensitivePreferences`
     if (cachedState == null) {
-      cachedState = p_2.d(
+      cachedState = liveLiteral(
         "Int\$branch\$when\$arg-0\$call-plus\$set-result-3\$fun-hashCode\$class-DomainSensitivePreferences",
         `Int$branch$when$arg-0$call-plus$set-result-3$fun-hashCode$class-DomainSensitivePreferences`
       )
@@ -769,13 +770,13 @@ object `LiveLiterals$DomainSensitivePreferencesKt` {
   )
   fun `Int$branch$when$arg-0$call-plus$set-result-4$fun-hashCode$class-DomainSensitivePreferences`():
       Int {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$branch$when$arg-0$call-plus$set-result-4$fun-hashCode$class-DomainSensitivePreferences`
     }
     var cachedState =
         `State$Int$branch$when$arg-0$call-plus$set-result-4$fun-hashCode$class-DomainSensitivePreferences`
     if (cachedState == null) {
-      cachedState = p_2.d(
+      cachedState = liveLiteral(
         "Int\$branch\$when\$arg-0\$call-plus\$set-result-4\$fun-hashCode\$class-DomainSensitivePreferences",
         `Int$branch$when$arg-0$call-plus$set-result-4$fun-hashCode$class-DomainSensitivePreferences`
       )
@@ -793,13 +794,13 @@ object `LiveLiterals$DomainSensitivePreferencesKt` {
   )
   fun `Int$branch$when$arg-0$call-plus$set-result-5$fun-hashCode$class-DomainSensitivePreferences`():
       Int {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$branch$when$arg-0$call-plus$set-result-5$fun-hashCode$class-DomainSensitivePreferences`
     }
     var cachedState =
         `State$Int$branch$when$arg-0$call-plus$set-result-5$fun-hashCode$class-DomainSensitivePreferences`
     if (cachedState == null) {
-      cachedState = p_2.d(
+      cachedState = liveLiteral(
         "Int\$branch\$when\$arg-0\$call-plus\$set-result-5\$fun-hashCode\$class-DomainSensitivePreferences",
         `Int$branch$when$arg-0$call-plus$set-result-5$fun-hashCode$class-DomainSensitivePreferences`
       )
@@ -819,14 +820,14 @@ object `LiveLiterals$DomainSensitivePreferencesKt` {
    */
   fun `Int$branch$when$val-result$fun-hashCode$class-DomainSensitivePreferences`():
       Int {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$branch$when$val-result$fun-hashCode$class-DomainSensitivePreferences`
     }
     var cachedState =
         `State$Int$branch$when$val-result$fun-hashCode$class-DomainSensitivePreferences`
     if (cachedState == null) {
       // This key text has no set-result part, so it can never match a step key.
-      cachedState = p_2.d(
+      cachedState = liveLiteral(
         "Int\$branch\$when\$val-result\$fun-hashCode\$class-DomainSensitivePreferences",
         `Int$branch$when$val-result$fun-hashCode$class-DomainSensitivePreferences`
       )
@@ -847,13 +848,13 @@ object `LiveLiterals$DomainSensitivePreferencesKt` {
    * have no literal here.
    */
   fun `String$0$str$fun-toString$class-DomainSensitivePreferences`(): String {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$0$str$fun-toString$class-DomainSensitivePreferences`
     }
     var cachedState =
         `State$String$0$str$fun-toString$class-DomainSensitivePreferences`
     if (cachedState == null) {
-      cachedState = p_2.d(
+      cachedState = liveLiteral(
         "String\$0\$str\$fun-toString\$class-DomainSensitivePreferences",
         `String$0$str$fun-toString$class-DomainSensitivePreferences`
       )
@@ -872,13 +873,13 @@ object `LiveLiterals$DomainSensitivePreferencesKt` {
    * piece.
    */
   fun `String$1$str$fun-toString$class-DomainSensitivePreferences`(): String {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$1$str$fun-toString$class-DomainSensitivePreferences`
     }
     var cachedState =
         `State$String$1$str$fun-toString$class-DomainSensitivePreferences`
     if (cachedState == null) {
-      cachedState = p_2.d(
+      cachedState = liveLiteral(
         "String\$1\$str\$fun-toString\$class-DomainSensitivePreferences",
         `String$1$str$fun-toString$class-DomainSensitivePreferences`
       )
@@ -896,13 +897,13 @@ object `LiveLiterals$DomainSensitivePreferencesKt` {
    * Piece 10 is "smoking=", the fourth label. It follows the ", " at piece 9.
    */
   fun `String$10$str$fun-toString$class-DomainSensitivePreferences`(): String {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$10$str$fun-toString$class-DomainSensitivePreferences`
     }
     var cachedState =
         `State$String$10$str$fun-toString$class-DomainSensitivePreferences`
     if (cachedState == null) {
-      cachedState = p_2.d(
+      cachedState = liveLiteral(
         "String\$10\$str\$fun-toString\$class-DomainSensitivePreferences",
         `String$10$str$fun-toString$class-DomainSensitivePreferences`
       )
@@ -921,13 +922,13 @@ object `LiveLiterals$DomainSensitivePreferencesKt` {
    * are equal, changing one alters just that gap.
    */
   fun `String$12$str$fun-toString$class-DomainSensitivePreferences`(): String {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$12$str$fun-toString$class-DomainSensitivePreferences`
     }
     var cachedState =
         `State$String$12$str$fun-toString$class-DomainSensitivePreferences`
     if (cachedState == null) {
-      cachedState = p_2.d(
+      cachedState = liveLiteral(
         "String\$12\$str\$fun-toString\$class-DomainSensitivePreferences",
         `String$12$str$fun-toString$class-DomainSensitivePreferences`
       )
@@ -945,13 +946,13 @@ object `LiveLiterals$DomainSensitivePreferencesKt` {
    * Piece 13 is "marijuana=", the fifth label, right after separator 12.
    */
   fun `String$13$str$fun-toString$class-DomainSensitivePreferences`(): String {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$13$str$fun-toString$class-DomainSensitivePreferences`
     }
     var cachedState =
         `State$String$13$str$fun-toString$class-DomainSensitivePreferences`
     if (cachedState == null) {
-      cachedState = p_2.d(
+      cachedState = liveLiteral(
         "String\$13\$str\$fun-toString\$class-DomainSensitivePreferences",
         `String$13$str$fun-toString$class-DomainSensitivePreferences`
       )
@@ -970,13 +971,13 @@ object `LiveLiterals$DomainSensitivePreferencesKt` {
    * state.
    */
   fun `String$15$str$fun-toString$class-DomainSensitivePreferences`(): String {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$15$str$fun-toString$class-DomainSensitivePreferences`
     }
     var cachedState =
         `State$String$15$str$fun-toString$class-DomainSensitivePreferences`
     if (cachedState == null) {
-      cachedState = p_2.d(
+      cachedState = liveLiteral(
         "String\$15\$str\$fun-toString\$class-DomainSensitivePreferences",
         `String$15$str$fun-toString$class-DomainSensitivePreferences`
       )
@@ -994,13 +995,13 @@ object `LiveLiterals$DomainSensitivePreferencesKt` {
    * Piece 16 is "ethnicity=", the sixth label.
    */
   fun `String$16$str$fun-toString$class-DomainSensitivePreferences`(): String {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$16$str$fun-toString$class-DomainSensitivePreferences`
     }
     var cachedState =
         `State$String$16$str$fun-toString$class-DomainSensitivePreferences`
     if (cachedState == null) {
-      cachedState = p_2.d(
+      cachedState = liveLiteral(
         "String\$16\$str\$fun-toString\$class-DomainSensitivePreferences",
         `String$16$str$fun-toString$class-DomainSensitivePreferences`
       )
@@ -1015,13 +1016,13 @@ object `LiveLiterals$DomainSensitivePreferencesKt` {
     offset = -2
   )
   fun `String$18$str$fun-toString$class-DomainSensitivePreferences`(): String {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$18$str$fun-toString$class-DomainSensitivePreferences`
     }
     var cachedState =
         `State$String$18$str$fun-toString$class-DomainSensitivePreferences`
     if (cachedState == null) {
-      cachedState = p_2.d(
+      cachedState = liveLiteral(
         "String\$18\$str\$fun-toString\$class-DomainSensitivePreferences",
         `String$18$str$fun-toString$class-DomainSensitivePreferences`
       )
@@ -1039,13 +1040,13 @@ object `LiveLiterals$DomainSensitivePreferencesKt` {
    * "drinking=" is the last label. It is followed by piece 21 with no separator between them.
    */
   fun `String$19$str$fun-toString$class-DomainSensitivePreferences`(): String {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$19$str$fun-toString$class-DomainSensitivePreferences`
     }
     var cachedState =
         `State$String$19$str$fun-toString$class-DomainSensitivePreferences`
     if (cachedState == null) {
-      cachedState = p_2.d(
+      cachedState = liveLiteral(
         "String\$19\$str\$fun-toString\$class-DomainSensitivePreferences",
         `String$19$str$fun-toString$class-DomainSensitivePreferences`
       )
@@ -1064,13 +1065,13 @@ object `LiveLiterals$DomainSensitivePreferencesKt` {
    * run from 0 to 21.
    */
   fun `String$21$str$fun-toString$class-DomainSensitivePreferences`(): String {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$21$str$fun-toString$class-DomainSensitivePreferences`
     }
     var cachedState =
         `State$String$21$str$fun-toString$class-DomainSensitivePreferences`
     if (cachedState == null) {
-      cachedState = p_2.d(
+      cachedState = liveLiteral(
         "String\$21\$str\$fun-toString\$class-DomainSensitivePreferences",
         `String$21$str$fun-toString$class-DomainSensitivePreferences`
       )
@@ -1089,13 +1090,13 @@ object `LiveLiterals$DomainSensitivePreferencesKt` {
    * object.
    */
   fun `String$3$str$fun-toString$class-DomainSensitivePreferences`(): String {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$3$str$fun-toString$class-DomainSensitivePreferences`
     }
     var cachedState =
         `State$String$3$str$fun-toString$class-DomainSensitivePreferences`
     if (cachedState == null) {
-      cachedState = p_2.d(
+      cachedState = liveLiteral(
         "String\$3\$str\$fun-toString\$class-DomainSensitivePreferences",
         `String$3$str$fun-toString$class-DomainSensitivePreferences`
       )
@@ -1113,13 +1114,13 @@ object `LiveLiterals$DomainSensitivePreferencesKt` {
    * Piece 4 is "religion=", the second label. Its state is seeded from that text on first use.
    */
   fun `String$4$str$fun-toString$class-DomainSensitivePreferences`(): String {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$4$str$fun-toString$class-DomainSensitivePreferences`
     }
     var cachedState =
         `State$String$4$str$fun-toString$class-DomainSensitivePreferences`
     if (cachedState == null) {
-      cachedState = p_2.d(
+      cachedState = liveLiteral(
         "String\$4\$str\$fun-toString\$class-DomainSensitivePreferences",
         `String$4$str$fun-toString$class-DomainSensitivePreferences`
       )
@@ -1134,13 +1135,13 @@ object `LiveLiterals$DomainSensitivePreferencesKt` {
     offset = -2
   )
   fun `String$6$str$fun-toString$class-DomainSensitivePreferences`(): String {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$6$str$fun-toString$class-DomainSensitivePreferences`
     }
     var cachedState =
         `State$String$6$str$fun-toString$class-DomainSensitivePreferences`
     if (cachedState == null) {
-      cachedState = p_2.d(
+      cachedState = liveLiteral(
         "String\$6\$str\$fun-toString\$class-DomainSensitivePreferences",
         `String$6$str$fun-toString$class-DomainSensitivePreferences`
       )
@@ -1158,13 +1159,13 @@ object `LiveLiterals$DomainSensitivePreferencesKt` {
    * Piece 7 is "sexualRole=", the third label, after separator 6.
    */
   fun `String$7$str$fun-toString$class-DomainSensitivePreferences`(): String {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$7$str$fun-toString$class-DomainSensitivePreferences`
     }
     var cachedState =
         `State$String$7$str$fun-toString$class-DomainSensitivePreferences`
     if (cachedState == null) {
-      cachedState = p_2.d(
+      cachedState = liveLiteral(
         "String\$7\$str\$fun-toString\$class-DomainSensitivePreferences",
         `String$7$str$fun-toString$class-DomainSensitivePreferences`
       )
@@ -1183,13 +1184,13 @@ object `LiveLiterals$DomainSensitivePreferencesKt` {
    * from its state.
    */
   fun `String$9$str$fun-toString$class-DomainSensitivePreferences`(): String {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$9$str$fun-toString$class-DomainSensitivePreferences`
     }
     var cachedState =
         `State$String$9$str$fun-toString$class-DomainSensitivePreferences`
     if (cachedState == null) {
-      cachedState = p_2.d(
+      cachedState = liveLiteral(
         "String\$9\$str\$fun-toString\$class-DomainSensitivePreferences",
         `String$9$str$fun-toString$class-DomainSensitivePreferences`
       )

@@ -7,8 +7,7 @@ import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
 import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
-import a3.p_2
-import androidx.compose.runtime.State as o3_2
+import androidx.compose.runtime.InternalComposeApi
 
 // Holds the literals used by WebProfile.hashCode; while live literals are enabled each value
 // is read through a State created once on first access.
@@ -504,7 +503,7 @@ internal object `LiveLiterals$WebProfileKt` {
   /**
    * The unnumbered when branch defaults to true, and the numbered branches -1, -10, -11 and -12
    * default to false. Each Boolean field pairs with a nullable State field of the same key, which
-   * stays null until its accessor first runs while p_2.b() is true.
+   * stays null until its accessor first runs while isLiveLiteralsEnabled is true.
    */
   private var `Boolean$branch$when$fun-equals$class-WebProfile`: Boolean = true
   private var `State$Boolean$branch$when$fun-equals$class-WebProfile`: State<Boolean>? = null
@@ -695,14 +694,14 @@ internal object `LiveLiterals$WebProfileKt` {
   private var `Int$arg-0$call-times$$this$call-plus$set-result-29$fun-hashCode$class-WebProfile`: Int = 31
 
   /**
-   * Returns the literal for its key. The annotation key and the string passed to p_2.d are the
+   * Returns the literal for its key. The annotation key and the string passed to liveLiteral are the
    * same text, so edit them together.
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-WebProfile", offset = -2)
   fun `Boolean$branch$when$fun-equals$class-WebProfile`(): Boolean {
-    // While p_2.b() is false, the plain field is returned and the State field is neither read nor
+    // While isLiveLiteralsEnabled is false, the plain field is returned and the State field is neither read nor
     // created.
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when$fun-equals$class-WebProfile`
     }
     // Read once into a local, so the null check and the later value read use the same holder.
@@ -712,11 +711,11 @@ internal object `LiveLiterals$WebProfileKt` {
     if (state == null) {
       // The holder is seeded with the field's value at this moment. Later writes to the plain
       // field do not reach an existing holder.
-      state = p_2.d(
+      state = liveLiteral(
           "Boolean\$branch\$when\$fun-equals\$class-WebProfile",
           `Boolean$branch$when$fun-equals$class-WebProfile`
       )
-      // Cached so later calls reuse this holder instead of calling p_2.d again.
+      // Cached so later calls reuse this holder instead of calling liveLiteral again.
       `State$Boolean$branch$when$fun-equals$class-WebProfile` = state
     }
     // Once a holder exists, this path always returns its value, never the plain field.
@@ -728,15 +727,15 @@ internal object `LiveLiterals$WebProfileKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-WebProfile", offset = -2)
   fun `Boolean$branch$when-1$fun-equals$class-WebProfile`(): Boolean {
-    // When p_2.b() is false, returns false unless the field was reassigned.
-    if (!p_2.b()) {
+    // When isLiveLiteralsEnabled is false, returns false unless the field was reassigned.
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-1$fun-equals$class-WebProfile`
     }
     var state = `State$Boolean$branch$when-1$fun-equals$class-WebProfile`
     if (state == null) {
       // Seeded from the field's current value and created only on the first call that gets past
       // the check above.
-      state = p_2.d(
+      state = liveLiteral(
           "Boolean\$branch\$when-1\$fun-equals\$class-WebProfile",
           `Boolean$branch$when-1$fun-equals$class-WebProfile`
       )
@@ -751,14 +750,14 @@ internal object `LiveLiterals$WebProfileKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-10\$fun-equals\$class-WebProfile", offset = -2)
   fun `Boolean$branch$when-10$fun-equals$class-WebProfile`(): Boolean {
-    if (!p_2.b()) {
-      // The plain field answers whenever p_2.b() is false.
+    if (!isLiveLiteralsEnabled) {
+      // The plain field answers whenever isLiveLiteralsEnabled is false.
       return `Boolean$branch$when-10$fun-equals$class-WebProfile`
     }
     var state = `State$Boolean$branch$when-10$fun-equals$class-WebProfile`
     if (state == null) {
       // The key passed here must match the annotation key above.
-      state = p_2.d(
+      state = liveLiteral(
           "Boolean\$branch\$when-10\$fun-equals\$class-WebProfile",
           `Boolean$branch$when-10$fun-equals$class-WebProfile`
       )
@@ -773,14 +772,14 @@ internal object `LiveLiterals$WebProfileKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-11\$fun-equals\$class-WebProfile", offset = -2)
   fun `Boolean$branch$when-11$fun-equals$class-WebProfile`(): Boolean {
-    if (!p_2.b()) {
-      // The plain field answers whenever p_2.b() is false.
+    if (!isLiveLiteralsEnabled) {
+      // The plain field answers whenever isLiveLiteralsEnabled is false.
       return `Boolean$branch$when-11$fun-equals$class-WebProfile`
     }
     var state = `State$Boolean$branch$when-11$fun-equals$class-WebProfile`
     if (state == null) {
       // The holder is seeded once and the field is not consulted again on this path.
-      state = p_2.d(
+      state = liveLiteral(
           "Boolean\$branch\$when-11\$fun-equals\$class-WebProfile",
           `Boolean$branch$when-11$fun-equals$class-WebProfile`
       )
@@ -795,14 +794,14 @@ internal object `LiveLiterals$WebProfileKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-12\$fun-equals\$class-WebProfile", offset = -2)
   fun `Boolean$branch$when-12$fun-equals$class-WebProfile`(): Boolean {
-    if (!p_2.b()) {
-      // The plain field answers whenever p_2.b() is false.
+    if (!isLiveLiteralsEnabled) {
+      // The plain field answers whenever isLiveLiteralsEnabled is false.
       return `Boolean$branch$when-12$fun-equals$class-WebProfile`
     }
     var state = `State$Boolean$branch$when-12$fun-equals$class-WebProfile`
     if (state == null) {
       // The key passed here must match the annotation key above.
-      state = p_2.d(
+      state = liveLiteral(
           "Boolean\$branch\$when-12\$fun-equals\$class-WebProfile",
           `Boolean$branch$when-12$fun-equals$class-WebProfile`
       )
@@ -817,12 +816,12 @@ internal object `LiveLiterals$WebProfileKt` {
   // otherwise it returns the default value.
   /**
    * Each literal has two fields: a nullable cached state and the default it starts from. The state
-   * stays null until its accessor first gets past the p_2.b() check.
+   * stays null until its accessor first gets past the isLiveLiteralsEnabled check.
    */
   private var stateString7: State<String>? = null
   /**
-   * The accessor returns this default directly whenever p_2.b() is false. It passes the default to
-   * p_2.d only once, when the state is first created, and after that reads only the cached state.
+   * The accessor returns this default directly whenever isLiveLiteralsEnabled is false. It passes the default to
+   * liveLiteral only once, when the state is first created, and after that reads only the cached state.
    */
   private var string7Default: String = "preferences="
   private var stateString9: State<String>? = null
@@ -905,23 +904,23 @@ internal object `LiveLiterals$WebProfileKt` {
       "bodyType="
 
   /**
-   * The key in this annotation is the same string passed to p_2.d below. Keep both identical when
+   * The key in this annotation is the same string passed to liveLiteral below. Keep both identical when
    * renaming or renumbering an accessor.
    */
   @LiveLiteralInfo(key = "String\$7\$str\$fun-toString\$class-WebProfile", offset = -2)
   public fun `String$7$str$fun_toString$class_WebProfile`(): String {
-    // This check runs on every call, before the cache is touched. While p_2.b() is false,
-    // stateString7 stays null and p_2.d is never called.
-    if (!p_2.b()) {
+    // This check runs on every call, before the cache is touched. While isLiveLiteralsEnabled is false,
+    // stateString7 stays null and liveLiteral is never called.
+    if (!isLiveLiteralsEnabled) {
       return string7Default
     }
     // The field is read into a local once, so the null check and the later use see the same
     // reference.
     val cached = stateString7
-    // Only a call that finds the field null calls p_2.d. Every later call takes the else branch
+    // Only a call that finds the field null calls liveLiteral. Every later call takes the else branch
     // and reuses the stored state.
     val state = if (cached == null) {
-      val created = p_2.d("String\$7\$str\$fun-toString\$class-WebProfile", string7Default)
+      val created = liveLiteral("String\$7\$str\$fun-toString\$class-WebProfile", string7Default)
       // The state is stored before it is returned, so the next call takes the cached branch
       // instead of creating a second state.
       stateString7 = created
@@ -940,12 +939,12 @@ internal object `LiveLiterals$WebProfileKt` {
    */
   @LiveLiteralInfo(key = "String\$9\$str\$fun-toString\$class-WebProfile", offset = -2)
   public fun `String$9$str$fun_toString$class_WebProfile`(): String {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return string9Default
     }
     val cached = stateString9
     val state = if (cached == null) {
-      val created = p_2.d("String\$9\$str\$fun-toString\$class-WebProfile", string9Default)
+      val created = liveLiteral("String\$9\$str\$fun-toString\$class-WebProfile", string9Default)
       stateString9 = created
       created
     } else {
@@ -960,12 +959,12 @@ internal object `LiveLiterals$WebProfileKt` {
    */
   @LiveLiteralInfo(key = "String\$63\$str\$fun-toString\$class-WebProfile", offset = -2)
   public fun `String$63$str$fun_toString$class_WebProfile`(): String {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return string63Default
     }
     val cached = stateString63
     val state = if (cached == null) {
-      val created = p_2.d("String\$63\$str\$fun-toString\$class-WebProfile", string63Default)
+      val created = liveLiteral("String\$63\$str\$fun-toString\$class-WebProfile", string63Default)
       stateString63 = created
       created
     } else {
@@ -976,12 +975,12 @@ internal object `LiveLiterals$WebProfileKt` {
 
   @LiveLiteralInfo(key = "String\$64\$str\$fun-toString\$class-WebProfile", offset = -2)
   public fun `String$64$str$fun_toString$class_WebProfile`(): String {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return string64Default
     }
     val cached = stateString64
     val state = if (cached == null) {
-      val created = p_2.d("String\$64\$str\$fun-toString\$class-WebProfile", string64Default)
+      val created = liveLiteral("String\$64\$str\$fun-toString\$class-WebProfile", string64Default)
       stateString64 = created
       created
     } else {
@@ -992,12 +991,12 @@ internal object `LiveLiterals$WebProfileKt` {
 
   @LiveLiteralInfo(key = "String\$66\$str\$fun-toString\$class-WebProfile", offset = -2)
   public fun `String$66$str$fun_toString$class_WebProfile`(): String {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return string66Default
     }
     val cached = stateString66
     val state = if (cached == null) {
-      val created = p_2.d("String\$66\$str\$fun-toString\$class-WebProfile", string66Default)
+      val created = liveLiteral("String\$66\$str\$fun-toString\$class-WebProfile", string66Default)
       stateString66 = created
       created
     } else {
@@ -1008,12 +1007,12 @@ internal object `LiveLiterals$WebProfileKt` {
 
   @LiveLiteralInfo(key = "String\$67\$str\$fun-toString\$class-WebProfile", offset = -2)
   public fun `String$67$str$fun_toString$class_WebProfile`(): String {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return string67Default
     }
     val cached = stateString67
     val state = if (cached == null) {
-      val created = p_2.d("String\$67\$str\$fun-toString\$class-WebProfile", string67Default)
+      val created = liveLiteral("String\$67\$str\$fun-toString\$class-WebProfile", string67Default)
       stateString67 = created
       created
     } else {
@@ -1024,12 +1023,12 @@ internal object `LiveLiterals$WebProfileKt` {
 
   @LiveLiteralInfo(key = "String\$69\$str\$fun-toString\$class-WebProfile", offset = -2)
   public fun `String$69$str$fun_toString$class_WebProfile`(): String {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return string69Default
     }
     val cached = stateString69
     val state = if (cached == null) {
-      val created = p_2.d("String\$69\$str\$fun-toString\$class-WebProfile", string69Default)
+      val created = liveLiteral("String\$69\$str\$fun-toString\$class-WebProfile", string69Default)
       stateString69 = created
       created
     } else {
@@ -1040,12 +1039,12 @@ internal object `LiveLiterals$WebProfileKt` {
 
   @LiveLiteralInfo(key = "String\$70\$str\$fun-toString\$class-WebProfile", offset = -2)
   public fun `String$70$str$fun_toString$class_WebProfile`(): String {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return string70Default
     }
     val cached = stateString70
     val state = if (cached == null) {
-      val created = p_2.d("String\$70\$str\$fun-toString\$class-WebProfile", string70Default)
+      val created = liveLiteral("String\$70\$str\$fun-toString\$class-WebProfile", string70Default)
       stateString70 = created
       created
     } else {
@@ -1056,12 +1055,12 @@ internal object `LiveLiterals$WebProfileKt` {
 
   @LiveLiteralInfo(key = "String\$72\$str\$fun-toString\$class-WebProfile", offset = -2)
   public fun `String$72$str$fun_toString$class_WebProfile`(): String {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return string72Default
     }
     val cached = stateString72
     val state = if (cached == null) {
-      val created = p_2.d("String\$72\$str\$fun-toString\$class-WebProfile", string72Default)
+      val created = liveLiteral("String\$72\$str\$fun-toString\$class-WebProfile", string72Default)
       stateString72 = created
       created
     } else {
@@ -1072,12 +1071,12 @@ internal object `LiveLiterals$WebProfileKt` {
 
   @LiveLiteralInfo(key = "String\$73\$str\$fun-toString\$class-WebProfile", offset = -2)
   public fun `String$73$str$fun_toString$class_WebProfile`(): String {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return string73Default
     }
     val cached = stateString73
     val state = if (cached == null) {
-      val created = p_2.d("String\$73\$str\$fun-toString\$class-WebProfile", string73Default)
+      val created = liveLiteral("String\$73\$str\$fun-toString\$class-WebProfile", string73Default)
       stateString73 = created
       created
     } else {
@@ -1088,12 +1087,12 @@ internal object `LiveLiterals$WebProfileKt` {
 
   @LiveLiteralInfo(key = "String\$75\$str\$fun-toString\$class-WebProfile", offset = -2)
   public fun `String$75$str$fun_toString$class_WebProfile`(): String {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return string75Default
     }
     val cached = stateString75
     val state = if (cached == null) {
-      val created = p_2.d("String\$75\$str\$fun-toString\$class-WebProfile", string75Default)
+      val created = liveLiteral("String\$75\$str\$fun-toString\$class-WebProfile", string75Default)
       stateString75 = created
       created
     } else {
@@ -1104,12 +1103,12 @@ internal object `LiveLiterals$WebProfileKt` {
 
   @LiveLiteralInfo(key = "String\$76\$str\$fun-toString\$class-WebProfile", offset = -2)
   public fun `String$76$str$fun_toString$class_WebProfile`(): String {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return string76Default
     }
     val cached = stateString76
     val state = if (cached == null) {
-      val created = p_2.d("String\$76\$str\$fun-toString\$class-WebProfile", string76Default)
+      val created = liveLiteral("String\$76\$str\$fun-toString\$class-WebProfile", string76Default)
       stateString76 = created
       created
     } else {
@@ -1120,12 +1119,12 @@ internal object `LiveLiterals$WebProfileKt` {
 
   @LiveLiteralInfo(key = "String\$78\$str\$fun-toString\$class-WebProfile", offset = -2)
   public fun `String$78$str$fun_toString$class_WebProfile`(): String {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return string78Default
     }
     val cached = stateString78
     val state = if (cached == null) {
-      val created = p_2.d("String\$78\$str\$fun-toString\$class-WebProfile", string78Default)
+      val created = liveLiteral("String\$78\$str\$fun-toString\$class-WebProfile", string78Default)
       stateString78 = created
       created
     } else {
@@ -1136,12 +1135,12 @@ internal object `LiveLiterals$WebProfileKt` {
 
   @LiveLiteralInfo(key = "String\$79\$str\$fun-toString\$class-WebProfile", offset = -2)
   public fun `String$79$str$fun_toString$class_WebProfile`(): String {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return string79Default
     }
     val cached = stateString79
     val state = if (cached == null) {
-      val created = p_2.d("String\$79\$str\$fun-toString\$class-WebProfile", string79Default)
+      val created = liveLiteral("String\$79\$str\$fun-toString\$class-WebProfile", string79Default)
       stateString79 = created
       created
     } else {
@@ -1152,12 +1151,12 @@ internal object `LiveLiterals$WebProfileKt` {
 
   @LiveLiteralInfo(key = "String\$81\$str\$fun-toString\$class-WebProfile", offset = -2)
   public fun `String$81$str$fun_toString$class_WebProfile`(): String {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return string81Default
     }
     val cached = stateString81
     val state = if (cached == null) {
-      val created = p_2.d("String\$81\$str\$fun-toString\$class-WebProfile", string81Default)
+      val created = liveLiteral("String\$81\$str\$fun-toString\$class-WebProfile", string81Default)
       stateString81 = created
       created
     } else {
@@ -1168,12 +1167,12 @@ internal object `LiveLiterals$WebProfileKt` {
 
   @LiveLiteralInfo(key = "String\$82\$str\$fun-toString\$class-WebProfile", offset = -2)
   public fun `String$82$str$fun_toString$class_WebProfile`(): String {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return string82Default
     }
     val cached = stateString82
     val state = if (cached == null) {
-      val created = p_2.d("String\$82\$str\$fun-toString\$class-WebProfile", string82Default)
+      val created = liveLiteral("String\$82\$str\$fun-toString\$class-WebProfile", string82Default)
       stateString82 = created
       created
     } else {
@@ -1184,12 +1183,12 @@ internal object `LiveLiterals$WebProfileKt` {
 
   @LiveLiteralInfo(key = "String\$84\$str\$fun-toString\$class-WebProfile", offset = -2)
   public fun `String$84$str$fun_toString$class_WebProfile`(): String {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return string84Default
     }
     val cached = stateString84
     val state = if (cached == null) {
-      val created = p_2.d("String\$84\$str\$fun-toString\$class-WebProfile", string84Default)
+      val created = liveLiteral("String\$84\$str\$fun-toString\$class-WebProfile", string84Default)
       stateString84 = created
       created
     } else {
@@ -1200,12 +1199,12 @@ internal object `LiveLiterals$WebProfileKt` {
 
   @LiveLiteralInfo(key = "String\$85\$str\$fun-toString\$class-WebProfile", offset = -2)
   public fun `String$85$str$fun_toString$class_WebProfile`(): String {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return string85Default
     }
     val cached = stateString85
     val state = if (cached == null) {
-      val created = p_2.d("String\$85\$str\$fun-toString\$class-WebProfile", string85Default)
+      val created = liveLiteral("String\$85\$str\$fun-toString\$class-WebProfile", string85Default)
       stateString85 = created
       created
     } else {
@@ -1216,12 +1215,12 @@ internal object `LiveLiterals$WebProfileKt` {
 
   @LiveLiteralInfo(key = "String\$87\$str\$fun-toString\$class-WebProfile", offset = -2)
   public fun `String$87$str$fun_toString$class_WebProfile`(): String {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return string87Default
     }
     val cached = stateString87
     val state = if (cached == null) {
-      val created = p_2.d("String\$87\$str\$fun-toString\$class-WebProfile", string87Default)
+      val created = liveLiteral("String\$87\$str\$fun-toString\$class-WebProfile", string87Default)
       stateString87 = created
       created
     } else {
@@ -1232,12 +1231,12 @@ internal object `LiveLiterals$WebProfileKt` {
 
   @LiveLiteralInfo(key = "String\$88\$str\$fun-toString\$class-WebProfile", offset = -2)
   public fun `String$88$str$fun_toString$class_WebProfile`(): String {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return string88Default
     }
     val cached = stateString88
     val state = if (cached == null) {
-      val created = p_2.d("String\$88\$str\$fun-toString\$class-WebProfile", string88Default)
+      val created = liveLiteral("String\$88\$str\$fun-toString\$class-WebProfile", string88Default)
       stateString88 = created
       created
     } else {
@@ -1248,12 +1247,12 @@ internal object `LiveLiterals$WebProfileKt` {
 
   @LiveLiteralInfo(key = "String\$90\$str\$fun-toString\$class-WebProfile", offset = -2)
   public fun `String$90$str$fun_toString$class_WebProfile`(): String {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return string90Default
     }
     val cached = stateString90
     val state = if (cached == null) {
-      val created = p_2.d("String\$90\$str\$fun-toString\$class-WebProfile", string90Default)
+      val created = liveLiteral("String\$90\$str\$fun-toString\$class-WebProfile", string90Default)
       stateString90 = created
       created
     } else {
@@ -1264,12 +1263,12 @@ internal object `LiveLiterals$WebProfileKt` {
 
   @LiveLiteralInfo(key = "String\$91\$str\$fun-toString\$class-WebProfile", offset = -2)
   public fun `String$91$str$fun_toString$class_WebProfile`(): String {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return string91Default
     }
     val cached = stateString91
     val state = if (cached == null) {
-      val created = p_2.d("String\$91\$str\$fun-toString\$class-WebProfile", string91Default)
+      val created = liveLiteral("String\$91\$str\$fun-toString\$class-WebProfile", string91Default)
       stateString91 = created
       created
     } else {
@@ -1280,12 +1279,12 @@ internal object `LiveLiterals$WebProfileKt` {
 
   @LiveLiteralInfo(key = "String\$93\$str\$fun-toString\$class-WebProfile", offset = -2)
   public fun `String$93$str$fun_toString$class_WebProfile`(): String {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return string93Default
     }
     val cached = stateString93
     val state = if (cached == null) {
-      val created = p_2.d("String\$93\$str\$fun-toString\$class-WebProfile", string93Default)
+      val created = liveLiteral("String\$93\$str\$fun-toString\$class-WebProfile", string93Default)
       stateString93 = created
       created
     } else {
@@ -1296,12 +1295,12 @@ internal object `LiveLiterals$WebProfileKt` {
 
   @LiveLiteralInfo(key = "String\$94\$str\$fun-toString\$class-WebProfile", offset = -2)
   public fun `String$94$str$fun_toString$class_WebProfile`(): String {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return string94Default
     }
     val cached = stateString94
     val state = if (cached == null) {
-      val created = p_2.d("String\$94\$str\$fun-toString\$class-WebProfile", string94Default)
+      val created = liveLiteral("String\$94\$str\$fun-toString\$class-WebProfile", string94Default)
       stateString94 = created
       created
     } else {
@@ -1312,12 +1311,12 @@ internal object `LiveLiterals$WebProfileKt` {
 
   @LiveLiteralInfo(key = "String\$96\$str\$fun-toString\$class-WebProfile", offset = -2)
   public fun `String$96$str$fun_toString$class_WebProfile`(): String {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return string96Default
     }
     val cached = stateString96
     val state = if (cached == null) {
-      val created = p_2.d("String\$96\$str\$fun-toString\$class-WebProfile", string96Default)
+      val created = liveLiteral("String\$96\$str\$fun-toString\$class-WebProfile", string96Default)
       stateString96 = created
       created
     } else {
@@ -1328,12 +1327,12 @@ internal object `LiveLiterals$WebProfileKt` {
 
   @LiveLiteralInfo(key = "String\$97\$str\$fun-toString\$class-WebProfile", offset = -2)
   public fun `String$97$str$fun_toString$class_WebProfile`(): String {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return string97Default
     }
     val cached = stateString97
     val state = if (cached == null) {
-      val created = p_2.d("String\$97\$str\$fun-toString\$class-WebProfile", string97Default)
+      val created = liveLiteral("String\$97\$str\$fun-toString\$class-WebProfile", string97Default)
       stateString97 = created
       created
     } else {
@@ -1344,12 +1343,12 @@ internal object `LiveLiterals$WebProfileKt` {
 
   @LiveLiteralInfo(key = "String\$99\$str\$fun-toString\$class-WebProfile", offset = -2)
   public fun `String$99$str$fun_toString$class_WebProfile`(): String {
-    if (!p_2.b()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$99$str$fun-toString$class-WebProfile`
     }
     val cached = `State$String$99$str$fun-toString$class-WebProfile`
     val state = if (cached == null) {
-      val created = p_2.d("String\$99\$str\$fun-toString\$class-WebProfile", `String$99$str$fun-toString$class-WebProfile`)
+      val created = liveLiteral("String\$99\$str\$fun-toString\$class-WebProfile", `String$99$str$fun-toString$class-WebProfile`)
       `State$String$99$str$fun-toString$class-WebProfile` = created
       created
     } else {
@@ -2221,23 +2220,23 @@ internal object `LiveLiterals$WebProfileKt` {
     // Boolean$branch$when-2$fun-equals$class-WebProfile
     @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-WebProfile", offset = -2)
     fun `Boolean$branch$when-2$fun-equals$class-WebProfile`(): Boolean {
-      // When p_2.b() returns false, the plain Boolean field is returned as it is. The State field
+      // When isLiveLiteralsEnabled returns false, the plain Boolean field is returned as it is. The State field
       // is left null on this path, so no State object is ever made for it. Every field starts as
       // true, so this path yields true unless the field has been changed.
-      if (!p_2.b()) return `booleanBranchWhen2$funequalsclassWebProfile`
+      if (!isLiveLiteralsEnabled) return `booleanBranchWhen2$funequalsclassWebProfile`
       // The field is read once into a local, so the null check and the value returned below use
       // the same reference.
       val tmp0 = `State$Boolean$branch$when-2$fun-equals$class-WebProfile`
-      // On the first read after p_2.b() returns true, the State is built and cached. Every later
-      // read skips p_2.d and goes straight to .value.
+      // On the first read after isLiveLiteralsEnabled returns true, the State is built and cached. Every later
+      // read skips liveLiteral and goes straight to .value.
       return (if (tmp0 == null) {
         // The key string passed here must match the LiveLiteralInfo key on this method character
         // for character, or the two name different values. The Boolean field is passed in as the
         // starting value only at this moment. Once the State exists, later changes to the field
-        // are not seen by this accessor while p_2.b() stays true.
-        val tmp1 = p_2.d("Boolean\$branch\$when-2\$fun-equals\$class-WebProfile", `booleanBranchWhen2$funequalsclassWebProfile`)
-        // Storing the result is what keeps p_2.d from being called again for this key on later
-        // reads. If this line were dropped, each read would call p_2.d afresh.
+        // are not seen by this accessor while isLiveLiteralsEnabled stays true.
+        val tmp1 = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-WebProfile", `booleanBranchWhen2$funequalsclassWebProfile`)
+        // Storing the result is what keeps liveLiteral from being called again for this key on later
+        // reads. If this line were dropped, each read would call liveLiteral afresh.
         `State$Boolean$branch$when-2$fun-equals$class-WebProfile` = tmp1
         // The State just stored is returned directly, so the first read and later reads take
         // .value from the same object.
@@ -2248,15 +2247,15 @@ internal object `LiveLiterals$WebProfileKt` {
     // Boolean$branch$when-3$fun-equals$class-WebProfile
     @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-WebProfile", offset = -2)
     fun `Boolean$branch$when-3$fun-equals$class-WebProfile`(): Boolean {
-      if (!p_2.b()) return `booleanBranchWhen3$funequalsclassWebProfile`
+      if (!isLiveLiteralsEnabled) return `booleanBranchWhen3$funequalsclassWebProfile`
       val tmp0 = `State$Boolean$branch$when-3$fun-equals$class-WebProfile`
       return (if (tmp0 == null) {
         // Every accessor must pass its own key, here the when-3 key, not a neighbour's. Reusing
         // another accessor's string would make two branches share one State, seeded from whichever
         // field was read first.
-        val tmp1 = p_2.d("Boolean\$branch\$when-3\$fun-equals\$class-WebProfile", `booleanBranchWhen3$funequalsclassWebProfile`)
+        val tmp1 = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-WebProfile", `booleanBranchWhen3$funequalsclassWebProfile`)
         // This assignment goes to the when-3 State field; writing a different field would leave
-        // this one null and make p_2.d run on every read.
+        // this one null and make liveLiteral run on every read.
         `State$Boolean$branch$when-3$fun-equals$class-WebProfile` = tmp1
         tmp1
       } else tmp0)
@@ -2265,12 +2264,12 @@ internal object `LiveLiterals$WebProfileKt` {
     // Boolean$branch$when-13$fun-equals$class-WebProfile
     @LiveLiteralInfo(key = "Boolean\$branch\$when-13\$fun-equals\$class-WebProfile", offset = -2)
     fun `Boolean$branch$when-13$fun-equals$class-WebProfile`(): Boolean {
-      if (!p_2.b()) return `booleanBranchWhen13$funequalsclassWebProfile`
+      if (!isLiveLiteralsEnabled) return `booleanBranchWhen13$funequalsclassWebProfile`
       val tmp0 = `State$Boolean$branch$when-13$fun-equals$class-WebProfile`
       return (if (tmp0 == null) {
         // As with the other accessors, the field value is only a seed: switching the when-13 field
-        // after its State exists does not change what this method returns while p_2.b() is true.
-        val tmp1 = p_2.d("Boolean\$branch\$when-13\$fun-equals\$class-WebProfile", `booleanBranchWhen13$funequalsclassWebProfile`)
+        // after its State exists does not change what this method returns while isLiveLiteralsEnabled is true.
+        val tmp1 = liveLiteral("Boolean\$branch\$when-13\$fun-equals\$class-WebProfile", `booleanBranchWhen13$funequalsclassWebProfile`)
         `State$Boolean$branch$when-13$fun-equals$class-WebProfile` = tmp1
         tmp1
       } else tmp0)
@@ -2279,10 +2278,10 @@ internal object `LiveLiterals$WebProfileKt` {
     // Boolean$branch$when-14$fun-equals$class-WebProfile
     @LiveLiteralInfo(key = "Boolean\$branch\$when-14\$fun-equals\$class-WebProfile", offset = -2)
     fun `Boolean$branch$when-14$fun-equals$class-WebProfile`(): Boolean {
-      if (!p_2.b()) return `booleanBranchWhen14$funequalsclassWebProfile`
+      if (!isLiveLiteralsEnabled) return `booleanBranchWhen14$funequalsclassWebProfile`
       val tmp0 = `State$Boolean$branch$when-14$fun-equals$class-WebProfile`
       return (if (tmp0 == null) {
-        val tmp1 = p_2.d("Boolean\$branch\$when-14\$fun-equals\$class-WebProfile", `booleanBranchWhen14$funequalsclassWebProfile`)
+        val tmp1 = liveLiteral("Boolean\$branch\$when-14\$fun-equals\$class-WebProfile", `booleanBranchWhen14$funequalsclassWebProfile`)
         `State$Boolean$branch$when-14$fun-equals$class-WebProfile` = tmp1
         tmp1
       } else tmp0)
@@ -2291,10 +2290,10 @@ internal object `LiveLiterals$WebProfileKt` {
     // Boolean$branch$when-15$fun-equals$class-WebProfile
     @LiveLiteralInfo(key = "Boolean\$branch\$when-15\$fun-equals\$class-WebProfile", offset = -2)
     fun `Boolean$branch$when-15$fun-equals$class-WebProfile`(): Boolean {
-      if (!p_2.b()) return `booleanBranchWhen15$funequalsclassWebProfile`
+      if (!isLiveLiteralsEnabled) return `booleanBranchWhen15$funequalsclassWebProfile`
       val tmp0 = `State$Boolean$branch$when-15$fun-equals$class-WebProfile`
       return (if (tmp0 == null) {
-        val tmp1 = p_2.d("Boolean\$branch\$when-15\$fun-equals\$class-WebProfile", `booleanBranchWhen15$funequalsclassWebProfile`)
+        val tmp1 = liveLiteral("Boolean\$branch\$when-15\$fun-equals\$class-WebProfile", `booleanBranchWhen15$funequalsclassWebProfile`)
         `State$Boolean$branch$when-15$fun-equals$class-WebProfile` = tmp1
         tmp1
       } else tmp0)
@@ -2303,10 +2302,10 @@ internal object `LiveLiterals$WebProfileKt` {
     // Boolean$branch$when-16$fun-equals$class-WebProfile
     @LiveLiteralInfo(key = "Boolean\$branch\$when-16\$fun-equals\$class-WebProfile", offset = -2)
     fun `Boolean$branch$when-16$fun-equals$class-WebProfile`(): Boolean {
-      if (!p_2.b()) return `booleanBranchWhen16$funequalsclassWebProfile`
+      if (!isLiveLiteralsEnabled) return `booleanBranchWhen16$funequalsclassWebProfile`
       val tmp0 = `State$Boolean$branch$when-16$fun-equals$class-WebProfile`
       return (if (tmp0 == null) {
-        val tmp1 = p_2.d("Boolean\$branch\$when-16\$fun-equals\$class-WebProfile", `booleanBranchWhen16$funequalsclassWebProfile`)
+        val tmp1 = liveLiteral("Boolean\$branch\$when-16\$fun-equals\$class-WebProfile", `booleanBranchWhen16$funequalsclassWebProfile`)
         `State$Boolean$branch$when-16$fun-equals$class-WebProfile` = tmp1
         tmp1
       } else tmp0)
@@ -2315,10 +2314,10 @@ internal object `LiveLiterals$WebProfileKt` {
     // Boolean$branch$when-17$fun-equals$class-WebProfile
     @LiveLiteralInfo(key = "Boolean\$branch\$when-17\$fun-equals\$class-WebProfile", offset = -2)
     fun `Boolean$branch$when-17$fun-equals$class-WebProfile`(): Boolean {
-      if (!p_2.b()) return `booleanBranchWhen17$funequalsclassWebProfile`
+      if (!isLiveLiteralsEnabled) return `booleanBranchWhen17$funequalsclassWebProfile`
       val tmp0 = `State$Boolean$branch$when-17$fun-equals$class-WebProfile`
       return (if (tmp0 == null) {
-        val tmp1 = p_2.d("Boolean\$branch\$when-17\$fun-equals\$class-WebProfile", `booleanBranchWhen17$funequalsclassWebProfile`)
+        val tmp1 = liveLiteral("Boolean\$branch\$when-17\$fun-equals\$class-WebProfile", `booleanBranchWhen17$funequalsclassWebProfile`)
         `State$Boolean$branch$when-17$fun-equals$class-WebProfile` = tmp1
         tmp1
       } else tmp0)
@@ -2327,10 +2326,10 @@ internal object `LiveLiterals$WebProfileKt` {
     // Boolean$branch$when-18$fun-equals$class-WebProfile
     @LiveLiteralInfo(key = "Boolean\$branch\$when-18\$fun-equals\$class-WebProfile", offset = -2)
     fun `Boolean$branch$when-18$fun-equals$class-WebProfile`(): Boolean {
-      if (!p_2.b()) return `booleanBranchWhen18$funequalsclassWebProfile`
+      if (!isLiveLiteralsEnabled) return `booleanBranchWhen18$funequalsclassWebProfile`
       val tmp0 = `State$Boolean$branch$when-18$fun-equals$class-WebProfile`
       return (if (tmp0 == null) {
-        val tmp1 = p_2.d("Boolean\$branch\$when-18\$fun-equals\$class-WebProfile", `booleanBranchWhen18$funequalsclassWebProfile`)
+        val tmp1 = liveLiteral("Boolean\$branch\$when-18\$fun-equals\$class-WebProfile", `booleanBranchWhen18$funequalsclassWebProfile`)
         `State$Boolean$branch$when-18$fun-equals$class-WebProfile` = tmp1
         tmp1
       } else tmp0)
@@ -2339,10 +2338,10 @@ internal object `LiveLiterals$WebProfileKt` {
     // Boolean$branch$when-19$fun-equals$class-WebProfile
     @LiveLiteralInfo(key = "Boolean\$branch\$when-19\$fun-equals\$class-WebProfile", offset = -2)
     fun `Boolean$branch$when-19$fun-equals$class-WebProfile`(): Boolean {
-      if (!p_2.b()) return `booleanBranchWhen19$funequalsclassWebProfile`
+      if (!isLiveLiteralsEnabled) return `booleanBranchWhen19$funequalsclassWebProfile`
       val tmp0 = `State$Boolean$branch$when-19$fun-equals$class-WebProfile`
       return (if (tmp0 == null) {
-        val tmp1 = p_2.d("Boolean\$branch\$when-19\$fun-equals\$class-WebProfile", `booleanBranchWhen19$funequalsclassWebProfile`)
+        val tmp1 = liveLiteral("Boolean\$branch\$when-19\$fun-equals\$class-WebProfile", `booleanBranchWhen19$funequalsclassWebProfile`)
         `State$Boolean$branch$when-19$fun-equals$class-WebProfile` = tmp1
         tmp1
       } else tmp0)
@@ -2351,10 +2350,10 @@ internal object `LiveLiterals$WebProfileKt` {
     // Boolean$branch$when-20$fun-equals$class-WebProfile
     @LiveLiteralInfo(key = "Boolean\$branch\$when-20\$fun-equals\$class-WebProfile", offset = -2)
     fun `Boolean$branch$when-20$fun-equals$class-WebProfile`(): Boolean {
-      if (!p_2.b()) return `booleanBranchWhen20$funequalsclassWebProfile`
+      if (!isLiveLiteralsEnabled) return `booleanBranchWhen20$funequalsclassWebProfile`
       val tmp0 = `State$Boolean$branch$when-20$fun-equals$class-WebProfile`
       return (if (tmp0 == null) {
-        val tmp1 = p_2.d("Boolean\$branch\$when-20\$fun-equals\$class-WebProfile", `booleanBranchWhen20$funequalsclassWebProfile`)
+        val tmp1 = liveLiteral("Boolean\$branch\$when-20\$fun-equals\$class-WebProfile", `booleanBranchWhen20$funequalsclassWebProfile`)
         `State$Boolean$branch$when-20$fun-equals$class-WebProfile` = tmp1
         tmp1
       } else tmp0)
@@ -2363,10 +2362,10 @@ internal object `LiveLiterals$WebProfileKt` {
     // Boolean$branch$when-21$fun-equals$class-WebProfile
     @LiveLiteralInfo(key = "Boolean\$branch\$when-21\$fun-equals\$class-WebProfile", offset = -2)
     fun `Boolean$branch$when-21$fun-equals$class-WebProfile`(): Boolean {
-      if (!p_2.b()) return `booleanBranchWhen21$funequalsclassWebProfile`
+      if (!isLiveLiteralsEnabled) return `booleanBranchWhen21$funequalsclassWebProfile`
       val tmp0 = `State$Boolean$branch$when-21$fun-equals$class-WebProfile`
       return (if (tmp0 == null) {
-        val tmp1 = p_2.d("Boolean\$branch\$when-21\$fun-equals\$class-WebProfile", `booleanBranchWhen21$funequalsclassWebProfile`)
+        val tmp1 = liveLiteral("Boolean\$branch\$when-21\$fun-equals\$class-WebProfile", `booleanBranchWhen21$funequalsclassWebProfile`)
         `State$Boolean$branch$when-21$fun-equals$class-WebProfile` = tmp1
         tmp1
       } else tmp0)
@@ -2375,10 +2374,10 @@ internal object `LiveLiterals$WebProfileKt` {
     // Boolean$branch$when-22$fun-equals$class-WebProfile
     @LiveLiteralInfo(key = "Boolean\$branch\$when-22\$fun-equals\$class-WebProfile", offset = -2)
     fun `Boolean$branch$when-22$fun-equals$class-WebProfile`(): Boolean {
-      if (!p_2.b()) return `booleanBranchWhen22$funequalsclassWebProfile`
+      if (!isLiveLiteralsEnabled) return `booleanBranchWhen22$funequalsclassWebProfile`
       val tmp0 = `State$Boolean$branch$when-22$fun-equals$class-WebProfile`
       return (if (tmp0 == null) {
-        val tmp1 = p_2.d("Boolean\$branch\$when-22\$fun-equals\$class-WebProfile", `booleanBranchWhen22$funequalsclassWebProfile`)
+        val tmp1 = liveLiteral("Boolean\$branch\$when-22\$fun-equals\$class-WebProfile", `booleanBranchWhen22$funequalsclassWebProfile`)
         `State$Boolean$branch$when-22$fun-equals$class-WebProfile` = tmp1
         tmp1
       } else tmp0)
@@ -2387,10 +2386,10 @@ internal object `LiveLiterals$WebProfileKt` {
     // Boolean$branch$when-23$fun-equals$class-WebProfile
     @LiveLiteralInfo(key = "Boolean\$branch\$when-23\$fun-equals\$class-WebProfile", offset = -2)
     fun `Boolean$branch$when-23$fun-equals$class-WebProfile`(): Boolean {
-      if (!p_2.b()) return `booleanBranchWhen23$funequalsclassWebProfile`
+      if (!isLiveLiteralsEnabled) return `booleanBranchWhen23$funequalsclassWebProfile`
       val tmp0 = `State$Boolean$branch$when-23$fun-equals$class-WebProfile`
       return (if (tmp0 == null) {
-        val tmp1 = p_2.d("Boolean\$branch\$when-23\$fun-equals\$class-WebProfile", `booleanBranchWhen23$funequalsclassWebProfile`)
+        val tmp1 = liveLiteral("Boolean\$branch\$when-23\$fun-equals\$class-WebProfile", `booleanBranchWhen23$funequalsclassWebProfile`)
         `State$Boolean$branch$when-23$fun-equals$class-WebProfile` = tmp1
         tmp1
       } else tmp0)
@@ -2399,10 +2398,10 @@ internal object `LiveLiterals$WebProfileKt` {
     // Boolean$branch$when-24$fun-equals$class-WebProfile
     @LiveLiteralInfo(key = "Boolean\$branch\$when-24\$fun-equals\$class-WebProfile", offset = -2)
     fun `Boolean$branch$when-24$fun-equals$class-WebProfile`(): Boolean {
-      if (!p_2.b()) return `booleanBranchWhen24$funequalsclassWebProfile`
+      if (!isLiveLiteralsEnabled) return `booleanBranchWhen24$funequalsclassWebProfile`
       val tmp0 = `State$Boolean$branch$when-24$fun-equals$class-WebProfile`
       return (if (tmp0 == null) {
-        val tmp1 = p_2.d("Boolean\$branch\$when-24\$fun-equals\$class-WebProfile", `booleanBranchWhen24$funequalsclassWebProfile`)
+        val tmp1 = liveLiteral("Boolean\$branch\$when-24\$fun-equals\$class-WebProfile", `booleanBranchWhen24$funequalsclassWebProfile`)
         `State$Boolean$branch$when-24$fun-equals$class-WebProfile` = tmp1
         tmp1
       } else tmp0)
@@ -2411,10 +2410,10 @@ internal object `LiveLiterals$WebProfileKt` {
     // Boolean$branch$when-25$fun-equals$class-WebProfile
     @LiveLiteralInfo(key = "Boolean\$branch\$when-25\$fun-equals\$class-WebProfile", offset = -2)
     fun `Boolean$branch$when-25$fun-equals$class-WebProfile`(): Boolean {
-      if (!p_2.b()) return `booleanBranchWhen25$funequalsclassWebProfile`
+      if (!isLiveLiteralsEnabled) return `booleanBranchWhen25$funequalsclassWebProfile`
       val tmp0 = `State$Boolean$branch$when-25$fun-equals$class-WebProfile`
       return (if (tmp0 == null) {
-        val tmp1 = p_2.d("Boolean\$branch\$when-25\$fun-equals\$class-WebProfile", `booleanBranchWhen25$funequalsclassWebProfile`)
+        val tmp1 = liveLiteral("Boolean\$branch\$when-25\$fun-equals\$class-WebProfile", `booleanBranchWhen25$funequalsclassWebProfile`)
         `State$Boolean$branch$when-25$fun-equals$class-WebProfile` = tmp1
         tmp1
       } else tmp0)
@@ -2423,10 +2422,10 @@ internal object `LiveLiterals$WebProfileKt` {
     // Boolean$branch$when-26$fun-equals$class-WebProfile
     @LiveLiteralInfo(key = "Boolean\$branch\$when-26\$fun-equals\$class-WebProfile", offset = -2)
     fun `Boolean$branch$when-26$fun-equals$class-WebProfile`(): Boolean {
-      if (!p_2.b()) return `booleanBranchWhen26$funequalsclassWebProfile`
+      if (!isLiveLiteralsEnabled) return `booleanBranchWhen26$funequalsclassWebProfile`
       val tmp0 = `State$Boolean$branch$when-26$fun-equals$class-WebProfile`
       return (if (tmp0 == null) {
-        val tmp1 = p_2.d("Boolean\$branch\$when-26\$fun-equals\$class-WebProfile", `booleanBranchWhen26$funequalsclassWebProfile`)
+        val tmp1 = liveLiteral("Boolean\$branch\$when-26\$fun-equals\$class-WebProfile", `booleanBranchWhen26$funequalsclassWebProfile`)
         `State$Boolean$branch$when-26$fun-equals$class-WebProfile` = tmp1
         tmp1
       } else tmp0)
@@ -2435,10 +2434,10 @@ internal object `LiveLiterals$WebProfileKt` {
     // Boolean$branch$when-27$fun-equals$class-WebProfile
     @LiveLiteralInfo(key = "Boolean\$branch\$when-27\$fun-equals\$class-WebProfile", offset = -2)
     fun `Boolean$branch$when-27$fun-equals$class-WebProfile`(): Boolean {
-      if (!p_2.b()) return `booleanBranchWhen27$funequalsclassWebProfile`
+      if (!isLiveLiteralsEnabled) return `booleanBranchWhen27$funequalsclassWebProfile`
       val tmp0 = `State$Boolean$branch$when-27$fun-equals$class-WebProfile`
       return (if (tmp0 == null) {
-        val tmp1 = p_2.d("Boolean\$branch\$when-27\$fun-equals\$class-WebProfile", `booleanBranchWhen27$funequalsclassWebProfile`)
+        val tmp1 = liveLiteral("Boolean\$branch\$when-27\$fun-equals\$class-WebProfile", `booleanBranchWhen27$funequalsclassWebProfile`)
         `State$Boolean$branch$when-27$fun-equals$class-WebProfile` = tmp1
         tmp1
       } else tmp0)
@@ -2447,10 +2446,10 @@ internal object `LiveLiterals$WebProfileKt` {
     // Boolean$branch$when-28$fun-equals$class-WebProfile
     @LiveLiteralInfo(key = "Boolean\$branch\$when-28\$fun-equals\$class-WebProfile", offset = -2)
     fun `Boolean$branch$when-28$fun-equals$class-WebProfile`(): Boolean {
-      if (!p_2.b()) return `booleanBranchWhen28$funequalsclassWebProfile`
+      if (!isLiveLiteralsEnabled) return `booleanBranchWhen28$funequalsclassWebProfile`
       val tmp0 = `State$Boolean$branch$when-28$fun-equals$class-WebProfile`
       return (if (tmp0 == null) {
-        val tmp1 = p_2.d("Boolean\$branch\$when-28\$fun-equals\$class-WebProfile", `booleanBranchWhen28$funequalsclassWebProfile`)
+        val tmp1 = liveLiteral("Boolean\$branch\$when-28\$fun-equals\$class-WebProfile", `booleanBranchWhen28$funequalsclassWebProfile`)
         `State$Boolean$branch$when-28$fun-equals$class-WebProfile` = tmp1
         tmp1
       } else tmp0)
@@ -2459,10 +2458,10 @@ internal object `LiveLiterals$WebProfileKt` {
     // Boolean$branch$when-29$fun-equals$class-WebProfile
     @LiveLiteralInfo(key = "Boolean\$branch\$when-29\$fun-equals\$class-WebProfile", offset = -2)
     fun `Boolean$branch$when-29$fun-equals$class-WebProfile`(): Boolean {
-      if (!p_2.b()) return `booleanBranchWhen29$funequalsclassWebProfile`
+      if (!isLiveLiteralsEnabled) return `booleanBranchWhen29$funequalsclassWebProfile`
       val tmp0 = `State$Boolean$branch$when-29$fun-equals$class-WebProfile`
       return (if (tmp0 == null) {
-        val tmp1 = p_2.d("Boolean\$branch\$when-29\$fun-equals\$class-WebProfile", `booleanBranchWhen29$funequalsclassWebProfile`)
+        val tmp1 = liveLiteral("Boolean\$branch\$when-29\$fun-equals\$class-WebProfile", `booleanBranchWhen29$funequalsclassWebProfile`)
         `State$Boolean$branch$when-29$fun-equals$class-WebProfile` = tmp1
         tmp1
       } else tmp0)
@@ -2471,10 +2470,10 @@ internal object `LiveLiterals$WebProfileKt` {
     // Boolean$branch$when-30$fun-equals$class-WebProfile
     @LiveLiteralInfo(key = "Boolean\$branch\$when-30\$fun-equals\$class-WebProfile", offset = -2)
     fun `Boolean$branch$when-30$fun-equals$class-WebProfile`(): Boolean {
-      if (!p_2.b()) return `booleanBranchWhen30$funequalsclassWebProfile`
+      if (!isLiveLiteralsEnabled) return `booleanBranchWhen30$funequalsclassWebProfile`
       val tmp0 = `State$Boolean$branch$when-30$fun-equals$class-WebProfile`
       return (if (tmp0 == null) {
-        val tmp1 = p_2.d("Boolean\$branch\$when-30\$fun-equals\$class-WebProfile", `booleanBranchWhen30$funequalsclassWebProfile`)
+        val tmp1 = liveLiteral("Boolean\$branch\$when-30\$fun-equals\$class-WebProfile", `booleanBranchWhen30$funequalsclassWebProfile`)
         `State$Boolean$branch$when-30$fun-equals$class-WebProfile` = tmp1
         tmp1
       } else tmp0)
@@ -2483,10 +2482,10 @@ internal object `LiveLiterals$WebProfileKt` {
     // Boolean$branch$when-31$fun-equals$class-WebProfile
     @LiveLiteralInfo(key = "Boolean\$branch\$when-31\$fun-equals\$class-WebProfile", offset = -2)
     fun `Boolean$branch$when-31$fun-equals$class-WebProfile`(): Boolean {
-      if (!p_2.b()) return `booleanBranchWhen31$funequalsclassWebProfile`
+      if (!isLiveLiteralsEnabled) return `booleanBranchWhen31$funequalsclassWebProfile`
       val tmp0 = `State$Boolean$branch$when-31$fun-equals$class-WebProfile`
       return (if (tmp0 == null) {
-        val tmp1 = p_2.d("Boolean\$branch\$when-31\$fun-equals\$class-WebProfile", `booleanBranchWhen31$funequalsclassWebProfile`)
+        val tmp1 = liveLiteral("Boolean\$branch\$when-31\$fun-equals\$class-WebProfile", `booleanBranchWhen31$funequalsclassWebProfile`)
         `State$Boolean$branch$when-31$fun-equals$class-WebProfile` = tmp1
         tmp1
       } else tmp0)
@@ -2495,10 +2494,10 @@ internal object `LiveLiterals$WebProfileKt` {
     // Boolean$branch$when-32$fun-equals$class-WebProfile
     @LiveLiteralInfo(key = "Boolean\$branch\$when-32\$fun-equals\$class-WebProfile", offset = -2)
     fun `Boolean$branch$when-32$fun-equals$class-WebProfile`(): Boolean {
-      if (!p_2.b()) return `booleanBranchWhen32$funequalsclassWebProfile`
+      if (!isLiveLiteralsEnabled) return `booleanBranchWhen32$funequalsclassWebProfile`
       val tmp0 = `State$Boolean$branch$when-32$fun-equals$class-WebProfile`
       return (if (tmp0 == null) {
-        val tmp1 = p_2.d("Boolean\$branch\$when-32\$fun-equals\$class-WebProfile", `booleanBranchWhen32$funequalsclassWebProfile`)
+        val tmp1 = liveLiteral("Boolean\$branch\$when-32\$fun-equals\$class-WebProfile", `booleanBranchWhen32$funequalsclassWebProfile`)
         `State$Boolean$branch$when-32$fun-equals$class-WebProfile` = tmp1
         tmp1
       } else tmp0)
@@ -2508,12 +2507,12 @@ internal object `LiveLiterals$WebProfileKt` {
     @LiveLiteralInfo(key = "Boolean\$branch\$when-33\$fun-equals\$class-WebProfile", offset = -2)
     fun `Boolean$branch$when-33$fun-equals$class-WebProfile`(): Boolean {
       // This is the last branch key in the object; the check order and caching here match every
-      // accessor above, so the same rules apply: fall back to the field when p_2.b() is false,
+      // accessor above, so the same rules apply: fall back to the field when isLiveLiteralsEnabled is false,
       // otherwise build the State once and read .value.
-      if (!p_2.b()) return `booleanBranchWhen33$funequalsclassWebProfile`
+      if (!isLiveLiteralsEnabled) return `booleanBranchWhen33$funequalsclassWebProfile`
       val tmp0 = `State$Boolean$branch$when-33$fun-equals$class-WebProfile`
       return (if (tmp0 == null) {
-        val tmp1 = p_2.d("Boolean\$branch\$when-33\$fun-equals\$class-WebProfile", `booleanBranchWhen33$funequalsclassWebProfile`)
+        val tmp1 = liveLiteral("Boolean\$branch\$when-33\$fun-equals\$class-WebProfile", `booleanBranchWhen33$funequalsclassWebProfile`)
         `State$Boolean$branch$when-33$fun-equals$class-WebProfile` = tmp1
         tmp1
       } else tmp0)

@@ -2,7 +2,8 @@ package com.lorvobex.coe.profiletransfer.piertopier.data.web.startTrasfer.dto
 
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
-import literals.LiveLiterals
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
 import androidx.compose.runtime.State
 
 // Literal defaults used by WebStartTransferResponse; each live-literal state is created on first use
@@ -210,8 +211,8 @@ internal object `LiveLiterals$WebStartTransferResponseKt` {
    * both keys spell the backtick name exactly.
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-WebStartTransferResponse", offset = -2)
-  fun `Boolean$branch$when$fun-equals$class-WebStartTransferResponse`(): Boolean = if (LiveLiterals.isLiveLiteralsEnabled()) {
-      (`Boolean$branch$when$fun-equals$class-WebStartTransferResponse2` ?: LiveLiterals.liveLiteral("Boolean\$branch\$when\$fun-equals\$class-WebStartTransferResponse", `Boolean$branch$when$fun-equals$class-WebStartTransferResponse`).also { `Boolean$branch$when$fun-equals$class-WebStartTransferResponse2` = it }).value
+  fun `Boolean$branch$when$fun-equals$class-WebStartTransferResponse`(): Boolean = if (isLiveLiteralsEnabled) {
+      (`Boolean$branch$when$fun-equals$class-WebStartTransferResponse2` ?: liveLiteral("Boolean\$branch\$when\$fun-equals\$class-WebStartTransferResponse", `Boolean$branch$when$fun-equals$class-WebStartTransferResponse`).also { `Boolean$branch$when$fun-equals$class-WebStartTransferResponse2` = it }).value
     } else {
       // With live literals off, the plain field is returned directly. No State is allocated, and
       // the cached State field stays null.
@@ -224,8 +225,8 @@ internal object `LiveLiterals$WebStartTransferResponseKt` {
    * match.
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-WebStartTransferResponse", offset = -2)
-  fun `Boolean$branch$when-1$fun-equals$class-WebStartTransferResponse`(): Boolean = if (LiveLiterals.isLiveLiteralsEnabled()) {
-      (`Boolean$branch$when-1$fun-equals$class-WebStartTransferResponse2` ?: LiveLiterals.liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-WebStartTransferResponse", `Boolean$branch$when-1$fun-equals$class-WebStartTransferResponse`).also { `Boolean$branch$when-1$fun-equals$class-WebStartTransferResponse2` = it }).value
+  fun `Boolean$branch$when-1$fun-equals$class-WebStartTransferResponse`(): Boolean = if (isLiveLiteralsEnabled) {
+      (`Boolean$branch$when-1$fun-equals$class-WebStartTransferResponse2` ?: liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-WebStartTransferResponse", `Boolean$branch$when-1$fun-equals$class-WebStartTransferResponse`).also { `Boolean$branch$when-1$fun-equals$class-WebStartTransferResponse2` = it }).value
     } else {
       // The plain field is the value used whenever live literals are disabled, so it alone decides
       // this branch in that mode.
@@ -236,8 +237,8 @@ internal object `LiveLiterals$WebStartTransferResponseKt` {
    * Keyed to branch when-2 of equals, with a default of false.
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-WebStartTransferResponse", offset = -2)
-  fun `Boolean$branch$when-2$fun-equals$class-WebStartTransferResponse`(): Boolean = if (LiveLiterals.isLiveLiteralsEnabled()) {
-      (`Boolean$branch$when-2$fun-equals$class-WebStartTransferResponse2` ?: LiveLiterals.liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-WebStartTransferResponse", `Boolean$branch$when-2$fun-equals$class-WebStartTransferResponse`).also { `Boolean$branch$when-2$fun-equals$class-WebStartTransferResponse2` = it }).value
+  fun `Boolean$branch$when-2$fun-equals$class-WebStartTransferResponse`(): Boolean = if (isLiveLiteralsEnabled) {
+      (`Boolean$branch$when-2$fun-equals$class-WebStartTransferResponse2` ?: liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-WebStartTransferResponse", `Boolean$branch$when-2$fun-equals$class-WebStartTransferResponse`).also { `Boolean$branch$when-2$fun-equals$class-WebStartTransferResponse2` = it }).value
     } else {
       `Boolean$branch$when-2$fun-equals$class-WebStartTransferResponse`
     }
@@ -246,8 +247,8 @@ internal object `LiveLiterals$WebStartTransferResponseKt` {
    * Keyed to branch when-3 of equals, with a default of false.
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-WebStartTransferResponse", offset = -2)
-  fun `Boolean$branch$when-3$fun-equals$class-WebStartTransferResponse`(): Boolean = if (LiveLiterals.isLiveLiteralsEnabled()) {
-      (`Boolean$branch$when-3$fun-equals$class-WebStartTransferResponse2` ?: LiveLiterals.liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-WebStartTransferResponse", `Boolean$branch$when-3$fun-equals$class-WebStartTransferResponse`).also { `Boolean$branch$when-3$fun-equals$class-WebStartTransferResponse2` = it }).value
+  fun `Boolean$branch$when-3$fun-equals$class-WebStartTransferResponse`(): Boolean = if (isLiveLiteralsEnabled) {
+      (`Boolean$branch$when-3$fun-equals$class-WebStartTransferResponse2` ?: liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-WebStartTransferResponse", `Boolean$branch$when-3$fun-equals$class-WebStartTransferResponse`).also { `Boolean$branch$when-3$fun-equals$class-WebStartTransferResponse2` = it }).value
     } else {
       `Boolean$branch$when-3$fun-equals$class-WebStartTransferResponse`
     }
@@ -256,8 +257,8 @@ internal object `LiveLiterals$WebStartTransferResponseKt` {
    * Keyed to branch when-4 of equals, with a default of false.
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-4\$fun-equals\$class-WebStartTransferResponse", offset = -2)
-  fun `Boolean$branch$when-4$fun-equals$class-WebStartTransferResponse`(): Boolean = if (LiveLiterals.isLiveLiteralsEnabled()) {
-      (`Boolean$branch$when-4$fun-equals$class-WebStartTransferResponse2` ?: LiveLiterals.liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-WebStartTransferResponse", `Boolean$branch$when-4$fun-equals$class-WebStartTransferResponse`).also { `Boolean$branch$when-4$fun-equals$class-WebStartTransferResponse2` = it }).value
+  fun `Boolean$branch$when-4$fun-equals$class-WebStartTransferResponse`(): Boolean = if (isLiveLiteralsEnabled) {
+      (`Boolean$branch$when-4$fun-equals$class-WebStartTransferResponse2` ?: liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-WebStartTransferResponse", `Boolean$branch$when-4$fun-equals$class-WebStartTransferResponse`).also { `Boolean$branch$when-4$fun-equals$class-WebStartTransferResponse2` = it }).value
     } else {
       `Boolean$branch$when-4$fun-equals$class-WebStartTransferResponse`
     }
@@ -266,8 +267,8 @@ internal object `LiveLiterals$WebStartTransferResponseKt` {
    * Keyed to branch when-5 of equals, with a default of false.
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-5\$fun-equals\$class-WebStartTransferResponse", offset = -2)
-  fun `Boolean$branch$when-5$fun-equals$class-WebStartTransferResponse`(): Boolean = if (LiveLiterals.isLiveLiteralsEnabled()) {
-      (`Boolean$branch$when-5$fun-equals$class-WebStartTransferResponse2` ?: LiveLiterals.liveLiteral("Boolean\$branch\$when-5\$fun-equals\$class-WebStartTransferResponse", `Boolean$branch$when-5$fun-equals$class-WebStartTransferResponse`).also { `Boolean$branch$when-5$fun-equals$class-WebStartTransferResponse2` = it }).value
+  fun `Boolean$branch$when-5$fun-equals$class-WebStartTransferResponse`(): Boolean = if (isLiveLiteralsEnabled) {
+      (`Boolean$branch$when-5$fun-equals$class-WebStartTransferResponse2` ?: liveLiteral("Boolean\$branch\$when-5\$fun-equals\$class-WebStartTransferResponse", `Boolean$branch$when-5$fun-equals$class-WebStartTransferResponse`).also { `Boolean$branch$when-5$fun-equals$class-WebStartTransferResponse2` = it }).value
     } else {
       `Boolean$branch$when-5$fun-equals$class-WebStartTransferResponse`
     }
@@ -276,8 +277,8 @@ internal object `LiveLiterals$WebStartTransferResponseKt` {
    * Keyed to branch when-6 of equals, with a default of false.
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-6\$fun-equals\$class-WebStartTransferResponse", offset = -2)
-  fun `Boolean$branch$when-6$fun-equals$class-WebStartTransferResponse`(): Boolean = if (LiveLiterals.isLiveLiteralsEnabled()) {
-      (`Boolean$branch$when-6$fun-equals$class-WebStartTransferResponse2` ?: LiveLiterals.liveLiteral("Boolean\$branch\$when-6\$fun-equals\$class-WebStartTransferResponse", `Boolean$branch$when-6$fun-equals$class-WebStartTransferResponse`).also { `Boolean$branch$when-6$fun-equals$class-WebStartTransferResponse2` = it }).value
+  fun `Boolean$branch$when-6$fun-equals$class-WebStartTransferResponse`(): Boolean = if (isLiveLiteralsEnabled) {
+      (`Boolean$branch$when-6$fun-equals$class-WebStartTransferResponse2` ?: liveLiteral("Boolean\$branch\$when-6\$fun-equals\$class-WebStartTransferResponse", `Boolean$branch$when-6$fun-equals$class-WebStartTransferResponse`).also { `Boolean$branch$when-6$fun-equals$class-WebStartTransferResponse2` = it }).value
     } else {
       `Boolean$branch$when-6$fun-equals$class-WebStartTransferResponse`
     }
@@ -286,8 +287,8 @@ internal object `LiveLiterals$WebStartTransferResponseKt` {
    * Keyed to branch when-7, the last numbered branch of equals, with a default of false.
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-7\$fun-equals\$class-WebStartTransferResponse", offset = -2)
-  fun `Boolean$branch$when-7$fun-equals$class-WebStartTransferResponse`(): Boolean = if (LiveLiterals.isLiveLiteralsEnabled()) {
-      (`Boolean$branch$when-7$fun-equals$class-WebStartTransferResponse2` ?: LiveLiterals.liveLiteral("Boolean\$branch\$when-7\$fun-equals\$class-WebStartTransferResponse", `Boolean$branch$when-7$fun-equals$class-WebStartTransferResponse`).also { `Boolean$branch$when-7$fun-equals$class-WebStartTransferResponse2` = it }).value
+  fun `Boolean$branch$when-7$fun-equals$class-WebStartTransferResponse`(): Boolean = if (isLiveLiteralsEnabled) {
+      (`Boolean$branch$when-7$fun-equals$class-WebStartTransferResponse2` ?: liveLiteral("Boolean\$branch\$when-7\$fun-equals\$class-WebStartTransferResponse", `Boolean$branch$when-7$fun-equals$class-WebStartTransferResponse`).also { `Boolean$branch$when-7$fun-equals$class-WebStartTransferResponse2` = it }).value
     } else {
       `Boolean$branch$when-7$fun-equals$class-WebStartTransferResponse`
     }
@@ -297,8 +298,8 @@ internal object `LiveLiterals$WebStartTransferResponseKt` {
    * distinct from it.
    */
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-WebStartTransferResponse", offset = -2)
-  fun `Boolean$fun-equals$class-WebStartTransferResponse`(): Boolean = if (LiveLiterals.isLiveLiteralsEnabled()) {
-      (`Boolean$fun-equals$class-WebStartTransferResponse2` ?: LiveLiterals.liveLiteral("Boolean\$fun-equals\$class-WebStartTransferResponse", `Boolean$fun-equals$class-WebStartTransferResponse`).also { `Boolean$fun-equals$class-WebStartTransferResponse2` = it }).value
+  fun `Boolean$fun-equals$class-WebStartTransferResponse`(): Boolean = if (isLiveLiteralsEnabled) {
+      (`Boolean$fun-equals$class-WebStartTransferResponse2` ?: liveLiteral("Boolean\$fun-equals\$class-WebStartTransferResponse", `Boolean$fun-equals$class-WebStartTransferResponse`).also { `Boolean$fun-equals$class-WebStartTransferResponse2` = it }).value
     } else {
       `Boolean$fun-equals$class-WebStartTransferResponse`
     }
@@ -312,8 +313,8 @@ internal object `LiveLiterals$WebStartTransferResponseKt` {
    * it, so hashes computed before and after the change will not match.
    */
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-WebStartTransferResponse", offset = -2)
-  fun `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-WebStartTransferResponse`(): Int = if (LiveLiterals.isLiveLiteralsEnabled()) {
-      (`Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-WebStartTransferResponse2` ?: LiveLiterals.liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-WebStartTransferResponse", `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-WebStartTransferResponse`).also { `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-WebStartTransferResponse2` = it }).value
+  fun `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-WebStartTransferResponse`(): Int = if (isLiveLiteralsEnabled) {
+      (`Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-WebStartTransferResponse2` ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-WebStartTransferResponse", `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-WebStartTransferResponse`).also { `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-WebStartTransferResponse2` = it }).value
     } else {
       // The disabled path returns 31 unless the plain field has been reassigned.
       `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-WebStartTransferResponse`
@@ -324,8 +325,8 @@ internal object `LiveLiterals$WebStartTransferResponseKt` {
    * steps for the hash to be the plain result * 31 + part chain.
    */
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-WebStartTransferResponse", offset = -2)
-  fun `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-WebStartTransferResponse`(): Int = if (LiveLiterals.isLiveLiteralsEnabled()) {
-      (`Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-WebStartTransferResponse2` ?: LiveLiterals.liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-WebStartTransferResponse", `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-WebStartTransferResponse`).also { `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-WebStartTransferResponse2` = it }).value
+  fun `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-WebStartTransferResponse`(): Int = if (isLiveLiteralsEnabled) {
+      (`Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-WebStartTransferResponse2` ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-WebStartTransferResponse", `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-WebStartTransferResponse`).also { `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-WebStartTransferResponse2` = it }).value
     } else {
       `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-WebStartTransferResponse`
     }
@@ -334,8 +335,8 @@ internal object `LiveLiterals$WebStartTransferResponseKt` {
    * Multiplier for the result-2 step, with a default of 31.
    */
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-WebStartTransferResponse", offset = -2)
-  fun `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-WebStartTransferResponse`(): Int = if (LiveLiterals.isLiveLiteralsEnabled()) {
-      (`Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-WebStartTransferResponse2` ?: LiveLiterals.liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-WebStartTransferResponse", `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-WebStartTransferResponse`).also { `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-WebStartTransferResponse2` = it }).value
+  fun `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-WebStartTransferResponse`(): Int = if (isLiveLiteralsEnabled) {
+      (`Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-WebStartTransferResponse2` ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-WebStartTransferResponse", `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-WebStartTransferResponse`).also { `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-WebStartTransferResponse2` = it }).value
     } else {
       `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-WebStartTransferResponse`
     }
@@ -344,8 +345,8 @@ internal object `LiveLiterals$WebStartTransferResponseKt` {
    * Multiplier for the result-3 step, with a default of 31.
    */
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-WebStartTransferResponse", offset = -2)
-  fun `Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-WebStartTransferResponse`(): Int = if (LiveLiterals.isLiveLiteralsEnabled()) {
-      (`Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-WebStartTransferResponse2` ?: LiveLiterals.liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-WebStartTransferResponse", `Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-WebStartTransferResponse`).also { `Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-WebStartTransferResponse2` = it }).value
+  fun `Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-WebStartTransferResponse`(): Int = if (isLiveLiteralsEnabled) {
+      (`Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-WebStartTransferResponse2` ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-WebStartTransferResponse", `Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-WebStartTransferResponse`).also { `Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-WebStartTransferResponse2` = it }).value
     } else {
       `Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-WebStartTransferResponse`
     }
@@ -355,8 +356,8 @@ internal object `LiveLiterals$WebStartTransferResponseKt` {
    * multiplications by this family of literals.
    */
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-WebStartTransferResponse", offset = -2)
-  fun `Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-WebStartTransferResponse`(): Int = if (LiveLiterals.isLiveLiteralsEnabled()) {
-      (`Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-WebStartTransferResponse2` ?: LiveLiterals.liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-WebStartTransferResponse", `Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-WebStartTransferResponse`).also { `Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-WebStartTransferResponse2` = it }).value
+  fun `Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-WebStartTransferResponse`(): Int = if (isLiveLiteralsEnabled) {
+      (`Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-WebStartTransferResponse2` ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-WebStartTransferResponse", `Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-WebStartTransferResponse`).also { `Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-WebStartTransferResponse2` = it }).value
     } else {
       `Int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-WebStartTransferResponse`
     }
@@ -367,8 +368,8 @@ internal object `LiveLiterals$WebStartTransferResponseKt` {
    * branch taken, the step gives 32 * 31 + 0 = 992.
    */
   @LiveLiteralInfo(key = "Int\$branch\$when\$arg-0\$call-plus\$set-result\$fun-hashCode\$class-WebStartTransferResponse", offset = -2)
-  fun `Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-WebStartTransferResponse`(): Int = if (LiveLiterals.isLiveLiteralsEnabled()) {
-      (`Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-WebStartTransferResponse2` ?: LiveLiterals.liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result\$fun-hashCode\$class-WebStartTransferResponse", `Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-WebStartTransferResponse`).also { `Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-WebStartTransferResponse2` = it }).value
+  fun `Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-WebStartTransferResponse`(): Int = if (isLiveLiteralsEnabled) {
+      (`Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-WebStartTransferResponse2` ?: liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result\$fun-hashCode\$class-WebStartTransferResponse", `Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-WebStartTransferResponse`).also { `Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-WebStartTransferResponse2` = it }).value
     } else {
       // The disabled path adds the plain field's 0.
       `Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-WebStartTransferResponse`
@@ -378,8 +379,8 @@ internal object `LiveLiterals$WebStartTransferResponseKt` {
    * Zero added by the when branch in the result-1 step.
    */
   @LiveLiteralInfo(key = "Int\$branch\$when\$arg-0\$call-plus\$set-result-1\$fun-hashCode\$class-WebStartTransferResponse", offset = -2)
-  fun `Int$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-WebStartTransferResponse`(): Int = if (LiveLiterals.isLiveLiteralsEnabled()) {
-      (`Int$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-WebStartTransferResponse2` ?: LiveLiterals.liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result-1\$fun-hashCode\$class-WebStartTransferResponse", `Int$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-WebStartTransferResponse`).also { `Int$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-WebStartTransferResponse2` = it }).value
+  fun `Int$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-WebStartTransferResponse`(): Int = if (isLiveLiteralsEnabled) {
+      (`Int$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-WebStartTransferResponse2` ?: liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result-1\$fun-hashCode\$class-WebStartTransferResponse", `Int$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-WebStartTransferResponse`).also { `Int$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-WebStartTransferResponse2` = it }).value
     } else {
       `Int$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-WebStartTransferResponse`
     }
@@ -388,8 +389,8 @@ internal object `LiveLiterals$WebStartTransferResponseKt` {
    * Zero added by the when branch in the result-2 step.
    */
   @LiveLiteralInfo(key = "Int\$branch\$when\$arg-0\$call-plus\$set-result-2\$fun-hashCode\$class-WebStartTransferResponse", offset = -2)
-  fun `Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-WebStartTransferResponse`(): Int = if (LiveLiterals.isLiveLiteralsEnabled()) {
-      (`Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-WebStartTransferResponse2` ?: LiveLiterals.liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result-2\$fun-hashCode\$class-WebStartTransferResponse", `Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-WebStartTransferResponse`).also { `Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-WebStartTransferResponse2` = it }).value
+  fun `Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-WebStartTransferResponse`(): Int = if (isLiveLiteralsEnabled) {
+      (`Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-WebStartTransferResponse2` ?: liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result-2\$fun-hashCode\$class-WebStartTransferResponse", `Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-WebStartTransferResponse`).also { `Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-WebStartTransferResponse2` = it }).value
     } else {
       `Int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-WebStartTransferResponse`
     }
@@ -398,8 +399,8 @@ internal object `LiveLiterals$WebStartTransferResponseKt` {
    * Zero added by the when branch in the result-3 step.
    */
   @LiveLiteralInfo(key = "Int\$branch\$when\$arg-0\$call-plus\$set-result-3\$fun-hashCode\$class-WebStartTransferResponse", offset = -2)
-  fun `Int$branch$when$arg-0$call-plus$set-result-3$fun-hashCode$class-WebStartTransferResponse`(): Int = if (LiveLiterals.isLiveLiteralsEnabled()) {
-      (`Int$branch$when$arg-0$call-plus$set-result-3$fun-hashCode$class-WebStartTransferResponse2` ?: LiveLiterals.liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result-3\$fun-hashCode\$class-WebStartTransferResponse", `Int$branch$when$arg-0$call-plus$set-result-3$fun-hashCode$class-WebStartTransferResponse`).also { `Int$branch$when$arg-0$call-plus$set-result-3$fun-hashCode$class-WebStartTransferResponse2` = it }).value
+  fun `Int$branch$when$arg-0$call-plus$set-result-3$fun-hashCode$class-WebStartTransferResponse`(): Int = if (isLiveLiteralsEnabled) {
+      (`Int$branch$when$arg-0$call-plus$set-result-3$fun-hashCode$class-WebStartTransferResponse2` ?: liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result-3\$fun-hashCode\$class-WebStartTransferResponse", `Int$branch$when$arg-0$call-plus$set-result-3$fun-hashCode$class-WebStartTransferResponse`).also { `Int$branch$when$arg-0$call-plus$set-result-3$fun-hashCode$class-WebStartTransferResponse2` = it }).value
     } else {
       `Int$branch$when$arg-0$call-plus$set-result-3$fun-hashCode$class-WebStartTransferResponse`
     }
@@ -409,8 +410,8 @@ internal object `LiveLiterals$WebStartTransferResponseKt` {
    * when a when branch is taken, the step adds nothing and result becomes just result * 31.
    */
   @LiveLiteralInfo(key = "Int\$branch\$when\$arg-0\$call-plus\$set-result-4\$fun-hashCode\$class-WebStartTransferResponse", offset = -2)
-  fun `Int$branch$when$arg-0$call-plus$set-result-4$fun-hashCode$class-WebStartTransferResponse`(): Int = if (LiveLiterals.isLiveLiteralsEnabled()) {
-      (`Int$branch$when$arg-0$call-plus$set-result-4$fun-hashCode$class-WebStartTransferResponse2` ?: LiveLiterals.liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result-4\$fun-hashCode\$class-WebStartTransferResponse", `Int$branch$when$arg-0$call-plus$set-result-4$fun-hashCode$class-WebStartTransferResponse`).also { `Int$branch$when$arg-0$call-plus$set-result-4$fun-hashCode$class-WebStartTransferResponse2` = it }).value
+  fun `Int$branch$when$arg-0$call-plus$set-result-4$fun-hashCode$class-WebStartTransferResponse`(): Int = if (isLiveLiteralsEnabled) {
+      (`Int$branch$when$arg-0$call-plus$set-result-4$fun-hashCode$class-WebStartTransferResponse2` ?: liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result-4\$fun-hashCode\$class-WebStartTransferResponse", `Int$branch$when$arg-0$call-plus$set-result-4$fun-hashCode$class-WebStartTransferResponse`).also { `Int$branch$when$arg-0$call-plus$set-result-4$fun-hashCode$class-WebStartTransferResponse2` = it }).value
     } else {
       `Int$branch$when$arg-0$call-plus$set-result-4$fun-hashCode$class-WebStartTransferResponse`
     }
@@ -423,8 +424,8 @@ internal object `LiveLiterals$WebStartTransferResponseKt` {
    * before 3. Index order, not declaration order, gives the output order.
    */
   @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-WebStartTransferResponse", offset = -2)
-  fun `String$0$str$fun-toString$class-WebStartTransferResponse`(): String = if (LiveLiterals.isLiveLiteralsEnabled()) {
-      (`String$0$str$fun-toString$class-WebStartTransferResponse2` ?: LiveLiterals.liveLiteral("String\$0\$str\$fun-toString\$class-WebStartTransferResponse", `String$0$str$fun-toString$class-WebStartTransferResponse`).also { `String$0$str$fun-toString$class-WebStartTransferResponse2` = it }).value
+  fun `String$0$str$fun-toString$class-WebStartTransferResponse`(): String = if (isLiveLiteralsEnabled) {
+      (`String$0$str$fun-toString$class-WebStartTransferResponse2` ?: liveLiteral("String\$0\$str\$fun-toString\$class-WebStartTransferResponse", `String$0$str$fun-toString$class-WebStartTransferResponse`).also { `String$0$str$fun-toString$class-WebStartTransferResponse2` = it }).value
     } else {
       // The opening piece includes the "(" that index 18 closes.
       `String$0$str$fun-toString$class-WebStartTransferResponse`
@@ -435,8 +436,8 @@ internal object `LiveLiterals$WebStartTransferResponseKt` {
    * separator.
    */
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-WebStartTransferResponse", offset = -2)
-  fun `String$1$str$fun-toString$class-WebStartTransferResponse`(): String = if (LiveLiterals.isLiveLiteralsEnabled()) {
-      (`String$1$str$fun-toString$class-WebStartTransferResponse2` ?: LiveLiterals.liveLiteral("String\$1\$str\$fun-toString\$class-WebStartTransferResponse", `String$1$str$fun-toString$class-WebStartTransferResponse`).also { `String$1$str$fun-toString$class-WebStartTransferResponse2` = it }).value
+  fun `String$1$str$fun-toString$class-WebStartTransferResponse`(): String = if (isLiveLiteralsEnabled) {
+      (`String$1$str$fun-toString$class-WebStartTransferResponse2` ?: liveLiteral("String\$1\$str\$fun-toString\$class-WebStartTransferResponse", `String$1$str$fun-toString$class-WebStartTransferResponse`).also { `String$1$str$fun-toString$class-WebStartTransferResponse2` = it }).value
     } else {
       // The disabled path returns the label as declared.
       `String$1$str$fun-toString$class-WebStartTransferResponse`
@@ -447,8 +448,8 @@ internal object `LiveLiterals$WebStartTransferResponseKt` {
    * entries in the text.
    */
   @LiveLiteralInfo(key = "String\$10\$str\$fun-toString\$class-WebStartTransferResponse", offset = -2)
-  fun `String$10$str$fun-toString$class-WebStartTransferResponse`(): String = if (LiveLiterals.isLiveLiteralsEnabled()) {
-      (`String$10$str$fun-toString$class-WebStartTransferResponse2` ?: LiveLiterals.liveLiteral("String\$10\$str\$fun-toString\$class-WebStartTransferResponse", `String$10$str$fun-toString$class-WebStartTransferResponse`).also { `String$10$str$fun-toString$class-WebStartTransferResponse2` = it }).value
+  fun `String$10$str$fun-toString$class-WebStartTransferResponse`(): String = if (isLiveLiteralsEnabled) {
+      (`String$10$str$fun-toString$class-WebStartTransferResponse2` ?: liveLiteral("String\$10\$str\$fun-toString\$class-WebStartTransferResponse", `String$10$str$fun-toString$class-WebStartTransferResponse`).also { `String$10$str$fun-toString$class-WebStartTransferResponse2` = it }).value
     } else {
       `String$10$str$fun-toString$class-WebStartTransferResponse`
     }
@@ -458,8 +459,8 @@ internal object `LiveLiterals$WebStartTransferResponseKt` {
    * it must stay between the previous value slot and the next label.
    */
   @LiveLiteralInfo(key = "String\$12\$str\$fun-toString\$class-WebStartTransferResponse", offset = -2)
-  fun `String$12$str$fun-toString$class-WebStartTransferResponse`(): String = if (LiveLiterals.isLiveLiteralsEnabled()) {
-      (`String$12$str$fun-toString$class-WebStartTransferResponse2` ?: LiveLiterals.liveLiteral("String\$12\$str\$fun-toString\$class-WebStartTransferResponse", `String$12$str$fun-toString$class-WebStartTransferResponse`).also { `String$12$str$fun-toString$class-WebStartTransferResponse2` = it }).value
+  fun `String$12$str$fun-toString$class-WebStartTransferResponse`(): String = if (isLiveLiteralsEnabled) {
+      (`String$12$str$fun-toString$class-WebStartTransferResponse2` ?: liveLiteral("String\$12\$str\$fun-toString\$class-WebStartTransferResponse", `String$12$str$fun-toString$class-WebStartTransferResponse`).also { `String$12$str$fun-toString$class-WebStartTransferResponse2` = it }).value
     } else {
       `String$12$str$fun-toString$class-WebStartTransferResponse`
     }
@@ -468,8 +469,8 @@ internal object `LiveLiterals$WebStartTransferResponseKt` {
    * Index 13 follows separator 12.
    */
   @LiveLiteralInfo(key = "String\$13\$str\$fun-toString\$class-WebStartTransferResponse", offset = -2)
-  fun `String$13$str$fun-toString$class-WebStartTransferResponse`(): String = if (LiveLiterals.isLiveLiteralsEnabled()) {
-      (`String$13$str$fun-toString$class-WebStartTransferResponse2` ?: LiveLiterals.liveLiteral("String\$13\$str\$fun-toString\$class-WebStartTransferResponse", `String$13$str$fun-toString$class-WebStartTransferResponse`).also { `String$13$str$fun-toString$class-WebStartTransferResponse2` = it }).value
+  fun `String$13$str$fun-toString$class-WebStartTransferResponse`(): String = if (isLiveLiteralsEnabled) {
+      (`String$13$str$fun-toString$class-WebStartTransferResponse2` ?: liveLiteral("String\$13\$str\$fun-toString\$class-WebStartTransferResponse", `String$13$str$fun-toString$class-WebStartTransferResponse`).also { `String$13$str$fun-toString$class-WebStartTransferResponse2` = it }).value
     } else {
       `String$13$str$fun-toString$class-WebStartTransferResponse`
     }
@@ -479,8 +480,8 @@ internal object `LiveLiterals$WebStartTransferResponseKt` {
    * next.
    */
   @LiveLiteralInfo(key = "String\$15\$str\$fun-toString\$class-WebStartTransferResponse", offset = -2)
-  fun `String$15$str$fun-toString$class-WebStartTransferResponse`(): String = if (LiveLiterals.isLiveLiteralsEnabled()) {
-      (`String$15$str$fun-toString$class-WebStartTransferResponse2` ?: LiveLiterals.liveLiteral("String\$15\$str\$fun-toString\$class-WebStartTransferResponse", `String$15$str$fun-toString$class-WebStartTransferResponse`).also { `String$15$str$fun-toString$class-WebStartTransferResponse2` = it }).value
+  fun `String$15$str$fun-toString$class-WebStartTransferResponse`(): String = if (isLiveLiteralsEnabled) {
+      (`String$15$str$fun-toString$class-WebStartTransferResponse2` ?: liveLiteral("String\$15\$str\$fun-toString\$class-WebStartTransferResponse", `String$15$str$fun-toString$class-WebStartTransferResponse`).also { `String$15$str$fun-toString$class-WebStartTransferResponse2` = it }).value
     } else {
       `String$15$str$fun-toString$class-WebStartTransferResponse`
     }
@@ -489,8 +490,8 @@ internal object `LiveLiterals$WebStartTransferResponseKt` {
    * Index 16 is the last label.
    */
   @LiveLiteralInfo(key = "String\$16\$str\$fun-toString\$class-WebStartTransferResponse", offset = -2)
-  fun `String$16$str$fun-toString$class-WebStartTransferResponse`(): String = if (LiveLiterals.isLiveLiteralsEnabled()) {
-      (`String$16$str$fun-toString$class-WebStartTransferResponse2` ?: LiveLiterals.liveLiteral("String\$16\$str\$fun-toString\$class-WebStartTransferResponse", `String$16$str$fun-toString$class-WebStartTransferResponse`).also { `String$16$str$fun-toString$class-WebStartTransferResponse2` = it }).value
+  fun `String$16$str$fun-toString$class-WebStartTransferResponse`(): String = if (isLiveLiteralsEnabled) {
+      (`String$16$str$fun-toString$class-WebStartTransferResponse2` ?: liveLiteral("String\$16\$str\$fun-toString\$class-WebStartTransferResponse", `String$16$str$fun-toString$class-WebStartTransferResponse`).also { `String$16$str$fun-toString$class-WebStartTransferResponse2` = it }).value
     } else {
       `String$16$str$fun-toString$class-WebStartTransferResponse`
     }
@@ -499,8 +500,8 @@ internal object `LiveLiterals$WebStartTransferResponseKt` {
    * Index 18 closes the text. Dropping or changing it leaves the "(" from index 0 unbalanced.
    */
   @LiveLiteralInfo(key = "String\$18\$str\$fun-toString\$class-WebStartTransferResponse", offset = -2)
-  fun `String$18$str$fun-toString$class-WebStartTransferResponse`(): String = if (LiveLiterals.isLiveLiteralsEnabled()) {
-      (`String$18$str$fun-toString$class-WebStartTransferResponse2` ?: LiveLiterals.liveLiteral("String\$18\$str\$fun-toString\$class-WebStartTransferResponse", `String$18$str$fun-toString$class-WebStartTransferResponse`).also { `String$18$str$fun-toString$class-WebStartTransferResponse2` = it }).value
+  fun `String$18$str$fun-toString$class-WebStartTransferResponse`(): String = if (isLiveLiteralsEnabled) {
+      (`String$18$str$fun-toString$class-WebStartTransferResponse2` ?: liveLiteral("String\$18\$str\$fun-toString\$class-WebStartTransferResponse", `String$18$str$fun-toString$class-WebStartTransferResponse`).also { `String$18$str$fun-toString$class-WebStartTransferResponse2` = it }).value
     } else {
       `String$18$str$fun-toString$class-WebStartTransferResponse`
     }
@@ -509,8 +510,8 @@ internal object `LiveLiterals$WebStartTransferResponseKt` {
    * Index 3 is the first ", " separator, placed after slot 2 and before the "order=" label.
    */
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-WebStartTransferResponse", offset = -2)
-  fun `String$3$str$fun-toString$class-WebStartTransferResponse`(): String = if (LiveLiterals.isLiveLiteralsEnabled()) {
-      (`String$3$str$fun-toString$class-WebStartTransferResponse2` ?: LiveLiterals.liveLiteral("String\$3\$str\$fun-toString\$class-WebStartTransferResponse", `String$3$str$fun-toString$class-WebStartTransferResponse`).also { `String$3$str$fun-toString$class-WebStartTransferResponse2` = it }).value
+  fun `String$3$str$fun-toString$class-WebStartTransferResponse`(): String = if (isLiveLiteralsEnabled) {
+      (`String$3$str$fun-toString$class-WebStartTransferResponse2` ?: liveLiteral("String\$3\$str\$fun-toString\$class-WebStartTransferResponse", `String$3$str$fun-toString$class-WebStartTransferResponse`).also { `String$3$str$fun-toString$class-WebStartTransferResponse2` = it }).value
     } else {
       `String$3$str$fun-toString$class-WebStartTransferResponse`
     }
@@ -519,8 +520,8 @@ internal object `LiveLiterals$WebStartTransferResponseKt` {
    * Index 4 follows separator 3.
    */
   @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-WebStartTransferResponse", offset = -2)
-  fun `String$4$str$fun-toString$class-WebStartTransferResponse`(): String = if (LiveLiterals.isLiveLiteralsEnabled()) {
-      (`String$4$str$fun-toString$class-WebStartTransferResponse2` ?: LiveLiterals.liveLiteral("String\$4\$str\$fun-toString\$class-WebStartTransferResponse", `String$4$str$fun-toString$class-WebStartTransferResponse`).also { `String$4$str$fun-toString$class-WebStartTransferResponse2` = it }).value
+  fun `String$4$str$fun-toString$class-WebStartTransferResponse`(): String = if (isLiveLiteralsEnabled) {
+      (`String$4$str$fun-toString$class-WebStartTransferResponse2` ?: liveLiteral("String\$4\$str\$fun-toString\$class-WebStartTransferResponse", `String$4$str$fun-toString$class-WebStartTransferResponse`).also { `String$4$str$fun-toString$class-WebStartTransferResponse2` = it }).value
     } else {
       `String$4$str$fun-toString$class-WebStartTransferResponse`
     }
@@ -529,8 +530,8 @@ internal object `LiveLiterals$WebStartTransferResponseKt` {
    * Index 6 is a separator placed between slot 5 and label 7.
    */
   @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-WebStartTransferResponse", offset = -2)
-  fun `String$6$str$fun-toString$class-WebStartTransferResponse`(): String = if (LiveLiterals.isLiveLiteralsEnabled()) {
-      (`String$6$str$fun-toString$class-WebStartTransferResponse2` ?: LiveLiterals.liveLiteral("String\$6\$str\$fun-toString\$class-WebStartTransferResponse", `String$6$str$fun-toString$class-WebStartTransferResponse`).also { `String$6$str$fun-toString$class-WebStartTransferResponse2` = it }).value
+  fun `String$6$str$fun-toString$class-WebStartTransferResponse`(): String = if (isLiveLiteralsEnabled) {
+      (`String$6$str$fun-toString$class-WebStartTransferResponse2` ?: liveLiteral("String\$6\$str\$fun-toString\$class-WebStartTransferResponse", `String$6$str$fun-toString$class-WebStartTransferResponse`).also { `String$6$str$fun-toString$class-WebStartTransferResponse2` = it }).value
     } else {
       `String$6$str$fun-toString$class-WebStartTransferResponse`
     }
@@ -539,8 +540,8 @@ internal object `LiveLiterals$WebStartTransferResponseKt` {
    * Index 7 follows separator 6.
    */
   @LiveLiteralInfo(key = "String\$7\$str\$fun-toString\$class-WebStartTransferResponse", offset = -2)
-  fun `String$7$str$fun-toString$class-WebStartTransferResponse`(): String = if (LiveLiterals.isLiveLiteralsEnabled()) {
-      (`String$7$str$fun-toString$class-WebStartTransferResponse2` ?: LiveLiterals.liveLiteral("String\$7\$str\$fun-toString\$class-WebStartTransferResponse", `String$7$str$fun-toString$class-WebStartTransferResponse`).also { `String$7$str$fun-toString$class-WebStartTransferResponse2` = it }).value
+  fun `String$7$str$fun-toString$class-WebStartTransferResponse`(): String = if (isLiveLiteralsEnabled) {
+      (`String$7$str$fun-toString$class-WebStartTransferResponse2` ?: liveLiteral("String\$7\$str\$fun-toString\$class-WebStartTransferResponse", `String$7$str$fun-toString$class-WebStartTransferResponse`).also { `String$7$str$fun-toString$class-WebStartTransferResponse2` = it }).value
     } else {
       `String$7$str$fun-toString$class-WebStartTransferResponse`
     }
@@ -549,8 +550,8 @@ internal object `LiveLiterals$WebStartTransferResponseKt` {
    * Index 9 is a separator placed between slot 8 and label 10.
    */
   @LiveLiteralInfo(key = "String\$9\$str\$fun-toString\$class-WebStartTransferResponse", offset = -2)
-  fun `String$9$str$fun-toString$class-WebStartTransferResponse`(): String = if (LiveLiterals.isLiveLiteralsEnabled()) {
-      (`String$9$str$fun-toString$class-WebStartTransferResponse2` ?: LiveLiterals.liveLiteral("String\$9\$str\$fun-toString\$class-WebStartTransferResponse", `String$9$str$fun-toString$class-WebStartTransferResponse`).also { `String$9$str$fun-toString$class-WebStartTransferResponse2` = it }).value
+  fun `String$9$str$fun-toString$class-WebStartTransferResponse`(): String = if (isLiveLiteralsEnabled) {
+      (`String$9$str$fun-toString$class-WebStartTransferResponse2` ?: liveLiteral("String\$9\$str\$fun-toString\$class-WebStartTransferResponse", `String$9$str$fun-toString$class-WebStartTransferResponse`).also { `String$9$str$fun-toString$class-WebStartTransferResponse2` = it }).value
     } else {
       // The disabled path returns the plain separator field.
       `String$9$str$fun-toString$class-WebStartTransferResponse`

@@ -2,8 +2,9 @@ package com.lorvobex.coe.profiletransfer.piertopier.data.web.transferDecision.dt
 
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
-import a3.p_2
-import androidx.compose.runtime.State as o3_2
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
+import androidx.compose.runtime.State
 
 // Literals used by WebTransferDecisionRequest's equals, hashCode and toString; while live literals
 // are enabled each value is read from a state that can be edited at runtime.
@@ -11,7 +12,7 @@ import androidx.compose.runtime.State as o3_2
 object `LiveLiterals$WebTransferDecisionRequestKt` {
     /**
      * Fallback results for the when-branches 1 to 3 of equals, all false. Each getter below
-     * returns its field unchanged whenever p_2.b() is false.
+     * returns its field unchanged whenever isLiveLiteralsEnabled is false.
      */
     private var `Boolean$branch$when_1$fun_equals$class_WebTransferDecisionRequest`: Boolean = false
     private var `Boolean$branch$when_2$fun_equals$class_WebTransferDecisionRequest`: Boolean = false
@@ -22,22 +23,22 @@ object `LiveLiterals$WebTransferDecisionRequestKt` {
      */
     private var `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_WebTransferDecisionRequest`: Int = 0
     /**
-     * Each State field stays null until its getter is first called with p_2.b() true. After that
+     * Each State field stays null until its getter is first called with isLiveLiteralsEnabled true. After that
      * the same State is reused on every call, so the backing var seeds it only once and later
      * changes to the var are not seen.
      */
-    private var `State$Boolean$branch$when$fun_equals$class_WebTransferDecisionRequest`: o3_2<Boolean>? = null
-    private var `State$Boolean$branch$when_1$fun_equals$class_WebTransferDecisionRequest`: o3_2<Boolean>? = null
-    private var `State$Boolean$branch$when_2$fun_equals$class_WebTransferDecisionRequest`: o3_2<Boolean>? = null
-    private var `State$Boolean$branch$when_3$fun_equals$class_WebTransferDecisionRequest`: o3_2<Boolean>? = null
-    private var `State$Boolean$fun_equals$class_WebTransferDecisionRequest`: o3_2<Boolean>? = null
-    private var `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_WebTransferDecisionRequest`: o3_2<Int>? = null
-    private var `State$Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_WebTransferDecisionRequest`: o3_2<Int>? = null
-    private var `State$String$0$str$fun_toString$class_WebTransferDecisionRequest`: o3_2<String>? = null
-    private var `State$String$1$str$fun_toString$class_WebTransferDecisionRequest`: o3_2<String>? = null
-    private var `State$String$3$str$fun_toString$class_WebTransferDecisionRequest`: o3_2<String>? = null
-    private var `State$String$4$str$fun_toString$class_WebTransferDecisionRequest`: o3_2<String>? = null
-    private var `State$String$6$str$fun_toString$class_WebTransferDecisionRequest`: o3_2<String>? = null
+    private var `State$Boolean$branch$when$fun_equals$class_WebTransferDecisionRequest`: State<Boolean>? = null
+    private var `State$Boolean$branch$when_1$fun_equals$class_WebTransferDecisionRequest`: State<Boolean>? = null
+    private var `State$Boolean$branch$when_2$fun_equals$class_WebTransferDecisionRequest`: State<Boolean>? = null
+    private var `State$Boolean$branch$when_3$fun_equals$class_WebTransferDecisionRequest`: State<Boolean>? = null
+    private var `State$Boolean$fun_equals$class_WebTransferDecisionRequest`: State<Boolean>? = null
+    private var `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_WebTransferDecisionRequest`: State<Int>? = null
+    private var `State$Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_WebTransferDecisionRequest`: State<Int>? = null
+    private var `State$String$0$str$fun_toString$class_WebTransferDecisionRequest`: State<String>? = null
+    private var `State$String$1$str$fun_toString$class_WebTransferDecisionRequest`: State<String>? = null
+    private var `State$String$3$str$fun_toString$class_WebTransferDecisionRequest`: State<String>? = null
+    private var `State$String$4$str$fun_toString$class_WebTransferDecisionRequest`: State<String>? = null
+    private var `State$String$6$str$fun_toString$class_WebTransferDecisionRequest`: State<String>? = null
     /**
      * Pieces of toString in output order. Indices 2 and 5 have no literal because those slots hold
      * the general and sensitive values, giving WebTransferDecisionRequest(general=…, sensitive=…).
@@ -59,20 +60,20 @@ object `LiveLiterals$WebTransferDecisionRequestKt` {
     private var `Boolean$fun_equals$class_WebTransferDecisionRequest`: Boolean = true
 
     /**
-     * This key must stay identical to the string passed to p_2.d below. It spells the property
+     * This key must stay identical to the string passed to liveLiteral below. It spells the property
      * name with hyphens where the name has underscores.
      */
     @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-WebTransferDecisionRequest", offset = -2)
     fun `Boolean$branch$when$fun_equals$class_WebTransferDecisionRequest`(): Boolean {
-        // While p_2.b() is false the plain field is returned, and no State is created or cached.
-        if (!p_2.b()) {
+        // While isLiveLiteralsEnabled is false the plain field is returned, and no State is created or cached.
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when$fun_equals$class_WebTransferDecisionRequest`
         }
         var state = `State$Boolean$branch$when$fun_equals$class_WebTransferDecisionRequest`
         // Created on the first call that gets past the check above, with the field's current value
         // as its start value. Every later call uses the cached State.
         if (state == null) {
-            state = p_2.d("Boolean\$branch\$when\$fun-equals\$class-WebTransferDecisionRequest",
+            state = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-WebTransferDecisionRequest",
                 `Boolean$branch$when$fun_equals$class_WebTransferDecisionRequest`)
             `State$Boolean$branch$when$fun_equals$class_WebTransferDecisionRequest` = state
         }
@@ -83,12 +84,12 @@ object `LiveLiterals$WebTransferDecisionRequestKt` {
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-WebTransferDecisionRequest", offset = -2)
     fun `Boolean$branch$when_1$fun_equals$class_WebTransferDecisionRequest`(): Boolean {
-        if (!p_2.b()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when_1$fun_equals$class_WebTransferDecisionRequest`
         }
         var state = `State$Boolean$branch$when_1$fun_equals$class_WebTransferDecisionRequest`
         if (state == null) {
-            state = p_2.d("Boolean\$branch\$when-1\$fun-equals\$class-WebTransferDecisionRequest",
+            state = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-WebTransferDecisionRequest",
                 `Boolean$branch$when_1$fun_equals$class_WebTransferDecisionRequest`)
             `State$Boolean$branch$when_1$fun_equals$class_WebTransferDecisionRequest` = state
         }
@@ -97,12 +98,12 @@ object `LiveLiterals$WebTransferDecisionRequestKt` {
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-WebTransferDecisionRequest", offset = -2)
     fun `Boolean$branch$when_2$fun_equals$class_WebTransferDecisionRequest`(): Boolean {
-        if (!p_2.b()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when_2$fun_equals$class_WebTransferDecisionRequest`
         }
         var state = `State$Boolean$branch$when_2$fun_equals$class_WebTransferDecisionRequest`
         if (state == null) {
-            state = p_2.d("Boolean\$branch\$when-2\$fun-equals\$class-WebTransferDecisionRequest",
+            state = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-WebTransferDecisionRequest",
                 `Boolean$branch$when_2$fun_equals$class_WebTransferDecisionRequest`)
             `State$Boolean$branch$when_2$fun_equals$class_WebTransferDecisionRequest` = state
         }
@@ -111,12 +112,12 @@ object `LiveLiterals$WebTransferDecisionRequestKt` {
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-WebTransferDecisionRequest", offset = -2)
     fun `Boolean$branch$when_3$fun_equals$class_WebTransferDecisionRequest`(): Boolean {
-        if (!p_2.b()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when_3$fun_equals$class_WebTransferDecisionRequest`
         }
         var state = `State$Boolean$branch$when_3$fun_equals$class_WebTransferDecisionRequest`
         if (state == null) {
-            state = p_2.d("Boolean\$branch\$when-3\$fun-equals\$class-WebTransferDecisionRequest",
+            state = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-WebTransferDecisionRequest",
                 `Boolean$branch$when_3$fun_equals$class_WebTransferDecisionRequest`)
             `State$Boolean$branch$when_3$fun_equals$class_WebTransferDecisionRequest` = state
         }
@@ -125,12 +126,12 @@ object `LiveLiterals$WebTransferDecisionRequestKt` {
 
     @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-WebTransferDecisionRequest", offset = -2)
     fun `Boolean$fun_equals$class_WebTransferDecisionRequest`(): Boolean {
-        if (!p_2.b()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$fun_equals$class_WebTransferDecisionRequest`
         }
         var state = `State$Boolean$fun_equals$class_WebTransferDecisionRequest`
         if (state == null) {
-            state = p_2.d("Boolean\$fun-equals\$class-WebTransferDecisionRequest",
+            state = liveLiteral("Boolean\$fun-equals\$class-WebTransferDecisionRequest",
                 `Boolean$fun_equals$class_WebTransferDecisionRequest`)
             `State$Boolean$fun_equals$class_WebTransferDecisionRequest` = state
         }
@@ -142,12 +143,12 @@ object `LiveLiterals$WebTransferDecisionRequestKt` {
      */
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-WebTransferDecisionRequest", offset = -2)
     fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_WebTransferDecisionRequest`(): Int {
-        if (!p_2.b()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_WebTransferDecisionRequest`
         }
         var state = `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_WebTransferDecisionRequest`
         if (state == null) {
-            state = p_2.d("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-WebTransferDecisionRequest",
+            state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-WebTransferDecisionRequest",
                 `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_WebTransferDecisionRequest`)
             `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_WebTransferDecisionRequest` = state
         }
@@ -159,12 +160,12 @@ object `LiveLiterals$WebTransferDecisionRequestKt` {
      */
     @LiveLiteralInfo(key = "Int\$branch\$when\$arg-0\$call-plus\$set-result\$fun-hashCode\$class-WebTransferDecisionRequest", offset = -2)
     fun `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_WebTransferDecisionRequest`(): Int {
-        if (!p_2.b()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_WebTransferDecisionRequest`
         }
         var state = `State$Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_WebTransferDecisionRequest`
         if (state == null) {
-            state = p_2.d("Int\$branch\$when\$arg-0\$call-plus\$set-result\$fun-hashCode\$class-WebTransferDecisionRequest",
+            state = liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result\$fun-hashCode\$class-WebTransferDecisionRequest",
                 `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_WebTransferDecisionRequest`)
             `State$Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_WebTransferDecisionRequest` = state
         }
@@ -177,12 +178,12 @@ object `LiveLiterals$WebTransferDecisionRequestKt` {
      */
     @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-WebTransferDecisionRequest", offset = -2)
     fun `String$0$str$fun_toString$class_WebTransferDecisionRequest`(): String {
-        if (!p_2.b()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$0$str$fun_toString$class_WebTransferDecisionRequest`
         }
         var state = `State$String$0$str$fun_toString$class_WebTransferDecisionRequest`
         if (state == null) {
-            state = p_2.d("String\$0\$str\$fun-toString\$class-WebTransferDecisionRequest",
+            state = liveLiteral("String\$0\$str\$fun-toString\$class-WebTransferDecisionRequest",
                 `String$0$str$fun_toString$class_WebTransferDecisionRequest`)
             `State$String$0$str$fun_toString$class_WebTransferDecisionRequest` = state
         }
@@ -191,12 +192,12 @@ object `LiveLiterals$WebTransferDecisionRequestKt` {
 
     @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-WebTransferDecisionRequest", offset = -2)
     fun `String$1$str$fun_toString$class_WebTransferDecisionRequest`(): String {
-        if (!p_2.b()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$1$str$fun_toString$class_WebTransferDecisionRequest`
         }
         var state = `State$String$1$str$fun_toString$class_WebTransferDecisionRequest`
         if (state == null) {
-            state = p_2.d("String\$1\$str\$fun-toString\$class-WebTransferDecisionRequest",
+            state = liveLiteral("String\$1\$str\$fun-toString\$class-WebTransferDecisionRequest",
                 `String$1$str$fun_toString$class_WebTransferDecisionRequest`)
             `State$String$1$str$fun_toString$class_WebTransferDecisionRequest` = state
         }
@@ -205,12 +206,12 @@ object `LiveLiterals$WebTransferDecisionRequestKt` {
 
     @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-WebTransferDecisionRequest", offset = -2)
     fun `String$3$str$fun_toString$class_WebTransferDecisionRequest`(): String {
-        if (!p_2.b()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$3$str$fun_toString$class_WebTransferDecisionRequest`
         }
         var state = `State$String$3$str$fun_toString$class_WebTransferDecisionRequest`
         if (state == null) {
-            state = p_2.d("String\$3\$str\$fun-toString\$class-WebTransferDecisionRequest",
+            state = liveLiteral("String\$3\$str\$fun-toString\$class-WebTransferDecisionRequest",
                 `String$3$str$fun_toString$class_WebTransferDecisionRequest`)
             `State$String$3$str$fun_toString$class_WebTransferDecisionRequest` = state
         }
@@ -219,12 +220,12 @@ object `LiveLiterals$WebTransferDecisionRequestKt` {
 
     @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-WebTransferDecisionRequest", offset = -2)
     fun `String$4$str$fun_toString$class_WebTransferDecisionRequest`(): String {
-        if (!p_2.b()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$4$str$fun_toString$class_WebTransferDecisionRequest`
         }
         var state = `State$String$4$str$fun_toString$class_WebTransferDecisionRequest`
         if (state == null) {
-            state = p_2.d("String\$4\$str\$fun-toString\$class-WebTransferDecisionRequest",
+            state = liveLiteral("String\$4\$str\$fun-toString\$class-WebTransferDecisionRequest",
                 `String$4$str$fun_toString$class_WebTransferDecisionRequest`)
             `State$String$4$str$fun_toString$class_WebTransferDecisionRequest` = state
         }
@@ -233,12 +234,12 @@ object `LiveLiterals$WebTransferDecisionRequestKt` {
 
     @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-WebTransferDecisionRequest", offset = -2)
     fun `String$6$str$fun_toString$class_WebTransferDecisionRequest`(): String {
-        if (!p_2.b()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$6$str$fun_toString$class_WebTransferDecisionRequest`
         }
         var state = `State$String$6$str$fun_toString$class_WebTransferDecisionRequest`
         if (state == null) {
-            state = p_2.d("String\$6\$str\$fun-toString\$class-WebTransferDecisionRequest",
+            state = liveLiteral("String\$6\$str\$fun-toString\$class-WebTransferDecisionRequest",
                 `String$6$str$fun_toString$class_WebTransferDecisionRequest`)
             `State$String$6$str$fun_toString$class_WebTransferDecisionRequest` = state
         }

@@ -2,7 +2,8 @@ package com.lorvobex.coe.profiletransfer.piertopier.data.web.transferDecision.dt
 
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
-import liveliterals.LiveLiteralKt
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
 import androidx.compose.runtime.State
 
 // Literals of WebIntRange; while live literals are enabled each value is read from a lazily created State.
@@ -52,7 +53,7 @@ object `LiveLiterals$WebIntRangeKt` {
   fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_WebIntRange`(): Int {
     // With live literals off, this returns the backing field directly, so no State is allocated
     // and the State field stays null.
-    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_WebIntRange`
+    if (!isLiveLiteralsEnabled) return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_WebIntRange`
     // Copied into a local so the null check and the returned value use the same reference.
     var `tmp1$group` = `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_WebIntRange`
     // On the first call made while live literals are enabled, the field is null and a State is
@@ -61,7 +62,7 @@ object `LiveLiterals$WebIntRangeKt` {
       // This key must match the LiveLiteralInfo key above character for character, including the
       // hyphens where the function name has underscores. The State is seeded with the backing
       // field's current value.
-      `tmp1$group` = LiveLiteralKt.liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-WebIntRange", `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_WebIntRange`)
+      `tmp1$group` = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-WebIntRange", `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_WebIntRange`)
       // Without this cache, every call would go back through liveLiteral instead of reusing the
       // first State.
       `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_WebIntRange` = `tmp1$group`
@@ -73,10 +74,10 @@ object `LiveLiterals$WebIntRangeKt` {
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-WebIntRange", offset = -2)
   fun `Boolean$branch$when$fun_equals$class_WebIntRange`(): Boolean {
-    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return `Boolean$branch$when$fun_equals$class_WebIntRange`
+    if (!isLiveLiteralsEnabled) return `Boolean$branch$when$fun_equals$class_WebIntRange`
     var `tmp1$group` = `State$Boolean$branch$when$fun_equals$class_WebIntRange`
     if (`tmp1$group` == null) {
-      `tmp1$group` = LiveLiteralKt.liveLiteral("Boolean\$branch\$when\$fun-equals\$class-WebIntRange", `Boolean$branch$when$fun_equals$class_WebIntRange`)
+      `tmp1$group` = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-WebIntRange", `Boolean$branch$when$fun_equals$class_WebIntRange`)
       `State$Boolean$branch$when$fun_equals$class_WebIntRange` = `tmp1$group`
     }
     return `tmp1$group`.value
@@ -84,10 +85,10 @@ object `LiveLiterals$WebIntRangeKt` {
 
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-WebIntRange", offset = -2)
   fun `Boolean$fun_equals$class_WebIntRange`(): Boolean {
-    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return `Boolean$fun_equals$class_WebIntRange`
+    if (!isLiveLiteralsEnabled) return `Boolean$fun_equals$class_WebIntRange`
     var `tmp1$group` = `State$Boolean$fun_equals$class_WebIntRange`
     if (`tmp1$group` == null) {
-      `tmp1$group` = LiveLiteralKt.liveLiteral("Boolean\$fun-equals\$class-WebIntRange", `Boolean$fun_equals$class_WebIntRange`)
+      `tmp1$group` = liveLiteral("Boolean\$fun-equals\$class-WebIntRange", `Boolean$fun_equals$class_WebIntRange`)
       `State$Boolean$fun_equals$class_WebIntRange` = `tmp1$group`
     }
     return `tmp1$group`.value
@@ -95,10 +96,10 @@ object `LiveLiterals$WebIntRangeKt` {
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-WebIntRange", offset = -2)
   fun `Boolean$branch$when_1$fun_equals$class_WebIntRange`(): Boolean {
-    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return `Boolean$branch$when_1$fun_equals$class_WebIntRange`
+    if (!isLiveLiteralsEnabled) return `Boolean$branch$when_1$fun_equals$class_WebIntRange`
     var `tmp1$group` = `State$Boolean$branch$when_1$fun_equals$class_WebIntRange`
     if (`tmp1$group` == null) {
-      `tmp1$group` = LiveLiteralKt.liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-WebIntRange", `Boolean$branch$when_1$fun_equals$class_WebIntRange`)
+      `tmp1$group` = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-WebIntRange", `Boolean$branch$when_1$fun_equals$class_WebIntRange`)
       `State$Boolean$branch$when_1$fun_equals$class_WebIntRange` = `tmp1$group`
     }
     return `tmp1$group`.value
@@ -106,10 +107,10 @@ object `LiveLiterals$WebIntRangeKt` {
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-WebIntRange", offset = -2)
   fun `Boolean$branch$when_2$fun_equals$class_WebIntRange`(): Boolean {
-    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return `Boolean$branch$when_2$fun_equals$class_WebIntRange`
+    if (!isLiveLiteralsEnabled) return `Boolean$branch$when_2$fun_equals$class_WebIntRange`
     var `tmp1$group` = `State$Boolean$branch$when_2$fun_equals$class_WebIntRange`
     if (`tmp1$group` == null) {
-      `tmp1$group` = LiveLiteralKt.liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-WebIntRange", `Boolean$branch$when_2$fun_equals$class_WebIntRange`)
+      `tmp1$group` = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-WebIntRange", `Boolean$branch$when_2$fun_equals$class_WebIntRange`)
       `State$Boolean$branch$when_2$fun_equals$class_WebIntRange` = `tmp1$group`
     }
     return `tmp1$group`.value
@@ -117,10 +118,10 @@ object `LiveLiterals$WebIntRangeKt` {
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-WebIntRange", offset = -2)
   fun `Boolean$branch$when_3$fun_equals$class_WebIntRange`(): Boolean {
-    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return `Boolean$branch$when_3$fun_equals$class_WebIntRange`
+    if (!isLiveLiteralsEnabled) return `Boolean$branch$when_3$fun_equals$class_WebIntRange`
     var `tmp1$group` = `State$Boolean$branch$when_3$fun_equals$class_WebIntRange`
     if (`tmp1$group` == null) {
-      `tmp1$group` = LiveLiteralKt.liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-WebIntRange", `Boolean$branch$when_3$fun_equals$class_WebIntRange`)
+      `tmp1$group` = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-WebIntRange", `Boolean$branch$when_3$fun_equals$class_WebIntRange`)
       `State$Boolean$branch$when_3$fun_equals$class_WebIntRange` = `tmp1$group`
     }
     return `tmp1$group`.value
@@ -131,10 +132,10 @@ object `LiveLiterals$WebIntRangeKt` {
    */
   @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-WebIntRange", offset = -2)
   fun `String$0$str$fun_toString$class_WebIntRange`(): String {
-    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return `String$0$str$fun_toString$class_WebIntRange`
+    if (!isLiveLiteralsEnabled) return `String$0$str$fun_toString$class_WebIntRange`
     var `tmp1$group` = `State$String$0$str$fun_toString$class_WebIntRange`
     if (`tmp1$group` == null) {
-      `tmp1$group` = LiveLiteralKt.liveLiteral("String\$0\$str\$fun-toString\$class-WebIntRange", `String$0$str$fun_toString$class_WebIntRange`)
+      `tmp1$group` = liveLiteral("String\$0\$str\$fun-toString\$class-WebIntRange", `String$0$str$fun_toString$class_WebIntRange`)
       `State$String$0$str$fun_toString$class_WebIntRange` = `tmp1$group`
     }
     return `tmp1$group`.value
@@ -142,10 +143,10 @@ object `LiveLiterals$WebIntRangeKt` {
 
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-WebIntRange", offset = -2)
   fun `String$1$str$fun_toString$class_WebIntRange`(): String {
-    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return `String$1$str$fun_toString$class_WebIntRange`
+    if (!isLiveLiteralsEnabled) return `String$1$str$fun_toString$class_WebIntRange`
     var `tmp1$group` = `State$String$1$str$fun_toString$class_WebIntRange`
     if (`tmp1$group` == null) {
-      `tmp1$group` = LiveLiteralKt.liveLiteral("String\$1\$str\$fun-toString\$class-WebIntRange", `String$1$str$fun_toString$class_WebIntRange`)
+      `tmp1$group` = liveLiteral("String\$1\$str\$fun-toString\$class-WebIntRange", `String$1$str$fun_toString$class_WebIntRange`)
       `State$String$1$str$fun_toString$class_WebIntRange` = `tmp1$group`
     }
     return `tmp1$group`.value
@@ -153,10 +154,10 @@ object `LiveLiterals$WebIntRangeKt` {
 
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-WebIntRange", offset = -2)
   fun `String$3$str$fun_toString$class_WebIntRange`(): String {
-    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return `String$3$str$fun_toString$class_WebIntRange`
+    if (!isLiveLiteralsEnabled) return `String$3$str$fun_toString$class_WebIntRange`
     var `tmp1$group` = `State$String$3$str$fun_toString$class_WebIntRange`
     if (`tmp1$group` == null) {
-      `tmp1$group` = LiveLiteralKt.liveLiteral("String\$3\$str\$fun-toString\$class-WebIntRange", `String$3$str$fun_toString$class_WebIntRange`)
+      `tmp1$group` = liveLiteral("String\$3\$str\$fun-toString\$class-WebIntRange", `String$3$str$fun_toString$class_WebIntRange`)
       `State$String$3$str$fun_toString$class_WebIntRange` = `tmp1$group`
     }
     return `tmp1$group`.value
@@ -164,10 +165,10 @@ object `LiveLiterals$WebIntRangeKt` {
 
   @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-WebIntRange", offset = -2)
   fun `String$4$str$fun_toString$class_WebIntRange`(): String {
-    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return `String$4$str$fun_toString$class_WebIntRange`
+    if (!isLiveLiteralsEnabled) return `String$4$str$fun_toString$class_WebIntRange`
     var `tmp1$group` = `State$String$4$str$fun_toString$class_WebIntRange`
     if (`tmp1$group` == null) {
-      `tmp1$group` = LiveLiteralKt.liveLiteral("String\$4\$str\$fun-toString\$class-WebIntRange", `String$4$str$fun_toString$class_WebIntRange`)
+      `tmp1$group` = liveLiteral("String\$4\$str\$fun-toString\$class-WebIntRange", `String$4$str$fun_toString$class_WebIntRange`)
       `State$String$4$str$fun_toString$class_WebIntRange` = `tmp1$group`
     }
     return `tmp1$group`.value
@@ -175,10 +176,10 @@ object `LiveLiterals$WebIntRangeKt` {
 
   @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-WebIntRange", offset = -2)
   fun `String$6$str$fun_toString$class_WebIntRange`(): String {
-    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return `String$6$str$fun_toString$class_WebIntRange`
+    if (!isLiveLiteralsEnabled) return `String$6$str$fun_toString$class_WebIntRange`
     var `tmp1$group` = `State$String$6$str$fun_toString$class_WebIntRange`
     if (`tmp1$group` == null) {
-      `tmp1$group` = LiveLiteralKt.liveLiteral("String\$6\$str\$fun-toString\$class-WebIntRange", `String$6$str$fun_toString$class_WebIntRange`)
+      `tmp1$group` = liveLiteral("String\$6\$str\$fun-toString\$class-WebIntRange", `String$6$str$fun_toString$class_WebIntRange`)
       `State$String$6$str$fun_toString$class_WebIntRange` = `tmp1$group`
     }
     return `tmp1$group`.value
@@ -251,12 +252,12 @@ object `LiveLiterals$WebFloatRangeKt` {
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-WebFloatRange", offset = -2)
   fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_WebFloatRange`(): Int {
     // With live literals off, no State is allocated for any WebFloatRange literal.
-    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_WebFloatRange`
+    if (!isLiveLiteralsEnabled) return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_WebFloatRange`
     var `tmp1$group` = `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_WebFloatRange`
     if (`tmp1$group` == null) {
       // The key must stay identical to the LiveLiteralInfo key on this accessor; the backing field
       // seeds the new State.
-      `tmp1$group` = LiveLiteralKt.liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-WebFloatRange", `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_WebFloatRange`)
+      `tmp1$group` = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-WebFloatRange", `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_WebFloatRange`)
       `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_WebFloatRange` = `tmp1$group`
     }
     return `tmp1$group`.value
@@ -264,10 +265,10 @@ object `LiveLiterals$WebFloatRangeKt` {
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-WebFloatRange", offset = -2)
   fun `Boolean$branch$when$fun_equals$class_WebFloatRange`(): Boolean {
-    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return `Boolean$branch$when$fun_equals$class_WebFloatRange`
+    if (!isLiveLiteralsEnabled) return `Boolean$branch$when$fun_equals$class_WebFloatRange`
     var `tmp1$group` = `State$Boolean$branch$when$fun_equals$class_WebFloatRange`
     if (`tmp1$group` == null) {
-      `tmp1$group` = LiveLiteralKt.liveLiteral("Boolean\$branch\$when\$fun-equals\$class-WebFloatRange", `Boolean$branch$when$fun_equals$class_WebFloatRange`)
+      `tmp1$group` = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-WebFloatRange", `Boolean$branch$when$fun_equals$class_WebFloatRange`)
       `State$Boolean$branch$when$fun_equals$class_WebFloatRange` = `tmp1$group`
     }
     return `tmp1$group`.value
@@ -275,10 +276,10 @@ object `LiveLiterals$WebFloatRangeKt` {
 
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-WebFloatRange", offset = -2)
   fun `Boolean$fun_equals$class_WebFloatRange`(): Boolean {
-    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return `Boolean$fun_equals$class_WebFloatRange`
+    if (!isLiveLiteralsEnabled) return `Boolean$fun_equals$class_WebFloatRange`
     var `tmp1$group` = `State$Boolean$fun_equals$class_WebFloatRange`
     if (`tmp1$group` == null) {
-      `tmp1$group` = LiveLiteralKt.liveLiteral("Boolean\$fun-equals\$class-WebFloatRange", `Boolean$fun_equals$class_WebFloatRange`)
+      `tmp1$group` = liveLiteral("Boolean\$fun-equals\$class-WebFloatRange", `Boolean$fun_equals$class_WebFloatRange`)
       `State$Boolean$fun_equals$class_WebFloatRange` = `tmp1$group`
     }
     return `tmp1$group`.value
@@ -286,10 +287,10 @@ object `LiveLiterals$WebFloatRangeKt` {
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-WebFloatRange", offset = -2)
   fun `Boolean$branch$when_1$fun_equals$class_WebFloatRange`(): Boolean {
-    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return `Boolean$branch$when_1$fun_equals$class_WebFloatRange`
+    if (!isLiveLiteralsEnabled) return `Boolean$branch$when_1$fun_equals$class_WebFloatRange`
     var `tmp1$group` = `State$Boolean$branch$when_1$fun_equals$class_WebFloatRange`
     if (`tmp1$group` == null) {
-      `tmp1$group` = LiveLiteralKt.liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-WebFloatRange", `Boolean$branch$when_1$fun_equals$class_WebFloatRange`)
+      `tmp1$group` = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-WebFloatRange", `Boolean$branch$when_1$fun_equals$class_WebFloatRange`)
       `State$Boolean$branch$when_1$fun_equals$class_WebFloatRange` = `tmp1$group`
     }
     return `tmp1$group`.value
@@ -297,10 +298,10 @@ object `LiveLiterals$WebFloatRangeKt` {
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-WebFloatRange", offset = -2)
   fun `Boolean$branch$when_2$fun_equals$class_WebFloatRange`(): Boolean {
-    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return `Boolean$branch$when_2$fun_equals$class_WebFloatRange`
+    if (!isLiveLiteralsEnabled) return `Boolean$branch$when_2$fun_equals$class_WebFloatRange`
     var `tmp1$group` = `State$Boolean$branch$when_2$fun_equals$class_WebFloatRange`
     if (`tmp1$group` == null) {
-      `tmp1$group` = LiveLiteralKt.liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-WebFloatRange", `Boolean$branch$when_2$fun_equals$class_WebFloatRange`)
+      `tmp1$group` = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-WebFloatRange", `Boolean$branch$when_2$fun_equals$class_WebFloatRange`)
       `State$Boolean$branch$when_2$fun_equals$class_WebFloatRange` = `tmp1$group`
     }
     return `tmp1$group`.value
@@ -308,10 +309,10 @@ object `LiveLiterals$WebFloatRangeKt` {
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-WebFloatRange", offset = -2)
   fun `Boolean$branch$when_3$fun_equals$class_WebFloatRange`(): Boolean {
-    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return `Boolean$branch$when_3$fun_equals$class_WebFloatRange`
+    if (!isLiveLiteralsEnabled) return `Boolean$branch$when_3$fun_equals$class_WebFloatRange`
     var `tmp1$group` = `State$Boolean$branch$when_3$fun_equals$class_WebFloatRange`
     if (`tmp1$group` == null) {
-      `tmp1$group` = LiveLiteralKt.liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-WebFloatRange", `Boolean$branch$when_3$fun_equals$class_WebFloatRange`)
+      `tmp1$group` = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-WebFloatRange", `Boolean$branch$when_3$fun_equals$class_WebFloatRange`)
       `State$Boolean$branch$when_3$fun_equals$class_WebFloatRange` = `tmp1$group`
     }
     return `tmp1$group`.value
@@ -319,10 +320,10 @@ object `LiveLiterals$WebFloatRangeKt` {
 
   @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-WebFloatRange", offset = -2)
   fun `String$0$str$fun_toString$class_WebFloatRange`(): String {
-    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return `String$0$str$fun_toString$class_WebFloatRange`
+    if (!isLiveLiteralsEnabled) return `String$0$str$fun_toString$class_WebFloatRange`
     var `tmp1$group` = `State$String$0$str$fun_toString$class_WebFloatRange`
     if (`tmp1$group` == null) {
-      `tmp1$group` = LiveLiteralKt.liveLiteral("String\$0\$str\$fun-toString\$class-WebFloatRange", `String$0$str$fun_toString$class_WebFloatRange`)
+      `tmp1$group` = liveLiteral("String\$0\$str\$fun-toString\$class-WebFloatRange", `String$0$str$fun_toString$class_WebFloatRange`)
       `State$String$0$str$fun_toString$class_WebFloatRange` = `tmp1$group`
     }
     return `tmp1$group`.value
@@ -330,10 +331,10 @@ object `LiveLiterals$WebFloatRangeKt` {
 
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-WebFloatRange", offset = -2)
   fun `String$1$str$fun_toString$class_WebFloatRange`(): String {
-    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return `String$1$str$fun_toString$class_WebFloatRange`
+    if (!isLiveLiteralsEnabled) return `String$1$str$fun_toString$class_WebFloatRange`
     var `tmp1$group` = `State$String$1$str$fun_toString$class_WebFloatRange`
     if (`tmp1$group` == null) {
-      `tmp1$group` = LiveLiteralKt.liveLiteral("String\$1\$str\$fun-toString\$class-WebFloatRange", `String$1$str$fun_toString$class_WebFloatRange`)
+      `tmp1$group` = liveLiteral("String\$1\$str\$fun-toString\$class-WebFloatRange", `String$1$str$fun_toString$class_WebFloatRange`)
       `State$String$1$str$fun_toString$class_WebFloatRange` = `tmp1$group`
     }
     return `tmp1$group`.value
@@ -341,10 +342,10 @@ object `LiveLiterals$WebFloatRangeKt` {
 
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-WebFloatRange", offset = -2)
   fun `String$3$str$fun_toString$class_WebFloatRange`(): String {
-    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return `String$3$str$fun_toString$class_WebFloatRange`
+    if (!isLiveLiteralsEnabled) return `String$3$str$fun_toString$class_WebFloatRange`
     var `tmp1$group` = `State$String$3$str$fun_toString$class_WebFloatRange`
     if (`tmp1$group` == null) {
-      `tmp1$group` = LiveLiteralKt.liveLiteral("String\$3\$str\$fun-toString\$class-WebFloatRange", `String$3$str$fun_toString$class_WebFloatRange`)
+      `tmp1$group` = liveLiteral("String\$3\$str\$fun-toString\$class-WebFloatRange", `String$3$str$fun_toString$class_WebFloatRange`)
       `State$String$3$str$fun_toString$class_WebFloatRange` = `tmp1$group`
     }
     return `tmp1$group`.value
@@ -352,10 +353,10 @@ object `LiveLiterals$WebFloatRangeKt` {
 
   @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-WebFloatRange", offset = -2)
   fun `String$4$str$fun_toString$class_WebFloatRange`(): String {
-    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return `String$4$str$fun_toString$class_WebFloatRange`
+    if (!isLiveLiteralsEnabled) return `String$4$str$fun_toString$class_WebFloatRange`
     var `tmp1$group` = `State$String$4$str$fun_toString$class_WebFloatRange`
     if (`tmp1$group` == null) {
-      `tmp1$group` = LiveLiteralKt.liveLiteral("String\$4\$str\$fun-toString\$class-WebFloatRange", `String$4$str$fun_toString$class_WebFloatRange`)
+      `tmp1$group` = liveLiteral("String\$4\$str\$fun-toString\$class-WebFloatRange", `String$4$str$fun_toString$class_WebFloatRange`)
       `State$String$4$str$fun_toString$class_WebFloatRange` = `tmp1$group`
     }
     return `tmp1$group`.value
@@ -363,10 +364,10 @@ object `LiveLiterals$WebFloatRangeKt` {
 
   @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-WebFloatRange", offset = -2)
   fun `String$6$str$fun_toString$class_WebFloatRange`(): String {
-    if (!LiveLiteralKt.isLiveLiteralsEnabled()) return `String$6$str$fun_toString$class_WebFloatRange`
+    if (!isLiveLiteralsEnabled) return `String$6$str$fun_toString$class_WebFloatRange`
     var `tmp1$group` = `State$String$6$str$fun_toString$class_WebFloatRange`
     if (`tmp1$group` == null) {
-      `tmp1$group` = LiveLiteralKt.liveLiteral("String\$6\$str\$fun-toString\$class-WebFloatRange", `String$6$str$fun_toString$class_WebFloatRange`)
+      `tmp1$group` = liveLiteral("String\$6\$str\$fun-toString\$class-WebFloatRange", `String$6$str$fun_toString$class_WebFloatRange`)
       `State$String$6$str$fun_toString$class_WebFloatRange` = `tmp1$group`
     }
     return `tmp1$group`.value

@@ -2,7 +2,8 @@ package com.lorvobex.coe.profiletransfer.piertopier.data.web.transferDecision.dt
 
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
-import a3.LiveLiteralsRuntime
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
 import androidx.compose.runtime.State as LiveLiteralState
 
 @LiveLiteralFileInfo(
@@ -28,14 +29,14 @@ internal object LiveLiterals {
     fun EqualsWhenBranch(): Boolean {
         // With live literals disabled, the getter returns the plain backing field and never
         // touches the state field. The state field then stays null.
-        if (!LiveLiteralsRuntime.isLiveLiteralsEnabled()) return equalsWhenBranch
+        if (!isLiveLiteralsEnabled) return equalsWhenBranch
         val state = `stateEqualsWhenBranch`
         return if (state == null) {
             // The state is created on the first enabled call and seeded with the backing field's
             // current value, so it starts from the default declared at the bottom of this object.
             // The key passed here repeats the annotation's key character for character, and every
             // getter keeps the two copies identical.
-            val created = LiveLiteralsRuntime.liveLiteral(
+            val created = liveLiteral(
                 "Boolean\$branch\$when\$fun-equals\$class-WebPhoto",
                 LiveLiterals.equalsWhenBranch
             )
@@ -54,10 +55,10 @@ internal object LiveLiterals {
         offset = -2
     )
     fun EqualsWhenBranch1(): Boolean {
-        if (!LiveLiteralsRuntime.isLiveLiteralsEnabled()) return equalsWhenBranch1
+        if (!isLiveLiteralsEnabled) return equalsWhenBranch1
         val state = `stateEqualsWhenBranch1`
         return if (state == null) {
-            val created = LiveLiteralsRuntime.liveLiteral(
+            val created = liveLiteral(
                 "Boolean\$branch\$when-1\$fun-equals\$class-WebPhoto",
                 LiveLiterals.equalsWhenBranch1
             )
@@ -74,10 +75,10 @@ internal object LiveLiterals {
         offset = -2
     )
     fun EqualsWhenBranch2(): Boolean {
-        if (!LiveLiteralsRuntime.isLiveLiteralsEnabled()) return equalsWhenBranch2
+        if (!isLiveLiteralsEnabled) return equalsWhenBranch2
         val state = `stateEqualsWhenBranch2`
         return if (state == null) {
-            val created = LiveLiteralsRuntime.liveLiteral(
+            val created = liveLiteral(
                 "Boolean\$branch\$when-2\$fun-equals\$class-WebPhoto",
                 LiveLiterals.equalsWhenBranch2
             )
@@ -94,10 +95,10 @@ internal object LiveLiterals {
         offset = -2
     )
     fun EqualsWhenBranch3(): Boolean {
-        if (!LiveLiteralsRuntime.isLiveLiteralsEnabled()) return equalsWhenBranch3
+        if (!isLiveLiteralsEnabled) return equalsWhenBranch3
         val state = `stateEqualsWhenBranch3`
         return if (state == null) {
-            val created = LiveLiteralsRuntime.liveLiteral(
+            val created = liveLiteral(
                 "Boolean\$branch\$when-3\$fun-equals\$class-WebPhoto",
                 LiveLiterals.equalsWhenBranch3
             )
@@ -114,10 +115,10 @@ internal object LiveLiterals {
         offset = -2
     )
     fun EqualsWhenBranch4(): Boolean {
-        if (!LiveLiteralsRuntime.isLiveLiteralsEnabled()) return equalsWhenBranch4
+        if (!isLiveLiteralsEnabled) return equalsWhenBranch4
         val state = `stateEqualsWhenBranch4`
         return if (state == null) {
-            val created = LiveLiteralsRuntime.liveLiteral(
+            val created = liveLiteral(
                 "Boolean\$branch\$when-4\$fun-equals\$class-WebPhoto",
                 LiveLiterals.equalsWhenBranch4
             )
@@ -134,10 +135,10 @@ internal object LiveLiterals {
         offset = -2
     )
     fun EqualsResult(): Boolean {
-        if (!LiveLiteralsRuntime.isLiveLiteralsEnabled()) return equalsResult
+        if (!isLiveLiteralsEnabled) return equalsResult
         val state = `stateEqualsResult`
         return if (state == null) {
-            val created = LiveLiteralsRuntime.liveLiteral(
+            val created = liveLiteral(
                 "Boolean\$fun-equals\$class-WebPhoto",
                 LiveLiterals.equalsResult
             )
@@ -158,10 +159,10 @@ internal object LiveLiterals {
      * the second step under its own key.
      */
     fun HashMultiplier(): Int {
-        if (!LiveLiteralsRuntime.isLiveLiteralsEnabled()) return hashMultiplier
+        if (!isLiveLiteralsEnabled) return hashMultiplier
         val state = `stateHashMultiplier`
         return if (state == null) {
-            val created = LiveLiteralsRuntime.liveLiteral(
+            val created = liveLiteral(
                 "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-WebPhoto",
                 LiveLiterals.hashMultiplier
             )
@@ -178,10 +179,10 @@ internal object LiveLiterals {
         offset = -2
     )
     fun HashMultiplierSecond(): Int {
-        if (!LiveLiteralsRuntime.isLiveLiteralsEnabled()) return hashMultiplierSecond
+        if (!isLiveLiteralsEnabled) return hashMultiplierSecond
         val state = `stateHashMultiplierSecond`
         return if (state == null) {
-            val created = LiveLiteralsRuntime.liveLiteral(
+            val created = liveLiteral(
                 "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-WebPhoto",
                 LiveLiterals.hashMultiplierSecond
             )
@@ -198,10 +199,10 @@ internal object LiveLiterals {
         offset = -2
     )
     fun HashWhenArgument(): Int {
-        if (!LiveLiteralsRuntime.isLiveLiteralsEnabled()) return hashWhenArgument
+        if (!isLiveLiteralsEnabled) return hashWhenArgument
         val state = `stateHashWhenArgument`
         return if (state == null) {
-            val created = LiveLiteralsRuntime.liveLiteral(
+            val created = liveLiteral(
                 "Int\$branch\$when\$arg-0\$call-plus\$set-result-1\$fun-hashCode\$class-WebPhoto",
                 LiveLiterals.hashWhenArgument
             )
@@ -218,10 +219,10 @@ internal object LiveLiterals {
         offset = -2
     )
     fun HashWhenResult(): Int {
-        if (!LiveLiteralsRuntime.isLiveLiteralsEnabled()) return hashWhenResult
+        if (!isLiveLiteralsEnabled) return hashWhenResult
         val state = `stateHashWhenResult`
         return if (state == null) {
-            val created = LiveLiteralsRuntime.liveLiteral(
+            val created = liveLiteral(
                 "Int\$branch\$when\$val-result\$fun-hashCode\$class-WebPhoto",
                 LiveLiterals.hashWhenResult
             )
@@ -238,10 +239,10 @@ internal object LiveLiterals {
         offset = -2
     )
     fun ToStringStart(): String {
-        if (!LiveLiteralsRuntime.isLiveLiteralsEnabled()) return toStringStart
+        if (!isLiveLiteralsEnabled) return toStringStart
         val state = `stateToStringStart`
         return if (state == null) {
-            val created = LiveLiteralsRuntime.liveLiteral(
+            val created = liveLiteral(
                 "String\$0\$str\$fun-toString\$class-WebPhoto",
                 LiveLiterals.toStringStart
             )
@@ -258,10 +259,10 @@ internal object LiveLiterals {
         offset = -2
     )
     fun CaptionLabel(): String {
-        if (!LiveLiteralsRuntime.isLiveLiteralsEnabled()) return captionLabel
+        if (!isLiveLiteralsEnabled) return captionLabel
         val state = `stateCaptionLabel`
         return if (state == null) {
-            val created = LiveLiteralsRuntime.liveLiteral(
+            val created = liveLiteral(
                 "String\$1\$str\$fun-toString\$class-WebPhoto",
                 LiveLiterals.captionLabel
             )
@@ -278,10 +279,10 @@ internal object LiveLiterals {
         offset = -2
     )
     fun SeparatorFirst(): String {
-        if (!LiveLiteralsRuntime.isLiveLiteralsEnabled()) return separatorFirst
+        if (!isLiveLiteralsEnabled) return separatorFirst
         val state = `stateSeparatorFirst`
         return if (state == null) {
-            val created = LiveLiteralsRuntime.liveLiteral(
+            val created = liveLiteral(
                 "String\$3\$str\$fun-toString\$class-WebPhoto",
                 LiveLiterals.separatorFirst
             )
@@ -298,10 +299,10 @@ internal object LiveLiterals {
         offset = -2
     )
     fun UrlLabel(): String {
-        if (!LiveLiteralsRuntime.isLiveLiteralsEnabled()) return urlLabel
+        if (!isLiveLiteralsEnabled) return urlLabel
         val state = `stateUrlLabel`
         return if (state == null) {
-            val created = LiveLiteralsRuntime.liveLiteral(
+            val created = liveLiteral(
                 "String\$4\$str\$fun-toString\$class-WebPhoto",
                 LiveLiterals.urlLabel
             )
@@ -318,10 +319,10 @@ internal object LiveLiterals {
         offset = -2
     )
     fun SeparatorSecond(): String {
-        if (!LiveLiteralsRuntime.isLiveLiteralsEnabled()) return separatorSecond
+        if (!isLiveLiteralsEnabled) return separatorSecond
         val state = `stateSeparatorSecond`
         return if (state == null) {
-            val created = LiveLiteralsRuntime.liveLiteral(
+            val created = liveLiteral(
                 "String\$6\$str\$fun-toString\$class-WebPhoto",
                 LiveLiterals.separatorSecond
             )
@@ -338,10 +339,10 @@ internal object LiveLiterals {
         offset = -2
     )
     fun MetadataLabel(): String {
-        if (!LiveLiteralsRuntime.isLiveLiteralsEnabled()) return metadataLabel
+        if (!isLiveLiteralsEnabled) return metadataLabel
         val state = `stateMetadataLabel`
         return if (state == null) {
-            val created = LiveLiteralsRuntime.liveLiteral(
+            val created = liveLiteral(
                 "String\$7\$str\$fun-toString\$class-WebPhoto",
                 LiveLiterals.metadataLabel
             )
@@ -358,10 +359,10 @@ internal object LiveLiterals {
         offset = -2
     )
     fun ToStringEnd(): String {
-        if (!LiveLiteralsRuntime.isLiveLiteralsEnabled()) return toStringEnd
+        if (!isLiveLiteralsEnabled) return toStringEnd
         val state = `stateToStringEnd`
         return if (state == null) {
-            val created = LiveLiteralsRuntime.liveLiteral(
+            val created = liveLiteral(
                 "String\$9\$str\$fun-toString\$class-WebPhoto",
                 LiveLiterals.toStringEnd
             )

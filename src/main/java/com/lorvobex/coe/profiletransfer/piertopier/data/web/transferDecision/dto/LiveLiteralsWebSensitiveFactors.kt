@@ -1,6 +1,7 @@
 package com.lorvobex.coe.profiletransfer.piertopier.data.web.transferDecision.dto
 
-import liveliterals.ButtonType
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
 import androidx.compose.runtime.State
@@ -101,7 +102,7 @@ internal object `LiveLiterals$WebSensitiveFactorsKt` {
   private var State_Boolean_branch_when_fun_equals_class_WebSensitiveFactors: State<Boolean>? = null
 
   /**
-   * Each State field stays null until its accessor first runs while ButtonType.isEnabled() is
+   * Each State field stays null until its accessor first runs while isLiveLiteralsEnabled is
    * true. It is then set once and reused on every later enabled call.
    */
   private var State_Boolean_branch_when_1_fun_equals_class_WebSensitiveFactors: State<Boolean>? =
@@ -239,10 +240,10 @@ internal object `LiveLiterals$WebSensitiveFactorsKt` {
   fun `Boolean$branch$when$fun_equals$class_WebSensitiveFactors`(): Boolean {
     // While disabled, no State is created and the plain field is returned. If isEnabled turns
     // false after a State exists, this path ignores that State again.
-    if (!ButtonType.isEnabled()) return Boolean_branch_when_fun_equals_class_WebSensitiveFactors
+    if (!isLiveLiteralsEnabled) return Boolean_branch_when_fun_equals_class_WebSensitiveFactors
     // The field value at the first enabled call becomes the State's initial value. Later calls
     // skip liveLiteral and reuse the cached State, so the key string is passed only once.
-    val state = State_Boolean_branch_when_fun_equals_class_WebSensitiveFactors ?: ButtonType.liveLiteral("Boolean${'$'}branch${'$'}when${'$'}fun-equals${'$'}class-WebSensitiveFactors", Boolean_branch_when_fun_equals_class_WebSensitiveFactors).also { State_Boolean_branch_when_fun_equals_class_WebSensitiveFactors = it }
+    val state = State_Boolean_branch_when_fun_equals_class_WebSensitiveFactors ?: liveLiteral("Boolean${'$'}branch${'$'}when${'$'}fun-equals${'$'}class-WebSensitiveFactors", Boolean_branch_when_fun_equals_class_WebSensitiveFactors).also { State_Boolean_branch_when_fun_equals_class_WebSensitiveFactors = it }
     // On this path the plain field is not read again once the State exists.
     return state.value
   }
@@ -256,8 +257,8 @@ internal object `LiveLiterals$WebSensitiveFactorsKt` {
    * the name. Only the hyphen form is passed to liveLiteral.
    */
   fun `Boolean$branch$when_1$fun_equals$class_WebSensitiveFactors`(): Boolean {
-    if (!ButtonType.isEnabled()) return Boolean_branch_when_1_fun_equals_class_WebSensitiveFactors
-    val state = State_Boolean_branch_when_1_fun_equals_class_WebSensitiveFactors ?: ButtonType.liveLiteral("Boolean${'$'}branch${'$'}when-1${'$'}fun-equals${'$'}class-WebSensitiveFactors", Boolean_branch_when_1_fun_equals_class_WebSensitiveFactors).also { State_Boolean_branch_when_1_fun_equals_class_WebSensitiveFactors = it }
+    if (!isLiveLiteralsEnabled) return Boolean_branch_when_1_fun_equals_class_WebSensitiveFactors
+    val state = State_Boolean_branch_when_1_fun_equals_class_WebSensitiveFactors ?: liveLiteral("Boolean${'$'}branch${'$'}when-1${'$'}fun-equals${'$'}class-WebSensitiveFactors", Boolean_branch_when_1_fun_equals_class_WebSensitiveFactors).also { State_Boolean_branch_when_1_fun_equals_class_WebSensitiveFactors = it }
     return state.value
   }
 
@@ -269,8 +270,8 @@ internal object `LiveLiterals$WebSensitiveFactorsKt` {
    * Same shape as branch 1, with key segment when-2 and default false.
    */
   fun `Boolean$branch$when_2$fun_equals$class_WebSensitiveFactors`(): Boolean {
-    if (!ButtonType.isEnabled()) return Boolean_branch_when_2_fun_equals_class_WebSensitiveFactors
-    val state = State_Boolean_branch_when_2_fun_equals_class_WebSensitiveFactors ?: ButtonType.liveLiteral("Boolean${'$'}branch${'$'}when-2${'$'}fun-equals${'$'}class-WebSensitiveFactors", Boolean_branch_when_2_fun_equals_class_WebSensitiveFactors).also { State_Boolean_branch_when_2_fun_equals_class_WebSensitiveFactors = it }
+    if (!isLiveLiteralsEnabled) return Boolean_branch_when_2_fun_equals_class_WebSensitiveFactors
+    val state = State_Boolean_branch_when_2_fun_equals_class_WebSensitiveFactors ?: liveLiteral("Boolean${'$'}branch${'$'}when-2${'$'}fun-equals${'$'}class-WebSensitiveFactors", Boolean_branch_when_2_fun_equals_class_WebSensitiveFactors).also { State_Boolean_branch_when_2_fun_equals_class_WebSensitiveFactors = it }
     return state.value
   }
 
@@ -282,8 +283,8 @@ internal object `LiveLiterals$WebSensitiveFactorsKt` {
    * Key segment when-3, default false.
    */
   fun `Boolean$branch$when_3$fun_equals$class_WebSensitiveFactors`(): Boolean {
-    if (!ButtonType.isEnabled()) return Boolean_branch_when_3_fun_equals_class_WebSensitiveFactors
-    val state = State_Boolean_branch_when_3_fun_equals_class_WebSensitiveFactors ?: ButtonType.liveLiteral("Boolean${'$'}branch${'$'}when-3${'$'}fun-equals${'$'}class-WebSensitiveFactors", Boolean_branch_when_3_fun_equals_class_WebSensitiveFactors).also { State_Boolean_branch_when_3_fun_equals_class_WebSensitiveFactors = it }
+    if (!isLiveLiteralsEnabled) return Boolean_branch_when_3_fun_equals_class_WebSensitiveFactors
+    val state = State_Boolean_branch_when_3_fun_equals_class_WebSensitiveFactors ?: liveLiteral("Boolean${'$'}branch${'$'}when-3${'$'}fun-equals${'$'}class-WebSensitiveFactors", Boolean_branch_when_3_fun_equals_class_WebSensitiveFactors).also { State_Boolean_branch_when_3_fun_equals_class_WebSensitiveFactors = it }
     return state.value
   }
 
@@ -295,8 +296,8 @@ internal object `LiveLiterals$WebSensitiveFactorsKt` {
    * Key segment when-4, default false.
    */
   fun `Boolean$branch$when_4$fun_equals$class_WebSensitiveFactors`(): Boolean {
-    if (!ButtonType.isEnabled()) return Boolean_branch_when_4_fun_equals_class_WebSensitiveFactors
-    val state = State_Boolean_branch_when_4_fun_equals_class_WebSensitiveFactors ?: ButtonType.liveLiteral("Boolean${'$'}branch${'$'}when-4${'$'}fun-equals${'$'}class-WebSensitiveFactors", Boolean_branch_when_4_fun_equals_class_WebSensitiveFactors).also { State_Boolean_branch_when_4_fun_equals_class_WebSensitiveFactors = it }
+    if (!isLiveLiteralsEnabled) return Boolean_branch_when_4_fun_equals_class_WebSensitiveFactors
+    val state = State_Boolean_branch_when_4_fun_equals_class_WebSensitiveFactors ?: liveLiteral("Boolean${'$'}branch${'$'}when-4${'$'}fun-equals${'$'}class-WebSensitiveFactors", Boolean_branch_when_4_fun_equals_class_WebSensitiveFactors).also { State_Boolean_branch_when_4_fun_equals_class_WebSensitiveFactors = it }
     return state.value
   }
 
@@ -308,8 +309,8 @@ internal object `LiveLiterals$WebSensitiveFactorsKt` {
    * Key segment when-5, default false.
    */
   fun `Boolean$branch$when_5$fun_equals$class_WebSensitiveFactors`(): Boolean {
-    if (!ButtonType.isEnabled()) return Boolean_branch_when_5_fun_equals_class_WebSensitiveFactors
-    val state = State_Boolean_branch_when_5_fun_equals_class_WebSensitiveFactors ?: ButtonType.liveLiteral("Boolean${'$'}branch${'$'}when-5${'$'}fun-equals${'$'}class-WebSensitiveFactors", Boolean_branch_when_5_fun_equals_class_WebSensitiveFactors).also { State_Boolean_branch_when_5_fun_equals_class_WebSensitiveFactors = it }
+    if (!isLiveLiteralsEnabled) return Boolean_branch_when_5_fun_equals_class_WebSensitiveFactors
+    val state = State_Boolean_branch_when_5_fun_equals_class_WebSensitiveFactors ?: liveLiteral("Boolean${'$'}branch${'$'}when-5${'$'}fun-equals${'$'}class-WebSensitiveFactors", Boolean_branch_when_5_fun_equals_class_WebSensitiveFactors).also { State_Boolean_branch_when_5_fun_equals_class_WebSensitiveFactors = it }
     return state.value
   }
 
@@ -321,8 +322,8 @@ internal object `LiveLiterals$WebSensitiveFactorsKt` {
    * Key segment when-6, default false.
    */
   fun `Boolean$branch$when_6$fun_equals$class_WebSensitiveFactors`(): Boolean {
-    if (!ButtonType.isEnabled()) return Boolean_branch_when_6_fun_equals_class_WebSensitiveFactors
-    val state = State_Boolean_branch_when_6_fun_equals_class_WebSensitiveFactors ?: ButtonType.liveLiteral("Boolean${'$'}branch${'$'}when-6${'$'}fun-equals${'$'}class-WebSensitiveFactors", Boolean_branch_when_6_fun_equals_class_WebSensitiveFactors).also { State_Boolean_branch_when_6_fun_equals_class_WebSensitiveFactors = it }
+    if (!isLiveLiteralsEnabled) return Boolean_branch_when_6_fun_equals_class_WebSensitiveFactors
+    val state = State_Boolean_branch_when_6_fun_equals_class_WebSensitiveFactors ?: liveLiteral("Boolean${'$'}branch${'$'}when-6${'$'}fun-equals${'$'}class-WebSensitiveFactors", Boolean_branch_when_6_fun_equals_class_WebSensitiveFactors).also { State_Boolean_branch_when_6_fun_equals_class_WebSensitiveFactors = it }
     return state.value
   }
 
@@ -334,8 +335,8 @@ internal object `LiveLiterals$WebSensitiveFactorsKt` {
    * Key segment when-7, default false.
    */
   fun `Boolean$branch$when_7$fun_equals$class_WebSensitiveFactors`(): Boolean {
-    if (!ButtonType.isEnabled()) return Boolean_branch_when_7_fun_equals_class_WebSensitiveFactors
-    val state = State_Boolean_branch_when_7_fun_equals_class_WebSensitiveFactors ?: ButtonType.liveLiteral("Boolean${'$'}branch${'$'}when-7${'$'}fun-equals${'$'}class-WebSensitiveFactors", Boolean_branch_when_7_fun_equals_class_WebSensitiveFactors).also { State_Boolean_branch_when_7_fun_equals_class_WebSensitiveFactors = it }
+    if (!isLiveLiteralsEnabled) return Boolean_branch_when_7_fun_equals_class_WebSensitiveFactors
+    val state = State_Boolean_branch_when_7_fun_equals_class_WebSensitiveFactors ?: liveLiteral("Boolean${'$'}branch${'$'}when-7${'$'}fun-equals${'$'}class-WebSensitiveFactors", Boolean_branch_when_7_fun_equals_class_WebSensitiveFactors).also { State_Boolean_branch_when_7_fun_equals_class_WebSensitiveFactors = it }
     return state.value
   }
 
@@ -347,8 +348,8 @@ internal object `LiveLiterals$WebSensitiveFactorsKt` {
    * Key segment when-8, default false.
    */
   fun `Boolean$branch$when_8$fun_equals$class_WebSensitiveFactors`(): Boolean {
-    if (!ButtonType.isEnabled()) return Boolean_branch_when_8_fun_equals_class_WebSensitiveFactors
-    val state = State_Boolean_branch_when_8_fun_equals_class_WebSensitiveFactors ?: ButtonType.liveLiteral("Boolean${'$'}branch${'$'}when-8${'$'}fun-equals${'$'}class-WebSensitiveFactors", Boolean_branch_when_8_fun_equals_class_WebSensitiveFactors).also { State_Boolean_branch_when_8_fun_equals_class_WebSensitiveFactors = it }
+    if (!isLiveLiteralsEnabled) return Boolean_branch_when_8_fun_equals_class_WebSensitiveFactors
+    val state = State_Boolean_branch_when_8_fun_equals_class_WebSensitiveFactors ?: liveLiteral("Boolean${'$'}branch${'$'}when-8${'$'}fun-equals${'$'}class-WebSensitiveFactors", Boolean_branch_when_8_fun_equals_class_WebSensitiveFactors).also { State_Boolean_branch_when_8_fun_equals_class_WebSensitiveFactors = it }
     return state.value
   }
 
@@ -360,8 +361,8 @@ internal object `LiveLiterals$WebSensitiveFactorsKt` {
    * Key segment when-9, the last numbered branch, default false.
    */
   fun `Boolean$branch$when_9$fun_equals$class_WebSensitiveFactors`(): Boolean {
-    if (!ButtonType.isEnabled()) return Boolean_branch_when_9_fun_equals_class_WebSensitiveFactors
-    val state = State_Boolean_branch_when_9_fun_equals_class_WebSensitiveFactors ?: ButtonType.liveLiteral("Boolean${'$'}branch${'$'}when-9${'$'}fun-equals${'$'}class-WebSensitiveFactors", Boolean_branch_when_9_fun_equals_class_WebSensitiveFactors).also { State_Boolean_branch_when_9_fun_equals_class_WebSensitiveFactors = it }
+    if (!isLiveLiteralsEnabled) return Boolean_branch_when_9_fun_equals_class_WebSensitiveFactors
+    val state = State_Boolean_branch_when_9_fun_equals_class_WebSensitiveFactors ?: liveLiteral("Boolean${'$'}branch${'$'}when-9${'$'}fun-equals${'$'}class-WebSensitiveFactors", Boolean_branch_when_9_fun_equals_class_WebSensitiveFactors).also { State_Boolean_branch_when_9_fun_equals_class_WebSensitiveFactors = it }
     return state.value
   }
 
@@ -374,8 +375,8 @@ internal object `LiveLiterals$WebSensitiveFactorsKt` {
    * branch above and unlike branches 1 to 9.
    */
   fun `Boolean$fun_equals$class_WebSensitiveFactors`(): Boolean {
-    if (!ButtonType.isEnabled()) return Boolean_fun_equals_class_WebSensitiveFactors
-    val state = State_Boolean_fun_equals_class_WebSensitiveFactors ?: ButtonType.liveLiteral("Boolean${'$'}fun-equals${'$'}class-WebSensitiveFactors", Boolean_fun_equals_class_WebSensitiveFactors).also { State_Boolean_fun_equals_class_WebSensitiveFactors = it }
+    if (!isLiveLiteralsEnabled) return Boolean_fun_equals_class_WebSensitiveFactors
+    val state = State_Boolean_fun_equals_class_WebSensitiveFactors ?: liveLiteral("Boolean${'$'}fun-equals${'$'}class-WebSensitiveFactors", Boolean_fun_equals_class_WebSensitiveFactors).also { State_Boolean_fun_equals_class_WebSensitiveFactors = it }
     return state.value
   }
 
@@ -392,13 +393,13 @@ internal object `LiveLiterals$WebSensitiveFactorsKt` {
       `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_WebSensitiveFactors`():
       Int {
     // The disabled path returns 31 as declared without creating a State.
-    if (!ButtonType.isEnabled())
+    if (!isLiveLiteralsEnabled)
         return Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_WebSensitiveFactors
     // The first enabled call captures 31 as the initial value, and later calls return the cached
     // State's value.
     val state =
         State_Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_WebSensitiveFactors
-            ?: ButtonType.liveLiteral("Int${'$'}arg-0${'$'}call-times${'$'}${'$'}this${'$'}call-plus${'$'}set-result${'$'}fun-hashCode${'$'}class-WebSensitiveFactors", Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_WebSensitiveFactors).also { State_Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_WebSensitiveFactors = it }
+            ?: liveLiteral("Int${'$'}arg-0${'$'}call-times${'$'}${'$'}this${'$'}call-plus${'$'}set-result${'$'}fun-hashCode${'$'}class-WebSensitiveFactors", Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_WebSensitiveFactors).also { State_Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_WebSensitiveFactors = it }
     return state.value
   }
 
@@ -412,11 +413,11 @@ internal object `LiveLiterals$WebSensitiveFactorsKt` {
   fun
       `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_WebSensitiveFactors`():
       Int {
-    if (!ButtonType.isEnabled())
+    if (!isLiveLiteralsEnabled)
         return Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_WebSensitiveFactors
     val state =
         State_Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_WebSensitiveFactors
-            ?: ButtonType.liveLiteral("Int${'$'}arg-0${'$'}call-times${'$'}${'$'}this${'$'}call-plus${'$'}set-result-1${'$'}fun-hashCode${'$'}class-WebSensitiveFactors", Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_WebSensitiveFactors).also { State_Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_WebSensitiveFactors = it }
+            ?: liveLiteral("Int${'$'}arg-0${'$'}call-times${'$'}${'$'}this${'$'}call-plus${'$'}set-result-1${'$'}fun-hashCode${'$'}class-WebSensitiveFactors", Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_WebSensitiveFactors).also { State_Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_WebSensitiveFactors = it }
     return state.value
   }
 
@@ -431,11 +432,11 @@ internal object `LiveLiterals$WebSensitiveFactorsKt` {
   fun
       `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_WebSensitiveFactors`():
       Int {
-    if (!ButtonType.isEnabled())
+    if (!isLiveLiteralsEnabled)
         return Int_arg_0_call_times__this_call_plus_set_result_2_fun_hashCode_class_WebSensitiveFactors
     val state =
         State_Int_arg_0_call_times__this_call_plus_set_result_2_fun_hashCode_class_WebSensitiveFactors
-            ?: ButtonType.liveLiteral("Int${'$'}arg-0${'$'}call-times${'$'}${'$'}this${'$'}call-plus${'$'}set-result-2${'$'}fun-hashCode${'$'}class-WebSensitiveFactors", Int_arg_0_call_times__this_call_plus_set_result_2_fun_hashCode_class_WebSensitiveFactors).also { State_Int_arg_0_call_times__this_call_plus_set_result_2_fun_hashCode_class_WebSensitiveFactors = it }
+            ?: liveLiteral("Int${'$'}arg-0${'$'}call-times${'$'}${'$'}this${'$'}call-plus${'$'}set-result-2${'$'}fun-hashCode${'$'}class-WebSensitiveFactors", Int_arg_0_call_times__this_call_plus_set_result_2_fun_hashCode_class_WebSensitiveFactors).also { State_Int_arg_0_call_times__this_call_plus_set_result_2_fun_hashCode_class_WebSensitiveFactors = it }
     return state.value
   }
 
@@ -449,11 +450,11 @@ internal object `LiveLiterals$WebSensitiveFactorsKt` {
   fun
       `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_WebSensitiveFactors`():
       Int {
-    if (!ButtonType.isEnabled())
+    if (!isLiveLiteralsEnabled)
         return Int_arg_0_call_times__this_call_plus_set_result_3_fun_hashCode_class_WebSensitiveFactors
     val state =
         State_Int_arg_0_call_times__this_call_plus_set_result_3_fun_hashCode_class_WebSensitiveFactors
-            ?: ButtonType.liveLiteral("Int${'$'}arg-0${'$'}call-times${'$'}${'$'}this${'$'}call-plus${'$'}set-result-3${'$'}fun-hashCode${'$'}class-WebSensitiveFactors", Int_arg_0_call_times__this_call_plus_set_result_3_fun_hashCode_class_WebSensitiveFactors).also { State_Int_arg_0_call_times__this_call_plus_set_result_3_fun_hashCode_class_WebSensitiveFactors = it }
+            ?: liveLiteral("Int${'$'}arg-0${'$'}call-times${'$'}${'$'}this${'$'}call-plus${'$'}set-result-3${'$'}fun-hashCode${'$'}class-WebSensitiveFactors", Int_arg_0_call_times__this_call_plus_set_result_3_fun_hashCode_class_WebSensitiveFactors).also { State_Int_arg_0_call_times__this_call_plus_set_result_3_fun_hashCode_class_WebSensitiveFactors = it }
     return state.value
   }
 
@@ -467,11 +468,11 @@ internal object `LiveLiterals$WebSensitiveFactorsKt` {
   fun
       `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_WebSensitiveFactors`():
       Int {
-    if (!ButtonType.isEnabled())
+    if (!isLiveLiteralsEnabled)
         return Int_arg_0_call_times__this_call_plus_set_result_4_fun_hashCode_class_WebSensitiveFactors
     val state =
         State_Int_arg_0_call_times__this_call_plus_set_result_4_fun_hashCode_class_WebSensitiveFactors
-            ?: ButtonType.liveLiteral("Int${'$'}arg-0${'$'}call-times${'$'}${'$'}this${'$'}call-plus${'$'}set-result-4${'$'}fun-hashCode${'$'}class-WebSensitiveFactors", Int_arg_0_call_times__this_call_plus_set_result_4_fun_hashCode_class_WebSensitiveFactors).also { State_Int_arg_0_call_times__this_call_plus_set_result_4_fun_hashCode_class_WebSensitiveFactors = it }
+            ?: liveLiteral("Int${'$'}arg-0${'$'}call-times${'$'}${'$'}this${'$'}call-plus${'$'}set-result-4${'$'}fun-hashCode${'$'}class-WebSensitiveFactors", Int_arg_0_call_times__this_call_plus_set_result_4_fun_hashCode_class_WebSensitiveFactors).also { State_Int_arg_0_call_times__this_call_plus_set_result_4_fun_hashCode_class_WebSensitiveFactors = it }
     return state.value
   }
 
@@ -485,11 +486,11 @@ internal object `LiveLiterals$WebSensitiveFactorsKt` {
   fun
       `Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_WebSensitiveFactors`():
       Int {
-    if (!ButtonType.isEnabled())
+    if (!isLiveLiteralsEnabled)
         return Int_arg_0_call_times__this_call_plus_set_result_5_fun_hashCode_class_WebSensitiveFactors
     val state =
         State_Int_arg_0_call_times__this_call_plus_set_result_5_fun_hashCode_class_WebSensitiveFactors
-            ?: ButtonType.liveLiteral("Int${'$'}arg-0${'$'}call-times${'$'}${'$'}this${'$'}call-plus${'$'}set-result-5${'$'}fun-hashCode${'$'}class-WebSensitiveFactors", Int_arg_0_call_times__this_call_plus_set_result_5_fun_hashCode_class_WebSensitiveFactors).also { State_Int_arg_0_call_times__this_call_plus_set_result_5_fun_hashCode_class_WebSensitiveFactors = it }
+            ?: liveLiteral("Int${'$'}arg-0${'$'}call-times${'$'}${'$'}this${'$'}call-plus${'$'}set-result-5${'$'}fun-hashCode${'$'}class-WebSensitiveFactors", Int_arg_0_call_times__this_call_plus_set_result_5_fun_hashCode_class_WebSensitiveFactors).also { State_Int_arg_0_call_times__this_call_plus_set_result_5_fun_hashCode_class_WebSensitiveFactors = it }
     return state.value
   }
 
@@ -503,11 +504,11 @@ internal object `LiveLiterals$WebSensitiveFactorsKt` {
   fun
       `Int$arg_0$call_times$$this$call_plus$set_result_6$fun_hashCode$class_WebSensitiveFactors`():
       Int {
-    if (!ButtonType.isEnabled())
+    if (!isLiveLiteralsEnabled)
         return Int_arg_0_call_times__this_call_plus_set_result_6_fun_hashCode_class_WebSensitiveFactors
     val state =
         State_Int_arg_0_call_times__this_call_plus_set_result_6_fun_hashCode_class_WebSensitiveFactors
-            ?: ButtonType.liveLiteral("Int${'$'}arg-0${'$'}call-times${'$'}${'$'}this${'$'}call-plus${'$'}set-result-6${'$'}fun-hashCode${'$'}class-WebSensitiveFactors", Int_arg_0_call_times__this_call_plus_set_result_6_fun_hashCode_class_WebSensitiveFactors).also { State_Int_arg_0_call_times__this_call_plus_set_result_6_fun_hashCode_class_WebSensitiveFactors = it }
+            ?: liveLiteral("Int${'$'}arg-0${'$'}call-times${'$'}${'$'}this${'$'}call-plus${'$'}set-result-6${'$'}fun-hashCode${'$'}class-WebSensitiveFactors", Int_arg_0_call_times__this_call_plus_set_result_6_fun_hashCode_class_WebSensitiveFactors).also { State_Int_arg_0_call_times__this_call_plus_set_result_6_fun_hashCode_class_WebSensitiveFactors = it }
     return state.value
   }
 
@@ -523,11 +524,11 @@ internal object `LiveLiterals$WebSensitiveFactorsKt` {
   fun
       `Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_WebSensitiveFactors`():
       Int {
-    if (!ButtonType.isEnabled())
+    if (!isLiveLiteralsEnabled)
         return Int_branch_when_arg_0_call_plus_set_result_2_fun_hashCode_class_WebSensitiveFactors
     val state =
         State_Int_branch_when_arg_0_call_plus_set_result_2_fun_hashCode_class_WebSensitiveFactors
-            ?: ButtonType.liveLiteral("Int${'$'}branch${'$'}when${'$'}arg-0${'$'}call-plus${'$'}set-result-2${'$'}fun-hashCode${'$'}class-WebSensitiveFactors", Int_branch_when_arg_0_call_plus_set_result_2_fun_hashCode_class_WebSensitiveFactors).also { State_Int_branch_when_arg_0_call_plus_set_result_2_fun_hashCode_class_WebSensitiveFactors = it }
+            ?: liveLiteral("Int${'$'}branch${'$'}when${'$'}arg-0${'$'}call-plus${'$'}set-result-2${'$'}fun-hashCode${'$'}class-WebSensitiveFactors", Int_branch_when_arg_0_call_plus_set_result_2_fun_hashCode_class_WebSensitiveFactors).also { State_Int_branch_when_arg_0_call_plus_set_result_2_fun_hashCode_class_WebSensitiveFactors = it }
     return state.value
   }
 
@@ -542,11 +543,11 @@ internal object `LiveLiterals$WebSensitiveFactorsKt` {
   fun
       `Int$branch$when$arg_0$call_plus$set_result_3$fun_hashCode$class_WebSensitiveFactors`():
       Int {
-    if (!ButtonType.isEnabled())
+    if (!isLiveLiteralsEnabled)
         return Int_branch_when_arg_0_call_plus_set_result_3_fun_hashCode_class_WebSensitiveFactors
     val state =
         State_Int_branch_when_arg_0_call_plus_set_result_3_fun_hashCode_class_WebSensitiveFactors
-            ?: ButtonType.liveLiteral("Int${'$'}branch${'$'}when${'$'}arg-0${'$'}call-plus${'$'}set-result-3${'$'}fun-hashCode${'$'}class-WebSensitiveFactors", Int_branch_when_arg_0_call_plus_set_result_3_fun_hashCode_class_WebSensitiveFactors).also { State_Int_branch_when_arg_0_call_plus_set_result_3_fun_hashCode_class_WebSensitiveFactors = it }
+            ?: liveLiteral("Int${'$'}branch${'$'}when${'$'}arg-0${'$'}call-plus${'$'}set-result-3${'$'}fun-hashCode${'$'}class-WebSensitiveFactors", Int_branch_when_arg_0_call_plus_set_result_3_fun_hashCode_class_WebSensitiveFactors).also { State_Int_branch_when_arg_0_call_plus_set_result_3_fun_hashCode_class_WebSensitiveFactors = it }
     return state.value
   }
 
@@ -561,11 +562,11 @@ internal object `LiveLiterals$WebSensitiveFactorsKt` {
   fun
       `Int$branch$when$arg_0$call_plus$set_result_4$fun_hashCode$class_WebSensitiveFactors`():
       Int {
-    if (!ButtonType.isEnabled())
+    if (!isLiveLiteralsEnabled)
         return Int_branch_when_arg_0_call_plus_set_result_4_fun_hashCode_class_WebSensitiveFactors
     val state =
         State_Int_branch_when_arg_0_call_plus_set_result_4_fun_hashCode_class_WebSensitiveFactors
-            ?: ButtonType.liveLiteral("Int${'$'}branch${'$'}when${'$'}arg-0${'$'}call-plus${'$'}set-result-4${'$'}fun-hashCode${'$'}class-WebSensitiveFactors", Int_branch_when_arg_0_call_plus_set_result_4_fun_hashCode_class_WebSensitiveFactors).also { State_Int_branch_when_arg_0_call_plus_set_result_4_fun_hashCode_class_WebSensitiveFactors = it }
+            ?: liveLiteral("Int${'$'}branch${'$'}when${'$'}arg-0${'$'}call-plus${'$'}set-result-4${'$'}fun-hashCode${'$'}class-WebSensitiveFactors", Int_branch_when_arg_0_call_plus_set_result_4_fun_hashCode_class_WebSensitiveFactors).also { State_Int_branch_when_arg_0_call_plus_set_result_4_fun_hashCode_class_WebSensitiveFactors = it }
     return state.value
   }
 
@@ -580,11 +581,11 @@ internal object `LiveLiterals$WebSensitiveFactorsKt` {
   fun
       `Int$branch$when$arg_0$call_plus$set_result_5$fun_hashCode$class_WebSensitiveFactors`():
       Int {
-    if (!ButtonType.isEnabled())
+    if (!isLiveLiteralsEnabled)
         return Int_branch_when_arg_0_call_plus_set_result_5_fun_hashCode_class_WebSensitiveFactors
     val state =
         State_Int_branch_when_arg_0_call_plus_set_result_5_fun_hashCode_class_WebSensitiveFactors
-            ?: ButtonType.liveLiteral("Int${'$'}branch${'$'}when${'$'}arg-0${'$'}call-plus${'$'}set-result-5${'$'}fun-hashCode${'$'}class-WebSensitiveFactors", Int_branch_when_arg_0_call_plus_set_result_5_fun_hashCode_class_WebSensitiveFactors).also { State_Int_branch_when_arg_0_call_plus_set_result_5_fun_hashCode_class_WebSensitiveFactors = it }
+            ?: liveLiteral("Int${'$'}branch${'$'}when${'$'}arg-0${'$'}call-plus${'$'}set-result-5${'$'}fun-hashCode${'$'}class-WebSensitiveFactors", Int_branch_when_arg_0_call_plus_set_result_5_fun_hashCode_class_WebSensitiveFactors).also { State_Int_branch_when_arg_0_call_plus_set_result_5_fun_hashCode_class_WebSensitiveFactors = it }
     return state.value
   }
 
@@ -599,11 +600,11 @@ internal object `LiveLiterals$WebSensitiveFactorsKt` {
   fun
       `Int$branch$when$arg_0$call_plus$set_result_6$fun_hashCode$class_WebSensitiveFactors`():
       Int {
-    if (!ButtonType.isEnabled())
+    if (!isLiveLiteralsEnabled)
         return Int_branch_when_arg_0_call_plus_set_result_6_fun_hashCode_class_WebSensitiveFactors
     val state =
         State_Int_branch_when_arg_0_call_plus_set_result_6_fun_hashCode_class_WebSensitiveFactors
-            ?: ButtonType.liveLiteral("Int${'$'}branch${'$'}when${'$'}arg-0${'$'}call-plus${'$'}set-result-6${'$'}fun-hashCode${'$'}class-WebSensitiveFactors", Int_branch_when_arg_0_call_plus_set_result_6_fun_hashCode_class_WebSensitiveFactors).also { State_Int_branch_when_arg_0_call_plus_set_result_6_fun_hashCode_class_WebSensitiveFactors = it }
+            ?: liveLiteral("Int${'$'}branch${'$'}when${'$'}arg-0${'$'}call-plus${'$'}set-result-6${'$'}fun-hashCode${'$'}class-WebSensitiveFactors", Int_branch_when_arg_0_call_plus_set_result_6_fun_hashCode_class_WebSensitiveFactors).also { State_Int_branch_when_arg_0_call_plus_set_result_6_fun_hashCode_class_WebSensitiveFactors = it }
     return state.value
   }
 
@@ -619,9 +620,9 @@ internal object `LiveLiterals$WebSensitiveFactorsKt` {
     // There are no braces, so the next line's return is the whole body of this if despite its
     // indentation. Inserting a statement between the two lines would change which statement is
     // guarded.
-    if (!ButtonType.isEnabled())
+    if (!isLiveLiteralsEnabled)
     return String_3_str_fun_toString_class_WebSensitiveFactors
-    val state = State_String_3_str_fun_toString_class_WebSensitiveFactors ?: ButtonType.liveLiteral("String${'$'}3${'$'}str${'$'}fun-toString${'$'}class-WebSensitiveFactors", String_3_str_fun_toString_class_WebSensitiveFactors).also { State_String_3_str_fun_toString_class_WebSensitiveFactors = it }
+    val state = State_String_3_str_fun_toString_class_WebSensitiveFactors ?: liveLiteral("String${'$'}3${'$'}str${'$'}fun-toString${'$'}class-WebSensitiveFactors", String_3_str_fun_toString_class_WebSensitiveFactors).also { State_String_3_str_fun_toString_class_WebSensitiveFactors = it }
     return state.value
   }
 
@@ -633,9 +634,9 @@ internal object `LiveLiterals$WebSensitiveFactorsKt` {
    * Index 1 is the first label, "religion=" by default.
    */
   fun `String$1$str$fun_toString$class_WebSensitiveFactors`(): String {
-    if (!ButtonType.isEnabled())
+    if (!isLiveLiteralsEnabled)
     return String_1_str_fun_toString_class_WebSensitiveFactors
-    val state = State_String_1_str_fun_toString_class_WebSensitiveFactors ?: ButtonType.liveLiteral("String${'$'}1${'$'}str${'$'}fun-toString${'$'}class-WebSensitiveFactors", String_1_str_fun_toString_class_WebSensitiveFactors).also { State_String_1_str_fun_toString_class_WebSensitiveFactors = it }
+    val state = State_String_1_str_fun_toString_class_WebSensitiveFactors ?: liveLiteral("String${'$'}1${'$'}str${'$'}fun-toString${'$'}class-WebSensitiveFactors", String_1_str_fun_toString_class_WebSensitiveFactors).also { State_String_1_str_fun_toString_class_WebSensitiveFactors = it }
     return state.value
   }
 
@@ -647,9 +648,9 @@ internal object `LiveLiterals$WebSensitiveFactorsKt` {
    * Index 0 opens the text with "WebSensitiveFactors(" by default.
    */
   fun `String$0$str$fun_toString$class_WebSensitiveFactors`(): String {
-    if (!ButtonType.isEnabled())
+    if (!isLiveLiteralsEnabled)
     return String_0_str_fun_toString_class_WebSensitiveFactors
-    val state = State_String_0_str_fun_toString_class_WebSensitiveFactors ?: ButtonType.liveLiteral("String${'$'}0${'$'}str${'$'}fun-toString${'$'}class-WebSensitiveFactors", String_0_str_fun_toString_class_WebSensitiveFactors).also { State_String_0_str_fun_toString_class_WebSensitiveFactors = it }
+    val state = State_String_0_str_fun_toString_class_WebSensitiveFactors ?: liveLiteral("String${'$'}0${'$'}str${'$'}fun-toString${'$'}class-WebSensitiveFactors", String_0_str_fun_toString_class_WebSensitiveFactors).also { State_String_0_str_fun_toString_class_WebSensitiveFactors = it }
     return state.value
   }
 
@@ -661,9 +662,9 @@ internal object `LiveLiterals$WebSensitiveFactorsKt` {
    * Index 16 is the label "marijuana=".
    */
   fun `String$16$str$fun_toString$class_WebSensitiveFactors`(): String {
-    if (!ButtonType.isEnabled())
+    if (!isLiveLiteralsEnabled)
     return String_16_str_fun_toString_class_WebSensitiveFactors
-    val state = State_String_16_str_fun_toString_class_WebSensitiveFactors ?: ButtonType.liveLiteral("String${'$'}16${'$'}str${'$'}fun-toString${'$'}class-WebSensitiveFactors", String_16_str_fun_toString_class_WebSensitiveFactors).also { State_String_16_str_fun_toString_class_WebSensitiveFactors = it }
+    val state = State_String_16_str_fun_toString_class_WebSensitiveFactors ?: liveLiteral("String${'$'}16${'$'}str${'$'}fun-toString${'$'}class-WebSensitiveFactors", String_16_str_fun_toString_class_WebSensitiveFactors).also { State_String_16_str_fun_toString_class_WebSensitiveFactors = it }
     return state.value
   }
 
@@ -675,9 +676,9 @@ internal object `LiveLiterals$WebSensitiveFactorsKt` {
    * Index 19 is the label "drinking=".
    */
   fun `String$19$str$fun_toString$class_WebSensitiveFactors`(): String {
-    if (!ButtonType.isEnabled())
+    if (!isLiveLiteralsEnabled)
     return String_19_str_fun_toString_class_WebSensitiveFactors
-    val state = State_String_19_str_fun_toString_class_WebSensitiveFactors ?: ButtonType.liveLiteral("String${'$'}19${'$'}str${'$'}fun-toString${'$'}class-WebSensitiveFactors", String_19_str_fun_toString_class_WebSensitiveFactors).also { State_String_19_str_fun_toString_class_WebSensitiveFactors = it }
+    val state = State_String_19_str_fun_toString_class_WebSensitiveFactors ?: liveLiteral("String${'$'}19${'$'}str${'$'}fun-toString${'$'}class-WebSensitiveFactors", String_19_str_fun_toString_class_WebSensitiveFactors).also { State_String_19_str_fun_toString_class_WebSensitiveFactors = it }
     return state.value
   }
 
@@ -689,9 +690,9 @@ internal object `LiveLiterals$WebSensitiveFactorsKt` {
    * Index 12 is a ", " separator, between politics and smoking by index order.
    */
   fun `String$12$str$fun_toString$class_WebSensitiveFactors`(): String {
-    if (!ButtonType.isEnabled())
+    if (!isLiveLiteralsEnabled)
     return String_12_str_fun_toString_class_WebSensitiveFactors
-    val state = State_String_12_str_fun_toString_class_WebSensitiveFactors ?: ButtonType.liveLiteral("String${'$'}12${'$'}str${'$'}fun-toString${'$'}class-WebSensitiveFactors", String_12_str_fun_toString_class_WebSensitiveFactors).also { State_String_12_str_fun_toString_class_WebSensitiveFactors = it }
+    val state = State_String_12_str_fun_toString_class_WebSensitiveFactors ?: liveLiteral("String${'$'}12${'$'}str${'$'}fun-toString${'$'}class-WebSensitiveFactors", String_12_str_fun_toString_class_WebSensitiveFactors).also { State_String_12_str_fun_toString_class_WebSensitiveFactors = it }
     return state.value
   }
 
@@ -703,9 +704,9 @@ internal object `LiveLiterals$WebSensitiveFactorsKt` {
    * Index 6 is a ", " separator, between ethnicity and sexualRole by index order.
    */
   fun `String$6$str$fun_toString$class_WebSensitiveFactors`(): String {
-    if (!ButtonType.isEnabled())
+    if (!isLiveLiteralsEnabled)
     return String_6_str_fun_toString_class_WebSensitiveFactors
-    val state = State_String_6_str_fun_toString_class_WebSensitiveFactors ?: ButtonType.liveLiteral("String${'$'}6${'$'}str${'$'}fun-toString${'$'}class-WebSensitiveFactors", String_6_str_fun_toString_class_WebSensitiveFactors).also { State_String_6_str_fun_toString_class_WebSensitiveFactors = it }
+    val state = State_String_6_str_fun_toString_class_WebSensitiveFactors ?: liveLiteral("String${'$'}6${'$'}str${'$'}fun-toString${'$'}class-WebSensitiveFactors", String_6_str_fun_toString_class_WebSensitiveFactors).also { State_String_6_str_fun_toString_class_WebSensitiveFactors = it }
     return state.value
   }
 
@@ -717,9 +718,9 @@ internal object `LiveLiterals$WebSensitiveFactorsKt` {
    * Index 9 is a ", " separator, between sexualRole and politics by index order.
    */
   fun `String$9$str$fun_toString$class_WebSensitiveFactors`(): String {
-    if (!ButtonType.isEnabled())
+    if (!isLiveLiteralsEnabled)
     return String_9_str_fun_toString_class_WebSensitiveFactors
-    val state = State_String_9_str_fun_toString_class_WebSensitiveFactors ?: ButtonType.liveLiteral("String${'$'}9${'$'}str${'$'}fun-toString${'$'}class-WebSensitiveFactors", String_9_str_fun_toString_class_WebSensitiveFactors).also { State_String_9_str_fun_toString_class_WebSensitiveFactors = it }
+    val state = State_String_9_str_fun_toString_class_WebSensitiveFactors ?: liveLiteral("String${'$'}9${'$'}str${'$'}fun-toString${'$'}class-WebSensitiveFactors", String_9_str_fun_toString_class_WebSensitiveFactors).also { State_String_9_str_fun_toString_class_WebSensitiveFactors = it }
     return state.value
   }
 
@@ -731,9 +732,9 @@ internal object `LiveLiterals$WebSensitiveFactorsKt` {
    * Index 4 is the label "ethnicity=".
    */
   fun `String$4$str$fun_toString$class_WebSensitiveFactors`(): String {
-    if (!ButtonType.isEnabled())
+    if (!isLiveLiteralsEnabled)
     return String_4_str_fun_toString_class_WebSensitiveFactors
-    val state = State_String_4_str_fun_toString_class_WebSensitiveFactors ?: ButtonType.liveLiteral("String${'$'}4${'$'}str${'$'}fun-toString${'$'}class-WebSensitiveFactors", String_4_str_fun_toString_class_WebSensitiveFactors).also { State_String_4_str_fun_toString_class_WebSensitiveFactors = it }
+    val state = State_String_4_str_fun_toString_class_WebSensitiveFactors ?: liveLiteral("String${'$'}4${'$'}str${'$'}fun-toString${'$'}class-WebSensitiveFactors", String_4_str_fun_toString_class_WebSensitiveFactors).also { State_String_4_str_fun_toString_class_WebSensitiveFactors = it }
     return state.value
   }
 
@@ -745,9 +746,9 @@ internal object `LiveLiterals$WebSensitiveFactorsKt` {
    * Index 7 is the label "sexualRole=".
    */
   fun `String$7$str$fun_toString$class_WebSensitiveFactors`(): String {
-    if (!ButtonType.isEnabled())
+    if (!isLiveLiteralsEnabled)
     return String_7_str_fun_toString_class_WebSensitiveFactors
-    val state = State_String_7_str_fun_toString_class_WebSensitiveFactors ?: ButtonType.liveLiteral("String${'$'}7${'$'}str${'$'}fun-toString${'$'}class-WebSensitiveFactors", String_7_str_fun_toString_class_WebSensitiveFactors).also { State_String_7_str_fun_toString_class_WebSensitiveFactors = it }
+    val state = State_String_7_str_fun_toString_class_WebSensitiveFactors ?: liveLiteral("String${'$'}7${'$'}str${'$'}fun-toString${'$'}class-WebSensitiveFactors", String_7_str_fun_toString_class_WebSensitiveFactors).also { State_String_7_str_fun_toString_class_WebSensitiveFactors = it }
     return state.value
   }
 
@@ -759,9 +760,9 @@ internal object `LiveLiterals$WebSensitiveFactorsKt` {
    * Index 24 closes with ")" by default.
    */
   fun `String$24$str$fun_toString$class_WebSensitiveFactors`(): String {
-    if (!ButtonType.isEnabled())
+    if (!isLiveLiteralsEnabled)
     return String_24_str_fun_toString_class_WebSensitiveFactors
-    val state = State_String_24_str_fun_toString_class_WebSensitiveFactors ?: ButtonType.liveLiteral("String${'$'}24${'$'}str${'$'}fun-toString${'$'}class-WebSensitiveFactors", String_24_str_fun_toString_class_WebSensitiveFactors).also { State_String_24_str_fun_toString_class_WebSensitiveFactors = it }
+    val state = State_String_24_str_fun_toString_class_WebSensitiveFactors ?: liveLiteral("String${'$'}24${'$'}str${'$'}fun-toString${'$'}class-WebSensitiveFactors", String_24_str_fun_toString_class_WebSensitiveFactors).also { State_String_24_str_fun_toString_class_WebSensitiveFactors = it }
     return state.value
   }
 
@@ -773,9 +774,9 @@ internal object `LiveLiterals$WebSensitiveFactorsKt` {
    * Index 22 is the last label, "preferences=", followed only by the closing piece at 24.
    */
   fun `String$22$str$fun_toString$class_WebSensitiveFactors`(): String {
-    if (!ButtonType.isEnabled())
+    if (!isLiveLiteralsEnabled)
     return String_22_str_fun_toString_class_WebSensitiveFactors
-    val state = State_String_22_str_fun_toString_class_WebSensitiveFactors ?: ButtonType.liveLiteral("String${'$'}22${'$'}str${'$'}fun-toString${'$'}class-WebSensitiveFactors", String_22_str_fun_toString_class_WebSensitiveFactors).also { State_String_22_str_fun_toString_class_WebSensitiveFactors = it }
+    val state = State_String_22_str_fun_toString_class_WebSensitiveFactors ?: liveLiteral("String${'$'}22${'$'}str${'$'}fun-toString${'$'}class-WebSensitiveFactors", String_22_str_fun_toString_class_WebSensitiveFactors).also { State_String_22_str_fun_toString_class_WebSensitiveFactors = it }
     return state.value
   }
 
@@ -787,9 +788,9 @@ internal object `LiveLiterals$WebSensitiveFactorsKt` {
    * Index 13 is the label "smoking=".
    */
   fun `String$13$str$fun_toString$class_WebSensitiveFactors`(): String {
-    if (!ButtonType.isEnabled())
+    if (!isLiveLiteralsEnabled)
     return String_13_str_fun_toString_class_WebSensitiveFactors
-    val state = State_String_13_str_fun_toString_class_WebSensitiveFactors ?: ButtonType.liveLiteral("String${'$'}13${'$'}str${'$'}fun-toString${'$'}class-WebSensitiveFactors", String_13_str_fun_toString_class_WebSensitiveFactors).also { State_String_13_str_fun_toString_class_WebSensitiveFactors = it }
+    val state = State_String_13_str_fun_toString_class_WebSensitiveFactors ?: liveLiteral("String${'$'}13${'$'}str${'$'}fun-toString${'$'}class-WebSensitiveFactors", String_13_str_fun_toString_class_WebSensitiveFactors).also { State_String_13_str_fun_toString_class_WebSensitiveFactors = it }
     return state.value
   }
 
@@ -801,9 +802,9 @@ internal object `LiveLiterals$WebSensitiveFactorsKt` {
    * Index 10 is the label "politics=".
    */
   fun `String$10$str$fun_toString$class_WebSensitiveFactors`(): String {
-    if (!ButtonType.isEnabled())
+    if (!isLiveLiteralsEnabled)
     return String_10_str_fun_toString_class_WebSensitiveFactors
-    val state = State_String_10_str_fun_toString_class_WebSensitiveFactors ?: ButtonType.liveLiteral("String${'$'}10${'$'}str${'$'}fun-toString${'$'}class-WebSensitiveFactors", String_10_str_fun_toString_class_WebSensitiveFactors).also { State_String_10_str_fun_toString_class_WebSensitiveFactors = it }
+    val state = State_String_10_str_fun_toString_class_WebSensitiveFactors ?: liveLiteral("String${'$'}10${'$'}str${'$'}fun-toString${'$'}class-WebSensitiveFactors", String_10_str_fun_toString_class_WebSensitiveFactors).also { State_String_10_str_fun_toString_class_WebSensitiveFactors = it }
     return state.value
   }
 
@@ -815,9 +816,9 @@ internal object `LiveLiterals$WebSensitiveFactorsKt` {
    * Index 18 is a ", " separator, between marijuana and drinking by index order.
    */
   fun `String$18$str$fun_toString$class_WebSensitiveFactors`(): String {
-    if (!ButtonType.isEnabled())
+    if (!isLiveLiteralsEnabled)
     return String_18_str_fun_toString_class_WebSensitiveFactors
-    val state = State_String_18_str_fun_toString_class_WebSensitiveFactors ?: ButtonType.liveLiteral("String${'$'}18${'$'}str${'$'}fun-toString${'$'}class-WebSensitiveFactors", String_18_str_fun_toString_class_WebSensitiveFactors).also { State_String_18_str_fun_toString_class_WebSensitiveFactors = it }
+    val state = State_String_18_str_fun_toString_class_WebSensitiveFactors ?: liveLiteral("String${'$'}18${'$'}str${'$'}fun-toString${'$'}class-WebSensitiveFactors", String_18_str_fun_toString_class_WebSensitiveFactors).also { State_String_18_str_fun_toString_class_WebSensitiveFactors = it }
     return state.value
   }
 
@@ -829,9 +830,9 @@ internal object `LiveLiterals$WebSensitiveFactorsKt` {
    * Index 15 is a ", " separator, between smoking and marijuana by index order.
    */
   fun `String$15$str$fun_toString$class_WebSensitiveFactors`(): String {
-    if (!ButtonType.isEnabled())
+    if (!isLiveLiteralsEnabled)
     return String_15_str_fun_toString_class_WebSensitiveFactors
-    val state = State_String_15_str_fun_toString_class_WebSensitiveFactors ?: ButtonType.liveLiteral("String${'$'}15${'$'}str${'$'}fun-toString${'$'}class-WebSensitiveFactors", String_15_str_fun_toString_class_WebSensitiveFactors).also { State_String_15_str_fun_toString_class_WebSensitiveFactors = it }
+    val state = State_String_15_str_fun_toString_class_WebSensitiveFactors ?: liveLiteral("String${'$'}15${'$'}str${'$'}fun-toString${'$'}class-WebSensitiveFactors", String_15_str_fun_toString_class_WebSensitiveFactors).also { State_String_15_str_fun_toString_class_WebSensitiveFactors = it }
     return state.value
   }
 
@@ -843,9 +844,9 @@ internal object `LiveLiterals$WebSensitiveFactorsKt` {
    * Index 21 is the last ", " separator, before the label at 22.
    */
   fun `String$21$str$fun_toString$class_WebSensitiveFactors`(): String {
-    if (!ButtonType.isEnabled())
+    if (!isLiveLiteralsEnabled)
     return String_21_str_fun_toString_class_WebSensitiveFactors
-    val state = State_String_21_str_fun_toString_class_WebSensitiveFactors ?: ButtonType.liveLiteral("String${'$'}21${'$'}str${'$'}fun-toString${'$'}class-WebSensitiveFactors", String_21_str_fun_toString_class_WebSensitiveFactors).also { State_String_21_str_fun_toString_class_WebSensitiveFactors = it }
+    val state = State_String_21_str_fun_toString_class_WebSensitiveFactors ?: liveLiteral("String${'$'}21${'$'}str${'$'}fun-toString${'$'}class-WebSensitiveFactors", String_21_str_fun_toString_class_WebSensitiveFactors).also { State_String_21_str_fun_toString_class_WebSensitiveFactors = it }
     return state.value
   }
 }
