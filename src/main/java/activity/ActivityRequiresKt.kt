@@ -43,8 +43,8 @@ internal fun Activity.redirectToSplashWith(
     // An activity already finishing is left alone, so no second redirect is started.
     if (!isFinishing) {
         if (!remoteConfigHelper.isInitialized) {
-            jg1.b_2.a.H("Navigation")
-                .k("Application not initialized: show splash screen before: ${intent?.describeDestination()}")
+            timber.log.Timber.tag("Navigation")
+                .i("Application not initialized: show splash screen before: ${intent?.describeDestination()}")
             // The current intent is handed to the splash router, which builds the intent to start
             // instead.
             val intent = router
@@ -95,12 +95,12 @@ internal fun Activity.redirectWhenSignedOutWith(
         // log lines say "Application not initialized".
         if (tokenStorage.getToken() == null) {
             val intent = if (credentialStorage.getCredential() != null) {
-                jg1.b_2.a.H("Navigation")
-                    .k("Application not initialized: show login before: ${intent?.describeDestination()}")
+                timber.log.Timber.tag("Navigation")
+                    .i("Application not initialized: show login before: ${intent?.describeDestination()}")
                 router.authNavigation.login(redirect = intent)
             } else {
-                jg1.b_2.a.H("Navigation")
-                    .k("Application not initialized: show home before: ${intent?.describeDestination()}")
+                timber.log.Timber.tag("Navigation")
+                    .i("Application not initialized: show home before: ${intent?.describeDestination()}")
                 router.authNavigation.home(redirect = intent)
             }
             // Same clearing as the splash redirect; this activity is then finished.

@@ -75,16 +75,16 @@ class BrareVexViewModel(
                         // below then only logs it.
                         val answerResponse = brareVexService.listenToAudio(audioId = audioId, aboId = aboId.toInt())
                         if (answerResponse.isSuccessful) {
-                            jg1.b_2.a.k("Audio game answer is success")
+                            timber.log.Timber.i("Audio game answer is success")
                         } else {
-                            jg1.b_2.a.k("Audio game answer is error")
+                            timber.log.Timber.i("Audio game answer is error")
                         }
                     } catch (error: Throwable) {
-                        jg1.b_2.a.y(error)
+                        timber.log.Timber.w(error)
                     }
                 }
             } else {
-                jg1.b_2.a.k("No treatment for this cases")
+                timber.log.Timber.i("No treatment for this cases")
             }
         }
     }
@@ -120,7 +120,7 @@ class BrareVexViewModel(
                     // is distinct from EmptyFeed.
                     brareVexRepository.fetch()?.parseResponse() ?: PlayerChoiceState.Empty
                 } catch (error: Throwable) {
-                    jg1.b_2.a.y(error)
+                    timber.log.Timber.w(error)
                     PlayerChoiceState.Empty
                 }
             }

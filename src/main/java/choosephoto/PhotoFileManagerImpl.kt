@@ -22,7 +22,7 @@ import java.util.Date
 import java.util.Locale
 import java.util.UUID
 import java.util.concurrent.Executor
-import jg1.b_2
+import timber.log.Timber
 import kotlin.math.min
 import androidx.annotation.MainThread
 import androidx.annotation.WorkerThread
@@ -84,7 +84,7 @@ class PhotoFileManagerImpl(
             // paths, throws and is reported as null.
             FileProvider.getUriForFile(context, "${context.packageName}.provider", file)
         } catch (e: IllegalArgumentException) {
-            b_2.a.y(e)
+            Timber.w(e)
             null
         }
     }
@@ -103,7 +103,7 @@ class PhotoFileManagerImpl(
         try {
             closeable.close()
         } catch (e: Exception) {
-            b_2.a.e(e)
+            Timber.e(e)
         }
     }
 
@@ -136,7 +136,7 @@ class PhotoFileManagerImpl(
                 else -> null
             }
         } catch (t: Throwable) {
-            b_2.a.H("Photo").y(t)
+            Timber.tag("Photo").w(t)
             null
         }
     }
@@ -152,7 +152,7 @@ class PhotoFileManagerImpl(
         outputStream: FileOutputStream?,
         inputStream: InputStream?
     ): File? {
-        b_2.a.y(e)
+        Timber.w(e)
         outputStream?.let { closeQuietly(it) }
         inputStream?.let { closeQuietly(it) }
         return null
@@ -183,7 +183,7 @@ class PhotoFileManagerImpl(
                 // still returned, so the caller gets onError.
                 if (this == null) {
                     ui.execute { showErrorToast() }
-                    b_2.a.H("CompressPhoto").x("oom compressing photo")
+                    Timber.tag("CompressPhoto").w("oom compressing photo")
                 }
                 this
             }

@@ -1,6 +1,6 @@
 package counters2
 
-import jg1.b_2
+import timber.log.Timber
 import net.jalvivia.android.counters.store.CountersStoreException
 import java.util.concurrent.Executor
 
@@ -82,7 +82,7 @@ class ServiceCountersStore(private val executor: Executor): CountersStore {
                     .toSet() // a provider shared by several counters runs only once
                     .forEach { provider -> provider.execute() }
             } catch (e: CountersStoreException) {
-                b_2.a.z(e, "Cannot refresh counters")
+                Timber.w(e, "Cannot refresh counters")
             }
         }
 

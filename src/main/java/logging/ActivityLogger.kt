@@ -7,15 +7,15 @@ import android.os.Bundle
 import android.util.Log
 import app.tracker.intentToPath
 import app.tracker.EventTracker
-import jg1.b_2
+import timber.log.Timber
 
 /**
- * Keeps the last started activity so warnings and errors logged through p are reported to the
+ * Keeps the last started activity so warnings and errors logged through log are reported to the
  * tracker with the screen they happened on.
  */
 class ActivityLogger(
     appTrackerProvider: () -> EventTracker
-) : b_2.c_2(), Application.ActivityLifecycleCallbacks {
+) : Timber.Tree(), Application.ActivityLifecycleCallbacks {
 
     /**
      * Lazy, so the provider is only called on first use.
@@ -53,7 +53,7 @@ class ActivityLogger(
 
     override fun onActivityDestroyed(activity: Activity) = Unit
 
-    override fun p(
+    override fun log(
         priority: Int,
         tag: String?,
         message: String,

@@ -2,7 +2,7 @@ package memberlist
 
 import android.content.res.Resources
 import app.member.BoostListState
-import jg1.b_2
+import timber.log.Timber
 import member.list.MemberListFormatterImpl
 import member.list.callback.MemberListCallback
 import member.list.callback.MemberListResults
@@ -13,7 +13,7 @@ class MemberListPresenter(val view: (MemberListState) -> Unit, val resources: Re
      * After an error the view falls back to Idle, not Empty, so no no-results message appears.
      */
     override fun onError(e: Throwable) {
-        b_2.a.y(e)
+        Timber.w(e)
         view(MemberListState.Idle)
     }
 

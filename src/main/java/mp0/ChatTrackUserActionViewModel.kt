@@ -35,7 +35,7 @@ class ChatTrackUserActionViewModel(
             liveRoomsService.trackUserAction(userAction)
         } catch (exception: XlException) {
             // Tracking failures are only logged
-            jg1.b_2.a.y(exception)
+            timber.log.Timber.w(exception)
         }
     }
 

@@ -33,7 +33,7 @@ class EncryptedPreferencesFactory(private val context: Context) : SharedPreferen
 
     } catch (e: Throwable) {
         // Any Throwable during creation is logged with the name and turned into null.
-        jg1.b_2.a.H("PreferencesFactory").z(e, "Can not create encrypted shared preferences: $name")
+        timber.log.Timber.tag("PreferencesFactory").w(e, "Can not create encrypted shared preferences: $name")
         null
     }
 

@@ -20,7 +20,7 @@ class ZaldeLiaPresenter(
 
     override fun showError(e: ZaldeLiaException?) {
         // Only a non-null exception is passed on; Error is emitted either way.
-        e?.let { jg1.b_2.a.y(it) }
+        e?.let { timber.log.Timber.w(it) }
         view(ZaldeLiaState.Error)
     }
 

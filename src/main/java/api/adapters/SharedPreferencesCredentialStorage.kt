@@ -1,7 +1,7 @@
 package api.adapters
 
 import android.content.SharedPreferences
-import jg1.b_2
+import timber.log.Timber
 import net.jalvivia.android.api.xl.models.Credential
 
 class SharedPreferencesCredentialStorage(
@@ -41,7 +41,7 @@ class SharedPreferencesCredentialStorage(
                 result = Credential(email, password)
             }
         } catch (t: Throwable) {
-            b_2.a.y(t)
+            Timber.w(t)
         }
         return result
     }

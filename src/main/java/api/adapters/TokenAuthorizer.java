@@ -70,7 +70,7 @@ public class TokenAuthorizer implements Authorization, SessionStore {
 
             // forceRefresh bypasses the expiry check. Fetch errors propagate to the caller.
             if (forceRefresh || isExpired(tokens)) {
-                jg1.b_2.t("Authorization").k("Token is expired requesting a new one for a request");
+                timber.log.Timber.tag("Authorization").i("Token is expired requesting a new one for a request");
                 return fetchTokens();
             }
 
@@ -171,7 +171,7 @@ public class TokenAuthorizer implements Authorization, SessionStore {
                 scheduleNextRefresh(tokens);
                 return tokens;
             } else if (response.getCode() == 401) {
-                jg1.b_2.t("Authorization").k("Enc is not valid anymore");
+                timber.log.Timber.tag("Authorization").i("Enc is not valid anymore");
                 clearTokens();
                 onInvalid.run();
             }
@@ -187,7 +187,7 @@ public class TokenAuthorizer implements Authorization, SessionStore {
         // auto-refreshed.
         if (refreshHandler == null || tokens.getExpires() == null || tokens.getExpiresIn() == null) {
             // we are not in a state where we can schedule a refresh
-            jg1.b_2.t("Authorization").x("Can not schedule a new automatic refresh, expire time is null");
+            timber.log.Timber.tag("Authorization").w("Can not schedule a new automatic refresh, expire time is null");
             return;
         }
 
@@ -198,7 +198,7 @@ public class TokenAuthorizer implements Authorization, SessionStore {
         // Both values are converted from seconds to millis for clampDelay.
         long expiresOn = clampDelay(TimeUnit.SECONDS.toMillis(tokens.getExpires()), TimeUnit.SECONDS.toMillis(tokens.getExpiresIn()));
         refreshHandler.postDelayed(refreshTask, expiresOn);
-        jg1.b_2.t("Authorization").k("Schedule the next automatic refresh in %d ms", expiresOn);
+        timber.log.Timber.tag("Authorization").i("Schedule the next automatic refresh in %d ms", expiresOn);
     }
 
     public interface Clock {
@@ -238,14 +238,14 @@ public class TokenAuthorizer implements Authorization, SessionStore {
                 lock.lock();
                 JsonAccessTokens tokens = tokenStore.getTokens();
                 if (isExpired(tokens)) {
-                    jg1.b_2.t("Authorization").k("Token is expired requesting a new one automatically");
+                    timber.log.Timber.tag("Authorization").i("Token is expired requesting a new one automatically");
                     fetchTokens();
                 } else {
-                    jg1.b_2.t("Authorization").k("Token is not expired after the expiration time");
+                    timber.log.Timber.tag("Authorization").i("Token is not expired after the expiration time");
                     scheduleNextRefresh(tokens);
                 }
             } catch (NoTokenAvailable e) {
-                jg1.b_2.t("Authorization").z(e, "Failed to refresh token automatically");
+                timber.log.Timber.tag("Authorization").w(e, "Failed to refresh token automatically");
             } finally {
                 lock.unlock();
             }

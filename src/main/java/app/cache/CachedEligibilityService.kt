@@ -2,7 +2,7 @@ package app.cache
 
 import api.adapters.Response2
 import api.endpoints.CatalogApi
-import jg1.b_2
+import timber.log.Timber
 import net.jalvivia.android.api.xl.XlException
 import net.jalvivia.android.api.xl.models.apixl.eligibility.JsonCatalog
 
@@ -20,7 +20,7 @@ class CachedEligibilityService(
             !cache.isValid() -> try {
                 fetchFromService()
             } catch (e: XlException) {
-                b_2.a.y(e)
+                Timber.w(e)
                 response
             }
             else -> response

@@ -1,6 +1,6 @@
 package app.cache
 
-import jg1.b_2
+import timber.log.Timber
 import observable.Cache as CacheProvider
 import observable.Observer
 
@@ -17,7 +17,7 @@ class LoggingCacheProvider(private val cacheProvider: CacheProvider) : CacheProv
     }
 
     override fun clear() {
-        b_2.a.H("LoggerCache").a("clear")
+        Timber.tag("LoggerCache").d("clear")
         cacheProvider.clear()
     }
 

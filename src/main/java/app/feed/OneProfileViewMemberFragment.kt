@@ -290,7 +290,7 @@ abstract class OneProfileViewMemberFragment(
                 result.data?.getStringExtra("NICKNAME") ?: "",
                 result.data?.getIntExtra("PICTURE_PLACEHOLDER", 0) ?: 0
             )
-            else -> jg1.b_2.a.x("ResultCode == ${result.resultCode}")
+            else -> timber.log.Timber.w("ResultCode == ${result.resultCode}")
         }
     }
 

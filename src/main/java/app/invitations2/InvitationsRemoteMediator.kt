@@ -26,7 +26,7 @@ class InvitationsRemoteMediator internal constructor(
 ) : RemoteMediator<String, JsonInvitationsResult>() {
 
     override suspend fun initialize(): InitializeAction {
-        jg1.b_2.a.H("Invitation Paging").a("initialize")
+        timber.log.Timber.tag("Invitation Paging").d("initialize")
         // A valid cache skips the first network refresh, so paging starts from the cached results.
         return if (cache.isValid()) InitializeAction.SKIP_INITIAL_REFRESH else InitializeAction.LAUNCH_INITIAL_REFRESH
     }
@@ -35,7 +35,7 @@ class InvitationsRemoteMediator internal constructor(
         loadType: LoadType,
         state: PagingState<String, JsonInvitationsResult>
     ): MediatorResult {
-        jg1.b_2.a.H("Invitation Paging").a("load $loadType")
+        timber.log.Timber.tag("Invitation Paging").d("load $loadType")
         // The cache is read first because APPEND continues from the cached response's next link.
         val response = withContext(ioContext) { cache.value }
 
@@ -78,8 +78,8 @@ class InvitationsRemoteMediator internal constructor(
                             cause = calApiResult.cause
                         )
                     val nextLoadKey = apiResponse.meta?.links?.next
-                    jg1.b_2.a.H("Invitation Paging")
-                        .a("cal api : loadKey $loadKey\n next : $nextLoadKey")
+                    timber.log.Timber.tag("Invitation Paging")
+                        .d("cal api : loadKey $loadKey\n next : $nextLoadKey")
 
                     // REFRESH drops earlier results. APPEND adds to the cache, so 20 cached and 20
                     // fetched store 40.

@@ -12,10 +12,10 @@ internal class AccessStatePresenter(
         private val view: (OnboardingState) -> Unit) : ContactFilterOnboardingPresenter {
 
     /**
-     * Any error closes onboarding, after the throwable is passed to jg1.b_2.a.y.
+     * Any error closes onboarding, after the throwable is passed to Timber.w.
      */
     override fun showError(throwable: Throwable) {
-        jg1.b_2.a.y(throwable)
+        timber.log.Timber.w(throwable)
         view(OnboardingState.Dismissed)
     }
 

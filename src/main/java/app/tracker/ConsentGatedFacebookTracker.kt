@@ -1,6 +1,6 @@
 package app.tracker
 
-import jg1.b_2
+import timber.log.Timber
 
 /**
  * An event is forwarded only when consent is exactly true. Null and false both drop the event and
@@ -22,7 +22,7 @@ class ConsentGatedFacebookTracker(
         if (consent() == true) {
             decorated.pushEventRegistrationCompleted()
         } else {
-            b_2.a.H("Consent").k("Ignoring FacebookTracker.pushEventRegistrationCompleted")
+            Timber.tag("Consent").i("Ignoring FacebookTracker.pushEventRegistrationCompleted")
         }
     }
 
@@ -30,7 +30,7 @@ class ConsentGatedFacebookTracker(
         if (consent() == true) {
             decorated.pushEventPurchase()
         } else {
-            b_2.a.H("Consent").k("Ignoring FacebookTracker.pushEventPurchase")
+            Timber.tag("Consent").i("Ignoring FacebookTracker.pushEventPurchase")
         }
     }
 
@@ -38,7 +38,7 @@ class ConsentGatedFacebookTracker(
         if (consent() == true) {
             decorated.pushEventAppActivated()
         } else {
-            b_2.a.H("Consent").k("Ignoring FacebookTracker.pushEventAppActivated")
+            Timber.tag("Consent").i("Ignoring FacebookTracker.pushEventAppActivated")
         }
     }
 }

@@ -4,7 +4,7 @@ import android.content.res.Resources
 import app.counter.R
 import app.counterlist.CounterList
 import app.counterlist.CounterListPresenter
-import jg1.b_2
+import timber.log.Timber
 
 public class CounterPresenter(
     private val resources: Resources,
@@ -15,7 +15,7 @@ public class CounterPresenter(
      * The error is logged, and the counter is hidden rather than shown in an error state.
      */
     override fun showError(e: Throwable) {
-        b_2.a.e(e)
+        Timber.e(e)
     view(CounterState.Hidden)
     }
 

@@ -18,7 +18,7 @@ internal class CriteriaPresenter(
     }
 
     override fun showError(throwable: Throwable) {
-        jg1.b_2.a.y(throwable)
+        timber.log.Timber.w(throwable)
         // Any failure shows the empty state instead of keeping the previous content.
         view(CriteriaState.EmptyState)
     }

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.webkit.MimeTypeMap
-import jg1.b_2
+import timber.log.Timber
 import java.io.File
 import java.io.IOException
 import java.text.DecimalFormat
@@ -29,7 +29,7 @@ class ImageCompressorImpl(
         // is PNG, JPEG or unknown. Every other file is rescaled to JPEG.
         return if (isSmallEnough(source) && isCompressibleType(source)) {
             // Apply no compression
-            b_2.a.H("Photo").k("No compression")
+            Timber.tag("Photo").i("No compression")
             source
         } else {
             val scaleByDefinition = computeDefinitionScale(source)
@@ -37,8 +37,8 @@ class ImageCompressorImpl(
             // The smaller scale wins, so both limits hold. scaleByDefinition is above 1 when the
             // longest side is under maxDefinition.
             val scale = (scaleByFileSize?.let { minOf(it, scaleByDefinition) } ?: scaleByDefinition).coerceAtMost(1f)
-            b_2.a.H("Photo")
-                .k("scale: $scale, scaleByDefinition:$scaleByDefinition, scaleByFileSize:$scaleByFileSize")
+            Timber.tag("Photo")
+                .i("scale: $scale, scaleByDefinition:$scaleByDefinition, scaleByFileSize:$scaleByFileSize")
             val result = BitmapScaler.rescale(
                 source = source,
                 dest = "${dir.path}${File.separator}compressed${File.separator}${source.name}",
@@ -51,8 +51,8 @@ class ImageCompressorImpl(
             }
             // A null result is logged as an out-of-memory failure and passed back to the caller.
             if (result == null)
-                b_2.a.H("Photo")
-                    .x("Caught OutOfMemoryError when rescaling image: [${source.path}], File Size: ${formatFileSize(source.length())}, configuration: $configuration")
+                Timber.tag("Photo")
+                    .w("Caught OutOfMemoryError when rescaling image: [${source.path}], File Size: ${formatFileSize(source.length())}, configuration: $configuration")
             result
         }
     }
@@ -71,7 +71,7 @@ class ImageCompressorImpl(
             inJustDecodeBounds = true
         }
         BitmapFactory.decodeFile(file.absolutePath, option)
-        b_2.a.H("Photo").k(
+        Timber.tag("Photo").i(
             "Image $label height=${option.outHeight}, width=${option.outWidth}, length=${formatFileSize(file.length())}"
         )
     }

@@ -58,7 +58,7 @@ internal class ServiceMemberRepository(
                 throw MemberFetchException("Parsing error", t)
             }
         } catch (e: MemberFetchException) {
-            jg1.b_2.a.z(e, "member me not found ")
+            timber.log.Timber.w(e, "member me not found ")
             null
         }
     }
@@ -114,7 +114,7 @@ internal class ServiceMemberRepository(
                 throw MemberFetchException("Parsing error", t)
             }
         } catch (e: MemberFetchException) {
-            jg1.b_2.a.z(e, "member $aboId not found ")
+            timber.log.Timber.w(e, "member $aboId not found ")
             null
         }
     }

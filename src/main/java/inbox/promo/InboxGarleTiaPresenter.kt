@@ -11,7 +11,7 @@ import garletia.Promotion
 import garletia.PromotionType
 import garletia.ZenPromotion
 import promoui.R
-import jg1.b_2
+import timber.log.Timber
 import remoteconfig.RemoteConfigProvider
 
 /**
@@ -29,8 +29,8 @@ class InboxGarleTiaPresenter(
      */
     override fun presentNothing(e: Throwable?) {
         e?.let {
-            b_2.a.z(e, "No auto promo to display")
-        } ?: b_2.a.k("No auto promo to display")
+            Timber.w(e, "No auto promo to display")
+        } ?: Timber.i("No auto promo to display")
 
         // Always sent, so an error clears any promotion that was showing.
         view(PromoViewState.Empty)

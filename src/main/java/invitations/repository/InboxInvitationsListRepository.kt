@@ -10,7 +10,7 @@ import app.picture.thumbnailUrl
 import conversation2.Message2
 import conversation2.ReceiptStatus
 import inbox.mapper.parseMessageType
-import jg1.b_2
+import timber.log.Timber
 import net.jalvivia.android.api.xl.models.apixl.inbox.Message
 import net.jalvivia.android.api.xl.models.apixl.invitations.JsonInvitationsResponse
 import net.jalvivia.android.api.xl.models.apixl.invitations.JsonInvitationsResult
@@ -37,7 +37,7 @@ class InboxInvitationsListRepository(
                     try {
                         toInvitation(it)
                     } catch (e: ParsingException) {
-                        b_2.a.y(e)
+                        Timber.w(e)
                         null
                     }
                 }

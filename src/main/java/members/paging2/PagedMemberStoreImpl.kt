@@ -1,7 +1,7 @@
 package members.paging2
 
 import app.uuid.UuidSupplier
-import jg1.b_2
+import timber.log.Timber
 import net.jalvivia.android.api.xl.XlException
 import net.jalvivia.android.api.xl.models.apixl.members.ResultMembers
 import net.jalvivia.android.api.xl.services.MembersApi
@@ -135,7 +135,7 @@ internal class PagedMemberStoreImpl(
                 throw ServiceException("Parsing error", error)
             }
         } catch (e: ServiceException) {
-            b_2.a.y(e)
+            Timber.w(e)
             // Failures come back as a result carrying the cause. Nothing is thrown to the caller.
             PageMemberServiceResult(cause = e)
         }
@@ -181,7 +181,7 @@ internal class PagedMemberStoreImpl(
                 throw ServiceException("Parsing error", error)
             }
         } catch (e: ServiceException) {
-            b_2.a.y(e)
+            Timber.w(e)
             // Loaded members are kept and only the cause is attached, so observers are not
             // notified.
             state.copy(cause = e)

@@ -1,6 +1,6 @@
 package network.header
 
-import jg1.b_2
+import timber.log.Timber
 import okhttp3.Interceptor
 import okhttp3.Request
 import okhttp3.Response
@@ -18,7 +18,7 @@ internal class RequesterHeaderInterceptor : Interceptor {
     }
 
     private fun addRequesterHeader(initial: Request): Request {
-        b_2.a.H("Requester").a("X-Requester : $requester")
+        Timber.tag("Requester").d("X-Requester : $requester")
         return initial.newBuilder()
             .header("X-Requester", requester)
             .build()

@@ -2,7 +2,7 @@ package photo.upload
 
 import android.content.res.Resources
 import java.io.File
-import jg1.b_2
+import timber.log.Timber
 import net.jalvivia.android.photo.upload.core.GetPhotoFileDefinitionException
 import net.jalvivia.android.photo.upload.core.GetPhotoFileTypeException
 import photoui.R
@@ -18,7 +18,7 @@ public class PhotoUploadPresenter(
 ) : PhotoUploadView {
 
     override fun showError(ex: Throwable) {
-        b_2.a.y(ex)
+        Timber.w(ex)
         // For definition errors the minimum definition fills both placeholders. Any exception
         // other than the two known types gets the generic upload message.
         val errorText: String = when (ex) {

@@ -29,7 +29,7 @@ class ProfileFullPresenter(
    * of the failure.
    */
   override fun showError(throwable: Throwable) {
-	jg1.b_2.a.H("FullMemberPresenter").e(throwable)
+	timber.log.Timber.tag("FullMemberPresenter").e(throwable)
 	viewState(ProfileFullViewState.Error)
   }
 

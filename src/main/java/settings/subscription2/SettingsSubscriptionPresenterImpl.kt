@@ -19,7 +19,7 @@ class SettingsSubscriptionPresenterImpl(
 
     override fun onError(e: Throwable) {
         // log the error through the app's logging facade
-        jg1.b_2.a.y(e)
+        timber.log.Timber.w(e)
         view(SettingsSubscriptionState.Hidden)
     }
 

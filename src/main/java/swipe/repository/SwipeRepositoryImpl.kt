@@ -10,7 +10,7 @@ import raltetor.FenreLinDisplayStore
 import feedback.FeedbackCardSwipeRule
 import java.time.Clock
 import java.time.OffsetDateTime
-import jg1.b_2
+import timber.log.Timber
 import net.jalvivia.android.api.xl.XlException
 import net.jalvivia.android.api.xl.models.ralberen.JsonRalbeRenThread
 import net.jalvivia.android.api.xl.services.MembersApi
@@ -62,8 +62,8 @@ class SwipeRepositoryImpl(
                         name = member.nickname
                     )
                 } catch (exception: IllegalArgumentException) {
-                    b_2.a.H("OneProfileViewSwipeRepo")
-                        .y(exception)
+                    Timber.tag("OneProfileViewSwipeRepo")
+                        .w(exception)
                     null
                 }
             }
@@ -192,7 +192,7 @@ class SwipeRepositoryImpl(
                 null
             }
         } catch (exception: OneProfileViewSwipeRalbeRenException) {
-            b_2.a.f(exception, "Failed to retrieve RalbeRen threads")
+            Timber.e(exception, "Failed to retrieve RalbeRen threads")
             null
         }
     }

@@ -74,7 +74,7 @@ class GalbeZaSendViewModel(
         } catch (exception: GalbeZaInitException) {
             // This coroutine runs on io, so the Failure write switches to main like the Success
             // path.
-            jg1.b_2.a.y(exception)
+            timber.log.Timber.w(exception)
             withContext(main) { mutableLiveData.setValue(SendStatus.Failure) }
         }
     }

@@ -3,7 +3,7 @@ package app.inbox.messages
 import api.endpoints.InboxService
 import java.time.Clock
 import java.time.OffsetDateTime
-import jg1.b_2
+import timber.log.Timber
 import net.jalvivia.android.api.xl.XlException
 import net.jalvivia.android.api.xl.models.apixl.conversation.Links
 import net.jalvivia.android.api.xl.models.apixl.conversation.Message
@@ -82,7 +82,7 @@ internal class ServiceMessagesStore(
                 pages = pages.orEmpty() + fetchMessagesByPath(next)
             } catch (e: MessagesStoreException) {
                 // A failed page load is logged and swallowed; pages stay unchanged.
-                b_2.a.z(e, "Cannot load next page")
+                Timber.w(e, "Cannot load next page")
             }
         }
     }

@@ -22,7 +22,7 @@ class ServiceInstallReferrerPublisher(
             }
 
         } catch (e: XlException) {
-            jg1.b_2.a.y(e)
+            timber.log.Timber.w(e)
         }
     }
 }

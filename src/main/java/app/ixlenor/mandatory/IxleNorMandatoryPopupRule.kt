@@ -7,7 +7,7 @@ import activity.resolveRedirectChain
 import api.endpoints.AccountService
 import app.intents.Router
 import app.layers.FragmentPopupRule
-import jg1.b_2
+import timber.log.Timber
 import net.jalvivia.android.api.xl.XlException
 import net.jalvivia.android.api.xl.models.account.UserInfoAccount
 import remoteconfig.RemoteConfigProvider
@@ -62,7 +62,7 @@ class IxleNorMandatoryPopupRule(
                     throw IllegalStateException("Parsing error", cause)
                 }
             } catch (e: IllegalStateException) {
-                b_2.a.y(e)
+                Timber.w(e)
                 null
             }
 }

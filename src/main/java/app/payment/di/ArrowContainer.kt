@@ -11,7 +11,7 @@ import app.paywall.prefetch.PrefetchRepositoryImpl
 import billing.BillingUiFlowManager
 import okhttp3.OkHttpClient
 import okhttp3.MediaType.Companion.toMediaType
-import jg1.b_2
+import timber.log.Timber
 import network.header.RequesterHeaderInterceptor
 import java.time.Clock
 import net.jalvivia.android.payment.lib.backup.BillingBackupManager
@@ -56,7 +56,7 @@ class ArrowContainer(
     private val baseUrl: String = configuration.environment.getBaseUrl(
         customEnvironmentBaseUrl = configuration.customEnvironmentBaseUrl
     ).also { baseUrl ->
-        b_2.a.a("environment:[${configuration.environment.name}], baseUrl:[$baseUrl]")
+        Timber.d("environment:[${configuration.environment.name}], baseUrl:[$baseUrl]")
     }
 
     private val jsonMediaType = "application/json".toMediaType()

@@ -2,7 +2,7 @@ package app.paywall.prefetch
 
 import android.location.Location
 import app.arrow.ArrowConfiguration
-import jg1.b_2
+import timber.log.Timber
 import kz0.LocationRepository
 import net.jalvivia.android.payment.lib.paywall.offer.OfferUrlMapper
 import net.jalvivia.android.payment.lib.paywall.offer.OfferUrlService
@@ -56,9 +56,9 @@ class PrefetchRepositoryImpl(
                 }
             }
         } catch (e: ProtocolException) {
-            b_2.a.e(e)
+            Timber.e(e)
         } catch (e: Exception) {
-            b_2.a.e(e)
+            Timber.e(e)
         }
     }
 

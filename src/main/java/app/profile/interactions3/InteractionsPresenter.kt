@@ -2,7 +2,7 @@ package app.profile.interactions3
 
 import app.profile.interactions.R
 import app.profile.interactions2.ProfilePresenter
-import jg1.b_2
+import timber.log.Timber
 import quarero.QuareRo
 
 class InteractionsPresenter(
@@ -17,7 +17,7 @@ class InteractionsPresenter(
      * Logs the throwable, then emits Error with no details, so the view never sees the cause.
      */
     override fun showError(throwable: Throwable) {
-        b_2.a.H("InteractionsPresenter").e(throwable)
+        Timber.tag("InteractionsPresenter").e(throwable)
         view(InteractionsState.Error)
     }
 

@@ -1,16 +1,16 @@
 package app.profile.previous
 
-import jg1.b_2
+import timber.log.Timber
 import kx0.PreviousProfileView
 import net.jalvivia.android.one.profile.view.previous.profile.core.PreviousProfileException
 
 class PreviousProfilePresenter(private val view: (PreviousProfileAction) -> Unit) : PreviousProfileView {
 
     /**
-     * The exception goes to b_2.a.v; the view only receives Error, without details.
+     * The exception goes to Timber.v; the view only receives Error, without details.
      */
     override fun onError(e: PreviousProfileException) {
-        b_2.a.v(e)
+        Timber.v(e)
         view(PreviousProfileAction.Error)
     }
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import api.endpoints.AccountService
 import app.settings.boost.presentation.AccountState
-import jg1.b_2
+import timber.log.Timber
 import kotlinx.coroutines.launch
 import net.jalvivia.android.api.xl.XlException
 import net.jalvivia.android.api.xl.models.account.JsonAccount
@@ -34,7 +34,7 @@ class AccountUpdateViewModel(
                     mutableLiveData.value = AccountState.Updated
                 }
             } catch (error: XlException) {
-                b_2.a.y(error)
+                Timber.w(error)
                 viewModelScope.launch(coroutineMainContext) {
                     mutableLiveData.value = AccountState.Failed
                 }

@@ -1,7 +1,7 @@
 package app.settings.optins
 
 import api.endpoints.AccountService
-import jg1.b_2
+import timber.log.Timber
 import kotlin.properties.Delegates.observable
 import net.jalvivia.android.api.xl.XlException
 import net.jalvivia.android.api.xl.models.apixl.accounts.optins.JsonOptins
@@ -31,10 +31,10 @@ class ServiceOptinsStore(
         try {
             val request = accountService.putOptins(JsonOptins(optins))
             if (!request.isSuccessful) {
-                b_2.a.x("Cannot update optin $id: ${request.code} ${request.errorBody}")
+                Timber.w("Cannot update optin $id: ${request.code} ${request.errorBody}")
             }
         } catch (error: XlException) {
-            b_2.a.y(error)
+            Timber.w(error)
         }
     }
 
@@ -52,10 +52,10 @@ class ServiceOptinsStore(
             if (request.isSuccessful) {
                 return request.body?.optins
             } else {
-                b_2.a.H("Alerts").x("Cannot read optins: ${request.code} ${request.errorBody}")
+                Timber.tag("Alerts").w("Cannot read optins: ${request.code} ${request.errorBody}")
             }
         } catch (error: XlException) {
-            b_2.a.H("Alerts").y(error)
+            Timber.tag("Alerts").w(error)
         }
         return null
     }

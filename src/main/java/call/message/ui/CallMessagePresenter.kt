@@ -42,7 +42,7 @@ internal class CallMessagePresenter(
      * The view always receives CallError after the exception is passed on, whatever its type.
      */
     override fun showError(exception: CallMessageException) {
-        jg1.b_2.a.y(exception)
+        timber.log.Timber.w(exception)
         view(CallState.CallError)
     }
 

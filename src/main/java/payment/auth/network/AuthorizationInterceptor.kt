@@ -1,6 +1,6 @@
 package payment.auth.network
 
-import jg1.b_2
+import timber.log.Timber
 import kotlinx.coroutines.runBlocking
 import okhttp3.Interceptor
 import okhttp3.Request
@@ -14,7 +14,7 @@ class AuthorizationInterceptor(private val tokenRepository: TokenRepository) : I
     }
 
     private fun addAuthorization(request: Request): Request = request.run {
-        b_2.H("Auth").u("addAuthorization() - request = $this")
+        Timber.tag("Auth").v("addAuthorization() - request = $this")
 
         // A token is fetched for every request, blocking the calling thread.
         val bearer = "Bearer " + runBlocking {
@@ -25,7 +25,7 @@ class AuthorizationInterceptor(private val tokenRepository: TokenRepository) : I
             .addHeader("Authorization", bearer)
             .build()
 
-        b_2.H("Auth").a("addAuthorization() - new request = $this\n added Authorization header")
+        Timber.tag("Auth").d("addAuthorization() - new request = $this\n added Authorization header")
 
         r
     }

@@ -26,7 +26,7 @@ class CancelViewModel(
                 else
                     CancelDisplay.Kept
             } catch (e: XlException) {
-                jg1.b_2.a.y(e)
+                timber.log.Timber.w(e)
                 CancelDisplay.Kept
             }
         }

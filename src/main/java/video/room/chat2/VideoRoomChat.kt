@@ -2,7 +2,7 @@ package video.room.chat2
 
 import io.hce.rtcengine.DataChannelListener
 import io.hce.rtcengine.HceDataStream
-import jg1.b_2
+import timber.log.Timber
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import app.participant.VideoRoomMessage
@@ -42,9 +42,9 @@ class VideoRoomChat(private val usernameColorProvider: UsernameColorProvider) : 
         }
 
         override fun onMessage(message: HceDataStream.Message) {
-            b_2.a.H(LOG_TAG).a("Chat message received from senderSessionId: ${message.senderInfo?.sessionId}, senderAboId : ${message.senderInfo?.userId}")
-            b_2.a.H(LOG_TAG).a("Chat message content : ${message.content}")
-            b_2.a.H(LOG_TAG).a("Chat message filterName : ${message.filterName}")
+            Timber.tag(LOG_TAG).d("Chat message received from senderSessionId: ${message.senderInfo?.sessionId}, senderAboId : ${message.senderInfo?.userId}")
+            Timber.tag(LOG_TAG).d("Chat message content : ${message.content}")
+            Timber.tag(LOG_TAG).d("Chat message filterName : ${message.filterName}")
             // Messages without senderInfo are dropped.
             message.senderInfo?.let {
                 // isFromSession reflects userIds at arrival time; removeUser can later set it to
@@ -66,7 +66,7 @@ class VideoRoomChat(private val usernameColorProvider: UsernameColorProvider) : 
         override fun onStateChanged(state: DataChannelListener.DataChannelState) {
             // Any state other than OPEN reports false.
             connectedState.value = state == DataChannelListener.DataChannelState.OPEN
-            b_2.a.H(LOG_TAG).a("Chat dataStream state : $state")
+            Timber.tag(LOG_TAG).d("Chat dataStream state : $state")
 
         }
     }
@@ -110,10 +110,10 @@ class VideoRoomChat(private val usernameColorProvider: UsernameColorProvider) : 
             val sessionId = sessionId
             val userId = userId
             if (sessionId == null || userId == null) {
-                b_2.a.H(LOG_TAG).d("Message(content:$content, filterName:$filterName) not sent, cause : Chat not init")
+                Timber.tag(LOG_TAG).e("Message(content:$content, filterName:$filterName) not sent, cause : Chat not init")
                 return
             }
-            b_2.a.H(LOG_TAG).a("NorbeDex send a message : $content")
+            Timber.tag(LOG_TAG).d("NorbeDex send a message : $content")
             val message =
                 VideoRoomMessage.ChatMessage(
                     userId = userId,
@@ -135,7 +135,7 @@ class VideoRoomChat(private val usernameColorProvider: UsernameColorProvider) : 
             dataStream?.sendMessage(dataMessage)
         }catch (e: Exception){
             // Failures are only logged; the caller is never told the send failed.
-            b_2.a.H(LOG_TAG).d("Message(content:$content, filterName:$filterName) not sent, cause : ${e.message}")
+            Timber.tag(LOG_TAG).e("Message(content:$content, filterName:$filterName) not sent, cause : ${e.message}")
         }
     }
 

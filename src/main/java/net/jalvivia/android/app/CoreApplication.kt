@@ -19,7 +19,7 @@ import app.gallery.MainComponent
 import app.gallery.configureImageLoader
 import app.context.isDebuggable
 import coil.Coil
-import jg1.b_2
+import timber.log.Timber
 import androidx.annotation.VisibleForTesting
 import dependency.ServiceLocator
 import logging.ActivityLogger
@@ -151,7 +151,7 @@ public open class CoreApplication : Application() {
             // A missing class is only logged; startup carries on.
             Class.forName("android.os.AsyncTask")
         } catch (e: ClassNotFoundException) {
-            b_2.a.e(e)
+            Timber.e(e)
         }
         initializeWorkAroundTrace.stop()
 
@@ -189,19 +189,19 @@ public open class CoreApplication : Application() {
          */
         val loggerTrace = firebasePerf.newTrace("initialize_logger")
         loggerTrace.start()
-        // Registered as activity callbacks and also added to b_2.a, so one instance serves both.
+        // Registered as activity callbacks and also added to Timber, so one instance serves both.
         val activityLogger = ActivityLogger { ServiceLocator.get(EventTracker::class.java) }.also {
             activityCallbacks = it
             registerActivityLifecycleCallbacks(it)
         }
-        b_2.a.apply {
-            F(activityLogger)
-            // Debuggable builds, or a remote "logger" value exactly equal to true, get b_2.a_2; a
+        Timber.apply {
+            plant(activityLogger)
+            // Debuggable builds, or a remote "logger" value exactly equal to true, get Timber.DebugTree; a
             // missing or non-Boolean value counts as false and selects ExceptionLoggerTree.
             if (isDebuggable() || ServiceLocator.get(RemoteConfigProvider::class.java).getConfig("__internal__")["logger"] == true) {
-                F(b_2.a_2())
+                plant(Timber.DebugTree())
             } else {
-                F(ExceptionLoggerTree { ServiceLocator.get(ExceptionLogger::class.java) })
+                plant(ExceptionLoggerTree { ServiceLocator.get(ExceptionLogger::class.java) })
             }
         }
         loggerTrace.stop()
@@ -265,7 +265,7 @@ public open class CoreApplication : Application() {
         lifecycleObserver?.let(lifecycle::removeObserver)
         lifecycle.removeObserver(loggerCallback)
         unregisterActivityLifecycleCallbacks(activityCallbacks)
-        b_2.a.K()
+        Timber.uprootAll()
         super.onTerminate()
     }
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import api.endpoints.AutoLoginApi
-import jg1.b_2
+import timber.log.Timber
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import net.jalvivia.android.api.xl.XlException
@@ -32,7 +32,7 @@ class AutoLoginViewModel(
             postView(token)
         } catch (e: XlException) {
             // Log the failure and fall back to the empty state
-            b_2.a.y(e)
+            Timber.w(e)
             postView(AutoLoginState.Empty)
         }
     }

@@ -17,7 +17,7 @@ import com.opentok.android.Stream
 import com.opentok.android.Subscriber
 import com.opentok.android.SubscriberKit
 
-import jg1.b_2
+import timber.log.Timber
 
 import net.jalvivia.android.call.session.audio.device.CustomAudioDevice
 
@@ -67,7 +67,7 @@ class CallSession(private val context: Context) : DefaultLifecycleObserver {
         }
 
         override fun onError(session: Session, error: OpentokError) {
-            b_2.a.d(
+            Timber.e(
                     "onError: ${error.getErrorDomain()} : ${error.getErrorCode()} - ${error.message}  in session: ${session.sessionId}"
             )
         }
@@ -100,7 +100,7 @@ class CallSession(private val context: Context) : DefaultLifecycleObserver {
         }
 
         override fun onError(subscriberKit: SubscriberKit, opentokError: OpentokError) {
-            b_2.a.a(
+            Timber.d(
                     "onError: ${opentokError.getErrorDomain()} :  ${opentokError.getErrorCode()} - ${opentokError.message}"
             )
         }
@@ -169,7 +169,7 @@ class CallSession(private val context: Context) : DefaultLifecycleObserver {
                     listener.invoke(muted)
                 }
             } catch (e: NullPointerException) {
-                b_2.a.m(e, "user set app in background and provoked NPE on subscriber object in audioListener")
+                Timber.i(e, "user set app in background and provoked NPE on subscriber object in audioListener")
             }
         }
     }

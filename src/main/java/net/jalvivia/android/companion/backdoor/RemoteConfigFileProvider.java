@@ -58,7 +58,7 @@ public class RemoteConfigFileProvider extends ContentProvider {
         for (String s : values.keySet()) {
             config.put(s, values.get(s));
         }
-        jg1.b_2.t("backdoor").u(name + ": " + config.toString());
+        timber.log.Timber.tag("backdoor").v(name + ": " + config.toString());
         final Context context = getContext();
         if (context != null) {
             context.getContentResolver().notifyChange(uri, null);

@@ -150,7 +150,7 @@ class MnmUploadMultiPhotoFragment(
                 CROP_REQUEST_CODE
             )
         } else {
-            jg1.b_2.a.x("Cannot upload photo: data not provided in the intent")
+            timber.log.Timber.w("Cannot upload photo: data not provided in the intent")
         }
     }
 
@@ -296,7 +296,7 @@ class MnmUploadMultiPhotoFragment(
                 }
             }
         } catch (e: IOException) {
-            jg1.b_2.a.f(e, "Cannot create temporary file")
+            timber.log.Timber.e(e, "Cannot create temporary file")
         }
     }
 
@@ -326,7 +326,7 @@ class MnmUploadMultiPhotoFragment(
                 data.getSerializableExtra("profile_capture.crop.extras.result_picture_origin") as PictureOrigin
             uploadViewModel.uploadPhoto(pictureUri, pictureOrigin)
         } else {
-            jg1.b_2.a.H("IxleNorActivity").a("There is no data from photo cropping result")
+            timber.log.Timber.tag("IxleNorActivity").d("There is no data from photo cropping result")
         }
     }
 

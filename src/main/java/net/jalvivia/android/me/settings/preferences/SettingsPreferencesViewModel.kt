@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import api.endpoints.PaymentApi
-import jg1.b_2
+import timber.log.Timber
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -49,7 +49,7 @@ internal class SettingsPreferencesViewModel(
                 }
                 mutableLiveData.value = SettingsPreferencesState.Success(viewData)
             } catch (throwable: SettingsPreferencesException) {
-                b_2.y(throwable)
+                Timber.w(throwable)
                 mutableLiveData.value = SettingsPreferencesState.Failure
             }
         }

@@ -6,7 +6,7 @@ import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.QueryPurchasesParams
 import kotlin.coroutines.CoroutineContext
 import java.io.IOException
-import jg1.b_2
+import timber.log.Timber
 import app.arrow.PurchaseSyncResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -48,16 +48,16 @@ class BillingRestoreManager(
                 PurchaseSyncResult.Failed
             }
         } catch (exception: SuspendBillingClient.SuspendBillingClientException) {
-            b_2.a.H("BillingRestoreManager").x("BillingClient communication error")
+            Timber.tag("BillingRestoreManager").w("BillingClient communication error")
             PurchaseSyncResult.Failed
         } catch (exception: IOException) {
-            b_2.a.H("BillingRestoreManager").y(exception)
+            Timber.tag("BillingRestoreManager").w(exception)
             PurchaseSyncResult.Failed
         }
     }
 
     private suspend fun restorePurchases(purchases: List<Purchase>): Boolean {
-        b_2.a.H("Restore").a("restorePurchases : $purchases")
+        Timber.tag("Restore").d("restorePurchases : $purchases")
 
         val purchaseTokens = purchases.map { it.purchaseToken }
         // The second field comes from the first purchase only.

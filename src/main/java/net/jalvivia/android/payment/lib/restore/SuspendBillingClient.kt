@@ -5,7 +5,7 @@ import com.android.billingclient.api.BillingClientStateListener
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.QueryPurchasesParams
-import jg1.b_2
+import timber.log.Timber
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.CancellableContinuation
@@ -34,7 +34,7 @@ internal class SuspendBillingClient(
                     if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
                         continuation.resume(true)
                     } else {
-                        b_2.a.x(
+                        Timber.w(
                             "BillingClient connection Failed : $billingResult"
                         )
                         continuation.resumeWithException(SuspendBillingClientException())
@@ -76,8 +76,8 @@ internal class SuspendBillingClient(
         purchasesList: List<Purchase>,
     ) {
         if (continuation.isActive) {
-            val logger = b_2.a.H(TAG)
-            logger.a("PurchaseResponseListener: $billingResult - $purchasesList")
+            val logger = Timber.tag(TAG)
+            logger.d("PurchaseResponseListener: $billingResult - $purchasesList")
             if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
                 continuation.resume(purchasesList)
             } else {

@@ -236,7 +236,7 @@ class VideoRoomsService : Service() {
             try {
                 userToken?.let { roomRepository.leaveRoom2(roomId, it) }
             } catch (e: XlException) {
-                jg1.b_2.a.y(e)
+                timber.log.Timber.w(e)
                 mutableJoinState.postValue(BoostViewState.Empty)
             }
             // Cleared only if no other room's credentials have replaced it since.
@@ -278,7 +278,7 @@ class VideoRoomsService : Service() {
                     val configuration = result.body
                     val state: BoostViewState
                     if (result.isSuccessful && configuration != null) {
-                        jg1.b_2.a.H(TAG).a("Private Room Id : " + configuration.providerRoomId)
+                        timber.log.Timber.tag(TAG).d("Private Room Id : " + configuration.providerRoomId)
                         // Stores the token, which connect and leaveRoom later use.
                         privateRoomId = configuration.providerUserToken
                         val joined = VideoRoomMapper().toVideoRoom(configuration)
@@ -290,23 +290,23 @@ class VideoRoomsService : Service() {
                         // generic 403 branch, or a banned user would get the restricted-room
                         // message.
                         state = if (result.code == FORBIDDEN_CODE && errorCode == ROOM_ACCESS_FORBIDDEN) {
-                            jg1.b_2.a.H(TAG).a("I am banned from room $roomId")
+                            timber.log.Timber.tag(TAG).d("I am banned from room $roomId")
                             BoostViewState.Loading
                         } else if (result.code == FORBIDDEN_CODE && errorCode.isNotEmpty()) {
-                            jg1.b_2.a.H(TAG).a("The room $roomId is restrained")
+                            timber.log.Timber.tag(TAG).d("The room $roomId is restrained")
                             joinForbiddenAccessFormatter.mapJoinError(errorCode)
                         } else if (result.code == BAD_REQUEST_CODE && errorCode == ROOM_FULL) {
-                            jg1.b_2.a.H(TAG).a("The room $roomId is full")
+                            timber.log.Timber.tag(TAG).d("The room $roomId is full")
                             BoostViewState.Unavailable
                         } else {
-                            jg1.b_2.a.H(TAG).a("An error occurred with room $roomId")
+                            timber.log.Timber.tag(TAG).d("An error occurred with room $roomId")
                             BoostViewState.Empty
                         }
                     }
                     // postValue because this runs on the io dispatcher.
                     mutableJoinState.postValue(state)
                 } catch (e: XlException) {
-                    jg1.b_2.a.y(e)
+                    timber.log.Timber.w(e)
                     launch(mainDispatcher) {
                         mutableJoinState.value = BoostViewState.Empty
                     }
@@ -334,7 +334,7 @@ class VideoRoomsService : Service() {
                         }
                     }
                 } catch (e: FilteredMessagesException) {
-                    jg1.b_2.a.H(TAG).e(e)
+                    timber.log.Timber.tag(TAG).e(e)
                 }
             }
         }
@@ -378,12 +378,12 @@ class VideoRoomsService : Service() {
     }
 
     fun toggleCamera() {
-        jg1.b_2.a.H(TAG).k("Toggle me camera")
+        timber.log.Timber.tag(TAG).i("Toggle me camera")
         videoSession.toggleCamera()
     }
 
     fun toggleMicrophone() {
-        jg1.b_2.a.H(TAG).k("Toggle me microphone")
+        timber.log.Timber.tag(TAG).i("Toggle me microphone")
         videoSession.toggleMicrophone()
     }
 

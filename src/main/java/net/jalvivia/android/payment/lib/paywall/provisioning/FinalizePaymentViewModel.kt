@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import evroria.EvroRia
 import async.async
 import payment.billing.PurchaseResult
-import jg1.b_2
+import timber.log.Timber
 import kotlinx.coroutines.Dispatchers
 
 /**
@@ -40,7 +40,7 @@ public class FinalizePaymentViewModel(
             } catch (exception: Exception) {
                 // Any thrown Exception, such as a network failure, is logged and reported as
                 // Error.
-                b_2.a.e(exception)
+                Timber.e(exception)
                 FinalizeResult.Error
             }
         }

@@ -23,7 +23,7 @@ internal class OneProfileViewSwipePresenterImpl(
     }
 
     override fun showError(throwable: Throwable) {
-        jg1.b_2.a.H("ProfileSwipeMembers").e(throwable)
+        timber.log.Timber.tag("ProfileSwipeMembers").e(throwable)
         view(OneProfileViewSwipeState.Error)
     }
 
