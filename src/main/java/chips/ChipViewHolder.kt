@@ -4,7 +4,6 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.chip.Chip
 import criteria.list.CriteriaItemViewData
-import rw.e0_2
 import java.util.Locale
 
 class ChipViewHolder(view: View) : RecyclerView.ViewHolder(view) {
@@ -12,7 +11,7 @@ class ChipViewHolder(view: View) : RecyclerView.ViewHolder(view) {
     fun bind(item: CriteriaItemViewData, listener: View.OnClickListener) {
         // Throws if the inflated root is not a Chip.
         val chip = itemView as Chip
-        chip.text = e0_2.n1(item.text, Locale.getDefault())
+        chip.text = item.text.capitalize(Locale.getDefault())
         chip.isChecked = item.selected
 
         if (item.clickable) {

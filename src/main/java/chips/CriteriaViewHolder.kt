@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.chip.Chip
 import criteria.list.CriteriaItemViewData
 import criteria.list.R
-import rw.e0_2
 import java.util.Locale
 
 class CriteriaViewHolder(view: View) : RecyclerView.ViewHolder(view) {
@@ -18,7 +17,7 @@ class CriteriaViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         when (val root = itemView) {
             is Chip -> {
                 val chip = root
-                chip.text = e0_2.n1(item.text, Locale.getDefault())
+                chip.text = item.text.capitalize(Locale.getDefault())
                 chip.isChecked = item.selected
 
                 if (item.clickable) {
@@ -40,7 +39,7 @@ class CriteriaViewHolder(view: View) : RecyclerView.ViewHolder(view) {
             is LinearLayout -> {
                 val container = root
                 // If the label view is missing, the text is skipped. Unlike the chip branch, it is
-                // not passed through e0_2.n1.
+                // not passed through capitalize.
                 container.findViewById<TextView>(R.id.chipMultilinesTextView)?.let {
                     it.text = item.text
                 }

@@ -2,6 +2,7 @@ package design
 
 import androidx.core.content.ContextCompat
 import androidx.dynamicanimation.animation.FlingAnimation
+import androidx.dynamicanimation.animation.FloatPropertyCompat
 import androidx.dynamicanimation.animation.SpringAnimation
 import androidx.dynamicanimation.animation.SpringForce
 import android.annotation.SuppressLint
@@ -142,10 +143,10 @@ class InAppNotifier private constructor(private val parent: ViewGroup) {
             }
 
             /** Horizontal offset of the popup window, as an animatable property. */
-            class PopupXProperty(event: MotionEvent, downEvent: MotionEvent, private val window: PopupWindow, private val builder: Builder) : a8.d_2<PopupWindow>("popup window x") {
-                override fun b(pw: PopupWindow?): Float = offsetX
+            class PopupXProperty(event: MotionEvent, downEvent: MotionEvent, private val window: PopupWindow, private val builder: Builder) : FloatPropertyCompat<PopupWindow>("popup window x") {
+                override fun getValue(pw: PopupWindow?): Float = offsetX
 
-                override fun c(pw: PopupWindow, value: Float) {
+                override fun setValue(pw: PopupWindow, value: Float) {
                     offsetX = value
                     if (window.isShowing) window.update(offsetX.toInt(), builder.notifier.offsetY, pw.width, pw.height)
                 }

@@ -5,7 +5,6 @@ import java.net.Proxy
 import java.net.ProxySelector
 import java.net.SocketAddress
 import java.net.URI
-import xs.w_2
 
 object NoProxySelector : ProxySelector() {
     override fun select(uri: URI?): List<Proxy> {
@@ -13,7 +12,7 @@ object NoProxySelector : ProxySelector() {
         requireNotNull(uri) { "uri must not be null" }
 
         // Every connection goes direct.
-        return w_2.k(Proxy.NO_PROXY)
+        return listOf(Proxy.NO_PROXY)
     }
 
     /**

@@ -3,8 +3,8 @@ package app.regform
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import bu.f_2
 import remoteconfig.RemoteConfigProvider
+import kotlin.random.Random
 
 class RegFormStepsViewModel(
     private val remoteConfig: RemoteConfigProvider,
@@ -20,7 +20,7 @@ class RegFormStepsViewModel(
     private val shouldShowRegSurvey by lazy {
         val threshold = remoteConfig.getConfig("regform")
             .getFloat("reg_survey_threshold") ?: 0F
-        threshold > f_2.k()
+        threshold > Random.nextFloat()
     }
 
     val isGoogleSsoEnabled: Boolean

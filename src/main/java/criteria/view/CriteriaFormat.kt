@@ -1,6 +1,5 @@
 package criteria.view
 
-import rw.e0_2
 import java.util.Locale
 
 // Three-digit values, optionally prefixed, are shown in centimetres
@@ -11,6 +10,6 @@ internal fun String.formatCriteriaValue(): String {
     return if (CM_PATTERN.toRegex().matches(this)) {
         "$this\u00A0cm"
     } else {
-        e0_2.n1(this, Locale.getDefault())
+        capitalize(Locale.getDefault())
     }
 }

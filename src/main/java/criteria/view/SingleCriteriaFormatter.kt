@@ -6,12 +6,11 @@ import app.referential3.ReferentialItemsResult
 import criteria.Criteria
 import criteria.list.CriteriaItemViewData
 import java.util.Locale
-import rw.e0_2
 
 internal class SingleCriteriaFormatter(
     private val defaultId: Int,
     private val iconMapper: ReferentialIdSource = ReferentialIdMapper(),
-    private val formatValue: (String) -> String = { e0_2.n1(it, Locale.getDefault()) }
+    private val formatValue: (String) -> String = { it.capitalize(Locale.getDefault()) }
 ) : CriteriaFormatter {
     override fun format(
         selectedIds: List<Criteria>,

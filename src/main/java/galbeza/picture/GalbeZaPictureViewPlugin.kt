@@ -6,8 +6,8 @@ import android.widget.TextView
 import app.tracker.EventTracker
 import banner.R
 import callbacks.MessagePluginView
-import app.request.h_2
-import oe.b_2
+import coil.request.ImageRequest
+import coil.Coil
 import galbeza.picture.TrackingConstants.MessageTapAction
 import galbeza.picture.TrackingConstants.PhotoLabel
 import galbeza.picture.TrackingConstants.GalbeZaCategory
@@ -34,13 +34,13 @@ class GalbeZaPictureViewPlugin(
     override fun update(container: View, imageUrl: String?) {
         val ivPhoto = pictureView(container)
         // Loads imageUrl into the picture view, showing the placeholder drawable while it loads.
-        b_2.c(ivPhoto.context)
-            .b(
-                h_2.a_2(ivPhoto.context)
-                    .apply { c_4 = imageUrl }
-                    .l0(ivPhoto)
-                    .t(R.drawable.picture_placeholder)
-                    .f())
+        Coil.imageLoader(ivPhoto.context)
+            .enqueue(
+                ImageRequest.Builder(ivPhoto.context)
+                    .data(imageUrl)
+                    .target(ivPhoto)
+                    .placeholder(R.drawable.picture_placeholder)
+                    .build())
         // Each bind replaces the earlier listener, so one tap reports one event.
         pictureView(container).setOnClickListener {
             tracker.reportEvent(GalbeZaCategory.LABEL, MessageTapAction.LABEL, PhotoLabel.LABEL)

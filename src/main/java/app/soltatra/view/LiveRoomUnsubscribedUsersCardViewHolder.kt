@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
+import coil.dispose
 import coil.load
 import com.google.android.material.card.MaterialCardView
 import com.google.android.material.imageview.ShapeableImageView
@@ -36,7 +37,7 @@ internal class LiveRoomUnsubscribedUsersCardViewHolder(
             block.background?.let { url ->
                 background.load(url)
             } ?: run {
-                kf.l_2.b(background)
+                background.dispose()
                 background.setImageResource(0)
             }
             bindAttendees(this, block.attendees, block.attendeesCount)

@@ -1,6 +1,6 @@
 package net.jalvivia.android.design
 
-import app.textwatcher.q_2
+import androidx.core.widget.TextViewCompat
 import android.content.Context
 import android.util.AttributeSet
 import android.util.TypedValue
@@ -136,7 +136,7 @@ class ListItemWithSwitchView @JvmOverloads constructor(
     }
 
     private fun setSubtitleTextAppearance(@StyleRes textAppearance: Int) {
-        q_2.E(subtitle, textAppearance)
+        TextViewCompat.setTextAppearance(subtitle, textAppearance)
         // Set after the call above, so this colour list replaces any text colour it applied.
         subtitle.setTextColor(resolveColorStateList(context, R.color.list_item_subtitle_color))
     }

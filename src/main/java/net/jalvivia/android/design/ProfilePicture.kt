@@ -6,10 +6,10 @@ import android.util.AttributeSet
 import androidx.annotation.DrawableRes
 import androidx.core.content.ContextCompat
 import com.google.android.material.imageview.ShapeableImageView
-import app.request.h_2
-import kf.l_2
+import coil.request.ImageRequest
+import coil.Coil
+import coil.dispose
 import kotlin.jvm.JvmOverloads
-import oe.b_2
 import resources.R
 
 class ProfilePicture @JvmOverloads constructor(
@@ -27,7 +27,7 @@ class ProfilePicture @JvmOverloads constructor(
      * Leaves the view showing the plain colour placeholder.
      */
     fun reset() {
-        l_2.b(this)
+        dispose()
         setImageDrawable(placeholder)
     }
 
@@ -38,16 +38,16 @@ class ProfilePicture @JvmOverloads constructor(
         url: String?,
         @DrawableRes placeholderRes: Int
     ) {
-        b_2.c(context).b(
-            h_2.a_2(context)
-                .apply { c_4 = url }
-                .l0(this)
+        Coil.imageLoader(context).enqueue(
+            ImageRequest.Builder(context)
+                .data(url)
+                .target(this)
                 .apply {
-                    M(placeholder)
-                    r(placeholderRes)
-                    t(placeholderRes)
+                    placeholder(placeholder)
+                    error(placeholderRes)
+                    placeholder(placeholderRes)
                 }
-                .f()
+                .build()
         )
     }
 

@@ -37,16 +37,16 @@ public final class BillingDurationSelectorView
     // Runs after the parent constructor, so this vertical orientation and divider replace the
     // horizontal ones the parent set.
     setOrientation(1);
-    setDividerDrawable(androidx.core.content.a_2.a(getContext(), R.drawable.divider_options_selector_view_horizontal));
-    setBackground(androidx.core.content.a_2.a(getContext(), R.drawable.background_border_bottom_only));
+    setDividerDrawable(androidx.core.content.ContextCompat.getDrawable(getContext(), R.drawable.divider_options_selector_view_horizontal));
+    setBackground(androidx.core.content.ContextCompat.getDrawable(getContext(), R.drawable.background_border_bottom_only));
   }
   
   public BillingDurationSelectorView(Context paramContext, AttributeSet paramAttributeSet, int paramInt1, int paramInt2)
   {
     super(paramContext, paramAttributeSet, paramInt1, paramInt2);
     setOrientation(1);
-    setDividerDrawable(androidx.core.content.a_2.a(getContext(), R.drawable.divider_options_selector_view_horizontal));
-    setBackground(androidx.core.content.a_2.a(getContext(), R.drawable.background_border_bottom_only));
+    setDividerDrawable(androidx.core.content.ContextCompat.getDrawable(getContext(), R.drawable.divider_options_selector_view_horizontal));
+    setBackground(androidx.core.content.ContextCompat.getDrawable(getContext(), R.drawable.background_border_bottom_only));
   }
   
   @Override

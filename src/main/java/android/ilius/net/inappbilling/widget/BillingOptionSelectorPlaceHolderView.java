@@ -49,8 +49,8 @@ public final class BillingOptionSelectorPlaceHolderView
     setOrientation(0);
     // 2 shows dividers only between children, not at the ends.
     setShowDividers(2);
-    setDividerDrawable(androidx.core.content.a_2.a(getContext(), R.drawable.divider_options_selector_view));
-    setBackground(androidx.core.content.a_2.a(getContext(), R.drawable.background_border_bottom_only));
+    setDividerDrawable(androidx.core.content.ContextCompat.getDrawable(getContext(), R.drawable.divider_options_selector_view));
+    setBackground(androidx.core.content.ContextCompat.getDrawable(getContext(), R.drawable.background_border_bottom_only));
     TypedArray localTypedArray = getContext().obtainStyledAttributes(paramAttributeSet, R.styleable.BillingOptionPlaceHolder);
     // Defaults to 0, so without the attribute no placeholders are added.
     int i = localTypedArray.getInt(R.styleable.BillingOptionPlaceHolder_childCount, 0);

@@ -47,8 +47,8 @@ public class BillingOptionsSelectorView
     setClipToPadding(false);
     setShowDividers(2);
     setChildrenDrawingOrderEnabled(true);
-    setDividerDrawable(androidx.core.content.a_2.a(getContext(), R.drawable.divider_options_selector_view));
-    setBackground(androidx.core.content.a_2.a(getContext(), R.drawable.background_border_bottom_only));
+    setDividerDrawable(androidx.core.content.ContextCompat.getDrawable(getContext(), R.drawable.divider_options_selector_view));
+    setBackground(androidx.core.content.ContextCompat.getDrawable(getContext(), R.drawable.background_border_bottom_only));
   }
   
   public BillingOptionsSelectorView(Context paramContext, AttributeSet paramAttributeSet, int paramInt1, int paramInt2)
@@ -59,8 +59,8 @@ public class BillingOptionsSelectorView
     setClipToPadding(false);
     setShowDividers(2);
     setChildrenDrawingOrderEnabled(true);
-    setDividerDrawable(androidx.core.content.a_2.a(getContext(), R.drawable.divider_options_selector_view));
-    setBackground(androidx.core.content.a_2.a(getContext(), R.drawable.background_border_bottom_only));
+    setDividerDrawable(androidx.core.content.ContextCompat.getDrawable(getContext(), R.drawable.divider_options_selector_view));
+    setBackground(androidx.core.content.ContextCompat.getDrawable(getContext(), R.drawable.background_border_bottom_only));
   }
   
   public final void setOptionSelectedListener(OptionSelectedListener paramOptionSelectedListener)

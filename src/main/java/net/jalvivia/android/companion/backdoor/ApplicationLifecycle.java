@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import remoteconfig.RemoteConfig;
 
-import w6.h0_2;
+import javax.inject.Provider;
 
 class ApplicationLifecycle implements DefaultLifecycleObserver {
 
@@ -16,9 +16,9 @@ class ApplicationLifecycle implements DefaultLifecycleObserver {
 
     public EnvironmentToast toast;
 
-    public final h0_2<RemoteConfig> configProvider;
+    public final Provider<RemoteConfig> configProvider;
 
-    public ApplicationLifecycle(Context context, h0_2<RemoteConfig> configProvider) {
+    public ApplicationLifecycle(Context context, Provider<RemoteConfig> configProvider) {
         this.context = context;
         this.configProvider = configProvider;
     }

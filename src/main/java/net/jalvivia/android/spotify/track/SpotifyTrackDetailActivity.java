@@ -19,12 +19,12 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.coroutines2.AppDispatchers;
-import app.request.ImageRequest;
+import coil.request.ImageRequest;
 
 import player.AudioController;
 import player.PlayerViewModel;
 
-import imagetransform.RoundedCorners;
+import coil.transform.RoundedCornersTransformation;
 
 import logging.Logger;
 
@@ -34,7 +34,7 @@ import trackdetail.TrackSelectedListener;
 
 import net.jalvivia.android.spotify.player.view.SpotifyPlayer;
 
-import imageloader.ImageLoaders;
+import coil.Coil;
 
 import dependency.ServiceLocator;
 
@@ -172,14 +172,14 @@ public class SpotifyTrackDetailActivity extends AppCompatActivity implements Tra
     }
 
     public final void bindThumbnail(SpotifyTrackItem track) {
-        ImageRequest.ImageRequestBuilder builder = new ImageRequest.ImageRequestBuilder(coverImage.getContext());
-        builder.data = track.getCoverUrl();
+        ImageRequest.Builder builder = new ImageRequest.Builder(coverImage.getContext());
+        builder.data(track.getCoverUrl());
         ImageRequest request = builder
                 .target(thumbnailImage)
-                .transformations(new RoundedCorners(4f, 4f, 4f, 4f))
+                .transformations(new RoundedCornersTransformation(4f, 4f, 4f, 4f))
                 .build();
 
-        ImageLoaders.get(coverImage.getContext()).enqueue(request);
+        Coil.imageLoader(coverImage.getContext()).enqueue(request);
 
         // INVISIBLE rather than GONE keeps the layout space when the track is not playable.
         thumbnailImage.setVisibility(track.isPlayable() ? View.VISIBLE : View.INVISIBLE);
@@ -190,14 +190,14 @@ public class SpotifyTrackDetailActivity extends AppCompatActivity implements Tra
     public final void bindCover(SpotifyTrackItem track) {
         titleView.setText(track.getName());
         artistView.setText(track.getArtist());
-        ImageRequest.ImageRequestBuilder builder = new ImageRequest.ImageRequestBuilder(coverImage.getContext());
-        builder.data = track.getCoverUrl();
+        ImageRequest.Builder builder = new ImageRequest.Builder(coverImage.getContext());
+        builder.data(track.getCoverUrl());
         ImageRequest request = builder
                 .target(coverImage)
                 .build();
 
 
-        ImageLoaders.get(coverImage.getContext()).enqueue(request);
+        Coil.imageLoader(coverImage.getContext()).enqueue(request);
 
         coverImage.setVisibility(track.isPlayable() ? View.VISIBLE : View.INVISIBLE);
         coverPlaceholder.setVisibility(track.isPlayable() ? View.VISIBLE : View.INVISIBLE);

@@ -12,8 +12,8 @@ import android.view.View;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.android.a.o;
-import com.android.a.t;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import com.facebook.AccessToken;
 import com.facebook.CallbackManager;
 import com.facebook.FacebookCallback;
@@ -89,10 +89,10 @@ public class FacebookPictureChooserActivity extends LoggedActivity {
         final FacebookPictureSize pictureSize = images.get(images.size() - 1);
 
         // chargement et transmission du resultat
-        final ImageRequest imageRequest = new ImageRequest(pictureSize.getSource(), new o.b_2<File>() {
+        final ImageRequest imageRequest = new ImageRequest(pictureSize.getSource(), new Response.Listener<File>() {
             // The response is the downloaded file. Its Uri is handed back to the caller before the
             // screen closes.
-            @Override public final void a(File response) {
+            @Override public final void onResponse(File response) {
                 Uri imageUri = Uri.fromFile(response);
                 final Intent data = new Intent();
                 data.putExtra("RESULT_EXTRA_URI", imageUri);
@@ -100,9 +100,9 @@ public class FacebookPictureChooserActivity extends LoggedActivity {
                 progressDialog.dismiss();
                 FacebookPictureChooserActivity.this.finish();
             }
-        }, new o.a_2() {
+        }, new Response.ErrorListener() {
             // Any download error ends the screen with RESULT_FIRST_USER and no data.
-            @Override public final void a(t error) {
+            @Override public final void onErrorResponse(VolleyError error) {
                 FacebookPictureChooserActivity.this.setResult(RESULT_FIRST_USER);
                 progressDialog.dismiss();
                 FacebookPictureChooserActivity.this.finish();

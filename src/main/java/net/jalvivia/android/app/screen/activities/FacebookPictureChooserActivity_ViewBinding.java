@@ -4,7 +4,7 @@ import androidx.viewpager.widget.PagerTabStrip;
 import androidx.viewpager.widget.ViewPager;
 import android.view.View;
 
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import net.jalvivia.android.app.screen.activities.base.LoggedActivity_ViewBinding;
 import net.jalvivia.android.meetic.R;
@@ -16,8 +16,8 @@ public class FacebookPictureChooserActivity_ViewBinding<T extends FacebookPictur
 
     public FacebookPictureChooserActivity_ViewBinding(T activity, View source) {
         super(activity, source.getContext());
-        activity.albumViewPager = b_2.b(source, R.id.albumViewPager, "field 'albumViewPager'", ViewPager.class);
-        activity.titlesTabPageIndicator = b_2.b(source, R.id.titlesTabPageIndicator, "field 'titlesTabPageIndicator'", PagerTabStrip.class);
+        activity.albumViewPager = Utils.findRequiredViewAsType(source, R.id.albumViewPager, "field 'albumViewPager'", ViewPager.class);
+        activity.titlesTabPageIndicator = Utils.findRequiredViewAsType(source, R.id.titlesTabPageIndicator, "field 'titlesTabPageIndicator'", PagerTabStrip.class);
     }
 
     @Override

@@ -5,8 +5,8 @@ import android.widget.CheckedTextView;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import butterknife.a.a_2;
-import butterknife.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import net.jalvivia.android.app.screen.activities.base.LoggedActivity_ViewBinding;
 import net.jalvivia.android.app.ui.view.CounterActivitiesView;
@@ -25,39 +25,39 @@ public class MainActivity_ViewBinding<T extends MainActivity> extends LoggedActi
 
     public MainActivity_ViewBinding(final T target, View source) {
         super(target, source.getContext());
-        target.mainContentLayout = b_2.b(source, R.id.mainContentLayout, "field 'mainContentLayout'", FrameLayout.class);
-        target.universesView = b_2.a(source, R.id.universesView, "field 'universesView'");
-        target.floatingNavigationButton = b_2.b(source, R.id.floatingNavigationButton, "field 'floatingNavigationButton'", FloatingNavigationButton.class);
-        target.meUniverseButton = b_2.b(source, R.id.meUniverseButton, "field 'meUniverseButton'", CheckedTextView.class);
+        target.mainContentLayout = Utils.findRequiredViewAsType(source, R.id.mainContentLayout, "field 'mainContentLayout'", FrameLayout.class);
+        target.universesView = Utils.findRequiredView(source, R.id.universesView, "field 'universesView'");
+        target.floatingNavigationButton = Utils.findRequiredViewAsType(source, R.id.floatingNavigationButton, "field 'floatingNavigationButton'", FloatingNavigationButton.class);
+        target.meUniverseButton = Utils.findRequiredViewAsType(source, R.id.meUniverseButton, "field 'meUniverseButton'", CheckedTextView.class);
         // The discover and search buttons are first fetched as plain views to receive the
         // listener. They are then cast to their field types.
-        final View viewSource1 = b_2.a(source, R.id.discoverUniverseButton, "field 'discoverUniverseButton' and method 'onUniverseButtonClickListener'");
-        target.discoverUniverseButton = b_2.c(viewSource1, R.id.discoverUniverseButton, "field 'discoverUniverseButton'", ImageView.class);
+        final View viewSource1 = Utils.findRequiredView(source, R.id.discoverUniverseButton, "field 'discoverUniverseButton' and method 'onUniverseButtonClickListener'");
+        target.discoverUniverseButton = Utils.castView(viewSource1, R.id.discoverUniverseButton, "field 'discoverUniverseButton'", ImageView.class);
         discoverView = viewSource1;
-        viewSource1.setOnClickListener(new a_2() {
+        viewSource1.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public final void a(View view) {
+            public final void doClick(View view) {
                 target.onUniverseButtonClickListener(view);
             }
         });
-        final View viewSource2 = b_2.a(source, R.id.searchUniverseButton, "field 'searchUniverseButton' and method 'onUniverseButtonClickListener'");
-        target.searchUniverseButton = b_2.c(viewSource2, R.id.searchUniverseButton, "field 'searchUniverseButton'", CheckedTextView.class);
+        final View viewSource2 = Utils.findRequiredView(source, R.id.searchUniverseButton, "field 'searchUniverseButton' and method 'onUniverseButtonClickListener'");
+        target.searchUniverseButton = Utils.castView(viewSource2, R.id.searchUniverseButton, "field 'searchUniverseButton'", CheckedTextView.class);
         searchView = viewSource2;
-        viewSource2.setOnClickListener(new a_2() {
+        viewSource2.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public final void a(View view) {
+            public final void doClick(View view) {
                 target.onUniverseButtonClickListener(view);
             }
         });
-        target.counterActivitiesView = b_2.b(source, R.id.counterActivitiesView, "field 'counterActivitiesView'", CounterActivitiesView.class);
-        target.separatorView = b_2.a(source, R.id.separatorView, "field 'separatorView'");
+        target.counterActivitiesView = Utils.findRequiredViewAsType(source, R.id.counterActivitiesView, "field 'counterActivitiesView'", CounterActivitiesView.class);
+        target.separatorView = Utils.findRequiredView(source, R.id.separatorView, "field 'separatorView'");
         // meUniverseContainer gets only a click listener forwarding to
         // onUniverseButtonClickListener. No field is assigned for it.
-        final View viewSource3 = b_2.a(source, R.id.meUniverseContainer, "method 'onUniverseButtonClickListener'");
+        final View viewSource3 = Utils.findRequiredView(source, R.id.meUniverseContainer, "method 'onUniverseButtonClickListener'");
         meContainerView = viewSource3;
-        viewSource3.setOnClickListener(new a_2() {
+        viewSource3.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public final void a(View view) {
+            public final void doClick(View view) {
                 target.onUniverseButtonClickListener(view);
             }
         });

@@ -3,7 +3,7 @@ package net.jalvivia.android.app.screen.adapters;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import net.jalvivia.android.app.ui.view.members.MediumMemberCardView;
 import net.jalvivia.android.meetic.R;
@@ -18,7 +18,7 @@ public class MembersRecyclerAdapter$MemberListViewHolder_ViewBinding<T extends M
     public MembersRecyclerAdapter$MemberListViewHolder_ViewBinding(T target, View source) {
         this.target = target;
 
-        target.memberView = b_2.b(source, R.id.memberView, "field 'memberView'", MediumMemberCardView.class);
+        target.memberView = Utils.findRequiredViewAsType(source, R.id.memberView, "field 'memberView'", MediumMemberCardView.class);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentManager;
 import android.view.MenuItem;
 
-import com.android.a.o;
+import com.android.volley.Response;
 
 import net.jalvivia.android.app.controllers.ScreenTracker;
 import net.jalvivia.android.app.controllers.socialevent.SocialEventController;
@@ -123,22 +123,22 @@ public class SocialEventActivity extends ModalActivity {
         this.loading = loading;
     }
 
-    public final void fetchSocialEvent(final o.b_2<ZalviZa> listener) {
+    public final void fetchSocialEvent(final Response.Listener<ZalviZa> listener) {
         // Set before the request is sent, so the flag is already true even if no response arrives.
         refreshEvents = true;
         // Refresh current open social event
         final SocialEventRequest request = new SocialEventRequest(
                 this,
                 socialEvent.getEventId(),
-                new o.b_2<ZalviZa>() {
-                    public void a(final ZalviZa zalviZa) {
+                new Response.Listener<ZalviZa>() {
+                    public void onResponse(final ZalviZa zalviZa) {
                         // The first event in the response becomes the current one. The event and
                         // the loading flag are updated before the listener runs, so it sees the
                         // new state.
                         setSocialEvent(zalviZa.getZalviZa().get(0));
                         setLoading(false);
                         if(listener != null) {
-                            listener.a(zalviZa);
+                            listener.onResponse(zalviZa);
                         }
                     }
                 },

@@ -3,7 +3,7 @@ package net.jalvivia.android.app.screen.activities.inbox;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import net.jalvivia.android.app.screen.activities.base.LoggedActivity_ViewBinding;
 import net.jalvivia.android.meetic.R;
@@ -17,7 +17,7 @@ public class InboxTabletActivity_ViewBinding<T extends InboxTabletActivity> exte
     public InboxTabletActivity_ViewBinding(T activity, View view) {
         super(activity, view.getContext());
 
-        activity.messagesFrame = b_2.b(view, R.id.messagesFrame, "field 'messagesFrame'", FrameLayout.class);
+        activity.messagesFrame = Utils.findRequiredViewAsType(view, R.id.messagesFrame, "field 'messagesFrame'", FrameLayout.class);
         activity.isLandscape = view.getResources().getBoolean(R.bool.is_landscape);
     }
 

@@ -3,7 +3,7 @@ package net.jalvivia.android.app.screen.activities.profile;
 import androidx.viewpager.widget.ViewPager;
 import android.view.View;
 
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import net.jalvivia.android.app.screen.activities.base.LoggedActivity_ViewBinding;
 import net.jalvivia.android.app.ui.view.HotFixCirclePageIndicator;
@@ -17,8 +17,8 @@ public class PictureChooserGalleryActivity_ViewBinding<T extends PictureChooserG
     public PictureChooserGalleryActivity_ViewBinding(T target, View source) {
         super(target, source.getContext());
 
-        target.pictureViewPager = b_2.b(source, R.id.pictureViewPager, "field 'pictureViewPager'", ViewPager.class);
-        target.pageIndicator = b_2.b(source, R.id.pictureCircleIndicator, "field 'pageIndicator'",
+        target.pictureViewPager = Utils.findRequiredViewAsType(source, R.id.pictureViewPager, "field 'pictureViewPager'", ViewPager.class);
+        target.pageIndicator = Utils.findRequiredViewAsType(source, R.id.pictureCircleIndicator, "field 'pageIndicator'",
                 HotFixCirclePageIndicator.class);
     }
 

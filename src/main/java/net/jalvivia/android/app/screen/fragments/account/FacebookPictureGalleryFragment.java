@@ -13,7 +13,7 @@ import android.widget.Toast;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.android.a.t;
+import com.android.volley.VolleyError;
 import com.crashlytics.android.Crashlytics;
 import com.facebook.AccessToken;
 import com.facebook.CallbackManager;
@@ -251,7 +251,7 @@ public class FacebookPictureGalleryFragment extends BaseFragment implements Face
                         Crashlytics.logException(e);
                         Toast.makeText(context, R.string.general_error, Toast.LENGTH_LONG).show();
                         fragment.tracker.trackScreen("FacebookGalleryScreen");
-                        fragment.tracker.trackError((t) null, "FacebookGalleryScreen");
+                        fragment.tracker.trackError((VolleyError) null, "FacebookGalleryScreen");
                         fragment.emptyTextView.setVisibility(View.VISIBLE);
                     }
                 }

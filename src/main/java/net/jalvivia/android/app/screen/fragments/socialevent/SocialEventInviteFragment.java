@@ -16,7 +16,7 @@ import android.widget.Toast;
 
 import butterknife.BindView;
 
-import com.android.a.o;
+import com.android.volley.Response;
 
 import net.jalvivia.android.app.models.network.callbacks.ActivityErrorCallback;
 import net.jalvivia.android.app.models.model.webservice.apixl.XLResultError;
@@ -233,9 +233,9 @@ public class SocialEventInviteFragment extends AbstractScreenFragment  {
             invitation.setInvitationSender(invitationSender);
 
             SendInvitationRequest sendInvitationRequest = new SendInvitationRequest(getActivity(), idAudienceProfile, idEvent,
-                    invitation, new o.b() {
+                    invitation, new Response.Listener() {
                         @Override
-                        public void a(Object response) {
+                        public void onResponse(Object response) {
                             // Shows the confirmation and bumps the activity's invitation count
                             // before removing this fragment, while getActivity still returns the
                             // host.

@@ -9,7 +9,7 @@ import android.widget.ListView;
 
 import butterknife.BindView;
 
-import com.android.a.o;
+import com.android.volley.Response;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -108,9 +108,9 @@ public class SocialEventListFragment extends BaseFragment {
         // returned event replaces the entry with the same id.
         if (requestCode == 90 && resultCode == Activity.RESULT_OK) {
             if(data.getBooleanExtra("refresh_events", false)){
-                FetchZalviZaRequest fetchZalviZaRequest = new FetchZalviZaRequest(getActivity(), new o.b<ZalviZa>() {
+                FetchZalviZaRequest fetchZalviZaRequest = new FetchZalviZaRequest(getActivity(), new Response.Listener<ZalviZa>() {
                     @Override
-                    public void a(ZalviZa response) {
+                    public void onResponse(ZalviZa response) {
                         ZalviZa zalviZa = response;
                         // events is reassigned along with the adapter, so the in-place branch
                         // below searches the fetched list.

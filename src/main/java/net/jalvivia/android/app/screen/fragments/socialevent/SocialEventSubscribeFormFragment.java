@@ -20,7 +20,7 @@ import android.widget.Toast;
 
 import butterknife.BindView;
 
-import com.android.a.o;
+import com.android.volley.Response;
 import com.bumptech.glide.Glide;
 
 import net.jalvivia.android.app.controllers.MiraZoController;
@@ -402,9 +402,9 @@ public class SocialEventSubscribeFormFragment extends AbstractScreenFragment {
 			Account account = accounts.getAccounts();
 			if (account != null) {
 				RegistrationPostRequest request = new RegistrationPostRequest(getActivity(), Integer.toString(account.getAboId()),
-						socialEvent.getEventId(), form, new o.b_2() {
+						socialEvent.getEventId(), form, new Response.Listener() {
 					@Override
-					public void a(Object response) {
+					public void onResponse(Object response) {
 						// A paid event is not complete until the payment request succeeds; a happy
 						// hour is done here, so the form closes.
 						if (!socialEvent.isHappyHour()) {
@@ -450,9 +450,9 @@ public class SocialEventSubscribeFormFragment extends AbstractScreenFragment {
 				if (paymentSpinner.getSelectedItem() instanceof Method) {
 					paymentInfoBuilder.setPaymentMethodName(((Method) paymentSpinner.getSelectedItem()).getName());
 				}
-				PaymentRequest paymentRequest = new PaymentRequest(getActivity(), paymentInfoBuilder.build(), new o.b_2() {
+				PaymentRequest paymentRequest = new PaymentRequest(getActivity(), paymentInfoBuilder.build(), new Response.Listener() {
 					@Override
-					public void a(Object response) {
+					public void onResponse(Object response) {
 						PaymentInfo paymentInfo = (PaymentInfo) response;
 						if (getNavigator() != null) {
 							// The form is removed before the payment screen replaces the content

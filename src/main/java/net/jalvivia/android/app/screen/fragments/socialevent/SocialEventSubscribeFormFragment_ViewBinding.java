@@ -9,7 +9,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import net.jalvivia.android.meetic.R;
 
@@ -25,29 +25,29 @@ public class SocialEventSubscribeFormFragment_ViewBinding<T extends SocialEventS
 
 		// contentLayout and paymentSeparator are declared as plain View in the fragment, so they
 		// are bound without a view class.
-		target.contentLayout = b_2.a(source, R.id.contentLayout, "field 'contentLayout'");
-		target.eventImageView = b_2.b(source, R.id.eventImageView, "field 'eventImageView'", ImageView.class);
-		target.eventTitleTextView = b_2.b(source, R.id.eventTitleTextView, "field 'eventTitleTextView'", TextView.class);
-		target.eventDateTextView = b_2.b(source, R.id.eventDateTextView, "field 'eventDateTextView'", TextView.class);
-		target.eventCityTextView = b_2.b(source, R.id.eventCityTextView, "field 'eventCityTextView'", TextView.class);
-		target.eventPriceTextView = b_2.b(source, R.id.eventPriceTextView, "field 'eventPriceTextView'", TextView.class);
-		target.billingInformationTextView = b_2.b(source, R.id.billingInformationTextView, "field 'billingInformationTextView'", TextView.class);
-		target.emailTextView = b_2.b(source, R.id.emailTextView, "field 'emailTextView'", TextView.class);
+		target.contentLayout = Utils.findRequiredView(source, R.id.contentLayout, "field 'contentLayout'");
+		target.eventImageView = Utils.findRequiredViewAsType(source, R.id.eventImageView, "field 'eventImageView'", ImageView.class);
+		target.eventTitleTextView = Utils.findRequiredViewAsType(source, R.id.eventTitleTextView, "field 'eventTitleTextView'", TextView.class);
+		target.eventDateTextView = Utils.findRequiredViewAsType(source, R.id.eventDateTextView, "field 'eventDateTextView'", TextView.class);
+		target.eventCityTextView = Utils.findRequiredViewAsType(source, R.id.eventCityTextView, "field 'eventCityTextView'", TextView.class);
+		target.eventPriceTextView = Utils.findRequiredViewAsType(source, R.id.eventPriceTextView, "field 'eventPriceTextView'", TextView.class);
+		target.billingInformationTextView = Utils.findRequiredViewAsType(source, R.id.billingInformationTextView, "field 'billingInformationTextView'", TextView.class);
+		target.emailTextView = Utils.findRequiredViewAsType(source, R.id.emailTextView, "field 'emailTextView'", TextView.class);
 		// The layout ids are spelled lastnameEditText and firstnameEditText, unlike the field
 		// names; a renamed id must be changed here too.
-		target.lastNameEditText = b_2.b(source, R.id.lastnameEditText, "field 'lastNameEditText'", EditText.class);
-		target.firstNameEditText = b_2.b(source, R.id.firstnameEditText, "field 'firstNameEditText'", EditText.class);
-		target.addressEditText = b_2.b(source, R.id.addressEditText, "field 'addressEditText'", EditText.class);
-		target.cityEditText = b_2.b(source, R.id.cityEditText, "field 'cityEditText'", EditText.class);
-		target.zipCodeEditText = b_2.b(source, R.id.zipCodeEditText, "field 'zipCodeEditText'", EditText.class);
-		target.countryEditText = b_2.b(source, R.id.countryEditText, "field 'countryEditText'", EditText.class);
-		target.phoneEditText = b_2.b(source, R.id.phoneEditText, "field 'phoneEditText'", EditText.class);
-		target.paymentSeparator = b_2.a(source, R.id.paymentSeparator, "field 'paymentSeparator'");
-		target.paymentTextView = b_2.b(source, R.id.paymentTextView, "field 'paymentTextView'", TextView.class);
-		target.paymentSpinnerContainer = b_2.b(source, R.id.paymentSpinnerContainer, "field 'paymentSpinnerContainer'", FrameLayout.class);
-		target.paymentSpinner = b_2.b(source, R.id.paymentSpinner, "field 'paymentSpinner'", Spinner.class);
-		target.orderConfirmationButton = b_2.b(source, R.id.orderConfirmationButton, "field 'orderConfirmationButton'", Button.class);
-		target.billingInformationSubTitleTextView = b_2.b(source, R.id.billingInformationSubTitleTextView, "field 'billingInformationSubTitleTextView'", TextView.class);
+		target.lastNameEditText = Utils.findRequiredViewAsType(source, R.id.lastnameEditText, "field 'lastNameEditText'", EditText.class);
+		target.firstNameEditText = Utils.findRequiredViewAsType(source, R.id.firstnameEditText, "field 'firstNameEditText'", EditText.class);
+		target.addressEditText = Utils.findRequiredViewAsType(source, R.id.addressEditText, "field 'addressEditText'", EditText.class);
+		target.cityEditText = Utils.findRequiredViewAsType(source, R.id.cityEditText, "field 'cityEditText'", EditText.class);
+		target.zipCodeEditText = Utils.findRequiredViewAsType(source, R.id.zipCodeEditText, "field 'zipCodeEditText'", EditText.class);
+		target.countryEditText = Utils.findRequiredViewAsType(source, R.id.countryEditText, "field 'countryEditText'", EditText.class);
+		target.phoneEditText = Utils.findRequiredViewAsType(source, R.id.phoneEditText, "field 'phoneEditText'", EditText.class);
+		target.paymentSeparator = Utils.findRequiredView(source, R.id.paymentSeparator, "field 'paymentSeparator'");
+		target.paymentTextView = Utils.findRequiredViewAsType(source, R.id.paymentTextView, "field 'paymentTextView'", TextView.class);
+		target.paymentSpinnerContainer = Utils.findRequiredViewAsType(source, R.id.paymentSpinnerContainer, "field 'paymentSpinnerContainer'", FrameLayout.class);
+		target.paymentSpinner = Utils.findRequiredViewAsType(source, R.id.paymentSpinner, "field 'paymentSpinner'", Spinner.class);
+		target.orderConfirmationButton = Utils.findRequiredViewAsType(source, R.id.orderConfirmationButton, "field 'orderConfirmationButton'", Button.class);
+		target.billingInformationSubTitleTextView = Utils.findRequiredViewAsType(source, R.id.billingInformationSubTitleTextView, "field 'billingInformationSubTitleTextView'", TextView.class);
 	}
 
 	@Override

@@ -4,8 +4,9 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.android.a.o;
-import com.android.a.t;
+import com.android.volley.Response.ErrorListener;
+import com.android.volley.Response.Listener;
+import com.android.volley.VolleyError;
 
 import java.io.IOException;
 import java.time.format.DateTimeFormatter;
@@ -37,11 +38,11 @@ public class SocialEventRequest implements Runnable {
     private static final DateTimeFormatter DATES = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssZ", Locale.US);
 
     private final String eventId;
-    private final o.b_2<ZalviZa> listener;
-    private final o.a_2 errorListener;
+    private final Listener<ZalviZa> listener;
+    private final ErrorListener errorListener;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
-    public SocialEventRequest(Context context, String eventId, o.b_2<ZalviZa> listener, o.a_2 errorListener) {
+    public SocialEventRequest(Context context, String eventId, Listener<ZalviZa> listener, ErrorListener errorListener) {
         this.eventId = eventId;
         this.listener = listener;
         this.errorListener = errorListener;
@@ -63,7 +64,7 @@ public class SocialEventRequest implements Runnable {
                 }
                 ZalviZa zalviZa = new ZalviZa();
                 zalviZa.setZalviZa(events);
-                mainHandler.post(() -> listener.a(zalviZa));
+                mainHandler.post(() -> listener.onResponse(zalviZa));
             } else {
                 fail(new IOException("HTTP " + response.getCode()));
             }
@@ -74,7 +75,7 @@ public class SocialEventRequest implements Runnable {
 
     private void fail(Throwable error) {
         if (errorListener != null) {
-            mainHandler.post(() -> errorListener.a(new t(error)));
+            mainHandler.post(() -> errorListener.onErrorResponse(new VolleyError(error)));
         }
     }
 

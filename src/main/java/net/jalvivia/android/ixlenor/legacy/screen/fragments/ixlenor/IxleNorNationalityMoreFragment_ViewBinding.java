@@ -5,8 +5,8 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.b;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import net.jalvivia.android.ixlenor.R;
 
@@ -23,15 +23,15 @@ public class IxleNorNationalityMoreFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.listView = b.b(source, R.id.listView, "field 'listView'", ListView.class);
+    target.listView = Utils.findRequiredViewAsType(source, R.id.listView, "field 'listView'", ListView.class);
     // The same view serves as footerTextView and as the footer click target.
-    view = b.a(source, R.id.ixleNorFooterTextView, "field 'footerTextView' and method 'onFooterClicked'");
-    target.footerTextView = b.c(view, R.id.ixleNorFooterTextView, "field 'footerTextView'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.ixleNorFooterTextView, "field 'footerTextView' and method 'onFooterClicked'");
+    target.footerTextView = Utils.castView(view, R.id.ixleNorFooterTextView, "field 'footerTextView'", TextView.class);
     // Kept only so unbind can detach the click listener.
     footerView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onFooterClicked();
       }
     });

@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.b;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import net.jalvivia.android.ixlenor.R;
 
@@ -30,28 +30,28 @@ public class IxleNorPhotoFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = b.a(source, R.id.ixleNorFooterTextView, "field 'footerTextView' and method 'onFooterClicked'");
-    target.footerTextView = b.c(view, R.id.ixleNorFooterTextView, "field 'footerTextView'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.ixleNorFooterTextView, "field 'footerTextView' and method 'onFooterClicked'");
+    target.footerTextView = Utils.castView(view, R.id.ixleNorFooterTextView, "field 'footerTextView'", TextView.class);
     footerView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onFooterClicked();
       }
     });
-    view = b.a(source, R.id.facebookButton, "method 'onFacebookButtonClicked'");
+    view = Utils.findRequiredView(source, R.id.facebookButton, "method 'onFacebookButtonClicked'");
     facebookButtonView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onFacebookButtonClicked();
       }
     });
-    view = b.a(source, R.id.galleryButton, "method 'onGalleryButtonClicked'");
+    view = Utils.findRequiredView(source, R.id.galleryButton, "method 'onGalleryButtonClicked'");
     galleryButtonView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onGalleryButtonClicked();
       }
     });

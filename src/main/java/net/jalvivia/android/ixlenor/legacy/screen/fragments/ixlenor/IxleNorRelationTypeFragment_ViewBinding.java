@@ -2,8 +2,8 @@ package net.jalvivia.android.ixlenor.legacy.screen.fragments.ixlenor;
 
 import android.view.View;
 
-import butterknife.a.a_2;
-import butterknife.a.b;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import net.jalvivia.android.ixlenor.R;
 import net.jalvivia.android.ixlenor.legacy.screen.fragments.ixlenor.base.IxleNorBaseCenteredListFragment_ViewBinding;
@@ -23,11 +23,11 @@ public class IxleNorRelationTypeFragment_ViewBinding extends IxleNorBaseCentered
     this.target = target;
 
     View view;
-    view = b.a(source, R.id.ixleNorFooterTextView, "method 'onFooterClicked'");
+    view = Utils.findRequiredView(source, R.id.ixleNorFooterTextView, "method 'onFooterClicked'");
     footerView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onFooterClicked();
       }
     });

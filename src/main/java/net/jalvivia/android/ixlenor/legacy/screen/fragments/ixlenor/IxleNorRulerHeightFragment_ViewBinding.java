@@ -5,8 +5,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.b;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import net.jalvivia.android.ixlenor.R;
 
@@ -29,21 +29,21 @@ public class IxleNorRulerHeightFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.rulerLinearLayout = b.b(source, R.id.ixleNorHeightRulerView, "field 'rulerLinearLayout'", LinearLayout.class);
-    target.titleTextView = b.b(source, R.id.ixleNorHeightTitle, "field 'titleTextView'", TextView.class);
-    view = b.a(source, R.id.ixleNorConfirmActionButton, "method 'onConfirmButtonClicked'");
+    target.rulerLinearLayout = Utils.findRequiredViewAsType(source, R.id.ixleNorHeightRulerView, "field 'rulerLinearLayout'", LinearLayout.class);
+    target.titleTextView = Utils.findRequiredViewAsType(source, R.id.ixleNorHeightTitle, "field 'titleTextView'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.ixleNorConfirmActionButton, "method 'onConfirmButtonClicked'");
     confirmButtonView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onConfirmButtonClicked();
       }
     });
-    view = b.a(source, R.id.ixleNorFooterTextView, "method 'onFooterClicked'");
+    view = Utils.findRequiredView(source, R.id.ixleNorFooterTextView, "method 'onFooterClicked'");
     footerView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onFooterClicked();
       }
     });
