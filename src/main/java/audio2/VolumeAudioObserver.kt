@@ -89,7 +89,7 @@ class VolumeAudioObserver(
                 sampleRate,
                 channels,
                 48000,
-                1
+                MONO_CHANNELS
             )
             // A failed resample is only logged, and outputBuffer is still passed on below.
             if (r != ErrorCode.OK) {

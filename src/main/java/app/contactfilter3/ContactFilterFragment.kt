@@ -177,7 +177,7 @@ class ContactFilterFragment(
     }
     // viewFlipper children are 0 form, 1 loading and 2 error, matching the STATE_ constants.
     // headerFlipper 0 is the regular header and 1 the eligible one.
-    binding!!.viewFlipper.displayedChild = 0
+    binding!!.viewFlipper.displayedChild = STATE_FORM
     binding!!.form.header.headerFlipper.displayedChild = 0
   }
 
@@ -218,7 +218,7 @@ class ContactFilterFragment(
       }
       submitList(filterItems)
     }
-    binding!!.viewFlipper.displayedChild = 0
+    binding!!.viewFlipper.displayedChild = STATE_FORM
     binding!!.form.header.headerFlipper.displayedChild = 1
   }
 
@@ -297,7 +297,7 @@ class ContactFilterFragment(
 
   private fun showLoading() {
     // Used on first view creation, on retry, and after a successful payment.
-    binding!!.viewFlipper.displayedChild = 1
+    binding!!.viewFlipper.displayedChild = STATE_LOADING
     viewModel.loadFilters()
   }
 

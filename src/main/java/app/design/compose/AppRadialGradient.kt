@@ -17,7 +17,7 @@ class AppRadialGradient(
         // A relative center, when given, takes precedence over the absolute one.
         return RadialGradientShader(
             center = centerPercent?.let { Offset(size.width * it.first, size.height * it.second) } ?: center,
-            radius = max(size.width, size.height) * 1.41f,
+            radius = max(size.width, size.height) * SQRT_TWO,
             colors = colors
         )
     }

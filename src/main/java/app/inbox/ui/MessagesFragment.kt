@@ -1147,8 +1147,8 @@ class MessagesFragment(
     }
 
     fun resetFlippers() {
-        binding!!.flipper.displayedChild = 0
-        binding!!.secondaryFlipper.displayedChild = 0
+        binding!!.flipper.displayedChild = MESSAGES_FLIPPER_FIRST_CHILD
+        binding!!.secondaryFlipper.displayedChild = ACTIONS_FLIPPER_FIRST_CHILD
     }
 
     fun updateKeyboardState() {

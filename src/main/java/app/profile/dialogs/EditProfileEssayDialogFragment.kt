@@ -45,7 +45,7 @@ class EditProfileEssayDialogFragment :
     binding.toolbar.setNavigationOnClickListener(this::onBackClicked)
 
     binding.essayInputLayout.editText?.setText(initialEssay)
-    binding.essayInputLayout.counterMaxLength = 2000
+    binding.essayInputLayout.counterMaxLength = MAX_LENGTH
     binding.essayEdit.addTextChangedListener(object : TextWatcher {
       override fun afterTextChanged(s: Editable?) {
         // Save is enabled only when the trimmed length is within MIN_LENGTH..MAX_LENGTH. A null

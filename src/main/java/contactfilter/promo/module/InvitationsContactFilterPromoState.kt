@@ -73,7 +73,7 @@ class InvitationsContactFilterPromoState(prefenrecesInitializer: () -> SharedPre
     }
 
     fun resetDeclinedCount() {
-        declinedCount = 0
+        declinedCount = DEFAULT_DECLINED_COUNT
     }
 
     companion object {

@@ -22,7 +22,7 @@ public class DateHelper {
     public static final long MILLISECONDS_BY_SECONDS = 1000L;
     public static final long MILLISECONDS_BY_MINUTES = 60000L;
     public static final long MILLISECONDS_BY_HOUR = 3600000L;
-    public static final long MILLISECONDS_BY_DAY = 3600000L * 24;
+    public static final long MILLISECONDS_BY_DAY = MILLISECONDS_BY_HOUR * 24;
     // 86400000
     public static final int HOURS_IN_DAY = 24;
     public static final int DAYS_IN_WEEK = 7;

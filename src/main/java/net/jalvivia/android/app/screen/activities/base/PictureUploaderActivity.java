@@ -157,7 +157,7 @@ public abstract class PictureUploaderActivity extends LoggedActivity {
 
     @Override
     public void onRequestPermissionsResult(final int requestCode, final String[] permissions, final int[] grantResults) {
-        if (requestCode == 11) {
+        if (requestCode == CHOOSE_PICTURE_FROM_GALLERY_REQUEST_CODE) {
             // An empty result array, as when the request is interrupted, counts as a denial.
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 launchCameraCapture();
