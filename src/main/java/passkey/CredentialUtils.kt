@@ -18,8 +18,8 @@ class CredentialUtils {
         /**
          * Uses the same flags as encodeBase64: URL-safe alphabet, no padding, no line breaks.
          */
-        fun decodeBase64(str: String): ByteArray =
-            Base64.decode(str, Base64.URL_SAFE or Base64.NO_PADDING or Base64.NO_WRAP)
+        fun decodeBase64(encoded: String): ByteArray =
+            Base64.decode(encoded, Base64.URL_SAFE or Base64.NO_PADDING or Base64.NO_WRAP)
 
         fun encodeBase64(data: ByteArray): String =
             Base64.encodeToString(data, Base64.URL_SAFE or Base64.NO_PADDING or Base64.NO_WRAP)

@@ -3,9 +3,9 @@ package text
 object StringConcatEquality {
 
   @JvmStatic
-  fun concatEquals(str1: String?, str2: String?, expected: String?): Boolean {
+  fun concatEquals(prefix: String?, suffix: String?, expected: String?): Boolean {
     // A null part concatenates as "null", so (null, "a", "nulla") is true; a null expected never
     // matches.
-    return expected == str1 + str2
+    return expected == prefix + suffix
   }
 }

@@ -7,7 +7,7 @@ fun newInstance(context: Context): NetworkTypeSource {
     return NetworkInfoProvider(context)
 }
 
-fun hasPermission(context: Context, str: String): Boolean {
+fun hasPermission(context: Context, permission: String): Boolean {
     // 0 is PackageManager.PERMISSION_GRANTED; a denied permission returns a negative value.
-    return context.applicationContext.checkCallingOrSelfPermission(str) == 0
+    return context.applicationContext.checkCallingOrSelfPermission(permission) == 0
 }

@@ -10,8 +10,8 @@ class ViewResultCallback(
     private val listener: ResultListener
 ) : Function1<Any,Any> {
 
-    override fun invoke(p1: Any): Any {
-        val bmp = p1 as OverlayResultContract.BitmapSource
+    override fun invoke(bitmapSource: Any): Any {
+        val bmp = bitmapSource as OverlayResultContract.BitmapSource
         try {
             presenter.present(container, key, name, listener, bmp)
         } finally {

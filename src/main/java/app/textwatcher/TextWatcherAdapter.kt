@@ -19,15 +19,15 @@ public class TextWatcherAdapter(
       count: Int) -> Unit
 ) : TextWatcher {
 
-  override fun afterTextChanged(p0: Editable?) {
-    afterAction(p0)
+  override fun afterTextChanged(s: Editable?) {
+    afterAction(s)
   }
 
-  override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
-    beforeAction(p0, p1, p2, p3)
+  override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+    beforeAction(s, start, count, after)
   }
 
-  override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
-    onChangedAction(p0, p1, p2, p3)
+  override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+    onChangedAction(s, start, before, count)
   }
 }

@@ -28,6 +28,6 @@ class CyriRoStoreImpl(sharedPreferencesInitializer: () -> SharedPreferences) : C
     }
 
     private object EventIdTrimmer : (String) -> String {
-        override fun invoke(str: String) = str.trim()
+        override fun invoke(eventId: String) = eventId.trim()
     }
 }

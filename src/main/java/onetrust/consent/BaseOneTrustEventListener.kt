@@ -9,21 +9,21 @@ import com.onetrust.otpublishers.headless.Public.OTUIDisplayReason.OTUIDisplayRe
  */
 abstract class BaseOneTrustEventListener : OTEventListener() {
 
-    override fun allSDKViewsDismissed(p0: String?) = Unit
+    override fun allSDKViewsDismissed(interactionType: String?) = Unit
     override fun onHidePreferenceCenter() = Unit
     override fun onHideVendorList() = Unit
     override fun onPreferenceCenterAcceptAll() = Unit
     override fun onPreferenceCenterConfirmChoices() = Unit
-    override fun onPreferenceCenterPurposeConsentChanged(p0: String?, p1: Int) = Unit
+    override fun onPreferenceCenterPurposeConsentChanged(purposeId: String?, consentStatus: Int) = Unit
     override fun onPreferenceCenterPurposeLegitimateInterestChanged(
-        p0: String?,
-        p1: Int
+        purposeId: String?,
+        legitInterest: Int
     ) = Unit
 
     override fun onPreferenceCenterRejectAll() = Unit
-    override fun onShowPreferenceCenter(p0: OTUIDisplayReason?) = Unit
+    override fun onShowPreferenceCenter(reason: OTUIDisplayReason?) = Unit
     override fun onShowVendorList() = Unit
     override fun onVendorConfirmChoices() = Unit
-    override fun onVendorListVendorConsentChanged(p0: String?, p1: Int) = Unit
-    override fun onVendorListVendorLegitimateInterestChanged(p0: String?, p1: Int) = Unit
+    override fun onVendorListVendorConsentChanged(vendorId: String?, consentStatus: Int) = Unit
+    override fun onVendorListVendorLegitimateInterestChanged(vendorId: String?, legitInterest: Int) = Unit
 }

@@ -244,7 +244,7 @@ class OneTrustConsent(
             override fun onBannerClickedAcceptAll() = finishBannerFlow()
             override fun onBannerClickedRejectAll() = finishBannerFlow()
             override fun onHideBanner() = finishBannerFlow()
-            override fun onShowBanner(p0: OTUIDisplayReason?) = callback.onReset()
+            override fun onShowBanner(reason: OTUIDisplayReason?) = callback.onReset()
             override fun onPreferenceCenterAcceptAll() = finishBannerFlow()
             override fun onPreferenceCenterConfirmChoices() = finishBannerFlow()
             override fun onPreferenceCenterRejectAll() = finishBannerFlow()

@@ -9,7 +9,7 @@ import com.onetrust.otpublishers.headless.Public.OTUIDisplayReason.OTUIDisplayRe
  */
 class OneTrustEventListener : OTEventListener() {
 
-    override fun allSDKViewsDismissed(p0: String?) = Unit
+    override fun allSDKViewsDismissed(interactionType: String?) = Unit
     /**
      * The banner callbacks are overridden here as well, because this class extends OTEventListener
      * directly instead of BaseOneTrustEventListener. No SDK event causes any action here.
@@ -21,13 +21,13 @@ class OneTrustEventListener : OTEventListener() {
     override fun onHideVendorList() = Unit
     override fun onPreferenceCenterAcceptAll() = Unit
     override fun onPreferenceCenterConfirmChoices() = Unit
-    override fun onPreferenceCenterPurposeConsentChanged(p0: String?, p1: Int) = Unit
-    override fun onPreferenceCenterPurposeLegitimateInterestChanged(p0: String?, p1: Int) = Unit
+    override fun onPreferenceCenterPurposeConsentChanged(purposeId: String?, consentStatus: Int) = Unit
+    override fun onPreferenceCenterPurposeLegitimateInterestChanged(purposeId: String?, legitInterest: Int) = Unit
     override fun onPreferenceCenterRejectAll() = Unit
-    override fun onShowBanner(p0: OTUIDisplayReason?) = Unit
-    override fun onShowPreferenceCenter(p0: OTUIDisplayReason?) = Unit
+    override fun onShowBanner(reason: OTUIDisplayReason?) = Unit
+    override fun onShowPreferenceCenter(reason: OTUIDisplayReason?) = Unit
     override fun onShowVendorList() = Unit
     override fun onVendorConfirmChoices() = Unit
-    override fun onVendorListVendorConsentChanged(p0: String?, p1: Int) = Unit
-    override fun onVendorListVendorLegitimateInterestChanged(p0: String?, p1: Int) = Unit
+    override fun onVendorListVendorConsentChanged(vendorId: String?, consentStatus: Int) = Unit
+    override fun onVendorListVendorLegitimateInterestChanged(vendorId: String?, legitInterest: Int) = Unit
 }

@@ -200,8 +200,8 @@ class ThematicAnnounceDialogFragment : BindingFragment<DialogFragmentEditProfile
 }
 
 private object ThematicAnnounceInflater : Function3<LayoutInflater, ViewGroup?, Boolean, DialogFragmentEditProfileThematicAnnounceBinding> {
-    override fun invoke(p1: LayoutInflater, p2: ViewGroup?, p3: Boolean): DialogFragmentEditProfileThematicAnnounceBinding {
-        // Forwards to the generated binding inflater; p3 says whether to attach to p2.
-        return DialogFragmentEditProfileThematicAnnounceBinding.inflate(p1, p2, p3)
+    override fun invoke(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): DialogFragmentEditProfileThematicAnnounceBinding {
+        // Forwards to the generated binding inflater; attachToParent says whether to attach to parent.
+        return DialogFragmentEditProfileThematicAnnounceBinding.inflate(inflater, parent, attachToParent)
     }
 }

@@ -42,7 +42,7 @@ class WarningDialogFragment : BindingFragment<DialogFragmentEditWarningBinding>(
 }
 
 private object WarningInflater : Function3<LayoutInflater, ViewGroup?, Boolean, DialogFragmentEditWarningBinding> {
-    override fun invoke(p1: LayoutInflater, p2: ViewGroup?, p3: Boolean): DialogFragmentEditWarningBinding {
-        return DialogFragmentEditWarningBinding.inflate(p1, p2, p3)
+    override fun invoke(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): DialogFragmentEditWarningBinding {
+        return DialogFragmentEditWarningBinding.inflate(inflater, parent, attachToParent)
     }
 }

@@ -44,13 +44,13 @@ class CoachmarkAccessState(prefenrecesInitializer: () -> SharedPreferences) {
 
     var displayDate: Instant?
         set(value) {
-            val z = preferences.edit()
+            val editor = preferences.edit()
             // The date is kept as whole epoch seconds, so any sub-second part is dropped.
             if (value == null)
-                z.remove(displayDateKey)
+                editor.remove(displayDateKey)
             else
-                z.putLong(displayDateKey, value.epochSecond)
-            z.apply()
+                editor.putLong(displayDateKey, value.epochSecond)
+            editor.apply()
         }
         get() {
             // The contains check keeps a missing key from being read as defaultEpoch, which would

@@ -102,11 +102,11 @@ public final class AlgoliaSearchActivity extends AppCompatActivity implements Al
             }
 
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
             }
         });
 
@@ -191,14 +191,14 @@ public final class AlgoliaSearchActivity extends AppCompatActivity implements Al
      * Looks up each id once and keeps it in a map created on first use. A null lookup is stored
      * but looked up again on the next call.
      */
-    public View findCachedView(int i) {
+    public View findCachedView(int resourceId) {
         if (this.viewCache == null) {
             this.viewCache = new HashMap();
         }
-        View view = (View) this.viewCache.get(i);
+        View view = (View) this.viewCache.get(resourceId);
         if (view == null) {
-            view = findViewById(i);
-            this.viewCache.put(i, view);
+            view = findViewById(resourceId);
+            this.viewCache.put(resourceId, view);
         }
         return view;
     }

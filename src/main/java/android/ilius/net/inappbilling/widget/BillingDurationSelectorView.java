@@ -13,27 +13,27 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BillingDurationSelectorView
   extends BillingOptionsSelectorView
 {
-  public BillingDurationSelectorView(Context paramContext)
+  public BillingDurationSelectorView(Context context)
   {
     // Mask 6 sets bits 2 and 4: null attribute set and style 0.
-    this(paramContext, null, 0, 6, null);
+    this(context, null, 0, 6, null);
   }
   
-  public BillingDurationSelectorView(Context paramContext, AttributeSet paramAttributeSet)
+  public BillingDurationSelectorView(Context context, AttributeSet attributeSet)
   {
     // Mask 4 keeps the attribute set and uses style 0.
-    this(paramContext, paramAttributeSet, 0, 4, null);
+    this(context, attributeSet, 0, 4, null);
   }
   
   // Default-argument constructor: bit 2 of the mask drops the attribute set, bit 4 the style attribute.
-  public BillingDurationSelectorView(Context paramContext, AttributeSet paramAttributeSet, int paramInt1, int paramInt2, DefaultConstructorMarker paramMarker)
+  public BillingDurationSelectorView(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, DefaultConstructorMarker marker)
   {
-    this(paramContext, (paramInt2 & 2) != 0 ? null : paramAttributeSet, (paramInt2 & 4) != 0 ? 0 : paramInt1);
+    this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 0 : defStyleAttr);
   }
   
-  public BillingDurationSelectorView(Context paramContext, AttributeSet paramAttributeSet, int paramInt)
+  public BillingDurationSelectorView(Context context, AttributeSet attributeSet, int defStyleAttr)
   {
-    super(paramContext, paramAttributeSet, paramInt);
+    super(context, attributeSet, defStyleAttr);
     // Runs after the parent constructor, so this vertical orientation and divider replace the
     // horizontal ones the parent set.
     setOrientation(1);
@@ -41,23 +41,23 @@ public final class BillingDurationSelectorView
     setBackground(androidx.core.content.ContextCompat.getDrawable(getContext(), R.drawable.background_border_bottom_only));
   }
   
-  public BillingDurationSelectorView(Context paramContext, AttributeSet paramAttributeSet, int paramInt1, int paramInt2)
+  public BillingDurationSelectorView(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes)
   {
-    super(paramContext, paramAttributeSet, paramInt1, paramInt2);
+    super(context, attributeSet, defStyleAttr, defStyleRes);
     setOrientation(1);
     setDividerDrawable(androidx.core.content.ContextCompat.getDrawable(getContext(), R.drawable.divider_options_selector_view_horizontal));
     setBackground(androidx.core.content.ContextCompat.getDrawable(getContext(), R.drawable.background_border_bottom_only));
   }
   
   @Override
-  public void addOption(View paramView)
+  public void addOption(View option)
   {
-    Intrinsics.checkNotNullParameter(paramView, "option");
+    Intrinsics.checkNotNullParameter(option, "option");
     // Full width, zero height with weight 1, so options split the vertical space equally.
-    paramView.setLayoutParams((ViewGroup.LayoutParams)new LinearLayout.LayoutParams(-1, 0, 1.0F));
+    option.setLayoutParams((ViewGroup.LayoutParams)new LinearLayout.LayoutParams(-1, 0, 1.0F));
     // Read before addView, so the first option gets 0, the second 1, and so on.
-    int i = getChildCount();
-    paramView.setOnClickListener((View.OnClickListener)new DurationOptionClickListener(i, this, paramView));
-    addView(paramView);
+    int position = getChildCount();
+    option.setOnClickListener((View.OnClickListener)new DurationOptionClickListener(position, this, option));
+    addView(option);
   }
 }

@@ -20,27 +20,27 @@ public class BillingOptionsSelectorView
    */
   private int selectedIndex = -1;
   
-  public BillingOptionsSelectorView(Context paramContext)
+  public BillingOptionsSelectorView(Context context)
   {
     // Mask 6: null attribute set and style 0.
-    this(paramContext, null, 0, 6, null);
+    this(context, null, 0, 6, null);
   }
   
-  public BillingOptionsSelectorView(Context paramContext, AttributeSet paramAttributeSet)
+  public BillingOptionsSelectorView(Context context, AttributeSet attributeSet)
   {
     // Mask 4: keeps the attribute set, style 0.
-    this(paramContext, paramAttributeSet, 0, 4, null);
+    this(context, attributeSet, 0, 4, null);
   }
   
   // Default-argument constructor: bit 2 of the mask drops the attribute set, bit 4 the style attribute.
-  public BillingOptionsSelectorView(Context paramContext, AttributeSet paramAttributeSet, int paramInt1, int paramInt2, DefaultConstructorMarker paramMarker)
+  public BillingOptionsSelectorView(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, DefaultConstructorMarker marker)
   {
-    this(paramContext, (paramInt2 & 2) != 0 ? null : paramAttributeSet, (paramInt2 & 4) != 0 ? 0 : paramInt1);
+    this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 0 : defStyleAttr);
   }
   
-  public BillingOptionsSelectorView(Context paramContext, AttributeSet paramAttributeSet, int paramInt)
+  public BillingOptionsSelectorView(Context context, AttributeSet attributeSet, int defStyleAttr)
   {
-    super(paramContext, paramAttributeSet, paramInt);
+    super(context, attributeSet, defStyleAttr);
     setOrientation(0);
     // Turning clipping off lets the selected child, drawn last, spill over its neighbours.
     setClipChildren(false);
@@ -51,9 +51,9 @@ public class BillingOptionsSelectorView
     setBackground(androidx.core.content.ContextCompat.getDrawable(getContext(), R.drawable.background_border_bottom_only));
   }
   
-  public BillingOptionsSelectorView(Context paramContext, AttributeSet paramAttributeSet, int paramInt1, int paramInt2)
+  public BillingOptionsSelectorView(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes)
   {
-    super(paramContext, paramAttributeSet, paramInt1, paramInt2);
+    super(context, attributeSet, defStyleAttr, defStyleRes);
     setOrientation(0);
     setClipChildren(false);
     setClipToPadding(false);
@@ -63,30 +63,30 @@ public class BillingOptionsSelectorView
     setBackground(androidx.core.content.ContextCompat.getDrawable(getContext(), R.drawable.background_border_bottom_only));
   }
   
-  public final void setOptionSelectedListener(OptionSelectedListener paramOptionSelectedListener)
+  public final void setOptionSelectedListener(OptionSelectedListener listener)
   {
-    Intrinsics.checkNotNullParameter(paramOptionSelectedListener, "listener");
+    Intrinsics.checkNotNullParameter(listener, "listener");
     // Replaces any earlier listener; only one is held.
-    optionSelectedListener = paramOptionSelectedListener;
+    optionSelectedListener = listener;
   }
   
   // Draws the selected child last so it overlaps its neighbours.
-  protected int getChildDrawingOrder(int paramInt1, int paramInt2)
+  protected int getChildDrawingOrder(int childCount, int drawingPosition)
   {
     // The selected child's draw slot is swapped with the last slot. With 4 children and index 1
     // selected, draw order is 0, 3, 2, 1. With none selected the order is unchanged.
-    if (paramInt1 == 1) {
+    if (childCount == 1) {
       return 0;
     }
-    int i = paramInt1 - 1;
-    int j = selectedIndex;
-    if (paramInt2 == j) {
-      return i;
+    int lastPosition = childCount - 1;
+    int selected = selectedIndex;
+    if (drawingPosition == selected) {
+      return lastPosition;
     }
-    if ((paramInt2 == i) && (j != -1)) {
+    if ((drawingPosition == lastPosition) && (selected != -1)) {
       return selectedIndex;
     }
-    return paramInt2;
+    return drawingPosition;
   }
   
   public final void clear()
@@ -95,47 +95,47 @@ public class BillingOptionsSelectorView
     removeAllViews();
   }
   
-  public final void selectOption(int paramInt)
+  public final void selectOption(int index)
   {
     // Reselecting the current index does nothing, so the listener fires only on a change.
-    if (selectedIndex != paramInt)
+    if (selectedIndex != index)
     {
       int next;
       for (int i = 0; i < getChildCount(); i = next)
       {
-        View localView = getChildAt(i);
-        Intrinsics.checkNotNullExpressionValue(localView, "getChildAt(i)");
+        View child = getChildAt(i);
+        Intrinsics.checkNotNullExpressionValue(child, "getChildAt(i)");
         next = i + 1;
-        // Only the child at paramInt is marked; an index outside the range deselects all, yet is
+        // Only the child at index is marked; an index outside the range deselects all, yet is
         // still stored and reported.
-        localView.setSelected(paramInt == i);
+        child.setSelected(index == i);
       }
-      selectedIndex = paramInt;
-      OptionSelectedListener localOptionSelectedListener = optionSelectedListener;
-      if (localOptionSelectedListener != null)
+      selectedIndex = index;
+      OptionSelectedListener listener = optionSelectedListener;
+      if (listener != null)
       {
-        localOptionSelectedListener.onOptionSelected(paramInt);
+        listener.onOptionSelected(index);
         return;
       }
       Intrinsics.throwUninitializedPropertyAccessException("listener");
     }
   }
   
-  public void addOption(View paramView)
+  public void addOption(View option)
   {
-    Intrinsics.checkNotNullParameter(paramView, "option");
-    paramView.setLayoutParams((ViewGroup.LayoutParams)new LinearLayout.LayoutParams(0, -2, 1.0F));
+    Intrinsics.checkNotNullParameter(option, "option");
+    option.setLayoutParams((ViewGroup.LayoutParams)new LinearLayout.LayoutParams(0, -2, 1.0F));
     // Read before addView, so it matches this option's child position.
-    int i = getChildCount();
-    paramView.setOnClickListener((View.OnClickListener)new OptionViewClickListener(i, this, paramView));
-    addView(paramView);
+    int position = getChildCount();
+    option.setOnClickListener((View.OnClickListener)new OptionViewClickListener(position, this, option));
+    addView(option);
   }
   
   public static final class Companion
   {
     private Companion() {}
     
-    public Companion(DefaultConstructorMarker paramMarker)
+    public Companion(DefaultConstructorMarker marker)
     {
       this();
     }
@@ -143,6 +143,6 @@ public class BillingOptionsSelectorView
   
   public static abstract interface OptionSelectedListener
   {
-    public abstract void onOptionSelected(int paramInt);
+    public abstract void onOptionSelected(int index);
   }
 }

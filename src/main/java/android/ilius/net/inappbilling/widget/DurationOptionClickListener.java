@@ -9,14 +9,14 @@ final class DurationOptionClickListener
   final BillingDurationSelectorView selectorView;
   final View option;
   
-  DurationOptionClickListener(int paramInt, BillingDurationSelectorView paramBillingDurationSelectorView, View paramView)
+  DurationOptionClickListener(int index, BillingDurationSelectorView selector, View optionView)
   {
-    position = paramInt;
-    selectorView = paramBillingDurationSelectorView;
-    option = paramView;
+    position = index;
+    selectorView = selector;
+    option = optionView;
   }
   
-  public final void onClick(View paramView)
+  public final void onClick(View view)
   {
     // Uses the index fixed at creation; the clicked view and stored option are not consulted.
     selectorView.selectOption(position);

@@ -9,14 +9,14 @@ final class OptionViewClickListener
   final BillingOptionsSelectorView selectorView;
   final View option;
   
-  OptionViewClickListener(int paramInt, BillingOptionsSelectorView paramBillingOptionsSelectorView, View paramView)
+  OptionViewClickListener(int index, BillingOptionsSelectorView selector, View optionView)
   {
-    position = paramInt;
-    selectorView = paramBillingOptionsSelectorView;
-    option = paramView;
+    position = index;
+    selectorView = selector;
+    option = optionView;
   }
   
-  public final void onClick(View paramView)
+  public final void onClick(View view)
   {
     // Selection goes by the index captured when the option was added.
     selectorView.selectOption(position);

@@ -140,11 +140,11 @@ public class BottomNavigationActivity extends LoggedActivity implements ScreenNa
         PaymentNavigator paymentNavigator = DependencyContainer.INSTANCE.get(PaymentNavigator.class);
 
         SharedPreferences securePrefs = DependencyContainer.INSTANCE.get(SecurePreferencesProvider.class).get(LocationStore.PREFERENCES_NAME);
-        EligibilityConfiguration configurationProvider1 = new EligibilityConfiguration(remoteConfig);
+        EligibilityConfiguration eligibilityConfiguration = new EligibilityConfiguration(remoteConfig);
 
         BannerNavigator bannerNavigator = new BannerNavigator(this, getSupportFragmentManager(),
                 connectivityStatus);
-        EligibilityProvider eligibilityProvider = new EligibilityProvider(configurationProvider1, sessionPolicy,
+        EligibilityProvider eligibilityProvider = new EligibilityProvider(eligibilityConfiguration, sessionPolicy,
                 connectivityStatus, memberCardRepository,
                 CardsModule.create(DependencyContainer.INSTANCE, this, memberCardRepository),
                 EligibilityFactory.create(DependencyContainer.INSTANCE),

@@ -32,16 +32,16 @@ public final class FacebookPhotoItemView extends ConstraintLayout implements Che
     /**
      * A view that is not found is stored as null and looked up again on the next call.
      */
-    public View _$_findCachedViewById(int i) {
+    public View _$_findCachedViewById(int id) {
         if (this._$_findViewCache == null) {
             this._$_findViewCache = new HashMap();
         }
-        View view = (View) this._$_findViewCache.get(Integer.valueOf(i));
+        View view = (View) this._$_findViewCache.get(Integer.valueOf(id));
         if (view != null) {
             return view;
         }
-        View findViewById = findViewById(i);
-        this._$_findViewCache.put(Integer.valueOf(i), findViewById);
+        View findViewById = findViewById(id);
+        this._$_findViewCache.put(Integer.valueOf(id), findViewById);
         return findViewById;
     }
 
@@ -51,10 +51,10 @@ public final class FacebookPhotoItemView extends ConstraintLayout implements Che
     }
 
     @Override
-    public void setChecked(boolean z) {
+    public void setChecked(boolean checked) {
         // The highlight is refreshed at once, so the checked state and the background always
         // match.
-        this.checked = z;
+        this.checked = checked;
         updateBackground();
     }
 
@@ -85,7 +85,7 @@ public final class FacebookPhotoItemView extends ConstraintLayout implements Che
         this(context, attributeSet, 0);
     }
 
-    public FacebookPhotoItemView(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public FacebookPhotoItemView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
     }
 }

@@ -39,7 +39,7 @@ public final class ProfilePictureViewModel implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(@org.jetbrains.annotations.NotNull android.os.Parcel parcel, int i) {
+    public void writeToParcel(@org.jetbrains.annotations.NotNull android.os.Parcel parcel, int flags) {
         Intrinsics.checkParameterIsNotNull(parcel, "parcel");
         parcel.writeString(thumbnailUrl);
         parcel.writeString(fullsizeUrl);

@@ -46,7 +46,7 @@ public final class ProfileThematicAnnounceViewModel implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(@org.jetbrains.annotations.NotNull android.os.Parcel parcel, int i) {
+    public void writeToParcel(@org.jetbrains.annotations.NotNull android.os.Parcel parcel, int flags) {
         Intrinsics.checkParameterIsNotNull(parcel, "parcel");
         parcel.writeString(title);
         parcel.writeString(value);

@@ -7,13 +7,13 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  */
 public final class AlgoliaException extends Throwable {
 
-    public AlgoliaException(String str, Throwable th) {
-        super(str, th);
+    public AlgoliaException(String message, Throwable cause) {
+        super(message, cause);
     }
 
     // Default-argument bridge: each set bit in mask replaces the matching argument with null.
-    public AlgoliaException(String str, Throwable th, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? null : str, (mask & 2) != 0 ? null : th);
+    public AlgoliaException(String message, Throwable cause, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? null : message, (mask & 2) != 0 ? null : cause);
     }
 
     public AlgoliaException() {

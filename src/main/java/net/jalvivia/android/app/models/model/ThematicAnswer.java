@@ -63,9 +63,9 @@ public class ThematicAnswer implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         // Write order must match the Parcel constructor.
         parcel.writeString(title);
-        parcel.writeParcelable(thematicAnnounce, i);
+        parcel.writeParcelable(thematicAnnounce, flags);
     }
 }

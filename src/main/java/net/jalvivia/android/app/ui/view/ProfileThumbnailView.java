@@ -45,8 +45,8 @@ public class ProfileThumbnailView extends AppCompatImageView {
 	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
 		super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 		// make the view square on its larger side
-		int d= (int) Math.max(getMeasuredWidth(), getMeasuredHeight());
-		setMeasuredDimension(d, d);
+		int side= (int) Math.max(getMeasuredWidth(), getMeasuredHeight());
+		setMeasuredDimension(side, side);
 	}
 
 	public void setThumbnail(String pictureUrl, Gender gender) {

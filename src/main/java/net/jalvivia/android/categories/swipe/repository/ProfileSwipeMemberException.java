@@ -11,15 +11,15 @@ public final class ProfileSwipeMemberException extends Throwable {
         this(null, null, 3, null);
     }
 
-    public /* synthetic */ ProfileSwipeMemberException(Throwable throwable, String str, int i, DefaultConstructorMarker marker) {
+    public /* synthetic */ ProfileSwipeMemberException(Throwable throwable, String message, int mask, DefaultConstructorMarker marker) {
         // Bit 1 drops the cause, bit 2 drops the message.
-        this((i & 1) != 0 ? (Throwable) null : throwable, (i & 2) != 0 ? (String) null : str);
+        this((mask & 1) != 0 ? (Throwable) null : throwable, (mask & 2) != 0 ? (String) null : message);
     }
 
     /**
      * Takes cause first, then message, the reverse of Throwable's own argument order.
      */
-    public ProfileSwipeMemberException(Throwable th, String str) {
-        super(str, th);
+    public ProfileSwipeMemberException(Throwable throwable, String message) {
+        super(message, throwable);
     }
 }

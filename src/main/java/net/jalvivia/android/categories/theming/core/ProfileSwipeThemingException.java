@@ -11,12 +11,12 @@ public final class ProfileSwipeThemingException extends Throwable {
         this(null, null, 3, null);
     }
 
-    public /* synthetic */ ProfileSwipeThemingException(String str, Throwable th, int i, DefaultConstructorMarker marker) {
+    public /* synthetic */ ProfileSwipeThemingException(String message, Throwable cause, int mask, DefaultConstructorMarker marker) {
         // Bit 1 drops the message, bit 2 drops the cause.
-        this((i & 1) != 0 ? (String) null : str, (i & 2) != 0 ? (Throwable) null : th);
+        this((mask & 1) != 0 ? (String) null : message, (mask & 2) != 0 ? (Throwable) null : cause);
     }
 
-    public ProfileSwipeThemingException(String str, Throwable th) {
-        super(str, th);
+    public ProfileSwipeThemingException(String message, Throwable cause) {
+        super(message, cause);
     }
 }

@@ -3,13 +3,13 @@ package net.jalvivia.android.inbox.title.core;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ThreadsTitleException extends Throwable {
-    public ThreadsTitleException(String str, Throwable th, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        // Each set bit of i replaces an argument with null: bit 1 the message, bit 2 the cause.
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : th);
+    public ThreadsTitleException(String message, Throwable cause, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        // Each set bit of mask replaces an argument with null: bit 1 the message, bit 2 the cause.
+        this((mask & 1) != 0 ? null : message, (mask & 2) != 0 ? null : cause);
     }
 
-    public ThreadsTitleException(String str, Throwable th) {
-        super(str, th);
+    public ThreadsTitleException(String message, Throwable cause) {
+        super(message, cause);
     }
 
     public ThreadsTitleException() {

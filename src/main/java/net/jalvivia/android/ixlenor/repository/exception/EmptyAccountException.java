@@ -7,9 +7,9 @@ public final class EmptyAccountException extends Throwable {
     public EmptyAccountException(Throwable throwable, String message) {
         super(message, throwable);
     }
-    public EmptyAccountException(Throwable throwable, String message, int i, DefaultConstructorMarker marker) {
+    public EmptyAccountException(Throwable throwable, String message, int mask, DefaultConstructorMarker marker) {
         // Mask bit 1 drops the throwable and bit 2 drops the message. The marker is ignored.
-        this((i & 1) != 0 ? (Throwable)null : throwable, (i & 2) != 0 ? (String)null : message);
+        this((mask & 1) != 0 ? (Throwable)null : throwable, (mask & 2) != 0 ? (String)null : message);
     }
     public EmptyAccountException(){
         // Mask 3 sets both bits, so this gives null cause and null message.

@@ -7,9 +7,9 @@ public final class EmptyMemberException extends Throwable {
     public EmptyMemberException(Throwable throwable, String message) {
         super(message, throwable);
     }
-    public EmptyMemberException(Throwable throwable, String message, int i, DefaultConstructorMarker marker) {
+    public EmptyMemberException(Throwable throwable, String message, int mask, DefaultConstructorMarker marker) {
         // Mask bit 1 drops the throwable and bit 2 drops the message. The marker is ignored.
-        this((i & 1) != 0 ? (Throwable)null : throwable, (i & 2) != 0 ? (String)null : message);
+        this((mask & 1) != 0 ? (Throwable)null : throwable, (mask & 2) != 0 ? (String)null : message);
     }
     public EmptyMemberException(){
         // Mask 3 sets both bits, so this gives null cause and null message.

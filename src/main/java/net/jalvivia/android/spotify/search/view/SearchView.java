@@ -96,11 +96,11 @@ public class SearchView extends RelativeLayout {
         }
 
         @Override
-        public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+        public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
         }
 
         @Override
-        public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+        public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
             // Fades in only when the button is not already visible, so each typed character does
             // not restart the animation.
             if (charSequence.length() > 0 && clearButton.getVisibility() != VISIBLE) {

@@ -141,7 +141,7 @@ public final class ProfileFullUserViewModel implements Parcelable {
      * goes at the same position in both.
      */
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkParameterIsNotNull(parcel, "parcel");
         parcel.writeString(this.aboId);
         parcel.writeString(this.nickname);
@@ -189,8 +189,8 @@ public final class ProfileFullUserViewModel implements Parcelable {
         }
 
         @Override
-        public ProfileFullUserViewModel[] newArray(int i) {
-            return new ProfileFullUserViewModel[i];
+        public ProfileFullUserViewModel[] newArray(int size) {
+            return new ProfileFullUserViewModel[size];
         }
     }
 
@@ -204,24 +204,24 @@ public final class ProfileFullUserViewModel implements Parcelable {
             if (obj instanceof ProfileFullUserViewModel) {
                 ProfileFullUserViewModel profileFullUserViewModel = (ProfileFullUserViewModel) obj;
                 if (Intrinsics.areEqual((Object) this.aboId, (Object) profileFullUserViewModel.aboId) && Intrinsics.areEqual((Object) this.nickname, (Object) profileFullUserViewModel.nickname) && Intrinsics.areEqual((Object) this.ageCity, (Object) profileFullUserViewModel.ageCity) && Intrinsics.areEqual((Object) this.description, (Object) profileFullUserViewModel.description)) {
-                    int i = this.descriptionColor;
-                    int i2 = profileFullUserViewModel.descriptionColor;
-                    boolean z = true;
-                    if (i != i2) {
-                        z = false;
+                    int descriptionColor = this.descriptionColor;
+                    int otherDescriptionColor = profileFullUserViewModel.descriptionColor;
+                    boolean fieldsEqual = true;
+                    if (descriptionColor != otherDescriptionColor) {
+                        fieldsEqual = false;
                     }
-                    if (z && Intrinsics.areEqual(this.pictures, profileFullUserViewModel.pictures)) {
-                        int i3 = this.placeholder;
-                        int i4 = profileFullUserViewModel.placeholder;
-                        if (i3 != i4) {
-                            z = false;
+                    if (fieldsEqual && Intrinsics.areEqual(this.pictures, profileFullUserViewModel.pictures)) {
+                        int placeholder = this.placeholder;
+                        int otherPlaceholder = profileFullUserViewModel.placeholder;
+                        if (placeholder != otherPlaceholder) {
+                            fieldsEqual = false;
                         }
-                        if (z) {
-                            boolean z2 = profileFullUserViewModel.hasPictures;
-                            if (this.hasPictures != z2) {
-                                z = false;
+                        if (fieldsEqual) {
+                            boolean otherHasPictures = profileFullUserViewModel.hasPictures;
+                            if (this.hasPictures != otherHasPictures) {
+                                fieldsEqual = false;
                             }
-                            if (z && Intrinsics.areEqual(this.profileValreZo, profileFullUserViewModel.profileValreZo) && Intrinsics.areEqual(this.searchValreZo, profileFullUserViewModel.searchValreZo) && Intrinsics.areEqual(this.thematicAnnounces, profileFullUserViewModel.thematicAnnounces) && Intrinsics.areEqual((Object) this.spotifyTrackId, (Object) profileFullUserViewModel.spotifyTrackId)) {
+                            if (fieldsEqual && Intrinsics.areEqual(this.profileValreZo, profileFullUserViewModel.profileValreZo) && Intrinsics.areEqual(this.searchValreZo, profileFullUserViewModel.searchValreZo) && Intrinsics.areEqual(this.thematicAnnounces, profileFullUserViewModel.thematicAnnounces) && Intrinsics.areEqual((Object) this.spotifyTrackId, (Object) profileFullUserViewModel.spotifyTrackId)) {
                                 return true;
                             }
                         }
@@ -240,7 +240,7 @@ public final class ProfileFullUserViewModel implements Parcelable {
     @Override
     public int hashCode() {
         String str = this.aboId;
-        int i = 0;
+        int spotifyTrackIdHash = 0;
         int hashCode = (str != null ? str.hashCode() : 0) * 31;
         String str2 = this.nickname;
         hashCode = (hashCode + (str2 != null ? str2.hashCode() : 0)) * 31;
@@ -250,11 +250,11 @@ public final class ProfileFullUserViewModel implements Parcelable {
         hashCode = (((hashCode + (str2 != null ? str2.hashCode() : 0)) * 31) + Integer.hashCode(this.descriptionColor)) * 31;
         List list = this.pictures;
         hashCode = (((hashCode + (list != null ? list.hashCode() : 0)) * 31) + Integer.hashCode(this.placeholder)) * 31;
-        int i2 = this.hasPictures ? 1 : 0;
-        if (i2 != 0) {
-            i2 = 1;
+        int hasPicturesHash = this.hasPictures ? 1 : 0;
+        if (hasPicturesHash != 0) {
+            hasPicturesHash = 1;
         }
-        hashCode = (hashCode + i2) * 31;
+        hashCode = (hashCode + hasPicturesHash) * 31;
         list = this.profileValreZo;
         hashCode = (hashCode + (list != null ? list.hashCode() : 0)) * 31;
         list = this.searchValreZo;
@@ -263,9 +263,9 @@ public final class ProfileFullUserViewModel implements Parcelable {
         hashCode = (hashCode + (list != null ? list.hashCode() : 0)) * 31;
         str = this.spotifyTrackId;
         if (str != null) {
-            i = str.hashCode();
+            spotifyTrackIdHash = str.hashCode();
         }
-        return hashCode + i;
+        return hashCode + spotifyTrackIdHash;
     }
 
     @Override

@@ -233,8 +233,8 @@ public class MainActivity extends Activity implements GoogleApiClient.Connection
     }
 
     @Override
-    public void onConnectionSuspended(int i) {
-        Log.d(MainActivity.class.getName(), "Wear app connection suspended : " + i);
+    public void onConnectionSuspended(int cause) {
+        Log.d(MainActivity.class.getName(), "Wear app connection suspended : " + cause);
     }
 
     @Override

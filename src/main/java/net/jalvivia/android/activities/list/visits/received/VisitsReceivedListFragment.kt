@@ -154,8 +154,8 @@ class VisitsReceivedListFragment(
     override fun onConfirmAction(memberInfo: MemberInfo, actionFinishLoading: () -> Unit) {
     }
 
-    override fun onError(th: Throwable) {
-        Logger.error(th)
+    override fun onError(error: Throwable) {
+        Logger.error(error)
         visitsViewModel.onDataChanged()
     }
 

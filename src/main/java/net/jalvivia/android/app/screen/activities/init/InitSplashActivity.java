@@ -326,17 +326,17 @@ public class InitSplashActivity extends AppCompatActivity {
     }
 
     /**
-     * e1 is the view animated in for this error. e2 is shown without animation if it is hidden, so
-     * both error views end up visible.
+     * animatedErrorView is the view animated in for this error. otherErrorView is shown without
+     * animation if it is hidden, so both error views end up visible.
      */
-    private void showError(int id, AnimatedErrorView e1, AnimatedErrorView e2) {
+    private void showError(int id, AnimatedErrorView animatedErrorView, AnimatedErrorView otherErrorView) {
         errorTextView.setText(getString(id, getString(net.jalvivia.android.lara.R.string.app_name)));
 
-        if (!e2.isVisible()) {
-            e2.show();
+        if (!otherErrorView.isVisible()) {
+            otherErrorView.show();
         }
 
-        e1.animateIn();
+        animatedErrorView.animateIn();
 
         showRetryButton();
     }

@@ -851,8 +851,8 @@ public class MessagesFragment extends BaseFragment2 implements SessionStore2.Thr
         }
     }
 
-    private boolean handleMenuItem(MenuItem item1) {
-        onOptionsItemSelected(item1);
+    private boolean handleMenuItem(MenuItem item) {
+        onOptionsItemSelected(item);
         return false;
     }
 

@@ -43,11 +43,11 @@ public final class AboutLegalFragment extends Fragment {
      */
     private final class TransitionWatcher implements LayoutTransition.TransitionListener {
         @Override
-        public void startTransition(LayoutTransition layoutTransition, ViewGroup viewGroup, View view, int i) {
+        public void startTransition(LayoutTransition layoutTransition, ViewGroup viewGroup, View view, int transitionType) {
         }
 
         @Override
-        public void endTransition(LayoutTransition layoutTransition, ViewGroup viewGroup, View view, int i) {
+        public void endTransition(LayoutTransition layoutTransition, ViewGroup viewGroup, View view, int transitionType) {
             // Reports on whichever child just finished its transition. VISIBLE (0) means shown,
             // any other visibility means hidden.
             if (view != null) {
@@ -210,45 +210,45 @@ public final class AboutLegalFragment extends Fragment {
      * Takes a View visibility constant such as View.VISIBLE or View.GONE. The same applies to the
      * other setters below.
      */
-    public final void setCguVisibility(int i) {
+    public final void setCguVisibility(int visibility) {
         RobotoTextView robotoTextView = (RobotoTextView) findCachedView(R.id.aboutCGU);
-        robotoTextView.setVisibility(i);
+        robotoTextView.setVisibility(visibility);
     }
 
-    public final void setSafetyTipsVisibility(int i) {
+    public final void setSafetyTipsVisibility(int visibility) {
         RobotoTextView robotoTextView = (RobotoTextView) findCachedView(R.id.aboutSafetyTips);
-        robotoTextView.setVisibility(i);
+        robotoTextView.setVisibility(visibility);
     }
 
-    public final void setImpressumVisibility(int i) {
+    public final void setImpressumVisibility(int visibility) {
         RobotoTextView robotoTextView = (RobotoTextView) findCachedView(R.id.aboutImpressum);
-        robotoTextView.setVisibility(i);
+        robotoTextView.setVisibility(visibility);
     }
 
-    public final void setCodeOfConductVisibility(int i) {
+    public final void setCodeOfConductVisibility(int visibility) {
         RobotoTextView robotoTextView = (RobotoTextView) findCachedView(R.id.aboutCodeOfConduct);
-        robotoTextView.setVisibility(i);
+        robotoTextView.setVisibility(visibility);
     }
 
-    public final void setPrivacyPolicyVisibility(int i) {
+    public final void setPrivacyPolicyVisibility(int visibility) {
         RobotoTextView robotoTextView = (RobotoTextView) findCachedView(R.id.aboutPrivacyPolicy);
-        robotoTextView.setVisibility(i);
+        robotoTextView.setVisibility(visibility);
     }
 
-    public final void setDebugVisibility(int i) {
+    public final void setDebugVisibility(int visibility) {
         RobotoTextView robotoTextView = (RobotoTextView) findCachedView(R.id.aboutDebug);
-        robotoTextView.setVisibility(i);
+        robotoTextView.setVisibility(visibility);
     }
 
     /**
      * The first argument is a string resource used as the page title. Nothing opens while the
      * fragment has no context.
      */
-    public final void showEmbeddedPage(int i, String str) {
+    public final void showEmbeddedPage(int titleResId, String url) {
         Context context = getContext();
         if (context != null) {
             EmbeddedWebViewActivity.Companion companion = EmbeddedWebViewActivity.Companion;
-            startActivity(companion.newIntent(context, getString(i), str));
+            startActivity(companion.newIntent(context, getString(titleResId), url));
         }
     }
 
@@ -275,11 +275,11 @@ public final class AboutLegalFragment extends Fragment {
         if (view != null) {
             return view;
         }
-        View view2 = getView();
-        if (view2 == null) {
+        View rootView = getView();
+        if (rootView == null) {
             return null;
         }
-        View findViewById = view2.findViewById(resourceId);
+        View findViewById = rootView.findViewById(resourceId);
         this.viewCache.put(resourceId, findViewById);
         return findViewById;
     }

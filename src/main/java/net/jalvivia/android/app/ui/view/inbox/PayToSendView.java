@@ -53,8 +53,8 @@ public class PayToSendView extends LinearLayout {
     /**
      * The argument is a string resource id, not a literal number to display.
      */
-    public final void setPayText(int i) {
-        this.payTextView.setText(i);
+    public final void setPayText(int textResId) {
+        this.payTextView.setText(textResId);
     }
 
     public final void setSubscribeListener(View.OnClickListener onClickListener) {

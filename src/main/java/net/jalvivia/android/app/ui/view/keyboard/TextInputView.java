@@ -41,14 +41,14 @@ public class TextInputView extends FrameLayout implements MessageInputView, Post
         this(context, attributeSet, 0);
     }
 
-    public TextInputView(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public TextInputView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         initView();
     }
 
     @Override
-    public void setMessageText(String str) {
-        this.messageInputEditText.setText(str);
+    public void setMessageText(String text) {
+        this.messageInputEditText.setText(text);
     }
 
     @Override
@@ -115,8 +115,8 @@ public class TextInputView extends FrameLayout implements MessageInputView, Post
 
     // 6 = IME_ACTION_DONE, 4 = IME_ACTION_SEND
     @OnEditorAction
-    public boolean onMessageInputEditTextEditorAction(int i) {
-        if (i != 6 && i != 4) {
+    public boolean onMessageInputEditTextEditorAction(int actionId) {
+        if (actionId != 6 && actionId != 4) {
             return false;
         }
         // The keyboard is hidden even when the send is then ignored.

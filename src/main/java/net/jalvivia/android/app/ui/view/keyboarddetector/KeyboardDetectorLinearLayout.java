@@ -25,8 +25,8 @@ public class KeyboardDetectorLinearLayout extends LinearLayout {
         this.listeners = new ArrayList<>();
     }
 
-    public KeyboardDetectorLinearLayout(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public KeyboardDetectorLinearLayout(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         this.listeners = new ArrayList<>();
     }
 
@@ -37,10 +37,10 @@ public class KeyboardDetectorLinearLayout extends LinearLayout {
 
     // A measured height below the current one means the soft keyboard took the space.
     @Override // android.widget.LinearLayout, android.view.View
-    protected void onMeasure(int i, int i2) {
-        super.onMeasure(i, i2);
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         // Only the size part of the height spec is used. Its mode is ignored.
-        int size = View.MeasureSpec.getSize(i2);
+        int size = View.MeasureSpec.getSize(heightMeasureSpec);
         int height = getHeight();
         // Equal heights notify nobody. For example, current 1200 and offered 800 reports shown,
         // while 800 and 1200 reports hidden.
@@ -51,7 +51,7 @@ public class KeyboardDetectorLinearLayout extends LinearLayout {
         }
         // This pass runs after the listeners, so the final measured size includes any child
         // changes they made.
-        super.onMeasure(i, i2);
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
 
     private void notifyKeyboardHidden() {

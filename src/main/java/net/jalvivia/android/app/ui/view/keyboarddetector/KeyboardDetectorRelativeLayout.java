@@ -24,17 +24,17 @@ public class KeyboardDetectorRelativeLayout extends RelativeLayout {
         this.listeners = new ArrayList<>();
     }
 
-    public KeyboardDetectorRelativeLayout(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public KeyboardDetectorRelativeLayout(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         this.listeners = new ArrayList<>();
     }
 
     // A measured height below the current one means the soft keyboard took the space.
     @Override // android.view.View
-    protected void onMeasure(int i, int i2) {
-        super.onMeasure(i, i2);
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         // Only the size of the height spec counts. The mode is ignored.
-        int size = View.MeasureSpec.getSize(i2);
+        int size = View.MeasureSpec.getSize(heightMeasureSpec);
         // Before the first layout getHeight is 0, so the first pass with a positive size reports
         // hidden.
         int height = getHeight();
@@ -47,7 +47,7 @@ public class KeyboardDetectorRelativeLayout extends RelativeLayout {
         }
         // The second pass follows the notifications, so the final measurement reflects any changes
         // the listeners made.
-        super.onMeasure(i, i2);
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
 
     private void notifyKeyboardHidden() {

@@ -23,8 +23,8 @@ public class DraleNoView extends MeCardView {
         this(context, attributeSet, 0);
     }
 
-    public DraleNoView(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public DraleNoView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
     }
 
     public Button getMeActiveBoostButton() {
@@ -35,10 +35,10 @@ public class DraleNoView extends MeCardView {
      * 0 is VISIBLE and 8 is GONE. Loading shows the loader in place of the title and text, and
      * leaves the boost button's visibility as it is.
      */
-    public void setLoading(boolean z) {
-        this.draleNoLoader.setVisibility(z ? 0 : 8);
-        this.meCardTitle.setVisibility(z ? 8 : 0);
-        this.meCardText.setVisibility(z ? 8 : 0);
+    public void setLoading(boolean loading) {
+        this.draleNoLoader.setVisibility(loading ? 0 : 8);
+        this.meCardTitle.setVisibility(loading ? 8 : 0);
+        this.meCardText.setVisibility(loading ? 8 : 0);
     }
 
     @Override // net.jalvivia.android.app.ui.view.me.MeCardView

@@ -41,14 +41,14 @@ public class MeActivitiesItemView extends LinearLayout {
         initViews();
     }
 
-    public MeActivitiesItemView(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public MeActivitiesItemView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         readAttributes(context, attributeSet);
         initViews();
     }
 
-    public MeActivitiesItemView(Context context, AttributeSet attributeSet, int i, int i2) {
-        super(context, attributeSet, i, i2);
+    public MeActivitiesItemView(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
+        super(context, attributeSet, defStyleAttr, defStyleRes);
         readAttributes(context, attributeSet);
         initViews();
     }

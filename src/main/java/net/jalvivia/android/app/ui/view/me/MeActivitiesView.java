@@ -29,13 +29,13 @@ public class MeActivitiesView extends LinearLayout {
         initView();
     }
 
-    public MeActivitiesView(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public MeActivitiesView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         initView();
     }
 
-    public MeActivitiesView(Context context, AttributeSet attributeSet, int i, int i2) {
-        super(context, attributeSet, i, i2);
+    public MeActivitiesView(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
+        super(context, attributeSet, defStyleAttr, defStyleRes);
         initView();
     }
 

@@ -26,17 +26,17 @@ public class MeArcReactivateView extends MeCardView {
         this(context, attributeSet, 0);
     }
 
-    public MeArcReactivateView(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public MeArcReactivateView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
     }
 
-    public void setLoading(boolean z) {
+    public void setLoading(boolean loading) {
         // 0 is VISIBLE and 8 is GONE. Loading shows only the loader and hides the title, text and
         // button; not loading reverses this.
-        this.draleNoLoader.setVisibility(z ? 0 : 8);
-        this.meCardTitle.setVisibility(z ? 8 : 0);
-        this.meCardText.setVisibility(z ? 8 : 0);
-        this.meArcReactivateButton.setVisibility(z ? 8 : 0);
+        this.draleNoLoader.setVisibility(loading ? 0 : 8);
+        this.meCardTitle.setVisibility(loading ? 8 : 0);
+        this.meCardText.setVisibility(loading ? 8 : 0);
+        this.meArcReactivateButton.setVisibility(loading ? 8 : 0);
     }
 
     @Override // net.jalvivia.android.app.ui.view.me.MeCardView

@@ -68,7 +68,7 @@ public final class InboxInvitationDeclineViewModel implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(@NotNull Parcel parcel, int i) {
+    public void writeToParcel(@NotNull Parcel parcel, int flags) {
         // The write order must match the Parcel constructor's read order: five strings, then the
         // int.
         parcel.writeString(threadId);

@@ -31,7 +31,7 @@ public class SocialEventStatus implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         // Four bytes are written in a fixed order, and the parcel constructor reads them back in
         // that same order.
         parcel.writeByte((byte) (isCanceled ? 1 : 0));

@@ -174,8 +174,8 @@ class VideoRoomsActivity :
         inner class ParticipantsInteractorProvider(
             private val receiver: LiveRoomComponentFactory,
         ) : (MutableLiveData<ParticipantsState>) -> VideoRoomParticipantsInteractorImpl {
-            override fun invoke(p1: MutableLiveData<ParticipantsState>): VideoRoomParticipantsInteractorImpl =
-                receiver.createViewModel(p1)
+            override fun invoke(participantsState: MutableLiveData<ParticipantsState>): VideoRoomParticipantsInteractorImpl =
+                receiver.createViewModel(participantsState)
         }
     }
 

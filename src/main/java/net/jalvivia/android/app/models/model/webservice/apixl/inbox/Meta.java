@@ -70,10 +70,10 @@ public class Meta implements Parcelable {
      * <p>
      * origine du message
      *
-     * @param paramString origine du message
+     * @param origin origine du message
      */
-    public void setOrigin(final String paramString) {
-        this.origin = paramString;
+    public void setOrigin(final String origin) {
+        this.origin = origin;
     }
 
     /**
@@ -86,10 +86,10 @@ public class Meta implements Parcelable {
     /**
      * Définir le numero de page
      *
-     * @param paramInt
+     * @param page
      */
-    public void setPage(final int paramInt) {
-        this.page = paramInt;
+    public void setPage(final int page) {
+        this.page = page;
     }
 
     /**
@@ -102,10 +102,10 @@ public class Meta implements Parcelable {
     /**
      * Définir le nombre de message par page
      *
-     * @param paramInt
+     * @param perPage
      */
-    public void setPerPage(final int paramInt) {
-        this.perPage = paramInt;
+    public void setPerPage(final int perPage) {
+        this.perPage = perPage;
     }
 
     /**
@@ -118,10 +118,10 @@ public class Meta implements Parcelable {
     /**
      * Définir le nombre de page total
      *
-     * @param paramInt
+     * @param pageCount
      */
-    public void setPageCount(final int paramInt) {
-        this.pageCount = paramInt;
+    public void setPageCount(final int pageCount) {
+        this.pageCount = pageCount;
     }
 
     /**
@@ -134,10 +134,10 @@ public class Meta implements Parcelable {
     /**
      * Définir le nombre total d'element
      *
-     * @param paramInt
+     * @param total
      */
-    public void setTotal(final int paramInt) {
-        this.total = paramInt;
+    public void setTotal(final int total) {
+        this.total = total;
     }
 
     /**
@@ -150,10 +150,10 @@ public class Meta implements Parcelable {
     /**
      * Définir le nombre de message non lus
      *
-     * @param paramInt
+     * @param unread
      */
-    public void setUnread(final int paramInt) {
-        this.unread = paramInt;
+    public void setUnread(final int unread) {
+        this.unread = unread;
     }
 
     /**
@@ -166,10 +166,10 @@ public class Meta implements Parcelable {
     /**
      * Définir les liens
      *
-     * @param paramLinks
+     * @param links
      */
-    public void setLinks(final MetaLinks paramLinks) {
-        this.links = paramLinks;
+    public void setLinks(final MetaLinks links) {
+        this.links = links;
     }
 
     /**

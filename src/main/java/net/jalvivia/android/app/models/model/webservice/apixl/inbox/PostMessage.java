@@ -136,10 +136,10 @@ public class PostMessage implements Parcelable {
      * <p>
      * message
      *
-     * @param paramMessage le message
+     * @param messages le message
      */
-    public void setMessages(final Message paramMessage) {
-        this.messages = paramMessage;
+    public void setMessages(final Message messages) {
+        this.messages = messages;
     }
 
     /**
@@ -152,10 +152,10 @@ public class PostMessage implements Parcelable {
     /**
      * Définir les métadonnées
      *
-     * @param paramMeta
+     * @param meta
      */
-    public void setMeta(final Meta paramMeta) {
-        this.meta = paramMeta;
+    public void setMeta(final Meta meta) {
+        this.meta = meta;
     }
 
     /**
@@ -168,8 +168,8 @@ public class PostMessage implements Parcelable {
     /**
      * Définir les envoyeurs
      */
-    public void setLinked(final Linked paramLinked) {
-        this.linked = paramLinked;
+    public void setLinked(final Linked linked) {
+        this.linked = linked;
     }
 
 }

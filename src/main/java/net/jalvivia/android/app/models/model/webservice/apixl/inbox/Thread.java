@@ -59,8 +59,8 @@ public class Thread implements Parcelable {
     }
 
     /** Définir si le message a été répondu */
-    public void setIsReplied(final boolean paramBoolean) {
-        this.isReplied = paramBoolean;
+    public void setIsReplied(final boolean isReplied) {
+        this.isReplied = isReplied;
     }
 
     /** Obtenir les compteurs */
@@ -69,8 +69,8 @@ public class Thread implements Parcelable {
     }
 
     /** Définir les compteurs */
-    public void setCounters(final Counters paramCounters) {
-        this.counters = paramCounters;
+    public void setCounters(final Counters counters) {
+        this.counters = counters;
     }
 
     /** Obtenir les liens */
@@ -79,8 +79,8 @@ public class Thread implements Parcelable {
     }
 
     /** Définir les liens */
-    public void setLinks(final ThreadLinks paramLinks) {
-        this.links = paramLinks;
+    public void setLinks(final ThreadLinks links) {
+        this.links = links;
     }
 
     /** Obtenir le membre */
@@ -89,8 +89,8 @@ public class Thread implements Parcelable {
     }
 
     /** Définir le membre */
-    public void setMember(final Member paramMember) {
-        this.member = paramMember;
+    public void setMember(final Member member) {
+        this.member = member;
     }
 
     /** Obtenir le message */
@@ -99,8 +99,8 @@ public class Thread implements Parcelable {
     }
 
     /** Définir le message */
-    public void setMessage(final ThreadMessage paramThreadMessage) {
-        this.message = paramThreadMessage;
+    public void setMessage(final ThreadMessage message) {
+        this.message = message;
     }
 
     /** Obtenir si le thread est sélectionné pour une confirmation de destruction */
@@ -109,8 +109,8 @@ public class Thread implements Parcelable {
     }
 
     /** Définir si le thread est sélectionné pour une confirmation de destruction */
-    public void setIsSelectedForDeletion(final boolean paramBoolean) {
-        this.selectedForDeletion = paramBoolean;
+    public void setIsSelectedForDeletion(final boolean selectedForDeletion) {
+        this.selectedForDeletion = selectedForDeletion;
     }
 
     /** Obtenir le Rel de la reponse générique du thread */
@@ -138,13 +138,13 @@ public class Thread implements Parcelable {
     /**
      * Vérifie si l'ID du membre associé au thread est le même que l'ID du membre passé en param.
      *
-     * @param paramThread
+     * @param otherThread
      * @return  true si le membre associé au thread est le même passé en param; false sinon.
      */
-    public final boolean isSameMember(final Thread paramThread) {
+    public final boolean isSameMember(final Thread otherThread) {
         // Returns false when this thread has no member. Otherwise this member's id must be
         // non-null, and the other thread must have a member.
-        return (member != null) && (member.getAboId().equals(paramThread.getMember().getAboId()));
+        return (member != null) && (member.getAboId().equals(otherThread.getMember().getAboId()));
     }
 
     public static final Parcelable.Creator<Thread> CREATOR = new Parcelable.Creator<Thread>() {

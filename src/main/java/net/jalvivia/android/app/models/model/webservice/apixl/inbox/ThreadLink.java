@@ -39,32 +39,32 @@ public class ThreadLink implements Parcelable {
         return id;
     }
 
-    public void setId(final String paramString) {
-        this.id = paramString;
+    public void setId(final String id) {
+        this.id = id;
     }
 
     public String getHref() {
         return href;
     }
 
-    public void setHref(final String paramString) {
-        this.href = paramString;
+    public void setHref(final String href) {
+        this.href = href;
     }
 
     public String getType() {
         return type;
     }
 
-    public void setType(final String paramString) {
-        this.type = paramString;
+    public void setType(final String type) {
+        this.type = type;
     }
 
     public String getRel() {
         return rel;
     }
 
-    public void setRel(final String paramString) {
-        this.rel = paramString;
+    public void setRel(final String rel) {
+        this.rel = rel;
     }
 
     @Override

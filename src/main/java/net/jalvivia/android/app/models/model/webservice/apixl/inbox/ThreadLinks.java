@@ -57,32 +57,32 @@ public class ThreadLinks implements Parcelable {
         return members;
     }
 
-    public void setMembers(final ThreadLink paramThreadLink) {
-        this.members = paramThreadLink;
+    public void setMembers(final ThreadLink members) {
+        this.members = members;
     }
 
     public ThreadLink getLastMessage() {
         return lastMessage;
     }
 
-    public void setLastMessage(final ThreadLink paramThreadLink) {
-        this.lastMessage = paramThreadLink;
+    public void setLastMessage(final ThreadLink lastMessage) {
+        this.lastMessage = lastMessage;
     }
 
     public ThreadLink getSelf() {
         return self;
     }
 
-    public void setSelf(final ThreadLink paramThreadLink) {
-        this.self = paramThreadLink;
+    public void setSelf(final ThreadLink self) {
+        this.self = self;
     }
 
     public ThreadLink getReply() {
         return reply;
     }
 
-    public void setReply(final ThreadLink paramThreadLink) {
-        this.reply = paramThreadLink;
+    public void setReply(final ThreadLink reply) {
+        this.reply = reply;
     }
 
     @Override

@@ -63,8 +63,8 @@ public class ThreadMessage implements Parcelable {
         return type;
     }
 
-    public void setType(final String paramString) {
-        this.type = paramString;
+    public void setType(final String type) {
+        this.type = type;
     }
 
     /**
@@ -87,48 +87,48 @@ public class ThreadMessage implements Parcelable {
         return id;
     }
 
-    public void setId(final String paramString) {
-        this.id = paramString;
+    public void setId(final String id) {
+        this.id = id;
     }
 
     public String getContent() {
         return content;
     }
 
-    public void setContent(final String paramString) {
-        this.content = paramString;
+    public void setContent(final String content) {
+        this.content = content;
     }
 
     public String getCreationDate() {
         return creationDate;
     }
 
-    public void setCreationDate(final String paramString) {
-        this.creationDate = paramString;
+    public void setCreationDate(final String creationDate) {
+        this.creationDate = creationDate;
     }
 
     public String getStatus() {
         return status;
     }
 
-    public void setStatus(final String paramString) {
-        this.status = paramString;
+    public void setStatus(final String status) {
+        this.status = status;
     }
 
     public final boolean isRead() {
         return read;
     }
 
-    public void setRead(final boolean paramBoolean) {
-        this.read = paramBoolean;
+    public void setRead(final boolean read) {
+        this.read = read;
     }
 
     public ThreadMessageLinks getLinks() {
         return links;
     }
 
-    public void setLinks(final ThreadMessageLinks paramThreadMessageLinks) {
-        this.links = paramThreadMessageLinks;
+    public void setLinks(final ThreadMessageLinks links) {
+        this.links = links;
     }
 
     @Override

@@ -43,24 +43,24 @@ public class Threads implements Parcelable {
         return threads;
     }
 
-    public void setThreads(final List<Thread> paramList) {
-        this.threads = paramList;
+    public void setThreads(final List<Thread> threads) {
+        this.threads = threads;
     }
 
     public Linked getLinked() {
         return linked;
     }
 
-    public void setLinked(final Linked paramLinked) {
-        this.linked = paramLinked;
+    public void setLinked(final Linked linked) {
+        this.linked = linked;
     }
 
     public ThreadsMeta getMeta() {
         return meta;
     }
 
-    public void setMeta(final ThreadsMeta paramThreadsMeta) {
-        this.meta = paramThreadsMeta;
+    public void setMeta(final ThreadsMeta meta) {
+        this.meta = meta;
     }
 
     /**

@@ -57,40 +57,40 @@ public class ThreadsMeta implements Parcelable {
         return page;
     }
 
-    public void setPage(final String paramString) {
-        this.page = paramString;
+    public void setPage(final String page) {
+        this.page = page;
     }
 
     public String getPerPage() {
         return perPage;
     }
 
-    public void setPerPage(final String paramString) {
-        this.perPage = paramString;
+    public void setPerPage(final String perPage) {
+        this.perPage = perPage;
     }
 
     public String getPageCount() {
         return pageCount;
     }
 
-    public void setPageCount(final String paramString) {
-        this.pageCount = paramString;
+    public void setPageCount(final String pageCount) {
+        this.pageCount = pageCount;
     }
 
     public String getOrigin() {
         return origin;
     }
 
-    public void setOrigin(final String paramString) {
-        this.origin = paramString;
+    public void setOrigin(final String origin) {
+        this.origin = origin;
     }
 
     public ThreadsMetaLinks getLinks() {
         return links;
     }
 
-    public void setLinks(final ThreadsMetaLinks paramThreadsMetaLinks) {
-        this.links = paramThreadsMetaLinks;
+    public void setLinks(final ThreadsMetaLinks links) {
+        this.links = links;
     }
 
     /**

@@ -40,40 +40,40 @@ public class ThreadsMetaLinks implements Parcelable {
         return self;
     }
 
-    public void setSelf(final String paramString) {
-        this.self = paramString;
+    public void setSelf(final String self) {
+        this.self = self;
     }
 
     public String getFirst() {
         return first;
     }
 
-    public void setFirst(final String paramString) {
-        this.first = paramString;
+    public void setFirst(final String first) {
+        this.first = first;
     }
 
     public String getPrevious() {
         return previous;
     }
 
-    public void setPrevious(final String paramString) {
-        this.previous = paramString;
+    public void setPrevious(final String previous) {
+        this.previous = previous;
     }
 
     public String getNext() {
         return next;
     }
 
-    public void setNext(final String paramString) {
-        this.next = paramString;
+    public void setNext(final String next) {
+        this.next = next;
     }
 
     public String getLast() {
         return last;
     }
 
-    public void setLast(final String paramString) {
-        this.last = paramString;
+    public void setLast(final String last) {
+        this.last = last;
     }
 
     /**

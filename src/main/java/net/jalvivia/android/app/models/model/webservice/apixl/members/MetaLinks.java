@@ -34,7 +34,7 @@ public class MetaLinks implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel dest, int i) {
+    public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(self);
         dest.writeString(first);
         dest.writeString(previous);

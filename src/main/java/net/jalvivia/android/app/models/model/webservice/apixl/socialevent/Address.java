@@ -18,8 +18,8 @@ public class Address implements Parcelable {
         }
 
         @Override
-        public Address[] newArray(int i) {
-            return new Address[i];
+        public Address[] newArray(int size) {
+            return new Address[size];
         }
     };
     private String city;
@@ -35,8 +35,8 @@ public class Address implements Parcelable {
         return this.city;
     }
 
-    public void setCity(String str) {
-        this.city = str;
+    public void setCity(String city) {
+        this.city = city;
     }
 
     @Override
@@ -45,7 +45,7 @@ public class Address implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(this.city);
     }
 }

@@ -18,8 +18,8 @@ public class Category implements Parcelable {
         }
 
         @Override
-        public Category[] newArray(int i) {
-            return new Category[i];
+        public Category[] newArray(int size) {
+            return new Category[size];
         }
     };
     private String id;
@@ -53,7 +53,7 @@ public class Category implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(this.id);
         parcel.writeString(this.label);
         parcel.writeString(this.icon);

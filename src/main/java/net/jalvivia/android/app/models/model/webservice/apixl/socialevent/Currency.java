@@ -18,8 +18,8 @@ public class Currency implements Parcelable {
         }
 
         @Override
-        public Currency[] newArray(int i) {
-            return new Currency[i];
+        public Currency[] newArray(int size) {
+            return new Currency[size];
         }
     };
     private String code;
@@ -47,7 +47,7 @@ public class Currency implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(this.code);
         parcel.writeString(this.symbol);
     }

@@ -19,8 +19,8 @@ public class Description implements Parcelable {
         }
 
         @Override
-        public Description[] newArray(int i) {
-            return new Description[i];
+        public Description[] newArray(int size) {
+            return new Description[size];
         }
     };
     @JsonProperty("full")
@@ -40,16 +40,16 @@ public class Description implements Parcelable {
         return this.fullDescr;
     }
 
-    public void setFullDescr(String str) {
-        this.fullDescr = str;
+    public void setFullDescr(String fullDescr) {
+        this.fullDescr = fullDescr;
     }
 
     public String getShortDescr() {
         return this.shortDescr;
     }
 
-    public void setShortDescr(String str) {
-        this.shortDescr = str;
+    public void setShortDescr(String shortDescr) {
+        this.shortDescr = shortDescr;
     }
 
     @Override
@@ -58,7 +58,7 @@ public class Description implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(this.fullDescr);
         parcel.writeString(this.shortDescr);
     }

@@ -18,8 +18,8 @@ public class DiscoverMapCondition implements Parcelable {
         }
 
         @Override
-        public DiscoverMapCondition[] newArray(int i) {
-            return new DiscoverMapCondition[i];
+        public DiscoverMapCondition[] newArray(int size) {
+            return new DiscoverMapCondition[size];
         }
     };
 
@@ -35,6 +35,6 @@ public class DiscoverMapCondition implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
     }
 }

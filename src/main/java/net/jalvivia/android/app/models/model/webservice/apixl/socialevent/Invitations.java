@@ -18,8 +18,8 @@ public class Invitations implements Parcelable {
         }
 
         @Override
-        public Invitations[] newArray(int i) {
-            return new Invitations[i];
+        public Invitations[] newArray(int size) {
+            return new Invitations[size];
         }
     };
     private int counter;
@@ -35,8 +35,8 @@ public class Invitations implements Parcelable {
         return this.counter;
     }
 
-    public void setCounter(int i) {
-        this.counter = i;
+    public void setCounter(int counter) {
+        this.counter = counter;
     }
 
     @Override
@@ -45,7 +45,7 @@ public class Invitations implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeInt(this.counter);
     }
 }

@@ -18,8 +18,8 @@ public class Location implements Parcelable {
         }
 
         @Override
-        public Location[] newArray(int i) {
-            return new Location[i];
+        public Location[] newArray(int size) {
+            return new Location[size];
         }
     };
     private double latitude;
@@ -47,7 +47,7 @@ public class Location implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeDouble(this.latitude);
         parcel.writeDouble(this.longitude);
     }

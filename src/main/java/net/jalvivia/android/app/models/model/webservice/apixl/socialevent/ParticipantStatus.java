@@ -18,8 +18,8 @@ public class ParticipantStatus implements Parcelable {
         }
 
         @Override
-        public ParticipantStatus[] newArray(int i) {
-            return new ParticipantStatus[i];
+        public ParticipantStatus[] newArray(int size) {
+            return new ParticipantStatus[size];
         }
     };
     private final String status;
@@ -43,7 +43,7 @@ public class ParticipantStatus implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(this.status);
     }
 }

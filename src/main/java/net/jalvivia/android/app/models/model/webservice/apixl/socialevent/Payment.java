@@ -18,8 +18,8 @@ public class Payment implements Parcelable {
         }
 
         @Override
-        public Payment[] newArray(int i) {
-            return new Payment[i];
+        public Payment[] newArray(int size) {
+            return new Payment[size];
         }
     };
     private Price price;
@@ -41,7 +41,7 @@ public class Payment implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
-        parcel.writeParcelable(this.price, i);
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeParcelable(this.price, flags);
     }
 }

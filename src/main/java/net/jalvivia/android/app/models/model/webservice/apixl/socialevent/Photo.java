@@ -18,8 +18,8 @@ public class Photo implements Parcelable {
         }
 
         @Override
-        public Photo[] newArray(int i) {
-            return new Photo[i];
+        public Photo[] newArray(int size) {
+            return new Photo[size];
         }
     };
     private String small;
@@ -47,7 +47,7 @@ public class Photo implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(this.small);
         parcel.writeString(this.big);
     }

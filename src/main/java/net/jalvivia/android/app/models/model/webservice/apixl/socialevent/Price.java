@@ -18,8 +18,8 @@ public class Price implements Parcelable {
         }
 
         @Override
-        public Price[] newArray(int i) {
-            return new Price[i];
+        public Price[] newArray(int size) {
+            return new Price[size];
         }
     };
     private Currency currency;
@@ -53,8 +53,8 @@ public class Price implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
-        parcel.writeParcelable(this.currency, i);
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeParcelable(this.currency, flags);
         parcel.writeDouble(this.all);
         parcel.writeDouble(this.subscriber);
     }

@@ -25,8 +25,8 @@ public class SocialEvent implements Parcelable {
         }
 
         @Override // android.os.Parcelable.Creator
-        public final Object[] newArray(int i) {
-            return new SocialEvent[i];
+        public final Object[] newArray(int size) {
+            return new SocialEvent[size];
         }
     };
     private Category category;
@@ -81,16 +81,16 @@ public class SocialEvent implements Parcelable {
         return this.eventId;
     }
 
-    public void setEventId(String str) {
-        this.eventId = str;
+    public void setEventId(String eventId) {
+        this.eventId = eventId;
     }
 
     public String getType() {
         return this.type;
     }
 
-    public void setType(String str) {
-        this.type = str;
+    public void setType(String type) {
+        this.type = type;
     }
 
     public Category getCategory() {
@@ -129,8 +129,8 @@ public class SocialEvent implements Parcelable {
         return this.title;
     }
 
-    public void setTitle(String str) {
-        this.title = str;
+    public void setTitle(String title) {
+        this.title = title;
     }
 
     public Description getDescription() {
@@ -145,8 +145,8 @@ public class SocialEvent implements Parcelable {
         return this.hasNewBanner;
     }
 
-    public void setHasNewBanner(boolean z) {
-        this.hasNewBanner = z;
+    public void setHasNewBanner(boolean hasNewBanner) {
+        this.hasNewBanner = hasNewBanner;
     }
 
     public Venue getVenue() {
@@ -169,8 +169,8 @@ public class SocialEvent implements Parcelable {
         return this.counter;
     }
 
-    public void setCounter(int i) {
-        this.counter = i;
+    public void setCounter(int counter) {
+        this.counter = counter;
     }
 
     /**
@@ -185,8 +185,8 @@ public class SocialEvent implements Parcelable {
         return date;
     }
 
-    public void setStartDate(String str) {
-        this.startDate = str;
+    public void setStartDate(String startDate) {
+        this.startDate = startDate;
     }
 
     /**
@@ -201,8 +201,8 @@ public class SocialEvent implements Parcelable {
         return date;
     }
 
-    public void setEndDate(String str) {
-        this.endDate = str;
+    public void setEndDate(String endDate) {
+        this.endDate = endDate;
     }
 
     /**
@@ -376,21 +376,21 @@ public class SocialEvent implements Parcelable {
      * The write order here is the contract for the Parcel constructor; both must change together.
      */
     @Override // android.os.Parcelable
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(this.eventId);
         parcel.writeString(this.type);
         parcel.writeString(this.startDate);
         parcel.writeString(this.endDate);
-        parcel.writeParcelable(this.category, i);
-        parcel.writeParcelable(this.picture, i);
-        parcel.writeParcelable(this.invitations, i);
-        parcel.writeParcelable(this.participantStatus, i);
-        parcel.writeParcelable(this.eventStatus, i);
+        parcel.writeParcelable(this.category, flags);
+        parcel.writeParcelable(this.picture, flags);
+        parcel.writeParcelable(this.invitations, flags);
+        parcel.writeParcelable(this.participantStatus, flags);
+        parcel.writeParcelable(this.eventStatus, flags);
         parcel.writeString(this.title);
-        parcel.writeParcelable(this.description, i);
+        parcel.writeParcelable(this.description, flags);
         parcel.writeByte((byte) (this.hasNewBanner ? 1 : 0));
-        parcel.writeParcelable(this.venue, i);
-        parcel.writeParcelable(this.payment, i);
+        parcel.writeParcelable(this.venue, flags);
+        parcel.writeParcelable(this.payment, flags);
         parcel.writeInt(this.counter);
     }
 }

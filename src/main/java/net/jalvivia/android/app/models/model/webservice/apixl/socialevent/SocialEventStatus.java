@@ -19,8 +19,8 @@ public class SocialEventStatus implements Parcelable {
         }
 
         @Override // android.os.Parcelable.Creator
-        public final Object[] newArray(int i) {
-            return new SocialEventStatus[i];
+        public final Object[] newArray(int size) {
+            return new SocialEventStatus[size];
         }
     };
     @JsonProperty("has_payment_available")
@@ -54,7 +54,7 @@ public class SocialEventStatus implements Parcelable {
      * Writes four bytes in the order the Parcel constructor reads them.
      */
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeByte((byte) (this.isCanceled ? 1 : 0));
         parcel.writeByte((byte) (this.isFull ? 1 : 0));
         parcel.writeByte((byte) (this.isExpired ? 1 : 0));
@@ -70,31 +70,31 @@ public class SocialEventStatus implements Parcelable {
         return this.isCanceled;
     }
 
-    public void setCanceled(boolean z) {
-        this.isCanceled = z;
+    public void setCanceled(boolean canceled) {
+        this.isCanceled = canceled;
     }
 
     public final boolean isFull() {
         return this.isFull;
     }
 
-    public void setFull(boolean z) {
-        this.isFull = z;
+    public void setFull(boolean full) {
+        this.isFull = full;
     }
 
     public final boolean isExpired() {
         return this.isExpired;
     }
 
-    public void setExpired(boolean z) {
-        this.isExpired = z;
+    public void setExpired(boolean expired) {
+        this.isExpired = expired;
     }
 
     public final boolean isPaymentAvailable() {
         return this.hasPaymentAvailable;
     }
 
-    public void setPaymentAvailable(boolean z) {
-        this.hasPaymentAvailable = z;
+    public void setPaymentAvailable(boolean paymentAvailable) {
+        this.hasPaymentAvailable = paymentAvailable;
     }
 }

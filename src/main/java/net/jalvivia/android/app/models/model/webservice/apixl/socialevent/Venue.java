@@ -19,8 +19,8 @@ public class Venue implements Parcelable {
         }
 
         @Override // android.os.Parcelable.Creator
-        public final Object[] newArray(int i) {
-            return new Venue[i];
+        public final Object[] newArray(int size) {
+            return new Venue[size];
         }
     };
     private Address address;
@@ -52,8 +52,8 @@ public class Venue implements Parcelable {
         return this.show;
     }
 
-    public void setShow(boolean z) {
-        this.show = z;
+    public void setShow(boolean show) {
+        this.show = show;
     }
 
     public DiscoverMapCondition getDiscoverMapCondition() {
@@ -68,16 +68,16 @@ public class Venue implements Parcelable {
         return this.name;
     }
 
-    public void setName(String str) {
-        this.name = str;
+    public void setName(String name) {
+        this.name = name;
     }
 
     public String getDescription() {
         return this.description;
     }
 
-    public void setDescription(String str) {
-        this.description = str;
+    public void setDescription(String description) {
+        this.description = description;
     }
 
     public Address getAddress() {
@@ -129,12 +129,12 @@ public class Venue implements Parcelable {
      * objects may be null and round-trip as null.
      */
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeByte(this.show ? (byte) 1 : (byte) 0);
-        parcel.writeParcelable(this.discoverMapCondition, i);
+        parcel.writeParcelable(this.discoverMapCondition, flags);
         parcel.writeString(this.name);
         parcel.writeString(this.description);
-        parcel.writeParcelable(this.address, i);
-        parcel.writeParcelable(this.location, i);
+        parcel.writeParcelable(this.address, flags);
+        parcel.writeParcelable(this.location, flags);
     }
 }

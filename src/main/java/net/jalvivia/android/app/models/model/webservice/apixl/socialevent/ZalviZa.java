@@ -20,8 +20,8 @@ public class ZalviZa implements Parcelable {
         }
 
         @Override // android.os.Parcelable.Creator
-        public final Object[] newArray(int i) {
-            return new ZalviZa[i];
+        public final Object[] newArray(int size) {
+            return new ZalviZa[size];
         }
     };
     @JsonProperty("social_events")
@@ -58,7 +58,7 @@ public class ZalviZa implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeTypedList(this.zalviZa);
     }
 }

@@ -44,7 +44,7 @@ public class Counters implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeInt(favourite);
         parcel.writeInt(flash);
         parcel.writeInt(mail);
@@ -63,8 +63,8 @@ public class Counters implements Parcelable {
         }
 
         @Override
-        public Counters[] newArray(int i) {
-            return new Counters[i];
+        public Counters[] newArray(int size) {
+            return new Counters[size];
         }
 
     };
