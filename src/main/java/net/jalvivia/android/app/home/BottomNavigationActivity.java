@@ -529,7 +529,7 @@ public class BottomNavigationActivity extends LoggedActivity implements ScreenNa
 
     private Unit openRoute(@NonNull final Uri uri, Intent intent, RouteMatch match) {
         // A matching skip condition stops navigation, and nothing is added.
-        boolean skip = (Boolean) match.getSkipCondition().invoke(uri);
+        boolean skip = match.getSkipCondition().invoke(uri);
         if (skip) {
             Timber.d("Skipping add fragment for: %s", uri);
             return null;
@@ -557,7 +557,7 @@ public class BottomNavigationActivity extends LoggedActivity implements ScreenNa
         if (match != null) {
             // A route with its own provider builds the fragment from the URI; otherwise the
             // default factory uses the configuration and parameters.
-            return (Fragment) match.getFragmentProvider().invoke(uri);
+            return match.getFragmentProvider().invoke(uri);
         } else {
             return this.fragmentFactory.getFragment(configuration, parameters);
         }

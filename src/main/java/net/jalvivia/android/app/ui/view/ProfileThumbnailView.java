@@ -45,7 +45,7 @@ public class ProfileThumbnailView extends AppCompatImageView {
 	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
 		super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 		// make the view square on its larger side
-		int side= (int) Math.max(getMeasuredWidth(), getMeasuredHeight());
+		int side= Math.max(getMeasuredWidth(), getMeasuredHeight());
 		setMeasuredDimension(side, side);
 	}
 

@@ -41,7 +41,6 @@ import net.jalvivia.android.component.ComponentModule;
 import net.jalvivia.android.core.dependency.DependencyContainer;
 import net.jalvivia.android.eligibility.EligibilityFactory;
 import net.jalvivia.android.legacy.inbox.R;
-import net.jalvivia.android.messaging.MessagingComponent;
 import net.jalvivia.android.messaging.MessagingModule;
 import net.jalvivia.android.utils.ui.views.ListDividerDecoration;
 import net.jalvivia.materialshowcase.FancyShowCaseView;
@@ -593,9 +592,9 @@ public class InboxFragment extends BaseFragment implements InboxAdapter.ThreadAc
         // Does nothing while detached from a context.
         if (c != null) {
 
-            ((MessagingComponent) DependencyContainer.DependencyContainer.get(ComponentModule.class)
+            DependencyContainer.DependencyContainer.get(ComponentModule.class)
                     .get(MessagingModule.class)
-                    .getComponent())
+                    .getComponent()
                     .start(c);
         }
     }

@@ -402,9 +402,8 @@ public class Member implements Parcelable {
      */
     @JsonIgnore
     public IntegerRange getSearchAgeRange() {
-        // Call this only after hasSearchAgeRange() returns true. The cast assumes the first value
-        // is an IntegerRange.
-        return (IntegerRange) search.getAge().getValues().get(0);
+        // Call this only after hasSearchAgeRange() returns true.
+        return search.getAge().getValues().get(0);
     }
 
     /**
