@@ -1,6 +1,7 @@
 package app.core
 
 import android.content.Context
+import android.content.pm.PackageManager
 
 @JvmName("newInstance")
 fun newInstance(context: Context): NetworkTypeSource {
@@ -8,6 +9,6 @@ fun newInstance(context: Context): NetworkTypeSource {
 }
 
 fun hasPermission(context: Context, permission: String): Boolean {
-    // 0 is PackageManager.PERMISSION_GRANTED; a denied permission returns a negative value.
-    return context.applicationContext.checkCallingOrSelfPermission(permission) == 0
+    // A denied permission returns a negative value.
+    return context.applicationContext.checkCallingOrSelfPermission(permission) == PackageManager.PERMISSION_GRANTED
 }

@@ -1,5 +1,6 @@
 package app.video
 
+import android.content.pm.PackageManager
 import android.media.projection.MediaProjection
 import android.util.Size
 import org.webrtc.CameraVideoCapturer.CameraSwitchHandler as CameraSwitchCallback
@@ -129,7 +130,7 @@ class HceMediaControllerImpl(
             // checkSelfPermission returns 0 (PERMISSION_GRANTED) when granted. Any other value is
             // treated as missing, and audio is not started.
             if (contextProvider.getContext()
-                    .checkSelfPermission("android.permission.RECORD_AUDIO") != 0
+                    .checkSelfPermission("android.permission.RECORD_AUDIO") != PackageManager.PERMISSION_GRANTED
             ) {
                 EngineThreads.runOnMainThread {
                     val errorDescription = "need to RECORD_AUDIO permission"
@@ -199,7 +200,7 @@ class HceMediaControllerImpl(
 
     override fun enableVideoCapturer(listener: HceMediaController.VideoCapturerListener) {
         scope {
-            if (contextProvider.getContext().checkSelfPermission("android.permission.CAMERA") != 0) {
+            if (contextProvider.getContext().checkSelfPermission("android.permission.CAMERA") != PackageManager.PERMISSION_GRANTED) {
                 EngineThreads.runOnMainThread {
                     val errorDescription = "need to CAMERA permission"
                     val errStr = String.format(

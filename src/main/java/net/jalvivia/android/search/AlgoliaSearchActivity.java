@@ -51,8 +51,7 @@ public final class AlgoliaSearchActivity extends AppCompatActivity implements Al
      * activity.
      */
     public static final AlgoliaSearchModule getSearchModule(AlgoliaSearchActivity activity) {
-        AlgoliaSearchModule module = activity.searchModule;
-        return module;
+        return activity.searchModule;
     }
 
     @Override
@@ -71,12 +70,11 @@ public final class AlgoliaSearchActivity extends AppCompatActivity implements Al
 
         RecyclerView recyclerView = (RecyclerView) findCachedView(net.jalvivia.android.algolia.R.id.cityRecyclerView);
         Context context = recyclerView.getContext();
-        LinearLayoutManager linearLayoutManager = this.linearLayoutManager;
-        int orientation = linearLayoutManager.getOrientation();
+        int orientation = this.linearLayoutManager.getOrientation();
         DividerItemDecoration itemDecor = new DividerItemDecoration(context, orientation);
-        RecyclerView recyclerView2 = (RecyclerView) findCachedView(net.jalvivia.android.algolia.R.id.cityRecyclerView);
-        recyclerView2.setLayoutManager(new LinearLayoutManager(activity));
-        recyclerView2.addItemDecoration(itemDecor);
+        RecyclerView cityRecyclerView = (RecyclerView) findCachedView(net.jalvivia.android.algolia.R.id.cityRecyclerView);
+        cityRecyclerView.setLayoutManager(new LinearLayoutManager(activity));
+        cityRecyclerView.addItemDecoration(itemDecor);
 
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
@@ -87,9 +85,8 @@ public final class AlgoliaSearchActivity extends AppCompatActivity implements Al
         List<AlgoliaPlaceViewModel> mutableListOf = new ArrayList<>();
         this.adapter = new AlgoliaSearchAdapter(mutableListOf, this);
 
-        RecyclerView recyclerView3 = (RecyclerView) findCachedView(net.jalvivia.android.algolia.R.id.cityRecyclerView);
-        AlgoliaSearchAdapter algoliaSearchAdapter = this.adapter;
-        recyclerView3.setAdapter(algoliaSearchAdapter);
+        RecyclerView cityList = (RecyclerView) findCachedView(net.jalvivia.android.algolia.R.id.cityRecyclerView);
+        cityList.setAdapter(this.adapter);
 
         EditText editText = (EditText) findCachedView(net.jalvivia.android.algolia.R.id.autocomplete);
         // Every text change starts a new search with the full current text. There is no throttling
@@ -138,37 +135,35 @@ public final class AlgoliaSearchActivity extends AppCompatActivity implements Al
     @Override
     public void showPlaces(List<AlgoliaPlaceViewModel> listAlgoliaViewModel) {
         TextView textView = (TextView) findCachedView(net.jalvivia.android.algolia.R.id.noResultAlgoliaView);
-        textView.setVisibility(8);
+        textView.setVisibility(View.GONE);
         LinearLayout linearLayout = (LinearLayout) findCachedView(net.jalvivia.android.algolia.R.id.algoliaErrorLayout);
-        linearLayout.setVisibility(8);
+        linearLayout.setVisibility(View.GONE);
         RecyclerView recyclerView = (RecyclerView) findCachedView(net.jalvivia.android.algolia.R.id.cityRecyclerView);
-        recyclerView.setVisibility(0);
-        AlgoliaSearchAdapter adapter = this.adapter;
+        recyclerView.setVisibility(View.VISIBLE);
         // The list is replaced wholesale, so a full data-set refresh is used rather than
         // item-level notifications.
-        adapter.setPlaces(listAlgoliaViewModel);
-        AlgoliaSearchAdapter adapter2 = this.adapter;
-        adapter2.notifyDataSetChanged();
+        this.adapter.setPlaces(listAlgoliaViewModel);
+        this.adapter.notifyDataSetChanged();
     }
 
     @Override
     public void showNoResult() {
         TextView textView = (TextView) findCachedView(net.jalvivia.android.algolia.R.id.noResultAlgoliaView);
-        textView.setVisibility(0);
+        textView.setVisibility(View.VISIBLE);
         RecyclerView recyclerView = (RecyclerView) findCachedView(net.jalvivia.android.algolia.R.id.cityRecyclerView);
-        recyclerView.setVisibility(8);
+        recyclerView.setVisibility(View.GONE);
         LinearLayout linearLayout = (LinearLayout) findCachedView(net.jalvivia.android.algolia.R.id.algoliaErrorLayout);
-        linearLayout.setVisibility(8);
+        linearLayout.setVisibility(View.GONE);
     }
 
     @Override
     public void showError() {
         LinearLayout linearLayout = (LinearLayout) findCachedView(net.jalvivia.android.algolia.R.id.algoliaErrorLayout);
-        linearLayout.setVisibility(0);
+        linearLayout.setVisibility(View.VISIBLE);
         RecyclerView recyclerView = (RecyclerView) findCachedView(net.jalvivia.android.algolia.R.id.cityRecyclerView);
-        recyclerView.setVisibility(8);
+        recyclerView.setVisibility(View.GONE);
         TextView textView = (TextView) findCachedView(net.jalvivia.android.algolia.R.id.noResultAlgoliaView);
-        textView.setVisibility(8);
+        textView.setVisibility(View.GONE);
     }
 
     @Override // net.jalvivia.android.search.ui.AlgoliaSearchAdapter.Listener

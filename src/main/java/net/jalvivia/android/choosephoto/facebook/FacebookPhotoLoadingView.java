@@ -36,11 +36,11 @@ public final class FacebookPhotoLoadingView extends RelativeLayout {
     public final void setLoading(int i) {
         if (i == 0) {
             ProgressBar progressBar = (ProgressBar) _$_findCachedViewById(R.id.facebookPaginationLoader);
-            progressBar.setVisibility(8);
+            progressBar.setVisibility(View.GONE);
             return;
         }
-        ProgressBar progressBar2 = (ProgressBar) _$_findCachedViewById(R.id.facebookPaginationLoader);
-        progressBar2.setVisibility(0);
+        ProgressBar paginationLoader = (ProgressBar) _$_findCachedViewById(R.id.facebookPaginationLoader);
+        paginationLoader.setVisibility(View.VISIBLE);
     }
 
     public FacebookPhotoLoadingView(Context context) {

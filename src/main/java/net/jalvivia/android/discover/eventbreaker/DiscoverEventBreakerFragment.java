@@ -75,13 +75,13 @@ public final class DiscoverEventBreakerFragment extends Fragment {
     if(isEventBreakerEnabled) {
       View view = this.getView();
       if(view != null) {
-        // 0 is View.VISIBLE and 8 is View.GONE, so a disabled card takes no layout space.
-        view.setVisibility(0);
+        // A disabled card is GONE, so it takes no layout space.
+        view.setVisibility(View.VISIBLE);
       }
     } else {
       View view = this.getView();
       if(view != null) {
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
       }
     }
   }

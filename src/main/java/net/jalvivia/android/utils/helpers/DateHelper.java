@@ -397,8 +397,7 @@ public class DateHelper {
      * Whole days part of a fractional day count
      */
     private int getNbDayFromFloat(float floatDay) {
-        float nbDayFloat = floatDay;
-        return (int) nbDayFloat;
+        return (int) floatDay;
     }
 
     /**

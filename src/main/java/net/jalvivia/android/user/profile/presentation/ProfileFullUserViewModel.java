@@ -204,21 +204,16 @@ public final class ProfileFullUserViewModel implements Parcelable {
             if (obj instanceof ProfileFullUserViewModel) {
                 ProfileFullUserViewModel profileFullUserViewModel = (ProfileFullUserViewModel) obj;
                 if (Intrinsics.areEqual((Object) this.aboId, (Object) profileFullUserViewModel.aboId) && Intrinsics.areEqual((Object) this.nickname, (Object) profileFullUserViewModel.nickname) && Intrinsics.areEqual((Object) this.ageCity, (Object) profileFullUserViewModel.ageCity) && Intrinsics.areEqual((Object) this.description, (Object) profileFullUserViewModel.description)) {
-                    int descriptionColor = this.descriptionColor;
-                    int otherDescriptionColor = profileFullUserViewModel.descriptionColor;
                     boolean fieldsEqual = true;
-                    if (descriptionColor != otherDescriptionColor) {
+                    if (this.descriptionColor != profileFullUserViewModel.descriptionColor) {
                         fieldsEqual = false;
                     }
                     if (fieldsEqual && Intrinsics.areEqual(this.pictures, profileFullUserViewModel.pictures)) {
-                        int placeholder = this.placeholder;
-                        int otherPlaceholder = profileFullUserViewModel.placeholder;
-                        if (placeholder != otherPlaceholder) {
+                        if (this.placeholder != profileFullUserViewModel.placeholder) {
                             fieldsEqual = false;
                         }
                         if (fieldsEqual) {
-                            boolean otherHasPictures = profileFullUserViewModel.hasPictures;
-                            if (this.hasPictures != otherHasPictures) {
+                            if (this.hasPictures != profileFullUserViewModel.hasPictures) {
                                 fieldsEqual = false;
                             }
                             if (fieldsEqual && Intrinsics.areEqual(this.profileValreZo, profileFullUserViewModel.profileValreZo) && Intrinsics.areEqual(this.searchValreZo, profileFullUserViewModel.searchValreZo) && Intrinsics.areEqual(this.thematicAnnounces, profileFullUserViewModel.thematicAnnounces) && Intrinsics.areEqual((Object) this.spotifyTrackId, (Object) profileFullUserViewModel.spotifyTrackId)) {

@@ -1,6 +1,7 @@
 package net.jalvivia.android.app.screen.activities.settings;
 
 import android.os.Bundle;
+import android.view.View;
 
 import butterknife.OnClick;
 
@@ -22,7 +23,7 @@ public class VerticalVisibilityOptOutReminderActivity extends ModalActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setToolbarVisibility(8);
+		setToolbarVisibility(View.GONE);
 	}
 
 	/*

@@ -51,7 +51,7 @@ public final class AboutLegalFragment extends Fragment {
             // Reports on whichever child just finished its transition. VISIBLE (0) means shown,
             // any other visibility means hidden.
             if (view != null) {
-                if (view.getVisibility() == 0) {
+                if (view.getVisibility() == View.VISIBLE) {
                     LegalLinksListener listener = AboutLegalFragment.this.getListener();
                     if (listener != null) {
                         listener.onLegalLinksShown();
@@ -59,9 +59,9 @@ public final class AboutLegalFragment extends Fragment {
                     }
                     return;
                 }
-                LegalLinksListener listener2 = AboutLegalFragment.this.getListener();
-                if (listener2 != null) {
-                    listener2.onLegalLinksHidden();
+                LegalLinksListener legalLinksListener = AboutLegalFragment.this.getListener();
+                if (legalLinksListener != null) {
+                    legalLinksListener.onLegalLinksHidden();
                 }
             }
         }
@@ -72,8 +72,7 @@ public final class AboutLegalFragment extends Fragment {
      * build one.
      */
     public static final AboutLegalPresenter getPresenter(AboutLegalFragment fragment) {
-        AboutLegalPresenter aboutLegalPresenter = fragment.presenter;
-        return aboutLegalPresenter;
+        return fragment.presenter;
     }
 
     public static final void onTitleBarClick(AboutLegalFragment fragment) {
@@ -189,14 +188,14 @@ public final class AboutLegalFragment extends Fragment {
      */
     private final void toggleLegalLinks() {
         LinearLayout linearLayout = (LinearLayout) findCachedView(R.id.legalLinksLinearLayout);
-        if (linearLayout.getVisibility() == 0) {
-            LinearLayout linearLayout2 = (LinearLayout) findCachedView(R.id.legalLinksLinearLayout);
-            linearLayout2.setVisibility(8);
+        if (linearLayout.getVisibility() == View.VISIBLE) {
+            LinearLayout legalLinksLayout = (LinearLayout) findCachedView(R.id.legalLinksLinearLayout);
+            legalLinksLayout.setVisibility(View.GONE);
             ((AppCompatImageView) findCachedView(R.id.expandImageView)).setImageResource(R.drawable.about_ic_expand);
             return;
         }
-        LinearLayout linearLayout3 = (LinearLayout) findCachedView(R.id.legalLinksLinearLayout);
-        linearLayout3.setVisibility(0);
+        LinearLayout legalLinksLayout = (LinearLayout) findCachedView(R.id.legalLinksLinearLayout);
+        legalLinksLayout.setVisibility(View.VISIBLE);
         ((AppCompatImageView) findCachedView(R.id.expandImageView)).setImageResource(R.drawable.about_ic_minimize);
         // Expanding notifies at once. If the container animates, TransitionWatcher notifies again
         // when the transition ends.
@@ -247,8 +246,7 @@ public final class AboutLegalFragment extends Fragment {
     public final void showEmbeddedPage(int titleResId, String url) {
         Context context = getContext();
         if (context != null) {
-            EmbeddedWebViewActivity.Companion companion = EmbeddedWebViewActivity.Companion;
-            startActivity(companion.newIntent(context, getString(titleResId), url));
+            startActivity(EmbeddedWebViewActivity.Companion.newIntent(context, getString(titleResId), url));
         }
     }
 

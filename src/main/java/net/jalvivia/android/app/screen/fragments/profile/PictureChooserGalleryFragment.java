@@ -85,13 +85,13 @@ public class PictureChooserGalleryFragment extends BaseFragment {
             if (!this.picture.getIsValid()) {
                 this.infoTextView.setText(R.string.uploadPhoto_is_in_moderation);
                 this.infoTextView.setBackgroundResource(net.jalvivia.android.utils.R.color.black_transparent_70);
-                this.infoTextView.setVisibility(0);
+                this.infoTextView.setVisibility(View.VISIBLE);
             } else if (this.picture.isMain()) {
                 this.infoTextView.setText(R.string.uploadPhoto_is_mainPhoto);
                 this.infoTextView.setBackgroundResource(R.color.turquoise_transparent_70);
-                this.infoTextView.setVisibility(0);
+                this.infoTextView.setVisibility(View.VISIBLE);
             } else {
-                this.infoTextView.setVisibility(8);
+                this.infoTextView.setVisibility(View.GONE);
             }
         }
     }

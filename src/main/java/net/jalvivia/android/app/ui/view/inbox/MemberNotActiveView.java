@@ -64,8 +64,8 @@ public final class MemberNotActiveView
         TextView textView = (TextView) findCachedView(R.id.inactiveReason);
         textView.setText(notActiveUserViewModel.getReason());
 
-        TextView textView2 = (TextView) findCachedView(R.id.inactiveReasonDetail);
-        textView2.setText(notActiveUserViewModel.getReasonDetail());
+        TextView reasonDetailTextView = (TextView) findCachedView(R.id.inactiveReasonDetail);
+        reasonDetailTextView.setText(notActiveUserViewModel.getReasonDetail());
 
         ((Button) findCachedView(R.id.deleteConversationButton))
                 .setOnClickListener(new OnClickListener() {

@@ -2,6 +2,7 @@ package net.jalvivia.android.app.ui.view.keyboard;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 
@@ -113,10 +114,9 @@ public class TextInputView extends FrameLayout implements MessageInputView, Post
         }
     }
 
-    // 6 = IME_ACTION_DONE, 4 = IME_ACTION_SEND
     @OnEditorAction
     public boolean onMessageInputEditTextEditorAction(int actionId) {
-        if (actionId != 6 && actionId != 4) {
+        if (actionId != EditorInfo.IME_ACTION_DONE && actionId != EditorInfo.IME_ACTION_SEND) {
             return false;
         }
         // The keyboard is hidden even when the send is then ignored.

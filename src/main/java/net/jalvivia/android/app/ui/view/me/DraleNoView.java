@@ -36,9 +36,9 @@ public class DraleNoView extends MeCardView {
      * leaves the boost button's visibility as it is.
      */
     public void setLoading(boolean loading) {
-        this.draleNoLoader.setVisibility(loading ? 0 : 8);
-        this.meCardTitle.setVisibility(loading ? 8 : 0);
-        this.meCardText.setVisibility(loading ? 8 : 0);
+        this.draleNoLoader.setVisibility(loading ? View.VISIBLE : View.GONE);
+        this.meCardTitle.setVisibility(loading ? View.GONE : View.VISIBLE);
+        this.meCardText.setVisibility(loading ? View.GONE : View.VISIBLE);
     }
 
     @Override // net.jalvivia.android.app.ui.view.me.MeCardView

@@ -31,12 +31,12 @@ public class MeArcReactivateView extends MeCardView {
     }
 
     public void setLoading(boolean loading) {
-        // 0 is VISIBLE and 8 is GONE. Loading shows only the loader and hides the title, text and
-        // button; not loading reverses this.
-        this.draleNoLoader.setVisibility(loading ? 0 : 8);
-        this.meCardTitle.setVisibility(loading ? 8 : 0);
-        this.meCardText.setVisibility(loading ? 8 : 0);
-        this.meArcReactivateButton.setVisibility(loading ? 8 : 0);
+        // Loading shows only the loader and hides the title, text and button; not loading
+        // reverses this.
+        this.draleNoLoader.setVisibility(loading ? View.VISIBLE : View.GONE);
+        this.meCardTitle.setVisibility(loading ? View.GONE : View.VISIBLE);
+        this.meCardText.setVisibility(loading ? View.GONE : View.VISIBLE);
+        this.meArcReactivateButton.setVisibility(loading ? View.GONE : View.VISIBLE);
     }
 
     @Override // net.jalvivia.android.app.ui.view.me.MeCardView

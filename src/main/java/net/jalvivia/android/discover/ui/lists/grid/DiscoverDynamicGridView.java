@@ -48,7 +48,7 @@ public final class DiscoverDynamicGridView extends LinearLayout {
     }
 
     private final void initView(Context context, AttributeSet attributeSet, int defStyleAttr) {
-        setOrientation(0);
+        setOrientation(LinearLayout.HORIZONTAL);
         // Kept in a reference so the layout listener reads the value set here.
         Ref.IntRef numberOfSmallItem = new Ref.IntRef();
         numberOfSmallItem.element = 4;

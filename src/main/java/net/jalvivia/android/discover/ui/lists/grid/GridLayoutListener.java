@@ -52,10 +52,10 @@ public final class GridLayoutListener implements ViewTreeObserver.OnGlobalLayout
             // The large cell spans two columns plus the gap between them: 2*244 + 8 = 496.
             discoverDynamicGridView.addView(discoverDynamicGridView.createCell((2 * cellSize) + spacing, 0, 0, 0, 0));
             LinearLayout linearLayout = new LinearLayout(this.context);
-            linearLayout.setOrientation(1);
+            linearLayout.setOrientation(LinearLayout.VERTICAL);
             for (int row = 0; row < 2; row++) {
                 LinearLayout rowLayout = new LinearLayout(this.context);
-                rowLayout.setOrientation(0);
+                rowLayout.setOrientation(LinearLayout.HORIZONTAL);
                 int smallItemsPerRow = this.smallItemRef.element / 2;
                 for (int column = 0; column < smallItemsPerRow; column++) {
                     int bottomMargin = 0;

@@ -83,7 +83,7 @@ public class GiphyListView extends ViewFlipper implements GiphyInputView, OnGiph
 
 	private void setupRecyclerView() {
 		LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
-		linearLayoutManager.setOrientation(0);
+		linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
 		int marginPx = getContext().getResources().getDimensionPixelOffset(R.dimen.item_margin);
 		recyclerView.addItemDecoration(new MarginItemDecoration(marginPx));
 		recyclerView.setLayoutManager(linearLayoutManager);

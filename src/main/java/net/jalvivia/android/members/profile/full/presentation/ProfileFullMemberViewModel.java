@@ -2,6 +2,7 @@ package net.jalvivia.android.members.profile.full.presentation;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.view.View;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -237,10 +238,10 @@ public final class ProfileFullMemberViewModel implements Parcelable {
     }
 
     public final int getLastConnectionVisibility() {
-        // Returns View.VISIBLE (0) when there is last-connection text and View.GONE (8) when it is
-        // empty. For example, "2h" gives 0. A null lastConnection would throw here.
+        // Returns View.VISIBLE when there is last-connection text and View.GONE when it is
+        // empty. For example, "2h" gives View.VISIBLE. A null lastConnection would throw here.
         boolean isEmpty = this.lastConnection.length() == 0;
-        return !isEmpty ? 0 : 8;
+        return !isEmpty ? View.VISIBLE : View.GONE;
     }
 
     @Override
