@@ -677,13 +677,15 @@ class RecordAudioFragment(
     }
 
     private fun stopRecording() {
-        // The duration check runs only when stop() succeeds. The recorder is released whether or
-        // not it does, so the microphone is freed either way.
+        // The duration check runs only when stop() succeeds; stop() throws a RuntimeException when
+        // no audio was captured yet (a stop right after the start), which counts as too short. The
+        // recorder is released whether or not it does, so the microphone is freed either way.
         try {
             recorder?.stop()
             viewModel.checkRecordedDuration(outputFile)
-        } catch (stopException: IllegalStateException) {
+        } catch (stopException: RuntimeException) {
             Logger.ignore.tag("AUDIO STOP").error(stopException, "stop() failed")
+            viewModel.setState(AudioRecordState.RECORD_TOO_SHORT)
         }
         recorder?.release()
         recorder = null

@@ -10,8 +10,8 @@ class RemoteConfigHelper(private val recordLastFetch: () -> Unit) {
     var isInitialized: Boolean = false
         private set
 
-    fun updateLastFetch(initialized: Boolean) {
-        recordLastFetch()
+    fun updateLastFetch(initialized: Boolean, fetched: Boolean = true) {
+        if (fetched) recordLastFetch()
         isInitialized = initialized
     }
 }

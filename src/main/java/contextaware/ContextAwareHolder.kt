@@ -13,7 +13,7 @@ class ContextAwareHolder {
      */
     @Volatile
     var context: Context? = null
-        set(value) {
+        @Synchronized set(value) {
             field = value
             if (value != null) {
                 listeners.forEach { it.onContextAvailable(value) }
@@ -27,8 +27,10 @@ class ContextAwareHolder {
     private val listeners = CopyOnWriteArraySet<OnContextAvailableListener>()
 
     /**
-     * Adds the given listener, calling it right away if a [Context] is already held
+     * Adds the given listener, calling it right away if a [Context] is already held. Holds the
+     * setter's lock, so a context set meanwhile reaches the listener exactly once.
      */
+    @Synchronized
     fun addListener(listener: OnContextAvailableListener) {
         context?.also { listener.onContextAvailable(it) }
         listeners.add(listener)

@@ -3,6 +3,7 @@ package audio3
 import android.Manifest
 import android.content.Intent
 import android.media.MediaMetadataRetriever
+import android.media.MediaRecorder
 import android.net.Uri
 import android.view.View
 import localserver.LocalServer
@@ -18,8 +19,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
+import org.robolectric.shadows.ShadowMediaRecorder
 import org.robolectric.shadows.util.DataSource
 
 /** Recording an audio prompt on its route: the microphone (Robolectric's recorder) takes a 5 s prompt, and sending it reaches the server. */
@@ -42,6 +47,14 @@ class RecordAudioTest {
         AppDriver.waitFor { AppDriver.describe(main).takeIf { it.contains(main.getString(R.string.record_audio_too_short)) } }
     }
 
+    @Test
+    @Config(shadows = [RecorderWithoutAudio::class])
+    fun aStopBeforeAnyAudioWasCapturedIsRefusedAsTooShort() {
+        val (main, _) = record(5200)
+
+        AppDriver.waitFor { AppDriver.describe(main).takeIf { it.contains(main.getString(R.string.record_audio_too_short)) } }
+    }
+
     /** Opens the recording route as the member's link does and records a prompt that Robolectric's recorder says lasts [millis]. */
     private fun record(millis: Int): Pair<MainActivity, RecordAudioFragment> {
         server.accounts[0].kept[SignupLoginRoutes.CAPTURE_COMPLETE] = true
@@ -58,6 +71,15 @@ class RecordAudioTest {
             AppDriver.follow(main)
         }
         return main to screen
+    }
+
+    /** Robolectric's recorder, stopped as a device's is right after its start: no audio captured yet. */
+    @Implements(MediaRecorder::class)
+    class RecorderWithoutAudio : ShadowMediaRecorder() {
+        @Implementation
+        override fun stop() {
+            throw RuntimeException("stop failed.")
+        }
     }
 
     companion object {

@@ -3,6 +3,7 @@ package app.alert
 import android.content.Context
 import android.os.Bundle
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import app.contactfilter3.R
 import dependency.ServiceLocator
@@ -10,9 +11,10 @@ import app.tracker.EventTracker
 import net.jalvivia.android.contact.filter.home.databinding.DialogAlertNotSavedBinding
 import ui.fragment.BindingFragment
 
-class AlertNotSavedDialog(
+class AlertNotSavedDialog : BindingFragment<DialogAlertNotSavedBinding>(DialogAlertNotSavedBinding::inflate) {
+
     private val title: String
-) : BindingFragment<DialogAlertNotSavedBinding>(DialogAlertNotSavedBinding::inflate) {
+        get() = requireArguments().getString(titleKey)!!
 
     private lateinit var appTracker: EventTracker
     var leaveListener: OnLeaveListener? = null
@@ -59,4 +61,13 @@ class AlertNotSavedDialog(
         leaveListener?.onLeave()
     }
 
+    companion object {
+        private const val titleKey = "title"
+
+        fun newInstance(title: String): AlertNotSavedDialog {
+            return AlertNotSavedDialog().apply {
+                arguments = bundleOf(titleKey to title)
+            }
+        }
+    }
 }

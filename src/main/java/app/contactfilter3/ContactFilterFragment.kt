@@ -92,7 +92,7 @@ class ContactFilterFragment(
   }
 
   private fun showUnsavedDialog(id: String) {
-    AlertNotSavedDialog(id).apply {
+    AlertNotSavedDialog.newInstance(id).apply {
       leaveListener = OnLeaveListener {
         navigateBack()
       }
@@ -337,6 +337,9 @@ class ContactFilterFragment(
         handleBackPress()
       }
     }
+    // A dialog restored after rotation or process death has lost the listener set in showUnsavedDialog.
+    (parentFragmentManager.findFragmentByTag(NOT_SAVED_DIALOG_TAG) as? AlertNotSavedDialog)?.leaveListener =
+      OnLeaveListener { navigateBack() }
   }
 
   private fun onFilterSwitched(id: String, isActivated: Boolean) {

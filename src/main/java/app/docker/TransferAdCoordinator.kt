@@ -88,7 +88,7 @@ class TransferAdCoordinator(
                     picture = state.photo,
                     logo = state.logo,
                     text = state.subtitle,
-                    getModal = { context, onClose -> createTransferDialog(context, state, onClose)!! } ,
+                    getModal = { context, onClose -> createTransferDialog(context, state, onClose) } ,
                     markDisplayed = { engine.markCompanionDisplayed(state) }
                 )
             } else {

@@ -73,8 +73,8 @@ class ConfigurationFetcher(
         return false
       }
     } else {
-      // Skipping counts as success, so the fetch time is still marked.
-      remoteConfigHelper.updateLastFetch(true)
+      // Skipping counts as success, but no fetch happened: the last fetch time is left as it was.
+      remoteConfigHelper.updateLastFetch(true, fetched = false)
     }
     return true
   }

@@ -11,6 +11,6 @@ data class CompanionAd (
         val picture: File,
         val logo: File,
         val text: String,
-        val getModal: (Context, () -> Unit) -> DialogFragment,
+        val getModal: (Context, () -> Unit) -> DialogFragment?,
         val markDisplayed: () -> Unit
     )

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.fragment.app.DialogFragment
 
 /**
- * Unlike CompanionAd.getModal, createModal may return null.
+ * Like CompanionAd.getModal, createModal may return null.
  */
 interface CompanionAdHost {
     fun setEnabled(enabled: Boolean)

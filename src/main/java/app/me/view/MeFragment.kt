@@ -567,8 +567,8 @@ class MeFragment(
         meViewModel.liveData.observe(viewLifecycleOwner) { viewState ->
             when (viewState) {
                 is ViewState.Success -> showMember(viewState)
-                else -> {
-                }
+                // The presenter posts Loading only when the member load failed.
+                is ViewState.Loading -> showErrorState()
             }
         }
 

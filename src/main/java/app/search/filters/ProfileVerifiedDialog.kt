@@ -1,9 +1,12 @@
 package app.search.filters
 
+import android.content.Context
 import android.os.Bundle
 import android.view.View
+import androidx.core.os.bundleOf
 import app.intents.Router
 import app.tracker.EventTracker
+import dependency.ServiceLocator
 import net.jalvivia.android.search.filters.databinding.FragmentProfileVerifiedBottomSheetDialogBinding
 import remoteconfig.RemoteConfig
 import ui.fragment.BindingBottomSheetFragment
@@ -11,18 +14,29 @@ import verified.profile.ui.VerifiedProfileFailedDialogFragment
 import verified.profile.ui.VerifiedProfileOnboardingContainerFragment
 
 /**
- * This dialog takes constructor arguments, so it has to be built in code. The default fragment
- * factory cannot recreate it from its class name alone.
+ * Takes showOnboarding and pictureLink from its arguments, as newInstance sets them, so the
+ * fragment manager can recreate it from its class name alone.
  */
-class ProfileVerifiedDialog(
-    private val remoteConfig: RemoteConfig,
-    private val appTracker: EventTracker,
-    private val router: Router,
-    private val showOnboarding: Boolean,
-    private val pictureLink: String
-) : BindingBottomSheetFragment<FragmentProfileVerifiedBottomSheetDialogBinding>(
+class ProfileVerifiedDialog : BindingBottomSheetFragment<FragmentProfileVerifiedBottomSheetDialogBinding>(
     FragmentProfileVerifiedBottomSheetDialogBinding::inflate
 ) {
+
+    private lateinit var remoteConfig: RemoteConfig
+    private lateinit var appTracker: EventTracker
+    private lateinit var router: Router
+
+    private val showOnboarding: Boolean
+        get() = requireArguments().getBoolean(showOnboardingKey)
+
+    private val pictureLink: String
+        get() = requireArguments().getString(pictureLinkKey)!!
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        remoteConfig = ServiceLocator.get(RemoteConfig::class.java)
+        appTracker = ServiceLocator.get(EventTracker::class.java)
+        router = ServiceLocator.get(Router::class.java)
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Installed before super.onCreate so that fragments created or restored afterwards go
@@ -61,5 +75,16 @@ class ProfileVerifiedDialog(
         appTracker.trackEvent(ProfileVerifiedTracking.SearchFeedScreen.SCREEN_NAME, ProfileVerifiedTracking.ProfileVerifiedEvents.CTA_CLOSE_TAP)
 
         dismiss()
+    }
+
+    companion object {
+        private const val showOnboardingKey = "show_onboarding"
+        private const val pictureLinkKey = "picture_link"
+
+        fun newInstance(showOnboarding: Boolean, pictureLink: String): ProfileVerifiedDialog {
+            return ProfileVerifiedDialog().apply {
+                arguments = bundleOf(showOnboardingKey to showOnboarding, pictureLinkKey to pictureLink)
+            }
+        }
     }
 }

@@ -117,7 +117,7 @@ class InvitationsProfileListFragment(
 
     override fun onStart() {
         super.onStart()
-        showLoadingChildState()
+        showLoadingState()
         countersViewModel.load()
         // Any value but true keeps the promo check off.
         if (remoteConfig.getConfig("feature-flip").getBoolean("zen_in_requests") == true) zenViewModel.check()
@@ -205,7 +205,7 @@ class InvitationsProfileListFragment(
 
     private fun onRetryButtonClick(view: View) {
         resetPendingReply()
-        showLoadingChildState()
+        showLoadingState()
     }
 
     private fun showEmptyState() {
@@ -218,11 +218,11 @@ class InvitationsProfileListFragment(
     }
 
     private fun showLoadingState() {
-        binding!!.viewFlipper.displayedChild = STATE_CONTENT
+        binding!!.viewFlipper.displayedChild = STATE_LOADING
     }
 
     private fun showContentState() {
-        binding!!.viewFlipper.displayedChild = STATE_LOADING
+        binding!!.viewFlipper.displayedChild = STATE_CONTENT
     }
 
     private fun showGeneralErrorSnackbar() {

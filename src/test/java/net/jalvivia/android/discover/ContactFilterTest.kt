@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.contactfilter3.ContactFilterFragment
 import localserver.LocalServer
+import net.jalvivia.android.R
 import net.jalvivia.android.start.AppDriver
 import net.jalvivia.android.unlogged.splash.SplashActivity
 import org.junit.AfterClass
@@ -18,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** The contact filter screen of the eligibility mode, as the sign-in opens it, against the local server. */
 @RunWith(RobolectricTestRunner::class)
@@ -59,6 +61,31 @@ class ContactFilterTest {
         host.onBackPressedDispatcher.onBackPressed()
         AppDriver.settle()
         assertTrue(host.isFinishing || host.findViewById<View>(host.resources.getIdentifier("view_flipper", "id", host.packageName)) == null)
+    }
+
+    @Test
+    fun theUnsavedChangesDialogComesBackAfterTheScreenIsRecreatedAndStillLeaves() {
+        server.configuration["newdeal_configuration"] = mapOf("contact_filter_eligibility_mode" to "PASS")
+        val lea = server.accounts.first { it.email == "lea@example.com" }
+        server.discoverSearch.contactFiltersPaid.add(lea.aboId)
+        lea.kept["/contact_filters"] = mapOf("contact_filters" to mapOf("status" to true, "filters" to mapOf("country" to true)))
+        val host = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "lea@example.com", "lea-password") as FragmentActivity
+        assertEquals(ContactFilterFragment.STATE_FORM, waitForState(host, ContactFilterFragment.STATE_FORM))
+        // A change left unsaved: back offers to save it.
+        AppDriver.view<View>(host, "only_liked_switch").performClick()
+        AppDriver.settle()
+        host.onBackPressedDispatcher.onBackPressed()
+        AppDriver.settle()
+        val title = ShadowDialog.getLatestDialog().requireViewById<TextView>(R.id.title).text.toString()
+
+        // The device rotates: the dialog comes back with its title, and its leave button still leaves the screen.
+        val recreated = AppDriver.controller!!.recreate().get() as FragmentActivity
+        AppDriver.settle()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertEquals(title, dialog.requireViewById<TextView>(R.id.title).text.toString())
+        dialog.requireViewById<View>(R.id.btnLeave).performClick()
+        AppDriver.settle()
+        assertTrue(recreated.isFinishing || recreated.findViewById<View>(R.id.view_flipper) == null)
     }
 
     /** The state the screen's flipper shows, once it is [state] (or after 15 s). */

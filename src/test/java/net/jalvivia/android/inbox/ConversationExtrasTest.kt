@@ -36,6 +36,8 @@ import net.jalvivia.android.unlogged.splash.SplashActivity
 import net.jalvivia.android.utils.ui.EmbeddedWebViewActivity
 import app.inbox.ui.MessagesFragment
 import android.widget.TextView
+import android.widget.ViewFlipper
+import invitations.ui.profile.InvitationsProfileListFragment
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -92,6 +94,14 @@ class ConversationExtrasTest {
         val (anna, lea) = listOf("anna", "lea").map { aboId("$it@example.com") }
         profileStyleInvitationCard().second.requireViewById<View>(R.id.deleteButton).performClick()
         waitFor { server.inbox.deleted.takeIf { "${listOf(anna, lea).sorted().joinToString("-")}:$anna" in it } }
+    }
+
+    @Test
+    fun theProfileStyleListShowsTheInvitationsCardRatherThanItsSpinner() {
+        val screen = profileStyleInvitationCard().first as FragmentActivity
+        AppDriver.settle()
+        val list = all(screen.supportFragmentManager).filterIsInstance<InvitationsProfileListFragment>().single()
+        assertEquals(InvitationsProfileListFragment.STATE_CONTENT, list.requireView().requireViewById<ViewFlipper>(R.id.viewFlipper).displayedChild)
     }
 
     /** The received invitations route with the profile-style list chosen, showing Lea's invitation to Anna: the screen and the card. */

@@ -21,6 +21,7 @@ import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -108,6 +109,15 @@ class PierToPierJobsTest {
         waitFor { p2p.impressions.isNotEmpty() }
         assertEquals(p2p.decisions.keys.single(), p2p.impressions.single()["decision_id"])
         assertTrue(engine.hasCompanionBeenDisplayed())
+    }
+
+    @Test
+    fun theCompanionAdsModalIsNoneOnceItsAssetsAreGone() {
+        signIn()
+        awaitModal()
+        val ad = host.getAd()!!
+        ad.picture.parentFile!!.deleteRecursively()
+        assertNull(ad.getModal(ApplicationProvider.getApplicationContext()) {})
     }
 
     @Test

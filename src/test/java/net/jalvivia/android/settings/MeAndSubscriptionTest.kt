@@ -55,6 +55,25 @@ class MeAndSubscriptionTest {
     }
 
     @Test
+    fun theMeTabShowsARetryWhenTheMemberFailsToLoadAndTheRetryLoadsIt() {
+        val lea = server.accounts.first { it.email == "lea@example.com" }
+        val tabs = AppDriver.upToTabs(AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "lea@example.com", "lea-password"))
+        // Without her city the member read fails.
+        val geo = lea.member.remove("geo")
+        try {
+            AppDriver.click(tabs, "meTabContainer")
+            val main = AppDriver.follow(tabs) as FragmentActivity
+            val me = AppDriver.waitFor { meFragment(main.supportFragmentManager)?.view }
+            val retry = AppDriver.waitFor { me.findViewById<View>(R.id.retryButton)!!.takeIf { it.isShown } }
+            lea.member["geo"] = geo
+            retry.performClick()
+            assertEquals("Lea", AppDriver.waitFor { me.findViewById<TextView>(R.id.nameTextView)!!.text.toString().ifEmpty { null } })
+        } finally {
+            lea.member["geo"] = geo
+        }
+    }
+
+    @Test
     fun theMeTabCountsTheVisitsReceivedAndTheirRowOpensTheirList() {
         server.configuration["feature_flipping"] = mapOf("mnm_visits" to true)
         val lea = server.accounts.first { it.email == "lea@example.com" }.aboId

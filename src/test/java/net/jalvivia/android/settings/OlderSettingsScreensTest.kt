@@ -179,6 +179,26 @@ class OlderSettingsScreensTest {
     }
 
     @Test
+    fun pseudoCityScreenEnablesSavingOnceAMemberWithoutACityPicksOne() {
+        server.addMember("noe@example.com", "noe-password", "Noe", "M", 30, "")
+        val home = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "noe@example.com", "noe-password")
+        home.startActivity(Intent(home, EditPseudoCityActivity::class.java))
+        val form = AppDriver.follow(home)
+        assertTrue(waitUntil { AppDriver.view<EditText>(form, "pseudoEditText").text.toString() == "Noe" })
+        // The nickname is accepted, but without a city saving stays off.
+        AppDriver.settle()
+        assertFalse(AppDriver.view<View>(form, "pseudoValidationButton").isEnabled)
+
+        AppDriver.click(form, "cityAutocompleteEditText")
+        val search = shadowOf(form).nextStartedActivityForResult.intent
+        shadowOf(form).receiveResult(search, 1508, Intent().putExtra("id", "place-paris").putExtra("lat", 48.85).putExtra("lng", 2.35).putExtra("cityShortString", "Paris"))
+        assertTrue(waitUntil { AppDriver.view<View>(form, "pseudoValidationButton").isEnabled })
+        form.finish()
+        home.finish()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
     fun olderSettingsScreenShowsTheAccountAndStartsABoost() {
         val marc = server.accounts.first { it.email == "marc@example.com" }
         server.interactions.boosts[marc.aboId] = mutableListOf(mutableMapOf("status" to "created"), mutableMapOf("status" to "created"))

@@ -99,9 +99,9 @@ public final class EditPseudoCityActivity extends AppCompatActivity
                 // Missing coordinate extras become 0.0, not null.
                 latitude = data.getDoubleExtra("lat", 0.0);
                 longitude = data.getDoubleExtra("lng", 0.0);
-                // This runs before showCity, so it reads the city field's previous text.
-                updateSubmitButtonState();
                 showCity(data.getStringExtra("cityShortString"));
+                // This runs after showCity, so it reads the city just picked.
+                updateSubmitButtonState();
             } else {
                 // Without data, the previous cityId and coordinates are kept and a mandatory error
                 // is shown.

@@ -74,10 +74,10 @@ class RetrofitSocialEventService(
             @Body participationRequest: ParticipationBodyRequest
         ): Call<Void>
 
-        @GET("{path}")
+        @POST("{path}")
         fun getInvitation(
             @Body body: JsonInvitationBody,
-            @Path("path") path: String
+            @Path("path", encoded = true) path: String
         ): Call<Void>
 
         @POST("/command/product")
