@@ -17,6 +17,7 @@ import net.jalvivia.android.start.AppDriver.waitFor
 import net.jalvivia.android.unlogged.splash.SplashActivity
 import net.jalvivia.android.wear.screen.activities.MainActivity
 import net.jalvivia.android.wear.utils.ApplicationSingleton
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -28,11 +29,23 @@ import java.io.ByteArrayOutputStream
 import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 
 /** The watch app, started as its launcher starts it, beside the signed-in phone app that answers it. */
 @RunWith(RobolectricTestRunner::class)
 class WatchAppTest {
+    /** The watch screens a test started. The watch's link and event bus live in statics that outlast the test, so each
+     *  screen is closed after it, as the system would close it, and no listener of one test gets the next test's messages. */
+    private val watches = mutableListOf<ActivityController<MainActivity>>()
+
+    @After
+    fun closeTheWatches() = watches.forEach { it.close() }
+
+    /** Starts the watch app's screen as its launcher does, until the app is idle. */
+    private fun launchWatch(): android.app.Activity =
+        AppDriver.follow(Robolectric.buildActivity(MainActivity::class.java).setup().also { watches += it }.get())
+
 
     private fun touch(screen: android.app.Activity, vararg points: Pair<Float, Float>) {
         val down = SystemClock.uptimeMillis()
@@ -46,7 +59,7 @@ class WatchAppTest {
     private fun watchBesideSignedInPhone(): android.app.Activity {
         AppDriver.keepSignInInPlainPreferences()
         AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
-        val screen = AppDriver.launch(MainActivity::class.java)
+        val screen = launchWatch()
         waitFor { AppDriver.runWatchServices(); AppDriver.view<View>(screen, "goNextTextView").takeIf { it.visibility == View.VISIBLE } }
         return screen
     }
@@ -63,7 +76,7 @@ class WatchAppTest {
             server.discoverSearch.pictureFiles["${it.aboId}.png"] = png
             it.member["pictures"] = listOf(mapOf("id" to "p1", "is_main" to true, "links" to mapOf("full" to mapOf("href" to "$base/pictures/files/${it.aboId}.png"))))
         }
-        val screen = AppDriver.launch(MainActivity::class.java)
+        val screen = launchWatch()
         assertTrue(ApplicationSingleton.getInstance().googleApiClient.isConnected)
         waitFor { AppDriver.runWatchServices(); AppDriver.view<View>(screen, "goNextTextView").takeIf { it.visibility == View.VISIBLE } }
 
@@ -96,7 +109,7 @@ class WatchAppTest {
         AppDriver.keepSignInInPlainPreferences()
         AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
         ServiceLocator[AccessTokenStore::class.java].setTokens(null)
-        val screen = AppDriver.launch(MainActivity::class.java)
+        val screen = launchWatch()
         waitFor { AppDriver.runWatchServices(); AppDriver.view<View>(screen, "goNextTextView").takeIf { it.visibility == View.VISIBLE } }
         assertTrue(ServiceLocator[AccessTokenStore::class.java].isLoggedIn())
     }
@@ -106,7 +119,7 @@ class WatchAppTest {
     fun leavingTheWatchStopsThePhonesService() {
         AppDriver.keepSignInInPlainPreferences()
         AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
-        val watch = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val watch = Robolectric.buildActivity(MainActivity::class.java).setup().also { watches += it }
         waitFor { AppDriver.runWatchServices(); AppDriver.view<View>(watch.get(), "goNextTextView").takeIf { it.visibility == View.VISIBLE } }
 
         watch.pause()
