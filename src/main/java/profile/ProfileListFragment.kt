@@ -44,14 +44,15 @@ abstract class ProfileListFragment<T>(
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        // Must be set before super.onCreate, which restores child fragments; otherwise restored
-        // cards would be built without the factory's constructor arguments.
+        // Both must be set before super.onCreate, which restores and attaches child fragments;
+        // otherwise restored cards would be built without the factory's constructor arguments,
+        // and a restored error page would get no retry callback.
         childFragmentManager.fragmentFactory = profileListFragmentFactory
+        childFragmentManager.addFragmentOnAttachListener { fragmentManager, fragment -> onFragmentAttached(fragmentManager, fragment) }
         super.onCreate(savedInstanceState)
         // Seeds navigation with the starting member; this is also the first read of aboId, so a
         // missing argument fails here.
         viewModel.navigation.value = MemberNavigation(aboId)
-        childFragmentManager.addFragmentOnAttachListener { fragmentManager, fragment -> onFragmentAttached(fragmentManager, fragment) }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

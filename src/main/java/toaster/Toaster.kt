@@ -22,7 +22,7 @@ class Toaster(private val appTracker: EventTracker, parent: ViewGroup) {
     }
 
     fun dismiss() {
-        notifier.scheduleShow()
+        notifier.dismissPopup()
         appTracker.reportEvent("Blind2Date", "Blind2Date_toasterClose_display")
     }
 }

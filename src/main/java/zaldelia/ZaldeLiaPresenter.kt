@@ -3,6 +3,8 @@ package zaldelia
 import app.member.BoostListState
 import favorites.filtered.ZaldeLiaView
 import member.list.MemberListFormatter
+import member.list.MemberListViewData
+import member.list.MoreContentState
 import net.jalvivia.android.activities.lists.favorites.filtered.repository.ZaldeLiaException
 
 /**
@@ -14,8 +16,8 @@ class ZaldeLiaPresenter(
 ) : ZaldeLiaView {
 
     override fun showEmpty() {
-        // No separate empty state exists; an empty result is shown as Loading.
-        view(ZaldeLiaState.Loading)
+        // No separate empty state exists; an empty result is shown as an empty, complete list.
+        view(ZaldeLiaState.List(MemberListViewData(MoreContentState.NONE, emptyList())))
     }
 
     override fun showError(e: ZaldeLiaException?) {

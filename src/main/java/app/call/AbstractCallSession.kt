@@ -206,6 +206,8 @@ abstract class AbstractCallSession(
     @Deprecated("Deprecated")
     abstract fun isRemoteVideoEnabled(userSessionId: String): Boolean
 
+    abstract fun isRemoteAudioEnabled(userSessionId: String): Boolean
+
     abstract fun hasSession(sessionId: String): Boolean
 
     abstract fun removeRemoteSink(userSessionId: String)

@@ -354,6 +354,10 @@ internal class CallSession2(
         }
     }
 
+    override fun isRemoteAudioEnabled(userSessionId: String): Boolean {
+        return userSessionId == remoteSessionId && remoteAudioSubscribed
+    }
+
     override fun onFirstFrame(msId: String) {
         if (callState == CallState.LEAVE) return
         // The first frame is reported only after the remote has explicitly announced that video is

@@ -216,6 +216,8 @@ class RoomGroup(
     @Deprecated("Deprecated")
     override fun isRemoteVideoEnabled(userSessionId: String) = userSessionId in videoSubscribed
 
+    override fun isRemoteAudioEnabled(userSessionId: String) = userSessionId in audioSubscribed
+
     override fun hasSession(sessionId: String) = joinConfig?.participants?.any { it.sessionId == sessionId } == true
 
     /** The engine turned the local audio track on (unmute); no media-server connection here carries it. */

@@ -45,19 +45,20 @@ abstract class ProfileListFragment<T : Any>(
     abstract fun onProfileCardShown()
 
     /**
-     * The factory has to be set before super.onCreate, which restores child fragments after
-     * recreation. Without it, a restored ProfileCardFragment would be built by the default factory
-     * without its constructor dependencies.
+     * The factory and the attach listener have to be set before super.onCreate, which restores
+     * and attaches child fragments after recreation. Without them, a restored ProfileCardFragment
+     * would be built by the default factory without its constructor dependencies, and a restored
+     * ErrorPageFragment would get no retry callback.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         childFragmentManager.fragmentFactory = profileListFragmentFactory
+        // Every ErrorPageFragment that attaches gets a callback to reload the data, so retry goes
+        // back through onDataChanged.
+        childFragmentManager.addFragmentOnAttachListener { _, fragment -> onChildFragmentAttached(fragment) }
         super.onCreate(savedInstanceState)
         // This navigation is built without isNext, so addProfileCard shows the first card with no
         // animation.
         viewModel.navigation.value = ProfileListViewModel.MemberNavigation(aboId)
-        // Every ErrorPageFragment that attaches gets a callback to reload the data, so retry goes
-        // back through onDataChanged.
-        childFragmentManager.addFragmentOnAttachListener { _, fragment -> onChildFragmentAttached(fragment) }
     }
 
     private fun onChildFragmentAttached(fragment: Fragment) {

@@ -936,7 +936,7 @@ object HceRtcEngine : SessionMediaService {
     fun isRemoteAudioEnabled(remoteUserSessionId: String): Boolean {
         Logger.deprecated(EventCenter.deprecationMessage("HceCall.isRemoteAudioEnabled(String)"))
         // Without a session the remote audio is reported as enabled.
-        val result = rtcCallSession?.isRemoteVideoEnabled(remoteUserSessionId) ?: true
+        val result = rtcCallSession?.isRemoteAudioEnabled(remoteUserSessionId) ?: true
         Logger.info("isRemoteAudioEnabled : $remoteUserSessionId, $result")
         return result
     }

@@ -3,6 +3,8 @@ package visits.memberlist
 import app.member.BoostListState
 import logging.Logger
 import member.list.MemberListFormatter
+import member.list.MemberListViewData
+import member.list.MoreContentState
 import net.jalvivia.android.activities.lists.visits.filtered.repository.VisitsFilteredException
 import visits.filtered.VisitsFilteredView
 
@@ -23,7 +25,7 @@ internal class VisitsFilteredPresenterImpl(
     }
 
     override fun showEmpty() {
-        view(MemberListState.Loading)
+        view(MemberListState.List(MemberListViewData(MoreContentState.NONE, emptyList())))
     }
 
     /**

@@ -24,13 +24,13 @@ class PhotoFileCheckerImpl : PhotoFileChecker {
         val extension = imageUri.lastPathSegment
             ?.takeIf { lastPathSegment ->
                 with(lastPathSegment) {
-                    // Needs at least one character after the first dot, so "photo." gives no
+                    // Needs at least one character after the last dot, so "photo." gives no
                     // extension.
-                    indexOf('.') + 1 < length
+                    lastIndexOf('.') + 1 < length
                 }
             }
             ?.let { lastPathSegment ->
-                lastPathSegment.substring(lastPathSegment.indexOf('.') + 1).uppercase(Locale.getDefault())
+                lastPathSegment.substring(lastPathSegment.lastIndexOf('.') + 1).uppercase(Locale.getDefault())
             }
         return extension in validExtensions
     }

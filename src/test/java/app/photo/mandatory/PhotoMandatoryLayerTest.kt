@@ -1,7 +1,12 @@
 package app.photo.mandatory
 
+import android.Manifest
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.provider.MediaStore
 import android.view.View
+import androidx.core.content.FileProvider
 import androidx.fragment.app.FragmentActivity
 import app.intents.PhotoActions
 import app.profile.photo.ChoosePhotoFragment
@@ -11,9 +16,11 @@ import net.jalvivia.android.R
 import net.jalvivia.android.photo.mandatory.add.picture.PhotoMandatoryActivity
 import net.jalvivia.android.start.AppDriver
 import net.jalvivia.android.unlogged.splash.SplashActivity
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,6 +59,30 @@ class PhotoMandatoryLayerTest {
         val lea = server.accounts.first { it.email == "lea@example.com" }
         assertEquals(listOf("portrait" to "library"), AppDriver.waitFor { (lea.member["pictures"] as? List<*>)?.ifEmpty { null } }.map { (it as Map<*, *>)["type"] to it["origin"] })
         assertTrue(AppDriver.waitFor { screen.isFinishing.takeIf { it } })
+    }
+
+    /** FileProvider keeps the folders it read for an authority for the whole process, and each test has folders of its own. */
+    @Before @After
+    fun forgetTheFileProviderFolders() {
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+    }
+
+    @Test
+    fun thePhotoMandatoryScreenUploadsTheCameraPictureAsACameraShot() {
+        val signedIn = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "marc@example.com", "marc-password")
+        signedIn.startActivity(Intent(PhotoActions.PHOTO_MANDATORY_ACTION).setPackage(signedIn.packageName))
+        val screen = AppDriver.follow(signedIn) as PhotoMandatoryActivity
+        shadowOf(screen.application).grantPermissions(Manifest.permission.CAMERA)
+        // A camera app is on the device.
+        shadowOf(screen.packageManager).addResolveInfoForIntent(Intent(MediaStore.ACTION_IMAGE_CAPTURE),
+            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "camera.app"; name = "camera.app.Camera" } })
+        AppDriver.click(screen, "addPhotoButton")
+        val sheet = AppDriver.waitFor { screen.supportFragmentManager.fragments.firstNotNullOfOrNull { it as? AddPictureDialogFragment }?.view }
+        sheet.findViewById<View>(R.id.skipButton)!!.performClick()
+        AppDriver.shootCropAndUpload(screen)
+
+        val marc = server.accounts.first { it.email == "marc@example.com" }
+        assertEquals(listOf("portrait" to "camera"), AppDriver.waitFor { (marc.member["pictures"] as? List<*>)?.ifEmpty { null } }.map { (it as Map<*, *>)["type"] to it["origin"] })
     }
 
     companion object {

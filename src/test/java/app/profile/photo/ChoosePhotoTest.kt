@@ -1,20 +1,14 @@
 package app.profile.photo
 
 import android.Manifest
-import android.app.Activity
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
-import android.graphics.Bitmap
-import android.os.Environment
 import android.provider.MediaStore
 import android.net.Uri
 import android.view.View
 import android.widget.LinearLayout
-import java.io.File
 import localserver.LocalServer
-import net.jalvivia.android.choosephoto.service.UploadPictureService
-import net.jalvivia.android.ixlenor.screen.uploadphoto.crop.IxleNorPhotoCropActivity
 import localserver.SignupLoginRoutes
 import net.jalvivia.android.main.MainActivity
 import net.jalvivia.android.R
@@ -92,17 +86,7 @@ class ChoosePhotoTest {
             ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "camera.app"; name = "camera.app.Camera" } })
         AppDriver.waitFor { screen.childFragmentManager.fragments.firstNotNullOfOrNull { it as? AddPictureDialogFragment }?.view }
             .requireViewById<View>(R.id.takePictureButton).performClick()
-        // The camera writes its picture to the file it was given, and answers with no data.
-        val camera = AppDriver.waitFor { shadowOf(main).nextStartedActivityForResult }
-        val output = camera.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
-        File(main.getExternalFilesDir(Environment.DIRECTORY_PICTURES), output.lastPathSegment!!).outputStream()
-            .use { Bitmap.createBitmap(480, 360, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        shadowOf(main).receiveResult(camera.intent, Activity.RESULT_OK, null)
-        val cropping = AppDriver.waitFor { shadowOf(main).nextStartedActivityForResult }
-        val crop = Robolectric.buildActivity(IxleNorPhotoCropActivity::class.java, Intent(cropping.intent)).setup().get()
-        AppDriver.click(crop, "ixleNorCropActionButton")
-        shadowOf(main).receiveResult(cropping.intent, Activity.RESULT_OK, shadowOf(crop).resultIntent)
-        Robolectric.buildService(UploadPictureService::class.java, AppDriver.waitFor { shadowOf(main.application).nextStartedService }).create().startCommand(0, 1)
+        AppDriver.shootCropAndUpload(main)
 
         val anna = server.accounts.first { it.email == "anna@example.com" }
         assertEquals("portrait" to "camera", AppDriver.waitFor { (anna.member["pictures"] as List<*>).getOrNull(2) as Map<*, *>? }.let { it["type"] to it["origin"] })

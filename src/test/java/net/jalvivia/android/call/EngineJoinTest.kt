@@ -8,14 +8,17 @@ import io.hce.rtcengine.HceError
 import io.hce.rtcengine.InitializeListener
 import io.hce.rtcengine.JoinOptions
 import localserver.LocalServer
+import localserver.RtcRoutes
 import net.jalvivia.android.start.AppDriver
 import net.jalvivia.android.unlogged.splash.SplashActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import rtc.session.HceRtcEngine
 import video.room.chat2.VideoRoomsSessionImpl
 
 /** The engine as the app's rooms drive it through HceCall: initialized with the member's token, a room joined, kept alive and left. */
@@ -24,14 +27,7 @@ class EngineJoinTest {
 
     @Test
     fun aMemberJoinsARoomThroughTheEngineAndLeavesIt() {
-        val screen = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
-        val hceCall = HceCall.getInstance()
-        var initialized: Any? = null
-        hceCall.initialize(screen, ServiceLocator.get(AccessTokenStore::class.java).getTokens()!!.accessToken, object : InitializeListener {
-            override fun onInitialized() { initialized = true }
-            override fun onInitializeError(error: HceError) { initialized = error }
-        })
-        assertEquals(true, AppDriver.waitFor { initialized })
+        val hceCall = initializedAsAnna()
 
         val session = VideoRoomsSessionImpl()
         hceCall.join("room-7", JoinOptions(), session.createSessionListener())
@@ -46,6 +42,39 @@ class EngineJoinTest {
         // The leave's message goes over the socket on its own: the server may take it after the session shows disconnected.
         AppDriver.waitFor { true.takeIf { server.rtc.stompMessages.any { (channel, body) -> channel == "/topic/calls.${room.callId}" && local.sessionId in body } } }
         hceCall.dispose()
+    }
+
+    @Test
+    fun theEngineReportsTheRemoteAudioOfAParticipantHeardWithoutVideo() {
+        // Marc is in the room already; the default join options receive remote audio, not video.
+        val marc = server.accounts.first { it.email == "marc@example.com" }
+        server.rtc.rooms["room-8"] = RtcRoutes.Room("room-8", "call-8", "SFU").apply {
+            sessions["marc-session"] = RtcRoutes.Session("marc-session", marc.aboId.toString(), "DEFAULT", null, System.currentTimeMillis())
+        }
+        val hceCall = initializedAsAnna()
+
+        try {
+            val session = VideoRoomsSessionImpl()
+            hceCall.join("room-8", JoinOptions(), session.createSessionListener())
+            AppDriver.waitFor { session.getParticipants().value.firstOrNull { it is Participant.Member && it.sessionId == "marc-session" } }
+            assertTrue(HceRtcEngine.isRemoteAudioEnabled("marc-session"))
+            hceCall.leave()
+        } finally {
+            hceCall.dispose()
+        }
+    }
+
+    /** Signs Anna in and initializes the engine with her token, as the app's rooms do. */
+    private fun initializedAsAnna(): HceCall {
+        val screen = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        val hceCall = HceCall.getInstance()
+        var initialized: Any? = null
+        hceCall.initialize(screen, ServiceLocator.get(AccessTokenStore::class.java).getTokens()!!.accessToken, object : InitializeListener {
+            override fun onInitialized() { initialized = true }
+            override fun onInitializeError(error: HceError) { initialized = error }
+        })
+        assertEquals(true, AppDriver.waitFor { initialized })
+        return hceCall
     }
 
     companion object {

@@ -35,6 +35,8 @@ import net.jalvivia.android.start.AppDriver.waitFor
 import net.jalvivia.android.unlogged.splash.SplashActivity
 import net.jalvivia.android.utils.ui.EmbeddedWebViewActivity
 import app.inbox.ui.MessagesFragment
+import app.inbox.conversation.ReportReason
+import net.jalvivia.android.inbox.conversation.views.ConversationView
 import android.widget.TextView
 import android.widget.ViewFlipper
 import invitations.ui.profile.InvitationsProfileListFragment
@@ -247,6 +249,17 @@ class ConversationExtrasTest {
         report.requireViewById<RadioGroup>(R.id.reasonsGroup).check(1)
         report.requireViewById<View>(R.id.submitButton).performClick()
         assertEquals(marc, waitFor { server.members.reports.firstOrNull() }.aboId)
+    }
+
+    @Test
+    fun closingTheFirstOfTwoHarassmentBannersClearsTheBannerArea() {
+        val screen = openConversation(AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password"), aboId("marc@example.com"))
+        val fragment = all(screen.supportFragmentManager).first { it is MessagesFragment }
+        val conversationView = MessagesFragment::class.java.getDeclaredField("conversationView").apply { isAccessible = true }.get(fragment) as ConversationView
+        val harassed = ReportReason.Harassed("Marc may be harassing you", "Safety tips", "Report Marc")
+        conversationView.showReasons(listOf(harassed, harassed.copy(text = "Marc wrote again")))
+        screen.requireViewById<View>(R.id.harassmentClose).performClick()
+        assertTrue(screen.window.decorView.allViews.none { it.id == R.id.harassmentClose })
     }
 
     @Test

@@ -2,6 +2,7 @@ package net.jalvivia.android.interactions
 
 import android.view.View
 import android.widget.TextView
+import android.widget.ViewFlipper
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.recyclerview.widget.RecyclerView
@@ -313,6 +314,25 @@ class InteractionsJobsTest {
         // GET /contact_filters answers 402: the list shows its error child and no member.
         waitFor { list.findViewById<View?>(R.id.errorView)?.takeIf { it.isShown } }
         assertEquals(null, list.findViewById<TextView?>(R.id.searchMemberNickname)?.takeIf { it.isShown })
+    }
+
+    /** To a member who paid for the contact filters but switched none on, the filtered visits and likes lists say they are empty. */
+    @Test
+    fun theFilteredVisitsAndLikesRoutesShowTheirEmptyTextWhenNoContactFilterIsOn() {
+        val anna = server.accounts.first { it.email == "anna@example.com" }
+        server.discoverSearch.contactFiltersPaid.add(anna.aboId)
+        anna.kept.remove("/contact_filters")
+        try {
+            val screen = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+            for (route in listOf("activities/visits/received/filtered", "activities/favorites/received/filtered")) {
+                screen.startActivity(ServiceLocator.get(Router::class.java).path2(route))
+                val list = AppDriver.follow(screen)
+                val flipper = waitFor { list.findViewById<View?>(R.id.errorView)?.parent as? ViewFlipper }
+                waitFor { (flipper.currentView as? TextView)?.takeIf { it.text.toString() == list.getString(R.string.members_activity_noresults_text_title) } }
+            }
+        } finally {
+            server.discoverSearch.contactFiltersPaid.remove(anna.aboId)
+        }
     }
 
     /** A member's profile opened by its link, whose message button the member taps, sends the visit with the link's origin. */

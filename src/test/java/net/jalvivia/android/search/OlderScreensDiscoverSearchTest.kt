@@ -11,6 +11,7 @@ import androidx.test.core.app.ApplicationProvider
 import localserver.LocalServer
 import net.jalvivia.android.api.xl.models.apixl.savedsearches.Search
 import net.jalvivia.android.app.screen.activities.members.SearchActivity
+import net.jalvivia.android.app.screen.adapters.SearchAdapter
 import net.jalvivia.android.app.screen.fragments.search.SavedSearchesFragment
 import net.jalvivia.android.legacy.members.R
 import net.jalvivia.android.start.AppDriver
@@ -121,6 +122,18 @@ class OlderScreensDiscoverSearchTest {
         AppDriver.waitFor { results.adapter?.itemCount?.takeIf { it == minOf(10, server.accounts.size - 1) } }
         assertEquals("Search 1", AppDriver.view<TextView>(search.get(), "searchText").text.toString())
         close(search, main)
+    }
+
+    @Test
+    fun savedSearchesShowTheNameOfASearchWithoutParametersInARecycledRow() {
+        val (main, host, list) = openSavedSearches("lea@example.com", 1)
+        AppDriver.waitFor { list.findViewHolderForAdapterPosition(0)?.itemView }
+        (list.adapter as SearchAdapter).apply { setSearches(mutableListOf(Search("Search 3", mapOf()))); refresh() }
+        val row = AppDriver.waitFor { list.findViewHolderForAdapterPosition(0)?.itemView }
+
+        assertEquals("Search 3", row.findViewById<TextView>(R.id.searchFormDetailSavedSearchNameText)!!.text.toString())
+        host.finish()
+        main.finish()
     }
 
     @Test

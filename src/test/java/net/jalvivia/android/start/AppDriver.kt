@@ -6,7 +6,9 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
+import android.os.Environment
 import android.os.Looper
+import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -209,6 +211,21 @@ object AppDriver {
         shadowOf(screen).receiveResult(cropping.intent, Activity.RESULT_OK, shadowOf(crop).resultIntent)
         val upload = waitFor { shadowOf(screen.application).nextStartedService }
         Robolectric.buildService(UploadPictureService::class.java, upload).create().startCommand(0, 1)
+    }
+
+    /** Answers the camera that [screen] opened: writes a new picture into the file it was given and answers with no data, as a
+     *  camera does, then crops it and runs the upload service as [pickCropAndUpload] does. */
+    fun shootCropAndUpload(screen: Activity) {
+        val camera = waitFor { shadowOf(screen).nextStartedActivityForResult }
+        val output = camera.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        File(screen.getExternalFilesDir(Environment.DIRECTORY_PICTURES), output.lastPathSegment!!).outputStream()
+            .use { Bitmap.createBitmap(480, 360, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(screen).receiveResult(camera.intent, Activity.RESULT_OK, null)
+        val cropping = waitFor { shadowOf(screen).nextStartedActivityForResult }
+        val crop = Robolectric.buildActivity(IxleNorPhotoCropActivity::class.java, Intent(cropping.intent)).setup().get()
+        click(crop, "ixleNorCropActionButton")
+        shadowOf(screen).receiveResult(cropping.intent, Activity.RESULT_OK, shadowOf(crop).resultIntent)
+        Robolectric.buildService(UploadPictureService::class.java, waitFor { shadowOf(screen.application).nextStartedService }).create().startCommand(0, 1)
     }
 
     /** The app keeps the e-mail sign-in in encrypted preferences, whose device key store Robolectric lacks: kept in plain ones here. */

@@ -376,7 +376,7 @@ class UploadMultiPhotoFragment(
         isMultiPhoto = true
         // After a fresh upload, the done icon stays for 1000 ms before the multi-photo layout
         // replaces it. An existing profile photo switches with no delay.
-        Handler(Looper.getMainLooper()).postDelayed({ resetUploadState() }, if (withDelay) 1000L else 0L)
+        Handler(Looper.getMainLooper()).postDelayed({ if (!isBindingNull()) resetUploadState() }, if (withDelay) 1000L else 0L)
     }
 
     private fun showCroppedPreview(result: UploadResult.Success) {

@@ -3,6 +3,8 @@ package net.jalvivia.android.app.models
 import android.os.Parcel
 import com.fasterxml.jackson.databind.ObjectMapper
 import net.jalvivia.android.api.xl.models.enums.Channel
+import net.jalvivia.android.app.models.enums.CaptureScreenType
+import net.jalvivia.android.app.models.model.IxleNorSimpleTextItem
 import net.jalvivia.android.app.models.model.webservice.apixl.accounts.Account
 import net.jalvivia.android.app.models.model.webservice.apixl.configurations.Configurations
 import net.jalvivia.android.app.models.model.webservice.apixl.inbox.PostMessage
@@ -28,6 +30,15 @@ class OlderModelsTest {
         write(parcel)
         parcel.setDataPosition(0)
         return read(parcel).also { parcel.recycle() }
+    }
+
+    @Test
+    fun aPickerItemIsStillFoundInAHashSetAfterItsTextChanges() {
+        val item = IxleNorSimpleTextItem(3, "French", CaptureScreenType.ORIGIN)
+        val chosen = hashSetOf(item)
+        item.mainText = "Française"
+
+        assertTrue(item in chosen)
     }
 
     @Test

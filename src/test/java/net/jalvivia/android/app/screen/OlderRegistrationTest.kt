@@ -3,6 +3,7 @@ package net.jalvivia.android.app.screen
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -13,6 +14,7 @@ import net.jalvivia.android.start.AppDriver
 import net.jalvivia.android.unlogged.splash.SplashActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -62,6 +64,23 @@ class OlderRegistrationTest {
         val created = AppDriver.waitFor { server.accounts.firstOrNull { it.email == "nora@example.com" } }
         assertEquals("Nora", created.member["nickname"])
         AppDriver.waitFor { home.isFinishing.takeIf { it } }
+    }
+
+    @Test
+    fun backStillLeavesAStepAfterTheHomeCameBackFromTheBackground() {
+        val splash = AppDriver.launch(SplashActivity::class.java)
+        splash.startActivity(Intent(splash, HomeActivity::class.java))
+        val home = AppDriver.follow(splash) as HomeActivity
+        AppDriver.click(home, "signUpButton")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        step<View>(home, "KVK_FRAGMENT", "nextButton")
+
+        // To the background and back, without being re-created.
+        AppDriver.controller!!.pause().stop().saveInstanceState(Bundle()).restart().start().resume()
+        home.registrationController.onBack()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertNull(home.supportFragmentManager.findFragmentByTag("KVK_FRAGMENT"))
     }
 
     companion object {

@@ -36,6 +36,7 @@ import net.jalvivia.android.unlogged.splash.SplashActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.assertNull
 import org.junit.BeforeClass
@@ -163,6 +164,19 @@ class OlderScreensTest {
 
         assertEquals(listOf("skip"), dialog.calls)
         assertFalse(dialog.isAdded)
+        host.finish()
+    }
+
+    @Test
+    fun theTimeLimitedPopupShowsTheSkipTextAndIconItIsBuiltWith() {
+        val host = dialogHost()
+        val dialog = net.jalvivia.android.app.screen.dialogs.timelimited.PromoDialogFragment.Builder()
+            .text("Ends tonight").skip(R.string.video_call_open_settings).skipIcon(android.R.drawable.star_on)
+            .build(TimedOffer::class.java) as TimedOffer
+        val skip = show(host, dialog).requireViewById<TextView>(R.id.skip)
+
+        assertEquals(host.getString(R.string.video_call_open_settings), skip.text.toString())
+        assertNotNull(skip.compoundDrawablesRelative[0])
         host.finish()
     }
 

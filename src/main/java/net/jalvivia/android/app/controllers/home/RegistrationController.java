@@ -55,8 +55,8 @@ public class RegistrationController {
 	private final LocationStore       navigator;
 	private final IxleNorSession sessionManager;
 	/**
-	 * True from saveState() until restoreState(). While it is set, onBack() does nothing, so no
-	 * navigation starts after the activity state has been saved.
+	 * True from saveState() until restoreState() or onResume(). While it is set, onBack() does
+	 * nothing, so no navigation starts after the activity state has been saved.
 	 */
 	private boolean                      savingState;
 
@@ -82,6 +82,13 @@ public class RegistrationController {
 		savingState = true;
 		writeAccountBuilder(outState);
 		writeLocationData(outState);
+	}
+
+	/**
+	 * The activity came back without being re-created: its saved state no longer holds.
+	 */
+	public void onResume() {
+		savingState = false;
 	}
 
 	/**

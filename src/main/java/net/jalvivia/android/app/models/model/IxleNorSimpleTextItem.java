@@ -130,14 +130,7 @@ public class IxleNorSimpleTextItem implements Comparable {
 
     @Override
     public int hashCode() {
-        int result = textGravity;
-        result = 31 * result + itemId;
-        result = 31 * result + (mainText != null ? mainText.hashCode() : 0);
-        result = 31 * result + (color != null ? color.hashCode() : 0);
-        result = 31 * result + textDrawableLeft;
-        result = 31 * result + textDrawableTop;
-        result = 31 * result + textDrawableRight;
-        result = 31 * result + textDrawableBottom;
-        return result;
+        // Only itemId, as in equals.
+        return itemId;
     }
 }

@@ -71,12 +71,11 @@ public class SavedSearchViewHolder extends BaseHolder {
         List<String> details = new ArrayList<>();
         StringBuilder sb = new StringBuilder();
         Parameters parameters = search.getParameters();
-        // Without parameters the name and details views are not updated either, so they keep the
-        // previous row's text; only selection and listeners are refreshed.
+        searchFormDetailSavedSearchNameText.setText(search.getName());
+        // Without parameters no detail is built and the details view is set to an empty string.
         if (parameters != null) {
             referentialLists = getSearchMeList();
             Context context = rootView.getContext();
-            searchFormDetailSavedSearchNameText.setText(search.getName());
             // When the referential is unavailable no detail is built and the details view is set
             // to an empty string.
             if (referentialLists != null) {
@@ -124,8 +123,8 @@ public class SavedSearchViewHolder extends BaseHolder {
                 // getting a leading separator.
                 appendDetails(sb, details);
             }
-            searchFormDetailSavedSearchDetailsText.setText(sb.toString());
         }
+        searchFormDetailSavedSearchDetailsText.setText(sb.toString());
         // Computed on every bind and always written, so a recycled row never stays highlighted
         // once delete mode is off.
         boolean deleteMode = adapter != null && adapter.isDeleteMode();

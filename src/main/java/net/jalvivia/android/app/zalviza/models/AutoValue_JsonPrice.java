@@ -28,12 +28,12 @@ final class AutoValue_JsonPrice extends JsonPrice {
 
     @Override
     final Integer getMemberPrice() {
-        return publicPrice;
+        return memberPrice;
     }
 
     @Override
     final Integer getPublicPrice() {
-        return memberPrice;
+        return publicPrice;
     }
 
     @Override
@@ -53,8 +53,8 @@ final class AutoValue_JsonPrice extends JsonPrice {
         if (o instanceof JsonPrice) {
             JsonPrice that = (JsonPrice) o;
             return ((this.currencyCode == null) ? (that.getCurrencyCode() == null) : this.currencyCode.equals(that.getCurrencyCode()))
-                    && ((this.publicPrice == null) ? (that.getMemberPrice() == null) : this.publicPrice.equals(that.getMemberPrice()))
-                    && ((this.memberPrice == null) ? (that.getPublicPrice() == null) : this.memberPrice.equals(that.getPublicPrice()));
+                    && ((this.publicPrice == null) ? (that.getPublicPrice() == null) : this.publicPrice.equals(that.getPublicPrice()))
+                    && ((this.memberPrice == null) ? (that.getMemberPrice() == null) : this.memberPrice.equals(that.getMemberPrice()));
         }
         return false;
     }
@@ -81,8 +81,8 @@ final class AutoValue_JsonPrice extends JsonPrice {
         }
         Builder(JsonPrice source) {
             this.currencyCode = source.getCurrencyCode();
-            this.publicPrice = source.getMemberPrice();
-            this.memberPrice = source.getPublicPrice();
+            this.publicPrice = source.getPublicPrice();
+            this.memberPrice = source.getMemberPrice();
         }
         @Override
         public final JsonPrice.Builder setCurrencyCode(String currencyCode) {

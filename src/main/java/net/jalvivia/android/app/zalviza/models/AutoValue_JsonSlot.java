@@ -21,17 +21,17 @@ final class AutoValue_JsonSlot extends JsonSlot {
 
     @Override
     final int getFemale() {
-        return male;
-    }
-
-    @Override
-    final int getLimit() {
         return female;
     }
 
     @Override
-    final int getMale() {
+    final int getLimit() {
         return limit;
+    }
+
+    @Override
+    final int getMale() {
+        return male;
     }
 
     @Override
@@ -50,9 +50,9 @@ final class AutoValue_JsonSlot extends JsonSlot {
         }
         if (o instanceof JsonSlot) {
             JsonSlot that = (JsonSlot) o;
-            return (this.male == that.getFemale())
-                    && (this.female == that.getLimit())
-                    && (this.limit == that.getMale());
+            return (this.male == that.getMale())
+                    && (this.female == that.getFemale())
+                    && (this.limit == that.getLimit());
         }
         return false;
     }
@@ -81,9 +81,9 @@ final class AutoValue_JsonSlot extends JsonSlot {
         Builder() {
         }
         Builder(JsonSlot source) {
-            this.male = source.getFemale();
-            this.female = source.getLimit();
-            this.limit = source.getMale();
+            this.male = source.getMale();
+            this.female = source.getFemale();
+            this.limit = source.getLimit();
         }
         @Override
         public final JsonSlot.Builder setMale(int male) {

@@ -404,13 +404,13 @@ class ConversationView(
     }
 
     /**
-     * Shows the stored second reason once and then forgets it. With nothing pending, the banner
+     * Forgets the stored second reason, then shows it once. With nothing pending, the banner
      * area and its overlay are cleared.
      */
     private fun showNextPendingReason() {
         pendingReason?.let {
-            showReason(it)
             pendingReason = null
+            showReason(it)
         } ?: run { clearContent() }
     }
 

@@ -109,6 +109,14 @@ public class HomeActivity extends BaseSignupActivity implements LoginFragment.Lo
         }
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (registrationController != null) {
+            registrationController.onResume();
+        }
+    }
+
     /**
      * We show the Home fragment
      */

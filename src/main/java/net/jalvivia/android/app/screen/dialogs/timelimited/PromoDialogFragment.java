@@ -151,6 +151,17 @@ public abstract class PromoDialogFragment extends BaseDialogFragment {
             }
         }
 
+        TextView skip = view.findViewById(R.id.skip);
+        int skipTextId = FragmentUtils.getInt(arguments, "SKIP_ID", -1);
+        if (skipTextId != -1) {
+            skip.setText(skipTextId);
+        }
+
+        int skipIconId = FragmentUtils.getInt(arguments, "SKIP_ICON_ID", -1);
+        if (skipIconId != -1) {
+            skip.setCompoundDrawablesRelativeWithIntrinsicBounds(skipIconId, 0, 0, 0);
+        }
+
         // Adjusting the size of elements
         FrameLayout.LayoutParams searchFrameParams = (FrameLayout.LayoutParams) popupRelativeLayout.getLayoutParams();
         // searchFrameParams belongs to popupRelativeLayout and popupFrameParams to the content
@@ -348,6 +359,12 @@ public abstract class PromoDialogFragment extends BaseDialogFragment {
             }
             if (this.buttonColorRes != null) {
                 bundle.putInt("BUTTON_COLOR_ID", this.buttonColorRes);
+            }
+            if (this.skipTextRes != null) {
+                bundle.putInt("SKIP_ID", this.skipTextRes);
+            }
+            if (this.skipIconRes != null) {
+                bundle.putInt("SKIP_ICON_ID", this.skipIconRes);
             }
             if (this.dismissCallActivityOnBackPress != null) {
                 bundle.putBoolean("DISMISS_CALL_ACTIVITY_ONBACKPRESS", this.dismissCallActivityOnBackPress);

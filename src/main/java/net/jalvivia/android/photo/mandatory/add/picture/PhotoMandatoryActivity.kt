@@ -337,7 +337,7 @@ class PhotoMandatoryActivity : AppCompatActivity(), PhotoMandatoryListener {
         }
         when (requestCode) {
             // Uses the uri saved in takePicture; if it is null, uploadPicture only logs.
-            REQUEST_TAKE_PICTURE -> pendingPictureUri.uploadPicture(PictureOrigin.LIBRARY)
+            REQUEST_TAKE_PICTURE -> pendingPictureUri.uploadPicture(PictureOrigin.CAMERA)
             REQUEST_CROP_PICTURE -> handleCropResult(data)
         }
         super.onActivityResult(requestCode, resultCode, data)
