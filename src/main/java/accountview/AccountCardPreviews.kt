@@ -1,35 +1,36 @@
 package accountview
 
 import androidx.compose.runtime.Composable
-import app.settings.account.AccountSettingsViewData
-import app.settings.account.viewmodel.AccountModels
+import app.gender.Gender
+import app.gender.GenderLabelMapper
+import app.settings.account.SettingsAccountViewData
 
 object AccountCardPreviews {
 
     /**
-     * Fields are positional, so their order must match the AccountSettingsViewData constructor;
-     * null emailState shows no resend status.
+     * Fields are positional, so their order must match the SettingsAccountViewData constructor;
+     * null stableVersion shows no resend status.
      */
     val accountCardPreview: @Composable () -> Unit = {
         AccountCard(
-            data = AccountSettingsViewData(
+            account = SettingsAccountViewData(
                 "aboId",
                 "Nickname",
                 "preview@email.example",
                 true,
                 null,
-                AccountModels.Gender.S7,
+                GenderLabelMapper().getPrimaryLabel(Gender.FEMALE),
                 "City",
                 "Female",
                 "****",
                 true,
                 true
             ),
-            emailState = null,
-            onEditFirstName = {},
+            stableVersion = null,
+            onEditNickname = {},
             onEditCity = {},
             onEditGender = {},
-            onPassword = {},
+            onEditPassword = {},
             onSendEmailValidation = {}
         )
     }

@@ -648,7 +648,8 @@ class RecordAudioFragment(
             setOutputFile(outputFile.absolutePath)
             setAudioEncoder(MediaRecorder.AudioEncoder.AMR_NB)
 
-            // A prepare() failure is reported with a snackbar. The state below is set either way.
+            // A prepare() failure is reported with a snackbar; the recorder is then released and
+            // not kept, and the state is left as it was, so the record button stays ready.
             try {
                 prepare()
                 start()
@@ -659,6 +660,8 @@ class RecordAudioFragment(
                         .styled()
                         .show()
                 }
+                release()
+                return
             }
         }
         viewModel.setState(AudioRecordState.RECORD_IN_PROGRESS)

@@ -6,15 +6,21 @@ import ui.fragment.BindingFragment
 import warninglayer.R
 import warninglayer.databinding.WarningGarneRioDialogBinding
 
-class GarneRioDialog(id: String) :
+class GarneRioDialog() :
     BindingFragment<WarningGarneRioDialogBinding>(
         WarningGarneRioDialogBinding::inflate
     ) {
-    private val photoId: String = id
+    // Kept in the arguments, so a dialog re-created after a rotation or a restore still has it.
+    constructor(id: String) : this() {
+        arguments = Bundle().apply { putString(PHOTO_ID, id) }
+    }
+
+    private val photoId: String
+        get() = requireArguments().getString(PHOTO_ID)!!
 
     /**
-     * Must be set before the positive button is tapped, or the access throws
-     * UninitializedPropertyAccessException.
+     * Must be set before the positive button is tapped, and again on a re-created dialog, or the
+     * access throws UninitializedPropertyAccessException.
      */
     lateinit var garneRioListener: GarneRioListener
 
@@ -34,5 +40,9 @@ class GarneRioDialog(id: String) :
         binding!!.warningView.setNegativeButtonListener {
             dismiss()
         }
+    }
+
+    private companion object {
+        const val PHOTO_ID = "photoId"
     }
 }

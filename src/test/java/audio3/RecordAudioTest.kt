@@ -6,6 +6,7 @@ import android.media.MediaMetadataRetriever
 import android.media.MediaRecorder
 import android.net.Uri
 import android.view.View
+import java.io.IOException
 import localserver.LocalServer
 import localserver.SignupLoginRoutes
 import net.jalvivia.android.R
@@ -55,6 +56,15 @@ class RecordAudioTest {
         AppDriver.waitFor { AppDriver.describe(main).takeIf { it.contains(main.getString(R.string.record_audio_too_short)) } }
     }
 
+    @Test
+    @Config(shadows = [RecorderWithBusyMicrophone::class])
+    fun aRecorderThatFailsToPrepareLeavesTheRecordButtonReady() {
+        val (main, screen) = record(5200)
+        val fab = screen.requireView().requireViewById<View>(R.id.mainFab)
+
+        assertEquals(View.VISIBLE to main.getString(R.string.record_audio_start), fab.visibility to fab.contentDescription?.toString())
+    }
+
     /** Opens the recording route as the member's link does and records a prompt that Robolectric's recorder says lasts [millis]. */
     private fun record(millis: Int): Pair<MainActivity, RecordAudioFragment> {
         server.accounts[0].kept[SignupLoginRoutes.CAPTURE_COMPLETE] = true
@@ -79,6 +89,15 @@ class RecordAudioTest {
         @Implementation
         override fun stop() {
             throw RuntimeException("stop failed.")
+        }
+    }
+
+    /** Robolectric's recorder, failing to prepare as a device's does while another app holds the microphone. */
+    @Implements(MediaRecorder::class)
+    class RecorderWithBusyMicrophone : ShadowMediaRecorder() {
+        @Implementation
+        override fun prepare() {
+            throw IOException("microphone busy")
         }
     }
 

@@ -1,6 +1,8 @@
 package member
 
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -11,6 +13,7 @@ import dependency.ServiceLocator
 import localserver.LocalServer
 import localserver.SignupLoginRoutes
 import net.jalvivia.android.R
+import net.jalvivia.android.common.profile.full.photo.slider.PhotoSliderView
 import net.jalvivia.android.main.MainActivity
 import net.jalvivia.android.start.AppDriver
 import net.jalvivia.android.unlogged.splash.SplashActivity
@@ -21,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowMediaPlayer
@@ -131,6 +135,39 @@ class MemberProfileTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 
+    /** Fetched again on its next start with a third picture, the profile's slider goes on to that picture with a tap on its right side. */
+    @Test
+    fun afterTheProfileIsFetchedAgainATapOnTheSlidersRightReachesItsNewPicture() {
+        fun pictures(vararg ids: String) = ids.map { id -> mapOf("id" to id, "type" to "portrait", "is_valid" to true,
+            "is_main" to (id == "m1"), "links" to mapOf("original" to mapOf("href" to "http://localhost/$id.jpg"))) }
+        server.accounts[1].member["pictures"] = pictures("m1", "m2")
+        val main = openProfile()
+        // Laid out on the next frame.
+        val slider = AppDriver.waitFor { ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
+            main.findViewById<PhotoSliderView>(R.id.photoSliderView)?.takeIf { it.isShown && it.height > 0 } }
+        fun tapRight() {
+            val down = SystemClock.uptimeMillis()
+            listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+                slider.dispatchTouchEvent(MotionEvent.obtain(down, down, it, slider.width * 0.9f, slider.height / 2f, 0))
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+        }
+        tapRight()
+        AppDriver.waitFor { slider.position.takeIf { it == 1 } }
+
+        server.accounts[1].member["pictures"] = pictures("m1", "m2", "m3")
+        profile.pause().stop().restart().resume()
+        AppDriver.settle()
+        AppDriver.waitFor { slider.takeIf { it.isShown } }
+        // The slider takes the three pictures on its next frame.
+        ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
+        tapRight()
+
+        assertEquals(2, AppDriver.waitFor { slider.position.takeIf { it != 1 } })
+        profile.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    }
+
     @Test
     fun fromTheAffinityFeedTheBreakerOpensTheAnswersInCommon() {
         server.accounts[1].member["affinities"] = listOf(mapOf("field" to "morning_habit", "identical_values" to listOf(1)))
@@ -151,6 +188,9 @@ class MemberProfileTest {
 
     private fun fragments(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
 
+    /** The controller of the profile [openProfile] opened, to move it through its lifecycle. */
+    private lateinit var profile: ActivityController<MainActivity>
+
     /** Signs Anna in and opens Marc's profile by the app's own profile link. */
     private fun openProfile(origin: String = "VIEW", myLists: Map<String, Any>? = null, otherLists: Map<String, Any>? = null, visitOrigin: String? = null): MainActivity {
         val (anna, marc) = server.accounts
@@ -160,7 +200,7 @@ class MemberProfileTest {
         otherLists?.let { server.referentialLists["other"] = mapOf("M" to it, "F" to it) }
         AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
         val link = ServiceLocator.get(Router::class.java).requestRouter.display(marc.aboId.toString(), origin, visitEventOrigin = visitOrigin)
-        return Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
+        return Robolectric.buildActivity(MainActivity::class.java, link).setup().also { profile = it }.get()
     }
 
     companion object {

@@ -1,6 +1,7 @@
 package app.datastream
 
 import com.google.gson.Gson
+import com.google.gson.JsonSyntaxException
 import com.google.gson.annotations.SerializedName
 import io.hce.rtcengine.HceDataStream
 
@@ -35,7 +36,13 @@ data class MessageInfo(
 
     companion object {
         fun fromJsonBytes(data: ByteArray): MessageInfo {
-            return Gson().fromJson(String(data, Charsets.UTF_8), MessageInfo::class.java)
+            // Gson gives null for an empty payload and leaves null a field that the JSON lacks,
+            // whatever its Kotlin type: such a message is as malformed as bad JSON.
+            val info: MessageInfo? = Gson().fromJson(String(data, Charsets.UTF_8), MessageInfo::class.java)
+            if (info == null || listOf<String?>(info.id, info.dtoRevision, info.filterName, info.content, info.senderUserId, info.senderSessionId).contains(null)) {
+                throw JsonSyntaxException("MessageInfo lacks a required field")
+            }
+            return info
         }
     }
 

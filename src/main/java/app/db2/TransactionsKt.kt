@@ -6,6 +6,7 @@ fun Database.withTransaction(block: (Database) -> Unit) {
     beginTransaction()
     try {
         block(this)
+        setTransactionSuccessful()
     } finally {
         endTransaction()
     }

@@ -188,7 +188,7 @@ class EventListFragment(
                 eventListContent.swipeRefresh.isRefreshing = false
 
                 when (state) {
-                    is ScreenState.Loading -> showLoading()
+                    is ScreenState.Loading -> showError()
                     is ScreenState.Success -> showContent(state)
                     is ScreenState.Empty -> showEmptyEvents(state)
                 }
@@ -203,9 +203,9 @@ class EventListFragment(
         }
     }
 
-    private fun showLoading() {
+    private fun showError() {
         with(binding.eventListViewFlipper) {
-            displayedChild = STATE_LOADING
+            displayedChild = STATE_ERROR
         }
     }
 

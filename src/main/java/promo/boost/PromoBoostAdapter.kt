@@ -31,8 +31,8 @@ class PromoBoostAdapter(val listener: PromoBoostTracker) :
 
     override fun onBindViewHolder(holder: PromoBoostViewHolder, position: Int) {
         val promo = getItem(position)
-        holder.bind(promo)
         holder.listener = listener
+        holder.bind(promo)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PromoBoostViewHolder =

@@ -9,6 +9,7 @@ import dependency.ServiceLocator
 import localserver.LocalServer
 import net.jalvivia.android.start.AppDriver
 import net.jalvivia.android.unlogged.splash.SplashActivity
+import okhttp3.mockwebserver.MockResponse
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -95,6 +96,23 @@ class EventListTest {
             list.finish()
         } finally {
             server.configuration.remove("feature_flipping")
+        }
+    }
+
+    @Test
+    fun aListTheServerFailsToGiveShowsTheErrorWithItsRetry() {
+        val home = AppDriver.signIn(AppDriver.launch(SplashActivity::class.java), "anna@example.com", "anna-password")
+        server.route("GET", "/social_events") { MockResponse().setResponseCode(503) }
+        try {
+            home.startActivity(ServiceLocator.get(Router::class.java).eventDetailIntents.eventDetail())
+            val list = AppDriver.follow(home)
+
+            val error = AppDriver.view<View>(list, "eventListErrorView")
+            assertTrue(error.isShown && error.hasOnClickListeners())
+            list.finish()
+        } finally {
+            // The failing answer is this test's only: the list's own route answers again.
+            (LocalServer::class.java.getDeclaredField("routes").apply { isAccessible = true }.get(server) as MutableList<*>).removeAt(0)
         }
     }
 

@@ -84,10 +84,10 @@ object BrareVexLoserComposables {
     // Renders the third sample state of the provider, which is a loser state.
     val loserContent5: @Composable () -> Unit = {
         BrareVexLoser(
-            state = BrareVexStateProvider().previewStates.elementAt(2) as BrareVexState.Loser,
-            onResourceClick = { _, _ -> },
-            onTryAgainClick = { },
-            onAddLimitClick = { },
+            state = BrareVexStateProvider().previewStates.elementAt(2) as BrareVexState.LoserState,
+            onDiscoverProfile = { _, _ -> },
+            onAddMyVoice = { },
+            onReplay = { },
         )
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
@@ -40,6 +41,9 @@ fun Modifier.splitClickable(
 ): Modifier = composed {
     // Measured size of the component, needed to find where the split lies
     var size by remember { mutableStateOf(IntSize.Zero) }
+    val currentFraction by rememberUpdatedState(fraction)
+    val currentOnClickStart by rememberUpdatedState(onClickStart)
+    val currentOnClickEnd by rememberUpdatedState(onClickEnd)
     // Until the first measurement the width is zero, so every tap goes to onClickEnd.
     onSizeChanged { size = it }
         .pointerInput(interactionSource) {
@@ -63,12 +67,12 @@ fun Modifier.splitClickable(
                     }
                 },
                 onTap = { pos ->
-                    if (pos.x < size.width * fraction) {
+                    if (pos.x < size.width * currentFraction) {
                         // Example: width 300 and fraction 0.5 give a split at 150. A tap at x 149
                         // lands here, while a tap at x 150 goes to onClickEnd.
-                        onClickStart()
+                        currentOnClickStart()
                     } else {
-                        onClickEnd()
+                        currentOnClickEnd()
                     }
                 }
             )

@@ -22,7 +22,7 @@ class EventListPresenter(
 ) : EventListCallback {
 
     override fun onError(throwable: Throwable) {
-        // The error is only logged, and the screen is then switched to Loading.
+        // The error is logged, and the Loading state posted here shows the screen's error with its retry.
         Logger.ignore.logError(throwable)
         view(ScreenState.Loading)
     }

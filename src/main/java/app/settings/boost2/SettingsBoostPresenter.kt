@@ -28,7 +28,7 @@ class SettingsBoostPresenter(
                 // Only exactly zero goes here, so a negative count would go to showBoosts.
                 if (boosts.boostsUnusedCount == 0)
                 {
-                    presenter.showNoBoosts(isAccountEligible)
+                    presenter.showNoBoosts(boosts.isHasActiveBoost)
                 } else {
                     presenter.showBoosts(boosts.boostsUnusedCount, boosts.expirationDate, isAccountEligible)
                 }

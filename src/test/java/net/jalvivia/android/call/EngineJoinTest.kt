@@ -1,9 +1,18 @@
 package net.jalvivia.android.call
 
+import app.call.AbstractCallSession
+import app.datastream.DataChannelAdapter
+import app.datastream.MessageInfo
+import app.datastream.RtcDataChannelWrapper
+import app.datastream.RtcDataStream
 import app.participant.Participant
+import app.rtc.DataChannel2
 import app.session2.AccessTokenStore
 import dependency.ServiceLocator
+import id.PeerRole
+import io.hce.rtcengine.DataChannelListener
 import io.hce.rtcengine.HceCall
+import io.hce.rtcengine.HceDataStream
 import io.hce.rtcengine.HceError
 import io.hce.rtcengine.InitializeListener
 import io.hce.rtcengine.JoinOptions
@@ -62,6 +71,30 @@ class EngineJoinTest {
         } finally {
             hceCall.dispose()
         }
+    }
+
+    @Test
+    fun aServiceMessageLackingItsFieldsIsDroppedAndAWholeOneDelivered() {
+        // The stand-in media layer opens no data channel: the message channel here is one that is open.
+        val open = object : DataChannelAdapter() {
+            override fun attachChannel(type: PeerRole, dataChannel: DataChannel2) {}
+            override fun getState() = RtcDataChannelWrapper.ChannelState.OPEN
+        }
+        val stream = RtcDataChannelWrapper("anna", "anna-session", { true }, open, RtcDataStream())
+        stream.setState(AbstractCallSession.ConnectionState.CONNECTED)
+        val received = mutableListOf<String>()
+        stream.setDataChannelListener(object : DataChannelListener {
+            override fun onStateChanged(state: DataChannelListener.DataChannelState) {}
+            override fun onMessage(message: HceDataStream.Message) { received.add(message.content) }
+            override fun onData(data: ByteArray) {}
+        })
+        val service = stream.serviceChannel.getListener()!!
+
+        service.onData(ByteArray(0))
+        service.onData("""{"dtoRevision":"v1"}""".toByteArray())
+        service.onData(MessageInfo("m1", "v1", "io.hce.default", "Hi", null, "marc", "marc-session", 1L, null).toJsonBytes())
+        AppDriver.settle()
+        assertEquals(listOf("Hi"), received)
     }
 
     /** Signs Anna in and initializes the engine with her token, as the app's rooms do. */

@@ -109,13 +109,13 @@ class OlderScreensDiscoverSearchTest {
     }
 
     @Test
-    fun savedSearchesListTheMembersSearchesAndALongPressOpensItsResults() {
+    fun savedSearchesListTheMembersSearchesAndATapOpensItsResults() {
         val (main, host, list) = openSavedSearches("lea@example.com", 1, 2)
         AppDriver.waitFor { list.adapter?.itemCount?.takeIf { it == 2 } }
         val row = AppDriver.waitFor { list.findViewHolderForAdapterPosition(0)?.itemView }
 
         assertEquals("Search 1", row.findViewById<TextView>(R.id.searchFormDetailSavedSearchNameText)!!.text.toString())
-        row.performLongClick()
+        row.performClick()
         val started = shadowOf(host).nextStartedActivity
         assertEquals(SearchActivity::class.java.name, started.component!!.className)
         val (search, results) = open(started)
@@ -137,14 +137,25 @@ class OlderScreensDiscoverSearchTest {
     }
 
     @Test
-    fun savedSearchesDeleteTheTappedOnesOnTheServer() {
-        val (main, host, list) = openSavedSearches("marc@example.com", 1, 2)
-        AppDriver.waitFor { list.findViewHolderForAdapterPosition(0)?.itemView }.performClick()
+    fun savedSearchesDeleteTheLongPressedAndThenTappedOnesOnTheServer() {
+        val (main, host, list) = openSavedSearches("marc@example.com", 1, 2, 3)
+        AppDriver.waitFor { list.findViewHolderForAdapterPosition(0)?.itemView }.performLongClick()
+        AppDriver.waitFor { list.findViewHolderForAdapterPosition(1)?.itemView }.performClick()
         AppDriver.view<View>(host, "floatingActionButtonDelete").performClick()
         AppDriver.waitFor { list.adapter?.itemCount?.takeIf { it == 1 } }
 
         val marc = server.accounts.first { it.email == "marc@example.com" }
-        assertEquals(listOf(2), server.discoverSearch.savedSearches[marc.aboId]!!.map { it["id"] })
+        assertEquals(listOf(3), server.discoverSearch.savedSearches[marc.aboId]!!.map { it["id"] })
+        host.finish()
+        main.finish()
+    }
+
+    @Test
+    fun savedSearchesLoadedAfterTheListIsClosedLeaveItsGoneViewsAlone() {
+        val (main, host) = openSavedSearches("lea@example.com")
+        // The list is closed before the main thread takes the load's answer.
+        host.supportFragmentManager.run { beginTransaction().remove(findFragmentById(android.R.id.content)!!).commitNow() }
+        AppDriver.settle()
         host.finish()
         main.finish()
     }

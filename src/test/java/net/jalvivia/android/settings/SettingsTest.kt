@@ -90,6 +90,15 @@ class SettingsTest {
     }
 
     @Test
+    fun theBoostSectionOffersTheAutoRefillToAMemberWithNoBoostLeftButOneRunning() {
+        val anna = server.accounts.first { it.email == "anna@example.com" }
+        server.interactions.boosts[anna.aboId] = mutableListOf(mutableMapOf("status" to "started"))
+        val settings = openSettings("anna@example.com", "anna-password")
+        assertTrue(waitUntil { AppDriver.view<TextView>(settings, "settingsBoostText").let { it.isShown && it.text.toString() == settings.getString(R.string.settings_boost_none) } })
+        assertTrue(AppDriver.view<View>(settings, "settingsBoostAutoRefill").isShown)
+    }
+
+    @Test
     fun flippingASisterServiceVisibilitySavesItOnTheServer() {
         val marc = server.accounts.first { it.email == "marc@example.com" }
         server.accountSettings.allowVertical(marc, "senior")

@@ -16,8 +16,9 @@ import net.jalvivia.android.app.screen.activities.members.SearchActivity;
 import net.jalvivia.android.app.screen.fragments.search.SavedSearchesFragment;
 
 /**
- * The saved searches list's controller: loads the member's saved searches, opens one's results,
- * and deletes the ones chosen in delete mode (a tap chooses or unchooses a search).
+ * The saved searches list's controller: loads the member's saved searches, opens one's results on
+ * a tap, and deletes the ones chosen in delete mode (a long press starts choosing; in delete mode a
+ * tap chooses or unchooses a search).
  */
 public class SavedSearchesController {
 
@@ -67,8 +68,12 @@ public class SavedSearchesController {
         }
     }
 
-    /** Opens the search's results. */
+    /** Opens the search's results, or in delete mode chooses or unchooses it. */
     public void onSearchClick(Search search) {
+        if (fragment.isDeleteMode()) {
+            onSearchDelete(search);
+            return;
+        }
         fragment.startActivity(new Intent(fragment.getContext(), SearchActivity.class).putExtra("SAVED_SEARCH_EXTRA", search));
     }
 

@@ -75,7 +75,7 @@ public final class TextDrawable extends Drawable {
         String text = "";
         float centerOffset;
 
-        private Builder() {
+        public Builder() {
         }
 
         public Builder setTextColor(@ColorInt int textColor) {

@@ -225,7 +225,9 @@ public class SavedSearchesFragment extends BaseFragment2 {
     }
 
     public void hideLoading() {
-        loadingProgressBar.setVisibility(View.GONE);
+        if (loadingProgressBar != null) {
+            loadingProgressBar.setVisibility(View.GONE);
+        }
     }
 
     @Override
@@ -262,8 +264,8 @@ public class SavedSearchesFragment extends BaseFragment2 {
     private void createAdapter() {
         Configuration conf = new Configuration(DependencyContainer.instance.get(RemoteConfig.class));
         adapter = new SearchAdapter(getContext(), conf, new ArrayList<Search>());
-        adapter.setOnSearchClickListener(new SearchDeleteListener());
-        adapter.setOnSearchLongClickListener(new SearchClickListener());
+        adapter.setOnSearchClickListener(new SearchClickListener());
+        adapter.setOnSearchLongClickListener(new SearchDeleteListener());
         // Uses the stored flag so an adapter created while already in delete mode shows it
         // straight away.
         adapter.setDeleteMode(deleteMode);
@@ -356,20 +358,20 @@ public class SavedSearchesFragment extends BaseFragment2 {
     }
 
 
-    private class SearchClickListener implements SearchAdapter.OnSearchLongClickListener {
+    private class SearchClickListener implements SearchAdapter.OnSearchClickListener {
 
         @Override
-        public void onSearchLongClick(Search search) {
+        public void onSearchClick(Search search) {
             if (savedSearchesController != null) {
                 savedSearchesController.onSearchClick(search);
             }
         }
     }
 
-    private class SearchDeleteListener implements SearchAdapter.OnSearchClickListener {
+    private class SearchDeleteListener implements SearchAdapter.OnSearchLongClickListener {
 
         @Override
-        public void onSearchClick(Search search) {
+        public void onSearchLongClick(Search search) {
             if (savedSearchesController != null) {
                 savedSearchesController.onSearchDelete(search);
             }

@@ -337,10 +337,11 @@ public class PickerView extends ListView {
 
         if (scrollListener != null) {
             scrollListener.onScrollStart();
-            // Nothing scrolls unless a scroll listener is set.
-            smoothScrollToPositionFromTop(position, centerOffset);
-            setItemChecked(position, false);
-            // onScrollStop fires right after the smooth scroll starts, not when it ends.
+        }
+        smoothScrollToPositionFromTop(position, centerOffset);
+        setItemChecked(position, false);
+        // onScrollStop fires right after the smooth scroll starts, not when it ends.
+        if (scrollListener != null) {
             scrollListener.onScrollStop();
         }
     }
@@ -348,16 +349,18 @@ public class PickerView extends ListView {
     private void setPosition(int position) {
         if (scrollListener != null) {
             scrollListener.onScrollStart();
-            setSelectionFromTop(position, centerOffset);
-            // Posted so that the check runs after the new selection has been laid out.
-            new Handler().post(() -> onScrollSettled(position));
         }
+        setSelectionFromTop(position, centerOffset);
+        // Posted so that the check runs after the new selection has been laid out.
+        new Handler().post(() -> onScrollSettled(position));
     }
 
     private void onScrollSettled(int position) {
         setItemChecked(position, true);
         setItemChecked(position, false);
-        scrollListener.onScrollStop();
+        if (scrollListener != null) {
+            scrollListener.onScrollStop();
+        }
     }
 
     private void jumpToPosition(int position) {
