@@ -23,10 +23,10 @@ object ComposableSingletons {
      */
     val `lambda-3`: @Composable () -> Unit = {
         VideoRoomMinifiedCompose(
-            roomOwner = "Ouvert à tous",
+            title = "Ouvert à tous",
             participants = listOf(getPreviewParticipant(),previewParticipant,previewParticipant,previewParticipant),
-            onClickExpand = {},
-            onClickLeave = {},
+            onMaximize = {},
+            onClose = {},
         )
     }
     /**
@@ -34,10 +34,10 @@ object ComposableSingletons {
      */
     val `lambda-4`: @Composable () -> Unit = {
         VideoRoomMinifiedCompose(
-            roomOwner = "Ouvert à tous",
+            title = "Ouvert à tous",
             participants = emptyList(),
-            onClickExpand = {},
-            onClickLeave = {},
+            onMaximize = {},
+            onClose = {},
         )
     }
 }

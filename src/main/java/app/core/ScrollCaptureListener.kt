@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 
 class ScrollCaptureListener(private val owner: ScrollTarget.LongVertical, private val callbackHost: ScrollTileCapturer): ScrollTileCapturer.TileListener {
 
-    override suspend fun onScrollCalculated(
+    override suspend fun onTile(
         scrollContainer: View,
         snapshotId: String,
         coordinates: Point,

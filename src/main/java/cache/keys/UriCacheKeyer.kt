@@ -2,7 +2,7 @@ package cache.keys
 
 import android.content.ContentResolver
 import android.net.Uri
-import app.request.ImageOptions
+import coil.request.Options as ImageOptions
 import utils.ImageUtils
 
 /**

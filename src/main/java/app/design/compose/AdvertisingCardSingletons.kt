@@ -28,8 +28,8 @@ object AdvertisingCardSingletons {
         AdvertisingCard(
             onClick = { },
             title = "Contact Filter",
-            subtitle = "You decide who can contact you",
-            leadingImage = painterResource(DimensResources.contactFilterImage),
+            body = "You decide who can contact you",
+            icon = painterResource(DimensResources.contactFilterImage),
         )
     }
 
@@ -47,9 +47,9 @@ object AdvertisingCardSingletons {
     val upgradeItem: @Composable LazyItemScope.() -> Unit = {
         AdvertisingCard(
             onClick = { },
-            subtitle = "It’s mutual – message them now",
-            leadingImage = painterResource(DimensResources.upgradeImage),
-            ctaText = "Upgrade to Connect",
+            body = "It’s mutual – message them now",
+            icon = painterResource(DimensResources.upgradeImage),
+            cta = "Upgrade to Connect",
         )
     }
 
@@ -61,17 +61,17 @@ object AdvertisingCardSingletons {
         AdvertisingCard(
             onClick = { },
             title = "Contact Filter",
-            subtitle = "You decide who can contact you",
-            leadingImage = painterResource(DimensResources.contactFilterImage),
+            body = "You decide who can contact you",
+            icon = painterResource(DimensResources.contactFilterImage),
         )
     }
 
     val upgradeContent: @Composable () -> Unit = {
         AdvertisingCard(
             onClick = { },
-            subtitle = "It’s mutual – message them now",
-            leadingImage = painterResource(DimensResources.upgradeImage),
-            ctaText = "Upgrade to Connect",
+            body = "It’s mutual – message them now",
+            icon = painterResource(DimensResources.upgradeImage),
+            cta = "Upgrade to Connect",
         )
     }
 }

@@ -16,39 +16,39 @@ internal object ItemListSingletons {
   }
 
   public val lambda2: @Composable () -> Unit = {
-    ItemList(data = ListViewData(title = "Title", icon = R.drawable.item_icon,
+    ItemList(data = ListViewData(title = "Title", iconId = R.drawable.item_icon,
         subtitle = Subtitle(text = "Subtitle")))
   }
 
   public val lambda3: @Composable () -> Unit = {
-    ItemList(data = ListViewData(title = "Title", icon = R.drawable.item_icon,
-        subtitle = Subtitle(text = "Highlight Subtitle", isHighlight = true)))
+    ItemList(data = ListViewData(title = "Title", iconId = R.drawable.item_icon,
+        subtitle = Subtitle(text = "Highlight Subtitle", highlight = true)))
   }
 
   /**
    * Uses Empty.EMPTY with no subtitle; lambda5 shows the same action with a highlighted subtitle.
    */
   public val lambda4: @Composable () -> Unit = {
-    ItemList(data = ListViewData(title = "Title", icon = R.drawable.item_icon, action =
+    ItemList(data = ListViewData(title = "Title", iconId = R.drawable.item_icon, action =
         Empty.EMPTY))
   }
 
   public val lambda5: @Composable () -> Unit = {
-    ItemList(data = ListViewData(title = "Title", icon = R.drawable.item_icon,
-        subtitle = Subtitle(text = "Subtitle", isHighlight = true), action = Empty.EMPTY))
+    ItemList(data = ListViewData(title = "Title", iconId = R.drawable.item_icon,
+        subtitle = Subtitle(text = "Subtitle", highlight = true), action = Empty.EMPTY))
   }
 
   /**
    * The same Switch appears in lambda7 without a subtitle, so both row heights can be compared.
    */
   public val lambda6: @Composable () -> Unit = {
-    ItemList(data = ListViewData(title = "Title", icon = R.drawable.item_icon,
-        subtitle = Subtitle(text = "Subtitle", isHighlight = true), action = Switch(checked =
+    ItemList(data = ListViewData(title = "Title", iconId = R.drawable.item_icon,
+        subtitle = Subtitle(text = "Subtitle", highlight = true), action = Switch(checked =
         true)))
   }
 
   public val lambda7: @Composable () -> Unit = {
-    ItemList(data = ListViewData(title = "Title", icon = R.drawable.item_icon, action =
+    ItemList(data = ListViewData(title = "Title", iconId = R.drawable.item_icon, action =
         Switch(checked = true)))
   }
 
@@ -59,13 +59,13 @@ internal object ItemListSingletons {
     Column(modifier = Modifier) {
       // Count 100 goes with text ending in "99+"; lambda9 shows the single-digit counterpart with
       // count 1.
-      ItemList(data = ListViewData(title = "Title 99+", icon = R.drawable.item_icon,
+      ItemList(data = ListViewData(title = "Title 99+", iconId = R.drawable.item_icon,
           subtitle = Subtitle(text = "Subtitle 99+"), action = Badge(count = 100)))
     }
   }
 
   public val lambda9: @Composable () -> Unit = {
-    ItemList(data = ListViewData(title = "Title 1", icon = R.drawable.item_icon, action =
+    ItemList(data = ListViewData(title = "Title 1", iconId = R.drawable.item_icon, action =
         Badge(count = 1)))
   }
 }

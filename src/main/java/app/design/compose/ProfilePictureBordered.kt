@@ -63,9 +63,8 @@ private fun ProfilePictureBorderedPreview() {
         ProfilePictureBordered(
             viewData = ProfilePictureViewData(
                 type = ProfilePictureType.Large,
-                resId = R.drawable.profile_glitter,
-                contentDescription = "Dua Lipa",
-                isEditable = false
+                placeholder = R.drawable.profile_glitter,
+                imageUrl = null
             ),
         )
     }
@@ -89,9 +88,8 @@ private fun ProfilePictureBorderedGradientPreview() {
             isGradient = true,
             viewData = ProfilePictureViewData(
                 type = ProfilePictureType.Large,
-                resId = R.drawable.profile_glitter,
-                contentDescription = "Dua Lipa",
-                isEditable = false
+                placeholder = R.drawable.profile_glitter,
+                imageUrl = null
             ),
         )
     }

@@ -11,7 +11,7 @@ import resources.R
  */
 object ProfileSampleSingletons {
     /**
-     * The three samples share the same view data and differ only in size. imageSize doubles at
+     * The three samples share the same view data and differ only in size. pictureSize doubles at
      * each step: 64, 128, then 256 dp.
      */
     val lambda1: @Composable () -> Unit = {
@@ -21,8 +21,8 @@ object ProfileSampleSingletons {
         name = "Beyoncé",
         description = "33 ans, Bagnolet",
         imageUrl = null,
-        image = R.drawable.sample_picture,
-        imageSize = 64.dp,
+        placeholder = R.drawable.sample_picture,
+        pictureSize = 64.dp,
       ),
       size = ProfileSampleSize.Small,
     )
@@ -35,8 +35,8 @@ object ProfileSampleSingletons {
         name = "Beyoncé",
         description = "33 ans, Bagnolet",
         imageUrl = null,
-        image = R.drawable.sample_picture,
-        imageSize = 128.dp,
+        placeholder = R.drawable.sample_picture,
+        pictureSize = 128.dp,
       ),
       size = ProfileSampleSize.Medium,
     )
@@ -49,8 +49,8 @@ object ProfileSampleSingletons {
         name = "Beyoncé",
         description = "33 ans, Bagnolet",
         imageUrl = null,
-        image = R.drawable.sample_picture,
-        imageSize = 256.dp,
+        placeholder = R.drawable.sample_picture,
+        pictureSize = 256.dp,
       ),
       size = ProfileSampleSize.Large,
     )

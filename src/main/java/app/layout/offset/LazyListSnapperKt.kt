@@ -25,7 +25,7 @@ import androidx.compose.ui.unit.dp
 @Composable
 fun rememberLazyListSnapperLayoutInfo(
     lazyListState: LazyListState,
-    snapOffsetForItem: ((SnapperLayoutInfo, SnapperLayoutItemInfo) -> Int)? = AxisOffsets.CENTER_OFFSET,
+    snapOffsetForItem: ((SnapperLayoutInfo, SnapperLayoutItemInfo) -> Int)? = AxisOffsets.getCenterOffset(),
     maxFlingDistance: Dp = 0.dp,
 ): LazyListSnapperLayoutInfo {
     // Rebuilt only when the list state or the offset function changes. A new dp value or density
@@ -55,7 +55,7 @@ fun rememberLazyListSnapperLayoutInfo(
 @Composable
 fun rememberLazyListSnapperFlingBehavior(
     lazyListState: LazyListState,
-    snapOffsetForItem: ((SnapperLayoutInfo, SnapperLayoutItemInfo) -> Int)? = AxisOffsets.CENTER_OFFSET,
+    snapOffsetForItem: ((SnapperLayoutInfo, SnapperLayoutItemInfo) -> Int)? = AxisOffsets.getCenterOffset(),
     maxFlingDistance: Dp = 0.dp,
     decayAnimationSpec: DecayAnimationSpec<Float> = rememberSplineBasedDecay(),
     springAnimationSpec: AnimationSpec<Float> = SnapperDefaults.SpringAnimationSpec,
@@ -80,7 +80,7 @@ fun rememberLazyListSnapperFlingBehavior(
 @Composable
 fun rememberSnapperFlingBehaviorWithMaxDistance(
     lazyListState: LazyListState,
-    snapOffsetForItem: ((SnapperLayoutInfo, SnapperLayoutItemInfo) -> Int)? = AxisOffsets.CENTER_OFFSET,
+    snapOffsetForItem: ((SnapperLayoutInfo, SnapperLayoutItemInfo) -> Int)? = AxisOffsets.getCenterOffset(),
     maxFlingDistance: Dp = 0.dp,
     decayAnimationSpec: DecayAnimationSpec<Float> = rememberSplineBasedDecay(),
     springAnimationSpec: AnimationSpec<Float> = SnapperDefaults.SpringAnimationSpec,
@@ -108,7 +108,7 @@ fun rememberSnapperFlingBehaviorWithMaxDistance(
 @Composable
 fun rememberSnapperFlingBehaviorWithSnapIndex(
     lazyListState: LazyListState,
-    snapOffsetForItem: ((SnapperLayoutInfo, SnapperLayoutItemInfo) -> Int)? = AxisOffsets.CENTER_OFFSET,
+    snapOffsetForItem: ((SnapperLayoutInfo, SnapperLayoutItemInfo) -> Int)? = AxisOffsets.getCenterOffset(),
     maxFlingDistance: Dp = 0.dp,
     decayAnimationSpec: DecayAnimationSpec<Float> = rememberSplineBasedDecay(),
     springAnimationSpec: AnimationSpec<Float> = SnapperDefaults.SpringAnimationSpec,

@@ -48,9 +48,9 @@ import org.json.JSONObject;
  */
 public class FacebookPictureChooserActivity extends LoggedActivity {
 
-    @BindView
+    @BindView(R.id.albumViewPager)
     ViewPager albumViewPager;
-    @BindView
+    @BindView(R.id.titlesTabPageIndicator)
     PagerTabStrip titlesTabPageIndicator;
 
     private CallbackManager callbackManager;

@@ -43,21 +43,21 @@ import net.jalvivia.android.openday.presentation.OpenDayPresenter;
  */
 public class MainActivity extends LoggedActivity implements OpenDayView, OpenDayCallback {
 
-    @BindView
+    @BindView(R.id.discoverUniverseButton)
     ImageView discoverUniverseButton;
-    @BindView
+    @BindView(R.id.meUniverseButton)
     CheckedTextView meUniverseButton;
-    @BindView
+    @BindView(R.id.searchUniverseButton)
     CheckedTextView searchUniverseButton;
-    @BindView
+    @BindView(R.id.universesView)
     View universesView;
-    @BindView
+    @BindView(R.id.separatorView)
     View separatorView;
-    @BindView
+    @BindView(R.id.mainContentLayout)
     FrameLayout mainContentLayout;
-    @BindView
+    @BindView(R.id.floatingNavigationButton)
     FloatingNavigationButton floatingNavigationButton;
-    @BindView
+    @BindView(R.id.counterActivitiesView)
     CounterActivitiesView counterActivitiesView;
 
     private OpenDayPresenter openDayPresenter;

@@ -5,6 +5,7 @@ import android.content.res.TypedArray;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 
+import butterknife.BindColor;
 import butterknife.ButterKnife;
 
 import net.jalvivia.android.legacy.core.R;
@@ -12,6 +13,8 @@ import net.jalvivia.android.utils.ui.views.roboto.RobotoTextView;
 
 @Deprecated
 public class LYITextView extends RobotoTextView {
+	@BindColor(R.color.coral)
+	int coral;
 	private String suffixText;
 
 	public LYITextView(Context context, AttributeSet attrs) {

@@ -31,7 +31,7 @@ public class PicturePagerAdapter extends PagerAdapter {
 	private final List<Picture> pictures;
 	private final Fragment fragment;
 	private final View.OnClickListener clickListener;
-	@BindView
+	@BindView(R.id.imageView)
 	ImageView imageView;
 
 	public PicturePagerAdapter(Fragment fragment, List<Picture> pictures, View.OnClickListener clickListener) {

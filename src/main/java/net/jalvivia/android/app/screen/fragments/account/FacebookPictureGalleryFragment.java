@@ -55,21 +55,21 @@ public class FacebookPictureGalleryFragment extends BaseFragment implements Face
 
     private FacebookAlbum album;
 
-    @BindView
+    @BindView(R.id.picturesGridView)
     GridView gridView;
 
     EntityListAdapter<FacebookPicture> adapter;
 
-    @BindView
+    @BindView(R.id.progressBar)
     View progressBar;
 
-    @BindView
+    @BindView(R.id.emptyGridTextView)
     View emptyTextView;
 
-    @BindView
+    @BindView(R.id.wrongFacebookRightsTextView)
     View wrongFacebookRightsTextView;
 
-    @BindView
+    @BindView(R.id.retryFacebookButton)
     Button retryFacebookButton;
 
     private GraphRequest nextPageRequest;

@@ -30,10 +30,10 @@ import net.jalvivia.android.meetic.R;
  */
 public class ReportDialogFragment extends BaseDialogFragment {
 
-    @BindView
+    @BindView(R.id.reportContentEdit)
     EditText reportContentEdit;
 
-    @BindView
+    @BindView(R.id.reportButton)
     Button reportButton;
 
 

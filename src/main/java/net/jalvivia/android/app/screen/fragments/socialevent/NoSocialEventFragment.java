@@ -32,10 +32,10 @@ public class NoSocialEventFragment extends BaseFragment {
         controller.restoreState(savedInstanceState);
     }
 
-    @BindView TextView photosTextView;
-    @BindView TextView interestsTextView;
-    @BindView TextView announceTextView;
-    @BindView ImageView backgroundNoSocialEventImageView;
+    @BindView(R.id.photosTextView) TextView photosTextView;
+    @BindView(R.id.interestsTextView) TextView interestsTextView;
+    @BindView(R.id.announceTextView) TextView announceTextView;
+    @BindView(R.id.backgroundNoSocialEventImageView) ImageView backgroundNoSocialEventImageView;
 
     @Override public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);

@@ -37,7 +37,7 @@ import net.jalvivia.android.meetic.R;
  */
 public class SocialEventListFragment extends BaseFragment {
 
-    @BindView
+    @BindView(R.id.socialEventListView)
     ListView listView;
 
     private EntityListAdapter<SocialEvent> adapter;

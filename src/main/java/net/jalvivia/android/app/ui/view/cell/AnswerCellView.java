@@ -21,10 +21,10 @@ import net.jalvivia.android.utils.ui.views.roboto.RobotoTextView;
  */
 public class AnswerCellView extends ListCell<Answer> {
 
-    @BindView
+    @BindView(R.id.mainContentTextView)
     RobotoTextView mainContentTextView;
 
-    @BindColor
+    @BindColor(R.color.darkblue)
     int darkBlue;
 
     public AnswerCellView(Context context, AttributeSet attrs) {

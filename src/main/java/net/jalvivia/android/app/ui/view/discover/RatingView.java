@@ -19,7 +19,7 @@ public class RatingView
         extends FrameLayout
         implements RatingBar.OnRatingBarChangeListener {
 
-    @BindView
+    @BindView(R.id.ratingBar)
     RatingBar ratingBar;
 
     PageTracker pageSelector;

@@ -28,19 +28,19 @@ import net.jalvivia.android.meetic.R;
  * non-empty.
  */
 public class MessageQuickResponseView extends RelativeLayout {
-    @BindView
+    @BindView(R.id.ageAndCityTextView)
     TextView ageAndCityTextView;
-    @BindView
+    @BindView(R.id.lastMessageDateTextView)
     TextView lastMessageDateTextView;
-    @BindView
+    @BindView(R.id.messageInputEditText)
     EditText messageInputEditText;
-    @BindView
+    @BindView(R.id.messageInputSendButton)
     View messageInputSendButton;
-    @BindView
+    @BindView(R.id.messageTextView)
     TextView messageTextView;
-    @BindView
+    @BindView(R.id.nicknameTextView)
     TextView nicknameTextView;
-    @BindView
+    @BindView(R.id.profileThumbnailView)
     ProfileThumbnailView profileThumbnailView;
     private ResponseListener responseListener;
     private ThreadController threadController;

@@ -13,7 +13,7 @@ import net.jalvivia.android.meetic.R;
  * Adds the countdown button, the arc view and three resolved colors on top of the base card
  * binding.
  */
-public class MeCountdownCardView_ViewBinding<T extends MeCountdownCardView> extends MeCardView_ViewBinding<T> {
+public class MeCountdownCardView_ViewBinding<T extends MeCountdownCardView> extends MeCardView_ViewBinding {
     public MeCountdownCardView_ViewBinding(T t, View view) {
         super(t, view);
         t.activeButton = Utils.b(view, R.id.meActiveButton, "field 'activeButton'", Button.class);

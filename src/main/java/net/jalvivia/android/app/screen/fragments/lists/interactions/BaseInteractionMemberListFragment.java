@@ -19,7 +19,7 @@ import net.jalvivia.android.app.utils.FeatureFlags;
  * InteractionMemberListController, results and list preparation are forwarded to it.
  */
 public abstract class BaseInteractionMemberListFragment extends BaseMemberListFragment {
-    @BindView
+    @BindView(R.id.paymentRequiredView)
     PaymentRequiredView paymentRequiredView;
 
     @Override

@@ -21,10 +21,10 @@ public abstract class BaseSearchFormCellTextView<T> extends ListCell<T> implemen
     /**
      * Checkable cell whose checked flag mirrors the checked state of its text view.
      */
-    @BindView
+    @BindView(R.id.mainContentTextView)
     protected RobotoCheckedTextView mainContentTextView;
 
-    @BindColor
+    @BindColor(R.color.lightblue)
     int lightBlue;
 
     protected boolean checked;
